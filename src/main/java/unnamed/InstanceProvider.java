@@ -17,4 +17,10 @@ public class InstanceProvider implements Factory, vcw, veq {
     public Object get() {
         return instance;
     }
+
+    /** a() is get(), as both vcw (Lazy) and vev (Provider) read it. */
+    @Override
+    public Object a() {
+        return get();
+    }
 }

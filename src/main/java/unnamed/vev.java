@@ -8,4 +8,8 @@ package unnamed;
  * provider classes implement).
  */
 public interface vev extends ActionSourceHolder {
+    /** The provided value: {@code a()} is what the decompiled callers call {@code get()}. */
+    default Object a() {
+        return get();
+    }
 }

@@ -94,18 +94,6 @@ public final class LocaleSettings {
       this.tertiary = interceptors;
    }
 
-   /**
-    * These constructors do no null checks, so any field may hold null.
-    */
-   public LocaleSettings(ActionSourceHolder actionSourceHolder, ActionSourceHolder movieTitleHolder, ActionSourceHolder movieDetailHolder, ActionSourceHolder actionTypeHolder, ActionSourceHolder scrollOffsetHolder, ActionSourceHolder targetHolder) {
-      this.secondary = actionSourceHolder;
-      this.primary = movieTitleHolder;
-      this.tertiary = movieDetailHolder;
-      this.options = actionTypeHolder;
-      this.label = scrollOffsetHolder;
-      this.extra = targetHolder;
-   }
-
    public LocaleSettings(View view, String dexPath, ViewInterceptor interceptor, WindowId windowId, ViewPool viewPool, Animator animator) {
       this.primary = view;
       this.label = dexPath;

@@ -62,21 +62,12 @@ implements gft {
                 // match fields to parameters by their cast types.
                 return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)autofillHelper.fourthDependency).get(), (InstantSource)((Provider)autofillHelper.firstDependency).get(), (ZoneId)((Provider)autofillHelper.secondDependency).get(), (ResultCallback2)((Provider)autofillHelper.thirdDependency).get());
             }
-            case 14: {
-                return new OneMonthScheduleWorker(context, workerParameters, (ReminderDataSource)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
-            }
             case 13: {
                 PhotoReminderWorkerDependencies reminderDependencies = (PhotoReminderWorkerDependencies)this._dependencies;
                 // The flags go in as plain values fixed at creation. The four doubles share a
                 // type, so swapping two of them still compiles; their order must follow the
                 // constructor's.
                 return new GeneratePhotoReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)reminderDependencies.reminderDataSourceProvider).get(), (PhotoReminderSource)((Provider)reminderDependencies.photoReminderSourceProvider).get(), (InstantSource)((Provider)reminderDependencies.instantSourceProvider).get(), (TeaspoonDatabase)((Provider)reminderDependencies.databaseProvider).get(), (JournalMediaStore)((Provider)reminderDependencies.mediaStoreProvider).get(), ((LongFlagProvider)reminderDependencies.longFlag).value(), ((DoubleFlagProvider)reminderDependencies.firstDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.secondDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.thirdDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.fourthDoubleFlag).value(), ((ProtoFlagProvider)reminderDependencies.protoFlag).value(), (DayGreetingFormatter)((Provider)reminderDependencies.greetingFormatterProvider).get(), (VersionSource)((Provider)reminderDependencies.versionSourceProvider).get(), (ResultCallback2)((Provider)reminderDependencies.callbackProvider).get());
-            }
-            case 12: {
-                return new StorageCleanUpWorker((TeaspoonDatabase)((vev)((CompressionEngineRegistry)this._dependencies).holder).a(), context, workerParameters);
-            }
-            case 11: {
-                return new ProcessorSetupWorker(context, workerParameters, (ImageStore)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
             }
             case 10: {
                 WorkerDependencies workerDependencies = (WorkerDependencies)this._dependencies;
@@ -87,12 +78,6 @@ implements gft {
             case 9: {
                 WorkerScope workerScope = (WorkerScope)this._dependencies;
                 return new MediaCompressionWorker(context, workerParameters, ((CurrentLabelFlowProviderFactory)workerScope.firstDependency).a(), (JournalStore2)((Provider)workerScope.seventhDependency).get(), (JournalTransform)((Provider)workerScope.secondDependency).get(), (JournalMediaStore)((Provider)workerScope.eighthDependency).get(), (CompressionStrategy)((Provider)workerScope.fifthDependency).get(), (ResultCallback2)((Provider)workerScope.sixthDependency).get(), (InstantSource)((Provider)workerScope.thirdDependency).get(), (VersionSource)((Provider)workerScope.fourthDependency).get());
-            }
-            case 8: {
-                return new DownloadFileGroupWorker(context, workerParameters, (FileGroupDownloader2)((vev)((JournalStore)this._dependencies).delegate).a());
-            }
-            case 7: {
-                return new RecordGenAiInvocationWorker(context, workerParameters, (Fetcher)((vev)((JournalStore)this._dependencies).delegate).a());
             }
             case 6: {
                 WorkerScope workerScope2 = (WorkerScope)this._dependencies;
@@ -113,13 +98,6 @@ implements gft {
             case 2: {
                 return new CheckGenAiAvailabilityWorker(context, workerParameters, (AvailabilityProvider)((vev)((JournalStore)this._dependencies).delegate).a());
             }
-            case 1: {
-                return new AttachmentDownloadWork((SettingsRepository)((vev)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
-            }
-            // Case 0 has no body, so it leaves the switch and reaches the return below.
-            case 0: 
         }
-        // Reached only for id 0, because every other id returns inside the switch.
-        return new JournalUploadWork((Dispatcher2)((vev)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
     }
 }

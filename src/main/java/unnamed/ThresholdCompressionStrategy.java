@@ -6,8 +6,8 @@ public final class ThresholdCompressionStrategy implements CompressionStrategy {
    private final CompressionFunction engine;
 
    public ThresholdCompressionStrategy(CompressionFunction engine) {
-      engine.getClass();
       super();
+      engine.getClass();
       this.engine = engine;
    }
 

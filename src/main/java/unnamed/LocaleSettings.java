@@ -1,0 +1,40 @@
+package unnamed;
+import javax.inject.Provider;
+
+import android.animation.Animator;
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.view.Surface;
+import android.view.View;
+import android.view.WindowId;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A six-field holder whose fields mean different things depending on which constructor built it.
+ * Read a field only with that constructor in mind.
+ */
+public final class LocaleSettings {
+   public final Object secondary;
+   public final Object primary;
+   public final Object label;
+   public final Object options;
+   public final Object tertiary;
+   public final Object extra;
+
+   /**
+    * These constructors do no null checks, so any field may hold null.
+    */
+   public LocaleSettings(ActionSourceHolder actionSourceHolder, ActionSourceHolder movieTitleHolder, ActionSourceHolder movieDetailHolder, ActionSourceHolder actionTypeHolder, ActionSourceHolder scrollOffsetHolder, ActionSourceHolder targetHolder) {
+      this.secondary = actionSourceHolder;
+      this.primary = movieTitleHolder;
+      this.tertiary = movieDetailHolder;
+      this.options = actionTypeHolder;
+      this.label = scrollOffsetHolder;
+      this.extra = targetHolder;
+   }
+}

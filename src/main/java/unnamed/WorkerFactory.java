@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
+import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
+import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
+
+
+/**
+ * Builds one worker type per instance. The int picks the type, and the object must be the holder
+ * type that branch casts it to.
+ */
+public final class WorkerFactory
+implements gft {
+    // Selects which worker this factory creates.
+    private final int _caseId;
+    /**
+     * The holder type depends on _caseId: JournalStore for 0, 1, 2, 7 and 8;
+     * CompressionEngineRegistry for 11, 12 and 14; AutofillHelper for 4 and the default branch;
+     * WorkerDependencies for 5 and 10; WorkerScope for 3, 6 and 9; PhotoReminderWorkerDependencies
+     * for 13.
+     */
+    private final Object _dependencies;
+
+    /**
+     * Neither argument is checked here. A holder that doesn't match the id fails with
+     * ClassCastException only when a() is called, not at construction.
+     */
+    public WorkerFactory(Object object, int n) {
+        this._caseId = n;
+        this._dependencies = object;
+    }
+
+    @Override
+    public final ListenableWorker a(Context context, WorkerParameters workerParameters) {
+        switch (this._caseId) {
+            // The default branch (any id not listed) and cases 2 to 6, 9, 10 and 13 wait in WorkerFactory.2.java.
+            default:
+                throw new IllegalStateException("WorkerFactory case " + this._caseId);
+            case 14: {
+                return new OneMonthScheduleWorker(context, workerParameters, (ReminderDataSource)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
+            }
+            case 12: {
+                return new StorageCleanUpWorker((TeaspoonDatabase)((vev)((CompressionEngineRegistry)this._dependencies).holder).a(), context, workerParameters);
+            }
+            case 11: {
+                return new ProcessorSetupWorker(context, workerParameters, (ImageStore)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
+            }
+            case 8: {
+                return new DownloadFileGroupWorker(context, workerParameters, (FileGroupDownloader2)((vev)((JournalStore)this._dependencies).delegate).a());
+            }
+            case 7: {
+                return new RecordGenAiInvocationWorker(context, workerParameters, (Fetcher)((vev)((JournalStore)this._dependencies).delegate).a());
+            }
+            case 1: {
+                return new AttachmentDownloadWork((SettingsRepository)((vev)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
+            }
+            // Case 0 has no body, so it leaves the switch and reaches the return below.
+            case 0: 
+        }
+        // Reached only for id 0, because every other id returns inside the switch.
+        return new JournalUploadWork((Dispatcher2)((vev)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
+    }
+}

@@ -1,0 +1,320 @@
+package com.google.android.apps.pixel.aurelius;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
+import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.time.Instant;
+import java.time.InstantSource;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionSourceHolder;
+import unnamed.AnalyticsEnvelope;
+import unnamed.AurelianWorkerFactory;
+import unnamed.CompressedFileResult;
+import unnamed.CompressionMetric;
+import unnamed.ConfigStore;
+import unnamed.FullJournalEntry;
+import unnamed.ImageAttachment;
+import unnamed.JournalEntry;
+import unnamed.JournalMediaStore;
+import unnamed.JournalRepository;
+import unnamed.JournalRepository2;
+import unnamed.JournalStore2;
+import unnamed.JpegWebpCompressionEngine;
+import unnamed.LayoutType;
+import unnamed.LocaleSettings;
+import unnamed.MediaFileType;
+import unnamed.MessageParser;
+import unnamed.PairMessage;
+import unnamed.ThresholdCompressionStrategy;
+import unnamed.hvn;
+import unnamed.hvr;
+import unnamed.vhc;
+
+/**
+ * The media workers through real WorkManager: the orphan audio cleanup, made by the app's factory
+ * (AurelianWorkerFactory over its provider holder in Hilt's worker factory), deletes the stale audio
+ * files no journal in the app's database names; the media compression worker compresses a large
+ * image through the threshold strategy and the JPEG engine and rewrites the journal with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MediaWorkersTest {
+    private static final Instant NOW = Instant.parse("2026-12-16T10:00:00Z");
+    private Context context;
+    private final List<AnalyticsEnvelope> logged = Collections.synchronizedList(new ArrayList<>());
+    private final List<FullJournalEntry> written = Collections.synchronizedList(new ArrayList<>());
+    private volatile boolean postCleanupRan;
+    private volatile boolean listingFails;
+    private JournalRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        context = ApplicationProvider.getApplicationContext();
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(Executors.newSingleThreadExecutor());
+        repository = new JournalRepository2((TeaspoonDatabase) builder.a());
+        // The app's media store (MediaFileStore, pending) keeps each type's files in its folder
+        // under filesDir: the listing gives the names of files older than the cutoff, and the
+        // deletion deletes those of the given names that are older than it.
+        JournalMediaStore mediaStore = (JournalMediaStore) Proxy.newProxyInstance(
+                JournalMediaStore.class.getClassLoader(), new Class<?>[] {JournalMediaStore.class},
+                (proxy, method, args) -> {
+                    File folder = new File(context.getFilesDir(), ((MediaFileType) args[0]).folderName);
+                    switch (method.getName()) {
+                        case "resolveFile":
+                            return new File(folder, (String) args[1]);
+                        case "deleteFile":
+                            return Uri.fromFile(new File(folder, (String) args[1]));
+                        case "pruneFiles": {
+                            if (listingFails) {
+                                throw new IOException("storage unavailable");
+                            }
+                            Set<String> names = new TreeSet<>();
+                            for (File file : folder.listFiles()) {
+                                if (file.lastModified() < ((Instant) args[1]).toEpochMilli()) {
+                                    names.add(file.getName());
+                                }
+                            }
+                            return names;
+                        }
+                        case "deleteFilesBefore": {
+                            List<File> deleted = new ArrayList<>();
+                            for (Object name : (Set<?>) args[1]) {
+                                File file = new File(folder, (String) name);
+                                if (file.lastModified() < ((Instant) args[2]).toEpochMilli() && file.delete()) {
+                                    deleted.add(file);
+                                }
+                            }
+                            return deleted;
+                        }
+                        default:
+                            throw new AssertionError(method.getName());
+                    }
+                });
+        InstantSource clock = InstantSource.fixed(NOW);
+        ConfigStore postCleanup = new ConfigStore(continuation -> {
+            postCleanupRan = true;
+            return Unit.INSTANCE;
+        });
+        // The holder the app's graph gives the orphan audio cleanup's factory: providers of the
+        // journal repository, media store, metrics logger, clock, post-cleanup task and the switch.
+        LocaleSettings orphanHolder = new LocaleSettings((ActionSourceHolder) () -> repository,
+                (ActionSourceHolder) () -> mediaStore, (ActionSourceHolder) () -> (unnamed.ResultCallback2) (id, envelope) -> logged.add(envelope),
+                (ActionSourceHolder) () -> clock, (ActionSourceHolder) () -> postCleanup, (vhc) () -> true);
+        // Compression: the app's compressor (MotionPhotoCompressor, pending) hands files the
+        // threshold lets through to the JPEG engine, next to the original.
+        ThresholdCompressionStrategy strategy = new ThresholdCompressionStrategy(request -> {
+            File output = new File(request.file.getParentFile(), request.file.getName().replace(".jpg", ".compressed.jpg"));
+            try {
+                new JpegWebpCompressionEngine().compress(request.file, output);
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+            return new CompressedFileResult(output);
+        });
+        // The journal mapper (JournalEntryMapper, pending) gives each journal its images by name.
+        JournalStore2 mapper = new JournalStore2() {
+            @Override
+            public Object saveEntry(JournalEntry entry, int position, kotlin.coroutines.Continuation c) {
+                throw new AssertionError();
+            }
+
+            @Override
+            public Object updateEntry(JournalEntry entry, kotlin.coroutines.Continuation c) {
+                List<com.google.android.apps.pixel.aurelius.model.MediaAttachment> images = new ArrayList<>();
+                for (String name : new String[] {"big.jpg", "small.jpg"}) {
+                    images.add(new ImageAttachment(name, Uri.parse("content://images/" + name), NOW, false));
+                }
+                return new FullJournalEntry(entry.journalId, NOW, ZoneId.of("UTC"), NOW, "Title", "Body", false, false,
+                        new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, images, null, null,
+                        0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+            }
+        };
+        Map<String, javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends ListenableWorker>>> factories =
+                Map.of(OrphanAudioFileCleanupWorker.class.getName(), () -> new AurelianWorkerFactory(orphanHolder, 2));
+        WorkerFactory appFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factories);
+        WorkerFactory factory = new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
+                if (name.equals(MediaCompressionWorker.class.getName())) {
+                    // Its case in the app's factory waits with the account selector in WorkerFactory.2.
+                    return new MediaCompressionWorker(appContext, parameters, () -> FlowKt.flow((collector, c) -> {
+                        if (listingFails) {
+                            throw new IllegalStateException("database closed");
+                        }
+                        return collector.emit(List.of(journal("j1")), c);
+                    }), mapper, (entry, c) -> written.add(entry), mediaStore, strategy,
+                            (id, envelope) -> logged.add(envelope), clock, () -> 35);
+                }
+                return appFactory.createWorker(appContext, name, parameters);
+            }
+        };
+        WorkManager.initialize(context, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .setWorkerFactory(factory).build());
+    }
+
+    private static JournalEntry journal(String id, AudioMetadata... audio) {
+        JournalContentEntity content = new JournalContentEntity(NOW, ZoneId.of("UTC"), NOW, "Title", "Body", false, false, null,
+                new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, List.of(), null, null,
+                0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(audio), List.of());
+        return new JournalEntry(id, null, content);
+    }
+
+    private WorkInfo run(Class<? extends ListenableWorker> worker) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.enqueue(request).getResult().get();
+        long deadline = System.currentTimeMillis() + 20_000;
+        WorkInfo info;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            info = workManager.getWorkInfoById(request.getId()).get();
+            if (info.getState().isFinished() || info.getRunAttemptCount() > 0 && info.getState() == WorkInfo.State.ENQUEUED) {
+                return info;
+            }
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < deadline);
+        throw new AssertionError("work did not finish: " + info.getState());
+    }
+
+    private File file(String folder, String name, long ageMillis) throws IOException {
+        File file = new File(new File(context.getFilesDir(), folder), name);
+        file.getParentFile().mkdirs();
+        assertTrue(file.createNewFile());
+        assertTrue(file.setLastModified(NOW.toEpochMilli() - ageMillis));
+        return file;
+    }
+
+    @Test
+    public void orphanAudioCleanupDeletesStaleAudioNoJournalNames() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                repository.storeRecord(journal("j1", new AudioMetadata("kept.m4a", "Walk", NOW)), c));
+        File kept = file("audios", "kept.m4a", 172_800_000L);
+        File orphan = file("audios", "orphan.m4a", 172_800_000L);
+        File fresh = file("audios", "fresh.m4a", 3_600_000L);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OrphanAudioFileCleanupWorker.class).getState());
+
+        assertFalse(orphan.exists());
+        assertTrue(kept.exists() && fresh.exists());
+        assertTrue(postCleanupRan);
+        AnalyticsEnvelope envelope = (AnalyticsEnvelope) MessageParser.parseFrom(AnalyticsEnvelope.DEFAULT_INSTANCE,
+                logged.get(0).toByteArray());
+        assertEquals(AnalyticsEnvelope.ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER, envelope.payloadCase);
+        assertEquals(1, ((PairMessage) envelope.payload).primaryValue);
+    }
+
+    @Test
+    public void orphanAudioCleanupRetriesWhenTheFilesCannotBeListed() throws Exception {
+        listingFails = true;
+        File orphan = file("audios", "orphan.m4a", 172_800_000L);
+
+        WorkInfo info = run(OrphanAudioFileCleanupWorker.class);
+
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertTrue(orphan.exists());
+        assertFalse(postCleanupRan);
+        assertTrue(logged.isEmpty());
+    }
+
+    @Test
+    public void mediaCompressionCompressesLargeImagesAndRewritesTheJournal() throws Exception {
+        File big = file("images", "big.jpg", 0);
+        Bitmap noise = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
+        int[] pixels = new int[1000 * 1000];
+        Random random = new Random(7);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | random.nextInt(0x1000000);
+        }
+        noise.setPixels(pixels, 0, 1000, 0, 0, 1000, 1000);
+        try (FileOutputStream out = new FileOutputStream(big)) {
+            noise.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        File small = file("images", "small.jpg", 0);
+        try (FileOutputStream out = new FileOutputStream(small)) {
+            Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        assertTrue(big.length() > 1048576L);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(MediaCompressionWorker.class).getState());
+
+        File compressed = new File(big.getParentFile(), "big.compressed.jpg");
+        assertTrue(compressed.length() > 0 && compressed.length() < big.length());
+        List<?> attachments = written.get(0).attachments;
+        assertEquals("big.compressed.jpg", ((ImageAttachment) attachments.get(0)).filename);
+        assertEquals(Uri.fromFile(compressed), ((ImageAttachment) attachments.get(0)).uri);
+        assertEquals("small.jpg", ((ImageAttachment) attachments.get(1)).filename);
+        // One event each, read back from their bytes: the large image compressed, the small one skipped.
+        CompressionMetric done = (CompressionMetric) ((AnalyticsEnvelope) MessageParser.parseFrom(
+                AnalyticsEnvelope.DEFAULT_INSTANCE, logged.get(0).toByteArray())).payload;
+        assertEquals(2, done.resultCase);
+        assertEquals(1000, done.inputMetadata.width);
+        CompressionMetric skipped = (CompressionMetric) ((AnalyticsEnvelope) MessageParser.parseFrom(
+                AnalyticsEnvelope.DEFAULT_INSTANCE, logged.get(1).toByteArray())).payload;
+        assertEquals(4, skipped.resultCase);
+    }
+
+    @Test
+    public void mediaCompressionFailsWhenTheJournalsCannotBeRead() throws Exception {
+        listingFails = true;
+
+        assertEquals(WorkInfo.State.FAILED, run(MediaCompressionWorker.class).getState());
+        assertTrue(written.isEmpty() && logged.isEmpty());
+    }
+}
