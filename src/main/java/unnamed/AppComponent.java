@@ -1,14 +1,16 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -18,10 +20,11 @@ import org.chromium.net.CronetEngine;
 /**
  * The application's component: one provider per binding, read as fields by InjectedApplication,
  * the activity and retained components and the bindings map. Each singleton binding is scoped, so
- * it is made once, on its first read. What InjectedApplication reads is built here: the process
- * initializers, the worker factory (Hilt's, over the per-worker factories in workerFactories), the
- * background executor ("BG") and the lightweight one ("Lite") with their coroutine contexts, the
- * HTTP client, the cloud-sync uploader, retail demo mode and the two maintenance schedulers.
+ * it is made once, on its first read (a() is get()). What InjectedApplication reads is built here:
+ * the process initializers, the worker factory (Hilt's, over the per-worker factories in
+ * workerFactories), the background executor ("BG") and the lightweight one ("Lite") with their
+ * coroutine contexts, the HTTP client, the cloud-sync uploader, retail demo mode and the two
+ * maintenance schedulers; and the database the workers use.
  */
 public final class AppComponent implements vej {
     public final ved contextProvider;
@@ -32,47 +35,55 @@ public final class AppComponent implements vej {
      * each of the app's workers.
      */
     public final Map workerFactories = new LinkedHashMap();
-    public final ScopedProvider executorProvider;
-    public final ScopedProvider lightweightExecutorProvider;
-    public final ScopedProvider backgroundContextProvider;
-    public final ScopedProvider lightweightContextProvider;
-    public final ScopedProvider backgroundScopeProvider;
-    public final ScopedProvider workerFactoryProvider;
-    public final ScopedProvider processInitializerRunnerProvider;
-    public final ScopedProvider httpClientProvider;
-    public final ScopedProvider dispatcherProvider;
-    public final ScopedProvider retailDemoProcessorProvider;
-    public final ScopedProvider mediaCompressionManagerProvider;
-    public final ScopedProvider orphanAudioFileCleanupWorkManagerProvider;
+    public final veq executorProvider;
+    public final veq lightweightExecutorProvider;
+    public final veq backgroundContextProvider;
+    public final veq lightweightContextProvider;
+    public final veq backgroundScopeProvider;
+    public final veq workerFactoryProvider;
+    public final veq processInitializerRunnerProvider;
+    public final veq httpClientProvider;
+    public final veq databaseProvider;
+    public final veq dispatcherProvider;
+    public final veq retailDemoProcessorProvider;
+    public final veq mediaCompressionManagerProvider;
+    public final veq orphanAudioFileCleanupWorkManagerProvider;
 
     public AppComponent(ved applicationContextModule) {
         this.contextProvider = applicationContextModule;
         this.appSource = applicationContextModule;
         Context context = applicationContextModule.b();
-        this.executorProvider = ScopedProvider.of(() -> Executors.newFixedThreadPool(
+        this.dispatcherProvider = Providers.scoped(CloudSyncUploader::new);
+        this.executorProvider = Providers.scoped(() -> Executors.newFixedThreadPool(
                 Math.max(2, Runtime.getRuntime().availableProcessors() - 2), namedThreads("BG")));
-        this.lightweightExecutorProvider = ScopedProvider.of(
+        this.lightweightExecutorProvider = Providers.scoped(
                 () -> Executors.newSingleThreadExecutor(namedThreads("Lite")));
-        this.backgroundContextProvider = ScopedProvider.of(
+        this.backgroundContextProvider = Providers.scoped(
                 () -> CoroutineScopes.fromExecutor((Executor) executorProvider.get()));
-        this.lightweightContextProvider = ScopedProvider.of(
+        this.lightweightContextProvider = Providers.scoped(
                 () -> CoroutineScopes.fromExecutor((Executor) lightweightExecutorProvider.get()));
-        this.backgroundScopeProvider = ScopedProvider.of(() -> CoroutineScopeKt.CoroutineScope(
+        this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
                 ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))));
-        this.workerFactoryProvider = ScopedProvider.of(
+        this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
+        // The app's per-worker factories whose dependencies this graph makes: the journal upload
+        // (the uploader), the storage clean-up (the database).
+        workerFactories.put(JournalUploadWork.class.getName(),
+                (Provider) () -> new WorkerFactory(new JournalStore((Object) dispatcherProvider), 0));
+        workerFactories.put(StorageCleanUpWorker.class.getName(),
+                (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(databaseProvider), 12));
+        this.workerFactoryProvider = Providers.scoped(
                 () -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
         // No file puts an initializer in a stage (see InitializerStage), so the map is empty.
-        this.processInitializerRunnerProvider = ScopedProvider.of(
+        this.processInitializerRunnerProvider = Providers.scoped(
                 () -> new ProcessInitializerRunner(new LinkedHashMap(), true));
         veq cronetEngineProvider = () -> new CronetEngine.Builder(context).build();
-        this.httpClientProvider = ScopedProvider.of(new ProviderFactory3(cronetEngineProvider, executorProvider, 4));
-        this.dispatcherProvider = ScopedProvider.of(CloudSyncUploader::new);
-        this.retailDemoProcessorProvider = ScopedProvider.of(() -> new RetailDemoProcessor(context,
+        this.httpClientProvider = Providers.scoped(new ProviderFactory3(cronetEngineProvider, executorProvider, 4));
+        this.retailDemoProcessorProvider = Providers.scoped(() -> new RetailDemoProcessor(context,
                 (CoroutineScope) backgroundScopeProvider.get(), (CoroutineScope) backgroundScopeProvider.get()));
-        // Media compression runs whenever the app starts on an unlocked user (issue 7); the orphan
-        // audio cleanup's switch is a flag no file names, and it stays off (see README).
-        this.mediaCompressionManagerProvider = ScopedProvider.of(() -> new MediaCompressionManager(context, true));
-        this.orphanAudioFileCleanupWorkManagerProvider = ScopedProvider.of(() -> new OrphanAudioFileCleanupWorkManager(
+        // No file gives either maintenance switch: media compression is on, so the start schedules
+        // it; the orphan audio cleanup stays off, as its check is in no file (see README).
+        this.mediaCompressionManagerProvider = Providers.scoped(() -> new MediaCompressionManager(context, true));
+        this.orphanAudioFileCleanupWorkManagerProvider = Providers.scoped(() -> new OrphanAudioFileCleanupWorkManager(
                 context, (CoroutineScope) backgroundScopeProvider.get(), new ConfigStore(), false));
     }
 

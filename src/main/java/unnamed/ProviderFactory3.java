@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+
 import java.util.concurrent.Executor;
 
 /**
  * A merged provider class: the case picks what get() builds from the two providers. In the build:
- * case 4, the app's HttpClient (a lazily made engine and the executor); the other cases wait in
+ * case 4, the app's HttpClient (a lazily made engine and the executor), and case 5, the app's
+ * database (Room, "teaspoon.db", queries and transactions on the executor); the other cases wait in
  * ProviderFactory3.2 on their families.
  */
 public final class ProviderFactory3 implements veq {
@@ -34,6 +39,18 @@ public final class ProviderFactory3 implements veq {
                 lazy.getClass();
                 executor.getClass();
                 return new HttpClient(lazy, executor);
+            }
+            case 5: {
+                vev provider = this.firstProvider;
+                Context context = ((ved) this.secondProvider).b();
+                Executor executor = (Executor) provider.get();
+                executor.getClass();
+                hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
+                builder.c(executor);
+                builder.b = executor;
+                TeaspoonDatabase teaspoonDatabase = (TeaspoonDatabase) builder.a();
+                teaspoonDatabase.getClass();
+                return teaspoonDatabase;
             }
             default:
                 // The other cases wait in ProviderFactory3.2.java.

@@ -76,18 +76,6 @@ public final class ProviderFactory3 implements veq {
                     return null;
                 }
             }
-            case 5: {
-                vev provider = this.firstProvider;
-                Context context = ((ved) this.secondProvider).b();
-                Executor executor = (Executor) provider.get();
-                executor.getClass();
-                hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
-                builder.c(executor);
-                builder.b = executor;
-                TeaspoonDatabase teaspoonDatabase = (TeaspoonDatabase) builder.a();
-                teaspoonDatabase.getClass();
-                return teaspoonDatabase;
-            }
             case 6: {
                 ConfigStore configStore = new ConfigStore((CapabilityStore) this.secondProvider.get(), (InstantSource) this.firstProvider.get());
                 return configStore;

@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +27,24 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Robolectric creates the manifest's TeaspoonApplication; its onCreate, injected from the app's
  * own component, runs to its end and leaves the periodic media compression in real WorkManager
- * under its unique name.
+ * under its unique name; WorkManager, configured by the application, makes the app's workers
+ * through the component's worker factory.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeaspoonApplicationStartTest {
     @BeforeClass
     public static void noWorkManagerYet() throws Exception {
-        // Another test's WorkManager must not stand in for the one the application initializes.
+        // Another test's WorkManager must not stand in for the one each application initializes.
         for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
             Field field = WorkManagerImpl.class.getDeclaredField(name);
             field.setAccessible(true);
             field.set(null, null);
         }
+    }
+
+    @After
+    public void dropWorkManager() throws Exception {
+        noWorkManagerYet();
     }
 
     @Test
@@ -51,5 +62,21 @@ public class TeaspoonApplicationStartTest {
         assertNotNull(work.getPeriodicityInfo());
         assertEquals(TimeUnit.HOURS.toMillis(4), work.getPeriodicityInfo().getRepeatIntervalMillis());
         assertTrue(work.getConstraints().requiresCharging());
+    }
+
+    @Test
+    public void appWorkerFactoryRunsStorageCleanUpOverTheAppDatabase() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(StorageCleanUpWorker.class).build();
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        long deadline = System.currentTimeMillis() + 10_000;
+        WorkInfo.State state;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            state = workManager.getWorkInfoById(request.getId()).get().getState();
+            Thread.sleep(10);
+        } while (!state.isFinished() && System.currentTimeMillis() < deadline);
+        assertEquals(WorkInfo.State.SUCCEEDED, state);
     }
 }
