@@ -19,9 +19,9 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
 
     /**
      * Field number of the orphan audio cleanup event ({@link PairMessage}, the deleted file count).
-     * No file gives it; 44 is the first number after the highest one the callers write.
+     * No file gives it; 45 follows the numbers the other events take (44 is the AI feature details').
      */
-    public static final int ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER = 44;
+    public static final int ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER = 45;
 
     static {
         MessageParser.registerDefaultInstance(AnalyticsEnvelope.class, DEFAULT_INSTANCE);
@@ -138,9 +138,9 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
         switch (method - 1) {
             case 2:
                 // proto2; one oneof (payload) holding the event messages that have a class here:
-                // 10 an image compression, 43 the exported journal metrics, 44 the orphan audio cleanup.
+                // 10 an image compression, 43 the exported journal metrics, 45 the orphan audio cleanup.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0003\u0001\u0000\n\u002c\u0003\u0000\u0000\u0000\n\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000",
+                        "\u0001\u0003\u0001\u0000\n\u002d\u0003\u0000\u0000\u0000\n\u003c\u0000\u002b\u003c\u0000\u002d\u003c\u0000",
                         new Object[] {"payload", "payloadCase", CompressionMetric.class, EnvelopePayload.class, PairMessage.class});
             case 3:
                 return new AnalyticsEnvelope();
