@@ -1,0 +1,92 @@
+package com.google.android.apps.pixel.aurelius;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
+import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import javax.inject.Provider;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.AurelianWorkerFactory;
+import unnamed.CompressionEngineRegistry;
+import unnamed.Fetcher;
+import unnamed.ImageStore;
+import unnamed.JournalStore;
+import unnamed.StringHandler;
+import unnamed.ValueHolder2;
+import unnamed.WorkerFactory;
+import unnamed.vev;
+
+/**
+ * The app's per-worker factories inside Hilt's worker factory, as the application's WorkManager
+ * configuration uses them: each worker class name maps to its factory, which builds the worker from
+ * the providers its holder keeps (JournalStore, CompressionEngineRegistry, ValueHolder2).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
+public class WorkerFactoriesTest {
+    @Test
+    public void hiltWorkerFactoryBuildsEachWorkerFromItsHolder() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        List<String> calls = Collections.synchronizedList(new ArrayList<>());
+        Fetcher recorder = (journalId, continuation) -> calls.add("recorded " + journalId);
+        StringHandler deleter = (journalId, continuation) -> calls.add("deleted " + journalId);
+        ImageStore processor = new ImageStore() {
+            @Override public Object fetch(boolean flag, kotlin.coroutines.Continuation c) { throw new AssertionError(); }
+            @Override public Object store(kotlin.coroutines.Continuation c) { throw new AssertionError(); }
+            @Override public Object evict(kotlin.coroutines.Continuation c) { calls.add("evicted"); return Unit.INSTANCE; }
+        };
+        Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> factories = Map.of(
+                RecordGenAiInvocationWorker.class.getName(), () -> new WorkerFactory(new JournalStore((Object) (vev) () -> recorder), 7),
+                ProcessorSetupWorker.class.getName(), () -> new WorkerFactory(new CompressionEngineRegistry((vev) () -> processor), 11),
+                DeleteJournalWorker.class.getName(), () -> new AurelianWorkerFactory(new ValueHolder2((vev) () -> deleter), 0));
+        WorkManager.initialize(context, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .setWorkerFactory(WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factories)).build());
+        Data journal = new Data.Builder().putString("journal_id", "j1").build();
+
+        for (Class<? extends ListenableWorker> worker : List.of(RecordGenAiInvocationWorker.class, ProcessorSetupWorker.class, DeleteJournalWorker.class)) {
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(journal).build();
+            WorkManager.getInstance(context).enqueue(request).getResult().get();
+            WorkInfo info;
+            long deadline = System.currentTimeMillis() + 10_000;
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+                info = WorkManager.getInstance(context).getWorkInfoById(request.getId()).get();
+                Thread.sleep(10);
+            } while (!info.getState().isFinished() && System.currentTimeMillis() < deadline);
+            assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        }
+
+        assertEquals(List.of("recorded j1", "evicted", "deleted j1"), calls);
+    }
+}
