@@ -10,4 +10,9 @@ public interface AvailabilityProvider {
     Object fetch(Continuation continuation);
 
     CoroutineContextLike getFallback();
+
+    /** The availability check the workers call: the statuses that keep the GenAI features off. */
+    default Object checkAvailability(Continuation<? super ModelStatusSet> continuation) {
+        return fetch(continuation);
+    }
 }

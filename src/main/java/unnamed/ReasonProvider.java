@@ -7,4 +7,9 @@ import java.util.List;
  */
 public interface ReasonProvider {
     List getReasons();
+
+    /** The same reasons under the name GenAiModelState gives them. */
+    default List getRequiredModels() {
+        return getReasons();
+    }
 }

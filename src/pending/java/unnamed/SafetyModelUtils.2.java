@@ -58,43 +58,5 @@ public final class SafetyModelUtils {
 
 
 
-    public static List ineligibilityReasons(ReasonProvider reasonProvider) {
-        IneligibleReasonCode[] reasons;
-        if (reasonProvider instanceof IneligibilityReason) {
-            switch (((IneligibilityReason) reasonProvider).ordinal()) {
-                case 0:
-                    return CoroutineUtils.singletonList(IneligibleReasonCode.INELIGIBLE_REASON_DEVICE_NOT_SUPPORTED);
-                case 1:
-                    return CoroutineUtils.singletonList(IneligibleReasonCode.INELIGIBLE_REASON_USER_NOT_LOGGED_IN);
-                case 2:
-                    return CoroutineUtils.singletonList(IneligibleReasonCode.INELIGIBLE_REASON_USER_AGE_NOT_ALLOWED);
-                case 3:
-                    return CoroutineUtils.singletonList(IneligibleReasonCode.INELIGIBLE_REASON_UNSUPPORTED_SYSTEM_LANGUAGE);
-                case 4:
-                    return CoroutineUtils.singletonList(IneligibleReasonCode.INELIGIBLE_REASON_USER_DISABLED);
-                default:
-                    throw new IllegalBranchException();
-            }
-        } else if (reasonProvider instanceof GenAiModelState) {
-            switch (((GenAiModelState) reasonProvider).ordinal()) {
-                case 0:
-                    reasons = new IneligibleReasonCode[]{IneligibleReasonCode.INELIGIBLE_REASON_MODEL_DOWNLOADING, IneligibleReasonCode.INELIGIBLE_REASON_MODELS_NOT_READY};
-                    return CoroutineUtils.listOf(reasons);
-                case 1:
-                    reasons = new IneligibleReasonCode[]{IneligibleReasonCode.INELIGIBLE_REASON_FEATURE_DESCRIPTOR_NOT_FOUND, IneligibleReasonCode.INELIGIBLE_REASON_MODELS_NOT_READY};
-                    return CoroutineUtils.listOf(reasons);
-                case 2:
-                    reasons = new IneligibleReasonCode[]{IneligibleReasonCode.INELIGIBLE_REASON_SAFETY_MODEL_DOWNLOADING, IneligibleReasonCode.INELIGIBLE_REASON_SAFETY_MODEL_NOT_READY};
-                    return CoroutineUtils.listOf(reasons);
-                case 3:
-                    reasons = new IneligibleReasonCode[]{IneligibleReasonCode.INELIGIBLE_REASON_SAFETY_MODEL_NOT_FOUND, IneligibleReasonCode.INELIGIBLE_REASON_SAFETY_MODEL_NOT_READY};
-                    return CoroutineUtils.listOf(reasons);
-                default:
-                    throw new IllegalBranchException();
-            }
-        } else {
-            throw new IllegalBranchException();
-        }
-    }
 
 }

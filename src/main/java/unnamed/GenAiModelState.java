@@ -19,4 +19,9 @@ public enum GenAiModelState implements ReasonProvider {
     public final List getRequiredModels() {
         return SafetyModelUtils.ineligibilityReasons(this);
     }
+
+    @Override
+    public final List getReasons() {
+        return getRequiredModels();
+    }
 }
