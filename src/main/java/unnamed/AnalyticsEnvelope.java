@@ -17,6 +17,12 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     /** Field number of the exported journal metrics event; no other event uses it. */
     public static final int EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER = 43;
 
+    /**
+     * Field number of the AI feature metrics event (event code 264910). No file tells its number;
+     * it is the one after the exported journal metrics.
+     */
+    public static final int AI_FEATURE_DETAILS_FIELD_NUMBER = 44;
+
     static {
         MessageParser.registerDefaultInstance(AnalyticsEnvelope.class, DEFAULT_INSTANCE);
     }
@@ -51,6 +57,11 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     public EnvelopePayload getExportedJournalMetricsEvent() {
         return payloadCase == EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER
                 ? (EnvelopePayload) payload : EnvelopePayload.DEFAULT_INSTANCE;
+    }
+
+    public AiFeatureDetails getAiFeatureDetails() {
+        return payloadCase == AI_FEATURE_DETAILS_FIELD_NUMBER
+                ? (AiFeatureDetails) payload : AiFeatureDetails.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -110,6 +121,19 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
             envelope.payloadCase = EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER;
             return this;
         }
+
+        public AiFeatureDetails getAiFeatureDetails() {
+            return ((AnalyticsEnvelope) instance).getAiFeatureDetails();
+        }
+
+        public Builder setAiFeatureDetails(AiFeatureDetails value) {
+            value.getClass();
+            n();
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) instance;
+            envelope.payload = value;
+            envelope.payloadCase = AI_FEATURE_DETAILS_FIELD_NUMBER;
+            return this;
+        }
     }
 
     @Override
@@ -118,8 +142,8 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
             case 2:
                 // proto2; one oneof (payload) holding the event messages that have a class here.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\u002b\u002b\u0001\u0000\u0000\u0000\u002b\u003c\u0000",
-                        new Object[] {"payload", "payloadCase", EnvelopePayload.class});
+                        "\u0001\u0002\u0001\u0000\u002b\u002c\u0002\u0000\u0000\u0000\u002b\u003c\u0000\u002c\u003c\u0000",
+                        new Object[] {"payload", "payloadCase", EnvelopePayload.class, AiFeatureDetails.class});
             case 3:
                 return new AnalyticsEnvelope();
             case 4:

@@ -28,6 +28,12 @@ object AnalyticsEnvelopeKt {
         _builder.setExportedJournalMetricsEvent(value)
       }
 
+    var aiFeatureDetails: AiFeatureDetails
+      @JvmName("getAiFeatureDetails") get() = _builder.aiFeatureDetails
+      @JvmName("setAiFeatureDetails") set(value) {
+        _builder.setAiFeatureDetails(value)
+      }
+
     /** The field number of the event the envelope holds, 0 when none. */
     val payloadCase: Int
       @JvmName("getPayloadCase") get() = _builder.payloadCase

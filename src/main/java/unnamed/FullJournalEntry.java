@@ -184,4 +184,9 @@ public final class FullJournalEntry extends KeyBase {
         Instant instant3 = this.deletedAt;
         return ((((((hashCode7 + (instant3 != null ? instant3.hashCode() : 0)) * 31) + this.tags.hashCode()) * 31) + this.links.hashCode()) * 31) + HashUtil.hashBoolean(false);
     }
+
+    /** The text as a Kotlin property ({@code text}). */
+    public final String getText() {
+        return text();
+    }
 }

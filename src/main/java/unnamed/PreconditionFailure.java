@@ -31,7 +31,19 @@ public enum PreconditionFailure {
   SYSTEM_UNHEALTHY,
 
   /** The network is not available. */
-  NETWORK_DISCONNECTED;
+  NETWORK_DISCONNECTED,
+
+  /** The experimental flag of the feature is off. */
+  EXPERIMENTAL_FLAG_DISABLED,
+
+  /** No AI feature is supported. */
+  NO_SUPPORTED_FEATURE,
+
+  /** The feature is turned off. */
+  FEATURE_DISABLED,
+
+  /** The journal has more words than the feature takes. */
+  MAX_WORDS_EXCEEDED;
 
   static {
     CoroutineUtils.enumEntries(values());
@@ -54,6 +66,10 @@ public enum PreconditionFailure {
       case INVOCATION_QUOTA_REACHED:
       case CONTENT_UNSAFE:
       case LANGUAGE_UNSUPPORTED:
+      case EXPERIMENTAL_FLAG_DISABLED:
+      case NO_SUPPORTED_FEATURE:
+      case FEATURE_DISABLED:
+      case MAX_WORDS_EXCEEDED:
         return false;
     }
     throw new IllegalBranchException();

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Common base of SuccessResult and ErrorResult; callers branch with instanceof or resultKind.
  */
-public class Result extends BaseValue {
+public class Result<T> extends BaseValue {
 }

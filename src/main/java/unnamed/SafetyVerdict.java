@@ -43,4 +43,7 @@ public enum SafetyVerdict implements Internal.EnumLite {
     public final String toString() {
         return Integer.toString(this.value);
     }
+
+    /** The verdict of a safety check that could not run, under the name the workers use. */
+    public static final SafetyVerdict FAILED = PROCESSING_FAILED;
 }

@@ -6,5 +6,5 @@ public interface StringSuspendHandler {
     /**
      * Returns the result, or the coroutine-suspended marker if it suspends.
      */
-    Object handleString(String key, Continuation continuation);
+    Object handleString(String key, Continuation<? super FullJournalEntry> continuation);
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Success branch of Result; equality and hash depend only on value.
  */
-public final class SuccessResult extends Result {
-    public final Object value;
+public final class SuccessResult<T> extends Result<T> {
+    public final T value;
 
-    public SuccessResult(Object obj) {
+    public SuccessResult(T obj) {
         this.value = obj;
     }
 

@@ -1,9 +1,12 @@
 package com.google.android.apps.pixel.aurelius.intelligence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
@@ -16,19 +19,38 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
 import java.lang.reflect.Field;
+import java.time.Instant;
+import java.time.InstantSource;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.AiFeatureDetails;
+import unnamed.AnalyticsEnvelope;
 import unnamed.AvailabilityProvider;
 import unnamed.CoroutineContextLike;
+import unnamed.FullJournalEntry;
 import unnamed.IneligibilityReason;
 import unnamed.ModelStatusSet;
+import unnamed.Outcome;
+import unnamed.PreconditionFailure;
+import unnamed.PreconditionResult;
+import unnamed.SafetyVerdict;
+import unnamed.SuccessResult;
 
 /**
  * The intelligence workers run through real WorkManager, each given the dependencies the app's
@@ -40,6 +62,11 @@ public class GenAiWorkersTest {
     private Context context;
     /** What the availability provider reports: the reasons the GenAI features are off. */
     private volatile Set<?> statuses = Set.of();
+    private final Map<String, FullJournalEntry> journals = new HashMap<>();
+    private volatile SafetyVerdict verdict = SafetyVerdict.SAFE;
+    /** What the jobs hand on: precondition failures, metrics events. */
+    private final List<Object> failures = Collections.synchronizedList(new ArrayList<>());
+    private final List<AnalyticsEnvelope> events = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void initWorkManager() throws Exception {
@@ -60,6 +87,14 @@ public class GenAiWorkersTest {
                 if (name.equals(CheckGenAiAvailabilityWorker.class.getName())) {
                     return new CheckGenAiAvailabilityWorker(appContext, parameters, availability);
                 }
+                if (name.equals(CheckAiFeaturePreconditionWorker.class.getName())) {
+                    return new CheckAiFeaturePreconditionWorker(appContext, parameters,
+                            (id, c) -> journals.get(id), availability,
+                            (entry, c) -> new SuccessResult<>("en"), (entry, c) -> verdict, 3L,
+                            (failure, c) -> failures.add(failure) ? Unit.INSTANCE : Unit.INSTANCE,
+                            (code, envelope) -> events.add(envelope),
+                            InstantSource.fixed(Instant.EPOCH));
+                }
                 return null;
             }
         };
@@ -67,6 +102,11 @@ public class GenAiWorkersTest {
                 .setExecutor(Executors.newSingleThreadExecutor())
                 .setTaskExecutor(Executors.newSingleThreadExecutor())
                 .setWorkerFactory(factory).build());
+    }
+
+    private void addJournal(String id, String body) {
+        journals.put(id, new FullJournalEntry(id, Instant.EPOCH, ZoneId.of("UTC"), Instant.EPOCH, "Day", body,
+                false, false, null, null, null, null, null, null, 0, 0, null, null, 256 | 512 | 2048 | 65536 | 262144));
     }
 
     /** Runs the work until it finishes or is queued again for a retry. */
@@ -95,5 +135,36 @@ public class GenAiWorkersTest {
         // Models still downloading: the check is queued again.
         statuses = Set.of(unnamed.GenAiModelState.GENAI_MODELS_DOWNLOADING);
         assertEquals(WorkInfo.State.ENQUEUED, run(CheckGenAiAvailabilityWorker.class, Data.EMPTY).getState());
+    }
+
+    @Test
+    public void preconditionCheckPassesASafeJournalAndRecordsAnUnsafeOne() throws Exception {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        addJournal("j1", "We walked along the harbour at dusk.");
+        Data j1 = new Data.Builder().putString("journal_id", "j1").build();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(CheckAiFeaturePreconditionWorker.class, j1).getState());
+        assertTrue(failures.isEmpty() && events.isEmpty());
+
+        verdict = SafetyVerdict.UNSAFE;
+        assertEquals(WorkInfo.State.FAILED, run(CheckAiFeaturePreconditionWorker.class, j1).getState());
+        assertEquals(List.of(new PreconditionResult("j1", PreconditionFailure.CONTENT_UNSAFE)), failures);
+        // One metrics event for each of the three features, in English.
+        assertEquals(3, events.size());
+        AiFeatureDetails details = ((AnalyticsEnvelope) AnalyticsEnvelope.parseFrom(
+                AnalyticsEnvelope.DEFAULT_INSTANCE, events.get(0).toByteArray())).getAiFeatureDetails();
+        assertEquals(Outcome.FAILED_GENAI_INELIGIBLE, details.getDetails().getOutcome());
+        assertEquals(2, details.getLanguage());
+        assertEquals(8, details.getWordCount());
+
+        // A journal that is not there fails for good.
+        failures.clear();
+        Data gone = new Data.Builder().putString("journal_id", "gone").build();
+        assertEquals(WorkInfo.State.FAILED, run(CheckAiFeaturePreconditionWorker.class, gone).getState());
+        assertEquals(List.of(new PreconditionResult("gone", PreconditionFailure.JOURNAL_NOT_FOUND)), failures);
     }
 }

@@ -16,12 +16,16 @@ import unnamed.PreconditionFailure.CONTENT_UNSAFE
 import unnamed.PreconditionFailure.EXPERIMENTAL_FLAG_DISABLED
 import unnamed.PreconditionFailure.FEATURE_DISABLED
 import unnamed.PreconditionFailure.GENAI_INELIGIBLE
+import unnamed.PreconditionFailure.INFERENCE_FAILED
+import unnamed.PreconditionFailure.INVOCATION_QUOTA_REACHED
 import unnamed.PreconditionFailure.JOURNAL_NOT_FOUND
 import unnamed.PreconditionFailure.LANGUAGE_UNSUPPORTED
 import unnamed.PreconditionFailure.MAX_WORDS_EXCEEDED
 import unnamed.PreconditionFailure.NETWORK_DISCONNECTED
 import unnamed.PreconditionFailure.NO_SUPPORTED_FEATURE
 import unnamed.PreconditionFailure.SAFETY_CHECK_FAILED
+import unnamed.PreconditionFailure.SYSTEM_UNHEALTHY
+import unnamed.PreconditionFailure.UNKNOWN
 import unnamed.PreconditionResult
 import unnamed.RequestHandler
 import unnamed.ResultCallback2
@@ -131,6 +135,10 @@ class CheckAiFeaturePreconditionWorker(
                     SAFETY_CHECK_FAILED -> Outcome.FAILED_MODEL_UNAVAILABLE
                     NETWORK_DISCONNECTED -> Outcome.FAILED_NETWORK_DISCONNECTED
                     JOURNAL_NOT_FOUND -> Outcome.FAILED_OTHER_PRECONDITION_NOT_MET
+                    UNKNOWN,
+                    INVOCATION_QUOTA_REACHED,
+                    INFERENCE_FAILED,
+                    SYSTEM_UNHEALTHY -> Outcome.FAILED_OTHER_PRECONDITION_NOT_MET
                   }
                 // The latency runs from before the journal load to after the safety check. It is
                 // shared by all three feature events.

@@ -10,7 +10,6 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 
-import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
 import com.google.android.apps.pixel.aurelius.data.database.ImageMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.MapMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
@@ -18,16 +17,6 @@ import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 
 public final class DeviceHelper
 {
-    /**
-     * Returns 1 when PlaceLookup.isPopularPlace accepts the entry's place name and coordinates,
-     * otherwise 2. A null entry throws NullPointerException at the getClass() call.
-     */
-    public static final int syncStateCode(final FeedEntry feedEntry) {
-        feedEntry.getClass();
-        PlaceLookup placeLookup = PlaceLookup.instance;
-        return PlaceLookup.isPopularPlace(feedEntry.placeName, feedEntry.latitude, feedEntry.longitude) ? 1 : 2;
-    }
-    
     /**
      * Counts word-iterator segments whose first code point is a letter or digit, so spaces and
      * punctuation are not counted. "Hi, there" splits into "Hi", ",", " " and "there", giving 2.
@@ -131,41 +120,8 @@ public final class DeviceHelper
     public static final boolean hasInternetAndValidated(final NetworkCapabilities networkCapabilities) {
         return networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16);
     }
-    
-    public static final AttachmentType toAttachmentType(final MediaAttachmentMetadata mediaAttachmentMetadata) {
-        mediaAttachmentMetadata.getClass();
-        AttachmentType attachmentType;
-        if (mediaAttachmentMetadata instanceof ImageMetadata) {
-            attachmentType = AttachmentType.IMAGE;
-        }
-        else if (mediaAttachmentMetadata instanceof VideoMetadata) {
-            attachmentType = AttachmentType.VIDEO;
-        }
-        else {
-            // Map attachments also become IMAGE. Any other metadata subtype throws
-            // IllegalBranchException.
-            if (!(mediaAttachmentMetadata instanceof MapMetadata)) {
-                throw new IllegalBranchException();
-            }
-            attachmentType = AttachmentType.IMAGE;
-        }
-        return attachmentType;
-    }
-    
-    public static final JournalAffiliations toJournalAffiliations(final JournalAffiliationsSource journalAffiliationsSource) {
-        return new JournalAffiliations(journalAffiliationsSource.journalId, journalAffiliationsSource.accountName, journalAffiliationsSource.affiliatedIds);
-    }
 
     public DeviceHelper() {
-    }
-
-    /**
-     * Each argument must be non-null, because getClass() throws NullPointerException otherwise.
-     */
-    public DeviceHelper(final AppScope appScope, final SettingsRepository2 settingsRepository2, final ResultCallback2 resultCallback2) {
-        appScope.getClass();
-        settingsRepository2.getClass();
-        resultCallback2.getClass();
     }
 
     public DeviceHelper(final int n) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A suspending sink a job hands its results on to: the precondition failures of a journal, the
+ * journal ids to sync. The app's graph provides it (as {@link Clock2}).
+ */
+public interface JournalSyncer<T> {
+    Object record(T value, Continuation<? super Unit> continuation);
+}
