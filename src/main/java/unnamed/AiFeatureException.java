@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Unchecked base type, so ErrorResult can hold any of the feature exceptions.
  */
-public class AiFeatureException extends RuntimeException {
+public abstract sealed class AiFeatureException extends RuntimeException permits AiCoreBusyException,
+        CustomSafetyModelException, InvalidArgumentException, ModelInvocationException, SafetyModelException,
+        ServiceException {
     public AiFeatureException(String str, Throwable th) {
         super(str, th);
     }

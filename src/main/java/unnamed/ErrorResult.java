@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure branch of Result; equality depends only on the wrapped exception.
  */
-public final class ErrorResult extends Result {
+public final class ErrorResult<T> extends Result<T> {
     public final AiFeatureException error;
 
     public ErrorResult(AiFeatureException aiFeatureException) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Common base of SuccessResult and ErrorResult; callers branch with instanceof or resultKind.
  */
-public class Result<T> extends BaseValue {
+public abstract sealed class Result<T> extends BaseValue permits SuccessResult, ErrorResult {
 }

@@ -20,6 +20,11 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.lang.reflect.Field;
 import java.time.Instant;
 import java.time.InstantSource;
@@ -43,13 +48,18 @@ import unnamed.AiFeatureDetails;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AvailabilityProvider;
 import unnamed.CoroutineContextLike;
+import unnamed.EmotionTopicGenerator;
+import unnamed.EmotionTopicPair;
+import unnamed.ErrorResult;
 import unnamed.FullJournalEntry;
 import unnamed.IneligibilityReason;
 import unnamed.ModelStatusSet;
 import unnamed.Outcome;
 import unnamed.PreconditionFailure;
 import unnamed.PreconditionResult;
+import unnamed.SafetyModelException;
 import unnamed.SafetyVerdict;
+import unnamed.ServiceException;
 import unnamed.SuccessResult;
 
 /**
@@ -67,6 +77,8 @@ public class GenAiWorkersTest {
     /** What the jobs hand on: precondition failures, metrics events. */
     private final List<Object> failures = Collections.synchronizedList(new ArrayList<>());
     private final List<AnalyticsEnvelope> events = Collections.synchronizedList(new ArrayList<>());
+    /** What the model answers. */
+    private volatile Object analysis;
 
     @Before
     public void initWorkManager() throws Exception {
@@ -94,6 +106,14 @@ public class GenAiWorkersTest {
                             (failure, c) -> failures.add(failure) ? Unit.INSTANCE : Unit.INSTANCE,
                             (code, envelope) -> events.add(envelope),
                             InstantSource.fixed(Instant.EPOCH));
+                }
+                if (name.equals(GenerateEmotionAndTopicWorker.class.getName())) {
+                    EmotionTopicGenerator updater = (id, emotion, topic, c) -> {
+                        failures.add(List.of(id, emotion, topic));
+                        return Unit.INSTANCE;
+                    };
+                    return new GenerateEmotionAndTopicWorker(appContext, parameters,
+                            (id, c) -> journals.get(id), (entry, c) -> analysis, updater, () -> 7);
                 }
                 return null;
             }
@@ -166,5 +186,24 @@ public class GenAiWorkersTest {
         Data gone = new Data.Builder().putString("journal_id", "gone").build();
         assertEquals(WorkInfo.State.FAILED, run(CheckAiFeaturePreconditionWorker.class, gone).getState());
         assertEquals(List.of(new PreconditionResult("gone", PreconditionFailure.JOURNAL_NOT_FOUND)), failures);
+    }
+
+    @Test
+    public void emotionAndTopicWorkerStoresWhatTheUserDidNotSet() throws Exception {
+        journals.put("j2", new FullJournalEntry("j2", Instant.EPOCH, ZoneId.of("UTC"), Instant.EPOCH, "Day", "Fed the cat.",
+                false, false, null, new Topic(TopicType.WORK, true), null, null, null, null, 0, 0, null, null,
+                256 | 2048 | 65536 | 262144));
+        Data j2 = new Data.Builder().putString("journal_id", "j2").build();
+        analysis = new SuccessResult<>(new EmotionTopicPair(EmotionScale.NEUTRAL, TopicType.PET));
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(GenerateEmotionAndTopicWorker.class, j2).getState());
+        assertEquals(List.of(List.of("j2", new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.WORK, true))), failures);
+
+        // A busy service is tried again; an unsafe journal is not.
+        analysis = new ErrorResult<>(new ServiceException("busy", null));
+        assertEquals(WorkInfo.State.ENQUEUED, run(GenerateEmotionAndTopicWorker.class, j2).getState());
+        analysis = new ErrorResult<>(new SafetyModelException("unsafe", null));
+        assertEquals(WorkInfo.State.FAILED, run(GenerateEmotionAndTopicWorker.class, j2).getState());
+        assertEquals(1, failures.size());
     }
 }
