@@ -61,7 +61,7 @@ public interface SettingsRepository2 {
 
     Flow observeSync();
 
-    Flow observeCache();
+    Flow<java.util.List<JournalEntry>> observeCache();
 
     Flow observeRetries();
 

@@ -21,11 +21,13 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.time.InstantSource;
 import java.time.ZoneId;
@@ -38,6 +40,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,8 @@ import unnamed.CoroutineContextLike;
 import unnamed.EmotionTopicGenerator;
 import unnamed.EmotionTopicPair;
 import unnamed.ErrorResult;
+import unnamed.JournalReflection;
+import unnamed.ModelInvocationException;
 import unnamed.FullJournalEntry;
 import unnamed.IneligibilityReason;
 import unnamed.ModelStatusSet;
@@ -60,6 +65,7 @@ import unnamed.PreconditionResult;
 import unnamed.SafetyModelException;
 import unnamed.SafetyVerdict;
 import unnamed.ServiceException;
+import unnamed.SettingsRepository2;
 import unnamed.SuccessResult;
 
 /**
@@ -114,6 +120,16 @@ public class GenAiWorkersTest {
                     };
                     return new GenerateEmotionAndTopicWorker(appContext, parameters,
                             (id, c) -> journals.get(id), (entry, c) -> analysis, updater, () -> 7);
+                }
+                if (name.equals(GenerateJournalReflectionWorker.class.getName())) {
+                    // The journal store's entries: none besides the journal itself.
+                    SettingsRepository2 entries = (SettingsRepository2) Proxy.newProxyInstance(
+                            SettingsRepository2.class.getClassLoader(), new Class<?>[] {SettingsRepository2.class},
+                            (proxy, method, args) -> FlowKt.flowOf(List.of()));
+                    return new GenerateJournalReflectionWorker(appContext, parameters, (id, c) -> journals.get(id),
+                            (entry, topics, candidates, extras, c) -> analysis, entries,
+                            (id, reflection, c) -> failures.add(List.of(id, reflection)) ? Unit.INSTANCE : null,
+                            (failure, c) -> failures.add(failure) ? Unit.INSTANCE : null, () -> 7);
                 }
                 return null;
             }
@@ -205,5 +221,20 @@ public class GenAiWorkersTest {
         analysis = new ErrorResult<>(new SafetyModelException("unsafe", null));
         assertEquals(WorkInfo.State.FAILED, run(GenerateEmotionAndTopicWorker.class, j2).getState());
         assertEquals(1, failures.size());
+    }
+
+    @Test
+    public void reflectionWorkerStoresTheReflectionOrRecordsTheFailure() throws Exception {
+        addJournal("j3", "A long walk.");
+        Data j3 = new Data.Builder().putString("journal_id", "j3").build();
+        analysis = new SuccessResult<>("You found calm outdoors.");
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(GenerateJournalReflectionWorker.class, j3).getState());
+        assertEquals(List.of(List.of("j3", new JournalReflection("You found calm outdoors.", List.of()))), failures);
+
+        failures.clear();
+        analysis = new ErrorResult<>(new ModelInvocationException("no such language", null));
+        assertEquals(WorkInfo.State.FAILED, run(GenerateJournalReflectionWorker.class, j3).getState());
+        assertEquals(List.of(new PreconditionResult("j3", PreconditionFailure.LANGUAGE_UNSUPPORTED)), failures);
     }
 }
