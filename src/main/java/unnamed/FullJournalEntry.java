@@ -189,4 +189,9 @@ public final class FullJournalEntry extends KeyBase {
     public final String getText() {
         return text();
     }
+
+    /** The journal's text under the name the safety check and the prompts worker read. */
+    public final String getContent() {
+        return text();
+    }
 }

@@ -22,8 +22,10 @@ import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenA
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.PromptSource;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.lang.reflect.Field;
@@ -54,6 +56,7 @@ import unnamed.CoroutineContextLike;
 import unnamed.EmotionTopicGenerator;
 import unnamed.EmotionTopicPair;
 import unnamed.ErrorResult;
+import unnamed.EventSink;
 import unnamed.JournalReflection;
 import unnamed.ModelInvocationException;
 import unnamed.FullJournalEntry;
@@ -62,6 +65,8 @@ import unnamed.ModelStatusSet;
 import unnamed.Outcome;
 import unnamed.PreconditionFailure;
 import unnamed.PreconditionResult;
+import unnamed.PromptEntry;
+import unnamed.PromptsResponse;
 import unnamed.SafetyModelException;
 import unnamed.SafetyVerdict;
 import unnamed.ServiceException;
@@ -130,6 +135,21 @@ public class GenAiWorkersTest {
                             (entry, topics, candidates, extras, c) -> analysis, entries,
                             (id, reflection, c) -> failures.add(List.of(id, reflection)) ? Unit.INSTANCE : null,
                             (failure, c) -> failures.add(failure) ? Unit.INSTANCE : null, () -> 7);
+                }
+                if (name.equals(GeneratePersonalizedPromptsWorker.class.getName())) {
+                    EventSink prompts = (EventSink) Proxy.newProxyInstance(EventSink.class.getClassLoader(),
+                            new Class<?>[] {EventSink.class}, (proxy, method, args) -> {
+                                failures.add(method.getName() + ":" + args[0]);
+                                return Unit.INSTANCE;
+                            });
+                    return new GeneratePersonalizedPromptsWorker(appContext, parameters, (id, c) -> journals.get(id),
+                            () -> FlowKt.flowOf(List.copyOf(journals.values())),
+                            (entry, c) -> entry.id.equals("unsafe") ? SafetyVerdict.UNSAFE : SafetyVerdict.SAFE,
+                            (entry, past, c) -> {
+                                failures.add("from:" + past.stream().map(j -> ((FullJournalEntry) j).id).toList());
+                                return analysis;
+                            },
+                            prompts, (id, c) -> failures.add("sync:" + id) ? Unit.INSTANCE : null, () -> 7, 5L);
                 }
                 return null;
             }
@@ -236,5 +256,23 @@ public class GenAiWorkersTest {
         analysis = new ErrorResult<>(new ModelInvocationException("no such language", null));
         assertEquals(WorkInfo.State.FAILED, run(GenerateJournalReflectionWorker.class, j3).getState());
         assertEquals(List.of(new PreconditionResult("j3", PreconditionFailure.LANGUAGE_UNSUPPORTED)), failures);
+    }
+
+    @Test
+    public void promptsWorkerStoresPromptsFromTheSafePastJournals() throws Exception {
+        addJournal("j4", "Today.");
+        addJournal("j5", "Yesterday.");
+        addJournal("unsafe", "Something unsafe.");
+        Data j4 = new Data.Builder().putString("journal_id", "j4").build();
+        analysis = new SuccessResult<>(new PromptsResponse(List.of("What made you smile?"), Instant.EPOCH));
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(GeneratePersonalizedPromptsWorker.class, j4).getState());
+        PromptEntry prompt = new PromptEntry("", 1, "What made you smile?", Instant.EPOCH, new PromptSource("j4", Set.of("j5"), Set.of()));
+        assertEquals(List.of("from:[j5]", "reset:j4", "addAll:" + List.of(prompt), "sync:j4"), failures);
+
+        failures.clear();
+        analysis = new ErrorResult<>(new SafetyModelException("unsafe", null));
+        assertEquals(WorkInfo.State.FAILED, run(GeneratePersonalizedPromptsWorker.class, j4).getState());
+        assertEquals(List.of("from:[j5]"), failures);
     }
 }
