@@ -9,4 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface JournalSyncer<T> {
     Object record(T value, Continuation<? super Unit> continuation);
+
+    /** Hands a journal on to the sync (EmotionTopicWriter's name for record). */
+    default Object sync(T journalId, Continuation<? super Unit> continuation) {
+        return record(journalId, continuation);
+    }
 }

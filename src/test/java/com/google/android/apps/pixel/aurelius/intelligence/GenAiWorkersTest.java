@@ -55,9 +55,11 @@ import unnamed.AvailabilityProvider;
 import unnamed.CoroutineContextLike;
 import unnamed.EmotionTopicGenerator;
 import unnamed.EmotionTopicPair;
+import unnamed.EmotionTopicWriter;
 import unnamed.ErrorResult;
 import unnamed.EventSink;
 import unnamed.JournalReflection;
+import unnamed.JournalRepository;
 import unnamed.ModelInvocationException;
 import unnamed.FullJournalEntry;
 import unnamed.IneligibilityReason;
@@ -119,10 +121,12 @@ public class GenAiWorkersTest {
                             InstantSource.fixed(Instant.EPOCH));
                 }
                 if (name.equals(GenerateEmotionAndTopicWorker.class.getName())) {
-                    EmotionTopicGenerator updater = (id, emotion, topic, c) -> {
-                        failures.add(List.of(id, emotion, topic));
-                        return Unit.INSTANCE;
-                    };
+                    // The app's writer tags the journal in the repository, then hands it to the sync.
+                    JournalRepository repository = (JournalRepository) Proxy.newProxyInstance(
+                            JournalRepository.class.getClassLoader(), new Class<?>[] {JournalRepository.class},
+                            (proxy, method, args) -> failures.add(List.of(method.getName(), args[0], args[1], args[2])) ? Unit.INSTANCE : null);
+                    EmotionTopicGenerator updater = new EmotionTopicWriter(repository,
+                            (id, c) -> failures.add("sync:" + id) ? Unit.INSTANCE : null);
                     return new GenerateEmotionAndTopicWorker(appContext, parameters,
                             (id, c) -> journals.get(id), (entry, c) -> analysis, updater, () -> 7);
                 }
@@ -233,14 +237,15 @@ public class GenAiWorkersTest {
         analysis = new SuccessResult<>(new EmotionTopicPair(EmotionScale.NEUTRAL, TopicType.PET));
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(GenerateEmotionAndTopicWorker.class, j2).getState());
-        assertEquals(List.of(List.of("j2", new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.WORK, true))), failures);
+        assertEquals(List.of(List.of("tagEntry", "j2", new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.WORK, true)),
+                "sync:j2"), failures);
 
         // A busy service is tried again; an unsafe journal is not.
         analysis = new ErrorResult<>(new ServiceException("busy", null));
         assertEquals(WorkInfo.State.ENQUEUED, run(GenerateEmotionAndTopicWorker.class, j2).getState());
         analysis = new ErrorResult<>(new SafetyModelException("unsafe", null));
         assertEquals(WorkInfo.State.FAILED, run(GenerateEmotionAndTopicWorker.class, j2).getState());
-        assertEquals(1, failures.size());
+        assertEquals(2, failures.size());
     }
 
     @Test

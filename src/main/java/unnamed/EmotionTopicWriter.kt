@@ -5,7 +5,7 @@ import com.google.android.apps.pixel.aurelius.model.Topic
 
 class EmotionTopicWriter(
     private val classifier: JournalRepository,
-    private val store: JournalSyncer,
+    private val store: JournalSyncer<String>,
 ) : EmotionTopicGenerator {
     override suspend fun generate(
         entryId: String,
