@@ -28,6 +28,12 @@ object AnalyticsEnvelopeKt {
         _builder.setExportedJournalMetricsEvent(value)
       }
 
+    var aiFeatureDetails: AiFeatureDetails
+      @JvmName("getAiFeatureDetails") get() = _builder.aiFeatureDetails
+      @JvmName("setAiFeatureDetails") set(value) {
+        _builder.setAiFeatureDetails(value)
+      }
+
     var orphanAudioCleanup: PairMessage
       @JvmName("getOrphanAudioCleanup") get() = _builder.orphanAudioCleanup
       @JvmName("setOrphanAudioCleanup") set(value) {

@@ -185,4 +185,14 @@ public final class FullJournalEntry extends KeyBase {
         Instant instant3 = this.deletedAt;
         return ((((((hashCode7 + (instant3 != null ? instant3.hashCode() : 0)) * 31) + this.tags.hashCode()) * 31) + this.links.hashCode()) * 31) + HashUtil.hashBoolean(false);
     }
+
+    /** The text as a Kotlin property ({@code text}). */
+    public final String getText() {
+        return text();
+    }
+
+    /** The journal's text under the name the safety check and the prompts worker read. */
+    public final String getContent() {
+        return text();
+    }
 }
