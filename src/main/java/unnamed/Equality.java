@@ -43,4 +43,9 @@ public final class Equality extends Equality2 {
     public static MetricsEventBuilder bg(Object builder) {
         return toMetricsBuilder(builder);
     }
+
+    /** Same as {@link #toMetricsBuilder}. */
+    public static MetricsEventBuilder wrapMetrics(Object builder) {
+        return toMetricsBuilder(builder);
+    }
 }

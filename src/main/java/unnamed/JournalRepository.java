@@ -42,4 +42,12 @@ public interface JournalRepository {
     Flow observeEntry(String entryId);
 
     Flow observePage(String entryId, int pageIndex);
+
+    /**
+     * The latest modified time (epoch millis) of the drafts that are not trashed, or null when there
+     * are none: the same query as {@link #syncEntries}, under the name JournalStore calls.
+     */
+    default Object load(Continuation<? super Long> continuation) {
+        return syncEntries(continuation);
+    }
 }

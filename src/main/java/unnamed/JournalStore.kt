@@ -172,4 +172,8 @@ class JournalStore {
     constructor(chars: CharArray?, bytes: ByteArray?) {
         delegate = LinkedHashMap<Any?, Any?>()
     }
+
+    suspend fun collectFlow(): Long? {
+        return (delegate as JournalRepository).load()
+    }
 }

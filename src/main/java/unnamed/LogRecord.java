@@ -124,4 +124,9 @@ public final class LogRecord implements LogBuilder, LogEntry {
     public LogRecord withLevel(LogLevel size) {
         return withStackTrace(size);
     }
+
+    /** Same as {@link #log}: the message formatted with its arguments. */
+    public void logf(String format, Object... args) {
+        log(format, args);
+    }
 }

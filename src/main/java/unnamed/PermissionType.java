@@ -50,4 +50,10 @@ public enum PermissionType implements Internal.EnumLite {
     public final String toString() {
         return Integer.toString(number);
     }
+
+    /**
+     * The notification permission as ScheduledReminderWorker names it here: the app's
+     * {@link PermissionKind}, which holds the Android permissions to check.
+     */
+    public static final PermissionKind NOTIFICATION = PermissionKind.NOTIFICATION;
 }

@@ -17,7 +17,7 @@ public interface ReminderDataSource {
 
     Object loadPending(Continuation continuation);
 
-    Object loadReminders(Continuation continuation);
+    Object loadReminders(Continuation<? super Long> continuation);
 
     Object loadSchedule(Continuation continuation);
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface SettingsRepository2 {
-    Flow observeAccount();
+    Flow<Map<ReminderType, ReminderOptions>> observeAccount();
 
     Flow observeDevice();
 

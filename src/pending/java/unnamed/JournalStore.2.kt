@@ -349,10 +349,6 @@ class JournalStore {
 
 
 
-    suspend fun collectFlow(): Any? {
-        return (delegate as JournalRepository).load()
-    }
-
     suspend fun collectSuspend(infoPipe: FirstInfoPipe): ClassifierResult {
         val output = (delegate as ClassifierBuilder).process(infoPipe) as ClassifierOutput
         return ClassifierResult(output, delegate as ClassifierBuilder)

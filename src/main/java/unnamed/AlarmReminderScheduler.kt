@@ -14,6 +14,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
+import unnamed.SettingsRepository2 as SettingsRepository
 
 class AlarmReminderScheduler(
     private val context: Context,

@@ -222,11 +222,6 @@ fun getViewModelFromHolder(
     }
     return owner
 }
-
-fun getWorkManager(context: Context): WorkManager {
-    return WorkManagerImpl.getInstance(context)
-}
-
 fun networkTypeName(networkType: Int): String {
     return when (networkType) {
         1 -> "NOT_REQUIRED"

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsLogger
 import unnamed.NotificationBuilder
 import unnamed.ReminderReceiver
-import unnamed.ReminderRepository
-import unnamed.SettingsRepository
+import unnamed.ReminderStore as ReminderRepository
+import unnamed.SettingsRepository2 as SettingsRepository
 import unnamed.createReminderChannel
 import unnamed.getNotificationSettingsIntent
 import unnamed.getTeaspoonActivityIntent
@@ -37,9 +37,9 @@ class AlarmReceiver : ReminderReceiver() {
    */
   override fun onReceive(context: Context, intent: Intent) {
     backgroundScope.launch {
-      val reminderIdString = intent.getStringExtra("EXTRA_REMINDER_ID")
-      // An intent without a reminder id does nothing: no channel is created and no notification is
-      // posted.
+      val reminderIdString = intent.getIntExtra("EXTRA_REMINDER_TYPE", 0)
+      // AlarmReminderScheduler puts the type as an int; a missing extra reads as 0, which matches no
+      // reminder.
       if (reminderIdString == null) {
         return@launch
       }

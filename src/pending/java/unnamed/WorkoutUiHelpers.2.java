@@ -279,53 +279,6 @@ public final class WorkoutUiHelpers {
         restartScope.c = restartBlock;
     }
 
-    /**
-     * Returns the hour of day (0 to 23) that occurs most often among the entries' creation times.
-     * An empty list returns 0, the same as midnight. On a tie the hour seen first in list order
-     * wins, because the map keeps insertion order and a group replaces the leader only when
-     * strictly larger. Hours 9, 21, 9, 21 give 9.
-     */
-    public static final int mostFrequentHour(List list) {
-        ArrayList hours = new ArrayList<>(wbq.aC(list, 10));
-        Iterator entryIterator = list.iterator();
-        while (entryIterator.hasNext()) {
-            JournalContentEntity content = ((JournalEntry) entryIterator.next()).content;
-            // Each hour is taken in the entry's own stored zone, not the device zone.
-            hours.add(LocalDateTime.ofInstant(content.getCreatedTime(), content.getTimeZone()).getHour());
-        }
-        Map groups = new LinkedHashMap<>();
-        Iterator hourIterator = hours.iterator();
-        while (hourIterator.hasNext()) {
-            Object hour = hourIterator.next();
-            Integer key = ((Number) hour).intValue();
-            Object group = groups.get(key);
-            if (group == null) {
-                group = new ArrayList<>();
-                groups.put(key, group);
-            }
-            ((List) group).add(hour);
-        }
-        Iterator groupIterator = groups.entrySet().iterator();
-        Object largest;
-        if (!groupIterator.hasNext()) {
-            largest = null;
-        } else {
-            largest = groupIterator.next();
-            if (groupIterator.hasNext()) {
-                int largestSize = ((List) ((Map.Entry) largest).getValue()).size();
-                do {
-                    Object candidate = groupIterator.next();
-                    int candidateSize = ((List) ((Map.Entry) candidate).getValue()).size();
-                    if (largestSize < candidateSize) {
-                        largest = candidate;
-                        largestSize = candidateSize;
-                    }
-                } while (groupIterator.hasNext());
-            }
-        }
-        Map.Entry entry = (Map.Entry) largest;
-        return entry != null ? ((Number) entry.getKey()).intValue() : 0;
-    }
 
     /**
      * Maps each variant type to 0 through 5 and anything else to -2. A null value also gives -2,

@@ -73,44 +73,6 @@ public final class ReminderUiKt {
     private static final efe withLayer(efe itemhandler, float f) {
         return fbm.b(itemhandler, false, new FloatScaleAction(f, 0));
     }
-
-    public static final void createReminderChannel(Context context, NotificationManager notificationmanager) {
-        // The channel is created only when none exists under REMINDER_CHANNEL_ID, so calling this
-        // again leaves an existing channel untouched.
-        if (notificationmanager.getNotificationChannel(REMINDER_CHANNEL_ID) == null) {
-            String s = context.getString(2132018325);
-            s.getClass();
-            // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-            notificationmanager.createNotificationChannel(new NotificationChannel(REMINDER_CHANNEL_ID, s, 4));
-        }
-    }
-
-    public static final void logReminderEvent(ResultCallback2 resultcallback2, int i) {
-        resultcallback2.getClass();
-        MetricsEventBuilder metricseventbuilder = Equality.wrapMetrics(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
-        uvr protobuilder = ReminderEvent.DEFAULT_INSTANCE.k();
-        protobuilder.getClass();
-        protobuilder.n();
-        ReminderEvent eventInstance = (ReminderEvent) protobuilder.b;
-        // The stored value is i - 1, so the caller's i is one above the stored number. For
-        // example, i = 1 stores 0.
-        eventInstance.c = i - 1;
-        // Bit 1 of b is set together with c. Setting c alone would leave that bit clear.
-        eventInstance.b |= 1;
-        GeneratedMessageLite built = protobuilder.k();
-        built.getClass();
-        Object envelopeBuilderObject = metricseventbuilder.builder;
-        ReminderEvent reminderevent = (ReminderEvent) built;
-        uvr envelopeBuilder = (uvr) envelopeBuilderObject;
-        // The event is written into the envelope builder held by metricseventbuilder before
-        // build() runs. The object passed to onResult therefore already carries it.
-        envelopeBuilder.n();
-        AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.b;
-        envelope.c = reminderevent;
-        envelope.b = 19;
-        resultcallback2.onResult(301458, metricseventbuilder.build());
-    }
-
     public static final void ActionRow(PromptEntry promptentry, int i, Function1 function1, Function3 function3, efe itemhandler, boolean z, dsl composer, int i2, int i3) {
         promptentry.getClass();
         composer = composer.c(-1219662032);
@@ -1230,5 +1192,4 @@ public final class ReminderUiKt {
         }
     }
 
-    public ReminderUiKt(int i) {}
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** {@link IntentPreparer} under the name AlarmReminderScheduler uses for its alarm broadcasts. */
+public final class BroadcastIntents extends IntentPreparer {
+    private BroadcastIntents() {}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A runtime permission the app asks for, with the Android permissions it takes; callers check them
+ * with CompatUtils.hasAllPermissions.
+ */
+public enum PermissionKind {
+    NOTIFICATION(new String[] {"android.permission.POST_NOTIFICATIONS"});
+
+    private final String[] permissions;
+
+    PermissionKind(String[] permissions) {
+        this.permissions = permissions;
+    }
+
+    public final String[] getPermissions() {
+        return permissions.clone();
+    }
+
+    public final String[] requiredPermissions() {
+        return getPermissions();
+    }
+}

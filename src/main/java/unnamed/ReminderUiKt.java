@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Static helpers for reminder notifications, event logging and the reminder UI functions. In every
+ * UI function, parameter n takes the three bits at 3n+1..3n+3 of the changed int, and bit 0 is
+ * passed on separately. If the incoming slot is zero, the function asks composer and writes 2 for
+ * a false answer and 4 for a true one. If it is nonzero, the caller's value is kept unchecked. The
+ * mask tests compare against the mask with bit 0 cleared, so they are false only when every slot
+ * holds exactly 2 and bit 0 is clear.
+ */
+public final class ReminderUiKt {
+    /**
+     * Id of the notification channel used for reminders.
+     */
+    private static final String REMINDER_CHANNEL_ID = "teaspoon_reminder_channel";
+
+    public ReminderUiKt() {}
+
+    public static final void createReminderChannel(Context context, NotificationManager notificationmanager) {
+        // The channel is created only when none exists under REMINDER_CHANNEL_ID, so calling this
+        // again leaves an existing channel untouched.
+        if (notificationmanager.getNotificationChannel(REMINDER_CHANNEL_ID) == null) {
+            String s = context.getString(2132018325);
+            s.getClass();
+            // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
+            notificationmanager.createNotificationChannel(new NotificationChannel(REMINDER_CHANNEL_ID, s, 4));
+        }
+    }
+
+    public static final void logReminderEvent(ResultCallback2 resultcallback2, int i) {
+        resultcallback2.getClass();
+        MetricsEventBuilder metricseventbuilder = Equality.wrapMetrics(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+        uvr protobuilder = ReminderEvent.DEFAULT_INSTANCE.k();
+        protobuilder.getClass();
+        protobuilder.n();
+        ReminderEvent eventInstance = (ReminderEvent) protobuilder.b;
+        // The stored value is i - 1, so the caller's i is one above the stored number. For
+        // example, i = 1 stores 0.
+        eventInstance.c = i - 1;
+        // Bit 1 of b is set together with c. Setting c alone would leave that bit clear.
+        eventInstance.b |= 1;
+        GeneratedMessageLite built = protobuilder.k();
+        built.getClass();
+        Object envelopeBuilderObject = metricseventbuilder.builder;
+        ReminderEvent reminderevent = (ReminderEvent) built;
+        uvr envelopeBuilder = (uvr) envelopeBuilderObject;
+        // The event is written into the envelope builder held by metricseventbuilder before
+        // build() runs. The object passed to onResult therefore already carries it.
+        envelopeBuilder.n();
+        AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.b;
+        envelope.c = reminderevent;
+        envelope.b = 19;
+        resultcallback2.onResult(301458, metricseventbuilder.build());
+    }
+
+    public ReminderUiKt(int i) {}
+}
