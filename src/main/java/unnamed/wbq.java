@@ -76,4 +76,9 @@ public final class wbq extends CoroutineUtils {
     public static Object aS(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    /** Kotlin's Result.throwOnFailure. */
+    public static void cB(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
@@ -31,20 +33,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AlarmReminderScheduler;
+import unnamed.BackgroundScope;
+import unnamed.JournalRepository;
 import unnamed.JournalStore;
+import unnamed.ReminderDataSource;
 import unnamed.ReminderOptions;
 import unnamed.ReminderStore;
 import unnamed.ReminderType;
+import unnamed.RescheduleReceiverInjector;
 import unnamed.SettingsRepository2;
+import unnamed.vek;
 
 /** The reminder alarm: the scheduler sets it, and AlarmReceiver given its intent posts the reminder. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = AlarmReminderTest.App.class)
 public class AlarmReminderTest {
+    /** An application whose component injects RescheduleReceiver with the scheduler under test. */
+    public static final class App extends Application implements vek {
+        static ReminderDataSource scheduler;
+
+        @Override
+        public Object d() {
+            return (RescheduleReceiverInjector) receiver -> {
+                receiver.reminderScheduler = scheduler;
+                receiver.backgroundScope = new BackgroundScope(Dispatchers.getUnconfined());
+            };
+        }
+    }
+
     private static final Instant NOW = Instant.parse("2026-03-02T08:00:00Z");
 
     private Context context;
     private ReminderStore store;
+    private AlarmManager alarms;
     private final List<Integer> events = new ArrayList<>();
 
     @Before
@@ -52,6 +73,7 @@ public class AlarmReminderTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         context = ApplicationProvider.getApplicationContext();
         store = new ReminderStore(context);
+        alarms = context.getSystemService(AlarmManager.class);
     }
 
     /** Settings whose scheduled reminders are the given map; nothing else is asked of them. */
@@ -75,11 +97,17 @@ public class AlarmReminderTest {
         return receiver;
     }
 
+    /** The scheduler over a journal without drafts and without entries. */
+    private AlarmReminderScheduler scheduler() {
+        JournalRepository journal = (JournalRepository) Proxy.newProxyInstance(JournalRepository.class.getClassLoader(),
+                new Class<?>[] {JournalRepository.class}, (proxy, method, args) -> null);
+        return new AlarmReminderScheduler(context, alarms, new JournalStore(journal),
+                () -> FlowKt.flowOf(List.of()), store, settings(Map.of()), InstantSource.fixed(NOW), 7L);
+    }
+
     /** Schedules the one-month reminder and returns the intent its alarm will broadcast. */
     private Intent scheduleOneMonthAlarm() throws Exception {
-        AlarmManager alarms = context.getSystemService(AlarmManager.class);
-        AlarmReminderScheduler scheduler = new AlarmReminderScheduler(context, alarms, new JournalStore(),
-                () -> FlowKt.flowOf(List.of()), store, settings(Map.of()), InstantSource.fixed(NOW), 7L);
+        AlarmReminderScheduler scheduler = scheduler();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> scheduler.loadArchived(continuation));
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
@@ -115,5 +143,20 @@ public class AlarmReminderTest {
         assertTrue(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         assertTrue(events.isEmpty());
         assertEquals(Instant.EPOCH, store.getMonthReminderDismissedAt());
+    }
+
+    @Test
+    public void bootReArmsTheOneMonthAlarmNotYetSent() {
+        Instant due = Instant.parse("2026-03-20T10:00:00Z");
+        store.saveMonthReminderScheduledAt(due);
+        App.scheduler = scheduler();
+
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(due.toEpochMilli(), alarm.triggerAtTime);
+        assertEquals(2, shadowOf(alarm.operation).getSavedIntent().getIntExtra("EXTRA_REMINDER_TYPE", 0));
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
     }
 }

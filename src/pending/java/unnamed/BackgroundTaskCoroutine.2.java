@@ -22,15 +22,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     private final int caseId;
     final Object target;
 
-    /**
-     * No constructor checks caseId. If caseId doesn't match the target's type, the cast in b or c
-     * throws ClassCastException.
-     */
-    public BackgroundTaskCoroutine(RescheduleReceiver receiver, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.target = receiver;
-    }
 
     public BackgroundTaskCoroutine(LanguageModelManager manager, Continuation completion, int caseId) {
         super(2, completion);
@@ -67,12 +58,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
                 break;
             }
             case 1: {
-                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
-                Unit unit = Unit.INSTANCE;
-                result = ((BackgroundTaskCoroutine) continuation).b(unit);
-                break;
-            }
-            case 2: {
                 Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
@@ -137,21 +122,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
                     }
                 }
                 throw new wbv();
-            }
-            case 2: {
-                result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.cB(o);
-                if (label == 0) {
-                    ReminderDataSource dataSource = ((RescheduleReceiver) this.target).getReminderScheduler();
-                    this.label = 1;
-                    // Unit is returned both when loadSettings completes at once and after it
-                    // resumes.
-                    if (dataSource.loadSettings(this) == result) {
-                        return result;
-                    }
-                }
-                return wcq.a;
             }
             case 3: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -223,10 +193,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
             case 1: {
                 Object target = this.target;
                 return new BackgroundTaskCoroutine((LanguageModelManager) target, completion, 1);
-            }
-            case 2: {
-                Object target = this.target;
-                return new BackgroundTaskCoroutine((RescheduleReceiver) target, completion, 2);
             }
             case 3: {
                 Object target = this.target;

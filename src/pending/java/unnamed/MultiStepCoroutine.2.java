@@ -106,12 +106,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = progressState;
     }
 
-    public MultiStepCoroutine(RescheduleReceiver rescheduleReceiver, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = rescheduleReceiver;
-    }
-
     public MultiStepCoroutine(ModelProvider modelProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -187,13 +181,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     break;
                 }
             case 4:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 5:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
@@ -309,8 +296,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((ModelProvider) this.subject, continuation, 3);
             case 4:
                 return new MultiStepCoroutine((GenAiFeatureManager) this.subject, continuation, 4);
-            case 5:
-                return new MultiStepCoroutine((RescheduleReceiver) this.subject, continuation, 5);
             case 6:
                 return new MultiStepCoroutine((TaskRunner) this.subject, continuation, 6);
             case 7:
@@ -468,18 +453,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     this.label = 1;
                     if (genAiFeatureManager.refreshStatus(this) == coroutine_suspended5) {
                         return coroutine_suspended5;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 5:
-                Object coroutine_suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i6 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i6 == 0) {
-                    ReminderDataSource reminderScheduler = ((RescheduleReceiver) this.subject).getReminderScheduler();
-                    this.label = 1;
-                    if (reminderScheduler.loadCompleted(this) == coroutine_suspended6) {
-                        return coroutine_suspended6;
                     }
                 }
                 return Unit.INSTANCE;

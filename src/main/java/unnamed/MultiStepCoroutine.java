@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.google.protobuf.Parser;
+
+import android.content.Context;
+
+import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
+
+import java.time.Duration;
+import java.time.Instant;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    int label;
+    private final int caseId;
+    final Object subject;
+
+    public MultiStepCoroutine(RescheduleReceiver rescheduleReceiver, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = rescheduleReceiver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object result;
+        switch (this.caseId) {
+            case 5:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            default:
+                // The other cases wait in MultiStepCoroutine.2.java.
+                throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
+        }
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.caseId) {
+            case 5:
+                return new MultiStepCoroutine((RescheduleReceiver) this.subject, continuation, 5);
+            default:
+                // The other cases wait in MultiStepCoroutine.2.java.
+                throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.caseId) {
+            case 5:
+                Object coroutine_suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i6 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i6 == 0) {
+                    ReminderDataSource reminderScheduler = ((RescheduleReceiver) this.subject).getReminderScheduler();
+                    this.label = 1;
+                    if (reminderScheduler.loadCompleted(this) == coroutine_suspended6) {
+                        return coroutine_suspended6;
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // The other cases wait in MultiStepCoroutine.2.java.
+                throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
+        }
+    }
+}
