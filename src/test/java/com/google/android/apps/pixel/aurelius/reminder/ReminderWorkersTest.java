@@ -1,0 +1,143 @@
+package com.google.android.apps.pixel.aurelius.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.time.Instant;
+import java.time.InstantSource;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.Executors;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.AlarmReminderScheduler;
+import unnamed.JournalRepository;
+import unnamed.JournalStore;
+import unnamed.ReminderOptions;
+import unnamed.ReminderStore;
+import unnamed.ReminderType;
+import unnamed.SettingsRepository2;
+
+/** The reminder workers through real WorkManager. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReminderWorkersTest {
+    private static final Instant NOW = Instant.parse("2026-03-02T08:00:00Z");
+
+    private Context context;
+    private AlarmReminderScheduler scheduler;
+    private final List<Integer> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        context = ApplicationProvider.getApplicationContext();
+        // The morning reminder is on.
+        Constructor<ReminderOptions> create = ReminderOptions.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        ReminderOptions on = create.newInstance();
+        on.c = true;
+        SettingsRepository2 settings = (SettingsRepository2) Proxy.newProxyInstance(SettingsRepository2.class.getClassLoader(),
+                new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> FlowKt.flowOf(Map.of(ReminderType.MORNING, on)));
+        JournalRepository journal = (JournalRepository) Proxy.newProxyInstance(JournalRepository.class.getClassLoader(),
+                new Class<?>[] {JournalRepository.class}, (proxy, method, args) -> null);
+        scheduler = new AlarmReminderScheduler(context, context.getSystemService(AlarmManager.class), new JournalStore(journal),
+                () -> FlowKt.flowOf(List.of()), new ReminderStore(context), settings, InstantSource.fixed(NOW), 7L);
+
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        WorkerFactory factory = new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
+                return name.equals(ScheduledReminderWorker.class.getName())
+                        ? new ScheduledReminderWorker(appContext, parameters, scheduler, InstantSource.fixed(NOW), ZoneOffset.UTC,
+                                (code, envelope) -> events.add(code))
+                        : null;
+            }
+        };
+        WorkManager.initialize(context, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .setWorkerFactory(factory).build());
+    }
+
+    private WorkInfo.State run(Class<? extends ListenableWorker> worker) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.enqueue(request).getResult().get();
+        long deadline = System.currentTimeMillis() + 10_000;
+        WorkInfo.State state;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            state = workManager.getWorkInfoById(request.getId()).get().getState();
+            if (state.isFinished()) {
+                return state;
+            }
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < deadline);
+        throw new AssertionError("work did not finish: " + state);
+    }
+
+    /** The next daily reminder the worker queued: its delay from NOW. */
+    private long queuedDelayMillis() throws Exception {
+        List<WorkInfo> queued = WorkManager.getInstance(context).getWorkInfosForUniqueWork("scheduled_reminder_work").get();
+        assertEquals(1, queued.size());
+        assertEquals(WorkInfo.State.ENQUEUED, queued.get(0).getState());
+        return queued.get(0).getInitialDelayMillis();
+    }
+
+    @Test
+    public void scheduledReminderWorkerPostsTheReminderAndQueuesTheNext() throws Exception {
+        shadowOf((Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(ScheduledReminderWorker.class));
+
+        Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(3);
+        assertEquals(context.getString(R.string.scheduled_reminder_title, context.getString(R.string.app_name)),
+                notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(List.of(301458), events);
+        // Morning is 09:00, an hour after NOW.
+        assertEquals(3_600_000L, queuedDelayMillis());
+    }
+
+    @Test
+    public void scheduledReminderWorkerWithoutNotificationPermissionOnlyQueuesTheNext() throws Exception {
+        shadowOf((Application) context).denyPermissions("android.permission.POST_NOTIFICATIONS");
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(ScheduledReminderWorker.class));
+
+        assertNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(3));
+        assertEquals(3_600_000L, queuedDelayMillis());
+    }
+}
