@@ -30,4 +30,25 @@ data class FeedEntry(
 
     /** [latLng] under the name the photo clusterer reads it by. */
     val location: List<Double> get() = latLng
+
+    // The names the photo reminder (GeneratePhotoReminderWorker, DeviceHelper) reads the row by.
+
+    /** The place's display name. */
+    @JvmField val placeName: String? = placeDisplayName
+
+    /** The area the place lies in, the name a photo of a place that is not popular is grouped by. */
+    @JvmField val alternatePlaceName: String? = placeAreaName
+
+    /** When the photo was taken. */
+    @JvmField val timestamp: Instant = createdTime
+
+    /** The photo's visual quality score. */
+    @JvmField val qualityScore: Float = visualScore
+
+    /** A favourite score: no column of the table holds one, so it reads as absent (counted as 0). */
+    @JvmField val favoriteScore: Double? = null
+
+    /** DeviceHelper passes these two to PlaceLookup.isPopularPlace as the place's rating and count. */
+    @JvmField val latitude: Double? = placeRating
+    @JvmField val longitude: Int? = placeUserRatingCount
 }

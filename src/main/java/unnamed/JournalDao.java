@@ -15,4 +15,9 @@ public interface JournalDao {
 
     /** At most limit photos created after since, newest first. */
     Object collectAtLeast(Instant since, int limit, Continuation<? super List<FeedEntry>> continuation);
+
+    /** Every photo created after since, newest first. */
+    default Object getPhotosSince(Instant since, Continuation<? super List<FeedEntry>> continuation) {
+        return collectAtLeast(since, Integer.MAX_VALUE, continuation);
+    }
 }

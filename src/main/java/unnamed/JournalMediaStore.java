@@ -38,4 +38,10 @@ public interface JournalMediaStore {
     Object saveThumbnail(Bitmap bitmap, Continuation continuation);
 
     Object writeFile(String fileName, MediaFileType type, Continuation continuation);
+
+    /**
+     * The image at uri (a content Uri, held untyped in ScoredTextList's items) decoded to a bitmap,
+     * or null when it cannot be read.
+     */
+    Object loadBitmap(Object uri, Continuation<? super Bitmap> continuation);
 }

@@ -43,6 +43,8 @@ class NotificationBuilder(private val context: Context, channelId: String) {
 
     fun setStyle(style: NotificationCompat.Style?) = apply { builder.setStyle(style) }
 
+    fun setStyle(style: PictureNotificationStyle) = setStyle(style.toStyle())
+
     fun addAction(icon: Int, title: CharSequence?, intent: PendingIntent?) =
         apply { builder.addAction(icon, title, intent) }
 

@@ -26,4 +26,9 @@ public interface ReminderDataSource {
     void clearCache();
 
     void refresh();
+
+    /** Schedules the next photo reminder: {@link #loadDefaults}, under the name the photo worker calls. */
+    default Object schedulePhotoReminder(Continuation continuation) {
+        return loadDefaults(continuation);
+    }
 }

@@ -29,4 +29,10 @@ public final class StringFieldMessage extends GeneratedLiteMessage implements Li
                 return null;
         }
     }
+
+    /**
+     * The repeated string field the photo reminder reads as its keyword set (labels that make a
+     * photo count as a memory); the message's schema string is not known, so nothing parses into it.
+     */
+    public java.util.List<String> keywords = java.util.Collections.emptyList();
 }

@@ -13,4 +13,9 @@ public final class a {
     public static <V> V U(java.util.concurrent.Future<V> future) {
         return HashUtil.getDone(future);
     }
+
+    /** Double.hashCode. */
+    public static int T(double value) {
+        return Double.hashCode(value);
+    }
 }

@@ -12,7 +12,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker
 import unnamed.AnalyticsLogger
+import unnamed.OneTimeWorkBuilder
+import unnamed.getWorkManager
 import unnamed.NotificationBuilder
 import unnamed.ReminderReceiver
 import unnamed.ReminderStore as ReminderRepository
@@ -50,7 +53,7 @@ class AlarmReceiver : ReminderReceiver() {
       // Called before the id is matched, so it also runs for ids that match neither branch.
       createReminderChannel(context, notificationManager)
 
-      // Ids other than FIRST and SECOND are ignored.
+      // Ids other than FIRST, SECOND and PHOTO are ignored.
       when (reminderId) {
         ReminderId.FIRST -> {
           showFirstReminder(context, notificationManager)
@@ -58,6 +61,13 @@ class AlarmReceiver : ReminderReceiver() {
 
         ReminderId.SECOND -> {
           showSecondReminder(context, notificationManager)
+        }
+
+        ReminderId.PHOTO -> {
+          // The photo alarm shows nothing itself: it enqueues the unique work that runs
+          // GeneratePhotoReminderWorker, which posts the photo reminder.
+          val request = OneTimeWorkBuilder(GeneratePhotoReminderWorker::class.java).build()
+          getWorkManager(context).enqueueUniqueWork("generatePhotoReminderWork", 1, request)
         }
 
         else -> {}

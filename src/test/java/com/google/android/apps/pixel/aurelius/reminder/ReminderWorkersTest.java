@@ -2,6 +2,7 @@ package com.google.android.apps.pixel.aurelius.reminder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -20,6 +21,8 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -31,20 +34,32 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AlarmReminderScheduler;
+import unnamed.FeedEntry;
+import unnamed.JournalMediaStore;
 import unnamed.JournalRepository;
 import unnamed.JournalStore;
 import unnamed.ReminderOptions;
 import unnamed.ReminderStore;
 import unnamed.ReminderType;
 import unnamed.SettingsRepository2;
+import unnamed.StringFieldMessage;
+import unnamed.hvn;
+import unnamed.hvr;
 
 /** The reminder workers through real WorkManager. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +69,9 @@ public class ReminderWorkersTest {
 
     private Context context;
     private AlarmReminderScheduler scheduler;
+    private ReminderStore store;
+    private ExecutorService executor;
+    private TeaspoonDatabase db;
     private final List<Integer> events = new ArrayList<>();
 
     @Before
@@ -69,8 +87,17 @@ public class ReminderWorkersTest {
                 new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> FlowKt.flowOf(Map.of(ReminderType.MORNING, on)));
         JournalRepository journal = (JournalRepository) Proxy.newProxyInstance(JournalRepository.class.getClassLoader(),
                 new Class<?>[] {JournalRepository.class}, (proxy, method, args) -> null);
+        store = new ReminderStore(context);
         scheduler = new AlarmReminderScheduler(context, context.getSystemService(AlarmManager.class), new JournalStore(journal),
-                () -> FlowKt.flowOf(List.of()), new ReminderStore(context), settings, InstantSource.fixed(NOW), 7L);
+                () -> FlowKt.flowOf(List.of()), store, settings, InstantSource.fixed(NOW), 7L);
+        executor = Executors.newSingleThreadExecutor();
+        hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(executor);
+        builder.b = executor;
+        db = (TeaspoonDatabase) builder.a();
+        // No thumbnail can be read: the photo reminder is posted without a picture.
+        JournalMediaStore media = (JournalMediaStore) Proxy.newProxyInstance(JournalMediaStore.class.getClassLoader(),
+                new Class<?>[] {JournalMediaStore.class}, (proxy, method, args) -> null);
 
         for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
             Field field = WorkManagerImpl.class.getDeclaredField(name);
@@ -83,6 +110,10 @@ public class ReminderWorkersTest {
                 return name.equals(ScheduledReminderWorker.class.getName())
                         ? new ScheduledReminderWorker(appContext, parameters, scheduler, InstantSource.fixed(NOW), ZoneOffset.UTC,
                                 (code, envelope) -> events.add(code))
+                        : name.equals(GeneratePhotoReminderWorker.class.getName())
+                        ? new GeneratePhotoReminderWorker(appContext, parameters, scheduler, store, InstantSource.fixed(NOW), db, media,
+                                7L, 0.4, 0.2, 0.5, 0.3, StringFieldMessage.DEFAULT_INSTANCE, (type, place, photos) -> place + " " + photos.size(),
+                                () -> 1, (code, envelope) -> events.add(code))
                         : null;
             }
         };
@@ -90,6 +121,12 @@ public class ReminderWorkersTest {
                 .setExecutor(Executors.newSingleThreadExecutor())
                 .setTaskExecutor(Executors.newSingleThreadExecutor())
                 .setWorkerFactory(factory).build());
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        executor.shutdown();
     }
 
     private WorkInfo.State run(Class<? extends ListenableWorker> worker) throws Exception {
@@ -139,5 +176,50 @@ public class ReminderWorkersTest {
 
         assertNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(3));
         assertEquals(3_600_000L, queuedDelayMillis());
+    }
+
+    private static FeedEntry photo(int id, String place, String area, float quality) {
+        return new FeedEntry("content://media/external/images/media/" + id, "IMG_" + id, NOW.minusSeconds(86_400L * id),
+                List.of(), null, place, area, null, List.of(), null, null, null, List.of(), List.of(), quality, 0);
+    }
+
+    /** The photo alarm fires the receiver, whose work posts the best place-and-day group of photos. */
+    @Test
+    public void photoAlarmRunsThePhotoReminderWork() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.photoDao().insertAll(
+                List.of(photo(1, "Park", "Town", 0.9f), photo(8, "Beach", "Coast", 0.9f)), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> scheduler.loadDefaults(continuation));
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        // Seven days on, at 17:00 (no journal entries to take a most frequent hour from).
+        assertEquals(Instant.parse("2026-03-09T17:00:00Z").toEpochMilli(), alarm.triggerAtTime);
+
+        AlarmReceiver receiver = new AlarmReceiver();
+        receiver.setReminderRepository(store);
+        receiver.setInstantSource(InstantSource.fixed(NOW));
+        receiver.setBackgroundScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        receiver.onReceive(context, shadowOf(alarm.operation).getSavedIntent());
+        WorkManager workManager = WorkManager.getInstance(context);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!workManager.getWorkInfosForUniqueWork("generatePhotoReminderWork").get().get(0).getState().isFinished()) {
+            assertTrue(System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(2);
+        // Only the park photo lies within the seven days looked back.
+        assertEquals("Town 1", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(List.of(301458), events);
+        assertEquals(NOW, store.getPhotoReminderDismissedAt());
+    }
+
+    @Test
+    public void photoReminderWorkWithoutPhotosOnlyReschedules() throws Exception {
+        assertEquals(WorkInfo.State.SUCCEEDED, run(GeneratePhotoReminderWorker.class));
+
+        assertNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(2));
+        assertEquals(Instant.parse("2026-03-09T17:00:00Z"), store.getPhotoReminderScheduledAt());
+        assertEquals(false, store.hasSentPhotoReminder());
     }
 }

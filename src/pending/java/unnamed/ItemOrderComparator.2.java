@@ -21,26 +21,6 @@ public final class ItemOrderComparator implements Comparator {
         int result;
 
         switch (this.kind) {
-            case 0:
-                // Compares the two "is OTHER" results; if false orders before true, OTHER topics
-                // go last.
-                result = CoroutineUtils.compare((TopicType) first == TopicType.OTHER, (TopicType) second == TopicType.OTHER);
-                break;
-
-            case 1:
-                // The arguments are swapped here and in the next two cases, which reverses the
-                // order compared with passing first before second.
-                result = CoroutineUtils.compare(((ScoredEntry) second).score, ((ScoredEntry) first).score);
-                break;
-
-            case 2:
-                result = CoroutineUtils.compare(((PromptEntry) second).createdAt, ((PromptEntry) first).createdAt);
-                break;
-
-            case 3:
-                result = CoroutineUtils.compare(((RecordEntry) second).getEndTime(), ((RecordEntry) first).getEndTime());
-                break;
-
             case 4: {
                 DataSource firstSource = ((ToggleState2) first).target;
                 // Either HEALTH_CONNECT source gives false and every other source gives true.
@@ -79,13 +59,6 @@ public final class ItemOrderComparator implements Comparator {
             case 8:
                 return AccountCallbacks.sortKey((Cacheable) first).compareTo(AccountCallbacks.sortKey((Cacheable) second));
 
-            case 9: {
-                ValueHolder2 firstHolder = (ValueHolder2) first;
-                ValueHolder2 secondHolder = (ValueHolder2) second;
-                Object value1 = firstHolder.value;
-                throw null;
-            }
-
             case 10: {
                 KeyedEntry firstEntry = (KeyedEntry) first;
                 KeyedEntry secondEntry = (KeyedEntry) second;
@@ -100,22 +73,6 @@ public final class ItemOrderComparator implements Comparator {
             case 11:
                 // Ascending by timestamp, unlike the swapped cases above.
                 return Long.compare(((TimestampedEntry) first).timestamp, ((TimestampedEntry) second).timestamp);
-
-            case 12: {
-                // Every pair compares equal. initialize runs on the second argument before the
-                // first.
-                IdentifierFactory firstFactory = (IdentifierFactory) first;
-                ((IdentifierFactory) second).initialize();
-                firstFactory.initialize();
-                return 0;
-            }
-
-            case 13: {
-                String key1 = (String) ((Map.Entry) first).getKey();
-                String key2 = (String) ((Map.Entry) second).getKey();
-                // Orders entries by key using String.compareTo; keys must be non-null Strings.
-                return key1.compareTo(key2);
-            }
 
             default:
                 // Reached for every kind outside 0–13.

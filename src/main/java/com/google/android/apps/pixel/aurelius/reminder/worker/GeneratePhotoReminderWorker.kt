@@ -6,7 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Trace
 import androidx.core.app.NotificationCompat
-import androidx.core.graphics.drawable.IconCompat
+import unnamed.IconCompats as IconCompat
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -29,7 +29,7 @@ import unnamed.Logger2
 import unnamed.NotificationBuilder
 import unnamed.PictureNotificationStyle
 import unnamed.ReminderDataSource
-import unnamed.ReminderRepository
+import unnamed.ReminderStore as ReminderRepository
 import unnamed.ScheduleKey
 import unnamed.ScoredTextList
 import unnamed.StringFieldMessage

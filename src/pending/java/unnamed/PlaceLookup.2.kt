@@ -33,8 +33,6 @@ object PlaceLookup {
         "administrative_area_level_2",
         "archipelago",
     )
-    private const val popularRatingThreshold = 3.9
-    private const val minRatingCount = 500
 
     @JvmStatic
     fun buildSearchRequest(searchCenter: DoubleArray): FindCurrentPlaceRequest {
@@ -47,15 +45,6 @@ object PlaceLookup {
         builder.maxResultCount = 1
         builder.rankPreference = 3
         return builder.build()
-    }
-
-    @JvmStatic
-    fun isPopularPlace(name: String?, rating: Double?, userRatingCount: Int?): Boolean {
-        // Both limits are strict and nulls count as zero: a 3.9 rating or exactly 500 ratings is
-        // not popular.
-        return !name.isNullOrEmpty() &&
-            (rating ?: 0.0) > popularRatingThreshold &&
-            (userRatingCount ?: 0) > minRatingCount
     }
 
     @JvmStatic
