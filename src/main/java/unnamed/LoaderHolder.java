@@ -32,4 +32,12 @@ public class LoaderHolder extends PendingWork {
 
     /** When the holder's job last ran, in the unit its writer uses; failure listeners set it. */
     public final Object lastRun = new AtomicLong();
+
+    /**
+     * As the locale provider LocaleChangeReceiver is handed: the process's current default locale,
+     * which the system updates before it broadcasts LOCALE_CHANGED.
+     */
+    public java.util.Locale currentLocale() {
+        return java.util.Locale.getDefault();
+    }
 }
