@@ -12,11 +12,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker
 import unnamed.AnalyticsLogger
+import unnamed.OneTimeWorkBuilder
+import unnamed.getWorkManager
 import unnamed.NotificationBuilder
 import unnamed.ReminderReceiver
-import unnamed.ReminderRepository
-import unnamed.SettingsRepository
+import unnamed.ReminderStore as ReminderRepository
+import unnamed.SettingsRepository2 as SettingsRepository
 import unnamed.createReminderChannel
 import unnamed.getNotificationSettingsIntent
 import unnamed.getTeaspoonActivityIntent
@@ -37,9 +40,9 @@ class AlarmReceiver : ReminderReceiver() {
    */
   override fun onReceive(context: Context, intent: Intent) {
     backgroundScope.launch {
-      val reminderIdString = intent.getStringExtra("EXTRA_REMINDER_ID")
-      // An intent without a reminder id does nothing: no channel is created and no notification is
-      // posted.
+      val reminderIdString = intent.getIntExtra("EXTRA_REMINDER_TYPE", 0)
+      // AlarmReminderScheduler puts the type as an int; a missing extra reads as 0, which matches no
+      // reminder.
       if (reminderIdString == null) {
         return@launch
       }
@@ -50,7 +53,7 @@ class AlarmReceiver : ReminderReceiver() {
       // Called before the id is matched, so it also runs for ids that match neither branch.
       createReminderChannel(context, notificationManager)
 
-      // Ids other than FIRST and SECOND are ignored.
+      // Ids other than FIRST, SECOND and PHOTO are ignored.
       when (reminderId) {
         ReminderId.FIRST -> {
           showFirstReminder(context, notificationManager)
@@ -58,6 +61,13 @@ class AlarmReceiver : ReminderReceiver() {
 
         ReminderId.SECOND -> {
           showSecondReminder(context, notificationManager)
+        }
+
+        ReminderId.PHOTO -> {
+          // The photo alarm shows nothing itself: it enqueues the unique work that runs
+          // GeneratePhotoReminderWorker, which posts the photo reminder.
+          val request = OneTimeWorkBuilder(GeneratePhotoReminderWorker::class.java).build()
+          getWorkManager(context).enqueueUniqueWork("generatePhotoReminderWork", 1, request)
         }
 
         else -> {}
