@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public enum AuthMethod implements Internal.EnumLite {
+public enum AuthMethod implements Internal.EnumLite, SecurityPrivacyStatus {
     SECURITY_PRIVACY_UNSPECIFIED(0),
     PHONE_AUTHENTICATION(1),
     UNRECOGNIZED(-1);

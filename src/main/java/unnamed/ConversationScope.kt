@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -110,6 +111,25 @@ open class ConversationScope {
     }
 
     fun emit(event: Any?) = sendEvent(event)
+
+    /**
+     * The app lock's launcher (BiometricGate.rememberLock): retry hands in the activity and starts a
+     * lock, reset ends it, launchAuth builds the credential intent.
+     */
+    constructor(
+        launcher: ActivityResultLauncher<*>,
+        retry: (AuthListener) -> Unit,
+        reset: () -> Unit,
+        launchAuth: (Intent) -> Intent,
+    ) : this(launcher) {
+        this.retry = retry
+        this.reset = reset
+        this.launchAuth = launchAuth
+    }
+
+    var retry: ((AuthListener) -> Unit)? = null
+    var reset: (() -> Unit)? = null
+    var launchAuth: ((Intent) -> Intent)? = null
 
     /** Starts the wrapped activity-result launcher with input. */
     @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash cover both kind and showsFooter, so the composer's changed() check treats
  * equal states as unchanged.
  */
-public final class LoadedState extends KeyBase implements LoadState {
+public final class LoadedState extends KeyBase implements ScreenLoadState {
     public final int kind;
     public final boolean showsFooter;
 

@@ -4,7 +4,7 @@ package unnamed;
  * All instances are equal and share one constant hash, so each behaves like LOADING. The int
  * constructor argument is ignored.
  */
-public final class LoadingState implements LoadState {
+public final class LoadingState implements ScreenLoadState {
     public static final LoadingState LOADING = new LoadingState(0);
 
     private LoadingState() {

@@ -23,12 +23,15 @@ class BiometricGate(
     val context: Context,
     private val provider: LeafStyle,
     val store: CoroutineScope,
-    val lockout: AppContext
+    @JvmField val lockout: AuthLockout
 ) {
 
+    @JvmField
     var authenticated = false
+    @JvmField
     var listener: AuthListener? = null
     private val biometricHelper = BiometricHelper(ActivityLauncher(context))
+    @JvmField
     val state = AtomicReference<GateState>(Sentinel.IDLE)
 
     val isLockoutActive: Boolean
@@ -88,7 +91,7 @@ class BiometricGate(
                 val lastAuth = SystemClock.elapsedRealtime() - currentState.timestampMillis
                 lastAuth in 0L..5000L
             }
-            Sentinel.IDLE -> false
+            else -> false
         }
 
         return if (isGracePeriod || !canAuthenticate() || isBusy || isWithinGrace) SecurityPrivacy.SECURITY_PRIVACY_UNSPECIFIED
