@@ -16,4 +16,12 @@ public interface SettingsRepository {
     Object saveSettings(ContentKey contentKey, Continuation continuation);
 
     Object updateSettings(ContentKey contentKey, Continuation continuation);
+
+    /**
+     * The import view model's name for hasPermission: enqueues the download of the named
+     * attachment (unique work "attachment-download-" + name) and returns without waiting.
+     */
+    default Object ensureDownloaded(String name) {
+        return hasPermission(name);
+    }
 }

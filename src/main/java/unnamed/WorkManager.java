@@ -46,4 +46,9 @@ public class WorkManager {
     public final Operation cancelUniqueWork(String name) {
         return workManager.cancelUniqueWork(name);
     }
+
+    /** The records of the unique work of that name, each time they change. */
+    public final Flow observeUniqueWork(String name) {
+        return WorkRecords.toWorkRecords(workManager.getWorkInfosForUniqueWorkFlow(name));
+    }
 }

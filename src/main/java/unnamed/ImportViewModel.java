@@ -15,6 +15,8 @@ public final class ImportViewModel extends BaseViewModel {
    public final Lazy uiEvents;
    public final Flow uiState;
    public final CoroutineContextLike uiStateFlow;
+   /** The same flow as uiState, as the work-state collector (DispatchHandler case 11) writes it. */
+   public final AtomicState state;
 
    public ImportViewModel(Context context, SettingsRepository repository, CoroutineScope scope) {
       super();
@@ -26,6 +28,7 @@ public final class ImportViewModel extends BaseViewModel {
       this.uiEvents = new LazyValue2(new CallbackSwitch(context, 3));
       this.uiState = StateFactory.create(LoadState.READY);
       this.uiStateFlow = new FlowWrapper(this.uiState, null);
+      this.state = (AtomicState) this.uiState;
    }
 
    public final void importUri(Uri uri) {

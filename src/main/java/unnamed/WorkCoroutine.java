@@ -1,0 +1,214 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Trace;
+
+import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
+import com.google.android.apps.pixel.aurelius.model.PromptSource;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Each instance runs one of eight coroutine bodies, chosen by caseId. firstArg and secondArg hold
+ * that body's two captured values, and their types differ per case. label is the resume point, and
+ * savedState holds the one local that must survive a suspension.
+ */
+public final class WorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final int caseId;
+    final Object secondArg;
+    final Object firstArg;
+    int label;
+    Object savedState;
+
+    // Constructor for Case 4
+    public WorkCoroutine(Uri uri, ImportViewModel importViewModel, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.firstArg = uri;
+        this.secondArg = importViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation;
+        Unit unit;
+        CoroutineScope coroutineScope;
+
+        switch (this.caseId) {
+            case 0:
+                coroutineScope = (CoroutineScope) p1;
+                continuation = (Continuation) p2;
+                continuation = this.create(coroutineScope, continuation);
+                unit = Unit.INSTANCE;
+                return ((WorkCoroutine) continuation).invokeSuspend(unit);
+
+            case 1:
+                coroutineScope = (CoroutineScope) p1;
+                continuation = (Continuation) p2;
+                continuation = this.create(coroutineScope, continuation);
+                unit = Unit.INSTANCE;
+                return ((WorkCoroutine) continuation).invokeSuspend(unit);
+
+            case 2:
+                coroutineScope = (CoroutineScope) p1;
+                continuation = (Continuation) p2;
+                continuation = this.create(coroutineScope, continuation);
+                unit = Unit.INSTANCE;
+                return ((WorkCoroutine) continuation).invokeSuspend(unit);
+
+            case 3:
+                coroutineScope = (CoroutineScope) p1;
+                continuation = (Continuation) p2;
+                continuation = this.create(coroutineScope, continuation);
+                unit = Unit.INSTANCE;
+                return ((WorkCoroutine) continuation).invokeSuspend(unit);
+
+            case 4:
+                coroutineScope = (CoroutineScope) p1;
+                continuation = (Continuation) p2;
+                continuation = this.create(coroutineScope, continuation);
+                unit = Unit.INSTANCE;
+                return ((WorkCoroutine) continuation).invokeSuspend(unit);
+
+            case 5:
+                coroutineScope = (CoroutineScope) p1;
+                continuation = (Continuation) p2;
+                continuation = this.create(coroutineScope, continuation);
+                unit = Unit.INSTANCE;
+                return ((WorkCoroutine) continuation).invokeSuspend(unit);
+
+            case 6:
+                coroutineScope = (CoroutineScope) p1;
+                continuation = (Continuation) p2;
+                continuation = this.create(coroutineScope, continuation);
+                unit = Unit.INSTANCE;
+                return ((WorkCoroutine) continuation).invokeSuspend(unit);
+
+            default:
+                coroutineScope = (CoroutineScope) p1;
+                continuation = (Continuation) p2;
+                continuation = this.create(coroutineScope, continuation);
+                unit = Unit.INSTANCE;
+                return ((WorkCoroutine) continuation).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (caseId) {
+                case 4: {
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object fileName;
+
+                    // On resume, label 1 follows ensureDownloaded, with the file name in
+                    // savedState. Label 2 follows collecting the work flow and simply finishes.
+                    if (label != 0) {
+                        if (label != 1) {
+                            CoroutineUtils.throwOnFailure(result);
+                            return Unit.INSTANCE;
+                        }
+                        fileName = savedState;
+                        CoroutineUtils.throwOnFailure(result);
+                    } else {
+                        CoroutineUtils.throwOnFailure(result);
+                        String lastPathSegment = ((Uri) firstArg).getLastPathSegment();
+                        fileName = lastPathSegment;
+                        // A URI with no last path segment has no file name, so the body ends at
+                        // once without downloading or observing anything.
+                        if (fileName == null) {
+                            return Unit.INSTANCE;
+                        }
+                        ImportViewModel viewModel = (ImportViewModel) secondArg;
+                        savedState = fileName;
+                        label = 1;
+                        // Only the suspension of ensureDownloaded matters here; its return value
+                        // is otherwise ignored.
+                        if (viewModel.repository.ensureDownloaded(lastPathSegment) == suspended) {
+                            return suspended;
+                        }
+                    }
+
+                    Object viewModelObject = secondArg;
+                    // Retry until the state is switched to SUSPENDED, then observe the download work.
+                    while (true) {
+                        // compareAndSet fails if uiState changed between the read and the swap.
+                        // The loop then rereads and tries again until SUSPENDED is written.
+                        ImportViewModel viewModel2 = (ImportViewModel) viewModelObject;
+                        MutableStateFlow uiState = (MutableStateFlow) viewModel2.uiState;
+                        Object uiStateObj = uiState.getValue();
+                        if (uiState.compareAndSet(uiStateObj, LoadState.SUSPENDED)) {
+                            WorkManager workManagerInstance = (WorkManager) viewModel2.uiEvents.getValue();
+                            // This observes the unique work named "attachment-download-" plus the
+                            // file name. For example, a file a.jpg is looked up as
+                            // "attachment-download-a.jpg".
+                            Flow databaseQuery = workManagerInstance.observeUniqueWork(
+                                    "attachment-download-".concat(String.valueOf(fileName)));
+                            DispatchHandler dispatchHandler = new DispatchHandler(viewModelObject, 11);
+                            // savedState is cleared before suspending because nothing is needed
+                            // after collect returns.
+                            savedState = null;
+                            label = 2;
+                            if (databaseQuery.collect(dispatchHandler, this) == suspended) {
+                                return suspended;
+                            }
+                            // The loop exits after one successful swap, once collect has returned.
+                            break;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                default:
+                    // The other cases wait in WorkCoroutine.2.java.
+                    throw new IllegalStateException("WorkCoroutine case " + caseId);
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, propagates without being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return (Continuation) switch (this.caseId) {
+            case 4 -> new WorkCoroutine(
+                    (Uri) this.firstArg,
+                    (ImportViewModel) this.secondArg,
+                    p2,
+                    4);
+            default -> throw new IllegalStateException("WorkCoroutine case " + caseId);
+        };
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked Throwable leave a method that declares none. The
+        // method always throws, and its return type only allows callers to write throw
+        // rethrow(...).
+        throw (T) thrown;
+    }
+}

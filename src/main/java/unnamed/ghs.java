@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The view model base under the decompiler's name (androidx ViewModel, as BaseViewModel): the
+ * camera, photo, record and search view models extend it, and ght.a gives its viewModelScope.
+ */
+public abstract class ghs extends BaseViewModel {
+}
