@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowBiometricManager;
 
 /**
  * The launcher activity's state holder asks the app lock (BiometricGate) whether to lock: a secure
- * device with the app lock set locks, unless the user authenticated within the last 5 seconds.
+ * device with the app lock set locks, unless the user authenticated within the last 5 seconds or
+ * the lockout window that started when the app went away is still open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -51,5 +52,12 @@ public class AppLockStateTest {
         TeaspoonStateHolder recreated = new TeaspoonStateHolder(settings, gate);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new LoadedState(1, false), ((wsd) recreated.stateFlow).getValue());
+
+        // A lockout window started when the app went away (startLockout) also keeps it unlocked.
+        gate.reset();
+        gate.startLockout();
+        TeaspoonStateHolder resumed = new TeaspoonStateHolder(settings, gate);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new LoadedState(1, false), ((wsd) resumed.stateFlow).getValue());
     }
 }
