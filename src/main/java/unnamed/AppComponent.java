@@ -1,9 +1,28 @@
 package unnamed;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
+import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
+import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
+import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
+import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
+import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
+import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
+import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
+import java.time.InstantSource;
+import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -26,7 +45,7 @@ import org.chromium.net.CronetEngine;
  * coroutine contexts, the HTTP client, the cloud-sync uploader, retail demo mode and the two
  * maintenance schedulers; and the database the workers use.
  */
-public final class AppComponent implements vej {
+public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverInjector {
     public final ved contextProvider;
     public final ved appSource;
 
@@ -48,6 +67,19 @@ public final class AppComponent implements vej {
     public final veq retailDemoProcessorProvider;
     public final veq mediaCompressionManagerProvider;
     public final veq orphanAudioFileCleanupWorkManagerProvider;
+    public final veq clockProvider;
+    public final veq journalRepositoryProvider;
+    public final veq reminderStoreProvider;
+    public final veq reminderSchedulerProvider;
+    public final veq receiverScopeProvider;
+    public final veq fileGroupDownloaderProvider;
+    // Bindings whose implementation is not in the build (see MissingBinding and README).
+    public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
+    public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
+    public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
+    public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
+    public final veq journalResolverProvider = () -> MissingBinding.of(StringSuspendHandler.class, "MediaFileResolver, pending");
+    public final veq versionSourceProvider = () -> MissingBinding.of(VersionSource.class, "DeviceVersionSource, pending on IntProvider");
 
     public AppComponent(ved applicationContextModule) {
         this.contextProvider = applicationContextModule;
@@ -65,12 +97,18 @@ public final class AppComponent implements vej {
         this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
                 ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))));
         this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
-        // The app's per-worker factories whose dependencies this graph makes: the journal upload
-        // (the uploader), the storage clean-up (the database).
-        workerFactories.put(JournalUploadWork.class.getName(),
-                (Provider) () -> new WorkerFactory(new JournalStore((Object) dispatcherProvider), 0));
-        workerFactories.put(StorageCleanUpWorker.class.getName(),
-                (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(databaseProvider), 12));
+        this.clockProvider = InstantSource::system;
+        this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
+        this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
+        // No file gives the photo reminder's delay in days: 7, the look-back of the photo worker's test.
+        this.reminderSchedulerProvider = Providers.scoped(() -> new AlarmReminderScheduler(context,
+                context.getSystemService(AlarmManager.class), new JournalStore((JournalRepository) journalRepositoryProvider.get()),
+                (StringFlowProvider) journalSourceProvider.get(), (ReminderStore) reminderStoreProvider.get(),
+                (SettingsRepository2) settingsRepositoryProvider.get(), (InstantSource) clockProvider.get(), 7L));
+        this.receiverScopeProvider = Providers.scoped(
+                () -> new BackgroundScope(((CoroutineScope) backgroundScopeProvider.get()).getCoroutineContext()));
+        this.fileGroupDownloaderProvider = Providers.scoped(() -> new LocalFileGroupDownloader(context));
+        registerWorkers();
         this.workerFactoryProvider = Providers.scoped(
                 () -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
         // No file puts an initializer in a stage (see InitializerStage), so the map is empty.
@@ -85,6 +123,78 @@ public final class AppComponent implements vej {
         this.mediaCompressionManagerProvider = Providers.scoped(() -> new MediaCompressionManager(context, true));
         this.orphanAudioFileCleanupWorkManagerProvider = Providers.scoped(() -> new OrphanAudioFileCleanupWorkManager(
                 context, (CoroutineScope) backgroundScopeProvider.get(), new ConfigStore(), false));
+    }
+
+    /**
+     * The app's per-worker factories (WorkerFactory and AurelianWorkerFactory cases; for the cases
+     * that still wait in WorkerFactory.2, the worker's constructor as that case calls it).
+     */
+    private void registerWorkers() {
+        Map map = workerFactories;
+        map.put(JournalUploadWork.class.getName(),
+                (Provider) () -> new WorkerFactory(new JournalStore((Object) dispatcherProvider), 0));
+        map.put(AttachmentDownloadWork.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
+                (Object) (vev) () -> MissingBinding.of(SettingsRepository.class, "AttachmentSync, pending")), 1));
+        map.put(RecordGenAiInvocationWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
+                (Object) (vev) () -> MissingBinding.of(Fetcher.class, "BatchUploader, pending")), 7));
+        map.put(DownloadFileGroupWorker.class.getName(),
+                (Provider) () -> new WorkerFactory(new JournalStore((Object) fileGroupDownloaderProvider), 8));
+        map.put(ProcessorSetupWorker.class.getName(), (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(
+                (vev) () -> MissingBinding.of(ImageStore.class, "PhotoPipeline, pending")), 11));
+        map.put(StorageCleanUpWorker.class.getName(),
+                (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(databaseProvider), 12));
+        map.put(OneMonthScheduleWorker.class.getName(),
+                (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(reminderSchedulerProvider), 14));
+        map.put(DeleteJournalWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new ValueHolder2(
+                (vev) () -> MissingBinding.of(StringHandler.class, "MediaFileDeleter, pending")), 0));
+        map.put(JournalExportWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new ExportWorkerProviders(
+                (veq) () -> MissingBinding.of(UriLoader2.class, "DonationZipWriter, pending"), metricsLoggerProvider, clockProvider), 1));
+        // The cleanup's switch is the one the start reads (off, see orphanAudioFileCleanupWorkManagerProvider);
+        // its post-cleanup task is in no file.
+        map.put(OrphanAudioFileCleanupWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new LocaleSettings(
+                journalRepositoryProvider, mediaStoreProvider, metricsLoggerProvider, clockProvider,
+                (veq) ConfigStore::new, (vhc) () -> false), 2));
+        // WorkerFactory's default branch.
+        map.put(ScheduledReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new ScheduledReminderWorker(
+                context, parameters, (ReminderDataSource) reminderSchedulerProvider.get(), (InstantSource) clockProvider.get(),
+                ZoneId.systemDefault(), (ResultCallback2) metricsLoggerProvider.get()));
+        // Case 9; the compression function, MotionPhotoCompressor, waits on the XMP names.
+        map.put(MediaCompressionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new MediaCompressionWorker(
+                context, parameters, (StringFlowProvider) journalSourceProvider.get(),
+                MissingBinding.of(JournalStore2.class, "JournalEntryMapper, pending"),
+                MissingBinding.of(JournalTransform.class, "JournalSaver, pending"), (JournalMediaStore) mediaStoreProvider.get(),
+                new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
+                (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
+                (VersionSource) versionSourceProvider.get()));
+        // Cases 2, 4 and 5. The sink of journal ids to sync (JournalSyncer, Clock2) is in no file.
+        map.put(CheckGenAiAvailabilityWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new CheckGenAiAvailabilityWorker(
+                context, parameters, MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")));
+        map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
+                context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
+                MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending"),
+                new EmotionTopicWriter((JournalRepository) journalRepositoryProvider.get(), MissingBinding.of(JournalSyncer.class, "in no file")),
+                (VersionSource) versionSourceProvider.get()));
+        map.put(GenerateJournalReflectionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateJournalReflectionWorker(
+                context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
+                MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
+                (SettingsRepository2) settingsRepositoryProvider.get(),
+                MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"), MissingBinding.of(Clock2.class, "in no file"),
+                (VersionSource) versionSourceProvider.get()));
+    }
+
+    @Override
+    public final void inject(RescheduleReceiver receiver) {
+        receiver.reminderScheduler = (ReminderDataSource) reminderSchedulerProvider.get();
+        receiver.backgroundScope = (BackgroundScope) receiverScopeProvider.get();
+    }
+
+    @Override
+    public final void inject(AlarmReceiver receiver) {
+        receiver.reminderRepository = (ReminderStore) reminderStoreProvider.get();
+        receiver.settingsRepository = (SettingsRepository2) settingsRepositoryProvider.get();
+        receiver.instantSource = (InstantSource) clockProvider.get();
+        receiver.backgroundScope = (CoroutineScope) backgroundScopeProvider.get();
+        receiver.semanticLogger = (AnalyticsLogger) metricsLoggerProvider.get();
     }
 
     private static ThreadFactory namedThreads(String name) {

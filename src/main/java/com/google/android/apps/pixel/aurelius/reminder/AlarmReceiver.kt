@@ -39,6 +39,7 @@ class AlarmReceiver : ReminderReceiver() {
    * after the broadcast call has returned.
    */
   override fun onReceive(context: Context, intent: Intent) {
+    super.onReceive(context, intent)
     backgroundScope.launch {
       val reminderIdString = intent.getIntExtra("EXTRA_REMINDER_TYPE", 0)
       // AlarmReminderScheduler puts the type as an int; a missing extra reads as 0, which matches no

@@ -89,6 +89,7 @@ public class AlarmReminderTest {
 
     private AlarmReceiver receiver(Map<ReminderType, ReminderOptions> reminders) {
         AlarmReceiver receiver = new AlarmReceiver();
+        receiver.isRegistered = true; // its fields are set here, not by the app's component
         receiver.setReminderRepository(store);
         receiver.setSettingsRepository(settings(reminders));
         receiver.setInstantSource(InstantSource.fixed(NOW));

@@ -195,6 +195,7 @@ public class ReminderWorkersTest {
         assertEquals(Instant.parse("2026-03-09T17:00:00Z").toEpochMilli(), alarm.triggerAtTime);
 
         AlarmReceiver receiver = new AlarmReceiver();
+        receiver.isRegistered = true; // its fields are set here, not by the app's component
         receiver.setReminderRepository(store);
         receiver.setInstantSource(InstantSource.fixed(NOW));
         receiver.setBackgroundScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
