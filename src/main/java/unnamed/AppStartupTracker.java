@@ -60,4 +60,18 @@ public final class AppStartupTracker {
         // Integer.MAX_VALUE.
         return deadlineMillis < currentTimeMs;
     }
+
+    /**
+     * The launcher activity's samples: the application's start (its class load), the activity's
+     * construction and the end of time to interactive; the timeline's first draw.
+     */
+    public volatile ElapsedSample appStartSample;
+    public volatile ElapsedSample activityInitSample;
+    public volatile ElapsedSample ttiEndSample;
+    public final StartupTimeline timeline = new StartupTimeline();
+
+    /** recordTraceElapsed under the name the launcher activity calls it. */
+    public static void logTimestamp(String name, long elapsedMs) {
+        recordTraceElapsed(name, elapsedMs);
+    }
 }

@@ -44,6 +44,7 @@ import unnamed.TrackerRunnable;
 import unnamed.StartupClock;
 import unnamed.ActivityTimingCallbacks;
 import unnamed.AppStartupTracker;
+import unnamed.ElapsedSample;
 import unnamed.InitializerStage;
 import unnamed.ProcessInitializer;
 import unnamed.ProcessInitializerRunner;
@@ -76,6 +77,8 @@ public final class TeaspoonApplication
         AppStartupTracker appStartupTracker = AppStartupTracker.INSTANCE;
         if (appStartupTracker.classLoadTime == null) {
             appStartupTracker.classLoadTime = StartupClock.now();
+            // The launcher activity reads the same sample as the application's start.
+            appStartupTracker.appStartSample = new ElapsedSample(appStartupTracker.classLoadTime.timestampMillis);
         }
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ThreadChecks under the name the launcher activity calls it ({@code isMainThread}). */
+public final class ThreadUtils extends ThreadChecks {
+    private ThreadUtils() {
+    }
+}
