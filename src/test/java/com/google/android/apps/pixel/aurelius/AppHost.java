@@ -57,6 +57,7 @@ public class AppHost {
             activityClass = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             say("launcher activity " + info.activityInfo.name + " is not in the build yet; not launched");
+            deliverBroadcasts(app);
             return;
         }
         Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
@@ -68,7 +69,14 @@ public class AppHost {
         say("screen shows: " + (texts.isEmpty() ? "(no text)" : String.join(" | ", texts)));
         screenshot(root, new File(System.getProperty("host.screenshot", "target/start/screen.png")));
 
+        deliverBroadcasts(app);
+    }
+
+    private static void deliverBroadcasts(Application app) throws Exception {
         String broadcasts = System.getProperty("host.broadcast", "");
+        if (broadcasts.isEmpty()) {
+            return;
+        }
         for (String action : broadcasts.split(",")) {
             if (action.isEmpty()) {
                 continue;
@@ -77,6 +85,9 @@ public class AppHost {
             idle();
             say("broadcast " + action + " delivered");
         }
+        // The receivers finish their work on the app's background scope.
+        Thread.sleep(500);
+        idle();
         reportWork(app);
     }
 
