@@ -19,16 +19,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The process-wide loader that the app's image composables ask for decodes a photo file and keeps
- * it in the memory cache that the builder sizes. With the application not an ImageLoaderFactory,
- * the singleton builds it with ImageLoaderBuilder.
+ * The process-wide loader that the app's image composables ask for comes from the application's
+ * newImageLoader (its decoder first in the registry); it decodes a photo file and keeps it in the
+ * memory cache that the builder sizes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageLoadingTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
@@ -49,5 +47,6 @@ public class ImageLoadingTest {
         assertEquals(20, result.getImage().getHeight());
         assertNotNull(loader.getMemoryCache().get(((SuccessResult) result).getMemoryCacheKey()));
         assertSame(loader, ImageLoaderSingleton.getImageLoader(context));
+        assertTrue(loader.getComponents().getDecoderFactories().get(0) instanceof ImageDecoderFactory);
     }
 }
