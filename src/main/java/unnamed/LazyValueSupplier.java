@@ -7,6 +7,8 @@ import coil3.memory.RealMemoryCache;
 
 import androidx.work.Worker;
 
+import com.google.android.apps.pixel.aurelius.TeaspoonApplication;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +79,14 @@ public final class LazyValueSupplier implements Function0 {
                 long maxSize = ((Number) sizeCalculator.invoke()).longValue();
                 SizedMemoryCache memoryCache = new SizedMemoryCache(maxSize, sharedCache);
                 return new RealMemoryCache(memoryCache, sharedCache);
+            }
+            case 16: {
+                HttpClient fetcher = ((TeaspoonApplication) this.target).httpClient;
+                if (fetcher == null) {
+                    Equality2.throwUninitialized("teaspoonNetworkFetcher");
+                    fetcher = null;
+                }
+                return new ValueHolder2(fetcher);
             }
             default:
                 // The other cases wait in LazyValueSupplier.2.java.

@@ -1,8 +1,13 @@
 package unnamed;
 
+import coil3.network.NetworkClient;
+import coil3.network.NetworkRequest;
+import coil3.network.NetworkResponse;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One decompiler name for several small holders, told apart by their constructors: a key or
@@ -10,8 +15,10 @@ import java.util.Map;
  * triple, and the option registry builder (the typed-null constructors) whose {@link #snapshot()}
  * gives the {@link KeyedRegistry} of the options put so far. Keys compare by identity. Around a
  * message builder ({@link uvr}) it is the builder's wrapper: {@code builder} and {@link #build()}.
+ * Around the app's {@link HttpClient} it is the image loader's network client (LazyValueSupplier
+ * case 16).
  */
-public class ValueHolder2 {
+public class ValueHolder2 implements NetworkClient {
     public Object value;
     public Object second;
     public Object third;
@@ -66,5 +73,13 @@ public class ValueHolder2 {
             entries.put(key, value);
         }
         return this;
+    }
+
+    /** The network client's request: the held client (the app's HttpClient) makes it. */
+    @Override
+    public final <T> Object executeRequest(NetworkRequest request,
+            Function2<? super NetworkResponse, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> continuation) {
+        return ((NetworkClient) value).executeRequest(request, block, continuation);
     }
 }

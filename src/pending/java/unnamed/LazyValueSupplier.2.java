@@ -86,14 +86,6 @@ public final class LazyValueSupplier implements Function0 {
                 return Boolean.valueOf(((SlotPair) this.target).getPrimary() != null);
             case 15:
                 return new LazyTaskSupplier(this.target, 0);
-            case 16: {
-                NetworkFetcher fetcher = ((TeaspoonApplication) this.target).teaspoonNetworkFetcher;
-                if (fetcher == null) {
-                    Equality2.throwUninitialized("teaspoonNetworkFetcher");
-                    fetcher = null;
-                }
-                return new ValueHolder2(fetcher);
-            }
             case 17:
                 ((BiometricGate) this.target).state.set(Sentinel.BUSY);
                 return Unit.INSTANCE;
