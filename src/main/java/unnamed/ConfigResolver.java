@@ -59,4 +59,16 @@ public final class ConfigResolver {
     public final List fromJson(String value) {
         return toMediaAttachments(value);
     }
+
+    /** A request's watch: the HTTP client's result future and the engine's request it belongs to. */
+    public Object future;
+    public Object request;
+
+    /** Watches a request for the cancel of its result future (DispatchRunnable case 19). */
+    public ConfigResolver(CallbackFuture future, org.chromium.net.UrlRequest request) {
+        this.gson = null;
+        this.upsertAdapter = null;
+        this.future = future;
+        this.request = request;
+    }
 }

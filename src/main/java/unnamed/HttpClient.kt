@@ -5,6 +5,7 @@ import coil3.network.NetworkHeaders
 import coil3.network.NetworkRequest
 import coil3.network.NetworkResponse
 import coil3.network.NetworkResponseBody
+import com.google.common.util.concurrent.MoreExecutors
 import java.util.concurrent.Executor
 import kotlinx.coroutines.guava.await
 import okio.Buffer
@@ -20,6 +21,7 @@ class HttpClient(@JvmField val engine: vcw, @JvmField val executor: Executor) : 
   /**
    * Starts [method] on [url]. The future gets the response once its head arrives, or fails with
    * [HttpErrorResponse]: on an error status (400 and above), a network failure or a cancel.
+   * Cancelling the future cancels the request.
    */
   fun execute(
       url: String,
@@ -34,7 +36,9 @@ class HttpClient(@JvmField val engine: vcw, @JvmField val executor: Executor) : 
     for ((name, values) in headers) {
       for (value in values) builder.addHeader(name, value)
     }
-    builder.build().start()
+    val request = builder.build()
+    result.addListener(DispatchRunnable(ConfigResolver(result, request), 19), MoreExecutors.directExecutor())
+    request.start()
     return result
   }
 

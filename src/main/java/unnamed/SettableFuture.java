@@ -4,6 +4,6 @@ package unnamed;
  * A future completed by hand ({@code set}, {@code setException}): the fluent future {@link siq}
  * under the name the HTTP callback gives its result and completion futures.
  */
-public final class SettableFuture<V> extends siq<V> {
+public final class SettableFuture<V> extends siq<V> implements CallbackFuture<V> {
     public SettableFuture() {}
 }

@@ -71,16 +71,6 @@ public final class DispatchRunnable implements Runnable {
                 layout.flags = 0;
                 return;
             }
-            case 19: {
-                ConfigResolver configResolver = (ConfigResolver)this.target;
-                // The request is cancelled only once the future reports cancellation. Otherwise
-                // this run does nothing.
-                if (!((CallbackFuture)configResolver.future).isCancelled()) {
-                    return;
-                }
-                ((UrlRequest)configResolver.request).cancel();
-                return;
-            }
             case 18: {
                 ((Runner)this.target).execute();
                 return;
