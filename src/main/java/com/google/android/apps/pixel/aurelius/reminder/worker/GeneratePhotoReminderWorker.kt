@@ -232,4 +232,7 @@ constructor(
     private val logger =
       Logger2.create("com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker")
   }
+
+  /** [doWork] under the name its decompiled suspension frame (PhotoWorkerContinuation) resumes. */
+  suspend fun b(): ListenableWorker.Result = doWork()
 }

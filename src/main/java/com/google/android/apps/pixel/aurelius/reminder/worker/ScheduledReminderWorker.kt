@@ -94,4 +94,7 @@ class ScheduledReminderWorker(private val context: Context, workerParams: Worker
         }
         return false
     }
+
+    /** [doWork] under the name its decompiled suspension frame (ScheduledReminderRescheduleContinuation) resumes. */
+    suspend fun b(): WorkerResult = doWork()
 }
