@@ -10,6 +10,10 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 
+import com.google.android.apps.pixel.aurelius.data.database.ImageMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.MapMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 
 public final class DeviceHelper
 {
@@ -50,6 +54,18 @@ public final class DeviceHelper
         final ULocale default1 = ULocale.getDefault();
         default1.getClass();
         return countWords(s, default1);
+    }
+
+    /**
+     * A required count of zero or less is met at once, without scanning the text. With n = 3, only
+     * StringHelper.take(s, 150) is counted. n * 50 fits in an int only up to n = 42,949,672.
+     */
+    public static boolean hasMinWords(final String s, final int n) {
+        final ULocale default1 = ULocale.getDefault();
+        default1.getClass();
+        default1.getClass();
+        // Only a prefix of the text is inspected, 50 characters per required word.
+        return n <= 0 || countWords(StringHelper.take(s, n * 50), default1) >= n;
     }
 
     /**
@@ -114,11 +130,9 @@ public final class DeviceHelper
     public static final boolean hasInternetAndValidated(final NetworkCapabilities networkCapabilities) {
         return networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16);
     }
-    
 
     public DeviceHelper() {
     }
-
 
     public DeviceHelper(final int n) {
     }

@@ -28,6 +28,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     private final int caseId;
     final Object subject;
 
+    public MultiStepCoroutine(RetailDemoProcessor retailDemoProcessor, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = retailDemoProcessor;
+    }
+
     public MultiStepCoroutine(RescheduleReceiver rescheduleReceiver, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -39,6 +45,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         Object result;
         switch (this.caseId) {
             case 5:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 6:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
@@ -57,6 +70,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         switch (this.caseId) {
             case 5:
                 return new MultiStepCoroutine((RescheduleReceiver) this.subject, continuation, 5);
+            case 6:
+                return new MultiStepCoroutine((RetailDemoProcessor) this.subject, continuation, 6);
             default:
                 // The other cases wait in MultiStepCoroutine.2.java.
                 throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
@@ -75,6 +90,18 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     this.label = 1;
                     if (reminderScheduler.loadCompleted(this) == coroutine_suspended6) {
                         return coroutine_suspended6;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                // Case 6's subject is the retail demo processor (the decompiler wrote TaskRunner).
+                Object coroutine_suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i7 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i7 == 0) {
+                    this.label = 1;
+                    if (((RetailDemoProcessor) this.subject).run(this) == coroutine_suspended7) {
+                        return coroutine_suspended7;
                     }
                 }
                 return Unit.INSTANCE;

@@ -18,18 +18,6 @@ import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 
 public final class DeviceHelper
 {
-    /**
-     * A required count of zero or less is met at once, without scanning the text. With n = 3, only
-     * StringHelper.take(s, 150) is counted. n * 50 fits in an int only up to n = 42,949,672.
-     */
-    public static boolean hasMinWords(final String s, final int n) {
-        final ULocale default1 = ULocale.getDefault();
-        default1.getClass();
-        default1.getClass();
-        // Only a prefix of the text is inspected, 50 characters per required word.
-        return n <= 0 || countWords(StringHelper.take(s, n * 50), default1) >= n;
-    }
-
     public static final AttachmentType toAttachmentType(final MediaAttachmentMetadata mediaAttachmentMetadata) {
         mediaAttachmentMetadata.getClass();
         AttachmentType attachmentType;
@@ -53,6 +41,7 @@ public final class DeviceHelper
     public static final JournalAffiliations toJournalAffiliations(final JournalAffiliationsSource journalAffiliationsSource) {
         return new JournalAffiliations(journalAffiliationsSource.journalId, journalAffiliationsSource.accountName, journalAffiliationsSource.affiliatedIds);
     }
+
     /**
      * Each argument must be non-null, because getClass() throws NullPointerException otherwise.
      */

@@ -118,12 +118,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = function0;
     }
 
-    public MultiStepCoroutine(TaskRunner taskRunner, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = taskRunner;
-    }
-
     public MultiStepCoroutine(AccountOidResolver accountOidResolver, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -181,13 +175,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     break;
                 }
             case 4:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 6:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
@@ -296,8 +283,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((ModelProvider) this.subject, continuation, 3);
             case 4:
                 return new MultiStepCoroutine((GenAiFeatureManager) this.subject, continuation, 4);
-            case 6:
-                return new MultiStepCoroutine((TaskRunner) this.subject, continuation, 6);
             case 7:
                 return new MultiStepCoroutine((ActionTracer) this.subject, continuation, 7);
             case 8:
@@ -453,17 +438,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     this.label = 1;
                     if (genAiFeatureManager.refreshStatus(this) == coroutine_suspended5) {
                         return coroutine_suspended5;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 6:
-                Object coroutine_suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i7 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i7 == 0) {
-                    this.label = 1;
-                    if (((TaskRunner) this.subject).run(this) == coroutine_suspended7) {
-                        return coroutine_suspended7;
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,107 @@
+package unnamed
+
+import android.net.Uri
+import java.io.FileNotFoundException
+import java.time.Instant
+import java.util.UUID
+
+internal fun <T> Iterator<T>.nextOrNull(): T? {
+  return if (hasNext()) next() else null
+}
+
+/**
+ * Returns the loaded samples only when there are at least count of them; otherwise they are
+ * dropped and fill(count) supplies the result.
+ */
+internal suspend fun SampleSource.collectAtLeast(
+  now: Instant,
+  count: Int,
+): List<MediaSample> {
+  val samples = load(now)
+  return if (samples.size >= count) samples else fill(count)
+}
+
+internal fun ConfigMessage.Builder.buildConfigMessage(): ConfigMessage = build()
+
+internal fun FileGroupSet.findFileUri(id: String): Uri {
+  // The first file whose name equals id wins; no match throws FileNotFoundException instead of
+  // returning null.
+  val uri = files.find { it.name == id }?.uri
+    ?: throw FileNotFoundException("Failed to find file with id: $id")
+  return Uri.parse(uri)
+}
+
+internal fun FeatureOptions.toProto(): FeatureOptionsMessage {
+  return FeatureOptionsMessage.newBuilder()
+    .setId(id)
+    .setLabel(label)
+    .setKind(kind)
+    .setMode(mode)
+    .build()
+}
+
+internal fun AiFeatureException.promptTypeCode(): Int {
+  // Branches are checked in order, so the first matching subtype decides the code; any other
+  // subtype gives 1.
+  return when (this) {
+    is ModelInvocationException -> 4
+    is SafetyModelException -> 3
+    is ServiceException -> 2
+    is CustomSafetyModelException -> 5
+    is AiCoreBusyException -> 6
+    else -> 1
+  }
+}
+
+internal fun buildMediaResult(
+  media: List<MediaSample>,
+): PageRequest {
+  // Each row gets a fresh random card name, so two calls on the same media produce different
+  // names.
+  val rows = media.map { LabeledRow(
+    cardName = UUID.randomUUID().toString(),
+    mediaId = it
+  ) }
+  return PageRequest(
+    sourcePage = RowList(rows),
+    controllerMode = 7,
+    firstFrame = ProtoBuilderUtils.build(MediaResultProto.newBuilder()),
+    errorMessage = ""
+  )
+}
+
+internal fun buildBlockedResult(
+  source: SourceRequest
+): PageRequest {
+  return PageRequest(
+    sourcePage = source,
+    controllerMode = 10,
+    firstFrame = ProtoBuilderUtils.build(MediaResultProto.newBuilder()),
+    errorMessage = "blocked_feature=${source.kind.number}"
+  )
+}
+
+internal fun buildErrorResult(
+  event: EventDetails
+): PageRequest {
+  val builder = MediaResultProto.newBuilder()
+  ProtoBuilderUtils.fill(event.organizer, builder)
+  return PageRequest(
+    sourcePage = event,
+    controllerMode = 5,
+    firstFrame = ProtoBuilderUtils.build(builder),
+    errorMessage = ""
+  )
+}
+
+internal fun buildJournalResult(
+  journal: FullJournalEntry,
+): MediaResultProto {
+  val builder = MediaResultProto.newBuilder()
+  // Null parts are dropped: "Trip" and "Sun" give "Trip\nSun", a lone title gives "Trip", and both
+  // null give "".
+  ProtoBuilderUtils.fill(
+    listOfNotNull(journal.title, journal.body).joinToString("\n"),
+    builder)
+  return ProtoBuilderUtils.build(builder)
+}
