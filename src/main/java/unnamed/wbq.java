@@ -81,4 +81,9 @@ public final class wbq extends CoroutineUtils {
     public static void cB(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** build of a buildSet builder. */
+    public static Set W(Set builder) {
+        return builder instanceof wen ? ((wen) builder).f() : SetsKt.build(builder);
+    }
 }

@@ -53,6 +53,7 @@ import unnamed.FeedEntry;
 import unnamed.JournalMediaStore;
 import unnamed.JournalRepository;
 import unnamed.JournalStore;
+import unnamed.ReminderGreetingFormatter;
 import unnamed.ReminderOptions;
 import unnamed.ReminderStore;
 import unnamed.ReminderType;
@@ -112,7 +113,7 @@ public class ReminderWorkersTest {
                                 (code, envelope) -> events.add(code))
                         : name.equals(GeneratePhotoReminderWorker.class.getName())
                         ? new GeneratePhotoReminderWorker(appContext, parameters, scheduler, store, InstantSource.fixed(NOW), db, media,
-                                7L, 0.4, 0.2, 0.5, 0.3, StringFieldMessage.DEFAULT_INSTANCE, (type, place, photos) -> place + " " + photos.size(),
+                                7L, 0.4, 0.2, 0.5, 0.3, StringFieldMessage.DEFAULT_INSTANCE, new ReminderGreetingFormatter(appContext, ZoneOffset.UTC),
                                 () -> 1, (code, envelope) -> events.add(code))
                         : null;
             }
@@ -208,8 +209,10 @@ public class ReminderWorkersTest {
         }
 
         Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(2);
-        // Only the park photo lies within the seven days looked back.
-        assertEquals("Town 1", notification.extras.getString(Notification.EXTRA_TITLE));
+        // Only the park photo lies within the seven days looked back; its group is titled by its area
+        // (the place is not a popular one) in one of the greeting templates.
+        String title = notification.extras.getString(Notification.EXTRA_TITLE);
+        assertTrue(title, title.contains("Town") && !title.equals("Town"));
         assertEquals(List.of(301458), events);
         assertEquals(NOW, store.getPhotoReminderDismissedAt());
     }
