@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
 
 public class ReminderReceiver extends BroadcastReceiver {
     /**
@@ -11,8 +12,19 @@ public class ReminderReceiver extends BroadcastReceiver {
     public volatile boolean isRegistered = false;
     public final Object lock = new Object();
 
+    /**
+     * Hilt's generated base of AlarmReceiver: injects the receiver once, from the application's
+     * component (its AlarmReceiverCallback), before the receiver's own onReceive goes on.
+     */
     @Override
     public void onReceive(Context context, Intent intent) {
-        throw null;
+        if (!this.isRegistered) {
+            synchronized (this.lock) {
+                if (!this.isRegistered) {
+                    ((AlarmReceiverCallback) EntryPointLookup.fromContext(context)).handle((AlarmReceiver) this);
+                    this.isRegistered = true;
+                }
+            }
+        }
     }
 }

@@ -39,6 +39,8 @@ class AlarmReceiver : ReminderReceiver() {
    * after the broadcast call has returned.
    */
   override fun onReceive(context: Context, intent: Intent) {
+    // As Hilt's bytecode transform adds: the generated base injects this receiver first.
+    super.onReceive(context, intent)
     backgroundScope.launch {
       val reminderIdString = intent.getIntExtra("EXTRA_REMINDER_TYPE", 0)
       // AlarmReminderScheduler puts the type as an int; a missing extra reads as 0, which matches no

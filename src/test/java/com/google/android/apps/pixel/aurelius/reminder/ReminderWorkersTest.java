@@ -38,8 +38,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +62,7 @@ import unnamed.hvr;
 
 /** The reminder workers through real WorkManager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ReminderTestApp.class)
 public class ReminderWorkersTest {
     private static final Instant NOW = Instant.parse("2026-03-02T08:00:00Z");
 
@@ -191,15 +189,13 @@ public class ReminderWorkersTest {
                 List.of(photo(1, "Park", "Town", 0.9f), photo(8, "Beach", "Coast", 0.9f)), continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> scheduler.loadDefaults(continuation));
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
         // Seven days on, at 17:00 (no journal entries to take a most frequent hour from).
         assertEquals(Instant.parse("2026-03-09T17:00:00Z").toEpochMilli(), alarm.triggerAtTime);
 
-        AlarmReceiver receiver = new AlarmReceiver();
-        receiver.setReminderRepository(store);
-        receiver.setInstantSource(InstantSource.fixed(NOW));
-        receiver.setBackgroundScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        receiver.onReceive(context, shadowOf(alarm.operation).getSavedIntent());
+        ReminderTestApp.store = store;
+        shadowOf(alarms).fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
         WorkManager workManager = WorkManager.getInstance(context);
         long deadline = System.currentTimeMillis() + 10_000;
         while (!workManager.getWorkInfosForUniqueWork("generatePhotoReminderWork").get().get(0).getState().isFinished()) {
