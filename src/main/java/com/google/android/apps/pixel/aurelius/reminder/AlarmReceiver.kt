@@ -80,12 +80,12 @@ class AlarmReceiver : ReminderReceiver() {
   /**
    * Reads only the first emitted settings value. An empty map gives false.
    */
-  private suspend fun isAnyReminderEnabled(): Boolean {
+  suspend fun isAnyReminderEnabled(): Boolean {
     val settings = settingsRepository.observeAccount().first()
     return settings.values.any { it.enabled }
   }
 
-  private suspend fun showFirstReminder(context: Context, notificationManager: NotificationManager) {
+  suspend fun showFirstReminder(context: Context, notificationManager: NotificationManager) {
     // The send time is recorded before any intent or notification is built.
     reminderRepository.recordFirstReminderSent(instantSource.instant())
 
@@ -127,7 +127,7 @@ class AlarmReceiver : ReminderReceiver() {
 
   }
 
-  private suspend fun showSecondReminder(context: Context, notificationManager: NotificationManager) {
+  suspend fun showSecondReminder(context: Context, notificationManager: NotificationManager) {
     // When any reminder setting is already enabled, the second reminder is neither recorded nor
     // shown.
     if (isAnyReminderEnabled()) {
