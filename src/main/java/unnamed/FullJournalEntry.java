@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 import com.google.android.apps.pixel.aurelius.model.Topic;
@@ -29,7 +30,7 @@ public final class FullJournalEntry extends KeyBase {
     public final Emotion emotion;
     public final Topic topic;
     public final JournalReflection reflection;
-    public final List attachments;
+    public final List<MediaAttachment> attachments;
     public final PromptAttachment prompt;
     public final HealthConnectAttachment healthConnect;
     public final int priority;
@@ -183,5 +184,15 @@ public final class FullJournalEntry extends KeyBase {
         int hashCode7 = (((((((hashCode6 + (healthConnectAttachment != null ? healthConnectAttachment.hashCode() : 0)) * 31) + this.priority) * 31) + this.rating) * 31) + this.layout.hashCode()) * 31;
         Instant instant3 = this.deletedAt;
         return ((((((hashCode7 + (instant3 != null ? instant3.hashCode() : 0)) * 31) + this.tags.hashCode()) * 31) + this.links.hashCode()) * 31) + HashUtil.hashBoolean(false);
+    }
+
+    /** The text as a Kotlin property ({@code text}). */
+    public final String getText() {
+        return text();
+    }
+
+    /** The journal's text under the name the safety check and the prompts worker read. */
+    public final String getContent() {
+        return text();
     }
 }
