@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -27,5 +28,18 @@ public final class ResultUtils extends CoroutineUtils {
 
     public static List as(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List filterNotNull(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
+    /** A map of the given kotlin.Pairs, in their order. */
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
     }
 }
