@@ -18,6 +18,16 @@ import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 public final class DeviceHelper
 {
     /**
+     * Returns 1 when PlaceLookup.isPopularPlace accepts the entry's place name and coordinates,
+     * otherwise 2. A null entry throws NullPointerException at the getClass() call.
+     */
+    public static final int syncStateCode(final FeedEntry feedEntry) {
+        feedEntry.getClass();
+        PlaceLookup placeLookup = PlaceLookup.instance;
+        return PlaceLookup.isPopularPlace(feedEntry.placeName, feedEntry.latitude, feedEntry.longitude) ? 1 : 2;
+    }
+    
+    /**
      * Counts word-iterator segments whose first code point is a letter or digit, so spaces and
      * punctuation are not counted. "Hi, there" splits into "Hi", ",", " " and "there", giving 2.
      * An empty string gives 0.
@@ -125,5 +135,10 @@ public final class DeviceHelper
     }
 
     public DeviceHelper(final int n) {
+    }
+
+    /** {@link #syncStateCode} under the name the photo reminder calls. */
+    public static int getSyncStateCode(FeedEntry feedEntry) {
+        return syncStateCode(feedEntry);
     }
 }

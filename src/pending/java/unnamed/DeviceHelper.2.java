@@ -18,16 +18,6 @@ import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 
 public final class DeviceHelper
 {
-    /**
-     * Returns 1 when PlaceLookup.isPopularPlace accepts the entry's place name and coordinates,
-     * otherwise 2. A null entry throws NullPointerException at the getClass() call.
-     */
-    public static final int syncStateCode(final FeedEntry feedEntry) {
-        feedEntry.getClass();
-        PlaceLookup placeLookup = PlaceLookup.instance;
-        return PlaceLookup.isPopularPlace(feedEntry.placeName, feedEntry.latitude, feedEntry.longitude) ? 1 : 2;
-    }
-    
     public static final AttachmentType toAttachmentType(final MediaAttachmentMetadata mediaAttachmentMetadata) {
         mediaAttachmentMetadata.getClass();
         AttachmentType attachmentType;
