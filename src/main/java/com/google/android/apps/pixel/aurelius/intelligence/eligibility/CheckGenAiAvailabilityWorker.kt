@@ -53,6 +53,9 @@ class CheckGenAiAvailabilityWorker(
     }
   }
 
+  /** The check under the name its continuation frame (`WorkerContinuation`) resumes. */
+  suspend fun checkAvailability(): Result = doWork()
+
   companion object {
     private val logger =
       Logger2.forClassName(
