@@ -13,6 +13,11 @@ import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 import java.time.Instant;
 
 import java.util.List;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two jobs share this name in the DAOs. Built with no arguments it is the media attachment list
@@ -22,6 +27,8 @@ import java.util.List;
 public final class ConfigResolver {
     public final JsonGson gson;
     public final EntityUpsertAdapter upsertAdapter;
+    /** Built from the database it is the journal safety results' store, over this DAO. */
+    public final JournalSafetyResultDaoImpl dao;
 
     /**
      * The media list's elements are only known by their interface, so each is written with its
@@ -38,11 +45,13 @@ public final class ConfigResolver {
         builder.registerTypeAdapterFactory(metadataAdapter);
         this.gson = new JsonGson(builder);
         this.upsertAdapter = null;
+        this.dao = null;
     }
 
     public ConfigResolver(EntityInsertAdapter insertAdapter, EntityDeleteOrUpdateAdapter updateAdapter, Object unused) {
         this.gson = null;
         this.upsertAdapter = new EntityUpsertAdapter(insertAdapter, updateAdapter);
+        this.dao = null;
     }
 
     /** The media attachment list stored as JSON; a null parse result throws. */
@@ -58,5 +67,29 @@ public final class ConfigResolver {
 
     public final List fromJson(String value) {
         return toMediaAttachments(value);
+    }
+
+    /** The journal safety results' store; the database's DAO for them is its processed-photo getter. */
+    public ConfigResolver(TeaspoonDatabase database) {
+        this.gson = null;
+        this.upsertAdapter = null;
+        this.dao = (JournalSafetyResultDaoImpl) database.getProcessedPhotoDataDao();
+    }
+
+    /** The stored safety result of the journal, or null when it has none. */
+    public final Object resolveDiagnostics(String journalId, Continuation<? super Diagnostics> continuation) {
+        return AppUtils.performSuspending(dao.database, true, false, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection)
+                    .prepare("SELECT safety_result FROM journal_safety_result WHERE journal_id = ?");
+            try {
+                statement.bindText(1, journalId);
+                return statement.step()
+                        ? MessageParser.parseFrom(Diagnostics.DEFAULT_INSTANCE, statement.getBlob(0)) : null;
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
     }
 }

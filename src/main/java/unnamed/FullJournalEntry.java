@@ -38,6 +38,8 @@ public final class FullJournalEntry extends KeyBase {
     public final Instant deletedAt;
     public final List tags;
     public final List links;
+    /** The id under the name the journal safety check reads. */
+    public final String journalId;
 
     public FullJournalEntry(String str, Instant instant, ZoneId zoneId, Instant instant2, String str2, String str3, boolean z, boolean z2, Emotion emotion, Topic topic, JournalReflection journalReflection, List list, PromptAttachment promptAttachment, HealthConnectAttachment healthConnectAttachment, int i, int i2, LayoutType layoutType, Instant instant3, List list2, List list3) {
         str.getClass();
@@ -73,6 +75,7 @@ public final class FullJournalEntry extends KeyBase {
         this.tags = list2;
         this.links = list3;
         this.archived = false;
+        this.journalId = str;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.

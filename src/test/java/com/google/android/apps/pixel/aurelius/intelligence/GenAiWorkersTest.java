@@ -23,6 +23,7 @@ import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeature
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.PromptSource;
@@ -39,9 +40,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,11 +61,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AiFeatureDetails;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AvailabilityProvider;
+import unnamed.ConfigResolver;
 import unnamed.CoroutineContextLike;
 import unnamed.EmotionTopicGenerator;
 import unnamed.EmotionTopicPair;
 import unnamed.EmotionTopicWriter;
 import unnamed.ErrorResult;
+import unnamed.JournalSafetyChecker;
 import unnamed.EventSink;
 import unnamed.JournalReflection;
 import unnamed.JournalRepository;
@@ -74,6 +85,8 @@ import unnamed.SafetyVerdict;
 import unnamed.ServiceException;
 import unnamed.SettingsRepository2;
 import unnamed.SuccessResult;
+import unnamed.hvn;
+import unnamed.hvr;
 
 /**
  * The intelligence workers run through real WorkManager, each given the dependencies the app's
@@ -279,5 +292,35 @@ public class GenAiWorkersTest {
         analysis = new ErrorResult<>(new SafetyModelException("unsafe", null));
         assertEquals(WorkInfo.State.FAILED, run(GeneratePersonalizedPromptsWorker.class, j4).getState());
         assertEquals(List.of("from:[j5]"), failures);
+    }
+
+    @Test
+    public void safetyCheckStoresItsVerdictAndReusesItForTheSameText() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(executor);
+        builder.b = executor;
+        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
+        AtomicInteger modelRuns = new AtomicInteger();
+        addJournal("j8", "Something dark.");
+        FullJournalEntry same = journals.get("j8");
+        FullJournalEntry edited = new FullJournalEntry("j8", Instant.EPOCH, ZoneId.of("UTC"), Instant.EPOCH, "Day", "Something else.",
+                false, false, null, null, null, null, null, null, 0, 0, null, null, 256 | 512 | 2048 | 65536 | 262144);
+        Object[] verdicts = new Object[3];
+        int i = 0;
+        for (FullJournalEntry entry : new FullJournalEntry[] {same, same, edited}) {
+            // The on-device safety model finds every text unsafe.
+            CompletableJob stores = JobKt.Job(null);
+            JournalSafetyChecker checker = new JournalSafetyChecker(new ConfigResolver(db),
+                    (text, length, c) -> modelRuns.incrementAndGet() < 0, CoroutineScopeKt.CoroutineScope(stores.plus(Dispatchers.getIO())));
+            verdicts[i++] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> checker.handleState(entry, c));
+            stores.complete();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stores.join(c));
+        }
+        assertEquals(List.of(SafetyVerdict.UNSAFE, SafetyVerdict.UNSAFE, SafetyVerdict.UNSAFE), List.of(verdicts));
+        // The stored verdict is reused while the text is unchanged; an edited text is checked again.
+        assertEquals(2, modelRuns.get());
+        db.close();
+        executor.shutdown();
     }
 }

@@ -127,14 +127,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.tertiary = position;
     }
 
-    public SuspendTaskLambda(JournalSafetyChecker checker, FullJournalEntry entry, SafetyVerdict verdict, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.tertiary = checker;
-        this.secondary = entry;
-        this.primary = verdict;
-    }
-
     public SuspendTaskLambda(JournalSaver saver, JournalContentEntity entity, FullJournalEntry entry, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -279,11 +271,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 break;
             }
             case 8: {
-                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((SuspendTaskLambda) create).invokeSuspend(unit);
-            }
-            case 9: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -618,54 +605,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         SceneSetupLambda collector = new SceneSetupLambda(host, transitionId, changes, 0);
                         label = 1;
                         if (mapped.collect(collector, this) == outcome) {
-                            break;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 9: {
-                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
-                    if (currentLabel == 0) {
-                        Object checker = tertiary;
-                        Object entryRef = secondary;
-                        Object verdict = primary;
-                        // Only the verdict number and the hash of the entry content go into the
-                        // record, never the content itself. Each field write is paired with its
-                        // bit in bits: in telemetry, 1 for the verdict and 2 for the hash; in
-                        // diagnostics, 1 for the telemetry. ensureMutable is called before every
-                        // write to builder.message.
-                        ProtoBuilder diagnosticsBuilder = Diagnostics.DEFAULT_INSTANCE.newBuilder();
-                        ProtoBuilder telemetryBuilder = Telemetry.DEFAULT_INSTANCE.newBuilder();
-                        telemetryBuilder.ensureMutable();
-                        Telemetry telemetry = (Telemetry) telemetryBuilder.message;
-                        telemetry.verdict = ((SafetyVerdict) verdict).getNumber();
-                        telemetry.bits |= 1;
-                        FullJournalEntry entry = (FullJournalEntry) entryRef;
-                        int hash = entry.getContent().hashCode();
-                        telemetryBuilder.ensureMutable();
-                        Telemetry currentTelemetry = (Telemetry) telemetryBuilder.message;
-                        currentTelemetry.bits |= 2;
-                        currentTelemetry.hash = hash;
-                        GeneratedMessageLite builtTelemetry = telemetryBuilder.build();
-                        Telemetry telemetryMessage = (Telemetry) builtTelemetry;
-                        diagnosticsBuilder.ensureMutable();
-                        Diagnostics currentDiagnostics = (Diagnostics) diagnosticsBuilder.message;
-                        currentDiagnostics.telemetry = telemetryMessage;
-                        currentDiagnostics.bits |= 1;
-                        GeneratedMessageLite builtDiagnostics = diagnosticsBuilder.build();
-                        Diagnostics diagnosticsMessage = (Diagnostics) builtDiagnostics;
-                        label = 1;
-                        String journalId = entry.journalId;
-                        // The result is keyed by the entry's journalId and written through the
-                        // DAO's database inside a suspending transaction.
-                        JournalSafetyResult safetyResult = new JournalSafetyResult(journalId, diagnosticsMessage);
-                        JournalSafetyResultDaoImpl dao = (JournalSafetyResultDaoImpl) ((JournalSafetyChecker) checker).journalRepository.dao;
-                        Object value = AppUtils.performTransactionSuspending(dao.database, false, true, new DispatchingFunction(dao, safetyResult, 0), this);
-                        // Any non-suspended result of the transaction collapses to Unit, so only
-                        // COROUTINE_SUSPENDED leaves the switch early.
-                        if ((value != outcome ? Unit.INSTANCE : value) == outcome) {
                             break;
                         }
                     }
@@ -1071,10 +1010,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 8: {
                 Object obj = primary;
                 return new SuspendTaskLambda((TransitionHost) obj, (ChannelMap) secondary, (TransitionOptions) tertiary, p2, 8);
-            }
-            case 9: {
-                Object obj = tertiary;
-                return new SuspendTaskLambda((JournalSafetyChecker) obj, (FullJournalEntry) secondary, (SafetyVerdict) primary, p2, 9);
             }
             case 10: {
                 Object obj = primary;

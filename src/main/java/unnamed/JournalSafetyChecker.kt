@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class JournalSafetyChecker(
+  @JvmField
   val journalRepository: ConfigResolver,
   private val safetyClient: ContentSafetyChecker,
   private val scope: CoroutineScope,
@@ -48,7 +49,7 @@ internal class JournalSafetyChecker(
 
     // The launched task runs in scope, so the verdict is returned without waiting for it.
     this.scope.launch(
-      block = SuspendTaskLambda(this, journal, verdict, null, 9)
+      block = SuspendTaskLambda(this, journal, verdict, null, 9) as suspend CoroutineScope.() -> Unit
     )
     return verdict;
   }

@@ -1,0 +1,163 @@
+package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.google.protobuf.GeneratedMessageLite;import kotlinx.coroutines.flow.Flow;
+import javax.inject.Provider;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+import android.os.Trace;
+import android.util.Log;
+
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One instance serves twenty separate suspend blocks. caseIndex selects the body in invoke,
+ * invokeSuspend and create, and primary, secondary and tertiary hold that block's captured values,
+ * with a different meaning in each case. label is the resume state: 0 means the body has not
+ * started, and each case stores a nonzero value before any call that may return
+ * COROUTINE_SUSPENDED, so re-entry takes the resume path.
+ */
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    final Object primary;
+    final Object secondary;
+    final Object tertiary;
+    int label;
+    private final int caseIndex;
+
+    public SuspendTaskLambda(JournalSafetyChecker checker, FullJournalEntry entry, SafetyVerdict verdict, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.tertiary = checker;
+        this.secondary = entry;
+        this.primary = verdict;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object result;
+        switch (caseIndex) {
+            case 9: {
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendTaskLambda) create).invokeSuspend(unit);
+            }
+            default:
+                // The other cases wait in SuspendTaskLambda.2.java.
+                throw new IllegalStateException("SuspendTaskLambda case " + caseIndex);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int i = caseIndex;
+            Flow flow = null;
+            Object outcome;
+            switch (i) {
+                case 9: {
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int currentLabel = label;
+                    ResultUtils.throwOnFailure(result);
+                    if (currentLabel == 0) {
+                        Object checker = tertiary;
+                        Object entryRef = secondary;
+                        Object verdict = primary;
+                        // Only the verdict number and the hash of the entry content go into the
+                        // record, never the content itself. Each field write is paired with its
+                        // bit in bits: in telemetry, 1 for the verdict and 2 for the hash; in
+                        // diagnostics, 1 for the telemetry. ensureMutable is called before every
+                        // write to builder.message.
+                        ProtoBuilder diagnosticsBuilder = Diagnostics.DEFAULT_INSTANCE.newBuilder();
+                        ProtoBuilder telemetryBuilder = Telemetry.DEFAULT_INSTANCE.newBuilder();
+                        telemetryBuilder.ensureMutable();
+                        Telemetry telemetry = (Telemetry) telemetryBuilder.message;
+                        telemetry.verdict = ((SafetyVerdict) verdict).getNumber();
+                        telemetry.bits |= 1;
+                        FullJournalEntry entry = (FullJournalEntry) entryRef;
+                        int hash = entry.getContent().hashCode();
+                        telemetryBuilder.ensureMutable();
+                        Telemetry currentTelemetry = (Telemetry) telemetryBuilder.message;
+                        currentTelemetry.bits |= 2;
+                        currentTelemetry.hash = hash;
+                        GeneratedMessageLite builtTelemetry = telemetryBuilder.build();
+                        Telemetry telemetryMessage = (Telemetry) builtTelemetry;
+                        diagnosticsBuilder.ensureMutable();
+                        Diagnostics currentDiagnostics = (Diagnostics) diagnosticsBuilder.message;
+                        currentDiagnostics.telemetry = telemetryMessage;
+                        currentDiagnostics.bits |= 1;
+                        GeneratedMessageLite builtDiagnostics = diagnosticsBuilder.build();
+                        Diagnostics diagnosticsMessage = (Diagnostics) builtDiagnostics;
+                        label = 1;
+                        String journalId = entry.journalId;
+                        // The result is keyed by the entry's journalId and written through the
+                        // DAO's database inside a suspending transaction.
+                        JournalSafetyResult safetyResult = new JournalSafetyResult(journalId, diagnosticsMessage);
+                        JournalSafetyResultDaoImpl dao = (JournalSafetyResultDaoImpl) ((JournalSafetyChecker) checker).journalRepository.dao;
+                        Object value = AppUtils.performTransactionSuspending(dao.database, false, true, new DispatchingFunction(dao, safetyResult, 0), this);
+                        // Any non-suspended result of the transaction collapses to Unit, so only
+                        // COROUTINE_SUSPENDED leaves the switch early.
+                        if ((value != outcome ? Unit.INSTANCE : value) == outcome) {
+                            break;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                default:
+                    // The other cases wait in SuspendTaskLambda.2.java.
+                    throw new IllegalStateException("SuspendTaskLambda case " + caseIndex);
+            }
+            return outcome;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * p1 is never read. Each case rebuilds the block from its own fields. Every field must go back
+     * into the same constructor slot that filled it, because the constructors store their
+     * arguments in different fields. Swapping two would make the copy read the wrong object in
+     * invokeSuspend. label is not copied, so the new instance starts at 0.
+     */
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        switch (caseIndex) {
+            case 9: {
+                Object obj = tertiary;
+                return new SuspendTaskLambda((JournalSafetyChecker) obj, (FullJournalEntry) secondary, (SafetyVerdict) primary, p2, 9);
+            }
+            default:
+                // The other cases wait in SuspendTaskLambda.2.java.
+                throw new IllegalStateException("SuspendTaskLambda case " + caseIndex);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast to T lets a checked throwable escape without being declared or
+        // wrapped. The RuntimeException return type only lets callers write throw
+        // sneakyThrow(...), and nothing is ever returned.
+        throw (T) thrown;
+    }
+}
