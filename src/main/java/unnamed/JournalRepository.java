@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 public interface JournalRepository {
     Object addEntry(String entryId, Continuation continuation);
 
-    Object clearDrafts(Continuation continuation);
+    Object clearDrafts(Continuation<? super List<String>> continuation);
 
     Object deleteEntry(String entryId, Continuation continuation);
 
@@ -42,4 +42,12 @@ public interface JournalRepository {
     Flow observeEntry(String entryId);
 
     Flow observePage(String entryId, int pageIndex);
+
+    /**
+     * The latest modified time (epoch millis) of the drafts that are not trashed, or null when there
+     * are none: the same query as {@link #syncEntries}, under the name JournalStore calls.
+     */
+    default Object load(Continuation<? super Long> continuation) {
+        return syncEntries(continuation);
+    }
 }

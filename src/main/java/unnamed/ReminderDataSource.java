@@ -17,7 +17,7 @@ public interface ReminderDataSource {
 
     Object loadPending(Continuation continuation);
 
-    Object loadReminders(Continuation continuation);
+    Object loadReminders(Continuation<? super Long> continuation);
 
     Object loadSchedule(Continuation continuation);
 
@@ -26,4 +26,9 @@ public interface ReminderDataSource {
     void clearCache();
 
     void refresh();
+
+    /** Schedules the next photo reminder: {@link #loadDefaults}, under the name the photo worker calls. */
+    default Object schedulePhotoReminder(Continuation continuation) {
+        return loadDefaults(continuation);
+    }
 }
