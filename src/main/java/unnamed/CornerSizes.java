@@ -4,19 +4,19 @@ package unnamed;
 public final class CornerSizes {
     private CornerSizes() {}
 
-    public static final ejq CIRCLE = cov.a;
-    public static final ejq circle = cov.a;
-    public static final ejq pill = cov.a;
+    public static final cot CIRCLE = cov.a;
+    public static final cot circle = cov.a;
+    public static final cot pill = cov.a;
 
-    public static ejq rounded(float radius) {
+    public static cot rounded(float radius) {
         return cov.b(radius);
     }
 
-    public static ejq roundedCorners(float radius) {
+    public static cot roundedCorners(float radius) {
         return cov.b(radius);
     }
 
-    public static ejq roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public static cot roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return cov.c(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

@@ -86,17 +86,28 @@ object cov {
         cot(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 }
 
-/** The foundation RoundedCornerShape under the decompiler's name (cov's shapes are one); it draws as the shape it holds. */
-class cot(val shape: Shape) : ejq, Shape by shape {
+/**
+ * The foundation RoundedCornerShape under the first commit's name ColorScheme (the name's shape
+ * meaning: rounded shapes from four corner sizes; cot's values are ColorSchemes too). It draws as
+ * the shape it holds. The name's colour-scheme meaning (ColorSchemeTokens.fromToken) waits.
+ */
+open class ColorScheme(val shape: Shape) : ejq, Shape by shape {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 
-    override fun equals(other: Any?): Boolean = other is cot && other.shape == shape
+    override fun equals(other: Any?): Boolean = other is ColorScheme && other.shape == shape
 
     override fun hashCode(): Int = shape.hashCode()
 
     override fun toString(): String = shape.toString()
+}
+
+/** The foundation RoundedCornerShape under the decompiler's name (cov's shapes are one); see ColorScheme. */
+class cot(shape: Shape) : ColorScheme(shape) {
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+        this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 }
 
 /** The foundation CornerSize in dp under the decompiler's name. */

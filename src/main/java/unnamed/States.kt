@@ -16,7 +16,7 @@ interface duh : MutableState<Any?>, dwm {
 }
 
 /** A real state seen as dwm (and as AppContext, its other name); reads go to the snapshot state it holds. */
-data class StateRef(val state: State<Any?>) : AppContext, State<Any?> by state
+data class StateRef(val state: State<Any?>) : unnamed.State, State<Any?> by state
 
 /** A real mutable state seen as duh; reads and writes go to the snapshot state it holds. */
 data class MutableStateRef(val state: MutableState<Any?>) : MutableValue, MutableState<Any?> by state

@@ -50,7 +50,14 @@ class FontWeightValue(weight: Int) : fge(weight) {
 }
 
 /** A ui-text FontFamily under the first commit's name. */
-class FontFamilySpec(@JvmField val family: FontFamily)
+open class FontFamilySpec(@JvmField val family: FontFamily)
+
+/** The ui-text FontFamily under the decompiler's name; b is FontFamily.Serif (the editor's font 1, "Serif"). */
+class ffu(family: FontFamily) : FontFamilySpec(family) {
+    companion object {
+        @JvmField val b = ffu(FontFamily.Serif)
+    }
+}
 
 /** ui-text font families from font resources. */
 object FontFamilyFactory {

@@ -105,8 +105,8 @@ public interface dsl {
     default void updateRememberedValue(Object value) { real().updateRememberedValue(value); }
 
     // Composition locals.
-    default Object e(dst local) { return real().consume(local.real()); }
-    default Object consume(dst local) { return real().consume(local.real()); }
+    default Object e(dst local) { return local.read(real()); }
+    default Object consume(dst local) { return local.read(real()); }
     default Object consume(CompositionLocal<?> local) { return real().consume(local); }
     default eaw M() { return new eaw(real().getCurrentCompositionLocalMap()); }
     default eaw ae() { return new eaw(real().getCurrentCompositionLocalMap()); }

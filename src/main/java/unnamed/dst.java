@@ -18,4 +18,9 @@ public class dst {
     public dve b(Object value) {
         return new dve(local.provides(value));
     }
+
+    /** The value a composer reads for this local (its current value; subclasses may present it under a caller's type). */
+    public Object read(androidx.compose.runtime.Composer composer) {
+        return composer.consume(local);
+    }
 }

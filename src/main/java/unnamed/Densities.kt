@@ -1,0 +1,57 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+/**
+ * The ui-unit Density under the decompiler's name: a() the density, b() the font scale, cG(px)
+ * the dp value of a pixel count, cL(dp) dp rounded to pixels, cM(size) a pixel Size (packed) in
+ * dp as a packed DpSize, cO(dp) dp as a packed sp TextUnit.
+ */
+interface fjh : Density {
+    fun a(): Float = density
+
+    fun b(): Float = fontScale
+
+    fun cG(px: Int): Float = px.toDp().value
+
+    fun cL(dp: Float): Int = dp.dp.roundToPx()
+
+    fun cM(size: Long): Long = Size(size).toDpSize().packedValue
+
+    fun cO(dp: Float): Long = dp.dp.toSp().packedValue
+}
+
+/** The same Density under the first commit's spelled name: toPx and roundToPx take dp values. */
+interface CounterScope : fjh {
+    fun toPx(dp: Float): Float = dp.dp.toPx()
+
+    fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
+}
+
+/** A real Density seen as fjh/CounterScope; every conversion goes to the density it holds. */
+data class DensityRef(val real: Density) : CounterScope, Density by real {
+    companion object {
+        @JvmStatic fun of(density: Density): DensityRef = density as? DensityRef ?: DensityRef(density)
+    }
+}
+
+/**
+ * The ui LocalDensity as the decompiled callers consume it: the composer hands its value on as a
+ * DensityRef, so the callers' casts to fjh and CounterScope hold.
+ */
+class DensityLocal : dst(LocalDensity) {
+    @OptIn(InternalComposeApi::class)
+    override fun read(composer: Composer): Any = DensityRef.of(composer.consume(LocalDensity))
+}
+
+/** The ui platform composition locals under the decompiler's name: e is LocalDensity. */
+object eyp {
+    @JvmField val e: dst = DensityLocal()
+}
