@@ -8,11 +8,17 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
+
+import java.time.InstantSource;
+import java.time.ZoneId;
+import javax.inject.Provider;
 
 
 /**
@@ -43,8 +49,15 @@ implements gft {
     @Override
     public final ListenableWorker a(Context context, WorkerParameters workerParameters) {
         switch (this._caseId) {
-            // The default branch (any id not listed) and cases 2 to 6, 9, 10 and 13 wait in WorkerFactory.2.java.
-            default:
+            // Any id not listed below lands here, including negative ids and ids above 14.
+            default: {
+                AutofillHelper autofillHelper = (AutofillHelper)this._dependencies;
+                // The holder's field names don't follow the constructor's parameter order, so
+                // match fields to parameters by their cast types.
+                return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)autofillHelper.fourthDependency).get(), (InstantSource)((Provider)autofillHelper.firstDependency).get(), (ZoneId)((Provider)autofillHelper.secondDependency).get(), (ResultCallback2)((Provider)autofillHelper.thirdDependency).get());
+            }
+            // Cases 3 to 6, 9, 10 and 13 wait in WorkerFactory.2.java.
+            case 3: case 4: case 5: case 6: case 9: case 10: case 13:
                 throw new IllegalStateException("WorkerFactory case " + this._caseId);
             case 14: {
                 return new OneMonthScheduleWorker(context, workerParameters, (ReminderDataSource)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
@@ -60,6 +73,9 @@ implements gft {
             }
             case 7: {
                 return new RecordGenAiInvocationWorker(context, workerParameters, (Fetcher)((vev)((JournalStore)this._dependencies).delegate).a());
+            }
+            case 2: {
+                return new CheckGenAiAvailabilityWorker(context, workerParameters, (AvailabilityProvider)((vev)((JournalStore)this._dependencies).delegate).a());
             }
             case 1: {
                 return new AttachmentDownloadWork((SettingsRepository)((vev)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);

@@ -55,13 +55,6 @@ implements gft {
     @Override
     public final ListenableWorker a(Context context, WorkerParameters workerParameters) {
         switch (this._caseId) {
-            // Any id not listed below lands here, including negative ids and ids above 14.
-            default: {
-                AutofillHelper autofillHelper = (AutofillHelper)this._dependencies;
-                // The holder's field names don't follow the constructor's parameter order, so
-                // match fields to parameters by their cast types.
-                return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)autofillHelper.fourthDependency).get(), (InstantSource)((Provider)autofillHelper.firstDependency).get(), (ZoneId)((Provider)autofillHelper.secondDependency).get(), (ResultCallback2)((Provider)autofillHelper.thirdDependency).get());
-            }
             case 13: {
                 PhotoReminderWorkerDependencies reminderDependencies = (PhotoReminderWorkerDependencies)this._dependencies;
                 // The flags go in as plain values fixed at creation. The four doubles share a
@@ -94,9 +87,6 @@ implements gft {
             case 3: {
                 WorkerScope workerScope3 = (WorkerScope)this._dependencies;
                 return new CheckAiFeaturePreconditionWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope3.thirdDependency).a(), (AvailabilityProvider)((Provider)workerScope3.fourthDependency).get(), (ProcessorFactory)((Provider)workerScope3.eighthDependency).get(), ((JournalSafetyCheckerFactory)workerScope3.firstDependency).a(), ((LongFlagProvider)workerScope3.secondDependency).value(), (Clock2)((Provider)workerScope3.fifthDependency).get(), (ResultCallback2)((Provider)workerScope3.sixthDependency).get(), (InstantSource)((Provider)workerScope3.seventhDependency).get());
-            }
-            case 2: {
-                return new CheckGenAiAvailabilityWorker(context, workerParameters, (AvailabilityProvider)((vev)((JournalStore)this._dependencies).delegate).a());
             }
         }
     }

@@ -15,14 +15,20 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
+import java.lang.reflect.Proxy;
+import java.time.InstantSource;
+import java.time.ZoneOffset;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import javax.inject.Provider;
 import kotlin.Unit;
@@ -30,7 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.ActionSourceHolder;
 import unnamed.AurelianWorkerFactory;
+import unnamed.AutofillHelper;
+import unnamed.AvailabilityProvider;
+import unnamed.CoroutineContextLike;
+import unnamed.ModelStatusSet;
+import unnamed.ReminderDataSource;
+import unnamed.ResultCallback2;
 import unnamed.CompressionEngineRegistry;
 import unnamed.Fetcher;
 import unnamed.ImageStore;
@@ -43,7 +56,7 @@ import unnamed.vev;
 /**
  * The app's per-worker factories inside Hilt's worker factory, as the application's WorkManager
  * configuration uses them: each worker class name maps to its factory, which builds the worker from
- * the providers its holder keeps (JournalStore, CompressionEngineRegistry, ValueHolder2).
+ * the providers its holder keeps (JournalStore, CompressionEngineRegistry, AutofillHelper, ValueHolder2).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
@@ -64,7 +77,20 @@ public class WorkerFactoriesTest {
             @Override public Object store(kotlin.coroutines.Continuation c) { throw new AssertionError(); }
             @Override public Object evict(kotlin.coroutines.Continuation c) { calls.add("evicted"); return Unit.INSTANCE; }
         };
+        AvailabilityProvider availability = new AvailabilityProvider() {
+            @Override public CoroutineContextLike getPrimary() { throw new AssertionError(); }
+            @Override public CoroutineContextLike getFallback() { throw new AssertionError(); }
+            @Override public Object fetch(kotlin.coroutines.Continuation c) { calls.add("checked"); return new ModelStatusSet(Set.of()); }
+        };
+        // No notification permission: the scheduled reminder only asks the scheduler for the next one.
+        ReminderDataSource scheduler = (ReminderDataSource) Proxy.newProxyInstance(ReminderDataSource.class.getClassLoader(),
+                new Class<?>[] {ReminderDataSource.class}, (proxy, method, args) -> calls.add(method.getName()) ? Unit.INSTANCE : null);
+        AutofillHelper reminderHolder = new AutofillHelper((ActionSourceHolder) () -> InstantSource.system(),
+                (ActionSourceHolder) () -> ZoneOffset.UTC, (ActionSourceHolder) () -> (ResultCallback2) (code, envelope) -> calls.add("logged"),
+                (ActionSourceHolder) () -> scheduler);
         Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> factories = Map.of(
+                CheckGenAiAvailabilityWorker.class.getName(), () -> new WorkerFactory(new JournalStore((Object) (vev) () -> availability), 2),
+                ScheduledReminderWorker.class.getName(), () -> new WorkerFactory(reminderHolder, 15),
                 RecordGenAiInvocationWorker.class.getName(), () -> new WorkerFactory(new JournalStore((Object) (vev) () -> recorder), 7),
                 ProcessorSetupWorker.class.getName(), () -> new WorkerFactory(new CompressionEngineRegistry((vev) () -> processor), 11),
                 DeleteJournalWorker.class.getName(), () -> new AurelianWorkerFactory(new ValueHolder2((vev) () -> deleter), 0));
@@ -74,7 +100,8 @@ public class WorkerFactoriesTest {
                 .setWorkerFactory(WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factories)).build());
         Data journal = new Data.Builder().putString("journal_id", "j1").build();
 
-        for (Class<? extends ListenableWorker> worker : List.of(RecordGenAiInvocationWorker.class, ProcessorSetupWorker.class, DeleteJournalWorker.class)) {
+        for (Class<? extends ListenableWorker> worker : List.of(RecordGenAiInvocationWorker.class, ProcessorSetupWorker.class,
+                CheckGenAiAvailabilityWorker.class, ScheduledReminderWorker.class, DeleteJournalWorker.class)) {
             OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(journal).build();
             WorkManager.getInstance(context).enqueue(request).getResult().get();
             WorkInfo info;
@@ -87,6 +114,6 @@ public class WorkerFactoriesTest {
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         }
 
-        assertEquals(List.of("recorded j1", "evicted", "deleted j1"), calls);
+        assertEquals(List.of("recorded j1", "evicted", "checked", "loadCompleted", "deleted j1"), calls);
     }
 }

@@ -39,24 +39,6 @@ public final class AutofillHelper {
         this.callback = callback;
     }
 
-    public AutofillHelper(ActionSourceHolder callback, ActionSourceHolder context,
-            ActionSourceHolder viewBinding, ActionSourceHolder owner) {
-        this.callback = callback;
-        this.context = context;
-        this.viewBinding = viewBinding;
-        this.owner = owner;
-    }
-
-    /**
-     * The byte array only tells this overload apart from the previous one. It is never stored.
-     */
-    public AutofillHelper(ActionSourceHolder owner, ActionSourceHolder callback,
-            ActionSourceHolder viewBinding, ActionSourceHolder context, byte[] marker) {
-        this.owner = owner;
-        this.callback = callback;
-        this.viewBinding = viewBinding;
-        this.context = context;
-    }
 
     /**
      * viewBinding, owner and callback are null-checked. context is not.
