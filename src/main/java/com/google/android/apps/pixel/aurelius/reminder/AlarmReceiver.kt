@@ -39,6 +39,8 @@ class AlarmReceiver : ReminderReceiver() {
    * after the broadcast call has returned.
    */
   override fun onReceive(context: Context, intent: Intent) {
+    // As Hilt's bytecode transform adds: the generated base injects this receiver first.
+    super.onReceive(context, intent)
     backgroundScope.launch {
       val reminderIdString = intent.getIntExtra("EXTRA_REMINDER_TYPE", 0)
       // AlarmReminderScheduler puts the type as an int; a missing extra reads as 0, which matches no
@@ -78,12 +80,12 @@ class AlarmReceiver : ReminderReceiver() {
   /**
    * Reads only the first emitted settings value. An empty map gives false.
    */
-  private suspend fun isAnyReminderEnabled(): Boolean {
+  suspend fun isAnyReminderEnabled(): Boolean {
     val settings = settingsRepository.observeAccount().first()
     return settings.values.any { it.enabled }
   }
 
-  private suspend fun showFirstReminder(context: Context, notificationManager: NotificationManager) {
+  suspend fun showFirstReminder(context: Context, notificationManager: NotificationManager) {
     // The send time is recorded before any intent or notification is built.
     reminderRepository.recordFirstReminderSent(instantSource.instant())
 
@@ -125,7 +127,7 @@ class AlarmReceiver : ReminderReceiver() {
 
   }
 
-  private suspend fun showSecondReminder(context: Context, notificationManager: NotificationManager) {
+  suspend fun showSecondReminder(context: Context, notificationManager: NotificationManager) {
     // When any reminder setting is already enabled, the second reminder is neither recorded nor
     // shown.
     if (isAnyReminderEnabled()) {
