@@ -45,7 +45,7 @@ import org.chromium.net.CronetEngine;
  * coroutine contexts, the HTTP client, the cloud-sync uploader, retail demo mode and the two
  * maintenance schedulers; and the database the workers use.
  */
-public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverInjector {
+public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback {
     public final ved contextProvider;
     public final ved appSource;
 
@@ -154,10 +154,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(OrphanAudioFileCleanupWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new LocaleSettings(
                 journalRepositoryProvider, mediaStoreProvider, metricsLoggerProvider, clockProvider,
                 (veq) ConfigStore::new, (vhc) () -> false), 2));
-        // WorkerFactory's default branch.
-        map.put(ScheduledReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new ScheduledReminderWorker(
-                context, parameters, (ReminderDataSource) reminderSchedulerProvider.get(), (InstantSource) clockProvider.get(),
-                ZoneId.systemDefault(), (ResultCallback2) metricsLoggerProvider.get()));
+        // WorkerFactory's default branch: clock, zone, metrics logger, scheduler.
+        map.put(ScheduledReminderWorker.class.getName(), (Provider) () -> new WorkerFactory(new AutofillHelper(clockProvider,
+                (veq) ZoneId::systemDefault, metricsLoggerProvider, reminderSchedulerProvider), 15));
+        map.put(CheckGenAiAvailabilityWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
+                (Object) (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")), 2));
         // Case 9; the compression function, MotionPhotoCompressor, waits on the XMP names.
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new MediaCompressionWorker(
                 context, parameters, (StringFlowProvider) journalSourceProvider.get(),
@@ -166,9 +167,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
                 (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
-        // Cases 2, 4 and 5. The sink of journal ids to sync (JournalSyncer, Clock2) is in no file.
-        map.put(CheckGenAiAvailabilityWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new CheckGenAiAvailabilityWorker(
-                context, parameters, MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")));
+        // Cases 4 and 5. The sink of journal ids to sync (JournalSyncer, Clock2) is in no file.
         map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending"),
@@ -189,7 +188,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     @Override
-    public final void inject(AlarmReceiver receiver) {
+    public final void handle(AlarmReceiver receiver) {
         receiver.reminderRepository = (ReminderStore) reminderStoreProvider.get();
         receiver.settingsRepository = (SettingsRepository2) settingsRepositoryProvider.get();
         receiver.instantSource = (InstantSource) clockProvider.get();

@@ -13,15 +13,15 @@ public class ReminderReceiver extends BroadcastReceiver {
     public final Object lock = new Object();
 
     /**
-     * Hilt's base of AlarmReceiver, whose onReceive calls this first: the first broadcast injects
-     * the receiver's fields through the application component's entry point.
+     * Hilt's generated base of AlarmReceiver: injects the receiver once, from the application's
+     * component (its AlarmReceiverCallback), before the receiver's own onReceive goes on.
      */
     @Override
     public void onReceive(Context context, Intent intent) {
         if (!this.isRegistered) {
             synchronized (this.lock) {
                 if (!this.isRegistered) {
-                    ((AlarmReceiverInjector) EntryPointLookup.fromContext(context)).inject((AlarmReceiver) this);
+                    ((AlarmReceiverCallback) EntryPointLookup.fromContext(context)).handle((AlarmReceiver) this);
                     this.isRegistered = true;
                 }
             }
