@@ -73,13 +73,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq reminderSchedulerProvider;
     public final veq receiverScopeProvider;
     public final veq fileGroupDownloaderProvider;
+    public final veq versionSourceProvider = DeviceVersionSource::new;
     // Bindings whose implementation is not in the build (see MissingBinding and README).
     public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
     public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
     public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
     public final veq journalResolverProvider = () -> MissingBinding.of(StringSuspendHandler.class, "MediaFileResolver, pending");
-    public final veq versionSourceProvider = () -> MissingBinding.of(VersionSource.class, "DeviceVersionSource, pending on IntProvider");
 
     public AppComponent(ved applicationContextModule) {
         this.contextProvider = applicationContextModule;
