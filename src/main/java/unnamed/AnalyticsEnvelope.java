@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The message every metrics event is logged in: one oneof, {@code payload}, whose case is the field
- * number of the event it holds (3 a notification click, 15 the permission states, 43 the exported
+ * number of the event it holds (3 a notification click, 10 an image compression, 15 the permission states, 43 the exported
  * journal metrics, ...). Java callers write {@code payload} and {@code payloadCase} directly after
  * {@code copyOnWrite()}; Kotlin callers name the same oneof {@code event} and {@code eventCase}.
  */
@@ -16,6 +16,18 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
 
     /** Field number of the exported journal metrics event; no other event uses it. */
     public static final int EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER = 43;
+
+    /**
+     * Field number of the AI feature metrics event (event code 264910). No file tells its number;
+     * it is the one after the exported journal metrics.
+     */
+    public static final int AI_FEATURE_DETAILS_FIELD_NUMBER = 44;
+
+    /**
+     * Field number of the orphan audio cleanup event ({@link PairMessage}, the deleted file count).
+     * No file gives it; 45 follows the numbers the other events take (44 is the AI feature details').
+     */
+    public static final int ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER = 45;
 
     static {
         MessageParser.registerDefaultInstance(AnalyticsEnvelope.class, DEFAULT_INSTANCE);
@@ -51,6 +63,11 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     public EnvelopePayload getExportedJournalMetricsEvent() {
         return payloadCase == EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER
                 ? (EnvelopePayload) payload : EnvelopePayload.DEFAULT_INSTANCE;
+    }
+
+    public AiFeatureDetails getAiFeatureDetails() {
+        return payloadCase == AI_FEATURE_DETAILS_FIELD_NUMBER
+                ? (AiFeatureDetails) payload : AiFeatureDetails.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -110,16 +127,46 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
             envelope.payloadCase = EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER;
             return this;
         }
+
+        public AiFeatureDetails getAiFeatureDetails() {
+            return ((AnalyticsEnvelope) instance).getAiFeatureDetails();
+        }
+
+        public Builder setAiFeatureDetails(AiFeatureDetails value) {
+            value.getClass();
+            n();
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) instance;
+            envelope.payload = value;
+            envelope.payloadCase = AI_FEATURE_DETAILS_FIELD_NUMBER;
+            return this;
+        }
+
+        public PairMessage getOrphanAudioCleanup() {
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) instance;
+            return envelope.payloadCase == ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER
+                    ? (PairMessage) envelope.payload : PairMessage.DEFAULT_INSTANCE;
+        }
+
+        public Builder setOrphanAudioCleanup(PairMessage value) {
+            value.getClass();
+            n();
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) instance;
+            envelope.payload = value;
+            envelope.payloadCase = ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER;
+            return this;
+        }
     }
 
     @Override
     protected Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 2:
-                // proto2; one oneof (payload) holding the event messages that have a class here.
+                // proto2; one oneof (payload) holding the event messages that have a class here:
+                // 10 an image compression, 43 the exported journal metrics, 44 the AI feature details,
+                // 45 the orphan audio cleanup.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\u002b\u002b\u0001\u0000\u0000\u0000\u002b\u003c\u0000",
-                        new Object[] {"payload", "payloadCase", EnvelopePayload.class});
+                        "\u0001\u0004\u0001\u0000\n\u002d\u0004\u0000\u0000\u0000\n\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000",
+                        new Object[] {"payload", "payloadCase", CompressionMetric.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class});
             case 3:
                 return new AnalyticsEnvelope();
             case 4:

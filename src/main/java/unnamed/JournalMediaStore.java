@@ -9,6 +9,7 @@ import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import java.time.Instant;
 
 import java.io.File;
+import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
@@ -21,15 +22,15 @@ public interface JournalMediaStore {
 
     Object deleteAttachment(JournalAttachment attachment, Continuation continuation);
 
-    Object deleteFile(MediaFileType type, String fileName, Continuation continuation);
+    Object deleteFile(MediaFileType type, String fileName, Continuation<? super Uri> continuation);
 
-    Object deleteFilesBefore(MediaFileType type, Set fileNames, Instant cutoff, Continuation continuation);
+    Object deleteFilesBefore(MediaFileType type, Set fileNames, Instant cutoff, Continuation<? super List<File>> continuation);
 
     Object deleteMedia(MediaAttachment attachment, Continuation continuation);
 
     Object importMedia(Uri uri, Continuation continuation);
 
-    Object pruneFiles(MediaFileType type, Instant cutoff, Continuation continuation);
+    Object pruneFiles(MediaFileType type, Instant cutoff, Continuation<? super Set<String>> continuation);
 
     Object releaseUriPermission(Uri uri, Continuation continuation);
 
@@ -38,4 +39,10 @@ public interface JournalMediaStore {
     Object saveThumbnail(Bitmap bitmap, Continuation continuation);
 
     Object writeFile(String fileName, MediaFileType type, Continuation continuation);
+
+    /**
+     * The image at uri (a content Uri, held untyped in ScoredTextList's items) decoded to a bitmap,
+     * or null when it cannot be read.
+     */
+    Object loadBitmap(Object uri, Continuation<? super Bitmap> continuation);
 }

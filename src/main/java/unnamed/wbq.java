@@ -76,4 +76,14 @@ public final class wbq extends CoroutineUtils {
     public static Object aS(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    /** Kotlin's Result.throwOnFailure. */
+    public static void cB(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** build of a buildSet builder. */
+    public static Set W(Set builder) {
+        return builder instanceof wen ? ((wen) builder).f() : SetsKt.build(builder);
+    }
 }

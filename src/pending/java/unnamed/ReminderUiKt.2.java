@@ -1,0 +1,1195 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Static helpers for reminder notifications, event logging and the reminder UI functions. In every
+ * UI function, parameter n takes the three bits at 3n+1..3n+3 of the changed int, and bit 0 is
+ * passed on separately. If the incoming slot is zero, the function asks composer and writes 2 for
+ * a false answer and 4 for a true one. If it is nonzero, the caller's value is kept unchecked. The
+ * mask tests compare against the mask with bit 0 cleared, so they are false only when every slot
+ * holds exactly 2 and bit 0 is clear.
+ */
+public final class ReminderUiKt {
+    /**
+     * Id of the notification channel used for reminders.
+     */
+    private static final String REMINDER_CHANNEL_ID = "teaspoon_reminder_channel";
+
+    public ReminderUiKt() {}
+
+    /**
+     * The checks run in order and the first matching type wins. null and any other type give -2,
+     * so valid indices are 0 to 4.
+     */
+    public static int typeIndex(Object object) {
+      if (object instanceof PastTopicsState) {
+        return 0;
+      } else if (object instanceof ScreenState) {
+        return 1;
+      } else if (object instanceof MemoriesState) {
+        return 2;
+      } else if (object instanceof ItemsState) {
+        return 3;
+      } else if (object instanceof UnspecifiedState) {
+        return 4;
+      } else {
+        return -2;
+      }
+    }
+
+    /**
+     * Every dsn.f() under dsn.d() is matched by a dsn.c() under the same check before returning.
+     * Keep the two balanced in every function here.
+     */
+    public static final long currentSurfaceColor(dsl composer) {
+        composer.v(-532010522);
+        if (dsn.d()) {
+            dsn.f();
+        }
+        composer.v(-695918436);
+        composer.n();
+        long surfacecontainerhigh = rv.J(composer).a;
+        if (dsn.d()) {
+            dsn.c();
+        }
+        composer.n();
+        return surfacecontainerhigh;
+    }
+
+    /**
+     * Wraps the modifier in a semantics block carrying the given value.
+     */
+    private static final efe withLayer(efe itemhandler, float f) {
+        return fbm.b(itemhandler, false, new FloatScaleAction(f, 0));
+    }
+    public static final void ActionRow(PromptEntry promptentry, int i, Function1 function1, Function3 function3, efe itemhandler, boolean z, dsl composer, int i2, int i3) {
+        promptentry.getClass();
+        composer = composer.c(-1219662032);
+        int dirty;
+        if ((i2 & 6) == 0) {
+            dirty = (true != composer.E(promptentry) ? 2 : 4) | i2;
+        } else {
+            dirty = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty |= true != composer.A(i) ? 16 : 32;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirty |= true != composer.E(function1) ? 128 : 256;
+        }
+        if ((i2 & 0xc00) == 0) {
+            dirty |= true != composer.E(function3) ? 1024 : 2048;
+        }
+        int defaultModifier = i3 & 0x10;
+        if (defaultModifier != 0) {
+            dirty |= 0x6000;
+        } else if ((i2 & 0x6000) == 0) {
+            dirty |= true != composer.C(itemhandler) ? 8192 : 16384;
+        }
+        int defaultEnabled = i3 & 0x20;
+        boolean enabledGiven = defaultEnabled == 0;
+        if (defaultEnabled != 0) {
+            dirty |= 0x30000;
+        } else if ((i2 & 0x30000) == 0) {
+            dirty |= true != composer.D(z) ? 65536 : 131072;
+        }
+        efe modifier;
+        // 0x12493 covers bit 0 and the low bit of each of the six slots. 74898 is 0x12492, the
+        // value when all six slots hold 2.
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            // The default modifier applies only when bit 0x10 of i3 is set. The slot was
+            // pre-filled with 0x6000 above, so no check ran for it.
+            modifier = defaultModifier != 0 ? efe.h : itemhandler;
+            // When enabled is defaulted through bit 0x20 of i3, enabledGiven is false, so z
+            // becomes false whatever the caller passed.
+            z = enabledGiven & z;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            AlertDialogComposable.dialogSurface(i, null, dxf.o(1050447367, new ActionRowContent(promptentry, function3, function1, modifier, z, 0), composer), composer,
+                    dirty >> 3 & 0xe | 0x180);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            modifier = itemhandler;
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ScaffoldCallWrapper(promptentry, i, function1, function3, modifier, z, i2, i3);
+        }
+    }
+
+    public static final void ReminderCard(StyledItemKey styleditemkey, Function0 function0, Function0 function02, Function1 function1, efe itemhandler, dsl composer, int i) {
+        composer = composer.c(748626022);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != composer.C(styleditemkey) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= true != composer.E(function0) ? 16 : 32;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= true != composer.E(function02) ? 128 : 256;
+        }
+        // The modifier slot is always forced to 0x6000 and never checked. itemhandler is ignored
+        // when the body runs, where modifier is always efe.h. It comes back only through the else
+        // branch to the restart call.
+        dirty = ((i & 0xc00) == 0 ? dirty | (true != composer.E(function1) ? 1024 : 2048) : dirty) | 0x6000;
+        efe modifier;
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
+            modifier = efe.h;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            String actionLabel = styleditemkey.actionLabel;
+            // An action counts only when actionLabel is non-null and non-empty. The same test
+            // guards rendering the action below, so the padding and the rendered buttons agree.
+            boolean hasAction = actionLabel != null && actionLabel.length() != 0;
+            boolean showDismiss = styleditemkey.showDismiss;
+            Integer iconRes = styleditemkey.iconRes;
+            SnackbarLayoutFlags flags = new SnackbarLayoutFlags(iconRes != null, hasAction, showDismiss);
+            boolean flagsHasAction = flags.hasAction;
+            boolean hasTrailing = flagsHasAction || flags.hasDismiss;
+            boolean hasIcon = flags.hasIcon;
+            boolean textOnly = !hasIcon && !hasTrailing;
+            // Padding rules, in the units passed to cgb: start is 12 with an icon and 16 without.
+            // End is 0 with a dismiss button, 8 with only an action, and 16 with neither. Vertical
+            // padding is 14 only when there is no icon, no action and no dismiss, and 0 otherwise.
+            float startPadding = true != hasIcon ? 16.0F : 12.0F;
+            float endPadding = flags.hasDismiss ? 0.0F : flagsHasAction ? 8.0F : 16.0F;
+            float verticalPadding = textOnly ? 14.0F : 0.0F;
+            efe paddedModifier = ccz.p(modifier, new cgb(startPadding, verticalPadding, endPadding, verticalPadding));
+            eew verticalAlignment = eeq.n;
+            eqw rowPolicy = cgf.a(cdo.a, verticalAlignment, composer, 48);
+            int keyHash = a.o(dvc.l(composer));
+            dtl composerImpl = (dtl) composer;
+            eaw locals = composerImpl.ae();
+            efe materialized = dvc.u(composer, paddedModifier);
+            Function0 factory = eth.a;
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(factory);
+            } else {
+                composer.y();
+            }
+            dwr.c(composer, rowPolicy, eth.e);
+            dwr.c(composer, locals, eth.d);
+            dwr.c(composer, keyHash, eth.f);
+            dwr.b(composer, eth.g);
+            dwr.c(composer, materialized, eth.c);
+            cgh rowScope = cgi.a;
+            // Each branch, the empty ones included, calls composer.v with its own constant and
+            // then V(false). Keep this pairing in every branch when adding or removing one.
+            if (iconRes != null) {
+                composer.v(377289855);
+                SnackbarIcon(iconRes, composer, 0);
+                composerImpl.V(false);
+            } else {
+                composer.v(377344632);
+                composerImpl.V(false);
+            }
+            efe textModifier = rowScope.a(modifier, 1.0F, false);
+            String title = styleditemkey.title;
+            fea textStyle = rv.M(composer).k;
+            long textColor = rv.J(composer).v;
+            boolean actionFirst = styleditemkey.actionFirst;
+            // dirty << 9 & 0x380000 moves function1's slot (0x1C00) into the 0x380000 slot of the
+            // argument that receives function1. For example, 0x800 becomes 0x100000.
+            pvk.bT(title, actionFirst ? withLayer(textModifier, 1.0F) : textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, function1,
+                    textStyle, composer, 0, dirty << 9 & 0x380000, 65528);
+            if (actionLabel != null && actionLabel.length() != 0) {
+                composer.v(377899842);
+                efe actionModifier = ccz.s(modifier, 8.0F, 0.0F, 0.0F, 0.0F);
+                // When actionFirst is set, the text gets withLayer(..., 1.0F) and the action gets
+                // withLayer(..., -1.0F). The two always receive opposite values.
+                ReminderMessage(actionLabel, styleditemkey.actionIconRes, function0, actionFirst ? withLayer(actionModifier, -1.0F) : actionModifier, composer,
+                        dirty << 3 & 0x380);
+                composerImpl.V(false);
+            } else {
+                composer.v(378413016);
+                composerImpl.V(false);
+            }
+            if (showDismiss) {
+                composer.v(378437847);
+                // dirty >> 6 & 0xe moves function02's slot (0x380) to the first slot of
+                // ReminderSurface. 0x30 marks the modifier slot as given, so ReminderSurface does
+                // not check it. Passing 0 as default keeps the padded modifier.
+                ReminderSurface(function02, ccz.s(modifier, 8.0F, 0.0F, 0.0F, 0.0F), composer, dirty >> 6 & 0xe | 0x30, 0);
+                composerImpl.V(false);
+            } else {
+                composer.v(378592568);
+                composerImpl.V(false);
+            }
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            modifier = itemhandler;
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ScopeUpdateFunction(styleditemkey, function0, function02, function1, modifier, i, 7);
+        }
+    }
+
+    public static final void ReminderDialog(UiState uistate, Polarity polarity, Function1 function1, Function2 function2, Function3 function3, dsl composer, int i) {
+        composer = composer.c(1738640251);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != ((i & 8) == 0 ? composer.C(uistate) : composer.E(uistate)) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            // A null polarity is checked as -1, so it can never equal any ordinal.
+            dirty |= true != composer.A(polarity == null ? -1 : polarity.ordinal()) ? 16 : 32;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= true != composer.E(function1) ? 128 : 256;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= true != composer.E(function2) ? 1024 : 2048;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= true != composer.E(function3) ? 8192 : 16384;
+        }
+        if ((0x30000 & i) == 0) {
+            // This slot is always checked against the constant 0 rather than against a parameter.
+            dirty |= true != composer.A(0) ? 65536 : 131072;
+        }
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            boolean enabled = ((DstState) composer.e(DstHolder.instance)).enabled;
+            dtl composerImpl = (dtl) composer;
+            Object nextslot = composerImpl.Q();
+            Object composerempty = dsk.a;
+            // The mutable state is created once with a null initial value. Later calls reuse the
+            // same stored instance.
+            if (nextslot == composerempty) {
+                dvp policy = dvp.c;
+                nextslot = new duq<>(null, policy);
+                composerImpl.aa(nextslot);
+            }
+            int uiStateBits = dirty & 0xe;
+            duh mutablestate = (duh) nextslot;
+            // changed is true when the uistate slot already holds 4. It is also true when bit 8 is
+            // set and composer.C(uistate) returns true. Either one refreshes the wasBase slot.
+            boolean changed = uiStateBits == 4 || ((dirty & 8) != 0 && composer.C(uistate));
+            Object wasBaseSlot = composerImpl.Q();
+            // Remembers whether the previous state was the base state, refreshed whenever the state changes.
+            if (changed || wasBaseSlot == composerempty) {
+                // wasBase must be computed from the stored value before mutablestate.a(uistate)
+                // replaces it. Swapping these two lines would compare the new state instead of the
+                // previous one.
+                boolean wasBase = whn.f((UiState) mutablestate.b(), UiStateBase.INSTANCE);
+                mutablestate.a(uistate);
+                wasBaseSlot = wasBase;
+                composerImpl.aa(wasBaseSlot);
+            }
+            boolean booleanvalue = (Boolean) wasBaseSlot;
+            Object transitionSlot = composerImpl.Q();
+            if (transitionSlot == composerempty) {
+                transitionSlot = new StepFunction(9);
+                composerImpl.aa(transitionSlot);
+            }
+            // uiStateBits forwards only uistate's own slot. The fixed bits 0x186188 cover the
+            // callee's other arguments.
+            ru.l(uistate, null, (Function1) transitionSlot, null, null,
+                    dxf.o(717253640, new DialogContent(enabled, booleanvalue, polarity, function1, function2, function3), composer), composer,
+                    uiStateBits | 0x186188);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ScopeUpdateFunction(uistate, polarity, function1, function2, function3, i, 6);
+        }
+    }
+
+    public static final void ReminderList(UiState2 uistate2, Function0 function0, Function3 function3, dsl composer, int i, int i2) {
+        Function0 function02;
+        Function3 function32;
+        composer = composer.c(-1559109986);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != ((i & 8) == 0 ? composer.C(uistate2) : composer.E(uistate2)) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        // Bit 2 of i2 defaults function0 and bit 4 defaults function3. Each default is created
+        // once, reused on later calls, and forwarded to the restart call in place of the
+        // parameter.
+        int defaultAction = i2 & 2;
+        if (defaultAction != 0) {
+            dirty |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            dirty |= true != composer.E(function0) ? 16 : 32;
+        }
+        int defaultContent = i2 & 4;
+        if (defaultContent != 0) {
+            dirty |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            dirty |= true != composer.E(function3) ? 128 : 256;
+        }
+        // 0x93 covers bit 0 and the low bit of the three slots. 146 is 0x92, all slots holding 2.
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (defaultAction != 0) {
+                dtl composerImpl = (dtl) composer;
+                Object nextslot = composerImpl.Q();
+                if (nextslot == dsk.a) {
+                    nextslot = new DefaultValueProvider(15);
+                    composerImpl.aa(nextslot);
+                }
+                function02 = (Function0) nextslot;
+            } else {
+                function02 = function0;
+            }
+            if (defaultContent != 0) {
+                dtl composerImpl = (dtl) composer;
+                Object nextslot = composerImpl.Q();
+                if (nextslot == dsk.a) {
+                    nextslot = new DefaultContentProvider(14);
+                    composerImpl.aa(nextslot);
+                }
+                function32 = (Function3) nextslot;
+            } else {
+                function32 = function3;
+            }
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efe itemhandler = cgk.k(efe.h);
+            cot shape = ComposeSections.iconSize;
+            dfa colors = ComposeSections.colors(composer);
+            ScaffoldHelper.card(itemhandler, ComposeSections.iconSize, colors, null, dxf.o(272099472, new ErrorContent(uistate2, function02, function32), composer), composer,
+                    196614, 24);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            // When the body is not run, the caller's own function0 and function3 go to the restart
+            // call. Defaults are substituted only inside the body.
+            function02 = function0;
+            function32 = function3;
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ExerciseActionLambda(uistate2, function02, function32, i, i2, 4);
+        }
+    }
+
+    public static final void ReminderMessage(String s, Integer num, Function0 function0, efe itemhandler, dsl composer, int i) {
+        composer = composer.c(-1136169377);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != composer.C(s) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= true != composer.C(num) ? 16 : 32;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= true != composer.E(function0) ? 128 : 256;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= true != composer.C(itemhandler) ? 1024 : 2048;
+        }
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            eas content = dxf.o(584883120, new ComposableLambda2(itemhandler, s, 5), composer);
+            // dirty >> 3 moves num's slot (0x70) to 0xe and function0's slot (0x380) to 0x70.
+            // These are the first two argument slots of ReminderSlot. 0x180 fills the content
+            // slot.
+            int i2 = dirty >> 3;
+            ReminderSlot(num, function0, content, composer, i2 & 0xe | 0x180 | i2 & 0x70);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ScopeUpdateWithKeys(s, num, function0, itemhandler, i, 6);
+        }
+    }
+
+    /**
+     * A nonzero i is normalized to 1 before it is stored. A default from bit 0x80 of i3 also
+     * forces i to 1 through flagGiven ^ 1 | i. The check before keys is then reached only when the
+     * caller passed 0 explicitly. The same normalized i is handed to SectionContent for the next
+     * call.
+     */
+    public static final void ReminderPanel(UiState uistate, boolean z, Function0 function0, Function2 function2, efe itemhandler, ejq shapemanager, dfa border, int i, Function3 function3,
+            dsl composer, int i2, int i3) {
+        function0.getClass();
+        function2.getClass();
+        composer = composer.c(-2037338071);
+        int dirty;
+        if ((i2 & 6) == 0) {
+            dirty = (true != ((i2 & 8) == 0 ? composer.C(uistate) : composer.E(uistate)) ? 2 : 4) | i2;
+        } else {
+            dirty = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty |= true != composer.D(z) ? 16 : 32;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirty |= true != composer.E(function0) ? 128 : 256;
+        }
+        if ((i2 & 0xc00) == 0) {
+            dirty |= true != composer.E(function2) ? 1024 : 2048;
+        }
+        int defaultModifier = i3 & 0x10;
+        if (defaultModifier != 0) {
+            dirty |= 0x6000;
+        } else if ((i2 & 0x6000) == 0) {
+            dirty |= true != composer.C(itemhandler) ? 8192 : 16384;
+        }
+        if ((i2 & 0x30000) == 0) {
+            int shapeBits = 65536;
+            if ((i3 & 0x20) == 0 && composer.C(shapemanager)) {
+                shapeBits = 131072;
+            }
+            dirty |= shapeBits;
+        }
+        if ((0x180000 & i2) == 0) {
+            int colorBits = 524288;
+            if ((i3 & 0x40) == 0 && composer.C(border)) {
+                colorBits = 1048576;
+            }
+            dirty |= colorBits;
+        }
+        int defaultFlag = i3 & 0x80;
+        int flagGiven = defaultFlag != 0 ? 0 : 1;
+        if (defaultFlag != 0) {
+            dirty |= 0xc00000;
+        } else if ((i2 & 0xc00000) == 0) {
+            int flagKey;
+            if (i == 0) {
+                flagKey = -1;
+                i = 0;
+            } else {
+                i = 1;
+                flagKey = 0;
+            }
+            dirty |= true != composer.A(flagKey) ? 4194304 : 8388608;
+        }
+        int defaultContent = i3 & 0x100;
+        if (defaultContent != 0) {
+            dirty |= 0x6000000;
+        } else if ((0x6000000 & i2) == 0) {
+            dirty |= true != composer.E(function3) ? 33554432 : 67108864;
+        }
+        Function3 content;
+        if (composer.I((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            int defaultShape = i3 & 0x20;
+            dtl composerImpl = (dtl) composer;
+            int defaultColors = i3 & 0x40;
+            composerImpl.Y(-127, null, 0, null);
+            if ((i2 & 1) != 0 && !composer.F()) {
+                composer.s();
+                // A defaulted shape or colors argument has its slot cleared in both branches. This
+                // stops the three-bit state checked for the caller's value from being forwarded
+                // for the substituted default.
+                if (defaultShape != 0) {
+                    dirty &= ~0x70000;
+                }
+                if (defaultColors != 0) {
+                    dirty &= ~0x380000;
+                }
+                content = function3;
+            } else {
+                if (defaultModifier != 0) {
+                    itemhandler = efe.h;
+                }
+                if (defaultShape != 0) {
+                    dirty &= ~0x70000;
+                    shapemanager = cov.b(28.0F);
+                }
+                if (defaultColors != 0) {
+                    border = ScaffoldHelper.cardColors(rv.J(composer).D, 0L, composer, 14);
+                    dirty &= ~0x380000;
+                }
+                i = flagGiven ^ 1 | i;
+                if (defaultContent != 0) {
+                    Object nextslot = composerImpl.Q();
+                    if (nextslot == dsk.a) {
+                        nextslot = new DispatchLambda2(11);
+                        composerImpl.aa(nextslot);
+                    }
+                    content = (Function3) nextslot;
+                } else {
+                    content = function3;
+                }
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            composer.v(-1164627868);
+            if (dsn.d()) {
+                dsn.f();
+            }
+            composer.v(-682772322);
+            composerImpl.V(false);
+            long containerColor = rv.J(composer).a;
+            if (dsn.d()) {
+                dsn.c();
+            }
+            composerImpl.V(false);
+            composer.v(-1991065310);
+            if (dsn.d()) {
+                dsn.f();
+            }
+            composer.v(1966892096);
+            composerImpl.V(false);
+            long contentColor = rv.J(composer).b;
+            if (dsn.d()) {
+                dsn.c();
+            }
+            composerImpl.V(false);
+            int defaultValue = PanelDefaults.defaultValue;
+            if (i == 0) {
+                throw null;
+            }
+            Object[] keys = {uistate};
+            Object nextslot = composerImpl.Q();
+            if (nextslot == dsk.a) {
+                nextslot = new StateInitializer(6);
+                composerImpl.aa(nextslot);
+            }
+            Function0 initializer = (Function0) nextslot;
+            duh savedState = (duh) ebh.a(duh.class.getName().hashCode(), Arrays.copyOf(keys, 1), initializer, composer, 384);
+            efe fillModifier = cgk.b(itemhandler, 1.0F);
+            eas panelContent = dxf.o(-1109663461, new PanelContent(containerColor, z, function0, uistate, contentColor, savedState, function2, content), composer);
+            // Shifting by 12 moves the shape slot (0x70000) down to 0x70 and the border slot
+            // (0x380000) down to 0x380. These are the second and third argument slots of
+            // ScaffoldHelper.card. 0x30000 is then or-ed in for the content argument.
+            int shifted = dirty >> 12;
+            ScaffoldHelper.card(fillModifier, shapemanager, border, null, panelContent, composer, shifted & 0x70 | 0x30000 | shifted & 0x380, 24);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            content = function3;
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new SectionContent(uistate, z, function0, function2, itemhandler, shapemanager, border, i, content, i2, i3);
+        }
+    }
+
+    public static final void ReminderPreview(dsl composer, int i) {
+        composer = composer.c(-304753183);
+        if (composer.I(i != 0, i & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efe itemhandler = cgk.k(efe.h);
+            cot shape = ComposeSections.iconSize;
+            ScaffoldHelper.card(itemhandler, ComposeSections.iconSize, ComposeSections.colors(composer), null, HistoryComposables.previewContent, composer, 196614, 24);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new PreviewLambda(i, 7);
+        }
+    }
+
+    public static final void ReminderSlot(Integer integer, Function0 function0, Function3 function3, dsl composer, int i) {
+        composer = composer.c(-309476843);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != composer.C(integer) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= true != composer.E(function0) ? 16 : 32;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= true != composer.E(function3) ? 128 : 256;
+        }
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // With a null integer, function3 is called directly with function0 and nothing wraps
+            // it. With a non-null integer, it runs inside dialogSurface keyed by that integer.
+            if (integer != null) {
+                composer.v(1670299874);
+                AlertDialogComposable.dialogSurface(integer, null, dxf.o(-1309235855, new ComposableLambda2(function3, function0, 6, null), composer), composer,
+                        dirty & 0xe | 0x180);
+                ((dtl) composer).V(false);
+            } else {
+                composer.v(1670378645);
+                // dirty >> 3 & 0x7e shifts the slots of function0 and function3 down one position
+                // each. For example, 0x120 becomes 0x24.
+                function3.invoke(function0, composer, dirty >> 3 & 0x7e);
+                ((dtl) composer).V(false);
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new DispatchingLambda(integer, function0, function3, i, 13);
+        }
+    }
+
+    public static final void ReminderSnackbar(dla releasable, efe itemhandler, dsl composer, int i) {
+        composer = composer.c(-415443358);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != composer.C(releasable) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= true != composer.C(itemhandler) ? 16 : 32;
+        }
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dlm item = releasable.a;
+            // Items that are not a StyledItemKey get a fallback built from item's b, c, d and a
+            // values, with the remaining fields fixed by the constructor arguments.
+            StyledItemKey styleditemkey = item instanceof StyledItemKey ? (StyledItemKey) item : null;
+            if (styleditemkey == null) {
+                styleditemkey = new StyledItemKey(item.b(), null, item.c(), item.d(), item.a(), null, false, 198);
+            }
+            dtl composerImpl = (dtl) composer;
+            Object nextslot = composerImpl.Q();
+            // The boolean state starts false and is created once. The shape below is cov.b(20.0F)
+            // only while a.S reports it true.
+            if (nextslot == dsk.a) {
+                Boolean initial = Boolean.FALSE;
+                dvp policy = dvp.c;
+                nextslot = new duq<>(initial, policy);
+                composerImpl.aa(nextslot);
+            }
+            duh mutablestate = (duh) nextslot;
+            cot shapemanager = a.S(mutablestate) ? cov.b(20.0F) : cov.a;
+            efe surfaceModifier = styleditemkey.actionFirst ? fbm.b(itemhandler, false, new StepFunction(10)) : itemhandler;
+            long l = rv.J(composer).u;
+            long contentColor = rv.J(composer).v;
+            dlt.b(cgk.i(surfaceModifier, 0.0F, 48.0F, 1), shapemanager, l, contentColor, 0.0F, 6.0F, null,
+                    dxf.o(-244282777, new ComposeContentLambda2((Object) styleditemkey, (Object) releasable, (Object) mutablestate, 6, (byte[]) null), composer),
+                    composer, 12779520, 80);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new DotRowWrapper(releasable, itemhandler, i, 14);
+        }
+    }
+
+    public static final void ReminderSnackbarContent(StyledItemKey style, Function0 onAction, Function0 onDismiss, efe modifier, dsl composer, int $changed) {
+        int $dirty;
+        dsl $composer = composer.c(-1162133020);
+        if (($changed & 6) == 0) {
+            $dirty = (true != $composer.C(style) ? 2 : 4) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= true != $composer.E(onAction) ? 16 : 32;
+        }
+        // The modifier slot is always forced to 0xc00 and never checked. The body always lays out
+        // from efe.h, and the caller's modifier is used only when the body is skipped.
+        $dirty = (($changed & 0x180) == 0 ? $dirty | (true != $composer.E(onDismiss) ? 128 : 256) : $dirty) | 0xc00;
+        efe finalModifier;
+        if ($composer.I(($dirty & 0x93) != 146, $dirty & 1)) {
+            efb contentModifier = efe.h;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            eqw measurePolicy = ced.a(cdo.g(4.0F), eeq.j, $composer, 6);
+            int materializerHash = a.o(dvc.l($composer));
+            dtl composerImpl = (dtl) $composer;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u($composer, contentModifier);
+            Function0 factory = eth.a;
+            $composer.w();
+            if (composerImpl.v) {
+                $composer.i(factory);
+            } else {
+                $composer.y();
+            }
+            Function2 setMeasurePolicy = eth.e;
+            dwr.c($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = eth.d;
+            dwr.c($composer, localMap, setLocals);
+            Integer keyHash = materializerHash;
+            Function2 setKeyHash = eth.f;
+            dwr.c($composer, keyHash, setKeyHash);
+            Function1 attach = eth.g;
+            dwr.b($composer, attach);
+            Function2 setModifier = eth.c;
+            dwr.c($composer, materialized, setModifier);
+            String actionLabel = style.actionLabel;
+            boolean hasAction = actionLabel != null && actionLabel.length() != 0;
+            boolean showDismiss = style.showDismiss;
+            boolean hasButtons = hasAction || showDismiss;
+            // Bottom padding is 16 only when there are no buttons. When a button row follows, the
+            // row's own padding supplies the bottom space.
+            float bottomPadding = hasButtons ? 0.0F : 16.0F;
+            efe bodyModifier = ccz.p(contentModifier, new cgb(16.0F, 16.0F, 16.0F, bottomPadding));
+            String title = style.title;
+            fea textStyle = rv.M($composer).k;
+            long textColor = rv.J($composer).v;
+            boolean actionFirst = style.actionFirst;
+            efe textModifier = actionFirst ? withLayer(bodyModifier, 1.0F) : bodyModifier;
+            finalModifier = contentModifier;
+            pvk.bT(title, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131064);
+            if (hasButtons) {
+                $composer.v(521148068);
+                efe rowModifier = cgk.b(ccz.p(finalModifier, new cgb(16.0F, 0.0F, 4.0F, 4.0F)), 1.0F);
+                eqw rowPolicy = cgf.a(cdo.h(4.0F, eeq.l), eeq.n, $composer, 54);
+                int rowHash = a.o(dvc.l($composer));
+                eaw rowLocals = composerImpl.ae();
+                efe rowMaterialized = dvc.u($composer, rowModifier);
+                $composer.w();
+                if (composerImpl.v) {
+                    $composer.i(factory);
+                } else {
+                    $composer.y();
+                }
+                dwr.c($composer, rowPolicy, setMeasurePolicy);
+                dwr.c($composer, rowLocals, setLocals);
+                dwr.c($composer, rowHash, setKeyHash);
+                dwr.b($composer, attach);
+                dwr.c($composer, rowMaterialized, setModifier);
+                if (actionLabel != null && actionLabel.length() != 0) {
+                    $composer.v(2075783503);
+                    ReminderMessage(actionLabel, style.actionIconRes, onAction, actionFirst ? withLayer(finalModifier, -1.0F) : finalModifier, $composer,
+                            $dirty << 3 & 0x380);
+                    composerImpl.V(false);
+                } else {
+                    $composer.v(2076217875);
+                    composerImpl.V(false);
+                }
+                if (showDismiss) {
+                    $composer.v(2076242923);
+                    // Default bit 2 makes ReminderSurface use efe.h in place of the null modifier.
+                    ReminderSurface(onDismiss, null, $composer, $dirty >> 6 & 0xe, 2);
+                    composerImpl.V(false);
+                } else {
+                    $composer.v(2076312115);
+                    composerImpl.V(false);
+                }
+                composerImpl.V(true);
+                composerImpl.V(false);
+            } else {
+                $composer.v(522024500);
+                composerImpl.V(false);
+            }
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            $composer.s();
+            finalModifier = modifier;
+        }
+        dvf endRestartGroup = $composer.J();
+        if (endRestartGroup != null) {
+            endRestartGroup.c = new ScopeUpdateWithKeys(style, onAction, onDismiss, finalModifier, $changed, 7);
+        }
+    }
+
+    public static final void ReminderSurface(Function0 cta, efe modifier, dsl composer, int $changed, int $default) {
+        int $dirty;
+        dsl $composer = composer.c(683815097);
+        if (($changed & 6) == 0) {
+            $dirty = (true != $composer.E(cta) ? 2 : 4) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int defaultModifier = $default & 2;
+        if (defaultModifier != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= true != $composer.C(modifier) ? 16 : 32;
+        }
+        if ($composer.I(($dirty & 0x13) != 18, $dirty & 1)) {
+            // The modifier is replaced only when bit 2 of $default is set. The slot was filled
+            // with 0x30 above, so that argument is never checked.
+            if (defaultModifier != 0) {
+                modifier = efe.h;
+            }
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dgt buttonColors = fjg.T(0L, rv.J($composer).v, 0L, $composer, 13);
+            Function2 buttonContent = ToolbarComposables.errorIcon;
+            // $dirty & 0xe forwards cta's slot and $dirty & 0x70 forwards the modifier's slot,
+            // each into the same position in fjg.S.
+            fjg.S(cta, modifier, false, buttonColors, null, null, buttonContent, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, 52);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            $composer.s();
+        }
+        dvf endRestartGroup = $composer.J();
+        if (endRestartGroup != null) {
+            endRestartGroup.c = new ComposableLambdaWrapper3(cta, modifier, $changed, $default, 3);
+        }
+    }
+
+    public static final void ReminderTitle(ReminderTitleState itemContent, Integer badgeStyle, Function1 onAction, dsl composer, int $changed) {
+        dsl composer2 = composer.c(-200265508);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= true != composer2.E(itemContent) ? 2 : 4;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= true != composer2.C(badgeStyle) ? 16 : 32;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= true != composer2.E(onAction) ? 128 : 256;
+        }
+        if (composer2.I(($dirty & 0x93) != 146, $dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            String stringResource = eya.Q(2132017720, composer2);
+            eas button = dxf.o(-2089123099, new SwitchingComposable(onAction, itemContent, badgeStyle, stringResource, 3), composer2);
+            // 390 is the fixed changed value passed to dialogSurface with the constant first
+            // argument.
+            AlertDialogComposable.dialogSurface(252528, null, button, composer2, 390);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer2.s();
+        }
+        dvf endRestartGroup = composer2.J();
+        if (endRestartGroup != null) {
+            ReminderTitleUpdate block = new ReminderTitleUpdate((Object) itemContent, (Object) badgeStyle, (Object) onAction, $changed, 2, (char[]) null);
+            endRestartGroup.c = block;
+        }
+    }
+
+    public static final void ShowReminderSnackbar(Function2 resultHandler, Function1 eventHandler, dsl composer, int $changed) {
+        resultHandler.getClass();
+        eventHandler.getClass();
+        dsl $composer = composer.c(-1064386743);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (true != (($changed & 8) == 0 ? $composer.C(resultHandler) : $composer.E(resultHandler)) ? 2 : 4);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= true != $composer.E(eventHandler) ? 16 : 32;
+        }
+        if ($composer.I(($dirty & 0x13) != 18, $dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // The handlers are read through currentResultHandler and currentEventHandler rather
+            // than directly. The effect below receives these holders and not the raw lambdas.
+            dwm currentResultHandler = rw.U(resultHandler, $composer);
+            dwm currentEventHandler = rw.U(eventHandler, $composer);
+            if (dsn.d()) {
+                dsn.f();
+            }
+            $composer.v(-1178110977);
+            StyledItemKey visuals = new StyledItemKey(eya.Q(2132017473, $composer), 2131231180, false, 0, eya.Q(2132018582, $composer), 320566, true, 28);
+            ((dtl) $composer).V(false);
+            if (dsn.d()) {
+                dsn.c();
+            }
+            SnackbarRegistry registry = (SnackbarRegistry) $composer.e(ReminderLocals.localSnackbarRegistry);
+            int reflectionFlag = whz.a;
+            // The snackbar host is looked up by the key class's name.
+            String key = new whf(ReminderSnackbarKey.class).toString();
+            // The same key is used both as the effect's key and to look up the host in
+            // registry.hosts.
+            dtg.g(key, ((edh) registry.hosts).get(key),
+                    new SnackbarEffectLambda(registry, key, null, visuals, currentResultHandler, currentEventHandler, 6), $composer);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            $composer.s();
+        }
+        dvf scopeupdate = $composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new DotRowWrapper(resultHandler, eventHandler, $changed, 16, null);
+        }
+    }
+
+    public static final void SnackbarIcon(int iconRes, dsl composer, int $changed) {
+        dsl $composer = composer.c(-584872126);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (true != $composer.A(iconRes) ? 2 : 4) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Only one parameter is involved, so the mask is 3 and the unchanged value is 2.
+        if ($composer.I(($dirty & 3) != 2, $dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efb companion = efe.h;
+            efe boxModifier = rq.i(ccz.s(companion, 0.0F, 0.0F, 12.0F, 0.0F), rv.J($composer).a, cov.a);
+            eqw measurePolicy = cdv.b(eeq.e, false);
+            int keyHash = a.o(dvc.l($composer));
+            dtl composerImpl = (dtl) $composer;
+            eaw locals = composerImpl.ae();
+            efe materialized = dvc.u($composer, boxModifier);
+            Function0 factory = eth.a;
+            $composer.w();
+            if (composerImpl.v) {
+                $composer.i(factory);
+            } else {
+                $composer.y();
+            }
+            dwr.c($composer, measurePolicy, eth.e);
+            dwr.c($composer, locals, eth.d);
+            dwr.c($composer, keyHash, eth.f);
+            dwr.b($composer, eth.g);
+            dwr.c($composer, materialized, eth.c);
+            ele painter = exi.k(iconRes, $composer, $dirty & 0xe);
+            long tint = rv.J($composer).b;
+            pvk.bW(painter, null, cgk.e(ccz.q(eye.e(companion, "TeaspoonSnackbarIcon"), 4.0F), 16.0F), tint, $composer, 440, 0);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            $composer.s();
+        }
+        dvf scopeupdate = $composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new IconRestartLambda(iconRes, $changed, 2);
+        }
+    }
+
+    public static final void ReminderSnackbarHost(dla snackbarData, efe modifier, dsl composer, int $changed) {
+        dsl $composer = composer.c(-895161578);
+        // The modifier slot is always forced to 0x30, and the body always replaces modifier with
+        // efe.h. The caller's modifier has no effect when the body runs.
+        int $dirty = (($changed & 6) == 0 ? (true != $composer.C(snackbarData) ? 2 : 4) | $changed : $changed) | 0x30;
+        if ($composer.I(($dirty & 3) != 2, $dirty & 1)) {
+            modifier = efe.h;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            $composer.v(-306490669);
+            // $dirty & 0x7e forwards both slots unchanged, because ReminderSnackbar takes the same
+            // two leading parameters.
+            ReminderSnackbar(snackbarData, modifier, $composer, $dirty & 0x7e);
+            ((dtl) $composer).V(false);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            $composer.s();
+        }
+        dvf scopeupdate = $composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new DotRowWrapper(snackbarData, modifier, $changed, 15);
+        }
+    }
+
+    public static final void ReminderStatusIcon(boolean checked, long tint, dsl composer, int $changed) {
+        dsl $composer = composer.c(1647293193);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (true != $composer.D(checked) ? 2 : 4) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= true != $composer.B(tint) ? 16 : 32;
+        }
+        if ($composer.I(($dirty & 0x13) != 18, $dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            int iconRes;
+            int descriptionRes;
+            if (checked) {
+                iconRes = 2131231299;
+                descriptionRes = 2132018309;
+            } else {
+                iconRes = 2131231295;
+                descriptionRes = 2132018313;
+            }
+            // $dirty << 6 & 0x1c00 moves tint's slot (0x70) into the 0x1C00 slot of the argument
+            // that takes tint.
+            pvk.bW(exi.k(iconRes, $composer, 0), eya.Q(descriptionRes, $composer), null, tint, $composer, $dirty << 6 & 0x1c00 | 8, 4);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            $composer.s();
+        }
+        dvf scopeupdate = $composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new StatusIconRestartLambda(checked, tint, $changed);
+        }
+    }
+
+    public static final void ReminderToggleButton(boolean checked, Function0 onClick, long containerColor, long contentColor, efe modifier, dsl composer, int $changed) {
+        dsl $composer = composer.c(-959890492);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (true != $composer.D(checked) ? 2 : 4);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= true != $composer.E(onClick) ? 16 : 32;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= true != $composer.B(containerColor) ? 128 : 256;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= true != $composer.B(contentColor) ? 1024 : 2048;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= true != $composer.C(modifier) ? 8192 : 16384;
+        }
+        // 0x2493 covers bit 0 and five slots. 9362 is 0x2492, all five holding 2.
+        if ($composer.I(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dgt buttonColors = fjg.T(containerColor, contentColor, 0L, $composer, 12);
+            fjg.S(onClick, cgk.f(modifier, 28.0F, 20.0F), false, buttonColors, null, null,
+                    dxf.o(13266018, new ToggleButtonContent(checked, contentColor), $composer), $composer, $dirty >> 3 & 0xe | 0x180000, 52);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            $composer.s();
+        }
+        dvf scopeupdate = $composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ToggleButtonRestartLambda(checked, onClick, containerColor, contentColor, modifier, $changed);
+        }
+    }
+
+    /**
+     * Checks run in the order shown. A notice matching none of them throws wbx, after its
+     * composer.v/composer.n pair has already been closed.
+     */
+    public static final fcm reminderNoticeText(ReminderNotice notice, dsl composer) {
+        if (dsn.d()) {
+            dsn.f();
+        }
+        fcm text;
+        if (whn.f(notice, DefaultNotice.INSTANCE)) {
+            composer.v(1274896335);
+            text = new fcm(eya.Q(2132018311, composer));
+            composer.n();
+        } else if (whn.f(notice, SecondaryNotice.INSTANCE)) {
+            composer.v(1274900979);
+            text = new fcm(eya.Q(2132018317, composer));
+            composer.n();
+        } else if (notice instanceof LinkNotice) {
+            // The link text is resolved first and substituted into the full string. The same
+            // linkText is then passed to addLink for the link span, so both come from one lookup.
+            composer.v(867366512);
+            Object[] formatArgs = new Object[1];
+            String linkText = eya.Q(2132017708, composer);
+            formatArgs[0] = linkText;
+            String fullText = eya.P(2132017706, formatArgs, composer);
+            fck builder = new fck();
+            builder.d(fullText);
+            LinkStyling.addLink(builder, fullText, linkText, linkText);
+            text = builder.b();
+            composer.n();
+        } else if (whn.f(notice, TertiaryNotice.INSTANCE)) {
+            composer.v(1274915102);
+            text = new fcm(eya.Q(2132018312, composer));
+            composer.n();
+        } else {
+            if (!whn.f(notice, FormattedNotice.INSTANCE)) {
+                composer.v(1274894973);
+                composer.n();
+                throw new wbx();
+            }
+            composer.v(1274919333);
+            text = new fcm(eya.P(2132017995, new Object[]{eya.Q(2132018314, composer)}, composer));
+            composer.n();
+        }
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return text;
+    }
+
+    public static final void ReminderAction(Function0 onClick, dsl composer, int $changed) {
+        dsl $composer = composer.c(-2102127345);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (true != $composer.E(onClick) ? 2 : 4) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.I(($dirty & 3) != 2, $dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            String label = eya.Q(2132018408, $composer);
+            AlertDialogComposable.dialogSurface(252531, null, dxf.o(900244710, new ReminderActionContent(onClick, label, 2), $composer), $composer, 390);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            $composer.s();
+        }
+        dvf scopeupdate = $composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ReminderActionRestart(onClick, $changed, 4);
+        }
+    }
+
+}
