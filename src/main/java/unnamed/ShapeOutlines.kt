@@ -1,0 +1,54 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/** The ui-unit LayoutDirection under the first commit's name; real is the library's value. */
+enum class DialogStyle(@JvmField val real: LayoutDirection) {
+    Ltr(LayoutDirection.Ltr),
+    Rtl(LayoutDirection.Rtl);
+
+    companion object {
+        @JvmStatic fun of(direction: LayoutDirection): DialogStyle = if (direction == LayoutDirection.Ltr) Ltr else Rtl
+    }
+}
+
+/** The ui-graphics Outline under the first commit's name; it holds the real outline. */
+open class ShapeOutline(@JvmField val outline: Outline)
+
+/** Outline.Generic over a path. */
+class PathOutline(path: Path) : ShapeOutline(Outline.Generic(path))
+
+/**
+ * The ui-graphics Path under the first commit's name LayerCache: a new platform path (the
+ * ByteArray? form is the decompiler's spelling of the no-argument constructor).
+ */
+class LayerCache(path: Path) : Path by path {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(unused: ByteArray?) : this(Path())
+}
+
+/**
+ * The ui-graphics Shape as the first commit's shapes implement it: createOutline takes the size
+ * packed, the direction as DialogStyle and the density as CounterScope. Compose calls the real
+ * createOutline, which hands its arguments on that way.
+ */
+interface ShapeFactory : Shape {
+    fun createOutline(size: Long, direction: DialogStyle, density: CounterScope): ShapeOutline
+
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        createOutline(size.packedValue, DialogStyle.of(layoutDirection), DensityRef.of(density)).outline
+}
+
+/** A packed Size/DpSize's two halves (width high, height low). */
+object SizePacking {
+    @JvmStatic fun unpackWidth(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+    @JvmStatic fun unpackHeight(packed: Long): Float = Float.fromBits(packed.toInt())
+}
