@@ -49,4 +49,14 @@ public class ComposeUtils extends HashUtil {
     public static String appendNumber(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Equality of two values of an Int-backed Compose value class (KeyEventType, PointerEventType, ...). */
+    public static boolean hasFlag(int value, int other) {
+        return value == other;
+    }
+
+    /** Equality of two Compose Key values (their key codes). */
+    public static boolean isSameKey(long key, long other) {
+        return key == other;
+    }
 }

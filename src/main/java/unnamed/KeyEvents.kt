@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+
+/**
+ * A ui key event as the first commit's key handlers receive it: the Compose KeyEvent is a value
+ * class over the platform event, which this holds as nativeKeyEvent.
+ */
+class ComposeKeyEvent(@JvmField val nativeKeyEvent: android.view.KeyEvent)
+
+/** The ui key-event readers over the platform event: metaState the KeyEventType, keyCode the Key. */
+object KeyEvents {
+    @JvmStatic fun metaState(event: android.view.KeyEvent): Int = KeyEvent(event).type.value
+
+    @JvmStatic fun keyCode(event: android.view.KeyEvent): Long = KeyEvent(event).key.keyCode
+}
+
+/** ui input helpers under the first commit's bag name: keyCodeFor is Key(nativeKeyCode). */
+object Helpers {
+    @JvmStatic fun keyCodeFor(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
+}
