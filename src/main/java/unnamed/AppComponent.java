@@ -43,7 +43,8 @@ import org.chromium.net.CronetEngine;
  * the process initializers, the worker factory (Hilt's, over the per-worker factories in
  * workerFactories), the background executor ("BG") and the lightweight one ("Lite") with their
  * coroutine contexts, the HTTP client, the cloud-sync uploader, retail demo mode and the two
- * maintenance schedulers; and the database the workers use.
+ * maintenance schedulers; the app's workers with what they need, and the two reminder receivers'
+ * fields (it is their injector).
  */
 public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback {
     public final ved contextProvider;
