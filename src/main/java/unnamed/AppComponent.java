@@ -25,6 +25,7 @@ import java.time.InstantSource;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -81,6 +82,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
     public final veq journalResolverProvider = () -> MissingBinding.of(StringSuspendHandler.class, "MediaFileResolver, pending");
+    // The sink of journal ids to sync is in no file (see README).
+    public final veq syncSinkProvider = () -> MissingBinding.of(Clock2.class, "in no file");
+    public final veq journalDeleterProvider;
 
     public AppComponent(ved applicationContextModule) {
         this.contextProvider = applicationContextModule;
@@ -109,6 +113,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.receiverScopeProvider = Providers.scoped(
                 () -> new BackgroundScope(((CoroutineScope) backgroundScopeProvider.get()).getCoroutineContext()));
         this.fileGroupDownloaderProvider = Providers.scoped(() -> new LocalFileGroupDownloader(context));
+        // The deleter: the journal's prompts (PromptRepository), safety result (ConfigResolver over
+        // the database) and row go in one transaction, then its media files; no file gives a feature.
+        this.journalDeleterProvider = Providers.scoped(() -> {
+            TeaspoonDatabase database = (TeaspoonDatabase) databaseProvider.get();
+            return new MediaFileDeleter(database, (JournalRepository) journalRepositoryProvider.get(),
+                    (JournalMediaStore) mediaStoreProvider.get(), new PromptRepository(database, new CompatUtils()),
+                    new ConfigResolver(database), (Clock2) syncSinkProvider.get(), Optional.empty(), new JournalFeatures() {});
+        });
         registerWorkers();
         this.workerFactoryProvider = Providers.scoped(
                 () -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
@@ -146,8 +158,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(databaseProvider), 12));
         map.put(OneMonthScheduleWorker.class.getName(),
                 (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(reminderSchedulerProvider), 14));
-        map.put(DeleteJournalWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new ValueHolder2(
-                (vev) () -> MissingBinding.of(StringHandler.class, "MediaFileDeleter, pending")), 0));
+        map.put(DeleteJournalWorker.class.getName(),
+                (Provider) () -> new AurelianWorkerFactory(new ValueHolder2((vev) journalDeleterProvider::get), 0));
         map.put(JournalExportWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new ExportWorkerProviders(
                 (veq) () -> MissingBinding.of(UriLoader2.class, "DonationZipWriter, pending"), metricsLoggerProvider, clockProvider), 1));
         // The cleanup's switch is the one the start reads (off, see orphanAudioFileCleanupWorkManagerProvider);
@@ -178,7 +190,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
                 (SettingsRepository2) settingsRepositoryProvider.get(),
-                MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"), MissingBinding.of(Clock2.class, "in no file"),
+                MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"), (Clock2) syncSinkProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
     }
 

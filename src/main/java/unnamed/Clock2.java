@@ -8,4 +8,9 @@ public interface Clock2<T> extends JournalSyncer<T> {
     default Object send(T value, Continuation<? super Unit> continuation) {
         return record(value, continuation);
     }
+
+    /** The journal deleter's name for record: hands on the id of a deleted journal. */
+    default Object handleString(T value, Continuation<? super Unit> continuation) {
+        return record(value, continuation);
+    }
 }

@@ -28,4 +28,7 @@ interface EventSink {
     /** The cloud sync's name for [savePromptsForJournal]. */
     suspend fun insertPromptContents(journalId: String, entries: List<PersonalizedPromptContentEntity>) =
         savePromptsForJournal(journalId, entries)
+
+    /** The journal deleter's name for [deletePrompt]. */
+    suspend fun removeJournal(journalId: String) = deletePrompt(journalId)
 }

@@ -23,7 +23,7 @@ public interface JournalRepository {
 
     Object deleteOlderThan(Collection<String> entryIds, Instant cutoff, Continuation continuation);
 
-    Object getEntry(String entryId, Continuation continuation);
+    Object getEntry(String entryId, Continuation<? super JournalEntry> continuation);
 
     Object loadAllEntries(Continuation continuation);
 
@@ -49,5 +49,10 @@ public interface JournalRepository {
      */
     default Object load(Continuation<? super Long> continuation) {
         return syncEntries(continuation);
+    }
+
+    /** The journal deleter's name for {@link #deleteEntry}: deletes the entry's row. */
+    default Object handleString(String entryId, Continuation continuation) {
+        return deleteEntry(entryId, continuation);
     }
 }

@@ -6,11 +6,14 @@ import java.util.concurrent.CancellationException
 
 internal class MediaFileDeleter(
   private val database: TeaspoonDatabase,
+  @JvmField
   val fileStore: JournalRepository,
   mediaRepository: JournalMediaStore,
+  @JvmField
   val journalStore: EventSink,
+  @JvmField
   val mediaStore: ConfigResolver,
-  private val dispatcher: Clock2,
+  private val dispatcher: Clock2<String>,
   optional: Optional<*>,
   features: JournalFeatures,
 ) : StringHandler {
@@ -35,7 +38,7 @@ internal class MediaFileDeleter(
       ArrayList<JournalEntry>()
     for (journalId in journalIds) {
       val deletedEntry =
-        fileStore.deleteEntry(journalId)
+        fileStore.getEntry(journalId)
       if (deletedEntry != null) {
         deletedEntries.add(deletedEntry)
       }
