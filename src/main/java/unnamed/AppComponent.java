@@ -81,7 +81,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
     public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
-    public final veq journalResolverProvider = () -> MissingBinding.of(StringSuspendHandler.class, "MediaFileResolver, pending");
+    public final veq journalMapperProvider;
+    public final veq journalResolverProvider;
     // The sink of journal ids to sync is in no file (see README).
     public final veq syncSinkProvider = () -> MissingBinding.of(Clock2.class, "in no file");
     public final veq journalDeleterProvider;
@@ -113,6 +114,10 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.receiverScopeProvider = Providers.scoped(
                 () -> new BackgroundScope(((CoroutineScope) backgroundScopeProvider.get()).getCoroutineContext()));
         this.fileGroupDownloaderProvider = Providers.scoped(() -> new LocalFileGroupDownloader(context));
+        // The journal reader: the stored entry as the mapper makes it, its media as the media store's uris.
+        this.journalMapperProvider = Providers.scoped(() -> new JournalEntryMapper((JournalMediaStore) mediaStoreProvider.get()));
+        this.journalResolverProvider = Providers.scoped(() -> new MediaFileResolver(
+                (JournalRepository) journalRepositoryProvider.get(), (JournalStore2) journalMapperProvider.get()));
         // The deleter: the journal's prompts (PromptRepository), safety result (ConfigResolver over
         // the database) and row go in one transaction, then its media files; no file gives a feature.
         this.journalDeleterProvider = Providers.scoped(() -> {
@@ -175,7 +180,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         // Case 9; the compression function, MotionPhotoCompressor, waits on the XMP names.
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new MediaCompressionWorker(
                 context, parameters, (StringFlowProvider) journalSourceProvider.get(),
-                MissingBinding.of(JournalStore2.class, "JournalEntryMapper, pending"),
+                (JournalStore2) journalMapperProvider.get(),
                 MissingBinding.of(JournalTransform.class, "JournalSaver, pending"), (JournalMediaStore) mediaStoreProvider.get(),
                 new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
                 (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),

@@ -21,8 +21,8 @@ public final class JournalAttachmentImpl extends KeyBase implements JournalAttac
 
    public JournalAttachmentImpl(String title, Uri uri, String mimeType, Instant createdAt) {
       // Only uri is required. title, mimeType and createdAt may be null.
-      uri.getClass();
       super();
+      uri.getClass();
       this.title = title;
       this.uri = uri;
       this.mimeType = mimeType;

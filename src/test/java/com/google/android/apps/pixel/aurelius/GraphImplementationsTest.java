@@ -1,7 +1,6 @@
-package com.google.android.apps.pixel.aurelius.maintenance;
+package com.google.android.apps.pixel.aurelius;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -16,6 +16,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.data.database.ImageMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -30,24 +31,27 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
+import unnamed.CompatUtils;
 import unnamed.EventSink;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutType;
 import unnamed.PromptEntry;
+import unnamed.PromptRepository;
 import unnamed.vel;
 
 /**
- * DeleteJournalWorker, made by the manifest's application through its graph, deletes the journal's
- * row and the prompts made from it in one transaction.
+ * Workers made by the manifest's application through its graph run on the implementations it hands
+ * them: the journal deleter and the journal reader.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DeleteJournalWorkerTest {
+public class GraphImplementationsTest {
     @After
     public void tearDown() throws Exception {
         dropWorkManager();
@@ -63,24 +67,56 @@ public class DeleteJournalWorkerTest {
         }
     }
 
-    @Test
-    public void deletesTheJournalAndItsPrompts() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
+    private Context app;
+    private JournalRepository journals;
+    private TeaspoonDatabase db;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
         AppComponent graph = (AppComponent) ((vel) app).c().d();
-        TeaspoonDatabase db = (TeaspoonDatabase) graph.databaseProvider.get();
-        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        db = (TeaspoonDatabase) graph.databaseProvider.get();
+        journals = (JournalRepository) graph.journalRepositoryProvider.get();
+    }
+
+    /** DeleteJournalWorker deletes the journal's row and the prompts made from it. */
+    @Test
+    public void deleteJournalWorkerDeletesTheJournalAndItsPrompts() throws Exception {
         Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
-        JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "Title", "Body", false, false, null,
-                new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null,
-                List.of(new ImageMetadata("p.jpg", created, true)), null, null,
-                0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
-        run(c -> journals.storeRecord(new JournalEntry("j1", "a@example.com", content), c));
-        EventSink prompts = new unnamed.PromptRepository(db, new unnamed.CompatUtils());
+        store("j1", new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false),
+                List.of(new ImageMetadata("p.jpg", created, true)));
+        EventSink prompts = new PromptRepository(db, new CompatUtils());
         run(c -> prompts.addAll(List.of(new PromptEntry("", 1, "What went well?", created,
                 new PromptSource("j1", Set.of("j1"), Set.of()))), c));
 
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DeleteJournalWorker.class)
-                .setInputData(new Data.Builder().putString("journal_id", "j1").build()).build();
+        WorkInfo info = work(DeleteJournalWorker.class, "j1");
+
+        assertNull(info.getState().toString(), run(c -> journals.getEntry("j1", c)));
+        assertEquals(List.of(), run(c -> prompts.getPromptsExcluding("a@example.com", c)));
+    }
+
+    /**
+     * GenerateEmotionAndTopicWorker reads the journal through the app's reader: a journal whose
+     * emotion and topic the user set needs no generation; one that is not stored fails the work.
+     */
+    @Test
+    public void emotionWorkerReadsTheJournalThroughTheAppsReader() throws Exception {
+        store("j2", new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.values()[0], true), List.of());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, work(GenerateEmotionAndTopicWorker.class, "j2").getState());
+        assertEquals(WorkInfo.State.FAILED, work(GenerateEmotionAndTopicWorker.class, "missing").getState());
+    }
+
+    private void store(String journalId, Emotion emotion, Topic topic, List media) throws Exception {
+        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
+        JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "Title", "Body", false, false, null,
+                emotion, topic, null, media, null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        run(c -> journals.storeRecord(new JournalEntry(journalId, "a@example.com", content), c));
+    }
+
+    private WorkInfo work(Class<? extends ListenableWorker> worker, String journalId) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker)
+                .setInputData(new Data.Builder().putString("journal_id", journalId).build()).build();
         WorkManager workManager = WorkManager.getInstance(app);
         workManager.enqueue(request).getResult().get();
         long deadline = System.currentTimeMillis() + 10_000;
@@ -90,9 +126,7 @@ public class DeleteJournalWorkerTest {
             Thread.sleep(10);
             info = workManager.getWorkInfoById(request.getId()).get();
         } while (!info.getState().isFinished() && System.currentTimeMillis() < deadline);
-
-        assertNull(info.getState().toString(), run(c -> journals.getEntry("j1", c)));
-        assertEquals(List.of(), run(c -> prompts.getPromptsExcluding("a@example.com", c)));
+        return info;
     }
 
     private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
