@@ -1,19 +1,24 @@
 package unnamed;
 
-/** The foundation Arrangement values (cdo) under the first commit's spelled names and letters. */
-public final class Arrangement {
-    private Arrangement() {}
+/**
+ * The foundation Arrangement under the first commit's name: its values (cdo) under the spelled
+ * names and letters, and the horizontal arrangement that the app's own arrangements implement
+ * (SpacedArrangement): placeChildren is the real arrange with the density as CounterScope and the
+ * direction as DialogStyle; getCenter is the app's spacing value (the real spacing getter is a
+ * Dp-mangled default that Java can't override, so Compose reads 0 dp there).
+ */
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = cdo.a;
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = cdo.a;
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = cdo.a;
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = cdo.a;
-    public static final cdn Top = cdo.c;
-    public static final cdn TOP = cdo.c;
-    public static final cdn top = cdo.c;
-    public static final cdn c = cdo.c;
-    public static final cdi Center = cdo.e;
-    public static final cdi g = cdo.g;
+    androidx.compose.foundation.layout.Arrangement.Horizontal Start = cdo.a;
+    androidx.compose.foundation.layout.Arrangement.Horizontal START = cdo.a;
+    androidx.compose.foundation.layout.Arrangement.Horizontal start = cdo.a;
+    androidx.compose.foundation.layout.Arrangement.Horizontal a = cdo.a;
+    cdn Top = cdo.c;
+    cdn TOP = cdo.c;
+    cdn top = cdo.c;
+    cdn c = cdo.c;
+    cdi Center = cdo.e;
+    cdi g = cdo.g;
 
     /** spacedBy(space.dp) */
     public static cdi spacedBy(float space) {
@@ -24,5 +29,15 @@ public final class Arrangement {
     public static androidx.compose.foundation.layout.Arrangement.Horizontal spacedByAligned(float space,
             androidx.compose.ui.Alignment.Horizontal alignment) {
         return cdo.h(space, alignment);
+    }
+
+    float getCenter();
+
+    void placeChildren(CounterScope density, int totalSize, int[] sizes, DialogStyle direction, int[] outPositions);
+
+    @Override
+    default void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes,
+            androidx.compose.ui.unit.LayoutDirection direction, int[] outPositions) {
+        placeChildren(DensityRef.of(density), totalSize, sizes, DialogStyle.of(direction), outPositions);
     }
 }

@@ -10,4 +10,9 @@ public final class ComposableFactory {
     public static SpecImpl2 rememberComposable(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
     public static SpecImpl2 lambda(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
     public static SpecImpl2 o(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
+
+    /** A RoundRect (left, top, right, bottom, corner radius x, y), as CurvedShape adds it to its path. */
+    public static androidx.compose.ui.geometry.RoundRect createPath(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY);
+    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
@@ -32,6 +33,15 @@ class PathOutline(path: Path) : ShapeOutline(Outline.Generic(path))
 class LayerCache(path: Path) : Path by path {
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: ByteArray?) : this(Path())
+
+    /** The one-argument form adds a rounded rectangle (CurvedShape's body). */
+    fun moveTo(roundRect: RoundRect) = addRoundRect(roundRect)
+
+    /**
+     * The two-argument quadTo: a straight segment to (x, y), i.e. lineTo. No Path segment with a
+     * quadratic curve takes one point; CurvedShape closes its caret triangle with it.
+     */
+    fun quadTo(x: Float, y: Float) = lineTo(x, y)
 }
 
 /**
@@ -45,6 +55,9 @@ interface ShapeFactory : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         createOutline(size.packedValue, DialogStyle.of(layoutDirection), DensityRef.of(density)).outline
 }
+
+/** The ui Shape under CurvedShape's name for it: a ShapeFactory. */
+interface ShapeProvider : ShapeFactory
 
 /** A packed Size/DpSize's two halves (width high, height low). */
 object SizePacking {

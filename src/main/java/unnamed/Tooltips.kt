@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 
@@ -10,10 +11,10 @@ import androidx.compose.material3.TooltipState
  * most of its callers: rememberTooltipState's two booleans (initialIsVisible, isPersistent) with a
  * defaulted mutex, shown with a MutatePriority, dismissed from key events and flows). It holds
  * the real state; the callers' spelled names read and drive it: isOpen/isActive/isEnabled are
- * isVisible, hide/close are dismiss, dispose is onDispose. Its other meanings (the show calls
- * that pass the decompiler's priority names InputPolicy/InteractionType, EventCollector's field
- * enabled, SuspendTaskLambda's start/stop/isRunning controller, MediaCoroutine's event source)
- * wait for those names.
+ * isVisible, hide/close are dismiss, dispose is onDispose, apply/dispatch are show with the
+ * priority the callers name InputPolicy/InteractionType. Its other meanings (EventCollector's
+ * field enabled, SuspendTaskLambda's start/stop/isRunning controller, MediaCoroutine's event
+ * source) wait for those names.
  */
 open class ModifierParam(@JvmField val state: TooltipState) : TooltipState by state {
     fun isOpen(): Boolean = isVisible
@@ -27,4 +28,26 @@ open class ModifierParam(@JvmField val state: TooltipState) : TooltipState by st
     fun close() = dismiss()
 
     fun dispose() = onDispose()
+
+    suspend fun apply(policy: InputPolicy) = show(policy.priority)
+
+    suspend fun dispatch(policy: InputPolicy) = show(policy.priority)
+}
+
+/** foundation's MutatePriority (the tooltip's show priority) under the show calls' name. */
+open class InputPolicy(@JvmField val priority: MutatePriority) {
+    companion object {
+        @JvmField val Default = InputPolicy(MutatePriority.Default)
+        @JvmField val UserInput = InputPolicy(MutatePriority.UserInput)
+        @JvmField val PreventUserInput = InputPolicy(MutatePriority.PreventUserInput)
+    }
+}
+
+/** The same priority under the other show call's name. */
+class InteractionType(priority: MutatePriority) : InputPolicy(priority) {
+    companion object {
+        @JvmField val Default = InteractionType(MutatePriority.Default)
+        @JvmField val UserInput = InteractionType(MutatePriority.UserInput)
+        @JvmField val PreventUserInput = InteractionType(MutatePriority.PreventUserInput)
+    }
 }
