@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

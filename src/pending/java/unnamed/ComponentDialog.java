@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
 
 import android.app.Dialog;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.ui.photoview.PhotoViewNavigation$photoViewScreen$1$coverPhotos$1;

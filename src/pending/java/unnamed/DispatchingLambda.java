@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 

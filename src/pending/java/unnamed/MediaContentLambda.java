@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
