@@ -23,14 +23,17 @@ enum class DialogStyle(@JvmField val real: LayoutDirection) {
 /** The ui-graphics Outline under the first commit's name; it holds the real outline. */
 open class ShapeOutline(@JvmField val outline: Outline)
 
-/** Outline.Generic over a path. */
-class PathOutline(path: Path) : ShapeOutline(Outline.Generic(path))
+/**
+ * Outline.Generic over a path; a LayerCache hands on the platform path it wraps, since Compose
+ * draws and clips a generic outline through asAndroidPath.
+ */
+class PathOutline(path: Path) : ShapeOutline(Outline.Generic((path as? LayerCache)?.path ?: path))
 
 /**
  * The ui-graphics Path under the first commit's name LayerCache: a new platform path (the
  * ByteArray? form is the decompiler's spelling of the no-argument constructor).
  */
-class LayerCache(path: Path) : Path by path {
+class LayerCache(@JvmField val path: Path) : Path by path {
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: ByteArray?) : this(Path())
 
