@@ -256,4 +256,30 @@ class AlarmReminderScheduler(
         val lastDismissed = reminderStore.getPhotoReminderDismissedAt().toEpochMilli()
         scheduleAlarmIfDue(4, lastScheduled, lastDismissed)
     }
+    // The names the decompiled suspension frames (RepositoryContinuationA-C, G-K) resume the
+    // scheduler's suspend functions by; each is the function its frame's locals and job match.
+
+    /** Re-arms the draft, one-month and photo alarms (frame A). */
+    suspend fun scheduleAllAlarms() = loadSettings()
+
+    /** Cancels the draft alarm once its drafts are gone or expired (frame B). */
+    suspend fun cancelStaleAlarms() = loadSchedule()
+
+    /** Resets the photo reminder and schedules a new one (frame C). */
+    suspend fun refreshAlarms() = loadHistory()
+
+    /** Arms the draft alarm one day after the draft (frame G). */
+    suspend fun scheduleDailyAlarm() = loadPending()
+
+    /** The draft alarm's trigger time (frame H). */
+    suspend fun scheduleRetryAlarm(): Long? = loadReminders()
+
+    /** Queues the next daily reminder work (frame I, which keeps the work manager). */
+    suspend fun scheduleWorkItem() = loadCompleted()
+
+    /** Arms the one-month alarm 30 days on (frame J, which keeps the trigger instant and hour). */
+    suspend fun scheduleAfterInstant() = loadArchived()
+
+    /** Arms the photo alarm (frame K, which keeps the trigger instant and hour). */
+    suspend fun scheduleAtInstant() = loadDefaults()
 }

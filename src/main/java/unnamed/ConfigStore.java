@@ -60,4 +60,9 @@ public class ConfigStore {
     public Object execute(Continuation<? super Unit> continuation) {
         return task == null ? Unit.INSTANCE : task.invoke(continuation);
     }
+
+    /** The suspend function RemindersContinuation resumes: runs the store's task, as execute. */
+    public Object load(Continuation<? super Unit> continuation) {
+        return execute(continuation);
+    }
 }

@@ -19,6 +19,8 @@ import android.os.Trace;
 import android.util.Log;
 
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
@@ -53,11 +55,24 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.primary = verdict;
     }
 
+    public SuspendTaskLambda(AlarmReceiver receiver, Context context, Intent intent, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.secondary = receiver;
+        this.tertiary = context;
+        this.primary = intent;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object result;
         switch (caseIndex) {
             case 9: {
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendTaskLambda) create).invokeSuspend(unit);
+            }
+            case 12: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -123,6 +138,70 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                     return Unit.INSTANCE;
                 }
+                case 12: {
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int currentLabel = label;
+                    if (currentLabel != 0) {
+                        // Labels 2, 3 and 4 mark the reminder branches. Resuming from any of them
+                        // only rethrows a failure and returns Unit.
+                        if (currentLabel != 1) {
+                            ResultUtils.throwOnFailure(result);
+                            return Unit.INSTANCE;
+                        }
+                        ResultUtils.throwOnFailure(result);
+                    } else {
+                        ResultUtils.throwOnFailure(result);
+                        // label is set to 1 before the permission check, so a suspended check
+                        // resumes with the Boolean in result and goes straight to the test below.
+                        Object context = tertiary;
+                        label = 1;
+                        String[] permissions = PermissionKind.NOTIFICATION.getPermissions();
+                        result = CompatUtils.hasAllPermissions((Context) context, permissions);
+                        if (result == outcome) {
+                            break;
+                        }
+                    }
+                    // Without the notification permissions nothing is shown or scheduled and the
+                    // block returns Unit. When they are granted, the channel is created before any
+                    // reminder is shown.
+                    if ((Boolean) result) {
+                        Context context = (Context) tertiary;
+                        Object systemService = context.getSystemService("notification");
+                        NotificationManager notificationManager = (NotificationManager) systemService;
+                        ReminderUiKt.createReminderChannel(context, notificationManager);
+                        Intent intent = (Intent) primary;
+                        // A missing extra reads as 0. Like any value other than 1, 2 or 3, it ends
+                        // in IllegalArgumentException.
+                        int reminderType = intent.getIntExtra("EXTRA_REMINDER_TYPE", 0);
+                        if (reminderType == 1) {
+                            Object receiver = secondary;
+                            label = 2;
+                            if (((AlarmReceiver) receiver).showFirstReminder(context, notificationManager, this) == outcome) {
+                                return outcome;
+                            }
+                        } else if (reminderType == 2) {
+                            Object receiver = secondary;
+                            label = 3;
+                            if (((AlarmReceiver) receiver).showSecondReminder(context, notificationManager, this) == outcome) {
+                                return outcome;
+                            }
+                        } else {
+                            if (reminderType != 3) {
+                                String message = "Unsupported reminder type: " + intent.getIntExtra("EXTRA_REMINDER_TYPE", 0);
+                                throw new IllegalArgumentException(message);
+                            }
+                            label = 4;
+                            // Type 3 shows nothing itself. It enqueues unique work named
+                            // generatePhotoReminderWork that runs GeneratePhotoReminderWorker.
+                            PendingWork workRequest = new WorkRequestBuilder(GeneratePhotoReminderWorker.class).build();
+                            ComposeUtilsKt2.getInstance(context).enqueue("generatePhotoReminderWork", 1, workRequest);
+                            if (Unit.INSTANCE == outcome) {
+                                return outcome;
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
                 default:
                     // The other cases wait in SuspendTaskLambda.2.java.
                     throw new IllegalStateException("SuspendTaskLambda case " + caseIndex);
@@ -145,6 +224,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 9: {
                 Object obj = tertiary;
                 return new SuspendTaskLambda((JournalSafetyChecker) obj, (FullJournalEntry) secondary, (SafetyVerdict) primary, p2, 9);
+            }
+            case 12: {
+                Object obj = secondary;
+                return new SuspendTaskLambda((AlarmReceiver) obj, (Context) tertiary, (Intent) primary, p2, 12);
             }
             default:
                 // The other cases wait in SuspendTaskLambda.2.java.

@@ -87,14 +87,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.tertiary = options;
     }
 
-    public SuspendTaskLambda(AlarmReceiver receiver, Context context, Intent intent, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.secondary = receiver;
-        this.tertiary = context;
-        this.primary = intent;
-    }
-
     public SuspendTaskLambda(SliderState state, InputMode mode, Function2 block, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -281,11 +273,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 11: {
-                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((SuspendTaskLambda) create).invokeSuspend(unit);
-            }
-            case 12: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -651,70 +638,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     bundle.second.close();
                     return Unit.INSTANCE;
                 }
-                case 12: {
-                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int currentLabel = label;
-                    if (currentLabel != 0) {
-                        // Labels 2, 3 and 4 mark the reminder branches. Resuming from any of them
-                        // only rethrows a failure and returns Unit.
-                        if (currentLabel != 1) {
-                            ResultUtils.throwOnFailure(result);
-                            return Unit.INSTANCE;
-                        }
-                        ResultUtils.throwOnFailure(result);
-                    } else {
-                        ResultUtils.throwOnFailure(result);
-                        // label is set to 1 before the permission check, so a suspended check
-                        // resumes with the Boolean in result and goes straight to the test below.
-                        Object context = tertiary;
-                        label = 1;
-                        String[] permissions = PermissionKind.NOTIFICATION.getPermissions();
-                        result = CompatUtils.hasAllPermissions((Context) context, permissions);
-                        if (result == outcome) {
-                            break;
-                        }
-                    }
-                    // Without the notification permissions nothing is shown or scheduled and the
-                    // block returns Unit. When they are granted, the channel is created before any
-                    // reminder is shown.
-                    if ((Boolean) result) {
-                        Context context = (Context) tertiary;
-                        Object systemService = context.getSystemService("notification");
-                        NotificationManager notificationManager = (NotificationManager) systemService;
-                        ReminderUiKt.createReminderChannel(context, notificationManager);
-                        Intent intent = (Intent) primary;
-                        // A missing extra reads as 0. Like any value other than 1, 2 or 3, it ends
-                        // in IllegalArgumentException.
-                        int reminderType = intent.getIntExtra("EXTRA_REMINDER_TYPE", 0);
-                        if (reminderType == 1) {
-                            Object receiver = secondary;
-                            label = 2;
-                            if (((AlarmReceiver) receiver).showFirstReminder(context, notificationManager, this) == outcome) {
-                                return outcome;
-                            }
-                        } else if (reminderType == 2) {
-                            Object receiver = secondary;
-                            label = 3;
-                            if (((AlarmReceiver) receiver).showSecondReminder(context, notificationManager, this) == outcome) {
-                                return outcome;
-                            }
-                        } else {
-                            if (reminderType != 3) {
-                                String message = "Unsupported reminder type: " + intent.getIntExtra("EXTRA_REMINDER_TYPE", 0);
-                                throw new IllegalArgumentException(message);
-                            }
-                            label = 4;
-                            // Type 3 shows nothing itself. It enqueues unique work named
-                            // generatePhotoReminderWork that runs GeneratePhotoReminderWorker.
-                            PendingWork workRequest = new WorkRequestBuilder(GeneratePhotoReminderWorker.class).build();
-                            ComposeUtilsKt2.getInstance(context).enqueue("generatePhotoReminderWork", 1, workRequest);
-                            if (Unit.INSTANCE == outcome) {
-                                return outcome;
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 13: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Throwable failure;
@@ -1018,10 +941,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 11: {
                 Object obj = primary;
                 return new SuspendTaskLambda((LanguageModelManager) obj, (String) secondary, (ModelBundle) tertiary, p2, 11);
-            }
-            case 12: {
-                Object obj = secondary;
-                return new SuspendTaskLambda((AlarmReceiver) obj, (Context) tertiary, (Intent) primary, p2, 12);
             }
             case 13: {
                 Object obj = secondary;
