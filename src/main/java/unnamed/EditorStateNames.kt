@@ -10,3 +10,9 @@ val ScreenUiState.editorState: EditorUiState get() = banner
 
 /** The flag EditorUiState(isEditMode = ...) sets. */
 val EditorUiState.isEditMode: Boolean get() = multiline
+
+/** The display options part of the screen state: the constructor's displayOptions argument. */
+val ScreenUiState.displayOptions: DisplayOptions get() = footer
+
+/** The flag DisplayOptions(lockScreenEnabled = ...) sets (the constructor's second flag). */
+val DisplayOptions.lockScreenEnabled: Boolean get() = hidden

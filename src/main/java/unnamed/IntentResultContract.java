@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
 
 public final class IntentResultContract extends ng {
   @Override
   public final Object b(int resultCode, Intent intent) {
-    return new my(resultCode, intent);
+    return new ActivityResult(resultCode, intent);
   }
 
   @Override
