@@ -62,9 +62,9 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
                 CaptureRequestPair captureRequestPair = new CaptureRequestPair(str, true);
                 linkedHashMap.put(captureRequestPair.first, captureRequestPair.second);
             }
-            return new SynchronousResult(linkedHashMap, null);
+            return new SynchronousResult(linkedHashMap);
         }
-        return new SynchronousResult(EmptyMap.INSTANCE, null);
+        return new SynchronousResult(EmptyMap.INSTANCE);
     }
 
     public RequestMultiplePermissionsContract() {

@@ -48,15 +48,15 @@ public final class RequestPermissionContract extends ActivityResultContract {
    }
 
    @Override
-   public PermissionResult getSynchronousResult(Context context, Object input) {
+   public SynchronousResult getSynchronousResult(Context context, Object input) {
       Object result = null;
       String permission = (String)input;
       int status = PermissionChecker.check(context, permission);
       if(status == 0) {
-         PermissionResult grantedResult = new PermissionResult(Boolean.TRUE, null);
+         SynchronousResult grantedResult = new SynchronousResult(Boolean.TRUE);
          result = grantedResult;
       }
 
-      return (PermissionResult)result;
+      return (SynchronousResult)result;
    }
 }

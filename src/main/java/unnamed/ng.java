@@ -6,7 +6,8 @@ import android.content.Intent;
 /**
  * The activity library's ActivityResultContract under the decompiler's name, as its subclasses and
  * callers use it: a is createIntent, b parseResult, c getSynchronousResult (null when the activity
- * must be launched). The int argument only selects the constructor.
+ * must be launched). The contracts written with the library's own member names extend it through
+ * {@link ActivityResultContract}. The int argument only selects the constructor.
  */
 public abstract class ng extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     protected ng(int unused) {
@@ -16,22 +17,17 @@ public abstract class ng extends androidx.activity.result.contract.ActivityResul
 
     public abstract Object b(int resultCode, Intent intent);
 
-    public SynchronousResult<Object> c(Context context, Object input) {
-        return null;
+    public final SynchronousResult<Object> c(Context context, Object input) {
+        return getSynchronousResult(context, input);
     }
 
     @Override
-    public final Intent createIntent(Context context, Object input) {
+    public Intent createIntent(Context context, Object input) {
         return a(context, input);
     }
 
     @Override
-    public final Object parseResult(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
         return b(resultCode, intent);
-    }
-
-    @Override
-    public final SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return c(context, input);
     }
 }

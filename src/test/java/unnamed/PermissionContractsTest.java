@@ -28,7 +28,7 @@ public class PermissionContractsTest {
 
         assertNull(contract.getSynchronousResult(context, permissions));
         shadowOf(context).grantPermissions(permissions);
-        assertEquals(Map.of(permissions[0], true, permissions[1], true), contract.getSynchronousResult(context, permissions).value);
+        assertEquals(Map.of(permissions[0], true, permissions[1], true), contract.getSynchronousResult(context, permissions).getValue());
 
         Intent request = contract.createIntent(context, permissions);
         Intent result = new Intent()
