@@ -216,4 +216,9 @@ public final class BookmarkRecord extends KeyBase {
         newTopic.getClass();
         return new BookmarkRecord(newSessionLabel, newStartTime, newZone, newEndTime, newTitle, newBody, newPinned, newEmotion, newTopic, newAttachment, newArchived, newExpiresAt, newTags);
     }
+
+    /** The name Java callers give copyWith (the data class's copy with defaults): the same flags. */
+    public static BookmarkRecord copyWith$default(BookmarkRecord copy, Instant startTime, String title, String body, boolean pinned, Emotion emotion, Topic topic, boolean archived, Instant expiresAt, int flags) {
+        return copyWith(copy, startTime, title, body, pinned, emotion, topic, archived, expiresAt, flags);
+    }
 }

@@ -93,4 +93,9 @@ public final class DisplayOptions extends KeyBase {
         // equals.
         return (((((((((((((((n * 31) + n2) * 31) + hashCode) * 31) + HashUtil.hash(this.animated)) * 31) + HashUtil.hash(this.selectable)) * 31) + this.maxLines) * 31) + HashUtil.hash(this.grouped)) * 31) + HashUtil.hash(this.hidden)) * 31) + HashUtil.hash(false);
     }
+
+    /** The name Java callers give copy (the data class's copy with defaults): the same mask. */
+    public static DisplayOptions copy$default(DisplayOptions displayOptions, boolean z, boolean z2, ContentKey contentKey, boolean z3, boolean z4, int i, boolean z5, boolean z6, int i2) {
+        return copy(displayOptions, z, z2, contentKey, z3, z4, i, z5, z6, i2);
+    }
 }

@@ -76,4 +76,8 @@ public final class PromptDraft extends KeyBase {
       return (hash + (healthData != null ? healthData.hashCode() : 0)) * 31 + history.hashCode();
    }
 
+  /** The name Java callers give copy (the data class's copy with defaults): the same mask. */
+  public static PromptDraft copy$default(PromptDraft target, List items, PromptAttachment prompt, HealthConnectAttachment healthData, List history, int mask) {
+    return copy(target, items, prompt, healthData, history, mask);
+  }
 }

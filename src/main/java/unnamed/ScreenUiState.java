@@ -96,4 +96,9 @@ public final class ScreenUiState extends KeyBase {
         // throws when hashed.
         return (((((((((((this.header.hashCode() * 31) + this.body.hashCode()) * 31) + this.footer.hashCode()) * 31) + this.banner.hashCode()) * 31) + this.toolbar.hashCode()) * 31) + this.sidebar.hashCode()) * 31) + this.dialog.hashCode();
     }
+
+    /** The name Java callers give copy (the data class's copy with defaults): the same mask. */
+    public static ScreenUiState copy$default(ScreenUiState screenUiState, BookmarkRecord bookmarkRecord, PromptDraft promptDraft, DisplayOptions displayOptions, EditorUiState editorUiState, ModelHolder modelHolder, LayoutSpec layoutSpec, SessionState sessionState, int i) {
+        return copy(screenUiState, bookmarkRecord, promptDraft, displayOptions, editorUiState, modelHolder, layoutSpec, sessionState, i);
+    }
 }

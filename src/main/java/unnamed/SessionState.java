@@ -76,4 +76,8 @@ public final class SessionState extends KeyBase {
             + HashUtil.hashBoolean(verbose)) * 31;
    }
 
+   /** The name Java callers give copy (the data class's copy with defaults): the same mask. */
+   public static SessionState copy$default(SessionState target, ScreenState request, ResponseSet responses, boolean enabled, boolean verbose, int mask) {
+      return copy(target, request, responses, enabled, verbose, mask);
+   }
 }

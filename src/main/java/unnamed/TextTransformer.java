@@ -113,48 +113,8 @@ public final class TextTransformer implements Function1
                 }
                 return (List)list;
             }
-            case 9: {
-                return HashUtil.configure((fbu)o);
-            }
-            case 8: {
-                return HashUtil.configure((fbu)o);
-            }
-            case 7: {
-                final fbu receiver = (fbu)o;
-                eya.K(receiver);
-                return wcq.a;
-            }
-            case 6: {
-                // The argument must be a boxed Long. An Integer makes the cast throw.
-                return new fjl((long)o);
-            }
-            case 5: {
-                final fbu receiver = (fbu)o;
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                return HashUtil.configure(receiver);
-            }
-            case 4: {
-                final fbu receiver = (fbu)o;
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                return HashUtil.configure(receiver);
-            }
-            case 3: {
-                // Ids 3 and 2 behave the same.
-                return uem.k(o);
-            }
-            case 2: {
-                return uem.k(o);
-            }
-            case 1: {
-                final fbu receiver = (fbu)o;
-                eya.m(receiver, new faz(0, 1));
-                return wcq.a;
-            }
-            case 0: {
-                final fbu receiver = (fbu)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                return HashUtil.configure(receiver);
-            }
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+                throw new IllegalStateException("TextTransformer case " + this.cid + " waits in TextTransformer.2");
         }
     }
 }
