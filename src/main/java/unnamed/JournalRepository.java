@@ -23,7 +23,7 @@ public interface JournalRepository {
 
     Object deleteOlderThan(Collection<String> entryIds, Instant cutoff, Continuation continuation);
 
-    Object getEntry(String entryId, Continuation continuation);
+    Object getEntry(String entryId, Continuation<? super JournalEntry> continuation);
 
     Object loadAllEntries(Continuation continuation);
 

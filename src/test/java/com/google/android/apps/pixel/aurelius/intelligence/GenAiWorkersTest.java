@@ -23,6 +23,7 @@ import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeature
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -67,7 +68,12 @@ import unnamed.EmotionTopicGenerator;
 import unnamed.EmotionTopicPair;
 import unnamed.EmotionTopicWriter;
 import unnamed.ErrorResult;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository2;
 import unnamed.JournalSafetyChecker;
+import unnamed.JournalStore2;
+import unnamed.LayoutType;
+import unnamed.MediaFileResolver;
 import unnamed.EventSink;
 import unnamed.JournalReflection;
 import unnamed.JournalRepository;
@@ -175,6 +181,13 @@ public class GenAiWorkersTest {
                 .setExecutor(Executors.newSingleThreadExecutor())
                 .setTaskExecutor(Executors.newSingleThreadExecutor())
                 .setWorkerFactory(factory).build());
+    }
+
+    private TeaspoonDatabase openDatabase(ExecutorService executor) {
+        hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(executor);
+        builder.b = executor;
+        return (TeaspoonDatabase) builder.a();
     }
 
     private void addJournal(String id, String body) {
@@ -297,10 +310,7 @@ public class GenAiWorkersTest {
     @Test
     public void safetyCheckStoresItsVerdictAndReusesItForTheSameText() throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
-        builder.c(executor);
-        builder.b = executor;
-        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
+        TeaspoonDatabase db = openDatabase(executor);
         AtomicInteger modelRuns = new AtomicInteger();
         addJournal("j8", "Something dark.");
         FullJournalEntry same = journals.get("j8");
@@ -320,6 +330,35 @@ public class GenAiWorkersTest {
         assertEquals(List.of(SafetyVerdict.UNSAFE, SafetyVerdict.UNSAFE, SafetyVerdict.UNSAFE), List.of(verdicts));
         // The stored verdict is reused while the text is unchanged; an edited text is checked again.
         assertEquals(2, modelRuns.get());
+        db.close();
+        executor.shutdown();
+    }
+
+    @Test
+    public void journalResolverReadsTheStoredJournal() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        TeaspoonDatabase db = openDatabase(executor);
+        JournalRepository2 repository = new JournalRepository2(db);
+        JournalContentEntity content = new JournalContentEntity(Instant.EPOCH, ZoneId.of("UTC"), Instant.EPOCH, "Day", "At sea.",
+                false, false, null, new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.PET, false), null, List.of(),
+                null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.storeRecord(new JournalEntry("j9", "a@example.com", content), c));
+        // The app's converter (JournalEntryMapper, pending) turns the stored row into the full entry.
+        JournalStore2 converter = new JournalStore2() {
+            @Override public Object saveEntry(JournalEntry entry, int position, Continuation c) { throw new AssertionError(); }
+            @Override public Object updateEntry(JournalEntry entry, Continuation c) {
+                addJournal(entry.journalId, entry.content.getContent());
+                return journals.get(entry.journalId);
+            }
+        };
+        MediaFileResolver resolver = new MediaFileResolver(repository, converter);
+
+        FullJournalEntry found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> resolver.handleString("j9", c));
+        assertEquals("Day\nAt sea.", found.text());
+        FullJournalEntry missing = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> resolver.handleString("gone", c));
+        assertEquals(null, missing);
         db.close();
         executor.shutdown();
     }
