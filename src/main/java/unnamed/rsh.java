@@ -57,4 +57,8 @@ public final class rsh {
     public void B(String format, Object... args) {
         record.log(format, args);
     }
+
+    public void r(String format, Object arg) {
+        record.log(format, arg);
+    }
 }

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -52,6 +53,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import com.google.android.gms.tasks.Tasks;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +71,8 @@ import unnamed.EmotionTopicGenerator;
 import unnamed.EmotionTopicPair;
 import unnamed.EmotionTopicWriter;
 import unnamed.ErrorResult;
+import unnamed.FileSystem;
+import unnamed.LanguageIdDetector;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository2;
 import unnamed.JournalSafetyChecker;
@@ -106,6 +111,7 @@ public class GenAiWorkersTest {
     private volatile Set<?> statuses = Set.of();
     private final Map<String, FullJournalEntry> journals = new HashMap<>();
     private volatile SafetyVerdict verdict = SafetyVerdict.SAFE;
+    private volatile String detected = "en";
     /** What the jobs hand on: precondition failures, metrics events. */
     private final List<Object> failures = Collections.synchronizedList(new ArrayList<>());
     private final List<AnalyticsEnvelope> events = Collections.synchronizedList(new ArrayList<>());
@@ -134,7 +140,10 @@ public class GenAiWorkersTest {
                 if (name.equals(CheckAiFeaturePreconditionWorker.class.getName())) {
                     return new CheckAiFeaturePreconditionWorker(appContext, parameters,
                             (id, c) -> journals.get(id), availability,
-                            (entry, c) -> new SuccessResult<>("en"), (entry, c) -> verdict, 3L,
+                            // The app's language check, over a language identifier that finds `detected`.
+                            new LanguageIdDetector(text -> Tasks.forResult(detected), Set.of("en"),
+                                    new FileSystem(StateFlowKt.MutableStateFlow(Locale.ENGLISH))),
+                            (entry, c) -> verdict, 3L,
                             (failure, c) -> failures.add(failure) ? Unit.INSTANCE : Unit.INSTANCE,
                             (code, envelope) -> events.add(envelope),
                             InstantSource.fixed(Instant.EPOCH));
@@ -246,6 +255,15 @@ public class GenAiWorkersTest {
         assertEquals(Outcome.FAILED_GENAI_INELIGIBLE, details.getDetails().getOutcome());
         assertEquals(2, details.getLanguage());
         assertEquals(8, details.getWordCount());
+
+        // A journal in another language than the system's is not supported; its metrics say so.
+        failures.clear();
+        events.clear();
+        verdict = SafetyVerdict.SAFE;
+        detected = "de";
+        assertEquals(WorkInfo.State.FAILED, run(CheckAiFeaturePreconditionWorker.class, j1).getState());
+        assertEquals(List.of(new PreconditionResult("j1", PreconditionFailure.LANGUAGE_UNSUPPORTED)), failures);
+        assertEquals(Outcome.FAILED_UNSUPPORTED_LANGUAGE, events.get(0).getAiFeatureDetails().getDetails().getOutcome());
 
         // A journal that is not there fails for good.
         failures.clear();

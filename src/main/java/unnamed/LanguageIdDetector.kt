@@ -13,7 +13,7 @@ class LanguageIdDetector(
 
     private val localeFlow = fileSystem.value as StateFlow<Locale>
 
-    override suspend fun handle(d: JournalEntry): Result {
+    override suspend fun handle(d: FullJournalEntry): Result<String> {
         val systemLang = localeFlow.value.language
         // Checked before detection, so an unsupported system language never calls the identifier.
         if (systemLang !in supportedLanguages) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A holder of the system locale's state flow (value), as the language check reads it. */
+public class FileSystem {
+    public final Object value;
+
+    public FileSystem(Object value) {
+        this.value = value;
+    }
+}
