@@ -34,4 +34,14 @@ public final class JournalReflection extends KeyBase {
     public final int hashCode() {
         return (this.text.hashCode() * 31) + this.items.hashCode();
     }
+
+    /** The text under the name the reflection store (JournalEntryWriter) writes it by. */
+    public final String getId() {
+        return this.text;
+    }
+
+    /** The items under the name the reflection store writes them by. */
+    public final List<String> getLabels() {
+        return this.items;
+    }
 }

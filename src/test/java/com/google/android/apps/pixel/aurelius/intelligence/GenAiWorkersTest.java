@@ -80,7 +80,7 @@ import unnamed.JournalStore2;
 import unnamed.LayoutType;
 import unnamed.MediaFileResolver;
 import unnamed.EventSink;
-import unnamed.JournalReflection;
+import unnamed.JournalEntryWriter;
 import unnamed.JournalRepository;
 import unnamed.ModelInvocationException;
 import unnamed.FullJournalEntry;
@@ -131,6 +131,10 @@ public class GenAiWorkersTest {
             @Override public CoroutineContextLike getFallback() { throw new AssertionError(); }
             @Override public Object fetch(Continuation continuation) { return new ModelStatusSet(statuses); }
         };
+        // The journal repository records what the app's writers store.
+        JournalRepository repository = (JournalRepository) Proxy.newProxyInstance(
+                JournalRepository.class.getClassLoader(), new Class<?>[] {JournalRepository.class},
+                (proxy, method, args) -> failures.add(List.of(method.getName(), args[0], args[1], args[2])) ? Unit.INSTANCE : null);
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
@@ -150,9 +154,6 @@ public class GenAiWorkersTest {
                 }
                 if (name.equals(GenerateEmotionAndTopicWorker.class.getName())) {
                     // The app's writer tags the journal in the repository, then hands it to the sync.
-                    JournalRepository repository = (JournalRepository) Proxy.newProxyInstance(
-                            JournalRepository.class.getClassLoader(), new Class<?>[] {JournalRepository.class},
-                            (proxy, method, args) -> failures.add(List.of(method.getName(), args[0], args[1], args[2])) ? Unit.INSTANCE : null);
                     EmotionTopicGenerator updater = new EmotionTopicWriter(repository,
                             (id, c) -> failures.add("sync:" + id) ? Unit.INSTANCE : null);
                     return new GenerateEmotionAndTopicWorker(appContext, parameters,
@@ -165,7 +166,7 @@ public class GenAiWorkersTest {
                             (proxy, method, args) -> FlowKt.flowOf(List.of()));
                     return new GenerateJournalReflectionWorker(appContext, parameters, (id, c) -> journals.get(id),
                             (entry, topics, candidates, extras, c) -> analysis, entries,
-                            (id, reflection, c) -> failures.add(List.of(id, reflection)) ? Unit.INSTANCE : null,
+                            new JournalEntryWriter(repository, (id, c) -> failures.add("sync:" + id) ? Unit.INSTANCE : null),
                             (failure, c) -> failures.add(failure) ? Unit.INSTANCE : null, () -> 7);
                 }
                 if (name.equals(GeneratePersonalizedPromptsWorker.class.getName())) {
@@ -299,7 +300,7 @@ public class GenAiWorkersTest {
         analysis = new SuccessResult<>("You found calm outdoors.");
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(GenerateJournalReflectionWorker.class, j3).getState());
-        assertEquals(List.of(List.of("j3", new JournalReflection("You found calm outdoors.", List.of()))), failures);
+        assertEquals(List.of(List.of("setEntryMetadata", "j3", "You found calm outdoors.", List.of()), "sync:j3"), failures);
 
         failures.clear();
         analysis = new ErrorResult<>(new ModelInvocationException("no such language", null));
