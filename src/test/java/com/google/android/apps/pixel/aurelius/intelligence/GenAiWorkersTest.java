@@ -72,6 +72,7 @@ import unnamed.EmotionTopicPair;
 import unnamed.EmotionTopicWriter;
 import unnamed.ErrorResult;
 import unnamed.FileSystem;
+import unnamed.GenAiWorkScheduler;
 import unnamed.LanguageIdDetector;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository2;
@@ -87,6 +88,7 @@ import unnamed.FullJournalEntry;
 import unnamed.IneligibilityReason;
 import unnamed.ModelStatusSet;
 import unnamed.Outcome;
+import unnamed.PixelModel;
 import unnamed.PreconditionFailure;
 import unnamed.PreconditionResult;
 import unnamed.PromptEntry;
@@ -380,5 +382,25 @@ public class GenAiWorkersTest {
         assertEquals(null, missing);
         db.close();
         executor.shutdown();
+    }
+
+    @Test
+    public void schedulerQueuesTheGenerationChainOnSupportedDevicesOnly() throws Exception {
+        WorkManager workManager = WorkManager.getInstance(context);
+        new GenAiWorkScheduler(context, PixelModel.UNKNOWN).onJournalId("j10");
+        assertTrue(workManager.getWorkInfosForUniqueWork("chain-generationTasks-j10").get().isEmpty());
+
+        new GenAiWorkScheduler(context, PixelModel.PIXEL_2025).onJournalId("j10");
+        List<String> tags = new ArrayList<>();
+        for (WorkInfo info : workManager.getWorkInfosForUniqueWork("chain-generationTasks-j10").get()) {
+            for (String tag : info.getTags()) {
+                if (!tag.contains(".")) {
+                    tags.add(tag);
+                }
+            }
+        }
+        Collections.sort(tags);
+        assertEquals(List.of("check-precondition", "generate-emotionAndTopic", "generate-journalReflection",
+                "generate-personalizedPrompts", "record-genAiInvocation"), tags);
     }
 }

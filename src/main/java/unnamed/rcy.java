@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+/** Guava's Preconditions under its decompiler name: z is checkArgument with two int arguments. */
+public final class rcy {
+    private rcy() {}
+
+    public static void z(boolean expression, String template, int arg1, int arg2) {
+        Preconditions.checkArgument(expression, template, arg1, arg2);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+/** Guava's ImmutableList.Builder under its decompiler name: a adds, g builds. */
+public final class rml<E> {
+    private final ImmutableList.Builder<E> builder;
+
+    public rml(int expectedSize) {
+        this.builder = ImmutableList.builderWithExpectedSize(expectedSize);
+    }
+
+    public rml<E> a(E element) {
+        builder.add(element);
+        return this;
+    }
+
+    public rqw<E> g() {
+        return new rqw<>(builder.build());
+    }
+}
