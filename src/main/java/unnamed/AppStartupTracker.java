@@ -60,4 +60,19 @@ public final class AppStartupTracker {
         // Integer.MAX_VALUE.
         return deadlineMillis < currentTimeMs;
     }
+
+    /**
+     * The launcher activity's samples: when it was constructed (recorded once, on the main thread,
+     * after the application's onCreate and before the first draw) and when it first resumed (the
+     * end of time to interactive); the timeline's first draw. The application's start is
+     * onCreateTime.
+     */
+    public final StartupTimeline timeline = new StartupTimeline();
+    public volatile ElapsedSample activityInitSample;
+    public volatile ElapsedSample ttiEndSample;
+
+    /** The activity's name for recordTraceElapsed: a trace counter spike at that elapsed time. */
+    public static void logTimestamp(String name, long elapsedMs) {
+        recordTraceElapsed(name, elapsedMs);
+    }
 }

@@ -21,4 +21,9 @@ public final class DefaultFactory {
     public static androidx.savedstate.SavedStateRegistryOwner getSavedStateRegistryOwner(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** The lifecycle's coroutine scope (lifecycle-runtime's Lifecycle.coroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.lifecycle.Lifecycle lifecycle) {
+        return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
+    }
 }

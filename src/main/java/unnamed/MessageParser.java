@@ -76,4 +76,9 @@ public abstract class MessageParser<M, B> extends GeneratedLiteMessage<M, B> {
     public static Internal.IntList mutableIntListCopy(Internal.IntList list) {
         return mutableCopy(list);
     }
+
+    /** A new builder of this message type (the runtime's newBuilderForType), as the activity asks for it. */
+    public ProtoBuilder newBuilder() {
+        return (ProtoBuilder) newBuilderForType();
+    }
 }

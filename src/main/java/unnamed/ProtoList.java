@@ -10,4 +10,9 @@ import com.google.protobuf.Internal;
 public interface ProtoList<E> extends Internal.ProtobufList<E> {
     @Override
     ProtoList<E> mutableCopyWithCapacity(int capacity);
+
+    /** The runtime's isModifiable under the name the activity calls. */
+    default boolean isMutable() {
+        return isModifiable();
+    }
 }

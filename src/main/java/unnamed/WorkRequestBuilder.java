@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * androidx.work's WorkRequest.Builder under its decompiler name, wrapping the real builder; the
  * class constructor builds a one-time request.
  */
-public class WorkRequestBuilder {
+public class WorkRequestBuilder extends WorkRequestBuilderBase {
     public final WorkRequest.Builder<?, ?> builder;
 
     public WorkRequestBuilder(Class<? extends ListenableWorker> workerClass) {
@@ -60,5 +60,15 @@ public class WorkRequestBuilder {
     /** The built request; its callers hold it as a LoaderHolder or a PendingWork. */
     public final LoaderHolder build() {
         return new LoaderHolder(builder.build());
+    }
+
+    /**
+     * The two-argument (long, TimeUnit) setter the activity calls on the builder of its
+     * one-month schedule work: WorkRequest.Builder's only one of that shape that delays the work
+     * is setInitialDelay (a backoff needs its policy, see setBackoffCriteria).
+     */
+    @Override
+    public final WorkRequestBuilder setBackoff(long delay, TimeUnit unit) {
+        return setInitialDelay(delay, unit);
     }
 }

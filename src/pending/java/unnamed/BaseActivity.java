@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 public class BaseActivity extends ComponentHostActivity implements GeneratedComponentOwner {
     private final Object lock = new Object();
@@ -17,8 +18,8 @@ public class BaseActivity extends ComponentHostActivity implements GeneratedComp
     }
 
     @Override
-    public final ComponentFactory getDefaultViewModelProviderFactory() {
-        ComponentFactory delegate;
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory delegate;
         delegate = super.getDefaultViewModelProviderFactory();
         return ViewModelFactories.getActivityFactory(this, delegate);
     }

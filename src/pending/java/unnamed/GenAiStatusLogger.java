@@ -62,7 +62,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
                 CoroutineUtils.throwOnFailure(obj);
             } else {
                 CoroutineUtils.throwOnFailure(obj);
-                CoroutineContextLike stateFlow = this.activity.getViewModel().stateFlow;
+                CoroutineContextLike stateFlow = this.activity.getStateHolder().state;
                 EnabledCollector enabledCollector = new EnabledCollector(null);
                 this.label = 1;
                 if (Equality2.collect(stateFlow, enabledCollector, this) == suspended) {

@@ -12,6 +12,6 @@ public final class TeaspoonStatePredicate implements frc {
    @Override
    public final boolean a() {
       // True only while screenState.e() is a LoadingState, and false when it is null.
-      return this.activity.getViewModel().screenState.e() instanceof LoadingState;
+      return this.activity.getStateHolder().state.e() instanceof LoadingState;
    }
 }

@@ -31,6 +31,7 @@ import unnamed.HashUtil;
 import unnamed.CoroutineTask;
 import unnamed.ActivityProvider;
 import unnamed.ValuePair;
+import unnamed.BooleanState;
 import unnamed.StateMarker;
 import unnamed.SpecImpl2;
 import unnamed.PreDrawListener;
@@ -149,7 +150,7 @@ public final class TeaspoonActivity extends BaseActivity {
         ElapsedSample sample = ElapsedSample.now();
         ElapsedSample firstDrawSample = tracker.timeline.firstDrawSample;
         // Records the activity creation time once, on the main thread, if it precedes the first draw.
-        if (ThreadUtils.isMainThread(Thread.currentThread()) && tracker.appStartSample != null
+        if (ThreadUtils.isMainThread(Thread.currentThread()) && tracker.onCreateTime != null
                 && sample.elapsedRealtime <= SystemClock.elapsedRealtime()
                 && (firstDrawSample == null || sample.elapsedRealtime <= firstDrawSample.elapsedRealtime)
                 && tracker.activityInitSample == null) {
@@ -275,7 +276,7 @@ public final class TeaspoonActivity extends BaseActivity {
         Equality2.launch(getBackgroundScope(), null, 0, new CoroutineTask(this, null, 17), 3);
         // One valuePair instance goes to both the SuspendTask and the screen composable, so both
         // work on the same pair.
-        ValuePair valuePair = new ValuePair<>(Boolean.FALSE, StateMarker.INSTANCE);
+        BooleanState valuePair = new BooleanState<>(Boolean.FALSE, StateMarker.INSTANCE);
         Equality2.launch(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation) null, 10, (byte[]) null), 3);
         Equality2.launch(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation) null, 11, (char[]) null), 3);
         Equality2.launch(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new SuspendTask(this, valuePair, null, 5, null), 3);

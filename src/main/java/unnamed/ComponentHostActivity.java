@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * androidx.activity's ComponentActivity with the members the decompiled activities read as its
+ * fields: the lifecycle registry (an Observable, made on the first getLifecycle(), which the
+ * library's constructor already calls; the library hands the lifecycle events to it), the
+ * activity-result registry and the counter that makes each local registration key unique.
+ */
+public class ComponentHostActivity extends ComponentActivity {
+    /** Set while the library's constructor runs, so it has no initializer here. */
+    public Observable lifecycleRegistry;
+    public final ProtoMetadata activityResultRegistry = new ProtoMetadata(getActivityResultRegistry());
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        if (lifecycleRegistry == null) {
+            lifecycleRegistry = new Observable(this);
+        }
+        return lifecycleRegistry;
+    }
+
+    /** addOnContextAvailableListener: the callback runs once a context is available (in onCreate). */
+    public final void addContextAvailableListener(ContextReadyCallback callback) {
+        addOnContextAvailableListener(callback);
+    }
+
+    public final SavedStateRegistry savedStateRegistry() {
+        return getSavedStateRegistry();
+    }
+}
