@@ -616,7 +616,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     wbq.cB(result);
                     if (label == 0) {
                         TeaspoonActivity activity = (TeaspoonActivity) this.target;
-                        ReminderScheduler reminderScheduler = activity.generationRecordsRepository;
+                        ReminderScheduler reminderScheduler = activity.scheduler;
                         if (reminderScheduler == null) {
                             whn.c("generationRecordsRepository");
                             reminderScheduler = null;

@@ -96,7 +96,7 @@ public final class DatabaseTask2 implements Function1 {
             }
             case 8: {
                 ((ComposeUtilsKt)o).getClass();
-                final BiometricGate gate = ((TeaspoonActivity)this.value).getBiometricGate();
+                final BiometricGate gate = ((TeaspoonActivity)this.value).getAuthController();
                 final Object target = this.target;
                 target.getClass();
                 final BiometricGate biometricGate = gate;

@@ -70,11 +70,11 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
                 }
             }
             TeaspoonActivity teaspoonActivity = this.activity;
-            resultLogger = teaspoonActivity.getLogger();
+            resultLogger = teaspoonActivity.getSemanticLogger();
             ProtoBuilder protoBuilderK = AnalyticsEnvelope.DEFAULT.createBuilder();
             protoBuilderK.getClass();
             metricsEvent = new MetricsEventBuilder((Object) protoBuilderK, (char[]) null);
-            AvailabilityProvider availabilityProvider = teaspoonActivity.genAiAvailabilityProvider;
+            AvailabilityProvider availabilityProvider = teaspoonActivity.availabilityProvider;
             if (availabilityProvider == null) {
                 Equality2.throwUninitialized("genAiAvailabilityProvider");
                 availabilityProvider = null;
