@@ -82,4 +82,17 @@ public class AccountCallbacks extends pvk {
             int defaults) {
         bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /**
+     * The instance side: the sign-in account model's observer (AccountsModel.register), told when
+     * the selected account changes (with the reason), when the available accounts are set and when
+     * there are none. A subclass overrides what it follows; here each does nothing.
+     */
+    AccountCallbacks(byte[] unused) {}
+
+    public void onSelectedAccountChanged(Object account, int reason) {}
+
+    public void onAvailableAccountsSet(rmq accounts) {}
+
+    public void onAccountsEmpty() {}
 }

@@ -11,7 +11,7 @@ class AccountOidResolver(
   database: TeaspoonDatabase,
   val accountSession: AccountSession,
   private val ioContext: CoroutineContext,
-  val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
 ) {
   val accountDao = database.attachmentDownloadQueueDao
 
