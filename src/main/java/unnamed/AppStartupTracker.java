@@ -62,16 +62,15 @@ public final class AppStartupTracker {
     }
 
     /**
-     * The launcher activity's samples: when it was constructed (recorded once, on the main thread,
-     * after the application's onCreate and before the first draw) and when it first resumed (the
-     * end of time to interactive); the timeline's first draw. The application's start is
-     * onCreateTime.
+     * The launcher activity's samples: the application's start (its class load), the activity's
+     * construction and the end of time to interactive; the timeline's first draw.
      */
-    public final StartupTimeline timeline = new StartupTimeline();
+    public volatile ElapsedSample appStartSample;
     public volatile ElapsedSample activityInitSample;
     public volatile ElapsedSample ttiEndSample;
+    public final StartupTimeline timeline = new StartupTimeline();
 
-    /** The activity's name for recordTraceElapsed: a trace counter spike at that elapsed time. */
+    /** recordTraceElapsed under the name the launcher activity calls it. */
     public static void logTimestamp(String name, long elapsedMs) {
         recordTraceElapsed(name, elapsedMs);
     }

@@ -2,15 +2,11 @@ package unnamed;
 
 import android.os.SystemClock;
 
-/**
- * A Timestamp of SystemClock.elapsedRealtime under the name the launcher activity gives it, which
- * reads the reading as elapsedRealtime.
- */
-public final class ElapsedSample extends Timestamp {
+/** A startup tracker sample: the elapsed real time (ms since boot) when it was taken. */
+public final class ElapsedSample {
     public final long elapsedRealtime;
 
     public ElapsedSample(long elapsedRealtime) {
-        super(elapsedRealtime);
         this.elapsedRealtime = elapsedRealtime;
     }
 

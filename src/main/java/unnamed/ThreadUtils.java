@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ThreadChecks under the name the launcher activity calls (isMainThread). */
+/** ThreadChecks under the name the launcher activity calls it ({@code isMainThread}). */
 public final class ThreadUtils extends ThreadChecks {
     private ThreadUtils() {
     }

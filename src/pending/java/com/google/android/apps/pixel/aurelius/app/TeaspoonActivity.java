@@ -150,7 +150,7 @@ public final class TeaspoonActivity extends BaseActivity {
         ElapsedSample sample = ElapsedSample.now();
         ElapsedSample firstDrawSample = tracker.timeline.firstDrawSample;
         // Records the activity creation time once, on the main thread, if it precedes the first draw.
-        if (ThreadUtils.isMainThread(Thread.currentThread()) && tracker.onCreateTime != null
+        if (ThreadUtils.isMainThread(Thread.currentThread()) && tracker.appStartSample != null
                 && sample.elapsedRealtime <= SystemClock.elapsedRealtime()
                 && (firstDrawSample == null || sample.elapsedRealtime <= firstDrawSample.elapsedRealtime)
                 && tracker.activityInitSample == null) {
