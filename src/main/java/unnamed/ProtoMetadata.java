@@ -39,8 +39,7 @@ public final class ProtoMetadata {
 
         @Override
         public SynchronousResult<Object> getSynchronousResult(android.content.Context context, Object input) {
-            unnamed.SynchronousResult result = contract.getSynchronousResult(context, input);
-            return result == null ? null : new SynchronousResult<>(result.value);
+            return contract.getSynchronousResult(context, input);
         }
     }
 }
