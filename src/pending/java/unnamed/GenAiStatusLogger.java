@@ -62,7 +62,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
                 CoroutineUtils.throwOnFailure(obj);
             } else {
                 CoroutineUtils.throwOnFailure(obj);
-                CoroutineContextLike stateFlow = this.activity.getViewModel().stateFlow;
+                CoroutineContextLike stateFlow = this.activity.getStateHolder().state;
                 EnabledCollector enabledCollector = new EnabledCollector(null);
                 this.label = 1;
                 if (Equality2.collect(stateFlow, enabledCollector, this) == suspended) {
@@ -70,11 +70,11 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
                 }
             }
             TeaspoonActivity teaspoonActivity = this.activity;
-            resultLogger = teaspoonActivity.getLogger();
+            resultLogger = teaspoonActivity.getSemanticLogger();
             ProtoBuilder protoBuilderK = AnalyticsEnvelope.DEFAULT.createBuilder();
             protoBuilderK.getClass();
             metricsEvent = new MetricsEventBuilder((Object) protoBuilderK, (char[]) null);
-            AvailabilityProvider availabilityProvider = teaspoonActivity.genAiAvailabilityProvider;
+            AvailabilityProvider availabilityProvider = teaspoonActivity.availabilityProvider;
             if (availabilityProvider == null) {
                 Equality2.throwUninitialized("genAiAvailabilityProvider");
                 availabilityProvider = null;

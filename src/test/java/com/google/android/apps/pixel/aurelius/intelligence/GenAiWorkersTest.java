@@ -23,6 +23,7 @@ import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeature
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -51,6 +53,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import com.google.android.gms.tasks.Tasks;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,15 +71,24 @@ import unnamed.EmotionTopicGenerator;
 import unnamed.EmotionTopicPair;
 import unnamed.EmotionTopicWriter;
 import unnamed.ErrorResult;
+import unnamed.FileSystem;
+import unnamed.GenAiWorkScheduler;
+import unnamed.LanguageIdDetector;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository2;
 import unnamed.JournalSafetyChecker;
+import unnamed.JournalStore2;
+import unnamed.LayoutType;
+import unnamed.MediaFileResolver;
 import unnamed.EventSink;
-import unnamed.JournalReflection;
+import unnamed.JournalEntryWriter;
 import unnamed.JournalRepository;
 import unnamed.ModelInvocationException;
 import unnamed.FullJournalEntry;
 import unnamed.IneligibilityReason;
 import unnamed.ModelStatusSet;
 import unnamed.Outcome;
+import unnamed.PixelModel;
 import unnamed.PreconditionFailure;
 import unnamed.PreconditionResult;
 import unnamed.PromptEntry;
@@ -100,6 +113,7 @@ public class GenAiWorkersTest {
     private volatile Set<?> statuses = Set.of();
     private final Map<String, FullJournalEntry> journals = new HashMap<>();
     private volatile SafetyVerdict verdict = SafetyVerdict.SAFE;
+    private volatile String detected = "en";
     /** What the jobs hand on: precondition failures, metrics events. */
     private final List<Object> failures = Collections.synchronizedList(new ArrayList<>());
     private final List<AnalyticsEnvelope> events = Collections.synchronizedList(new ArrayList<>());
@@ -119,6 +133,10 @@ public class GenAiWorkersTest {
             @Override public CoroutineContextLike getFallback() { throw new AssertionError(); }
             @Override public Object fetch(Continuation continuation) { return new ModelStatusSet(statuses); }
         };
+        // The journal repository records what the app's writers store.
+        JournalRepository repository = (JournalRepository) Proxy.newProxyInstance(
+                JournalRepository.class.getClassLoader(), new Class<?>[] {JournalRepository.class},
+                (proxy, method, args) -> failures.add(List.of(method.getName(), args[0], args[1], args[2])) ? Unit.INSTANCE : null);
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
@@ -128,16 +146,16 @@ public class GenAiWorkersTest {
                 if (name.equals(CheckAiFeaturePreconditionWorker.class.getName())) {
                     return new CheckAiFeaturePreconditionWorker(appContext, parameters,
                             (id, c) -> journals.get(id), availability,
-                            (entry, c) -> new SuccessResult<>("en"), (entry, c) -> verdict, 3L,
+                            // The app's language check, over a language identifier that finds `detected`.
+                            new LanguageIdDetector(text -> Tasks.forResult(detected), Set.of("en"),
+                                    new FileSystem(StateFlowKt.MutableStateFlow(Locale.ENGLISH))),
+                            (entry, c) -> verdict, 3L,
                             (failure, c) -> failures.add(failure) ? Unit.INSTANCE : Unit.INSTANCE,
                             (code, envelope) -> events.add(envelope),
                             InstantSource.fixed(Instant.EPOCH));
                 }
                 if (name.equals(GenerateEmotionAndTopicWorker.class.getName())) {
                     // The app's writer tags the journal in the repository, then hands it to the sync.
-                    JournalRepository repository = (JournalRepository) Proxy.newProxyInstance(
-                            JournalRepository.class.getClassLoader(), new Class<?>[] {JournalRepository.class},
-                            (proxy, method, args) -> failures.add(List.of(method.getName(), args[0], args[1], args[2])) ? Unit.INSTANCE : null);
                     EmotionTopicGenerator updater = new EmotionTopicWriter(repository,
                             (id, c) -> failures.add("sync:" + id) ? Unit.INSTANCE : null);
                     return new GenerateEmotionAndTopicWorker(appContext, parameters,
@@ -150,7 +168,7 @@ public class GenAiWorkersTest {
                             (proxy, method, args) -> FlowKt.flowOf(List.of()));
                     return new GenerateJournalReflectionWorker(appContext, parameters, (id, c) -> journals.get(id),
                             (entry, topics, candidates, extras, c) -> analysis, entries,
-                            (id, reflection, c) -> failures.add(List.of(id, reflection)) ? Unit.INSTANCE : null,
+                            new JournalEntryWriter(repository, (id, c) -> failures.add("sync:" + id) ? Unit.INSTANCE : null),
                             (failure, c) -> failures.add(failure) ? Unit.INSTANCE : null, () -> 7);
                 }
                 if (name.equals(GeneratePersonalizedPromptsWorker.class.getName())) {
@@ -175,6 +193,13 @@ public class GenAiWorkersTest {
                 .setExecutor(Executors.newSingleThreadExecutor())
                 .setTaskExecutor(Executors.newSingleThreadExecutor())
                 .setWorkerFactory(factory).build());
+    }
+
+    private TeaspoonDatabase openDatabase(ExecutorService executor) {
+        hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(executor);
+        builder.b = executor;
+        return (TeaspoonDatabase) builder.a();
     }
 
     private void addJournal(String id, String body) {
@@ -234,6 +259,15 @@ public class GenAiWorkersTest {
         assertEquals(2, details.getLanguage());
         assertEquals(8, details.getWordCount());
 
+        // A journal in another language than the system's is not supported; its metrics say so.
+        failures.clear();
+        events.clear();
+        verdict = SafetyVerdict.SAFE;
+        detected = "de";
+        assertEquals(WorkInfo.State.FAILED, run(CheckAiFeaturePreconditionWorker.class, j1).getState());
+        assertEquals(List.of(new PreconditionResult("j1", PreconditionFailure.LANGUAGE_UNSUPPORTED)), failures);
+        assertEquals(Outcome.FAILED_UNSUPPORTED_LANGUAGE, events.get(0).getAiFeatureDetails().getDetails().getOutcome());
+
         // A journal that is not there fails for good.
         failures.clear();
         Data gone = new Data.Builder().putString("journal_id", "gone").build();
@@ -268,7 +302,7 @@ public class GenAiWorkersTest {
         analysis = new SuccessResult<>("You found calm outdoors.");
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(GenerateJournalReflectionWorker.class, j3).getState());
-        assertEquals(List.of(List.of("j3", new JournalReflection("You found calm outdoors.", List.of()))), failures);
+        assertEquals(List.of(List.of("setEntryMetadata", "j3", "You found calm outdoors.", List.of()), "sync:j3"), failures);
 
         failures.clear();
         analysis = new ErrorResult<>(new ModelInvocationException("no such language", null));
@@ -297,10 +331,7 @@ public class GenAiWorkersTest {
     @Test
     public void safetyCheckStoresItsVerdictAndReusesItForTheSameText() throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
-        builder.c(executor);
-        builder.b = executor;
-        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
+        TeaspoonDatabase db = openDatabase(executor);
         AtomicInteger modelRuns = new AtomicInteger();
         addJournal("j8", "Something dark.");
         FullJournalEntry same = journals.get("j8");
@@ -322,5 +353,54 @@ public class GenAiWorkersTest {
         assertEquals(2, modelRuns.get());
         db.close();
         executor.shutdown();
+    }
+
+    @Test
+    public void journalResolverReadsTheStoredJournal() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        TeaspoonDatabase db = openDatabase(executor);
+        JournalRepository2 repository = new JournalRepository2(db);
+        JournalContentEntity content = new JournalContentEntity(Instant.EPOCH, ZoneId.of("UTC"), Instant.EPOCH, "Day", "At sea.",
+                false, false, null, new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.PET, false), null, List.of(),
+                null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.storeRecord(new JournalEntry("j9", "a@example.com", content), c));
+        // The app's converter (JournalEntryMapper, pending) turns the stored row into the full entry.
+        JournalStore2 converter = new JournalStore2() {
+            @Override public Object saveEntry(JournalEntry entry, int position, Continuation c) { throw new AssertionError(); }
+            @Override public Object updateEntry(JournalEntry entry, Continuation c) {
+                addJournal(entry.journalId, entry.content.getContent());
+                return journals.get(entry.journalId);
+            }
+        };
+        MediaFileResolver resolver = new MediaFileResolver(repository, converter);
+
+        FullJournalEntry found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> resolver.handleString("j9", c));
+        assertEquals("Day\nAt sea.", found.text());
+        FullJournalEntry missing = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> resolver.handleString("gone", c));
+        assertEquals(null, missing);
+        db.close();
+        executor.shutdown();
+    }
+
+    @Test
+    public void schedulerQueuesTheGenerationChainOnSupportedDevicesOnly() throws Exception {
+        WorkManager workManager = WorkManager.getInstance(context);
+        new GenAiWorkScheduler(context, PixelModel.UNKNOWN).onJournalId("j10");
+        assertTrue(workManager.getWorkInfosForUniqueWork("chain-generationTasks-j10").get().isEmpty());
+
+        new GenAiWorkScheduler(context, PixelModel.PIXEL_2025).onJournalId("j10");
+        List<String> tags = new ArrayList<>();
+        for (WorkInfo info : workManager.getWorkInfosForUniqueWork("chain-generationTasks-j10").get()) {
+            for (String tag : info.getTags()) {
+                if (!tag.contains(".")) {
+                    tags.add(tag);
+                }
+            }
+        }
+        Collections.sort(tags);
+        assertEquals(List.of("check-precondition", "generate-emotionAndTopic", "generate-journalReflection",
+                "generate-personalizedPrompts", "record-genAiInvocation"), tags);
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+import java.util.AbstractList;
+
+/** An immutable list under its decompiler name (Guava's ImmutableList); a sublist is one too. */
+public abstract class rmq<E> extends AbstractList<E> {
+    @Override
+    public abstract rmq<E> subList(int fromIndex, int toIndex);
+
+    /** The empty list. */
+    public static <E> rmq<E> empty() {
+        return new rqw<>(ImmutableList.of());
+    }
+}
