@@ -41,7 +41,7 @@ public class NetworkImageLoadingTest {
         byte[] photo = png.toByteArray();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/photo.png");
+            boolean found = exchange.getRequestURI().getPath().startsWith("/photo");
             exchange.getResponseHeaders().add("Content-Type", "image/png");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? photo.length : -1);
             try (OutputStream body = exchange.getResponseBody()) {
@@ -67,7 +67,8 @@ public class NetworkImageLoadingTest {
 
     @Test
     public void loadsImageOverHttp() {
-        ImageResult result = load("/photo.png");
+        // A path of its own, so no earlier run's entry in the loader's shared disk cache answers it.
+        ImageResult result = load("/photo-" + System.nanoTime() + ".png");
 
         assertTrue(String.valueOf(result), result instanceof SuccessResult);
         assertEquals(DataSource.NETWORK, ((SuccessResult) result).getDataSource());
