@@ -56,6 +56,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import com.google.android.gms.tasks.Tasks;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -193,6 +194,13 @@ public class GenAiWorkersTest {
                 .setExecutor(Executors.newSingleThreadExecutor())
                 .setTaskExecutor(Executors.newSingleThreadExecutor())
                 .setWorkerFactory(factory).build());
+    }
+
+    /** Work left queued (retries, the scheduled chain) is cancelled, so it does not run into the next test. */
+    @After
+    public void cancelWork() throws Exception {
+        WorkManager.getInstance(context).cancelAllWork().getResult().get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private TeaspoonDatabase openDatabase(ExecutorService executor) {
