@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * When the account model sets the available accounts, the selector's load (AccountLoadSteps case 5)
+ * looks up each account's OID through the resolver in turn, going on after an account the session
+ * does not know and after each lookup that suspends.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AccountLoadStepsTest {
+    @Test
+    public void availableAccountsHaveTheirOidsLookedUp() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(executor);
+        builder.b = executor;
+        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
+        AccountSession session = new AccountSession(RuntimeEnvironment.getApplication());
+        session.setSignedInAccount("a@example.com", "oid-1");
+        AccountOidResolver[] resolver = new AccountOidResolver[1];
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            resolver[0] = new AccountOidResolver(db, session, Dispatchers.getIO(), scope);
+            return new AccountLoadSteps(resolver[0],
+                    Arrays.asList(new ReminderEntry("b@example.com"), new ReminderEntry("a@example.com")), null, 5)
+                    .invoke(scope, c);
+        });
+
+        assertEquals("oid-1", resolver[0].getOidCache().get("a@example.com"));
+        assertFalse(resolver[0].getOidCache().containsKey("b@example.com"));
+        db.close();
+        executor.shutdown();
+    }
+}
