@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
@@ -22,16 +23,28 @@ enum class DialogStyle(@JvmField val real: LayoutDirection) {
 /** The ui-graphics Outline under the first commit's name; it holds the real outline. */
 open class ShapeOutline(@JvmField val outline: Outline)
 
-/** Outline.Generic over a path. */
-class PathOutline(path: Path) : ShapeOutline(Outline.Generic(path))
+/**
+ * Outline.Generic over a path; a LayerCache hands on the platform path it wraps, since Compose
+ * draws and clips a generic outline through asAndroidPath.
+ */
+class PathOutline(path: Path) : ShapeOutline(Outline.Generic((path as? LayerCache)?.path ?: path))
 
 /**
  * The ui-graphics Path under the first commit's name LayerCache: a new platform path (the
  * ByteArray? form is the decompiler's spelling of the no-argument constructor).
  */
-class LayerCache(path: Path) : Path by path {
+class LayerCache(@JvmField val path: Path) : Path by path {
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: ByteArray?) : this(Path())
+
+    /** The one-argument form adds a rounded rectangle (CurvedShape's body). */
+    fun moveTo(roundRect: RoundRect) = addRoundRect(roundRect)
+
+    /**
+     * The two-argument quadTo: a straight segment to (x, y), i.e. lineTo. No Path segment with a
+     * quadratic curve takes one point; CurvedShape closes its caret triangle with it.
+     */
+    fun quadTo(x: Float, y: Float) = lineTo(x, y)
 }
 
 /**
@@ -45,6 +58,9 @@ interface ShapeFactory : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         createOutline(size.packedValue, DialogStyle.of(layoutDirection), DensityRef.of(density)).outline
 }
+
+/** The ui Shape under CurvedShape's name for it: a ShapeFactory. */
+interface ShapeProvider : ShapeFactory
 
 /** A packed Size/DpSize's two halves (width high, height low). */
 object SizePacking {

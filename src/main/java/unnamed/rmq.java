@@ -2,32 +2,14 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
-import java.util.RandomAccess;
 
-/**
- * Guava's ImmutableList under its decompiler name (the real class cannot be extended): a list
- * that does not change.
- */
-public final class rmq<E> extends AbstractList<E> implements RandomAccess {
-    private static final rmq EMPTY = new rmq(ImmutableList.of());
-    private final ImmutableList<E> list;
+/** An immutable list under its decompiler name (Guava's ImmutableList); a sublist is one too. */
+public abstract class rmq<E> extends AbstractList<E> {
+    @Override
+    public abstract rmq<E> subList(int fromIndex, int toIndex);
 
-    private rmq(ImmutableList<E> list) {
-        this.list = list;
-    }
-
-    @SuppressWarnings("unchecked")
+    /** The empty list. */
     public static <E> rmq<E> empty() {
-        return EMPTY;
-    }
-
-    @Override
-    public E get(int index) {
-        return list.get(index);
-    }
-
-    @Override
-    public int size() {
-        return list.size();
+        return new rqw<>(ImmutableList.of());
     }
 }
