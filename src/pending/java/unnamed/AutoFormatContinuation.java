@@ -19,8 +19,8 @@ final class AutoFormatContinuation extends ContinuationImpl {
     int labelBits;
 
     public AutoFormatContinuation(TextGenerator textGenerator, Continuation continuation) {
-        this.owner = textGenerator;
         super(continuation);
+        this.owner = textGenerator;
     }
 
     @Override

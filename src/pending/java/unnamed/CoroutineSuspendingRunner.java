@@ -70,12 +70,12 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
     }
 
     public CoroutineSuspendingRunner(AsyncDifferConfig this$0, ScopeHolder holder, String text, EditorText editorText, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg2 = holder;
         this.arg1 = text;
         this.arg4 = editorText;
-        super(2, $completion);
     }
 
     /**
@@ -83,12 +83,12 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
      * slot, so cases 8 and 9 read their slots alike.
      */
     public CoroutineSuspendingRunner(AsyncDifferConfig this$0, EditorText editorText, ScopeHolder holder, String text, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg4 = editorText;
         this.arg2 = holder;
         this.arg1 = text;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(LifecycleOwner owner, Function0 block, HostComponent host, UiState uiState, Continuation $completion, int i) {
@@ -110,12 +110,12 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
     }
 
     public CoroutineSuspendingRunner(ImageLoadContext this$0, ListHolder listHolder, ImageSize imageSize, EmptyConfig extra, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = listHolder;
         this.arg1 = imageSize;
         this.arg2 = extra;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(ConstraintsTracker tracker, WorkSpecRecord workSpec, AtomicInteger stopReason, WorkFuture future, Continuation $completion, int i) {
@@ -128,12 +128,12 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
     }
 
     public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, Request2 request, Instant instant, Instant instant2, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg2 = this$0;
         this.arg1 = request;
         this.arg4 = instant;
         this.arg3 = instant2;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(SyncBatch batch, Function1 callback, SyncManager manager, SyncOptions options, Continuation $completion, int i) {
@@ -146,12 +146,12 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
     }
 
     public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg4 = list;
         this.arg2 = polarity;
         this.arg1 = function0;
-        super(2, $completion);
     }
 
     /**
@@ -160,30 +160,30 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
      * same as above.
      */
     public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg4 = list;
         this.arg2 = polarity;
         this.arg1 = function0;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(SessionStateHolder this$0, PageRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg2 = request;
         this.arg3 = polarity;
         this.arg1 = function0;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = resourceKey;
         this.arg2 = polarity;
         this.arg1 = function0;
-        super(2, $completion);
     }
 
     /**
@@ -192,21 +192,21 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
      * same as above.
      */
     public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = resourceKey;
         this.arg2 = polarity;
         this.arg1 = function0;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(SessionStateHolder this$0, SourceRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = request;
         this.arg2 = polarity;
         this.arg1 = function0;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(ThemeController controller, LifecycleOwner owner, UiState uiState, ToggleState toggleState, Continuation $completion, int i) {
@@ -219,30 +219,30 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
     }
 
     public CoroutineSuspendingRunner(MediaUploadController this$0, String text, MediaFilter filter, LocalDate localDate, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg1 = text;
         this.arg2 = filter;
         this.arg4 = localDate;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(ValueHolder2 valueHolder2, String str, Continuation $completion, Function2 $block, Object $arg, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg2 = valueHolder2;
         this.arg4 = str;
         this.arg1 = $block;
         this.arg3 = $arg;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(Function2 $block, Object $arg, HealthSyncViewModel healthSyncViewModel, AnimatedValue animatedValue, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg1 = $block;
         this.arg4 = $arg;
         this.arg3 = healthSyncViewModel;
         this.arg2 = animatedValue;
-        super(2, $completion);
     }
 
     public CoroutineSuspendingRunner(DelegateHolder delegateHolder, DispatchTarget dispatchTarget, LifecycleOwner lifecycleOwner, Delegate delegate, Continuation $completion, int i) {

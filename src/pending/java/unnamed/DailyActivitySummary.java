@@ -22,10 +22,10 @@ public final class DailyActivitySummary extends KeyBase implements PromptItem {
    public final Instant endTime;
 
    public DailyActivitySummary(List samples, ExerciseRecord exerciseRecord, SleepRecord sleepRecord, Location location, Instant startTime, Instant endTime) {
+      super();
       // These checks throw NullPointerException on null times before any field is set.
       startTime.getClass();
       endTime.getClass();
-      super();
       this.samples = samples;
       this.exerciseRecord = exerciseRecord;
       this.sleepRecord = sleepRecord;

@@ -15,8 +15,8 @@ final class FadeInContinuation extends ContinuationImpl {
     final FadeAnimator owner;
 
     public FadeInContinuation(FadeAnimator colorAnimatable, Continuation continuation) {
-        this.owner = colorAnimatable;
         super(continuation);
+        this.owner = colorAnimatable;
     }
 
     @Override

@@ -19,7 +19,7 @@ final class FetchAccountDataContinuation extends ContinuationImpl {
     }
 
     public FetchAccountDataContinuation(AccountsRepository accountsRepository, Continuation continuation) {
-        this.owner = accountsRepository;
         super(continuation);
+        this.owner = accountsRepository;
     }
 }

@@ -18,7 +18,7 @@ final class FetchCapabilitiesContinuation extends ContinuationImpl {
     }
 
     public FetchCapabilitiesContinuation(AccountsRepository accountsRepository, Continuation continuation) {
-        this.owner = accountsRepository;
         super(continuation);
+        this.owner = accountsRepository;
     }
 }

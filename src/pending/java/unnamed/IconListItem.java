@@ -10,9 +10,9 @@ final class IconListItem extends KeyBase {
     public final String text;
 
     public IconListItem(int iconRes, String text) {
+        super();
         // Rejecting a null text up front keeps hashCode and equals from failing later.
         text.getClass();
-        super();
         this.iconRes = iconRes;
         this.text = text;
     }

@@ -20,9 +20,9 @@ public final class JournalAttachmentImpl extends KeyBase implements JournalAttac
    public final String id;
 
    public JournalAttachmentImpl(String title, Uri uri, String mimeType, Instant createdAt) {
+      super();
       // Only uri is required. title, mimeType and createdAt may be null.
       uri.getClass();
-      super();
       this.title = title;
       this.uri = uri;
       this.mimeType = mimeType;

@@ -13,8 +13,8 @@ final class LoadContinuation extends ContinuationImpl {
     final FontLoader owner;
 
     public LoadContinuation(FontLoader fontCache, Continuation continuation) {
-        this.owner = fontCache;
         super(continuation);
+        this.owner = fontCache;
     }
 
     @Override

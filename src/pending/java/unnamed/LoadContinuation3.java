@@ -13,8 +13,8 @@ final class LoadContinuation3 extends ContinuationImpl {
     final DonationDataProvider provider;
 
     public LoadContinuation3(DonationDataProvider provider, Continuation continuation) {
-        this.provider = provider;
         super(continuation);
+        this.provider = provider;
     }
 
     @Override

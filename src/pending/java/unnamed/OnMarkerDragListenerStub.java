@@ -24,9 +24,9 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
     final MapEventListener callbackHolder;
 
     public OnMarkerDragListenerStub(MapEventListener mapEventListener) {
+        super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
 
         this.callbackHolder = mapEventListener;
-        super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
     }
 
     @Override

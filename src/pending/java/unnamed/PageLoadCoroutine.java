@@ -25,9 +25,9 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
     final DonationDataProvider provider;
 
     public PageLoadCoroutine(PageRequest request, DonationDataProvider provider, Continuation continuation) {
+        super(2, continuation);
         this.request = request;
         this.provider = provider;
-        super(2, continuation);
     }
 
     @Override

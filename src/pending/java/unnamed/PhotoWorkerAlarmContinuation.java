@@ -18,8 +18,8 @@ public final class PhotoWorkerAlarmContinuation extends ContinuationImpl {
     final GeneratePhotoReminderWorker worker;
 
     public PhotoWorkerAlarmContinuation(final GeneratePhotoReminderWorker worker, final Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class PhotoWorkerRetryContinuation extends ContinuationImpl {
     final GeneratePhotoReminderWorker worker;
 
     public PhotoWorkerRetryContinuation(final GeneratePhotoReminderWorker worker, final Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

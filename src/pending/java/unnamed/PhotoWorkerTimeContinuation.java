@@ -14,8 +14,8 @@ public final class PhotoWorkerTimeContinuation extends ContinuationImpl {
     public long startTime;
 
     public PhotoWorkerTimeContinuation(final GeneratePhotoReminderWorker worker, final Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -14,8 +14,8 @@ final class ProcessContinuation extends ContinuationImpl {
     final FontLoader owner;
 
     public ProcessContinuation(FontLoader fontCache, Continuation continuation) {
-        this.owner = fontCache;
         super(continuation);
+        this.owner = fontCache;
     }
 
     @Override

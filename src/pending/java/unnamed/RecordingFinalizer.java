@@ -37,13 +37,13 @@ final class RecordingFinalizer extends SuspendLambda implements Function2<Object
       Uri outputUri,
       Continuation continuation
    ) {
+       super(2, continuation);
        this.recorder = recorder;
        this.resultHolder = resultHolder;
        this.timeout = timeout;
        this.completion = completion;
        this.outputOptions = outputOptions;
        this.outputUri = outputUri;
-       super(2, continuation);
    }
 
    @Override

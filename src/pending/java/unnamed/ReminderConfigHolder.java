@@ -4,10 +4,10 @@ public final class ReminderConfigHolder extends ViewModel {
    public final StateSource source;
 
    public ReminderConfigHolder(ArgumentsHolder arguments) {
+      super();
       // A null arguments throws NullPointerException before super() runs, and value must be a
       // StateSource or the cast fails.
       arguments.getClass();
-      super();
       this.source = (StateSource) arguments.value;
    }
 }

@@ -10,12 +10,12 @@ public final class ReminderDependencies extends ViewModel {
    public final Context context;
 
    public ReminderDependencies(final SettingsRepository2 viewModel, final CoroutineScope repository, final Dispatcher2 navigator, final Context context) {
+      super();
       // A null viewModel, repository or navigator throws NullPointerException before super() runs,
       // while context is stored unchecked and may be null.
       viewModel.getClass();
       repository.getClass();
       navigator.getClass();
-      super();
       this.viewModel = viewModel;
       this.repository = repository;
       this.navigator = navigator;

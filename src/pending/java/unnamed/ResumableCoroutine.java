@@ -40,19 +40,19 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
     final Object secondArg;
 
     public ResumableCoroutine(ScopeHolder scopeHolder, SearchViewModel viewModel, AppContext appContext, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         firstArg = scopeHolder;
         thirdArg = viewModel;
         secondArg = appContext;
-        super(2, completion);
     }
 
     public ResumableCoroutine(ColorSource colorSource, Function0 first, Function0 second, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         firstArg = colorSource;
         secondArg = first;
         thirdArg = second;
-        super(2, completion);
     }
 
     /**
@@ -60,11 +60,11 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
      * the slots exactly like the one above.
      */
     public ResumableCoroutine(ColorSource colorSource, Function0 first, Function0 second, Continuation completion, int id, byte[] tag) {
+        super(2, completion);
         caseId = id;
         firstArg = colorSource;
         secondArg = first;
         thirdArg = second;
-        super(2, completion);
     }
 
     /**
@@ -72,113 +72,113 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
      * secondArg.
      */
     public ResumableCoroutine(DraftCoordinator coordinator, String key, ConversationScope scope, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         secondArg = coordinator;
         thirdArg = key;
         firstArg = scope;
-        super(2, completion);
     }
 
     public ResumableCoroutine(SearchViewModel viewModel, LocationSearchResult selection, PlaceCandidate candidate, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         secondArg = viewModel;
         firstArg = selection;
         thirdArg = candidate;
-        super(2, completion);
     }
 
     public ResumableCoroutine(ValueRegistry registry, LifecycleOwner owner, ParseSink2 sink, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         thirdArg = registry;
         secondArg = owner;
         firstArg = sink;
-        super(2, completion);
     }
 
     public ResumableCoroutine(ValueRegistry registry, Uri uri, CameraConfig config, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         thirdArg = registry;
         firstArg = uri;
         secondArg = config;
-        super(2, completion);
     }
 
     /**
      * The tag is ignored; case 7 uses this overload and fills the slots as case 6 does.
      */
     public ResumableCoroutine(ValueRegistry registry, Uri uri, CameraConfig config, Continuation completion, int id, byte[] tag) {
+        super(2, completion);
         caseId = id;
         thirdArg = registry;
         firstArg = uri;
         secondArg = config;
-        super(2, completion);
     }
 
     public ResumableCoroutine(ZoomController controller, LifecycleOwner owner, CameraRequest request, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         thirdArg = controller;
         firstArg = owner;
         secondArg = request;
-        super(2, completion);
     }
 
     public ResumableCoroutine(ZoomController controller, LifecycleOwner owner, CameraEffectItem effect, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         secondArg = controller;
         firstArg = owner;
         thirdArg = effect;
-        super(2, completion);
     }
 
     public ResumableCoroutine(CameraUiData uiData, LifecycleOwner owner, ParseSink2 sink, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         thirdArg = uiData;
         secondArg = owner;
         firstArg = sink;
-        super(2, completion);
     }
 
     public ResumableCoroutine(VideoMetadataLoader loader, CacheKey3 key, Flow state, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         firstArg = loader;
         secondArg = key;
         thirdArg = state;
-        super(2, completion);
     }
 
     public ResumableCoroutine(HostFragment fragment, FrameLayout layout, View view, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         thirdArg = fragment;
         secondArg = layout;
         firstArg = view;
-        super(2, completion);
     }
 
     /**
      * The tag is ignored; case 12 uses this overload with the same slot layout as case 11.
      */
     public ResumableCoroutine(HostFragment fragment, FrameLayout layout, View view, Continuation completion, int id, byte[] tag) {
+        super(2, completion);
         caseId = id;
         thirdArg = fragment;
         secondArg = layout;
         firstArg = view;
-        super(2, completion);
     }
 
     public ResumableCoroutine(ResultSink sink, DocumentCache cache, Document document, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         secondArg = sink;
         thirdArg = cache;
         firstArg = document;
-        super(2, completion);
     }
 
     public ResumableCoroutine(SyncJob job, Exception exception, CoroutineUtils logger, Continuation completion, int id) {
+        super(2, completion);
         caseId = id;
         thirdArg = job;
         secondArg = exception;
         firstArg = logger;
-        super(2, completion);
     }
 
     /**

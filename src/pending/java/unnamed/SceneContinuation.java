@@ -12,8 +12,8 @@ public final class SceneContinuation extends ContinuationImpl {
   final MappedFlow flow;
 
   public SceneContinuation(MappedFlow flow, Continuation continuation) {
-    this.flow = flow;
     super(continuation);
+    this.flow = flow;
   }
 
   @Override

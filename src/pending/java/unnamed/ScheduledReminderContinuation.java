@@ -14,8 +14,8 @@ public final class ScheduledReminderContinuation extends ContinuationImpl {
     final ScheduledReminderWorker worker;
 
     public ScheduledReminderContinuation(final ScheduledReminderWorker worker, final Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

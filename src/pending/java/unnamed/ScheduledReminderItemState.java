@@ -12,9 +12,9 @@ public final class ScheduledReminderItemState extends KeyBase {
    public final boolean enabled;
 
    public ScheduledReminderItemState(SettingsReminder item, boolean enabled) {
+      super();
       // A null item throws NullPointerException before super() runs.
       item.getClass();
-      super();
       this.item = item;
       this.enabled = enabled;
       LazyInitializer titleInitializer = new LazyInitializer(this, 13);

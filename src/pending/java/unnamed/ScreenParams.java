@@ -9,12 +9,12 @@ public final class ScreenParams extends BaseViewModel {
 
     public ScreenParams(SettingsRepository2 viewModel, CoroutineScope scope,
             AuditRecordWriter navigator) {
+        super();
         // Each getClass() call throws NullPointerException on a null argument before super() or
         // any field assignment runs.
         viewModel.getClass();
         scope.getClass();
         navigator.getClass();
-        super();
         this.viewModel = viewModel;
         this.scope = scope;
         this.navigator = navigator;

@@ -37,8 +37,8 @@ public final class ServiceFactory3 implements veq {
      * providers in different orders.
      */
     public ServiceFactory3(final vev contextProvider, final vev settingsProvider, final vev clockProvider, final vev appProvider, final vev databaseProvider, final vev managerProvider, final vev executorProvider, final vev schedulerProvider, final int caseIndex) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.clockProvider = clockProvider;
@@ -54,8 +54,8 @@ public final class ServiceFactory3 implements veq {
      * eight providers share the type vev.
      */
     public ServiceFactory3(final vev managerProvider, final vev appProvider, final vev executorProvider, final vev schedulerProvider, final vev clockProvider, final vev contextProvider, final vev databaseProvider, final vev settingsProvider, final int caseIndex, final byte[] array) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.managerProvider = managerProvider;
         this.appProvider = appProvider;
         this.executorProvider = executorProvider;
@@ -71,8 +71,8 @@ public final class ServiceFactory3 implements veq {
      * parameter order.
      */
     public ServiceFactory3(final vev databaseProvider, final vev schedulerProvider, final vev managerProvider, final vev clockProvider, final vev appProvider, final vev executorProvider, final vev contextProvider, final vev settingsProvider, final int caseIndex, final char[] array) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.databaseProvider = databaseProvider;
         this.schedulerProvider = schedulerProvider;
         this.managerProvider = managerProvider;
@@ -87,8 +87,8 @@ public final class ServiceFactory3 implements veq {
      * The int[] argument is never read; it only selects this parameter order.
      */
     public ServiceFactory3(final vev contextProvider, final vev databaseProvider, final vev executorProvider, final vev managerProvider, final vev appProvider, final vev settingsProvider, final vev clockProvider, final vev schedulerProvider, final int caseIndex, final int[] array) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.contextProvider = contextProvider;
         this.databaseProvider = databaseProvider;
         this.executorProvider = executorProvider;
@@ -103,8 +103,8 @@ public final class ServiceFactory3 implements veq {
      * The short[] argument is never read; it only selects this parameter order.
      */
     public ServiceFactory3(final vev executorProvider, final vev appProvider, final vev clockProvider, final vev databaseProvider, final vev settingsProvider, final vev contextProvider, final vev managerProvider, final vev schedulerProvider, final int caseIndex, final short[] array) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.executorProvider = executorProvider;
         this.appProvider = appProvider;
         this.clockProvider = clockProvider;
@@ -119,8 +119,8 @@ public final class ServiceFactory3 implements veq {
      * The boolean[] argument is never read; it only selects this parameter order.
      */
     public ServiceFactory3(final vev appProvider, final vev managerProvider, final vev contextProvider, final vev settingsProvider, final vev schedulerProvider, final vev executorProvider, final vev databaseProvider, final vev clockProvider, final int caseIndex, final boolean[] array) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.appProvider = appProvider;
         this.managerProvider = managerProvider;
         this.contextProvider = contextProvider;

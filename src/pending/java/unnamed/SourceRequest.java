@@ -18,9 +18,9 @@ public final class SourceRequest extends KeyBase {
     }
 
     public SourceRequest(SummaryStyle kind, FullJournalEntry detail) {
+        this(kind, detail.name, detail);
         detail.getClass();
         // The name is taken from the entry, so on this path detail must be non-null.
-        this(kind, detail.name, detail);
     }
 
     @Override

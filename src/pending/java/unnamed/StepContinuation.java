@@ -12,8 +12,8 @@ final class StepContinuation extends ContinuationImpl {
     int labelBits;
 
     public StepContinuation(InferenceCaller inferenceCaller, Continuation continuation) {
-        this.owner = inferenceCaller;
         super(continuation);
+        this.owner = inferenceCaller;
     }
 
     @Override

@@ -19,6 +19,7 @@ implements dlm {
      * isExpanded false.
      */
     public StyledItemKey(String string2, Integer n, boolean bl, int n2, String string3, Integer n3, boolean bl2, int defaults) {
+        super();
         String uuid;
         if ((defaults & 4) != 0) {
             uuid = UUID.randomUUID().toString();
@@ -48,7 +49,6 @@ implements dlm {
         if (n2 == 0) {
             throw null;
         }
-        super();
         this.title = string2;
         this.iconUrl = n;
         this.uuid = uuid;
