@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Around the app's {@link HttpClient} it is the image loader's network client (LazyValueSupplier
  * case 16).
  */
-public class ValueHolder2 implements NetworkClient {
-    public Object value;
+public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
     public Object second;
     public Object third;
     public final Map entries = new LinkedHashMap();

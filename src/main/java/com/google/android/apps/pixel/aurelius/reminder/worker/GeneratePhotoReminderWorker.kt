@@ -81,7 +81,7 @@ constructor(
     return result
   }
 
-  private suspend fun generateReminder(): ListenableWorker.Result {
+  suspend fun generateReminder(): ListenableWorker.Result {
     // Both the "no memory" and "score too low" paths reschedule and return without recording a
     // send.
     val bestMemory = findBestMemory(lookbackDays)
@@ -119,7 +119,7 @@ constructor(
     return iiw()
   }
 
-  private suspend fun findBestMemory(days: Long): ScoredTextList? {
+  suspend fun findBestMemory(days: Long): ScoredTextList? {
     logger.api().withLogSite(255).log("Generating highlighted memory for the last %d days.", days)
     // The window starts lookbackDays before now, e.g. 7 days back from the current instant.
     val since = InstantUtils.minusDays(instantSource.instant(), days)
@@ -182,7 +182,7 @@ constructor(
     return scoredMemories.maxByOrNull { it.score }
   }
 
-  private suspend fun postNotification(memory: ScoredTextList) {
+  suspend fun postNotification(memory: ScoredTextList) {
     val dismissIntent = getNotificationSettingsIntent(appContext, 2)
     val contentIntent =
       getTeaspoonActivityIntent(

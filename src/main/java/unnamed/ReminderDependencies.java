@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderDependencies extends ViewModel {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ReminderConfigHolder extends ViewModel {
    public final StateSource source;
 
