@@ -8,10 +8,10 @@ import kotlin.Lazy;
 public final class ScheduledReminderItemState extends KeyBase {
    public final Lazy subtitleLazy;
    public final Lazy titleLazy;
-   public final SettingsReminder item;
+   public final ReminderType item;
    public final boolean enabled;
 
-   public ScheduledReminderItemState(SettingsReminder item, boolean enabled) {
+   public ScheduledReminderItemState(ReminderType item, boolean enabled) {
       super();
       // A null item throws NullPointerException before super() runs.
       item.getClass();

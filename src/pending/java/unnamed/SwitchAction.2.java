@@ -77,35 +77,6 @@ public final class SwitchAction implements Function0 {
             case 12:
                 o = Dimensions.evaluate((Function0) this.target);
                 break;
-            case 13:
-                // Only ordinals 1 to 3 map to a string resource. Ordinal 0 and any later ordinal
-                // throw, so a new ReminderType constant needs a case here.
-                switch (((ScheduledReminderItemState) this.target).item.ordinal()) {
-                    case 1:
-                        o = R.string.alarm_separator;
-                        // Every inner branch returns or throws, so control never falls through
-                        // into case 14.
-                        return o;
-                    case 2:
-                        o = R.string.alarm_wake_time;
-                        return o;
-                    case 3:
-                        o = R.string.alarm_bedtime;
-                        return o;
-                    default:
-                        ReminderType type = ((ScheduledReminderItemState) this.target).item;
-                        Objects.toString((Object) type);
-                        String s = "Unsupported reminder type: ".concat(type.toString());
-                        throw new IllegalArgumentException(s);
-                }
-            case 14:
-                int stable = ReminderTheme.$stable;
-                ReminderStyle u = ReminderTheme.styleFor(((ScheduledReminderItemState) this.target).item);
-                DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
-                // The hour comes from the style chosen for the item's reminder type, not from the
-                // item itself.
-                o = DateFormatUtils.formatHourOfDay(u.hour);
-                return o;
             case 15:
                 ((duh) this.target).a(Boolean.FALSE);
                 return wcq.a;

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.R;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A zero-argument action whose behaviour is chosen by caseId at construction. The target is cast
+ * to a different type in each case, so a caseId paired with a target of the wrong type throws
+ * ClassCastException.
+ */
+public final class SwitchAction implements Function0 {
+    private final int caseId;
+    public final Object target;
+
+    public SwitchAction(Object target, int caseId) {
+        super();
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object o;
+        // Some cases repeat: 0, 5, 9 and 12 are identical, as are 6 and 10, and 15 and 16. Any
+        // caseId not listed here, including negatives, falls to default and casts target to
+        // ScopeHolder.
+        switch (this.caseId) {
+            case 13:
+                // Only ordinals 1 to 3 map to a string resource. Ordinal 0 and any later ordinal
+                // throw, so a new ReminderType constant needs a case here.
+                switch (((ScheduledReminderItemState) this.target).item.ordinal()) {
+                    case 1:
+                        o = R.string.alarm_separator;
+                        // Every inner branch returns or throws, so control never falls through
+                        // into case 14.
+                        return o;
+                    case 2:
+                        o = R.string.alarm_wake_time;
+                        return o;
+                    case 3:
+                        o = R.string.alarm_bedtime;
+                        return o;
+                    default:
+                        ReminderType type = ((ScheduledReminderItemState) this.target).item;
+                        Objects.toString((Object) type);
+                        String s = "Unsupported reminder type: ".concat(type.toString());
+                        throw new IllegalArgumentException(s);
+                }
+            case 14:
+                int stable = ReminderTheme.$stable;
+                ReminderStyle u = ReminderTheme.styleFor(((ScheduledReminderItemState) this.target).item);
+                DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
+                // The hour comes from the style chosen for the item's reminder type, not from the
+                // item itself.
+                o = DateFormatUtils.formatHourOfDay(u.hour);
+                return o;
+            default:
+                throw new IllegalStateException("SwitchAction case " + this.caseId);
+        }
+    }
+}
