@@ -5,24 +5,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for generateReminder; session holds a ScoredTextList across the suspension.
+ * Resumption state for findBestMemory; startTime survives the suspension.
  */
-public final class PhotoWorkerRetryContinuation extends ContinuationImpl {
+public final class PhotoWorkerTimeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public ScoredTextList session;
     final GeneratePhotoReminderWorker worker;
+    public long startTime;
 
-    public PhotoWorkerRetryContinuation(final GeneratePhotoReminderWorker worker, final Continuation continuation) {
-        this.worker = worker;
+    public PhotoWorkerTimeContinuation(final GeneratePhotoReminderWorker worker, final Continuation continuation) {
         super(continuation);
+        this.worker = worker;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         this.result = o;
-        // Only the sign bit is set; the other bits of label keep their value.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.generateReminder(this);
+        // On resumption findBestMemory is always called with 0L for its long argument.
+        return this.worker.findBestMemory(0L, this);
     }
 }
