@@ -7,7 +7,7 @@ public final class ReminderConfigHolder extends ViewModel {
 
    public ReminderConfigHolder(ArgumentsHolder arguments) {
       super();
-      // A null arguments throws NullPointerException before super() runs, and value must be a
+      // A null arguments throws NullPointerException, and value must be a
       // StateSource or the cast fails.
       arguments.getClass();
       this.source = (StateSource) arguments.value;

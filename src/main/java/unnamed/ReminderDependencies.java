@@ -12,7 +12,7 @@ public final class ReminderDependencies extends ViewModel {
 
    public ReminderDependencies(final SettingsRepository2 viewModel, final CoroutineScope repository, final Dispatcher2 navigator, final Context context) {
       super();
-      // A null viewModel, repository or navigator throws NullPointerException before super() runs,
+      // A null viewModel, repository or navigator throws NullPointerException,
       // while context is stored unchecked and may be null.
       viewModel.getClass();
       repository.getClass();

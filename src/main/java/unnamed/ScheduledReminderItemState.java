@@ -13,7 +13,7 @@ public final class ScheduledReminderItemState extends KeyBase {
 
    public ScheduledReminderItemState(ReminderType item, boolean enabled) {
       super();
-      // A null item throws NullPointerException before super() runs.
+      // A null item throws NullPointerException.
       item.getClass();
       this.item = item;
       this.enabled = enabled;

@@ -10,8 +10,8 @@ public final class ScreenParams extends BaseViewModel {
     public ScreenParams(SettingsRepository2 viewModel, CoroutineScope scope,
             AuditRecordWriter navigator) {
         super();
-        // Each getClass() call throws NullPointerException on a null argument before super() or
-        // any field assignment runs.
+        // Each getClass() call throws NullPointerException on a null argument before any field
+        // assignment runs.
         viewModel.getClass();
         scope.getClass();
         navigator.getClass();

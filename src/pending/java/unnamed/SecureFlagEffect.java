@@ -19,8 +19,6 @@ public final class SecureFlagEffect extends SuspendLambda implements Function2<O
         this.window = window;
         this.view = view;
         this.secure = secure;
-        // The fields are set before super() so they already hold values once the base class is
-        // initialised.
     }
 
     /**
