@@ -20,8 +20,8 @@ public final class JournalAttachmentImpl extends KeyBase implements JournalAttac
    public final String id;
 
    public JournalAttachmentImpl(String title, Uri uri, String mimeType, Instant createdAt) {
-      // Only uri is required. title, mimeType and createdAt may be null.
       super();
+      // Only uri is required. title, mimeType and createdAt may be null.
       uri.getClass();
       this.title = title;
       this.uri = uri;

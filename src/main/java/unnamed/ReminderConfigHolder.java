@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ReminderConfigHolder extends ViewModel {
    public final StateSource source;
 
    public ReminderConfigHolder(ArgumentsHolder arguments) {
-      // A null arguments throws NullPointerException before super() runs, and value must be a
+      super();
+      // A null arguments throws NullPointerException, and value must be a
       // StateSource or the cast fails.
       arguments.getClass();
-      super();
       this.source = (StateSource) arguments.value;
    }
 }
