@@ -12,4 +12,9 @@ public abstract class rmq<E> extends AbstractList<E> {
     public static <E> rmq<E> empty() {
         return new rqw<>(ImmutableList.of());
     }
+
+    /** An immutable copy of the elements, in order (Guava's ImmutableList.copyOf). */
+    public static <E> rmq<E> o(java.util.Collection<? extends E> elements) {
+        return new rqw<>(ImmutableList.copyOf(elements));
+    }
 }

@@ -26,4 +26,8 @@ public final class rqw<E> extends rmq<E> {
     public rqw<E> subList(int fromIndex, int toIndex) {
         return new rqw<>(list.subList(fromIndex, toIndex));
     }
+
+    /** The empty list. */
+    @SuppressWarnings("rawtypes")
+    public static final rqw a = new rqw<>(ImmutableList.of());
 }

@@ -66,4 +66,9 @@ public final class rvl {
     public static int[] aM(java.util.Collection<? extends Number> values) {
         return com.google.common.primitives.Ints.toArray(values);
     }
+
+    /** Whether the two are equal, nulls included (Guava's Objects.equal). */
+    public static boolean F(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

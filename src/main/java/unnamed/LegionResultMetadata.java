@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service's metadata of one model result (its version), which a result may carry. */
+public final class LegionResultMetadata {
+}
