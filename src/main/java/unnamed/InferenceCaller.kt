@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -12,7 +13,7 @@ object InferenceCaller {
    */
   suspend fun infer(request: InferenceRequest, options: Any?): Any? {
     try {
-      return withTimeout(TIMEOUT.toMillis(), SuspendTask(request, options, null, 18))
+      return withTimeout(TIMEOUT.toMillis(), SuspendTask(request, options, null, 18) as suspend CoroutineScope.() -> Any?)
     } catch (e: AiCoreException) {
       // Maps AICore error codes onto the feature's exception types.
       val code = e.errorCode

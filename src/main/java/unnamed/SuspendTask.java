@@ -1,0 +1,102 @@
+package unnamed;
+
+
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Suspend lambda shared by several call sites; {@code classId} selects which body runs
+ * and how {@code primary} and {@code secondary} are interpreted.
+ */
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    /**
+     * Which argument lands in primary and which in secondary differs between constructors. Each
+     * case in invokeSuspend and create casts these fields back on the assumption that its own
+     * constructor did the storing, so the two must be kept in step.
+     */
+    final Object primary;
+    final Object secondary;
+    /**
+     * Resume point of the state machine. 0 means not yet started. Each case stores the next value
+     * before its suspending call, so a resume skips the work already done. Most cases use only 0
+     * and 1; case 6 and case 8 also use 2, and the default case uses up to 3.
+     */
+    int state;
+    private final int classId;
+
+    /**
+     * Every constructor passes arity 2 to the base, matching invoke(scope, continuation). The
+     * continuation may be null when the instance only serves as a template that create later
+     * copies.
+     */
+    public SuspendTask(InferenceRequest inferenceRequest, Object obj, Continuation
+            continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        secondary = inferenceRequest;
+        primary = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch does the same thing. It builds a fresh instance through create and starts
+        // it with Unit. Each call therefore gets its own state, so repeated or concurrent
+        // invocations of one template never share a resume point.
+        switch (classId) {
+            case 18:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                throw new IllegalStateException("SuspendTask case " + this.classId);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The state is read once, before dispatch. Writes made below take effect only on the next
+        // resume.
+        int i2 = this.state;
+        switch (classId) {
+            case 18: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    // submit runs before the state changes. If submit throws, the task fails at
+                    // state 0 without suspending.
+                    ListenableFuture deferred = ((InferenceRequest) this.secondary).submit(this.primary);
+                    this.state = 1;
+                    Object value = Awaiter.awaitFuture(deferred, this);
+                    if (value == suspended) {
+                        return suspended;
+                    }
+                    return value;
+                }
+                return obj;
+            }
+            default:
+                throw new IllegalStateException("SuspendTask case " + this.classId);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each case rebuilds the task from this instance's fields with the same classId. The
+        // argument order and casts must match the constructor the original call site used.
+        switch (classId) {
+            case 18: {
+                SuspendTask suspendTask = new SuspendTask(((InferenceRequest) this.secondary), this.primary, continuation, 18);
+                return suspendTask;
+            }
+            default:
+                throw new IllegalStateException("SuspendTask case " + this.classId);
+        }
+    }
+}
