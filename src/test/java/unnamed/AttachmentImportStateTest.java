@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
@@ -16,10 +16,8 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
-import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
@@ -38,11 +36,7 @@ public class AttachmentImportStateTest {
     @Test
     public void stateFollowsTheAttachmentDownload() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
         // The attachment downloader (AttachmentSync, pending): enqueues the download as unique work
         // and finds only photo.jpg on the server.
         SettingsRepository downloader = (SettingsRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -63,10 +57,7 @@ public class AttachmentImportStateTest {
                 return new AttachmentDownloadWork(downloader, appContext, parameters);
             }
         };
-        androidx.work.WorkManager.initialize(context, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .setWorkerFactory(factory).build());
+        WorkManagerTesting.initialize(context, factory);
 
         assertEquals(LoadState.READY, open(context, downloader, "photo.jpg"));
         assertEquals(LoadState.SUSPENDED, open(context, downloader, "gone.jpg"));

@@ -34,7 +34,6 @@ import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.util.List;
@@ -71,11 +70,7 @@ public class AppGraphTest {
 
     @BeforeClass
     public static void dropWorkManager() throws Exception {
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
     }
 
     @Test

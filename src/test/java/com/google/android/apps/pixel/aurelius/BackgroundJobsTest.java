@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
@@ -16,7 +15,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
@@ -25,13 +23,10 @@ import com.google.common.util.concurrent.Futures;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.Executors;
 import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,11 +61,7 @@ public class BackgroundJobsTest {
         journals = new File(context.getFilesDir(), "journals");
         journals.mkdirs();
         // Each test gets a fresh WorkManager over its own application.
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
         StringHandler deleter = (journalId, continuation) -> {
             new File(journals, journalId).delete();
             return Unit.INSTANCE;
@@ -129,28 +120,14 @@ public class BackgroundJobsTest {
                 return null;
             }
         };
-        WorkManager.initialize(context, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .setWorkerFactory(factory).build());
+        WorkManagerTesting.initialize(context, factory);
     }
 
     private WorkInfo.State run(Class<? extends ListenableWorker> worker, Data input) throws Exception {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(input).build();
         WorkManager workManager = WorkManager.getInstance(context);
         workManager.enqueue(request).getResult().get();
-        UUID id = request.getId();
-        long deadline = System.currentTimeMillis() + 10_000;
-        WorkInfo.State state;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            state = workManager.getWorkInfoById(id).get().getState();
-            if (state.isFinished()) {
-                return state;
-            }
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < deadline);
-        throw new AssertionError("work did not finish: " + state);
+        return WorkManagerTesting.awaitFinished(workManager, request.getId()).getState();
     }
 
     private static Data journal(String id) {

@@ -12,7 +12,6 @@ import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.data.database.ImageMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
@@ -23,7 +22,6 @@ import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.PromptSource;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
-import java.lang.reflect.Field;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
@@ -60,11 +58,7 @@ public class GraphImplementationsTest {
     /** Another test's WorkManager must not stand in for the one the application initializes. */
     @BeforeClass
     public static void dropWorkManager() throws Exception {
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
     }
 
     private Context app;

@@ -11,14 +11,12 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
@@ -31,7 +29,6 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.time.InstantSource;
@@ -99,11 +96,7 @@ public class MediaWorkersTest {
     @Before
     public void setUp() throws Exception {
         context = ApplicationProvider.getApplicationContext();
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
         hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
         builder.c(Executors.newSingleThreadExecutor());
         repository = new JournalRepository2((TeaspoonDatabase) builder.a());
@@ -203,10 +196,7 @@ public class MediaWorkersTest {
                 return appFactory.createWorker(appContext, name, parameters);
             }
         };
-        WorkManager.initialize(context, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .setWorkerFactory(factory).build());
+        WorkManagerTesting.initialize(context, factory);
     }
 
     private static JournalEntry journal(String id, AudioMetadata... audio) {

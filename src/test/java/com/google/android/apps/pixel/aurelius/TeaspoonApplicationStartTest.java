@@ -15,7 +15,6 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -35,11 +34,7 @@ public class TeaspoonApplicationStartTest {
     @BeforeClass
     public static void noWorkManagerYet() throws Exception {
         // Another test's WorkManager must not stand in for the one each application initializes.
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
     }
 
     @After

@@ -14,7 +14,6 @@ import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
@@ -23,7 +22,6 @@ import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderW
 import java.lang.reflect.Proxy;
 import java.time.InstantSource;
 import java.time.ZoneOffset;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -64,11 +62,7 @@ public class WorkerFactoriesTest {
     @Test
     public void hiltWorkerFactoryBuildsEachWorkerFromItsHolder() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
         Fetcher recorder = (journalId, continuation) -> calls.add("recorded " + journalId);
         StringHandler deleter = (journalId, continuation) -> calls.add("deleted " + journalId);

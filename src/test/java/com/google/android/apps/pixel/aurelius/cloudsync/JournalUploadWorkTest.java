@@ -1,12 +1,11 @@
 package com.google.android.apps.pixel.aurelius.cloudsync;
 
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -16,8 +15,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -39,11 +36,7 @@ public class JournalUploadWorkTest {
     @Before
     public void initWorkManager() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
         Dispatcher2 uploader = (journalId, continuation) -> {
             uploaded.add(journalId);
             return Unit.INSTANCE;
@@ -63,17 +56,7 @@ public class JournalUploadWorkTest {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(JournalUploadWork.class).setInputData(input).build();
         WorkManager workManager = WorkManager.getInstance(ApplicationProvider.getApplicationContext());
         workManager.enqueue(request).getResult().get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        WorkInfo.State state;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            state = workManager.getWorkInfoById(request.getId()).get().getState();
-            if (state.isFinished()) {
-                return state;
-            }
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < deadline);
-        throw new AssertionError("work did not finish: " + state);
+        return WorkManagerTesting.awaitFinished(workManager, request.getId()).getState();
     }
 
     @Test

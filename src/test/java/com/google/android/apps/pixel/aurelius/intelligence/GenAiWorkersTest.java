@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.intelligence;
 
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
@@ -17,7 +17,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
@@ -30,7 +29,6 @@ import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.PromptSource;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.time.InstantSource;
@@ -124,11 +122,7 @@ public class GenAiWorkersTest {
     @Before
     public void initWorkManager() throws Exception {
         context = ApplicationProvider.getApplicationContext();
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
         AvailabilityProvider availability = new AvailabilityProvider() {
             @Override public CoroutineContextLike getPrimary() { throw new AssertionError(); }
             @Override public CoroutineContextLike getFallback() { throw new AssertionError(); }
@@ -190,10 +184,7 @@ public class GenAiWorkersTest {
                 return null;
             }
         };
-        WorkManager.initialize(context, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .setWorkerFactory(factory).build());
+        WorkManagerTesting.initialize(context, factory);
     }
 
     /** Work left queued (retries, the scheduled chain) is cancelled, so it does not run into the next test. */

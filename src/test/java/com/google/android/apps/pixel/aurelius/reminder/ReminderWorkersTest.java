@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.reminder;
 
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,20 +13,17 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.time.InstantSource;
@@ -98,11 +96,7 @@ public class ReminderWorkersTest {
         JournalMediaStore media = (JournalMediaStore) Proxy.newProxyInstance(JournalMediaStore.class.getClassLoader(),
                 new Class<?>[] {JournalMediaStore.class}, (proxy, method, args) -> null);
 
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
@@ -116,10 +110,7 @@ public class ReminderWorkersTest {
                         : null;
             }
         };
-        WorkManager.initialize(context, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .setWorkerFactory(factory).build());
+        WorkManagerTesting.initialize(context, factory);
     }
 
     @After
@@ -132,17 +123,7 @@ public class ReminderWorkersTest {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
         WorkManager workManager = WorkManager.getInstance(context);
         workManager.enqueue(request).getResult().get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        WorkInfo.State state;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            state = workManager.getWorkInfoById(request.getId()).get().getState();
-            if (state.isFinished()) {
-                return state;
-            }
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < deadline);
-        throw new AssertionError("work did not finish: " + state);
+        return WorkManagerTesting.awaitFinished(workManager, request.getId()).getState();
     }
 
     /** The next daily reminder the worker queued: its delay from NOW. */

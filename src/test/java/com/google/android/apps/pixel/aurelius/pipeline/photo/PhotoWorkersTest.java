@@ -1,7 +1,7 @@
 package com.google.android.apps.pixel.aurelius.pipeline.photo;
 
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -9,18 +9,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
-import java.lang.reflect.Field;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,21 +72,14 @@ public class PhotoWorkersTest {
         builder.c(executor);
         builder.b = executor;
         db = (TeaspoonDatabase) builder.a();
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        WorkManagerTesting.reset();
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
                 return name.equals(StorageCleanUpWorker.class.getName()) ? new StorageCleanUpWorker(db, appContext, parameters) : null;
             }
         };
-        WorkManager.initialize(context, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .setWorkerFactory(factory).build());
+        WorkManagerTesting.initialize(context, factory);
     }
 
     @After
@@ -103,17 +92,7 @@ public class PhotoWorkersTest {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
         WorkManager workManager = WorkManager.getInstance(context);
         workManager.enqueue(request).getResult().get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        WorkInfo.State state;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            state = workManager.getWorkInfoById(request.getId()).get().getState();
-            if (state.isFinished()) {
-                return state;
-            }
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < deadline);
-        throw new AssertionError("work did not finish: " + state);
+        return WorkManagerTesting.awaitFinished(workManager, request.getId()).getState();
     }
 
     private static FeedEntry photo(int id) {

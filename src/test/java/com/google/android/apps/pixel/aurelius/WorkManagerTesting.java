@@ -1,0 +1,51 @@
+package com.google.android.apps.pixel.aurelius;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.impl.WorkManagerImpl;
+import java.lang.reflect.Field;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+/** What the tests that run work through real WorkManager share. */
+public final class WorkManagerTesting {
+    private WorkManagerTesting() {}
+
+    /** Forgets the process's WorkManager, so the next one is made over this test's application. */
+    public static void reset() throws Exception {
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /** Starts WorkManager with the given factory on two single-thread executors. */
+    public static void initialize(Context context, WorkerFactory factory) {
+        WorkManager.initialize(context, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .setWorkerFactory(factory).build());
+    }
+
+    /** Runs the main looper until the work has finished (ten seconds at most) and gives its info. */
+    public static WorkInfo awaitFinished(WorkManager workManager, UUID id) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        WorkInfo info;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            info = workManager.getWorkInfoById(id).get();
+            if (info.getState().isFinished()) {
+                return info;
+            }
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < deadline);
+        throw new AssertionError("work did not finish: " + info.getState());
+    }
+}
