@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -133,14 +132,6 @@ public class AppGraphTest {
                 .setInputData(new Data.Builder().putString("file_group_name", group).build()).build();
         WorkManager workManager = WorkManager.getInstance(app);
         workManager.enqueue(request).getResult().get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        WorkInfo info;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            info = workManager.getWorkInfoById(request.getId()).get();
-        } while (!info.getState().isFinished() && (info.getState() != WorkInfo.State.ENQUEUED || info.getRunAttemptCount() == 0)
-                && System.currentTimeMillis() < deadline);
-        return info.getState();
+        return WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000).getState();
     }
 }

@@ -2,10 +2,8 @@ package com.google.android.apps.pixel.aurelius;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -113,14 +111,7 @@ public class GraphImplementationsTest {
                 .setInputData(new Data.Builder().putString("journal_id", journalId).build()).build();
         WorkManager workManager = WorkManager.getInstance(app);
         workManager.enqueue(request).getResult().get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        WorkInfo info;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            info = workManager.getWorkInfoById(request.getId()).get();
-        } while (!info.getState().isFinished() && System.currentTimeMillis() < deadline);
-        return info;
+        return WorkManagerTesting.awaitFinished(workManager, request.getId());
     }
 
     private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {

@@ -3,12 +3,10 @@ package com.google.android.apps.pixel.aurelius;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.ListenableWorker;
@@ -210,17 +208,7 @@ public class MediaWorkersTest {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
         WorkManager workManager = WorkManager.getInstance(context);
         workManager.enqueue(request).getResult().get();
-        long deadline = System.currentTimeMillis() + 20_000;
-        WorkInfo info;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            info = workManager.getWorkInfoById(request.getId()).get();
-            if (info.getState().isFinished() || info.getRunAttemptCount() > 0 && info.getState() == WorkInfo.State.ENQUEUED) {
-                return info;
-            }
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < deadline);
-        throw new AssertionError("work did not finish: " + info.getState());
+        return WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 20_000);
     }
 
     private File file(String folder, String name, long ageMillis) throws IOException {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -65,13 +63,6 @@ public class TeaspoonApplicationStartTest {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(StorageCleanUpWorker.class).build();
         WorkManager workManager = WorkManager.getInstance(app);
         workManager.enqueue(request).getResult().get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        WorkInfo.State state;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            state = workManager.getWorkInfoById(request.getId()).get().getState();
-            Thread.sleep(10);
-        } while (!state.isFinished() && System.currentTimeMillis() < deadline);
-        assertEquals(WorkInfo.State.SUCCEEDED, state);
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
     }
 }

@@ -36,12 +36,25 @@ public final class WorkManagerTesting {
 
     /** Runs the main looper until the work has finished (ten seconds at most) and gives its info. */
     public static WorkInfo awaitFinished(WorkManager workManager, UUID id) throws Exception {
-        long deadline = System.currentTimeMillis() + 10_000;
+        return await(workManager, id, false, 10_000);
+    }
+
+    /**
+     * Runs the main looper until the work has finished or has been put back to be retried (within
+     * the given time) and gives its info.
+     */
+    public static WorkInfo awaitFinishedOrRetried(WorkManager workManager, UUID id, long timeoutMillis) throws Exception {
+        return await(workManager, id, true, timeoutMillis);
+    }
+
+    private static WorkInfo await(WorkManager workManager, UUID id, boolean orRetried, long timeoutMillis) throws Exception {
+        long deadline = System.currentTimeMillis() + timeoutMillis;
         WorkInfo info;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             info = workManager.getWorkInfoById(id).get();
-            if (info.getState().isFinished()) {
+            if (info.getState().isFinished()
+                    || orRetried && info.getRunAttemptCount() > 0 && info.getState() == WorkInfo.State.ENQUEUED) {
                 return info;
             }
             Thread.sleep(10);

@@ -1,10 +1,8 @@
 package com.google.android.apps.pixel.aurelius;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.test.core.app.ApplicationProvider;
@@ -98,14 +96,8 @@ public class WorkerFactoriesTest {
                 CheckGenAiAvailabilityWorker.class, ScheduledReminderWorker.class, DeleteJournalWorker.class)) {
             OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(journal).build();
             WorkManager.getInstance(context).enqueue(request).getResult().get();
-            WorkInfo info;
-            long deadline = System.currentTimeMillis() + 10_000;
-            do {
-                shadowOf(Looper.getMainLooper()).idle();
-                info = WorkManager.getInstance(context).getWorkInfoById(request.getId()).get();
-                Thread.sleep(10);
-            } while (!info.getState().isFinished() && System.currentTimeMillis() < deadline);
-            assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+            assertEquals(WorkInfo.State.SUCCEEDED,
+                    WorkManagerTesting.awaitFinished(WorkManager.getInstance(context), request.getId()).getState());
         }
 
         assertEquals(List.of("recorded j1", "evicted", "checked", "loadCompleted", "deleted j1"), calls);

@@ -211,17 +211,7 @@ public class GenAiWorkersTest {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(input).build();
         WorkManager workManager = WorkManager.getInstance(context);
         workManager.enqueue(request).getResult().get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        WorkInfo info;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            info = workManager.getWorkInfoById(request.getId()).get();
-            if (info.getState().isFinished() || info.getRunAttemptCount() > 0 && info.getState() == WorkInfo.State.ENQUEUED) {
-                return info;
-            }
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < deadline);
-        throw new AssertionError("work did not finish: " + info.getState());
+        return WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
     }
 
     @Test
