@@ -189,7 +189,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending"),
-                new EmotionTopicWriter((JournalRepository) journalRepositoryProvider.get(), MissingBinding.of(JournalSyncer.class, "in no file")),
+                new EmotionTopicWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
                 (VersionSource) versionSourceProvider.get()));
         map.put(GenerateJournalReflectionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateJournalReflectionWorker(
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
