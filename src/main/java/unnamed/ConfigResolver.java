@@ -108,16 +108,7 @@ public final class ConfigResolver {
 
     /** Deletes the journal's stored safety result (the journal deleter's step for this store). */
     public final Object deleteMedia(String journalId, Continuation<? super kotlin.Unit> continuation) {
-        return AppUtils.performSuspending(dao.database, false, true, connection -> {
-            SQLiteStatement statement = ((SQLiteConnection) connection)
-                    .prepare("DELETE FROM journal_safety_result WHERE journal_id = ?");
-            try {
-                statement.bindText(1, journalId);
-                statement.step();
-                return kotlin.Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        }, continuation);
+        return AppUtils.performSuspending(dao.database, false, true, connection -> ConfigStore.execute(
+                "DELETE FROM journal_safety_result WHERE journal_id = ?", journalId, (SQLiteConnection) connection), continuation);
     }
 }
