@@ -46,6 +46,9 @@ public final class ComposeBridge {
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof ColumnLayout2)) {
             return new ColumnScopeRef((androidx.compose.foundation.layout.ColumnScope) arg);
         }
+        if (arg instanceof androidx.compose.material3.TooltipScope) {
+            return new ful((androidx.compose.material3.TooltipScope) arg);
+        }
         return arg;
     }
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The tooltip bodies under the decompiler's name (README): e is material3's PlainTooltip in a
+ * tooltip scope, f the same with a text. Its other members (a, c) wait with their callers.
+ */
+public final class dne {
+    private dne() {}
+
+    /** PlainTooltip(modifier, caretShape, maxWidth, shape, contentColor, containerColor, tonalElevation, content). */
+    public static void e(ful scope, efe modifier, ejq caretShape, float maxWidth, ejq shape, long contentColor,
+            long containerColor, float tonalElevation, Function2 content, dsl composer, int changed) {
+        TooltipBodies.plainTooltip(scope.tooltipScope, modifier, caretShape, maxWidth, shape, contentColor, containerColor,
+                tonalElevation, ComposeBridge.real(content), composer.real(), 0);
+    }
+
+    /** The plain tooltip showing text, then content: (text, modifier, maxWidth, shape, contentColor, containerColor, content). */
+    public static void f(ful scope, String text, efe modifier, float maxWidth, ejq shape, long contentColor,
+            long containerColor, Function2 content, dsl composer, int changed, int changed1) {
+        TooltipBodies.plainTextTooltip(scope.tooltipScope, text, modifier, maxWidth, shape, contentColor, containerColor,
+                ComposeBridge.real(content), composer.real(), 0);
+    }
+}
