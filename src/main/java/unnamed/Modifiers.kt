@@ -89,7 +89,7 @@ object cov {
 /**
  * The foundation RoundedCornerShape under the first commit's name ColorScheme (the name's shape
  * meaning: rounded shapes from four corner sizes; cot's values are ColorSchemes too). It draws as
- * the shape it holds. The name's colour-scheme meaning (ColorSchemeTokens.fromToken) waits.
+ * the shape it holds. The name's colour-scheme meaning (material3's scheme in PeopleUiHelpers) waits.
  */
 open class ColorScheme(val shape: Shape) : ejq, Shape by shape {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
