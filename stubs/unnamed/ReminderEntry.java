@@ -2,10 +2,12 @@
 // account model hands it out, known by its name.
 package unnamed;
 
-public final class ReminderEntry {
-    public final String accountName;
+public final class ReminderEntry extends AccountState {
+    /** The account as the accounts log shows it (SceneFactory case 6): its name. */
+    public final String payload;
 
     public ReminderEntry(String accountName) {
-        this.accountName = accountName;
+        super(accountName);
+        this.payload = accountName;
     }
 }

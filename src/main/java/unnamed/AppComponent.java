@@ -86,6 +86,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // The sink of journal ids to sync is in no file (see README).
     public final veq syncSinkProvider = () -> MissingBinding.of(Clock2.class, "in no file");
     public final veq journalDeleterProvider;
+    public final veq accountSelectorProvider;
+    public final veq journalSaverProvider;
 
     public AppComponent(ved applicationContextModule) {
         this.contextProvider = applicationContextModule;
@@ -126,6 +128,22 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     (JournalMediaStore) mediaStoreProvider.get(), new PromptRepository(database, new CompatUtils()),
                     new ConfigResolver(database), (Clock2) syncSinkProvider.get(), Optional.empty(), new JournalFeatures() {});
         });
+        // The selected account, followed in the sign-in accounts model (a stand-in, see stubs/).
+        this.accountSelectorProvider = Providers.scoped(() -> new AccountSelector(context, new AccountsModel(),
+                new AccountActions() {}, new AccountEventHandler() {}, new AccountMenuSource() {}, new java.util.LinkedHashSet(),
+                (CoroutineScope) backgroundScopeProvider.get(), new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(),
+                        new AccountSession(context), (CoroutineContext) backgroundContextProvider.get(),
+                        (CoroutineScope) backgroundScopeProvider.get()), Optional.empty()));
+        // The journal writer: new finished journals go to the generation work (for the device's
+        // model, ProviderFactory2 case 12); the search index (DefaultRagEngine) is pending.
+        this.journalSaverProvider = Providers.scoped(() -> new JournalSaver(
+                (JournalRepository) journalRepositoryProvider.get(), (TeaspoonDatabase) databaseProvider.get(),
+                (AccountSelector) accountSelectorProvider.get(),
+                new GenAiWorkScheduler(context, (PixelModel) new ProviderFactory2(applicationContextModule, 12).get()),
+                MissingBinding.of(StorageManager.class, "DefaultRagEngine, pending"),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (JournalMediaStore) mediaStoreProvider.get(), (VersionSource) versionSourceProvider.get(),
+                (JournalSyncer) syncSinkProvider.get(), (ResultCallback2) metricsLoggerProvider.get(), Optional.empty()));
         registerWorkers();
         this.workerFactoryProvider = Providers.scoped(
                 () -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
@@ -181,7 +199,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new MediaCompressionWorker(
                 context, parameters, (StringFlowProvider) journalSourceProvider.get(),
                 (JournalStore2) journalMapperProvider.get(),
-                MissingBinding.of(JournalTransform.class, "JournalSaver, pending"), (JournalMediaStore) mediaStoreProvider.get(),
+                (JournalTransform) journalSaverProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
                 new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
                 (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
                 (VersionSource) versionSourceProvider.get()));

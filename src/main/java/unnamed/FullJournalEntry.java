@@ -41,6 +41,21 @@ public final class FullJournalEntry extends KeyBase {
     public final List links;
     /** The id under the name the journal safety check reads. */
     public final String journalId;
+    // The fields under the names the journal saver's transaction (SaveJournalLambda) reads, as
+    // the mapper (JournalModels.FullJournalEntry) names the constructor's arguments.
+    public final List<MediaAttachment> mediaAttachments;
+    public final List<JournalAttachmentImpl> audioAttachments;
+    public final List moodLogs;
+    public final ZoneId zoneId;
+    public final String subtitle;
+    public final boolean hasPrompt;
+    public final boolean hasMedia;
+    public final PromptAttachment promptAttachment;
+    public final HealthConnectAttachment healthAttachment;
+    public final int position;
+    public final int count;
+    public final LayoutType layoutType;
+    public final Instant reminderTime;
 
     public FullJournalEntry(String str, Instant instant, ZoneId zoneId, Instant instant2, String str2, String str3, boolean z, boolean z2, Emotion emotion, Topic topic, JournalReflection journalReflection, List list, PromptAttachment promptAttachment, HealthConnectAttachment healthConnectAttachment, int i, int i2, LayoutType layoutType, Instant instant3, List list2, List list3) {
         str.getClass();
@@ -77,6 +92,19 @@ public final class FullJournalEntry extends KeyBase {
         this.links = list3;
         this.archived = false;
         this.journalId = str;
+        this.mediaAttachments = list;
+        this.audioAttachments = list2;
+        this.moodLogs = list3;
+        this.zoneId = zoneId;
+        this.subtitle = str3;
+        this.hasPrompt = z;
+        this.hasMedia = z2;
+        this.promptAttachment = promptAttachment;
+        this.healthAttachment = healthConnectAttachment;
+        this.position = i;
+        this.count = i2;
+        this.layoutType = layoutType;
+        this.reminderTime = instant3;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
@@ -129,6 +157,16 @@ public final class FullJournalEntry extends KeyBase {
         list5.getClass();
         list6.getClass();
         return new FullJournalEntry(str, instant, zoneId, instant2, str2, str3, z4, z3, emotion2, topic2, journalReflection2, list4, promptAttachment, healthConnectAttachment, i2, i3, layoutType, instant3, list5, list6);
+    }
+
+    /** copy$default under the name the journal saver's transaction calls. */
+    public static FullJournalEntry copy(FullJournalEntry entry, boolean pinned, Emotion emotion, Topic topic, JournalReflection reflection, List attachments, List tags, List links, int mask) {
+        return copy$default(entry, pinned, emotion, topic, reflection, attachments, tags, links, mask);
+    }
+
+    /** The entry's location under the name the journal saver's transaction calls. */
+    public final Location toLocation() {
+        return location();
     }
 
     public final Location location() {

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * which returns the File directly.
  */
 public interface JournalMediaStore {
-    Object copyAttachment(MediaFileType type, Uri uri, Continuation continuation);
+    Object copyAttachment(MediaFileType type, Uri uri, Continuation<? super String> continuation);
 
     Object deleteAttachment(JournalAttachment attachment, Continuation continuation);
 

@@ -7,6 +7,8 @@ public final class JournalReflection extends KeyBase {
     public final List items;
     /** The text under the name BookmarkRecord reads it by. */
     public final String label;
+    /** The items under the name the journal saver's transaction reads them by. */
+    public final List tags;
 
     public JournalReflection(String str, List list) {
         str.getClass();
@@ -14,6 +16,7 @@ public final class JournalReflection extends KeyBase {
         this.text = str;
         this.items = list;
         this.label = str;
+        this.tags = list;
     }
 
     @Override

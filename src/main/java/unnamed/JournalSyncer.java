@@ -14,4 +14,9 @@ public interface JournalSyncer<T> {
     default Object sync(T journalId, Continuation<? super Unit> continuation) {
         return record(journalId, continuation);
     }
+
+    /** The journal saver's name for record: hands on the id of a saved journal. */
+    default Object syncEntry(T journalId, Continuation<? super Unit> continuation) {
+        return record(journalId, continuation);
+    }
 }

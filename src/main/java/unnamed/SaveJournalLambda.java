@@ -79,7 +79,7 @@ final class SaveJournalLambda extends SuspendLambda implements Function1<Object,
                 this.label = 1;
                 // The result is the previous entry or null. Its mood logs are carried into the new
                 // record.
-                loaded = repository.journalRepository.deleteEntry(input.journalId, this);
+                loaded = repository.journalRepository.getEntry(input.journalId, this);
                 if (loaded == suspended) {
                     return suspended;
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.os.Trace
@@ -13,6 +15,7 @@ import com.google.android.apps.pixel.aurelius.model.MediaAttachment
 import com.google.android.apps.pixel.aurelius.model.Topic
 import com.google.android.apps.pixel.aurelius.model.TopicType
 import java.util.Optional
+import unnamed.FullJournalEntry as JournalEntry
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -20,16 +23,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class JournalSaver(
+    @JvmField
     val journalRepository: JournalRepository,
     private val database: TeaspoonDatabase,
+    @JvmField
     val mediaFileStore: AccountSelector,
     private val eventLogger: JournalIdCallback,
+    @JvmField
     val storageManager: StorageManager,
     private val ioDispatcher: CoroutineContext,
     private val scope: CoroutineScope,
+    @JvmField
     val attachmentFileStore: JournalMediaStore,
     private val traceIdProvider: VersionSource,
-    private val journalSyncer: JournalSyncer,
+    private val journalSyncer: JournalSyncer<String>,
     private val metricsLogger: ResultCallback2,
     ignoredIoWorkers: Optional<*>,
 ) : JournalTransform {
@@ -39,7 +46,7 @@ class JournalSaver(
         Trace.beginAsyncSection("SaveJournalTraceTag", traceId)
         // The result's content is treated as the previous row. It is read before saveEntry runs
         // because the cleanup, the unmodified check and saveNewAttachments all compare against it.
-        val originalEntry = journalRepository.deleteEntry(journal.id)?.content
+        val originalEntry = journalRepository.getEntry(journal.id)?.content
         val journalWithAttachments =
             journal.copy(
                 mediaAttachments = saveMediaAttachments(journal.mediaAttachments),
@@ -65,7 +72,7 @@ class JournalSaver(
         val isSavingUnmodifiedEntry =
             originalEntry != null &&
                 originalEntry.title == journalWithAttachments.title &&
-                originalEntry.content == journalWithAttachments.content &&
+                originalEntry.content == journalWithAttachments.body &&
                 originalEntry.isDraft == journalWithAttachments.draft
 
         // If the journal content has changed, we don't use previously generated emotions
@@ -105,9 +112,7 @@ class JournalSaver(
         // written.
         val (savedEntry, originalSavedEntry) =
             database.withTransaction {
-                val originalSavedEntry = journalRepository.saveEntry(entryToSave)
-                val savedEntry = journalRepository.getEntryById(originalSavedEntry.id)
-                SavedJournal(savedEntry, originalSavedEntry)
+                saveEntry(entryToSave)
             }
         journalSyncer.syncEntry(savedEntry.id)
         // Launched in the class scope and not awaited, so this method returns before attachment
@@ -135,7 +140,7 @@ class JournalSaver(
         for (attachment in mediaAttachments) {
             try {
                 val updatedAttachment = attachmentFileStore.deleteMedia(attachment)
-                updatedAttachments.add(updatedAttachment)
+                updatedAttachments.add(updatedAttachment as MediaAttachment)
             } catch (e: Exception) {
                 logger.g().g(e).G(84).p("Failed to save media attachments to local files.")
                 // If we fail to save the attachments, return whatever we can copy.
@@ -231,31 +236,9 @@ class JournalSaver(
     }
 
     suspend fun logAttachmentSaved(attachment: JournalAttachment) {
-        // UNSPECIFIED kinds produce no event.
-        val localSecondsToStore = attachmentKind(attachment)
-        if (localSecondsToStore == AttachmentType.UNSPECIFIED) {
-            return
-        }
-        try {
-            // A null result means no event is logged for this attachment.
-            attachmentFileStore.deleteAttachment(attachment)?.let { localMetadata ->
-                val analyticsAttachmentSavedEvent = AnalyticsEnvelope.newBuilder()
-                val localSavedEvent =
-                    AttachmentSavedEvent.newBuilder().apply {
-                        attachmentId = localMetadata.id
-                        attachmentType = localSecondsToStore
-                        mimeType = localMetadata.mimeType
-                    }
-
-                with(analyticsAttachmentSavedEvent) {
-                    attachmentSaved = localSavedEvent.build()
-                }
-
-                metricsLogger.onResult(388200, analyticsAttachmentSavedEvent.build())
-            }
-        } catch (e: Exception) {
-            logger.g().g(e).G(78).p("Failed to log attachment saved event.")
-        }
+        // The event waits in JournalSaver.2.kt (see README); as when building it fails, the
+        // failure is logged.
+        logger.g().g(IllegalStateException("logAttachmentSaved waits in JournalSaver.2.kt")).G(78).p("Failed to log attachment saved event.")
     }
 
     companion object {
