@@ -79,7 +79,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // Bindings whose implementation is not in the build (see MissingBinding and README).
     public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
     public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
-    public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
+    public final veq journalSourceProvider;
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
     public final veq journalMapperProvider;
     public final veq journalResolverProvider;
@@ -108,6 +108,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.clockProvider = InstantSource::system;
         this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
+        // The selected account, followed in the sign-in accounts model (a stand-in, see stubs/).
+        this.accountSelectorProvider = Providers.scoped(() -> new AccountSelector(context, new AccountsModel(),
+                new AccountActions() {}, new AccountEventHandler() {}, new AccountMenuSource() {}, new java.util.LinkedHashSet(),
+                (CoroutineScope) backgroundScopeProvider.get(), new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(),
+                        new AccountSession(context), (CoroutineContext) backgroundContextProvider.get(),
+                        (CoroutineScope) backgroundScopeProvider.get()), Optional.empty()));
+        // The journals of the selected account.
+        this.journalSourceProvider = Providers.scoped(new CurrentLabelFlowProviderFactory(
+                accountSelectorProvider::get, journalRepositoryProvider::get));
         // No file gives the photo reminder's delay in days: 7, the look-back of the photo worker's test.
         this.reminderSchedulerProvider = Providers.scoped(() -> new AlarmReminderScheduler(context,
                 context.getSystemService(AlarmManager.class), new JournalStore((JournalRepository) journalRepositoryProvider.get()),
@@ -128,12 +137,6 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     (JournalMediaStore) mediaStoreProvider.get(), new PromptRepository(database, new CompatUtils()),
                     new ConfigResolver(database), (Clock2) syncSinkProvider.get(), Optional.empty(), new JournalFeatures() {});
         });
-        // The selected account, followed in the sign-in accounts model (a stand-in, see stubs/).
-        this.accountSelectorProvider = Providers.scoped(() -> new AccountSelector(context, new AccountsModel(),
-                new AccountActions() {}, new AccountEventHandler() {}, new AccountMenuSource() {}, new java.util.LinkedHashSet(),
-                (CoroutineScope) backgroundScopeProvider.get(), new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(),
-                        new AccountSession(context), (CoroutineContext) backgroundContextProvider.get(),
-                        (CoroutineScope) backgroundScopeProvider.get()), Optional.empty()));
         // The journal writer: new finished journals go to the generation work (for the device's
         // model, ProviderFactory2 case 12); the search index (DefaultRagEngine) is pending.
         this.journalSaverProvider = Providers.scoped(() -> new JournalSaver(

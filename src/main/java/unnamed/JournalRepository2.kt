@@ -27,7 +27,7 @@ internal class JournalRepository2(database: TeaspoonDatabase) : JournalRepositor
 
   override fun observeEntry(journalId: String) = dao.observeJournal(journalId)
 
-  override fun observeDrafts(journalId: String) = dao.observeJournalAttachments(journalId)
+  override fun observeDrafts(journalId: String?) = dao.observeJournalAttachments(journalId)
 
   /**
    * The ids and the instant go to trashJournalsByIds as given. No age filter is applied here.

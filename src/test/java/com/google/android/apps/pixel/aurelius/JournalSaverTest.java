@@ -16,6 +16,7 @@ import java.time.ZoneId;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +29,7 @@ import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalTransform;
 import unnamed.LayoutType;
+import unnamed.StringFlowProvider;
 import unnamed.vel;
 
 /**
@@ -41,6 +43,7 @@ public class JournalSaverTest {
 
     private JournalTransform saver;
     private JournalRepository journals;
+    private StringFlowProvider journalSource;
 
     @BeforeClass
     public static void dropWorkManager() throws Exception {
@@ -58,6 +61,7 @@ public class JournalSaverTest {
         AppComponent graph = (AppComponent) ((vel) app).c().d();
         saver = (JournalTransform) graph.journalSaverProvider.get();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        journalSource = (StringFlowProvider) graph.journalSourceProvider.get();
     }
 
     /** A new entry is stored with its text, of no account (none is signed in). */
@@ -70,6 +74,16 @@ public class JournalSaverTest {
         assertEquals("Body", row.content.getContent());
         assertEquals(new Emotion(EmotionScale.NEUTRAL, true), row.content.getEmotion());
         assertNull(row.accountName);
+    }
+
+    /** The graph's journal source lists the selected account's journals: with none signed in, those of no account. */
+    @Test
+    public void journalSourceListsTheSavedJournal() throws Exception {
+        save(entry("j3", "Body", new Emotion(EmotionScale.NEUTRAL, true)));
+
+        List<?> listed = (List<?>) run(c -> FlowKt.first(journalSource.createFlow(), c));
+        assertEquals(1, listed.size());
+        assertEquals("j3", ((JournalEntry) listed.get(0)).journalId);
     }
 
     /**
