@@ -1,15 +1,21 @@
 // Stand-in for the sign-in service's account (sign-in services are not rebuilt): an account as the
-// account model hands it out, known by its name.
+// account model hands it out, known by its name. The callers read that name under the decompiler's
+// other names too (accountId, payload); the OID is not known to the stand-in (null: the reminder
+// repository then resolves it through AccountOidResolver).
 package unnamed;
 
 public final class ReminderEntry extends AccountState {
-    /** The account as the accounts log shows it (SceneFactory case 6): its name. */
+    public final String accountName;
+    public final String accountId;
     public final String payload;
-    /** The account under the name the journal source (CurrentLabelFlowProvider) reads: its name. */
+    public final String accountOid = null;
+    /** The name under which the journal source (CurrentLabelFlowProvider) reads it. */
     public final String label;
 
     public ReminderEntry(String accountName) {
         super(accountName);
+        this.accountName = accountName;
+        this.accountId = accountName;
         this.payload = accountName;
         this.label = accountName;
     }

@@ -116,6 +116,7 @@ public final class AccountSelector extends AccountCallbacks {
         selectAccountInManager();
     }
 
+
     /**
      * Clears busy, which stops Content from drawing the panel.
      */

@@ -86,7 +86,6 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // The sink of journal ids to sync is in no file (see README).
     public final veq syncSinkProvider = () -> MissingBinding.of(Clock2.class, "in no file");
     public final veq journalDeleterProvider;
-    public final veq accountSelectorProvider;
     public final veq journalSaverProvider;
 
     public AppComponent(ved applicationContextModule) {
@@ -108,12 +107,6 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.clockProvider = InstantSource::system;
         this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
-        // The selected account, followed in the sign-in accounts model (a stand-in, see stubs/).
-        this.accountSelectorProvider = Providers.scoped(() -> new AccountSelector(context, new AccountsModel(),
-                new AccountActions() {}, new AccountEventHandler() {}, new AccountMenuSource() {}, new java.util.LinkedHashSet(),
-                (CoroutineScope) backgroundScopeProvider.get(), new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(),
-                        new AccountSession(context), (CoroutineContext) backgroundContextProvider.get(),
-                        (CoroutineScope) backgroundScopeProvider.get()), Optional.empty()));
         // The journals of the selected account.
         this.journalSourceProvider = Providers.scoped(new CurrentLabelFlowProviderFactory(
                 accountSelectorProvider::get, journalRepositoryProvider::get));
@@ -242,5 +235,21 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
             thread.setDaemon(true);
             return thread;
         };
+    }
+
+    // The account hub and the OID resolver it loads accounts through.
+    public final veq accountOidResolverProvider = Providers.scoped(this::newAccountOidResolver);
+    public final veq accountSelectorProvider = Providers.scoped(this::newAccountSelector);
+
+    private AccountOidResolver newAccountOidResolver() {
+        return new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(), new AccountSession(appSource.b()),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());
+    }
+
+    private AccountSelector newAccountSelector() {
+        return new AccountSelector(appSource.b(), new AccountsModel(), new AccountActions() {},
+                new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Collections.emptySet(),
+                (CoroutineScope) backgroundScopeProvider.get(), (AccountOidResolver) accountOidResolverProvider.get(),
+                java.util.Optional.empty());
     }
 }

@@ -11,6 +11,9 @@ import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import kotlin.coroutines.CoroutineContext;
 
 /**
+ * Split (see README): case 12 (the device's PixelModel) is in the build; the other cases wait in
+ * ProviderFactory2.2.java.
+ *
  * Builds one dependency per caseId each time a() is called; ids outside 0 to 19 fall to the
  * default branch.
  */
@@ -30,16 +33,6 @@ public final class ProviderFactory2 implements veq {
         // rethrown unwrapped.
         try {
             switch (this.caseId) {
-                case 0: {
-                    Context context = ((ved) this.provider).b();
-                    String packageName = context.getPackageName();
-                    packageName.getClass();
-                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
-                    packageInfo.getClass();
-                    // Long version code of this app's own package, requested with no flags.
-                    long longVersionCode = packageInfo.getLongVersionCode();
-                    return longVersionCode;
-                }
                 case 12: {
                     PackageManager packageManager = ((ved) this.provider).b().getPackageManager();
                     // Checks run newest first and the first matching feature wins; the desktop
@@ -73,21 +66,8 @@ public final class ProviderFactory2 implements veq {
                     // With none of these features the model is UNKNOWN.
                     return PixelModel.UNKNOWN;
                 }
-                case 16: {
-                    TeaspoonDatabase database = (TeaspoonDatabase) this.provider.get();
-                    return new JournalRepository2(database);
-                }
-                case 18: {
-                    TeaspoonDatabase database1 = (TeaspoonDatabase) this.provider.get();
-                    return new ConfigResolver(database1);
-                }
-                case 19: {
-                    JournalMediaStore journalMediaStore = (JournalMediaStore) this.provider.get();
-                    return new JournalEntryMapper(journalMediaStore);
-                }
-                // The other cases wait in ProviderFactory2.2.java.
                 default:
-                    throw new IllegalStateException("ProviderFactory2 case " + caseId);
+                    throw new IllegalStateException("ProviderFactory2 case " + this.caseId + ": waits in ProviderFactory2.2.java");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

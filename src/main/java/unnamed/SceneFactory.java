@@ -13,13 +13,6 @@ import kotlin.jvm.functions.Function1;
  * and all of these only unwrap their argument.
  */
 public final class SceneFactory implements Function1 {
-  public static final SceneFactory sceneKeyFactory = new SceneFactory(20);
-  public static final SceneFactory defaultScene = new SceneFactory(19);
-  public static final SceneFactory rootScene = new SceneFactory(18);
-  public static final SceneFactory overlayScene = new SceneFactory(15);
-  public static final SceneFactory accountQuery = new SceneFactory(13);
-  public static final SceneFactory settingsQuery = new SceneFactory(12);
-  public static final SceneFactory sceneDataFactory = new SceneFactory(11);
 
   private final int sceneId;
 
@@ -30,12 +23,6 @@ public final class SceneFactory implements Function1 {
   @Override
   public final Object invoke(Object scene) {
     return switch (sceneId) {
-      // Advances the statement one step and returns that step's result.
-      case 3 -> {
-        SQLiteStatement statement = (SQLiteStatement) scene;
-        statement.getClass();
-        yield statement.step();
-      }
       case 6 -> {
         ReminderEntry entry = (ReminderEntry) scene;
         entry.getClass();
@@ -43,7 +30,7 @@ public final class SceneFactory implements Function1 {
         yield entry.payload;
       }
       // The other cases wait in SceneFactory.2.java.
-      default -> throw new IllegalStateException("SceneFactory case " + sceneId);
+      default -> throw new IllegalStateException("SceneFactory case " + sceneId + " waits in SceneFactory.2");
     };
   }
 }

@@ -1,24 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.Optional;
-
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * Bridges AccountsModel callbacks to observable state: the selected account, subtitle, busy flag,
- * available accounts and a selection-done flag. It also forwards available-account updates to the
- * injected listeners.
- */
-/** AccountSelector's Content composable, split off: it waits on the screens' Compose names (see README). */
+// The rest of AccountSelector (in src/main/java): its Content composable waits here on the Compose
+// names it calls (ghg.e, ContentBlock case 10, ContentUpdateBlock, DependencyProvider case 1,
+// LazyValueSupplier cases 19/20, PlayerUiKt.ErrorPanelWithActions).
 public final class AccountSelector {
-
     /**
      * Draws the error panel only while busy is true; otherwise it draws nothing but still
      * registers a restart block.
