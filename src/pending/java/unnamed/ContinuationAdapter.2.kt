@@ -40,19 +40,6 @@ class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : Suspen
                 )
             }
 
-            7 -> {
-                // Emits in iteration order; an empty iterable emits nothing and completes.
-                val iterator = (source as Iterable<Any?>).iterator()
-                while (iterator.hasNext()) {
-                    collector.emit(iterator.next())
-                }
-            }
-
-            8 -> {
-                // The whole source is sent as one value.
-                collector.emit(source)
-            }
-
             9 -> {
                 // Each collection starts with its own counter at zero.
                 val switchState = IntCounter(0)

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * caseIndex picks both the meaning of source and the cast applied to it. A mismatched pair fails
+ * with ClassCastException only when invoke runs.
+ */
+class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : SuspendFunction {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (this.caseIndex) {
+            7 -> {
+                // Emits in iteration order; an empty iterable emits nothing and completes.
+                val iterator = (source as Iterable<Any?>).iterator()
+                while (iterator.hasNext()) {
+                    collector.emit(iterator.next())
+                }
+            }
+
+            8 -> {
+                // The whole source is sent as one value.
+                collector.emit(source)
+            }
+
+            // The other cases wait in ContinuationAdapter.2.kt.
+            else -> throw IllegalStateException("ContinuationAdapter case $caseIndex")
+
+        }
+    }
+}
