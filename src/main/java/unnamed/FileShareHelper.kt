@@ -11,7 +11,6 @@ import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.FileProvider
 import java.io.File
 import java.io.IOException
 import java.time.Duration

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of a feature that FileShareHelper is made with; no file gives its members. */
+public interface FeatureRegistry {
+}

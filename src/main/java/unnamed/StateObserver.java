@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of a camera state observable (StateObservable). */
+public interface StateObserver {
+}

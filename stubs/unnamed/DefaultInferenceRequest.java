@@ -1,0 +1,32 @@
+// Stand-in for a session of the on-device model service (the device's model service, which this
+// machine doesn't have). It is the request FileShareHelper.createRequest makes for a feature:
+// with no service to run it, each execute fails with the service's AiCoreException "Feature N is
+// not available." (code 606, the service's not-available code), which InferenceCaller reports as
+// a ServiceException. The close callback is not called: nothing is opened.
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultInferenceRequest implements InferenceRequest {
+    public final InferenceClient client;
+    public final FeatureOptions options;
+    public final Function0<Unit> onClose;
+    public final RequestConfig config;
+
+    public DefaultInferenceRequest(InferenceClient client, FeatureOptions options, Function0<Unit> onClose, RequestConfig config) {
+        this.client = client;
+        this.options = options;
+        this.onClose = onClose;
+        this.config = config;
+    }
+
+    @Override
+    public ListenableFuture execute(Object input) {
+        return Futures.immediateFailedFuture(new AiCoreException(606,
+                String.format(Locale.ENGLISH, "Feature %d is not available.", options.id)));
+    }
+}
