@@ -195,7 +195,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
                 (SettingsRepository2) settingsRepositoryProvider.get(),
-                MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"), (Clock2) syncSinkProvider.get(),
+                new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
+                (Clock2) syncSinkProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
     }
 

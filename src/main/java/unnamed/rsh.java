@@ -61,4 +61,8 @@ public final class rsh {
     public void r(String format, Object arg) {
         record.log(format, arg);
     }
+
+    public void x(String format, Object arg1, long arg2) {
+        record.log(format, arg1, arg2);
+    }
 }

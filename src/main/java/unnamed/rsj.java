@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * The logger under its decompiler name, over Logger2: l(name) makes one, and b(), e(), f() and g()
- * start a line at fine, info, severe and warning level.
+ * The logger under its decompiler name: a Logger2 (callers also hold it as one) where l(name) makes
+ * one, and b(), e(), f() and g() start a line at fine, info, severe and warning level.
  */
-public final class rsj implements rsa {
-    private final Logger2 logger;
+public final class rsj extends Logger2 implements rsa {
+    private final Logger2 logger = this;
 
-    private rsj(Logger2 logger) {
-        this.logger = logger;
+    private rsj(String name) {
+        super(name);
     }
 
     public static rsj l(String name) {
-        return new rsj(Logger2.forName(name));
+        return new rsj(name);
     }
 
     public rsh b() {

@@ -22,7 +22,7 @@ class GenAiFeatureManager(
     fileSystem: FileSystem,
     private val scope: CoroutineScope,
     autoDownload: Boolean,
-    val context: Context
+    @JvmField val context: Context
 ) : InferenceClient {
 
     val statusState = MutableStateFlow(DownloadResult(null, 0))
@@ -30,7 +30,7 @@ class GenAiFeatureManager(
         .map { statusOf(it) }
         .stateIn(scope, SharingStarted.Eagerly, FeatureStatus.NOT_FOUND)
 
-    private val versionLazy = lazy { languageOption.from() }
+    private val versionLazy: Lazy<String> = wcd(DelegatingCallable(this, 14)) as Lazy<String>
 
     val localeFlow = fileSystem.value as StateFlow<Locale>
 
@@ -63,7 +63,7 @@ class GenAiFeatureManager(
         return statusOf(statusState.value)
     }
 
-    override suspend fun fetch(): Result {
+    override suspend fun fetch(): Result<FeatureOptions> {
         refreshStatus()
         triggerDownload()
         val res = statusState.value

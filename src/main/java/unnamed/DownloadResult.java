@@ -7,7 +7,7 @@ import kotlin.Lazy;
 public final class DownloadResult extends KeyBase {
    public final FeatureOptions file;
    public final int status;
-   public final Lazy updates;
+   public final Lazy<String> updates;
 
    public DownloadResult(FeatureOptions file, int status) {
       this.file = file;

@@ -140,56 +140,6 @@ public final class DelegatingCallable implements Function0 {
                             "settings.pb"
                     );
                 }
-                case 14: {
-                    PackageManager packageManager = ((GenAiFeatureManager) this.target).context
-                            .getPackageManager();
-                    packageManager.getClass();
-                    PackageInfo packageInfo;
-                    try {
-                        packageInfo = packageManager.getPackageInfo("com.google.android.aicore", 0);
-                    } catch (PackageManager.NameNotFoundException e) {
-                        LogRecord logRecord = (LogRecord) ((LogRecord) PackageManagerUtils.logger.atWarning())
-                                .withCause(e).withCode(53);
-                        e.toString();
-                        logRecord.log("PackageManagerUtils.getPackageInfo",
-                                "NameNotFoundException with packageName com.google.android.aicore: "
-                                        .concat(e.toString()));
-                        packageInfo = null;
-                    }
-                    String versionName;
-                    if (packageInfo != null) {
-                        versionName = packageInfo.versionName;
-                    } else {
-                        versionName = null;
-                    }
-                    // Falls back to "no_version_info" when the package is absent or has no
-                    // versionName.
-                    if (versionName == null) {
-                        return "no_version_info";
-                    }
-                    return versionName;
-                }
-                case 15: {
-                    FeatureOptions featureOptions = ((DownloadResult) this.target).file;
-                    // An empty string stands for a result with no file.
-                    if (featureOptions == null) {
-                        return "";
-                    }
-                    Logger2 logger = GenAiFeatureManager.logger;
-                    return "AiFeature{name="
-                            + featureOptions.name
-                            + ", modelName="
-                            + featureOptions.modelName
-                            + ", type="
-                            + featureOptions.type
-                            + ", variant="
-                            + featureOptions.variant
-                            + ", id="
-                            + featureOptions.id
-                            + ", version="
-                            + featureOptions.version
-                            + "}";
-                }
                 case 16:
                     // Whatever placesService.get returns must be a PlacesClient, or the cast
                     // throws.

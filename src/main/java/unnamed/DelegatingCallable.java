@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one action on target chosen by kind, and target's type must fit that kind. Kinds 18, 19 and
+ * any unlisted kind, negative ones included, all wrap target with Dimensions.lazy.
+ */
+public final class DelegatingCallable implements Function0, Callable {
+    private final int kind;
+    public final Object target;
+
+    public DelegatingCallable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call() {
+
+        // Every throwable, checked ones included, is rethrown unchanged through rethrowUnchecked.
+        try {
+            int kind = this.kind;
+            Object obj = null;
+            switch (kind) {
+                case 14: {
+                    PackageManager packageManager = ((GenAiFeatureManager) this.target).context
+                            .getPackageManager();
+                    packageManager.getClass();
+                    PackageInfo packageInfo;
+                    try {
+                        packageInfo = packageManager.getPackageInfo("com.google.android.aicore", 0);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        LogRecord logRecord = (LogRecord) ((LogRecord) PackageManagerUtils.logger.atWarning())
+                                .withCause(e).withCode(53);
+                        e.toString();
+                        logRecord.log("PackageManagerUtils.getPackageInfo",
+                                "NameNotFoundException with packageName com.google.android.aicore: "
+                                        .concat(e.toString()));
+                        packageInfo = null;
+                    }
+                    String versionName;
+                    if (packageInfo != null) {
+                        versionName = packageInfo.versionName;
+                    } else {
+                        versionName = null;
+                    }
+                    // Falls back to "no_version_info" when the package is absent or has no
+                    // versionName.
+                    if (versionName == null) {
+                        return "no_version_info";
+                    }
+                    return versionName;
+                }
+                case 15: {
+                    FeatureOptions featureOptions = ((DownloadResult) this.target).file;
+                    // An empty string stands for a result with no file.
+                    if (featureOptions == null) {
+                        return "";
+                    }
+                    Logger2 logger = GenAiFeatureManager.logger;
+                    return "AiFeature{name="
+                            + featureOptions.name
+                            + ", modelName="
+                            + featureOptions.modelName
+                            + ", type="
+                            + featureOptions.type
+                            + ", variant="
+                            + featureOptions.variant
+                            + ", id="
+                            + featureOptions.id
+                            + ", version="
+                            + featureOptions.version
+                            + "}";
+                }
+                // Kinds 0 to 13, 16 to 19 and the default branch wait in DelegatingCallable.2.java.
+                default:
+                    throw new IllegalStateException("DelegatingCallable kind " + kind);
+            }
+
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return call();
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** A GenAI feature's availability on the model service (GenAiFeatureManager.statusOf). */
+enum class FeatureStatus {
+    READY,
+    DOWNLOADING,
+    NOT_FOUND,
+}
