@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class GenAiFeatureManager(
-    val featureName: String,
+    @JvmField val featureName: String,
     private val featureConfigs: Map<LanguageKey, VersionKey>,
     val downloader: ClientContext,
     fileSystem: FileSystem,
@@ -26,9 +26,9 @@ class GenAiFeatureManager(
 ) : InferenceClient {
 
     val statusState = MutableStateFlow(DownloadResult(null, 0))
-    val statusFlow = statusState
+    @JvmField val statusFlow: CoroutineContextLike = wsf(statusState
         .map { statusOf(it) }
-        .stateIn(scope, SharingStarted.Eagerly, FeatureStatus.NOT_FOUND)
+        .stateIn(scope, SharingStarted.Eagerly, FeatureStatus.NOT_FOUND), null)
 
     private val versionLazy: Lazy<String> = wcd(DelegatingCallable(this, 14)) as Lazy<String>
 
@@ -55,7 +55,7 @@ class GenAiFeatureManager(
         get() = statusState.value.updates.value
 
     override val modelFlow: StateFlow<FeatureStatus>
-        get() = statusFlow
+        get() = statusFlow as StateFlow<FeatureStatus>
 
     override suspend fun loadModel(): FeatureStatus {
         refreshStatus()

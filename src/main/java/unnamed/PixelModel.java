@@ -31,4 +31,9 @@ public enum PixelModel {
                 return true;
         }
     }
+
+    /** isSupportedModel under the name the feature providers call. */
+    public final boolean isSupported() {
+        return isSupportedModel();
+    }
 }

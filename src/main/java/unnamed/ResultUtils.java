@@ -42,4 +42,13 @@ public final class ResultUtils extends CoroutineUtils {
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
+
+    /** A map of the given pairs (first to second), in their order. */
+    public static Map mapOf(CaptureRequestPair[] pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (CaptureRequestPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -13,7 +13,7 @@ public final class FeatureProvider implements InferenceEngine {
     private final GenAiFeatureManager feature;
     private final int caseId;
 
-    public FeatureProvider(ClientContext clientContext, LoaderHolder loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i) {
+    public FeatureProvider(ClientContext clientContext, FileSystem loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i) {
         this.caseId = i;
         // These getClass() calls reject null arguments early with NullPointerException; context is
         // passed on unchecked.
@@ -25,7 +25,7 @@ public final class FeatureProvider implements InferenceEngine {
         this.feature = new GenAiFeatureManager("DeepDive", ResultUtils.mapOf(new CaptureRequestPair[]{new CaptureRequestPair(new LanguageKey("en"), new VersionKey(705)), new CaptureRequestPair(new LanguageKey("ja"), new VersionKey(705)), new CaptureRequestPair(new LanguageKey("de"), new VersionKey(705))}), clientContext, loaderHolder, coroutineScope, pixelModel.isSupported(), context);
     }
 
-    public FeatureProvider(ClientContext clientContext, LoaderHolder loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i, char[] cArr) {
+    public FeatureProvider(ClientContext clientContext, FileSystem loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i, char[] cArr) {
         this.caseId = i;
         clientContext.getClass();
         loaderHolder.getClass();
@@ -35,7 +35,7 @@ public final class FeatureProvider implements InferenceEngine {
         this.feature = new GenAiFeatureManager("EmotionAndTopic", ResultUtils.mapOf(new CaptureRequestPair[]{new CaptureRequestPair(new LanguageKey("en"), new VersionKey(707)), new CaptureRequestPair(new LanguageKey("ja"), new VersionKey(707)), new CaptureRequestPair(new LanguageKey("de"), new VersionKey(707))}), clientContext, loaderHolder, coroutineScope, pixelModel.isSupported(), context);
     }
 
-    public FeatureProvider(ClientContext clientContext, LoaderHolder loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i, int[] iArr) {
+    public FeatureProvider(ClientContext clientContext, FileSystem loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i, int[] iArr) {
         this.caseId = i;
         clientContext.getClass();
         loaderHolder.getClass();
@@ -45,7 +45,7 @@ public final class FeatureProvider implements InferenceEngine {
         this.feature = new GenAiFeatureManager("Reflection", ResultUtils.mapOf(new CaptureRequestPair[]{new CaptureRequestPair(new LanguageKey("en"), new VersionKey(706)), new CaptureRequestPair(new LanguageKey("ja"), new VersionKey(706)), new CaptureRequestPair(new LanguageKey("de"), new VersionKey(706))}), clientContext, loaderHolder, coroutineScope, pixelModel.isSupported(), context);
     }
 
-    public FeatureProvider(ClientContext clientContext, LoaderHolder loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i, byte[] bArr) {
+    public FeatureProvider(ClientContext clientContext, FileSystem loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i, byte[] bArr) {
         this.caseId = i;
         clientContext.getClass();
         loaderHolder.getClass();
@@ -55,7 +55,7 @@ public final class FeatureProvider implements InferenceEngine {
         this.feature = new GenAiFeatureManager("AutoFormat", ResultUtils.mapOf(new CaptureRequestPair[]{new CaptureRequestPair(new LanguageKey("en"), new VersionKey(709)), new CaptureRequestPair(new LanguageKey("ja"), new VersionKey(709)), new CaptureRequestPair(new LanguageKey("de"), new VersionKey(709))}), clientContext, loaderHolder, coroutineScope, pixelModel.isSupported(), context);
     }
 
-    public FeatureProvider(ClientContext clientContext, LoaderHolder loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i, short[] sArr) {
+    public FeatureProvider(ClientContext clientContext, FileSystem loaderHolder, CoroutineScope coroutineScope, PixelModel pixelModel, Context context, int i, short[] sArr) {
         this.caseId = i;
         clientContext.getClass();
         loaderHolder.getClass();
