@@ -166,7 +166,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(DeleteJournalWorker.class.getName(),
                 (Provider) () -> new AurelianWorkerFactory(new ValueHolder2((vev) journalDeleterProvider::get), 0));
         map.put(JournalExportWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new ExportWorkerProviders(
-                (veq) () -> MissingBinding.of(UriLoader2.class, "DonationZipWriter, pending"), metricsLoggerProvider, clockProvider), 1));
+                exporterProvider, metricsLoggerProvider, clockProvider), 1));
         // The cleanup's switch is the one the start reads (off, see orphanAudioFileCleanupWorkManagerProvider);
         // its post-cleanup task is in no file.
         map.put(OrphanAudioFileCleanupWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new LocaleSettings(
@@ -221,5 +221,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
             thread.setDaemon(true);
             return thread;
         };
+    }
+
+    /**
+     * The journal exporter (SwitchingProvider case 0): the background context, the journal source,
+     * the journal reader and the application context.
+     */
+    public final veq exporterProvider = Providers.scoped(this::newExporter);
+
+    private DonationZipWriter newExporter() {
+        return new DonationZipWriter((CoroutineContext) backgroundContextProvider.get(),
+                (StringFlowProvider) journalSourceProvider.get(), (JournalStore2) journalMapperProvider.get(), contextProvider.b());
     }
 }

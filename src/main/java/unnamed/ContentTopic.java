@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public enum ContentTopic implements Internal.EnumLite {
+public enum ContentTopic implements Internal.EnumLite, Intention {
     UNSPECIFIED(0),
     MINDFULNESS(1),
     DAILY_REFLECTIONS(2),

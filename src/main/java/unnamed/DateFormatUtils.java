@@ -177,4 +177,14 @@ public final class DateFormatUtils {
         }
         return format + " - " + timeFormat.format(Date.from(instant2));
     }
+
+    /** The journal export's name for formatDate (same mask: bit 1 picks the default zone). */
+    public static String formatDateTime(Instant instant, ZoneId zoneId, int i) {
+        return formatDate(instant, zoneId, i);
+    }
+
+    /** The journal export's two-argument form: the range in the device's zone. */
+    public static String formatTimeRange(Instant start, Instant end) {
+        return formatTimeRange(start, end, getDefaultZone());
+    }
 }

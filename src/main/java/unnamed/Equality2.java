@@ -142,4 +142,19 @@ public class Equality2 {
     public static String wrapWith(String text, String opening, String closing) {
         return opening + text + closing;
     }
+
+    /** 0 for an intention prompt, 1 for a personalized prompt (the order the journal export switches on). */
+    public static int promptKind(com.google.android.apps.pixel.aurelius.model.PromptAttachment attachment) {
+        if (attachment instanceof com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment) {
+            return 0;
+        }
+        if (attachment instanceof com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment) {
+            return 1;
+        }
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

@@ -77,6 +77,13 @@ public final class FullJournalEntry extends KeyBase {
         this.links = list3;
         this.archived = false;
         this.journalId = str;
+        this.createdTime = instant;
+        this.timeZone = zoneId;
+        this.zoneId = zoneId;
+        this.topicSource = topic;
+        this.promptAttachment = promptAttachment;
+        this.healthConnectAttachment = healthConnectAttachment;
+        this.audios = list2;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
@@ -197,5 +204,25 @@ public final class FullJournalEntry extends KeyBase {
     /** The journal's text under the name the safety check and the prompts worker read. */
     public final String getContent() {
         return text();
+    }
+
+    // The journal export's names for fields above: created time and zone, the topic, the prompt and
+    // Health Connect attachments, and the audio attachments (tags, as JournalModels passes them).
+    public final Instant createdTime;
+    public final ZoneId timeZone;
+    public final ZoneId zoneId;
+    public final Topic topicSource;
+    public final PromptAttachment promptAttachment;
+    public final HealthConnectAttachment healthConnectAttachment;
+    public final List audios;
+
+    /** The entry's place: the mapper puts it on the geotagged attachment; null when there is none. */
+    public final Location getLocation() {
+        for (MediaAttachment attachment : this.attachments) {
+            if (attachment instanceof GeotaggedAttachment) {
+                return ((GeotaggedAttachment) attachment).location;
+            }
+        }
+        return null;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each instance gets a fresh random id, which equals and hashCode ignore.
  */
-public final class JournalAttachmentImpl extends KeyBase implements JournalAttachment {
+public final class JournalAttachmentImpl extends AudioAttachment implements JournalAttachment {
    public final String title;
    public final Uri uri;
    public final String mimeType;
@@ -31,6 +31,10 @@ public final class JournalAttachmentImpl extends KeyBase implements JournalAttac
       String randomId = UUID.randomUUID().toString();
       randomId.getClass();
       this.id = randomId;
+      // The export's names: the file name (title here), the uri, the user's name for it (mimeType here).
+      super.uri = uri;
+      super.title = title;
+      super.displayName = mimeType;
    }
 
    @Override

@@ -7,6 +7,8 @@ public final class JournalEntry extends KeyBase {
     public final String journalId;
     public final String accountName;
     public final JournalContentEntity content;
+    /** The id under the name the journal export reads. */
+    public final String id;
 
     public JournalEntry(String str, String str2, JournalContentEntity journalContentEntity) {
         // getClass() rejects a null id with NullPointerException. The account name is allowed to
@@ -15,6 +17,7 @@ public final class JournalEntry extends KeyBase {
         this.journalId = str;
         this.accountName = str2;
         this.content = journalContentEntity;
+        this.id = str;
     }
 
     @Override

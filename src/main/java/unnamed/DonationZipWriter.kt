@@ -9,8 +9,11 @@ import kotlinx.coroutines.withContext
 
 class DonationZipWriter(
     private val scope: CoroutineContext,
+    @JvmField
     val repository: StringFlowProvider,
+    @JvmField
     val metadataSource: JournalStore2,
+    @JvmField
     val context: Context
 ) : UriLoader2 {
     override suspend fun load(uri: Uri) {

@@ -14,9 +14,6 @@ import java.util.Optional;
 import java.util.List;
 
 public final class JournalMapping {
-    public JournalMapping() {
-    }
-
     /**
      * Each constructor only null-checks its arguments and keeps none of them.
      */
@@ -37,8 +34,16 @@ public final class JournalMapping {
         instantSource.getClass();
     }
 
-    public JournalMapping(int i) {
+    /**
+     * Throws NullPointerException if build returns null and ClassCastException if it builds
+     * another message type.
+     */
+    public static final SettingsMessage2 requireGraph(ProtoBuilder protoBuilder) {
+        GeneratedMessageLite message = protoBuilder.build();
+        message.getClass();
+        return (SettingsMessage2) message;
     }
+
 
     /**
      * Null lists become `wdj.a_2`, a null number becomes 0, a null fraction becomes 0.0f and a
@@ -74,60 +79,4 @@ public final class JournalMapping {
         return new FeedEntry(obj, str6 == null ? "" : str6, feedEntryData.instant, list2, str, str2, str3, str4, list4, decimalValue, num, str5, list6, list8, floatValue, intValue);
     }
 
-    /**
-     * Throws NullPointerException if build returns null and ClassCastException if it builds
-     * another message type.
-     */
-    public static final SettingsMessage2 requireGraph(ProtoBuilder protoBuilder) {
-        GeneratedMessageLite message = protoBuilder.build();
-        message.getClass();
-        return (SettingsMessage2) message;
-    }
-
-    /**
-     * The result ends at the first "</div>" after the opening tag, so the markup inside the
-     * container is cut at its first nested closing div.
-     */
-    public static final String extractChips(String str) {
-        return HashUtil.substringBetween(str, "<div class=\"chips-container\">", "</div>");
-    }
-
-    /**
-     * Escapes HTML special characters so user text can be placed inside the generated markup.
-     */
-    public static final String htmlEscape(String str) {
-        String htmlEncode = TextUtils.htmlEncode(str);
-        htmlEncode.getClass();
-        return htmlEncode;
-    }
-
-    /**
-     * Appends a health card to `sb`. A blank package name counts as absent, and the app label is
-     * prefixed only when it is non-blank. For example, a label "App" and a title "Walk" give "App
-     * • Walk".
-     */
-    public static final void appendHealthConnectCard(FullJournalEntry fullJournalEntry, StringBuilder sb, Context context, String str, Instant instant, Instant instant2, String str2) {
-        String label;
-        if (Equality2.isBlank(str)) {
-            str = null;
-        }
-        if (str != null) {
-            PackageManager packageManager = context.getPackageManager();
-            packageManager.getClass();
-            label = PackageLabels.getLabel(packageManager, str);
-        } else {
-            label = null;
-        }
-        if (label != null && !Equality2.isBlank(label)) {
-            str2 = label + " • " + str2;
-        }
-        // Both the title and the formatted time range are escaped before insertion. trimIndent
-        // strips the common leading indentation of the template.
-        sb.append(Equality2.trimIndent("\n    <div class=\"card health-connect\">\n      <img src=\"icons/fitbit.svg\" class=\"card-icon\" alt=\"\">\n      <div class=\"health-connect-content\">\n        <h3>" + htmlEscape(str2) + "</h3>\n        <p>" + htmlEscape(DateFormatUtils.formatTimeRange(instant, instant2, fullJournalEntry.zoneId)) + "</p>\n      </div>\n    </div>\n    "));
-    }
-
-    public static final ValueHolder2 newWrapper(ProtoBuilder protoBuilder) {
-        protoBuilder.getClass();
-        return new ValueHolder2(protoBuilder);
-    }
 }

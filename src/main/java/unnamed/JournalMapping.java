@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+
+import java.time.Instant;
+import java.time.InstantSource;
+import java.util.Optional;
+
+import java.util.List;
+
+public final class JournalMapping {
+    public JournalMapping() {
+    }
+
+    public JournalMapping(int i) {
+    }
+
+    /**
+     * The result ends at the first "</div>" after the opening tag, so the markup inside the
+     * container is cut at its first nested closing div.
+     */
+    public static final String extractChips(String str) {
+        return HashUtil.substringBetween(str, "<div class=\"chips-container\">", "</div>");
+    }
+
+    /**
+     * Escapes HTML special characters so user text can be placed inside the generated markup.
+     */
+    public static final String htmlEscape(String str) {
+        String htmlEncode = TextUtils.htmlEncode(str);
+        htmlEncode.getClass();
+        return htmlEncode;
+    }
+
+    /**
+     * Appends a health card to `sb`. A blank package name counts as absent, and the app label is
+     * prefixed only when it is non-blank. For example, a label "App" and a title "Walk" give "App
+     * • Walk".
+     */
+    public static final void appendHealthConnectCard(FullJournalEntry fullJournalEntry, StringBuilder sb, Context context, String str, Instant instant, Instant instant2, String str2) {
+        String label;
+        if (Equality2.isBlank(str)) {
+            str = null;
+        }
+        if (str != null) {
+            PackageManager packageManager = context.getPackageManager();
+            packageManager.getClass();
+            label = PackageLabels.getLabel(packageManager, str);
+        } else {
+            label = null;
+        }
+        if (label != null && !Equality2.isBlank(label)) {
+            str2 = label + " • " + str2;
+        }
+        // Both the title and the formatted time range are escaped before insertion. trimIndent
+        // strips the common leading indentation of the template.
+        sb.append(Equality2.trimIndent("\n    <div class=\"card health-connect\">\n      <img src=\"icons/fitbit.svg\" class=\"card-icon\" alt=\"\">\n      <div class=\"health-connect-content\">\n        <h3>" + htmlEscape(str2) + "</h3>\n        <p>" + htmlEscape(DateFormatUtils.formatTimeRange(instant, instant2, fullJournalEntry.zoneId)) + "</p>\n      </div>\n    </div>\n    "));
+    }
+
+    public static final ValueHolder2 newWrapper(ProtoBuilder protoBuilder) {
+        protoBuilder.getClass();
+        return new ValueHolder2(protoBuilder);
+    }
+
+    // The constructors that take the journal services and requireGraph wait in JournalMapping.2.java.
+
+    /**
+     * The export's chip row: the chip markup inside the page's chips container (chosen: the
+     * container that extractChips names).
+     */
+    public static final String wrapChip(String str) {
+        return Equality2.wrapWith(str, "<div class=\"chips-container\">", "</div>");
+    }
+
+    /** The export's name for appendHealthConnectCard. */
+    public static final void appendHealthCard(FullJournalEntry fullJournalEntry, StringBuilder sb, Context context, String str, Instant instant, Instant instant2, String str2) {
+        appendHealthConnectCard(fullJournalEntry, sb, context, str, instant, instant2, str2);
+    }
+}
