@@ -154,7 +154,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(AttachmentDownloadWork.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
                 (Object) (vev) () -> MissingBinding.of(SettingsRepository.class, "AttachmentSync, pending")), 1));
         map.put(RecordGenAiInvocationWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
-                (Object) (vev) () -> MissingBinding.of(Fetcher.class, "BatchUploader, pending")), 7));
+                (Object) (vev) genAiRecorderProvider::get), 7));
         map.put(DownloadFileGroupWorker.class.getName(),
                 (Provider) () -> new WorkerFactory(new JournalStore((Object) fileGroupDownloaderProvider), 8));
         map.put(ProcessorSetupWorker.class.getName(), (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(
@@ -232,5 +232,33 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     private DonationZipWriter newExporter() {
         return new DonationZipWriter((CoroutineContext) backgroundContextProvider.get(),
                 (StringFlowProvider) journalSourceProvider.get(), (JournalStore2) journalMapperProvider.get(), contextProvider.b());
+    }
+
+    /**
+     * The GenAI invocation queue (ProviderFactory3 case 8): a proto DataStore of
+     * LabelledEntriesListMessage in files/genai_invocation_queue.pb; an unreadable file starts
+     * over empty.
+     */
+    public final veq invocationQueueProvider = Providers.scoped(this::newInvocationQueue);
+
+    /**
+     * The GenAI invocation recorder (ObjectFactory case 1). Its batch size is a flag whose default
+     * no file gives: chosen, the newest 100 invocations are kept.
+     */
+    public final veq genAiRecorderProvider = Providers.scoped(this::newGenAiRecorder);
+
+    private androidx.datastore.core.DataStore newInvocationQueue() {
+        Context context = contextProvider.b();
+        LabelledEntriesListMessage empty = LabelledEntriesListMessage.INSTANCE;
+        return androidx.datastore.core.DataStoreFactory.INSTANCE.create(new ConfigResolver(empty),
+                new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(corruption -> empty), java.util.List.of(),
+                (CoroutineScope) backgroundScopeProvider.get(),
+                () -> new java.io.File(context.getFilesDir(), "genai_invocation_queue.pb"));
+    }
+
+    private BatchUploader newGenAiRecorder() {
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        return new BatchUploader((androidx.datastore.core.DataStore) invocationQueueProvider.get(), 100L,
+                (InstantSource) clockProvider.get(), scope, scope);
     }
 }

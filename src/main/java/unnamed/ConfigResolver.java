@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * converter (gson); built from an insert and an update adapter it is Room's upsert adapter
  * (upsertAdapter), which inserts and, on a key conflict, updates.
  */
-public final class ConfigResolver {
+public final class ConfigResolver implements androidx.datastore.core.Serializer {
     public final JsonGson gson;
     public final EntityUpsertAdapter upsertAdapter;
     /** Built from the database it is the journal safety results' store, over this DAO. */
@@ -110,5 +110,49 @@ public final class ConfigResolver {
     public final Object deleteMedia(String journalId, Continuation<? super kotlin.Unit> continuation) {
         return AppUtils.performSuspending(dao.database, false, true, connection -> ConfigStore.execute(
                 "DELETE FROM journal_safety_result WHERE journal_id = ?", journalId, (SQLiteConnection) connection), continuation);
+    }
+
+    /**
+     * Built from a message it is a proto DataStore's serializer (the GenAI invocation queue's):
+     * the message is the store's value when its file is empty or missing, and the file holds the
+     * message's bytes.
+     */
+    public com.google.protobuf.GeneratedMessageLite defaultMessage;
+
+    public ConfigResolver(com.google.protobuf.GeneratedMessageLite defaultMessage) {
+        this.gson = null;
+        this.upsertAdapter = null;
+        this.dao = null;
+        this.defaultMessage = defaultMessage;
+    }
+
+    @Override
+    public Object getDefaultValue() {
+        return defaultMessage;
+    }
+
+    @Override
+    public Object readFrom(java.io.InputStream input, Continuation continuation) {
+        try {
+            return defaultMessage.getParserForType().parseFrom(input);
+        } catch (InvalidProtocolBufferException e) {
+            throw ConfigResolver.<RuntimeException>rethrow(new androidx.datastore.core.CorruptionException("Cannot read the stored message", e));
+        }
+    }
+
+    @Override
+    public Object writeTo(Object message, java.io.OutputStream output, Continuation continuation) {
+        try {
+            ((com.google.protobuf.MessageLite) message).writeTo(output);
+        } catch (java.io.IOException e) {
+            // DataStore's write fails with the IOException itself.
+            throw ConfigResolver.<RuntimeException>rethrow(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

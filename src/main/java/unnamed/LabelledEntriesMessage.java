@@ -3,10 +3,10 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class LabelledEntriesMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LabelledEntriesMessage extends MessageParser implements MessageLiteOrBuilder {
     public static final LabelledEntriesMessage INSTANCE;
     public int bitField0;
-    public LabelMessage label;
+    public com.google.protobuf.Timestamp label;
     public String name;
 
     static {
@@ -32,10 +32,12 @@ public final class LabelledEntriesMessage extends GeneratedMessageLite implement
             } else if (i2 == 5) {
                 rawMessageInfo = INSTANCE;
             } else {
-                rawMessageInfo = i2 != 6 ? null : GeneratedMessageLite.parserFor(LabelledEntriesMessage.class);
+                rawMessageInfo = i2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
             }
         } else {
-            rawMessageInfo = newMessageInfo(INSTANCE, "", new Object[]{"", "", ""});
+            // Schema from the field declarations (proto3; chosen numbers): string name = 1 (the label the
+            // recorder is given), Timestamp label = 2 (when; presence bit 0).
+            rawMessageInfo = newMessageInfo(INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", new Object[]{"bitField0", "name", "label"});
         }
         return rawMessageInfo;
     }

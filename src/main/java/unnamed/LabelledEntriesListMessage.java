@@ -5,7 +5,7 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class LabelledEntriesListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LabelledEntriesListMessage extends MessageParser implements MessageLiteOrBuilder {
     public static final LabelledEntriesListMessage INSTANCE;
     public ProtobufList entries;
 
@@ -32,10 +32,11 @@ public final class LabelledEntriesListMessage extends GeneratedMessageLite imple
             } else if (i2 == 5) {
                 rawMessageInfo = INSTANCE;
             } else {
-                rawMessageInfo = i2 != 6 ? null : GeneratedMessageLite.parserFor(LabelledEntriesListMessage.class);
+                rawMessageInfo = i2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
             }
         } else {
-            rawMessageInfo = newMessageInfo(INSTANCE, "", new Object[]{"", LabelledEntriesMessage.class});
+            // Schema from the field declarations (proto3; no file gives the number): repeated LabelledEntriesMessage entries = 1.
+            rawMessageInfo = newMessageInfo(INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entries", LabelledEntriesMessage.class});
         }
         return rawMessageInfo;
     }

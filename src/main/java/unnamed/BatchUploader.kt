@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import java.time.InstantSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class BatchUploader(
-    val store: CapabilityStore,
+    val store: DataStore<LabelledEntriesListMessage>,
     private val batchSize: Long,
     private val clock: InstantSource,
     private val collectScope: CoroutineScope,
