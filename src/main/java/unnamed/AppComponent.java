@@ -77,7 +77,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq fileGroupDownloaderProvider;
     public final veq versionSourceProvider = DeviceVersionSource::new;
     // Bindings whose implementation is not in the build (see MissingBinding and README).
-    public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
+    public final veq metricsLoggerProvider = this::metricsLogger;
     public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
     public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
@@ -260,5 +260,23 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
         return new BatchUploader((androidx.datastore.core.DataStore) invocationQueueProvider.get(), 100L,
                 (InstantSource) clockProvider.get(), scope, scope);
+    }
+
+    /**
+     * The metrics logger (SwitchingProvider case 7): SemanticEventLogger over the analytics client
+     * (stand-ins, see stubs/: the client never becomes ready, so events stay queued) on the
+     * background scope; no device metrics client. metricsLoggerProvider hands it on as the
+     * AnalyticsLogger its readers take.
+     */
+    public final veq semanticLoggerProvider = Providers.scoped(this::newSemanticLogger);
+
+    private AnalyticsLogger metricsLogger() {
+        return ((SemanticEventLogger) semanticLoggerProvider.get())::onResult;
+    }
+
+    private SemanticEventLogger newSemanticLogger() {
+        return new SemanticEventLogger(new CompressionEngineRegistry(contextProvider.b()),
+                new AnalyticsClientReadiness(), (CoroutineScope) backgroundScopeProvider.get(),
+                (InstantSource) clockProvider.get(), Optional.empty());
     }
 }

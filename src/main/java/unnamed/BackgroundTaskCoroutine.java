@@ -6,6 +6,7 @@ import java.time.Instant;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,10 +33,22 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
         this.target = receiver;
     }
 
+    public BackgroundTaskCoroutine(SemanticEventLogger logger, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.target = logger;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Object result;
         switch (this.caseId) {
+            case 0: {
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
+                Unit unit = Unit.INSTANCE;
+                result = ((BackgroundTaskCoroutine) continuation).b(unit);
+                break;
+            }
             case 2: {
                 Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
@@ -53,6 +66,29 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     public final Object invokeSuspend(Object o) {
         Object result;
         switch (this.caseId) {
+            case 0: {
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(o);
+                if (label == 0) {
+                    Ref.IntRef counter = new Ref.IntRef();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
+                    SemanticEventLogger logger = (SemanticEventLogger) this.target;
+                    Instant instant = logger.clock.instant();
+                    instant.getClass();
+                    holder.element = instant;
+                    // holder starts at the current clock instant and counter at zero. Both are
+                    // handed to the collector for the whole collection.
+                    ThrottledEventCollector collector = new ThrottledEventCollector(logger, holder, counter);
+                    this.label = 1;
+                    // The collect call has to suspend. A direct return or a later resumption falls
+                    // through to the throw below.
+                    if (wsj.g((wsj) logger.events, collector, this) == result) {
+                        return result;
+                    }
+                }
+                throw new wbv();
+            }
             case 2: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -77,6 +113,10 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     @Override
     public final Continuation create(Object o, Continuation completion) {
         switch (this.caseId) {
+            case 0: {
+                Object target = this.target;
+                return new BackgroundTaskCoroutine((SemanticEventLogger) target, completion, 0);
+            }
             case 2: {
                 Object target = this.target;
                 return new BackgroundTaskCoroutine((RescheduleReceiver) target, completion, 2);

@@ -155,4 +155,21 @@ public final class ConfigResolver implements androidx.datastore.core.Serializer 
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Built from a semantic id, a path and extension values it is the semantic logger's event (oay.i,
+     * the logger's SemanticEvent).
+     */
+    public int semanticId;
+    public List eventPath;
+    public List extensions;
+
+    public ConfigResolver(int semanticId, List eventPath, List extensions) {
+        this.gson = null;
+        this.upsertAdapter = null;
+        this.dao = null;
+        this.semanticId = semanticId;
+        this.eventPath = eventPath;
+        this.extensions = extensions;
+    }
 }

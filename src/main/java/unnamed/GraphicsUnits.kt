@@ -78,6 +78,12 @@ object fjg {
     /** Constraints.offset(horizontal, vertical) */
     @JvmStatic fun h(constraints: Long, horizontal: Int, vertical: Int): Long =
         Constraints(constraints).offset(horizontal, vertical).value
+
+    /**
+     * The semantic logger's name (another thing than the units above): the visual-element path its
+     * events carry. No file gives one: chosen, an empty path.
+     */
+    @JvmStatic fun an(): List<Any?> = emptyList()
 }
 
 /** The Compose ui semantics receiver under the decompiler's name. */

@@ -18,4 +18,9 @@ public final class a {
     public static int T(double value) {
         return Double.hashCode(value);
     }
+
+    /** The message with the number after it (the logger's failure message). */
+    public static String bZ(int value, String text) {
+        return text + value;
+    }
 }

@@ -71,4 +71,13 @@ public final class rvl {
     public static boolean F(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Merges the message's bytes into the builder (the logger reads the envelope as its event message). */
+    public static void bc(com.google.protobuf.MessageLite message, uvr builder) {
+        try {
+            builder.mergeFrom(message.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

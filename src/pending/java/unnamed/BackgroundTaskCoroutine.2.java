@@ -29,12 +29,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
         this.target = manager;
     }
 
-    public BackgroundTaskCoroutine(SemanticEventLogger logger, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.target = logger;
-    }
-
     public BackgroundTaskCoroutine(PhotoViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
@@ -51,12 +45,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     public final Object invoke(Object o, Object o1) {
         Object result;
         switch (this.caseId) {
-            case 0: {
-                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
-                Unit unit = Unit.INSTANCE;
-                result = ((BackgroundTaskCoroutine) continuation).b(unit);
-                break;
-            }
             case 1: {
                 Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
@@ -83,29 +71,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     public final Object invokeSuspend(Object o) {
         Object result;
         switch (this.caseId) {
-            case 0: {
-                result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.cB(o);
-                if (label == 0) {
-                    whw counter = new whw(0);
-                    why holder = new why(0);
-                    SemanticEventLogger logger = (SemanticEventLogger) this.target;
-                    Instant instant = logger.clock.instant();
-                    instant.getClass();
-                    holder.a = instant;
-                    // holder starts at the current clock instant and counter at zero. Both are
-                    // handed to the collector for the whole collection.
-                    ThrottledEventCollector collector = new ThrottledEventCollector(logger, holder, counter);
-                    this.label = 1;
-                    // The collect call has to suspend. A direct return or a later resumption falls
-                    // through to the throw below.
-                    if (wsj.g((wsj) logger.events, collector, this) == result) {
-                        return result;
-                    }
-                }
-                throw new wbv();
-            }
             case 1: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -186,10 +151,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     @Override
     public final Continuation create(Object o, Continuation completion) {
         switch (this.caseId) {
-            case 0: {
-                Object target = this.target;
-                return new BackgroundTaskCoroutine((SemanticEventLogger) target, completion, 0);
-            }
             case 1: {
                 Object target = this.target;
                 return new BackgroundTaskCoroutine((LanguageModelManager) target, completion, 1);

@@ -57,7 +57,7 @@ public final class SemanticEventLogger implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(int semanticId, sdv envelope) {
+    public final void onResult(int semanticId, AnalyticsEnvelope envelope) {
         uue metrics = this.metrics;
         // A metrics failure never stops the rest of onResult. Parse or logging failures end in the
         // warning log below.
@@ -142,4 +142,7 @@ public final class SemanticEventLogger implements ResultCallback2 {
             this.pending.add(config);
         }
     }
+
+    /** The event collector's window (ThrottledEventCollector): the logger's one duration, TIMEOUT. */
+    public static final Duration THROTTLE_WINDOW = TIMEOUT;
 }
