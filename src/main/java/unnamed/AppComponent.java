@@ -83,8 +83,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
     public final veq journalMapperProvider;
     public final veq journalResolverProvider;
-    // The sink of journal ids to sync is in no file (see README).
-    public final veq syncSinkProvider = () -> MissingBinding.of(Clock2.class, "in no file");
+    // The sink of journal ids to sync, which the cloud sync processor collects (see JournalSyncFlow).
+    public final veq syncSinkProvider = Providers.scoped(JournalSyncFlow::new);
     public final veq journalDeleterProvider;
 
     public AppComponent(ved applicationContextModule) {
@@ -185,7 +185,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
                 (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
-        // Cases 4 and 5. The sink of journal ids to sync (JournalSyncer, Clock2) is in no file.
+        // Cases 4 and 5.
         map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending"),
@@ -195,7 +195,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
                 (SettingsRepository2) settingsRepositoryProvider.get(),
-                MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"), (Clock2) syncSinkProvider.get(),
+                MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"),
+                // Its sink of precondition failures is another store than the sync's, in no file.
+                MissingBinding.of(Clock2.class, "the precondition failure store, in no file"),
                 (VersionSource) versionSourceProvider.get()));
     }
 
