@@ -78,7 +78,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq versionSourceProvider = DeviceVersionSource::new;
     // Bindings whose implementation is not in the build (see MissingBinding and README).
     public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
-    public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
+    public final veq settingsRepositoryProvider = Providers.scoped(this::newReminderRepository);
     public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
     public final veq journalMapperProvider;
@@ -221,5 +221,38 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
             thread.setDaemon(true);
             return thread;
         };
+    }
+
+    // The settings repository (ReminderRepository) over the account settings store, and the account
+    // hub and OID resolver it reads the selected account through.
+    public final veq accountOidResolverProvider = Providers.scoped(this::newAccountOidResolver);
+    public final veq accountSelectorProvider = Providers.scoped(this::newAccountSelector);
+    public final veq accountSettingsStoreProvider = Providers.scoped(this::newAccountSettingsStore);
+
+    private AccountOidResolver newAccountOidResolver() {
+        return new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(), new AccountSession(appSource.b()),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());
+    }
+
+    private AccountSelector newAccountSelector() {
+        return new AccountSelector(appSource.b(), new AccountsModel(), new AccountActions() {},
+                new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Collections.emptySet(),
+                (CoroutineScope) backgroundScopeProvider.get(), (AccountOidResolver) accountOidResolverProvider.get(),
+                java.util.Optional.empty());
+    }
+
+    // No file gives the store's file name: chosen "datastore/account_settings.pb" in the files dir.
+    private CapabilityStore newAccountSettingsStore() {
+        return new CapabilityStore(androidx.datastore.core.DataStoreFactory.INSTANCE.create(
+                AccountSettingsSerializer.INSTANCE, null, java.util.Collections.emptyList(),
+                (CoroutineScope) backgroundScopeProvider.get(),
+                () -> new java.io.File(appSource.b().getFilesDir(), "datastore/account_settings.pb")));
+    }
+
+    private ReminderRepository newReminderRepository() {
+        return new ReminderRepository((CapabilityStore) accountSettingsStoreProvider.get(),
+                (AccountSelector) accountSelectorProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (CoroutineScope) backgroundScopeProvider.get(), java.util.Optional.empty(),
+                (AccountOidResolver) accountOidResolverProvider.get());
     }
 }

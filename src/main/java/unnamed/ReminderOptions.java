@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * One reminder's settings, the protobuf-lite message that AccountSettings' reminders map holds
  * per reminder type: whether the reminder is on (c; Kotlin reads it as enabled). Its schema string
- * is not known, as AccountSettings' is not.
+ * was empty; it is written from the field (see dynamicMethod).
  */
 public final class ReminderOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ReminderOptions DEFAULT_INSTANCE;
@@ -31,7 +31,8 @@ public final class ReminderOptions extends GeneratedMessageLite implements Messa
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"c"});
+                // Schema written from the field declaration (chosen): bool c = 1.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"c"});
             case NEW_MUTABLE_INSTANCE:
                 return new ReminderOptions();
             case NEW_BUILDER:

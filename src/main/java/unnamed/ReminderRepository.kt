@@ -52,7 +52,8 @@ internal class ReminderRepository(
     }
 
     private fun dispatcherContext(): StateFlow<ReminderEntry?> {
-        return settings.selectedAccountState
+        @Suppress("UNCHECKED_CAST")
+        return settings.selectedAccountState as StateFlow<ReminderEntry?>
     }
 
 
@@ -61,154 +62,109 @@ internal class ReminderRepository(
     }
 
 
-    override fun observeDevice(): Flow<Long> {
-        val flow =
-            stateUpdates.map { it.usage }.distinctUntilChanged()
-        return flow
-    }
+    // SettingsRepository2's members as the interface declares them (added: the members in
+    // ReminderRepository.2.kt override another shape that no file declares). Each setter writes the
+    // AccountSettings field that its decompiled update lambda writes (DatabaseFunction cases 7-12,
+    // ToggleUpdater case 0, DispatchingFunction case 4); members whose body is in no file throw.
 
-    override fun observeAccount(): Flow<EntryPoint> {
-        return stateUpdates.map { it.filter }
-    }
-
-    override fun observeFilter(backend: EntryPoint): Flow<Boolean> {
-        return stateUpdates
-            .map { settings -> settings.entryPoint == backend }
-    }
-
-
-    override suspend fun fetchSession() {
-        updateState { settings ->
-            settings.copy(
-                reminderUiState = settings.reminderUiState.copy()
-            )
-        }
-    }
-
-
-    override suspend fun fetchUsage() {
-        updateState { settings -> settings.copy(usageFetched = true) }
-    }
-
-    override suspend fun getReminderUiState() = awaitState().reminderUiState
-
-    override suspend fun getEntryPoint() = awaitState().entryPoint
-
-    override suspend fun getReminderCount() = awaitState().reminderCount
-
-    override suspend fun resetReminders() {
-        updateState { settings -> settings.copy(reminderTimes = emptyList()) }
-    }
-
-    override suspend fun clearScheduledReminders() {
-        updateState { settings -> settings.copy(scheduledReminders = emptyMap()) }
-    }
-
-    override suspend fun clearReminderState() {
-        updateState { settings -> settings.copy(reminderUiState = null) }
-    }
-
-    override suspend fun setReminderTimes(times: List<Long>) {
-        updateState { settings -> settings.copy(reminderTimes = times) }
-    }
-
-    override suspend fun setReminderTone(tone: ReminderTone) {
-        updateState { settings -> settings.copy(reminderTone = tone) }
-    }
-
-    override suspend fun setDeliveryChannel(channel: DeliveryChannel) {
-        updateState { settings -> settings.copy(deliveryChannel = channel) }
-    }
-
-    override suspend fun setEntryPoint(entryPoint: EntryPoint) {
-        updateState { settings -> settings.copy(entryPoint = entryPoint) }
-    }
-
-    override suspend fun setNotificationsEnabled(enabled: Boolean) {
-        emitUpdate(
-            query = { it.notificationsEnabledByAccount },
-            backend = { settings, accountId ->
-                settings.copy(
-                    notificationsEnabledByAccount = settings.notificationsEnabledByAccount + (accountId to enabled)
-                )
-            },
-            update = { settings, accountIds ->
-                settings.copy(
-                    notificationsEnabledByAccount = settings.notificationsEnabledByAccount - accountIds
-                )
+    /** The reminders map: keys are ReminderType numbers, read back as the type (others unspecified). */
+    override fun observeAccount(): Flow<Map<ReminderType, ReminderOptions>> =
+        stateUpdates.map { settings ->
+            (settings.tertiaryStatus as Map<*, *>).entries.associate { entry ->
+                reminderTypeOf(entry.key as Int) to entry.value as ReminderOptions
             }
-        )
-    }
-
-    override suspend fun setSoundEnabled(enabled: Boolean) {
-        emitUpdate(
-            query = { it.soundEnabledByAccount },
-            backend = { settings, accountId ->
-                settings.copy(soundEnabledByAccount = settings.soundEnabledByAccount + (accountId to enabled))
-            },
-            update = { settings, accountIds ->
-                settings.copy(soundEnabledByAccount = settings.soundEnabledByAccount - accountIds)
-            }
-        )
-    }
-
-    override suspend fun setReminderCadence(cadence: ReminderCadence) {
-        updateState { settings -> settings.copy(reminderCadence = cadence) }
-    }
-
-    override suspend fun setReminderDisplayMode(mode: ReminderDisplayMode) {
-        updateState { settings -> settings.copy(reminderDisplayMode = mode) }
-    }
-
-    override suspend fun setUsageLimit(limit: UsageLimit) {
-        updateState { settings -> settings.copy(usageLimit = limit) }
-    }
-
-    override suspend fun setHighContrast(enabled: Boolean) {
-        updateState { settings -> settings.copy(highContrast = enabled) }
-    }
-
-    override suspend fun setScheduledReminder(type: ScheduledReminderType, schedule: ReminderSchedule) {
-        // Rejected before any write, so an invalid type never reaches the map.
-        if (type == ScheduledReminderType.SCHEDULED_REMINDER_TYPE_UNSPECIFIED) {
-            throw IllegalArgumentException("Invalid reminder type: $type")
         }
+
+    override fun observeFilter(entryPoint: EntryPoint): Flow<Boolean> =
+        stateUpdates.map { settings -> settings.secondaryList.contains(entryPoint.number) }
+
+    override suspend fun setSchedule(reminderType: ReminderType, reminderOptions: ReminderOptions): Any {
         updateState { settings ->
-            settings.copy(scheduledReminders = settings.scheduledReminders + (type to schedule))
+            settings.edit { tertiaryStatus = tertiaryStatus.mutableCopy().also { it[reminderType.number] = reminderOptions } }
         }
+        return Unit
     }
 
-    override fun observeNotificationsEnabled(): Flow<Boolean> {
-        return observeAs { it.notificationsEnabledByAccount }
+    override suspend fun setFilter(entryPoint: EntryPoint): Any {
+        updateState { settings ->
+            settings.edit {
+                secondaryList = secondaryList.mutableCopyWithCapacity(secondaryList.size + 1).also { it.addInt(entryPoint.number) }
+            }
+        }
+        return Unit
     }
 
-    override fun observeSoundEnabled(): Flow<Boolean> {
-        return observeAs { it.soundEnabledByAccount }
+    override suspend fun setBackup(enabled: Boolean): Any {
+        updateState { settings -> settings.edit { backupEnabled = enabled } }
+        return Unit
     }
 
-    override fun observeReminderTone(): Flow<ReminderTone> {
-        return stateUpdates.map { it.reminderTone }
+    override suspend fun setTheme(autoFormatMode: AutoFormatMode): Any {
+        updateState { settings -> settings.edit { maxRetries = autoFormatMode.number } }
+        return Unit
     }
 
-    override fun observeReminderCadence(): Flow<ReminderCadence> {
-        return stateUpdates.map { it.reminderCadence }
+    override suspend fun setBillingPeriod(billingPeriod: BillingPeriod): Any {
+        updateState { settings -> settings.edit { itemCount = billingPeriod.number } }
+        return Unit
     }
 
-    override fun observeReminderDisplayMode(): Flow<ReminderDisplayMode> {
-        return stateUpdates.map { it.reminderDisplayMode }
+    override suspend fun setAuthMethod(authMethod: AuthMethod): Any {
+        updateState { settings -> settings.edit { retentionDays = authMethod.number } }
+        return Unit
     }
 
-    override fun observeUsageLimit(): Flow<UsageLimit> {
-        return stateUpdates.map { it.usageLimit }
+    override suspend fun setCountry(themeMode: ThemeMode): Any {
+        updateState { settings -> settings.edit { lastSyncId = themeMode.number } }
+        return Unit
     }
 
-    override fun observeDeliveryChannel(): Flow<DeliveryChannel> {
-        return stateUpdates.map { it.deliveryChannel }
+    override suspend fun setReminderSettings(settingsDefaults: SettingsDefaults): Any {
+        updateState { settings ->
+            settings.edit {
+                reminders = settingsDefaults
+                version = version or 1
+            }
+        }
+        return Unit
     }
 
-    override fun observeReminderTimes(): Flow<List<Long>> {
-        return stateUpdates.map { it.reminderTimes }
+    override fun observeDevice(): Flow<*> = throw waiting("observeDevice")
+    override fun observeState(): Flow<*> = throw waiting("observeState")
+    override fun observeErrors(): Flow<*> = throw waiting("observeErrors")
+    override fun observeProgress(): Flow<*> = throw waiting("observeProgress")
+    override fun observeUpdates(): Flow<*> = throw waiting("observeUpdates")
+    override fun observeSync(): Flow<*> = throw waiting("observeSync")
+    override fun observeCache(): Flow<List<JournalEntry>> = throw waiting("observeCache")
+    override fun observeRetries(): Flow<*> = throw waiting("observeRetries")
+    override fun observeMetrics(): Flow<*> = throw waiting("observeMetrics")
+    override suspend fun fetchAccount(): Any = throw waiting("fetchAccount")
+    override suspend fun fetchDevice(): Any = throw waiting("fetchDevice")
+    override suspend fun fetchLocale(): Any = throw waiting("fetchLocale")
+    override suspend fun fetchPhone(): Any = throw waiting("fetchPhone")
+    override suspend fun fetchUsage(): Any = throw waiting("fetchUsage")
+    override suspend fun fetchPrivacy(): Any = throw waiting("fetchPrivacy")
+    override suspend fun fetchPolicy(): Any = throw waiting("fetchPolicy")
+    override suspend fun fetchSession(): Any = throw waiting("fetchSession")
+    override suspend fun saveEntries(list: List<*>): Any = throw waiting("saveEntries")
+    override suspend fun setNotifications(enabled: Boolean): Any = throw waiting("setNotifications")
+    override suspend fun setAnalytics(enabled: Boolean): Any = throw waiting("setAnalytics")
+
+    private fun waiting(member: String) =
+        UnsupportedOperationException("ReminderRepository.$member: its body is in no file")
+
+    private fun reminderTypeOf(number: Int): ReminderType =
+        if (number in 1..3) ReminderType.values()[number] else ReminderType.SCHEDULED_REMINDER_TYPE_UNSPECIFIED
+
+    /** A copy of the message with block applied to the builder's instance (the update lambdas' steps). */
+    private inline fun AccountSettings.edit(block: AccountSettings.() -> Unit): AccountSettings {
+        @Suppress("UNCHECKED_CAST")
+        val builder = toBuilder() as ProtoBuilder<*, *>
+        builder.ensureMutable()
+        (builder.instance as AccountSettings).block()
+        return builder.build() as AccountSettings
     }
+
 
 
     /**

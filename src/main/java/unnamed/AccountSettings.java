@@ -77,8 +77,16 @@ public final class AccountSettings extends GeneratedMessageLite implements Messa
         }
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objArr = {"", "", "", "", "", MapEntryLite.newDefaultInstance(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", MapEntryLite.newDefaultInstance(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", "", "", "", MapEntryLite.newDefaultInstance(uyd.INT32, 0, uyd.MESSAGE, ReminderOptions.DEFAULT_INSTANCE), "", "", "", "", "", MapEntryLite.newDefaultInstance(uyd.STRING, "", uyd.BOOL, Boolean.FALSE)};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                // Schema written from the field declarations (chosen: the first commit's schema string
+                // and names are empty; the objects keep its order, maps where it has their entries):
+                // presence word version (bit 1: reminders); 1 bool notificationsEnabled, 2 enum
+                // retentionDays, 3 bool analyticsEnabled, 4 map<string, bool> defaultStatus, 5 enum
+                // lastSyncId, 6 map<string, bool> primaryStatus, 7 SettingsDefaults reminders, 8 enum
+                // itemCount, 9 bool backupEnabled, 10 enum maxRetries, 11 map<int32, ReminderOptions>
+                // tertiaryStatus, 12 bool darkTheme, 13 bool highContrast, 14/15 packed enum lists
+                // primaryList/secondaryList, 16 map<string, bool> secondaryStatus.
+                Object[] objArr = {"version", "notificationsEnabled", "retentionDays", "analyticsEnabled", "defaultStatus", MapEntryLite.newDefaultInstance(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "lastSyncId", "primaryStatus", MapEntryLite.newDefaultInstance(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "reminders", "itemCount", "backupEnabled", "maxRetries", "tertiaryStatus", MapEntryLite.newDefaultInstance(uyd.INT32, 0, uyd.MESSAGE, ReminderOptions.DEFAULT_INSTANCE), "darkTheme", "highContrast", "primaryList", "secondaryList", "secondaryStatus", MapEntryLite.newDefaultInstance(uyd.STRING, "", uyd.BOOL, Boolean.FALSE)};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0004\u0002\u0000\u0001\u0007\u0002\u000c\u0003\u0007\u0004\u0032\u0005\u000c\u0006\u0032\u0007\u1009\u0000\u0008\u000c\u0009\u0007\n\u000c\u000b\u0032\u000c\u0007\r\u0007\u000e\u002c\u000f\u002c\u0010\u0032", objArr);
             case 3:
                 return new AccountSettings();
             case 4:

@@ -1,0 +1,103 @@
+package com.google.android.apps.pixel.aurelius.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountSettings;
+import unnamed.AlarmReminderScheduler;
+import unnamed.AppComponent;
+import unnamed.ProtoBuilder;
+import unnamed.ReminderOptions;
+import unnamed.ReminderType;
+import unnamed.SettingsRepository2;
+import unnamed.vel;
+
+/**
+ * The app graph's settings repository: a reminder switched on is stored in the account settings
+ * file and the reminder scheduler queues the daily reminder work from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderSettingsTest {
+    private Context app;
+    private AppComponent graph;
+
+    @BeforeClass
+    public static void dropWorkManager() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        dropWorkManager();
+    }
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        graph = (AppComponent) ((vel) app).c().d();
+    }
+
+    @Test
+    public void switchedOnReminderReachesTheScheduler() throws Exception {
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        AlarmReminderScheduler scheduler = (AlarmReminderScheduler) graph.reminderSchedulerProvider.get();
+
+        run(c -> settings.setSchedule(ReminderType.EVENING, enabled(), c));
+        run(scheduler::scheduleWorkItem);
+
+        List<WorkInfo> queued = WorkManager.getInstance(app).getWorkInfosForUniqueWork("scheduled_reminder_work").get();
+        assertEquals(1, queued.size());
+        assertEquals(WorkInfo.State.ENQUEUED, queued.get(0).getState());
+    }
+
+    /** The stored file parses back to the reminders map that was written (the written schema holds). */
+    @Test
+    public void reminderIsStoredInTheAccountSettingsFile() throws Exception {
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        run(c -> settings.setSchedule(ReminderType.MORNING, enabled(), c));
+
+        File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
+        AccountSettings stored = null;
+        for (int i = 0; i < 100 && (stored == null || stored.tertiaryStatus.isEmpty()); i++) {
+            Thread.sleep(50);
+            if (file.length() > 0) {
+                try (InputStream in = new FileInputStream(file)) {
+                    stored = (AccountSettings) AccountSettings.DEFAULT_INSTANCE.getParserForType().parseFrom(in);
+                }
+            }
+        }
+        Map reminders = stored.tertiaryStatus;
+        assertEquals(1, reminders.size());
+        assertTrue(((ReminderOptions) reminders.get(ReminderType.MORNING.getNumber())).getEnabled());
+        assertEquals(Map.of(ReminderType.MORNING, reminders.get(1)), run(c -> kotlinx.coroutines.flow.FlowKt.first(settings.observeAccount(), c)));
+    }
+
+    private static ReminderOptions enabled() {
+        ProtoBuilder builder = (ProtoBuilder) ReminderOptions.DEFAULT_INSTANCE.toBuilder();
+        builder.ensureMutable();
+        ((ReminderOptions) builder.instance).c = true;
+        return (ReminderOptions) builder.build();
+    }
+
+    private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
+    }
+}
