@@ -255,4 +255,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (CoroutineScope) backgroundScopeProvider.get(), java.util.Optional.empty(),
                 (AccountOidResolver) accountOidResolverProvider.get());
     }
+
+    // The reminder settings screen's view model, made as the first commit's view model factory
+    // (SimpleFactory case 15) makes it: the settings repository and the reminder scheduler.
+    public final veq notificationSettingsViewModelProvider = this::newNotificationSettingsViewModel;
+
+    private Object newNotificationSettingsViewModel() {
+        return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
+    }
 }

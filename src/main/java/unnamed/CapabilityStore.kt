@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
 class CapabilityStore(val delegate: DataStore<*>) {
 
   @Suppress("UNCHECKED_CAST")
-  val settingsFlow: Flow<AccountSettings>
-    get() = delegate.data as Flow<AccountSettings>
+  @JvmField
+  val settingsFlow: Flow<AccountSettings> = delegate.data as Flow<AccountSettings>
 
   @Suppress("UNCHECKED_CAST")
   suspend fun save(settings: AccountSettings) {

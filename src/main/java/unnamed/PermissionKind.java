@@ -20,4 +20,9 @@ public enum PermissionKind {
     public final String[] requiredPermissions() {
         return getPermissions();
     }
+
+    /** The Android permissions, under the decompiler's name ({@link kcr}). */
+    public final String[] b() {
+        return getPermissions();
+    }
 }

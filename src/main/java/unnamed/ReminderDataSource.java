@@ -31,4 +31,9 @@ public interface ReminderDataSource {
     default Object schedulePhotoReminder(Continuation continuation) {
         return loadDefaults(continuation);
     }
+
+    /** Queues the next daily reminder work: {@link #loadCompleted}, under the name the reminder settings toggle calls. */
+    default Object flush(Continuation continuation) {
+        return loadCompleted(continuation);
+    }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 internal class ReminderRepository(
+    @JvmField
     val context: CapabilityStore,
     private val settings: AccountSelector,
     private val scope: CoroutineScope,
@@ -22,6 +23,7 @@ internal class ReminderRepository(
     localSettingsJob: Optional<*>,
     private val fetcher: AccountOidResolver
 ) : SettingsRepository2 {
+    @JvmField
     val state = MutableStateFlow<AccountSettings?>(null)
     val stateUpdates: Flow<AccountSettings> = state.filterNotNull()
 

@@ -67,4 +67,18 @@ public interface SettingsRepository2 {
     Flow observeRetries();
 
     Flow observeMetrics();
+
+    /**
+     * The reminder settings toggle's update: the update message is ReminderOptions' wire form, so
+     * it is stored as that message through setSchedule.
+     */
+    default Object updateReminder(ReminderType reminderType, DefaultInstanceFactory update, Continuation continuation) {
+        ReminderOptions options;
+        try {
+            options = (ReminderOptions) ReminderOptions.DEFAULT_INSTANCE.getParserForType().parseFrom(update.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return setSchedule(reminderType, options, continuation);
+    }
 }

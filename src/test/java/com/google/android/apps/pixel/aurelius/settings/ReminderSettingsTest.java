@@ -3,7 +3,11 @@ package com.google.android.apps.pixel.aurelius.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -22,17 +26,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountSettings;
-import unnamed.AlarmReminderScheduler;
 import unnamed.AppComponent;
+import unnamed.NotificationSettingsViewModel;
 import unnamed.ProtoBuilder;
 import unnamed.ReminderOptions;
 import unnamed.ReminderType;
+import unnamed.ScheduledReminderItemState;
 import unnamed.SettingsRepository2;
 import unnamed.vel;
 
 /**
- * The app graph's settings repository: a reminder switched on is stored in the account settings
- * file and the reminder scheduler queues the daily reminder work from it.
+ * The app graph's settings repository and the reminder settings view model over it: a reminder
+ * switched on is stored in the account settings file and the reminder scheduler queues the daily
+ * reminder work from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSettingsTest {
@@ -55,17 +61,29 @@ public class ReminderSettingsTest {
         graph = (AppComponent) ((vel) app).c().d();
     }
 
+    /**
+     * The reminder settings screen's toggle: the evening reminder switched on is stored, the
+     * scheduler queues the daily reminder work, and the screen's rows show it on.
+     */
     @Test
-    public void switchedOnReminderReachesTheScheduler() throws Exception {
-        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
-        AlarmReminderScheduler scheduler = (AlarmReminderScheduler) graph.reminderSchedulerProvider.get();
+    public void reminderSwitchedOnInTheSettingsReachesTheScheduler() throws Exception {
+        shadowOf((Application) app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) graph.notificationSettingsViewModelProvider.get();
 
-        run(c -> settings.setSchedule(ReminderType.EVENING, enabled(), c));
-        run(scheduler::scheduleWorkItem);
+        viewModel.setDayPartEnabled(ReminderType.EVENING, true);
 
-        List<WorkInfo> queued = WorkManager.getInstance(app).getWorkInfosForUniqueWork("scheduled_reminder_work").get();
+        List<WorkInfo> queued = List.of();
+        for (int i = 0; i < 100 && queued.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            queued = WorkManager.getInstance(app).getWorkInfosForUniqueWork("scheduled_reminder_work").get();
+        }
         assertEquals(1, queued.size());
         assertEquals(WorkInfo.State.ENQUEUED, queued.get(0).getState());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(new ScheduledReminderItemState(ReminderType.MORNING, false),
+                new ScheduledReminderItemState(ReminderType.AFTERNOON, false),
+                new ScheduledReminderItemState(ReminderType.EVENING, true)), viewModel.settingsState.getValue());
     }
 
     /** The stored file parses back to the reminders map that was written (the written schema holds). */

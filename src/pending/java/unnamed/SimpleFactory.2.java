@@ -205,11 +205,6 @@ public final class SimpleFactory implements Provider2 {
                 AccountSelector model7 = (AccountSelector) this.provider3.get();
                 WorkScope coroutineScope7 = (WorkScope) this.provider1.get();
                 return new PhotoViewModel(webServer3, model7, coroutineScope7);
-            case 15:
-                Context attachmentContainer = ((ContextSource) this.provider3).getContext();
-                SettingsRepository2 settingsRepository2 = (SettingsRepository2) this.provider1.get();
-                ReminderDataSource accountStorage = (ReminderDataSource) this.provider2.get();
-                return new NotificationSettingsViewModel(attachmentContainer, settingsRepository2, accountStorage);
             case 16:
                 // provider1 and provider2 must be ValueHolders holding FileSystem2 values, since
                 // their fields are read directly.

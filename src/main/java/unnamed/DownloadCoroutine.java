@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * One suspend lambda class serving seven bodies picked by caseIndex. What owner, payload and flag
+ * hold differs per case. In the build: case 6 (the reminder settings toggle); the rest waits in
+ * DownloadCoroutine.2.java.
+ */
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   int state;
+   final Object owner;
+   final boolean flag;
+   final Object payload;
+   // Selects which of the merged lambda bodies this instance runs.
+   private final int caseIndex;
+
+   /**
+    * Here the view model is stored in payload and the reminder type in owner. The default branch
+    * and create depend on that swap.
+    */
+   public DownloadCoroutine(NotificationSettingsViewModel viewModel, ReminderType reminderType, boolean enabled, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.payload = viewModel;
+      this.owner = reminderType;
+      this.flag = enabled;
+      this.caseIndex = caseIndex;
+   }
+
+   /**
+    * Every case builds a fresh instance for the completion and runs it from state 0.
+    */
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      Object outcome;
+      switch(this.caseIndex) {
+      case 6:
+         outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         break;
+      default:
+         // The other cases wait in DownloadCoroutine.2.java.
+         throw new IllegalStateException("DownloadCoroutine case " + this.caseIndex + " waits in DownloadCoroutine.2");
+      }
+
+      return outcome;
+   }
+
+   /**
+    * Label 0 means a first run. Higher labels resume after the numbered suspension point.
+    * throwOnFailure rethrows a failed resumption.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch(this.caseIndex) {
+      case 6: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         if (label != 0) {
+            if (label != 1) {
+               return Unit.INSTANCE;
+            }
+         } else {
+            NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel)this.payload;
+            MessageBuilder builder = DefaultInstanceFactory.DEFAULT_INSTANCE.createBuilder();
+            boolean enabled = this.flag;
+            // copyOnWrite must come before the builder's instance is mutated.
+            builder.copyOnWrite();
+            DefaultInstanceFactory setting = (DefaultInstanceFactory)builder.instance;
+            // Bit 0 marks the enabled field as set alongside its value.
+            setting.bitField0_ |= 1;
+            setting.enabled_ = enabled;
+            DefaultInstanceFactory update = (DefaultInstanceFactory)builder.build();
+            this.state = 1;
+            if (viewModel.settingsRepository.updateReminder((ReminderType)this.owner, update, this) == suspended) {
+               return suspended;
+            }
+         }
+
+         // Analytics are flushed only after the reminder update completes. A thrown update skips
+         // the flush.
+         this.state = 2;
+         if (((NotificationSettingsViewModel)this.payload).analyticsLogger.flush(this) == suspended) {
+            return suspended;
+         }
+
+         return Unit.INSTANCE;
+      }
+      default:
+         throw new IllegalStateException("DownloadCoroutine case " + this.caseIndex + " waits in DownloadCoroutine.2");
+      }
+   }
+
+   /**
+    * This rebuilds the same case with the captured values and the new completion.
+    */
+   @Override
+   public final Continuation create(Object receiver, Continuation completion) {
+      DownloadCoroutine coroutine;
+      switch(this.caseIndex) {
+      case 6:
+         coroutine = new DownloadCoroutine((NotificationSettingsViewModel)this.payload, (ReminderType)this.owner, this.flag, completion, 6);
+         break;
+      default:
+         throw new IllegalStateException("DownloadCoroutine case " + this.caseIndex + " waits in DownloadCoroutine.2");
+      }
+
+      return coroutine;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Three-argument step that combines two flow values. a() copies the values into a fresh instance,
+ * then runs b() on it. Case 0 belongs to NotificationSettingsViewModel and any other index to
+ * HealthSyncViewModel; the owner cast must match.
+ */
+public final class NotificationSettingsCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    private final int caseIndex;
+    final BaseViewModel owner;
+    boolean enabled;
+	Object settingsMap;
+    public NotificationSettingsCollector(NotificationSettingsViewModel owner, Continuation continuation, int caseIndex) {
+        super(3, continuation);
+		this.caseIndex = caseIndex;
+		this.owner = owner;
+	}
+
+	@Override
+    public final Object invoke(Object first, Object second, Object third) {
+		switch (caseIndex) {
+            case 0: {
+                // A new instance per call gives each emission its own settingsMap and enabled
+                // fields.
+                NotificationSettingsCollector collector = new NotificationSettingsCollector(
+                    (NotificationSettingsViewModel) this.owner, 
+                    (Continuation) third, 0);
+                collector.settingsMap = (Map) first;
+                collector.enabled = (Boolean) second;
+                return collector.invokeSuspend(Unit.INSTANCE);
+            }
+                
+            default:
+                // Case 1 (HealthSyncViewModel's) waits in NotificationSettingsCollector.2.java.
+                throw new IllegalStateException("NotificationSettingsCollector case " + caseIndex + " waits in NotificationSettingsCollector.2");
+        }
+	}
+    
+	@Override
+    public final Object invokeSuspend(Object result) {
+		switch (caseIndex) {
+            case 0: {
+                CoroutineUtils.cB(result);
+                Map settings = (Map) settingsMap;
+                boolean masterToggle = enabled;
+                return NotificationSettingsViewModel.buildDayPartSettings(settings, masterToggle);
+            }
+                
+            default:
+                throw new IllegalStateException("NotificationSettingsCollector case " + caseIndex + " waits in NotificationSettingsCollector.2");
+        }
+	}
+}

@@ -1,0 +1,98 @@
+package unnamed;
+import javax.inject.Provider;
+
+import android.content.Context;
+
+import java.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Three-provider factory. id selects the product in get(), and each case reads the providers in
+ * its own order. In the build: case 15 (the reminder settings view model); the rest waits in
+ * SimpleFactory.2.java.
+ */
+public final class SimpleFactory implements Provider2 {
+    // selects which object get() builds
+    private final int id;
+    private final ActionSourceHolder provider1;
+    private final ActionSourceHolder provider2;
+    private final ActionSourceHolder provider3;
+
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id) {
+        this.id = id;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
+
+    /**
+     * The marker array is never read. byte[] selects an order in which the first argument goes to
+     * provider2, the second to provider3 and the third to provider1.
+     */
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, byte[] marker) {
+        this.id = id;
+        this.provider2 = provider1;
+        this.provider3 = provider2;
+        this.provider1 = provider3;
+    }
+
+    /**
+     * float[] order swaps the first two arguments.
+     */
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, float[] marker) {
+        this.id = id;
+        this.provider2 = provider1;
+        this.provider1 = provider2;
+        this.provider3 = provider3;
+    }
+
+    /**
+     * byte[][] order swaps the first and third arguments.
+     */
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, byte[][] marker) {
+        this.id = id;
+        this.provider3 = provider1;
+        this.provider2 = provider2;
+        this.provider1 = provider3;
+    }
+
+    /**
+     * char[][] order rotates the arguments: the first goes to provider3, the second to provider1
+     * and the third to provider2.
+     */
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, char[][] marker) {
+        this.id = id;
+        this.provider3 = provider1;
+        this.provider1 = provider2;
+        this.provider2 = provider3;
+    }
+
+    /**
+     * int[][] order swaps the second and third arguments.
+     */
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, int[][] marker) {
+        this.id = id;
+        this.provider1 = provider1;
+        this.provider3 = provider2;
+        this.provider2 = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 15:
+                Context attachmentContainer = ((ContextSource) this.provider3).getContext();
+                SettingsRepository2 settingsRepository2 = (SettingsRepository2) this.provider1.get();
+                ReminderDataSource accountStorage = (ReminderDataSource) this.provider2.get();
+                return new NotificationSettingsViewModel(attachmentContainer, settingsRepository2, accountStorage);
+            default:
+                // The other cases wait in SimpleFactory.2.java.
+                throw new IllegalStateException("SimpleFactory case " + this.id + " waits in SimpleFactory.2");
+        }
+    }
+}
