@@ -79,7 +79,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // Bindings whose implementation is not in the build (see MissingBinding and README).
     public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
     public final veq settingsRepositoryProvider = Providers.scoped(this::newReminderRepository);
-    public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
+    public final veq journalSourceProvider = this::newCurrentLabelFlowProvider;
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
     public final veq journalMapperProvider;
     public final veq journalResolverProvider;
@@ -262,5 +262,10 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newNotificationSettingsViewModel() {
         return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
+    }
+
+    // The reminder scheduler's draft flow: the selected account's drafts (CurrentLabelFlowProvider).
+    private Object newCurrentLabelFlowProvider() {
+        return new CurrentLabelFlowProviderFactory(accountSelectorProvider, journalRepositoryProvider).get();
     }
 }
