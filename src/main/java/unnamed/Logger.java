@@ -9,4 +9,9 @@ public class Logger extends Logger2 {
     public static Logger forClassName(String className) {
         return new Logger(className);
     }
+
+    /** {@link #forClassName} under the name the place lookup calls. */
+    public static Logger getLogger(String className) {
+        return new Logger(className);
+    }
 }

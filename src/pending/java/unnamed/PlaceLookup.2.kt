@@ -25,9 +25,6 @@ object PlaceLookup {
         PlaceField.ADDRESS_COMPONENTS,
     )
 
-    @JvmField
-    val logger: Logger = Logger.getLogger("kbw")
-
     private val localityTypes = listOf(
         "locality",
         "administrative_area_level_2",
@@ -108,58 +105,4 @@ object PlaceLookup {
         }
     }
 
-    // Haversine distance from location1 to each of locations2.
-    @JvmStatic
-    fun isWithinDistance(
-        location1: DoubleArray?,
-        locations2: List<DoubleArray?>,
-        distanceMeters: Long,
-    ): Boolean {
-        // An empty list is never within distance.
-        if (locations2.isEmpty()) {
-            return false
-        }
-
-        for (location2 in locations2) {
-            // Entries that are null or not exactly two elements are skipped rather than failing,
-            // so a list with no usable pair returns false.
-            if (location1 != null && location2 != null && location1.size == 2 && location2.size == 2) {
-                val earthRadius = 6371000.0 // in meters
-                val lat1 = Math.PI * location1[0] / 180
-                val lat2 = Math.PI * location2[0] / 180
-                val dLat = Math.PI * (location2[0] - location1[0]) / 180
-                val dLng = Math.PI * (location2[1] - location1[1]) / 180
-
-                val a = sin(dLat / 2).pow(2) + cos(lat1) * cos(lat2) * sin(dLng / 2).pow(2)
-                // Great-circle distance in meters; a 0.001 degree latitude difference gives about
-                // 6371000 × π/180 × 0.001 ≈ 111 m.
-                val d = 2 * atan2(sqrt(a), sqrt(1 - a)) * earthRadius
-                if (d <= distanceMeters) {
-                    return true
-                }
-            }
-        }
-        return false
-    }
-
-    @JvmStatic
-    fun getCurrentLocation(context: Context): DoubleArray? {
-        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        try {
-            val lastKnownGpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
-            val lastKnownNetworkLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
-            // Both providers are read first, and a GPS fix wins over a network fix whenever one
-            // exists.
-            if (lastKnownGpsLocation != null) {
-                return doubleArrayOf(lastKnownGpsLocation.latitude, lastKnownGpsLocation.longitude)
-            }
-            if (lastKnownNetworkLocation != null) {
-                return doubleArrayOf(lastKnownNetworkLocation.latitude, lastKnownNetworkLocation.longitude)
-            }
-            logger.atWarning().atLine(37).log("getCurrentLocation: No location found.")
-        } catch (e: Exception) {
-            logger.atWarning().withCause(e).atLine(38).log("getCurrentLocation: Failed to get current location.")
-        }
-        return null
-    }
 }
