@@ -131,7 +131,17 @@ internal class ReminderRepository(
         return Unit
     }
 
-    override fun observeDevice(): Flow<*> = throw waiting("observeDevice")
+    /** The security-privacy (app lock) setting that setAuthMethod stores, as BiometricGate reads it. */
+    override fun observeDevice(): Flow<AuthMethod> =
+        stateUpdates.map { settings -> authMethodOf(settings.retentionDays) }.distinctUntilChanged()
+
+    /**
+     * Whether the app lock is on, as the launcher's state holder asks before it authenticates:
+     * chosen as the stored setting being phone authentication (no file gives another field).
+     */
+    override suspend fun fetchPhone(): Any =
+        authMethodOf(awaitState().retentionDays) == AuthMethod.PHONE_AUTHENTICATION
+
     override fun observeState(): Flow<*> = throw waiting("observeState")
     override fun observeErrors(): Flow<*> = throw waiting("observeErrors")
     override fun observeProgress(): Flow<*> = throw waiting("observeProgress")
@@ -143,7 +153,6 @@ internal class ReminderRepository(
     override suspend fun fetchAccount(): Any = throw waiting("fetchAccount")
     override suspend fun fetchDevice(): Any = throw waiting("fetchDevice")
     override suspend fun fetchLocale(): Any = throw waiting("fetchLocale")
-    override suspend fun fetchPhone(): Any = throw waiting("fetchPhone")
     override suspend fun fetchUsage(): Any = throw waiting("fetchUsage")
     override suspend fun fetchPrivacy(): Any = throw waiting("fetchPrivacy")
     override suspend fun fetchPolicy(): Any = throw waiting("fetchPolicy")
@@ -154,6 +163,9 @@ internal class ReminderRepository(
 
     private fun waiting(member: String) =
         UnsupportedOperationException("ReminderRepository.$member: its body is in no file")
+
+    private fun authMethodOf(number: Int): AuthMethod =
+        AuthMethod.values().firstOrNull { it != AuthMethod.UNRECOGNIZED && it.number == number } ?: AuthMethod.UNRECOGNIZED
 
     private fun reminderTypeOf(number: Int): ReminderType =
         if (number in 1..3) ReminderType.values()[number] else ReminderType.SCHEDULED_REMINDER_TYPE_UNSPECIFIED

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.hardware.biometrics.BiometricManager;
 import android.content.Context;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
@@ -15,17 +17,26 @@ import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.time.Clock;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import unnamed.AccountSettings;
+import unnamed.AuthLockout;
+import unnamed.AuthMethod;
+import unnamed.BiometricGate;
+import unnamed.LeafStyle;
+import unnamed.LoadedState;
 import unnamed.AppComponent;
 import unnamed.NotificationSettingsViewModel;
 import unnamed.ProtoBuilder;
@@ -33,6 +44,8 @@ import unnamed.ReminderOptions;
 import unnamed.ReminderType;
 import unnamed.ScheduledReminderItemState;
 import unnamed.SettingsRepository2;
+import unnamed.TeaspoonStateHolder;
+import unnamed.wsd;
 import unnamed.vel;
 
 /**
@@ -106,6 +119,32 @@ public class ReminderSettingsTest {
         assertEquals(1, reminders.size());
         assertTrue(((ReminderOptions) reminders.get(ReminderType.MORNING.getNumber())).getEnabled());
         assertEquals(Map.of(ReminderType.MORNING, reminders.get(1)), run(c -> kotlinx.coroutines.flow.FlowKt.first(settings.observeAccount(), c)));
+    }
+
+    /**
+     * The launcher's app lock reads the stored security-privacy setting: off by default, and a
+     * secure device locks once phone authentication is set.
+     */
+    @Test
+    public void appLockFollowsTheStoredSetting() throws Exception {
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        BiometricGate gate = new BiometricGate(app, new LeafStyle(app, settings),
+                CoroutineScopeKt.MainScope(), new AuthLockout(Clock.systemUTC(), 60_000L));
+
+        assertEquals(new LoadedState(2, false), lockState(settings, gate));
+        run(c -> settings.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION, c));
+        assertEquals(new LoadedState(1, true), lockState(settings, gate));
+    }
+
+    private static Object lockState(SettingsRepository2 settings, BiometricGate gate) throws Exception {
+        TeaspoonStateHolder holder = new TeaspoonStateHolder(settings, gate);
+        for (int i = 0; i < 100 && ((wsd) holder.stateFlow).getValue() instanceof LoadedState == false; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return ((wsd) holder.stateFlow).getValue();
     }
 
     private static ReminderOptions enabled() {
