@@ -78,7 +78,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq versionSourceProvider = DeviceVersionSource::new;
     // Bindings whose implementation is not in the build (see MissingBinding and README).
     public final veq metricsLoggerProvider = this::metricsLogger;
-    public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
+    public final veq settingsRepositoryProvider = Providers.scoped(this::newReminderRepository);
     public final veq journalSourceProvider;
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
     public final veq journalMapperProvider;
@@ -239,9 +239,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         };
     }
 
-    // The account hub and the OID resolver it loads accounts through.
+    // The settings repository (ReminderRepository) over the account settings store, and the account
+    // hub and OID resolver it reads the selected account through.
     public final veq accountOidResolverProvider = Providers.scoped(this::newAccountOidResolver);
     public final veq accountSelectorProvider = Providers.scoped(this::newAccountSelector);
+    public final veq accountSettingsStoreProvider = Providers.scoped(this::newAccountSettingsStore);
 
     private AccountOidResolver newAccountOidResolver() {
         return new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(), new AccountSession(appSource.b()),
@@ -310,5 +312,28 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new SemanticEventLogger(new CompressionEngineRegistry(contextProvider.b()),
                 new AnalyticsClientReadiness(), (CoroutineScope) backgroundScopeProvider.get(),
                 (InstantSource) clockProvider.get(), Optional.empty());
+    }
+
+    // No file gives the store's file name: chosen "datastore/account_settings.pb" in the files dir.
+    private CapabilityStore newAccountSettingsStore() {
+        return new CapabilityStore(androidx.datastore.core.DataStoreFactory.INSTANCE.create(
+                AccountSettingsSerializer.INSTANCE, null, java.util.Collections.emptyList(),
+                (CoroutineScope) backgroundScopeProvider.get(),
+                () -> new java.io.File(appSource.b().getFilesDir(), "datastore/account_settings.pb")));
+    }
+
+    private ReminderRepository newReminderRepository() {
+        return new ReminderRepository((CapabilityStore) accountSettingsStoreProvider.get(),
+                (AccountSelector) accountSelectorProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (CoroutineScope) backgroundScopeProvider.get(), java.util.Optional.empty(),
+                (AccountOidResolver) accountOidResolverProvider.get());
+    }
+
+    // The reminder settings screen's view model, made as the first commit's view model factory
+    // (SimpleFactory case 15) makes it: the settings repository and the reminder scheduler.
+    public final veq notificationSettingsViewModelProvider = this::newNotificationSettingsViewModel;
+
+    private Object newNotificationSettingsViewModel() {
+        return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
     }
 }
