@@ -80,7 +80,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
     public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
     public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
-    public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
+    public final veq mediaStoreProvider;
     public final veq journalMapperProvider;
     public final veq journalResolverProvider;
     // The sink of journal ids to sync is in no file (see README).
@@ -103,6 +103,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
                 ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))));
         this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
+        // The media store over the background context; its thumbnail expiry is a flag no file gives
+        // (chosen: one day, the example its comment gives).
+        this.mediaStoreProvider = Providers.scoped(() -> new MediaFileStore(context,
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineContext) backgroundContextProvider.get(),
+                86_400_000L, new CompatUtils()));
         this.clockProvider = InstantSource::system;
         this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));

@@ -74,4 +74,9 @@ public final class ImageAttachment extends KeyBase implements MediaAttachment {
         int hashCode2 = ((hashCode + (instant == null ? 0 : instant.hashCode())) * 31) + (this.starred != null ? this.starred.hashCode() : 0);
         return hashCode2;
     }
+
+    /** This image with the given filename and URI (the media store's call of {@link #copy}). */
+    public ImageAttachment copyWith(String filename, Uri uri) {
+        return copy(this, filename, uri);
+    }
 }

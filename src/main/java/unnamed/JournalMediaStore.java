@@ -22,11 +22,17 @@ public interface JournalMediaStore {
 
     Object deleteAttachment(JournalAttachment attachment, Continuation continuation);
 
-    Object deleteFile(MediaFileType type, String fileName, Continuation<? super Uri> continuation);
+    /** The content uri of a stored media file: the store's storeAttachment. */
+    default Object deleteFile(MediaFileType type, String fileName, Continuation<? super Uri> continuation) {
+        return storeAttachment(type, fileName, continuation);
+    }
 
-    Object deleteFilesBefore(MediaFileType type, Set fileNames, Instant cutoff, Continuation<? super List<File>> continuation);
+    Object deleteFilesBefore(MediaFileType type, Set<String> fileNames, Instant cutoff, Continuation<? super List<File>> continuation);
 
-    Object deleteMedia(MediaAttachment attachment, Continuation continuation);
+    /** The attachment copied into app storage unless it already has a file: the store's storeAttachmentIfNeeded. */
+    default Object deleteMedia(MediaAttachment attachment, Continuation continuation) {
+        return storeAttachmentIfNeeded(attachment, continuation);
+    }
 
     Object importMedia(Uri uri, Continuation continuation);
 
@@ -38,11 +44,21 @@ public interface JournalMediaStore {
 
     Object saveThumbnail(Bitmap bitmap, Continuation continuation);
 
-    Object writeFile(String fileName, MediaFileType type, Continuation continuation);
+    /** Deletes a stored media file: the store's deleteMedia(fileName, type). */
+    default Object writeFile(String fileName, MediaFileType type, Continuation continuation) {
+        return deleteMedia(fileName, type, continuation);
+    }
 
     /**
      * The image at uri (a content Uri, held untyped in ScoredTextList's items) decoded to a bitmap,
      * or null when it cannot be read.
      */
     Object loadBitmap(Object uri, Continuation<? super Bitmap> continuation);
+
+    // The names MediaFileStore implements the calls above under (same shapes, see README).
+    Object storeAttachment(MediaFileType type, String fileName, Continuation<? super Uri> continuation);
+
+    Object storeAttachmentIfNeeded(MediaAttachment attachment, Continuation<? super MediaAttachment> continuation);
+
+    Object deleteMedia(String fileName, MediaFileType type, Continuation<? super kotlin.Unit> continuation);
 }

@@ -3,7 +3,7 @@
  * the FileProvider whose authority is the package name plus ".provider". Incoming uris are copied
  * on the IO dispatcher under fresh UUID names, then turned into FileProvider uris. Attachments
  * that already have a file name skip both steps. Cleanup uses one recursive walk that deletes
- * plain files modified before a cutoff, can spare names with given prefixes, and returns what it
+ * plain files modified before a cutoff (all of them, or only the given names), and returns what it
  * removed. Deleting an attachment only revokes its uri read grant.
  */
 package unnamed
@@ -22,6 +22,7 @@ import java.io.File
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import unnamed.StorageUtilsKt.getMediaDirectory
 
 class MediaFileStore(
     private val context: Context,
@@ -158,8 +159,9 @@ class MediaFileStore(
 
     override suspend fun pruneFiles(mediaType: MediaFileType, minExpiryPeriod: Instant) =
         withContext(computeDispatcher) {
-            // No prefixes are passed, so every stale file under the folder is deleted.
-            getMediaDir(mediaType).deletePastExpiration(minExpiryPeriod)
+            // Lists the names of the stale files under the folder without deleting them; the
+            // orphan audio cleanup deletes those that no journal names through deleteFilesBefore.
+            getMediaDir(mediaType).walkTopDown().filter { it.isStaleFile(minExpiryPeriod) }.map { it.name }.toSet()
         }
 
     /**
@@ -168,12 +170,21 @@ class MediaFileStore(
     override suspend fun deleteFilesBefore(
         type: MediaFileType, prefixes: Set<String>, cutoffTime: Instant
     ): List<File> {
-        // Prefixes are a keep list: with {"a"}, stale "a1" stays and stale "b1" is deleted. An
-        // empty set returns at once without walking.
+        // Deletes the stale files named in the set: with {"a1"}, stale "a1" is deleted and stale
+        // "b1" stays. An empty set returns at once without walking.
         if (prefixes.isEmpty()) return emptyList()
 
         return withContext(computeDispatcher) {
             getMediaDir(type).deletePastExpiration(cutoffTime, prefixes)
+        }
+    }
+
+    // The image at the uri decoded to a bitmap, or null when it cannot be opened or decoded.
+    override suspend fun loadBitmap(uri: Any?): Bitmap? = withContext(ioDispatcher) {
+        try {
+            context.contentResolver.openInputStream(uri as Uri)?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: java.io.IOException) {
+            null
         }
     }
 
@@ -182,12 +193,13 @@ class MediaFileStore(
     private fun File.deletePastExpiration(
         olderThan: Instant, prefixes: Set<String> = setOf()
     ): List<File> {
-        // Only deletes that succeed are reported. Directories are never removed, since isStaleFile
+        // Deletes the stale files named in prefixes, or every stale file when it is empty. Only
+        // deletes that succeed are reported. Directories are never removed, since isStaleFile
         // requires a plain file.
         val deleted = mutableListOf<File>()
         // Delete all files in the directory older than the cutoff time
         walkTopDown().forEach { file ->
-            if (file.isStaleFile(olderThan) && (!prefixes.any { file.name.startsWith(it) })) {
+            if (file.isStaleFile(olderThan) && (prefixes.isEmpty() || file.name in prefixes)) {
                 if (file.delete()) {
                     deleted.add(file)
                 }
