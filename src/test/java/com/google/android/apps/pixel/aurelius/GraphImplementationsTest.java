@@ -1,6 +1,8 @@
 package com.google.android.apps.pixel.aurelius;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -20,6 +22,7 @@ import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.PromptSource;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.io.File;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
@@ -71,7 +74,7 @@ public class GraphImplementationsTest {
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
     }
 
-    /** DeleteJournalWorker deletes the journal's row and the prompts made from it. */
+    /** DeleteJournalWorker deletes the journal's row, the prompts made from it and its media files. */
     @Test
     public void deleteJournalWorkerDeletesTheJournalAndItsPrompts() throws Exception {
         Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
@@ -81,19 +84,25 @@ public class GraphImplementationsTest {
         run(c -> prompts.addAll(List.of(new PromptEntry("", 1, "What went well?", created,
                 new PromptSource("j1", Set.of("j1"), Set.of()))), c));
 
+        File photo = new File(new File(app.getFilesDir(), "images"), "p.jpg");
+        assertTrue(photo.getParentFile().mkdirs() && photo.createNewFile());
+
         WorkInfo info = work(DeleteJournalWorker.class, "j1");
 
         assertNull(info.getState().toString(), run(c -> journals.getEntry("j1", c)));
+        assertFalse(photo.exists());
         assertEquals(List.of(), run(c -> prompts.getPromptsExcluding("a@example.com", c)));
     }
 
     /**
      * GenerateEmotionAndTopicWorker reads the journal through the app's reader: a journal whose
-     * emotion and topic the user set needs no generation; one that is not stored fails the work.
+     * emotion and topic the user set needs no generation (its photo's uri from the app's media
+     * store); one that is not stored fails the work.
      */
     @Test
     public void emotionWorkerReadsTheJournalThroughTheAppsReader() throws Exception {
-        store("j2", new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.values()[0], true), List.of());
+        store("j2", new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.values()[0], true),
+                List.of(new ImageMetadata("p2.jpg", Instant.EPOCH, false)));
 
         assertEquals(WorkInfo.State.SUCCEEDED, work(GenerateEmotionAndTopicWorker.class, "j2").getState());
         assertEquals(WorkInfo.State.FAILED, work(GenerateEmotionAndTopicWorker.class, "missing").getState());

@@ -36,8 +36,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -65,7 +63,10 @@ import unnamed.JournalStore2;
 import unnamed.JpegWebpCompressionEngine;
 import unnamed.LayoutType;
 import unnamed.LocaleSettings;
-import unnamed.MediaFileType;
+import unnamed.MediaFileStore;
+import unnamed.CompatUtils;
+import kotlinx.coroutines.Dispatchers;
+import androidx.core.content.FileProvider;
 import unnamed.MessageParser;
 import unnamed.PairMessage;
 import unnamed.ThresholdCompressionStrategy;
@@ -98,43 +99,15 @@ public class MediaWorkersTest {
         hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
         builder.c(Executors.newSingleThreadExecutor());
         repository = new JournalRepository2((TeaspoonDatabase) builder.a());
-        // The app's media store (MediaFileStore, pending) keeps each type's files in its folder
-        // under filesDir: the listing gives the names of files older than the cutoff, and the
-        // deletion deletes those of the given names that are older than it.
+        // The app's media store; a failing listing stands for storage that cannot be read.
+        MediaFileStore store = new MediaFileStore(context, Dispatchers.getIO(), Dispatchers.getIO(), 0L, new CompatUtils());
         JournalMediaStore mediaStore = (JournalMediaStore) Proxy.newProxyInstance(
                 JournalMediaStore.class.getClassLoader(), new Class<?>[] {JournalMediaStore.class},
                 (proxy, method, args) -> {
-                    File folder = new File(context.getFilesDir(), ((MediaFileType) args[0]).folderName);
-                    switch (method.getName()) {
-                        case "resolveFile":
-                            return new File(folder, (String) args[1]);
-                        case "deleteFile":
-                            return Uri.fromFile(new File(folder, (String) args[1]));
-                        case "pruneFiles": {
-                            if (listingFails) {
-                                throw new IOException("storage unavailable");
-                            }
-                            Set<String> names = new TreeSet<>();
-                            for (File file : folder.listFiles()) {
-                                if (file.lastModified() < ((Instant) args[1]).toEpochMilli()) {
-                                    names.add(file.getName());
-                                }
-                            }
-                            return names;
-                        }
-                        case "deleteFilesBefore": {
-                            List<File> deleted = new ArrayList<>();
-                            for (Object name : (Set<?>) args[1]) {
-                                File file = new File(folder, (String) name);
-                                if (file.lastModified() < ((Instant) args[2]).toEpochMilli() && file.delete()) {
-                                    deleted.add(file);
-                                }
-                            }
-                            return deleted;
-                        }
-                        default:
-                            throw new AssertionError(method.getName());
+                    if (listingFails && method.getName().equals("pruneFiles")) {
+                        throw new IOException("storage unavailable");
                     }
+                    return method.invoke(store, args);
                 });
         InstantSource clock = InstantSource.fixed(NOW);
         ConfigStore postCleanup = new ConfigStore(continuation -> {
@@ -276,7 +249,8 @@ public class MediaWorkersTest {
         assertTrue(compressed.length() > 0 && compressed.length() < big.length());
         List<?> attachments = written.get(0).attachments;
         assertEquals("big.compressed.jpg", ((ImageAttachment) attachments.get(0)).filename);
-        assertEquals(Uri.fromFile(compressed), ((ImageAttachment) attachments.get(0)).uri);
+        assertEquals(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", compressed),
+                ((ImageAttachment) attachments.get(0)).uri);
         assertEquals("small.jpg", ((ImageAttachment) attachments.get(1)).filename);
         // One event each, read back from their bytes: the large image compressed, the small one skipped.
         CompressionMetric done = (CompressionMetric) ((AnalyticsEnvelope) MessageParser.parseFrom(
