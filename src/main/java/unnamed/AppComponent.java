@@ -19,6 +19,7 @@ import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorke
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
 import java.time.InstantSource;
@@ -202,6 +203,19 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (SettingsRepository2) settingsRepositoryProvider.get(),
                 MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"), (Clock2) syncSinkProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
+        // Case 13. Its flags are read through the app's flag providers; which variant feeds which
+        // parameter is in no file (chosen, see README). The keyword list (ProtoFlagProvider) waits.
+        map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> {
+            FlagStoreSupplier flags = new FlagStoreSupplier(new ContextSource(context));
+            return new GeneratePhotoReminderWorker(context, parameters, (ReminderDataSource) reminderSchedulerProvider.get(),
+                    (ReminderStore) reminderStoreProvider.get(), (InstantSource) clockProvider.get(),
+                    (TeaspoonDatabase) databaseProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
+                    new LongFlagProvider(flags, 7).resolveLong(), new DoubleFlagProvider(flags, 1).resolveDouble(),
+                    new DoubleFlagProvider(flags, 2).resolveDouble(), new DoubleFlagProvider(flags, 4).resolveDouble(),
+                    new DoubleFlagProvider(flags, 0).resolveDouble(), StringFieldMessage.DEFAULT_INSTANCE,
+                    new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
+                    (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
+        });
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.Orp
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
@@ -80,7 +81,7 @@ public class AppGraphTest {
                 RecordGenAiInvocationWorker.class, ProcessorSetupWorker.class, OneMonthScheduleWorker.class,
                 AttachmentDownloadWork.class, DownloadFileGroupWorker.class, ScheduledReminderWorker.class,
                 MediaCompressionWorker.class, CheckGenAiAvailabilityWorker.class, GenerateEmotionAndTopicWorker.class,
-                GenerateJournalReflectionWorker.class)) {
+                GenerateJournalReflectionWorker.class, GeneratePhotoReminderWorker.class)) {
             WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
                     new WorkerParameters.RuntimeExtras(), 0, 0, workManager.getConfiguration().getExecutor(),
                     Dispatchers.getDefault(), workManager.getWorkTaskExecutor(), factory, null, null);

@@ -100,9 +100,7 @@ public final class LongFlagProvider implements ActionFactory {
         context = flagStore1.context;
         return ((LongFlag2)object1).get(context);
       case 1:
-        // Variant 1 reads a single static flag rather than an indexed cache.
-        context = ((ServiceSource)this.source).get().context;
-        return FlagValues.flag.get(context);
+        throw new UnsupportedOperationException("LongFlagProvider variant 1 waits in LongFlagProvider.2 (ServiceSource, FlagValues)");
       case 2:
         flagStore1 = ((FlagStoreSupplier)this.source).get();
         object1 = FlagStore.flagCache.get(7);
