@@ -27,7 +27,7 @@ public interface JournalMediaStore {
         return storeAttachment(type, fileName, continuation);
     }
 
-    Object deleteFilesBefore(MediaFileType type, Set<String> fileNames, Instant cutoff, Continuation<? super List<File>> continuation);
+    Object deleteFilesBefore(MediaFileType type, Set<String> fileNames, Instant cutoff, Continuation<? super Set<String>> continuation);
 
     /** The attachment copied into app storage unless it already has a file: the store's storeAttachmentIfNeeded. */
     default Object deleteMedia(MediaAttachment attachment, Continuation continuation) {

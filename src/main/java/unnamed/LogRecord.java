@@ -129,4 +129,9 @@ public final class LogRecord implements LogBuilder, LogEntry {
     public void logf(String format, Object... args) {
         log(format, args);
     }
+
+    /** Rate limit to every n-th line at the site: not kept, every line is written. */
+    public LogRecord every(int n) {
+        return this;
+    }
 }

@@ -3,8 +3,10 @@
  * the FileProvider whose authority is the package name plus ".provider". Incoming uris are copied
  * on the IO dispatcher under fresh UUID names, then turned into FileProvider uris. Attachments
  * that already have a file name skip both steps. Cleanup uses one recursive walk that deletes
- * plain files modified before a cutoff (all of them, or only the given names), and returns what it
+ * plain files modified before a cutoff, can spare names with given prefixes, and returns what it
  * removed. Deleting an attachment only revokes its uri read grant.
+ * The orphan cleanup's listing and its deletion of named files are the first commit's
+ * FileNameCollector and MediaDeletionCoroutine.
  */
 package unnamed
 
@@ -21,6 +23,7 @@ import com.google.android.apps.pixel.aurelius.model.PromptAttachment
 import java.io.File
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import unnamed.StorageUtilsKt.getMediaDirectory
 
@@ -159,9 +162,12 @@ class MediaFileStore(
 
     override suspend fun pruneFiles(mediaType: MediaFileType, minExpiryPeriod: Instant) =
         withContext(computeDispatcher) {
-            // Lists the names of the stale files under the folder without deleting them; the
-            // orphan audio cleanup deletes those that no journal names through deleteFilesBefore.
-            getMediaDir(mediaType).walkTopDown().filter { it.isStaleFile(minExpiryPeriod) }.map { it.name }.toSet()
+            // Lists the names of the stale files in the folder without deleting them (the first
+            // commit's body, FileNameCollector); the orphan audio cleanup deletes those that no
+            // journal names through deleteFilesBefore.
+            suspendCoroutineUninterceptedOrReturn<Set<String>> {
+                FileNameCollector(this@MediaFileStore, mediaType, minExpiryPeriod, null).invoke(this, it)
+            }
         }
 
     /**
@@ -169,13 +175,17 @@ class MediaFileStore(
      */
     override suspend fun deleteFilesBefore(
         type: MediaFileType, prefixes: Set<String>, cutoffTime: Instant
-    ): List<File> {
+    ): Set<String> {
         // Deletes the stale files named in the set: with {"a1"}, stale "a1" is deleted and stale
         // "b1" stays. An empty set returns at once without walking.
-        if (prefixes.isEmpty()) return emptyList()
+        if (prefixes.isEmpty()) return emptySet()
 
+        // The first commit's body: MediaDeletionCoroutine (classId 1) deletes the named files
+        // directly in the folder that are stale, logs each failed delete, and gives the deleted names.
         return withContext(computeDispatcher) {
-            getMediaDir(type).deletePastExpiration(cutoffTime, prefixes)
+            suspendCoroutineUninterceptedOrReturn<Set<String>> {
+                MediaDeletionCoroutine(this@MediaFileStore, type, prefixes, cutoffTime, null, 1).invoke(this, it)
+            }
         }
     }
 
@@ -188,18 +198,17 @@ class MediaFileStore(
         }
     }
 
-    private fun getMediaDir(type: MediaFileType) = File(context.filesDir, type.folderName)
+    fun getMediaDir(type: MediaFileType) = File(context.filesDir, type.folderName)
 
     private fun File.deletePastExpiration(
         olderThan: Instant, prefixes: Set<String> = setOf()
     ): List<File> {
-        // Deletes the stale files named in prefixes, or every stale file when it is empty. Only
-        // deletes that succeed are reported. Directories are never removed, since isStaleFile
+        // Only deletes that succeed are reported. Directories are never removed, since isStaleFile
         // requires a plain file.
         val deleted = mutableListOf<File>()
         // Delete all files in the directory older than the cutoff time
         walkTopDown().forEach { file ->
-            if (file.isStaleFile(olderThan) && (prefixes.isEmpty() || file.name in prefixes)) {
+            if (file.isStaleFile(olderThan) && (!prefixes.any { file.name.startsWith(it) })) {
                 if (file.delete()) {
                     deleted.add(file)
                 }
@@ -208,10 +217,10 @@ class MediaFileStore(
         return deleted
     }
 
-    private companion object {
-        val logger = rsj.l("khf")
+    companion object {
+        @JvmField val logger = rsj.l("khf")
 
-        fun File.isStaleFile(
+        @JvmStatic fun File.isStaleFile(
             cutoffLastModified: Instant
         ): Boolean {
             val lastModifiedMs = lastModified()

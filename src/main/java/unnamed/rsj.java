@@ -30,4 +30,9 @@ public final class rsj implements rsa {
     public rsh g() {
         return new rsh(logger.atWarning());
     }
+
+    /** A line at severe level (MediaFileStore's failed deletes). */
+    public LogRecord atSevere() {
+        return logger.atSevere();
+    }
 }

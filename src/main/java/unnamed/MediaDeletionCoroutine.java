@@ -21,6 +21,8 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
     final Object owner;
     final Object names;
     final Object date;
+    // classId 0 (the document sync's coroutine) waits in MediaDeletionCoroutine.2.java.
+    private static final String WAITING = "MediaDeletionCoroutine classId 0 waits in MediaDeletionCoroutine.2 (MediaUploadController)";
 
     /**
      * Used with classId 1: deletes stale named files from one media directory.
@@ -34,19 +36,6 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
         this.date = cutoff;
     }
 
-    /**
-     * Used with classId 0. The fields are reused with other types here (the filter is in store,
-     * the controller in owner), so the casts must follow classId.
-     */
-    public MediaDeletionCoroutine(MediaUploadController controller, String queue, MediaFilter filter, LocalDate cutoffDate, Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.owner = controller;
-        this.names = queue;
-        this.store = filter;
-        this.date = cutoffDate;
-    }
-
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         Object result;
@@ -55,9 +44,7 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
             Unit unit = Unit.INSTANCE;
             result = ((MediaDeletionCoroutine) created).invokeSuspend(unit);
         } else {
-            Continuation created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
-            Unit unit = Unit.INSTANCE;
-            result = ((MediaDeletionCoroutine) created).invokeSuspend(unit);
+            throw new UnsupportedOperationException(WAITING);
         }
         return result;
     }
@@ -94,14 +81,7 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
             // Empty when no file was stale or deletable.
             return CoroutineUtils.finish(deletedNames);
         }
-        CoroutineUtils.rethrowIfFailed(result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Object cutoffDate = this.date;
-        Object filter = this.store;
-        Object queue = this.names;
-        Object controller = this.owner;
-        // Starts the per-document runner in this scope and returns that call's result.
-        return Equality2.launch(coroutineScope, null, 0, new CoroutineSuspendingRunner((MediaUploadController) controller, (String) queue, (MediaFilter) filter, (LocalDate) cutoffDate, null, 6), 3);
+        throw new UnsupportedOperationException(WAITING);
     }
 
     @Override
@@ -111,8 +91,6 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
             coroutine.scope = coroutineScope;
             return coroutine;
         }
-        MediaDeletionCoroutine coroutine = new MediaDeletionCoroutine((MediaUploadController) this.owner, (String) this.names, (MediaFilter) this.store, (LocalDate) this.date, continuation, 0);
-        coroutine.scope = coroutineScope;
-        return coroutine;
+        throw new UnsupportedOperationException(WAITING);
     }
 }
