@@ -3,6 +3,7 @@ package com.google.android.apps.pixel.aurelius.reminder;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,13 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AlarmReminderScheduler;
 import unnamed.FeedEntry;
 import unnamed.JournalMediaStore;
+import unnamed.MediaFileStore;
+import unnamed.CompatUtils;
+import kotlinx.coroutines.Dispatchers;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import unnamed.JournalRepository;
 import unnamed.JournalStore;
 import unnamed.ReminderGreetingFormatter;
@@ -92,9 +100,8 @@ public class ReminderWorkersTest {
         builder.c(executor);
         builder.b = executor;
         db = (TeaspoonDatabase) builder.a();
-        // No thumbnail can be read: the photo reminder is posted without a picture.
-        JournalMediaStore media = (JournalMediaStore) Proxy.newProxyInstance(JournalMediaStore.class.getClassLoader(),
-                new Class<?>[] {JournalMediaStore.class}, (proxy, method, args) -> null);
+        // The app's media store reads the reminder's thumbnail.
+        JournalMediaStore media = new MediaFileStore(context, Dispatchers.getIO(), Dispatchers.getIO(), 0L, new CompatUtils());
 
         WorkManagerTesting.reset();
         WorkerFactory factory = new WorkerFactory() {
@@ -168,6 +175,10 @@ public class ReminderWorkersTest {
     public void photoAlarmRunsThePhotoReminderWork() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.photoDao().insertAll(
                 List.of(photo(1, "Park", "Town", 0.9f), photo(8, "Beach", "Coast", 0.9f)), continuation));
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(context.getContentResolver()).registerInputStream(Uri.parse("content://media/external/images/media/1"),
+                new ByteArrayInputStream(jpeg.toByteArray()));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> scheduler.loadDefaults(continuation));
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
@@ -190,6 +201,7 @@ public class ReminderWorkersTest {
         // (the place is not a popular one) in one of the greeting templates.
         String title = notification.extras.getString(Notification.EXTRA_TITLE);
         assertTrue(title, title.contains("Town") && !title.equals("Town"));
+        assertNotNull(notification.getLargeIcon());
         assertEquals(List.of(301458), events);
         assertEquals(NOW, store.getPhotoReminderDismissedAt());
     }
