@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import unnamed.StorageUtilsKt.getMediaDirectory
 
 class MediaFileStore(
-    private val context: Context,
+    @JvmField val context: Context,
     private val computeDispatcher: CoroutineContext,
     private val ioDispatcher: CoroutineContext,
     private val expiryMillis: Long,
@@ -189,14 +189,17 @@ class MediaFileStore(
         }
     }
 
-    // The image at the uri decoded to a bitmap, or null when it cannot be opened or decoded.
+    // The square thumbnail of the image at the uri, or null (logged) when it cannot be read: the
+    // first commit's body, PipelineSuspendLambda case 18.
     override suspend fun loadBitmap(uri: Any?): Bitmap? = withContext(ioDispatcher) {
-        try {
-            context.contentResolver.openInputStream(uri as Uri)?.use { BitmapFactory.decodeStream(it) }
-        } catch (e: java.io.IOException) {
-            null
+        suspendCoroutineUninterceptedOrReturn<Bitmap?> {
+            PipelineSuspendLambda(this@MediaFileStore, uri as Uri, null, 18, null).invoke(this, it)
         }
     }
+
+    // The thumbnail's side in pixels: a LongFlagProvider value in the first commit's graph whose
+    // variant no file names (chosen: 256, the one flag default of that kind).
+    @JvmField val thumbnailSize: Long = 256
 
     fun getMediaDir(type: MediaFileType) = File(context.filesDir, type.folderName)
 

@@ -35,4 +35,14 @@ public final class rsj implements rsa {
     public LogRecord atSevere() {
         return logger.atSevere();
     }
+
+    /** A line at warning level (MediaFileStore's failed reads). */
+    public LogRecord atWarning() {
+        return logger.atWarning();
+    }
+
+    /** A line at info level. */
+    public LogRecord atInfo() {
+        return logger.atInfo();
+    }
 }

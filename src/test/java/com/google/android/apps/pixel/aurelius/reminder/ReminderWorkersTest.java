@@ -53,8 +53,12 @@ import unnamed.CompatUtils;
 import kotlinx.coroutines.Dispatchers;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import android.content.ContentProvider;
+import android.os.ParcelFileDescriptor;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.JournalRepository;
 import unnamed.JournalStore;
 import unnamed.ReminderGreetingFormatter;
@@ -69,6 +73,7 @@ import unnamed.hvr;
 /** The reminder workers through real WorkManager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ReminderTestApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the thumbnail is decoded by ImageDecoder
 public class ReminderWorkersTest {
     private static final Instant NOW = Instant.parse("2026-03-02T08:00:00Z");
 
@@ -175,10 +180,12 @@ public class ReminderWorkersTest {
     public void photoAlarmRunsThePhotoReminderWork() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.photoDao().insertAll(
                 List.of(photo(1, "Park", "Town", 0.9f), photo(8, "Beach", "Coast", 0.9f)), continuation));
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        shadowOf(context.getContentResolver()).registerInputStream(Uri.parse("content://media/external/images/media/1"),
-                new ByteArrayInputStream(jpeg.toByteArray()));
+        // The park photo's image, served by a media provider as the device's MediaStore would.
+        File jpeg = new File(context.getCacheDir(), "1.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpeg)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Robolectric.setupContentProvider(ImageProvider.class, "media");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> scheduler.loadDefaults(continuation));
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
@@ -213,5 +220,44 @@ public class ReminderWorkersTest {
         assertNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(2));
         assertEquals(Instant.parse("2026-03-09T17:00:00Z"), store.getPhotoReminderScheduledAt());
         assertEquals(false, store.hasSentPhotoReminder());
+    }
+
+    /** Serves each image uri's file from the cache directory, named by the uri's last segment. */
+    public static class ImageProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), uri.getLastPathSegment() + ".jpg"),
+                    ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

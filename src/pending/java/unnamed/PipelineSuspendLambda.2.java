@@ -163,23 +163,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
         this.owner = payload;
     }
 
-    /**
-     * The store goes into payload and the Uri into owner, the same layout as cases 16 to 18, which
-     * read the Uri from owner.
-     */
-    public PipelineSuspendLambda(MediaFileStore owner, Uri payload, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.payload = owner;
-        this.owner = payload;
-    }
-
-    public PipelineSuspendLambda(MediaFileStore owner, Uri payload, Continuation completion, int caseId, byte[] debugMetadata) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.payload = owner;
-        this.owner = payload;
-    }
 
     public PipelineSuspendLambda(CameraRegistry owner, CameraWrapper payload, Continuation completion, int caseId) {
         super(2, completion);
@@ -641,10 +624,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                     return DependencyOk.INSTANCE;
                 }
-                case 16:
-                    ResultUtils.throwOnFailure(result);
-                    // The size comes back boxed as a Long.
-                    return new Long(StorageUtilsKt.getFileSize(((MediaFileStore) payload).context, (Uri) owner));
                 case 17: {
                     ResultUtils.throwOnFailure(result);
                     try {
@@ -711,22 +690,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     } catch (IllegalArgumentException illegalArgumentException) {
                         ((LogBuilder) ((LogBuilder) MediaFileStore.logger.atWarning()).withCause(illegalArgumentException).withSiteId(66))
                                 .log("Failed to get size and mime type for uri %s", owner);
-                        return null;
-                    }
-                }
-                case 18: {
-                    ResultUtils.throwOnFailure(result);
-                    try {
-                        // The thumbnail is square, with thumbnailSize truncated to int on each
-                        // side. An IOException is logged and gives null; other exceptions
-                        // propagate.
-                        return ((MediaFileStore) payload)
-                                .context
-                                .getContentResolver()
-                                .loadThumbnail((Uri) owner, new Size((int) ((MediaFileStore) payload).thumbnailSize, (int) ((MediaFileStore) payload).thumbnailSize),
-                                        null);
-                    } catch (IOException e) {
-                        ((LogBuilder) ((LogBuilder) MediaFileStore.logger.atWarning()).withCause(e).withSiteId(67)).log("Failed to read thumbnail from URI %s", owner);
                         return null;
                     }
                 }
@@ -968,23 +931,11 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                 VersionRange versionrange = (VersionRange) range_aux;
                 return new PipelineSuspendLambda((DependencyChecker) checker_aux, versionrange, (Continuation<?>) continuation, 15);
             }
-            case 16: {
-                Object fileStore_aux1 = payload;
-                Object aux_fileStore1 = owner;
-                Uri uri = (Uri) aux_fileStore1;
-                return new PipelineSuspendLambda((MediaFileStore) fileStore_aux1, uri, (Continuation<?>) continuation, 16);
-            }
             case 17: {
                 Object aux_uri = owner;
                 Object mediafilestore7 = payload;
                 MediaFileStore mediaFileStore7_aux = (MediaFileStore) mediafilestore7;
                 return new PipelineSuspendLambda((Uri) aux_uri, mediaFileStore7_aux, (Continuation<?>) continuation, 17);
-            }
-            case 18: {
-                Object mediafilestore7 = payload;
-                Object uri7 = owner;
-                Uri uri6_sub = (Uri) uri7;
-                return new PipelineSuspendLambda((MediaFileStore) mediafilestore7, uri6_sub, (Continuation<?>) continuation, 18, null);
             }
             case 19: {
                 Object fileStore2 = payload;
