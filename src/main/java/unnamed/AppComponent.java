@@ -19,6 +19,7 @@ import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorke
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
 import java.time.InstantSource;
@@ -80,7 +81,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq metricsLoggerProvider = this::metricsLogger;
     public final veq settingsRepositoryProvider = Providers.scoped(this::newReminderRepository);
     public final veq journalSourceProvider;
-    public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
+    public final veq mediaStoreProvider;
     public final veq journalMapperProvider;
     public final veq journalResolverProvider;
     // The sink of journal ids to sync, which the cloud sync processor collects (see JournalSyncFlow).
@@ -104,6 +105,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
                 ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))));
         this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
+        // The media store over the background context; its thumbnail expiry is a flag no file gives
+        // (chosen: one day, the example its comment gives).
+        this.mediaStoreProvider = Providers.scoped(() -> new MediaFileStore(context,
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineContext) backgroundContextProvider.get(),
+                86_400_000L, new CompatUtils()));
         this.clockProvider = InstantSource::system;
         this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
@@ -213,6 +219,19 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 // Its sink of precondition failures is another store than the sync's, in no file.
                 MissingBinding.of(Clock2.class, "the precondition failure store, in no file"),
                 (VersionSource) versionSourceProvider.get()));
+        // Case 13. Its flags are read through the app's flag providers; which variant feeds which
+        // parameter is in no file (chosen, see README). The keyword list (ProtoFlagProvider) waits.
+        map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> {
+            FlagStoreSupplier flags = new FlagStoreSupplier(new ContextSource(context));
+            return new GeneratePhotoReminderWorker(context, parameters, (ReminderDataSource) reminderSchedulerProvider.get(),
+                    (ReminderStore) reminderStoreProvider.get(), (InstantSource) clockProvider.get(),
+                    (TeaspoonDatabase) databaseProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
+                    new LongFlagProvider(flags, 7).resolveLong(), new DoubleFlagProvider(flags, 1).resolveDouble(),
+                    new DoubleFlagProvider(flags, 2).resolveDouble(), new DoubleFlagProvider(flags, 4).resolveDouble(),
+                    new DoubleFlagProvider(flags, 0).resolveDouble(), StringFieldMessage.DEFAULT_INSTANCE,
+                    new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
+                    (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
+        });
     }
 
     @Override
