@@ -34,8 +34,8 @@ import unnamed.vel;
 
 /**
  * The application's journal writer (JournalSaver, as its graph makes it) stores the editor's entry
- * as a Room row. The sink of journal ids to sync is in no file, so each save ends there, after the
- * row is written.
+ * as a Room row. The search index is not in the build, so each save ends there, after the row is
+ * written and its id handed to the sync.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JournalSaverTest {

@@ -3,29 +3,14 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 // caseIndex selects which of the merged collector bodies emit() runs.
-class SuspendBlock private constructor(
-    private val caseIndex: Int,
-    val operation: Any?,
-    val holder: Any?,
-    val target: Any?
-) : FlowCollector<Any?> {
-
-    /**
-     * Each constructor places its arguments into different fields, so the same field holds a
-     * different type in each case.
-     */
+// SuspendBlock's snackbar and counting collectors, split off: their types are in no file (see README).
+class SuspendBlock {
     constructor(operation: ActionPrompt, holder: AnimatedValue<*>, target: AnimatedValue<*>, caseIndex: Int) :
         this(caseIndex, operation, holder, target)
 
     constructor(target: IntCounter, holder: FlowCollector<*>, operation: Any?, caseIndex: Int) :
         this(caseIndex, operation, holder, target)
 
-    constructor(holder: FlowCollector<*>, operation: ReminderRepository, target: ReminderEntry, caseIndex: Int) :
-        this(caseIndex, operation, holder, target)
-
-    override suspend fun emit(value: Any?) {
-        // Any caseIndex other than 0 or 1 runs the counting body.
-        when (caseIndex) {
             0 -> {
                 val event = value as TextPayload
                 // latest() is read on every emit, so the newest action is the one invoked.
@@ -39,14 +24,6 @@ class SuspendBlock private constructor(
                     val lambda = callback.latest() as (Any?) -> Unit
                     lambda.invoke(event.content)
                 }
-            }
-            1 -> {
-                val entry = value as Map<Any?, Any?>?
-                val key = target as ReminderEntry
-                val repo = operation as ReminderRepository
-
-                val checkedResult = repo.checkEntry(entry, key)
-                (holder as FlowCollector<Any?>).emit(checkedResult)
             }
             else -> {
                 val counter = target as IntCounter
@@ -62,6 +39,4 @@ class SuspendBlock private constructor(
                     Objects2.emitWith(flow, value, this.operation)
                 }
             }
-        }
-    }
 }
