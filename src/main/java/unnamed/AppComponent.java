@@ -47,7 +47,8 @@ import org.chromium.net.CronetEngine;
  * maintenance schedulers; the app's workers with what they need, and the two reminder receivers'
  * fields (it is their injector).
  */
-public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback {
+public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ved contextProvider;
     public final ved appSource;
 
@@ -221,5 +222,42 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
             thread.setDaemon(true);
             return thread;
         };
+    }
+
+    // The account hub and the OID resolver it loads accounts through (the launcher activity's
+    // account observers; the settings repository reads the selected account through it too).
+    public final veq accountOidResolverProvider = Providers.scoped(this::newAccountOidResolver);
+    public final veq accountSelectorProvider = Providers.scoped(this::newAccountSelector);
+
+    private AccountOidResolver newAccountOidResolver() {
+        return new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(), new AccountSession(appSource.b()),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());
+    }
+
+    private AccountSelector newAccountSelector() {
+        return new AccountSelector(appSource.b(), new AccountsModel(), new AccountActions() {},
+                new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Collections.emptySet(),
+                (CoroutineScope) backgroundScopeProvider.get(), (AccountOidResolver) accountOidResolverProvider.get(),
+                java.util.Optional.empty());
+    }
+
+    // The launcher activity's graph: the app lock (one gate for the app, so a lock survives the
+    // activity), the device model (ProviderFactory2 case 12) and Hilt's retained components.
+    // No file gives the app lock's lockout window: chosen 60 s.
+    public final veq biometricGateProvider = Providers.scoped(this::newBiometricGate);
+    public final veq pixelModelProvider = Providers.scoped(this::newPixelModel);
+
+    private Object newPixelModel() {
+        return new ProviderFactory2(appSource, 12).get();
+    }
+
+    private BiometricGate newBiometricGate() {
+        return new BiometricGate(appSource.b(), new LeafStyle(appSource.b(), (SettingsRepository2) settingsRepositoryProvider.get()),
+                (CoroutineScope) backgroundScopeProvider.get(), new AuthLockout((InstantSource) clockProvider.get(), 60_000L));
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return ActivityRetainedGraph.builder(this);
     }
 }

@@ -15,4 +15,9 @@ public interface AvailabilityProvider {
     default Object checkAvailability(Continuation<? super ModelStatusSet> continuation) {
         return fetch(continuation);
     }
+
+    /** The same fetch under the name the launcher activity's GenAI status log calls. */
+    default Object fetchStatus(Continuation<? super ModelStatusSet> continuation) {
+        return fetch(continuation);
+    }
 }

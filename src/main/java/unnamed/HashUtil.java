@@ -162,4 +162,13 @@ public class HashUtil {
     public static duh O() {
         return new duq<>(Boolean.FALSE, dvp.c);
     }
+
+    /**
+     * The notification click type of an intent's EXTRA_NOTIFICATION_CLICK_TYPE: the notifications
+     * store the type one lower (its ordinal), so the type is one more; 0 (none) for a negative extra.
+     * Chosen: no file holds the click types' list.
+     */
+    public static int toClickType(int extra) {
+        return extra < 0 ? 0 : extra + 1;
+    }
 }

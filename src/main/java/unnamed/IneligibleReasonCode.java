@@ -22,6 +22,7 @@ public enum IneligibleReasonCode implements Internal.EnumLite {
 
     private IneligibleReasonCode(int i) {
         this.value = i;
+        this.number = i;
     }
 
     public static IneligibleReasonCode forNumber(int i) {
@@ -85,4 +86,7 @@ public enum IneligibleReasonCode implements Internal.EnumLite {
     public final String toString() {
         return Integer.toString(this.value);
     }
+
+    /** The number under the name the GenAI status log reads it. */
+    public final int number;
 }

@@ -62,4 +62,18 @@ public final class ModelStatusSet extends KeyBase {
     public final int hashCode() {
         return statuses.hashCode();
     }
+
+    /**
+     * Whether the device and user may use the GenAI features (the GenAI status log's "supported"):
+     * no status is an IneligibilityReason, i.e. {@link #isComplete}; model download states leave it
+     * true.
+     */
+    public final boolean isSupported() {
+        return isComplete();
+    }
+
+    /** Whether the GenAI features are on (the log's "enabled"): no status keeps them off. */
+    public final boolean isEnabled() {
+        return hasNoStatuses();
+    }
 }

@@ -12,4 +12,9 @@ public interface ReasonProvider {
     default List getRequiredModels() {
         return getReasons();
     }
+
+    /** The same reasons under the name the GenAI status log reads them. */
+    default List reasons() {
+        return getReasons();
+    }
 }

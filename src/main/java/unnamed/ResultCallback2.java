@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ResultCallback2 {
   void onResult(int statusCode, AnalyticsEnvelope data);
+
+    /** onResult under the name the GenAI status log calls. */
+    default void log(int statusCode, AnalyticsEnvelope data) {
+        onResult(statusCode, data);
+    }
 }

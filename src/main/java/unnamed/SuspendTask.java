@@ -3,6 +3,7 @@ package unnamed;
 
 
 
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -45,12 +46,27 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         primary = obj;
     }
 
+    /**
+     * The launcher activity's task (case 5, which waits in SuspendTask.2.java). The byte array is
+     * never read; it only gives this overload a signature of its own.
+     */
+    public SuspendTask(TeaspoonActivity teaspoonActivity, MutableValue mutableValue,
+                       Continuation continuation, int classId, byte[] bArr) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = teaspoonActivity;
+        this.secondary = mutableValue;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. It builds a fresh instance through create and starts
         // it with Unit. Each call therefore gets its own state, so repeated or concurrent
         // invocations of one template never share a resume point.
         switch (classId) {
+            case 5:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
@@ -91,6 +107,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         // Each case rebuilds the task from this instance's fields with the same classId. The
         // argument order and casts must match the constructor the original call site used.
         switch (classId) {
+            case 5: {
+                // The trailing null selects the byte-array overload. Both TeaspoonActivity
+                // overloads store the fields the same way.
+                SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 5, null);
+                return suspendTask;
+            }
             case 18: {
                 SuspendTask suspendTask = new SuspendTask(((InferenceRequest) this.secondary), this.primary, continuation, 18);
                 return suspendTask;

@@ -86,4 +86,9 @@ public final class wbq extends CoroutineUtils {
     public static Set W(Set builder) {
         return builder instanceof wen ? ((wen) builder).f() : SetsKt.build(builder);
     }
+
+    /** joinToString with the compiled default mask (CoroutineUtils.joinToString). */
+    public static String bI(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

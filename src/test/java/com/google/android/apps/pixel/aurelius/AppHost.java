@@ -60,8 +60,15 @@ public class AppHost {
             deliverBroadcasts(app);
             return;
         }
-        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
-        idle();
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+            idle();
+        } catch (RuntimeException e) {
+            say("activity " + activityClass.getName() + " did not start: " + e);
+            deliverBroadcasts(app);
+            return;
+        }
         say("activity " + activityClass.getName() + " resumed");
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();

@@ -72,12 +72,6 @@ public final class SceneFactory implements Function1 {
         calculator.getClass();
         yield calculator;
       }
-      case 6 -> {
-        ReminderEntry entry = (ReminderEntry) scene;
-        entry.getClass();
-        entry.payload.getClass();
-        yield entry.payload;
-      }
       case 7 -> {
         CorruptionException exception = (CorruptionException) scene;
         // getClass() acts as a null check: a null exception throws NullPointerException.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
         GenAiStatus genAiStatus2 = (GenAiStatus) protoBuilderK3.instance;
         genAiStatus2.bitField0 |= 2;
         genAiStatus2.enabled = zB;
-        new ReadOnlyList(new ProtoList(genAiStatus2.reasons, GenAiStatus.REASONS_CONVERTER));
+        new ReadOnlyList(new Internal.ListAdapter(genAiStatus2.reasons, GenAiStatus.REASONS_CONVERTER));
         Iterable statuses = modelStatusSet.statuses;
         ArrayList arrayList = new ArrayList<>();
         for (ReasonProvider reasonProvider : (Iterable<ReasonProvider>) statuses) {
@@ -127,7 +128,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
         if (!repeatedList.isModifiable()) {
             genAiStatus3.reasons = repeatedList.mutableCopyWithCapacity(repeatedList.size() << 1);
         }
-        for (ReasonItem reasonItem : (Iterable<ReasonItem>) iterable) {
+        for (IneligibleReasonCode reasonItem : (Iterable<IneligibleReasonCode>) iterable) {
             genAiStatus3.reasons.addInt(reasonItem.number);
         }
         GeneratedMessageLite protoMessage = protoBuilderK3.build();

@@ -6,7 +6,7 @@ public final class EnumValue
   implements Serializable, uwb, IdConstants, FieldNumbers
 {
   public static final EnumValue UNKNOWN = new EnumValue(-1);
-  private final int number;
+  public final int number;
   
   public EnumValue(int number)
   {

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import java.time.InstantSource;
+import java.util.Map;
+import java.util.Optional;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Hilt's activity component of the app's graph (Dagger's generated code, build output of the app,
+ * so written): it injects the launcher activity's fields from the application's {@link AppComponent}
+ * and makes its view model, {@link TeaspoonStateHolder}, the one view model of this graph (the
+ * default factory cannot make it: its constructor takes the settings and the app lock).
+ */
+public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActivityInjector,
+        DefaultViewModelFactories.ActivityEntryPoint {
+    private final ActivityRetainedGraph retained;
+    private final Activity activity;
+
+    ActivityGraph(ActivityRetainedGraph retained, Activity activity) {
+        this.retained = retained;
+        this.activity = activity;
+    }
+
+    /**
+     * The activity's fields. The four whose types are all that any file gives (TeaspoonFlags,
+     * TeaspoonConfig, TeaspoonUtils, LaunchHelper) are read by nothing and get nothing; the
+     * optional survey client and dependency are absent, as in the decompiled injection.
+     */
+    @Override
+    public void injectTeaspoonActivity(TeaspoonActivity activity) {
+        AppComponent app = retained.app;
+        AccountSelector accountSelector = (AccountSelector) app.accountSelectorProvider.get();
+        activity.teaspoonAvailableAccountsModelObserver = accountSelector;
+        activity.availabilityProvider = MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending");
+        activity.backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
+        activity.pixelModel = (PixelModel) app.pixelModelProvider.get();
+        activity.pageSource = MissingBinding.of(PageSource.class, "DonationDataProvider, pending");
+        activity.scheduler = MissingBinding.of(ReminderScheduler.class, "its implementation is in no file");
+        activity.instantSource = (InstantSource) app.clockProvider.get();
+        activity.authController = (BiometricGate) app.biometricGateProvider.get();
+        activity.accountSelector = accountSelector;
+        activity.optionalDependency = Optional.empty();
+        activity.settingsRepository = (SettingsRepository2) app.settingsRepositoryProvider.get();
+        activity.reminderScheduler = (ReminderDataSource) app.reminderSchedulerProvider.get();
+        activity.semanticLogger = (ResultCallback2) app.metricsLoggerProvider.get();
+        activity.retailDemoProcessor = (RetailDemoProcessor) app.retailDemoProcessorProvider.get();
+        activity.teaspoonSurveyClient = Optional.empty();
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
+    }
+
+    /** Builds the view-model component of one view model (Hilt's ViewModelComponent). */
+    private static final class ViewModelGraphBuilder implements ViewModelComponentBuilder {
+        private final AppComponent app;
+
+        ViewModelGraphBuilder(AppComponent app) {
+            this.app = app;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelGraph(app);
+        }
+    }
+
+    /** The view-model component: the view models it makes, by class. */
+    private static final class ViewModelGraph implements ViewModelComponent, vej,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        private final AppComponent app;
+
+        ViewModelGraph(AppComponent app) {
+            this.app = app;
+        }
+
+        @Override
+        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+            Provider<ViewModel> stateHolder = () -> new TeaspoonStateHolder(
+                    (SettingsRepository2) app.settingsRepositoryProvider.get(), (BiometricGate) app.biometricGateProvider.get());
+            return Map.of(TeaspoonStateHolder.class, stateHolder);
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return Map.of();
+        }
+    }
+}

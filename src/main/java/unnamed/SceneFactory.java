@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 that dispatches on sceneId. The named instances use ids 11, 12, 13, 15, 18, 19 and 20,
+ * and all of these only unwrap their argument.
+ */
+public final class SceneFactory implements Function1 {
+
+  private final int sceneId;
+
+  public SceneFactory(int id) {
+    this.sceneId = id;
+  }
+
+  @Override
+  public final Object invoke(Object scene) {
+    return switch (sceneId) {
+      case 6 -> {
+        ReminderEntry entry = (ReminderEntry) scene;
+        entry.getClass();
+        entry.payload.getClass();
+        yield entry.payload;
+      }
+      // The other cases wait in SceneFactory.2.java.
+      default -> throw new IllegalStateException("SceneFactory case " + sceneId + " waits in SceneFactory.2");
+    };
+  }
+}

@@ -1,0 +1,112 @@
+package com.google.android.apps.pixel.aurelius.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AnalyticsEnvelope;
+import unnamed.AppComponent;
+import unnamed.BiometricGate;
+import unnamed.FlaggedMessage;
+import unnamed.FlaggedMessageList;
+import unnamed.LoadingState;
+import unnamed.ResultCallback2;
+import unnamed.Sentinel;
+import unnamed.TeaspoonStateHolder;
+import unnamed.Timestamp;
+import unnamed.vel;
+
+/**
+ * The launcher activity starts through the app's own graph (Hilt's retained and activity
+ * components over AppComponent): its fields come from the application's bindings, its view model
+ * from the activity component, and its first screen is the loading state. The analytics sink (the
+ * metrics logger, whose implementation is not in the build) is replaced by a recorder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeaspoonActivityStartTest {
+    private final List<AnalyticsEnvelope> logged = new ArrayList<>();
+    private AppComponent graph;
+
+    @Before
+    public void recordAnalytics() throws Exception {
+        WorkManagerTesting.reset();
+        graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        Field sink = AppComponent.class.getField("metricsLoggerProvider");
+        sink.setAccessible(true);
+        ResultCallback2 recorder = (code, envelope) -> {
+            if (code == 301136) {
+                logged.add(envelope);
+            }
+        };
+        sink.set(graph, (unnamed.veq) () -> recorder);
+    }
+
+    @After
+    public void resetWorkManager() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @Test
+    public void startsThroughTheAppGraphOnTheLoadingScreen() {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+
+        assertSame(graph.biometricGateProvider.get(), activity.getAuthController());
+        assertSame(graph.accountSelectorProvider.get(), activity.getTeaspoonAvailableAccountsModelObserver());
+        assertSame(activity.accountSelector, activity.getTeaspoonAvailableAccountsModelObserver());
+        // The view model comes from the activity component and shows the loading state, so the
+        // splash screen stays.
+        TeaspoonStateHolder stateHolder = activity.getStateHolder();
+        assertTrue(stateHolder.state.getValue() instanceof LoadingState);
+        assertTrue(new unnamed.TeaspoonStatePredicate(activity).a());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeView);
+
+        // One permission-state event: photos, Health Connect exercise and location, none granted.
+        assertEquals(1, logged.size());
+        assertEquals(15, logged.get(0).payloadCase);
+        List<?> groups = ((FlaggedMessageList) logged.get(0).payload).messages;
+        assertEquals(3, groups.size());
+        int[] types = {1, 2, 4};
+        for (int i = 0; i < 3; i++) {
+            FlaggedMessage group = (FlaggedMessage) groups.get(i);
+            assertEquals(types[i], group.secondValue);
+            assertFalse(group.enabled);
+            assertEquals(3, group.firstValue);
+        }
+    }
+
+    @Test
+    public void authenticationSurvivesAConfigurationChangeAndANewIntentResetsTheLock() {
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        TeaspoonStateHolder stateHolder = controller.get().getStateHolder();
+        BiometricGate gate = controller.get().getAuthController();
+        gate.markAuthenticated();
+
+        controller.recreate();
+
+        // The activity stopped for the configuration change while authenticated: the gate keeps
+        // the time, so the recreated activity's lock honours it; the view model is retained.
+        assertTrue(gate.state.get() instanceof Timestamp);
+        assertSame(stateHolder, controller.get().getStateHolder());
+        assertSame(gate, controller.get().getAuthController());
+
+        controller.newIntent(new Intent(Intent.ACTION_MAIN));
+        assertSame(Sentinel.IDLE, gate.state.get());
+    }
+}
