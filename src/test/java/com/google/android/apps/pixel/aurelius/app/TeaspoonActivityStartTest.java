@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AnalyticsEnvelope;
+import unnamed.ClickEvent;
 import unnamed.AppComponent;
 import unnamed.BiometricGate;
 import unnamed.FlaggedMessage;
@@ -41,6 +45,7 @@ import unnamed.vel;
 @RunWith(RobolectricTestRunner.class)
 public class TeaspoonActivityStartTest {
     private final List<AnalyticsEnvelope> logged = new ArrayList<>();
+    private final List<AnalyticsEnvelope> clicks = new ArrayList<>();
     private AppComponent graph;
 
     @Before
@@ -52,6 +57,8 @@ public class TeaspoonActivityStartTest {
         ResultCallback2 recorder = (code, envelope) -> {
             if (code == 301136) {
                 logged.add(envelope);
+            } else if (code == 258884) {
+                clicks.add(envelope);
             }
         };
         sink.set(graph, (unnamed.veq) () -> recorder);
@@ -108,5 +115,31 @@ public class TeaspoonActivityStartTest {
 
         controller.newIntent(new Intent(Intent.ACTION_MAIN));
         assertSame(Sentinel.IDLE, gate.state.get());
+    }
+
+    @Test
+    public void aNotificationClickIsLoggedUnlessTheTaskIsCleared() {
+        Intent click = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NOTIFICATION_CLICK_TYPE", 3);
+        Robolectric.buildActivity(TeaspoonActivity.class, click).setup();
+        assertEquals(1, clicks.size());
+        assertEquals(3, clicks.get(0).payloadCase);
+        assertEquals(3, ((ClickEvent) clicks.get(0).payload).clickType);
+
+        // With FLAG_ACTIVITY_CLEAR_TASK (32768) the click is not logged, nor without the extra.
+        Robolectric.buildActivity(TeaspoonActivity.class, new Intent(click).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup();
+        Robolectric.buildActivity(TeaspoonActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        assertEquals(1, clicks.size());
+    }
+
+    @Test
+    public void aStopSchedulesTheMonthlyReminderWork() throws Exception {
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        controller.pause().stop();
+        // The app's WorkManager, initialized from the application's configuration on the stop.
+        WorkManager workManager = WorkManager.getInstance(controller.get());
+        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("oneMonthScheduleWork").get();
+        assertEquals(1, infos.size());
+        assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
+        assertTrue(infos.get(0).getTags().contains(OneMonthScheduleWorker.class.getName()));
     }
 }
