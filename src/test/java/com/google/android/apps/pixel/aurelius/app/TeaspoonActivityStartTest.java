@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -32,6 +34,7 @@ import unnamed.FlaggedMessageList;
 import unnamed.LoadingState;
 import unnamed.ResultCallback2;
 import unnamed.Sentinel;
+import unnamed.SettingsRepository2;
 import unnamed.TeaspoonStateHolder;
 import unnamed.Timestamp;
 import unnamed.vel;
@@ -39,8 +42,9 @@ import unnamed.vel;
 /**
  * The launcher activity starts through the app's own graph (Hilt's retained and activity
  * components over AppComponent): its fields come from the application's bindings, its view model
- * from the activity component, and its first screen is the loading state. The analytics sink (the
- * metrics logger, whose implementation is not in the build) is replaced by a recorder.
+ * from the activity component, and while the app lock's setting is not read yet it shows the
+ * loading state under the splash screen. The analytics sink (the metrics logger, whose
+ * implementation is not in the build) is replaced by a recorder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeaspoonActivityStartTest {
@@ -62,6 +66,18 @@ public class TeaspoonActivityStartTest {
             }
         };
         sink.set(graph, (unnamed.veq) () -> recorder);
+        // The settings store has not answered whether the app lock is on (its read is pending),
+        // so the state holder stays at LoadingState whatever store the graph binds.
+        SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("fetchPhone")) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                    throw new UnsupportedOperationException(method.getName());
+                });
+        Field settings = AppComponent.class.getField("settingsRepositoryProvider");
+        settings.setAccessible(true);
+        settings.set(graph, (unnamed.veq) () -> pending);
     }
 
     @After
