@@ -4,15 +4,19 @@
 // repository then resolves it through AccountOidResolver).
 package unnamed;
 
-public final class ReminderEntry {
+public final class ReminderEntry extends AccountState {
     public final String accountName;
     public final String accountId;
     public final String payload;
     public final String accountOid = null;
+    /** The name under which the journal source (CurrentLabelFlowProvider) reads it. */
+    public final String label;
 
     public ReminderEntry(String accountName) {
+        super(accountName);
         this.accountName = accountName;
         this.accountId = accountName;
         this.payload = accountName;
+        this.label = accountName;
     }
 }

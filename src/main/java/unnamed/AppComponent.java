@@ -80,13 +80,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // Bindings whose implementation is not in the build (see MissingBinding and README).
     public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
     public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
-    public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
+    public final veq journalSourceProvider;
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
     public final veq journalMapperProvider;
     public final veq journalResolverProvider;
     // The sink of journal ids to sync is in no file (see README).
     public final veq syncSinkProvider = () -> MissingBinding.of(Clock2.class, "in no file");
     public final veq journalDeleterProvider;
+    public final veq journalSaverProvider;
 
     public AppComponent(ved applicationContextModule) {
         this.contextProvider = applicationContextModule;
@@ -107,6 +108,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.clockProvider = InstantSource::system;
         this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
+        // The journals of the selected account.
+        this.journalSourceProvider = Providers.scoped(new CurrentLabelFlowProviderFactory(
+                accountSelectorProvider::get, journalRepositoryProvider::get));
         // No file gives the photo reminder's delay in days: 7, the look-back of the photo worker's test.
         this.reminderSchedulerProvider = Providers.scoped(() -> new AlarmReminderScheduler(context,
                 context.getSystemService(AlarmManager.class), new JournalStore((JournalRepository) journalRepositoryProvider.get()),
@@ -127,6 +131,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     (JournalMediaStore) mediaStoreProvider.get(), new PromptRepository(database, new CompatUtils()),
                     new ConfigResolver(database), (Clock2) syncSinkProvider.get(), Optional.empty(), new JournalFeatures() {});
         });
+        // The journal writer: new finished journals go to the generation work (for the device's
+        // model, ProviderFactory2 case 12); the search index (DefaultRagEngine) is pending.
+        this.journalSaverProvider = Providers.scoped(() -> new JournalSaver(
+                (JournalRepository) journalRepositoryProvider.get(), (TeaspoonDatabase) databaseProvider.get(),
+                (AccountSelector) accountSelectorProvider.get(),
+                new GenAiWorkScheduler(context, (PixelModel) new ProviderFactory2(applicationContextModule, 12).get()),
+                MissingBinding.of(StorageManager.class, "DefaultRagEngine, pending"),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (JournalMediaStore) mediaStoreProvider.get(), (VersionSource) versionSourceProvider.get(),
+                (JournalSyncer) syncSinkProvider.get(), (ResultCallback2) metricsLoggerProvider.get(), Optional.empty()));
         registerWorkers();
         this.workerFactoryProvider = Providers.scoped(
                 () -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
@@ -182,7 +196,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new MediaCompressionWorker(
                 context, parameters, (StringFlowProvider) journalSourceProvider.get(),
                 (JournalStore2) journalMapperProvider.get(),
-                MissingBinding.of(JournalTransform.class, "JournalSaver, pending"), (JournalMediaStore) mediaStoreProvider.get(),
+                (JournalTransform) journalSaverProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
                 new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
                 (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
@@ -196,7 +210,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
                 (SettingsRepository2) settingsRepositoryProvider.get(),
-                MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"), (Clock2) syncSinkProvider.get(),
+                new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
+                (Clock2) syncSinkProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
     }
 
@@ -224,8 +239,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         };
     }
 
-    // The account hub and the OID resolver it loads accounts through (the launcher activity's
-    // account observers; the settings repository reads the selected account through it too).
+    // The account hub and the OID resolver it loads accounts through.
     public final veq accountOidResolverProvider = Providers.scoped(this::newAccountOidResolver);
     public final veq accountSelectorProvider = Providers.scoped(this::newAccountSelector);
 

@@ -16,21 +16,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class GenAiFeatureManager(
-    val featureName: String,
+    @JvmField val featureName: String,
     private val featureConfigs: Map<LanguageKey, VersionKey>,
     val downloader: ClientContext,
     fileSystem: FileSystem,
     private val scope: CoroutineScope,
     autoDownload: Boolean,
-    val context: Context
+    @JvmField val context: Context
 ) : InferenceClient {
 
     val statusState = MutableStateFlow(DownloadResult(null, 0))
-    val statusFlow = statusState
+    @JvmField val statusFlow: CoroutineContextLike = wsf(statusState
         .map { statusOf(it) }
-        .stateIn(scope, SharingStarted.Eagerly, FeatureStatus.NOT_FOUND)
+        .stateIn(scope, SharingStarted.Eagerly, FeatureStatus.NOT_FOUND), null)
 
-    private val versionLazy = lazy { languageOption.from() }
+    private val versionLazy: Lazy<String> = wcd(DelegatingCallable(this, 14)) as Lazy<String>
 
     val localeFlow = fileSystem.value as StateFlow<Locale>
 
@@ -55,7 +55,7 @@ class GenAiFeatureManager(
         get() = statusState.value.updates.value
 
     override val modelFlow: StateFlow<FeatureStatus>
-        get() = statusFlow
+        get() = statusFlow as StateFlow<FeatureStatus>
 
     override suspend fun loadModel(): FeatureStatus {
         refreshStatus()
@@ -63,7 +63,7 @@ class GenAiFeatureManager(
         return statusOf(statusState.value)
     }
 
-    override suspend fun fetch(): Result {
+    override suspend fun fetch(): Result<FeatureOptions> {
         refreshStatus()
         triggerDownload()
         val res = statusState.value
