@@ -36,6 +36,8 @@ public final class AccountSelector extends AccountCallbacks {
     public final wsu availableAccountsState;
     public final wsu selectionDoneState;
     public ReminderEntry selectedAccount;
+    /** The selected account under the name the journal saver reads it by. */
+    public final wsu currentAccount;
 
     /**
      * register(this) runs before selectedAccountState is assigned, so that field stays null until
@@ -79,6 +81,7 @@ public final class AccountSelector extends AccountCallbacks {
         selectAccountInManager();
         whn.W(this.scope, null, 0, new Pipeline(this, null, 12), 3);
         this.selectedAccountState = new wsf(selectedAccountFlow, null);
+        this.currentAccount = this.selectedAccountState;
     }
 
     private final void selectAccountInManager() {

@@ -79,13 +79,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // Bindings whose implementation is not in the build (see MissingBinding and README).
     public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
     public final veq settingsRepositoryProvider = Providers.scoped(this::newReminderRepository);
-    public final veq journalSourceProvider = this::newCurrentLabelFlowProvider;
+    public final veq journalSourceProvider;
     public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
     public final veq journalMapperProvider;
     public final veq journalResolverProvider;
     // The sink of journal ids to sync is in no file (see README).
     public final veq syncSinkProvider = () -> MissingBinding.of(Clock2.class, "in no file");
     public final veq journalDeleterProvider;
+    public final veq journalSaverProvider;
 
     public AppComponent(ved applicationContextModule) {
         this.contextProvider = applicationContextModule;
@@ -106,6 +107,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.clockProvider = InstantSource::system;
         this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
+        // The journals of the selected account.
+        this.journalSourceProvider = Providers.scoped(new CurrentLabelFlowProviderFactory(
+                accountSelectorProvider::get, journalRepositoryProvider::get));
         // No file gives the photo reminder's delay in days: 7, the look-back of the photo worker's test.
         this.reminderSchedulerProvider = Providers.scoped(() -> new AlarmReminderScheduler(context,
                 context.getSystemService(AlarmManager.class), new JournalStore((JournalRepository) journalRepositoryProvider.get()),
@@ -126,6 +130,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     (JournalMediaStore) mediaStoreProvider.get(), new PromptRepository(database, new CompatUtils()),
                     new ConfigResolver(database), (Clock2) syncSinkProvider.get(), Optional.empty(), new JournalFeatures() {});
         });
+        // The journal writer: new finished journals go to the generation work (for the device's
+        // model, ProviderFactory2 case 12); the search index (DefaultRagEngine) is pending.
+        this.journalSaverProvider = Providers.scoped(() -> new JournalSaver(
+                (JournalRepository) journalRepositoryProvider.get(), (TeaspoonDatabase) databaseProvider.get(),
+                (AccountSelector) accountSelectorProvider.get(),
+                new GenAiWorkScheduler(context, (PixelModel) new ProviderFactory2(applicationContextModule, 12).get()),
+                MissingBinding.of(StorageManager.class, "DefaultRagEngine, pending"),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (JournalMediaStore) mediaStoreProvider.get(), (VersionSource) versionSourceProvider.get(),
+                (JournalSyncer) syncSinkProvider.get(), (ResultCallback2) metricsLoggerProvider.get(), Optional.empty()));
         registerWorkers();
         this.workerFactoryProvider = Providers.scoped(
                 () -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
@@ -181,7 +195,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new MediaCompressionWorker(
                 context, parameters, (StringFlowProvider) journalSourceProvider.get(),
                 (JournalStore2) journalMapperProvider.get(),
-                MissingBinding.of(JournalTransform.class, "JournalSaver, pending"), (JournalMediaStore) mediaStoreProvider.get(),
+                (JournalTransform) journalSaverProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
                 new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
                 (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
@@ -195,7 +209,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
                 (SettingsRepository2) settingsRepositoryProvider.get(),
-                MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"), (Clock2) syncSinkProvider.get(),
+                new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
+                (Clock2) syncSinkProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
     }
 
@@ -223,11 +238,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         };
     }
 
-    // The settings repository (ReminderRepository) over the account settings store, and the account
-    // hub and OID resolver it reads the selected account through.
+    // The account hub and the OID resolver it loads accounts through.
     public final veq accountOidResolverProvider = Providers.scoped(this::newAccountOidResolver);
     public final veq accountSelectorProvider = Providers.scoped(this::newAccountSelector);
-    public final veq accountSettingsStoreProvider = Providers.scoped(this::newAccountSettingsStore);
 
     private AccountOidResolver newAccountOidResolver() {
         return new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(), new AccountSession(appSource.b()),
@@ -240,6 +253,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (CoroutineScope) backgroundScopeProvider.get(), (AccountOidResolver) accountOidResolverProvider.get(),
                 java.util.Optional.empty());
     }
+    // The settings repository (ReminderRepository) over the account settings store.
+    public final veq accountSettingsStoreProvider = Providers.scoped(this::newAccountSettingsStore);
 
     // No file gives the store's file name: chosen "datastore/account_settings.pb" in the files dir.
     private CapabilityStore newAccountSettingsStore() {
@@ -262,10 +277,5 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newNotificationSettingsViewModel() {
         return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
-    }
-
-    // The reminder scheduler's draft flow: the selected account's drafts (CurrentLabelFlowProvider).
-    private Object newCurrentLabelFlowProvider() {
-        return new CurrentLabelFlowProviderFactory(accountSelectorProvider, journalRepositoryProvider).get();
     }
 }
