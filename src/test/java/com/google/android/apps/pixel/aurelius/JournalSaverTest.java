@@ -111,12 +111,12 @@ public class JournalSaverTest {
                 List.of(), List.of());
     }
 
-    /** Saves the entry; the save fails only at the sync sink, which the graph does not have. */
+    /** Saves the entry; the save fails only after its rows, at the search index, which the graph does not have. */
     private void save(FullJournalEntry entry) throws Exception {
         try {
             run(c -> saver.loadJournal(entry, c));
         } catch (IllegalStateException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("Clock2: its implementation is not in the build"));
+            assertTrue(e.getMessage(), e.getMessage().startsWith("StorageManager: its implementation is not in the build"));
         }
     }
 

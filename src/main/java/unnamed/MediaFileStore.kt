@@ -5,6 +5,8 @@
  * that already have a file name skip both steps. Cleanup uses one recursive walk that deletes
  * plain files modified before a cutoff, can spare names with given prefixes, and returns what it
  * removed. Deleting an attachment only revokes its uri read grant.
+ * The orphan cleanup's listing and its deletion of named files are the first commit's
+ * FileNameCollector and MediaDeletionCoroutine.
  */
 package unnamed
 
@@ -21,10 +23,12 @@ import com.google.android.apps.pixel.aurelius.model.PromptAttachment
 import java.io.File
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
+import unnamed.StorageUtilsKt.getMediaDirectory
 
 class MediaFileStore(
-    private val context: Context,
+    @JvmField val context: Context,
     private val computeDispatcher: CoroutineContext,
     private val ioDispatcher: CoroutineContext,
     private val expiryMillis: Long,
@@ -158,8 +162,12 @@ class MediaFileStore(
 
     override suspend fun pruneFiles(mediaType: MediaFileType, minExpiryPeriod: Instant) =
         withContext(computeDispatcher) {
-            // No prefixes are passed, so every stale file under the folder is deleted.
-            getMediaDir(mediaType).deletePastExpiration(minExpiryPeriod)
+            // Lists the names of the stale files in the folder without deleting them (the first
+            // commit's body, FileNameCollector); the orphan audio cleanup deletes those that no
+            // journal names through deleteFilesBefore.
+            suspendCoroutineUninterceptedOrReturn<Set<String>> {
+                FileNameCollector(this@MediaFileStore, mediaType, minExpiryPeriod, null).invoke(this, it)
+            }
         }
 
     /**
@@ -167,17 +175,33 @@ class MediaFileStore(
      */
     override suspend fun deleteFilesBefore(
         type: MediaFileType, prefixes: Set<String>, cutoffTime: Instant
-    ): List<File> {
-        // Prefixes are a keep list: with {"a"}, stale "a1" stays and stale "b1" is deleted. An
-        // empty set returns at once without walking.
-        if (prefixes.isEmpty()) return emptyList()
+    ): Set<String> {
+        // Deletes the stale files named in the set: with {"a1"}, stale "a1" is deleted and stale
+        // "b1" stays. An empty set returns at once without walking.
+        if (prefixes.isEmpty()) return emptySet()
 
+        // The first commit's body: MediaDeletionCoroutine (classId 1) deletes the named files
+        // directly in the folder that are stale, logs each failed delete, and gives the deleted names.
         return withContext(computeDispatcher) {
-            getMediaDir(type).deletePastExpiration(cutoffTime, prefixes)
+            suspendCoroutineUninterceptedOrReturn<Set<String>> {
+                MediaDeletionCoroutine(this@MediaFileStore, type, prefixes, cutoffTime, null, 1).invoke(this, it)
+            }
         }
     }
 
-    private fun getMediaDir(type: MediaFileType) = File(context.filesDir, type.folderName)
+    // The square thumbnail of the image at the uri, or null (logged) when it cannot be read: the
+    // first commit's body, PipelineSuspendLambda case 18.
+    override suspend fun loadBitmap(uri: Any?): Bitmap? = withContext(ioDispatcher) {
+        suspendCoroutineUninterceptedOrReturn<Bitmap?> {
+            PipelineSuspendLambda(this@MediaFileStore, uri as Uri, null, 18, null).invoke(this, it)
+        }
+    }
+
+    // The thumbnail's side in pixels: a LongFlagProvider value in the first commit's graph whose
+    // variant no file names (chosen: 256, the one flag default of that kind).
+    @JvmField val thumbnailSize: Long = 256
+
+    fun getMediaDir(type: MediaFileType) = File(context.filesDir, type.folderName)
 
     private fun File.deletePastExpiration(
         olderThan: Instant, prefixes: Set<String> = setOf()
@@ -196,10 +220,10 @@ class MediaFileStore(
         return deleted
     }
 
-    private companion object {
-        val logger = rsj.l("khf")
+    companion object {
+        @JvmField val logger = rsj.l("khf")
 
-        fun File.isStaleFile(
+        @JvmStatic fun File.isStaleFile(
             cutoffLastModified: Instant
         ): Boolean {
             val lastModifiedMs = lastModified()
