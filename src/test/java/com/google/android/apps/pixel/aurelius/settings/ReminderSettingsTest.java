@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import unnamed.AccountSettings;
 import unnamed.AuthLockout;
 import unnamed.AuthMethod;
+import unnamed.EntryPoint;
 import unnamed.BiometricGate;
 import unnamed.LeafStyle;
 import unnamed.LoadedState;
@@ -43,6 +44,7 @@ import unnamed.ProtoBuilder;
 import unnamed.ReminderOptions;
 import unnamed.ReminderType;
 import unnamed.ScheduledReminderItemState;
+import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.TeaspoonStateHolder;
 import unnamed.wsd;
@@ -99,10 +101,15 @@ public class ReminderSettingsTest {
                 new ScheduledReminderItemState(ReminderType.EVENING, true)), viewModel.settingsState.getValue());
     }
 
-    /** The stored file parses back to the reminders map that was written (the written schema holds). */
+    /** The stored file parses back to what was written (the schema written for the message holds). */
     @Test
     public void reminderIsStoredInTheAccountSettingsFile() throws Exception {
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        ProtoBuilder defaults = (ProtoBuilder) SettingsDefaults.DEFAULT_INSTANCE.toBuilder();
+        defaults.ensureMutable();
+        ((SettingsDefaults) defaults.instance).count = 5;
+        run(c -> settings.setFilter(EntryPoint.REFLECTION, c));
+        run(c -> settings.setReminderSettings((SettingsDefaults) defaults.build(), c));
         run(c -> settings.setSchedule(ReminderType.MORNING, enabled(), c));
 
         File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
@@ -119,6 +126,9 @@ public class ReminderSettingsTest {
         assertEquals(1, reminders.size());
         assertTrue(((ReminderOptions) reminders.get(ReminderType.MORNING.getNumber())).getEnabled());
         assertEquals(Map.of(ReminderType.MORNING, reminders.get(1)), run(c -> kotlinx.coroutines.flow.FlowKt.first(settings.observeAccount(), c)));
+        assertEquals(List.of(EntryPoint.REFLECTION.getNumber()), stored.secondaryList);
+        assertEquals(5, stored.reminders.count);
+        assertEquals(1, stored.version & 1);
     }
 
     /**
