@@ -1,7 +1,6 @@
 package com.google.android.apps.pixel.aurelius;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,7 +124,9 @@ public class AppGraphTest {
             assertTrue(System.currentTimeMillis() < deadline);
             Thread.sleep(10);
         }
-        assertFalse(workManager.getWorkInfosForUniqueWork("generatePhotoReminderWork").get().isEmpty());
+        // The graph's photo reminder worker finds no photo in the app's database and re-arms the alarm.
+        java.util.UUID id = workManager.getWorkInfosForUniqueWork("generatePhotoReminderWork").get().get(0).getId();
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, id).getState());
     }
 
     private WorkInfo.State run(Class<? extends ListenableWorker> worker, String group) throws Exception {
