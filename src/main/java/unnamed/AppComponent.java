@@ -197,14 +197,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (veq) ZoneId::systemDefault, metricsLoggerProvider, reminderSchedulerProvider), 15));
         map.put(CheckGenAiAvailabilityWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
                 (Object) (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")), 2));
-        // Case 9; the compression function, MotionPhotoCompressor, waits on the XMP names.
-        map.put(MediaCompressionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new MediaCompressionWorker(
-                context, parameters, (StringFlowProvider) journalSourceProvider.get(),
-                (JournalStore2) journalMapperProvider.get(),
-                (JournalTransform) journalSaverProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
-                new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
-                (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
-                (VersionSource) versionSourceProvider.get()));
+        // Case 9 (holder WorkerScope: the journal flow's factory, then the journal writer, clock, trace
+        // cookies, compression strategy, metrics logger, journal reader and media store); the
+        // compression function, MotionPhotoCompressor, waits on the XMP names.
+        map.put(MediaCompressionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
+                new CurrentLabelFlowProviderFactory(accountSelectorProvider::get, journalRepositoryProvider::get),
+                journalSaverProvider, clockProvider, versionSourceProvider,
+                (veq) () -> new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
+                metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
         // Cases 4 and 5.
         map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),

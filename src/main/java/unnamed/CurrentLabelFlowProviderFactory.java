@@ -20,4 +20,10 @@ public final class CurrentLabelFlowProviderFactory implements Provider2 {
         JournalRepository repository = (JournalRepository) this.storeProvider.get();
         return new CurrentLabelFlowProvider(accountSelector, repository);
     }
+
+    /** get() under the name WorkerFactory's media compression case calls. */
+    @Override
+    public final CurrentLabelFlowProvider a() {
+        return get();
+    }
 }

@@ -11,6 +11,7 @@ import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
+import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
@@ -56,9 +57,13 @@ implements gft {
                 // match fields to parameters by their cast types.
                 return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)autofillHelper.fourthDependency).get(), (InstantSource)((Provider)autofillHelper.firstDependency).get(), (ZoneId)((Provider)autofillHelper.secondDependency).get(), (ResultCallback2)((Provider)autofillHelper.thirdDependency).get());
             }
-            // Cases 3 to 6, 9, 10 and 13 wait in WorkerFactory.2.java.
-            case 3: case 4: case 5: case 6: case 9: case 10: case 13:
+            // Cases 3 to 6, 10 and 13 wait in WorkerFactory.2.java.
+            case 3: case 4: case 5: case 6: case 10: case 13:
                 throw new IllegalStateException("WorkerFactory case " + this._caseId);
+            case 9: {
+                WorkerScope workerScope = (WorkerScope)this._dependencies;
+                return new MediaCompressionWorker(context, workerParameters, ((CurrentLabelFlowProviderFactory)workerScope.firstDependency).a(), (JournalStore2)((Provider)workerScope.seventhDependency).get(), (JournalTransform)((Provider)workerScope.secondDependency).get(), (JournalMediaStore)((Provider)workerScope.eighthDependency).get(), (CompressionStrategy)((Provider)workerScope.fifthDependency).get(), (ResultCallback2)((Provider)workerScope.sixthDependency).get(), (InstantSource)((Provider)workerScope.thirdDependency).get(), (VersionSource)((Provider)workerScope.fourthDependency).get());
+            }
             case 14: {
                 return new OneMonthScheduleWorker(context, workerParameters, (ReminderDataSource)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
             }

@@ -68,10 +68,6 @@ implements gft {
                 // dependency before context. The other workers take context first.
                 return new PipelineWorker((TeaspoonDatabase)((Provider)workerDependencies.fourthDependency).get(), context, workerParameters, (ImageStore)((Provider)workerDependencies.secondDependency).get(), (InstantSource)((Provider)workerDependencies.sixthDependency).get(), ((LongFlagProvider)workerDependencies.thirdDependency).value(), (PipelineComponent)((Provider)workerDependencies.fifthDependency).get(), (ReminderScheduler)((Provider)workerDependencies.firstDependency).get());
             }
-            case 9: {
-                WorkerScope workerScope = (WorkerScope)this._dependencies;
-                return new MediaCompressionWorker(context, workerParameters, ((CurrentLabelFlowProviderFactory)workerScope.firstDependency).a(), (JournalStore2)((Provider)workerScope.seventhDependency).get(), (JournalTransform)((Provider)workerScope.secondDependency).get(), (JournalMediaStore)((Provider)workerScope.eighthDependency).get(), (CompressionStrategy)((Provider)workerScope.fifthDependency).get(), (ResultCallback2)((Provider)workerScope.sixthDependency).get(), (InstantSource)((Provider)workerScope.thirdDependency).get(), (VersionSource)((Provider)workerScope.fourthDependency).get());
-            }
             case 6: {
                 WorkerScope workerScope2 = (WorkerScope)this._dependencies;
                 return new GeneratePersonalizedPromptsWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope2.thirdDependency).a(), ((SettingsFlowProviderFactory)workerScope2.fourthDependency).a(), ((JournalSafetyCheckerFactory)workerScope2.firstDependency).a(), (ListRequestHandler)((Provider)workerScope2.eighthDependency).get(), (EventSink)((Provider)workerScope2.secondDependency).get(), (Clock2)((Provider)workerScope2.seventhDependency).get(), (VersionSource)((Provider)workerScope2.fifthDependency).get(), ((LongFlagProvider)workerScope2.sixthDependency).value());
