@@ -48,7 +48,8 @@ import org.chromium.net.CronetEngine;
  * maintenance schedulers; the app's workers with what they need, and the two reminder receivers'
  * fields (it is their injector).
  */
-public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback {
+public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ved contextProvider;
     public final ved appSource;
 
@@ -141,7 +142,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.journalSaverProvider = Providers.scoped(() -> new JournalSaver(
                 (JournalRepository) journalRepositoryProvider.get(), (TeaspoonDatabase) databaseProvider.get(),
                 (AccountSelector) accountSelectorProvider.get(),
-                new GenAiWorkScheduler(context, (PixelModel) new ProviderFactory2(applicationContextModule, 12).get()),
+                new GenAiWorkScheduler(context, (PixelModel) pixelModelProvider.get()),
                 MissingBinding.of(StorageManager.class, "DefaultRagEngine, pending"),
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
                 (JournalMediaStore) mediaStoreProvider.get(), (VersionSource) versionSourceProvider.get(),
@@ -354,5 +355,25 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newNotificationSettingsViewModel() {
         return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
+    }
+
+    // The launcher activity's graph: the app lock (one gate for the app, so a lock survives the
+    // activity), the device model (ProviderFactory2 case 12) and Hilt's retained components.
+    // No file gives the app lock's lockout window: chosen 60 s.
+    public final veq biometricGateProvider = Providers.scoped(this::newBiometricGate);
+    public final veq pixelModelProvider = Providers.scoped(this::newPixelModel);
+
+    private Object newPixelModel() {
+        return new ProviderFactory2(appSource, 12).get();
+    }
+
+    private BiometricGate newBiometricGate() {
+        return new BiometricGate(appSource.b(), new LeafStyle(appSource.b(), (SettingsRepository2) settingsRepositoryProvider.get()),
+                (CoroutineScope) backgroundScopeProvider.get(), new AuthLockout((InstantSource) clockProvider.get(), 60_000L));
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return ActivityRetainedGraph.builder(this);
     }
 }
