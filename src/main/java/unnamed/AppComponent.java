@@ -48,7 +48,8 @@ import org.chromium.net.CronetEngine;
  * maintenance schedulers; the app's workers with what they need, and the two reminder receivers'
  * fields (it is their injector).
  */
-public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback {
+public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ved contextProvider;
     public final ved appSource;
 
@@ -141,7 +142,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.journalSaverProvider = Providers.scoped(() -> new JournalSaver(
                 (JournalRepository) journalRepositoryProvider.get(), (TeaspoonDatabase) databaseProvider.get(),
                 (AccountSelector) accountSelectorProvider.get(),
-                new GenAiWorkScheduler(context, (PixelModel) new ProviderFactory2(applicationContextModule, 12).get()),
+                new GenAiWorkScheduler(context, (PixelModel) pixelModelProvider.get()),
                 MissingBinding.of(StorageManager.class, "DefaultRagEngine, pending"),
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
                 (JournalMediaStore) mediaStoreProvider.get(), (VersionSource) versionSourceProvider.get(),
@@ -197,14 +198,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (veq) ZoneId::systemDefault, metricsLoggerProvider, reminderSchedulerProvider), 15));
         map.put(CheckGenAiAvailabilityWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
                 (Object) (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")), 2));
-        // Case 9; the compression function, MotionPhotoCompressor, waits on the XMP names.
-        map.put(MediaCompressionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new MediaCompressionWorker(
-                context, parameters, (StringFlowProvider) journalSourceProvider.get(),
-                (JournalStore2) journalMapperProvider.get(),
-                (JournalTransform) journalSaverProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
-                new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
-                (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
-                (VersionSource) versionSourceProvider.get()));
+        // Case 9 (holder WorkerScope: the journal flow's factory, then the journal writer, clock, trace
+        // cookies, compression strategy, metrics logger, journal reader and media store); the
+        // compression function, MotionPhotoCompressor, waits on the XMP names.
+        map.put(MediaCompressionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
+                new CurrentLabelFlowProviderFactory(accountSelectorProvider::get, journalRepositoryProvider::get),
+                journalSaverProvider, clockProvider, versionSourceProvider,
+                (veq) () -> new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
+                metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
         // Cases 4 and 5.
         map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
@@ -354,5 +355,25 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newNotificationSettingsViewModel() {
         return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
+    }
+
+    // The launcher activity's graph: the app lock (one gate for the app, so a lock survives the
+    // activity), the device model (ProviderFactory2 case 12) and Hilt's retained components.
+    // No file gives the app lock's lockout window: chosen 60 s.
+    public final veq biometricGateProvider = Providers.scoped(this::newBiometricGate);
+    public final veq pixelModelProvider = Providers.scoped(this::newPixelModel);
+
+    private Object newPixelModel() {
+        return new ProviderFactory2(appSource, 12).get();
+    }
+
+    private BiometricGate newBiometricGate() {
+        return new BiometricGate(appSource.b(), new LeafStyle(appSource.b(), (SettingsRepository2) settingsRepositoryProvider.get()),
+                (CoroutineScope) backgroundScopeProvider.get(), new AuthLockout((InstantSource) clockProvider.get(), 60_000L));
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return ActivityRetainedGraph.builder(this);
     }
 }
