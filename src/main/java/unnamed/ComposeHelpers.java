@@ -2,10 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.provider.Settings;
+import android.app.Activity;
+import android.os.Trace;
+import android.view.View;
+import android.view.Window;
+import java.util.Optional;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state: every helper is static and both constructors are empty.
- * In the build: the demo-mode check; the view and composable helpers wait in ComposeHelpers.2.
+ * In the build: the demo-mode check and the theme; the other view and composable helpers wait in ComposeHelpers.2.
  */
 public class ComposeHelpers {
 
@@ -29,5 +36,312 @@ public class ComposeHelpers {
     /** isDeviceDemoMode under the name TeaspoonApplication calls. */
     public static boolean isDemoModeEnabled(Context context) {
         return isDeviceDemoMode(context);
+    }
+
+    /**
+     * Builds the colour scheme for the current light or dark setting and keeps the window's bars
+     * in step through an effect. It then assembles thirty text styles and passes scheme,
+     * typography and content to fjg.U inside a platform trace section.
+     */
+    public static void MaterialExpressiveTheme(Optional optionalColorScheme, Function2 content, dsl parentComposer, int changed) {
+        // getClass() rejects null arguments before any group is opened.
+        optionalColorScheme.getClass();
+        content.getClass();
+        dsl composer = parentComposer.c(-1483089422);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(optionalColorScheme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.E(content) ? 32 : 16;
+        }
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            boolean isDark = rw.l(composer);
+            // The activity local may be null; currentWindow then stays null and is still given to
+            // the lfz effect.
+            Activity activity = (Activity) composer.e(mn.a);
+            Window currentWindow;
+            if (activity != null) {
+                currentWindow = activity.getWindow();
+            } else {
+                currentWindow = null;
+            }
+            View view = (View) composer.e(exk.f);
+            Boolean isDarkKey = isDark;
+            // The bars effect is keyed by isDark boxed as a Boolean, and it is rebuilt when the
+            // window, the view or the dark flag differs.
+            boolean barsChanged = composer.E(currentWindow) | composer.E(view) | composer.D(isDark);
+            dtl composerImpl = (dtl) composer;
+            Object cachedBarsEffect = composerImpl.Q();
+            if (barsChanged || cachedBarsEffect == dsk.a) {
+                cachedBarsEffect = new lfz(currentWindow, view, isDark, null);
+                composerImpl.aa(cachedBarsEffect);
+            }
+            dtg.h(isDarkKey, (Function2) cachedBarsEffect, composer);
+            dfv colorScheme;
+            // Dark mode takes its scheme from rv.U. Light mode reads each role from the platform's
+            // system colour resources, taking the inverse roles from the dark variants
+            // (system_primary_dark, system_surface_dark, system_on_surface_dark).
+            if (isDark) {
+                composer.v(-387911946);
+                Context context = (Context) composer.e(exk.b);
+                context.getClass();
+                colorScheme = rv.U(context);
+                composerImpl.V(false);
+            } else {
+                composer.v(-387848427);
+                Context context = (Context) composer.e(exk.b);
+                context.getClass();
+                // getColor returns an int ARGB value; storing it in a long sign-extends it, and
+                // the << 32 below pushes those extension bits out of the result.
+                long primary = context.getResources().getColor(android.R.color.system_primary_light, context.getTheme());
+                long onPrimary = context.getResources().getColor(android.R.color.system_on_primary_light, context.getTheme());
+                long primaryContainer = context.getResources()
+                        .getColor(android.R.color.system_primary_container_light, context.getTheme());
+                long onPrimaryContainer = context.getResources()
+                        .getColor(android.R.color.system_on_primary_container_light, context.getTheme());
+                long inversePrimary = context.getResources().getColor(android.R.color.system_primary_dark, context.getTheme());
+                long secondary = context.getResources().getColor(android.R.color.system_secondary_light, context.getTheme());
+                long onSecondary = context.getResources().getColor(android.R.color.system_on_secondary_light, context.getTheme());
+                long secondaryContainer = context.getResources()
+                        .getColor(android.R.color.system_secondary_container_light, context.getTheme());
+                long onSecondaryContainer = context.getResources()
+                        .getColor(android.R.color.system_on_secondary_container_light, context.getTheme());
+                long tertiary = context.getResources().getColor(android.R.color.system_tertiary_light, context.getTheme());
+                long onTertiary = context.getResources().getColor(android.R.color.system_on_tertiary_light, context.getTheme());
+                long tertiaryContainer = context.getResources()
+                        .getColor(android.R.color.system_tertiary_container_light, context.getTheme());
+                long onTertiaryContainer = context.getResources()
+                        .getColor(android.R.color.system_on_tertiary_container_light, context.getTheme());
+                long background = context.getResources().getColor(android.R.color.system_background_light, context.getTheme());
+                long onBackground = context.getResources()
+                        .getColor(android.R.color.system_on_background_light, context.getTheme());
+                long surface = context.getResources().getColor(android.R.color.system_surface_light, context.getTheme());
+                long onSurface = context.getResources().getColor(android.R.color.system_on_surface_light, context.getTheme());
+                long surfaceVariant = context.getResources()
+                        .getColor(android.R.color.system_surface_variant_light, context.getTheme());
+                long onSurfaceVariant = context.getResources()
+                        .getColor(android.R.color.system_on_surface_variant_light, context.getTheme());
+                long inverseSurface = context.getResources().getColor(android.R.color.system_surface_dark, context.getTheme());
+                long inverseOnSurface = context.getResources().getColor(android.R.color.system_on_surface_dark, context.getTheme());
+                long outline = context.getResources().getColor(android.R.color.system_outline_light, context.getTheme());
+                long outlineVariant = context.getResources()
+                        .getColor(android.R.color.system_outline_variant_light, context.getTheme());
+                long surfaceBright = context.getResources()
+                        .getColor(android.R.color.system_surface_bright_light, context.getTheme());
+                long surfaceDim = context.getResources().getColor(android.R.color.system_surface_dim_light, context.getTheme());
+                long surfaceContainer = context.getResources()
+                        .getColor(android.R.color.system_surface_container_light, context.getTheme());
+                // Held as an int and widened with a cast where it is used; after << 32 the result
+                // matches what a long variable would give.
+                int surfaceContainerHigh = context.getResources()
+                        .getColor(android.R.color.system_surface_container_high_light, context.getTheme());
+                long surfaceContainerHighest = context.getResources()
+                        .getColor(android.R.color.system_surface_container_highest_light, context.getTheme());
+                long surfaceContainerLow = context.getResources()
+                        .getColor(android.R.color.system_surface_container_low_light, context.getTheme());
+                long surfaceContainerLowest = context.getResources()
+                        .getColor(android.R.color.system_surface_container_lowest_light, context.getTheme());
+                // Each << 32 moves the 32 ARGB bits into the high half and zeroes the low half.
+                // For example, the colour int 0xFF336699 becomes the long 0xFFFFFFFFFF336699 and
+                // then 0xFF33669900000000.
+                colorScheme = dfw.e(primary << 32, onPrimary << 32, primaryContainer << 32, onPrimaryContainer << 32, inversePrimary << 32,
+                        secondary << 32, onSecondary << 32, secondaryContainer << 32, onSecondaryContainer << 32,
+                        tertiary << 32, onTertiary << 32, tertiaryContainer << 32, onTertiaryContainer << 32, background << 32,
+                        onBackground << 32, surface << 32, onSurface << 32,
+                        surfaceVariant << 32, onSurfaceVariant << 32,
+                        (long) context.getResources().getColor(android.R.color.system_primary_light, context.getTheme())
+                        << 32, inverseSurface << 32, inverseOnSurface << 32, outline << 32, outlineVariant << 32, surfaceBright << 32,
+                        surfaceContainer << 32, (long) surfaceContainerHigh << 32,
+                        surfaceContainerHighest << 32, surfaceContainerLow << 32, surfaceContainerLowest << 32, surfaceDim << 32,
+                        (long) context.getResources().getColor(android.R.color.system_primary_fixed, context.getTheme())
+                        << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_primary_fixed_dim, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_primary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_primary_fixed_variant, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_secondary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_secondary_fixed_dim, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_secondary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_secondary_fixed_variant, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_tertiary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_tertiary_fixed_dim, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_tertiary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_tertiary_fixed_variant, context.getTheme()) << 32,
+                        331350016, 0);
+                composerImpl.V(false);
+            }
+            Object cachedConsumer = composerImpl.Q();
+            if (cachedConsumer == dsk.a) {
+                htz consumerAction = new htz(14);
+                cachedConsumer = new lfy(consumerAction);
+                composerImpl.aa(cachedConsumer);
+            }
+            Consumer typePreferenceConsumer = (Consumer) cachedConsumer;
+            optionalColorScheme.isPresent();
+            // The finally block ends the trace section even when style building or fjg.U throws,
+            // so begin and end stay paired.
+            Trace.beginSection("GoogleMaterial3ExpressiveTheme");
+            try {
+                // Each of the thirty styles copies baseStyle and overrides the font size, a family
+                // built by ogw.b from two values, a third value and the line height, passing the
+                // same trailing int every time. Styles 1–15 read ogp and styles 16–30 read ogo.
+                fea baseStyle = ogq.a;
+                long baseToken = ogp.a;
+                ffu family1 = ogw.b(ogp.aa, ogp.Z);
+                long fontSize1 = ogp.k;
+                long lineHeight1 = ogp.j;
+                fea style1 = fea.x(baseStyle, 0L, fontSize1, null, null, family1, null, ogp.l, 0, lineHeight1, null, null, 16645981);
+                ffu family2 = ogw.b(ogp.ac, ogp.ab);
+                long fontSize2 = ogp.n;
+                long lineHeight2 = ogp.m;
+                fea style2 = fea.x(baseStyle, 0L, fontSize2, null, null, family2, null, ogp.o, 0, lineHeight2, null, null, 16645981);
+                ffu family3 = ogw.b(ogp.ae, ogp.ad);
+                long fontSize3 = ogp.q;
+                long lineHeight3 = ogp.p;
+                fea style3 = fea.x(baseStyle, 0L, fontSize3, null, null, family3, null, ogp.r, 0, lineHeight3, null, null, 16645981);
+                ffu family4 = ogw.b(ogp.ag, ogp.af);
+                long fontSize4 = ogp.t;
+                long lineHeight4 = ogp.s;
+                fea style4 = fea.x(baseStyle, 0L, fontSize4, null, null, family4, null, ogp.u, 0, lineHeight4, null, null, 16645981);
+                ffu family5 = ogw.b(ogp.ai, ogp.ah);
+                long fontSize5 = ogp.w;
+                long lineHeight5 = ogp.v;
+                fea style5 = fea.x(baseStyle, 0L, fontSize5, null, null, family5, null, ogp.x, 0, lineHeight5, null, null, 16645981);
+                ffu family6 = ogw.b(ogp.ak, ogp.aj);
+                long fontSize6 = ogp.z;
+                long lineHeight6 = ogp.y;
+                fea style6 = fea.x(baseStyle, 0L, fontSize6, null, null, family6, null, ogp.A, 0, lineHeight6, null, null, 16645981);
+                ffu family7 = ogw.b(ogp.as, ogp.ar);
+                long fontSize7 = ogp.L;
+                long lineHeight7 = ogp.K;
+                fea style7 = fea.x(baseStyle, 0L, fontSize7, null, null, family7, null, ogp.M, 0, lineHeight7, null, null, 16645981);
+                ffu family8 = ogw.b(ogp.au, ogp.at);
+                long fontSize8 = ogp.O;
+                long lineHeight8 = ogp.N;
+                fea style8 = fea.x(baseStyle, 0L, fontSize8, null, null, family8, null, ogp.P, 0, lineHeight8, null, null, 16645981);
+                ffu family9 = ogw.b(ogp.aw, ogp.av);
+                long fontSize9 = ogp.R;
+                long lineHeight9 = ogp.Q;
+                fea style9 = fea.x(baseStyle, 0L, fontSize9, null, null, family9, null, ogp.S, 0, lineHeight9, null, null, 16645981);
+                ffu family10 = ogw.b(ogp.U, ogp.T);
+                long fontSize10 = ogp.b;
+                long lineHeight10 = ogp.a;
+                fea style10 = fea.x(baseStyle, 0L, fontSize10, null, null, family10, null, ogp.c, 0, lineHeight10, null, null, 16645981);
+                ffu family11 = ogw.b(ogp.W, ogp.V);
+                long fontSize11 = ogp.e;
+                long lineHeight11 = ogp.d;
+                fea style11 = fea.x(baseStyle, 0L, fontSize11, null, null, family11, null, ogp.f, 0, lineHeight11, null, null, 16645981);
+                ffu family12 = ogw.b(ogp.Y, ogp.X);
+                long fontSize12 = ogp.h;
+                long lineHeight12 = ogp.g;
+                fea style12 = fea.x(baseStyle, 0L, fontSize12, null, null, family12, null, ogp.i, 0, lineHeight12, null, null, 16645981);
+                ffu family13 = ogw.b(ogp.am, ogp.al);
+                long fontSize13 = ogp.C;
+                long lineHeight13 = ogp.B;
+                fea style13 = fea.x(baseStyle, 0L, fontSize13, null, null, family13, null, ogp.D, 0, lineHeight13, null, null, 16645981);
+                ffu family14 = ogw.b(ogp.ao, ogp.an);
+                long fontSize14 = ogp.F;
+                long lineHeight14 = ogp.E;
+                fea style14 = fea.x(baseStyle, 0L, fontSize14, null, null, family14, null, ogp.G, 0, lineHeight14, null, null, 16645981);
+                ffu family15 = ogw.b(ogp.aq, ogp.ap);
+                long fontSize15 = ogp.I;
+                long lineHeight15 = ogp.H;
+                fea style15 = fea.x(baseStyle, 0L, fontSize15, null, null, family15, null, ogp.J, 0, lineHeight15, null, null, 16645981);
+                long emphasizedToken = ogo.a;
+                ffu family16 = ogw.b(ogo.aa, ogo.Z);
+                long fontSize16 = ogo.k;
+                long lineHeight16 = ogo.j;
+                fea style16 = fea.x(baseStyle, 0L, fontSize16, null, null, family16, null, ogo.l, 0, lineHeight16, null, null, 16645981);
+                ffu family17 = ogw.b(ogo.ac, ogo.ab);
+                long fontSize17 = ogo.n;
+                long lineHeight17 = ogo.m;
+                fea style17 = fea.x(baseStyle, 0L, fontSize17, null, null, family17, null, ogo.o, 0, lineHeight17, null, null, 16645981);
+                ffu family18 = ogw.b(ogo.ae, ogo.ad);
+                long fontSize18 = ogo.q;
+                long lineHeight18 = ogo.p;
+                fea style18 = fea.x(baseStyle, 0L, fontSize18, null, null, family18, null, ogo.r, 0, lineHeight18, null, null, 16645981);
+                ffu family19 = ogw.b(ogo.ag, ogo.af);
+                long fontSize19 = ogo.t;
+                long lineHeight19 = ogo.s;
+                fea style19 = fea.x(baseStyle, 0L, fontSize19, null, null, family19, null, ogo.u, 0, lineHeight19, null, null, 16645981);
+                ffu family20 = ogw.b(ogo.ai, ogo.ah);
+                long fontSize20 = ogo.w;
+                long lineHeight20 = ogo.v;
+                fea style20 = fea.x(baseStyle, 0L, fontSize20, null, null, family20, null, ogo.x, 0, lineHeight20, null, null, 16645981);
+                ffu family21 = ogw.b(ogo.ak, ogo.aj);
+                long fontSize21 = ogo.z;
+                long lineHeight21 = ogo.y;
+                fea style21 = fea.x(baseStyle, 0L, fontSize21, null, null, family21, null, ogo.A, 0, lineHeight21, null, null, 16645981);
+                ffu family22 = ogw.b(ogo.as, ogo.ar);
+                long fontSize22 = ogo.L;
+                long lineHeight22 = ogo.K;
+                fea style22 = fea.x(baseStyle, 0L, fontSize22, null, null, family22, null, ogo.M, 0, lineHeight22, null, null, 16645981);
+                ffu family23 = ogw.b(ogo.au, ogo.at);
+                long fontSize23 = ogo.O;
+                long lineHeight23 = ogo.N;
+                fea style23 = fea.x(baseStyle, 0L, fontSize23, null, null, family23, null, ogo.P, 0, lineHeight23, null, null, 16645981);
+                ffu family24 = ogw.b(ogo.aw, ogo.av);
+                long fontSize24 = ogo.R;
+                long lineHeight24 = ogo.Q;
+                fea style24 = fea.x(baseStyle, 0L, fontSize24, null, null, family24, null, ogo.S, 0, lineHeight24, null, null, 16645981);
+                ffu family25 = ogw.b(ogo.U, ogo.T);
+                long fontSize25 = ogo.b;
+                long lineHeight25 = ogo.a;
+                fea style25 = fea.x(baseStyle, 0L, fontSize25, null, null, family25, null, ogo.c, 0, lineHeight25, null, null, 16645981);
+                ffu family26 = ogw.b(ogo.W, ogo.V);
+                long fontSize26 = ogo.e;
+                long lineHeight26 = ogo.d;
+                fea style26 = fea.x(baseStyle, 0L, fontSize26, null, null, family26, null, ogo.f, 0, lineHeight26, null, null, 16645981);
+                ffu family27 = ogw.b(ogo.Y, ogo.X);
+                long fontSize27 = ogo.h;
+                long lineHeight27 = ogo.g;
+                fea style27 = fea.x(baseStyle, 0L, fontSize27, null, null, family27, null, ogo.i, 0, lineHeight27, null, null, 16645981);
+                ffu family28 = ogw.b(ogo.am, ogo.al);
+                long fontSize28 = ogo.C;
+                long lineHeight28 = ogo.B;
+                fea style28 = fea.x(baseStyle, 0L, fontSize28, null, null, family28, null, ogo.D, 0, lineHeight28, null, null, 16645981);
+                ffu family29 = ogw.b(ogo.ao, ogo.an);
+                long fontSize29 = ogo.F;
+                long lineHeight29 = ogo.E;
+                fea style29 = fea.x(baseStyle, 0L, fontSize29, null, null, family29, null, ogo.G, 0, lineHeight29, null, null, 16645981);
+                ffu family30 = ogw.b(ogo.aq, ogo.ap);
+                long fontSize30 = ogo.I;
+                long lineHeight30 = ogo.H;
+                fea style30 = fea.x(baseStyle, 0L, fontSize30, null, null, family30, null, ogo.J, 0, lineHeight30, null, null, 16645981);
+                // content's slot moves from slot 1 to slot 4 (dirty << 9 & 0xe000) to match its
+                // fifth position in fjg.U.
+                fjg.U(colorScheme, null, null,
+                        new dnp(style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14,
+                        style15, style16, style17, style18, style19, style20, style21, style22, style23, style24, style25, style26, style27,
+                        style28, style29, style30), content, composer, dirty << 9 & 0xe000);
+            } finally {
+                Trace.endSection();
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new btk(optionalColorScheme, content, changed, 20);
+        }
     }
 }

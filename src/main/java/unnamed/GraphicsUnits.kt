@@ -84,6 +84,10 @@ object fjg {
      * events carry. No file gives one: chosen, an empty path.
      */
     @JvmStatic fun an(): List<Any?> = emptyList()
+
+    /** MaterialTheme(colorScheme, shapes, motion, typography, content): null shapes keep the theme's. */
+    @JvmStatic fun U(colorScheme: dfv, shapes: Any?, motion: Any?, typography: dnp, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) =
+        ThemeCalls.materialTheme(colorScheme, typography, ComposeBridge.real(content), composer.real())
 }
 
 /** The Compose ui semantics receiver under the decompiler's name. */

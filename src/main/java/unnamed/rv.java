@@ -15,4 +15,9 @@ public class rv {
     public static ThemeTypeScale M(dsl composer) {
         return new ThemeTypeScale(MaterialTheme.INSTANCE.getTypography(composer.real(), 6));
     }
+
+    /** dynamicDarkColorScheme(context) */
+    public static dfv U(android.content.Context context) {
+        return dfw.dynamicDark(context);
+    }
 }

@@ -10,4 +10,9 @@ public final class rw {
     public static Object K(Object[] inputs, Function0 init, dsl composer, int changed) {
         return ComposeRemember.saveable(inputs, init, composer.real(), 0);
     }
+
+    /** isSystemInDarkTheme() */
+    public static boolean l(dsl composer) {
+        return ExpressiveThemeKt.systemInDarkTheme(composer.real(), 0);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.activity.compose.LocalActivityKt;
+
+/** activity-compose's composition locals under the decompiler's name: a is LocalActivity. */
+public final class mn {
+    private mn() {}
+
+    public static final dst a = new dst(LocalActivityKt.getLocalActivity());
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import com.google.android.apps.pixel.aurelius.R;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The activity's theme (ComposeHelpers.MaterialExpressiveTheme) around first-commit content in a ComposeView. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ExpressiveThemeTest {
+    @Test
+    public void themeComposesItsContentWithTheTypeScale() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        LabelRow row = new LabelRow(false, 0, R.string.action_view_details);
+        TextStyle[] bodyLarge = new TextStyle[1];
+        Function2 content = (composer, changed) -> {
+            bodyLarge[0] = rv.M((dsl) composer).bodyLarge.style;
+            ComposeBridge.real(row).invoke(cgi.a, ((dsl) composer).real(), 0);
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeHelpers.MaterialExpressiveTheme(Optional.empty(), content, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = new ArrayList<>();
+        collectTexts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.action_view_details)));
+        // Style 10 (bodyLarge) reads tokens a/b/c as line height, size and tracking: material3's 24/16/0.5 sp.
+        String style = bodyLarge[0].toString();
+        assertTrue(style, style.contains("fontSize=16.0.sp") && style.contains("lineHeight=24.0.sp")
+                && style.contains("letterSpacing=0.5.sp"));
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString string : text) {
+                texts.add(string.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+}
