@@ -11,4 +11,9 @@ public final class Decoder extends wza {
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
     }
+
+    /** decodeString() */
+    public String readString() {
+        return decoder.decodeString();
+    }
 }

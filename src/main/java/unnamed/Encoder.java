@@ -14,4 +14,9 @@ public final class Encoder extends wzb {
     public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeEncoder(begin(descriptor));
     }
+
+    /** encodeString(value) */
+    public void writeString(String value) {
+        real().encodeString(value);
+    }
 }

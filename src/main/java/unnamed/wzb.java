@@ -34,4 +34,9 @@ public class wzb {
             structure = null;
         }
     }
+
+    /** The library's encoder. */
+    protected final Encoder real() {
+        return encoder;
+    }
 }

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function3;
  * 128, ...) and its middle bit means it changed (4, 32, 256, ...).
  */
 public final class PlayerUiKt {
-    public PlayerUiKt() {}
 
     /**
      * initial is used only when nothing has been remembered yet. Later calls at the same position
@@ -1834,5 +1833,4 @@ public final class PlayerUiKt {
         return title;
     }
 
-    public PlayerUiKt(int i) {}
 }

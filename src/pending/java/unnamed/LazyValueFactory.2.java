@@ -60,10 +60,6 @@ public final class LazyValueFactory implements Function0 {
             return new ObservableState(true, TimelineEffect.defaultPolicy);
          case 13:
             return true;
-         case 14: {
-            DataPrivacyRoute route = DataPrivacyRoute.INSTANCE;
-            return new ObjectValueSerializer("com.google.android.apps.pixel.aurelius.ui.dataprivacy.DataPrivacyNavigation.DataPrivacyRoute", DataPrivacyRoute.INSTANCE, new Annotation[0]);
-         }
          case 15: {
             ThemeSection section = ThemeSection.FONT;
             return new ObservableState(section, TimelineEffect.defaultPolicy);

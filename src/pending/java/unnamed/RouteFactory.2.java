@@ -30,10 +30,6 @@ public final class RouteFactory implements Function0 {
                 // Cases 1 and default start with a null state; cases 9 and 13 start with true.
                 return new StateValue<>(null, equalityPolicy6);
             }
-            case 2 -> {
-                HomeRoute homeRoute = HomeRoute.INSTANCE;
-                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.home.HomeNavigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
-            }
             case 3 -> {
                 // Returns Unit, so this callback does nothing beyond reading defaultFlags.
                 int i = InsightScreenKt.defaultFlags;
@@ -50,10 +46,6 @@ public final class RouteFactory implements Function0 {
             case 6 -> {
                 IntentionRoute intentionRoute = IntentionRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.intention.IntentionNavigation.IntentionRoute", IntentionRoute.INSTANCE, new Annotation[0]);
-            }
-            case 7 -> {
-                IntroRoute introRoute = IntroRoute.INSTANCE;
-                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.intro.IntroNavigation.IntroRoute", IntroRoute.INSTANCE, new Annotation[0]);
             }
             case 8 -> {
                 PhotoPickerUi companion2 = MediaExpansionRoute.Companion;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each caseId yields a different lazily built value. Ids 16, 18, 19 and every id outside 0..17 all
+ * return createDefault(). Cases 1 to 3 return Unit, and case 13 returns a boxed true.
+ */
+public final class LazyValueFactory implements Function0 {
+    private final int caseId;
+
+    public LazyValueFactory(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+      switch (this.caseId) {
+         case 14: {
+            DataPrivacyRoute route = DataPrivacyRoute.INSTANCE;
+            return new ObjectValueSerializer("com.google.android.apps.pixel.aurelius.ui.dataprivacy.DataPrivacyNavigation.DataPrivacyRoute", DataPrivacyRoute.INSTANCE, new Annotation[0]);
+         }
+      }
+       // The other cases wait in LazyValueFactory.2.java (see README).
+       throw new IllegalStateException("LazyValueFactory case " + this.caseId);
+   }
+}
