@@ -16,4 +16,9 @@ public final class Decoder extends wza {
     public String readString() {
         return decoder.decodeString();
     }
+
+    /** decodeLong() */
+    public long readLong() {
+        return decoder.decodeLong();
+    }
 }

@@ -19,4 +19,9 @@ public final class Encoder extends wzb {
     public void writeString(String value) {
         real().encodeString(value);
     }
+
+    /** encodeLong(value) */
+    public void writeLong(long value) {
+        real().encodeLong(value);
+    }
 }

@@ -19,13 +19,39 @@ public final class RouteFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.classId) {
+            case 0 -> {
+                HelpRoute helpRoute = HelpRoute.INSTANCE;
+                // The name string identifies the route in serialized form; changing it changes
+                // that form.
+                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.help.HelpNavigation.HelpRoute", HelpRoute.INSTANCE, new Annotation[0]);
+            }
             case 2 -> {
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.home.HomeNavigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
             }
+            case 5 -> {
+                InsightRoute insightRoute = InsightRoute.INSTANCE;
+                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.insight.InsightNavigation.InsightRoute", InsightRoute.INSTANCE, new Annotation[0]);
+            }
+            case 6 -> {
+                IntentionRoute intentionRoute = IntentionRoute.INSTANCE;
+                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.intention.IntentionNavigation.IntentionRoute", IntentionRoute.INSTANCE, new Annotation[0]);
+            }
             case 7 -> {
                 IntroRoute introRoute = IntroRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.intro.IntroNavigation.IntroRoute", IntroRoute.INSTANCE, new Annotation[0]);
+            }
+            case 12 -> {
+                PermissionRoute permissionRoute = PermissionRoute.INSTANCE;
+                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.permission.PermissionNavigation.PermissionRoute", PermissionRoute.INSTANCE, new Annotation[0]);
+            }
+            case 14 -> {
+                PiConsentDialogRoute piConsentDialogRoute = PiConsentDialogRoute.INSTANCE;
+                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.piconsent.PiConsentDialogNavigation.PiConsentDialogRoute", PiConsentDialogRoute.INSTANCE, new Annotation[0]);
+            }
+            case 16 -> {
+                ScheduledReminderRoute scheduledReminderRoute = ScheduledReminderRoute.INSTANCE;
+                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.scheduledreminder.ScheduledReminderNavigation.ScheduledReminderRoute", ScheduledReminderRoute.INSTANCE, new Annotation[0]);
             }
         }
         // The other cases wait in RouteFactory.2.java (see README).

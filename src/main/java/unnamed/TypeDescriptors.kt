@@ -18,4 +18,8 @@ object Descriptors {
     /** PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) */
     @JvmStatic fun primitive(name: String, kind: StringKind): TypeDescriptor =
         TypeDescriptorRef(PrimitiveSerialDescriptor(name, PrimitiveKind.STRING))
+
+    /** PrimitiveSerialDescriptor(name, PrimitiveKind.LONG) */
+    @JvmStatic fun primitive(name: String, kind: LongKind): TypeDescriptor =
+        TypeDescriptorRef(PrimitiveSerialDescriptor(name, PrimitiveKind.LONG))
 }

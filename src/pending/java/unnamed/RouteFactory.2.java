@@ -19,12 +19,6 @@ public final class RouteFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.classId) {
-            case 0 -> {
-                HelpRoute helpRoute = HelpRoute.INSTANCE;
-                // The name string identifies the route in serialized form; changing it changes
-                // that form.
-                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.help.HelpNavigation.HelpRoute", HelpRoute.INSTANCE, new Annotation[0]);
-            }
             case 1 -> {
                 EqualityPolicy equalityPolicy6 = EqualityPolicy.c;
                 // Cases 1 and default start with a null state; cases 9 and 13 start with true.
@@ -38,14 +32,6 @@ public final class RouteFactory implements Function0 {
             case 4 -> {
                 int i2 = InsightScreenKt.defaultFlags;
                 return Unit.INSTANCE;
-            }
-            case 5 -> {
-                InsightRoute insightRoute = InsightRoute.INSTANCE;
-                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.insight.InsightNavigation.InsightRoute", InsightRoute.INSTANCE, new Annotation[0]);
-            }
-            case 6 -> {
-                IntentionRoute intentionRoute = IntentionRoute.INSTANCE;
-                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.intention.IntentionNavigation.IntentionRoute", IntentionRoute.INSTANCE, new Annotation[0]);
             }
             case 8 -> {
                 PhotoPickerUi companion2 = MediaExpansionRoute.Companion;
@@ -64,25 +50,13 @@ public final class RouteFactory implements Function0 {
             case 11 -> {
                 return new LongStateValue(0L);
             }
-            case 12 -> {
-                PermissionRoute permissionRoute = PermissionRoute.INSTANCE;
-                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.permission.PermissionNavigation.PermissionRoute", PermissionRoute.INSTANCE, new Annotation[0]);
-            }
             case 13 -> {
                 Boolean bool2 = Boolean.TRUE;
                 EqualityPolicy equalityPolicy4 = EqualityPolicy.c;
                 return new StateValue<>(bool2, equalityPolicy4);
             }
-            case 14 -> {
-                PiConsentDialogRoute piConsentDialogRoute = PiConsentDialogRoute.INSTANCE;
-                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.piconsent.PiConsentDialogNavigation.PiConsentDialogRoute", PiConsentDialogRoute.INSTANCE, new Annotation[0]);
-            }
             case 15 -> {
                 return HashUtil.O();
-            }
-            case 16 -> {
-                ScheduledReminderRoute scheduledReminderRoute = ScheduledReminderRoute.INSTANCE;
-                return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.scheduledreminder.ScheduledReminderNavigation.ScheduledReminderRoute", ScheduledReminderRoute.INSTANCE, new Annotation[0]);
             }
             case 17 -> {
                 return HashUtil.O();
