@@ -49,16 +49,6 @@ public final class DispatchTask2 implements Function0 {
                     // recorded.
                     return Equality2.areEqual(key.getValue(), key.getSnapshotValue()) && key.getError() == null;
                 }
-                case 17: {
-                    final Element2[] elements = (Element2[]) this.target;
-                    // The list is filled from copies, so later writes to the incoming array do not
-                    // reach it.
-                    final Element2[] copy = Arrays.copyOf(elements, elements.length);
-                    final Object[] items = Arrays.copyOf(copy, copy.length);
-                    final StateList list = new StateList<>();
-                    list.addAll(CoroutineUtils.toList(items));
-                    return new ElementList(list);
-                }
                 case 16: {
                     final Frame frame = (Frame) this.target;
                     // Only states 2 and 3 count; every other state gives false.
