@@ -54,4 +54,12 @@ class DonationZipWriter(
         }
         stream.closeEntry()
     }
+
+    /**
+     * load under the name its resume frame (KmjContinuation) calls: the frame re-enters with a null
+     * uri only to resume a suspended call, which the compiled load does through its own frame.
+     */
+    suspend fun writeArchive(uri: Uri?) {
+        load(requireNotNull(uri))
+    }
 }

@@ -13,4 +13,9 @@ internal class RecordSinkAdapter(private val uploader: BatchUploader) :
   override suspend fun emit(value: LabelledEntriesListMessage) {
     uploader.store.updateData { value }
   }
+
+  /** emit under the name its resume frame (WriteRecordContinuation) calls. */
+  suspend fun writeRecord(value: LabelledEntriesListMessage?) {
+    emit(requireNotNull(value))
+  }
 }

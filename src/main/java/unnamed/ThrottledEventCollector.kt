@@ -34,4 +34,9 @@ internal class ThrottledEventCollector(
         lastEmittedAt.element = throttle.clock.instant()
         emittedCount.element++
     }
+
+    /** emitThrottled under the name its resume frame (ThrottledEmitContinuation) calls. */
+    suspend fun b(event: SemanticEvent?) {
+        emitThrottled(requireNotNull(event))
+    }
 }
