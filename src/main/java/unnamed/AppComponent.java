@@ -19,6 +19,7 @@ import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorke
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
 import java.time.InstantSource;
@@ -47,7 +48,8 @@ import org.chromium.net.CronetEngine;
  * maintenance schedulers; the app's workers with what they need, and the two reminder receivers'
  * fields (it is their injector).
  */
-public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback {
+public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ved contextProvider;
     public final ved appSource;
 
@@ -78,14 +80,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq versionSourceProvider = DeviceVersionSource::new;
     // Bindings whose implementation is not in the build (see MissingBinding and README).
     public final veq metricsLoggerProvider = this::metricsLogger;
-    public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
-    public final veq journalSourceProvider = () -> MissingBinding.of(StringFlowProvider.class, "CurrentLabelFlowProvider, pending on AccountSelector");
-    public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
+    public final veq settingsRepositoryProvider = Providers.scoped(this::newReminderRepository);
+    public final veq journalSourceProvider;
+    public final veq mediaStoreProvider;
     public final veq journalMapperProvider;
     public final veq journalResolverProvider;
     // The sink of journal ids to sync, which the cloud sync processor collects (see JournalSyncFlow).
     public final veq syncSinkProvider = Providers.scoped(JournalSyncFlow::new);
     public final veq journalDeleterProvider;
+    public final veq journalSaverProvider;
 
     public AppComponent(ved applicationContextModule) {
         this.contextProvider = applicationContextModule;
@@ -103,9 +106,17 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
                 ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))));
         this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
+        // The media store over the background context; its thumbnail expiry is a flag no file gives
+        // (chosen: one day, the example its comment gives).
+        this.mediaStoreProvider = Providers.scoped(() -> new MediaFileStore(context,
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineContext) backgroundContextProvider.get(),
+                86_400_000L, new CompatUtils()));
         this.clockProvider = InstantSource::system;
         this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
+        // The journals of the selected account.
+        this.journalSourceProvider = Providers.scoped(new CurrentLabelFlowProviderFactory(
+                accountSelectorProvider::get, journalRepositoryProvider::get));
         // No file gives the photo reminder's delay in days: 7, the look-back of the photo worker's test.
         this.reminderSchedulerProvider = Providers.scoped(() -> new AlarmReminderScheduler(context,
                 context.getSystemService(AlarmManager.class), new JournalStore((JournalRepository) journalRepositoryProvider.get()),
@@ -126,6 +137,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     (JournalMediaStore) mediaStoreProvider.get(), new PromptRepository(database, new CompatUtils()),
                     new ConfigResolver(database), (Clock2) syncSinkProvider.get(), Optional.empty(), new JournalFeatures() {});
         });
+        // The journal writer: new finished journals go to the generation work (for the device's
+        // model, ProviderFactory2 case 12); the search index (DefaultRagEngine) is pending.
+        this.journalSaverProvider = Providers.scoped(() -> new JournalSaver(
+                (JournalRepository) journalRepositoryProvider.get(), (TeaspoonDatabase) databaseProvider.get(),
+                (AccountSelector) accountSelectorProvider.get(),
+                new GenAiWorkScheduler(context, (PixelModel) pixelModelProvider.get()),
+                MissingBinding.of(StorageManager.class, "DefaultRagEngine, pending"),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (JournalMediaStore) mediaStoreProvider.get(), (VersionSource) versionSourceProvider.get(),
+                (JournalSyncer) syncSinkProvider.get(), (ResultCallback2) metricsLoggerProvider.get(), Optional.empty()));
         registerWorkers();
         this.workerFactoryProvider = Providers.scoped(
                 () -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
@@ -177,14 +198,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (veq) ZoneId::systemDefault, metricsLoggerProvider, reminderSchedulerProvider), 15));
         map.put(CheckGenAiAvailabilityWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
                 (Object) (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")), 2));
-        // Case 9; the compression function, MotionPhotoCompressor, waits on the XMP names.
-        map.put(MediaCompressionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new MediaCompressionWorker(
-                context, parameters, (StringFlowProvider) journalSourceProvider.get(),
-                (JournalStore2) journalMapperProvider.get(),
-                MissingBinding.of(JournalTransform.class, "JournalSaver, pending"), (JournalMediaStore) mediaStoreProvider.get(),
-                new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
-                (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
-                (VersionSource) versionSourceProvider.get()));
+        // Case 9 (holder WorkerScope: the journal flow's factory, then the journal writer, clock, trace
+        // cookies, compression strategy, metrics logger, journal reader and media store); the
+        // compression function, MotionPhotoCompressor, waits on the XMP names.
+        map.put(MediaCompressionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
+                new CurrentLabelFlowProviderFactory(accountSelectorProvider::get, journalRepositoryProvider::get),
+                journalSaverProvider, clockProvider, versionSourceProvider,
+                (veq) () -> new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
+                metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
         // Cases 4 and 5.
         map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
@@ -195,10 +216,23 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
                 (SettingsRepository2) settingsRepositoryProvider.get(),
-                MissingBinding.of(RequestFetcher.class, "JournalEntryWriter, pending"),
+                new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
                 // Its sink of precondition failures is another store than the sync's, in no file.
                 MissingBinding.of(Clock2.class, "the precondition failure store, in no file"),
                 (VersionSource) versionSourceProvider.get()));
+        // Case 13. Its flags are read through the app's flag providers; which variant feeds which
+        // parameter is in no file (chosen, see README). The keyword list (ProtoFlagProvider) waits.
+        map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> {
+            FlagStoreSupplier flags = new FlagStoreSupplier(new ContextSource(context));
+            return new GeneratePhotoReminderWorker(context, parameters, (ReminderDataSource) reminderSchedulerProvider.get(),
+                    (ReminderStore) reminderStoreProvider.get(), (InstantSource) clockProvider.get(),
+                    (TeaspoonDatabase) databaseProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
+                    new LongFlagProvider(flags, 7).resolveLong(), new DoubleFlagProvider(flags, 1).resolveDouble(),
+                    new DoubleFlagProvider(flags, 2).resolveDouble(), new DoubleFlagProvider(flags, 4).resolveDouble(),
+                    new DoubleFlagProvider(flags, 0).resolveDouble(), StringFieldMessage.DEFAULT_INSTANCE,
+                    new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
+                    (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
+        });
     }
 
     @Override
@@ -223,6 +257,24 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
             thread.setDaemon(true);
             return thread;
         };
+    }
+
+    // The settings repository (ReminderRepository) over the account settings store, and the account
+    // hub and OID resolver it reads the selected account through.
+    public final veq accountOidResolverProvider = Providers.scoped(this::newAccountOidResolver);
+    public final veq accountSelectorProvider = Providers.scoped(this::newAccountSelector);
+    public final veq accountSettingsStoreProvider = Providers.scoped(this::newAccountSettingsStore);
+
+    private AccountOidResolver newAccountOidResolver() {
+        return new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(), new AccountSession(appSource.b()),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());
+    }
+
+    private AccountSelector newAccountSelector() {
+        return new AccountSelector(appSource.b(), new AccountsModel(), new AccountActions() {},
+                new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Collections.emptySet(),
+                (CoroutineScope) backgroundScopeProvider.get(), (AccountOidResolver) accountOidResolverProvider.get(),
+                java.util.Optional.empty());
     }
 
     /**
@@ -280,5 +332,48 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new SemanticEventLogger(new CompressionEngineRegistry(contextProvider.b()),
                 new AnalyticsClientReadiness(), (CoroutineScope) backgroundScopeProvider.get(),
                 (InstantSource) clockProvider.get(), Optional.empty());
+    }
+
+    // No file gives the store's file name: chosen "datastore/account_settings.pb" in the files dir.
+    private CapabilityStore newAccountSettingsStore() {
+        return new CapabilityStore(androidx.datastore.core.DataStoreFactory.INSTANCE.create(
+                AccountSettingsSerializer.INSTANCE, null, java.util.Collections.emptyList(),
+                (CoroutineScope) backgroundScopeProvider.get(),
+                () -> new java.io.File(appSource.b().getFilesDir(), "datastore/account_settings.pb")));
+    }
+
+    private ReminderRepository newReminderRepository() {
+        return new ReminderRepository((CapabilityStore) accountSettingsStoreProvider.get(),
+                (AccountSelector) accountSelectorProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (CoroutineScope) backgroundScopeProvider.get(), java.util.Optional.empty(),
+                (AccountOidResolver) accountOidResolverProvider.get());
+    }
+
+    // The reminder settings screen's view model, made as the first commit's view model factory
+    // (SimpleFactory case 15) makes it: the settings repository and the reminder scheduler.
+    public final veq notificationSettingsViewModelProvider = this::newNotificationSettingsViewModel;
+
+    private Object newNotificationSettingsViewModel() {
+        return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
+    }
+
+    // The launcher activity's graph: the app lock (one gate for the app, so a lock survives the
+    // activity), the device model (ProviderFactory2 case 12) and Hilt's retained components.
+    // No file gives the app lock's lockout window: chosen 60 s.
+    public final veq biometricGateProvider = Providers.scoped(this::newBiometricGate);
+    public final veq pixelModelProvider = Providers.scoped(this::newPixelModel);
+
+    private Object newPixelModel() {
+        return new ProviderFactory2(appSource, 12).get();
+    }
+
+    private BiometricGate newBiometricGate() {
+        return new BiometricGate(appSource.b(), new LeafStyle(appSource.b(), (SettingsRepository2) settingsRepositoryProvider.get()),
+                (CoroutineScope) backgroundScopeProvider.get(), new AuthLockout((InstantSource) clockProvider.get(), 60_000L));
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return ActivityRetainedGraph.builder(this);
     }
 }

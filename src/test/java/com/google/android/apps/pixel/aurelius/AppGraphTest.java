@@ -1,7 +1,6 @@
 package com.google.android.apps.pixel.aurelius;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +27,7 @@ import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.Orp
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
@@ -80,7 +80,7 @@ public class AppGraphTest {
                 RecordGenAiInvocationWorker.class, ProcessorSetupWorker.class, OneMonthScheduleWorker.class,
                 AttachmentDownloadWork.class, DownloadFileGroupWorker.class, ScheduledReminderWorker.class,
                 MediaCompressionWorker.class, CheckGenAiAvailabilityWorker.class, GenerateEmotionAndTopicWorker.class,
-                GenerateJournalReflectionWorker.class)) {
+                GenerateJournalReflectionWorker.class, GeneratePhotoReminderWorker.class)) {
             WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
                     new WorkerParameters.RuntimeExtras(), 0, 0, workManager.getConfiguration().getExecutor(),
                     Dispatchers.getDefault(), workManager.getWorkTaskExecutor(), factory, null, null);
@@ -124,7 +124,9 @@ public class AppGraphTest {
             assertTrue(System.currentTimeMillis() < deadline);
             Thread.sleep(10);
         }
-        assertFalse(workManager.getWorkInfosForUniqueWork("generatePhotoReminderWork").get().isEmpty());
+        // The graph's photo reminder worker finds no photo in the app's database and re-arms the alarm.
+        java.util.UUID id = workManager.getWorkInfosForUniqueWork("generatePhotoReminderWork").get().get(0).getId();
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, id).getState());
     }
 
     private WorkInfo.State run(Class<? extends ListenableWorker> worker, String group) throws Exception {

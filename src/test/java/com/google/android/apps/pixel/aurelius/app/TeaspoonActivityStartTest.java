@@ -1,0 +1,161 @@
+package com.google.android.apps.pixel.aurelius.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AnalyticsEnvelope;
+import unnamed.ClickEvent;
+import unnamed.AppComponent;
+import unnamed.BiometricGate;
+import unnamed.FlaggedMessage;
+import unnamed.FlaggedMessageList;
+import unnamed.LoadingState;
+import unnamed.ResultCallback2;
+import unnamed.Sentinel;
+import unnamed.SettingsRepository2;
+import unnamed.TeaspoonStateHolder;
+import unnamed.Timestamp;
+import unnamed.vel;
+
+/**
+ * The launcher activity starts through the app's own graph (Hilt's retained and activity
+ * components over AppComponent): its fields come from the application's bindings, its view model
+ * from the activity component, and while the app lock's setting is not read yet it shows the
+ * loading state under the splash screen. The analytics sink (the metrics logger, whose
+ * implementation is not in the build) is replaced by a recorder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeaspoonActivityStartTest {
+    private final List<AnalyticsEnvelope> logged = new ArrayList<>();
+    private final List<AnalyticsEnvelope> clicks = new ArrayList<>();
+    private AppComponent graph;
+
+    @Before
+    public void recordAnalytics() throws Exception {
+        WorkManagerTesting.reset();
+        graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        Field sink = AppComponent.class.getField("metricsLoggerProvider");
+        sink.setAccessible(true);
+        ResultCallback2 recorder = (code, envelope) -> {
+            if (code == 301136) {
+                logged.add(envelope);
+            } else if (code == 258884) {
+                clicks.add(envelope);
+            }
+        };
+        sink.set(graph, (unnamed.veq) () -> recorder);
+        // The settings store has not answered whether the app lock is on (its read is pending),
+        // so the state holder stays at LoadingState whatever store the graph binds.
+        SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("fetchPhone")) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                    throw new UnsupportedOperationException(method.getName());
+                });
+        Field settings = AppComponent.class.getField("settingsRepositoryProvider");
+        settings.setAccessible(true);
+        settings.set(graph, (unnamed.veq) () -> pending);
+    }
+
+    @After
+    public void resetWorkManager() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @Test
+    public void startsThroughTheAppGraphOnTheLoadingScreen() {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+
+        assertSame(graph.biometricGateProvider.get(), activity.getAuthController());
+        assertSame(graph.accountSelectorProvider.get(), activity.getTeaspoonAvailableAccountsModelObserver());
+        assertSame(activity.accountSelector, activity.getTeaspoonAvailableAccountsModelObserver());
+        // The view model comes from the activity component and shows the loading state, so the
+        // splash screen stays.
+        TeaspoonStateHolder stateHolder = activity.getStateHolder();
+        assertTrue(stateHolder.state.getValue() instanceof LoadingState);
+        assertTrue(new unnamed.TeaspoonStatePredicate(activity).a());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeView);
+
+        // One permission-state event: photos, Health Connect exercise and location, none granted.
+        assertEquals(1, logged.size());
+        assertEquals(15, logged.get(0).payloadCase);
+        List<?> groups = ((FlaggedMessageList) logged.get(0).payload).messages;
+        assertEquals(3, groups.size());
+        int[] types = {1, 2, 4};
+        for (int i = 0; i < 3; i++) {
+            FlaggedMessage group = (FlaggedMessage) groups.get(i);
+            assertEquals(types[i], group.secondValue);
+            assertFalse(group.enabled);
+            assertEquals(3, group.firstValue);
+        }
+    }
+
+    @Test
+    public void authenticationSurvivesAConfigurationChangeAndANewIntentResetsTheLock() {
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        TeaspoonStateHolder stateHolder = controller.get().getStateHolder();
+        BiometricGate gate = controller.get().getAuthController();
+        gate.markAuthenticated();
+
+        controller.recreate();
+
+        // The activity stopped for the configuration change while authenticated: the gate keeps
+        // the time, so the recreated activity's lock honours it; the view model is retained.
+        assertTrue(gate.state.get() instanceof Timestamp);
+        assertSame(stateHolder, controller.get().getStateHolder());
+        assertSame(gate, controller.get().getAuthController());
+
+        controller.newIntent(new Intent(Intent.ACTION_MAIN));
+        assertSame(Sentinel.IDLE, gate.state.get());
+    }
+
+    @Test
+    public void aNotificationClickIsLoggedUnlessTheTaskIsCleared() {
+        Intent click = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NOTIFICATION_CLICK_TYPE", 3);
+        Robolectric.buildActivity(TeaspoonActivity.class, click).setup();
+        assertEquals(1, clicks.size());
+        assertEquals(3, clicks.get(0).payloadCase);
+        assertEquals(3, ((ClickEvent) clicks.get(0).payload).clickType);
+
+        // With FLAG_ACTIVITY_CLEAR_TASK (32768) the click is not logged, nor without the extra.
+        Robolectric.buildActivity(TeaspoonActivity.class, new Intent(click).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup();
+        Robolectric.buildActivity(TeaspoonActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        assertEquals(1, clicks.size());
+    }
+
+    @Test
+    public void aStopSchedulesTheMonthlyReminderWork() throws Exception {
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        controller.pause().stop();
+        // The app's WorkManager, initialized from the application's configuration on the stop.
+        WorkManager workManager = WorkManager.getInstance(controller.get());
+        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("oneMonthScheduleWork").get();
+        assertEquals(1, infos.size());
+        assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
+        assertTrue(infos.get(0).getTags().contains(OneMonthScheduleWorker.class.getName()));
+    }
+}
