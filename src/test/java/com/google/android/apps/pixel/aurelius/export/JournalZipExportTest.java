@@ -7,8 +7,9 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
@@ -20,13 +21,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
-import java.time.InstantSource;
 import java.time.ZoneId;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,17 +35,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
-import unnamed.DonationZipWriter;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
-import unnamed.JournalStore2;
 import unnamed.LayoutType;
 import unnamed.vel;
 
 /**
- * The export worker writes the journals into a zip through the app's exporter (DonationZipWriter
- * over the graph's journal reader): an index page linking each journal that is not in the trash,
- * the shared style and script files, and one page per journal.
+ * The export worker, made by the app's WorkManager through its graph, writes the journals of the
+ * selected account (none is signed in: the journals without one) into a zip through the app's
+ * exporter (DonationZipWriter over the journal source and reader): an index page linking each
+ * journal that is not in the trash, the shared style and script files, and one page per journal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JournalZipExportTest {
@@ -68,20 +65,14 @@ public class JournalZipExportTest {
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         store(journals, "j1", "Morning walk", null);
         store(journals, "j2", "Thrown away", Instant.ofEpochSecond(1_700_000_100L));
-        // The account's journals, as the journal source (CurrentLabelFlowProvider) gives them.
-        DonationZipWriter exporter = new DonationZipWriter(EmptyCoroutineContext.INSTANCE,
-                () -> journals.observeDrafts("a@example.com"), (JournalStore2) graph.journalMapperProvider.get(), app);
         File out = new File(app.getCacheDir(), "export.zip");
 
-        Data input = new Data.Builder().putString("journal_export_uri", Uri.fromFile(out).toString()).build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, EmptyCoroutineContext.INSTANCE,
-                null, null, null, null);
-        JournalExportWorker worker = new JournalExportWorker(app, params, exporter, (id, envelope) -> {},
-                InstantSource.system());
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.doWork(c));
+        WorkManager workManager = WorkManager.getInstance(app);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(JournalExportWorker.class).setInputData(
+                new Data.Builder().putString("journal_export_uri", Uri.fromFile(out).toString()).build()).build();
+        workManager.enqueue(request).getResult().get();
 
-        assertEquals(ListenableWorker.Result.success(), result);
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
         Map<String, String> entries = unzip(out);
         assertEquals(List.of("index.html", "css/index.css", "css/journal_entry.css", "icons/fitbit.svg",
                 "js/journal_entry.js", "journal_j1.html"), List.copyOf(entries.keySet()));
@@ -95,7 +86,7 @@ public class JournalZipExportTest {
                 new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.values()[0], true), null, List.of(), null, null, 0, 0,
                 LayoutType.LAYOUT_GROUP_DEFAULT, trashed, List.of(), List.of());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> journals.storeRecord(new JournalEntry(id, "a@example.com", content), c));
+                (scope, c) -> journals.storeRecord(new JournalEntry(id, null, content), c));
     }
 
     private static Map<String, String> unzip(File file) throws Exception {
