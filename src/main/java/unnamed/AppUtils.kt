@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending as roomPerformSuspending
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.repeatOnLifecycle as lifecycleRepeatOnLifecycle
 
 /**
  * The Room helpers the DAOs call under this name, on the real Room runtime (performSuspending,
@@ -103,5 +104,14 @@ open class AppUtils private constructor() {
 
         @JvmStatic
         inline fun duh.getListValue(): List<*> = b() as List<*>
+
+        /**
+         * Lifecycle's repeatOnLifecycle: runs block each time the lifecycle reaches state and
+         * cancels it when it falls below, until the lifecycle is destroyed.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun repeatOnLifecycle(lifecycle: androidx.lifecycle.Lifecycle, state: LifecycleState, block: Function2<*, *, *>) =
+            lifecycle.lifecycleRepeatOnLifecycle(state.state, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

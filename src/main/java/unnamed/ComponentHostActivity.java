@@ -21,6 +21,7 @@ public class ComponentHostActivity extends ComponentActivity {
     public Lifecycle getLifecycle() {
         if (lifecycleRegistry == null) {
             lifecycleRegistry = new Observable(this);
+            lifecycle = lifecycleRegistry;
         }
         return lifecycleRegistry;
     }
@@ -33,4 +34,7 @@ public class ComponentHostActivity extends ComponentActivity {
     public final SavedStateRegistry savedStateRegistry() {
         return getSavedStateRegistry();
     }
+
+    /** The same lifecycle registry under the name the activities' window tracking reads. */
+    public Lifecycle lifecycle;
 }

@@ -51,4 +51,9 @@ public final class ResultUtils extends CoroutineUtils {
         }
         return map;
     }
+
+    /** Whether the items hold the element (Kotlin's contains). */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

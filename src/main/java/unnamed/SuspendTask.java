@@ -3,7 +3,9 @@ package unnamed;
 
 
 
+import android.content.Context;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -46,9 +48,17 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         primary = obj;
     }
 
+    public SuspendTask(TeaspoonActivity teaspoonActivity, MutableValue mutableValue,
+                       Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = teaspoonActivity;
+        this.secondary = mutableValue;
+    }
+
     /**
-     * The launcher activity's task (case 5, which waits in SuspendTask.2.java). The byte array is
-     * never read; it only gives this overload a signature of its own.
+     * The launcher activity's window tracking (case 5 repeats case 4 while started). The byte array
+     * is never read; it only gives this overload a signature of its own.
      */
     public SuspendTask(TeaspoonActivity teaspoonActivity, MutableValue mutableValue,
                        Continuation continuation, int classId, byte[] bArr) {
@@ -64,6 +74,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         // it with Unit. Each call therefore gets its own state, so repeated or concurrent
         // invocations of one template never share a resume point.
         switch (classId) {
+            case 4:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
@@ -81,6 +94,45 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         // resume.
         int i2 = this.state;
         switch (classId) {
+            case 4: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    Object activity = this.primary;
+                    WindowMetricsProvider metricsProvider = WindowMetricsProvider.factory.create();
+                    WindowTrackerFactory trackerFactory = WindowTrackers.factory;
+                    Context context = (Context) activity;
+                    // Layout updates are tracked for the activity itself, used as the Context.
+                    // Collecting normally lasts until the flow ends or the coroutine is cancelled,
+                    // so this case may stay suspended for the life of the collection.
+                    Flow layoutUpdates = ((WindowTracker) trackerFactory.getTracker(context)).layoutUpdates(context);
+                    SceneSetupLambda sceneSetupLambda = new SceneSetupLambda(metricsProvider, activity, this.secondary, 2);
+                    this.state = 1;
+                    if (layoutUpdates.collect(sceneSetupLambda, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    Object obj5 = this.primary;
+                    LifecycleState started = LifecycleState.STARTED;
+                    // The case 4 task is built with a null continuation. repeatOnLifecycle acts as
+                    // a template holder, and each STARTED entry obtains a fresh copy through
+                    // create.
+                    SuspendTask task = new SuspendTask((TeaspoonActivity) obj5, (MutableValue) this.secondary, null, 4);
+                    this.state = 1;
+                    // The primary object is cast to two types, TeaspoonActivity above and
+                    // BaseActivity here, so the object passed in must be both.
+                    if (AppUtils.repeatOnLifecycle(((BaseActivity) obj5).lifecycle, started, task, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 18: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
@@ -107,6 +159,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         // Each case rebuilds the task from this instance's fields with the same classId. The
         // argument order and casts must match the constructor the original call site used.
         switch (classId) {
+            case 4: {
+                SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 4);
+                return suspendTask;
+            }
             case 5: {
                 // The trailing null selects the byte-array overload. Both TeaspoonActivity
                 // overloads store the fields the same way.
