@@ -19,6 +19,7 @@ import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorke
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
 import java.time.InstantSource;
@@ -78,14 +79,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq fileGroupDownloaderProvider;
     public final veq versionSourceProvider = DeviceVersionSource::new;
     // Bindings whose implementation is not in the build (see MissingBinding and README).
-    public final veq metricsLoggerProvider = () -> MissingBinding.of(AnalyticsLogger.class, "SemanticEventLogger, pending");
-    public final veq settingsRepositoryProvider = () -> MissingBinding.of(SettingsRepository2.class, "ReminderRepository, pending");
+    public final veq metricsLoggerProvider = this::metricsLogger;
+    public final veq settingsRepositoryProvider = Providers.scoped(this::newReminderRepository);
     public final veq journalSourceProvider;
-    public final veq mediaStoreProvider = () -> MissingBinding.of(JournalMediaStore.class, "MediaFileStore, pending");
+    public final veq mediaStoreProvider;
     public final veq journalMapperProvider;
     public final veq journalResolverProvider;
-    // The sink of journal ids to sync is in no file (see README).
-    public final veq syncSinkProvider = () -> MissingBinding.of(Clock2.class, "in no file");
+    // The sink of journal ids to sync, which the cloud sync processor collects (see JournalSyncFlow).
+    public final veq syncSinkProvider = Providers.scoped(JournalSyncFlow::new);
     public final veq journalDeleterProvider;
     public final veq journalSaverProvider;
 
@@ -105,6 +106,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
                 ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))));
         this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
+        // The media store over the background context; its thumbnail expiry is a flag no file gives
+        // (chosen: one day, the example its comment gives).
+        this.mediaStoreProvider = Providers.scoped(() -> new MediaFileStore(context,
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineContext) backgroundContextProvider.get(),
+                86_400_000L, new CompatUtils()));
         this.clockProvider = InstantSource::system;
         this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
@@ -136,7 +142,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.journalSaverProvider = Providers.scoped(() -> new JournalSaver(
                 (JournalRepository) journalRepositoryProvider.get(), (TeaspoonDatabase) databaseProvider.get(),
                 (AccountSelector) accountSelectorProvider.get(),
-                new GenAiWorkScheduler(context, (PixelModel) new ProviderFactory2(applicationContextModule, 12).get()),
+                new GenAiWorkScheduler(context, (PixelModel) pixelModelProvider.get()),
                 MissingBinding.of(StorageManager.class, "DefaultRagEngine, pending"),
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
                 (JournalMediaStore) mediaStoreProvider.get(), (VersionSource) versionSourceProvider.get(),
@@ -169,7 +175,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(AttachmentDownloadWork.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
                 (Object) (vev) () -> MissingBinding.of(SettingsRepository.class, "AttachmentSync, pending")), 1));
         map.put(RecordGenAiInvocationWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
-                (Object) (vev) () -> MissingBinding.of(Fetcher.class, "BatchUploader, pending")), 7));
+                (Object) (vev) genAiRecorderProvider::get), 7));
         map.put(DownloadFileGroupWorker.class.getName(),
                 (Provider) () -> new WorkerFactory(new JournalStore((Object) fileGroupDownloaderProvider), 8));
         map.put(ProcessorSetupWorker.class.getName(), (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(
@@ -181,7 +187,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(DeleteJournalWorker.class.getName(),
                 (Provider) () -> new AurelianWorkerFactory(new ValueHolder2((vev) journalDeleterProvider::get), 0));
         map.put(JournalExportWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new ExportWorkerProviders(
-                (veq) () -> MissingBinding.of(UriLoader2.class, "DonationZipWriter, pending"), metricsLoggerProvider, clockProvider), 1));
+                exporterProvider, metricsLoggerProvider, clockProvider), 1));
         // The cleanup's switch is the one the start reads (off, see orphanAudioFileCleanupWorkManagerProvider);
         // its post-cleanup task is in no file.
         map.put(OrphanAudioFileCleanupWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new LocaleSettings(
@@ -200,7 +206,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
                 (ResultCallback2) metricsLoggerProvider.get(), (InstantSource) clockProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
-        // Cases 4 and 5. The sink of journal ids to sync (JournalSyncer, Clock2) is in no file.
+        // Cases 4 and 5.
         map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
                 context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
                 MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending"),
@@ -211,8 +217,22 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
                 (SettingsRepository2) settingsRepositoryProvider.get(),
                 new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
-                (Clock2) syncSinkProvider.get(),
+                // Its sink of precondition failures is another store than the sync's, in no file.
+                MissingBinding.of(Clock2.class, "the precondition failure store, in no file"),
                 (VersionSource) versionSourceProvider.get()));
+        // Case 13. Its flags are read through the app's flag providers; which variant feeds which
+        // parameter is in no file (chosen, see README). The keyword list (ProtoFlagProvider) waits.
+        map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> {
+            FlagStoreSupplier flags = new FlagStoreSupplier(new ContextSource(context));
+            return new GeneratePhotoReminderWorker(context, parameters, (ReminderDataSource) reminderSchedulerProvider.get(),
+                    (ReminderStore) reminderStoreProvider.get(), (InstantSource) clockProvider.get(),
+                    (TeaspoonDatabase) databaseProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
+                    new LongFlagProvider(flags, 7).resolveLong(), new DoubleFlagProvider(flags, 1).resolveDouble(),
+                    new DoubleFlagProvider(flags, 2).resolveDouble(), new DoubleFlagProvider(flags, 4).resolveDouble(),
+                    new DoubleFlagProvider(flags, 0).resolveDouble(), StringFieldMessage.DEFAULT_INSTANCE,
+                    new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
+                    (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
+        });
     }
 
     @Override
@@ -239,9 +259,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         };
     }
 
-    // The account hub and the OID resolver it loads accounts through.
+    // The settings repository (ReminderRepository) over the account settings store, and the account
+    // hub and OID resolver it reads the selected account through.
     public final veq accountOidResolverProvider = Providers.scoped(this::newAccountOidResolver);
     public final veq accountSelectorProvider = Providers.scoped(this::newAccountSelector);
+    public final veq accountSettingsStoreProvider = Providers.scoped(this::newAccountSettingsStore);
 
     private AccountOidResolver newAccountOidResolver() {
         return new AccountOidResolver((TeaspoonDatabase) databaseProvider.get(), new AccountSession(appSource.b()),
@@ -253,6 +275,86 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Collections.emptySet(),
                 (CoroutineScope) backgroundScopeProvider.get(), (AccountOidResolver) accountOidResolverProvider.get(),
                 java.util.Optional.empty());
+    }
+
+    /**
+     * The journal exporter (SwitchingProvider case 0): the background context, the journal source,
+     * the journal reader and the application context.
+     */
+    public final veq exporterProvider = Providers.scoped(this::newExporter);
+
+    private DonationZipWriter newExporter() {
+        return new DonationZipWriter((CoroutineContext) backgroundContextProvider.get(),
+                (StringFlowProvider) journalSourceProvider.get(), (JournalStore2) journalMapperProvider.get(), contextProvider.b());
+    }
+
+    /**
+     * The GenAI invocation queue (ProviderFactory3 case 8): a proto DataStore of
+     * LabelledEntriesListMessage in files/genai_invocation_queue.pb; an unreadable file starts
+     * over empty.
+     */
+    public final veq invocationQueueProvider = Providers.scoped(this::newInvocationQueue);
+
+    /**
+     * The GenAI invocation recorder (ObjectFactory case 1). Its batch size is a flag whose default
+     * no file gives: chosen, the newest 100 invocations are kept.
+     */
+    public final veq genAiRecorderProvider = Providers.scoped(this::newGenAiRecorder);
+
+    private androidx.datastore.core.DataStore newInvocationQueue() {
+        Context context = contextProvider.b();
+        LabelledEntriesListMessage empty = LabelledEntriesListMessage.INSTANCE;
+        return androidx.datastore.core.DataStoreFactory.INSTANCE.create(new ConfigResolver(empty),
+                new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(corruption -> empty), java.util.List.of(),
+                (CoroutineScope) backgroundScopeProvider.get(),
+                () -> new java.io.File(context.getFilesDir(), "genai_invocation_queue.pb"));
+    }
+
+    private BatchUploader newGenAiRecorder() {
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        return new BatchUploader((androidx.datastore.core.DataStore) invocationQueueProvider.get(), 100L,
+                (InstantSource) clockProvider.get(), scope, scope);
+    }
+
+    /**
+     * The metrics logger (SwitchingProvider case 7): SemanticEventLogger over the analytics client
+     * (stand-ins, see stubs/: the client never becomes ready, so events stay queued) on the
+     * background scope; no device metrics client. metricsLoggerProvider hands it on as the
+     * AnalyticsLogger its readers take.
+     */
+    public final veq semanticLoggerProvider = Providers.scoped(this::newSemanticLogger);
+
+    private AnalyticsLogger metricsLogger() {
+        return ((SemanticEventLogger) semanticLoggerProvider.get())::onResult;
+    }
+
+    private SemanticEventLogger newSemanticLogger() {
+        return new SemanticEventLogger(new CompressionEngineRegistry(contextProvider.b()),
+                new AnalyticsClientReadiness(), (CoroutineScope) backgroundScopeProvider.get(),
+                (InstantSource) clockProvider.get(), Optional.empty());
+    }
+
+    // No file gives the store's file name: chosen "datastore/account_settings.pb" in the files dir.
+    private CapabilityStore newAccountSettingsStore() {
+        return new CapabilityStore(androidx.datastore.core.DataStoreFactory.INSTANCE.create(
+                AccountSettingsSerializer.INSTANCE, null, java.util.Collections.emptyList(),
+                (CoroutineScope) backgroundScopeProvider.get(),
+                () -> new java.io.File(appSource.b().getFilesDir(), "datastore/account_settings.pb")));
+    }
+
+    private ReminderRepository newReminderRepository() {
+        return new ReminderRepository((CapabilityStore) accountSettingsStoreProvider.get(),
+                (AccountSelector) accountSelectorProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (CoroutineScope) backgroundScopeProvider.get(), java.util.Optional.empty(),
+                (AccountOidResolver) accountOidResolverProvider.get());
+    }
+
+    // The reminder settings screen's view model, made as the first commit's view model factory
+    // (SimpleFactory case 15) makes it: the settings repository and the reminder scheduler.
+    public final veq notificationSettingsViewModelProvider = this::newNotificationSettingsViewModel;
+
+    private Object newNotificationSettingsViewModel() {
+        return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
     }
 
     // The launcher activity's graph: the app lock (one gate for the app, so a lock survives the

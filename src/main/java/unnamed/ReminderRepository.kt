@@ -1,0 +1,289 @@
+package unnamed
+
+import java.util.Optional
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+internal class ReminderRepository(
+    @JvmField
+    val context: CapabilityStore,
+    private val settings: AccountSelector,
+    private val scope: CoroutineScope,
+    private val ioScope: CoroutineScope,
+    localSettingsJob: Optional<*>,
+    private val fetcher: AccountOidResolver
+) : SettingsRepository2 {
+    @JvmField
+    val state = MutableStateFlow<AccountSettings?>(null)
+    val stateUpdates: Flow<AccountSettings> = state.filterNotNull()
+
+    init {
+        // The instance is created but never stored.
+        wxe()
+        // Loads stored settings into state. Until the first non-null value arrives, stateUpdates
+        // emits nothing and awaitState suspends.
+        scope.launch {
+            context.settingsFlow.collect { state.value = it }
+        }
+        ioScope.launch {
+            // Persists every non-null state, including the values that were just loaded from the
+            // store.
+            stateUpdates.collect { context.save(it) }
+        }
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun observeAs(getter: (AccountSettings) -> Map<String, Boolean>): Flow<Boolean> {
+        val accounts = dispatcherContext()
+        val flows =
+            accounts.flatMapLatest { entry ->
+                stateUpdates.map { checkEntry(getter(it), entry) }
+            }
+
+        return flows
+    }
+
+    private fun dispatcherContext(): StateFlow<ReminderEntry?> {
+        @Suppress("UNCHECKED_CAST")
+        return settings.selectedAccountState as StateFlow<ReminderEntry?>
+    }
+
+
+    override fun observeLocale(): Flow<Boolean> {
+        return stateUpdates.map { settings -> settings.highContrast }
+    }
+
+
+    // SettingsRepository2's members as the interface declares them (added: the members in
+    // ReminderRepository.2.kt override another shape that no file declares). Each setter writes the
+    // AccountSettings field that its decompiled update lambda writes (DatabaseFunction cases 7-12,
+    // ToggleUpdater case 0, DispatchingFunction case 4); members whose body is in no file throw.
+
+    /** The reminders map: keys are ReminderType numbers, read back as the type (others unspecified). */
+    override fun observeAccount(): Flow<Map<ReminderType, ReminderOptions>> =
+        stateUpdates.map { settings ->
+            (settings.tertiaryStatus as Map<*, *>).entries.associate { entry ->
+                reminderTypeOf(entry.key as Int) to entry.value as ReminderOptions
+            }
+        }
+
+    override fun observeFilter(entryPoint: EntryPoint): Flow<Boolean> =
+        stateUpdates.map { settings -> settings.secondaryList.contains(entryPoint.number) }
+
+    override suspend fun setSchedule(reminderType: ReminderType, reminderOptions: ReminderOptions): Any {
+        updateState { settings ->
+            settings.edit { tertiaryStatus = tertiaryStatus.mutableCopy().also { it[reminderType.number] = reminderOptions } }
+        }
+        return Unit
+    }
+
+    override suspend fun setFilter(entryPoint: EntryPoint): Any {
+        updateState { settings ->
+            settings.edit {
+                secondaryList = secondaryList.mutableCopyWithCapacity(secondaryList.size + 1).also { it.addInt(entryPoint.number) }
+            }
+        }
+        return Unit
+    }
+
+    override suspend fun setBackup(enabled: Boolean): Any {
+        updateState { settings -> settings.edit { backupEnabled = enabled } }
+        return Unit
+    }
+
+    override suspend fun setTheme(autoFormatMode: AutoFormatMode): Any {
+        updateState { settings -> settings.edit { maxRetries = autoFormatMode.number } }
+        return Unit
+    }
+
+    override suspend fun setBillingPeriod(billingPeriod: BillingPeriod): Any {
+        updateState { settings -> settings.edit { itemCount = billingPeriod.number } }
+        return Unit
+    }
+
+    override suspend fun setAuthMethod(authMethod: AuthMethod): Any {
+        updateState { settings -> settings.edit { retentionDays = authMethod.number } }
+        return Unit
+    }
+
+    override suspend fun setCountry(themeMode: ThemeMode): Any {
+        updateState { settings -> settings.edit { lastSyncId = themeMode.number } }
+        return Unit
+    }
+
+    override suspend fun setReminderSettings(settingsDefaults: SettingsDefaults): Any {
+        updateState { settings ->
+            settings.edit {
+                reminders = settingsDefaults
+                version = version or 1
+            }
+        }
+        return Unit
+    }
+
+    /** The security-privacy (app lock) setting that setAuthMethod stores, as BiometricGate reads it. */
+    override fun observeDevice(): Flow<AuthMethod> =
+        stateUpdates.map { settings -> authMethodOf(settings.retentionDays) }.distinctUntilChanged()
+
+    /**
+     * Whether the app lock is on, as the launcher's state holder asks before it authenticates:
+     * chosen as the stored setting being phone authentication (no file gives another field).
+     */
+    override suspend fun fetchPhone(): Any =
+        authMethodOf(awaitState().retentionDays) == AuthMethod.PHONE_AUTHENTICATION
+
+    override fun observeState(): Flow<*> = throw waiting("observeState")
+    override fun observeErrors(): Flow<*> = throw waiting("observeErrors")
+    override fun observeProgress(): Flow<*> = throw waiting("observeProgress")
+    override fun observeUpdates(): Flow<*> = throw waiting("observeUpdates")
+    override fun observeSync(): Flow<*> = throw waiting("observeSync")
+    override fun observeCache(): Flow<List<JournalEntry>> = throw waiting("observeCache")
+    override fun observeRetries(): Flow<*> = throw waiting("observeRetries")
+    override fun observeMetrics(): Flow<*> = throw waiting("observeMetrics")
+    override suspend fun fetchAccount(): Any = throw waiting("fetchAccount")
+    override suspend fun fetchDevice(): Any = throw waiting("fetchDevice")
+    override suspend fun fetchLocale(): Any = throw waiting("fetchLocale")
+    override suspend fun fetchUsage(): Any = throw waiting("fetchUsage")
+    override suspend fun fetchPrivacy(): Any = throw waiting("fetchPrivacy")
+    override suspend fun fetchPolicy(): Any = throw waiting("fetchPolicy")
+    override suspend fun fetchSession(): Any = throw waiting("fetchSession")
+    override suspend fun saveEntries(list: List<*>): Any = throw waiting("saveEntries")
+    override suspend fun setNotifications(enabled: Boolean): Any = throw waiting("setNotifications")
+    override suspend fun setAnalytics(enabled: Boolean): Any = throw waiting("setAnalytics")
+
+    private fun waiting(member: String) =
+        UnsupportedOperationException("ReminderRepository.$member: its body is in no file")
+
+    private fun authMethodOf(number: Int): AuthMethod =
+        AuthMethod.values().firstOrNull { it != AuthMethod.UNRECOGNIZED && it.number == number } ?: AuthMethod.UNRECOGNIZED
+
+    private fun reminderTypeOf(number: Int): ReminderType =
+        if (number in 1..3) ReminderType.values()[number] else ReminderType.SCHEDULED_REMINDER_TYPE_UNSPECIFIED
+
+    /** A copy of the message with block applied to the builder's instance (the update lambdas' steps). */
+    private inline fun AccountSettings.edit(block: AccountSettings.() -> Unit): AccountSettings {
+        @Suppress("UNCHECKED_CAST")
+        val builder = toBuilder() as ProtoBuilder<*, *>
+        builder.ensureMutable()
+        (builder.instance as AccountSettings).block()
+        return builder.build() as AccountSettings
+    }
+
+
+
+    /**
+     * Retries until no other writer changed state between the read and the write, so transform may
+     * run more than once and must have no side effects. While state is still null, awaitState
+     * suspends. The compare then fails once against the now non-null value, and the next pass uses
+     * the loaded settings.
+     */
+    suspend fun updateState(transform: (AccountSettings) -> AccountSettings) {
+        do {
+            val current = state.value
+            val latest = awaitState()
+        } while (!state.compareAndSet(current, transform(latest)))
+    }
+
+    private suspend fun emitUpdate(
+        query: (AccountSettings) -> Map<String, Boolean>,
+        backend: (AccountSettings, String) -> AccountSettings,
+        update: (AccountSettings, List<String>) -> AccountSettings
+    ) {
+        // With no selected account the change is dropped silently.
+        val entry = dispatcherContext().value ?: return
+        applyChange(entry, query = query, backend = backend, transform = update)
+    }
+
+    /**
+     * First records the value under the selected account's id. It then drops entries stored under
+     * other ids that resolve to the same account, so one value remains per account. Example: {"a":
+     * true, "b": false}, with "a" selected and "b" resolving to the same oid; setting false gives
+     * {"a": false}.
+     */
+    suspend fun applyChange(
+        accountKey: ReminderEntry,
+        query: (AccountSettings) -> Map<String, Boolean>,
+        backend: (AccountSettings, String) -> AccountSettings,
+        transform: (AccountSettings, List<String>) -> AccountSettings
+    ) {
+        val accountId = accountKey.accountId
+        updateState { settings ->
+            backend(settings, accountId)
+        }
+
+        // Reads again after the write so the key set includes the entry just added.
+        val current = awaitState()
+        val flags = query(current).keys
+        val delta = filterPresent(accountKey, flags)
+        if (delta.isEmpty()) return
+
+        updateState { settings ->
+            transform(settings, delta)
+        }
+    }
+
+    suspend fun resolveKey(workerId: String): String? {
+        return try {
+            fetcher.getAccountOid(workerId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            // Accounts whose id cannot be resolved are treated as not matching.
+            null
+        }
+    }
+
+    /**
+     * A direct id hit wins. Otherwise each stored key is resolved and compared with the entry's
+     * oid, and the first match decides. A null entry, an empty map, an unresolvable oid or no
+     * match all give false.
+     */
+    suspend fun checkEntry(
+        checks: Map<String, Boolean>,
+        entry: ReminderEntry?
+    ): Boolean {
+        val workerId = entry?.accountId ?: return false
+
+        checks[workerId]?.let { return it }
+        // Skips the oid lookup when there is nothing to compare against.
+        if (checks.isEmpty()) return false
+
+        val accountKey = entry.accountOid ?: resolveKey(workerId) ?: return false
+        checks.forEach { (key, value) ->
+            if (resolveKey(key) == accountKey) return value
+        }
+        return false
+    }
+
+    suspend fun awaitState(): AccountSettings {
+        return stateUpdates.first()
+    }
+
+    suspend fun filterPresent(
+        entry: ReminderEntry,
+        targets: Set<String>
+    ): List<String> {
+        val accountId = entry.accountId
+        // The selected id is excluded so the entry that applyChange just wrote is never removed.
+        val allWorkers = targets - accountId
+        if (allWorkers.isEmpty()) return emptyList()
+
+        val accountKey = entry.accountOid ?: resolveKey(accountId)
+        if (accountKey == null) return emptyList()
+
+        // Calls the resolver once per remaining key. Keys that fail to resolve give null and never
+        // match.
+        val matching = allWorkers.filter { resolveKey(it) == accountKey }
+        return matching
+    }
+}
