@@ -43,8 +43,8 @@ import unnamed.vel;
  * The launcher activity starts through the app's own graph (Hilt's retained and activity
  * components over AppComponent): its fields come from the application's bindings, its view model
  * from the activity component, and while the app lock's setting is not read yet it shows the
- * loading state under the splash screen. The analytics sink (the metrics logger, whose
- * implementation is not in the build) is replaced by a recorder.
+ * loading state under the splash screen (a loaded state reaches content that is not in the build
+ * yet). The analytics sink is replaced by a recorder of the events the activity logs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeaspoonActivityStartTest {
