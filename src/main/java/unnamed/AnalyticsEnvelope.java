@@ -162,11 +162,13 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
         switch (method - 1) {
             case 2:
                 // proto2; one oneof (payload) holding the event messages that have a class here:
-                // 10 an image compression, 43 the exported journal metrics, 44 the AI feature details,
+                // 3 a notification click, 10 an image compression, 11 the GenAI status, 15 the
+                // permission states, 43 the exported journal metrics, 44 the AI feature details,
                 // 45 the orphan audio cleanup.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0004\u0001\u0000\n\u002d\u0004\u0000\u0000\u0000\n\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000",
-                        new Object[] {"payload", "payloadCase", CompressionMetric.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class});
+                        "\u0001\u0007\u0001\u0000\u0003\u002d\u0007\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000",
+                        new Object[] {"payload", "payloadCase", ClickEvent.class, CompressionMetric.class, GenAiStatus.class,
+                                FlaggedMessageList.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class});
             case 3:
                 return new AnalyticsEnvelope();
             case 4:

@@ -32,6 +32,7 @@ import unnamed.BiometricGate;
 import unnamed.FlaggedMessage;
 import unnamed.FlaggedMessageList;
 import unnamed.LoadingState;
+import unnamed.MessageParser;
 import unnamed.ResultCallback2;
 import unnamed.Sentinel;
 import unnamed.SettingsRepository2;
@@ -86,7 +87,7 @@ public class TeaspoonActivityStartTest {
     }
 
     @Test
-    public void startsThroughTheAppGraphOnTheLoadingScreen() {
+    public void startsThroughTheAppGraphOnTheLoadingScreen() throws Exception {
         TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
 
         assertSame(graph.biometricGateProvider.get(), activity.getAuthController());
@@ -102,8 +103,10 @@ public class TeaspoonActivityStartTest {
 
         // One permission-state event: photos, Health Connect exercise and location, none granted.
         assertEquals(1, logged.size());
-        assertEquals(15, logged.get(0).payloadCase);
-        List<?> groups = ((FlaggedMessageList) logged.get(0).payload).messages;
+        // As the metrics logger hands it on: serialized.
+        AnalyticsEnvelope event = (AnalyticsEnvelope) MessageParser.parseFrom(AnalyticsEnvelope.DEFAULT_INSTANCE, logged.get(0).toByteArray());
+        assertEquals(15, event.payloadCase);
+        List<?> groups = ((FlaggedMessageList) event.payload).messages;
         assertEquals(3, groups.size());
         int[] types = {1, 2, 4};
         for (int i = 0; i < 3; i++) {
