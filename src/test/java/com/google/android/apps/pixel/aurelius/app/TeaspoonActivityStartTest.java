@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AnalyticsEnvelope;
 import unnamed.ClickEvent;
@@ -33,6 +35,8 @@ import unnamed.FlaggedMessage;
 import unnamed.FlaggedMessageList;
 import unnamed.LoadingState;
 import unnamed.MessageParser;
+import unnamed.PixelModel;
+import unnamed.ProviderFactory2;
 import unnamed.ResultCallback2;
 import unnamed.Sentinel;
 import unnamed.SettingsRepository2;
@@ -160,5 +164,16 @@ public class TeaspoonActivityStartTest {
         assertEquals(1, infos.size());
         assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
         assertTrue(infos.get(0).getTags().contains(OneMonthScheduleWorker.class.getName()));
+    }
+
+    @Test
+    public void theDeviceModelComesFromThePackageFeaturesDesktopFirst() {
+        ShadowPackageManager packages = Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager());
+        packages.setSystemFeature("com.google.android.feature.PIXEL_2025_EXPERIENCE", true);
+        assertSame(PixelModel.PIXEL_2025, Robolectric.buildActivity(TeaspoonActivity.class).setup().get().pixelModel);
+
+        // A desktop device answers UNKNOWN whatever Pixel feature it also has (a new graph reads it again).
+        packages.setSystemFeature("com.google.desktop.gms", true);
+        assertSame(PixelModel.UNKNOWN, new ProviderFactory2(graph.appSource, 12).get());
     }
 }
