@@ -26,13 +26,13 @@ interface Alignment2 : Alignment {
 interface ees : Alignment2
 
 /** The ui Alignment.Horizontal under the decompiler's name. */
-interface eer : Alignment.Horizontal
+interface eer : HorizontalAlignment
 
 /** The ui Alignment.Vertical under the decompiler's name. */
 interface eew : Alignment.Vertical
 
 /** The foundation Arrangement.Vertical under the decompiler's name. */
-interface cdn : Arrangement.Vertical
+interface cdn : VerticalArrangement
 
 /** The foundation Arrangement.HorizontalOrVertical under the decompiler's name. */
 interface cdi : Arrangement.HorizontalOrVertical, cdn, ArrangementSpacing

@@ -89,6 +89,9 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val surfaceContainerLow = H
     @JvmField val surfaceContainerLowest = I
     @JvmField val surfaceDim = J
+
+    /** The colour a screen's section title is drawn in (chosen: onSurface; no file gives the role). */
+    @JvmField val headlineColor = q
 }
 
 /**
@@ -144,6 +147,9 @@ class ThemeTypeScale(type: Typography) {
     @JvmField val labelLarge = m
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
+
+    /** The style of a screen's section title (chosen: headlineSmall; no file gives the style). */
+    @JvmField val headlineStyle = unnamed.TextStyle(type.headlineSmall)
 }
 
 /**

@@ -138,7 +138,8 @@ public interface dsl {
     default void startReusableNode() { real().startReusableNode(); }
     default void startReplaceableNode() { real().startReusableNode(); }
     default void startNode() { real().startReusableNode(); }
-    default void startNodeGroup() { real().startReusableNode(); }
+    /** Where the callers pair it with startReusableNode it is the applier check that precedes a node (the start is startReusableNode's). */
+    default void startNodeGroup() { getApplier(); }
     default void enterNode() { real().startReusableNode(); }
     default boolean G() { return real().getInserting(); }
     default boolean getInserting() { return real().getInserting(); }

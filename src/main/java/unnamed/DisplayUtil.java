@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
+
+/** material3's Text under the first commit's spelled name; see {@link pvk#bT}. */
+public final class DisplayUtil {
+    private DisplayUtil() {}
+
+    public static void text(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
+            long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
+        pvk.bT(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

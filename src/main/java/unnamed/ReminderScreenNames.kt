@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.CollectionItemInfo
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.collectionInfo
+import androidx.compose.ui.semantics.collectionItemInfo
+import androidx.compose.ui.semantics.heading
+
+/** The foundation Arrangement.Vertical under the first commit's spelled name (cdn's values are these). */
+interface VerticalArrangement : Arrangement.Vertical
+
+/** The ui Alignment.Horizontal under the first commit's spelled name (eer's values are these). */
+interface HorizontalAlignment : Alignment.Horizontal
+
+/** The value of currentCompositionLocalMap under the first commit's spelled name (eaw implements it). */
+interface CompositionLocalMap
+
+/** The ui TextStyle under the first commit's bare name (a theme type-scale slot; see fea). */
+open class TextStyle(style: androidx.compose.ui.text.TextStyle) : fea(style)
+
+/** The real semantics receiver a decompiled semantics block is handed (fbm wraps it). */
+private fun receiver(node: Any?): SemanticsPropertyReceiver = node as SemanticsPropertyReceiver
+
+/** Semantics block 14: a screen's section title is a heading (chosen from its place; no file holds the body). */
+class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
+    override fun invoke(node: Any?): Any? {
+        check(caseId == 14) { "SemanticsBlock case $caseId" }
+        receiver(node).heading()
+        return Unit
+    }
+}
+
+/** Semantics block 6 over collected state: a list of the state's rows (rowCount = the list's size, one column). */
+class StateActionLambda(private val state: State, private val caseId: Int) : (Any?) -> Any? {
+    override fun invoke(node: Any?): Any? {
+        check(caseId == 6) { "StateActionLambda case $caseId" }
+        receiver(node).collectionInfo = CollectionInfo(StateValues.readList(state).size, 1)
+        return Unit
+    }
+}
+
+/** Semantics block 9: the row at index of a list (one row, first column). */
+class IndexSemantics(private val index: Int, private val caseId: Int) : (Any?) -> Any? {
+    override fun invoke(node: Any?): Any? {
+        check(caseId == 9) { "IndexSemantics case $caseId" }
+        receiver(node).collectionItemInfo = CollectionItemInfo(index, 1, 0, 1)
+        return Unit
+    }
+}
+
+/**
+ * One scheduled reminder row (no file holds its body): the item's title (a string resource) and
+ * subtitle (its hour), and a switch whose change calls onSwitchChecked(type, checked), as the row's
+ * click handler (ActionThunk case 0) does with the inverted flag.
+ */
+@Composable
+fun ScheduledReminderRow(item: ScheduledReminderItemState, onSwitchChecked: Function2<Any?, Any?, Any?>, modifier: Modifier) {
+    ListItem(
+        headlineContent = { Text(stringResource(item.titleLazy.value as Int)) },
+        modifier = modifier,
+        supportingContent = { Text(item.subtitleLazy.value.toString()) },
+        trailingContent = {
+            Switch(checked = item.enabled, onCheckedChange = { checked -> onSwitchChecked.invoke(item.item, checked) })
+        },
+    )
+}

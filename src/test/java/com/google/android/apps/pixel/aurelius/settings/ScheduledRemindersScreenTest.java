@@ -1,0 +1,79 @@
+package com.google.android.apps.pixel.aurelius.settings;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import unnamed.AppComponent;
+import unnamed.NotificationSettingsViewModel;
+import unnamed.ScheduledRemindersContent;
+import unnamed.vel;
+
+/** The reminder settings screen's list, composed in a ComposeView over the app graph's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledRemindersScreenTest {
+    @Before
+    @After
+    public void dropWorkManager() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @Test
+    public void screenShowsTheTitleAndOneRowPerReminder() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) graph.notificationSettingsViewModelProvider.get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        ScheduledRemindersContent content = new ScheduledRemindersContent(viewModel, activity, null, null, null);
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            content.invoke(unnamed.dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 100 && !texts.contains(activity.getString(R.string.alarm_bedtime)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            texts.clear();
+            collectTexts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.scheduled_reminders_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_separator)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_wake_time)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_bedtime)));
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString string : text) {
+                texts.add(string.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+}
