@@ -40,10 +40,10 @@ class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
 }
 
 /** Semantics block 6 over collected state: a list of the state's rows (rowCount = the list's size, one column). */
-class StateActionLambda(private val state: State, private val caseId: Int) : (Any?) -> Any? {
+class StateActionLambda(private val state: Any?, private val caseId: Int) : (Any?) -> Any? {
     override fun invoke(node: Any?): Any? {
         check(caseId == 6) { "StateActionLambda case $caseId" }
-        receiver(node).collectionInfo = CollectionInfo(StateValues.readList(state).size, 1)
+        receiver(node).collectionInfo = CollectionInfo(StateValues.readList(state as State).size, 1)
         return Unit
     }
 }
