@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AnalyticsEnvelope;
 import unnamed.ClickEvent;
@@ -32,6 +34,9 @@ import unnamed.BiometricGate;
 import unnamed.FlaggedMessage;
 import unnamed.FlaggedMessageList;
 import unnamed.LoadingState;
+import unnamed.MessageParser;
+import unnamed.PixelModel;
+import unnamed.ProviderFactory2;
 import unnamed.ResultCallback2;
 import unnamed.Sentinel;
 import unnamed.SettingsRepository2;
@@ -43,8 +48,8 @@ import unnamed.vel;
  * The launcher activity starts through the app's own graph (Hilt's retained and activity
  * components over AppComponent): its fields come from the application's bindings, its view model
  * from the activity component, and while the app lock's setting is not read yet it shows the
- * loading state under the splash screen. The analytics sink (the metrics logger, whose
- * implementation is not in the build) is replaced by a recorder.
+ * loading state under the splash screen (a loaded state reaches content that is not in the build
+ * yet). The analytics sink is replaced by a recorder of the events the activity logs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeaspoonActivityStartTest {
@@ -86,7 +91,7 @@ public class TeaspoonActivityStartTest {
     }
 
     @Test
-    public void startsThroughTheAppGraphOnTheLoadingScreen() {
+    public void startsThroughTheAppGraphOnTheLoadingScreen() throws Exception {
         TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
 
         assertSame(graph.biometricGateProvider.get(), activity.getAuthController());
@@ -102,8 +107,10 @@ public class TeaspoonActivityStartTest {
 
         // One permission-state event: photos, Health Connect exercise and location, none granted.
         assertEquals(1, logged.size());
-        assertEquals(15, logged.get(0).payloadCase);
-        List<?> groups = ((FlaggedMessageList) logged.get(0).payload).messages;
+        // As the metrics logger hands it on: serialized.
+        AnalyticsEnvelope event = (AnalyticsEnvelope) MessageParser.parseFrom(AnalyticsEnvelope.DEFAULT_INSTANCE, logged.get(0).toByteArray());
+        assertEquals(15, event.payloadCase);
+        List<?> groups = ((FlaggedMessageList) event.payload).messages;
         assertEquals(3, groups.size());
         int[] types = {1, 2, 4};
         for (int i = 0; i < 3; i++) {
@@ -157,5 +164,16 @@ public class TeaspoonActivityStartTest {
         assertEquals(1, infos.size());
         assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
         assertTrue(infos.get(0).getTags().contains(OneMonthScheduleWorker.class.getName()));
+    }
+
+    @Test
+    public void theDeviceModelComesFromThePackageFeaturesDesktopFirst() {
+        ShadowPackageManager packages = Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager());
+        packages.setSystemFeature("com.google.android.feature.PIXEL_2025_EXPERIENCE", true);
+        assertSame(PixelModel.PIXEL_2025, Robolectric.buildActivity(TeaspoonActivity.class).setup().get().pixelModel);
+
+        // A desktop device answers UNKNOWN whatever Pixel feature it also has (a new graph reads it again).
+        packages.setSystemFeature("com.google.desktop.gms", true);
+        assertSame(PixelModel.UNKNOWN, new ProviderFactory2(graph.appSource, 12).get());
     }
 }
