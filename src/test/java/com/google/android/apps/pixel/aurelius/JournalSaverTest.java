@@ -1,6 +1,7 @@
 package com.google.android.apps.pixel.aurelius;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,10 @@ import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
+import android.net.Uri;
+import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
@@ -28,7 +33,10 @@ import unnamed.FullJournalEntry;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalTransform;
+import unnamed.ImageAttachment;
 import unnamed.LayoutType;
+import unnamed.MediaFileType;
+import unnamed.StorageUtilsKt;
 import unnamed.StringFlowProvider;
 import unnamed.vel;
 
@@ -41,6 +49,7 @@ import unnamed.vel;
 public class JournalSaverTest {
     private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
 
+    private Context app;
     private JournalTransform saver;
     private JournalRepository journals;
     private StringFlowProvider journalSource;
@@ -57,7 +66,15 @@ public class JournalSaverTest {
 
     @Before
     public void setUp() {
-        Context app = ApplicationProvider.getApplicationContext();
+        app = ApplicationProvider.getApplicationContext();
+        // The file provider keeps each authority's folders across tests; this test's files folder is a new one.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         AppComponent graph = (AppComponent) ((vel) app).c().d();
         saver = (JournalTransform) graph.journalSaverProvider.get();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
@@ -74,6 +91,27 @@ public class JournalSaverTest {
         assertEquals("Body", row.content.getContent());
         assertEquals(new Emotion(EmotionScale.NEUTRAL, true), row.content.getEmotion());
         assertNull(row.accountName);
+    }
+
+    /**
+     * A photo added to the entry is copied into the app's media folder and named in the row; saved
+     * again without it, its file is deleted.
+     */
+    @Test
+    public void addedPhotoIsStoredAndARemovedOneDeleted() throws Exception {
+        File picked = File.createTempFile("picked", ".jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        FullJournalEntry withPhoto = entry("j4", "Body", new Emotion(EmotionScale.NEUTRAL, true),
+                List.of(new ImageAttachment(null, Uri.fromFile(picked), CREATED, false)));
+
+        save(withPhoto);
+        List<MediaAttachmentMetadata> media = ((JournalEntry) run(c -> journals.getEntry("j4", c))).content.getMediaAttachments();
+        assertEquals(1, media.size());
+        File stored = new File(StorageUtilsKt.getMediaDirectory(app, MediaFileType.IMAGE), media.get(0).getFilename());
+        assertTrue(stored.exists());
+
+        save(entry("j4", "Body", new Emotion(EmotionScale.NEUTRAL, true), List.of()));
+        assertFalse(stored.exists());
     }
 
     /** The graph's journal source lists the selected account's journals: with none signed in, those of no account. */
@@ -106,8 +144,12 @@ public class JournalSaverTest {
     }
 
     private static FullJournalEntry entry(String id, String body, Emotion emotion) {
+        return entry(id, body, emotion, List.of());
+    }
+
+    private static FullJournalEntry entry(String id, String body, Emotion emotion, List media) {
         return new FullJournalEntry(id, CREATED, ZoneId.of("UTC"), CREATED, "Title", body, false, false, emotion,
-                new Topic(TopicType.UNKNOWN, false), null, List.of(), null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null,
+                new Topic(TopicType.UNKNOWN, false), null, media, null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null,
                 List.of(), List.of());
     }
 
