@@ -1,8 +1,10 @@
 package com.google.android.apps.pixel.aurelius.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
@@ -10,6 +12,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.R;
@@ -26,32 +29,41 @@ import org.robolectric.RobolectricTestRunner;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import unnamed.AppComponent;
 import unnamed.NotificationSettingsViewModel;
+import unnamed.ReminderType;
 import unnamed.ScheduledRemindersContent;
 import unnamed.vel;
 
 /** The reminder settings screen's list, composed in a ComposeView over the app graph's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRemindersScreenTest {
-    @Before
     @After
     public void dropWorkManager() throws Exception {
         WorkManagerTesting.reset();
     }
 
-    @Test
-    public void screenShowsTheTitleAndOneRowPerReminder() throws Exception {
+    private ComponentActivity activity;
+    private NotificationSettingsViewModel viewModel;
+    private ComposeView view;
+
+    @Before
+    public void compose() throws Exception {
+        WorkManagerTesting.reset();
         Context app = ApplicationProvider.getApplicationContext();
+        shadowOf((Application) app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppComponent graph = (AppComponent) ((vel) app).c().d();
-        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) graph.notificationSettingsViewModelProvider.get();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
+        viewModel = (NotificationSettingsViewModel) graph.notificationSettingsViewModelProvider.get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        view = new ComposeView(activity);
         activity.setContentView(view);
         ScheduledRemindersContent content = new ScheduledRemindersContent(viewModel, activity, null, null, null);
         view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             content.invoke(unnamed.dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
+    }
 
+    @Test
+    public void screenShowsTheTitleAndOneRowPerReminder() throws Exception {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 100 && !texts.contains(activity.getString(R.string.alarm_bedtime)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -63,6 +75,30 @@ public class ScheduledRemindersScreenTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_separator)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_wake_time)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_bedtime)));
+    }
+
+    /** The list recomposes when the settings flow emits: a reminder switched on shows its row's switch on. */
+    @Test
+    public void rowSwitchFollowsTheStoredSetting() throws Exception {
+        viewModel.setDayPartEnabled(ReminderType.EVENING, true);
+        List<ToggleableState> states = new ArrayList<>();
+        for (int i = 0; i < 100 && !states.equals(List.of(ToggleableState.Off, ToggleableState.Off, ToggleableState.On)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            states.clear();
+            collectToggles(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), states);
+        }
+        assertEquals(List.of(ToggleableState.Off, ToggleableState.Off, ToggleableState.On), states);
+    }
+
+    private static void collectToggles(SemanticsNode node, List<ToggleableState> states) {
+        ToggleableState state = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+        if (state != null) {
+            states.add(state);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectToggles(child, states);
+        }
     }
 
     private static void collectTexts(SemanticsNode node, List<String> texts) {
