@@ -11,4 +11,14 @@ public final class Decoder extends wza {
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
     }
+
+    /** decodeString() */
+    public String readString() {
+        return decoder.decodeString();
+    }
+
+    /** decodeLong() */
+    public long readLong() {
+        return decoder.decodeLong();
+    }
 }

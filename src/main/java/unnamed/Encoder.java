@@ -14,4 +14,14 @@ public final class Encoder extends wzb {
     public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeEncoder(begin(descriptor));
     }
+
+    /** encodeString(value) */
+    public void writeString(String value) {
+        real().encodeString(value);
+    }
+
+    /** encodeLong(value) */
+    public void writeLong(long value) {
+        real().encodeLong(value);
+    }
 }

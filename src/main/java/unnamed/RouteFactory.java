@@ -25,23 +25,9 @@ public final class RouteFactory implements Function0 {
                 // that form.
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.help.HelpNavigation.HelpRoute", HelpRoute.INSTANCE, new Annotation[0]);
             }
-            case 1 -> {
-                EqualityPolicy equalityPolicy6 = EqualityPolicy.c;
-                // Cases 1 and default start with a null state; cases 9 and 13 start with true.
-                return new StateValue<>(null, equalityPolicy6);
-            }
             case 2 -> {
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.home.HomeNavigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
-            }
-            case 3 -> {
-                // Returns Unit, so this callback does nothing beyond reading defaultFlags.
-                int i = InsightScreenKt.defaultFlags;
-                return Unit.INSTANCE;
-            }
-            case 4 -> {
-                int i2 = InsightScreenKt.defaultFlags;
-                return Unit.INSTANCE;
             }
             case 5 -> {
                 InsightRoute insightRoute = InsightRoute.INSTANCE;
@@ -55,58 +41,20 @@ public final class RouteFactory implements Function0 {
                 IntroRoute introRoute = IntroRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.intro.IntroNavigation.IntroRoute", IntroRoute.INSTANCE, new Annotation[0]);
             }
-            case 8 -> {
-                PhotoPickerUi companion2 = MediaExpansionRoute.Companion;
-                // Unlike the object routes, MediaExpansionRoute gets a serializer wrapping
-                // MediaBasicInfoSerializer.a.
-                return new WrappingSerializer(MediaBasicInfoSerializer.a);
-            }
-            case 9 -> {
-                Boolean bool3 = Boolean.TRUE;
-                EqualityPolicy equalityPolicy5 = EqualityPolicy.c;
-                return new StateValue<>(bool3, equalityPolicy5);
-            }
-            case 10 -> {
-                return HashUtil.O();
-            }
-            case 11 -> {
-                return new LongStateValue(0L);
-            }
             case 12 -> {
                 PermissionRoute permissionRoute = PermissionRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.permission.PermissionNavigation.PermissionRoute", PermissionRoute.INSTANCE, new Annotation[0]);
-            }
-            case 13 -> {
-                Boolean bool2 = Boolean.TRUE;
-                EqualityPolicy equalityPolicy4 = EqualityPolicy.c;
-                return new StateValue<>(bool2, equalityPolicy4);
             }
             case 14 -> {
                 PiConsentDialogRoute piConsentDialogRoute = PiConsentDialogRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.piconsent.PiConsentDialogNavigation.PiConsentDialogRoute", PiConsentDialogRoute.INSTANCE, new Annotation[0]);
             }
-            case 15 -> {
-                return HashUtil.O();
-            }
             case 16 -> {
                 ScheduledReminderRoute scheduledReminderRoute = ScheduledReminderRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.scheduledreminder.ScheduledReminderNavigation.ScheduledReminderRoute", ScheduledReminderRoute.INSTANCE, new Annotation[0]);
             }
-            case 17 -> {
-                return HashUtil.O();
-            }
-            case 18 -> {
-                return new ScopeHolder("");
-            }
-            case 19 -> {
-                return HashUtil.O();
-            }
-            // Every classId not listed, including negative values and values above 19, yields a
-            // null-initialised StateValue.
-            default -> {
-                EqualityPolicy equalityPolicy3 = EqualityPolicy.c;
-                return new StateValue<>(null, equalityPolicy3);
-            }
         }
+        // The other cases wait in RouteFactory.2.java (see README).
+        throw new IllegalStateException("RouteFactory case " + this.classId);
     }
 }
