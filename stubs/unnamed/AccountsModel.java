@@ -3,7 +3,7 @@
 // menu manager keeps the account last selected in it.
 package unnamed;
 
-public final class AccountsModel {
+public class AccountsModel {
     public final AccountMenuManager menuManager = new AccountMenuManager();
     private final rmq accounts = rmq.empty();
 

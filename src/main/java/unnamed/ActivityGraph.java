@@ -57,6 +57,13 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         activity.semanticLogger = (ResultCallback2) app.metricsLoggerProvider.get();
         activity.retailDemoProcessor = (RetailDemoProcessor) app.retailDemoProcessorProvider.get();
         activity.teaspoonSurveyClient = Optional.empty();
+        // What the loaded content provides to the screens: the sign-in and feedback stand-ins (see
+        // stubs/), the accounts model the account hub follows; no composition tracer is bound.
+        activity.teaspoonCompositionTracerOptional = Optional.empty();
+        activity.expressSignInManager = (ExpressSignInManager) app.expressSignInManagerProvider.get();
+        activity.teaspoonSignInFactory = (TeaspoonSignInFactory) app.teaspoonSignInFactoryProvider.get();
+        activity.teaspoonAccountsModel = (TeaspoonAccountsModel) app.accountsModelProvider.get();
+        activity.feedbackDonationFactory = (FeedbackDonationFactory) app.feedbackDonationFactoryProvider.get();
     }
 
     @Override

@@ -271,7 +271,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     private AccountSelector newAccountSelector() {
-        return new AccountSelector(appSource.b(), new AccountsModel(), new AccountActions() {},
+        return new AccountSelector(appSource.b(), (AccountsModel) accountsModelProvider.get(), new AccountActions() {},
                 new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Collections.emptySet(),
                 (CoroutineScope) backgroundScopeProvider.get(), (AccountOidResolver) accountOidResolverProvider.get(),
                 java.util.Optional.empty());
@@ -376,4 +376,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return ActivityRetainedGraph.builder(this);
     }
+
+    // The sign-in side of the launcher's content (stand-ins, see stubs/): one accounts model for the
+    // app, which the account hub follows and the content provides to the screens.
+    public final veq accountsModelProvider = Providers.scoped(TeaspoonAccountsModel::new);
+    public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
+    public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
+    public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
 }

@@ -100,6 +100,10 @@ import unnamed.Equality2;
 import unnamed.Tags;
 import unnamed.StateFactory;
 import unnamed.Pipeline;
+import unnamed.ExpressSignInManager;
+import unnamed.TeaspoonSignInFactory;
+import unnamed.TeaspoonAccountsModel;
+import unnamed.FeedbackDonationFactory;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,6 +134,13 @@ public final class TeaspoonActivity extends BaseActivity {
     public RetailDemoProcessor retailDemoProcessor;
     public Optional teaspoonSurveyClient;
     public LaunchHelper launchHelper;
+    // Read by the loaded content (TeaspoonScreenComposable, SignInScreenLambda), which provides them
+    // to the screens; injected by the activity graph (see README).
+    public Optional teaspoonCompositionTracerOptional;
+    public ExpressSignInManager expressSignInManager;
+    public TeaspoonSignInFactory teaspoonSignInFactory;
+    public TeaspoonAccountsModel teaspoonAccountsModel;
+    public FeedbackDonationFactory feedbackDonationFactory;
     /**
      * The state holder is created on the first getStateHolder call, not in the constructor.
      */
@@ -494,5 +505,24 @@ public final class TeaspoonActivity extends BaseActivity {
             biometricGate = null;
         }
         return biometricGate;
+    }
+
+    /** The app lock as the loaded content reads it (SignInScreenLambda provides it to the screens). */
+    public final BiometricGate authController() {
+        return getAuthController();
+    }
+
+    /**
+     * The provider the loaded content hands to the screens under ProviderHolder.provider. Chosen:
+     * the feature availability provider, the one provider field the content does not hand on under
+     * another key (no file names what the screens read from it).
+     */
+    public final AvailabilityProvider localProvider() {
+        AvailabilityProvider provider = availabilityProvider;
+        if (provider == null) {
+            Equality2.throwUninitialized("availabilityProvider");
+            provider = null;
+        }
+        return provider;
     }
 }

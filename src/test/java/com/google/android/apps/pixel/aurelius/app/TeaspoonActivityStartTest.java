@@ -97,6 +97,8 @@ public class TeaspoonActivityStartTest {
         assertSame(graph.biometricGateProvider.get(), activity.getAuthController());
         assertSame(graph.accountSelectorProvider.get(), activity.getTeaspoonAvailableAccountsModelObserver());
         assertSame(activity.accountSelector, activity.getTeaspoonAvailableAccountsModelObserver());
+        // The accounts model the content hands to the screens is the one the account hub follows.
+        assertSame(graph.accountsModelProvider.get(), activity.teaspoonAccountsModel);
         // The view model comes from the activity component and shows the loading state, so the
         // splash screen stays.
         TeaspoonStateHolder stateHolder = activity.getStateHolder();
