@@ -180,4 +180,14 @@ class BiometricGate(
 
         lockout.getReference.value = TimeRangeState(isLoading = false, range = timeRange)
     }
+
+    // The names the app lock's lifecycle observer (ActivityLifecycleObserver) reads: the gate's
+    // scope is the store scope it was given; updateLockState is setAuthState (the activity's stop
+    // makes the same call before it reads authenticated); unlocked is chosen as authenticated.
+    @JvmField
+    val scope: CoroutineScope = store
+
+    fun updateLockState(isLoading: Boolean) = setAuthState(isLoading)
+
+    fun isUnlocked(): Boolean = authenticated
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.SavedStateRegistry;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -11,9 +10,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * library's constructor already calls; the library hands the lifecycle events to it), the
  * activity-result registry and the counter that makes each local registration key unique.
  */
-public class ComponentHostActivity extends ComponentActivity {
-    /** Set while the library's constructor runs, so it has no initializer here. */
-    public Observable lifecycleRegistry;
+public class ComponentHostActivity extends LifecycleActivity {
+    // lifecycleRegistry is declared in LifecycleActivity (the name the app lock's effect reads).
     public final ProtoMetadata activityResultRegistry = new ProtoMetadata(getActivityResultRegistry());
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
 

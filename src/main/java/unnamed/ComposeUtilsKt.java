@@ -17,4 +17,7 @@ public final class ComposeUtilsKt {
     public static long currentKey(dsl composer) { return dvc.l(composer); }
     public static long currentCompositeKey(dsl composer) { return dvc.l(composer); }
     public static long l(dsl composer) { return dvc.l(composer); }
+
+    /** The scope {@link Effects#LaunchedEffect} hands its effects (they cast it and read nothing of it). */
+    public static final ComposeUtilsKt EFFECT_SCOPE = new ComposeUtilsKt();
 }

@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,9 +115,24 @@ public final class DatabaseTask2 implements Function1 {
             case 6: {
                 return ConfigStore.execute((String)this.target, (String)this.value, (SQLiteConnection)o);
             }
-            // Cases 1, 5 and 7 to 15 and 17 wait in DatabaseTask2.2.java.
-            case 1: case 5: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 17:
+            // Cases 1, 5, 7, 9 to 15 and 17 wait in DatabaseTask2.2.java.
+            case 1: case 5: case 7: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 17:
                 throw new IllegalStateException("DatabaseTask2 case " + this.caseId);
+            case 8: {
+                ((ComposeUtilsKt)o).getClass();
+                final BiometricGate gate = ((TeaspoonActivity)this.value).getAuthController();
+                final Object target = this.target;
+                target.getClass();
+                final BiometricGate biometricGate = gate;
+                final Object value = this.value;
+                // The observer is added only when the listener changes to this activity. Repeated
+                // calls with the same activity do not register duplicate lifecycle observers.
+                if (!Equality2.areEqual(biometricGate.listener, value)) {
+                    biometricGate.listener = (ggo)value;
+                    ((LifecycleActivity)value).lifecycleRegistry.addObserver(new GateLifecycleObserver(biometricGate, (ElementList)target));
+                }
+                return new TraceEnder(0);
+            }
             case 16: {
                 ((JournalContentLoader)this.value).loadJournalContents((SQLiteConnection)this.target, (HashMap)o);
                 return wcq.a;

@@ -94,21 +94,6 @@ public final class DatabaseTask2 implements Function1 {
                 }
                 return wcq.a;
             }
-            case 8: {
-                ((ComposeUtilsKt)o).getClass();
-                final BiometricGate gate = ((TeaspoonActivity)this.value).getAuthController();
-                final Object target = this.target;
-                target.getClass();
-                final BiometricGate biometricGate = gate;
-                final Object value = this.value;
-                // The observer is added only when the listener changes to this activity. Repeated
-                // calls with the same activity do not register duplicate lifecycle observers.
-                if (!Equality2.areEqual(biometricGate.listener, value)) {
-                    biometricGate.listener = (ggo)value;
-                    ((LifecycleActivity)value).lifecycleRegistry.addObserver(new GateLifecycleObserver(biometricGate, (ElementList)target));
-                }
-                return new TraceEnder(0);
-            }
             case 9: {
                 final SnapshotUpdater updater = new SnapshotUpdater(1);
                 // The gate state is updated atomically before the event is forwarded, so the

@@ -124,6 +124,23 @@ public class TeaspoonActivityStartTest {
     }
 
     @Test
+    public void theAppLockStartsItsLockoutWhenTheActivityStops() {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        BiometricGate gate = activity.getAuthController();
+        // The observer the content's effect on the back stack (DatabaseTask2 case 8) registers on
+        // the activity's lifecycle; the back stack holds no system auth route.
+        unnamed.ActivityLifecycleObserver observer =
+                new unnamed.ActivityLifecycleObserver(gate, new unnamed.ElementList(new unnamed.StateList()));
+        gate.markAuthenticated();
+
+        observer.onStop(activity);
+
+        // A plain stop (no configuration change) ends the authentication and starts the lockout.
+        assertFalse(gate.authenticated);
+        assertTrue(gate.lockout.getReference.getValue().range != null);
+    }
+
+    @Test
     public void authenticationSurvivesAConfigurationChangeAndANewIntentResetsTheLock() {
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
         TeaspoonStateHolder stateHolder = controller.get().getStateHolder();

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The effect the launcher's loaded content keys on its back stack (TeaspoonScreenComposable): the
+ * runtime's DisposableEffect. The decompiled effect (DatabaseTask2 case 8) takes its scope as a
+ * {@link ComposeUtilsKt} and returns a {@link TraceEndable}, the runtime's DisposableEffectResult,
+ * which runs when the key changes or the effect leaves the composition.
+ */
+public final class Effects {
+    private Effects() {}
+
+    public static void LaunchedEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key,
+                scope -> (DisposableEffectResult) effect.invoke(ComposeUtilsKt.EFFECT_SCOPE), composer.real(), 0);
+    }
+}
