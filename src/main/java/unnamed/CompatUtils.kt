@@ -108,6 +108,33 @@ class CompatUtils() {
             }
         }
 
+        @JvmStatic
+        fun requestPermissions(
+            activity: Activity,
+            permissions: Array<String?>,
+            onSuccess: Function0<Unit?>,
+            onPermanentlyDenied: Function0<Unit?>,
+            onTempDenied: Function0<Unit?>
+        ) {
+            if (hasAllPermissions(activity, permissions)) {
+                onSuccess.invoke()
+                return
+            }
+
+            val anyShouldShowRationale = permissions.any {
+                activity.shouldShowRequestPermissionRationale(it)
+            }
+
+            // A rationale for any permission routes to the temporary path. Otherwise the denial
+            // counts as permanent.
+            if (anyShouldShowRationale) {
+                onTempDenied.invoke()
+                return
+            }
+
+            onPermanentlyDenied.invoke()
+        }
+
         // 53 and anything outside 0..114 map to 0.
         @JvmStatic
         fun nextCharCode(currentCharCode: Int): Int = when (currentCharCode) {

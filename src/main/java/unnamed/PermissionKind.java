@@ -25,4 +25,14 @@ public enum PermissionKind {
     public final String[] b() {
         return getPermissions();
     }
+
+    /** The Android permissions, as the reminder switch reads them ({@link Permissions}). */
+    public final String[] value() {
+        return getPermissions();
+    }
+
+    /** The Android permissions, as the permission request reads them ({@link ChannelKind}). */
+    public final String[] permissions() {
+        return getPermissions();
+    }
 }

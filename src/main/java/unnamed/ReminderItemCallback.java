@@ -4,10 +4,11 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A scheduled reminder row's switch callback, (ReminderType, Boolean). Its body is the branch of
- * SignInScreenLambda for case ids above 5 (store the pending change in the view model, then ask for
- * the notification permission on the Activity), which waits in src/pending with that file; until
- * it comes in, invoking this throws.
+ * A scheduled reminder row's switch callback, (ReminderType, Boolean): the scheduled reminders list's
+ * name for {@link SignInScreenLambda} with the same captures (its branch for case ids above 5: store
+ * the pending change in the view model, then ask for the notification permission on the Activity).
+ * The list hands the analytics sink as a {@link ResultCallback2}; the lambda's constructor names it
+ * an {@link AnalyticsLogger}, the same interface with nothing added, so it is handed on as one.
  */
 public final class ReminderItemCallback implements Function2 {
     public final NotificationSettingsViewModel viewModel;
@@ -15,7 +16,7 @@ public final class ReminderItemCallback implements Function2 {
     public final ResultCallback2 navigator;
     public final ConversationScope playbackQueue;
     public final BooleanState reminder;
-    private final int caseId;
+    private final SignInScreenLambda lambda;
 
     public ReminderItemCallback(NotificationSettingsViewModel viewModel, Context context, ResultCallback2 navigator, ConversationScope playbackQueue, BooleanState reminder, int caseId) {
         this.viewModel = viewModel;
@@ -23,11 +24,12 @@ public final class ReminderItemCallback implements Function2 {
         this.navigator = navigator;
         this.playbackQueue = playbackQueue;
         this.reminder = reminder;
-        this.caseId = caseId;
+        AnalyticsLogger logger = navigator == null || navigator instanceof AnalyticsLogger ? (AnalyticsLogger) navigator : navigator::onResult;
+        this.lambda = new SignInScreenLambda(viewModel, context, logger, playbackQueue, reminder, caseId);
     }
 
     @Override
     public Object invoke(Object type, Object checked) {
-        throw new UnsupportedOperationException("ReminderItemCallback case " + caseId + ": its body waits in SignInScreenLambda");
+        return lambda.invoke(type, checked);
     }
 }

@@ -58,6 +58,13 @@ public final class SwitchAction implements Function0 {
                 // item itself.
                 o = DateFormatUtils.formatHourOfDay(u.hour);
                 return o;
+            case 17:
+                String[] ss = ChannelKind.NOTIFICATION.permissions();
+                ((ConversationScope) this.target).requestPermissions(ss);
+                return wcq.a;
+            case 18:
+                ((duh) this.target).a(Boolean.TRUE);
+                return wcq.a;
             default:
                 throw new IllegalStateException("SwitchAction case " + this.caseId);
         }

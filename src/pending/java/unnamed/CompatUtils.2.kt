@@ -108,33 +108,6 @@ class CompatUtils() {
 
 
         @JvmStatic
-        fun requestPermissions(
-            activity: Activity,
-            permissions: Array<String?>,
-            onSuccess: Function0<Unit?>,
-            onPermanentlyDenied: Function0<Unit?>,
-            onTempDenied: Function0<Unit?>
-        ) {
-            if (hasAllPermissions(activity, permissions)) {
-                onSuccess.invoke()
-                return
-            }
-
-            val anyShouldShowRationale = permissions.any {
-                activity.shouldShowRequestPermissionRationale(it)
-            }
-
-            // A rationale for any permission routes to the temporary path. Otherwise the denial
-            // counts as permanent.
-            if (anyShouldShowRationale) {
-                onTempDenied.invoke()
-                return
-            }
-
-            onPermanentlyDenied.invoke()
-        }
-
-        @JvmStatic
         suspend fun <T> processAll(iterable: Iterable<T>, processFn: suspend (T) -> Unit): Any? {
             return DispatchHelper.runScoped {
                 // Items run one at a time in iteration order, and an exception from processFn

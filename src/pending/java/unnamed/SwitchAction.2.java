@@ -83,13 +83,6 @@ public final class SwitchAction implements Function0 {
             case 16:
                 ((duh) this.target).a(Boolean.FALSE);
                 return wcq.a;
-            case 17:
-                String[] ss = ChannelKind.NOTIFICATION.permissions();
-                ((ConversationScope) this.target).requestPermissions(ss);
-                return wcq.a;
-            case 18:
-                ((duh) this.target).a(Boolean.TRUE);
-                return wcq.a;
             case 19:
                 int i = NotificationSettingsViewModel.DEFAULT_VERSION;
                 ((NotificationSettingsViewModel) this.target).setNotificationsEnabled(null);

@@ -10,11 +10,14 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +33,7 @@ import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import unnamed.AppComponent;
 import unnamed.NotificationSettingsViewModel;
 import unnamed.ReminderType;
+import unnamed.ScheduledReminderItemState;
 import unnamed.ScheduledRemindersContent;
 import unnamed.vel;
 
@@ -89,6 +93,41 @@ public class ScheduledRemindersScreenTest {
             collectToggles(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), states);
         }
         assertEquals(List.of(ToggleableState.Off, ToggleableState.Off, ToggleableState.On), states);
+    }
+
+    /**
+     * Switching the evening row on (the row's own click action, with the notification permission
+     * granted) stores the pending change and reaches the scheduler, which queues the reminder work.
+     */
+    @Test
+    public void switchingARowOnReachesTheScheduler() throws Exception {
+        List<SemanticsNode> rows = new ArrayList<>();
+        for (int i = 0; i < 100 && rows.size() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            rows.clear();
+            collectToggleNodes(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), rows);
+        }
+        rows.get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(new ScheduledReminderItemState(ReminderType.EVENING, true), viewModel.pendingDayPartChange.getValue());
+
+        List<WorkInfo> queued = List.of();
+        for (int i = 0; i < 100 && queued.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            queued = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("scheduled_reminder_work").get();
+        }
+        assertEquals(1, queued.size());
+        assertEquals(WorkInfo.State.ENQUEUED, queued.get(0).getState());
+    }
+
+    private static void collectToggleNodes(SemanticsNode node, List<SemanticsNode> rows) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            rows.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectToggleNodes(child, rows);
+        }
     }
 
     private static void collectToggles(SemanticsNode node, List<ToggleableState> states) {

@@ -81,19 +81,6 @@ public final class SignInScreenLambda implements Function2 {
     }
 
     /**
-     * The branch reading this layout (any caseId other than 0 to 5) casts context to Activity, so
-     * the Context given here must be an Activity.
-     */
-    public SignInScreenLambda(NotificationSettingsViewModel owner, Context context, AnalyticsLogger scope, ConversationScope onAction, BooleanState state, int caseId) {
-        this.caseId = caseId;
-        this.owner = owner;
-        this.context = context;
-        this.scope = scope;
-        this.onAction = onAction;
-        this.state = state;
-    }
-
-    /**
      * Field layout read by branch 2, which casts onAction to LocalDateTime and scope to ZoneId.
      */
     public SignInScreenLambda(Function0 owner, BooleanState context, BooleanState state, LocalDateTime onAction, ZoneId scope, int caseId) {
@@ -127,32 +114,8 @@ public final class SignInScreenLambda implements Function2 {
                     if (caseId != 3) {
                         if (caseId != 4) {
                             if (caseId != 5) {
-                                // Any caseId other than 0 to 5 lands here. Unboxing p2 throws on
-                                // null, and getClass rejects a null type before anything is
-                                // stored.
-                                ReminderType type = (ReminderType) p1;
-                                boolean state = (Boolean) p2;
-                                type.getClass();
-                                Object viewModel;
-                                MutableStateFlow pendingChange;
-                                Object previous;
-                                // Atomically replaces the pending reminder change
-                                do {
-                                    viewModel = this.owner;
-                                    pendingChange = ((NotificationSettingsViewModel) viewModel).pendingDayPartChange;
-                                    previous = pendingChange.getValue();
-                                } while (!pendingChange.compareAndSet(previous, new ScheduledReminderItemState(type, state)));
-                                // The new change is stored before the permission request starts,
-                                // so it is already in place whichever callback later runs.
-                                Object stateValue = this.state;
-                                Object actionValue = this.onAction;
-                                Object scopeValue = this.scope;
-                                Object activity = this.context;
-                                activity.getClass();
-                                // The Activity cast fails for a non-Activity context, and by then
-                                // the pending change has already been replaced.
-                                CompatUtils.requestPermissions((Activity) activity, Permissions.NOTIFICATION.value(), new DispatchTask3(viewModel, type, state, scopeValue, 3), new SwitchAction(actionValue, 17), new SwitchAction(stateValue, 18));
-                                rt = Unit.INSTANCE;
+                                // In SignInScreenLambda.java (the build).
+                                throw new IllegalStateException("SignInScreenLambda case " + caseId);
                             } else {
                                 Composer $composer = (Composer) p1;
                                 int $changed = (Integer) p2;

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * One Function22 serves several composable and callback bodies. caseId picks the branch of invoke,
+ * and the five Object fields are reused under generic names. Each constructor stores its arguments
+ * in a different field layout. A caseId must therefore be paired with the constructor whose types
+ * that branch casts to, or invoke throws ClassCastException.
+ * Split (see README): the branch for case ids other than 0 to 5 (the reminder switch) and its
+ * constructor are in the build; cases 0 to 5 and their constructors wait in SignInScreenLambda.2.java.
+ */
+public final class SignInScreenLambda implements Function2 {
+    private final int caseId;
+    public final Object context;
+    public final Object state;
+    public final Object onAction;
+    public final Object scope;
+    public final Object owner;
+
+    /**
+     * The branch reading this layout (any caseId other than 0 to 5) casts context to Activity, so
+     * the Context given here must be an Activity.
+     */
+    public SignInScreenLambda(NotificationSettingsViewModel owner, Context context, AnalyticsLogger scope, ConversationScope onAction, BooleanState state, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.context = context;
+        this.scope = scope;
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int caseId = this.caseId;
+        Unit rt;
+        if (caseId >= 0 && caseId <= 5) {
+            // Cases 0 to 5 wait in SignInScreenLambda.2.java (see README).
+            throw new IllegalStateException("SignInScreenLambda case " + caseId);
+        } else {
+            // Any caseId other than 0 to 5 lands here. Unboxing p2 throws on
+            // null, and getClass rejects a null type before anything is
+            // stored.
+            ReminderType type = (ReminderType) p1;
+            boolean state = (Boolean) p2;
+            type.getClass();
+            Object viewModel;
+            MutableStateFlow pendingChange;
+            Object previous;
+            // Atomically replaces the pending reminder change
+            do {
+                viewModel = this.owner;
+                pendingChange = ((NotificationSettingsViewModel) viewModel).pendingDayPartChange;
+                previous = pendingChange.getValue();
+            } while (!pendingChange.compareAndSet(previous, new ScheduledReminderItemState(type, state)));
+            // The new change is stored before the permission request starts,
+            // so it is already in place whichever callback later runs.
+            Object stateValue = this.state;
+            Object actionValue = this.onAction;
+            Object scopeValue = this.scope;
+            Object activity = this.context;
+            activity.getClass();
+            // The Activity cast fails for a non-Activity context, and by then
+            // the pending change has already been replaced.
+            CompatUtils.requestPermissions((Activity) activity, Permissions.NOTIFICATION.value(), new DispatchTask3(viewModel, type, state, scopeValue, 3), new SwitchAction(actionValue, 17), new SwitchAction(stateValue, 18));
+            rt = Unit.INSTANCE;
+        }
+        return rt;
+    }
+}
