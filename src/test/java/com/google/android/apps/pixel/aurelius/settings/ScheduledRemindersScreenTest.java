@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import unnamed.AppComponent;
+import unnamed.ConversationScope;
 import unnamed.NotificationSettingsViewModel;
 import unnamed.ReminderType;
 import unnamed.ScheduledReminderItemState;
@@ -119,6 +121,35 @@ public class ScheduledRemindersScreenTest {
         }
         assertEquals(1, queued.size());
         assertEquals(WorkInfo.State.ENQUEUED, queued.get(0).getState());
+    }
+
+    /**
+     * Without the notification permission (and no rationale due) the switch keeps its change pending
+     * and asks the system for the permission through the screen's launcher.
+     */
+    @Test
+    public void switchingARowOnWithoutThePermissionAsksForIt() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        ConversationScope queue = new ConversationScope(activity.getActivityResultRegistry().register(
+                "notifications", new ActivityResultContracts.RequestMultiplePermissions(), result -> {}));
+        ScheduledRemindersContent content = new ScheduledRemindersContent(viewModel, activity, null, queue, null);
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            content.invoke(unnamed.dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        List<SemanticsNode> rows = new ArrayList<>();
+        for (int i = 0; i < 100 && rows.size() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            rows.clear();
+            collectToggleNodes(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), rows);
+        }
+        rows.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new ScheduledReminderItemState(ReminderType.MORNING, true), viewModel.pendingDayPartChange.getValue());
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
+                List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
     }
 
     private static void collectToggleNodes(SemanticsNode node, List<SemanticsNode> rows) {
