@@ -9,7 +9,7 @@ package unnamed;
  */
 public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 
-    androidx.compose.foundation.layout.Arrangement.Horizontal Start = cdo.a;
+    HorizontalArrangement Start = new HorizontalArrangementRef(cdo.a);
     androidx.compose.foundation.layout.Arrangement.Horizontal START = cdo.a;
     androidx.compose.foundation.layout.Arrangement.Horizontal start = cdo.a;
     androidx.compose.foundation.layout.Arrangement.Horizontal a = cdo.a;

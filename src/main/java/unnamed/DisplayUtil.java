@@ -13,4 +13,9 @@ public final class DisplayUtil {
         pvk.bT(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** material3's Icon under the first commit's spelled name; see {@link pvk#bW}. */
+    public static void icon(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed, int defaults) {
+        pvk.bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -26,7 +26,7 @@ class cgb(start: Float, top: Float, end: Float, bottom: Float) :
     cfz, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 /** The ui semantics Role under the decompiler's name, by its value (0 Button ... 8 Carousel). */
-class fbh(@JvmField val value: Int) {
+open class fbh(@JvmField val value: Int) {
     val role: Role
         get() = when (value) {
             0 -> Role.Button

@@ -171,4 +171,9 @@ public class HashUtil {
     public static int toClickType(int extra) {
         return extra < 0 ? 0 : extra + 1;
     }
+
+    /** A boolean held in a Compose state, under the reminder card's name. */
+    public static boolean booleanValue(dwm state) {
+        return readBoolean(state);
+    }
 }

@@ -29,7 +29,7 @@ interface ees : Alignment2
 interface eer : HorizontalAlignment
 
 /** The ui Alignment.Vertical under the decompiler's name. */
-interface eew : Alignment.Vertical
+interface eew : VerticalAlignment
 
 /** The foundation Arrangement.Vertical under the decompiler's name. */
 interface cdn : VerticalArrangement

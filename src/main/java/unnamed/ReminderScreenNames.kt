@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.collectionInfo
 import androidx.compose.ui.semantics.collectionItemInfo
 import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.invisibleToUser
 
 /** The foundation Arrangement.Vertical under the first commit's spelled name (cdn's values are these). */
 interface VerticalArrangement : Arrangement.Vertical
@@ -33,8 +34,13 @@ private fun receiver(node: Any?): SemanticsPropertyReceiver = node as SemanticsP
 /** Semantics block 14: a screen's section title is a heading (chosen from its place; no file holds the body). */
 class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
     override fun invoke(node: Any?): Any? {
-        check(caseId == 14) { "SemanticsBlock case $caseId" }
-        receiver(node).heading()
+        when (caseId) {
+            14, 10 -> receiver(node).heading()
+            // The reminder card's switch: the card around it is the toggle, so the switch is hidden from
+            // accessibility (chosen; no file holds the body).
+            11 -> receiver(node).invisibleToUser()
+            else -> error("SemanticsBlock case $caseId")
+        }
         return Unit
     }
 }
@@ -42,8 +48,12 @@ class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
 /** Semantics block 6 over collected state: a list of the state's rows (rowCount = the list's size, one column). */
 class StateActionLambda(private val state: Any?, private val caseId: Int) : (Any?) -> Any? {
     override fun invoke(node: Any?): Any? {
-        check(caseId == 6) { "StateActionLambda case $caseId" }
-        receiver(node).collectionInfo = CollectionInfo(StateValues.readList(state as State).size, 1)
+        when (caseId) {
+            6 -> receiver(node).collectionInfo = CollectionInfo(StateValues.readList(state as State).size, 1)
+            // The reminder card's toggle: the new value written to the reminder state.
+            5 -> (state as duh).a(node)
+            else -> error("StateActionLambda case $caseId")
+        }
         return Unit
     }
 }

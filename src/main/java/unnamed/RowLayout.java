@@ -13,4 +13,9 @@ public final class RowLayout {
             androidx.compose.ui.Alignment.Horizontal alignment, dsl composer, int changed) {
         return ced.a(arrangement, alignment, composer, changed);
     }
+
+    /** The Row measure policy under the reminder card's names. */
+    public static eqw rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, dsl composer, int changed) {
+        return cgf.a(arrangement, alignment, composer, changed);
+    }
 }

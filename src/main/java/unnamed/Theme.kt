@@ -92,6 +92,12 @@ class ThemeColorScheme(scheme: ColorScheme) {
 
     /** The colour a screen's section title is drawn in (chosen: onSurface; no file gives the role). */
     @JvmField val headlineColor = q
+
+    /** The reminder card's colours (chosen, no file gives the roles): its container surfaceContainer,
+     *  its title onSurface, its supporting text onSurfaceVariant. */
+    @JvmField val containerColor = E
+    @JvmField val titleColor = q
+    @JvmField val supportingColor = s
 }
 
 /**
@@ -150,6 +156,10 @@ class ThemeTypeScale(type: Typography) {
 
     /** The style of a screen's section title (chosen: headlineSmall; no file gives the style). */
     @JvmField val headlineStyle = unnamed.TextStyle(type.headlineSmall)
+
+    /** The reminder card's styles (chosen, no file gives them): its title titleMedium, its text bodyMedium. */
+    @JvmField val titleStyle = unnamed.TextStyle(type.titleMedium)
+    @JvmField val bodyStyle = unnamed.TextStyle(type.bodyMedium)
 }
 
 /**

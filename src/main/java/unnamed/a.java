@@ -23,4 +23,9 @@ public final class a {
     public static String bZ(int value, String text) {
         return text + value;
     }
+
+    /** A boolean held in a Compose state (its value read). */
+    public static boolean S(dwm state) {
+        return HashUtil.readBoolean(state);
+    }
 }

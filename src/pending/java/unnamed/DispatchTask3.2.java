@@ -80,17 +80,6 @@ public final class DispatchTask3 implements Function0 {
                 }
                 return wcq.a;
             }
-            case 3: {
-                boolean z = this.flag;
-                Object secondPart = this.second;
-                NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) this.first;
-                ReminderType reminderType = (ReminderType) secondPart;
-                // The view model is updated before the result is reported, so the report follows
-                // the new setting.
-                viewModel.setDayPartEnabled(reminderType, z);
-                SurfaceCard.report((ResultCallback2) this.third, reminderType, z);
-                return wcq.a;
-            }
             default: {
                 AuthController authController = (AuthController) this.first;
                 // The auth coroutine is launched before the analytics event is built, so building

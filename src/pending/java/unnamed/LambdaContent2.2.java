@@ -373,45 +373,6 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 15: {
-                dsl c13 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c13.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    duh booleanState = (duh) this.captured;
-                    efe iconModifier = cgk.e(efe.h, 16.0f);
-                    boolean $dirty3 = a.S(booleanState);
-                    // Resource 2131231148 is shown when the flag is true and 2131231162 when it is
-                    // false. Case 16 uses the same pair, so keep both cases in step.
-                    pvk.bW(exi.k($dirty3 ? 2131231148 : 2131231162, c13, 0), null, iconModifier, 0L, c13, 440, 8);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c13.s();
-                }
-                return wcq.a;
-            }
-            case 16: {
-                dsl c14 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c14.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    ScheduledReminderItemState scheduledReminderItemState = (ScheduledReminderItemState) this.captured;
-                    efe iconModifier = cgk.e(efe.h, 16.0f);
-                    pvk.bW(exi.k(scheduledReminderItemState.enabled ? 2131231148 : 2131231162, c14, 0), null, iconModifier, 0L, c14, 440, 8);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c14.s();
-                }
-                return wcq.a;
-            }
             case 17: {
                 dsl c15 = (dsl) a1;
                 int changed = (Integer) a2;

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves twenty composable bodies, chosen by caseId. The runtime type that captured must
+ * have depends on the case: NavEntry for 2, String for 6, 14, 18 and the default, wge for 7, ful
+ * for 8, 10 and 19, duh for 15, and ScheduledReminderItemState for 16. A mismatch throws
+ * ClassCastException when the body is invoked, not at construction.
+ * Split (see README): cases 15 and 16 (the reminder icons) are in the build; the others wait in
+ * LambdaContent2.2.java.
+ */
+public final class LambdaContent2 implements Function2 {
+    private final int caseId;
+    public final Object captured;
+
+    public LambdaContent2(Object captured, int caseId) {
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    /**
+     * a1 must be a dsl and a2 a non-null Integer. Every branch returns wcq.a. Any caseId above 19
+     * or below 0 runs the default branch, which needs a String.
+     */
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        Object captured;
+        // caseId selects which composable body this instance renders
+        switch (caseId) {
+            case 15: {
+                dsl c13 = (dsl) a1;
+                int changed = (Integer) a2;
+                if (c13.I((changed & 3) != 2, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    duh booleanState = (duh) this.captured;
+                    efe iconModifier = cgk.e(efe.h, 16.0f);
+                    boolean $dirty3 = a.S(booleanState);
+                    // Resource 2131231148 is shown when the flag is true and 2131231162 when it is
+                    // false. Case 16 uses the same pair, so keep both cases in step.
+                    pvk.bW(exi.k($dirty3 ? 2131231148 : 2131231162, c13, 0), null, iconModifier, 0L, c13, 440, 8);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    c13.s();
+                }
+                return wcq.a;
+            }
+            case 16: {
+                dsl c14 = (dsl) a1;
+                int changed = (Integer) a2;
+                if (c14.I((changed & 3) != 2, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    ScheduledReminderItemState scheduledReminderItemState = (ScheduledReminderItemState) this.captured;
+                    efe iconModifier = cgk.e(efe.h, 16.0f);
+                    pvk.bW(exi.k(scheduledReminderItemState.enabled ? 2131231148 : 2131231162, c14, 0), null, iconModifier, 0L, c14, 440, 8);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    c14.s();
+                }
+                return wcq.a;
+            }
+        }
+        // The other cases wait in LambdaContent2.2.java (see README).
+        throw new IllegalStateException("LambdaContent2 case " + caseId);
+    }
+}
