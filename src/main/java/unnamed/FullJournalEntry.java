@@ -110,6 +110,7 @@ public final class FullJournalEntry extends KeyBase {
         this.topicSource = topic;
         this.healthConnectAttachment = healthConnectAttachment;
         this.audios = list2;
+        this.content = text();
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
@@ -249,6 +250,8 @@ public final class FullJournalEntry extends KeyBase {
     public final Topic topicSource;
     public final HealthConnectAttachment healthConnectAttachment;
     public final List audios;
+    /** The journal's text (getContent: title and body), the field Kotlin callers and the search index's document step (SuspendTask case 15) read. */
+    public final String content;
 
     /** The entry's place: the mapper puts it on the geotagged attachment; null when there is none. */
     public final Location getLocation() {

@@ -123,7 +123,7 @@ class JournalSaver(
             eventLogger.onJournalId(savedEntry.id)
         }
         // onJournalSaved runs on ioDispatcher; the caller waits for it before getting the entry.
-        withContext(ioDispatcher) { storageManager.onJournalSaved(savedEntry) }
+        withContext(ioDispatcher, SuspendTask(this, savedEntry, null, 15) as suspend CoroutineScope.() -> Unit)
         Trace.endAsyncSection("SaveJournalTraceTag", traceId)
         return savedEntry
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 
 import android.content.Context;
+import com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.TeaspoonDocument;
+import java.util.List;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
@@ -68,6 +70,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.secondary = mutableValue;
     }
 
+    public SuspendTask(JournalSaver journalSaver, FullJournalEntry fullJournalEntry,
+                       Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = journalSaver;
+        this.primary = fullJournalEntry;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. It builds a fresh instance through create and starts
@@ -78,6 +88,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 15:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
@@ -133,6 +146,28 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             }
+            case 15: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    JournalSaver journalSaver = (JournalSaver) this.secondary;
+                    FullJournalEntry fullJournalEntry = (FullJournalEntry) this.primary;
+                    // Creation time in epoch milliseconds, for example 2000 for
+                    // 1970-01-01T00:00:02Z. Here the document goes through the saver's storage
+                    // manager, not the key store used by case 10.
+                    long createdMillis = fullJournalEntry.createdTime.toEpochMilli();
+                    String body = fullJournalEntry.content;
+                    String title = fullJournalEntry.title;
+                    String journalId = fullJournalEntry.journalId;
+                    List list3 = CoroutineUtils.listOf(new TeaspoonDocument("teaspoon_document", journalId, createdMillis, 0L, title, body, null));
+                    UpsertDocumentsRequest request = new UpsertDocumentsRequest(list3);
+                    this.state = 1;
+                    if (journalSaver.storageManager.upsertDocuments(request, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 18: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
@@ -167,6 +202,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // The trailing null selects the byte-array overload. Both TeaspoonActivity
                 // overloads store the fields the same way.
                 SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 5, null);
+                return suspendTask;
+            }
+            case 15: {
+                Object fullJournalEntry = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((JournalSaver) this.secondary), ((FullJournalEntry) fullJournalEntry), continuation, 15);
                 return suspendTask;
             }
             case 18: {

@@ -178,14 +178,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.secondary = audioMetadata;
     }
 
-    public SuspendTask(JournalSaver journalSaver, FullJournalEntry fullJournalEntry,
-                       Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.secondary = journalSaver;
-        this.primary = fullJournalEntry;
-    }
-
     public SuspendTask(DonationDataProvider donationDataProvider,
                        LabeledRow labeledRow, Continuation continuation, int classId) {
         super(2, continuation);
@@ -278,9 +270,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 15:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
@@ -641,28 +630,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    JournalSaver journalSaver = (JournalSaver) this.secondary;
-                    FullJournalEntry fullJournalEntry = (FullJournalEntry) this.primary;
-                    // Creation time in epoch milliseconds, for example 2000 for
-                    // 1970-01-01T00:00:02Z. Here the document goes through the saver's storage
-                    // manager, not the key store used by case 10.
-                    long createdMillis = fullJournalEntry.createdTime.toEpochMilli();
-                    String body = fullJournalEntry.content;
-                    String title = fullJournalEntry.title;
-                    String journalId = fullJournalEntry.journalId;
-                    List list3 = CoroutineUtils.listOf(new TeaspoonDocument("teaspoon_document", journalId, createdMillis, 0L, title, body, null));
-                    UpsertDocumentsRequest request = new UpsertDocumentsRequest(list3);
-                    this.state = 1;
-                    if (journalSaver.storageManager.upsertDocuments(request, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 16: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
@@ -867,11 +834,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 14: {
                 SuspendTask suspendTask = new SuspendTask(((JournalSaver) this.primary), ((AudioMetadata) this.secondary), continuation, 14);
-                return suspendTask;
-            }
-            case 15: {
-                Object fullJournalEntry = this.primary;
-                SuspendTask suspendTask = new SuspendTask(((JournalSaver) this.secondary), ((FullJournalEntry) fullJournalEntry), continuation, 15);
                 return suspendTask;
             }
             case 16: {

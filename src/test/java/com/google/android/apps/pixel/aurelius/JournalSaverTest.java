@@ -28,7 +28,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.TeaspoonDocument;
 import unnamed.AppComponent;
+import unnamed.JournalSaver;
+import unnamed.StorageManager;
+import unnamed.UpsertDocumentsRequest;
 import unnamed.FullJournalEntry;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
@@ -141,6 +145,29 @@ public class JournalSaverTest {
 
         save(entry("j2", "Changed", unset));
         assertEquals(EmotionScale.UNKNOWN, ((JournalEntry) run(c -> journals.getEntry("j2", c))).content.getEmotion().getEmotionScale());
+    }
+
+    /**
+     * The save hands the index the journal as one document of the journal namespace, keyed by its
+     * id, with its creation time and text; the save then completes. (The graph's index, the pending
+     * retrieval engine, is replaced by one that keeps the request.)
+     */
+    @Test
+    public void saveHandsTheJournalToTheSearchIndex() throws Exception {
+        List<UpsertDocumentsRequest> upserts = new java.util.ArrayList<>();
+        java.lang.reflect.Field index = JournalSaver.class.getField("storageManager");
+        index.setAccessible(true);
+        index.set(saver, (StorageManager) (request, c) -> {
+            upserts.add(request);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        FullJournalEntry saved = (FullJournalEntry) run(c -> saver.loadJournal(entry("j5", "Body", new Emotion(EmotionScale.NEUTRAL, true)), c));
+
+        assertEquals("j5", saved.id);
+        assertEquals(1, upserts.size());
+        assertEquals(List.of(new TeaspoonDocument("teaspoon_document", "j5", CREATED.toEpochMilli(), 0L, "Title", "Title\nBody", null)),
+                upserts.get(0).documents);
     }
 
     private static FullJournalEntry entry(String id, String body, Emotion emotion) {
