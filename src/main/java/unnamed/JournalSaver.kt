@@ -122,7 +122,7 @@ class JournalSaver(
         if (!savedEntry.draft && savedEntry.origin == null && !isSavingUnmodifiedEntry) {
             eventLogger.onJournalId(savedEntry.id)
         }
-        // onJournalSaved runs on ioDispatcher; the caller waits for it before getting the entry.
+        // The index step (SuspendTask case 15) runs on ioDispatcher; the caller waits for it before getting the entry.
         withContext(ioDispatcher, SuspendTask(this, savedEntry, null, 15) as suspend CoroutineScope.() -> Unit)
         Trace.endAsyncSection("SaveJournalTraceTag", traceId)
         return savedEntry
