@@ -13,6 +13,7 @@ public final class ComposeSurfaces {
 
     /** One scheduled reminder row; onSwitchChecked receives (ReminderType, Boolean). */
     public static final void scheduledReminderItem(ScheduledReminderItemState item, Function2 onSwitchChecked, Modifier modifier, dsl composer, int changed) {
-        ReminderScreenNamesKt.ScheduledReminderRow(item, onSwitchChecked, modifier, composer.real(), 0);
+        ReminderScreenNamesKt.ScheduledReminderRow(item, onSwitchChecked, modifier,
+                ComposeBridge.real(new LambdaContent2(item, 16)), composer.real(), 0);
     }
 }

@@ -68,15 +68,18 @@ class IndexSemantics(private val index: Int, private val caseId: Int) : (Any?) -
 }
 
 /**
- * One scheduled reminder row (no file holds its body): the item's title (a string resource) and
+ * One scheduled reminder row (no file holds its body): its leading icon (LambdaContent2 case 16: on or
+ * off), the item's title (a string resource) and
  * subtitle (its hour), and a switch whose change calls onSwitchChecked(type, checked), as the row's
  * click handler (ActionThunk case 0) does with the inverted flag.
  */
 @Composable
-fun ScheduledReminderRow(item: ScheduledReminderItemState, onSwitchChecked: Function2<Any?, Any?, Any?>, modifier: Modifier) {
+fun ScheduledReminderRow(item: ScheduledReminderItemState, onSwitchChecked: Function2<Any?, Any?, Any?>, modifier: Modifier,
+        leadingContent: (@Composable () -> Unit)?) {
     ListItem(
         headlineContent = { Text(stringResource(item.titleLazy.value as Int)) },
         modifier = modifier,
+        leadingContent = leadingContent,
         supportingContent = { Text(item.subtitleLazy.value.toString()) },
         trailingContent = {
             Switch(checked = item.enabled, onCheckedChange = { checked -> onSwitchChecked.invoke(item.item, checked) })
