@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.settings;
 
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -75,7 +75,7 @@ public class ScheduledRemindersScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             texts.clear();
-            collectTexts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            ComposeTesting.collectTexts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.scheduled_reminders_title)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_separator)));
@@ -168,18 +168,6 @@ public class ScheduledRemindersScreenTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             collectToggles(child, states);
-        }
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString string : text) {
-                texts.add(string.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, texts);
         }
     }
 }
