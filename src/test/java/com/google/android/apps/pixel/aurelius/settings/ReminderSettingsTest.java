@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.settings;
 
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +21,6 @@ import java.io.InputStream;
 import java.time.Clock;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Before;
@@ -162,9 +161,5 @@ public class ReminderSettingsTest {
         builder.ensureMutable();
         ((ReminderOptions) builder.instance).c = true;
         return (ReminderOptions) builder.build();
-    }
-
-    private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
     }
 }
