@@ -8,6 +8,8 @@ import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
@@ -217,8 +219,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
                 (SettingsRepository2) settingsRepositoryProvider.get(),
                 new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
-                // Its sink of precondition failures is another store than the sync's, in no file.
-                MissingBinding.of(Clock2.class, "the precondition failure store, in no file"),
+                // Its sink of precondition failures is the store the precondition worker records in.
+                (Clock2) preconditionFailureStoreProvider.get(),
                 (VersionSource) versionSourceProvider.get()));
         // Case 13. Its flags are read through the app's flag providers; which variant feeds which
         // parameter is in no file (chosen, see README). The keyword list (ProtoFlagProvider) waits.
@@ -383,4 +385,39 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
+
+    // The GenAI work's precondition failures, by journal (PreconditionFailureStore): the precondition
+    // and reflection workers record in it.
+    public final veq preconditionFailureStoreProvider = Providers.scoped(PreconditionFailureStore::new);
+
+    // The journal safety check's factory (HandlerFactory): the stored safety results (ConfigResolver
+    // over the database), the safety model (SafetyChecker, pending), the context, the background scope.
+    private JournalSafetyCheckerFactory newJournalSafetyCheckerFactory() {
+        return new JournalSafetyCheckerFactory(new HandlerFactory(
+                () -> new ConfigResolver((TeaspoonDatabase) databaseProvider.get()),
+                () -> MissingBinding.of(ContentSafetyChecker.class, "SafetyChecker, pending"),
+                new ContextSource(appSource.b()), backgroundScopeProvider::get));
+    }
+
+    // WorkerFactory cases 3 and 6 (holder WorkerScope, in the order each case reads it). Their flags
+    // (the precondition worker's word minimum, the prompt worker's journal limit) are variants no
+    // file names: chosen LongFlagProvider 2 (default 6 words) and 14 (default 5 journals).
+    {
+        registerGenAiWorkers();
+    }
+
+    private void registerGenAiWorkers() {
+        workerFactories.put(CheckAiFeaturePreconditionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
+                newJournalSafetyCheckerFactory(), new LongFlagProvider(new FlagStoreSupplier(new ContextSource(appSource.b())), 2),
+                new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
+                (veq) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending"),
+                preconditionFailureStoreProvider, metricsLoggerProvider, clockProvider,
+                (veq) () -> MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending")), 3));
+        workerFactories.put(GeneratePersonalizedPromptsWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
+                newJournalSafetyCheckerFactory(), (veq) () -> new PromptRepository((TeaspoonDatabase) databaseProvider.get(), new CompatUtils()),
+                new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
+                new SettingsFlowProviderFactory(accountSelectorProvider, journalRepositoryProvider, journalMapperProvider),
+                versionSourceProvider, new LongFlagProvider(new ProtoFlagStoreSupplier(new ContextSource(appSource.b())), 14),
+                syncSinkProvider, (veq) () -> MissingBinding.of(ListRequestHandler.class, "PastTopicsEngine, pending")), 6));
+    }
 }

@@ -198,4 +198,9 @@ public final class LongFlagProvider implements ActionFactory {
     context = protoStore.context;
     return ((LongFlag2)object1).get(context);
   }
+
+  /** The flag's value, as the worker factory reads it: {@link #resolveLong()}. */
+  public final long value() {
+    return resolveLong();
+  }
 }

@@ -22,4 +22,10 @@ public final class MediaFileResolverFactory
         JournalStore2 store = (JournalStore2)storeProvider.get();
         return new MediaFileResolver(repository, store);
     }
+
+    /** The worker factory's name for get(). */
+    @Override
+    public final MediaFileResolver a() {
+        return get();
+    }
 }

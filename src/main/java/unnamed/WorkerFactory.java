@@ -9,6 +9,8 @@ import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
@@ -57,9 +59,17 @@ implements gft {
                 // match fields to parameters by their cast types.
                 return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)autofillHelper.fourthDependency).get(), (InstantSource)((Provider)autofillHelper.firstDependency).get(), (ZoneId)((Provider)autofillHelper.secondDependency).get(), (ResultCallback2)((Provider)autofillHelper.thirdDependency).get());
             }
-            // Cases 3 to 6, 10 and 13 wait in WorkerFactory.2.java.
-            case 3: case 4: case 5: case 6: case 10: case 13:
+            // Cases 4, 5, 10 and 13 wait in WorkerFactory.2.java.
+            case 4: case 5: case 10: case 13:
                 throw new IllegalStateException("WorkerFactory case " + this._caseId);
+            case 3: {
+                WorkerScope workerScope3 = (WorkerScope)this._dependencies;
+                return new CheckAiFeaturePreconditionWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope3.thirdDependency).a(), (AvailabilityProvider)((Provider)workerScope3.fourthDependency).get(), (ProcessorFactory)((Provider)workerScope3.eighthDependency).get(), ((JournalSafetyCheckerFactory)workerScope3.firstDependency).a(), ((LongFlagProvider)workerScope3.secondDependency).value(), (Clock2)((Provider)workerScope3.fifthDependency).get(), (ResultCallback2)((Provider)workerScope3.sixthDependency).get(), (InstantSource)((Provider)workerScope3.seventhDependency).get());
+            }
+            case 6: {
+                WorkerScope workerScope2 = (WorkerScope)this._dependencies;
+                return new GeneratePersonalizedPromptsWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope2.thirdDependency).a(), ((SettingsFlowProviderFactory)workerScope2.fourthDependency).a(), ((JournalSafetyCheckerFactory)workerScope2.firstDependency).a(), (ListRequestHandler)((Provider)workerScope2.eighthDependency).get(), (EventSink)((Provider)workerScope2.secondDependency).get(), (Clock2)((Provider)workerScope2.seventhDependency).get(), (VersionSource)((Provider)workerScope2.fifthDependency).get(), ((LongFlagProvider)workerScope2.sixthDependency).value());
+            }
             case 9: {
                 WorkerScope workerScope = (WorkerScope)this._dependencies;
                 return new MediaCompressionWorker(context, workerParameters, ((CurrentLabelFlowProviderFactory)workerScope.firstDependency).a(), (JournalStore2)((Provider)workerScope.seventhDependency).get(), (JournalTransform)((Provider)workerScope.secondDependency).get(), (JournalMediaStore)((Provider)workerScope.eighthDependency).get(), (CompressionStrategy)((Provider)workerScope.fifthDependency).get(), (ResultCallback2)((Provider)workerScope.sixthDependency).get(), (InstantSource)((Provider)workerScope.thirdDependency).get(), (VersionSource)((Provider)workerScope.fourthDependency).get());

@@ -68,10 +68,6 @@ implements gft {
                 // dependency before context. The other workers take context first.
                 return new PipelineWorker((TeaspoonDatabase)((Provider)workerDependencies.fourthDependency).get(), context, workerParameters, (ImageStore)((Provider)workerDependencies.secondDependency).get(), (InstantSource)((Provider)workerDependencies.sixthDependency).get(), ((LongFlagProvider)workerDependencies.thirdDependency).value(), (PipelineComponent)((Provider)workerDependencies.fifthDependency).get(), (ReminderScheduler)((Provider)workerDependencies.firstDependency).get());
             }
-            case 6: {
-                WorkerScope workerScope2 = (WorkerScope)this._dependencies;
-                return new GeneratePersonalizedPromptsWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope2.thirdDependency).a(), ((SettingsFlowProviderFactory)workerScope2.fourthDependency).a(), ((JournalSafetyCheckerFactory)workerScope2.firstDependency).a(), (ListRequestHandler)((Provider)workerScope2.eighthDependency).get(), (EventSink)((Provider)workerScope2.secondDependency).get(), (Clock2)((Provider)workerScope2.seventhDependency).get(), (VersionSource)((Provider)workerScope2.fifthDependency).get(), ((LongFlagProvider)workerScope2.sixthDependency).value());
-            }
             case 5: {
                 WorkerDependencies reflectionDependencies = (WorkerDependencies)this._dependencies;
                 return new GenerateJournalReflectionWorker(context, workerParameters, ((MediaFileResolverFactory)reflectionDependencies.thirdDependency).a(), (ThemeGenerator)((Provider)reflectionDependencies.secondDependency).get(), (SettingsRepository2)((Provider)reflectionDependencies.fourthDependency).get(), (RequestFetcher)((Provider)reflectionDependencies.fifthDependency).get(), (Clock2)((Provider)reflectionDependencies.sixthDependency).get(), (VersionSource)((Provider)reflectionDependencies.firstDependency).get());
@@ -79,10 +75,6 @@ implements gft {
             case 4: {
                 AutofillHelper autofillHelper2 = (AutofillHelper)this._dependencies;
                 return new GenerateEmotionAndTopicWorker(context, workerParameters, ((MediaFileResolverFactory)autofillHelper2.thirdDependency).a(), (Action)((Provider)autofillHelper2.fourthDependency).get(), (EmotionTopicGenerator)((Provider)autofillHelper2.secondDependency).get(), (VersionSource)((Provider)autofillHelper2.firstDependency).get());
-            }
-            case 3: {
-                WorkerScope workerScope3 = (WorkerScope)this._dependencies;
-                return new CheckAiFeaturePreconditionWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope3.thirdDependency).a(), (AvailabilityProvider)((Provider)workerScope3.fourthDependency).get(), (ProcessorFactory)((Provider)workerScope3.eighthDependency).get(), ((JournalSafetyCheckerFactory)workerScope3.firstDependency).a(), ((LongFlagProvider)workerScope3.secondDependency).value(), (Clock2)((Provider)workerScope3.fifthDependency).get(), (ResultCallback2)((Provider)workerScope3.sixthDependency).get(), (InstantSource)((Provider)workerScope3.seventhDependency).get());
             }
         }
     }

@@ -23,4 +23,10 @@ public final class SettingsFlowProviderFactory implements Provider2 {
         JournalStore2 store = (JournalStore2) this.storeProvider.get();
         return new SettingsFlowProvider(accountSelector, repository, store);
     }
+
+    /** The worker factory's name for get(). */
+    @Override
+    public final SettingsFlowProvider a() {
+        return get();
+    }
 }

@@ -1,0 +1,94 @@
+package com.google.android.apps.pixel.aurelius.intelligence;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
+import unnamed.LayoutType;
+import unnamed.PreconditionFailure;
+import unnamed.PreconditionFailureStore;
+import unnamed.vel;
+
+/**
+ * The GenAI workers as the application's graph makes them (WorkerFactory cases), run through the
+ * WorkManager the application configures.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GenAiGraphWorkersTest {
+    private Context app;
+    private AppComponent graph;
+
+    @BeforeClass
+    public static void dropWorkManager() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        dropWorkManager();
+    }
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        graph = (AppComponent) ((vel) app).c().d();
+    }
+
+    /**
+     * A journal shorter than the word minimum (6 words) is not eligible, a missing one not found:
+     * each failure ends the work and stays in the graph's store, which the reflection worker shares.
+     */
+    @Test
+    public void preconditionWorkerRecordsItsFailuresInTheGraphsStore() throws Exception {
+        store("short", "Rain again today.");
+
+        assertEquals(WorkInfo.State.FAILED, work(CheckAiFeaturePreconditionWorker.class, "short").getState());
+        assertEquals(WorkInfo.State.FAILED, work(CheckAiFeaturePreconditionWorker.class, "missing").getState());
+
+        PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
+        assertEquals(Map.of("short", PreconditionFailure.GENAI_INELIGIBLE, "missing", PreconditionFailure.JOURNAL_NOT_FOUND),
+                failures.getFailures().getValue());
+    }
+
+    private void store(String journalId, String body) throws Exception {
+        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
+        JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "Title", body, false, false,
+                null, new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, List.of(), null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        run(c -> journals.storeRecord(new JournalEntry(journalId, "a@example.com", content), c));
+    }
+
+    private WorkInfo work(Class<? extends ListenableWorker> worker, String journalId) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker)
+                .setInputData(new Data.Builder().putString("journal_id", journalId).build()).build();
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        return WorkManagerTesting.awaitFinished(workManager, request.getId());
+    }
+}
