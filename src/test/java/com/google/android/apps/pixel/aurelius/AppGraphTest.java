@@ -20,7 +20,9 @@ import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
@@ -80,7 +82,8 @@ public class AppGraphTest {
                 RecordGenAiInvocationWorker.class, ProcessorSetupWorker.class, OneMonthScheduleWorker.class,
                 AttachmentDownloadWork.class, DownloadFileGroupWorker.class, ScheduledReminderWorker.class,
                 MediaCompressionWorker.class, CheckGenAiAvailabilityWorker.class, GenerateEmotionAndTopicWorker.class,
-                GenerateJournalReflectionWorker.class, GeneratePhotoReminderWorker.class)) {
+                GenerateJournalReflectionWorker.class, GeneratePhotoReminderWorker.class,
+                CheckAiFeaturePreconditionWorker.class, GeneratePersonalizedPromptsWorker.class)) {
             WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
                     new WorkerParameters.RuntimeExtras(), 0, 0, workManager.getConfiguration().getExecutor(),
                     Dispatchers.getDefault(), workManager.getWorkTaskExecutor(), factory, null, null);

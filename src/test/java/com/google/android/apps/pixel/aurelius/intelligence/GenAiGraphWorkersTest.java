@@ -13,6 +13,7 @@ import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.Topic;
@@ -74,6 +75,15 @@ public class GenAiGraphWorkersTest {
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(Map.of("short", PreconditionFailure.GENAI_INELIGIBLE, "missing", PreconditionFailure.JOURNAL_NOT_FOUND),
                 failures.getFailures().getValue());
+    }
+
+    /**
+     * The prompt worker as the graph makes it (case 6: the journal reader, the account's journals, the
+     * flags) ends the work for a journal that is not stored, before asking the past-topics engine.
+     */
+    @Test
+    public void promptWorkerFailsForAJournalThatIsNotStored() throws Exception {
+        assertEquals(WorkInfo.State.FAILED, work(GeneratePersonalizedPromptsWorker.class, "missing").getState());
     }
 
     private void store(String journalId, String body) throws Exception {
