@@ -208,20 +208,20 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 journalSaverProvider, clockProvider, versionSourceProvider,
                 (veq) () -> new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
                 metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
-        // Cases 4 and 5.
-        map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
-                context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
-                MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending"),
-                new EmotionTopicWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
-                (VersionSource) versionSourceProvider.get()));
-        map.put(GenerateJournalReflectionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateJournalReflectionWorker(
-                context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
-                MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
-                (SettingsRepository2) settingsRepositoryProvider.get(),
-                new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
-                // Its sink of precondition failures is the store the precondition worker records in.
-                (Clock2) preconditionFailureStoreProvider.get(),
-                (VersionSource) versionSourceProvider.get()));
+        // Cases 4 (holder AutofillHelper: trace cookies, the tag writer, the journal reader, the
+        // analyser) and 5 (holder WorkerDependencies: trace cookies, the reflection generator, the
+        // journal reader, the settings repository, the reflection store, the precondition failure
+        // store, which the precondition worker records in too).
+        map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> new WorkerFactory(new AutofillHelper(
+                versionSourceProvider,
+                (veq) () -> new EmotionTopicWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
+                new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
+                (veq) () -> MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending")), 4));
+        map.put(GenerateJournalReflectionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerDependencies(
+                versionSourceProvider, (veq) () -> MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
+                new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider), settingsRepositoryProvider,
+                (veq) () -> new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
+                preconditionFailureStoreProvider), 5));
         // Case 13. Its flags are read through the app's flag providers; which variant feeds which
         // parameter is in no file (chosen, see README). The keyword list (ProtoFlagProvider) waits.
         map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> {

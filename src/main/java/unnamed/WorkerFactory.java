@@ -10,6 +10,8 @@ import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
@@ -59,9 +61,17 @@ implements gft {
                 // match fields to parameters by their cast types.
                 return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)autofillHelper.fourthDependency).get(), (InstantSource)((Provider)autofillHelper.firstDependency).get(), (ZoneId)((Provider)autofillHelper.secondDependency).get(), (ResultCallback2)((Provider)autofillHelper.thirdDependency).get());
             }
-            // Cases 4, 5, 10 and 13 wait in WorkerFactory.2.java.
-            case 4: case 5: case 10: case 13:
+            // Cases 10 and 13 wait in WorkerFactory.2.java.
+            case 10: case 13:
                 throw new IllegalStateException("WorkerFactory case " + this._caseId);
+            case 4: {
+                AutofillHelper autofillHelper2 = (AutofillHelper)this._dependencies;
+                return new GenerateEmotionAndTopicWorker(context, workerParameters, ((MediaFileResolverFactory)autofillHelper2.thirdDependency).a(), (Action)((Provider)autofillHelper2.fourthDependency).get(), (EmotionTopicGenerator)((Provider)autofillHelper2.secondDependency).get(), (VersionSource)((Provider)autofillHelper2.firstDependency).get());
+            }
+            case 5: {
+                WorkerDependencies reflectionDependencies = (WorkerDependencies)this._dependencies;
+                return new GenerateJournalReflectionWorker(context, workerParameters, ((MediaFileResolverFactory)reflectionDependencies.thirdDependency).a(), (ThemeGenerator)((Provider)reflectionDependencies.secondDependency).get(), (SettingsRepository2)((Provider)reflectionDependencies.fourthDependency).get(), (RequestFetcher)((Provider)reflectionDependencies.fifthDependency).get(), (Clock2)((Provider)reflectionDependencies.sixthDependency).get(), (VersionSource)((Provider)reflectionDependencies.firstDependency).get());
+            }
             case 3: {
                 WorkerScope workerScope3 = (WorkerScope)this._dependencies;
                 return new CheckAiFeaturePreconditionWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope3.thirdDependency).a(), (AvailabilityProvider)((Provider)workerScope3.fourthDependency).get(), (ProcessorFactory)((Provider)workerScope3.eighthDependency).get(), ((JournalSafetyCheckerFactory)workerScope3.firstDependency).a(), ((LongFlagProvider)workerScope3.secondDependency).value(), (Clock2)((Provider)workerScope3.fifthDependency).get(), (ResultCallback2)((Provider)workerScope3.sixthDependency).get(), (InstantSource)((Provider)workerScope3.seventhDependency).get());

@@ -68,14 +68,6 @@ implements gft {
                 // dependency before context. The other workers take context first.
                 return new PipelineWorker((TeaspoonDatabase)((Provider)workerDependencies.fourthDependency).get(), context, workerParameters, (ImageStore)((Provider)workerDependencies.secondDependency).get(), (InstantSource)((Provider)workerDependencies.sixthDependency).get(), ((LongFlagProvider)workerDependencies.thirdDependency).value(), (PipelineComponent)((Provider)workerDependencies.fifthDependency).get(), (ReminderScheduler)((Provider)workerDependencies.firstDependency).get());
             }
-            case 5: {
-                WorkerDependencies reflectionDependencies = (WorkerDependencies)this._dependencies;
-                return new GenerateJournalReflectionWorker(context, workerParameters, ((MediaFileResolverFactory)reflectionDependencies.thirdDependency).a(), (ThemeGenerator)((Provider)reflectionDependencies.secondDependency).get(), (SettingsRepository2)((Provider)reflectionDependencies.fourthDependency).get(), (RequestFetcher)((Provider)reflectionDependencies.fifthDependency).get(), (Clock2)((Provider)reflectionDependencies.sixthDependency).get(), (VersionSource)((Provider)reflectionDependencies.firstDependency).get());
-            }
-            case 4: {
-                AutofillHelper autofillHelper2 = (AutofillHelper)this._dependencies;
-                return new GenerateEmotionAndTopicWorker(context, workerParameters, ((MediaFileResolverFactory)autofillHelper2.thirdDependency).a(), (Action)((Provider)autofillHelper2.fourthDependency).get(), (EmotionTopicGenerator)((Provider)autofillHelper2.secondDependency).get(), (VersionSource)((Provider)autofillHelper2.firstDependency).get());
-            }
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -84,6 +85,15 @@ public class GenAiGraphWorkersTest {
     @Test
     public void promptWorkerFailsForAJournalThatIsNotStored() throws Exception {
         assertEquals(WorkInfo.State.FAILED, work(GeneratePersonalizedPromptsWorker.class, "missing").getState());
+    }
+
+    /** The reflection worker (case 5) records a journal it can't find in the same store. */
+    @Test
+    public void reflectionWorkerRecordsAMissingJournalInTheSharedStore() throws Exception {
+        assertEquals(WorkInfo.State.FAILED, work(GenerateJournalReflectionWorker.class, "gone").getState());
+
+        PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
+        assertEquals(Map.of("gone", PreconditionFailure.JOURNAL_NOT_FOUND), failures.getFailures().getValue());
     }
 
     private void store(String journalId, String body) throws Exception {
