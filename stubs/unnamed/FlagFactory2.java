@@ -38,4 +38,14 @@ public final class FlagFactory2 {
     public final Object createStringFlag(int index, String name, String defaultValue) {
         return keep(index, new TypedFlag(provider, name, defaultValue));
     }
+
+    /** A string flag (the prompt texts' readers' name for {@link #createStringFlag}). */
+    public final Object create(int index, String name, String defaultValue) {
+        return createStringFlag(index, name, defaultValue);
+    }
+
+    /** A string flag (the emotion prompts' reader's name for {@link #createStringFlag}). */
+    public final Object createFlag(int index, String name, String defaultValue) {
+        return createStringFlag(index, name, defaultValue);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class TypedFlag {
+public class TypedFlag implements ConfigResolver2 {
     final FlagProvider provider;
     final String name;
     final Object defaultValue;
@@ -15,6 +15,7 @@ public class TypedFlag {
         this.defaultValue = defaultValue;
     }
 
+    @Override
     public final Object resolve(Context context) {
         return provider.read(context, name, defaultValue);
     }
