@@ -117,4 +117,20 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             return Map.of();
         }
     }
+
+    private ComponentBundle cameraComponent;
+
+    /**
+     * The camera activity's component, made once per activity: the first commit's activity
+     * component (ActivityComponent, from the retained component's builder) for this activity, in
+     * the component the camera activity's injection reads (ComponentBundle).
+     */
+    synchronized ComponentBundle cameraComponent() {
+        if (cameraComponent == null) {
+            FeatureModule module = retained.module;
+            unnamed.ActivityComponent component = module.c().activity(activity).build();
+            cameraComponent = new ComponentBundle(retained.app, module, component, (vcx) activity);
+        }
+        return cameraComponent;
+    }
 }

@@ -27,6 +27,7 @@ public final class ActivityRetainedGraph implements ActivityRetainedComponent, v
     ActivityRetainedGraph(AppComponent app, SavedStateHandleHolder savedStateHandleHolder) {
         this.app = app;
         this.savedStateHandleHolder = savedStateHandleHolder;
+        this.module = new FeatureModule(app);
     }
 
     @Override
@@ -71,4 +72,7 @@ public final class ActivityRetainedGraph implements ActivityRetainedComponent, v
             }
         };
     }
+
+    /** The first commit's retained component (its providers and activity component builder). */
+    final FeatureModule module;
 }

@@ -420,4 +420,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 versionSourceProvider, new LongFlagProvider(new ProtoFlagStoreSupplier(new ContextSource(appSource.b())), 14),
                 syncSinkProvider, (veq) () -> MissingBinding.of(ListRequestHandler.class, "PastTopicsEngine, pending")), 6));
     }
+
+    // Inputs of the first commit's activity and retained components' factories whose bodies are in
+    // no file (AbsentFactory): what they provide is in no file either.
+    public final vev loaderInput = MissingBinding.of(vev.class, "the loader input is in no file");
+    public final vev mergerInput = MissingBinding.of(vev.class, "the merger input is in no file");
+    public final vev storeInput = MissingBinding.of(vev.class, "the store input is in no file");
+    public final vev tickInput = MissingBinding.of(vev.class, "the tick input is in no file");
+    public final vev settingsInput = MissingBinding.of(vev.class, "the settings input is in no file");
+    public final vev dataSourceInput = MissingBinding.of(vev.class, "the data source input is in no file");
+    public final vev poolInput = MissingBinding.of(vev.class, "the pool input is in no file");
+    public final vev poolConfigInput = MissingBinding.of(vev.class, "the pool config input is in no file");
+    public final vev poolStateInput = MissingBinding.of(vev.class, "the pool state input is in no file");
 }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * activity (given the creation extras when it is invalid, cleared at the end), as the generated
  * base's onCreate and onDestroy do.
  */
-public final class ComponentManager extends ActivityComponentManager {
+public class ComponentManager extends ActivityComponentManager {
     private SavedStateHandleHolder savedStateHandleHolder;
 
     public ComponentManager(Activity activity) {

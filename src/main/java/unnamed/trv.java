@@ -11,4 +11,9 @@ public final class trv {
     public static Duration g(java.time.Duration duration) {
         return DurationProtosKt.toProto(duration);
     }
+
+    /** Hilt's DefaultViewModelFactories.getActivityFactory under the camera activity base's name. */
+    public static ghw f(androidx.activity.ComponentActivity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return ghw.of(ViewModelFactories.getActivityFactory(activity, delegate));
+    }
 }

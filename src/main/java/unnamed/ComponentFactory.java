@@ -1,0 +1,77 @@
+package unnamed;
+import javax.inject.Provider;
+
+import android.content.Context;
+
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+
+import java.time.InstantSource;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * caseId selects which object get() builds. The constructors differ only in parameter order, and
+ * the trailing array parameter only picks the overload. Field names do not describe what each case
+ * reads from them.
+ */
+public final class ComponentFactory implements ActionFactory {
+    private final int caseId;
+    private final ActionSourceHolder storeProvider;
+    private final ActionSourceHolder configProvider;
+    private final ActionSourceHolder contextProvider;
+    private final ActionSourceHolder executorProvider;
+    private final ActionSourceHolder databaseProvider;
+    private final ActionSourceHolder dataProvider;
+    private final ActionSourceHolder clientProvider;
+
+    public ComponentFactory(ActionSourceHolder contextProvider, ActionSourceHolder dataProvider, ActionSourceHolder configProvider, ActionSourceHolder clientProvider, ActionSourceHolder storeProvider, ActionSourceHolder databaseProvider, ActionSourceHolder executorProvider, int caseId) {
+        this.caseId = caseId;
+        this.contextProvider = contextProvider;
+        this.dataProvider = dataProvider;
+        this.configProvider = configProvider;
+        this.clientProvider = clientProvider;
+        this.storeProvider = storeProvider;
+        this.databaseProvider = databaseProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public ComponentFactory(ActionSourceHolder storeProvider, ActionSourceHolder configProvider, ActionSourceHolder databaseProvider, ActionSourceHolder clientProvider, ActionSourceHolder dataProvider, ActionSourceHolder executorProvider, ActionSourceHolder contextProvider, int caseId, int[] marker) {
+        this.caseId = caseId;
+        this.storeProvider = storeProvider;
+        this.configProvider = configProvider;
+        this.databaseProvider = databaseProvider;
+        this.clientProvider = clientProvider;
+        this.dataProvider = dataProvider;
+        this.executorProvider = executorProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public ComponentFactory(ActionSourceHolder storeProvider, ActionSourceHolder configProvider, ActionSourceHolder contextProvider, ActionSourceHolder executorProvider, ActionSourceHolder databaseProvider, ActionSourceHolder dataProvider, ActionSourceHolder clientProvider, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.storeProvider = storeProvider;
+        this.configProvider = configProvider;
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+        this.databaseProvider = databaseProvider;
+        this.dataProvider = dataProvider;
+        this.clientProvider = clientProvider;
+    }
+
+    public ComponentFactory(ActionSourceHolder executorProvider, ActionSourceHolder configProvider, ActionSourceHolder databaseProvider, ActionSourceHolder storeProvider, ActionSourceHolder contextProvider, ActionSourceHolder clientProvider, ActionSourceHolder dataProvider, int caseId, short[] marker) {
+        this.caseId = caseId;
+        this.executorProvider = executorProvider;
+        this.configProvider = configProvider;
+        this.databaseProvider = databaseProvider;
+        this.storeProvider = storeProvider;
+        this.contextProvider = contextProvider;
+        this.clientProvider = clientProvider;
+        this.dataProvider = dataProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object result;
+        // Its cases wait in ComponentFactory.2.java (their classes are not in the build).
+        throw new IllegalStateException("ComponentFactory case " + caseId);
+    }
+}

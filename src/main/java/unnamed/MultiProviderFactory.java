@@ -1,0 +1,138 @@
+package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+
+import android.content.Context;
+
+import java.util.Optional;
+
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+// Each caseId builds a different dependency from the four wrapped providers.
+public final class MultiProviderFactory implements Provider2 {
+    private final int caseId;
+    private final ApiContext firstProvider;
+    private final ApiContext secondProvider;
+    private final ApiContext thirdProvider;
+    private final ApiContext fourthProvider;
+
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseId) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    /**
+     * Each remaining constructor takes the same four providers in a different order. Its trailing
+     * array type only distinguishes the signature and is never stored, so callers must match the
+     * parameter order of the overload they pick.
+     */
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, char[] overloadTag) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, int caseId, char[] overloadTag, byte[] secondOverloadTag) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, float[] overloadTag) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext fourthProvider, int caseId, int[] overloadTag) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public MultiProviderFactory(ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, short[] overloadTag) {
+        this.caseId = caseId;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, boolean[] overloadTag) {
+        this.caseId = caseId;
+        this.fourthProvider = fourthProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext thirdProvider, int caseId, byte[][] overloadTag) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+        this.firstProvider = firstProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, int caseId, int[][] overloadTag) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.fourthProvider = fourthProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, int caseId, char[][][] overloadTag) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public MultiProviderFactory(ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, float[][][] overloadTag) {
+        this.caseId = caseId;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public MultiProviderFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, short[][][] overloadTag) {
+        this.caseId = caseId;
+        this.fourthProvider = fourthProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext firstProvider, int caseId, boolean[][][] overloadTag) {
+        this.caseId = caseId;
+        this.fourthProvider = fourthProvider;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The caseId is fixed per instance. Providers are resolved on each call, and a provider of
+        // the wrong type throws ClassCastException at its cast.
+        // Its cases wait in MultiProviderFactory.2.java (their classes are not in the build).
+        throw new IllegalStateException("MultiProviderFactory case " + caseId);
+    }
+}

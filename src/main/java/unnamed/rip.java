@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Guava's Present under its decompiler name: an optional holding a value (never null). */
+public final class rip extends rij {
+    final Object a;
+
+    public rip(Object value) {
+        value.getClass();
+        this.a = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hilt's retained-lifecycle entry point of the retained component under its decompiler name: a() is its lifecycle. */
+public interface vdh {
+    vdg a();
+}
