@@ -138,12 +138,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     new ConfigResolver(database), (Clock2) syncSinkProvider.get(), Optional.empty(), new JournalFeatures() {});
         });
         // The journal writer: new finished journals go to the generation work (for the device's
-        // model, ProviderFactory2 case 12); the search index (DefaultRagEngine) is pending.
+        // model, ProviderFactory2 case 12), saved ones to the search index (DefaultRagEngine).
         this.journalSaverProvider = Providers.scoped(() -> new JournalSaver(
                 (JournalRepository) journalRepositoryProvider.get(), (TeaspoonDatabase) databaseProvider.get(),
                 (AccountSelector) accountSelectorProvider.get(),
                 new GenAiWorkScheduler(context, (PixelModel) pixelModelProvider.get()),
-                MissingBinding.of(StorageManager.class, "DefaultRagEngine, pending"),
+                (StorageManager) storageManagerProvider.get(),
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
                 (JournalMediaStore) mediaStoreProvider.get(), (VersionSource) versionSourceProvider.get(),
                 (JournalSyncer) syncSinkProvider.get(), (ResultCallback2) metricsLoggerProvider.get(), Optional.empty()));
@@ -383,4 +383,20 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
+
+    // The search index (StorageManager): the retrieval engine over the journals' documents
+    // (TeaspoonDocument, namespace teaspoon_document, database pixel_teaspoon_db) in the search
+    // library's local store (stand-in, stubs/unnamed/SearchSession), its work on the background
+    // executor, its params the account settings store, its metrics in the log. The embedding
+    // model's client (AiCoreEmbedder) is pending: a step that embeds a text fails there.
+    public final veq storageManagerProvider = Providers.scoped(this::newStorageManager);
+
+    private StorageManager newStorageManager() {
+        RagClientConfig config = new RagClientConfig(
+                java.util.List.of(new DataDocumentIndexConfig(
+                        com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.TeaspoonDocument.class)),
+                new StoreDependencies(appSource.b(), (Executor) executorProvider.get()));
+        return new DefaultRagEngine(config, (CapabilityStore) accountSettingsStoreProvider.get(), config,
+                new RetrievalEventLog(), () -> MissingBinding.of(Embedder.class, "AiCoreEmbedder, pending"));
+    }
 }

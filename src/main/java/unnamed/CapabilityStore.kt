@@ -23,4 +23,8 @@ class CapabilityStore(val delegate: DataStore<*>) {
   suspend fun save(settings: AccountSettings) {
     (delegate as DataStore<AccountSettings>).updateData { settings }
   }
+
+  /** The stored settings, as the retrieval engine reads them (its retrieval params). */
+  val data: Flow<*>
+    get() = delegate.data
 }

@@ -27,4 +27,9 @@ public final class EmbeddingData {
     public final String toString() {
         return "EmbeddingData(embedding=" + this.embedding + ", modelName=" + this.modelName + ")";
     }
+
+    /** The retrieval engine's name for embedding. */
+    public final List getValues() {
+        return this.embedding;
+    }
 }

@@ -71,4 +71,9 @@ public final class QuerySpec {
         // Every retrievalType other than 1 prints as TEXT_ONLY.
         return "QuerySpec(maxResult=" + this.maxResult + ", embeddingThreshold=" + this.embeddingThreshold + ", textMatchScoreWeight=" + this.textMatchScoreWeight + ", useEmbeddingEuclidean=" + this.useEmbeddingEuclidean + ", retrievalType=" + (this.retrievalType != 1 ? "TEXT_ONLY" : "DEFAULT") + ", useKwOrInTextSearch=" + this.useKwOrInTextSearch + ", projections=" + this.projections + ", schemaName=" + this.schemaName + ")";
     }
+
+    /** The retrieval engine's name for retrievalType (2: keyword search, no query embedding). */
+    public final int getSearchMode() {
+        return this.retrievalType;
+    }
 }

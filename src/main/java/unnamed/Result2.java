@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Result2 {
     Object getValue();
+
+    /** The retrieval engine's name for getValue: a success's data, else null. */
+    default Object getOrNull() {
+        return getValue();
+    }
 }

@@ -70,4 +70,9 @@ public final class RetrieveRequest {
 
       return "RetrieveRequest(query=" + query + ", namespace=" + namespace + ", queryEmbedding=" + embedding + ", embeddingTaskType=" + taskType + ", querySpecMapOverride=" + this.querySpecMapOverride + ")";
    }
+
+   /** The retrieval engine's name for querySpecMapOverride: each namespace's search spec. */
+   public final Map<String, QuerySpec> getRetrievalConfigs() {
+      return this.querySpecMapOverride;
+   }
 }

@@ -6,4 +6,14 @@ public interface SpecCollection {
    List getSpecs();
 
    SpecCollection withSpecs(List specs);
+
+   /** The retrieval engine's name for getSpecs: the document's texts to embed. */
+   default List<String> textsToEmbed() {
+      return getSpecs();
+   }
+
+   /** The retrieval engine's name for withSpecs: the document carrying the given embeddings. */
+   default SpecCollection withEmbeddings(List embeddings) {
+      return withSpecs(embeddings);
+   }
 }

@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +32,10 @@ import com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.Te
 import unnamed.AppComponent;
 import unnamed.JournalSaver;
 import unnamed.StorageManager;
-import unnamed.UpsertDocumentsRequest;
+import unnamed.QuerySpec;
+import unnamed.RetrieveRequest;
+import unnamed.RetrieveResponse;
+import unnamed.RetrieveResult;
 import unnamed.FullJournalEntry;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
@@ -45,14 +49,14 @@ import unnamed.vel;
 
 /**
  * The application's journal writer (JournalSaver, as its graph makes it) stores the editor's entry
- * as a Room row. The search index is not in the build, so each save ends there, after the row is
- * written and its id handed to the sync.
+ * as a Room row and hands it to the search index.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JournalSaverTest {
     private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
 
     private Context app;
+    private AppComponent graph;
     private JournalTransform saver;
     private JournalRepository journals;
     private StringFlowProvider journalSource;
@@ -78,7 +82,7 @@ public class JournalSaverTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        graph = (AppComponent) ((vel) app).c().d();
         saver = (JournalTransform) graph.journalSaverProvider.get();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
         journalSource = (StringFlowProvider) graph.journalSourceProvider.get();
@@ -147,26 +151,36 @@ public class JournalSaverTest {
     }
 
     /**
-     * The save hands the index the journal as one document of the journal namespace, keyed by its
-     * id, with its creation time and text; the save then completes. (The graph's index, the pending
-     * retrieval engine, is replaced by one that keeps the request.)
+     * The save hands the journal to the graph's search index, where a keyword search (the spec the
+     * app's search passes) finds it by a prefix of its words, as a document keyed by its id with
+     * its creation time and text.
      */
     @Test
-    public void saveHandsTheJournalToTheSearchIndex() throws Exception {
-        List<UpsertDocumentsRequest> upserts = new java.util.ArrayList<>();
-        java.lang.reflect.Field index = JournalSaver.class.getField("storageManager");
-        index.setAccessible(true);
-        index.set(saver, (StorageManager) (request, c) -> {
-            upserts.add(request);
-            return kotlin.Unit.INSTANCE;
-        });
+    public void savedJournalIsFoundBySearch() throws Exception {
+        save(entry("j5", "Walked to the lighthouse", new Emotion(EmotionScale.NEUTRAL, true)));
 
-        FullJournalEntry saved = (FullJournalEntry) run(c -> saver.loadJournal(entry("j5", "Body", new Emotion(EmotionScale.NEUTRAL, true)), c));
+        List<RetrieveResult> found = search("lighthouse walk?");
+        assertEquals(1, found.size());
+        assertEquals(new TeaspoonDocument("teaspoon_document", "j5", CREATED.toEpochMilli(), 0L, "Title",
+                "Title\nWalked to the lighthouse", null), found.get(0).dataDocument);
+        assertTrue(search("lighthouse harbour").isEmpty()); // every term must match
+    }
 
-        assertEquals("j5", saved.id);
-        assertEquals(1, upserts.size());
-        assertEquals(List.of(new TeaspoonDocument("teaspoon_document", "j5", CREATED.toEpochMilli(), 0L, "Title", "Title\nBody", null)),
-                upserts.get(0).documents);
+    /** Saving the journal again replaces its document: its old words no longer find it. */
+    @Test
+    public void resavedJournalReplacesItsDocument() throws Exception {
+        save(entry("j6", "Rainy morning", new Emotion(EmotionScale.NEUTRAL, true)));
+        save(entry("j6", "Sunny evening", new Emotion(EmotionScale.NEUTRAL, true)));
+
+        assertTrue(search("rainy").isEmpty());
+        assertEquals(1, search("title").size());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<RetrieveResult> search(String query) throws Exception {
+        StorageManager index = (StorageManager) graph.storageManagerProvider.get();
+        RetrieveRequest request = new RetrieveRequest(query, Map.of("teaspoon_document", new QuerySpec(2, 239)));
+        return ((RetrieveResponse) run(c -> index.retrieve(request, c))).results;
     }
 
     private static FullJournalEntry entry(String id, String body, Emotion emotion) {
@@ -179,12 +193,7 @@ public class JournalSaverTest {
                 List.of(), List.of());
     }
 
-    /** Saves the entry; the save fails only after its rows, at the search index, which the graph does not have. */
     private void save(FullJournalEntry entry) throws Exception {
-        try {
-            run(c -> saver.loadJournal(entry, c));
-        } catch (IllegalStateException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("StorageManager: its implementation is not in the build"));
-        }
+        run(c -> saver.loadJournal(entry, c));
     }
 }

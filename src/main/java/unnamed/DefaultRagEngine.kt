@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.first
 
 /** Default data retriever implementation . */
 class DefaultRagEngine(
-  private val documentStore: MetricsEventBuilder,
+  private val documentStore: RagClientConfig,
   private val dispatcher: CapabilityStore,
-  private val storeFactory: MetricsEventBuilder,
-  private val metrics: InferenceEventLogger,
-  private val embedderProvider: ConversationScope,
+  private val storeFactory: RagClientConfig,
+  private val metrics: RetrievalMetrics,
+  private val embedderProvider: EmbedderProvider,
 ) : StorageManager {
 
   /**
@@ -62,14 +62,14 @@ class DefaultRagEngine(
       documents.map { document ->
         val texts = document.textsToEmbed()
         logger.atInfo().withLogSite(533).log("--- Embeddings text in progress ---")
-        logger.atInfo().withLogSite(534).log(texts)
+        logger.atInfo().withLogSite(534).log("%s", texts)
         // Null texts give null embeddings; blank texts are dropped, and texts whose embedding
         // fails are silently omitted, so the list can be shorter than texts.
         val embeddings =
           texts
             ?.filterNot { it.isBlank() }
             ?.mapNotNull { text ->
-              embedder.embedDocument(EmbeddingUtils.prepareText(2, text)).getOrNull()?.let {
+              (embedder.embedDocument(EmbeddingUtils.prepareText(2, text)) as Result2).getOrNull()?.let {
                 EmbeddingUtils.toVector(it)
               }
             }
@@ -95,7 +95,7 @@ class DefaultRagEngine(
         // used, which needs an embedding.
         val searchMode =
           retrievalConfigs[it.documentNamespace]?.searchMode
-            ?: MetricsEventBuilder.defaultRetrievalConfigs()[it.documentNamespace]?.searchMode
+            ?: RagClientConfig.defaultRetrievalConfigs()[it.documentNamespace]?.searchMode
             ?: 0
         searchMode == 2
       }
@@ -109,7 +109,7 @@ class DefaultRagEngine(
           val embeddingError = checkNotNull(embeddingResult.error)
           metrics.logError(245136, embeddingError, namespace)
           // Returns before retrieval, so logSuccess is never reached for this request.
-          return RetrieveResponse(emptyList(), embeddingError, null)
+          return RetrieveResponse(emptyList<RetrieveResult>(), embeddingError, null)
         }
         EmbeddingUtils.toVector(embedding)
       } else {
@@ -162,12 +162,12 @@ class DefaultRagEngine(
     try {
       val embeddingResponse = embedder.embedQuery(queryText)
       return when (embeddingResponse) {
-        is Result2.Failure -> {
-          val cause = embeddingResponse.cause
+        is Failure -> {
+          val cause = embeddingResponse.throwable
           // Only AiCoreException keeps its message, code and type; any other failure is reported
           // as FAILED.
           if (cause is AiCoreException) {
-            val errorDetails = ErrorDetails(cause.message, cause.errorCode, cause.errorType)
+            val errorDetails = ErrorDetails(cause.message, cause.errorCode, null)
             logger
               .atSevere()
               .withLogSite(531)
@@ -188,13 +188,15 @@ class DefaultRagEngine(
             EmbeddingResult(null, RetrieveErrorType.FAILED)
           }
         }
-        is Result2.Success -> {
-          val embeddingData: EmbeddingData = embeddingResponse.data
+        is Success -> {
+          val embeddingData: EmbeddingData = embeddingResponse.data as EmbeddingData
           logger.atInfo().withLogSite(528).log("getEmbedding end. Embedding size %s", embeddingData.values.size)
           // The timer is logged only on success.
           metrics.logSuccess(250961, metricsTimer, null, null)
           EmbeddingResult(embeddingData, null)
         }
+        // Success and Failure are the embedder's only results; anything else fails as below.
+        else -> throw IllegalStateException("Unknown embedding result: $embeddingResponse")
       }
     } catch (e: Exception) {
       logger.atSevere().withCause(e).withLogSite(529).log("getEmbedding: Failed to get embedding")

@@ -10,7 +10,7 @@ import unnamed.DocumentSchema;
 import unnamed.EmbeddingPropertyBuilder;
 import unnamed.EmbeddingVector;
 import unnamed.GenericDocumentReader;
-import unnamed.SchemaBuilder;
+import unnamed.DocumentSchemaBuilder;
 import unnamed.StringPropertyBuilder;
 
 /** Converts {@code TeaspoonDocument} to and from its stored document form. */
@@ -19,7 +19,7 @@ public final class $$__AppSearch__TeaspoonDocument implements DocumentMapper<Tea
   @Override
   public DocumentSchema getSchema() {
     // This type name must match the type string passed to DocumentBuilder in toGenericDocument.
-    SchemaBuilder schemaBuilder = new SchemaBuilder("TeaspoonDocument");
+    DocumentSchemaBuilder schemaBuilder = new DocumentSchemaBuilder("TeaspoonDocument");
 
     // title and content share the same cardinality, tokenizer and indexing settings. Their
     // property names must match the names written and read below.

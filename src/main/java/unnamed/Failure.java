@@ -43,4 +43,8 @@ public final class Failure implements Result2 {
     public final String toString() {
         return "Failure(error=" + this.errorType + ", message=" + this.message + ", throwable=" + this.throwable + ")";
     }
+
+    public final String getMessage() {
+        return this.message;
+    }
 }

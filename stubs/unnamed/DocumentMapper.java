@@ -1,0 +1,15 @@
+// Stand-in for the document search library's document class factory (see DocumentSchema): the
+// interface the generated $$__AppSearch__<Class> mappers implement for a document class T.
+package unnamed;
+
+import java.util.List;
+
+public interface DocumentMapper<T> {
+    DocumentSchema getSchema();
+
+    GenericDocumentReader toGenericDocument(Object document);
+
+    List<Class<?>> getDependencies();
+
+    Object fromGenericDocument(GenericDocumentReader document);
+}

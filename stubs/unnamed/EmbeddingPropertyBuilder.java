@@ -1,0 +1,23 @@
+// Stand-in for the document search library's embedding property builder (see PropertyConfig).
+package unnamed;
+
+public final class EmbeddingPropertyBuilder {
+    private final String name;
+    private int cardinality = 2;
+    public int indexingType = 0;
+    public int quantizationType = 0;
+
+    public EmbeddingPropertyBuilder(String name) {
+        this.name = name;
+    }
+
+    public void setCardinality(int cardinality) {
+        BundleRange.check(cardinality, 1, 3, "cardinality");
+        this.cardinality = cardinality;
+    }
+
+    public PropertyConfig build() {
+        return new PropertyConfig(name, PropertyConfig.EMBEDDING, cardinality, 0, indexingType, 0,
+                quantizationType);
+    }
+}
