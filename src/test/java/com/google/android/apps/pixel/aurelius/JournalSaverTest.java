@@ -36,6 +36,7 @@ import unnamed.QuerySpec;
 import unnamed.RetrieveRequest;
 import unnamed.RetrieveResponse;
 import unnamed.RetrieveResult;
+import unnamed.RetrieveErrorType;
 import unnamed.FullJournalEntry;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
@@ -174,6 +175,20 @@ public class JournalSaverTest {
 
         assertTrue(search("rainy").isEmpty());
         assertEquals(1, search("title").size());
+    }
+
+    /**
+     * A search without a keyword spec needs the query's embedding: a blank query is refused, and
+     * any other fails while the embedding model's client is not in the build.
+     */
+    @Test
+    public void searchNeedingAnEmbeddingFailsWithoutResults() throws Exception {
+        StorageManager index = (StorageManager) graph.storageManagerProvider.get();
+
+        assertEquals(new RetrieveResponse(List.of(), RetrieveErrorType.INVALID_REQUEST, null),
+                run(c -> index.retrieve(new RetrieveRequest(" ", Map.of()), c)));
+        assertEquals(new RetrieveResponse(List.of(), RetrieveErrorType.FAILED, null),
+                run(c -> index.retrieve(new RetrieveRequest("lighthouse", Map.of()), c)));
     }
 
     @SuppressWarnings("unchecked")
