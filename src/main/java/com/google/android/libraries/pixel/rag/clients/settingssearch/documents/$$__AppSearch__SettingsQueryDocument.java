@@ -10,51 +10,43 @@ import unnamed.DocumentSchema;
 import unnamed.EmbeddingPropertyBuilder;
 import unnamed.EmbeddingVector;
 import unnamed.GenericDocumentReader;
-import unnamed.SchemaBuilder;
+import unnamed.DocumentSchemaBuilder;
 
 /**
- * Stores only namespace, id and one embedding property. It differs from the SettingsQueryDocument
- * mapper only in its type name and quantizationType.
+ * Stores only namespace, id and the contentEmbeddings property.
  */
-public final class $$__AppSearch__SettingsQuery8BitQuantizationDocument
-    implements DocumentMapper<SettingsQuery8BitQuantizationDocument> {
-  /**
-   * Returns the schema which represents the Java class {@code
-   * SettingsQuery8BitQuantizationDocument}.
-   */
+public final class $$__AppSearch__SettingsQueryDocument
+    implements DocumentMapper<SettingsQueryDocument> {
+  /** Returns the schema which represents the Java class {@code SettingsQueryDocument}. */
   @Override
   public DocumentSchema getSchema() {
-    SchemaBuilder schemaBuilder = new SchemaBuilder("SettingsQuery8BitQuantizationDocument");
+    DocumentSchemaBuilder schemaBuilder = new DocumentSchemaBuilder("SettingsQueryDocument");
 
     EmbeddingPropertyBuilder embeddingsProperty =
         new EmbeddingPropertyBuilder("contentEmbeddings");
     embeddingsProperty.setCardinality(1);
     embeddingsProperty.indexingType = 1;
-    // This is 1 here and 0 in the SettingsQueryDocument schema, while both types use the property
-    // name contentEmbeddings.
-    embeddingsProperty.quantizationType = 1;
+    // This is 0 here and 1 in the 8-bit schema; otherwise the two schemas match.
+    embeddingsProperty.quantizationType = 0;
     schemaBuilder.addProperty(embeddingsProperty.build());
     return schemaBuilder.build();
   }
 
   /**
-   * Converts an instance of {@code SettingsQuery8BitQuantizationDocument} into a generic
-   * document.
+   * Converts an instance of {@code SettingsQueryDocument} into a generic document.
    *
-   * @param obj The instance of {@code SettingsQuery8BitQuantizationDocument} to be converted.
+   * @param obj The instance of {@code SettingsQueryDocument} to be converted.
    */
   @Override
   public GenericDocumentReader toGenericDocument(Object obj) {
-    SettingsQuery8BitQuantizationDocument settingsQueryDocument =
-        (SettingsQuery8BitQuantizationDocument) obj;
-    // settingsKey becomes the document id and is read back through getId.
+    SettingsQueryDocument settingsQueryDocument = (SettingsQueryDocument) obj;
+    // settingsKey is stored as the document id, and fromGenericDocument passes getId back as
+    // settingsKey.
     DocumentBuilder builder =
         new DocumentBuilder(
-            settingsQueryDocument.namespace,
-            settingsQueryDocument.settingsKey,
-            "SettingsQuery8BitQuantizationDocument");
+            settingsQueryDocument.namespace, settingsQueryDocument.settingsKey, "SettingsQueryDocument");
     List<EmbeddingVector> embeddingsList = settingsQueryDocument.contentEmbeddings;
-    // No null check is needed, because the document constructor rejects null contentEmbeddings.
+    // No null check is needed: the constructor guarantees contentEmbeddings is non-null.
     EmbeddingVector[] embeddingsArray = new EmbeddingVector[embeddingsList.size()];
     embeddingsArray = embeddingsList.toArray(embeddingsArray);
     builder.setPropertyEmbedding("contentEmbeddings", embeddingsArray);
@@ -68,8 +60,7 @@ public final class $$__AppSearch__SettingsQuery8BitQuantizationDocument
   }
 
   /**
-   * Creates an instance of {@code SettingsQuery8BitQuantizationDocument} from a generic
-   * document.
+   * Creates an instance of {@code SettingsQueryDocument} from a generic document.
    *
    * @param document The generic document.
    */
@@ -82,9 +73,9 @@ public final class $$__AppSearch__SettingsQuery8BitQuantizationDocument
     if (embeddingsArray != null) {
       embeddings = Arrays.asList(embeddingsArray);
     } else {
-      // A missing property becomes an empty list, so the constructor's non-null check passes.
+      // Absent embeddings read back as an empty list, never null, which satisfies the constructor.
       embeddings = Collections.emptyList();
     }
-    return new SettingsQuery8BitQuantizationDocument(namespace, id, embeddings);
+    return new SettingsQueryDocument(namespace, id, embeddings);
   }
 }
