@@ -387,8 +387,10 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // The search index (StorageManager): the retrieval engine over the journals' documents
     // (TeaspoonDocument, namespace teaspoon_document, database pixel_teaspoon_db) in the search
     // library's local store (stand-in, stubs/unnamed/SearchSession), its work on the background
-    // executor, its params the account settings store, its metrics in the log. The embedding
-    // model's client (AiCoreEmbedder) is pending: a step that embeds a text fails there.
+    // executor, its params the account settings store, its metrics in the log. Its embedder is the
+    // device's local one (AiCoreEmbedder; no file gives the embedder config, chosen: the
+    // "local_gecko_embedder" signature, which MultiCaseLambda maps to it), which has no model
+    // configured, so a step that embeds a text fails there.
     public final veq storageManagerProvider = Providers.scoped(this::newStorageManager);
 
     private StorageManager newStorageManager() {
@@ -397,6 +399,6 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                         com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.TeaspoonDocument.class)),
                 new StoreDependencies(appSource.b(), (Executor) executorProvider.get()));
         return new DefaultRagEngine(config, (CapabilityStore) accountSettingsStoreProvider.get(), config,
-                new RetrievalEventLog(), () -> MissingBinding.of(Embedder.class, "AiCoreEmbedder, pending"));
+                new RetrievalEventLog(), () -> new AiCoreEmbedder("local_gecko_embedder"));
     }
 }

@@ -16,3 +16,6 @@ class EmbeddingResult(val embedding: EmbeddingData?, val error: ErrorCode?)
 fun interface EmbedderProvider {
   fun getEmbedder(): Embedder
 }
+
+/** The embedder's name for a failure's category (Failure.errorType). */
+typealias FailureDetail = ErrorCode2

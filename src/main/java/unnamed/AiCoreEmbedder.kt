@@ -3,10 +3,10 @@ package unnamed
 /** An embedder implementation that uses AiCore. */
 internal class AiCoreEmbedder(private val modelName: String) : Embedder {
 
-  override suspend fun embedDocument(text: String): Result2<EmbeddingData> {
+  override suspend fun embedDocument(text: String): Result2 {
     return runEmbedding()
   }
-  override suspend fun embedQuery(text: String): Result2<EmbeddingData> {
+  override suspend fun embedQuery(text: String): Result2 {
     return runEmbedding()
   }
 
@@ -14,12 +14,12 @@ internal class AiCoreEmbedder(private val modelName: String) : Embedder {
    * Exceptions are turned into a Failure so callers get a result instead of a throw; a null
    * message becomes a fixed fallback text.
    */
-  suspend fun runEmbedding(): Result2<EmbeddingData> =
+  suspend fun runEmbedding(): Result2 =
     try {
       val embedding = computeEmbedding()
-      Result2.Success(EmbeddingData(embedding.toList(), modelName))
+      Success(EmbeddingData(embedding.toList(), modelName))
     } catch (e: Exception) {
-      Result2.Failure(FailureDetail.UNKNOWN, e.message ?: "Unknown embedder error", e)
+      Failure(FailureDetail.UNKNOWN, e.message ?: "Unknown embedder error", e)
     }
 
   // No AiCore embedding model is configured, so this always fails.
