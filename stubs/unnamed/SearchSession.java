@@ -1,14 +1,24 @@
 // Stand-in for the document search library's local storage session (androidx.appsearch, which no
-// registry here serves; see DocumentSchema): an in-memory store per database file of the app
-// (context.getDatabasePath(name)), living as long as the process. It holds the schema types set on
-// it and their documents by namespace and id (a put replaces the document with the same namespace
-// and id; an expired document is dropped), and answers a term query: each query term (letters and
-// digits, lower-cased) must match a term of one of the document's indexed string properties
-// (exactly, or as a prefix where the property indexes prefixes); a hit's score is the number of
-// matching terms in the document. An empty query matches every document.
+// registry here serves; see DocumentSchema): a store per database file of the app
+// (context.getDatabasePath(name), SQLite), kept across restarts. It holds the schema types set on
+// it (for the process: the app sets them each time it opens the store) and their documents by
+// namespace and id (a put replaces the document with the same namespace and id; an expired
+// document is dropped), and answers a term query: each query term (letters and digits,
+// lower-cased) must match a term of one of the document's indexed string properties (exactly, or
+// as a prefix where the property indexes prefixes); a hit's score is the number of matching terms
+// in the document. An empty query matches every document.
 package unnamed;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,16 +30,22 @@ public final class SearchSession {
     private static final Map<String, SearchSession> OPEN = new ConcurrentHashMap<>();
 
     private final Map<String, DocumentSchema> schemas = new LinkedHashMap<>();
-    private final Map<String, GenericDocumentReader> documents = new LinkedHashMap<>();
+    private final SQLiteDatabase database;
 
-    private SearchSession() {}
+    private SearchSession(File file) {
+        file.getParentFile().mkdirs();
+        database = SQLiteDatabase.openOrCreateDatabase(file, null);
+        database.execSQL("CREATE TABLE IF NOT EXISTS documents (namespace TEXT NOT NULL, id TEXT NOT NULL,"
+                + " schema_type TEXT NOT NULL, created_ms INTEGER NOT NULL, ttl_ms INTEGER NOT NULL,"
+                + " properties BLOB NOT NULL, PRIMARY KEY (namespace, id))");
+    }
 
     public static SearchSession open(Context context, String databaseName) {
         if (databaseName.contains("/")) {
             throw new IllegalArgumentException("Database name cannot contain '/'");
         }
-        return OPEN.computeIfAbsent(context.getDatabasePath(databaseName).getAbsolutePath(),
-                path -> new SearchSession());
+        File file = context.getDatabasePath("search_" + databaseName + ".db");
+        return OPEN.computeIfAbsent(file.getAbsolutePath(), path -> new SearchSession(file));
     }
 
     public synchronized void setSchema(List<DocumentSchema> types) {
@@ -42,22 +58,31 @@ public final class SearchSession {
         if (!schemas.containsKey(document.schemaType)) {
             throw new IllegalArgumentException("Schema type not set: " + document.schemaType);
         }
-        documents.put(key(document.getNamespace(), document.getId()), document);
+        ContentValues row = new ContentValues();
+        row.put("namespace", document.getNamespace());
+        row.put("id", document.getId());
+        row.put("schema_type", document.schemaType);
+        row.put("created_ms", document.getCreationTimestampMs());
+        row.put("ttl_ms", document.getTtlMs());
+        row.put("properties", encode(document.properties));
+        database.insertWithOnConflict("documents", null, row, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /** The documents of the namespace and type matching the query, best score first. */
     public synchronized List<SearchHit> search(String query, String namespace, String schemaType) {
         long now = System.currentTimeMillis();
-        documents.values().removeIf(document -> document.isExpired(now));
+        database.delete("documents", "ttl_ms > 0 AND created_ms + ttl_ms <= ?", new String[] {Long.toString(now)});
         List<String> queryTerms = terms(query);
         List<SearchHit> hits = new ArrayList<>();
-        for (GenericDocumentReader document : documents.values()) {
-            if (!document.getNamespace().equals(namespace) || !document.schemaType.equals(schemaType)) {
-                continue;
-            }
-            int score = score(schemas.get(schemaType), document, queryTerms);
-            if (score >= 0) {
-                hits.add(new SearchHit(document, score));
+        try (Cursor rows = database.query("documents", new String[] {"id", "created_ms", "ttl_ms", "properties"},
+                "namespace = ? AND schema_type = ?", new String[] {namespace, schemaType}, null, null, null)) {
+            while (rows.moveToNext()) {
+                GenericDocumentReader document = new GenericDocumentReader(namespace, rows.getString(0), schemaType,
+                        rows.getLong(1), rows.getLong(2), decode(rows.getBlob(3)));
+                int score = score(schemas.get(schemaType), document, queryTerms);
+                if (score >= 0) {
+                    hits.add(new SearchHit(document, score));
+                }
             }
         }
         hits.sort((a, b) -> Double.compare(b.score, a.score));
@@ -100,8 +125,51 @@ public final class SearchSession {
         return terms;
     }
 
-    private static String key(String namespace, String id) {
-        return namespace + "\u0000" + id;
+    // A document's properties as stored: each name, then its strings (kind 0) or its embedding
+    // vectors' proto bytes (kind 1).
+    private static byte[] encode(Map<String, Object[]> properties) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (DataOutputStream out = new DataOutputStream(bytes)) {
+            out.writeInt(properties.size());
+            for (Map.Entry<String, Object[]> property : properties.entrySet()) {
+                out.writeUTF(property.getKey());
+                boolean strings = property.getValue() instanceof String[];
+                out.writeByte(strings ? 0 : 1);
+                out.writeInt(property.getValue().length);
+                for (Object value : property.getValue()) {
+                    byte[] data = strings ? ((String) value).getBytes(java.nio.charset.StandardCharsets.UTF_8)
+                            : ((EmbeddingVector) value).toByteArray();
+                    out.writeInt(data.length);
+                    out.write(data);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    private static Map<String, Object[]> decode(byte[] stored) {
+        Map<String, Object[]> properties = new LinkedHashMap<>();
+        try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(stored))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                String name = in.readUTF();
+                boolean strings = in.readByte() == 0;
+                Object[] values = strings ? new String[in.readInt()] : new EmbeddingVector[in.readInt()];
+                for (int j = 0; j < values.length; j++) {
+                    byte[] data = new byte[in.readInt()];
+                    in.readFully(data);
+                    values[j] = strings ? new String(data, java.nio.charset.StandardCharsets.UTF_8)
+                            : ((com.google.protobuf.GeneratedMessageLite.Builder<?, ?>) EmbeddingVector.DEFAULT_INSTANCE
+                                    .newBuilderForType()).mergeFrom(data).build();
+                }
+                properties.put(name, values);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return properties;
     }
 
     /** One matching document and its term score. */

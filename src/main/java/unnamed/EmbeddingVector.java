@@ -50,7 +50,9 @@ public final class EmbeddingVector extends GeneratedMessageLite implements Messa
                     obj = new EmbeddingVector();
                 }
             } else {
-                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "values_", "modelSignature_", "quantizedValues_"});
+                // Schema from the field declarations (proto2; presence bits in bitField0_): packed float
+                // values = 1, string model_signature = 2 (bit 0), bytes quantized_values = 3 (bit 1).
+                obj = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0024\u0002\u1008\u0000\u0003\u100a\u0001", new Object[]{"bitField0_", "values_", "modelSignature_", "quantizedValues_"});
             }
         } else {
             obj = (byte) 1;
