@@ -51,6 +51,20 @@ public final class DocumentBuilder {
         return this;
     }
 
+    public DocumentBuilder putString(String name, String... values) {
+        return setPropertyString(name, values);
+    }
+
+    public DocumentBuilder putEmbeddings(String name, EmbeddingVector3... values) {
+        for (EmbeddingVector3 value : values) {
+            if (value == null) {
+                throw new IllegalArgumentException("The EmbeddingVector at " + name + " is null.");
+            }
+        }
+        properties.put(name, values.clone());
+        return this;
+    }
+
     public GenericDocumentReader build() {
         return new GenericDocumentReader(namespace, id, schemaType, creationTimestampMs, ttlMs,
                 new LinkedHashMap<>(properties));

@@ -3,8 +3,9 @@ package unnamed;
 
 public final class EmbeddingPropertyBuilder {
     private final String name;
-    private int cardinality = 2;
+    public int cardinality = 2;
     public int indexingType = 0;
+    public int joinableValueType = 0;
     public int quantizationType = 0;
 
     public EmbeddingPropertyBuilder(String name) {
@@ -14,6 +15,11 @@ public final class EmbeddingPropertyBuilder {
     public void setCardinality(int cardinality) {
         BundleRange.check(cardinality, 1, 3, "cardinality");
         this.cardinality = cardinality;
+    }
+
+    public void setIndexingType(int indexingType) {
+        BundleRange.check(indexingType, 0, 1, "indexingType");
+        this.indexingType = indexingType;
     }
 
     public PropertyConfig build() {

@@ -1,11 +1,11 @@
 // Stand-in for the document search library's generic document (see DocumentSchema): a stored
 // document's namespace, id, type, creation time, time to live (0: kept until removed) and its
-// properties by name (String[] or EmbeddingVector[]), as DocumentBuilder builds it.
+// properties by name (String[], EmbeddingVector[] or EmbeddingVector3[]), as DocumentBuilder builds it.
 package unnamed;
 
 import java.util.Map;
 
-public final class GenericDocumentReader {
+public final class GenericDocumentReader extends op {
     private final String namespace;
     private final String id;
     public final String schemaType;
@@ -47,6 +47,27 @@ public final class GenericDocumentReader {
     public EmbeddingVector[] getPropertyEmbeddings(String name) {
         Object[] values = properties.get(name);
         return values instanceof EmbeddingVector[] ? ((EmbeddingVector[]) values).clone() : null;
+    }
+
+    @Override
+    public String g() {
+        return namespace;
+    }
+
+    @Override
+    public String f() {
+        return id;
+    }
+
+    @Override
+    public String[] q(String name) {
+        return getPropertyStrings(name);
+    }
+
+    @Override
+    public EmbeddingVector3[] o(String name) {
+        Object[] values = properties.get(name);
+        return values instanceof EmbeddingVector3[] ? ((EmbeddingVector3[]) values).clone() : null;
     }
 
     /** Whether the document's time to live has run out at nowMs. */

@@ -125,8 +125,8 @@ public final class SearchSession {
         return terms;
     }
 
-    // A document's properties as stored: each name, then its strings (kind 0) or its embedding
-    // vectors' proto bytes (kind 1).
+    // A document's properties as stored: each name, then its strings (kind 0), its embedding
+    // vectors' proto bytes (kind 1) or the library's vectors (kind 2: key, floats, quantized bytes).
     private static byte[] encode(Map<String, Object[]> properties) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (DataOutputStream out = new DataOutputStream(bytes)) {
@@ -134,6 +134,23 @@ public final class SearchSession {
             for (Map.Entry<String, Object[]> property : properties.entrySet()) {
                 out.writeUTF(property.getKey());
                 boolean strings = property.getValue() instanceof String[];
+                if (property.getValue() instanceof EmbeddingVector3[]) {
+                    out.writeByte(2);
+                    out.writeInt(property.getValue().length);
+                    for (Object value : property.getValue()) {
+                        EmbeddingVector3 vector = (EmbeddingVector3) value;
+                        out.writeUTF(vector.key);
+                        out.writeInt(vector.values.length);
+                        for (float f : vector.values) {
+                            out.writeFloat(f);
+                        }
+                        out.writeInt(vector.quantized == null ? -1 : vector.quantized.data.length);
+                        if (vector.quantized != null) {
+                            out.write(vector.quantized.data);
+                        }
+                    }
+                    continue;
+                }
                 out.writeByte(strings ? 0 : 1);
                 out.writeInt(property.getValue().length);
                 for (Object value : property.getValue()) {
@@ -155,7 +172,28 @@ public final class SearchSession {
             int count = in.readInt();
             for (int i = 0; i < count; i++) {
                 String name = in.readUTF();
-                boolean strings = in.readByte() == 0;
+                byte kind = in.readByte();
+                if (kind == 2) {
+                    EmbeddingVector3[] vectors = new EmbeddingVector3[in.readInt()];
+                    for (int j = 0; j < vectors.length; j++) {
+                        String key = in.readUTF();
+                        float[] floats = new float[in.readInt()];
+                        for (int k = 0; k < floats.length; k++) {
+                            floats[k] = in.readFloat();
+                        }
+                        int quantizedLength = in.readInt();
+                        QuantizedData quantized = null;
+                        if (quantizedLength >= 0) {
+                            byte[] data = new byte[quantizedLength];
+                            in.readFully(data);
+                            quantized = new QuantizedData(data);
+                        }
+                        vectors[j] = new EmbeddingVector3(floats, key, quantized);
+                    }
+                    properties.put(name, vectors);
+                    continue;
+                }
+                boolean strings = kind == 0;
                 Object[] values = strings ? new String[in.readInt()] : new EmbeddingVector[in.readInt()];
                 for (int j = 0; j < values.length; j++) {
                     byte[] data = new byte[in.readInt()];

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StringPropertyBuilder {
     private final String name;
-    private int cardinality = 2;
+    public int cardinality = 2;
     private int tokenizerType = 0;
     public int indexingType = 0;
     public int joinableValueType = 0;
@@ -22,10 +22,12 @@ public final class StringPropertyBuilder {
         this.tokenizerType = tokenizerType;
     }
 
+    public void setIndexingType(int indexingType) {
+        BundleRange.check(indexingType, 0, 2, "indexingType");
+        this.indexingType = indexingType;
+    }
+
     public PropertyConfig build() {
-        if (indexingType != 0 && tokenizerType == 0) {
-            throw new IllegalStateException("An indexed string property needs a tokenizer: " + name);
-        }
         return new PropertyConfig(name, PropertyConfig.STRING, cardinality, tokenizerType, indexingType,
                 joinableValueType, 0);
     }

@@ -12,4 +12,18 @@ public final class BundleFactory {
     public static Bundle create(Pair<String, ?>... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    /** The library's argument checks (EmbeddingVector3): the value when it is not null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static void checkArgument(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.DocumentBuilder;
 import unnamed.DocumentConverter;
 import unnamed.DocumentSchema;
-import unnamed.SchemaBuilder;
+import unnamed.DocumentSchemaBuilder;
 import unnamed.op;
 
 /**
@@ -19,7 +19,7 @@ public final class $$__AppSearch__SimpleQADocument implements DocumentConverter<
   @Override
   public final DocumentSchema getSchema() {
     // Must equal the type name given to DocumentBuilder in toGenericDocument.
-    SchemaBuilder schemaBuilder = new SchemaBuilder("SimpleQADocument");
+    DocumentSchemaBuilder schemaBuilder = new DocumentSchemaBuilder("SimpleQADocument");
     unnamed.StringPropertyBuilder questionBuilder = new unnamed.StringPropertyBuilder("question");
     questionBuilder.setIndexingType(2);
     questionBuilder.setTokenizerType(0);

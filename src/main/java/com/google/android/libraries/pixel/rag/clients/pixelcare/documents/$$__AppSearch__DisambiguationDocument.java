@@ -7,18 +7,18 @@ import java.util.List;
 import unnamed.DocumentBuilder;
 import unnamed.DocumentConverter;
 import unnamed.DocumentSchema;
-import unnamed.SchemaBuilder;
+import unnamed.DocumentSchemaBuilder;
 import unnamed.op;
 
 /**
- * Converts FallbackDocument to and from its stored generic form. Its schema has the same layout as
- * DisambiguationDocument's under a separate type name.
+ * Converts DisambiguationDocument to and from its stored generic form. The property names here
+ * must match the keys written in toGenericDocument and read in fromGenericDocument.
  */
-public final class $$__AppSearch__FallbackDocument implements DocumentConverter<FallbackDocument> {
+public final class $$__AppSearch__DisambiguationDocument implements DocumentConverter<DisambiguationDocument> {
   @Override
   public final DocumentSchema getSchema() {
-    // Must equal the type name given to DocumentBuilder in toGenericDocument.
-    SchemaBuilder schemaBuilder = new SchemaBuilder("FallbackDocument");
+    // This type name must equal the one passed to DocumentBuilder in toGenericDocument.
+    DocumentSchemaBuilder schemaBuilder = new DocumentSchemaBuilder("DisambiguationDocument");
     unnamed.StringPropertyBuilder questionBuilder = new unnamed.StringPropertyBuilder("question");
     questionBuilder.setIndexingType(2);
     questionBuilder.setTokenizerType(0);
@@ -31,6 +31,8 @@ public final class $$__AppSearch__FallbackDocument implements DocumentConverter<
     subSolutionBuilder.cardinality = 0;
     subSolutionBuilder.joinableValueType = 0;
     schemaBuilder.addProperty(subSolutionBuilder.build());
+    // The embedding property uses a different cardinality value from the string properties, whose
+    // reads keep one value each.
     unnamed.EmbeddingPropertyBuilder contentEmbeddingsBuilder = new unnamed.EmbeddingPropertyBuilder("contentEmbeddings");
     contentEmbeddingsBuilder.setIndexingType(1);
     contentEmbeddingsBuilder.cardinality = 1;
@@ -42,12 +44,12 @@ public final class $$__AppSearch__FallbackDocument implements DocumentConverter<
   @Override
   public final op toGenericDocument(Object obj) {
     // Passing any other type throws ClassCastException.
-    FallbackDocument document = (FallbackDocument) obj;
+    DisambiguationDocument document = (DisambiguationDocument) obj;
     String namespace = document.namespace;
     String id = document.documentId;
-    DocumentBuilder builder = new DocumentBuilder(namespace, id, "FallbackDocument");
+    DocumentBuilder builder = new DocumentBuilder(namespace, id, "DisambiguationDocument");
     String question = document.question;
-    // Skipping nulls keeps the property absent, which fromGenericDocument reads back as null.
+    // Null fields are left out, and fromGenericDocument turns an absent property back into null.
     if (question != null) {
       builder.putString("question", question);
     }
@@ -79,7 +81,7 @@ public final class $$__AppSearch__FallbackDocument implements DocumentConverter<
     if (questions == null || questions.length == 0) {
       question = null;
     } else {
-      // Extra values beyond the first are dropped.
+      // Only the first value is kept; any further values are dropped.
       question = questions[0];
     }
     String[] subSolutions = document.q("subSolution");
@@ -92,12 +94,12 @@ public final class $$__AppSearch__FallbackDocument implements DocumentConverter<
     unnamed.EmbeddingVector3[] contentEmbeddings = document.o("contentEmbeddings");
     List<unnamed.EmbeddingVector3> contentList;
     if (contentEmbeddings != null) {
-      // The list is fixed-size and backed by the array, so add or remove throws
+      // Arrays.asList is fixed-size and backed by the array, so add or remove throws
       // UnsupportedOperationException.
       contentList = Arrays.asList(contentEmbeddings);
     } else {
       contentList = null;
     }
-    return new FallbackDocument(namespace, id, question, subSolution, contentList);
+    return new DisambiguationDocument(namespace, id, question, subSolution, contentList);
   }
 }

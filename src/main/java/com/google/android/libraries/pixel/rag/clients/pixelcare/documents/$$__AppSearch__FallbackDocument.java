@@ -7,18 +7,18 @@ import java.util.List;
 import unnamed.DocumentBuilder;
 import unnamed.DocumentConverter;
 import unnamed.DocumentSchema;
-import unnamed.SchemaBuilder;
+import unnamed.DocumentSchemaBuilder;
 import unnamed.op;
 
 /**
- * Converts TriageGraphDocument to and from its stored generic form. Its schema has the same layout
- * as DisambiguationDocument's under a separate type name.
+ * Converts FallbackDocument to and from its stored generic form. Its schema has the same layout as
+ * DisambiguationDocument's under a separate type name.
  */
-public final class $$__AppSearch__TriageGraphDocument implements DocumentConverter<TriageGraphDocument> {
+public final class $$__AppSearch__FallbackDocument implements DocumentConverter<FallbackDocument> {
   @Override
   public final DocumentSchema getSchema() {
     // Must equal the type name given to DocumentBuilder in toGenericDocument.
-    SchemaBuilder schemaBuilder = new SchemaBuilder("TriageGraphDocument");
+    DocumentSchemaBuilder schemaBuilder = new DocumentSchemaBuilder("FallbackDocument");
     unnamed.StringPropertyBuilder questionBuilder = new unnamed.StringPropertyBuilder("question");
     questionBuilder.setIndexingType(2);
     questionBuilder.setTokenizerType(0);
@@ -42,12 +42,12 @@ public final class $$__AppSearch__TriageGraphDocument implements DocumentConvert
   @Override
   public final op toGenericDocument(Object obj) {
     // Passing any other type throws ClassCastException.
-    TriageGraphDocument document = (TriageGraphDocument) obj;
+    FallbackDocument document = (FallbackDocument) obj;
     String namespace = document.namespace;
     String id = document.documentId;
-    DocumentBuilder builder = new DocumentBuilder(namespace, id, "TriageGraphDocument");
+    DocumentBuilder builder = new DocumentBuilder(namespace, id, "FallbackDocument");
     String question = document.question;
-    // Null fields are left out, and fromGenericDocument turns an absent property back into null.
+    // Skipping nulls keeps the property absent, which fromGenericDocument reads back as null.
     if (question != null) {
       builder.putString("question", question);
     }
@@ -79,7 +79,7 @@ public final class $$__AppSearch__TriageGraphDocument implements DocumentConvert
     if (questions == null || questions.length == 0) {
       question = null;
     } else {
-      // Only the first value is kept; any further values are dropped.
+      // Extra values beyond the first are dropped.
       question = questions[0];
     }
     String[] subSolutions = document.q("subSolution");
@@ -98,6 +98,6 @@ public final class $$__AppSearch__TriageGraphDocument implements DocumentConvert
     } else {
       contentList = null;
     }
-    return new TriageGraphDocument(namespace, id, question, subSolution, contentList);
+    return new FallbackDocument(namespace, id, question, subSolution, contentList);
   }
 }

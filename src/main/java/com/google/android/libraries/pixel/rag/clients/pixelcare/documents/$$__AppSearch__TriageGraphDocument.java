@@ -7,23 +7,30 @@ import java.util.List;
 import unnamed.DocumentBuilder;
 import unnamed.DocumentConverter;
 import unnamed.DocumentSchema;
-import unnamed.SchemaBuilder;
+import unnamed.DocumentSchemaBuilder;
 import unnamed.op;
 
 /**
- * Converts GseDocument to and from its stored generic form. It has no subSolution property.
+ * Converts TriageGraphDocument to and from its stored generic form. Its schema has the same layout
+ * as DisambiguationDocument's under a separate type name.
  */
-public final class $$__AppSearch__GseDocument implements DocumentConverter<GseDocument> {
+public final class $$__AppSearch__TriageGraphDocument implements DocumentConverter<TriageGraphDocument> {
   @Override
   public final DocumentSchema getSchema() {
     // Must equal the type name given to DocumentBuilder in toGenericDocument.
-    SchemaBuilder schemaBuilder = new SchemaBuilder("GseDocument");
+    DocumentSchemaBuilder schemaBuilder = new DocumentSchemaBuilder("TriageGraphDocument");
     unnamed.StringPropertyBuilder questionBuilder = new unnamed.StringPropertyBuilder("question");
     questionBuilder.setIndexingType(2);
     questionBuilder.setTokenizerType(0);
     questionBuilder.cardinality = 0;
     questionBuilder.joinableValueType = 0;
     schemaBuilder.addProperty(questionBuilder.build());
+    unnamed.StringPropertyBuilder subSolutionBuilder = new unnamed.StringPropertyBuilder("subSolution");
+    subSolutionBuilder.setIndexingType(2);
+    subSolutionBuilder.setTokenizerType(0);
+    subSolutionBuilder.cardinality = 0;
+    subSolutionBuilder.joinableValueType = 0;
+    schemaBuilder.addProperty(subSolutionBuilder.build());
     unnamed.EmbeddingPropertyBuilder contentEmbeddingsBuilder = new unnamed.EmbeddingPropertyBuilder("contentEmbeddings");
     contentEmbeddingsBuilder.setIndexingType(1);
     contentEmbeddingsBuilder.cardinality = 1;
@@ -35,15 +42,18 @@ public final class $$__AppSearch__GseDocument implements DocumentConverter<GseDo
   @Override
   public final op toGenericDocument(Object obj) {
     // Passing any other type throws ClassCastException.
-    GseDocument document = (GseDocument) obj;
+    TriageGraphDocument document = (TriageGraphDocument) obj;
     String namespace = document.namespace;
     String id = document.documentId;
-    DocumentBuilder builder = new DocumentBuilder(namespace, id, "GseDocument");
+    DocumentBuilder builder = new DocumentBuilder(namespace, id, "TriageGraphDocument");
     String question = document.question;
-    // A null question is not written, and fromGenericDocument reads the absent property back as
-    // null.
+    // Null fields are left out, and fromGenericDocument turns an absent property back into null.
     if (question != null) {
       builder.putString("question", question);
+    }
+    String subSolution = document.subSolution;
+    if (subSolution != null) {
+      builder.putString("subSolution", subSolution);
     }
     List<unnamed.EmbeddingVector3> contentEmbeddingsList = document.contentEmbeddings;
     if (contentEmbeddingsList != null) {
@@ -56,6 +66,7 @@ public final class $$__AppSearch__GseDocument implements DocumentConverter<GseDo
 
   @Override
   public final List getDependencies() {
+    // This schema refers to no other document type.
     return Collections.emptyList();
   }
 
@@ -68,8 +79,15 @@ public final class $$__AppSearch__GseDocument implements DocumentConverter<GseDo
     if (questions == null || questions.length == 0) {
       question = null;
     } else {
-      // Only the first value is kept.
+      // Only the first value is kept; any further values are dropped.
       question = questions[0];
+    }
+    String[] subSolutions = document.q("subSolution");
+    String subSolution;
+    if (subSolutions == null || subSolutions.length == 0) {
+      subSolution = null;
+    } else {
+      subSolution = subSolutions[0];
     }
     unnamed.EmbeddingVector3[] contentEmbeddings = document.o("contentEmbeddings");
     List<unnamed.EmbeddingVector3> contentList;
@@ -80,6 +98,6 @@ public final class $$__AppSearch__GseDocument implements DocumentConverter<GseDo
     } else {
       contentList = null;
     }
-    return new GseDocument(namespace, id, question, contentList);
+    return new TriageGraphDocument(namespace, id, question, subSolution, contentList);
   }
 }

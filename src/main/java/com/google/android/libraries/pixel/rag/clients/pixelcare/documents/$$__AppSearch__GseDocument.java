@@ -7,32 +7,23 @@ import java.util.List;
 import unnamed.DocumentBuilder;
 import unnamed.DocumentConverter;
 import unnamed.DocumentSchema;
-import unnamed.SchemaBuilder;
+import unnamed.DocumentSchemaBuilder;
 import unnamed.op;
 
 /**
- * Converts DisambiguationDocument to and from its stored generic form. The property names here
- * must match the keys written in toGenericDocument and read in fromGenericDocument.
+ * Converts GseDocument to and from its stored generic form. It has no subSolution property.
  */
-public final class $$__AppSearch__DisambiguationDocument implements DocumentConverter<DisambiguationDocument> {
+public final class $$__AppSearch__GseDocument implements DocumentConverter<GseDocument> {
   @Override
   public final DocumentSchema getSchema() {
-    // This type name must equal the one passed to DocumentBuilder in toGenericDocument.
-    SchemaBuilder schemaBuilder = new SchemaBuilder("DisambiguationDocument");
+    // Must equal the type name given to DocumentBuilder in toGenericDocument.
+    DocumentSchemaBuilder schemaBuilder = new DocumentSchemaBuilder("GseDocument");
     unnamed.StringPropertyBuilder questionBuilder = new unnamed.StringPropertyBuilder("question");
     questionBuilder.setIndexingType(2);
     questionBuilder.setTokenizerType(0);
     questionBuilder.cardinality = 0;
     questionBuilder.joinableValueType = 0;
     schemaBuilder.addProperty(questionBuilder.build());
-    unnamed.StringPropertyBuilder subSolutionBuilder = new unnamed.StringPropertyBuilder("subSolution");
-    subSolutionBuilder.setIndexingType(2);
-    subSolutionBuilder.setTokenizerType(0);
-    subSolutionBuilder.cardinality = 0;
-    subSolutionBuilder.joinableValueType = 0;
-    schemaBuilder.addProperty(subSolutionBuilder.build());
-    // The embedding property uses a different cardinality value from the string properties, whose
-    // reads keep one value each.
     unnamed.EmbeddingPropertyBuilder contentEmbeddingsBuilder = new unnamed.EmbeddingPropertyBuilder("contentEmbeddings");
     contentEmbeddingsBuilder.setIndexingType(1);
     contentEmbeddingsBuilder.cardinality = 1;
@@ -44,18 +35,15 @@ public final class $$__AppSearch__DisambiguationDocument implements DocumentConv
   @Override
   public final op toGenericDocument(Object obj) {
     // Passing any other type throws ClassCastException.
-    DisambiguationDocument document = (DisambiguationDocument) obj;
+    GseDocument document = (GseDocument) obj;
     String namespace = document.namespace;
     String id = document.documentId;
-    DocumentBuilder builder = new DocumentBuilder(namespace, id, "DisambiguationDocument");
+    DocumentBuilder builder = new DocumentBuilder(namespace, id, "GseDocument");
     String question = document.question;
-    // Null fields are left out, and fromGenericDocument turns an absent property back into null.
+    // A null question is not written, and fromGenericDocument reads the absent property back as
+    // null.
     if (question != null) {
       builder.putString("question", question);
-    }
-    String subSolution = document.subSolution;
-    if (subSolution != null) {
-      builder.putString("subSolution", subSolution);
     }
     List<unnamed.EmbeddingVector3> contentEmbeddingsList = document.contentEmbeddings;
     if (contentEmbeddingsList != null) {
@@ -68,7 +56,6 @@ public final class $$__AppSearch__DisambiguationDocument implements DocumentConv
 
   @Override
   public final List getDependencies() {
-    // This schema refers to no other document type.
     return Collections.emptyList();
   }
 
@@ -81,25 +68,18 @@ public final class $$__AppSearch__DisambiguationDocument implements DocumentConv
     if (questions == null || questions.length == 0) {
       question = null;
     } else {
-      // Only the first value is kept; any further values are dropped.
+      // Only the first value is kept.
       question = questions[0];
-    }
-    String[] subSolutions = document.q("subSolution");
-    String subSolution;
-    if (subSolutions == null || subSolutions.length == 0) {
-      subSolution = null;
-    } else {
-      subSolution = subSolutions[0];
     }
     unnamed.EmbeddingVector3[] contentEmbeddings = document.o("contentEmbeddings");
     List<unnamed.EmbeddingVector3> contentList;
     if (contentEmbeddings != null) {
-      // Arrays.asList is fixed-size and backed by the array, so add or remove throws
+      // The list is fixed-size and backed by the array, so add or remove throws
       // UnsupportedOperationException.
       contentList = Arrays.asList(contentEmbeddings);
     } else {
       contentList = null;
     }
-    return new DisambiguationDocument(namespace, id, question, subSolution, contentList);
+    return new GseDocument(namespace, id, question, contentList);
   }
 }
