@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.TeaspoonDocument;
 import unnamed.AppComponent;
-import unnamed.JournalSaver;
 import unnamed.StorageManager;
 import unnamed.QuerySpec;
 import unnamed.RetrieveRequest;
@@ -174,7 +173,7 @@ public class JournalSaverTest {
         save(entry("j6", "Sunny evening", new Emotion(EmotionScale.NEUTRAL, true)));
 
         assertTrue(search("rainy").isEmpty());
-        assertEquals(1, search("title").size());
+        assertEquals(1, search("sunny").size());
     }
 
     /**
