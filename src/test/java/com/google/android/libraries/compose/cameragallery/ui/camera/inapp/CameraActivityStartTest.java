@@ -36,9 +36,22 @@ public class CameraActivityStartTest {
         ComponentBundle component = activity.c().c();
         assertSame(component, activity.c().c());
         assertSame(activity, component.provider.get());
-        assertNotSame(component, Robolectric.buildActivity(CameraActivity.class).setup().get().c().c());
 
         controller.pause().stop().destroy();
         assertFalse(CoroutineScopeKt.isActive(activity.scope));
+    }
+
+    @Test
+    public void theRetainedComponentOutlivesAConfigurationChange() {
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class).setup();
+        ComponentBundle before = controller.get().c().c();
+
+        controller.recreate();
+
+        // The new activity gets its own activity component under the same retained component.
+        ComponentBundle after = controller.get().c().c();
+        assertNotSame(before.activityComponent, after.activityComponent);
+        assertSame(before.module, after.module);
+        assertSame(controller.get(), controller.get().hostActivity);
     }
 }
