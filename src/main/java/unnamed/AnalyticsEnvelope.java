@@ -52,6 +52,12 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     public int kind;
     public int type;
 
+    /**
+     * Field number of the attachment downloader's event ({@link UploadEvent}, logged as 303076). No
+     * file gives it; 46 follows the others (chosen).
+     */
+    public static final int UPLOAD_EVENT_FIELD_NUMBER = 46;
+
     private AnalyticsEnvelope() {
     }
 
@@ -155,6 +161,19 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
             envelope.payloadCase = ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER;
             return this;
         }
+
+        public UploadEvent getUploadEvent() {
+            return ((AnalyticsEnvelope) instance).getUploadEvent();
+        }
+
+        public Builder setUploadEvent(UploadEvent value) {
+            value.getClass();
+            n();
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) instance;
+            envelope.payload = value;
+            envelope.payloadCase = UPLOAD_EVENT_FIELD_NUMBER;
+            return this;
+        }
     }
 
     @Override
@@ -164,11 +183,12 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
                 // proto2; one oneof (payload) holding the event messages that have a class here:
                 // 3 a notification click, 10 an image compression, 11 the GenAI status, 15 the
                 // permission states, 43 the exported journal metrics, 44 the AI feature details,
-                // 45 the orphan audio cleanup.
+                // 45 the orphan audio cleanup, 46 the attachment download event.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0007\u0001\u0000\u0003\u002d\u0007\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000",
+                        "\u0001\u0008\u0001\u0000\u0003\u002e\u0008\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000",
                         new Object[] {"payload", "payloadCase", ClickEvent.class, CompressionMetric.class, GenAiStatus.class,
-                                FlaggedMessageList.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class});
+                                FlaggedMessageList.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class,
+                                UploadEvent.class});
             case 3:
                 return new AnalyticsEnvelope();
             case 4:
@@ -185,5 +205,9 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     /** A builder for a new envelope. */
     public Builder newBuilder() {
         return k();
+    }
+
+    public UploadEvent getUploadEvent() {
+        return payloadCase == UPLOAD_EVENT_FIELD_NUMBER ? (UploadEvent) payload : UploadEvent.DEFAULT_INSTANCE;
     }
 }

@@ -43,5 +43,11 @@ object AnalyticsEnvelopeKt {
     /** The field number of the event the envelope holds, 0 when none. */
     val payloadCase: Int
       @JvmName("getPayloadCase") get() = _builder.payloadCase
+
+    var uploadEvent: UploadEvent
+      @JvmName("getUploadEvent") get() = _builder.uploadEvent
+      @JvmName("setUploadEvent") set(value) {
+        _builder.setUploadEvent(value)
+      }
   }
 }

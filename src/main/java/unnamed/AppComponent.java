@@ -173,7 +173,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(JournalUploadWork.class.getName(),
                 (Provider) () -> new WorkerFactory(new JournalStore((Object) dispatcherProvider), 0));
         map.put(AttachmentDownloadWork.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
-                (Object) (vev) () -> MissingBinding.of(SettingsRepository.class, "AttachmentSync, pending")), 1));
+                (Object) (vev) attachmentSyncProvider::get), 1));
         map.put(RecordGenAiInvocationWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
                 (Object) (vev) genAiRecorderProvider::get), 7));
         map.put(DownloadFileGroupWorker.class.getName(),
@@ -383,4 +383,20 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
+
+    // The attachment downloader (ServiceFactory2 case 1's wiring): both of its contexts are the
+    // background context, its repository has no members (SyncRepository), the file-group client
+    // is the graph's, the queue DAO and the journal DAO come from the database, and its events go
+    // to the metrics logger.
+    public final veq attachmentSyncProvider = Providers.scoped(this::newAttachmentSync);
+
+    private AttachmentSync newAttachmentSync() {
+        TeaspoonDatabase database = (TeaspoonDatabase) databaseProvider.get();
+        return new AttachmentSync(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
+                (CoroutineContext) backgroundContextProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
+                new SyncRepository() {}, (AccountSelector) accountSelectorProvider.get(),
+                (FileGroupDownloader2) fileGroupDownloaderProvider.get(), database.getPersonalizedPromptDao(),
+                database.getCloudSyncJournalMetadataDao(), (InstantSource) clockProvider.get(),
+                (ResultCallback2) metricsLoggerProvider.get());
+    }
 }

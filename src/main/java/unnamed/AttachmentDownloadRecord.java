@@ -4,7 +4,7 @@ package unnamed;
  * A row of `attachment_download_queue`: the account, the attachment (journal, size, type, url) and
  * the download attempts so far.
  */
-public final class AttachmentDownloadRecord extends KeyBase {
+public class AttachmentDownloadRecord extends KeyBase {
     public final String accountName;
     public final ContentKey contentKey;
     public final SyncCheckpoint checkpoint;

@@ -139,4 +139,9 @@ public final class ColumnConverters {
     public static String fromPromptSource(PromptSource promptSource) {
         return json.toJson(promptSource);
     }
+
+    /** toInstant under the name the attachment queue's lookup calls it by. */
+    public static Instant fromEpochMillis(long epochMillis) {
+        return toInstant(epochMillis);
+    }
 }

@@ -59,4 +59,12 @@ public final class MediaTypeConverter implements ContentTypeSource {
         }
         return str;
     }
+
+    /**
+     * Queues an attachment's download for an account (the downloader's updateSettings): the row is
+     * inserted, or its account, size, type and url updated when it is already queued.
+     */
+    public final void insertFileGroup(androidx.sqlite.SQLiteConnection connection, MediaReference reference) {
+        converter.upsertAdapter.upsert(connection, reference);
+    }
 }

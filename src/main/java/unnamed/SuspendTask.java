@@ -70,6 +70,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.secondary = mutableValue;
     }
 
+    public SuspendTask(AttachmentSync attachmentSync, ContentKey contentKey, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        secondary = attachmentSync;
+        primary = contentKey;
+    }
+
     public SuspendTask(JournalSaver journalSaver, FullJournalEntry fullJournalEntry,
                        Continuation continuation, int classId) {
         super(2, continuation);
@@ -88,6 +95,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
@@ -141,6 +151,39 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // The primary object is cast to two types, TeaspoonActivity above and
                     // BaseActivity here, so the object passed in must be both.
                     if (AppUtils.repeatOnLifecycle(((BaseActivity) obj5).lifecycle, started, task, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                Object updated;
+                // State 2 means the permission step already ran. Nothing is left to do, so the
+                // task ends with Unit.
+                if (i2 != 0) {
+                    if (i2 != 1) {
+                        return Unit.INSTANCE;
+                    }
+                    updated = obj;
+                } else {
+                    AttachmentSync attachmentSync = (AttachmentSync) this.secondary;
+                    ContentKey contentKey = (ContentKey) this.primary;
+                    this.state = 1;
+                    // updateSettings yields a Boolean. The second step runs only when it is true.
+                    updated = attachmentSync.updateSettings(contentKey, this);
+                    if (updated == suspended) {
+                        return suspended;
+                    }
+                }
+                if ((Boolean) updated) {
+                    AttachmentSync attachmentSync = (AttachmentSync) this.secondary;
+                    // State 2 is set before the permission call so that a resume lands in the
+                    // branch above and finishes.
+                    this.state = 2;
+                    String journalId = ((ContentKey) this.primary).journalId;
+                    if (attachmentSync.hasPermission(journalId) == suspended) {
                         return suspended;
                     }
                 }
@@ -202,6 +245,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // The trailing null selects the byte-array overload. Both TeaspoonActivity
                 // overloads store the fields the same way.
                 SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 5, null);
+                return suspendTask;
+            }
+            case 6: {
+                Object contentKey = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((AttachmentSync) this.secondary), ((ContentKey) contentKey), continuation, 6);
                 return suspendTask;
             }
             case 15: {

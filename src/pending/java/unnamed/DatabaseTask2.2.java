@@ -117,47 +117,10 @@ public final class DatabaseTask2 implements Function1 {
                 ((BatchInsertDao)this.target).insertAdapter.insertAll((SQLiteConnection)o, (Iterable)entities);
                 return wcq.a;
             }
-            case 13: {
-                final Object entity = this.value;
-                ((SharedCommentSentMetricLogger)this.target).insertAdapter.insert((SQLiteConnection)o, (Object)entity);
-                return wcq.a;
-            }
             case 14: {
                 final Object entity = this.value;
                 ((SharedCommentSentMetricLogger)this.target).updateAdapter.update((SQLiteConnection)o, (Object)entity);
                 return wcq.a;
-            }
-            case 15: {
-                final String fileName = (String)this.value;
-                final String accountName = (String)this.target;
-                final SQLiteStatement statement = ((SQLiteConnection)o).prepare("SELECT * FROM attachment_download_queue WHERE account_name = ? AND file_name = ?");
-                try {
-                    statement.bindText(1, accountName);
-                    statement.bindText(2, fileName);
-                    // Column indices are resolved by name once, before stepping, so the query does
-                    // not depend on the table's column order.
-                    final int accountNameColumn = CursorColumns.getColumnIndex(statement, "account_name");
-                    final int fileNameColumn = CursorColumns.getColumnIndex(statement, "file_name");
-                    final int fileSizeColumn = CursorColumns.getColumnIndex(statement, "file_size_bytes");
-                    final int fileTypeColumn = CursorColumns.getColumnIndex(statement, "file_type");
-                    final int urlColumn = CursorColumns.getColumnIndex(statement, "url");
-                    final int failedAttemptsColumn = CursorColumns.getColumnIndex(statement, "failed_attempt_count");
-                    final int lastAttemptColumn = CursorColumns.getColumnIndex(statement, "last_attempt_time");
-                    final int recoverableColumn = CursorColumns.getColumnIndex(statement, "is_recoverable");
-                    DownloadQueueItem item;
-                    // Only the first matching row is read. No match yields null.
-                    if (statement.step()) {
-                        // Any nonzero is_recoverable value counts as true.
-                        item = new DownloadQueueItem(statement.getText(accountNameColumn), new ContentKey(statement.getText(fileNameColumn), statement.getLong(fileSizeColumn), SharedCommentSentMetricLogger.stringToMediaType(statement.getText(fileTypeColumn)), statement.getText(urlColumn)), new SyncCheckpoint((int)statement.getLong(failedAttemptsColumn), ColumnConverters.fromEpochMillis(statement.getLong(lastAttemptColumn)), (int)statement.getLong(recoverableColumn) != 0));
-                    }
-                    else {
-                        item = null;
-                    }
-                    return item;
-                }
-                finally {
-                    statement.close();
-                }
             }
             case 17: {
                 final String accountName = (String)this.value;

@@ -37,7 +37,7 @@ public class AttachmentImportStateTest {
     public void stateFollowsTheAttachmentDownload() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         WorkManagerTesting.reset();
-        // The attachment downloader (AttachmentSync, pending): enqueues the download as unique work
+        // A stand-in attachment downloader (as AttachmentSync.hasPermission does): enqueues the download as unique work
         // and finds only photo.jpg on the server.
         SettingsRepository downloader = (SettingsRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {SettingsRepository.class}, (proxy, method, args) -> switch (method.getName()) {

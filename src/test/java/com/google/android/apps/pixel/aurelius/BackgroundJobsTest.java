@@ -82,7 +82,7 @@ public class BackgroundJobsTest {
                     recorded.add(method.getName());
                     return Unit.INSTANCE;
                 });
-        // The attachment downloader (AttachmentSync, pending) finds only photo.jpg.
+        // A stand-in attachment downloader (the graph's AttachmentSync needs an account) finds only photo.jpg.
         SettingsRepository downloader = (SettingsRepository) Proxy.newProxyInstance(
                 SettingsRepository.class.getClassLoader(), new Class<?>[] {SettingsRepository.class},
                 (proxy, method, args) -> {

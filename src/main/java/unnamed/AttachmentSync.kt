@@ -15,14 +15,15 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
-class AttachmentSync(val context: Context, private val scope: CoroutineContext, val ioScope: CoroutineContext, val preferences: JournalMediaStore, val repository: SyncRepository, private val accountStore: AccountSelector, val tracker: FileGroupDownloader2, val settings: JournalDataSource, val syncClient: ContentTypeSource, val clock: InstantSource, val analytics: ResultCallback2) : SettingsRepository {
+class AttachmentSync(val context: Context, private val scope: CoroutineContext, @JvmField val ioScope: CoroutineContext, val preferences: JournalMediaStore, val repository: SyncRepository, private val accountStore: AccountSelector, val tracker: FileGroupDownloader2, val settings: JournalDataSource, @JvmField val syncClient: ContentTypeSource, @JvmField val clock: InstantSource, val analytics: ResultCallback2) : SettingsRepository {
 
     /**
      * Concurrent key set, so threads can add and remove ids without a lock.
      */
+    @JvmField
     val pendingDownloads: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
 
-    override suspend fun lookupToken(key: String): Any? = withContext(scope) {
+    override suspend fun lookupToken(key: String): Boolean = withContext(scope) {
         lookupTokenBlock(key)
     }
 
@@ -69,7 +70,7 @@ class AttachmentSync(val context: Context, private val scope: CoroutineContext, 
         return Unit
     }
 
-    fun getAccountId(): String? = accountStore.selectedAccount.value?.id
+    fun getAccountId(): String? = (accountStore.selectedAccountState.value as ReminderEntry?)?.accountId
 
     fun reportUploadResult(result: UploadResult, start: Long?, end: Long?, error: Throwable?) {
         val envelope = analyticsEnvelope {

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+// The attachment downloader's (AttachmentSync's) names for types that stand under other names: the
+// result it reports is the download failure reason, and its sync client is the queue DAO.
+typealias UploadResult = FailureReason
+typealias ContentTypeSourceImpl = MediaTypeConverter
+
+/**
+ * lookupToken's block: the decompiled lambda (AttachmentQueueLookup), run in a child scope of the
+ * caller's context.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun AttachmentSync.lookupTokenBlock(key: String): Boolean =
+  withContext(EmptyCoroutineContext, AttachmentQueueLookup(this, key, null) as suspend CoroutineScope.() -> Any?) as Boolean
+
+/** refreshAccount's block: its body is in no file, so it fails when run. */
+internal fun AttachmentSync.refreshAccountBlock(): Nothing =
+  throw IllegalStateException("AttachmentSync.refreshAccount: its body is in no file")
+
+/** saveSettings's block: the decompiled lambda SuspendTask case 6 (queue the attachment, then its download). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun AttachmentSync.saveSettingsBlock(value: ContentKey) {
+  withContext(EmptyCoroutineContext, SuspendTask(this, value, null, 6) as suspend CoroutineScope.() -> Any?)
+}
+
+/** A failed attachment transfer: its status code and its kind, as the downloader reports them. */
+class UploadFailure(val status: Status, val kind: Enum<*>, cause: Throwable? = null) : Exception(cause) {
+  class Status(val code: Int)
+}
+
+/** A file-group operation's failure, made of the failures of its parts. */
+class FileGroupException(val causes: List<Throwable>) : Exception(causes.firstOrNull())

@@ -1,0 +1,98 @@
+package com.google.android.apps.pixel.aurelius.cloudsync;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.protobuf.MessageLite;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountSelector;
+import unnamed.AnalyticsEnvelope;
+import unnamed.AppComponent;
+import unnamed.AttachmentSync;
+import unnamed.ConfigResolver;
+import unnamed.ContentKey;
+import unnamed.FailureReason;
+import unnamed.MediaFileType;
+import unnamed.ReminderEntry;
+import unnamed.SemanticEventLogger;
+import unnamed.oau;
+import unnamed.vel;
+
+/**
+ * The attachment downloader (AttachmentSync, from the app's graph): the download work asks it for
+ * a queued attachment; without an account, or without the attachment in the download queue, the
+ * work fails and the downloader logs why (event 303076).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentSyncTest {
+    @BeforeClass
+    public static void dropWorkManager() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    private static AppComponent graph() {
+        Context app = ApplicationProvider.getApplicationContext();
+        return (AppComponent) ((vel) app).c().d();
+    }
+
+    private static FailureReason loggedResult(SemanticEventLogger logger) throws Exception {
+        ConfigResolver event = (ConfigResolver) logger.pending.poll();
+        assertEquals(303076, event.semanticId);
+        MessageLite message = (MessageLite) ((oau) event.extensions.get(0)).value;
+        AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
+                .parseFrom(message.toByteArray());
+        return envelope.getUploadEvent().getResult();
+    }
+
+    @Test
+    public void downloadWorkFailsWithoutAnAccount() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = graph();
+        WorkManager workManager = WorkManager.getInstance(app);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(AttachmentDownloadWork.class)
+                .setInputData(new Data.Builder().putString("attachment_file_name", "photo.jpg").build()).build();
+        workManager.enqueue(request).getResult().get();
+        assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
+
+        SemanticEventLogger logger = (SemanticEventLogger) graph.semanticLoggerProvider.get();
+        assertEquals(FailureReason.FAILURE_REASON_NO_ACCOUNT, loggedResult(logger));
+    }
+
+    @Test
+    public void queuingEnqueuesTheDownloadAndAMissingEntryIsReportedOnce() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = graph();
+        ((AccountSelector) graph.accountSelectorProvider.get()).onSelectedAccountChanged(new ReminderEntry("a@example.com"), 3);
+        AttachmentSync sync = (AttachmentSync) graph.attachmentSyncProvider.get();
+
+        // Queuing an attachment enqueues its download as unique work named after the file.
+        run(c -> sync.saveSettings(new ContentKey("photo.jpg", 10L, MediaFileType.IMAGE, "https://example.com/photo.jpg"), c));
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("attachment-download-photo.jpg").get();
+        assertEquals(1, infos.size());
+
+        // An attachment that was never queued is not downloaded; the second attempt logs nothing new.
+        assertFalse((Boolean) run(c -> sync.lookupToken("gone.jpg", c)));
+        assertFalse((Boolean) run(c -> sync.lookupToken("gone.jpg", c)));
+        SemanticEventLogger logger = (SemanticEventLogger) graph.semanticLoggerProvider.get();
+        assertEquals(FailureReason.FAILURE_REASON_NO_QUEUE_ENTRY, loggedResult(logger));
+        assertEquals(0, logger.pending.size());
+    }
+}
