@@ -12,6 +12,8 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.protobuf.MessageLite;
+import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -25,9 +27,12 @@ import unnamed.AttachmentSync;
 import unnamed.ConfigResolver;
 import unnamed.ContentKey;
 import unnamed.FailureReason;
+import unnamed.FileGroupException;
 import unnamed.MediaFileType;
 import unnamed.ReminderEntry;
 import unnamed.SemanticEventLogger;
+import unnamed.UploadEvent;
+import unnamed.UploadFailure;
 import unnamed.oau;
 import unnamed.vel;
 
@@ -53,13 +58,17 @@ public class AttachmentSyncTest {
         return (AppComponent) ((vel) app).c().d();
     }
 
-    private static FailureReason loggedResult(SemanticEventLogger logger) throws Exception {
+    private static UploadEvent loggedEvent(SemanticEventLogger logger) throws Exception {
         ConfigResolver event = (ConfigResolver) logger.pending.poll();
         assertEquals(303076, event.semanticId);
         MessageLite message = (MessageLite) ((oau) event.extensions.get(0)).value;
         AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
                 .parseFrom(message.toByteArray());
-        return envelope.getUploadEvent().getResult();
+        return envelope.getUploadEvent();
+    }
+
+    private static FailureReason loggedResult(SemanticEventLogger logger) throws Exception {
+        return loggedEvent(logger).getResult();
     }
 
     @Test
@@ -94,5 +103,21 @@ public class AttachmentSyncTest {
         SemanticEventLogger logger = (SemanticEventLogger) graph.semanticLoggerProvider.get();
         assertEquals(FailureReason.FAILURE_REASON_NO_QUEUE_ENTRY, loggedResult(logger));
         assertEquals(0, logger.pending.size());
+    }
+
+    @Test
+    public void aGroupFailureReportsTheFirstUploadFailureAmongItsCauses() throws Exception {
+        AppComponent graph = graph();
+        AttachmentSync sync = (AttachmentSync) graph.attachmentSyncProvider.get();
+        UploadFailure failure = new UploadFailure(new UploadFailure.Status(404), FailureReason.FAILURE_REASON_DOWNLOAD_ERROR, null);
+        sync.reportUploadResult(FailureReason.FAILURE_REASON_DOWNLOAD_ERROR, 5L, 9L,
+                new FileGroupException(Arrays.asList(new IOException("first"), failure)));
+
+        UploadEvent event = loggedEvent((SemanticEventLogger) graph.semanticLoggerProvider.get());
+        assertEquals(FailureReason.FAILURE_REASON_DOWNLOAD_ERROR, event.getResult());
+        assertEquals(5L, event.startTimeMillis);
+        assertEquals(9L, event.endTimeMillis);
+        assertEquals(404, event.errorCode);
+        assertEquals(FailureReason.FAILURE_REASON_DOWNLOAD_ERROR.ordinal(), event.errorType);
     }
 }
