@@ -21,6 +21,22 @@ public final class FileGroupSet {
         return fileList;
     }
 
+    /** A group handed out by the client is on the device. */
+    public Status getStatus() {
+        return Status.DOWNLOADED;
+    }
+
+    /** No download server tells a build id; a group on the device counts as build 0 (chosen). */
+    public long getBuildId() {
+        return 0L;
+    }
+
+    /** The group's download status, in the order its number (ordinal + 1) gives. */
+    public enum Status {
+        PENDING,
+        DOWNLOADED
+    }
+
     /** One downloaded file of the group. */
     public static final class GroupFile {
         private final String name;

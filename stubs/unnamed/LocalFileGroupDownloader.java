@@ -1,7 +1,8 @@
 // Stand-in for the file-group download library's client (see FileGroupDownloader2), which no
 // registry serves, with no download server behind it: a group counts as downloaded when its files
 // are on the device, under the app's files/filegroups/<group name>/ (its variant id is the group's
-// name); any other group fails to download.
+// name); any other group fails to download. Querying gives a group that is on the device (else
+// null), removing deletes its files.
 package unnamed;
 
 import android.content.Context;
@@ -31,5 +32,25 @@ public final class LocalFileGroupDownloader implements FileGroupDownloader2 {
             list.add(new FileGroupSet.GroupFile(file.getName()));
         }
         return Futures.immediateFuture(new FileGroupSet(request.groupName, list));
+    }
+
+    @Override
+    public ListenableFuture<FileGroupSet> getFileGroup(DownloadConditions request) {
+        File[] files = new File(root, request.groupName).listFiles(File::isFile);
+        if (files == null || files.length == 0) {
+            return Futures.immediateFuture(null);
+        }
+        return downloadFileGroup(request);
+    }
+
+    @Override
+    public ListenableFuture<?> removeFileGroup(RemoveGroupRequest request) {
+        File[] files = new File(root, request.groupName).listFiles(File::isFile);
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+        return Futures.immediateFuture(null);
     }
 }

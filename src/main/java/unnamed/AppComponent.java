@@ -399,4 +399,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 database.getCloudSyncJournalMetadataDao(), (InstantSource) clockProvider.get(),
                 (ResultCallback2) metricsLoggerProvider.get());
     }
+
+    // The app's file-group downloader (ObjectFactory case 3's wiring) over the graph's file-group
+    // client: no file-group populator is in the build (empty list), and its storage holder, the
+    // file storage library's, is in no file (an empty holder).
+    public final veq groupDownloaderProvider = Providers.scoped(this::newGroupDownloader);
+
+    private FileGroupDownloader newGroupDownloader() {
+        return new FileGroupDownloader((FileGroupDownloader2) fileGroupDownloaderProvider.get(),
+                java.util.Collections.emptyList(), new LoaderHolder(null, null, null), appSource.b(),
+                new CompatUtils(), (CoroutineContext) backgroundContextProvider.get());
+    }
 }

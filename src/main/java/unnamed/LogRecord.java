@@ -134,4 +134,9 @@ public final class LogRecord implements LogBuilder, LogEntry {
     public LogRecord every(int n) {
         return this;
     }
+
+    /** withSiteId under the name the file-group downloader calls it by. */
+    public LogRecord withLogId(int siteId) {
+        return withSiteId(siteId);
+    }
 }

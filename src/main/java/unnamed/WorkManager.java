@@ -39,8 +39,9 @@ public class WorkManager {
         return enqueueUniqueWork(name, policy, request);
     }
 
-    public final Flow<WorkInfo> workInfoFlow(UUID id) {
-        return workManager.getWorkInfoByIdFlow(id);
+    /** The work's record each time its info changes (null while there is no such work). */
+    public final Flow<WorkRecord> workInfoFlow(UUID id) {
+        return WorkRecords.toWorkRecord(workManager.getWorkInfoByIdFlow(id));
     }
 
     public final Operation cancelUniqueWork(String name) {

@@ -35,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.Fetcher;
 import unnamed.FileGroupDownloader2;
+import unnamed.DownloadConditions;
 import unnamed.FileGroupSet;
+import unnamed.RemoveGroupRequest;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.ImageStore;
 import unnamed.ReminderDataSource;
 import unnamed.SettingsRepository;
@@ -90,11 +93,24 @@ public class BackgroundJobsTest {
                     return args[0].equals("photo.jpg");
                 });
         // The file-group download client has the "models" group only.
-        FileGroupDownloader2 fileGroups = request -> {
-            recorded.add("download:" + request.groupName);
-            return request.groupName.equals("models")
-                    ? Futures.immediateFuture(new FileGroupSet("v1", List.of(new FileGroupSet.GroupFile("model.tflite"))))
-                    : Futures.immediateFailedFuture(new IllegalStateException("no such group"));
+        FileGroupDownloader2 fileGroups = new FileGroupDownloader2() {
+            @Override
+            public ListenableFuture<FileGroupSet> downloadFileGroup(DownloadConditions request) {
+                recorded.add("download:" + request.groupName);
+                return request.groupName.equals("models")
+                        ? Futures.immediateFuture(new FileGroupSet("v1", List.of(new FileGroupSet.GroupFile("model.tflite"))))
+                        : Futures.immediateFailedFuture(new IllegalStateException("no such group"));
+            }
+
+            @Override
+            public ListenableFuture<FileGroupSet> getFileGroup(DownloadConditions request) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public ListenableFuture<?> removeFileGroup(RemoveGroupRequest request) {
+                throw new UnsupportedOperationException();
+            }
         };
         WorkerFactory factory = new WorkerFactory() {
             @Override

@@ -5,6 +5,7 @@ import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
+import unnamed.FileGroupCalls as Objects2
 
 class FileGroupDownloader(
         private val groupClient: FileGroupDownloader2,

@@ -101,22 +101,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.thirdArg = str;
     }
 
-    public MultiTaskContinuation(FileGroupDownloader fileGroupDownloader, FileGroupSet fileGroupSet, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.id = i;
-        this.firstArg = fileGroupDownloader;
-        this.secondArg = fileGroupSet;
-        this.thirdArg = str;
-    }
-
-    public MultiTaskContinuation(FileGroupDownloader fileGroupDownloader, FileGroupSet fileGroupSet, String str, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.id = i;
-        this.firstArg = fileGroupDownloader;
-        this.secondArg = fileGroupSet;
-        this.thirdArg = str;
-    }
-
     public MultiTaskContinuation(EditorMode editorMode, EditorActions editorActions, MutableValue mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
@@ -228,18 +212,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     // The trailing null selects the six-argument overload, which stores the fields
                     // the same way.
                     MultiTaskContinuation task = new MultiTaskContinuation((MediaFileStore) store, (MediaFileType) this.secondArg, (String) this.thirdArg, continuation, 5, null);
-                    return task;
-                }
-            case 6:
-                {
-                    Object downloader = this.firstArg;
-                    MultiTaskContinuation task = new MultiTaskContinuation((FileGroupDownloader) downloader, (FileGroupSet) this.secondArg, (String) this.thirdArg, continuation, 6);
-                    return task;
-                }
-            case 7:
-                {
-                    Object downloader = this.firstArg;
-                    MultiTaskContinuation task = new MultiTaskContinuation((FileGroupDownloader) downloader, (FileGroupSet) this.secondArg, (String) this.thirdArg, continuation, 7, null);
                     return task;
                 }
             case 8:

@@ -1,0 +1,68 @@
+package com.google.android.apps.pixel.aurelius.cloudsync;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.FileGroupDownloader;
+import unnamed.FileGroupSet;
+import unnamed.WorkScheduler;
+import unnamed.vel;
+
+/**
+ * The app's file-group downloader (FileGroupDownloader, from the graph, over the graph's file-group
+ * client): a group already on the device for the requested build is handed back without a download;
+ * one of another build is obsolete and removed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FileGroupDownloaderTest {
+    private File group;
+
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+        Context app = ApplicationProvider.getApplicationContext();
+        group = new File(app.getFilesDir(), "filegroups/model");
+        group.mkdirs();
+        Files.write(new File(group, "model.tflite").toPath(), new byte[] {1, 2, 3});
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    private static FileGroupDownloader downloader() {
+        Context app = ApplicationProvider.getApplicationContext();
+        return (FileGroupDownloader) ((AppComponent) ((vel) app).c().d()).groupDownloaderProvider.get();
+    }
+
+    @Test
+    public void aGroupOnTheDeviceIsHandedBackWithoutADownload() throws Exception {
+        FileGroupSet result = (FileGroupSet) run(c -> downloader().downloadFileGroup("model", 0L, c));
+        assertEquals("model.tflite", result.getFileList().get(0).getName());
+        Context app = ApplicationProvider.getApplicationContext();
+        WorkScheduler.getInstance(app);
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("model-0").get().isEmpty());
+    }
+
+    @Test
+    public void aGroupOfAnotherBuildIsRemoved() throws Exception {
+        assertNull(run(c -> downloader().removeIfObsolete("model", 7L, c)));
+        assertFalse(new File(group, "model.tflite").exists());
+    }
+}
