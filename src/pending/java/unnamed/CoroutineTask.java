@@ -65,6 +65,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.receiver = obj;
     }
 
+    // Case 3 (AttachmentSync.lookupToken's body) stands in the build as AttachmentQueueLookup (see README).
     public CoroutineTask(AttachmentSync attachmentSync, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
