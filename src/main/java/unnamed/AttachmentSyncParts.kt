@@ -9,6 +9,9 @@ import kotlinx.coroutines.withContext
 typealias UploadResult = FailureReason
 typealias ContentTypeSourceImpl = MediaTypeConverter
 
+// The cloud sync processor's name for a cloud attachment to download (name, size, type, url).
+typealias MediaDownload = ContentKey
+
 /**
  * lookupToken's block: the decompiled lambda (AttachmentQueueLookup), run in a child scope of the
  * caller's context.

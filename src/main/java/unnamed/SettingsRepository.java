@@ -24,4 +24,21 @@ public interface SettingsRepository {
     default Object ensureDownloaded(String name) {
         return hasPermission(name);
     }
+
+    /**
+     * The cloud sync processor's names for the attachment downloader's calls: downloadMedia queues a
+     * cloud attachment and enqueues its download (saveSettings), trackRemoteMedia only queues it
+     * (updateSettings), processQueue is refreshAccount.
+     */
+    default Object downloadMedia(ContentKey media, Continuation continuation) {
+        return saveSettings(media, continuation);
+    }
+
+    default Object trackRemoteMedia(ContentKey media, Continuation continuation) {
+        return updateSettings(media, continuation);
+    }
+
+    default Object processQueue(Continuation continuation) {
+        return refreshAccount(continuation);
+    }
 }
