@@ -54,9 +54,9 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
 
     /**
      * Field number of the attachment downloader's event ({@link UploadEvent}, logged as 303076). No
-     * file gives it; 46 follows the others (chosen).
+     * file gives it: 47 (chosen; 46 is the journal-saved batch's).
      */
-    public static final int UPLOAD_EVENT_FIELD_NUMBER = 46;
+    public static final int UPLOAD_EVENT_FIELD_NUMBER = 47;
 
     private AnalyticsEnvelope() {
     }
@@ -183,9 +183,9 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
                 // proto2; one oneof (payload) holding the event messages that have a class here:
                 // 3 a notification click, 10 an image compression, 11 the GenAI status, 15 the
                 // permission states, 43 the exported journal metrics, 44 the AI feature details,
-                // 45 the orphan audio cleanup, 46 the attachment download event.
+                // 45 the orphan audio cleanup, 47 the attachment download event.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0008\u0001\u0000\u0003\u002e\u0008\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000",
+                        "\u0001\u0008\u0001\u0000\u0003\u002f\u0008\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002f\u003c\u0000",
                         new Object[] {"payload", "payloadCase", ClickEvent.class, CompressionMetric.class, GenAiStatus.class,
                                 FlaggedMessageList.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class,
                                 UploadEvent.class});
