@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
+import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -96,6 +97,11 @@ public class AttachmentSyncTest {
         run(c -> sync.saveSettings(new ContentKey("photo.jpg", 10L, MediaFileType.IMAGE, "https://example.com/photo.jpg"), c));
         List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("attachment-download-photo.jpg").get();
         assertEquals(1, infos.size());
+        assertEquals(NetworkType.CONNECTED, infos.get(0).getConstraints().getRequiredNetworkType());
+        // Asking again while that download is pending keeps it (one download per file).
+        sync.hasPermission("photo.jpg");
+        List<WorkInfo> again = WorkManager.getInstance(app).getWorkInfosForUniqueWork("attachment-download-photo.jpg").get();
+        assertEquals(infos.get(0).getId(), again.get(0).getId());
 
         // An attachment that was never queued is not downloaded; the second attempt logs nothing new.
         assertFalse((Boolean) run(c -> sync.lookupToken("gone.jpg", c)));
