@@ -289,4 +289,9 @@ public final class AccountSelector extends AccountCallbacks {
         whn.f(oldName, newName);
         commitSelection(account);
     }
+
+    /** The selected account's state under the name HealthSyncViewModel reads. */
+    public final wsu getState() {
+        return selectedAccountState;
+    }
 }

@@ -383,4 +383,27 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
+
+    // The health-sync view model, made as the first commit's view model factory (DependencyProvider3
+    // case 0) makes it, in that factory's slots: the flag store (twice), two sources no file gives,
+    // a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
+    // context, the account selector, the background scope (twice), the settings repository, the
+    // generation work scheduler, a shared flow no file gives, the GenAI availability, the account
+    // step handler (in no file) and two empty optionals.
+    public final veq healthSyncViewModelProvider = this::newHealthSyncViewModel;
+
+    private Object newHealthSyncViewModel() {
+        Context context = appSource.b();
+        return new DependencyProvider3(new FlagStoreSupplier(new ContextSource(context)),
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's first source, in no file"),
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's second source, in no file"),
+                (vev) ValueHolder2::new, new ved(context), accountSelectorProvider, backgroundScopeProvider,
+                backgroundScopeProvider, settingsRepositoryProvider,
+                new GenAiWorkSchedulerProvider(new ContextSource(context), pixelModelProvider),
+                new FlagStoreSupplier(new ContextSource(context)),
+                (vev) () -> MissingBinding.of(wsg.class, "the view model's shared flow, in no file"),
+                (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending"),
+                (vev) () -> MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
+                ver.b(java.util.Optional.empty()), ver.b(java.util.Optional.empty()), 0).get();
+    }
 }

@@ -20,4 +20,12 @@ public interface AvailabilityProvider {
     default Object fetchStatus(Continuation<? super ModelStatusSet> continuation) {
         return fetch(continuation);
     }
+
+    /**
+     * Whether the GenAI features are available now and as it changes: FeatureAvailabilityChecker's
+     * flow (pending), which the providers that have one override.
+     */
+    default kotlinx.coroutines.flow.StateFlow getAvailabilityFlow() {
+        throw new IllegalStateException("AvailabilityProvider.getAvailabilityFlow: FeatureAvailabilityChecker, pending");
+    }
 }

@@ -25,4 +25,20 @@ public final class FlagStore {
   public FlagStore(Context context) {
     this.context = context;
   }
+
+  /**
+   * One-time markers (a setup prompt shown) by number, kept in shared preferences (file name
+   * chosen): observeFlag gives whether marker n is set, setFlag sets it.
+   */
+  private android.content.SharedPreferences markers() {
+    return context.getSharedPreferences("flag_store", Context.MODE_PRIVATE);
+  }
+
+  public final kotlinx.coroutines.flow.Flow observeFlag(int number) {
+    return kotlinx.coroutines.flow.FlowKt.flowOf(markers().getBoolean("flag_" + number, false));
+  }
+
+  public final void setFlag(int number) {
+    markers().edit().putBoolean("flag_" + number, true).apply();
+  }
 }

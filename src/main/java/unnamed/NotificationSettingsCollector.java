@@ -16,6 +16,12 @@ public final class NotificationSettingsCollector extends SuspendLambda implement
     final BaseViewModel owner;
     boolean enabled;
 	Object settingsMap;
+    public NotificationSettingsCollector(HealthSyncViewModel owner, Continuation continuation, int caseIndex) {
+        super(3, continuation);
+		this.caseIndex = caseIndex;
+		this.owner = owner;
+    }
+
     public NotificationSettingsCollector(NotificationSettingsViewModel owner, Continuation continuation, int caseIndex) {
         super(3, continuation);
 		this.caseIndex = caseIndex;

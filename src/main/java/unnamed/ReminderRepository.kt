@@ -149,7 +149,8 @@ internal class ReminderRepository(
     override fun observeSync(): Flow<*> = throw waiting("observeSync")
     override fun observeCache(): Flow<List<JournalEntry>> = throw waiting("observeCache")
     override fun observeRetries(): Flow<*> = throw waiting("observeRetries")
-    override fun observeMetrics(): Flow<*> = throw waiting("observeMetrics")
+    /** The backup setting that setBackup stores (the health-sync view model's switch, see README). */
+    override fun observeMetrics(): Flow<Boolean> = stateUpdates.map { settings -> settings.backupEnabled }
     override suspend fun fetchAccount(): Any = throw waiting("fetchAccount")
     override suspend fun fetchDevice(): Any = throw waiting("fetchDevice")
     override suspend fun fetchLocale(): Any = throw waiting("fetchLocale")

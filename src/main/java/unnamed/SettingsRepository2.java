@@ -81,4 +81,20 @@ public interface SettingsRepository2 {
         }
         return setSchedule(reminderType, options, continuation);
     }
+
+    /**
+     * Marks an entry point seen: the view models' name for setFilter (the health-sync view model reads
+     * it back with observeFilter).
+     */
+    default Object evaluate(EntryPoint entryPoint, Continuation continuation) {
+        return setFilter(entryPoint, continuation);
+    }
+
+    /**
+     * The health-sync view model's switch, which it reads back through observeMetrics: the backup
+     * setting (setBackup writes it; see README).
+     */
+    default Object update(boolean enabled, Continuation continuation) {
+        return setBackup(enabled, continuation);
+    }
 }

@@ -17,4 +17,7 @@ interface SyncJob : Job {
 
     @OptIn(InternalCoroutinesApi::class)
     private class Launched(job: Job) : SyncJob, Job by job
+
+    /** Waits until this job is done (kotlinx join): the refresh that follows another waits for it. */
+    suspend fun awaitStart() = join()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.Optional
+import kotlinx.coroutines.flow.first
 
 class HealthSyncViewModel(
     val m: FlagStore,
@@ -37,7 +38,7 @@ class HealthSyncViewModel(
     val i: StateSource
 
     init {
-        val create = ReadyState
+        val create = ReadyState.INSTANCE
         val availability = availabilityProvider.observeAvailability()
         val settingsCollector = NotificationSettingsCollector(this,  null, 1)
         val combined = FlowWrapper(s, availability, settingsCollector)
@@ -68,7 +69,7 @@ class HealthSyncViewModel(
     }
 
     suspend fun refreshPermissions(): Any {
-        val introPending = Objects2.first(FlowTransform(x.observeFlag(3), 19)) as Boolean
+        val introPending = FlowTransform(x.observeFlag(3), 19).first() as Boolean
         if (introPending) {
             while (true) {
                 val value = t.value<List<Any?>>()
@@ -78,7 +79,7 @@ class HealthSyncViewModel(
             x.setFlag(3)
             return Unit
         }
-        val sleepPending = Objects2.first(FlowTransform(x.observeFlag(4), 20)) as Boolean
+        val sleepPending = FlowTransform(x.observeFlag(4), 20).first() as Boolean
         if (sleepPending && !Permissions.isGranted(a, HealthPermission.HEALTH_CONNECT_SLEEP.permissionName())) {
             val eligible = q.isEligible(w.state.value<Account>())
             if (eligible) {
@@ -100,10 +101,12 @@ class HealthSyncViewModel(
     }
 
     companion object {
+        @JvmStatic
         fun clearRefreshPending(vm: HealthSyncViewModel) {
             vm.u = false
         }
 
+        @JvmStatic
         fun isNotStale(event: EventDetails): Boolean = !event.isPrivate
     }
 
@@ -134,4 +137,10 @@ class HealthSyncViewModel(
             3
         )
     }
+
+    // The names the Java callers (the view model's suspend lambdas) read these members by.
+    @JvmField val featureFlags: SettingsRepository2 = c
+    @JvmField val hasPermissions: StateSource = g
+    @JvmField val scope: CoroutineScope = b
+    @JvmField val context: Context? = a
 }
