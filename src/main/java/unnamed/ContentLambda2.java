@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument lambda shared by many call sites and selected by caseIndex. target is cast to
+ * whatever type that case expects. In the build: the cases that compile (HealthSyncViewModel's
+ * switches 16 and 17 among them); the others wait in ContentLambda2.2.java.
+ */
+public final class ContentLambda2 implements Function0 {
+   private final int caseIndex;
+   public final Object target;
+
+   public ContentLambda2(Object target, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.caseIndex) {
+         // Cases 0, 3, 12, 13 and 14 run the callback and return TRUE to report it as handled.
+         case 0:
+            ((Function0)this.target).invoke();
+            return Boolean.TRUE;
+         case 2:
+            CompatUtils.openAppSettings((Context)this.target);
+            return Unit.INSTANCE;
+         case 3:
+            ((Function0)this.target).invoke();
+            return Boolean.TRUE;
+         case 10: {
+            List items = ((ItemsState)this.target).items;
+            return !items.isEmpty() ? items.size() : 1;
+         }
+         case 12:
+            ((Function0)this.target).invoke();
+            return Boolean.TRUE;
+         case 13:
+            ((Function0)this.target).invoke();
+            return Boolean.TRUE;
+         case 14:
+            ((Function0)this.target).invoke();
+            return Boolean.TRUE;
+         case 15:
+            CompatUtils.openAppSettings((Context)this.target);
+            return Unit.INSTANCE;
+         case 16: {
+            Object viewModel = this.target;
+            // Cases 16 and 17 differ only in the MultiStageSuspendLambda case id (10 or 11).
+            // target must be a HealthSyncViewModel.
+            Equality2.launch(ViewModelScopes.getViewModelScope((BaseViewModel)viewModel), null, 0, new MultiStageSuspendLambda((HealthSyncViewModel)viewModel, null, 10), 3);
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            Object viewModel = this.target;
+            Equality2.launch(ViewModelScopes.getViewModelScope((BaseViewModel)viewModel), null, 0, new MultiStageSuspendLambda((HealthSyncViewModel)viewModel, null, 11, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            String title = ((EventDetails)this.target).title;
+            break;
+         }
+         case 19:
+            ((Function0)this.target).invoke();
+            break;
+         default:
+            // Cases 1, 4-9, 11 and the default wait in ContentLambda2.2.java.
+            throw new IllegalStateException("ContentLambda2 case " + this.caseIndex + " waits in ContentLambda2.2");
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,105 @@
+package com.google.android.apps.pixel.aurelius.settings;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.Optional;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountStepHandler;
+import unnamed.AppComponent;
+import unnamed.AvailabilityProvider;
+import unnamed.ContentLambda2;
+import unnamed.ContextSource;
+import unnamed.CoroutineContextLike;
+import unnamed.DataSource;
+import unnamed.DependencyProvider3;
+import unnamed.FlagStoreSupplier;
+import unnamed.GenAiWorkSchedulerProvider;
+import unnamed.HealthSyncViewModel;
+import unnamed.MissingBinding;
+import unnamed.SettingsRepository2;
+import unnamed.ValueHolder2;
+import unnamed.ved;
+import unnamed.vel;
+import unnamed.ver;
+import unnamed.vev;
+import unnamed.wsg;
+
+/**
+ * The health-sync view model as the app's view-model factory (DependencyProvider3 case 0) makes it
+ * over the graph, and the switches its screen runs (ContentLambda2 cases 16 and 17). The graph's
+ * GenAI availability waits (FeatureAvailabilityChecker, pending): this factory gets one that answers
+ * "not available".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthSyncSettingsTest {
+    private AppComponent graph;
+    private SettingsRepository2 settings;
+    private HealthSyncViewModel viewModel;
+
+    @Before
+    public void setUp() {
+        Context app = ApplicationProvider.getApplicationContext();
+        graph = (AppComponent) ((vel) app).c().d();
+        settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        AvailabilityProvider notAvailable = new AvailabilityProvider() {
+            @Override public CoroutineContextLike getPrimary() { throw new AssertionError(); }
+            @Override public CoroutineContextLike getFallback() { throw new AssertionError(); }
+            @Override public Object fetch(kotlin.coroutines.Continuation c) { throw new AssertionError(); }
+            @Override public kotlinx.coroutines.flow.StateFlow getAvailabilityFlow() { return StateFlowKt.MutableStateFlow(false); }
+        };
+        viewModel = (HealthSyncViewModel) new DependencyProvider3(new FlagStoreSupplier(new ContextSource(app)),
+                (vev) () -> MissingBinding.of(DataSource.class, "test"), (vev) () -> MissingBinding.of(DataSource.class, "test"),
+                (vev) ValueHolder2::new, new ved(app), graph.accountSelectorProvider, graph.backgroundScopeProvider,
+                graph.backgroundScopeProvider, graph.settingsRepositoryProvider,
+                new GenAiWorkSchedulerProvider(new ContextSource(app), graph.pixelModelProvider),
+                new FlagStoreSupplier(new ContextSource(app)), (vev) () -> MissingBinding.of(wsg.class, "test"),
+                (vev) () -> notAvailable, (vev) () -> MissingBinding.of(AccountStepHandler.class, "test"),
+                ver.b(Optional.empty()), ver.b(Optional.empty()), 0).get();
+    }
+
+    /** The screen's switch flips the stored setting, and the view model's state follows it each time. */
+    @Test
+    public void switchFlipsTheStoredSettingAndTheViewModelFollows() throws Exception {
+        assertEquals(Boolean.FALSE, awaitSwitch(false));
+
+        new ContentLambda2(viewModel, 17).invoke();
+        assertEquals(Boolean.TRUE, awaitSwitch(true));
+        assertEquals(Boolean.TRUE, run(c -> FlowKt.first(settings.observeMetrics(), c)));
+
+        new ContentLambda2(viewModel, 17).invoke();
+        assertEquals(Boolean.FALSE, awaitSwitch(false));
+        assertEquals(Boolean.FALSE, run(c -> FlowKt.first(settings.observeMetrics(), c)));
+    }
+
+    /** The reflection card's action marks the reflection entry point, which the view model reads back. */
+    @Test
+    public void reflectionEntryPointIsMarked() throws Exception {
+        assertEquals(Boolean.FALSE, run(c -> FlowKt.first(viewModel.getF(), c)));
+        new ContentLambda2(viewModel, 16).invoke();
+        Object marked = Boolean.FALSE;
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(marked); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            marked = run(c -> FlowKt.first(viewModel.getF(), c));
+        }
+        assertEquals(Boolean.TRUE, marked);
+    }
+
+    private Object awaitSwitch(boolean expected) throws Exception {
+        for (int i = 0; i < 100 && !Boolean.valueOf(expected).equals(viewModel.hasPermissions.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return viewModel.hasPermissions.getValue();
+    }
+}
