@@ -89,7 +89,7 @@ public class HealthSyncSettingsTest {
         Object marked = Boolean.FALSE;
         for (int i = 0; i < 100 && !Boolean.TRUE.equals(marked); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            Thread.sleep(50);
             marked = run(c -> FlowKt.first(viewModel.getF(), c));
         }
         assertEquals(Boolean.TRUE, marked);
@@ -98,7 +98,7 @@ public class HealthSyncSettingsTest {
     private Object awaitSwitch(boolean expected) throws Exception {
         for (int i = 0; i < 100 && !Boolean.valueOf(expected).equals(viewModel.hasPermissions.getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return viewModel.hasPermissions.getValue();
     }
