@@ -25,3 +25,6 @@ class BezierEasing(a: Float, b: Float, c: Float, d: Float) : CubicEasing(a, b, c
 class KeyAttr(name: String) {
     @JvmField val key = SemanticsPropertyKey<Any?>(name)
 }
+
+/** animation-core CubicBezierEasing under the decompiler's name (control points (a, b) and (c, d)). */
+class bqc(a: Float, b: Float, c: Float, d: Float) : CubicEasing(a, b, c, d)

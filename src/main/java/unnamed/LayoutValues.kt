@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -96,4 +97,8 @@ object ccz {
     @JvmStatic fun q(modifier: Modifier, all: Float): ModifierRef = ModifierRef.of(modifier.padding(all.dp))
 
     @JvmStatic fun p(modifier: Modifier, padding: PaddingValues): ModifierRef = ModifierRef.of(modifier.padding(padding))
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst) */
+    @JvmStatic fun f(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): ModifierRef =
+        ModifierRef.of(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
 }

@@ -98,6 +98,9 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val containerColor = E
     @JvmField val titleColor = q
     @JvmField val supportingColor = s
+
+    /** The colour of a plain label's text (chosen: onSurface, as headlineColor; no file gives the role). */
+    @JvmField val textColor = q
 }
 
 /**
@@ -160,6 +163,9 @@ class ThemeTypeScale(type: Typography) {
     /** The reminder card's styles (chosen, no file gives them): its title titleMedium, its text bodyMedium. */
     @JvmField val titleStyle = unnamed.TextStyle(type.titleMedium)
     @JvmField val bodyStyle = unnamed.TextStyle(type.bodyMedium)
+
+    /** The style of a short label (chosen: labelLarge, the type scale's label role; no file gives the size). */
+    @JvmField val labelStyle = TextStyle2(type.labelLarge)
 }
 
 /**

@@ -81,4 +81,21 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
             Continuation<? super T> continuation) {
         return ((NetworkClient) value).executeRequest(request, block, continuation);
     }
+
+    /*
+     * Three suspend functions of the session holder that shares this name; only their frames
+     * (SessionSuspendState, SessionSuspendStateB, SessionSuspendStateC, which re-enter them on
+     * resumption) are in the first commit. Their bodies are in no file, so each throws.
+     */
+    public final Object fetchAttributions(Continuation continuation) {
+        throw new UnsupportedOperationException("fetchAttributions: body in no file");
+    }
+
+    public final Object submitRequest(Object request, Continuation continuation) {
+        throw new UnsupportedOperationException("submitRequest: body in no file");
+    }
+
+    public final Object updateFlag(boolean flag, Continuation continuation) {
+        throw new UnsupportedOperationException("updateFlag: body in no file");
+    }
 }
