@@ -1,9 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** animation-core's TweenSpec under the decompiler's name: duration and delay in milliseconds, then the easing. */
 class bsb<T>(durationMillis: Int, delay: Int, easing: Easing) :
@@ -18,4 +24,48 @@ object rp {
         if (defaults and 2 != 0) 0 else delayMillis,
         if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
     )
+}
+
+/**
+ * animation-core's Animatable under the decompiler's name, over the real one: c() the target value,
+ * d() the current value, f(value) snapTo, animateTo; l is animateTo as the decompiled callers pass it.
+ */
+class bpk(@JvmField val real: Animatable<Any?, AnimationVector>) {
+    fun c(): Any? = real.targetValue
+
+    fun d(): Any? = real.value
+
+    suspend fun f(value: Any?) = real.snapTo(value)
+
+    suspend fun animateTo(target: Any?, spec: AnimationSpec<Any?>) = real.animateTo(target, spec)
+
+    companion object {
+        /**
+         * animateTo(target, spec, initialVelocity, block) with the continuation before the mask:
+         * bits 1-3 leave the spec at a spring, the velocity at the current one and the block unset.
+         * The block receives this animatable.
+         */
+        @JvmStatic
+        fun l(
+            animatable: bpk, target: Any?, spec: AnimationSpec<Any?>?, initialVelocity: Any?,
+            block: Function1<Any?, Any?>?, continuation: Continuation<Any?>, defaults: Int,
+        ): Any? {
+            val real = animatable.real
+            val run: suspend () -> Any? = {
+                real.animateTo(
+                    target,
+                    if (defaults and 2 != 0 || spec == null) spring() else spec,
+                    if (defaults and 4 != 0) real.velocity else initialVelocity,
+                    if (defaults and 8 != 0 || block == null) null else fun Animatable<Any?, AnimationVector>.() { block.invoke(animatable) },
+                )
+            }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
+
+/** animation-core's Animatable(initialValue) for floats. */
+object bpl {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(initialValue: Float): bpk = bpk(Animatable(initialValue) as Animatable<Any?, AnimationVector>)
 }

@@ -67,3 +67,10 @@ interface ColumnLayout2 : ceg {
 /** The real column scope that Compose hands a column's content, seen as ceg and ColumnLayout2. */
 class ColumnScopeRef(scope: androidx.compose.foundation.layout.ColumnScope) :
     ColumnLayout2, androidx.compose.foundation.layout.ColumnScope by scope
+
+/** The foundation LazyItemScope (a lazy list item's receiver) under the decompiler's name. */
+interface cwh : androidx.compose.foundation.lazy.LazyItemScope
+
+/** The real item scope that a lazy list hands its item content, seen as cwh. */
+class LazyItemScopeRef(scope: androidx.compose.foundation.lazy.LazyItemScope) :
+    cwh, androidx.compose.foundation.lazy.LazyItemScope by scope
