@@ -73,3 +73,11 @@ class fjk(@JvmField val a: Float) : Comparable<fjk> {
         @JvmStatic fun a(x: Float, y: Float): Int = x.compareTo(y)
     }
 }
+
+/**
+ * ui's FocusRequester under the decompiler's name: the real class is final, so this holds one
+ * (requester), created with it as the callers' new ehm() is remembered.
+ */
+class ehm {
+    @JvmField val requester = androidx.compose.ui.focus.FocusRequester()
+}

@@ -7,16 +7,23 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 /** The animation-core Easing under the decompiler's name. */
 interface EasingCurve : Easing
 
-/** animation-core CubicBezierEasing through the control points (a, b) and (c, d). */
-open class CubicEasing(a: Float, b: Float, c: Float, d: Float) : EasingCurve {
+/**
+ * animation-core CubicBezierEasing under the decompiler's name, through the control points (a, b)
+ * and (c, d). The first commit's other names for it (CubicEasing, BezierEasing) extend it, so their
+ * values pass where bqc is read.
+ */
+open class bqc(a: Float, b: Float, c: Float, d: Float) : EasingCurve {
     private val curve = CubicBezierEasing(a, b, c, d)
 
     override fun transform(fraction: Float): Float = curve.transform(fraction)
 
-    override fun equals(other: Any?): Boolean = other is CubicEasing && other.curve == curve
+    override fun equals(other: Any?): Boolean = other is bqc && other.curve == curve
 
     override fun hashCode(): Int = curve.hashCode()
 }
+
+/** animation-core CubicBezierEasing under the first commit's name; see bqc. */
+open class CubicEasing(a: Float, b: Float, c: Float, d: Float) : bqc(a, b, c, d)
 
 /** CubicBezierEasing under another of the decompiled files' names. */
 class BezierEasing(a: Float, b: Float, c: Float, d: Float) : CubicEasing(a, b, c, d)
@@ -25,6 +32,3 @@ class BezierEasing(a: Float, b: Float, c: Float, d: Float) : CubicEasing(a, b, c
 class KeyAttr(name: String) {
     @JvmField val key = SemanticsPropertyKey<Any?>(name)
 }
-
-/** animation-core CubicBezierEasing under the decompiler's name (control points (a, b) and (c, d)). */
-class bqc(a: Float, b: Float, c: Float, d: Float) : CubicEasing(a, b, c, d)

@@ -74,3 +74,16 @@ interface cwh : androidx.compose.foundation.lazy.LazyItemScope
 /** The real item scope that a lazy list hands its item content, seen as cwh. */
 class LazyItemScopeRef(scope: androidx.compose.foundation.lazy.LazyItemScope) :
     cwh, androidx.compose.foundation.lazy.LazyItemScope by scope
+
+/**
+ * foundation's PagerScope (a pager page's receiver) under the decompiler's name. The real scope is
+ * sealed, so this holds the one a pager hands its page content (no member of it is called).
+ */
+class cnm(@JvmField val scope: androidx.compose.foundation.pager.PagerScope)
+
+/** animation's AnimatedVisibilityScope (the receiver of animated-visibility content) under the decompiler's name. */
+interface bnj : androidx.compose.animation.AnimatedVisibilityScope
+
+/** The real scope that AnimatedVisibility hands its content, seen as bnj. */
+class AnimatedVisibilityScopeRef(scope: androidx.compose.animation.AnimatedVisibilityScope) :
+    bnj, androidx.compose.animation.AnimatedVisibilityScope by scope
