@@ -3,6 +3,18 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.LinearGradientShader
+import androidx.compose.ui.graphics.Shader
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
@@ -56,6 +68,27 @@ object eil {
     /** graphicsLayer(block): the block receives the real GraphicsLayerScope. */
     @JvmStatic fun E(modifier: Modifier, block: (GraphicsLayerScope) -> Any?): ModifierRef =
         ModifierRef.of(modifier.graphicsLayer { block(this) })
+
+    /**
+     * DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) with colorFilter never passed;
+     * mask bits 1-5 leave topLeft at zero, size at the rest of the drawing area, alpha at 1, style at
+     * Fill and no colour filter.
+     */
+    @JvmStatic fun O(
+        scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, blendMode: Int,
+        defaults: Int,
+    ) {
+        val origin = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+        scope.drawRect(
+            brush,
+            origin,
+            if (defaults and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size),
+            if (defaults and 8 != 0) 1f else alpha,
+            if (defaults and 16 != 0 || style == null) Fill else style,
+            null,
+            BlendMode(blendMode),
+        )
+    }
 
     @JvmStatic fun clipToShape(
         modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
@@ -113,8 +146,59 @@ object fbm {
         ModifierRef.of(modifier.semantics(mergeDescendants) { properties(SemanticsReceiverRef(this)) })
 }
 
-/** Compose ui-graphics colour operations on packed colours. */
-object eit {
-    /** copy(alpha = alpha) */
-    @JvmStatic fun h(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+/**
+ * The ui-graphics Color boxed, under the decompiler's name (a is the packed colour), with colour
+ * operations on packed colours as statics.
+ */
+class eit(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is eit && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = Color(a.toULong()).toString()
+
+    companion object {
+        /** copy(alpha = alpha) */
+        @JvmStatic fun h(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }
+
+/** A colour as the decompiled lists hold it: boxed (eit, ColorHolder), packed, or a real Color. */
+internal fun colorOf(value: Any?): Color = when (value) {
+    is eit -> Color(value.a.toULong())
+    is ColorHolder -> Color(value.value.toULong())
+    is Color -> value
+    is Number -> Color(value.toLong().toULong())
+    else -> throw IllegalArgumentException("not a colour: $value")
+}
+
+/**
+ * ui-graphics' linear gradient brush (Brush.linearGradient) under the decompiler's name: colours,
+ * optional stops, start and end as packed Offsets; an infinite coordinate reaches the drawn size,
+ * as the real LinearGradient does, and the tile mode is Clamp.
+ */
+class ejd(colors: List<*>, stops: List<*>?, private val start: Long, private val end: Long) : ShaderBrush() {
+    private val colors: List<Color> = colors.map(::colorOf)
+    private val stops: List<Float>? = stops?.map { (it as Number).toFloat() }
+
+    override fun createShader(size: Size): Shader {
+        val from = Offset(start)
+        val to = Offset(end)
+        fun x(v: Float) = if (v == Float.POSITIVE_INFINITY) size.width else v
+        fun y(v: Float) = if (v == Float.POSITIVE_INFINITY) size.height else v
+        return LinearGradientShader(Offset(x(from.x), y(from.y)), Offset(x(to.x), y(to.y)), colors, stops, TileMode.Clamp)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is ejd && other.colors == colors && other.stops == stops && other.start == start && other.end == end
+
+    override fun hashCode(): Int = (colors.hashCode() * 31 + stops.hashCode()) * 31 + start.hashCode() * 7 + end.hashCode()
+}
+
+/** ui's ContentDrawScope (what drawWithContent hands its block) under the decompiler's name: D() is drawContent. */
+interface eui : ContentDrawScope {
+    fun D() = drawContent()
+}
+
+/** A real ContentDrawScope seen as eui. */
+class ContentDrawScopeRef(scope: ContentDrawScope) : eui, ContentDrawScope by scope
