@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -102,3 +103,21 @@ class ele(@JvmField val painter: Painter) : Painter(), IconPainter {
     }
 }
 
+
+/**
+ * material3 Text for an AnnotatedString with the arguments the decompiled calls pass (fontStyle,
+ * fontWeight, fontFamily and textDecoration never passed); a null style stands for LocalTextStyle.current.
+ */
+@Composable
+@JvmName("annotatedText")
+fun annotatedText(
+    text: AnnotatedText, modifier: Modifier, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Int,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+) {
+    Text(
+        text.string, modifier, Color(color.toULong()), textUnit(fontSize), null, null, null,
+        textUnit(letterSpacing), null, textAlign(textAlign), textUnit(lineHeight), textOverflow(overflow),
+        softWrap, maxLines, minLines, inlineContent ?: emptyMap(), onTextLayout ?: {}, style ?: LocalTextStyle.current,
+    )
+}

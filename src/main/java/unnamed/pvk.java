@@ -46,4 +46,30 @@ public class pvk {
                 (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, tint, (defaults & 8) != 0,
                 composer.real(), 0);
     }
+
+    /**
+     * Text(AnnotatedString text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, inlineContent, onTextLayout, style). The mask counts 19 parameters:
+     * autoSize (3), fontStyle (5), fontWeight (6), fontFamily (7) and textDecoration (9) are never passed.
+     */
+    public static void bU(AnnotatedText text, efe modifier, long color, long fontSize, long letterSpacing,
+            fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1,
+            int defaults) {
+        MaterialAdapters.annotatedText(text,
+                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color,
+                (defaults & 16) != 0 ? 0L : fontSize,
+                (defaults & 256) != 0 ? 0L : letterSpacing,
+                (defaults & 1024) != 0 || textAlign == null ? 0 : textAlign.a,
+                (defaults & 2048) != 0 ? 0L : lineHeight,
+                (defaults & 4096) != 0 ? 1 : overflow,
+                (defaults & 8192) != 0 || softWrap,
+                (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 32768) != 0 ? 1 : minLines,
+                (defaults & 65536) != 0 ? null : inlineContent,
+                (defaults & 131072) != 0 ? null : onTextLayout,
+                (defaults & 262144) != 0 || style == null ? null : style.style,
+                composer.real(), 0, 0);
+    }
 }
