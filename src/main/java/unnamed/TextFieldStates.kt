@@ -8,6 +8,8 @@ import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.text.TextRange
 
 /**
@@ -47,3 +49,14 @@ fun rememberTextFieldStateHolder(initialText: String): cuq {
 
 /** setTextAndPlaceCursorAtEnd on a held state. */
 fun setTextAtEnd(state: cuq, text: String) = state.state.setTextAndPlaceCursorAtEnd(text)
+
+/** TextFieldState's Saver under the decompiler's name, saving and restoring the held state (a is the saver). */
+class czi private constructor() : Saver<cuq, Any> {
+    override fun SaverScope.save(value: cuq): Any? = with(TextFieldState.Saver) { save(value.state) }
+
+    override fun restore(value: Any): cuq? = TextFieldState.Saver.restore(value)?.let(::cuq)
+
+    companion object {
+        @JvmField val a = czi()
+    }
+}

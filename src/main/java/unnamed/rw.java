@@ -15,4 +15,15 @@ public final class rw {
     public static boolean l(dsl composer) {
         return ExpressiveThemeKt.systemInDarkTheme(composer.real(), 0);
     }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object L(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, dsl composer,
+            int changed) {
+        return ComposeRemember.saveableWith(inputs, saver, init, composer.real(), 0);
+    }
+
+    /** Spacer(modifier) */
+    public static void v(efe modifier, dsl composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real(), 0);
+    }
 }
