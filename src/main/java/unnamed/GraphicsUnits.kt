@@ -121,6 +121,9 @@ object fjg {
     /** MaterialTheme(colorScheme, shapes, motion, typography, content): null shapes keep the theme's. */
     @JvmStatic fun U(colorScheme: dfv, shapes: Any?, motion: Any?, typography: dnp, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) =
         ThemeCalls.materialTheme(colorScheme, typography, ComposeBridge.real(content), composer.real())
+
+    /** The current colour scheme's colour for a key token (ColorSchemeKeyTokens ordinal), as ColorHolderList reads it. */
+    @JvmStatic fun V(token: Int, composer: dsl): Long = ColorHolderList.resolveColorHolderList(token, composer)
 }
 
 /** The Compose ui semantics receiver under the decompiler's name. */

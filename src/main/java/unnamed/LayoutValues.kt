@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -97,6 +98,10 @@ object ccz {
     @JvmStatic fun q(modifier: Modifier, all: Float): ModifierRef = ModifierRef.of(modifier.padding(all.dp))
 
     @JvmStatic fun p(modifier: Modifier, padding: PaddingValues): ModifierRef = ModifierRef.of(modifier.padding(padding))
+
+    /** offset(x, y) in dp; mask bits 0 and 1 leave x and y at 0. */
+    @JvmStatic fun w(modifier: Modifier, x: Float, y: Float, defaults: Int): ModifierRef =
+        ModifierRef.of(modifier.offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
 
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
     @JvmStatic fun f(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): ModifierRef =

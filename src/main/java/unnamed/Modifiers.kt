@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
@@ -46,6 +48,10 @@ object cgk {
 
     /** heightIn(min.dp, max.dp) */
     @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): ModifierRef = ModifierRef.of(modifier.heightIn(min.dp, max.dp))
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); NaN stands for unspecified. */
+    @JvmStatic fun g(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): ModifierRef =
+        ModifierRef.of(modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp))
 
     /** wrapContentSize(alignment); mask bit 0 leaves the alignment at Center. */
     @JvmStatic fun s(modifier: Modifier, alignment: Alignment?, defaults: Int): ModifierRef =
@@ -116,4 +122,10 @@ class coq(size: Float) : CornerSize by CornerSize(size.dp)
 /** ui testTag */
 object eye {
     @JvmStatic fun e(modifier: Modifier, tag: String): ModifierRef = ModifierRef.of(modifier.testTag(tag))
+}
+
+/** Foundation's clickable under the theme bag's name (rv.n): enabled, onClickLabel, no role, onClick. */
+object Clickables {
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?): ModifierRef =
+        ModifierRef.of(modifier.clickable(enabled, onClickLabel, null) { onClick() })
 }

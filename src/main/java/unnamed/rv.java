@@ -20,4 +20,9 @@ public class rv {
     public static dfv U(android.content.Context context) {
         return dfw.dynamicDark(context);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick), no role. */
+    public static ModifierRef n(efe modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick);
+    }
 }
