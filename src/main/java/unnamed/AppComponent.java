@@ -175,7 +175,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(JournalUploadWork.class.getName(),
                 (Provider) () -> new WorkerFactory(new JournalStore((Object) dispatcherProvider), 0));
         map.put(AttachmentDownloadWork.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
-                (Object) (vev) () -> MissingBinding.of(SettingsRepository.class, "AttachmentSync, pending")), 1));
+                (Object) (vev) attachmentSyncProvider::get), 1));
         map.put(RecordGenAiInvocationWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
                 (Object) (vev) genAiRecorderProvider::get), 7));
         map.put(DownloadFileGroupWorker.class.getName(),
@@ -385,6 +385,56 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
+
+    // The attachment downloader (ServiceFactory2 case 1's wiring): both of its contexts are the
+    // background context, its repository has no members (SyncRepository), the file-group client
+    // is the graph's, the queue DAO and the journal DAO come from the database, and its events go
+    // to the metrics logger.
+    public final veq attachmentSyncProvider = Providers.scoped(this::newAttachmentSync);
+
+    private AttachmentSync newAttachmentSync() {
+        TeaspoonDatabase database = (TeaspoonDatabase) databaseProvider.get();
+        return new AttachmentSync(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
+                (CoroutineContext) backgroundContextProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
+                new SyncRepository() {}, (AccountSelector) accountSelectorProvider.get(),
+                (FileGroupDownloader2) fileGroupDownloaderProvider.get(), database.getPersonalizedPromptDao(),
+                database.getCloudSyncJournalMetadataDao(), (InstantSource) clockProvider.get(),
+                (ResultCallback2) metricsLoggerProvider.get());
+    }
+
+    // The app's file-group downloader (ObjectFactory case 3's wiring) over the graph's file-group
+    // client: no file-group populator is in the build (empty list), and its storage holder, the
+    // file storage library's, is in no file (an empty holder).
+    public final veq groupDownloaderProvider = Providers.scoped(this::newGroupDownloader);
+
+    private FileGroupDownloader newGroupDownloader() {
+        return new FileGroupDownloader((FileGroupDownloader2) fileGroupDownloaderProvider.get(),
+                java.util.Collections.emptyList(), new LoaderHolder(null, null, null), appSource.b(),
+                new CompatUtils(), (CoroutineContext) backgroundContextProvider.get());
+    }
+
+    // The health-sync view model, made as the first commit's view model factory (DependencyProvider3
+    // case 0) makes it, in that factory's slots: the flag store (twice), two sources no file gives,
+    // a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
+    // context, the account selector, the background scope (twice), the settings repository, the
+    // generation work scheduler, a shared flow no file gives, the GenAI availability, the account
+    // step handler (in no file) and two empty optionals.
+    public final veq healthSyncViewModelProvider = this::newHealthSyncViewModel;
+
+    private Object newHealthSyncViewModel() {
+        Context context = appSource.b();
+        return new DependencyProvider3(new FlagStoreSupplier(new ContextSource(context)),
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's first source, in no file"),
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's second source, in no file"),
+                (vev) ValueHolder2::new, new ved(context), accountSelectorProvider, backgroundScopeProvider,
+                backgroundScopeProvider, settingsRepositoryProvider,
+                new GenAiWorkSchedulerProvider(new ContextSource(context), pixelModelProvider),
+                new FlagStoreSupplier(new ContextSource(context)),
+                (vev) () -> MissingBinding.of(wsg.class, "the view model's shared flow, in no file"),
+                (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending"),
+                (vev) () -> MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
+                ver.b(java.util.Optional.empty()), ver.b(java.util.Optional.empty()), 0).get();
+    }
 
     // The search index (StorageManager): the retrieval engine over the journals' documents
     // (TeaspoonDocument, namespace teaspoon_document, database pixel_teaspoon_db) in the search
