@@ -29,6 +29,12 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
      */
     public static final int ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER = 45;
 
+    /**
+     * Field number of the journal-saved metrics event ({@link AnalyticsBatch}, event code 252516).
+     * No file gives it: 46, the next after the orphan audio cleanup's.
+     */
+    public static final int JOURNAL_SAVED_BATCH_FIELD_NUMBER = 46;
+
     static {
         MessageParser.registerDefaultInstance(AnalyticsEnvelope.class, DEFAULT_INSTANCE);
     }
@@ -164,11 +170,12 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
                 // proto2; one oneof (payload) holding the event messages that have a class here:
                 // 3 a notification click, 10 an image compression, 11 the GenAI status, 15 the
                 // permission states, 43 the exported journal metrics, 44 the AI feature details,
-                // 45 the orphan audio cleanup.
+                // 45 the orphan audio cleanup, 46 the journal-saved batch.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0007\u0001\u0000\u0003\u002d\u0007\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000",
+                        "\u0001\u0008\u0001\u0000\u0003\u002e\u0008\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000",
                         new Object[] {"payload", "payloadCase", ClickEvent.class, CompressionMetric.class, GenAiStatus.class,
-                                FlaggedMessageList.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class});
+                                FlaggedMessageList.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class,
+                                AnalyticsBatch.class});
             case 3:
                 return new AnalyticsEnvelope();
             case 4:

@@ -383,4 +383,29 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
+
+    /**
+     * The editor's draft coordinator, a new one on each get() as the first commit's provider
+     * (RecorderSessionProvider) makes it: the journal resolver as its journal lookup, the journal
+     * writer (JournalSaver) as its saver, the journal deleter as its draft store, the settings
+     * repository, the reminder scheduler, the metrics logger and the clock; it saves on the
+     * background scope. Not in any file: its event bus (PermissionRequester) and photo name lookup
+     * (UriLoader) stay MissingBinding; the view model's saved state, which it is handed as a
+     * MetricsEventBuilder, is an empty holder here (nothing in the build reads it).
+     */
+    public final veq draftCoordinatorProvider = this::newDraftCoordinator;
+
+    private Object newDraftCoordinator() {
+        Context context = appSource.b();
+        return new RecorderSessionProvider(new ContextSource(context),
+                (SettingsFactory) () -> (StringSuspendHandler) journalResolverProvider.get(), journalSaverProvider::get,
+                journalDeleterProvider::get, () -> MissingBinding.of(PermissionRequester.class, "the editor's event bus, in no file"),
+                JournalMapping::new, () -> new ValueHolder2(context),
+                () -> MissingBinding.of(UriLoader.class, "the editor's photo name lookup, in no file"),
+                settingsRepositoryProvider::get, reminderSchedulerProvider::get,
+                new ValueWrapper(Optional.empty()), new ValueWrapper(Optional.empty()), metricsLoggerProvider::get,
+                clockProvider::get, new ValueWrapper(new MetricsEventBuilder((byte[]) null, (byte[]) null)),
+                backgroundContextProvider::get, lightweightContextProvider::get,
+                backgroundScopeProvider::get, backgroundScopeProvider::get).get();
+    }
 }

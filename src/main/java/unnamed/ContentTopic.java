@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public enum ContentTopic implements Internal.EnumLite, Intention {
+public enum ContentTopic implements Internal.EnumLite, Intention, IntentionType {
     UNSPECIFIED(0),
     MINDFULNESS(1),
     DAILY_REFLECTIONS(2),

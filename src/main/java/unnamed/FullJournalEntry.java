@@ -111,6 +111,11 @@ public final class FullJournalEntry extends KeyBase {
         this.healthConnectAttachment = healthConnectAttachment;
         this.audios = list2;
         this.content = text();
+        this.sessionLabel = str;
+        this.mediaItems = list;
+        this.healthData = healthConnectAttachment;
+        this.alignment = layoutType;
+        this.history = list2;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
@@ -252,6 +257,14 @@ public final class FullJournalEntry extends KeyBase {
     public final List audios;
     /** The journal's text (getContent: title and body), the field Kotlin callers and the search index's document step (SuspendTask case 15) read. */
     public final String content;
+    // The fields under the names the editor's save lambda (SaveJournalLambda2) reads: the id, the
+    // media, the health data and the layout.
+    public final String sessionLabel;
+    public final List<MediaAttachment> mediaItems;
+    public final HealthConnectAttachment healthData;
+    public final LayoutType alignment;
+    /** The second list (the draft's history, as the save lambda builds the entry and state case 19 reads it). */
+    public final List history;
 
     /** The entry's place: the mapper puts it on the geotagged attachment; null when there is none. */
     public final Location getLocation() {

@@ -176,4 +176,15 @@ public class HashUtil {
     public static boolean booleanValue(dwm state) {
         return readBoolean(state);
     }
+
+    /**
+     * The kind of a prompt attachment as the editor's save lambda switches on it: 0 an intention
+     * prompt, 1 a personalized prompt, -1 any other.
+     */
+    public static int attachmentKind(com.google.android.apps.pixel.aurelius.model.PromptAttachment prompt) {
+        if (prompt instanceof com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment) {
+            return 0;
+        }
+        return prompt instanceof com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment ? 1 : -1;
+    }
 }

@@ -7,4 +7,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface JournalTransform {
    Object loadJournal(FullJournalEntry entry, Continuation continuation);
+
+    /** Saves the entry and returns the stored one (the editor's save lambda's name for the writer). */
+    default Object save(FullJournalEntry entry, Continuation continuation) {
+        return loadJournal(entry, continuation);
+    }
 }

@@ -24,6 +24,9 @@ public final class LocationMessage extends GeneratedMessageLite implements Messa
         GeneratedMessageLite.registerDefaultInstance(LocationMessage.class, dismissRequest);
     }
 
+    /** The default instance under the name Kotlin callers (DraftCoordinator) read. */
+    public static final LocationMessage defaultInstance = DEFAULT_INSTANCE;
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
         int op = methodToInvoke.ordinal() + 1;
@@ -34,14 +37,17 @@ public final class LocationMessage extends GeneratedMessageLite implements Messa
             case 1:
                 return null;
             case 2:
+                // proto2, written from the writers' has-bits (field numbers chosen, see README):
+                // bool flagEnabled = 1 (coordinates present), double accuracy = 2, repeated string
+                // source = 3 (place tags), bool active = 4; latitudeBits holds the has-bits.
                 Object[] objs = {
-                        "",
-                        "",
-                        "",
-                        "",
-                        ""
+                        "latitudeBits",
+                        "flagEnabled",
+                        "accuracy",
+                        "source",
+                        "active"
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u1000\u0001\u0003\u001a\u0004\u1007\u0002", objs);
             case 3:
                 return new LocationMessage();
             case 4:

@@ -81,4 +81,9 @@ public abstract class MessageParser<M, B> extends GeneratedLiteMessage<M, B> {
     public ProtoBuilder newBuilder() {
         return (ProtoBuilder) newBuilderForType();
     }
+
+    /** The same copy for a field typed with the runtime list's other name (its copies are ProtoLists). */
+    public static ProtoList mutableCopy(ProtoList list) {
+        return (ProtoList) GeneratedMessageLite.mutableCopy(list);
+    }
 }

@@ -30,4 +30,14 @@ public final class MetricsEventBuilder {
     public AnalyticsEnvelope build() {
         return (AnalyticsEnvelope) ((GeneratedMessageLite.Builder<?, ?>) builder).build();
     }
+
+    /** Sets the envelope's event to the journal-saved batch (the save lambda's event). */
+    public void setBatch(AnalyticsBatch batch) {
+        batch.getClass();
+        ProtoBuilder envelopeBuilder = (ProtoBuilder) builder;
+        envelopeBuilder.copyOnWrite();
+        AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.message;
+        envelope.payload = batch;
+        envelope.payloadCase = AnalyticsEnvelope.JOURNAL_SAVED_BATCH_FIELD_NUMBER;
+    }
 }

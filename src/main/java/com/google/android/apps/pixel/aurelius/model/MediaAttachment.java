@@ -9,7 +9,7 @@ import unnamed.MediaFileType;
 /**
  * Attachment carrying a file name, a media file type and a Uri to its content.
  */
-public interface MediaAttachment extends JournalAttachment {
+public interface MediaAttachment extends JournalAttachment, unnamed.LinkedAttachment {
     Instant getCreationTime();
 
     String getFilename();

@@ -258,8 +258,8 @@ final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object
                     IntentionPromptMessage intentionPrompt = (IntentionPromptMessage) builtIntention;
                     promptBuilder.copyOnWrite();
                     NestedMessage nested = (NestedMessage) promptBuilder.message;
-                    nested.intentionPrompt = intentionPrompt;
-                    nested.bitField |= 2;
+                    nested.payload = intentionPrompt;
+                    nested.startIndex |= 2;
                     promptMessage = SyncUtil.buildPrompt(promptBuilder);
                 }
                 analyticsBatch$Builder.copyOnWrite();

@@ -208,19 +208,6 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, null, null, null, null, null,
                   LayoutSpec.of(flags, count, layoutType == null ? LayoutType.UNRECOGNIZED : layoutType), null, 95);
          }
-         case 16: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            PromptDraft body = screenState.body;
-            // The new history is what CoroutineUtils.ba gives for the old history and the payload.
-            return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, null, null, null, CoroutineUtils.ba(body.history, (Iterable) this.payload), 7), null, null,
-                  null, null, null, 125);
-         }
-         case 17: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            return ScreenUiState.copy(screenState,
-                  BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, null, false, ((DraftCoordinator) this.payload).clock.instant(), 14335),
-                  null, null, null, null, null, null, 126);
-         }
          case 18: {
             ScreenUiState screenState = (ScreenUiState) o;
             EditorUiState banner = screenState.banner;
@@ -231,15 +218,6 @@ public final class StateReducer implements Function1 {
             // flag to true in the same step.
             return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(header, null, intentData.title, content, false, null, null, false, null, 16335), null, null,
                   EditorUiState.copy(banner, null, true, false, false, false, false, null, null, 4091), null, null, null, 118);
-         }
-         case 19: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            PromptDraft body = screenState.body;
-            FullJournalEntry entry = (FullJournalEntry) this.payload;
-            List history = entry.history;
-            // Both the entry's attachments and its history replace the draft's values, with mask
-            // 6.
-            return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, entry.attachments, null, null, history, 6), null, null, null, null, null, 125);
          }
          default:
             // The payload here must be a FullJournalEntry, as in case 19.

@@ -32,18 +32,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class SyncUtil {
 
-    public void unsupported() {
-        // Throws NullPointerException on every call.
-        throw null;
-    }
-
-    public void unavailable() {
-        throw null;
-    }
-
-    public SyncUtil() {
-    }
-
     public SyncUtil(Context context) {
         ContextInitializer.initialize(context);
         new ContextHelper(context);
@@ -59,21 +47,6 @@ public class SyncUtil {
         } else {
             new ProfileLogger(context, "PROFILE_SYNC_VERBOSE", null);
         }
-    }
-
-    public SyncUtil(char[] chars) {
-    }
-
-    public static Collection copyNonNull(Collection collection) {
-        // The elements are copied first, so changes to the source after this call do not affect
-        // the result. A null element throws NullPointerException and no list is returned.
-        ArrayList arrayList = new ArrayList(collection);
-        int size = arrayList.size();
-        for (int i = 0; i < size; i++) {
-            Object obj = arrayList.get(i);
-            Objects.requireNonNull(obj);
-        }
-        return arrayList;
     }
 
     /**
@@ -93,33 +66,6 @@ public class SyncUtil {
         return exponent == -1023 ? doubleToRawLongBits << 1 : doubleToRawLongBits | 4503599627370496L;
     }
 
-    public static boolean isNormalValue(double d) {
-        // Math.getExponent returns 1024 only for NaN and infinities, so this is true for every
-        // finite value.
-        return Math.getExponent(d) <= 1023;
-    }
-
-    public static NestedMessage buildNestedMessage(uvr builder) {
-        // k() must return non-null. The result is then cast to the message type, and a different
-        // type throws ClassCastException.
-        GeneratedMessageLite buildPartial = builder.k();
-        Objects.requireNonNull(buildPartial);
-        return (NestedMessage) buildPartial;
-    }
-
-    public static void setNestedMessageEnum(int i, uvr builder) {
-        // Every setter calls n() before writing builder.b and sets the matching bit in the same
-        // call.
-        builder.n();
-
-        NestedMessage nestedMessage = (NestedMessage) builder.b;
-        NestedMessage nestedMessage2 = NestedMessage.DEFAULT_INSTANCE;
-        // The value is stored as i - 1, so callers pass a number one above the stored one: 1
-        // stores 0.
-        nestedMessage.endIndex = i - 1;
-        nestedMessage.startIndex |= 1;
-    }
-
     public static TimedMessage buildTimedMessage(uvr builder) {
         GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
@@ -133,21 +79,6 @@ public class SyncUtil {
         TimedMessage timedMessage2 = TimedMessage.DEFAULT_INSTANCE;
         timedMessage.endValue = i - 1;
         timedMessage.startValue |= 1;
-    }
-
-    public static LocationMessage buildLocationMessage(uvr builder) {
-        GeneratedMessageLite buildPartial = builder.k();
-        Objects.requireNonNull(buildPartial);
-        return (LocationMessage) buildPartial;
-    }
-
-    public static void setLocationMessageActive(boolean z, uvr builder) {
-        builder.n();
-
-        LocationMessage locationMessage = (LocationMessage) builder.b;
-        LocationMessage locationMessage2 = LocationMessage.DEFAULT_INSTANCE;
-        locationMessage.latitudeBits |= 4;
-        locationMessage.active = z;
     }
 
     public static AnalyticsLocationEvent buildAnalyticsLocationEvent(uvr builder) {
@@ -205,12 +136,6 @@ public class SyncUtil {
         new uyh(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) builder.b).events)));
     }
 
-    public static TimestampMessage buildTimestampMessage(uvr builder) {
-        GeneratedMessageLite buildPartial = builder.k();
-        Objects.requireNonNull(buildPartial);
-        return (TimestampMessage) buildPartial;
-    }
-
     public static void setTimestampMessageFlag(boolean z, uvr builder) {
         builder.n();
 
@@ -227,12 +152,6 @@ public class SyncUtil {
         TimestampMessage timestampMessage2 = TimestampMessage.DEFAULT_INSTANCE;
         timestampMessage.bits |= 4;
         timestampMessage.timestamp = j;
-    }
-
-    public static WrapperMessage buildWrapperMessage(uvr builder) {
-        GeneratedMessageLite buildPartial = builder.k();
-        Objects.requireNonNull(buildPartial);
-        return (WrapperMessage) buildPartial;
     }
 
     public static void setWrapperMessageCode(int i, uvr builder) {
@@ -318,14 +237,6 @@ public class SyncUtil {
         // written.
         deviceStatus.count = 0;
         deviceStatus.bits |= 8;
-    }
-
-    public static ItemListState getItemListState(dwm state) {
-        return (ItemListState) state.b();
-    }
-
-    public static Function0 getCallback(dwm state) {
-        return (Function0) state.b();
     }
 
     /**
@@ -610,10 +521,6 @@ public class SyncUtil {
         return new C((ByteBuffer) obj, protectionBuffer.length);
     }
 
-    public static void flushLogs() {
-        D.a.a();
-    }
-
     public static void closeResource(Object obj) {
         try {
             // AutoCloseable is checked first. Any object that is also one of the later types is
@@ -650,41 +557,6 @@ public class SyncUtil {
         return new OwnerRequest(requestOwner, requestCallback, str, i);
     }
 
-    public static int getPaddingForSize(Resources resources, int i, int i1) {
-        Objects.requireNonNull(resources);
-        // An i1 of 0 throws NullPointerException. An i1 of 2 ignores i and uses a fixed size.
-        if (i1 == 0) {
-            throw null;
-        } else if (i1 == 2) {
-            return resources.getDimensionPixelSize(2131166823);
-        } else {
-            // The thresholds are tried in this order and the comparison is strict, so an i equal
-            // to a threshold falls through to the next check.
-            if (i > resources.getDimensionPixelSize(2131166815)) {
-                return resources.getDimensionPixelSize(2131166810);
-            }
-            if (i > resources.getDimensionPixelSize(2131166816)) {
-                return resources.getDimensionPixelSize(2131166817);
-            }
-            return i > resources.getDimensionPixelSize(2131166814) ? resources.getDimensionPixelSize(2131166827) : resources.getDimensionPixelSize(2131166808);
-        }
-    }
-
-    public static String alertLevelName(int i) {
-        // 1 maps to APP_CUSTOM and 2 to YELLOW_ALERT. Every other value, including 0 and
-        // negatives, maps to RED_ALERT.
-        return i != 1 ? i != 2 ? "RED_ALERT" : "YELLOW_ALERT" : "APP_CUSTOM";
-    }
-
-    public static Integer alertLevelCode(int i) {
-        // The input is taken one-based: 2 gives 3, 3 gives 4, and anything else gives 0.
-        int i2 = i - 1;
-        if (i2 == 1) {
-            return 3;
-        }
-        return i2 != 2 ? 0 : 4;
-    }
-
     public static Object firstNonNull(Supplier... supplierArr) throws XmpParseException {
         // Suppliers run in array order, and those after the first non-null result are never
         // called. An empty array or all-null results give null.
@@ -705,14 +577,6 @@ public class SyncUtil {
         // The result is unboxed, so null from every supplier would throw NullPointerException. Any
         // non-Integer result throws ClassCastException.
         return ((Integer) firstNonNull(new PropertySupplier(xmpMeta, 0), new PropertySupplier(xmpMeta, 2), new DefaultSupplier(1))).intValue();
-    }
-
-    public static void closeStreamQuietly(InputStream inputStream) {
-        try {
-            // Only IOException is swallowed. A null stream still throws NullPointerException.
-            inputStream.close();
-        } catch (IOException unused) {
-        }
     }
 
     public static void showActionContent(wbs action, ItemSource itemSource, efe modifier, int i, dsl composer, int i2) {
@@ -771,29 +635,11 @@ public class SyncUtil {
         return delay == CoroutineSingletons.COROUTINE_SUSPENDED ? delay : Unit.INSTANCE;
     }
 
-    public static long toUnsignedLong(int i) {
-        // Reinterprets the 32 bits as unsigned, so -1 becomes 4294967295.
-        return ((long) i) & 4294967295L;
-    }
-
     public static byte toByte(long j) {
         // Only 0 through 255 pass. Negative values fail because their high bits are set. 200
         // becomes the byte -56.
         rcy.x((-256 & j) == 0, "out of range: %s", j);
         return (byte) ((int) j);
-    }
-
-    /**
-     * Big-endian: 0x0102 gives {0, 0, 0, 0, 0, 0, 1, 2}. Eight shifts consume all 64 bits, so sign
-     * extension never reaches the output.
-     */
-    public static byte[] toBytes(long j) {
-        byte[] bArr = new byte[8];
-        for (int i = 7; i >= 0; i--) {
-            bArr[i] = (byte) ((int) (255 & j));
-            j >>= 8;
-        }
-        return bArr;
     }
 
     public static long[] concatLongArrays(long[]... jArr) {
@@ -814,14 +660,5 @@ public class SyncUtil {
             offset += length;
         }
         return result;
-    }
-
-    public SyncUtil(int i) {
-    }
-
-    // Rethrows any throwable without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -6,11 +6,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class NestedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int startIndex;
     public int endIndex;
-    public sds payload;
+    public IntentionPromptMessage payload;
 
     public static final NestedMessage DEFAULT_INSTANCE;
 
     private NestedMessage() {
+    }
+
+    public uvr<NestedMessage> newBuilder() {
+        return new uvr<>(DEFAULT_INSTANCE);
     }
 
     // Public constructor; the argument is ignored.
@@ -34,13 +38,14 @@ public final class NestedMessage extends GeneratedMessageLite implements Message
             case 1:
                 return null;
             case 2:
+                // proto2: int32 endIndex = 1 (the prompt type's number less one), IntentionPromptMessage
+                // payload = 2; startIndex holds the has-bits (field numbers chosen, see README).
                 Object[] objs = {
-                        "",
-                        "",
-                        sed.n,
-                        ""
+                        "startIndex",
+                        "endIndex",
+                        "payload"
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001", objs);
             case 3:
                 return new NestedMessage();
             case 4:

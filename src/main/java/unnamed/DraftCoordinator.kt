@@ -13,28 +13,30 @@ import kotlinx.coroutines.launch
 
 class DraftCoordinator(
   val context: Context,
-  val repository: StringSuspendHandler,
+  @JvmField val repository: StringSuspendHandler,
   val sessionStore: JournalTransform,
   val draftStore: StringHandler,
-  val eventBus: UriLoader2,
+  val eventBus: PermissionRequester,
   journalMapping: JournalMapping,
   val urlResolver: ValueHolder2,
   val photoStore: UriLoader,
   val aiClient: SettingsRepository2,
-  val attachmentSource: ReminderDataSource,
+  @JvmField val attachmentSource: ReminderDataSource,
   val geminiClient: Optional<Any>,
   gemini2Client: Optional<Any>,
-  val interactor: ResultCallback2,
-  val clock: InstantSource,
+  @JvmField val interactor: ResultCallback2,
+  @JvmField val clock: InstantSource,
   val conversationStore: MetricsEventBuilder,
   ioContext: CoroutineContext,
   mainContext: CoroutineContext,
   val scope: CoroutineScope,
   val autoSaveScope: CoroutineScope,
 ) {
-  val logger = Logger2.forName("lqk")
+  @JvmField val logger = LoggerHolder2.forClassName("lqk")
   val running = AtomicBoolean(false)
-  val sharedState: LocationMessage
+  @JvmField val sharedState: LocationMessage
+  /** The journal writer the save lambda hands the draft to (the graph's JournalSaver). */
+  @JvmField val entrySaver: JournalTransform = sessionStore
 
   /**
    * The shared message starts with its flag cleared.
@@ -43,23 +45,6 @@ class DraftCoordinator(
     val builder = LocationMessage.defaultInstance.toBuilder()
     LocationMessageDsl.setFlag(false, builder)
     sharedState = LocationMessageDsl.build(builder)
-  }
-
-  suspend fun persistDrafts(drafts: List<Any?>, scope: ConversationScope) {
-    // An empty list neither writes anything nor notifies the scope.
-    if (drafts.isEmpty()) {
-      return
-    }
-
-    val ids = coroutineScope(ListWork(drafts, this, null, 9))
-
-    scope.notifyUpdated(StateReducer(ids, 16))
-  }
-
-  suspend fun loadSession(scope: ConversationScope) {
-    // Takes only the first emitted usage value and suspends until one arrives.
-    val usage = aiClient.usageFlow().first()
-    scope.notifyUpdated(StateReducer(usage, 15))
   }
 
   suspend fun autoSave(
@@ -73,7 +58,7 @@ class DraftCoordinator(
     // Only explicit saves from a hidden dialog are gated. A refusal emits the unsaved title, body
     // and date, and state is left unchanged.
     if (!isAutosave && scope.state().dialog.hidden) {
-      val allowed = aiClient.fetchUsage()
+      val allowed = aiClient.fetchUsage() as Boolean
       if (!allowed) {
         onEvent(ObjectKey(DraftTarget(title, body, date)))
         return
@@ -100,32 +85,6 @@ class DraftCoordinator(
     }
 
     // Launched on this class's scope, not on the caller's.
-    this.scope.launch(block = SaveJournalLambda2(this, scope, isAutosave, null))
-  }
-
-  companion object {
-    fun applyDraftState(state: ScreenUiState, loaded: FullJournalEntry): ScreenUiState {
-      // Copies the loaded entry with an empty final list. Media and layout are rebuilt from it,
-      // and all other state is kept.
-      val fragment = BookmarkRecord(
-        loaded.id, loaded.startTime, loaded.endTime, loaded.timeZone, loaded.title, loaded.body,
-        loaded.createdAt, loaded.updatedAt, loaded.promptId, loaded.promptText, loaded.isDraft,
-        loaded.finalizedAt, emptyList(),
-      )
-      val currentLayout = state.layout
-      val currentMedia = state.media
-      val image = LayoutSpec.of(loaded.layoutType, loaded.layoutColumns, loaded.layoutTheme)
-      return state.copy(
-        entry = fragment,
-        media = MediaAttachments.of(
-          loaded.mediaItems, loaded.mediaOrder, loaded.coverMediaId, loaded.mediaVersion,
-        ),
-        layout = image,
-      )
-    }
-
-    fun notifyEmpty(scope: ConversationScope) {
-      scope.notifyUpdated(StateUpdate(18))
-    }
+    Objects2.launch(this.scope, null, 0, SaveJournalLambda2(this, scope, isAutosave, null), 3)
   }
 }

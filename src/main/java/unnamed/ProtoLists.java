@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The repeated-field adder of {@link CollectionUtils} under the name the editor's save lambda calls. */
+public final class ProtoLists {
+    private ProtoLists() {
+    }
+
+    public static void addAll(java.util.Collection values, ProtoList list) {
+        CollectionUtils.addAll(values, list);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.PromptSource;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+
+import java.time.Duration;
+import java.time.Instant;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Each caseId selects a different state transformation applied to the given UI state.
+public final class StateReducer implements Function1 {
+   /**
+    * Selects the branch in a(); any value without its own case falls through to
+    * DraftCoordinator.applyDraftState.
+    */
+   private final int caseId;
+   public final Object payload;
+
+   /**
+    * The payload must have the type the chosen caseId casts it to; a mismatch throws
+    * ClassCastException only when a() runs, not here.
+    */
+   public StateReducer(Object payload, int caseId) {
+      this.caseId = caseId;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      UiState result;
+      switch (this.caseId) {
+         case 16: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            PromptDraft body = screenState.body;
+            // The new history is what CoroutineUtils.ba gives for the old history and the payload.
+            return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, null, null, null, CoroutineUtils.ba(body.history, (Iterable) this.payload), 7), null, null,
+                  null, null, null, 125);
+         }
+         case 17: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            return ScreenUiState.copy(screenState,
+                  BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, null, false, ((DraftCoordinator) this.payload).clock.instant(), 14335),
+                  null, null, null, null, null, null, 126);
+         }
+         case 19: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            PromptDraft body = screenState.body;
+            FullJournalEntry entry = (FullJournalEntry) this.payload;
+            List history = entry.history;
+            // Both the entry's attachments and its history replace the draft's values, with mask
+            // 6.
+            return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, entry.attachments, null, null, history, 6), null, null, null, null, null, 125);
+         }
+         default:
+            // The other cases and the default (DraftCoordinator.applyDraftState) wait in
+            // StateReducer.2.java on names no file holds (see README).
+            throw new UnsupportedOperationException("StateReducer case " + this.caseId + " is not in the build");
+      }
+   }
+}

@@ -1,0 +1,97 @@
+package com.google.android.apps.pixel.aurelius.editor;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.android.apps.pixel.aurelius.model.EditorStateArgumentsKt;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.ConversationScope;
+import unnamed.DraftCoordinator;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
+import unnamed.JournalSaver;
+import unnamed.LayoutSpec;
+import unnamed.ModelHolder;
+import unnamed.PromptDraft;
+import unnamed.ReadyState2;
+import unnamed.ScreenUiState;
+import unnamed.SessionState;
+import unnamed.StorageManager;
+import unnamed.UpsertDocumentsRequest;
+import unnamed.vel;
+
+/**
+ * The editor's save: a draft typed into the editor session is saved by the graph's draft
+ * coordinator through the graph's journal writer. (The search index, DefaultRagEngine, is not in
+ * the build: the writer's index is replaced by one that keeps the request.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DraftSaveTest {
+    private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
+
+    private AppComponent graph;
+    private final List<UpsertDocumentsRequest> indexed = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+        Context app = ApplicationProvider.getApplicationContext();
+        graph = (AppComponent) ((vel) app).c().d();
+        JournalSaver saver = (JournalSaver) graph.journalSaverProvider.get();
+        java.lang.reflect.Field index = JournalSaver.class.getField("storageManager");
+        index.setAccessible(true);
+        index.set(saver, (StorageManager) (request, c) -> {
+            indexed.add(request);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    /** A new journal's typed title and body are stored, the session shows them, and it hears that the save is done. */
+    @Test
+    public void typedDraftIsSaved() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        ConversationScope session = new ConversationScope(newJournal("j1"));
+        Instant date = CREATED.plusSeconds(60);
+
+        run(c -> drafts.autoSave("Title", "Body", date, false, session, event -> kotlin.Unit.INSTANCE, c));
+
+        assertSame(ReadyState2.INSTANCE, run(c -> FlowKt.first(session.flow, c)));
+        JournalEntry row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry("j1", c));
+        assertEquals("Title", row.content.getTitle());
+        assertEquals("Body", row.content.getContent());
+        assertEquals(date, session.state().header.startTime);
+        assertEquals(1, indexed.size());
+    }
+
+    /** The session state the editor's view model starts a new journal with (JournalViewModel's init). */
+    private static ScreenUiState newJournal(String id) {
+        return EditorStateArgumentsKt.ScreenUiState(
+                EditorStateArgumentsKt.BookmarkRecord(id, CREATED, ZoneId.of("UTC"), CREATED, "", "", false,
+                        new Emotion(EmotionScale.UNKNOWN, false), new Topic(TopicType.UNKNOWN, false), null, true, null, List.of()),
+                new PromptDraft(), EditorStateArgumentsKt.DisplayOptions(false, false), EditorStateArgumentsKt.EditorUiState(false),
+                new ModelHolder(), new LayoutSpec(), new SessionState());
+    }
+}
