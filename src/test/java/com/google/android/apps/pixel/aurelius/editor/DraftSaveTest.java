@@ -2,7 +2,9 @@ package com.google.android.apps.pixel.aurelius.editor;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,6 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AnalyticsBatch;
+import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
 import unnamed.ConversationScope;
 import unnamed.DraftCoordinator;
@@ -29,9 +33,11 @@ import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalSaver;
 import unnamed.LayoutSpec;
+import unnamed.MessageParser;
 import unnamed.ModelHolder;
 import unnamed.PromptDraft;
 import unnamed.ReadyState2;
+import unnamed.ResultCallback2;
 import unnamed.ScreenUiState;
 import unnamed.SessionState;
 import unnamed.StorageManager;
@@ -84,6 +90,42 @@ public class DraftSaveTest {
         assertEquals("Body", row.content.getContent());
         assertEquals(date, session.state().header.startTime);
         assertEquals(1, indexed.size());
+    }
+
+    /**
+     * Each save logs the journal-saved event; only the first save of a journal reports it as new.
+     * The event is read back from its bytes.
+     */
+    @Test
+    public void onlyTheFirstSaveIsReportedAsNew() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        List<AnalyticsEnvelope> events = new ArrayList<>();
+        java.lang.reflect.Field interactor = DraftCoordinator.class.getField("interactor");
+        interactor.setAccessible(true);
+        interactor.set(drafts, (ResultCallback2) (code, envelope) -> {
+            if (code == 252516) {
+                events.add(envelope);
+            }
+        });
+        ConversationScope session = new ConversationScope(newJournal("j2"));
+
+        for (String body : List.of("One two", "One two three")) {
+            run(c -> drafts.autoSave("Title", body, CREATED, false, session, event -> kotlin.Unit.INSTANCE, c));
+            run(c -> FlowKt.first(session.flow, c));
+        }
+
+        assertEquals(2, events.size());
+        AnalyticsBatch first = batch(events.get(0));
+        AnalyticsBatch second = batch(events.get(1));
+        assertTrue(first.isNew);
+        assertFalse(second.isNew);
+        assertEquals(2, first.bodyWordCount);
+        assertEquals(3, second.bodyWordCount);
+    }
+
+    private static AnalyticsBatch batch(AnalyticsEnvelope envelope) throws Exception {
+        AnalyticsEnvelope read = (AnalyticsEnvelope) MessageParser.parseFrom(AnalyticsEnvelope.DEFAULT_INSTANCE, envelope.toByteArray());
+        return (AnalyticsBatch) read.payload;
     }
 
     /** The session state the editor's view model starts a new journal with (JournalViewModel's init). */
