@@ -20,4 +20,25 @@ public interface AvailabilityProvider {
     default Object fetchStatus(Continuation<? super ModelStatusSet> continuation) {
         return fetch(continuation);
     }
+
+    /*
+     * The editor's view model reads the two availability states as its display options' two flags
+     * (playback and lock screen: the first value of each), and its start-up launches collect the same
+     * two states (getPrimaryFlow, getSecondaryFlow; MultiStepCoroutine cases 14 and 15).
+     */
+    default CoroutineContextLike playbackSetting() {
+        return getPrimary();
+    }
+
+    default CoroutineContextLike lockScreenSetting() {
+        return getFallback();
+    }
+
+    default CoroutineContextLike getPrimaryFlow() {
+        return getPrimary();
+    }
+
+    default CoroutineContextLike getSecondaryFlow() {
+        return getFallback();
+    }
 }

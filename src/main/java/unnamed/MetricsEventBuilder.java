@@ -40,4 +40,17 @@ public final class MetricsEventBuilder {
         envelope.payload = batch;
         envelope.payloadCase = AnalyticsEnvelope.JOURNAL_SAVED_BATCH_FIELD_NUMBER;
     }
+
+    /*
+     * The editor's view model and draft coordinator are handed their view model's saved state
+     * under this name (its Java graph passes the SavedStateHandle): made as
+     * new MetricsEventBuilder(handle, (byte[]) null), it reads and writes the handle's values.
+     */
+    public <T> T get(String key) {
+        return ((androidx.lifecycle.SavedStateHandle) builder).get(key);
+    }
+
+    public void put(String key, Object value) {
+        ((androidx.lifecycle.SavedStateHandle) builder).set(key, value);
+    }
 }

@@ -81,4 +81,12 @@ public interface SettingsRepository2 {
         }
         return setSchedule(reminderType, options, continuation);
     }
+
+    /**
+     * Whether the entry point's flag is set, under the name the editor's view model's start-up
+     * launches collect it (MultiStepCoroutine cases 16-18): {@link #observeFilter}.
+     */
+    default Flow observe(EntryPoint entryPoint) {
+        return observeFilter(entryPoint);
+    }
 }

@@ -15,8 +15,8 @@ class JournalViewModel(
     savedStateHandle: MetricsEventBuilder,
     startupUtils: CompatUtils,
     val clock: InstantSource,
-    val repository: SettingsRepository2,
-    val settings: AvailabilityProvider,
+    @JvmField val repository: SettingsRepository2,
+    @JvmField val settings: AvailabilityProvider,
     accountSelector: AccountSelector,
     val primaryNavigator: ng,
     val secondaryNavigator: ng,
@@ -38,6 +38,8 @@ class JournalViewModel(
     val conversationScope: ConversationScope
     val stateFlow: CoroutineContextLike
     val scope: wqz
+    /** The session under the name the start-up launches' collectors write it (DispatchHandler cases 12-17). */
+    @JvmField val state: ConversationScope
 
     init {
         // The generated id is written back, so a view model rebuilt from the same saved state
@@ -88,6 +90,7 @@ class JournalViewModel(
             state = state
         )
 
+        this.state = conversationScope
         stateFlow = conversationScope.stateFlow as CoroutineContextLike
         scope = conversationScope.flow as wqz
 
@@ -105,7 +108,7 @@ class JournalViewModel(
         // Only edit mode waits for the predicate; a new journal returns at once.
         if (conversationScope.currentState().editorState.isEditMode) {
             val flow = conversationScope.stateFlow
-            Objects2.awaitFirst(flow as wqz, SuspendPredicate(null, 4, null as IntArray?))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> Objects2.awaitFirst(flow as wqz, SuspendPredicate(null, 4, null as IntArray?), c) }
         }
     }
 

@@ -34,37 +34,37 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = navigationHandler;
     }
 
-    public MultiStepCoroutine(ClockProvider clockProvider, Continuation continuation, int i) {
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.subject = clockProvider;
     }
 
-    public MultiStepCoroutine(ClockProvider clockProvider, Continuation continuation, int i, byte[] bArr) {
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.subject = clockProvider;
     }
 
-    public MultiStepCoroutine(ClockProvider clockProvider, Continuation continuation, int i, char[] cArr) {
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.subject = clockProvider;
     }
 
-    public MultiStepCoroutine(ClockProvider clockProvider, Continuation continuation, int i, short[] sArr) {
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.caseId = i;
         this.subject = clockProvider;
     }
 
-    public MultiStepCoroutine(ClockProvider clockProvider, Continuation continuation, int i, int[] iArr) {
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, int[] iArr) {
         super(2, continuation);
         this.caseId = i;
         this.subject = clockProvider;
     }
 
-    public MultiStepCoroutine(ClockProvider clockProvider, Continuation continuation, int i, boolean[] zArr) {
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, boolean[] zArr) {
         super(2, continuation);
         this.caseId = i;
         this.subject = clockProvider;
@@ -298,17 +298,17 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 13:
                 return new MultiStepCoroutine((List) this.subject, continuation, 13, (char[]) null);
             case 14:
-                return new MultiStepCoroutine((ClockProvider) this.subject, continuation, 14);
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 14);
             case 15:
-                return new MultiStepCoroutine((ClockProvider) this.subject, continuation, 15, (byte[]) null);
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 15, (byte[]) null);
             case 16:
-                return new MultiStepCoroutine((ClockProvider) this.subject, continuation, 16, (char[]) null);
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 16, (char[]) null);
             case 17:
-                return new MultiStepCoroutine((ClockProvider) this.subject, continuation, 17, (short[]) null);
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 17, (short[]) null);
             case 18:
-                return new MultiStepCoroutine((ClockProvider) this.subject, continuation, 18, (int[]) null);
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 18, (int[]) null);
             case 19:
-                return new MultiStepCoroutine((ClockProvider) this.subject, continuation, 19, (boolean[]) null);
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 19, (boolean[]) null);
             default:
                 return new MultiStepCoroutine((ProgressState) this.subject, continuation, 20);
         }
@@ -543,7 +543,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 int i15 = this.label;
                 ResultUtils.throwOnFailure(obj);
                 if (i15 == 0) {
-                    CoroutineContextLike primaryFlow = ((ClockProvider) this.subject).settings.getPrimaryFlow();
+                    CoroutineContextLike primaryFlow = ((JournalViewModel) this.subject).settings.getPrimaryFlow();
                     DispatchHandler dispatchHandler = new DispatchHandler(this.subject, 12);
                     this.label = 1;
                     if (primaryFlow.collect(dispatchHandler, this) == coroutine_suspended15) {
@@ -556,7 +556,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 int i16 = this.label;
                 ResultUtils.throwOnFailure(obj);
                 if (i16 == 0) {
-                    CoroutineContextLike secondaryFlow = ((ClockProvider) this.subject).settings.getSecondaryFlow();
+                    CoroutineContextLike secondaryFlow = ((JournalViewModel) this.subject).settings.getSecondaryFlow();
                     DispatchHandler dispatchHandler2 = new DispatchHandler(this.subject, 13);
                     this.label = 1;
                     if (secondaryFlow.collect(dispatchHandler2, this) == coroutine_suspended16) {
@@ -569,7 +569,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 int i17 = this.label;
                 ResultUtils.throwOnFailure(obj);
                 if (i17 == 0) {
-                    Flow observe = ((ClockProvider) this.subject).repository.observe(EntryPoint.PROMPT_SHEET);
+                    Flow observe = ((JournalViewModel) this.subject).repository.observe(EntryPoint.PROMPT_SHEET);
                     DispatchHandler dispatchHandler3 = new DispatchHandler(this.subject, 14);
                     this.label = 1;
                     if (observe.collect(dispatchHandler3, this) == coroutine_suspended17) {
@@ -582,7 +582,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 int i18 = this.label;
                 ResultUtils.throwOnFailure(obj);
                 if (i18 == 0) {
-                    Flow observe2 = ((ClockProvider) this.subject).repository.observe(EntryPoint.KEYBOARD_VOICE_BUTTON);
+                    Flow observe2 = ((JournalViewModel) this.subject).repository.observe(EntryPoint.KEYBOARD_VOICE_BUTTON);
                     DispatchHandler dispatchHandler4 = new DispatchHandler(this.subject, 15);
                     this.label = 1;
                     if (observe2.collect(dispatchHandler4, this) == coroutine_suspended18) {
@@ -595,7 +595,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 int i19 = this.label;
                 ResultUtils.throwOnFailure(obj);
                 if (i19 == 0) {
-                    Flow observe3 = ((ClockProvider) this.subject).repository.observe(EntryPoint.EDITOR_TOOLBAR);
+                    Flow observe3 = ((JournalViewModel) this.subject).repository.observe(EntryPoint.EDITOR_TOOLBAR);
                     DispatchHandler dispatchHandler5 = new DispatchHandler(this.subject, 16);
                     this.label = 1;
                     if (observe3.collect(dispatchHandler5, this) == coroutine_suspended19) {
@@ -608,7 +608,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 int i20 = this.label;
                 ResultUtils.throwOnFailure(obj);
                 if (i20 == 0) {
-                    Flow observeAll = ((ClockProvider) this.subject).repository.observeAll();
+                    Flow observeAll = ((JournalViewModel) this.subject).repository.observeAll();
                     DispatchHandler dispatchHandler6 = new DispatchHandler(this.subject, 17);
                     this.label = 1;
                     if (observeAll.collect(dispatchHandler6, this) == coroutine_suspended20) {
