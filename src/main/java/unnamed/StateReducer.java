@@ -36,6 +36,19 @@ public final class StateReducer implements Function1 {
    public final Object invoke(Object o) {
       UiState result;
       switch (this.caseId) {
+         case 13: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            // The new emotion is built with its flag set to true, as is the topic in case 14.
+            Emotion emotion = new Emotion(((ScaleChoice) this.payload).scale, true);
+            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, null, null, false, emotion, null, false, null, 16255), null,
+                  null, null, null, null, null, 126);
+         }
+         case 14: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            Topic topic = new Topic(((TopicChoice) this.payload).topic, true);
+            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, topic, false, null, 16127), null,
+                  null, null, null, null, null, 126);
+         }
          case 16: {
             ScreenUiState screenState = (ScreenUiState) o;
             PromptDraft body = screenState.body;

@@ -184,19 +184,6 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, title, content, false, null, null, false, null, 16335), null, null,
                   null, null, null, null, 126);
          }
-         case 13: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            // The new emotion is built with its flag set to true, as is the topic in case 14.
-            Emotion emotion = new Emotion(((EmotionSelectedEvent) this.payload).scale, true);
-            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, null, null, false, emotion, null, false, null, 16255), null,
-                  null, null, null, null, null, 126);
-         }
-         case 14: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            Topic topic = new Topic(((TopicSelectedEvent) this.payload).topic, true);
-            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, topic, false, null, 16127), null,
-                  null, null, null, null, null, 126);
-         }
          case 15: {
             ScreenUiState screenState = (ScreenUiState) o;
             SettingsDefaults defaults = (SettingsDefaults) this.payload;

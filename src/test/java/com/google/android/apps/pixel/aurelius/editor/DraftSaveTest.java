@@ -38,8 +38,10 @@ import unnamed.ModelHolder;
 import unnamed.PromptDraft;
 import unnamed.ReadyState2;
 import unnamed.ResultCallback2;
+import unnamed.ScaleChoice;
 import unnamed.ScreenUiState;
 import unnamed.SessionState;
+import unnamed.StateReducer;
 import unnamed.StorageManager;
 import unnamed.UpsertDocumentsRequest;
 import unnamed.vel;
@@ -90,6 +92,20 @@ public class DraftSaveTest {
         assertEquals("Body", row.content.getContent());
         assertEquals(date, session.state().header.startTime);
         assertEquals(1, indexed.size());
+    }
+
+    /** A mood chosen in the editor (state case 13, the emotion choice the screen sends) is saved with the journal as the user's. */
+    @Test
+    public void chosenMoodIsSavedWithTheJournal() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        ConversationScope session = new ConversationScope(newJournal("j3"));
+
+        session.dispatch(new StateReducer(new ScaleChoice(EmotionScale.NEUTRAL), 13));
+        run(c -> drafts.autoSave("Title", "Body", CREATED, false, session, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> FlowKt.first(session.flow, c));
+
+        JournalEntry row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry("j3", c));
+        assertEquals(new Emotion(EmotionScale.NEUTRAL, true), row.content.getEmotion());
     }
 
     /**
