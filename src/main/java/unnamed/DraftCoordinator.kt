@@ -47,6 +47,12 @@ class DraftCoordinator(
     sharedState = LocationMessageDsl.build(builder)
   }
 
+  suspend fun loadSession(scope: ConversationScope) {
+    // Takes only the first emitted usage value and suspends until one arrives.
+    val usage = aiClient.usageFlow().first()
+    scope.notifyUpdated(StateReducer(usage, 15))
+  }
+
   suspend fun autoSave(
     title: String,
     body: String,

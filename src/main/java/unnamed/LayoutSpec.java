@@ -77,4 +77,9 @@ public final class LayoutSpec extends KeyBase {
         // For example, count 2 and spacing 3 give (2*31+3)*31 = 2015, plus alignment's hash.
         return (((this.count * 31) + this.spacing) * 31) + this.alignment.hashCode();
     }
+
+    /** {@link #create} under the name the editor's state reducer calls. */
+    public static LayoutSpec of(int i, int i2, LayoutType layoutType) {
+        return create(i, i2, layoutType);
+    }
 }

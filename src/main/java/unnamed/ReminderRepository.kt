@@ -121,6 +121,10 @@ internal class ReminderRepository(
         return Unit
     }
 
+    /** The stored SettingsDefaults (setReminderSettings), the default message while none is stored. */
+    override fun usageFlow(): Flow<SettingsDefaults> =
+        stateUpdates.map { settings -> settings.reminders ?: SettingsDefaults.DEFAULT_INSTANCE }
+
     override suspend fun setReminderSettings(settingsDefaults: SettingsDefaults): Any {
         updateState { settings ->
             settings.edit {

@@ -89,4 +89,12 @@ public interface SettingsRepository2 {
     default Flow observe(EntryPoint entryPoint) {
         return observeFilter(entryPoint);
     }
+
+    /**
+     * The account's default layout settings (SettingsDefaults, stored by setReminderSettings), as
+     * the editor's draft coordinator reads them when a session loads (DraftCoordinator.loadSession).
+     */
+    default Flow usageFlow() {
+        throw new UnsupportedOperationException("usageFlow");
+    }
 }

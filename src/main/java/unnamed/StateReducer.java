@@ -49,6 +49,17 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, topic, false, null, 16127), null,
                   null, null, null, null, null, 126);
          }
+         case 15: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            SettingsDefaults defaults = (SettingsDefaults) this.payload;
+            int flags = defaults.flags;
+            int count = defaults.count;
+            // Numbers with no matching LayoutType give null, which is mapped to UNRECOGNIZED below
+            // so LayoutSpec.of never receives null.
+            LayoutType layoutType = LayoutType.forNumber(defaults.limit);
+            return ScreenUiState.copy(screenState, null, null, null, null, null,
+                  LayoutSpec.of(flags, count, layoutType == null ? LayoutType.UNRECOGNIZED : layoutType), null, 95);
+         }
          case 16: {
             ScreenUiState screenState = (ScreenUiState) o;
             PromptDraft body = screenState.body;

@@ -19,12 +19,6 @@ class DraftCoordinator {
     scope.notifyUpdated(StateReducer(ids, 16))
   }
 
-  suspend fun loadSession(scope: ConversationScope) {
-    // Takes only the first emitted usage value and suspends until one arrives.
-    val usage = aiClient.usageFlow().first()
-    scope.notifyUpdated(StateReducer(usage, 15))
-  }
-
   companion object {
     fun applyDraftState(state: ScreenUiState, loaded: FullJournalEntry): ScreenUiState {
       // Copies the loaded entry with an empty final list. Media and layout are rebuilt from it,

@@ -184,17 +184,6 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, title, content, false, null, null, false, null, 16335), null, null,
                   null, null, null, null, 126);
          }
-         case 15: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            SettingsDefaults defaults = (SettingsDefaults) this.payload;
-            int flags = defaults.flags;
-            int count = defaults.count;
-            // Numbers with no matching LayoutType give null, which is mapped to UNRECOGNIZED below
-            // so LayoutSpec.of never receives null.
-            LayoutType layoutType = LayoutType.forNumber(defaults.limit);
-            return ScreenUiState.copy(screenState, null, null, null, null, null,
-                  LayoutSpec.of(flags, count, layoutType == null ? LayoutType.UNRECOGNIZED : layoutType), null, 95);
-         }
          case 18: {
             ScreenUiState screenState = (ScreenUiState) o;
             EditorUiState banner = screenState.banner;

@@ -33,6 +33,7 @@ import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalSaver;
 import unnamed.LayoutSpec;
+import unnamed.LayoutType;
 import unnamed.MessageParser;
 import unnamed.ModelHolder;
 import unnamed.PromptDraft;
@@ -41,6 +42,8 @@ import unnamed.ResultCallback2;
 import unnamed.ScaleChoice;
 import unnamed.ScreenUiState;
 import unnamed.SessionState;
+import unnamed.SettingsDefaults;
+import unnamed.SettingsRepository2;
 import unnamed.StateReducer;
 import unnamed.StorageManager;
 import unnamed.UpsertDocumentsRequest;
@@ -106,6 +109,25 @@ public class DraftSaveTest {
 
         JournalEntry row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry("j3", c));
         assertEquals(new Emotion(EmotionScale.NEUTRAL, true), row.content.getEmotion());
+    }
+
+    /** A session loaded by the draft coordinator takes the account's stored default layout (state case 15). */
+    @Test
+    public void sessionTakesTheStoredDefaultLayout() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        SettingsDefaults layout = new SettingsDefaults(0);
+        layout.flags = 2;
+        layout.count = 3;
+        layout.limit = LayoutType.LAYOUT_ASPECT_RATIO.getNumber();
+        run(c -> ((SettingsRepository2) graph.settingsRepositoryProvider.get()).setReminderSettings(layout, c));
+        ConversationScope session = new ConversationScope(newJournal("j4"));
+
+        run(c -> drafts.loadSession(session, c));
+
+        LayoutSpec sidebar = session.state().sidebar;
+        assertEquals(2, sidebar.count);
+        assertEquals(3, sidebar.spacing);
+        assertEquals(LayoutType.LAYOUT_ASPECT_RATIO, sidebar.alignment);
     }
 
     /**
