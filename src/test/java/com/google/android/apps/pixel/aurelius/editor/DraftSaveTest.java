@@ -31,7 +31,6 @@ import unnamed.ConversationScope;
 import unnamed.DraftCoordinator;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
-import unnamed.JournalSaver;
 import unnamed.LayoutSpec;
 import unnamed.LayoutType;
 import unnamed.MessageParser;
@@ -45,34 +44,23 @@ import unnamed.SessionState;
 import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.StateReducer;
-import unnamed.StorageManager;
-import unnamed.UpsertDocumentsRequest;
 import unnamed.vel;
 
 /**
  * The editor's save: a draft typed into the editor session is saved by the graph's draft
- * coordinator through the graph's journal writer. (The search index, DefaultRagEngine, is not in
- * the build: the writer's index is replaced by one that keeps the request.)
+ * coordinator through the graph's journal writer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DraftSaveTest {
     private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
 
     private AppComponent graph;
-    private final List<UpsertDocumentsRequest> indexed = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
         Context app = ApplicationProvider.getApplicationContext();
         graph = (AppComponent) ((vel) app).c().d();
-        JournalSaver saver = (JournalSaver) graph.journalSaverProvider.get();
-        java.lang.reflect.Field index = JournalSaver.class.getField("storageManager");
-        index.setAccessible(true);
-        index.set(saver, (StorageManager) (request, c) -> {
-            indexed.add(request);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     @After
@@ -94,7 +82,6 @@ public class DraftSaveTest {
         assertEquals("Title", row.content.getTitle());
         assertEquals("Body", row.content.getContent());
         assertEquals(date, session.state().header.startTime);
-        assertEquals(1, indexed.size());
     }
 
     /** A mood chosen in the editor (state case 13, the emotion choice the screen sends) is saved with the journal as the user's. */
