@@ -1,6 +1,5 @@
-// DraftCoordinator's draft list, session load and state application, split off: the list work
-// (ListWork, a Java lambda that Kotlin's coroutineScope does not take), the settings' usage flow,
-// the loaded entry's fields (startTime, promptId, finalizedAt, ... that no class has),
+// DraftCoordinator's draft list and state application, split off: the list work (ListWork, a Java
+// lambda that Kotlin's coroutineScope does not take), the loaded entry's fields (startTime, promptId, finalizedAt, ... that no class has),
 // MediaAttachments and StateUpdate are in no file (see README).
 package unnamed
 
