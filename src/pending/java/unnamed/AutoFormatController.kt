@@ -13,7 +13,6 @@ class AutoFormatController(
     val mainScope: CoroutineScope,
     val backgroundScope: CoroutineScope,
 ) {
-    var asyncTrace: AutoFormatSession? = null
     private var pendingCallback: Function0<Unit>? = null
 
     suspend fun checkAndStart(session: ConversationScope, callback: Function0<Unit>) {
@@ -23,7 +22,7 @@ class AutoFormatController(
         // Usage is fetched only when the lock screen is enabled; otherwise the callback runs
         // directly.
         val shouldContinue = if (config) {
-            val userUsage = dataSource.fetchUsage()
+            val userUsage = dataSource.fetchUsage() as Boolean
             userUsage
         } else {
             true
@@ -38,33 +37,6 @@ class AutoFormatController(
         }
     }
 
-    fun setTracing(enabled: Boolean, session: ConversationScope, scope: CoroutineScope) {
-        // Does nothing when there is no session or the enabled flag already matches.
-        asyncTrace?.let { trace ->
-            val currentEnabled =
-                ((trace.state as CoroutineContextLike).currentValue() as ResponseSet).enabled
-
-            if (enabled != currentEnabled) {
-                if (enabled) {
-                    Objects2.launch(scope, null, 0, SuspendTaskLambda(this, session, trace, null, 18), 3)
-                } else {
-                    Trace.endAsyncSection("AutoFormatTraceTag", 0)
-
-                    // Retries until the value is unchanged between read and write, so concurrent
-                    // changes to other fields are kept.
-                    var success = false
-                    while (!success) {
-                        val internalFlow = trace.mutableState as MutableStateFlow<Any?>
-                        val prev = internalFlow.value
-                        success = internalFlow.compareAndSet(prev, (prev as ResponseSet).copy(enabled = false))
-                    }
-
-                    Objects2.launch(mainScope, null, 0, SuspendTaskContinuation(this, trace, null, 17), 3)
-                }
-            }
-        }
-    }
-
     suspend fun stopSession(session: ConversationScope) {
         session.dispatch(BaseChatInteractor(12))
         dataSource.fetchPolicy()
@@ -75,4 +47,7 @@ class AutoFormatController(
         pendingCallback = null
         callback?.invoke()
     }
+
+    /** checkAndStart under the name its Java caller (SuspendTaskLambda case 18) calls. */
+    suspend fun execute(session: ConversationScope, callback: Function0<Unit>) = checkAndStart(session, callback)
 }
