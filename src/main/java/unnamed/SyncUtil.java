@@ -198,7 +198,7 @@ public class SyncUtil {
     /*
      * The editor's save lambda and the media manager name the builder steps below otherwise: the
      * prompt entry's type and build are the nested message's, the batch's and location event's
-     * builds are theirs.
+     * builds are buildAnalyticsBatch and buildAnalyticsLocationEvent.
      */
     public static void setPromptType(int i, ProtoBuilder builder) {
         setNestedMessageEnum(i, (uvr) builder);
@@ -209,15 +209,27 @@ public class SyncUtil {
     }
 
     public static AnalyticsLocationEvent buildLocationEvent(ProtoBuilder builder) {
-        return (AnalyticsLocationEvent) Objects.requireNonNull(builder.k());
+        return buildAnalyticsLocationEvent((uvr) builder);
     }
 
     public static AnalyticsBatch buildBatch(ProtoBuilder builder) {
-        return (AnalyticsBatch) Objects.requireNonNull(builder.k());
+        return buildAnalyticsBatch((uvr) builder);
     }
 
     /** The batch's location events as the builder DSL reads them (a read-only view; nothing changes). */
     public static void prepareBatch(ProtoBuilder builder) {
         Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) builder.message).locationEvents));
+    }
+
+    public static AnalyticsLocationEvent buildAnalyticsLocationEvent(uvr builder) {
+        GeneratedMessageLite buildPartial = builder.k();
+        Objects.requireNonNull(buildPartial);
+        return (AnalyticsLocationEvent) buildPartial;
+    }
+
+    public static AnalyticsBatch buildAnalyticsBatch(uvr builder) {
+        GeneratedMessageLite buildPartial = builder.k();
+        Objects.requireNonNull(buildPartial);
+        return (AnalyticsBatch) buildPartial;
     }
 }

@@ -81,12 +81,6 @@ public class SyncUtil {
         timedMessage.startValue |= 1;
     }
 
-    public static AnalyticsLocationEvent buildAnalyticsLocationEvent(uvr builder) {
-        GeneratedMessageLite buildPartial = builder.k();
-        Objects.requireNonNull(buildPartial);
-        return (AnalyticsLocationEvent) buildPartial;
-    }
-
     public static AnalyticsDetail buildAnalyticsDetail(uvr builder) {
         GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
@@ -124,12 +118,6 @@ public class SyncUtil {
         GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (ReportMessage) buildPartial;
-    }
-
-    public static AnalyticsBatch buildAnalyticsBatch(uvr builder) {
-        GeneratedMessageLite buildPartial = builder.k();
-        Objects.requireNonNull(buildPartial);
-        return (AnalyticsBatch) buildPartial;
     }
 
     public static void wrapAnalyticsBatchEvents(uvr builder) {
