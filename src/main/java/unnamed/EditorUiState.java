@@ -121,4 +121,9 @@ public final class EditorUiState extends KeyBase {
         // pending flags.
         return ((hashCode2 * 31 + (str == null ? 0 : str.hashCode())) * 31 + HashUtil.hashBoolean(false)) * 31 + HashUtil.hashBoolean(false);
     }
+
+    /** copy$default under the name the editor's state reducer calls: the same mask. */
+    public static EditorUiState copy(EditorUiState editorUiState, EditorMode editorMode, boolean z, boolean z1, boolean z2, boolean z3, boolean z4, String str, String str1, int i) {
+        return copy$default(editorUiState, editorMode, z, z1, z2, z3, z4, str, str1, i);
+    }
 }

@@ -73,6 +73,17 @@ public final class StateReducer implements Function1 {
                   BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, null, false, ((DraftCoordinator) this.payload).clock.instant(), 14335),
                   null, null, null, null, null, null, 126);
          }
+         case 18: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            EditorUiState banner = screenState.banner;
+            BookmarkRecord header = screenState.header;
+            ParsedIntentData intentData = (ParsedIntentData) this.payload;
+            String content = intentData.content;
+            // Title and content come from the parsed intent, and the banner copy sets its first
+            // flag to true in the same step.
+            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(header, null, intentData.title, content, false, null, null, false, null, 16335), null, null,
+                  EditorUiState.copy(banner, null, true, false, false, false, false, null, null, 4091), null, null, null, 118);
+         }
          case 19: {
             ScreenUiState screenState = (ScreenUiState) o;
             PromptDraft body = screenState.body;

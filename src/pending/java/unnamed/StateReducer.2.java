@@ -184,17 +184,6 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, title, content, false, null, null, false, null, 16335), null, null,
                   null, null, null, null, 126);
          }
-         case 18: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            EditorUiState banner = screenState.banner;
-            BookmarkRecord header = screenState.header;
-            ParsedIntentData intentData = (ParsedIntentData) this.payload;
-            String content = intentData.content;
-            // Title and content come from the parsed intent, and the banner copy sets its first
-            // flag to true in the same step.
-            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(header, null, intentData.title, content, false, null, null, false, null, 16335), null, null,
-                  EditorUiState.copy(banner, null, true, false, false, false, false, null, null, 4091), null, null, null, 118);
-         }
          default:
             // The payload here must be a FullJournalEntry, as in case 19.
             return DraftCoordinator.applyDraftState((ScreenUiState) o, (FullJournalEntry) this.payload);
