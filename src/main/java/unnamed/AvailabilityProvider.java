@@ -41,4 +41,12 @@ public interface AvailabilityProvider {
     default CoroutineContextLike getSecondaryFlow() {
         return getFallback();
     }
+
+    /**
+     * Whether the GenAI features are available now and as it changes: FeatureAvailabilityChecker's
+     * flow (pending), which the providers that have one override.
+     */
+    default kotlinx.coroutines.flow.StateFlow getAvailabilityFlow() {
+        throw new IllegalStateException("AvailabilityProvider.getAvailabilityFlow: FeatureAvailabilityChecker, pending");
+    }
 }
