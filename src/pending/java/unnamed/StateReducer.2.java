@@ -184,63 +184,6 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, title, content, false, null, null, false, null, 16335), null, null,
                   null, null, null, null, 126);
          }
-         case 13: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            // The new emotion is built with its flag set to true, as is the topic in case 14.
-            Emotion emotion = new Emotion(((EmotionSelectedEvent) this.payload).scale, true);
-            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, null, null, false, emotion, null, false, null, 16255), null,
-                  null, null, null, null, null, 126);
-         }
-         case 14: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            Topic topic = new Topic(((TopicSelectedEvent) this.payload).topic, true);
-            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, topic, false, null, 16127), null,
-                  null, null, null, null, null, 126);
-         }
-         case 15: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            SettingsDefaults defaults = (SettingsDefaults) this.payload;
-            int flags = defaults.flags;
-            int count = defaults.count;
-            // Numbers with no matching LayoutType give null, which is mapped to UNRECOGNIZED below
-            // so LayoutSpec.of never receives null.
-            LayoutType layoutType = LayoutType.forNumber(defaults.limit);
-            return ScreenUiState.copy(screenState, null, null, null, null, null,
-                  LayoutSpec.of(flags, count, layoutType == null ? LayoutType.UNRECOGNIZED : layoutType), null, 95);
-         }
-         case 16: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            PromptDraft body = screenState.body;
-            // The new history is what CoroutineUtils.ba gives for the old history and the payload.
-            return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, null, null, null, CoroutineUtils.ba(body.history, (Iterable) this.payload), 7), null, null,
-                  null, null, null, 125);
-         }
-         case 17: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            return ScreenUiState.copy(screenState,
-                  BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, null, false, ((DraftCoordinator) this.payload).clock.instant(), 14335),
-                  null, null, null, null, null, null, 126);
-         }
-         case 18: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            EditorUiState banner = screenState.banner;
-            BookmarkRecord header = screenState.header;
-            ParsedIntentData intentData = (ParsedIntentData) this.payload;
-            String content = intentData.content;
-            // Title and content come from the parsed intent, and the banner copy sets its first
-            // flag to true in the same step.
-            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(header, null, intentData.title, content, false, null, null, false, null, 16335), null, null,
-                  EditorUiState.copy(banner, null, true, false, false, false, false, null, null, 4091), null, null, null, 118);
-         }
-         case 19: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            PromptDraft body = screenState.body;
-            FullJournalEntry entry = (FullJournalEntry) this.payload;
-            List history = entry.history;
-            // Both the entry's attachments and its history replace the draft's values, with mask
-            // 6.
-            return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, entry.attachments, null, null, history, 6), null, null, null, null, null, 125);
-         }
          default:
             // The payload here must be a FullJournalEntry, as in case 19.
             return DraftCoordinator.applyDraftState((ScreenUiState) o, (FullJournalEntry) this.payload);
