@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoLocationState extends KeyBase implements PromptItem {
     public final Location location;
-    public final List photos;
+    public final List<FeedEntry> photos;
     private final Palette palette;
 
     /**

@@ -15,6 +15,12 @@ class SessionStateHolder {
 
     constructor(first: ByteArray?, second: ByteArray?) : this(Random())
 
+    constructor(context: Context?, source: EntrySource) {
+        this.lock = context
+        this.cache = source
+        this.provider = lazy(HolderLambda(this, 5))
+    }
+
     private constructor(shuffled: IntArray, random: Random) {
         this.lock = shuffled
         this.provider = random

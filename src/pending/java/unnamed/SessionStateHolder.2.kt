@@ -15,12 +15,6 @@ class SessionStateHolder {
         this.lock = DefaultOptions.SECONDARY
     }
 
-    constructor(context: Context?, source: EntrySource) {
-        this.lock = context
-        this.cache = source
-        this.provider = lazy(HolderLambda(this, 5))
-    }
-
     constructor(component: Component?, owner: ComponentOwner?, callback: ComponentCallback?) {
         this.cache = component
         this.lock = owner

@@ -18,7 +18,7 @@ import kotlinx.coroutines.coroutineScope
 
 class PhotoClusterer(
     private val context: Context,
-    private val ioDispatcher: CoroutineContext,
+    val ioDispatcher: CoroutineContext,
     photosDaysBack: Long,
     maxClusterSize: Long,
     minPhotosPerCluster: Long,

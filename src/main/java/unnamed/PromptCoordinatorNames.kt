@@ -22,3 +22,6 @@ typealias EventTracker = AccountSelector
 
 /** The memory slots' first state: no memories yet, [count] of them asked for (the limit). */
 fun MemoriesState(count: Int): MemoriesState = MemoriesState(count, 1)
+
+/** The session holder's entry source (ContextFactory passes the settings repository). */
+typealias EntrySource = SettingsRepository2

@@ -5,7 +5,7 @@ import com.google.android.apps.pixel.aurelius.model.SleepRecord
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-internal class ActivityPromptsUseCase(
+class ActivityPromptsUseCase(
   private val exerciseSource: MaintenanceCoordinator,
   private val sleepSource: PhotoClusterer,
   private val windowMillis: Long,
@@ -45,7 +45,7 @@ internal class ActivityPromptsUseCase(
     val allExercises: List<ExerciseRecord> =
       exerciseSource.observeStatus().first().toList()
     val photoClusters: List<PhotoLocationState> =
-      withContext(sleepSource.ioDispatcher) { sleepSource.clusterPhotos() }.toList<PhotoLocationState>()
+      withContext(sleepSource.ioDispatcher) { sleepSource.resolveClusterLocations(sleepSource.clusterPhotos()) }.toList<PhotoLocationState>()
     val exerciseList = mutableListOf<DailyActivitySummary>()
 
     // Exercises before a cluster get their own prompt; exercises spanning it join the cluster's prompt.
@@ -82,7 +82,7 @@ internal class ActivityPromptsUseCase(
     }
     val exercisePrompts = exerciseList.toList()
     val sleepPrompts = exerciseSource.observeStatusSnapshot().first().map { record: SleepRecord ->
-      DailyActivitySummary(emptyList(), null, record, null, record.startTime, record.endTime)
+      DailyActivitySummary(emptyList<FeedEntry>(), null, record, null, record.startTime, record.endTime)
     }
     LOG.atInfo().atSite(76).log(
       "GetActivityPromptsUseCaseImpl received %d exercise prompts, %d sleep prompts.",

@@ -8,11 +8,11 @@ class ImageLoadTimer(
     @OptionalBinding private val bitmapOptions: ImageTransform?,
     private val clock: InstantSource
 ) {
-    suspend fun measureImageLoad(source: MediaSample): Any {
+    suspend fun measureImageLoad(source: MediaSource): Any {
         // loadTime covers only fetching the bitmap and residual covers analysis. For example,
         // times 100, 130 and 180 give 30 and 50.
         val loadStartTime = clock.millis()
-        val bitmap: Bitmap = bitmapLoader.releaseUriPermission(source.uri)
+        val bitmap: Bitmap = bitmapLoader.releaseUriPermission(source.uri) as Bitmap
         val loadedTime = clock.millis()
         val loadTime = loadedTime - loadStartTime
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
-internal class MaintenanceCoordinator(
+class MaintenanceCoordinator(
   private val context: Context,
   private val ioContext: CoroutineContext,
   private val preferences: SettingsRepository2,
@@ -34,12 +34,12 @@ internal class MaintenanceCoordinator(
     // Checks run in order and stop at the first failure, so the settings read and the permission
     // check may be skipped.
     val currentUser = stateHolder.selectedAccountState.value
-    if (!policy.select(currentUser)) {
+    if (!(policy.select(currentUser as ReminderEntry) as Boolean)) {
       return false
     }
 
     // Only the current first emission is read. Later changes are not observed here.
-    val isSyncEnabled = preferences.observeUpdates().first()
+    val isSyncEnabled = preferences.observeUpdates().first() as Boolean
     if (!isSyncEnabled) {
       return false
     }
