@@ -34,6 +34,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -524,5 +525,69 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 clockProvider::get, new ValueWrapper(new MetricsEventBuilder((byte[]) null, (byte[]) null)),
                 backgroundContextProvider::get, lightweightContextProvider::get,
                 backgroundScopeProvider::get, backgroundScopeProvider::get).get();
+    }
+
+    /**
+     * The editor's prompts: a new PromptCoordinator on each get(), made by the first commit's
+     * provider (JournalSessionProvider) from the activity prompts (TimedFactory: the health records'
+     * coordinator and the photo clusterer), the session holder (ContextFactory), the prompt store
+     * (PromptRepository), the settings repository, the account selector and the clock. Pending
+     * elsewhere: the availability checker (FeatureAvailabilityChecker). In no file: the two value
+     * holders (empty here), the maintenance job scheduler. Chosen: the word minimum is flag 2 (as
+     * the prompt worker's), the activity prompts keep at most flag 14's photos (default 5).
+     */
+    public final veq promptCoordinatorProvider = this::newPromptCoordinator;
+
+    private Object newPromptCoordinator() {
+        Context context = appSource.b();
+        FlagStoreSupplier flags = new FlagStoreSupplier(new ContextSource(context));
+        return new JournalSessionProvider(new ContextSource(context),
+                new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
+                newActivityPromptsFactory(),
+                new ContextFactory(new ContextSource(context), settingsRepositoryProvider),
+                (veq) () -> new PromptRepository((TeaspoonDatabase) databaseProvider.get(), new CompatUtils()),
+                (veq) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending"),
+                (veq) () -> new ValueHolder2(), accountSelectorProvider, settingsRepositoryProvider,
+                (veq) () -> new ValueHolder2(), clockProvider, (veq) CompatUtils::new,
+                new LongFlagProvider(flags, 2), backgroundContextProvider, backgroundScopeProvider,
+                backgroundScopeProvider).get();
+    }
+
+    /** The activity prompts (a new ActivityPromptsUseCase per get). */
+    public final veq activityPromptsProvider = () -> newActivityPromptsFactory().get();
+
+    private TimedFactory newActivityPromptsFactory() {
+        return new TimedFactory(maintenanceCoordinatorProvider, photoClustererProvider,
+                new LongFlagProvider(new ProtoFlagStoreSupplier(new ContextSource(appSource.b())), 14));
+    }
+
+    /** The health records' coordinator (exercise and sleep sessions): the device has no health store. */
+    public final veq maintenanceCoordinatorProvider = Providers.scoped(this::newMaintenanceCoordinator);
+
+    private Object newMaintenanceCoordinator() {
+        return new MaintenanceCoordinator(appSource.b(),
+            (CoroutineContext) backgroundContextProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
+            (InstantSource) clockProvider.get(),
+            MissingBinding.of(MaintenanceJobScheduler.class, "the maintenance job scheduler, in no file"),
+            MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
+            (AccountSelector) accountSelectorProvider.get());
+    }
+
+    /**
+     * The photo clusterer over the processed photos of the last day. Chosen (no file gives them):
+     * 1 day back, at most 100 photos, clusters of at most 50 photos at most an hour apart (4 hours
+     * in all), 1 photo at least, 1000 m apart at most, no distance clustering (a new place closes a
+     * cluster). The place client (Places SDK) is not here.
+     */
+    public final veq photoClustererProvider = Providers.scoped(this::newPhotoClusterer);
+
+    private Object newPhotoClusterer() {
+        TeaspoonDatabase database = (TeaspoonDatabase) databaseProvider.get();
+        InstantSource clock = (InstantSource) clockProvider.get();
+        return new PhotoClusterer(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
+                1L, 50L, 1L, 3600L, 14400L, 100L, database.getPersonalizedPromptDao(), database,
+                MissingBinding.of(Action.class, "the Places client, not here"),
+                new ImageLoadTimer((JournalMediaStore) mediaStoreProvider.get(), null, clock), clock, 0L,
+                new LazyValue2((Function0) () -> Boolean.FALSE), 1000L);
     }
 }
