@@ -87,3 +87,10 @@ interface bnj : androidx.compose.animation.AnimatedVisibilityScope
 /** The real scope that AnimatedVisibility hands its content, seen as bnj. */
 class AnimatedVisibilityScopeRef(scope: androidx.compose.animation.AnimatedVisibilityScope) :
     bnj, androidx.compose.animation.AnimatedVisibilityScope by scope
+
+/** foundation's PagerState under the decompiler's name, holding the real one: f() currentPage, b() pageCount. */
+class cnv(@JvmField val state: androidx.compose.foundation.pager.PagerState) {
+    fun f(): Int = state.currentPage
+
+    fun b(): Int = state.pageCount
+}
