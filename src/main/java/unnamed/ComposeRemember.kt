@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 
@@ -17,3 +19,11 @@ fun saveable(inputs: Array<Any?>, init: () -> Any): Any = rememberSaveable(*inpu
 @JvmName("saveableWith")
 fun saveableWith(inputs: Array<Any?>, saver: Saver<*, *>, init: () -> Any): Any =
     rememberSaveable(*inputs, saver = saver as Saver<Any, Any>) { init() }
+
+/** rememberUpdatedState(value), seen as dwm (one StateRef per remembered state). */
+@Composable
+@JvmName("updatedState")
+fun updatedState(value: Any?): StateRef {
+    val state = rememberUpdatedState(value)
+    return remember(state) { StateRef(state) }
+}

@@ -26,4 +26,9 @@ public final class rw {
     public static void v(efe modifier, dsl composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real(), 0);
     }
+
+    /** rememberUpdatedState(value) */
+    public static dwm U(Object value, dsl composer) {
+        return ComposeRemember.updatedState(value, composer.real(), 0);
+    }
 }
