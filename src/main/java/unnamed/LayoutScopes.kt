@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** The foundation RowScope under the decompiler's name. */
-interface cgh : RowScope
+/** The foundation RowScope under the decompiler's name; a(modifier, weight, fill) is weight. */
+interface cgh : RowScope {
+    fun a(modifier: Modifier, weight: Float, fill: Boolean): ModifierRef = ModifierRef.of(modifier.weight(weight, fill))
+}
 
 /** The foundation BoxScope under the decompiler's name. */
 interface cdz : BoxScope
