@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -68,4 +78,20 @@ class bpk(@JvmField val real: Animatable<Any?, AnimationVector>) {
 object bpl {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(initialValue: Float): bpk = bpk(Animatable(initialValue) as Animatable<Any?, AnimationVector>)
+}
+
+/**
+ * animation's AnimatedVisibility(visible, modifier, enter, exit, label, content); a null enter, exit or
+ * label takes AnimatedVisibility's own default (fadeIn + expandIn, shrinkOut + fadeOut, "AnimatedVisibility").
+ */
+@Composable
+@JvmName("animatedVisibility")
+fun animatedVisibility(
+    visible: Boolean, modifier: Modifier, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    AnimatedVisibility(
+        visible, modifier, enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()),
+        label ?: "AnimatedVisibility", content,
+    )
 }

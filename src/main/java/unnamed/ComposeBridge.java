@@ -49,6 +49,15 @@ public final class ComposeBridge {
         if (arg instanceof androidx.compose.material3.TooltipScope) {
             return new ful((androidx.compose.material3.TooltipScope) arg);
         }
+        if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope && !(arg instanceof bnj)) {
+            return new AnimatedVisibilityScopeRef((androidx.compose.animation.AnimatedVisibilityScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof cwh)) {
+            return new LazyItemScopeRef((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new cnm((androidx.compose.foundation.pager.PagerScope) arg);
+        }
         return arg;
     }
 

@@ -25,4 +25,20 @@ public class rv {
     public static ModifierRef n(efe modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content); mask bits 1-4 leave modifier,
+     * enter, exit and label at their defaults. The content receives the scope as bnj.
+     */
+    public static void d(boolean visible, efe modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, dsl composer, int changed, int defaults) {
+        AnimationSpecsKt.animatedVisibility(visible,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) == 0 && enter instanceof androidx.compose.animation.EnterTransition
+                        ? (androidx.compose.animation.EnterTransition) enter : null,
+                (defaults & 8) == 0 && exit instanceof androidx.compose.animation.ExitTransition
+                        ? (androidx.compose.animation.ExitTransition) exit : null,
+                (defaults & 16) != 0 ? null : label,
+                ComposeBridge.real(content), composer.real(), 0);
+    }
 }
