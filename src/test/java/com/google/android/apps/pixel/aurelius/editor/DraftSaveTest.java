@@ -1,0 +1,164 @@
+package com.google.android.apps.pixel.aurelius.editor;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.android.apps.pixel.aurelius.model.EditorStateArgumentsKt;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AnalyticsBatch;
+import unnamed.AnalyticsEnvelope;
+import unnamed.AppComponent;
+import unnamed.ConversationScope;
+import unnamed.DraftCoordinator;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
+import unnamed.LayoutSpec;
+import unnamed.LayoutType;
+import unnamed.MessageParser;
+import unnamed.ModelHolder;
+import unnamed.PromptDraft;
+import unnamed.ReadyState2;
+import unnamed.ResultCallback2;
+import unnamed.ScaleChoice;
+import unnamed.ScreenUiState;
+import unnamed.SessionState;
+import unnamed.SettingsDefaults;
+import unnamed.SettingsRepository2;
+import unnamed.StateReducer;
+import unnamed.vel;
+
+/**
+ * The editor's save: a draft typed into the editor session is saved by the graph's draft
+ * coordinator through the graph's journal writer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DraftSaveTest {
+    private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
+
+    private AppComponent graph;
+
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+        Context app = ApplicationProvider.getApplicationContext();
+        graph = (AppComponent) ((vel) app).c().d();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    /** A new journal's typed title and body are stored, the session shows them, and it hears that the save is done. */
+    @Test
+    public void typedDraftIsSaved() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        ConversationScope session = new ConversationScope(newJournal("j1"));
+        Instant date = CREATED.plusSeconds(60);
+
+        run(c -> drafts.autoSave("Title", "Body", date, false, session, event -> kotlin.Unit.INSTANCE, c));
+
+        assertSame(ReadyState2.INSTANCE, run(c -> FlowKt.first(session.flow, c)));
+        JournalEntry row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry("j1", c));
+        assertEquals("Title", row.content.getTitle());
+        assertEquals("Body", row.content.getContent());
+        assertEquals(date, session.state().header.startTime);
+    }
+
+    /** A mood chosen in the editor (state case 13, the emotion choice the screen sends) is saved with the journal as the user's. */
+    @Test
+    public void chosenMoodIsSavedWithTheJournal() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        ConversationScope session = new ConversationScope(newJournal("j3"));
+
+        session.dispatch(new StateReducer(new ScaleChoice(EmotionScale.NEUTRAL), 13));
+        run(c -> drafts.autoSave("Title", "Body", CREATED, false, session, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> FlowKt.first(session.flow, c));
+
+        JournalEntry row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry("j3", c));
+        assertEquals(new Emotion(EmotionScale.NEUTRAL, true), row.content.getEmotion());
+    }
+
+    /** A session loaded by the draft coordinator takes the account's stored default layout (state case 15). */
+    @Test
+    public void sessionTakesTheStoredDefaultLayout() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        SettingsDefaults layout = new SettingsDefaults(0);
+        layout.flags = 2;
+        layout.count = 3;
+        layout.limit = LayoutType.LAYOUT_ASPECT_RATIO.getNumber();
+        run(c -> ((SettingsRepository2) graph.settingsRepositoryProvider.get()).setReminderSettings(layout, c));
+        ConversationScope session = new ConversationScope(newJournal("j4"));
+
+        run(c -> drafts.loadSession(session, c));
+
+        LayoutSpec sidebar = session.state().sidebar;
+        assertEquals(2, sidebar.count);
+        assertEquals(3, sidebar.spacing);
+        assertEquals(LayoutType.LAYOUT_ASPECT_RATIO, sidebar.alignment);
+    }
+
+    /**
+     * Each save logs the journal-saved event; only the first save of a journal reports it as new.
+     * The event is read back from its bytes.
+     */
+    @Test
+    public void onlyTheFirstSaveIsReportedAsNew() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        List<AnalyticsEnvelope> events = new ArrayList<>();
+        java.lang.reflect.Field interactor = DraftCoordinator.class.getField("interactor");
+        interactor.setAccessible(true);
+        interactor.set(drafts, (ResultCallback2) (code, envelope) -> {
+            if (code == 252516) {
+                events.add(envelope);
+            }
+        });
+        ConversationScope session = new ConversationScope(newJournal("j2"));
+
+        for (String body : List.of("One two", "One two three")) {
+            run(c -> drafts.autoSave("Title", body, CREATED, false, session, event -> kotlin.Unit.INSTANCE, c));
+            run(c -> FlowKt.first(session.flow, c));
+        }
+
+        assertEquals(2, events.size());
+        AnalyticsBatch first = batch(events.get(0));
+        AnalyticsBatch second = batch(events.get(1));
+        assertTrue(first.isNew);
+        assertFalse(second.isNew);
+        assertEquals(2, first.bodyWordCount);
+        assertEquals(3, second.bodyWordCount);
+    }
+
+    private static AnalyticsBatch batch(AnalyticsEnvelope envelope) throws Exception {
+        AnalyticsEnvelope read = (AnalyticsEnvelope) MessageParser.parseFrom(AnalyticsEnvelope.DEFAULT_INSTANCE, envelope.toByteArray());
+        return (AnalyticsBatch) read.payload;
+    }
+
+    /** The session state the editor's view model starts a new journal with (JournalViewModel's init). */
+    private static ScreenUiState newJournal(String id) {
+        return EditorStateArgumentsKt.ScreenUiState(
+                EditorStateArgumentsKt.BookmarkRecord(id, CREATED, ZoneId.of("UTC"), CREATED, "", "", false,
+                        new Emotion(EmotionScale.UNKNOWN, false), new Topic(TopicType.UNKNOWN, false), null, true, null, List.of()),
+                new PromptDraft(), EditorStateArgumentsKt.DisplayOptions(false, false), EditorStateArgumentsKt.EditorUiState(false),
+                new ModelHolder(), new LayoutSpec(), new SessionState());
+    }
+}
