@@ -47,7 +47,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         activity.backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
         activity.pixelModel = (PixelModel) app.pixelModelProvider.get();
         activity.pageSource = MissingBinding.of(PageSource.class, "DonationDataProvider, pending");
-        activity.scheduler = MissingBinding.of(ReminderScheduler.class, "its implementation is in no file");
+        activity.scheduler = (ReminderScheduler) app.pipelineScheduleProvider.get();
         activity.instantSource = (InstantSource) app.clockProvider.get();
         activity.authController = (BiometricGate) app.biometricGateProvider.get();
         activity.accountSelector = accountSelector;

@@ -15,6 +15,7 @@ import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.Delete
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
@@ -233,6 +234,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
                     (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
         });
+        // Case 10 (WorkerFactory.2), the constructor as that case calls it. No file names its limit's
+        // flag nor the place-name switch: chosen 500 (the limit its comment gives) and lookup on.
+        map.put(PipelineWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new PipelineWorker(
+                (TeaspoonDatabase) databaseProvider.get(), context, parameters,
+                MissingBinding.of(ImageStore.class, "PhotoPipeline, pending"), (InstantSource) clockProvider.get(),
+                500L, new PipelineComponent(false), (ReminderScheduler) pipelineScheduleProvider.get()));
     }
 
     @Override
@@ -383,4 +390,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
+
+    // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads.
+    public final veq pipelineScheduleProvider = Providers.scoped(this::newPipelineScheduleStore);
+
+    private Object newPipelineScheduleStore() {
+        return new PipelineScheduleStore(appSource.b());
+    }
 }

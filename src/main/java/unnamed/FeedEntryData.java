@@ -28,6 +28,25 @@ public final class FeedEntryData extends KeyBase {
     public final boolean flag;
     public final String note;
 
+    // The same values under the names JournalMapping.toFeedEntry reads, column for column of the
+    // processed-photo row (FeedEntry) it makes.
+    public final Uri id;
+    public final String text;
+    public final Instant instant;
+    public final List values;
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final List moreValues;
+    public final Double decimalValue;
+    public final Integer amount;
+    public final String extraText;
+    public final List extraValues;
+    public final List otherValues;
+    public final Float fraction;
+    public final Integer number;
+
     public FeedEntryData(Uri uri, Instant timestamp, Bitmap thumbnail, String caption, List attachments, String title, String subtitle, String summary, String label, List tags, Double d, Integer num, String description, List items, List entries, Float f, Integer num2, boolean flag, String note) {
         this.uri = uri;
         this.timestamp = timestamp;
@@ -48,6 +67,22 @@ public final class FeedEntryData extends KeyBase {
         this.count = num2;
         this.flag = flag;
         this.note = note;
+        this.id = uri;
+        this.text = caption;
+        this.instant = timestamp;
+        this.values = attachments;
+        this.firstText = title;
+        this.secondText = subtitle;
+        this.thirdText = summary;
+        this.fourthText = label;
+        this.moreValues = tags;
+        this.decimalValue = d;
+        this.amount = num;
+        this.extraText = description;
+        this.extraValues = items;
+        this.otherValues = entries;
+        this.fraction = f;
+        this.number = num2;
     }
 
     // Each set bit of the mask takes the value from the source entry instead of the argument.

@@ -10,4 +10,10 @@ public interface ReminderScheduler {
     Object loadAll(Continuation cont);
 
     Object deleteBefore(Instant cutoff, Continuation cont);
+
+    /** The photo pipeline's schedule (see PipelineScheduleStore). */
+    Object readConfig(Continuation<? super PipelineScheduleConfig> cont);
+
+    /** Stores when the photo pipeline was scheduled. */
+    Object scheduleAt(Instant time, Continuation<? super kotlin.Unit> cont);
 }

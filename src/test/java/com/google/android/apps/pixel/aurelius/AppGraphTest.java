@@ -26,6 +26,7 @@ import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.Delete
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
@@ -80,7 +81,7 @@ public class AppGraphTest {
                 RecordGenAiInvocationWorker.class, ProcessorSetupWorker.class, OneMonthScheduleWorker.class,
                 AttachmentDownloadWork.class, DownloadFileGroupWorker.class, ScheduledReminderWorker.class,
                 MediaCompressionWorker.class, CheckGenAiAvailabilityWorker.class, GenerateEmotionAndTopicWorker.class,
-                GenerateJournalReflectionWorker.class, GeneratePhotoReminderWorker.class)) {
+                GenerateJournalReflectionWorker.class, GeneratePhotoReminderWorker.class, PipelineWorker.class)) {
             WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
                     new WorkerParameters.RuntimeExtras(), 0, 0, workManager.getConfiguration().getExecutor(),
                     Dispatchers.getDefault(), workManager.getWorkTaskExecutor(), factory, null, null);

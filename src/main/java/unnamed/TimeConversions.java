@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** Stored times (epoch milliseconds) as instants, under the name PipelineWorker calls. */
+public final class TimeConversions {
+    private TimeConversions() {
+    }
+
+    public static Instant toInstant(long epochMillis) {
+        return Instant.ofEpochMilli(epochMillis);
+    }
+}
