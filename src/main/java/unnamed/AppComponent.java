@@ -201,11 +201,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (Object) (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")), 2));
         // Case 9 (holder WorkerScope: the journal flow's factory, then the journal writer, clock, trace
         // cookies, compression strategy, metrics logger, journal reader and media store); the
-        // compression function, MotionPhotoCompressor, waits on the XMP names.
+        // compression function is MotionPhotoCompressor over the bitmap engine's registry.
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
                 new CurrentLabelFlowProviderFactory(accountSelectorProvider::get, journalRepositoryProvider::get),
                 journalSaverProvider, clockProvider, versionSourceProvider,
-                (veq) () -> new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
+                (veq) () -> new ThresholdCompressionStrategy(new MotionPhotoCompressor(appSource.b(),
+                        new CompressionEngineRegistry((BitmapCompressionEngine) new JpegWebpCompressionEngine()), new CompatUtils())),
                 metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
         // Cases 4 and 5.
         map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Result holding the compressed output file. The file must be non-null.
  */
-public final class CompressedFileResult extends KeyBase implements CompressionResult {
+public class CompressedFileResult extends KeyBase implements CompressionResult {
    public final File file;
 
    public CompressedFileResult(File file) {

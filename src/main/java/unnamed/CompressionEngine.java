@@ -12,4 +12,9 @@ public interface CompressionEngine {
    String getOutputMimeType(String mimeType);
 
    void compress(File inputFile, File outputFile) throws IOException;
+
+   /** The label the compressor puts in a compressed file's name: the engine's cache prefix. */
+   default String getOutputLabel(String mimeType) {
+      return getCachePrefix(mimeType);
+   }
 }

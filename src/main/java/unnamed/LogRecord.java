@@ -134,4 +134,8 @@ public final class LogRecord implements LogBuilder, LogEntry {
     public LogRecord every(int n) {
         return this;
     }
+
+    public void logWithArgument(String format, Object arg) {
+        log(format, arg);
+    }
 }

@@ -14,4 +14,19 @@ public final class MimeTypeDetector {
         BitmapFactory.decodeFile(file.getAbsolutePath(), options);
         return options.outMimeType;
     }
+
+    /**
+     * The compressor's MIME type check: a missing file is FileNotFoundException, content no decoder
+     * recognizes is IllegalArgumentException.
+     */
+    public static String getMimeType(File file) throws java.io.FileNotFoundException {
+        if (!file.exists()) {
+            throw new java.io.FileNotFoundException("File not found: " + file.getAbsolutePath());
+        }
+        String mimeType = detect(file);
+        if (mimeType == null) {
+            throw new IllegalArgumentException("Could not determine the MIME type of " + file.getAbsolutePath());
+        }
+        return mimeType;
+    }
 }

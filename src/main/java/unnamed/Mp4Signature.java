@@ -15,4 +15,7 @@ public final class Mp4Signature {
 
    private Mp4Signature() {
    }
+
+   /** The video box signature under the name the motion photo check reads. */
+   public static final byte[] signature = magicBytes;
 }

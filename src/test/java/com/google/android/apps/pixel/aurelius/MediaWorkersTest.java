@@ -50,8 +50,12 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ActionSourceHolder;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AurelianWorkerFactory;
-import unnamed.CompressedFileResult;
+import unnamed.BitmapCompressionEngine;
+import unnamed.CompressionEngineRegistry;
 import unnamed.CompressionMetric;
+import unnamed.CompressionSkipReason;
+import unnamed.CompressionSkippedMetric;
+import unnamed.MotionPhotoCompressor;
 import unnamed.ConfigStore;
 import unnamed.FullJournalEntry;
 import unnamed.ImageAttachment;
@@ -78,7 +82,8 @@ import unnamed.vhc;
  * The media workers through real WorkManager: the orphan audio cleanup, made by the app's factory
  * (AurelianWorkerFactory over its provider holder in Hilt's worker factory), deletes the stale audio
  * files no journal in the app's database names; the media compression worker compresses a large
- * image through the threshold strategy and the JPEG engine and rewrites the journal with it.
+ * image through the threshold strategy and the app's compressor and rewrites the journal with it,
+ * and leaves a motion photo as it is.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
@@ -119,17 +124,10 @@ public class MediaWorkersTest {
         LocaleSettings orphanHolder = new LocaleSettings((ActionSourceHolder) () -> repository,
                 (ActionSourceHolder) () -> mediaStore, (ActionSourceHolder) () -> (unnamed.ResultCallback2) (id, envelope) -> logged.add(envelope),
                 (ActionSourceHolder) () -> clock, (ActionSourceHolder) () -> postCleanup, (vhc) () -> true);
-        // Compression: the app's compressor (MotionPhotoCompressor, pending) hands files the
-        // threshold lets through to the JPEG engine, next to the original.
-        ThresholdCompressionStrategy strategy = new ThresholdCompressionStrategy(request -> {
-            File output = new File(request.file.getParentFile(), request.file.getName().replace(".jpg", ".compressed.jpg"));
-            try {
-                new JpegWebpCompressionEngine().compress(request.file, output);
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
-            return new CompressedFileResult(output);
-        });
+        // Compression: the app's compressor as the graph builds it (MotionPhotoCompressor over the
+        // JPEG/PNG engine), behind the size threshold.
+        ThresholdCompressionStrategy strategy = new ThresholdCompressionStrategy(new MotionPhotoCompressor(context,
+                new CompressionEngineRegistry((BitmapCompressionEngine) new JpegWebpCompressionEngine()), new CompatUtils()));
         // The journal mapper (JournalEntryMapper, pending) gives each journal its images by name.
         JournalStore2 mapper = new JournalStore2() {
             @Override
@@ -245,10 +243,10 @@ public class MediaWorkersTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(MediaCompressionWorker.class).getState());
 
-        File compressed = new File(big.getParentFile(), "big.compressed.jpg");
-        assertTrue(compressed.length() > 0 && compressed.length() < big.length());
         List<?> attachments = written.get(0).attachments;
-        assertEquals("big.compressed.jpg", ((ImageAttachment) attachments.get(0)).filename);
+        File compressed = new File(big.getParentFile(), ((ImageAttachment) attachments.get(0)).filename);
+        assertTrue(compressed.getName().endsWith(".compressed.bce_75.jpg"));
+        assertTrue(compressed.length() > 0 && compressed.length() < big.length());
         assertEquals(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", compressed),
                 ((ImageAttachment) attachments.get(0)).uri);
         assertEquals("small.jpg", ((ImageAttachment) attachments.get(1)).filename);
@@ -260,6 +258,50 @@ public class MediaWorkersTest {
         CompressionMetric skipped = (CompressionMetric) ((AnalyticsEnvelope) MessageParser.parseFrom(
                 AnalyticsEnvelope.DEFAULT_INSTANCE, logged.get(1).toByteArray())).payload;
         assertEquals(4, skipped.resultCase);
+    }
+
+    @Test
+    public void mediaCompressionLeavesAMotionPhotoAsItIs() throws Exception {
+        // A large JPEG whose XMP (an APP1 section after the start marker) lists a video in its
+        // container directory, as a motion photo's does.
+        Bitmap noise = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
+        int[] pixels = new int[1000 * 1000];
+        Random random = new Random(7);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | random.nextInt(0x1000000);
+        }
+        noise.setPixels(pixels, 0, 1000, 0, 0, 1000, 1000);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        noise.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
+        String xmp = "<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\">"
+                + "<rdf:Description rdf:about=\"\" xmlns:Camera=\"http://ns.google.com/photos/1.0/camera/\""
+                + " xmlns:Container=\"http://ns.google.com/photos/1.0/container/\""
+                + " xmlns:Item=\"http://ns.google.com/photos/1.0/container/item/\" Camera:MotionPhoto=\"1\">"
+                + "<Container:Directory><rdf:Seq>"
+                + "<rdf:li rdf:parseType=\"Resource\"><Container:Item Item:Mime=\"image/jpeg\" Item:Semantic=\"Primary\" Item:Length=\"0\" Item:Padding=\"0\"/></rdf:li>"
+                + "<rdf:li rdf:parseType=\"Resource\"><Container:Item Item:Mime=\"video/mp4\" Item:Semantic=\"MotionPhoto\" Item:Length=\"1000\" Item:Padding=\"0\"/></rdf:li>"
+                + "</rdf:Seq></Container:Directory></rdf:Description></rdf:RDF></x:xmpmeta>";
+        byte[] payload = ("http://ns.adobe.com/xap/1.0/\0" + xmp).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        byte[] image = jpeg.toByteArray();
+        File big = file("images", "big.jpg", 0);
+        try (FileOutputStream out = new FileOutputStream(big)) {
+            out.write(image, 0, 2);
+            out.write(new byte[] {(byte) 0xff, (byte) 0xe1, (byte) ((payload.length + 2) >> 8), (byte) (payload.length + 2)});
+            out.write(payload);
+            out.write(image, 2, image.length - 2);
+        }
+        File small = file("images", "small.jpg", 0);
+        assertTrue(big.length() > 1048576L);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(MediaCompressionWorker.class).getState());
+
+        // Nothing was compressed, so the journal is not rewritten; the photo is skipped as a motion photo.
+        assertTrue(written.isEmpty());
+        assertEquals(List.of("big.jpg", "small.jpg"), List.of(big.getParentFile().list()).stream().sorted().toList());
+        CompressionMetric skipped = (CompressionMetric) ((AnalyticsEnvelope) MessageParser.parseFrom(
+                AnalyticsEnvelope.DEFAULT_INSTANCE, logged.get(0).toByteArray())).payload;
+        assertEquals(4, skipped.resultCase);
+        assertEquals(CompressionSkipReason.SKIPPED_MOTION_PHOTO.ordinal() + 1, ((CompressionSkippedMetric) skipped.result).reason);
     }
 
     @Test

@@ -510,7 +510,7 @@ public final class MotionPhotoCompressor implements CompressionFunction {
                   }
                   // A failed microvideo check is logged and treated as false, so the trailer check
                   // still runs instead of the request failing.
-                  if ((Boolean) (microvideoResult instanceof ResultFailure ? Boolean.FALSE : microvideoResult)) {
+                  if ((Boolean) (microvideoResult instanceof kotlin.Result.Failure ? Boolean.FALSE : microvideoResult)) {
                      isMotionPhoto = true;
                   } else {
                      // Look for motion photo markers in the last 3 KB of the file.
@@ -638,5 +638,13 @@ public final class MotionPhotoCompressor implements CompressionFunction {
     */
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** A JPEG segment's bytes (in this file the decompiler's ValueHolder is that holder). */
+   static final class ValueHolder {
+      Object value;
+
+      ValueHolder(int unused) {
+      }
    }
 }
