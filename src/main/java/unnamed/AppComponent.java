@@ -180,7 +180,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(DownloadFileGroupWorker.class.getName(),
                 (Provider) () -> new WorkerFactory(new JournalStore((Object) fileGroupDownloaderProvider), 8));
         map.put(ProcessorSetupWorker.class.getName(), (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(
-                (vev) () -> MissingBinding.of(ImageStore.class, "PhotoPipeline, pending")), 11));
+                (vev) photoPipelineProvider::get), 11));
         map.put(StorageCleanUpWorker.class.getName(),
                 (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(databaseProvider), 12));
         map.put(OneMonthScheduleWorker.class.getName(),
@@ -239,7 +239,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         // flag nor the place-name switch: chosen 500 (the limit its comment gives) and lookup on.
         map.put(PipelineWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new PipelineWorker(
                 (TeaspoonDatabase) databaseProvider.get(), context, parameters,
-                MissingBinding.of(ImageStore.class, "PhotoPipeline, pending"), (InstantSource) clockProvider.get(),
+                (ImageStore) photoPipelineProvider.get(), (InstantSource) clockProvider.get(),
                 500L, new PipelineComponent(false), (ReminderScheduler) pipelineScheduleProvider.get()));
     }
 
@@ -397,5 +397,21 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newPipelineScheduleStore() {
         return new PipelineScheduleStore(appSource.b());
+    }
+
+    // The photo pipeline (ImageProcessorFactory's PhotoPipeline: a new one each time, in no file
+    // scoped). Its image transforms other than the scorer wait in src/pending (see README); the
+    // safety stage is off and absent. No file ties its values to flags: chosen 30 days back, at most
+    // 500 photos an import, near duplicates within 60 s and 0.6 of their labels, place names on.
+    public final veq photoPipelineProvider = this::newPhotoPipeline;
+
+    private Object newPhotoPipeline() {
+        Context context = appSource.b();
+        return new PhotoPipeline(context, MissingBinding.of(ImageTransform.class, "MlKitImageLabeler, pending"),
+                MissingBinding.of(ImageTransform.class, "BlurCheckTransform, pending"),
+                MissingBinding.of(ImageTransform.class, "PlaceEnricher, pending"),
+                new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),
+                30L, false, 500L, 60_000L, 0.6, (JournalMediaStore) mediaStoreProvider.get(), new ContentStreamOpener(0),
+                (TeaspoonDatabase) databaseProvider.get(), (InstantSource) clockProvider.get(), new PipelineSettings(false));
     }
 }

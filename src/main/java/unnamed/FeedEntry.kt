@@ -51,4 +51,17 @@ data class FeedEntry(
     /** DeviceHelper passes these two to PlaceLookup.isPopularPlace as the place's rating and count. */
     @JvmField val latitude: Double? = placeRating
     @JvmField val longitude: Int? = placeUserRatingCount
+
+    // The names the photo pipeline (PhotoPipeline.store, as PhotoRecord) reads the row by, column
+    // for column of the FeedEntryData it makes from it; its latitude and longitude, which mean other
+    // columns here, are read as latLng and placeId.
+
+    val takenAt: Instant get() = createdTime
+    val name: String get() = photoDisplayName
+    val width: String? get() = placeAddress
+    val height: List<String> get() = placeTypes
+    val description: String? get() = caption
+    val orientation: List<List<Float>> get() = featureVectors
+    val score: Float get() = visualScore
+    val groupKey: Int get() = faceCount
 }

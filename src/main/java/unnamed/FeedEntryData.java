@@ -163,4 +163,39 @@ public final class FeedEntryData extends KeyBase {
         String str7 = this.note;
         return (hashCode17 * 31) + (str7 != null ? str7.hashCode() : 0);
     }
+
+    // The names the photo pipeline (PhotoPipeline, GoogleMapWrapper) reads a candidate by.
+
+    public Instant getTakenAt() {
+        return timestamp;
+    }
+
+    public String getName() {
+        return caption;
+    }
+
+    public String getPlaceDisplayName() {
+        return subtitle;
+    }
+
+    public List<String> getLabels() {
+        return items;
+    }
+
+    public Integer getGroupKey() {
+        return count;
+    }
+
+    public boolean getRejected() {
+        return flag;
+    }
+
+    public String getRejectReason() {
+        return note;
+    }
+
+    /** copy$default under the name the image transforms call. */
+    public static FeedEntryData copy(FeedEntryData feedEntryData, String title, String subtitle, String summary, String label, List tags, Double d, Integer num, List items, Float f, Integer num2, boolean flag, String note, int i) {
+        return copy$default(feedEntryData, title, subtitle, summary, label, tags, d, num, items, f, num2, flag, note, i);
+    }
 }

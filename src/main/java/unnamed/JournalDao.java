@@ -20,4 +20,7 @@ public interface JournalDao {
     default Object getPhotosSince(Instant since, Continuation<? super List<FeedEntry>> continuation) {
         return collectAtLeast(since, Integer.MAX_VALUE, continuation);
     }
+
+    /** The newest stored photo, or null (the photo pipeline's lower bound for new photos). */
+    Object getLatestPhoto(Continuation<? super FeedEntry> continuation);
 }

@@ -20,6 +20,8 @@ open class PhotoDaoImpl(@JvmField val db: RoomDatabase) : JournalDao {
         performSuspending(db, false, true) { connection -> insertAdapter.insert(connection, photos) }
     }
 
+    override suspend fun getLatestPhoto(): FeedEntry? = getProcessedPhotos(1).firstOrNull()
+
     override suspend fun getProcessedPhotos(limit: Int): List<FeedEntry> =
         readPhotos("SELECT * FROM processed_photo_data ORDER BY created_time DESC LIMIT ?") { it.bindLong(1, limit.toLong()) }
 

@@ -19,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** PipelineWorker made by the app's graph and run through the WorkManager the application configures. */
+/**
+ * The photo pipeline's workers, made by the app's graph (over its PhotoPipeline) and run through the
+ * WorkManager the application configures.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PipelineWorkerTest {
     private Context app;
@@ -54,5 +57,15 @@ public class PipelineWorkerTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
         assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfoById(hourly.getId()).get().getState());
+    }
+
+    @Test
+    public void processorSetupEvictsThroughTheGraphsPhotoPipeline() throws Exception {
+        WorkManager workManager = WorkManagerImpl.getInstance(app);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ProcessorSetupWorker.class).build();
+        workManager.enqueue(request).getResult().get();
+
+        // The pipeline's safety stage is off, so there is nothing to finish or release.
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
     }
 }

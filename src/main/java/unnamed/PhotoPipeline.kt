@@ -61,8 +61,8 @@ class PhotoPipeline(
                     // which fails a 0.6 threshold because 2 < 2.4. Differing groupKey also ends
                     // the run.
                     if (!(overlap.size >= nearDupThreshold * unionSize) || current.groupKey != later.groupKey) break
-                    val score1 = current.score ?: 0f
-                    val score2 = later.score ?: 0f
+                    val score1 = current.weight ?: 0f
+                    val score2 = later.weight ?: 0f
                     // Missing scores count as 0. On a tie the earlier photo survives and the later
                     // one is dropped.
                     if (score1 < score2) {
@@ -98,7 +98,7 @@ class PhotoPipeline(
         val lastDay: Instant = clock.instant().minus(Duration.ofDays(30L))
 
         val rows = AppUtils.performTransactionSuspending(
-            (placeRepository as JournalDaoImpl).database, true, false, DatabaseFunction(lastDay, 5)
+            (placeRepository as PhotoDaoImpl).database, true, false, DatabaseFunction(lastDay, 5)
         ) as List<PhotoRecord>
 
         val data = ArrayList<FeedEntryData>()
@@ -107,8 +107,8 @@ class PhotoPipeline(
         // name are dropped.
         for (photoData in rows) {
             val candidate = FeedEntryData(
-                Uri.parse(photoData.uri), photoData.takenAt, null, photoData.name, photoData.latitude,
-                photoData.longitude, photoData.placeDisplayName, null, photoData.width, photoData.height, null, null,
+                Uri.parse(photoData.uri), photoData.takenAt, null, photoData.name, photoData.latLng,
+                photoData.placeId, photoData.placeDisplayName, null, photoData.width, photoData.height, null, null,
                 photoData.description, photoData.labels, photoData.orientation, photoData.score, photoData.groupKey,
                 false, null
             )
@@ -174,7 +174,7 @@ class PhotoPipeline(
         }
 
         for (rawPhotoData in rawPhotos) {
-            val bitmap: Bitmap? = bitmapLoader.releaseUriPermission(rawPhotoData.uri)
+            val bitmap: Bitmap? = bitmapLoader.loadBitmap(rawPhotoData.uri)
 
             if (bitmap == null) {
                 logger.atInfo().withSiteId(215)
