@@ -399,16 +399,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new PipelineScheduleStore(appSource.b());
     }
 
-    // The photo pipeline (ImageProcessorFactory's PhotoPipeline: a new one each time, in no file
-    // scoped). Its image transforms other than the scorer wait in src/pending (see README); the
-    // safety stage is off and absent. No file ties its values to flags: chosen 30 days back, at most
-    // 500 photos an import, near duplicates within 60 s and 0.6 of their labels, place names on.
+    // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler
+    // and place stage wait in src/pending (see README); the safety stage is off and absent. The
+    // factory reads its values from flag variants no file names: chosen 30 days back, at most 500
+    // photos an import, near duplicates within 60 s and 0.6 of their labels, place names on.
     public final veq photoPipelineProvider = this::newPhotoPipeline;
 
     private Object newPhotoPipeline() {
         Context context = appSource.b();
         return new PhotoPipeline(context, MissingBinding.of(ImageTransform.class, "MlKitImageLabeler, pending"),
-                MissingBinding.of(ImageTransform.class, "BlurCheckTransform, pending"),
+                new BlurCheckTransform(0),
                 MissingBinding.of(ImageTransform.class, "PlaceEnricher, pending"),
                 new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),
                 30L, false, 500L, 60_000L, 0.6, (JournalMediaStore) mediaStoreProvider.get(), new ContentStreamOpener(0),

@@ -46,6 +46,12 @@ public final class FeedEntryData extends KeyBase {
     public final List otherValues;
     public final Float fraction;
     public final Integer number;
+    // ... and under the names the blur check (BlurCheckTransform) reads: the bitmap, the name, and
+    // whether it was already checked, which is the one boolean a candidate holds, its rejection
+    // (chosen: a rejected candidate passes the check unchanged).
+    public final Bitmap bitmap;
+    public final String name;
+    public final boolean blurChecked;
 
     public FeedEntryData(Uri uri, Instant timestamp, Bitmap thumbnail, String caption, List attachments, String title, String subtitle, String summary, String label, List tags, Double d, Integer num, String description, List items, List entries, Float f, Integer num2, boolean flag, String note) {
         this.uri = uri;
@@ -83,6 +89,9 @@ public final class FeedEntryData extends KeyBase {
         this.otherValues = entries;
         this.fraction = f;
         this.number = num2;
+        this.bitmap = thumbnail;
+        this.name = caption;
+        this.blurChecked = flag;
     }
 
     // Each set bit of the mask takes the value from the source entry instead of the argument.
@@ -168,10 +177,6 @@ public final class FeedEntryData extends KeyBase {
 
     public Instant getTakenAt() {
         return timestamp;
-    }
-
-    public String getName() {
-        return caption;
     }
 
     public String getPlaceDisplayName() {

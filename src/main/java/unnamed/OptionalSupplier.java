@@ -16,4 +16,9 @@ public final class OptionalSupplier implements vev {
     // Optional.of throws on a null value, so this never yields an empty Optional.
     return Optional.of(provider.get());
   }
+
+  /** get() under the name the photo pipeline's factory reads it by. */
+  public final Optional getOptional() {
+    return get();
+  }
 }

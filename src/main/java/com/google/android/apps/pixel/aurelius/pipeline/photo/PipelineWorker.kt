@@ -81,7 +81,7 @@ class PipelineWorker(
   }
 
   // Once there are more than maxProcessedPhotos entries, delete photos that are over 30 days old.
-  private suspend fun deleteOldProcessedPhotos() {
+  suspend fun deleteOldProcessedPhotos() {
     // Asking for one row past the limit is enough to detect overflow; a limit of 500 reads at most
     // 501 rows.
     val journalEntries = photoDao.getProcessedPhotos(maxProcessedPhotos.toInt() + 1)
@@ -103,7 +103,7 @@ class PipelineWorker(
     }
   }
 
-  private suspend fun fillInPlaceNameInfo() {
+  suspend fun fillInPlaceNameInfo() {
     val photos = photoProcessor.store()
     val feedEntries = photos.map { it.toFeedEntry() }
     photoDao.insertAll(feedEntries)
@@ -111,7 +111,7 @@ class PipelineWorker(
   }
 
   // Retrieve local images and insert photos processed results.
-  private suspend fun insertProcessedPhotos(backfillData: Boolean) {
+  suspend fun insertProcessedPhotos(backfillData: Boolean) {
     val photos = photoProcessor.fetch(backfillData)
     val feedEntries = photos.map { it.toFeedEntry() }
     photoDao.insertAll(feedEntries)
