@@ -18,6 +18,7 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import java.time.Instant;
+import java.time.InstantSource;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -32,6 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.FeedEntry;
+import unnamed.FeedEntryData;
+import unnamed.ImageStore;
+import unnamed.PipelineComponent;
+import unnamed.PipelineScheduleStore;
 import unnamed.PhotoDaoImpl;
 import unnamed.hvn;
 import unnamed.hvr;
@@ -60,6 +65,25 @@ public class PhotoWorkersTest {
     }
 
     private Context context;
+    /** The image store PipelineWorker imports from: one new photo, taken now, with its place and labels. */
+    private final ImageStore newPhotos = new ImageStore() {
+        @Override
+        public Object fetch(boolean backfill, kotlin.coroutines.Continuation continuation) {
+            return List.of(new FeedEntryData(Uri.parse("content://media/external/images/media/3"), Instant.now(), null, "IMG_3",
+                    List.of(48.1, 11.5), "place-3", "Park", null, null, List.of(), null, null, "A walk", List.of("tree"),
+                    List.of(), 0.7f, 1, false, null));
+        }
+
+        @Override
+        public Object store(kotlin.coroutines.Continuation continuation) {
+            throw new AssertionError("place names are not filled in without the input flag");
+        }
+
+        @Override
+        public Object evict(kotlin.coroutines.Continuation continuation) {
+            throw new AssertionError();
+        }
+    };
     private ExecutorService executor;
     private TeaspoonDatabase db;
 
@@ -76,6 +100,11 @@ public class PhotoWorkersTest {
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
+                if (name.equals(PipelineWorker.class.getName())) {
+                    // At most two processed photos are kept before old ones are deleted.
+                    return new PipelineWorker(db, appContext, parameters, newPhotos, InstantSource.system(), 2L,
+                            new PipelineComponent(false), new PipelineScheduleStore(appContext));
+                }
                 return name.equals(StorageCleanUpWorker.class.getName()) ? new StorageCleanUpWorker(db, appContext, parameters) : null;
             }
         };
@@ -98,6 +127,31 @@ public class PhotoWorkersTest {
     private static FeedEntry photo(int id) {
         return new FeedEntry("content://media/external/images/media/" + id, "IMG_" + id, Instant.ofEpochMilli(1_700_000_000_000L + id),
                 List.of(), null, null, null, null, List.of(), null, null, null, List.of(), List.of(), 0.5f, 0);
+    }
+
+    @Test
+    public void pipelineWorkerStoresNewPhotosAndDeletesOldOnesAboveItsLimit() throws Exception {
+        PhotoDaoImpl photos = (PhotoDaoImpl) db.photoDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> photos.insertAll(List.of(photo(1), photo(2)), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new PipelineScheduleStore(context).scheduleAt(Instant.now(), continuation));
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(PipelineWorker.class));
+
+        // Three rows are above the limit of two, so the two taken over 30 days ago are deleted.
+        List<?> left = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> photos.getProcessedPhotos(10, continuation));
+        assertEquals(1, left.size());
+        FeedEntry stored = (FeedEntry) left.get(0);
+        assertEquals("content://media/external/images/media/3", stored.uri);
+        assertEquals("IMG_3", stored.photoDisplayName);
+        assertEquals(List.of(48.1, 11.5), stored.latLng);
+        assertEquals("Park", stored.placeDisplayName);
+        assertEquals("A walk", stored.caption);
+        assertEquals(List.of("tree"), stored.labels);
+        assertEquals(0.7f, stored.visualScore, 0f);
+        assertEquals(1, stored.faceCount);
     }
 
     @Test
