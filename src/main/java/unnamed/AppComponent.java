@@ -8,6 +8,8 @@ import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
@@ -208,20 +210,20 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (veq) () -> new ThresholdCompressionStrategy(new MotionPhotoCompressor(appSource.b(),
                         new CompressionEngineRegistry((BitmapCompressionEngine) new JpegWebpCompressionEngine()), new CompatUtils())),
                 metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
-        // Cases 4 and 5.
-        map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateEmotionAndTopicWorker(
-                context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
-                MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending"),
-                new EmotionTopicWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
-                (VersionSource) versionSourceProvider.get()));
-        map.put(GenerateJournalReflectionWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new GenerateJournalReflectionWorker(
-                context, parameters, (StringSuspendHandler) journalResolverProvider.get(),
-                MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
-                (SettingsRepository2) settingsRepositoryProvider.get(),
-                new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
-                // Its sink of precondition failures is another store than the sync's, in no file.
-                MissingBinding.of(Clock2.class, "the precondition failure store, in no file"),
-                (VersionSource) versionSourceProvider.get()));
+        // Cases 4 (holder AutofillHelper: trace cookies, the tag writer, the journal reader, the
+        // analyser) and 5 (holder WorkerDependencies: trace cookies, the reflection generator, the
+        // journal reader, the settings repository, the reflection store, the precondition failure
+        // store, which the precondition worker records in too).
+        map.put(GenerateEmotionAndTopicWorker.class.getName(), (Provider) () -> new WorkerFactory(new AutofillHelper(
+                versionSourceProvider,
+                (veq) () -> new EmotionTopicWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
+                new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
+                (veq) () -> MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending")), 4));
+        map.put(GenerateJournalReflectionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerDependencies(
+                versionSourceProvider, (veq) () -> MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
+                new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider), settingsRepositoryProvider,
+                (veq) () -> new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
+                preconditionFailureStoreProvider), 5));
         // Case 13. Its flags are read through the app's flag providers; which variant feeds which
         // parameter is in no file (chosen, see README). The keyword list (ProtoFlagProvider) waits.
         map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> {
@@ -413,5 +415,40 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),
                 30L, false, 500L, 60_000L, 0.6, (JournalMediaStore) mediaStoreProvider.get(), new ContentStreamOpener(0),
                 (TeaspoonDatabase) databaseProvider.get(), (InstantSource) clockProvider.get(), new PipelineSettings(false));
+    }
+
+    // The GenAI work's precondition failures, by journal (PreconditionFailureStore): the precondition
+    // and reflection workers record in it.
+    public final veq preconditionFailureStoreProvider = Providers.scoped(PreconditionFailureStore::new);
+
+    // The journal safety check's factory (HandlerFactory): the stored safety results (ConfigResolver
+    // over the database), the safety model (SafetyChecker, pending), the context, the background scope.
+    private JournalSafetyCheckerFactory newJournalSafetyCheckerFactory() {
+        return new JournalSafetyCheckerFactory(new HandlerFactory(
+                () -> new ConfigResolver((TeaspoonDatabase) databaseProvider.get()),
+                () -> MissingBinding.of(ContentSafetyChecker.class, "SafetyChecker, pending"),
+                new ContextSource(appSource.b()), backgroundScopeProvider::get));
+    }
+
+    // WorkerFactory cases 3 and 6 (holder WorkerScope, in the order each case reads it). Their flags
+    // (the precondition worker's word minimum, the prompt worker's journal limit) are variants no
+    // file names: chosen LongFlagProvider 2 (default 6 words) and 14 (default 5 journals).
+    {
+        registerGenAiWorkers();
+    }
+
+    private void registerGenAiWorkers() {
+        workerFactories.put(CheckAiFeaturePreconditionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
+                newJournalSafetyCheckerFactory(), new LongFlagProvider(new FlagStoreSupplier(new ContextSource(appSource.b())), 2),
+                new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
+                (veq) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending"),
+                preconditionFailureStoreProvider, metricsLoggerProvider, clockProvider,
+                (veq) () -> MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending")), 3));
+        workerFactories.put(GeneratePersonalizedPromptsWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
+                newJournalSafetyCheckerFactory(), (veq) () -> new PromptRepository((TeaspoonDatabase) databaseProvider.get(), new CompatUtils()),
+                new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
+                new SettingsFlowProviderFactory(accountSelectorProvider, journalRepositoryProvider, journalMapperProvider),
+                versionSourceProvider, new LongFlagProvider(new ProtoFlagStoreSupplier(new ContextSource(appSource.b())), 14),
+                syncSinkProvider, (veq) () -> MissingBinding.of(ListRequestHandler.class, "PastTopicsEngine, pending")), 6));
     }
 }
