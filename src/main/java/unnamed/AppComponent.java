@@ -237,12 +237,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
                     (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
         });
-        // Case 10 (WorkerFactory.2), the constructor as that case calls it. No file names its limit's
-        // flag nor the place-name switch: chosen 500 (the limit its comment gives) and lookup on.
-        map.put(PipelineWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> new PipelineWorker(
-                (TeaspoonDatabase) databaseProvider.get(), context, parameters,
-                (ImageStore) photoPipelineProvider.get(), (InstantSource) clockProvider.get(),
-                500L, new PipelineComponent(false), (ReminderScheduler) pipelineScheduleProvider.get()));
+        // Case 10 (holder WorkerDependencies: schedule store, image store, limit flag, database, flags,
+        // clock). No file names the limit's flag variant nor the place-name switch: chosen
+        // LongFlagProvider 0 (default 1000 photos) and lookup on.
+        map.put(PipelineWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerDependencies(
+                pipelineScheduleProvider, photoPipelineProvider,
+                new LongFlagProvider(new FlagStoreSupplier(new ContextSource(appSource.b())), 0), databaseProvider,
+                (veq) () -> new PipelineComponent(false), clockProvider), 10));
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePerson
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
@@ -61,9 +62,15 @@ implements gft {
                 // match fields to parameters by their cast types.
                 return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)autofillHelper.fourthDependency).get(), (InstantSource)((Provider)autofillHelper.firstDependency).get(), (ZoneId)((Provider)autofillHelper.secondDependency).get(), (ResultCallback2)((Provider)autofillHelper.thirdDependency).get());
             }
-            // Cases 10 and 13 wait in WorkerFactory.2.java.
-            case 10: case 13:
+            // Case 13 waits in WorkerFactory.2.java.
+            case 13:
                 throw new IllegalStateException("WorkerFactory case " + this._caseId);
+            case 10: {
+                WorkerDependencies workerDependencies = (WorkerDependencies)this._dependencies;
+                // PipelineWorker, StorageCleanUpWorker and both cloud sync works take their first
+                // dependency before context. The other workers take context first.
+                return new PipelineWorker((TeaspoonDatabase)((Provider)workerDependencies.fourthDependency).get(), context, workerParameters, (ImageStore)((Provider)workerDependencies.secondDependency).get(), (InstantSource)((Provider)workerDependencies.sixthDependency).get(), ((LongFlagProvider)workerDependencies.thirdDependency).value(), (PipelineComponent)((Provider)workerDependencies.fifthDependency).get(), (ReminderScheduler)((Provider)workerDependencies.firstDependency).get());
+            }
             case 4: {
                 AutofillHelper autofillHelper2 = (AutofillHelper)this._dependencies;
                 return new GenerateEmotionAndTopicWorker(context, workerParameters, ((MediaFileResolverFactory)autofillHelper2.thirdDependency).a(), (Action)((Provider)autofillHelper2.fourthDependency).get(), (EmotionTopicGenerator)((Provider)autofillHelper2.secondDependency).get(), (VersionSource)((Provider)autofillHelper2.firstDependency).get());

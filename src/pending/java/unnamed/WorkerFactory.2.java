@@ -62,12 +62,6 @@ implements gft {
                 // constructor's.
                 return new GeneratePhotoReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)reminderDependencies.reminderDataSourceProvider).get(), (PhotoReminderSource)((Provider)reminderDependencies.photoReminderSourceProvider).get(), (InstantSource)((Provider)reminderDependencies.instantSourceProvider).get(), (TeaspoonDatabase)((Provider)reminderDependencies.databaseProvider).get(), (JournalMediaStore)((Provider)reminderDependencies.mediaStoreProvider).get(), ((LongFlagProvider)reminderDependencies.longFlag).value(), ((DoubleFlagProvider)reminderDependencies.firstDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.secondDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.thirdDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.fourthDoubleFlag).value(), ((ProtoFlagProvider)reminderDependencies.protoFlag).value(), (DayGreetingFormatter)((Provider)reminderDependencies.greetingFormatterProvider).get(), (VersionSource)((Provider)reminderDependencies.versionSourceProvider).get(), (ResultCallback2)((Provider)reminderDependencies.callbackProvider).get());
             }
-            case 10: {
-                WorkerDependencies workerDependencies = (WorkerDependencies)this._dependencies;
-                // PipelineWorker, StorageCleanUpWorker and both cloud sync works take their first
-                // dependency before context. The other workers take context first.
-                return new PipelineWorker((TeaspoonDatabase)((Provider)workerDependencies.fourthDependency).get(), context, workerParameters, (ImageStore)((Provider)workerDependencies.secondDependency).get(), (InstantSource)((Provider)workerDependencies.sixthDependency).get(), ((LongFlagProvider)workerDependencies.thirdDependency).value(), (PipelineComponent)((Provider)workerDependencies.fifthDependency).get(), (ReminderScheduler)((Provider)workerDependencies.firstDependency).get());
-            }
         }
     }
 }
