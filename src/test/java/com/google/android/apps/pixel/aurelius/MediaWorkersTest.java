@@ -260,10 +260,11 @@ public class MediaWorkersTest {
         assertEquals(4, skipped.resultCase);
     }
 
-    @Test
-    public void mediaCompressionLeavesAMotionPhotoAsItIs() throws Exception {
-        // A large JPEG whose XMP (an APP1 section after the start marker) lists a video in its
-        // container directory, as a motion photo's does.
+    /**
+     * A large JPEG whose XMP (an APP1 section after the start marker) holds the given rdf:Description
+     * attributes and content, with the camera, container and item namespaces declared.
+     */
+    private File jpegWithXmp(String name, String description) throws IOException {
         Bitmap noise = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
         int[] pixels = new int[1000 * 1000];
         Random random = new Random(7);
@@ -276,32 +277,55 @@ public class MediaWorkersTest {
         String xmp = "<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\">"
                 + "<rdf:Description rdf:about=\"\" xmlns:Camera=\"http://ns.google.com/photos/1.0/camera/\""
                 + " xmlns:Container=\"http://ns.google.com/photos/1.0/container/\""
-                + " xmlns:Item=\"http://ns.google.com/photos/1.0/container/item/\" Camera:MotionPhoto=\"1\">"
-                + "<Container:Directory><rdf:Seq>"
-                + "<rdf:li rdf:parseType=\"Resource\"><Container:Item Item:Mime=\"image/jpeg\" Item:Semantic=\"Primary\" Item:Length=\"0\" Item:Padding=\"0\"/></rdf:li>"
-                + "<rdf:li rdf:parseType=\"Resource\"><Container:Item Item:Mime=\"video/mp4\" Item:Semantic=\"MotionPhoto\" Item:Length=\"1000\" Item:Padding=\"0\"/></rdf:li>"
-                + "</rdf:Seq></Container:Directory></rdf:Description></rdf:RDF></x:xmpmeta>";
+                + " xmlns:Item=\"http://ns.google.com/photos/1.0/container/item/\" " + description
+                + "</rdf:Description></rdf:RDF></x:xmpmeta>";
         byte[] payload = ("http://ns.adobe.com/xap/1.0/\0" + xmp).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
         byte[] image = jpeg.toByteArray();
-        File big = file("images", "big.jpg", 0);
-        try (FileOutputStream out = new FileOutputStream(big)) {
+        File file = file("images", name, 0);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(image, 0, 2);
             out.write(new byte[] {(byte) 0xff, (byte) 0xe1, (byte) ((payload.length + 2) >> 8), (byte) (payload.length + 2)});
             out.write(payload);
             out.write(image, 2, image.length - 2);
         }
-        File small = file("images", "small.jpg", 0);
-        assertTrue(big.length() > 1048576L);
+        assertTrue(file.length() > 1048576L);
+        return file;
+    }
 
-        assertEquals(WorkInfo.State.SUCCEEDED, run(MediaCompressionWorker.class).getState());
-
-        // Nothing was compressed, so the journal is not rewritten; the photo is skipped as a motion photo.
+    /** The journal was left as it was and the first image was skipped as a motion photo. */
+    private void assertSkippedAsMotionPhoto() throws Exception {
+        // Nothing was compressed, so the journal is not rewritten.
         assertTrue(written.isEmpty());
-        assertEquals(List.of("big.jpg", "small.jpg"), List.of(big.getParentFile().list()).stream().sorted().toList());
         CompressionMetric skipped = (CompressionMetric) ((AnalyticsEnvelope) MessageParser.parseFrom(
                 AnalyticsEnvelope.DEFAULT_INSTANCE, logged.get(0).toByteArray())).payload;
         assertEquals(4, skipped.resultCase);
         assertEquals(CompressionSkipReason.SKIPPED_MOTION_PHOTO.ordinal() + 1, ((CompressionSkippedMetric) skipped.result).reason);
+    }
+
+    @Test
+    public void mediaCompressionLeavesAMotionPhotoAsItIs() throws Exception {
+        // Version 2: the container directory lists the image and a video after it.
+        File big = jpegWithXmp("big.jpg", "Camera:MotionPhoto=\"1\"><Container:Directory><rdf:Seq>"
+                + "<rdf:li rdf:parseType=\"Resource\"><Container:Item Item:Mime=\"image/jpeg\" Item:Semantic=\"Primary\" Item:Length=\"0\" Item:Padding=\"0\"/></rdf:li>"
+                + "<rdf:li rdf:parseType=\"Resource\"><Container:Item Item:Mime=\"video/mp4\" Item:Semantic=\"MotionPhoto\" Item:Length=\"1000\" Item:Padding=\"0\"/></rdf:li>"
+                + "</rdf:Seq></Container:Directory>");
+        file("images", "small.jpg", 0);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(MediaCompressionWorker.class).getState());
+
+        assertSkippedAsMotionPhoto();
+        assertEquals(List.of("big.jpg", "small.jpg"), List.of(big.getParentFile().list()).stream().sorted().toList());
+    }
+
+    @Test
+    public void mediaCompressionLeavesAVersionOneMotionPhotoAsItIs() throws Exception {
+        // Version 1: the XMP gives the video's offset from the end of the file.
+        jpegWithXmp("big.jpg", "Camera:MicroVideo=\"1\" Camera:MicroVideoOffset=\"1000\">");
+        file("images", "small.jpg", 0);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(MediaCompressionWorker.class).getState());
+
+        assertSkippedAsMotionPhoto();
     }
 
     @Test
