@@ -4,7 +4,7 @@ package unnamed;
  * A Compose ui-unit Constraints boxed under another of the decompiled files' names; value and
  * packed are the same packed constraints.
  */
-public final class Constraints extends PackedConstraints {
+public class Constraints extends PackedConstraints {
     public final long packed;
 
     public Constraints(long value) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.work.NetworkType;
 
 /** androidx.work's Constraints.Builder under its decompiler name: the fields its callers set. */
-public final class ConstraintsBuilder {
+public class ConstraintsBuilder {
     public boolean requiresCharging;
     public NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
 

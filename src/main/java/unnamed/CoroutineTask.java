@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
+import java.time.Instant;
+import java.time.InstantSource;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,8 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Split (see README): the build holds the launcher activity's constructors of this merged suspend
- * lambda; its cases (17: the origin lookup and privacy fetch, 18: the start-up work requests) and
- * the other constructors wait in CoroutineTask.2.java, so every case fails when run.
+ * lambda and its case 18 (the start-up work requests: the photo pipeline's); its other cases (17:
+ * the origin lookup and privacy fetch) and the other constructors wait in CoroutineTask.2.java, and
+ * fail when run.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
@@ -45,6 +54,60 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("CoroutineTask case " + caseId + ": waits in CoroutineTask.2.java");
+        switch (caseId) {
+                case 18 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        TeaspoonActivity activity = (TeaspoonActivity) this.target;
+                        ReminderScheduler reminderScheduler = activity.scheduler;
+                        if (reminderScheduler == null) {
+                            whn.c("generationRecordsRepository");
+                            reminderScheduler = null;
+                        }
+                        InstantSource instantSource = activity.instantSource;
+                        if (instantSource == null) {
+                            whn.c("instantSource");
+                            instantSource = null;
+                        }
+                        Instant instant = instantSource.instant();
+                        this.state = 1;
+                        if (reminderScheduler.scheduleAt(instant, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Reached on both the direct and the resumed path, so the work requests are
+                    // enqueued only after scheduleAt has finished.
+                    Context applicationContext = ((TeaspoonActivity) this.target).getApplicationContext();
+                    iig setupConstraintsBuilder = new iig();
+                    setupConstraintsBuilder.b(2);
+                    setupConstraintsBuilder.c = true;
+                    iii setupConstraints = setupConstraintsBuilder.a();
+                    ijo setupRequestBuilder = new iiz(ProcessorSetupWorker.class);
+                    setupRequestBuilder.d(setupConstraints);
+                    LoaderHolder setupRequest = setupRequestBuilder.h();
+                    // Enqueued under a fixed name, so every run of this body addresses the same
+                    // named work instead of adding a new name.
+                    ComposeUtilsKt2.getWorkManager(applicationContext).h("processorSetupProcessing", 2, setupRequest);
+                    iig pipelineConstraintsBuilder = new iig();
+                    pipelineConstraintsBuilder.b(3);
+                    pipelineConstraintsBuilder.c = true;
+                    iii pipelineConstraints = pipelineConstraintsBuilder.a();
+                    // The pipeline repeats hourly under its constraints. The clean-up request
+                    // below repeats daily and sets no constraints.
+                    ijo pipelineRequestBuilder = new ijg(PipelineWorker.class, 1L, TimeUnit.HOURS);
+                    pipelineRequestBuilder.d(pipelineConstraints);
+                    pipelineRequestBuilder.f(1L, TimeUnit.HOURS);
+                    LoaderHolder pipelineRequest = pipelineRequestBuilder.h();
+                    ijo cleanUpRequestBuilder = new ijg(StorageCleanUpWorker.class, 1L, TimeUnit.DAYS);
+                    cleanUpRequestBuilder.f(1L, TimeUnit.HOURS);
+                    LoaderHolder cleanUpRequest = cleanUpRequestBuilder.h();
+                    ComposeUtilsKt2.getWorkManager(applicationContext).g("HourlyImageProcessing", 2, pipelineRequest);
+                    ComposeUtilsKt2.getWorkManager(applicationContext).g("DailyImageCleanUp", 2, cleanUpRequest);
+                    return wcq.a;
+                }
+                default -> throw new IllegalStateException("CoroutineTask case " + caseId + ": waits in CoroutineTask.2.java");
+        }
     }
 }

@@ -51,4 +51,14 @@ public class WorkManager {
     public final Flow observeUniqueWork(String name) {
         return WorkRecords.toWorkRecords(workManager.getWorkInfosForUniqueWorkFlow(name));
     }
+
+    /** enqueueUniqueWork under the launcher activity's decompiler name. */
+    public final Operation h(String name, int policy, PendingWork request) {
+        return enqueueUniqueWork(name, policy, request);
+    }
+
+    /** enqueueUniquePeriodicWork under the launcher activity's decompiler name. */
+    public final Operation g(String name, int policy, PendingWork request) {
+        return enqueueUniquePeriodicWork(name, policy, request);
+    }
 }

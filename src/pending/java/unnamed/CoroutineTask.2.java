@@ -610,58 +610,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                     return wcq.a;
                 }
-                case 18 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        TeaspoonActivity activity = (TeaspoonActivity) this.target;
-                        ReminderScheduler reminderScheduler = activity.scheduler;
-                        if (reminderScheduler == null) {
-                            whn.c("generationRecordsRepository");
-                            reminderScheduler = null;
-                        }
-                        InstantSource instantSource = activity.instantSource;
-                        if (instantSource == null) {
-                            whn.c("instantSource");
-                            instantSource = null;
-                        }
-                        Instant instant = instantSource.instant();
-                        this.state = 1;
-                        if (reminderScheduler.scheduleAt(instant, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    // Reached on both the direct and the resumed path, so the work requests are
-                    // enqueued only after scheduleAt has finished.
-                    Context applicationContext = ((TeaspoonActivity) this.target).getApplicationContext();
-                    iig setupConstraintsBuilder = new iig();
-                    setupConstraintsBuilder.b(2);
-                    setupConstraintsBuilder.c = true;
-                    iii setupConstraints = setupConstraintsBuilder.a();
-                    ijo setupRequestBuilder = new iiz(ProcessorSetupWorker.class);
-                    setupRequestBuilder.d(setupConstraints);
-                    umy setupRequest = setupRequestBuilder.h();
-                    // Enqueued under a fixed name, so every run of this body addresses the same
-                    // named work instead of adding a new name.
-                    ComposeUtilsKt2.getWorkManager(applicationContext).h("processorSetupProcessing", 2, setupRequest);
-                    iig pipelineConstraintsBuilder = new iig();
-                    pipelineConstraintsBuilder.b(3);
-                    pipelineConstraintsBuilder.c = true;
-                    iii pipelineConstraints = pipelineConstraintsBuilder.a();
-                    // The pipeline repeats hourly under its constraints. The clean-up request
-                    // below repeats daily and sets no constraints.
-                    ijo pipelineRequestBuilder = new ijg(PipelineWorker.class, 1L, TimeUnit.HOURS);
-                    pipelineRequestBuilder.d(pipelineConstraints);
-                    pipelineRequestBuilder.f(1L, TimeUnit.HOURS);
-                    umy pipelineRequest = pipelineRequestBuilder.h();
-                    ijo cleanUpRequestBuilder = new ijg(StorageCleanUpWorker.class, 1L, TimeUnit.DAYS);
-                    cleanUpRequestBuilder.f(1L, TimeUnit.HOURS);
-                    umy cleanUpRequest = cleanUpRequestBuilder.h();
-                    ComposeUtilsKt2.getWorkManager(applicationContext).g("HourlyImageProcessing", 2, pipelineRequest);
-                    ComposeUtilsKt2.getWorkManager(applicationContext).g("DailyImageCleanUp", 2, cleanUpRequest);
-                    return wcq.a;
-                }
                 case 19 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
