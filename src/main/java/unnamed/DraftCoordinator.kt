@@ -1,0 +1,96 @@
+package unnamed
+
+import android.content.Context
+import java.time.Instant
+import java.time.InstantSource
+import java.util.Optional
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class DraftCoordinator(
+  val context: Context,
+  @JvmField val repository: StringSuspendHandler,
+  val sessionStore: JournalTransform,
+  val draftStore: StringHandler,
+  val eventBus: PermissionRequester,
+  journalMapping: JournalMapping,
+  val urlResolver: ValueHolder2,
+  val photoStore: UriLoader,
+  val aiClient: SettingsRepository2,
+  @JvmField val attachmentSource: ReminderDataSource,
+  val geminiClient: Optional<Any>,
+  gemini2Client: Optional<Any>,
+  @JvmField val interactor: ResultCallback2,
+  @JvmField val clock: InstantSource,
+  val conversationStore: MetricsEventBuilder,
+  ioContext: CoroutineContext,
+  mainContext: CoroutineContext,
+  val scope: CoroutineScope,
+  val autoSaveScope: CoroutineScope,
+) {
+  @JvmField val logger = LoggerHolder2.forClassName("lqk")
+  val running = AtomicBoolean(false)
+  @JvmField val sharedState: LocationMessage
+  /** The journal writer the save lambda hands the draft to (the graph's JournalSaver). */
+  @JvmField val entrySaver: JournalTransform = sessionStore
+
+  /**
+   * The shared message starts with its flag cleared.
+   */
+  init {
+    val builder = LocationMessage.defaultInstance.toBuilder()
+    LocationMessageDsl.setFlag(false, builder)
+    sharedState = LocationMessageDsl.build(builder)
+  }
+
+  suspend fun loadSession(scope: ConversationScope) {
+    // Takes only the first emitted usage value and suspends until one arrives.
+    val usage = aiClient.usageFlow().first()
+    scope.notifyUpdated(StateReducer(usage, 15))
+  }
+
+  suspend fun autoSave(
+    title: String,
+    body: String,
+    date: Instant,
+    isAutosave: Boolean,
+    scope: ConversationScope,
+    onEvent: (Any?) -> Unit,
+  ) {
+    // Only explicit saves from a hidden dialog are gated. A refusal emits the unsaved title, body
+    // and date, and state is left unchanged.
+    if (!isAutosave && scope.state().dialog.hidden) {
+      val allowed = aiClient.fetchUsage() as Boolean
+      if (!allowed) {
+        onEvent(ObjectKey(DraftTarget(title, body, date)))
+        return
+      }
+    }
+
+    // Finalized entries are never touched. Autosave also requires a draft that is being edited.
+    if (scope.state().entry.finalizedAt != null ||
+        (isAutosave && (!scope.state().entry.isDraft || scope.state().editor.mode != EditorMode.EDITING))
+    ) {
+      return
+    }
+
+    // The text is written into state before any save is launched.
+    scope.notifyUpdated(EntryUpdate(date, title, body, isAutosave, 2))
+
+    // An autosave stops here once a draft is already recorded; explicit saves always continue.
+    if (isAutosave) {
+      val hasDraft = DraftChecks.hasRecordedDraft(scope.state())
+      if (hasDraft) {
+        return
+      }
+      logger.api().withSite(273).log("Starting an auto save for the current draft.")
+    }
+
+    // Launched on this class's scope, not on the caller's.
+    Objects2.launch(this.scope, null, 0, SaveJournalLambda2(this, scope, isAutosave, null), 3)
+  }
+}

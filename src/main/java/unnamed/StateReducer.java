@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.PromptSource;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+
+import java.time.Duration;
+import java.time.Instant;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Each caseId selects a different state transformation applied to the given UI state.
+public final class StateReducer implements Function1 {
+   /**
+    * Selects the branch in a(); any value without its own case falls through to
+    * DraftCoordinator.applyDraftState.
+    */
+   private final int caseId;
+   public final Object payload;
+
+   /**
+    * The payload must have the type the chosen caseId casts it to; a mismatch throws
+    * ClassCastException only when a() runs, not here.
+    */
+   public StateReducer(Object payload, int caseId) {
+      this.caseId = caseId;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      UiState result;
+      switch (this.caseId) {
+         case 13: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            // The new emotion is built with its flag set to true, as is the topic in case 14.
+            Emotion emotion = new Emotion(((ScaleChoice) this.payload).scale, true);
+            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, null, null, false, emotion, null, false, null, 16255), null,
+                  null, null, null, null, null, 126);
+         }
+         case 14: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            Topic topic = new Topic(((TopicChoice) this.payload).topic, true);
+            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, topic, false, null, 16127), null,
+                  null, null, null, null, null, 126);
+         }
+         case 15: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            SettingsDefaults defaults = (SettingsDefaults) this.payload;
+            int flags = defaults.flags;
+            int count = defaults.count;
+            // Numbers with no matching LayoutType give null, which is mapped to UNRECOGNIZED below
+            // so LayoutSpec.of never receives null.
+            LayoutType layoutType = LayoutType.forNumber(defaults.limit);
+            return ScreenUiState.copy(screenState, null, null, null, null, null,
+                  LayoutSpec.of(flags, count, layoutType == null ? LayoutType.UNRECOGNIZED : layoutType), null, 95);
+         }
+         case 16: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            PromptDraft body = screenState.body;
+            // The new history is what CoroutineUtils.ba gives for the old history and the payload.
+            return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, null, null, null, CoroutineUtils.ba(body.history, (Iterable) this.payload), 7), null, null,
+                  null, null, null, 125);
+         }
+         case 17: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            return ScreenUiState.copy(screenState,
+                  BookmarkRecord.copyWith(screenState.header, null, null, null, false, null, null, false, ((DraftCoordinator) this.payload).clock.instant(), 14335),
+                  null, null, null, null, null, null, 126);
+         }
+         case 18: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            EditorUiState banner = screenState.banner;
+            BookmarkRecord header = screenState.header;
+            ParsedIntentData intentData = (ParsedIntentData) this.payload;
+            String content = intentData.content;
+            // Title and content come from the parsed intent, and the banner copy sets its first
+            // flag to true in the same step.
+            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(header, null, intentData.title, content, false, null, null, false, null, 16335), null, null,
+                  EditorUiState.copy(banner, null, true, false, false, false, false, null, null, 4091), null, null, null, 118);
+         }
+         case 19: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            PromptDraft body = screenState.body;
+            FullJournalEntry entry = (FullJournalEntry) this.payload;
+            List history = entry.history;
+            // Both the entry's attachments and its history replace the draft's values, with mask
+            // 6.
+            return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, entry.attachments, null, null, history, 6), null, null, null, null, null, 125);
+         }
+         default:
+            // The other cases and the default (DraftCoordinator.applyDraftState) wait in
+            // StateReducer.2.java on names no file holds (see README).
+            throw new UnsupportedOperationException("StateReducer case " + this.caseId + " is not in the build");
+      }
+   }
+}
