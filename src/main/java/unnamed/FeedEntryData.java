@@ -28,6 +28,31 @@ public final class FeedEntryData extends KeyBase {
     public final boolean flag;
     public final String note;
 
+    // The same values under the names JournalMapping.toFeedEntry reads, column for column of the
+    // processed-photo row (FeedEntry) it makes.
+    public final Uri id;
+    public final String text;
+    public final Instant instant;
+    public final List values;
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final List moreValues;
+    public final Double decimalValue;
+    public final Integer amount;
+    public final String extraText;
+    public final List extraValues;
+    public final List otherValues;
+    public final Float fraction;
+    public final Integer number;
+    // ... and under the names the blur check (BlurCheckTransform) reads: the bitmap, the name, and
+    // whether it was already checked, which is the one boolean a candidate holds, its rejection
+    // (chosen: a rejected candidate passes the check unchanged).
+    public final Bitmap bitmap;
+    public final String name;
+    public final boolean blurChecked;
+
     public FeedEntryData(Uri uri, Instant timestamp, Bitmap thumbnail, String caption, List attachments, String title, String subtitle, String summary, String label, List tags, Double d, Integer num, String description, List items, List entries, Float f, Integer num2, boolean flag, String note) {
         this.uri = uri;
         this.timestamp = timestamp;
@@ -48,6 +73,25 @@ public final class FeedEntryData extends KeyBase {
         this.count = num2;
         this.flag = flag;
         this.note = note;
+        this.id = uri;
+        this.text = caption;
+        this.instant = timestamp;
+        this.values = attachments;
+        this.firstText = title;
+        this.secondText = subtitle;
+        this.thirdText = summary;
+        this.fourthText = label;
+        this.moreValues = tags;
+        this.decimalValue = d;
+        this.amount = num;
+        this.extraText = description;
+        this.extraValues = items;
+        this.otherValues = entries;
+        this.fraction = f;
+        this.number = num2;
+        this.bitmap = thumbnail;
+        this.name = caption;
+        this.blurChecked = flag;
     }
 
     // Each set bit of the mask takes the value from the source entry instead of the argument.
@@ -127,5 +171,36 @@ public final class FeedEntryData extends KeyBase {
         int hashCode17 = ((hashCode16 + (num2 != null ? num2.hashCode() : 0)) * 31) + HashUtil.hashBoolean(this.flag);
         String str7 = this.note;
         return (hashCode17 * 31) + (str7 != null ? str7.hashCode() : 0);
+    }
+
+    // The names the photo pipeline (PhotoPipeline, GoogleMapWrapper) reads a candidate by.
+
+    public Instant getTakenAt() {
+        return timestamp;
+    }
+
+    public String getPlaceDisplayName() {
+        return subtitle;
+    }
+
+    public List<String> getLabels() {
+        return items;
+    }
+
+    public Integer getGroupKey() {
+        return count;
+    }
+
+    public boolean getRejected() {
+        return flag;
+    }
+
+    public String getRejectReason() {
+        return note;
+    }
+
+    /** copy$default under the name the image transforms call. */
+    public static FeedEntryData copy(FeedEntryData feedEntryData, String title, String subtitle, String summary, String label, List tags, Double d, Integer num, List items, Float f, Integer num2, boolean flag, String note, int i) {
+        return copy$default(feedEntryData, title, subtitle, summary, label, tags, d, num, items, f, num2, flag, note, i);
     }
 }
