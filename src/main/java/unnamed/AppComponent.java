@@ -17,6 +17,7 @@ import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.Delete
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
@@ -182,7 +183,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(DownloadFileGroupWorker.class.getName(),
                 (Provider) () -> new WorkerFactory(new JournalStore((Object) fileGroupDownloaderProvider), 8));
         map.put(ProcessorSetupWorker.class.getName(), (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(
-                (vev) () -> MissingBinding.of(ImageStore.class, "PhotoPipeline, pending")), 11));
+                (vev) photoPipelineProvider::get), 11));
         map.put(StorageCleanUpWorker.class.getName(),
                 (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(databaseProvider), 12));
         map.put(OneMonthScheduleWorker.class.getName(),
@@ -203,11 +204,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (Object) (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")), 2));
         // Case 9 (holder WorkerScope: the journal flow's factory, then the journal writer, clock, trace
         // cookies, compression strategy, metrics logger, journal reader and media store); the
-        // compression function, MotionPhotoCompressor, waits on the XMP names.
+        // compression function is MotionPhotoCompressor over the bitmap engine's registry.
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
                 new CurrentLabelFlowProviderFactory(accountSelectorProvider::get, journalRepositoryProvider::get),
                 journalSaverProvider, clockProvider, versionSourceProvider,
-                (veq) () -> new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
+                (veq) () -> new ThresholdCompressionStrategy(new MotionPhotoCompressor(appSource.b(),
+                        new CompressionEngineRegistry((BitmapCompressionEngine) new JpegWebpCompressionEngine()), new CompatUtils())),
                 metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
         // Cases 4 (holder AutofillHelper: trace cookies, the tag writer, the journal reader, the
         // analyser) and 5 (holder WorkerDependencies: trace cookies, the reflection generator, the
@@ -236,6 +238,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
                     (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
         });
+        // Case 10 (holder WorkerDependencies: schedule store, image store, limit flag, database, flags,
+        // clock). No file names the limit's flag variant nor the place-name switch: chosen
+        // LongFlagProvider 0 (default 1000 photos) and lookup on.
+        map.put(PipelineWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerDependencies(
+                pipelineScheduleProvider, photoPipelineProvider,
+                new LongFlagProvider(new FlagStoreSupplier(new ContextSource(appSource.b())), 0), databaseProvider,
+                (veq) () -> new PipelineComponent(false), clockProvider), 10));
     }
 
     @Override
@@ -386,6 +395,29 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
+
+    // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads.
+    public final veq pipelineScheduleProvider = Providers.scoped(this::newPipelineScheduleStore);
+
+    private Object newPipelineScheduleStore() {
+        return new PipelineScheduleStore(appSource.b());
+    }
+
+    // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler
+    // and place stage wait in src/pending (see README); the safety stage is off and absent. The
+    // factory reads its values from flag variants no file names: chosen 30 days back, at most 500
+    // photos an import, near duplicates within 60 s and 0.6 of their labels, place names on.
+    public final veq photoPipelineProvider = this::newPhotoPipeline;
+
+    private Object newPhotoPipeline() {
+        Context context = appSource.b();
+        return new PhotoPipeline(context, MissingBinding.of(ImageTransform.class, "MlKitImageLabeler, pending"),
+                new BlurCheckTransform(0),
+                MissingBinding.of(ImageTransform.class, "PlaceEnricher, pending"),
+                new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),
+                30L, false, 500L, 60_000L, 0.6, (JournalMediaStore) mediaStoreProvider.get(), new ContentStreamOpener(0),
+                (TeaspoonDatabase) databaseProvider.get(), (InstantSource) clockProvider.get(), new PipelineSettings(false));
+    }
 
     // The attachment downloader (ServiceFactory2 case 1's wiring): both of its contexts are the
     // background context, its repository has no members (SyncRepository), the file-group client
