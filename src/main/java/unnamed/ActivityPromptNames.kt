@@ -67,7 +67,7 @@ class SampleAnalyzer {
     val source = requireNotNull(source)
     val input =
       FeedEntryData(
-        source.uri, source.timestamp, bitmap, null, null, null, null, null, source.label, null,
+        source.uri, source.timestamp, bitmap, source.label, null, null, null, null, null, null,
         null, null, null, null, null, null, null, false, null,
       )
     val output = transform.process(input) as FeedEntryData

@@ -619,7 +619,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new PhotoClusterer(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
                 1L, 50L, 1L, 3600L, 14400L, 100L, database.getPersonalizedPromptDao(), database,
                 MissingBinding.of(Action.class, "the Places client, not here"),
-                new ImageLoadTimer((JournalMediaStore) mediaStoreProvider.get(), null, clock), clock, 0L,
+                (ImageLoadTimer) new ProviderFactory3(mediaStoreProvider, clockProvider, 19).get(), clock, 0L,
                 new LazyValue2((Function0) () -> Boolean.FALSE), 1000L);
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 
+import java.time.InstantSource;
 import java.util.concurrent.Executor;
 
 /**
  * A merged provider class: the case picks what get() builds from the two providers. In the build:
  * case 4, the app's HttpClient (a lazily made engine and the executor), and case 5, the app's
- * database (Room, "teaspoon.db", queries and transactions on the executor); the other cases wait in
+ * database (Room, "teaspoon.db", queries and transactions on the executor), case 19, the photo
+ * clusterer's bad-photo check (ImageLoadTimer with the blur check); the other cases wait in
  * ProviderFactory3.2 on their families.
  */
 public final class ProviderFactory3 implements veq {
@@ -52,6 +54,8 @@ public final class ProviderFactory3 implements veq {
                 teaspoonDatabase.getClass();
                 return teaspoonDatabase;
             }
+            case 19:
+                return new ImageLoadTimer((JournalMediaStore) this.firstProvider.get(), new BlurCheckTransform(0), (InstantSource) this.secondProvider.get());
             default:
                 // The other cases wait in ProviderFactory3.2.java.
                 throw new IllegalStateException("ProviderFactory3 case " + this.caseId);

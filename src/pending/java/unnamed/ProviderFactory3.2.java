@@ -142,8 +142,6 @@ public final class ProviderFactory3 implements veq {
                 return new LanguageIdDetector((LanguageIdentifier) this.secondProvider.get(), ConfigValues.getSupportedLanguages(), (umy) this.firstProvider.get());
             case 18:
                 return new vmj(((ved) this.secondProvider).b(), ((pro) this.firstProvider).b());
-            case 19:
-                return new ImageLoadTimer((JournalMediaStore) this.firstProvider.get(), new BlurCheckTransform(0), (InstantSource) this.secondProvider.get());
             default: {
                 ((ved) this.secondProvider).b();
                 return new PlaceEnricher(this.firstProvider);
