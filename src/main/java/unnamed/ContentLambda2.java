@@ -35,6 +35,37 @@ public final class ContentLambda2 implements Function0 {
          case 3:
             ((Function0)this.target).invoke();
             return Boolean.TRUE;
+         // With no memories this returns the shared EmptyList. With at most limit memories it
+         // returns the list itself, not a copy.
+         case 5: {
+            MemoriesState state = (MemoriesState)this.target;
+            List memories = state.memories;
+            if (memories.isEmpty()) {
+               return EmptyList.INSTANCE;
+            }
+
+            int size = memories.size();
+            int limit = state.limit;
+            // Takes limit items starting at page and wrapping around. Example: 5 memories, limit
+            // 3, page 4 gives indices 4, 0, 1. A negative page gives a negative remainder, and get
+            // then throws.
+            if (size > limit) {
+               // Take a window of the memories, wrapping around from the current page offset
+               List<Object> page = new ArrayList<>(limit);
+               for (int i = 0; i < limit; i++) {
+                  page.add(memories.get((state.page + i) % memories.size()));
+               }
+
+               return page;
+            }
+
+            return memories;
+         }
+         case 9: {
+            MemoriesState state = (MemoriesState)this.target;
+            // Cases 9 and 10 never return 0: an empty list is counted as 1.
+            return !state.getSortedMemories().isEmpty() ? state.getSortedMemories().size() : 1;
+         }
          case 10: {
             List items = ((ItemsState)this.target).items;
             return !items.isEmpty() ? items.size() : 1;
@@ -71,7 +102,7 @@ public final class ContentLambda2 implements Function0 {
             ((Function0)this.target).invoke();
             break;
          default:
-            // Cases 1, 4-9, 11 and the default wait in ContentLambda2.2.java.
+            // Cases 1, 4, 6-8, 11 and the default wait in ContentLambda2.2.java.
             throw new IllegalStateException("ContentLambda2 case " + this.caseIndex + " waits in ContentLambda2.2");
       }
 

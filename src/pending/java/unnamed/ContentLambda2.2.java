@@ -38,32 +38,6 @@ public final class ContentLambda2 implements Function0 {
             return Boolean.TRUE;
          case 4:
             return Dimensions.remember((Function0)this.target);
-         // With no memories this returns the shared EmptyList. With at most limit memories it
-         // returns the list itself, not a copy.
-         case 5: {
-            MemoriesState state = (MemoriesState)this.target;
-            List memories = state.memories;
-            if (memories.isEmpty()) {
-               return EmptyList.INSTANCE;
-            }
-
-            int size = memories.size();
-            int limit = state.limit;
-            // Takes limit items starting at page and wrapping around. Example: 5 memories, limit
-            // 3, page 4 gives indices 4, 0, 1. A negative page gives a negative remainder, and get
-            // then throws.
-            if (size > limit) {
-               // Take a window of the memories, wrapping around from the current page offset
-               List<Object> page = new ArrayList<>(limit);
-               for (int i = 0; i < limit; i++) {
-                  page.add(memories.get((state.page + i) % memories.size()));
-               }
-
-               return page;
-            }
-
-            return memories;
-         }
          case 6: {
             // Gathers the categories of every memory into one UniqueItemSet before converting it
             // to an immutable list.
@@ -102,11 +76,6 @@ public final class ContentLambda2 implements Function0 {
          }
          case 8:
             return ((PastTopicsState)this.target).getTopicItems().size();
-         case 9: {
-            MemoriesState state = (MemoriesState)this.target;
-            // Cases 9 and 10 never return 0: an empty list is counted as 1.
-            return !state.getSortedMemories().isEmpty() ? state.getSortedMemories().size() : 1;
-         }
          case 10: {
             List items = ((ItemsState)this.target).items;
             return !items.isEmpty() ? items.size() : 1;
