@@ -96,13 +96,15 @@ val LazyValue2.useDistanceClustering: Boolean
 fun <T> Iterator<T>.nextOrNull(): T? = if (hasNext()) next() else null
 
 /**
- * A cluster's location state: the cluster's photos, and the place of the first photo that has
- * coordinates (its place name, or empty).
+ * A cluster's location state: the cluster's photos in time order (the clusterer walks them newest
+ * first; the activity prompts read the first and last photo as a prompt's start and end), and the
+ * place of the first photo that has coordinates (its place name, or empty).
  */
 fun JournalDataSource.resolveLocation(cluster: List<FeedEntry>): PhotoLocationState {
-  val located = cluster.firstOrNull { it.latLng.size == 2 }
+  val photos = cluster.sortedBy { it.createdTime }
+  val located = photos.firstOrNull { it.latLng.size == 2 }
   val location = located?.let { Location(it.latLng.toDoubleArray(), it.placeDisplayName ?: "") }
-  return PhotoLocationState(cluster, location, null)
+  return PhotoLocationState(photos, location, null)
 }
 
 /** The activity prompt the use case builds, under its parameter names. */

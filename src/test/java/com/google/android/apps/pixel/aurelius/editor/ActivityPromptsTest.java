@@ -10,6 +10,7 @@ import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -54,7 +55,7 @@ public class ActivityPromptsTest {
     @Test
     public void photosOfTheDayBecomePromptsByTimeAndPlace() throws Exception {
         assertTrue(graph.promptCoordinatorProvider.get() instanceof PromptCoordinator);
-        Instant now = Instant.now();
+        Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
         TeaspoonDatabase db = (TeaspoonDatabase) graph.databaseProvider.get();
         List<FeedEntry> photos = List.of(
                 photo("old", now.minus(Duration.ofDays(2)), "park", "Park"),
@@ -73,5 +74,8 @@ public class ActivityPromptsTest {
         }
         // The cafe photo is at the park's place but 110 minutes after the last park photo.
         assertEquals(List.of("Beach:1", "Park:2", "Cafe:1"), shown);
+        // A prompt runs from its first photo to its last.
+        assertEquals(photos.get(2).createdTime, result.get(1).startTime);
+        assertEquals(photos.get(3).createdTime, result.get(1).endTime);
     }
 }
