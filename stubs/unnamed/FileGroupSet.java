@@ -8,9 +8,16 @@ public final class FileGroupSet {
     private final String variantId;
     private final List<GroupFile> fileList;
 
+    private final long buildId;
+
     public FileGroupSet(String variantId, List<GroupFile> fileList) {
+        this(variantId, fileList, 0L);
+    }
+
+    public FileGroupSet(String variantId, List<GroupFile> fileList, long buildId) {
         this.variantId = variantId;
         this.fileList = fileList;
+        this.buildId = buildId;
     }
 
     public String getVariantId() {
@@ -26,9 +33,17 @@ public final class FileGroupSet {
         return Status.DOWNLOADED;
     }
 
-    /** No download server tells a build id; a group on the device counts as build 0 (chosen). */
+    /**
+     * No download server tells a build id: a group on the device is the build its directory's
+     * .build_id file names, else build 0 (chosen).
+     */
     public long getBuildId() {
-        return 0L;
+        return buildId;
+    }
+
+    /** The status's number (ordinal + 1: 2 for a downloaded group). */
+    public int getStatusCode() {
+        return getStatus().ordinal() + 1;
     }
 
     /** The group's download status, in the order its number (ordinal + 1) gives. */

@@ -22,7 +22,8 @@ public final class LocalFileGroupDownloader implements FileGroupDownloader2 {
 
     @Override
     public ListenableFuture<FileGroupSet> downloadFileGroup(DownloadConditions request) {
-        File[] files = new File(root, request.groupName).listFiles(File::isFile);
+        File dir = new File(root, request.groupName);
+        File[] files = dir.listFiles(file -> file.isFile() && !file.getName().startsWith("."));
         if (files == null || files.length == 0) {
             return Futures.immediateFailedFuture(
                     new FileNotFoundException("file group " + request.groupName + ": no download server"));
@@ -31,7 +32,16 @@ public final class LocalFileGroupDownloader implements FileGroupDownloader2 {
         for (File file : files) {
             list.add(new FileGroupSet.GroupFile(file.getName()));
         }
-        return Futures.immediateFuture(new FileGroupSet(request.groupName, list));
+        long buildId = 0L;
+        File buildFile = new File(dir, ".build_id");
+        if (buildFile.isFile()) {
+            try {
+                buildId = Long.parseLong(new String(java.nio.file.Files.readAllBytes(buildFile.toPath())).trim());
+            } catch (java.io.IOException | NumberFormatException e) {
+                return Futures.immediateFailedFuture(e);
+            }
+        }
+        return Futures.immediateFuture(new FileGroupSet(request.groupName, list, buildId));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         AppComponent app = retained.app;
         AccountSelector accountSelector = (AccountSelector) app.accountSelectorProvider.get();
         activity.teaspoonAvailableAccountsModelObserver = accountSelector;
-        activity.availabilityProvider = MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending");
+        activity.availabilityProvider = (AvailabilityProvider) app.featureAvailabilityCheckerProvider.get();
         activity.backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
         activity.pixelModel = (PixelModel) app.pixelModelProvider.get();
         activity.pageSource = MissingBinding.of(PageSource.class, "DonationDataProvider, pending");

@@ -199,7 +199,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(ScheduledReminderWorker.class.getName(), (Provider) () -> new WorkerFactory(new AutofillHelper(clockProvider,
                 (veq) ZoneId::systemDefault, metricsLoggerProvider, reminderSchedulerProvider), 15));
         map.put(CheckGenAiAvailabilityWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
-                (Object) (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")), 2));
+                (Object) (vev) () -> this.featureAvailabilityCheckerProvider.get()), 2));
         // Case 9 (holder WorkerScope: the journal flow's factory, then the journal writer, clock, trace
         // cookies, compression strategy, metrics logger, journal reader and media store); the
         // compression function, MotionPhotoCompressor, waits on the XMP names.
@@ -431,7 +431,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new GenAiWorkSchedulerProvider(new ContextSource(context), pixelModelProvider),
                 new FlagStoreSupplier(new ContextSource(context)),
                 (vev) () -> MissingBinding.of(wsg.class, "the view model's shared flow, in no file"),
-                (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending"),
+                (vev) () -> this.featureAvailabilityCheckerProvider.get(),
                 (vev) () -> MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
                 ver.b(java.util.Optional.empty()), ver.b(java.util.Optional.empty()), 0).get();
     }
@@ -478,7 +478,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         workerFactories.put(CheckAiFeaturePreconditionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
                 newJournalSafetyCheckerFactory(), new LongFlagProvider(new FlagStoreSupplier(new ContextSource(appSource.b())), 2),
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
-                (veq) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending"),
+                featureAvailabilityCheckerProvider,
                 preconditionFailureStoreProvider, metricsLoggerProvider, clockProvider,
                 (veq) () -> MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending")), 3));
         workerFactories.put(GeneratePersonalizedPromptsWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
@@ -487,5 +487,43 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new SettingsFlowProviderFactory(accountSelectorProvider, journalRepositoryProvider, journalMapperProvider),
                 versionSourceProvider, new LongFlagProvider(new ProtoFlagStoreSupplier(new ContextSource(appSource.b())), 14),
                 syncSinkProvider, (veq) () -> MissingBinding.of(ListRequestHandler.class, "PastTopicsEngine, pending")), 6));
+    }
+
+    // The GenAI availability (FeatureAvailabilityChecker, ServiceFactory case 0's wiring): the account
+    // selector, the age check (in no file), the GenAI feature whose model it watches (chosen: the
+    // DeepDive feature, FeatureProvider's first kind; no file of the graph names one), the safety
+    // model (LanguageModelManager), the settings repository, the supported languages (ConfigValues
+    // is pending: chosen en, ja, de, the languages of the features and the safety thresholds), the
+    // device, the context, the background scope and the system locale holder.
+    public final veq localeHolderProvider = Providers.scoped(
+            () -> new FileSystem(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Locale.getDefault())));
+    public final veq languageModelManagerProvider = Providers.scoped(this::newLanguageModelManager);
+    public final veq featureAvailabilityCheckerProvider = Providers.scoped(this::newFeatureAvailabilityChecker);
+
+    private static final java.util.Set<String> GENAI_LANGUAGES = java.util.Set.of("en", "ja", "de");
+
+    // ServiceFactory2 case 4's wiring: the safety config (its threshold flags are in no file: chosen
+    // empty lists; languages as above), the graph's file-group downloader, the device, the context,
+    // the background scope and context, the locale holder, eager loading (chosen: on, so the state
+    // follows the model group on the device) and the model service's roles (a stand-in, stubs/).
+    private LanguageModelManager newLanguageModelManager() {
+        return new LanguageModelManager(new SafetyConfig(StringFieldMessage.DEFAULT_INSTANCE,
+                StringFieldMessage.DEFAULT_INSTANCE, StringFieldMessage.DEFAULT_INSTANCE, GENAI_LANGUAGES),
+                (FileGroupDownloader) groupDownloaderProvider.get(), new SafetyModelUtils(),
+                (PixelModel) pixelModelProvider.get(), appSource.b(), (CoroutineScope) backgroundScopeProvider.get(),
+                (CoroutineContext) backgroundContextProvider.get(), (FileSystem) localeHolderProvider.get(), true,
+                new AbsentModelRoleService());
+    }
+
+    private FeatureAvailabilityChecker newFeatureAvailabilityChecker() {
+        Context context = appSource.b();
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        FileSystem locale = (FileSystem) localeHolderProvider.get();
+        PixelModel device = (PixelModel) pixelModelProvider.get();
+        return new FeatureAvailabilityChecker((AccountSelector) accountSelectorProvider.get(),
+                MissingBinding.of(AccountStepHandler.class, "the age check (CapabilityManager), pending"),
+                new FeatureProvider(new AbsentModelService(), locale, scope, device, context, 0),
+                (ModelSource) languageModelManagerProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
+                GENAI_LANGUAGES, device, context, scope, locale);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
  * Supplies a primary and a fallback context plus one suspending fetch.
  */
 public interface AvailabilityProvider {
-    CoroutineContextLike getPrimary();
-    Object fetch(Continuation continuation);
+    default CoroutineContextLike getPrimary() { return new wsf(getAvailabilityFlow(), null); }
+    default Object fetch(Continuation continuation) { return getAvailability(continuation); }
 
-    CoroutineContextLike getFallback();
+    default CoroutineContextLike getFallback() { return new wsf(getPendingFlow(), null); }
 
     /** The availability check the workers call: the statuses that keep the GenAI features off. */
     default Object checkAvailability(Continuation<? super ModelStatusSet> continuation) {
@@ -27,5 +27,18 @@ public interface AvailabilityProvider {
      */
     default kotlinx.coroutines.flow.StateFlow getAvailabilityFlow() {
         throw new IllegalStateException("AvailabilityProvider.getAvailabilityFlow: FeatureAvailabilityChecker, pending");
+    }
+
+    /** The availability check under the name FeatureAvailabilityChecker overrides (fetch). */
+    default Object getAvailability(Continuation<? super ModelStatusSet> continuation) {
+        return fetch(continuation);
+    }
+
+    /**
+     * Whether the GenAI features are allowed now and as it changes (no ineligibility reason; models
+     * may still be coming): FeatureAvailabilityChecker's second flow (getFallback wraps it).
+     */
+    default kotlinx.coroutines.flow.StateFlow getPendingFlow() {
+        throw new IllegalStateException("AvailabilityProvider.getPendingFlow: no flow in this provider");
     }
 }

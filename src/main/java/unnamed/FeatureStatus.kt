@@ -1,7 +1,7 @@
 package unnamed
 
 /** A GenAI feature's availability on the model service (GenAiFeatureManager.statusOf). */
-enum class FeatureStatus {
+enum class FeatureStatus : SettingsSnapshot {
     READY,
     DOWNLOADING,
     NOT_FOUND,

@@ -7,4 +7,9 @@ public class FileSystem {
     public FileSystem(Object value) {
         this.value = value;
     }
+
+    /** The locale state flow under the name the language model manager reads. */
+    public Object getLocaleFlow() {
+        return value;
+    }
 }

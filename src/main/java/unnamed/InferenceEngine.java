@@ -13,4 +13,14 @@ public interface InferenceEngine extends ModelProvider, InferenceClient {
    String getModelName();
 
    String getModelVersion();
+
+   /** The feature's model state flow (getModelFlow) under the name the availability checker reads. */
+   default Object getValue() {
+      return getModelFlow();
+   }
+
+   /** loadModel (the feature's state once refreshed) under the name the availability checker calls. */
+   default Object awaitModelStatus(Continuation continuation) {
+      return loadModel(continuation);
+   }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Model lifecycle operations. Each suspending method takes the caller's continuation.
  */
-public interface ModelSource {
+public interface ModelSource extends ModelStateSource {
     Object loadModel(Continuation completion);
 
     Object downloadModel(Continuation completion);
 
     Object checkModel(Continuation completion);
 
-    CoroutineContextLike getStateFlow();
+    default CoroutineContextLike getStateFlow() { return new wsf(getState(), null); }
 }

@@ -142,7 +142,12 @@ internal class ReminderRepository(
     override suspend fun fetchPhone(): Any =
         authMethodOf(awaitState().retentionDays) == AuthMethod.PHONE_AUTHENTICATION
 
-    override fun observeState(): Flow<*> = throw waiting("observeState")
+    /**
+     * The GenAI features' settings switch (true: the user turned them off), as the availability
+     * checker reads it. No file names its stored field and no setter in the build writes one: chosen
+     * off (false) for every loaded settings value.
+     */
+    override fun observeState(): Flow<Boolean> = stateUpdates.map { false }
     override fun observeErrors(): Flow<*> = throw waiting("observeErrors")
     override fun observeProgress(): Flow<*> = throw waiting("observeProgress")
     override fun observeUpdates(): Flow<*> = throw waiting("observeUpdates")

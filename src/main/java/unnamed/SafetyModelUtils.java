@@ -146,4 +146,12 @@ public final class SafetyModelUtils {
             throw new IllegalBranchException();
         }
     }
+
+    /**
+     * The safety model's interpreter over a downloaded model file: the TensorFlow Lite runtime it
+     * builds waits with SafetyModelUtils.2 (see README), so this fails when called.
+     */
+    public static ModelConfig createInterpreter(Object modelFile) {
+        throw new UnsupportedOperationException("SafetyModelUtils.createInterpreter: the TensorFlow Lite interpreter waits (SafetyModelUtils.2)");
+    }
 }

@@ -75,7 +75,7 @@ public class AppGraphTest {
     }
 
     @Test
-    public void appWorkerFactoryMakesEachWorker() {
+    public void appWorkerFactoryMakesEachWorker() throws Exception {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
         androidx.work.WorkerFactory factory = workManager.getConfiguration().getWorkerFactory();
         for (Class<?> worker : List.of(DeleteJournalWorker.class, JournalExportWorker.class, OrphanAudioFileCleanupWorker.class,
@@ -90,6 +90,8 @@ public class AppGraphTest {
             ListenableWorker made = factory.createWorkerWithDefaultFallback(app, worker.getName(), parameters);
             assertSame(worker, made.getClass());
         }
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(app,
+                ((unnamed.AppComponent) ((unnamed.vel) app).c().d()).pixelModelProvider.get());
     }
 
     @Test

@@ -61,4 +61,21 @@ public final class WorkManagerTesting {
         } while (System.currentTimeMillis() < deadline);
         throw new AssertionError("work did not finish: " + info.getState());
     }
+
+    /**
+     * Waits (ten seconds at most) until the graph's safety model source, made by this test, has
+     * queued its model group's download (it does so in the background when it is made), so that
+     * the background call does not start a WorkManager for this application after the test.
+     */
+    public static void awaitSafetyModelDownloadQueued(Context app, Object pixelModel) throws Exception {
+        String work = unnamed.SafetyModelUtils.safetyModelFilesName(
+                java.util.Locale.getDefault().getLanguage(), (unnamed.PixelModel) pixelModel) + "-17593";
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (WorkManager.getInstance(app).getWorkInfosForUniqueWork(work).get().isEmpty()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("no download queued for " + work);
+            }
+            Thread.sleep(10);
+        }
+    }
 }

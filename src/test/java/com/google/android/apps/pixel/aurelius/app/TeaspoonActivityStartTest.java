@@ -78,6 +78,9 @@ public class TeaspoonActivityStartTest {
                     if (method.getName().equals("fetchPhone")) {
                         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
+                    if (method.getName().equals("observeState")) {
+                        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+                    }
                     throw new UnsupportedOperationException(method.getName());
                 });
         Field settings = AppComponent.class.getField("settingsRepositoryProvider");
@@ -87,6 +90,8 @@ public class TeaspoonActivityStartTest {
 
     @After
     public void resetWorkManager() throws Exception {
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(ApplicationProvider.getApplicationContext(),
+                graph.pixelModelProvider.get());
         WorkManagerTesting.reset();
     }
 

@@ -23,20 +23,20 @@ import kotlinx.coroutines.launch
 class FeatureAvailabilityChecker(
     private val accountSelector: AccountSelector,
     val stepHandler: AccountStepHandler,
-    private val loaderHolder: LoaderHolder,
+    private val loaderHolder: InferenceEngine,
     private val modelSource: ModelSource,
     private val settingsRepository: SettingsRepository2,
     private val allowedLanguages: Set<String>,
     private val pixelModel: PixelModel,
     val context: Context,
     private val scope: CoroutineScope,
-    userHolder: LoaderHolder,
+    userHolder: FileSystem,
 ) : AvailabilityProvider {
 
     private val userFlow: StateFlow<Locale> = userHolder.value as StateFlow<Locale>
-    val selectedAccountState: StateFlow<ReminderEntry?> = accountSelector.selectedAccountState
+    val selectedAccountState: StateFlow<ReminderEntry?> = accountSelector.selectedAccountState as StateFlow<ReminderEntry?>
 
-    private val settingsState: Flow<Boolean> = settingsRepository.observeState()
+    private val settingsState: Flow<Boolean> = settingsRepository.observeState() as Flow<Boolean>
 
     val busy: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val flowWrapper: StateFlow<Boolean> = busy.asStateFlow()
@@ -46,13 +46,13 @@ class FeatureAvailabilityChecker(
         selectedAccountState,
         flowWrapper,
         settingsState,
-        SettingsContinuation(this, null)
+        SettingsContinuation(this, null) as suspend (Locale, ReminderEntry?, Boolean, Boolean) -> Set<IneligibilityReason>
     )
 
     private val modelStatuses = combine(
-        loaderHolder.value as Flow<GenAiModelState>,
+        loaderHolder.value as Flow<FeatureStatus>,
         modelSource.getStateFlow(),
-        ItemsContinuation(this, null)
+        ItemsContinuation(this, null) as suspend (FeatureStatus, Any?) -> Set<ModelStatus>
     )
 
     /**
@@ -62,29 +62,29 @@ class FeatureAvailabilityChecker(
     private val availability: StateFlow<AvailabilityStatus> = combine(
         combined,
         modelStatuses,
-        SetMergeContinuation(null)
+        SetMergeContinuation(null) as suspend (Set<IneligibilityReason>, Set<ModelStatus>) -> AvailabilityStatus
     ).stateIn(
         scope,
         SharingStarted.Eagerly,
         AvailabilityStatus(setOf(IneligibilityReason.USER_NOT_LOGGED_IN))
     )
 
-    private val availabilityFlow: StateFlow<Boolean> = MappedFlow(availability, 7).stateIn(
+    private val availabilityFlow: StateFlow<Boolean> = (MappedFlow(availability, 7) as Flow<Boolean>).stateIn(
         scope,
         SharingStarted.Eagerly,
         false
     )
 
-    private val pendingFlow: StateFlow<Boolean> = MappedFlow(availability, 8).stateIn(
+    private val pendingFlow: StateFlow<Boolean> = (MappedFlow(availability, 8) as Flow<Boolean>).stateIn(
         scope,
         SharingStarted.Eagerly,
         false
     )
 
     init {
-        scope.launch(block = StartWorker(this, null, 18))
+        scope.launch(block = StartWorker(this, null, 18) as suspend CoroutineScope.() -> Unit)
         if ("release" != "release") {
-            scope.launch(block = StartWorker(this, null, 19, null))
+            scope.launch(block = StartWorker(this, null, 19, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -102,13 +102,13 @@ class FeatureAvailabilityChecker(
             previous = busy.value
             // If another writer changes busy between the read and compareAndSet, the loop repeats,
             // so remove may run more than once.
-            ageAllowed = stepHandler.remove(account)
+            ageAllowed = stepHandler.remove(account) as Boolean
         } while (!busy.compareAndSet(previous, ageAllowed))
         val disabledInSettings = settingsState.first()
         val reasons = computeIneligibility(locale, account, ageAllowed, disabledInSettings)
         val genAiState = loaderHolder.awaitModelStatus()
         val safetyState = modelSource.checkModel()
-        val set = mergeStatuses(genAiState, safetyState)
+        val set = mergeStatuses(genAiState as FeatureStatus, safetyState as SafetyModelState)
         return AvailabilityStatus(reasons + set)
     }
 
@@ -148,7 +148,7 @@ class FeatureAvailabilityChecker(
 
     companion object {
         @JvmStatic
-        fun mergeStatuses(genAiState: GenAiModelState, safetyState: SafetyModelState): Set<ModelStatus> = buildSet {
+        fun mergeStatuses(genAiState: FeatureStatus, safetyState: SafetyModelState): Set<ModelStatus> = buildSet {
             when (genAiState.ordinal) {
                 0 -> {}
                 1 -> {
@@ -171,5 +171,14 @@ class FeatureAvailabilityChecker(
                 else -> throw NoWhenBranchMatchedException()
             }
         }
+
+        /** mergeStatuses under the name the model-state combiner (ItemsContinuation) calls. */
+        @JvmStatic
+        fun evaluateAvailability(genAiState: SettingsSnapshot, safetyState: SafetyModelState): Set<ModelStatus> =
+            mergeStatuses(genAiState as FeatureStatus, safetyState)
     }
+
+    /** computeIneligibility under the name the settings combiner (SettingsContinuation) calls. */
+    fun checkSettings(locale: Locale, account: ReminderEntry?, ageAllowed: Boolean, disabledInSettings: Boolean) =
+        computeIneligibility(locale, account, ageAllowed, disabledInSettings)
 }

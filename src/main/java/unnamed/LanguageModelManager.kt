@@ -29,7 +29,7 @@ class LanguageModelManager(
     private val context: Context,
     private val scope: CoroutineScope,
     private val dispatcher: CoroutineContext,
-    loaderHolder: LoaderHolder,
+    loaderHolder: FileSystem,
     private val eagerLoad: Boolean,
     private val service: ModelRoleService,
 ) : ModelSource {
@@ -152,13 +152,13 @@ class LanguageModelManager(
         val model = downloader.runInDispatcher(
             groupHandle,
             SafetyModelUtils.safetyModelTpuName(language, storage),
-        )
+        ) as File
         val interpreter = SafetyModelUtils.createInterpreter(model)
         LOG.atInfo()
             .withLogSite(143)
             .log("Interpreter for %s created from downloaded model: %s", language, model.absolutePath)
         val tokenizer = loadTokenizer(
-            downloader.runInDispatcherOnce(groupHandle, "vocab")
+            downloader.runInDispatcherOnce(groupHandle, "vocab") as InputStream
         )
         return ModelBundle(
             interpreter,

@@ -1,0 +1,66 @@
+package com.google.android.apps.pixel.aurelius.intelligence;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.AvailabilityProvider;
+import unnamed.FeatureAvailabilityChecker;
+import unnamed.ModelDownloadState;
+import unnamed.ModelSource;
+import unnamed.PixelModel;
+import unnamed.SafetyModelUtils;
+import unnamed.vel;
+
+/**
+ * The GenAI availability the graph builds (FeatureAvailabilityChecker over the safety model source
+ * LanguageModelManager and the file-group downloader): the safety model counts as not found until
+ * its file group (build 17593) is on the device, and the features stay unavailable while no account
+ * is signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GenAiAvailabilityTest {
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @Test
+    public void theSafetyModelIsReadyOnceItsGroupIsOnTheDeviceAndTheFeaturesStayOffWithoutAnAccount() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AvailabilityProvider availability = (AvailabilityProvider) graph.featureAvailabilityCheckerProvider.get();
+        ModelSource safetyModel = (ModelSource) graph.languageModelManagerProvider.get();
+
+        assertEquals(ModelDownloadState.NOT_FOUND, run(safetyModel::checkModel));
+
+        String groupName = SafetyModelUtils.safetyModelFilesName("en", (PixelModel) graph.pixelModelProvider.get());
+        File group = new File(app.getFilesDir(), "filegroups/" + groupName);
+        group.mkdirs();
+        Files.write(new File(group, "vocab").toPath(), new byte[] {'a', '\n'});
+        Files.write(new File(group, ".build_id").toPath(), "17593".getBytes());
+        assertEquals(ModelDownloadState.READY, run(safetyModel::checkModel));
+
+        assertSame(FeatureAvailabilityChecker.class, availability.getClass());
+        assertFalse((Boolean) availability.getAvailabilityFlow().getValue());
+        assertFalse((Boolean) availability.getPrimary().getValue());
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
+    }
+}
