@@ -181,4 +181,7 @@ class FeatureAvailabilityChecker(
     /** computeIneligibility under the name the settings combiner (SettingsContinuation) calls. */
     fun checkSettings(locale: Locale, account: ReminderEntry?, ageAllowed: Boolean, disabledInSettings: Boolean) =
         computeIneligibility(locale, account, ageAllowed, disabledInSettings)
+
+    /** getAvailability under the name its decompiled frame LocaleContinuation calls. */
+    suspend fun checkASRLocaleAvailability(): AvailabilityStatus = getAvailability()
 }

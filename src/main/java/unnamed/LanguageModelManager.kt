@@ -202,4 +202,7 @@ class LanguageModelManager(
             return BertTokenizer(vocab, TokenizerOptions(null as ByteArray?))
         }
     }
+
+    /** downloadModel (both role sessions) under the name its decompiled frame LoadModelsContinuation calls. */
+    suspend fun loadModels(): ModelStatusPair = downloadModel()
 }
