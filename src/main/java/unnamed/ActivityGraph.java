@@ -47,7 +47,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         activity.backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
         activity.pixelModel = (PixelModel) app.pixelModelProvider.get();
         activity.pageSource = MissingBinding.of(PageSource.class, "DonationDataProvider, pending");
-        activity.scheduler = MissingBinding.of(ReminderScheduler.class, "its implementation is in no file");
+        activity.scheduler = (ReminderScheduler) app.pipelineScheduleProvider.get();
         activity.instantSource = (InstantSource) app.clockProvider.get();
         activity.authController = (BiometricGate) app.biometricGateProvider.get();
         activity.accountSelector = accountSelector;
@@ -116,5 +116,21 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
             return Map.of();
         }
+    }
+
+    private ComponentBundle cameraComponent;
+
+    /**
+     * The camera activity's component, made once per activity: the first commit's activity
+     * component (ActivityComponent, from the retained component's builder) for this activity, in
+     * the component the camera activity's injection reads (ComponentBundle).
+     */
+    synchronized ComponentBundle cameraComponent() {
+        if (cameraComponent == null) {
+            FeatureModule module = retained.module;
+            unnamed.ActivityComponent component = module.c().activity(activity).build();
+            cameraComponent = new ComponentBundle(retained.app, module, component, (vcx) activity);
+        }
+        return cameraComponent;
     }
 }

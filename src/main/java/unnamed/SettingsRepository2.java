@@ -83,6 +83,22 @@ public interface SettingsRepository2 {
     }
 
     /**
+     * Whether the entry point's flag is set, under the name the editor's view model's start-up
+     * launches collect it (MultiStepCoroutine cases 16-18): {@link #observeFilter}.
+     */
+    default Flow observe(EntryPoint entryPoint) {
+        return observeFilter(entryPoint);
+    }
+
+    /**
+     * The account's default layout settings (SettingsDefaults, stored by setReminderSettings), as
+     * the editor's draft coordinator reads them when a session loads (DraftCoordinator.loadSession).
+     */
+    default Flow usageFlow() {
+        throw new UnsupportedOperationException("usageFlow");
+    }
+
+    /**
      * Marks an entry point seen: the view models' name for setFilter (the health-sync view model reads
      * it back with observeFilter).
      */

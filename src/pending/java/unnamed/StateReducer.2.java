@@ -1,0 +1,193 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.PromptSource;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+
+import java.time.Duration;
+import java.time.Instant;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Each caseId selects a different state transformation applied to the given UI state.
+public final class StateReducer implements Function1 {
+   /**
+    * Selects the branch in a(); any value without its own case falls through to
+    * DraftCoordinator.applyDraftState.
+    */
+   private final int caseId;
+   public final Object payload;
+
+   /**
+    * The payload must have the type the chosen caseId casts it to; a mismatch throws
+    * ClassCastException only when a() runs, not here.
+    */
+   public StateReducer(Object payload, int caseId) {
+      this.caseId = caseId;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      UiState result;
+      switch (this.caseId) {
+         case 0:
+            // Cases 0 and 2 pass identical arguments and differ only in the final int (451 vs
+            // 507), so that value alone decides which fields the copy replaces.
+            result = RecorderUiState.copy((RecorderUiState) o, false, false, (IconUiState) this.payload, false, false, 0, false, false, 451);
+            break;
+         case 1: {
+            RecorderUiState recorderState = (RecorderUiState) o;
+            // Throws NullPointerException on a null state before copying; cases 0 and 2 do not
+            // check this first.
+            recorderState.getClass();
+            result = RecorderUiState.copy(recorderState, false, false, (IconUiState) this.payload, false, false, 0, false, false, 507);
+            break;
+         }
+         case 2:
+            result = RecorderUiState.copy((RecorderUiState) o, false, false, (IconUiState) this.payload, false, false, 0, false, false, 507);
+            break;
+         case 3: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            LayoutState layoutState = (LayoutState) this.payload;
+            // Builds the sidebar spec from all three LayoutState fields at once, so any width,
+            // height or group set on LayoutState is taken in full.
+            LayoutSpec layoutSpec = LayoutSpec.of(layoutState.widthHint, layoutState.heightHint, layoutState.layoutGroup);
+            result = ScreenUiState.copy(screenState, null, null, null,
+                  EditorUiState.copy(screenState.banner, EditorMode.EDITING, false, false, false, false, false, null, null, 4094), null, layoutSpec,
+                  null, 87);
+            break;
+         }
+         case 4: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            int widthHint = ((WidthHintChangedEvent) this.payload).value;
+            // Cases 4 to 6 each put one new value into LayoutSpec.copy with zero or null for the
+            // other two and a final int of its own (6, 5, 3); keep each value paired with its int.
+            result = ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, widthHint, 0, null, 6), null, 95);
+            break;
+         }
+         case 5: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            int heightHint = ((HeightHintChangedEvent) this.payload).value;
+            result = ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, 0, heightHint, null, 5), null, 95);
+            break;
+         }
+         case 6: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            LayoutType layoutGroup = ((LayoutGroupChangedEvent) this.payload).layoutGroup;
+            result = ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, 0, 0, layoutGroup, 3), null, 95);
+            break;
+         }
+         case 7: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            PromptCoordinator coordinator = (PromptCoordinator) this.payload;
+            ObservableValue selectedModeState = coordinator.selectedModeState;
+            List promptKinds = coordinator.buildPromptKinds(screenState);
+            ScreenMode mode;
+            // Keeps the current selection only while it is still one of the offered prompt kinds.
+            if (promptKinds.contains(selectedModeState.e())) {
+               mode = (ScreenMode) selectedModeState.e();
+            } else {
+               // Otherwise falls back to what CoroutineUtils.aO gives for the list, and to
+               // Unspecified when that is null.
+               mode = (ScreenMode) CoroutineUtils.aO(promptKinds);
+               if (mode == null) {
+                  mode = ScreenMode.Unspecified;
+               }
+            }
+            HasStatus status;
+            // Goes by enum position, so reordering ScreenMode constants silently changes which
+            // status is shown; a position past 4 throws NoMatchingBranchException.
+            switch (mode.ordinal()) {
+               case 0:
+                  status = UnspecifiedState.INSTANCE;
+                  break;
+               case 1:
+                  status = (HasStatus) coordinator.pastTopicsState.e();
+                  break;
+               case 2:
+                  status = screenState.dialog.status;
+                  break;
+               case 3:
+                  status = (HasStatus) coordinator.promptSlotsState.e();
+                  break;
+               case 4:
+                  status = (HasStatus) coordinator.resultState.e();
+                  break;
+               default:
+                  throw new NoMatchingBranchException();
+            }
+            ObservableValue loadingState = coordinator.loadingState;
+            // Unboxing throws NullPointerException if loadingState holds null.
+            ModelHolder modelHolder = new ModelHolder(((Boolean) loadingState.e()).booleanValue(), status, promptKinds);
+            result = ScreenUiState.copy(screenState, null, null, null, null, new ModelHolderState(modelHolder), null, null, 111);
+            break;
+         }
+         case 8: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            Duration maxAge = PromptCoordinator.MAX_AGE;
+            PromptEntry entry = (PromptEntry) this.payload;
+            PromptSource source = entry.source;
+            Instant createdAt = entry.createdAt;
+            String text = entry.text;
+            String promptKey = entry.promptKey;
+            // Cases 8 and 9 put their attachment in the same PromptDraft slot with mask 13; case
+            // 10 uses the next slot with mask 11.
+            PersonalizedPromptAttachment attachment = new PersonalizedPromptAttachment(promptKey, text, createdAt, source);
+            result = ScreenUiState.copy(screenState, null, PromptDraft.copy(screenState.body, null, attachment, null, null, 13), null, null, null, null,
+                  null, 125);
+            break;
+         }
+         case 9: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            Duration maxAge = PromptCoordinator.MAX_AGE;
+            TopicLabel topicLabel = (TopicLabel) this.payload;
+            String label = topicLabel.label;
+            ContentTopic topic = topicLabel.topic;
+            IntentionPromptAttachment attachment = new IntentionPromptAttachment(topic, label);
+            result = ScreenUiState.copy(screenState, null, PromptDraft.copy(screenState.body, null, attachment, null, null, 13), null, null, null, null,
+                  null, 125);
+            break;
+         }
+         case 10: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            Object healthConnect = this.payload;
+            Duration maxAge = PromptCoordinator.MAX_AGE;
+            result = ScreenUiState.copy(screenState, null, PromptDraft.copy(screenState.body, null, null, (HealthConnectAttachment) healthConnect, null, 11), null,
+                  null, null, null, null, 125);
+            break;
+         }
+         case 11: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            result = screenState;
+            EditorUiState banner = screenState.banner;
+            // The banner is cleared only when Equality2.f holds for its tag and the payload;
+            // otherwise the same state instance is returned unchanged.
+            if (Equality2.f(banner.tag, this.payload)) {
+               result = ScreenUiState.copy(screenState, null, null, null,
+                     EditorUiState.copy(banner, null, false, false, false, false, false, "", null, 3327), null, null, null,
+                     119);
+            }
+            break;
+         }
+         case 12: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            TextChangedEvent textChange = (TextChangedEvent) this.payload;
+            String title = textChange.title;
+            String content = textChange.content;
+            // Cases 12 to 19 return directly instead of assigning result.
+            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, title, content, false, null, null, false, null, 16335), null, null,
+                  null, null, null, null, 126);
+         }
+         default:
+            // The payload here must be a FullJournalEntry, as in case 19.
+            return DraftCoordinator.applyDraftState((ScreenUiState) o, (FullJournalEntry) this.payload);
+      }
+      return result;
+   }
+}

@@ -1,0 +1,652 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import android.content.ContentProviderClient;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.drm.DrmManagerClient;
+import android.media.MediaMetadataRetriever;
+
+import com.google.android.libraries.abuse.hades.tartarus.core.C;
+import com.google.android.libraries.abuse.hades.tartarus.core.D;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+public class SyncUtil {
+
+    public SyncUtil(Context context) {
+        ContextInitializer.initialize(context);
+        new ContextHelper(context);
+    }
+
+    public SyncUtil(Context context, ContextReference contextReference) {
+        Object value = contextReference.value;
+        SyncPolicy policy = SyncPolicies.INSTANCE.policy;
+        // value is cast to Context, so a ContextReference holding anything else throws
+        // ClassCastException.
+        if (SyncPolicy.DEFAULT.appliesTo((Context) value)) {
+            ProfileLogger.create(context, "PROFILE_SYNC_VERBOSE");
+        } else {
+            new ProfileLogger(context, "PROFILE_SYNC_VERBOSE", null);
+        }
+    }
+
+    /**
+     * Returns the 52 stored fraction bits, with the implicit leading 1 (bit 52) added for normal
+     * values. For 1.0 this gives 2^52; for 1.5 it gives 2^52 + 2^51.
+     */
+    public static long getMantissaBits(double d) {
+        // isNormalValue accepts every finite double, including zero and subnormals; only NaN and
+        // infinities fail here.
+        rcy.u(isNormalValue(d), "not a normal value");
+        int exponent = Math.getExponent(d);
+        // 4503599627370495 is 2^52 - 1, which keeps only the fraction field and drops the sign and
+        // exponent bits.
+        long doubleToRawLongBits = Double.doubleToRawLongBits(d) & 4503599627370495L;
+        // An exponent of -1023 means zero or subnormal, so there is no implicit bit and the
+        // fraction is shifted left once instead. 4503599627370496 is 2^52.
+        return exponent == -1023 ? doubleToRawLongBits << 1 : doubleToRawLongBits | 4503599627370496L;
+    }
+
+    public static TimedMessage buildTimedMessage(uvr builder) {
+        GeneratedMessageLite buildPartial = builder.k();
+        Objects.requireNonNull(buildPartial);
+        return (TimedMessage) buildPartial;
+    }
+
+    public static void setTimedMessageEnum(int i, uvr builder) {
+        builder.n();
+
+        TimedMessage timedMessage = (TimedMessage) builder.b;
+        TimedMessage timedMessage2 = TimedMessage.DEFAULT_INSTANCE;
+        timedMessage.endValue = i - 1;
+        timedMessage.startValue |= 1;
+    }
+
+    public static AnalyticsDetail buildAnalyticsDetail(uvr builder) {
+        GeneratedMessageLite buildPartial = builder.k();
+        Objects.requireNonNull(buildPartial);
+        return (AnalyticsDetail) buildPartial;
+    }
+
+    public static void setAnalyticsDetailFlag(boolean z, uvr builder) {
+        builder.n();
+
+        AnalyticsDetail analyticsDetail = (AnalyticsDetail) builder.b;
+        AnalyticsDetail analyticsDetail2 = AnalyticsDetail.DEFAULT_INSTANCE;
+        analyticsDetail.bits |= 4;
+        analyticsDetail.flag = z;
+    }
+
+    public static void setAnalyticsDetailSecondEnum(int i, uvr builder) {
+        builder.n();
+
+        AnalyticsDetail analyticsDetail = (AnalyticsDetail) builder.b;
+        AnalyticsDetail analyticsDetail2 = AnalyticsDetail.DEFAULT_INSTANCE;
+        analyticsDetail.secondEnum = i - 1;
+        analyticsDetail.bits |= 2;
+    }
+
+    public static void setAnalyticsDetailFirstEnum(int i, uvr builder) {
+        builder.n();
+
+        AnalyticsDetail analyticsDetail = (AnalyticsDetail) builder.b;
+        AnalyticsDetail analyticsDetail2 = AnalyticsDetail.DEFAULT_INSTANCE;
+        analyticsDetail.firstEnum = i - 1;
+        analyticsDetail.bits |= 1;
+    }
+
+    public static ReportMessage buildReportMessage(uvr builder) {
+        GeneratedMessageLite buildPartial = builder.k();
+        Objects.requireNonNull(buildPartial);
+        return (ReportMessage) buildPartial;
+    }
+
+    public static void wrapAnalyticsBatchEvents(uvr builder) {
+        new uyh(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) builder.b).events)));
+    }
+
+    public static void setTimestampMessageFlag(boolean z, uvr builder) {
+        builder.n();
+
+        TimestampMessage timestampMessage = (TimestampMessage) builder.b;
+        TimestampMessage timestampMessage2 = TimestampMessage.DEFAULT_INSTANCE;
+        timestampMessage.bits |= 1;
+        timestampMessage.flag = z;
+    }
+
+    public static void setTimestampMessageTimestamp(long j, uvr builder) {
+        builder.n();
+
+        TimestampMessage timestampMessage = (TimestampMessage) builder.b;
+        TimestampMessage timestampMessage2 = TimestampMessage.DEFAULT_INSTANCE;
+        timestampMessage.bits |= 4;
+        timestampMessage.timestamp = j;
+    }
+
+    public static void setWrapperMessageCode(int i, uvr builder) {
+        builder.n();
+
+        WrapperMessage wrapperMessage = (WrapperMessage) builder.b;
+        WrapperMessage wrapperMessage2 = WrapperMessage.DEFAULT_INSTANCE;
+        wrapperMessage.bits |= 4;
+        wrapperMessage.code = i;
+    }
+
+    public static void setWrapperMessageTiming(TimestampMessage timestampMessage, uvr builder) {
+        Objects.requireNonNull(timestampMessage);
+        builder.n();
+
+        WrapperMessage wrapperMessage = (WrapperMessage) builder.b;
+        WrapperMessage wrapperMessage2 = WrapperMessage.DEFAULT_INSTANCE;
+        wrapperMessage.timing = timestampMessage;
+        wrapperMessage.bits |= 1;
+    }
+
+    public static DeviceStatus buildDeviceStatus(uvr builder) {
+        GeneratedMessageLite buildPartial = builder.k();
+        Objects.requireNonNull(buildPartial);
+        return (DeviceStatus) buildPartial;
+    }
+
+    public static void setDeviceStatusMode(int i, uvr builder) {
+        builder.n();
+
+        DeviceStatus deviceStatus = (DeviceStatus) builder.b;
+        DeviceStatus deviceStatus2 = DeviceStatus.DEFAULT_INSTANCE;
+        deviceStatus.mode = i;
+        deviceStatus.bits |= 4;
+    }
+
+    public static void setDeviceStatusLevel(int i, uvr builder) {
+        builder.n();
+
+        DeviceStatus deviceStatus = (DeviceStatus) builder.b;
+        DeviceStatus deviceStatus2 = DeviceStatus.DEFAULT_INSTANCE;
+        deviceStatus.level = i;
+        deviceStatus.bits |= 2;
+    }
+
+    public static Option getOption(duh state) {
+        return (Option) state.b();
+    }
+
+    public static void setDeviceStatusStartedAt(long j, uvr builder) {
+        builder.n();
+
+        DeviceStatus deviceStatus = (DeviceStatus) builder.b;
+        DeviceStatus deviceStatus2 = DeviceStatus.DEFAULT_INSTANCE;
+        deviceStatus.startedAt = j;
+        deviceStatus.bits |= 32;
+    }
+
+    public static void setDeviceStatusFlag(boolean z, uvr builder) {
+        builder.n();
+
+        DeviceStatus deviceStatus = (DeviceStatus) builder.b;
+        DeviceStatus deviceStatus2 = DeviceStatus.DEFAULT_INSTANCE;
+        deviceStatus.bits |= 1;
+        deviceStatus.flag = z;
+    }
+
+    public static void setDeviceStatusElapsed(long j, uvr builder) {
+        builder.n();
+
+        DeviceStatus deviceStatus = (DeviceStatus) builder.b;
+        DeviceStatus deviceStatus2 = DeviceStatus.DEFAULT_INSTANCE;
+        deviceStatus.elapsed = j;
+        deviceStatus.bits |= 16;
+    }
+
+    public static void clearDeviceStatusCount(uvr builder) {
+        builder.n();
+
+        DeviceStatus deviceStatus = (DeviceStatus) builder.b;
+        DeviceStatus deviceStatus2 = DeviceStatus.DEFAULT_INSTANCE;
+        // Count is set to 0 and bit 8 is still set, so zero is recorded as a value that was
+        // written.
+        deviceStatus.count = 0;
+        deviceStatus.bits |= 8;
+    }
+
+    /**
+     * Each parameter has a 3-bit group in i: bits 1-3 for z, 4-6 for function0, 7-9 for str. If a
+     * group is 0, it is filled here from the comparison result: the high bit (4, 32, 256) on true,
+     * the low bit (2, 16, 128) on false.
+     */
+    public static void showLabeledIndicator(boolean z, Function0 function0, String str, dsl composer, int i) {
+        int i2;
+        long color;
+        dsl startRestartGroup = composer.c(90585193);
+        if ((6 & i) == 0) {
+            i2 = (startRestartGroup.D(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((48 & i) == 0) {
+            i2 |= startRestartGroup.E(function0) ? 32 : 16;
+        }
+        if ((384 & i) == 0) {
+            i2 |= startRestartGroup.C(str) ? 256 : 128;
+        }
+        // 3072 sets bits 10-11, so the group at bits 10-12 is never taken from the caller.
+        int i5 = 3072 | i2;
+        if (startRestartGroup.I((i5 & 147) != 146, i5 & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            if (z) {
+                startRestartGroup.v(1153036308);
+                ((dtl) startRestartGroup).V(false);
+                color = eil.I(0);
+            } else {
+                startRestartGroup.v(1153037687);
+                color = rv.J(startRestartGroup).B;
+                ((dtl) startRestartGroup).V(false);
+            }
+            btj border = ru.n(0.0f, color);
+            cfz defaults = ThemeDefaults.DEFAULT;
+            djn createColors = ThemeDefaults.createColors(rv.J(startRestartGroup).a, rv.J(startRestartGroup).b, rv.J(startRestartGroup).b, rv.J(startRestartGroup).b, startRestartGroup, 383);
+            LambdaContent2 lambdaContent2 = new LambdaContent2(str, 18);
+            // The flags keep the z and function0 groups, add 384, and shift the bits 10-12 group
+            // up by 9 to bits 19-21 (3670016 is 7 << 19).
+            ScaffoldHelper.show(z, function0, dxf.o(219669206, lambdaContent2, startRestartGroup), null, false, null, null, createColors, null, border, null, null, startRestartGroup, (i5 & 14) | 384 | (i5 & 112) | (i5 << 9 & 3670016), 0, 15032);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            startRestartGroup.s();
+        }
+        // scope.c is set only when J() returns non-null. The stored object captures the original
+        // arguments, including i.
+        dvf scope = startRestartGroup.J();
+        if (scope != null) {
+            scope.c = new ComposableWrapper(z, function0, str, i, 12);
+        }
+    }
+
+    public static void showViewModelContent(boolean z, Function1 function1, Function0 function0, Function0 function02, String str, MediaViewModel mediaViewModel, dsl composer, int i) {
+        MediaViewModel mediaViewModel2;
+        dsl startRestartGroup = composer.c(257755081);
+        int i2;
+        if ((6 & i) == 0) {
+            i2 = (startRestartGroup.D(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((48 & i) == 0) {
+            i2 |= startRestartGroup.E(function1) ? 32 : 16;
+        }
+        if ((3072 & i) == 0) {
+            i2 |= startRestartGroup.E(function02) ? 2048 : 1024;
+        }
+        if ((24576 & i) == 0) {
+            i2 |= startRestartGroup.C(str) ? 16384 : 8192;
+        }
+        int i3 = i2 | 196608;
+        // 1572864 covers bits 19-20. When the caller left them clear, 720896 (524288 | 196608)
+        // also sets bit 19.
+        int i4 = (1572864 & i) == 0 ? i3 | 720896 : i3;
+        if (startRestartGroup.I((i4 & 533523) != 533522, i4 & 1)) {
+            dtl composerImpl = (dtl) startRestartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            int i5;
+            // When bit 0 of i is set and F() is false, the caller's mediaViewModel is kept.
+            // Otherwise one is created from the current owner.
+            if ((i & 1) != 0 && !startRestartGroup.F()) {
+                // -3670017 is ~3670016, so both branches clear the bits 19-21 group before the
+                // flags are used below.
+                i5 = i4 & (-3670017);
+                startRestartGroup.s();
+                mediaViewModel2 = mediaViewModel;
+            } else {
+                dst localKey = gjb.a;
+                gia currentOwner = gjb.a(startRestartGroup);
+                if (currentOwner == null) {
+                    // With no owner, a view model cannot be created, so composition stops here.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                i5 = i4 & (-3670017);
+                ghw hiltViewModelFactory = fso.f(ggh.f(currentOwner), startRestartGroup);
+                gis optionsOf = ggh.g(currentOwner);
+                int i8 = whz.a;
+                mediaViewModel2 = (MediaViewModel) fsm.i(new whf(MediaViewModel.class), currentOwner, hiltViewModelFactory, optionsOf);
+            }
+            startRestartGroup.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            czi saver = czi.a;
+            // Every stored value below follows the same rule: a new object is built and passed to
+            // aa() only when Q() returns the sentinel dsk.a or a listed input reports a change.
+            // Otherwise the object from Q() is reused. The Q()/aa() pairs run in a fixed order,
+            // and none of them is behind a condition.
+            Object nextSlot = composerImpl.Q();
+            // 57344 is the str group (bits 13-15). The factory is rebuilt when that group equals
+            // 16384.
+            if ((57344 & i5) == 16384 || nextSlot == dsk.a) {
+                nextSlot = new RouteFactory(18);
+                composerImpl.aa(nextSlot);
+            }
+            cuq scopeHolder = (cuq) rw.L(new Object[0], saver, (Function0) nextSlot, startRestartGroup, 48);
+            Object nextSlot2 = composerImpl.Q();
+            Object empty = dsk.a;
+            if (nextSlot2 == empty) {
+                nextSlot2 = new RouteFactory(19);
+                composerImpl.aa(nextSlot2);
+            }
+            duh mutableValue = (duh) rw.K(new Object[0], (Function0) nextSlot2, startRestartGroup, 48);
+            Object nextSlot3 = composerImpl.Q();
+            // The z group equals 4 when z was reported as changed, so the boolean state restarts
+            // from the new z.
+            if ((i5 & 14) == 4 || nextSlot3 == empty) {
+                nextSlot3 = new BooleanStateFactory(z);
+                composerImpl.aa(nextSlot3);
+            }
+            // z is passed as an input key as well, so a different z yields a state seeded with it.
+            duh mutableValue2 = (duh) rw.K(new Object[]{Boolean.valueOf(z)}, (Function0) nextSlot3, startRestartGroup, 0);
+            int i6 = i5 & 458752;
+            Object nextSlot4 = composerImpl.Q();
+            if (i6 == 131072 || nextSlot4 == empty) {
+                nextSlot4 = new RouteFactory(20);
+                composerImpl.aa(nextSlot4);
+            }
+            duh mutableValue3 = (duh) rw.K(new Object[]{null}, (Function0) nextSlot4, startRestartGroup, 0);
+            Object nextSlot5 = composerImpl.Q();
+            if (nextSlot5 == empty) {
+                nextSlot5 = new NavigationRouteProvider(1);
+                composerImpl.aa(nextSlot5);
+            }
+            duh mutableValue4 = (duh) rw.K(new Object[0], (Function0) nextSlot5, startRestartGroup, 48);
+            Object nextSlot6 = composerImpl.Q();
+            if (nextSlot6 == empty) {
+                nextSlot6 = new NavigationRouteProvider(0);
+                composerImpl.aa(nextSlot6);
+            }
+            duh mutableValue5 = (duh) rw.K(new Object[0], (Function0) nextSlot6, startRestartGroup, 48);
+            Object nextSlot7 = composerImpl.Q();
+            if (nextSlot7 == empty) {
+                nextSlot7 = new NavigationRouteProvider(2);
+                composerImpl.aa(nextSlot7);
+            }
+            duh mutableValue6 = (duh) rw.K(new Object[0], (Function0) nextSlot7, startRestartGroup, 48);
+            dwm create = ghg.e(mediaViewModel2.readOnlyState, startRestartGroup);
+            Object nextSlot8 = composerImpl.Q();
+            if (nextSlot8 == empty) {
+                nextSlot8 = new ful((byte[]) null, (byte[]) null);
+                composerImpl.aa(nextSlot8);
+            }
+            ful sharedState = (ful) nextSlot8;
+            ValueHolder2 valueHolder2 = (ValueHolder2) startRestartGroup.e(ThreadPoolHolder.LOCAL);
+            mf activityLauncher = (mf) startRestartGroup.e(eyp.l);
+            cgx rememberContext = rw.o(startRestartGroup);
+            fjh counterScope = (fjh) startRestartGroup.e(eyp.e);
+            boolean z3 = startRestartGroup.C(counterScope) | startRestartGroup.C(rememberContext);
+            Object nextSlot9 = composerImpl.Q();
+            if (z3 || nextSlot9 == empty) {
+                ActionThunk actionThunk = new ActionThunk(rememberContext, counterScope, 3, null);
+                qrv stateDefault = dwj.a;
+                nextSlot9 = new dtb(actionThunk, null);
+                composerImpl.aa(nextSlot9);
+            }
+            dwm appContext2 = (dwm) nextSlot9;
+            boolean isEqual = whn.z(scopeHolder.d());
+            Object nextSlot10 = composerImpl.Q();
+            if (nextSlot10 == empty) {
+                nextSlot10 = dtg.a(wez.a, startRestartGroup);
+                composerImpl.aa(nextSlot10);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot10;
+            Object nextSlot11 = composerImpl.Q();
+            if (nextSlot11 == empty) {
+                nextSlot11 = new ehm();
+                composerImpl.aa(nextSlot11);
+            }
+            ehm stateHolder = (ehm) nextSlot11;
+            startRestartGroup.v(-617707353);
+            composerImpl.V(false);
+            boolean changedInstance = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(scopeHolder) | startRestartGroup.C(mutableValue) | startRestartGroup.C(mutableValue2) | startRestartGroup.C(mutableValue3);
+            Object nextSlot12 = composerImpl.Q();
+            if (changedInstance || nextSlot12 == empty) {
+                nextSlot12 = new DeferredAction(mediaViewModel2, scopeHolder, mutableValue, mutableValue2, mutableValue3, 8);
+                composerImpl.aa(nextSlot12);
+            }
+            dwm appContext = rw.U(nextSlot12, startRestartGroup);
+            Object nextSlot13 = composerImpl.Q();
+            if (nextSlot13 == empty) {
+                nextSlot13 = new ConfigTask(sharedState, (Continuation) null, 16, (char[]) null);
+                composerImpl.aa(nextSlot13);
+            }
+            Function2 function2 = (Function2) nextSlot13;
+            boolean changedInstance2 = startRestartGroup.E(mediaViewModel2);
+            Object nextSlot14 = composerImpl.Q();
+            if (changedInstance2 || nextSlot14 == empty) {
+                nextSlot14 = new DispatchLambda3(mediaViewModel2, 9);
+                composerImpl.aa(nextSlot14);
+            }
+            ReminderUiKt.ReminderScreen(function2, (Function1) nextSlot14, startRestartGroup, 0);
+            startRestartGroup.v(-616049287);
+            composerImpl.V(false);
+            boolean changed = startRestartGroup.C(scopeHolder) | startRestartGroup.C(appContext);
+            Object nextSlot15 = composerImpl.Q();
+            if (changed || nextSlot15 == empty) {
+                nextSlot15 = new SuspendTask2(scopeHolder, appContext, null, 20);
+                composerImpl.aa(nextSlot15);
+            }
+            dtg.h(scopeHolder, (Function2) nextSlot15, startRestartGroup);
+            Unit unit = Unit.INSTANCE;
+            boolean z4 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(appContext);
+            Object nextSlot16 = composerImpl.Q();
+            if (z4 || nextSlot16 == empty) {
+                nextSlot16 = new ViewModelTask(mediaViewModel2, appContext, null, 1);
+                composerImpl.aa(nextSlot16);
+            }
+            dtg.h(unit, (Function2) nextSlot16, startRestartGroup);
+            boolean changedInstance3 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(mutableValue);
+            Object nextSlot17 = composerImpl.Q();
+            if (changedInstance3 || nextSlot17 == empty) {
+                nextSlot17 = new TaskDispatcher(mediaViewModel2, mutableValue, 17, null);
+                composerImpl.aa(nextSlot17);
+            }
+            Function1 function12 = (Function1) nextSlot17;
+            boolean z5 = startRestartGroup.C(appContext) | (i6 == 131072) | startRestartGroup.C(activityLauncher);
+            Object nextSlot18 = composerImpl.Q();
+            if (z5 || nextSlot18 == empty) {
+                nextSlot18 = new MultiTaskContinuation(stateHolder, activityLauncher, appContext, null, 11);
+                composerImpl.aa(nextSlot18);
+            }
+            // z and str are both passed as keys, so a change to either one restarts this task.
+            dtg.f(Boolean.valueOf(z), str, null, (Function2) nextSlot18, startRestartGroup);
+            startRestartGroup.v(-615132679);
+            composerImpl.V(false);
+            ComposeSurfaces.show(320593, dxf.o(-1333690378, new SearchScreenContent(mutableValue3, appContext, stateHolder, activityLauncher, scopeHolder, function02, isEqual, sharedState, appContext2, create, function1, valueHolder2, function12, mutableValue2, mutableValue), startRestartGroup), startRestartGroup, 390);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            startRestartGroup.s();
+            // When the body is skipped, the caller's mediaViewModel is the one captured for the
+            // next run.
+            mediaViewModel2 = mediaViewModel;
+        }
+        dvf scope = startRestartGroup.J();
+        if (scope != null) {
+            scope.c = new ComposableLambda4(z, function1, function0, function02, str, mediaViewModel2, i, 2);
+        }
+    }
+
+    public static String getDisplayText(DisplayInfo displayInfo) {
+        String str = displayInfo.text;
+        // When rcy.P accepts the text, the count is shown instead, for example 3 becomes "3". A
+        // count of 0 or less gives an empty string.
+        return rcy.P(str) ? displayInfo.count > 0 ? String.valueOf(displayInfo.count) : "" : str;
+    }
+
+    public static C wrapBuffer(ProtectionBuffer protectionBuffer) {
+        Objects.requireNonNull(protectionBuffer);
+        Object obj = protectionBuffer.data;
+        Objects.requireNonNull(obj);
+        // data must be non-null and a ByteBuffer, otherwise NullPointerException or
+        // ClassCastException.
+        return new C((ByteBuffer) obj, protectionBuffer.length);
+    }
+
+    public static void closeResource(Object obj) {
+        try {
+            // AutoCloseable is checked first. Any object that is also one of the later types is
+            // closed, not released.
+            if (obj instanceof AutoCloseable) {
+                ((AutoCloseable) obj).close();
+            } else if (obj instanceof ExecutorService) {
+                HashUtil.closeExecutor((ExecutorService) obj);
+            } else if (obj instanceof TypedArray) {
+                ((TypedArray) obj).recycle();
+            } else if (obj instanceof MediaMetadataRetriever) {
+                ((MediaMetadataRetriever) obj).release();
+            } else if (obj instanceof DrmManagerClient) {
+                ((DrmManagerClient) obj).release();
+            } else if (obj instanceof ContentProviderClient) {
+                ((ContentProviderClient) obj).release();
+            } else {
+                // A null or unsupported object ends here. The exception is caught below and
+                // rethrown unchanged.
+                throw new IllegalArgumentException();
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. Checked exceptions from close() leave this method without
+            // being declared or wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static ContentVerifier createContentVerifier(ModerationOptions moderationOptions) {
+        return new ContentVerifier(new ComposeLambda4(moderationOptions, 0), 0);
+    }
+
+    public static OwnerRequest createRequest(RequestOwner requestOwner, String str, RequestCallback requestCallback, int i) {
+        return new OwnerRequest(requestOwner, requestCallback, str, i);
+    }
+
+    public static Object firstNonNull(Supplier... supplierArr) throws XmpParseException {
+        // Suppliers run in array order, and those after the first non-null result are never
+        // called. An empty array or all-null results give null.
+        for (Supplier supplier : supplierArr) {
+            Object obj = supplier.get();
+            if (obj != null) {
+                return obj;
+            }
+        }
+        return null;
+    }
+
+    public static Object missingProperty(String str) throws XmpParseException {
+        throw new XmpParseException("Property value missing for ".concat(str), 5);
+    }
+
+    public static int getIntProperty(XmpMeta xmpMeta) throws XmpParseException {
+        // The result is unboxed, so null from every supplier would throw NullPointerException. Any
+        // non-Integer result throws ClassCastException.
+        return ((Integer) firstNonNull(new PropertySupplier(xmpMeta, 0), new PropertySupplier(xmpMeta, 2), new DefaultSupplier(1))).intValue();
+    }
+
+    public static void showActionContent(wbs action, ItemSource itemSource, efe modifier, int i, dsl composer, int i2) {
+        int i3;
+        efe currentModifier;
+        int i5;
+        dsl startRestartGroup = composer.c(1269798761);
+        if ((6 & i2) == 0) {
+            i3 = (startRestartGroup.E(action) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((48 & i2) == 0) {
+            i3 |= startRestartGroup.E(itemSource) ? 32 : 16;
+        }
+        int i6 = i3 | 3456;
+        // 3456 fixes the groups at bits 7-8 and 10-11, so only the action and itemSource groups
+        // come from the caller.
+        if (startRestartGroup.I((i6 & 19) != 18, i6 & 1)) {
+            efe defaultModifier = efe.h;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            boolean changedInstance = ((i6 & 7168) == 2048) | startRestartGroup.E(itemSource) | startRestartGroup.E(action);
+            dtl composerImpl = (dtl) startRestartGroup;
+            Object nextSlot = composerImpl.Q();
+            if (changedInstance || nextSlot == dsk.a) {
+                nextSlot = new ActionHandler(itemSource, action);
+                composerImpl.aa(nextSlot);
+            }
+            // When the body runs, the passed modifier and i are replaced by efe.h and 1. Those
+            // replacements are what the restart object captures.
+            currentModifier = defaultModifier;
+            i5 = 1;
+            fkk.c((Function1) nextSlot, currentModifier, null, startRestartGroup, (i6 >> 3) & 112);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            startRestartGroup.s();
+            currentModifier = modifier;
+            i5 = i;
+        }
+        dvf scope = startRestartGroup.J();
+        if (scope != null) {
+            scope.c = new ExerciseActionLambda(action, itemSource, currentModifier, i5, i2, 5);
+        }
+    }
+
+    public static Object waitDuration(Duration duration, Continuation continuation) {
+        // Seconds and nanoseconds are converted separately and added, so 1.5 s becomes 1 s plus
+        // 500,000,000 ns.
+        Object delay = wmk.g(wkj.j(wia.w(duration.getSeconds(), wkl.SECONDS), wia.v(duration.getNano(), wkl.NANOSECONDS)), continuation);
+        // The suspension sentinel is passed through unchanged. Otherwise the call completed
+        // without suspending and returns wcq.a.
+        return delay == CoroutineSingletons.COROUTINE_SUSPENDED ? delay : Unit.INSTANCE;
+    }
+
+    public static byte toByte(long j) {
+        // Only 0 through 255 pass. Negative values fail because their high bits are set. 200
+        // becomes the byte -56.
+        rcy.x((-256 & j) == 0, "out of range: %s", j);
+        return (byte) ((int) j);
+    }
+
+    public static long[] concatLongArrays(long[]... jArr) {
+        // The total is summed as a long so an overflow past Integer.MAX_VALUE is caught by the
+        // check below instead of wrapping.
+        long j = 0;
+        for (long[] array : jArr) {
+            j += (long) array.length;
+        }
+        int i = (int) j;
+        rcy.x(((long) i) == j, "the total number of elements (%s) in the arrays must fit in an int", j);
+        // No arrays give an empty result. A null array among them throws NullPointerException.
+        long[] result = new long[i];
+        int offset = 0;
+        for (long[] array : jArr) {
+            int length = array.length;
+            System.arraycopy(array, 0, result, offset, length);
+            offset += length;
+        }
+        return result;
+    }
+}
