@@ -1,7 +1,8 @@
 // Stand-in for the file-group download library's client (see FileGroupDownloader2), which no
 // registry serves, with no download server behind it: a group counts as downloaded when its files
 // are on the device, under the app's files/filegroups/<group name>/ (its variant id is the group's
-// name); any other group fails to download. Querying gives a group that is on the device (else
+// name; its build id is the number in its .build_id file, else 0); any other group fails to
+// download. Querying gives a group that is on the device (else
 // null), removing deletes its files.
 package unnamed;
 

@@ -44,10 +44,10 @@ public interface AvailabilityProvider {
 
     /**
      * Whether the GenAI features are available now and as it changes: FeatureAvailabilityChecker's
-     * flow (pending), which the providers that have one override.
+     * flow, which the providers that have one override.
      */
     default kotlinx.coroutines.flow.StateFlow getAvailabilityFlow() {
-        throw new IllegalStateException("AvailabilityProvider.getAvailabilityFlow: FeatureAvailabilityChecker, pending");
+        throw new IllegalStateException("AvailabilityProvider.getAvailabilityFlow: no flow in this provider");
     }
 
     /** The availability check under the name FeatureAvailabilityChecker overrides (fetch). */
