@@ -15,4 +15,7 @@ public final class ComposableFactory {
     public static androidx.compose.ui.geometry.RoundRect createPath(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY);
     }
+
+    /** The runtime's Saver(save, restore). */
+    public static CompositionState saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) { return new CompositionState(save, restore); }
 }

@@ -47,6 +47,19 @@ public final class SignInScreenLambda implements Function2 {
         this.state = state;
     }
 
+    /**
+     * Field layout read by branch 1, which casts onAction to TeaspoonActivity and reads context as
+     * a BooleanState.
+     */
+    public SignInScreenLambda(TeaspoonActivity onAction, ValueHolder2 owner, ValueHolder2 scope, MutableValue context, HostState state, int caseId) {
+        this.caseId = caseId;
+        this.onAction = onAction;
+        this.owner = owner;
+        this.scope = scope;
+        this.context = context;
+        this.state = state;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;

@@ -14,4 +14,9 @@ public final class StateUtils {
     public static State collectAsState(StateFlow flow, dsl composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real(), 0, 1);
     }
+
+    /** rememberSaveable(inputs, saver, init) with the default key (the composite key). */
+    public static Object rememberSaveable(Object[] inputs, CompositionState saver, kotlin.jvm.functions.Function0 init, dsl composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer.real(), 0, 4);
+    }
 }

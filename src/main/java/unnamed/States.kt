@@ -20,3 +20,6 @@ data class StateRef(val state: State<Any?>) : unnamed.State, State<Any?> by stat
 
 /** A real mutable state seen as duh; reads and writes go to the snapshot state it holds. */
 data class MutableStateRef(val state: MutableState<Any?>) : MutableValue, MutableState<Any?> by state
+
+/** The navigation back stack as the launcher's content hands it on ({@link ElementList}). */
+interface HostState

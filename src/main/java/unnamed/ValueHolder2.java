@@ -81,4 +81,7 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
             Continuation<? super T> continuation) {
         return ((NetworkClient) value).executeRequest(request, block, continuation);
     }
+
+    /** The launcher's remembered (not saved) holder, provided under {@code SharedPool.secondaryFlags}; the typed nulls pick it. */
+    public ValueHolder2(char[] unused, byte[] unused2, byte[] unused3) {}
 }

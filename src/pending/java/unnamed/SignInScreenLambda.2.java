@@ -46,19 +46,6 @@ public final class SignInScreenLambda implements Function2 {
     }
 
     /**
-     * Field layout read by branch 1, which casts onAction to TeaspoonActivity and reads context as
-     * a BooleanState.
-     */
-    public SignInScreenLambda(TeaspoonActivity onAction, ValueHolder2 owner, ValueHolder2 scope, BooleanState context, HostState state, int caseId) {
-        this.caseId = caseId;
-        this.onAction = onAction;
-        this.owner = owner;
-        this.scope = scope;
-        this.context = context;
-        this.state = state;
-    }
-
-    /**
      * Field layout read by branch 4, which casts context, scope and onAction to ScopeHolder,
      * SearchViewModel and ActivityLauncher.
      */

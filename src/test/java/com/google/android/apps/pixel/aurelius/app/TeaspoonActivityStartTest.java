@@ -3,9 +3,11 @@ package com.google.android.apps.pixel.aurelius.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -14,6 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.lang.reflect.Proxy;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
@@ -33,6 +36,7 @@ import unnamed.AppComponent;
 import unnamed.BiometricGate;
 import unnamed.FlaggedMessage;
 import unnamed.FlaggedMessageList;
+import unnamed.LoadedState;
 import unnamed.LoadingState;
 import unnamed.MessageParser;
 import unnamed.PixelModel;
@@ -56,6 +60,8 @@ public class TeaspoonActivityStartTest {
     private final List<AnalyticsEnvelope> logged = new ArrayList<>();
     private final List<AnalyticsEnvelope> clicks = new ArrayList<>();
     private AppComponent graph;
+    /** What the settings store answers when asked whether the app lock is on; null: its read stays pending. */
+    private Boolean appLockSetting;
 
     @Before
     public void recordAnalytics() throws Exception {
@@ -71,12 +77,12 @@ public class TeaspoonActivityStartTest {
             }
         };
         sink.set(graph, (unnamed.veq) () -> recorder);
-        // The settings store has not answered whether the app lock is on (its read is pending),
-        // so the state holder stays at LoadingState whatever store the graph binds.
+        // Unless a test sets appLockSetting, the settings store has not answered whether the app
+        // lock is on (its read is pending), so the state holder stays at LoadingState.
         SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {
                     if (method.getName().equals("fetchPhone")) {
-                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        return appLockSetting != null ? appLockSetting : IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                     throw new UnsupportedOperationException(method.getName());
                 });
@@ -194,5 +200,27 @@ public class TeaspoonActivityStartTest {
         // A desktop device answers UNKNOWN whatever Pixel feature it also has (a new graph reads it again).
         packages.setSystemFeature("com.google.desktop.gms", true);
         assertSame(PixelModel.UNKNOWN, new ProviderFactory2(graph.appSource, 12).get());
+    }
+
+    @Test
+    public void onceLoadedTheContentComposesTheBackStackUnderTheThemeUpToTheScreens() throws Exception {
+        // The app lock is off, so the state holder publishes LoadedState(2, false): the content
+        // builds and remembers the back stack (the intro route alone), then draws the theme around
+        // the screens' locals, where it stops: the screens' branch waits in
+        // SignInScreenLambda.2.java (see README).
+        appLockSetting = false;
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A walk by the sea");
+        ActivityController<TeaspoonActivity> controller =
+                Robolectric.buildActivity(TeaspoonActivity.class, share).create().start().postCreate(null).resume();
+        // The state holder's coroutine publishes the loaded state; the window then composes it.
+        for (int i = 0; i < 200 && !(controller.get().getStateHolder().state.getValue() instanceof LoadedState); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        IllegalStateException stop = assertThrows(IllegalStateException.class, controller::visible);
+        assertEquals("SignInScreenLambda case 1", stop.getMessage());
+        // Runs what the failed composition left queued on the main thread's Compose dispatcher,
+        // which later Compose tests in this JVM would otherwise wait on.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -7,4 +7,7 @@ public final class ExecutorHolder {
         Config config = new Config(16);
         EXECUTOR = new SpecImpl(config);
     }
+
+    /** The same local under the name the launcher's content reads it by. */
+    public static final Spec local = EXECUTOR;
 }

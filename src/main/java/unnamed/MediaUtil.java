@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.savedstate.compose.serialization.serializers.SnapshotStateListSerializer;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.savedstate.serialization.SavedStateDecoderKt;
+import androidx.savedstate.serialization.SavedStateEncoderKt;
+import java.util.Arrays;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
+
+/**
+ * Split (see README): the launcher's back-stack remembering is in the build; the media members wait
+ * in MediaUtil.2.kt (a Kotlin class of the same name: join this member into its companion).
+ */
+public final class MediaUtil {
+    private MediaUtil() {}
+
+    /**
+     * The back stack, first the given routes, remembered across recreation: saved as the list of
+     * routes through the configuration's serializers (polymorphic over the route key {@link hsx}).
+     */
+    public static ElementList rememberSavedStateSerializer(Lazy<SavedStateConfiguration> configuration, Element2[] routes, dsl composer) {
+        SnapshotStateListSerializer<Object> serializer =
+                new SnapshotStateListSerializer<>(new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(hsx.class)));
+        Saver<ElementList, Bundle> saver = SaverKt.Saver(
+                (scope, stack) -> SavedStateEncoderKt.encodeToSavedState(serializer, stack.routes.list, configuration.getValue()),
+                saved -> new ElementList(new StateList<>(SavedStateDecoderKt.decodeFromSavedState(serializer, saved, configuration.getValue()))));
+        return RememberSaveableKt.rememberSaveable(new Object[0], saver, null, () -> {
+            SnapshotStateList<Object> list = SnapshotStateKt.mutableStateListOf();
+            list.addAll(Arrays.asList(routes));
+            return new ElementList(new StateList<>(list));
+        }, composer.real(), 0, 4);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The saved-state configuration builder the route registrations fill: {@code a} the serializers module. */
+public final class uiv {
+    public Object a;
+}
