@@ -289,4 +289,7 @@ public final class AccountSelector extends AccountCallbacks {
         whn.f(oldName, newName);
         commitSelection(account);
     }
+
+    /** The accounts model's composition local ({@code SharedStores.sharedStore}) under the name the launcher's content provides it by. */
+    public static final ProviderKey sharedStore = SharedStores.sharedStore;
 }

@@ -34,8 +34,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     }
 
     /**
-     * The activity's fields. The four whose types are all that any file gives (TeaspoonFlags,
-     * TeaspoonConfig, TeaspoonUtils, LaunchHelper) are read by nothing and get nothing; the
+     * The activity's fields. The three whose types are all that any file gives (TeaspoonConfig,
+     * TeaspoonUtils, LaunchHelper) are read by nothing and get nothing; the
      * optional survey client and dependency are absent, as in the decompiled injection.
      */
     @Override
@@ -64,6 +64,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         activity.teaspoonSignInFactory = (TeaspoonSignInFactory) app.teaspoonSignInFactoryProvider.get();
         activity.teaspoonAccountsModel = (TeaspoonAccountsModel) app.accountsModelProvider.get();
         activity.feedbackDonationFactory = (FeedbackDonationFactory) app.feedbackDonationFactoryProvider.get();
+        // The flags the content provides to the screens: no file gives a member of them yet.
+        activity.teaspoonFlags = new TeaspoonFlags() {};
     }
 
     @Override

@@ -76,4 +76,12 @@ public final class ComposeStrings {
     public static final Function2 e = eth.SET;
     public static final Function2 f = eth.SET;
     public static final Function1 g = eth.g;
+
+    /**
+     * The composition local the launcher's content provides its saved holder ({@link ugh}) under. Its
+     * default is in no file: chosen, it throws when no value is provided.
+     */
+    public static final Spec primaryFlags = new SpecImpl(() -> {
+        throw new IllegalStateException("No saved holder provided");
+    });
 }

@@ -59,4 +59,9 @@ public class ComposeUtils extends HashUtil {
     public static boolean isSameKey(long key, long other) {
         return key == other;
     }
+
+    /** The value of a Boolean state (its getValue). */
+    public static Object readValue(BooleanState state) {
+        return state.getValue();
+    }
 }

@@ -176,4 +176,9 @@ public class HashUtil {
     public static boolean booleanValue(dwm state) {
         return readBoolean(state);
     }
+
+    /** A new mutable map (Kotlin's mutableMapOf). Chosen: the callers (default values of remembered locals) give no more. */
+    public static java.util.Map create() {
+        return new java.util.LinkedHashMap();
+    }
 }

@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and the five Object fields are reused under generic names. Each constructor stores its arguments
  * in a different field layout. A caseId must therefore be paired with the constructor whose types
  * that branch casts to, or invoke throws ClassCastException.
- * Split (see README): the branch for case ids other than 0 to 5 (the reminder switch) and its
- * constructor are in the build; cases 0 to 5 and their constructors wait in SignInScreenLambda.2.java.
+ * Split (see README): case 1 (the launcher's screen locals), the branch for case ids other than 0 to 5
+ * (the reminder switch) and their constructors are in the build; cases 0 and 2 to 5 and their
+ * constructors wait in SignInScreenLambda.2.java.
  */
 public final class SignInScreenLambda implements Function2 {
     private final int caseId;
@@ -64,8 +65,77 @@ public final class SignInScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
         Unit rt;
-        if (caseId >= 0 && caseId <= 5) {
-            // Cases 0 to 5 wait in SignInScreenLambda.2.java (see README).
+        if (caseId == 1) {
+                Composer $composer4 = (Composer) p1;
+                int $changed4 = (Integer) p2;
+                if (!$composer4.shouldRecompose(($changed4 & 3) != 2, $changed4 & 1)) {
+                    $composer4.skipToGroupEnd();
+                } else {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    Object theme = this.context;
+                    Object activityValue = this.onAction;
+                    // Exactly ten entries. Every index from 0 to 9 is filled below, and all ten
+                    // are provided together to the content lambda.
+                    ProviderEntry[] providers = new ProviderEntry[10];
+                    providers[0] = ThemeLocals.isDark.provide(ComposeUtils.readValue((BooleanState) theme));
+                    ProviderKey authKey = AuthControllerHolder.authController;
+                    TeaspoonActivity activity = (TeaspoonActivity) activityValue;
+                    providers[1] = authKey.provide(activity.authController());
+                    ProviderKey signInManagerKey = PrefsSerializers.secondaryStore;
+                    ExpressSignInManager expressSignInManager = activity.expressSignInManager;
+                    // Each activity field is checked before it is provided. A null one is reported
+                    // by name through throwUninitializedProperty.
+                    if (expressSignInManager == null) {
+                        Objects2.throwUninitializedProperty("expressSignInManager");
+                        expressSignInManager = null;
+                    }
+                    providers[2] = signInManagerKey.provide(expressSignInManager);
+                    ProviderKey flagsKey = DstHolder.INSTANCE;
+                    TeaspoonFlags teaspoonFlags = activity.teaspoonFlags;
+                    if (teaspoonFlags == null) {
+                        Objects2.throwUninitializedProperty("teaspoonFlags");
+                        teaspoonFlags = null;
+                    }
+                    providers[3] = flagsKey.provide(teaspoonFlags);
+                    ProviderKey signInFactoryKey = PrefsSerializers.primaryStore;
+                    TeaspoonSignInFactory teaspoonSignInFactory = activity.teaspoonSignInFactory;
+                    if (teaspoonSignInFactory == null) {
+                        Objects2.throwUninitializedProperty("teaspoonSignInFactory");
+                        teaspoonSignInFactory = null;
+                    }
+                    providers[4] = signInFactoryKey.provide(teaspoonSignInFactory);
+                    ProviderKey accountsKey = AccountSelector.sharedStore;
+                    TeaspoonAccountsModel teaspoonAccountsModel = activity.teaspoonAccountsModel;
+                    if (teaspoonAccountsModel == null) {
+                        Objects2.throwUninitializedProperty("teaspoonAccountsModel");
+                        teaspoonAccountsModel = null;
+                    }
+                    Object secondarySignInFlags = this.scope;
+                    Object primarySignInFlags = this.owner;
+                    providers[5] = accountsKey.provide(teaspoonAccountsModel);
+                    providers[6] = ProviderHolder.provider.provide(activity.localProvider());
+                    // owner becomes primaryFlags and scope becomes secondaryFlags. Swapping the
+                    // two fields would swap the flags the content sees.
+                    providers[7] = ComposeStrings.primaryFlags.provide(primarySignInFlags);
+                    providers[8] = SharedPool.secondaryFlags.provide(secondarySignInFlags);
+                    ProviderKey feedbackKey = FeedbackPool.pool;
+                    FeedbackDonationFactory feedbackDonationFactory = activity.feedbackDonationFactory;
+                    if (feedbackDonationFactory == null) {
+                        Objects2.throwUninitializedProperty("feedbackDonationFactory");
+                        feedbackDonationFactory = null;
+                    }
+                    Object hostState = this.state;
+                    providers[9] = feedbackKey.provide(feedbackDonationFactory);
+                    ComposeHelper.CompositionLocalProvider(providers, ComposableFactory.composableLambda(252181868, new ComposeLambdaDispatcher2(activityValue, hostState, 0), $composer4), $composer4, 48);
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                }
+                rt = Unit.INSTANCE;
+        } else if (caseId >= 0 && caseId <= 5) {
+            // Cases 0 and 2 to 5 wait in SignInScreenLambda.2.java (see README).
             throw new IllegalStateException("SignInScreenLambda case " + caseId);
         } else {
             // Any caseId other than 0 to 5 lands here. Unboxing p2 throws on

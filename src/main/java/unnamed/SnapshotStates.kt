@@ -45,3 +45,6 @@ class dvp private constructor(policy: SnapshotMutationPolicy<Any?>) : SnapshotMu
         @JvmField val c = dvp(structuralEqualityPolicy())
     }
 }
+
+/** The snapshot mutable state (value, policy) under the default factories' name; see BooleanState. */
+class StateBox<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)

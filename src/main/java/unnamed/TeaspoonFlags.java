@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dependency the launcher activity is injected with but never reads (in no file; its type is all
- * that the activity names), so it has no members here and the activity's graph hands none.
+ * The app's flags as the launcher activity is injected with them and its content provides them to
+ * the screens (in no file; no member of it is read yet, so it has none here).
  */
 public interface TeaspoonFlags {
 }

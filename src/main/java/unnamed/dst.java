@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** A Compose runtime composition local under the decompiler's name; b(value) provides it. */
-public class dst {
+public class dst implements ProviderKey {
     private final ProvidableCompositionLocal<Object> local;
 
     @SuppressWarnings("unchecked")

@@ -205,9 +205,9 @@ public class TeaspoonActivityStartTest {
     @Test
     public void onceLoadedTheContentComposesTheBackStackUnderTheThemeUpToTheScreens() throws Exception {
         // The app lock is off, so the state holder publishes LoadedState(2, false): the content
-        // builds and remembers the back stack (the intro route alone), then draws the theme around
-        // the screens' locals, where it stops: the screens' branch waits in
-        // SignInScreenLambda.2.java (see README).
+        // builds and remembers the back stack (the intro route alone), draws the theme and provides
+        // the screens' locals from the activity's fields, and stops at the screens themselves,
+        // which wait in ComposeLambdaDispatcher2.2.java (see README).
         appLockSetting = false;
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A walk by the sea");
         ActivityController<TeaspoonActivity> controller =
@@ -218,7 +218,7 @@ public class TeaspoonActivityStartTest {
             Thread.sleep(10);
         }
         IllegalStateException stop = assertThrows(IllegalStateException.class, controller::visible);
-        assertEquals("SignInScreenLambda case 1", stop.getMessage());
+        assertEquals("ComposeLambdaDispatcher2 case 0: waits in ComposeLambdaDispatcher2.2.java", stop.getMessage());
         // Runs what the failed composition left queued on the main thread's Compose dispatcher,
         // which later Compose tests in this JVM would otherwise wait on.
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -4,9 +4,9 @@ public final class AuthControllerHolder {
     /**
      * Its default factory is kind 0, which throws "No AuthController provided" when invoked.
      */
-    public static final ValueHolder authController = new SpecImpl(new ProviderFactory(0));
+    public static final Spec authController = new SpecImpl(new ProviderFactory(0));
 
-    public static final ValueHolder getAuthController() {
+    public static final Spec getAuthController() {
         return authController;
     }
 }

@@ -18,21 +18,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
    public final Object firstCapture;
    public final Object secondCapture;
 
-   public ComposeLambdaDispatcher2(Object firstCapture, Object secondCapture, int caseId) {
-      this.caseId = caseId;
-      this.firstCapture = firstCapture;
-      this.secondCapture = secondCapture;
-   }
-
-   /**
-    * Takes the two captures in the opposite order to the other constructor. The byte[] is never
-    * read and only gives this overload a different signature.
-    */
-   public ComposeLambdaDispatcher2(Object secondCapture, Object firstCapture, int caseId, byte[] synthetic) {
-      this.caseId = caseId;
-      this.secondCapture = secondCapture;
-      this.firstCapture = firstCapture;
-   }
+   // The constructors are in ComposeLambdaDispatcher2.java (the build).
 
    @Override
    public final Object invoke(Object first, Object second) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The composition local the launcher's content provides the feedback donation factory under. Its
+ * default is in no file: chosen, like the other launcher locals' defaults, it throws when no
+ * value is provided.
+ */
+public final class FeedbackPool {
+    public static final Spec pool = new SpecImpl(() -> {
+        throw new IllegalStateException("No FeedbackDonationFactory provided");
+    });
+
+    private FeedbackPool() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sign-in services' composition locals as {@code PrefsSerializers} types them ({@link Spec} is one). */
+public interface PrefsStore extends ProviderKey {
+}
