@@ -17,6 +17,7 @@ import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.Delete
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
@@ -175,13 +176,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         map.put(JournalUploadWork.class.getName(),
                 (Provider) () -> new WorkerFactory(new JournalStore((Object) dispatcherProvider), 0));
         map.put(AttachmentDownloadWork.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
-                (Object) (vev) () -> MissingBinding.of(SettingsRepository.class, "AttachmentSync, pending")), 1));
+                (Object) (vev) attachmentSyncProvider::get), 1));
         map.put(RecordGenAiInvocationWorker.class.getName(), (Provider) () -> new WorkerFactory(new JournalStore(
                 (Object) (vev) genAiRecorderProvider::get), 7));
         map.put(DownloadFileGroupWorker.class.getName(),
                 (Provider) () -> new WorkerFactory(new JournalStore((Object) fileGroupDownloaderProvider), 8));
         map.put(ProcessorSetupWorker.class.getName(), (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(
-                (vev) () -> MissingBinding.of(ImageStore.class, "PhotoPipeline, pending")), 11));
+                (vev) photoPipelineProvider::get), 11));
         map.put(StorageCleanUpWorker.class.getName(),
                 (Provider) () -> new WorkerFactory(new CompressionEngineRegistry(databaseProvider), 12));
         map.put(OneMonthScheduleWorker.class.getName(),
@@ -202,11 +203,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (Object) (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending")), 2));
         // Case 9 (holder WorkerScope: the journal flow's factory, then the journal writer, clock, trace
         // cookies, compression strategy, metrics logger, journal reader and media store); the
-        // compression function, MotionPhotoCompressor, waits on the XMP names.
+        // compression function is MotionPhotoCompressor over the bitmap engine's registry.
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
                 new CurrentLabelFlowProviderFactory(accountSelectorProvider::get, journalRepositoryProvider::get),
                 journalSaverProvider, clockProvider, versionSourceProvider,
-                (veq) () -> new ThresholdCompressionStrategy(MissingBinding.of(CompressionFunction.class, "MotionPhotoCompressor, pending")),
+                (veq) () -> new ThresholdCompressionStrategy(new MotionPhotoCompressor(appSource.b(),
+                        new CompressionEngineRegistry((BitmapCompressionEngine) new JpegWebpCompressionEngine()), new CompatUtils())),
                 metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
         // Cases 4 (holder AutofillHelper: trace cookies, the tag writer, the journal reader, the
         // analyser) and 5 (holder WorkerDependencies: trace cookies, the reflection generator, the
@@ -235,6 +237,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                     new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
                     (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
         });
+        // Case 10 (holder WorkerDependencies: schedule store, image store, limit flag, database, flags,
+        // clock). No file names the limit's flag variant nor the place-name switch: chosen
+        // LongFlagProvider 0 (default 1000 photos) and lookup on.
+        map.put(PipelineWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerDependencies(
+                pipelineScheduleProvider, photoPipelineProvider,
+                new LongFlagProvider(new FlagStoreSupplier(new ContextSource(appSource.b())), 0), databaseProvider,
+                (veq) () -> new PipelineComponent(false), clockProvider), 10));
     }
 
     @Override
@@ -386,6 +395,79 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
 
+    // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads.
+    public final veq pipelineScheduleProvider = Providers.scoped(this::newPipelineScheduleStore);
+
+    private Object newPipelineScheduleStore() {
+        return new PipelineScheduleStore(appSource.b());
+    }
+
+    // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler
+    // and place stage wait in src/pending (see README); the safety stage is off and absent. The
+    // factory reads its values from flag variants no file names: chosen 30 days back, at most 500
+    // photos an import, near duplicates within 60 s and 0.6 of their labels, place names on.
+    public final veq photoPipelineProvider = this::newPhotoPipeline;
+
+    private Object newPhotoPipeline() {
+        Context context = appSource.b();
+        return new PhotoPipeline(context, MissingBinding.of(ImageTransform.class, "MlKitImageLabeler, pending"),
+                new BlurCheckTransform(0),
+                MissingBinding.of(ImageTransform.class, "PlaceEnricher, pending"),
+                new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),
+                30L, false, 500L, 60_000L, 0.6, (JournalMediaStore) mediaStoreProvider.get(), new ContentStreamOpener(0),
+                (TeaspoonDatabase) databaseProvider.get(), (InstantSource) clockProvider.get(), new PipelineSettings(false));
+    }
+
+    // The attachment downloader (ServiceFactory2 case 1's wiring): both of its contexts are the
+    // background context, its repository has no members (SyncRepository), the file-group client
+    // is the graph's, the queue DAO and the journal DAO come from the database, and its events go
+    // to the metrics logger.
+    public final veq attachmentSyncProvider = Providers.scoped(this::newAttachmentSync);
+
+    private AttachmentSync newAttachmentSync() {
+        TeaspoonDatabase database = (TeaspoonDatabase) databaseProvider.get();
+        return new AttachmentSync(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
+                (CoroutineContext) backgroundContextProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
+                new SyncRepository() {}, (AccountSelector) accountSelectorProvider.get(),
+                (FileGroupDownloader2) fileGroupDownloaderProvider.get(), database.getPersonalizedPromptDao(),
+                database.getCloudSyncJournalMetadataDao(), (InstantSource) clockProvider.get(),
+                (ResultCallback2) metricsLoggerProvider.get());
+    }
+
+    // The app's file-group downloader (ObjectFactory case 3's wiring) over the graph's file-group
+    // client: no file-group populator is in the build (empty list), and its storage holder, the
+    // file storage library's, is in no file (an empty holder).
+    public final veq groupDownloaderProvider = Providers.scoped(this::newGroupDownloader);
+
+    private FileGroupDownloader newGroupDownloader() {
+        return new FileGroupDownloader((FileGroupDownloader2) fileGroupDownloaderProvider.get(),
+                java.util.Collections.emptyList(), new LoaderHolder(null, null, null), appSource.b(),
+                new CompatUtils(), (CoroutineContext) backgroundContextProvider.get());
+    }
+
+    // The health-sync view model, made as the first commit's view model factory (DependencyProvider3
+    // case 0) makes it, in that factory's slots: the flag store (twice), two sources no file gives,
+    // a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
+    // context, the account selector, the background scope (twice), the settings repository, the
+    // generation work scheduler, a shared flow no file gives, the GenAI availability, the account
+    // step handler (in no file) and two empty optionals.
+    public final veq healthSyncViewModelProvider = this::newHealthSyncViewModel;
+
+    private Object newHealthSyncViewModel() {
+        Context context = appSource.b();
+        return new DependencyProvider3(new FlagStoreSupplier(new ContextSource(context)),
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's first source, in no file"),
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's second source, in no file"),
+                (vev) ValueHolder2::new, new ved(context), accountSelectorProvider, backgroundScopeProvider,
+                backgroundScopeProvider, settingsRepositoryProvider,
+                new GenAiWorkSchedulerProvider(new ContextSource(context), pixelModelProvider),
+                new FlagStoreSupplier(new ContextSource(context)),
+                (vev) () -> MissingBinding.of(wsg.class, "the view model's shared flow, in no file"),
+                (vev) () -> MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending"),
+                (vev) () -> MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
+                ver.b(java.util.Optional.empty()), ver.b(java.util.Optional.empty()), 0).get();
+    }
+
     // The search index (StorageManager): the retrieval engine over the journals' documents
     // (TeaspoonDocument, namespace teaspoon_document, database pixel_teaspoon_db) in the search
     // library's local store (stand-in, stubs/unnamed/SearchSession), its work on the background
@@ -437,5 +519,42 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new SettingsFlowProviderFactory(accountSelectorProvider, journalRepositoryProvider, journalMapperProvider),
                 versionSourceProvider, new LongFlagProvider(new ProtoFlagStoreSupplier(new ContextSource(appSource.b())), 14),
                 syncSinkProvider, (veq) () -> MissingBinding.of(ListRequestHandler.class, "PastTopicsEngine, pending")), 6));
+    }
+
+    // Inputs of the first commit's activity and retained components' factories whose bodies are in
+    // no file (AbsentFactory): what they provide is in no file either.
+    public final vev loaderInput = MissingBinding.of(vev.class, "the loader input is in no file");
+    public final vev mergerInput = MissingBinding.of(vev.class, "the merger input is in no file");
+    public final vev storeInput = MissingBinding.of(vev.class, "the store input is in no file");
+    public final vev tickInput = MissingBinding.of(vev.class, "the tick input is in no file");
+    public final vev settingsInput = MissingBinding.of(vev.class, "the settings input is in no file");
+    public final vev dataSourceInput = MissingBinding.of(vev.class, "the data source input is in no file");
+    public final vev poolInput = MissingBinding.of(vev.class, "the pool input is in no file");
+    public final vev poolConfigInput = MissingBinding.of(vev.class, "the pool config input is in no file");
+    public final vev poolStateInput = MissingBinding.of(vev.class, "the pool state input is in no file");
+
+    /**
+     * The editor's draft coordinator, a new one on each get() as the first commit's provider
+     * (RecorderSessionProvider) makes it: the journal resolver as its journal lookup, the journal
+     * writer (JournalSaver) as its saver, the journal deleter as its draft store, the settings
+     * repository, the reminder scheduler, the metrics logger and the clock; it saves on the
+     * background scope. Not in any file: its event bus (PermissionRequester) and photo name lookup
+     * (UriLoader) stay MissingBinding; the view model's saved state, which it is handed as a
+     * MetricsEventBuilder, is an empty holder here (nothing in the build reads it).
+     */
+    public final veq draftCoordinatorProvider = this::newDraftCoordinator;
+
+    private Object newDraftCoordinator() {
+        Context context = appSource.b();
+        return new RecorderSessionProvider(new ContextSource(context),
+                (SettingsFactory) () -> (StringSuspendHandler) journalResolverProvider.get(), journalSaverProvider::get,
+                journalDeleterProvider::get, () -> MissingBinding.of(PermissionRequester.class, "the editor's event bus, in no file"),
+                JournalMapping::new, () -> new ValueHolder2(context),
+                () -> MissingBinding.of(UriLoader.class, "the editor's photo name lookup, in no file"),
+                settingsRepositoryProvider::get, reminderSchedulerProvider::get,
+                new ValueWrapper(Optional.empty()), new ValueWrapper(Optional.empty()), metricsLoggerProvider::get,
+                clockProvider::get, new ValueWrapper(new MetricsEventBuilder((byte[]) null, (byte[]) null)),
+                backgroundContextProvider::get, lightweightContextProvider::get,
+                backgroundScopeProvider::get, backgroundScopeProvider::get).get();
     }
 }

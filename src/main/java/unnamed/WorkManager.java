@@ -39,8 +39,9 @@ public class WorkManager {
         return enqueueUniqueWork(name, policy, request);
     }
 
-    public final Flow<WorkInfo> workInfoFlow(UUID id) {
-        return workManager.getWorkInfoByIdFlow(id);
+    /** The work's record each time its info changes (null while there is no such work). */
+    public final Flow<WorkRecord> workInfoFlow(UUID id) {
+        return WorkRecords.toWorkRecord(workManager.getWorkInfoByIdFlow(id));
     }
 
     public final Operation cancelUniqueWork(String name) {
@@ -50,5 +51,15 @@ public class WorkManager {
     /** The records of the unique work of that name, each time they change. */
     public final Flow observeUniqueWork(String name) {
         return WorkRecords.toWorkRecords(workManager.getWorkInfosForUniqueWorkFlow(name));
+    }
+
+    /** enqueueUniqueWork under the launcher activity's decompiler name. */
+    public final Operation h(String name, int policy, PendingWork request) {
+        return enqueueUniqueWork(name, policy, request);
+    }
+
+    /** enqueueUniquePeriodicWork under the launcher activity's decompiler name. */
+    public final Operation g(String name, int policy, PendingWork request) {
+        return enqueueUniquePeriodicWork(name, policy, request);
     }
 }
