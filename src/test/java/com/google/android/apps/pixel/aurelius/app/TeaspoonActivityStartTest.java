@@ -204,11 +204,12 @@ public class TeaspoonActivityStartTest {
 
     @Test
     public void onceLoadedTheContentComposesTheBackStackUnderTheThemeUpToTheScreens() throws Exception {
-        // The app lock is off, so the state holder publishes LoadedState(2, false): the content
-        // builds and remembers the back stack (the intro route alone), draws the theme and provides
+        // The app lock is on and no device lock is set, so the state holder publishes
+        // LoadedState(1, false): the content builds and remembers the back stack from the shared
+        // text (home, then the editor route with the parsed text), draws the theme and provides
         // the screens' locals from the activity's fields, and stops at the screens themselves,
         // which wait in ComposeLambdaDispatcher2.2.java (see README).
-        appLockSetting = false;
+        appLockSetting = true;
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A walk by the sea");
         ActivityController<TeaspoonActivity> controller =
                 Robolectric.buildActivity(TeaspoonActivity.class, share).create().start().postCreate(null).resume();
@@ -217,6 +218,7 @@ public class TeaspoonActivityStartTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertEquals(1, ((LoadedState) controller.get().getStateHolder().state.getValue()).kind);
         IllegalStateException stop = assertThrows(IllegalStateException.class, controller::visible);
         assertEquals("ComposeLambdaDispatcher2 case 0: waits in ComposeLambdaDispatcher2.2.java", stop.getMessage());
         // Runs what the failed composition left queued on the main thread's Compose dispatcher,
