@@ -84,6 +84,9 @@ public class TeaspoonActivityStartTest {
                     if (method.getName().equals("fetchPhone")) {
                         return appLockSetting != null ? appLockSetting : IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
+                    if (method.getName().equals("observeState")) {
+                        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+                    }
                     throw new UnsupportedOperationException(method.getName());
                 });
         Field settings = AppComponent.class.getField("settingsRepositoryProvider");
@@ -93,6 +96,8 @@ public class TeaspoonActivityStartTest {
 
     @After
     public void resetWorkManager() throws Exception {
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(ApplicationProvider.getApplicationContext(),
+                graph.pixelModelProvider.get());
         WorkManagerTesting.reset();
     }
 
