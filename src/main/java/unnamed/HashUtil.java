@@ -177,6 +177,11 @@ public class HashUtil {
         return readBoolean(state);
     }
 
+    /** A new mutable map (Kotlin's mutableMapOf). Chosen: the callers (default values of remembered locals) give no more. */
+    public static java.util.Map create() {
+        return new java.util.LinkedHashMap();
+    }
+
     /**
      * The kind of a prompt attachment as the editor's save lambda switches on it: 0 an intention
      * prompt, 1 a personalized prompt, -1 any other.
