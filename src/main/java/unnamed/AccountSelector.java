@@ -290,6 +290,9 @@ public final class AccountSelector extends AccountCallbacks {
         commitSelection(account);
     }
 
+    /** The accounts model's composition local ({@code SharedStores.sharedStore}) under the name the launcher's content provides it by. */
+    public static final ProviderKey sharedStore = SharedStores.sharedStore;
+
     /** The selected account's state under the name HealthSyncViewModel reads. */
     public final wsu getState() {
         return selectedAccountState;
