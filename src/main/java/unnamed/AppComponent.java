@@ -525,4 +525,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 backgroundContextProvider::get, lightweightContextProvider::get,
                 backgroundScopeProvider::get, backgroundScopeProvider::get).get();
     }
+
+    /**
+     * The prompt coordinator's entry store (PromptCoordinator's PromptStore, handed by
+     * JournalSessionProvider): a new SessionStateHolder on each get() over the app context and the
+     * settings repository, as the first commit's provider ContextFactory makes it.
+     */
+    public final veq promptStoreProvider = this::newPromptStore;
+
+    private Object newPromptStore() {
+        return new ContextFactory(new ContextSource(appSource.b()), settingsRepositoryProvider).get();
+    }
 }

@@ -13,6 +13,12 @@ class SessionStateHolder {
 
     private constructor(random: Random) : this(IntArray(0), random)
 
+    constructor(context: Context?, source: EntrySource) {
+        this.lock = context
+        this.cache = source
+        this.provider = lazy(HolderLambda(this, 5))
+    }
+
     constructor(first: ByteArray?, second: ByteArray?) : this(Random())
 
     private constructor(shuffled: IntArray, random: Random) {
@@ -90,5 +96,16 @@ class SessionStateHolder {
             }
         }
         return SessionStateHolder(result, Random((provider as Random).nextLong()))
+    }
+
+    suspend fun collectEntries(): List<KeyedValue> {
+        val keys = FlowOps.awaitValue((this.cache as EntrySource).entries())
+        return CollectionOps.snapshot(keys as Iterable<*>).map { entry ->
+            val key = entry as EntryKey
+            // A key missing from the map throws IllegalArgumentException. Only the first value is
+            // used, and an empty iterator throws NoSuchElementException.
+            val values = requireNotNull(((this.provider as Lazy<*>).value as Map<*, *>)[key]) as Iterator<*>
+            KeyedValue(key, values.next() as String)
+        }
     }
 }

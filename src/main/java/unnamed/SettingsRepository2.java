@@ -113,4 +113,12 @@ public interface SettingsRepository2 {
     default Object update(boolean enabled, Continuation continuation) {
         return setBackup(enabled, continuation);
     }
+
+    /**
+     * The saved entries list (saveEntries writes it, observeCache reads it back), under the name the
+     * prompt holder reads it (SessionStateHolder.collectEntries, EntrySource).
+     */
+    default Flow entries() {
+        return observeCache();
+    }
 }

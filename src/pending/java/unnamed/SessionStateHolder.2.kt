@@ -15,12 +15,6 @@ class SessionStateHolder {
         this.lock = DefaultOptions.SECONDARY
     }
 
-    constructor(context: Context?, source: EntrySource) {
-        this.lock = context
-        this.cache = source
-        this.provider = lazy(HolderLambda(this, 5))
-    }
-
     constructor(component: Component?, owner: ComponentOwner?, callback: ComponentCallback?) {
         this.cache = component
         this.lock = owner
@@ -162,17 +156,6 @@ class SessionStateHolder {
     fun clear() {
         setResult(null)
         setPendingAction(null)
-    }
-
-    suspend fun collectEntries(): List<KeyedValue> {
-        val keys = FlowOps.awaitValue((this.cache as EntrySource).entries())
-        return CollectionOps.snapshot(keys as Iterable<*>).map { entry ->
-            val key = entry as EntryKey
-            // A key missing from the map throws IllegalArgumentException. Only the first value is
-            // used, and an empty iterator throws NoSuchElementException.
-            val values = requireNotNull(((this.provider as Lazy<*>).value as Map<*, *>)[key]) as Iterator<*>
-            KeyedValue(key, values.next() as String)
-        }
     }
 
     fun getLastId(): Long {

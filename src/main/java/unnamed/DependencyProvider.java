@@ -39,9 +39,6 @@ public final class DependencyProvider implements Function0 {
                 File filesDir3 = context3.getFilesDir();
                 obj = new File(filesDir3, "memory_generation_records.pb");
                 return obj;
-            case 4:
-                obj = (PlacesClient) ((PhotoClusterer) target).scope.a();
-                return obj;
             case 5:
                 Iterable iterable = ContentCategory.CATEGORIES;
                 int capacity = ClampUtils.coerceAtLeast(CoroutineUtils.mapCapacity(CoroutineUtils.collectionSizeOrDefault(iterable, 10)), 16);
@@ -70,9 +67,6 @@ public final class DependencyProvider implements Function0 {
             case 12:
                 ((ElementList) target).push(DataPrivacyRoute.INSTANCE);
                 return Unit.INSTANCE;
-            case 13:
-                ((ElementList) target).push(AiFeaturesRoute.INSTANCE);
-                return Unit.INSTANCE;
             case 14:
                 ElementList elementList = (ElementList) target;
                 if (!elementList.contains(PiConsentDialogRoute.INSTANCE)) {
@@ -89,15 +83,12 @@ public final class DependencyProvider implements Function0 {
             case 17:
                 ((ElementList) target).push(ScheduledReminderRoute.INSTANCE);
                 return Unit.INSTANCE;
-            case 18:
-                ((ElementList) target).push(AiFeaturesRoute.INSTANCE);
-                return Unit.INSTANCE;
             case 19:
                 ((ElementList) target).push(IntentionRoute.INSTANCE);
                 return Unit.INSTANCE;
+            // Cases 4, 13, 18 and the default branch wait in DependencyProvider.2.java.
             default:
-                ((ElementList) target).push(new FlagValue(false));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DependencyProvider case " + caseId);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class StringArrayCoroutine extends SuspendLambda implements Functio
     final ContentCategory category;
 
     public StringArrayCoroutine(SessionStateHolder holder, ContentCategory category, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.holder = holder;
         this.category = category;
     }

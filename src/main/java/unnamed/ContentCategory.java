@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
