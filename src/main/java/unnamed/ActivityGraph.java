@@ -34,8 +34,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     }
 
     /**
-     * The activity's fields. The four whose types are all that any file gives (TeaspoonFlags,
-     * TeaspoonConfig, TeaspoonUtils, LaunchHelper) are read by nothing and get nothing; the
+     * The activity's fields. The three whose types are all that any file gives (TeaspoonConfig,
+     * TeaspoonUtils, LaunchHelper) are read by nothing and get nothing; the
      * optional survey client and dependency are absent, as in the decompiled injection.
      */
     @Override
@@ -43,7 +43,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         AppComponent app = retained.app;
         AccountSelector accountSelector = (AccountSelector) app.accountSelectorProvider.get();
         activity.teaspoonAvailableAccountsModelObserver = accountSelector;
-        activity.availabilityProvider = MissingBinding.of(AvailabilityProvider.class, "FeatureAvailabilityChecker, pending");
+        activity.availabilityProvider = (AvailabilityProvider) app.featureAvailabilityCheckerProvider.get();
         activity.backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
         activity.pixelModel = (PixelModel) app.pixelModelProvider.get();
         activity.pageSource = MissingBinding.of(PageSource.class, "DonationDataProvider, pending");
@@ -64,6 +64,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         activity.teaspoonSignInFactory = (TeaspoonSignInFactory) app.teaspoonSignInFactoryProvider.get();
         activity.teaspoonAccountsModel = (TeaspoonAccountsModel) app.accountsModelProvider.get();
         activity.feedbackDonationFactory = (FeedbackDonationFactory) app.feedbackDonationFactoryProvider.get();
+        // The flags the content provides to the screens: no file gives a member of them yet.
+        activity.teaspoonFlags = new TeaspoonFlags() {};
     }
 
     @Override
