@@ -557,4 +557,26 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 backgroundContextProvider::get, lightweightContextProvider::get,
                 backgroundScopeProvider::get, backgroundScopeProvider::get).get();
     }
+
+    /**
+     * The editor's media attachment manager, a new one on each get() as the first commit's provider
+     * (ProviderFactory.2's default case) makes it: the media store, the HTTP client, the clock, the
+     * metrics logger, the view model's saved state (an empty holder, as for the draft coordinator),
+     * the background context as its I/O context and the background scope. Not in any file: its photo
+     * time lookup (UriLoader), static map address builder (CameraUpdateWrapper) and the holder it
+     * takes unresolved stay MissingBinding.
+     */
+    public final veq mediaAttachmentManagerProvider = this::newMediaAttachmentManager;
+
+    private Object newMediaAttachmentManager() {
+        return new MediaAttachmentManager(appSource.b(),
+                MissingBinding.of(UriLoader.class, "the editor's photo name lookup, in no file"),
+                (JournalMediaStore) mediaStoreProvider.get(),
+                MissingBinding.of(CameraUpdateWrapper.class, "the static map address builder, in no file"),
+                (HttpClient) httpClientProvider.get(),
+                MissingBinding.of(Provider.class, "the media manager's unresolved holder, in no file"),
+                (InstantSource) clockProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get(),
+                new MetricsEventBuilder((byte[]) null, (byte[]) null),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keys are equal only when both uri and timestamp match. timestamp may be null; uri may not.
  */
-final class CacheKey2 extends KeyBase {
+public final class CacheKey2 extends KeyBase {
     public final Uri uri;
     public final Instant timestamp;
 
@@ -39,5 +39,14 @@ final class CacheKey2 extends KeyBase {
         int iHashCode = this.uri.hashCode() * 31;
         Instant instant = this.timestamp;
         return iHashCode + (instant == null ? 0 : instant.hashCode());
+    }
+
+    /** Kotlin's destructuring of a key (uri, timestamp). */
+    public final Uri component1() {
+        return this.uri;
+    }
+
+    public final Instant component2() {
+        return this.timestamp;
     }
 }

@@ -142,4 +142,10 @@ open class ConversationScope {
     fun requestPermissions(permissions: Array<String>) = launch(permissions)
 
     fun postNotification(permissions: List<String>) = launch(permissions.toTypedArray())
+
+    /** send as Java's suspend calls make it (UriSizeFilterContinuation's error events). */
+    fun emit(event: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        sendEvent(event)
+        return Unit
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * Media file operations. All of them take a Continuation2 and return Object, except resolveFile,
  * which returns the File directly.
  */
-public interface JournalMediaStore {
+public interface JournalMediaStore extends MediaRepository {
     Object copyAttachment(MediaFileType type, Uri uri, Continuation<? super String> continuation);
 
     Object deleteAttachment(JournalAttachment attachment, Continuation continuation);

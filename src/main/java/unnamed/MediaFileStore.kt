@@ -98,11 +98,12 @@ class MediaFileStore(
     }
 
     // Decodes the image behind the uri and stores it as a new app-owned file
-    override suspend fun importMedia(sourceUri: Uri): Uri = withContext(ioDispatcher) {
+    // The stored copy's size in bytes: its only caller (the attachment size filter) reads a size.
+    override suspend fun importMedia(sourceUri: Uri): Long = withContext(ioDispatcher) {
         // Imported images are re-encoded through saveThumbnail, so they land in the thumbnails
         // folder and fall under its expiry pruning.
         val bitmap = context.contentResolver.openInputStream(sourceUri).use { BitmapFactory.decodeStream(it) }
-        saveThumbnail(bitmap)
+        StorageUtilsKt.getFileSize(context, saveThumbnail(bitmap))
     }
 
     override suspend fun saveThumbnail(bitmap: Bitmap): Uri = withContext(ioDispatcher) {

@@ -10,5 +10,5 @@ import kotlin.coroutines.Continuation;
 public interface UriLoader {
   Object loadMetadata(Uri uri, Continuation Continuation);
 
-  Object loadThumbnail(Uri uri, Continuation Continuation);
+  Object loadThumbnail(Uri uri, Continuation<? super java.time.Instant> Continuation);
 }

@@ -1,3 +1,5 @@
+// MediaAttachmentManager's analytics and location steps, split off: the place search (Places SDK
+// stand-in), the static map, the analytics messages and the recorder request (see README) wait here.
 package unnamed
 import javax.inject.Provider
 
@@ -14,20 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MediaAttachmentManager(
-    val context: Context,
-    val uriMetadataReader: UriLoader,
-    val mediaRepository: JournalMediaStore,
-    private val mapUrlBuilder: CameraUpdateWrapper,
-    private val httpClient: HttpClient,
-    val sessionStore: Provider,
-    private val clock: InstantSource,
-    val eventLogger: AnalyticsLogger,
-    private val preferences: MetricsEventBuilder,
-    private val ioContext: CoroutineContext,
-    private val coroutineScope: CoroutineScope,
-) {
-
+class MediaAttachmentManager {
   private val sessionProvider = lazy { PlacesClient.create(this.context) }
 
   suspend fun logMediaAttachmentDeleted(
@@ -87,44 +76,6 @@ class MediaAttachmentManager(
     coroutineScope.launch { syncJournalAttachments(items) }
   }
 
-  suspend fun addMediaAttachmentsInternal(
-      files: List<CacheKey2>,
-      scope: ConversationScope,
-  ) {
-    val mediaFiles = scope.currentState()
-    // The count starts from videos already on the entry, so the limit of three covers the whole
-    // entry. With 2 existing and 3 picked, one is added, two are dropped and DoneState is sent
-    // once.
-    var videoCount = mediaFiles.entry.attachments.count { it is VideoAttachment }
-    var hasNewerVideo = false
-    val attachments =
-        files.mapNotNull { (uri, captureTime) ->
-          val mime = context.contentResolver.getType(uri)
-          when {
-            mime?.startsWith("video/") == true -> {
-              LOGGER.b().G(265).q("addMediaAttachmentsInternal videosCount: %s", videoCount)
-              // At most three videos per entry; further ones are dropped and reported.
-              if (videoCount < 3) {
-                videoCount++
-                VideoAttachment(uri = uri, captureTime = captureTime)
-              } else {
-                hasNewerVideo = true
-                null
-              }
-            }
-
-            else -> ImageAttachment(timestamp = captureTime, uri = uri)
-          }
-        }
-    if (attachments.isNotEmpty()) {
-      scope.update(ValueMapper(attachments, 16))
-    }
-    if (hasNewerVideo) {
-      // Sent even when some of the same batch were accepted.
-      scope.sendEvent(DoneState)
-    }
-  }
-
   suspend fun addLocationAttachment(location: Location, scope: ConversationScope) {
     val staticMapUrl = mapUrlBuilder.buildStaticMapUrl(location.latLng)
     val imageBytes = httpClient.fetch(staticMapUrl, "GET")
@@ -152,25 +103,6 @@ class MediaAttachmentManager(
     val attachments = scope.currentState().entry.attachments.filterIsInstance<GeotaggedAttachment>()
     scope.update(ValueMapper(attachment, 19))
     launchAttachmentProcessing(attachments)
-  }
-
-  suspend fun addMediaAttachments(uri: Uri, captureTime: Instant, scope: ConversationScope) {
-    // Filtering may return fewer URIs than given.
-    val uris = runInIoContext(listOf(uri), scope)
-    // Every URI left after filtering gets the same capture time.
-    addMediaAttachmentsInternal(uris.map { targetUri -> CacheKey2(targetUri, captureTime) }, scope)
-  }
-
-  suspend fun resolveAttachmentTimes(uris: List<Uri>, scope: ConversationScope) {
-    val fileUris = runInIoContext(uris, scope)
-    val attachments =
-        fileUris.map { uri ->
-          CacheKey2(
-              uri,
-              uriMetadataReader.loadThumbnail(uri),
-          )
-        }
-    addMediaAttachmentsInternal(attachments, scope)
   }
 
   suspend fun recordLocationAttachment(location: Location?, record: SegmentInfo, scope: ConversationScope) {
@@ -303,10 +235,4 @@ class MediaAttachmentManager(
     )
   }
 
-  private suspend fun runInIoContext(uris: List<Uri>, scope: ConversationScope): List<Uri> =
-      withContext(ioContext) { filterUriSizes(uris, scope) }
-
-  companion object {
-    val LOGGER = rsj.l("lph")
-  }
 }

@@ -1,0 +1,131 @@
+package com.google.android.apps.pixel.aurelius.editor;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.android.apps.pixel.aurelius.model.EditorStateArgumentsKt;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
+import unnamed.AppComponent;
+import unnamed.ConversationScope;
+import unnamed.ImageAttachment;
+import unnamed.InsufficientStorageError;
+import unnamed.LayoutSpec;
+import unnamed.MediaAttachmentManager;
+import unnamed.ModelHolder;
+import unnamed.PromptDraft;
+import unnamed.ScreenUiState;
+import unnamed.SessionState;
+import unnamed.vel;
+
+/**
+ * The editor's attach job: a picked photo is stored by the graph's media attachment manager in the
+ * journal's media store and joins the entry's attachments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaAttachTest {
+    private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
+
+    private Context app;
+    private AppComponent graph;
+
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+        app = ApplicationProvider.getApplicationContext();
+        clearFileProviderRoots();
+        graph = (AppComponent) ((vel) app).c().d();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.reset();
+        clearFileProviderRoots();
+    }
+
+    /** The file provider keeps each authority's folders across tests; each test's files folder is a new one. */
+    private static void clearFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** The picked photo is copied into the media store and added to the entry with its capture time. */
+    @Test
+    public void pickedPhotoIsStoredAndAttached() throws Exception {
+        freeSpace(1L << 30);
+        MediaAttachmentManager manager = (MediaAttachmentManager) graph.mediaAttachmentManagerProvider.get();
+        ConversationScope session = new ConversationScope(newJournal());
+        Uri photo = photo();
+        Instant taken = CREATED.minusSeconds(3600);
+
+        run(c -> manager.addMediaAttachments(photo, taken, session, c));
+
+        List<?> items = session.state().body.items;
+        assertEquals(1, items.size());
+        ImageAttachment attachment = (ImageAttachment) items.get(0);
+        assertEquals(photo, attachment.getUri());
+        assertEquals(taken, attachment.getCreationTime());
+        File[] stored = new File(app.getFilesDir(), "thumbnails").listFiles();
+        assertEquals(1, stored.length);
+    }
+
+    /** A photo that would take free space below zero is left out and the session hears why. */
+    @Test
+    public void photoOverFreeSpaceIsRefused() throws Exception {
+        freeSpace(0);
+        MediaAttachmentManager manager = (MediaAttachmentManager) graph.mediaAttachmentManagerProvider.get();
+        ConversationScope session = new ConversationScope(newJournal());
+
+        Uri photo = photo();
+
+        run(c -> manager.addMediaAttachments(photo, CREATED, session, c));
+
+        assertTrue(session.state().body.items.isEmpty());
+        assertSame(InsufficientStorageError.INSTANCE, run(c -> FlowKt.first(session.flow, c)));
+    }
+
+    private void freeSpace(long bytes) {
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, (int) (bytes / 4096), (int) (bytes / 4096));
+    }
+
+    private Uri photo() throws Exception {
+        File file = new File(app.getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The session state the editor's view model starts a new journal with (as DraftSaveTest). */
+    private static ScreenUiState newJournal() {
+        return EditorStateArgumentsKt.ScreenUiState(
+                EditorStateArgumentsKt.BookmarkRecord("j1", CREATED, ZoneId.of("UTC"), CREATED, "", "", false,
+                        new Emotion(EmotionScale.UNKNOWN, false), new Topic(TopicType.UNKNOWN, false), null, true, null, List.of()),
+                new PromptDraft(), EditorStateArgumentsKt.DisplayOptions(false, false), EditorStateArgumentsKt.EditorUiState(false),
+                new ModelHolder(), new LayoutSpec(), new SessionState());
+    }
+}
