@@ -42,6 +42,8 @@ public class PhotoPipelineScheduleTest {
 
     @After
     public void tearDown() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, ((AppComponent) ((vel) app).c().d()).pixelModelProvider.get());
         WorkManagerTesting.reset();
     }
 
@@ -55,6 +57,9 @@ public class PhotoPipelineScheduleTest {
                 new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {
                     if (method.getName().equals("fetchPhone")) {
                         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                    if (method.getName().equals("observeState")) {
+                        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
                     }
                     throw new UnsupportedOperationException(method.getName());
                 });
