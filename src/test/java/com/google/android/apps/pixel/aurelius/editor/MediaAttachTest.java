@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.os.ParcelFileDescriptor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
@@ -26,10 +30,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowStatFs;
 import unnamed.AppComponent;
 import unnamed.ConversationScope;
+import unnamed.DoneState;
 import unnamed.ImageAttachment;
 import unnamed.InsufficientStorageError;
 import unnamed.LayoutSpec;
@@ -38,6 +44,7 @@ import unnamed.ModelHolder;
 import unnamed.PromptDraft;
 import unnamed.ScreenUiState;
 import unnamed.SessionState;
+import unnamed.VideoAttachment;
 import unnamed.vel;
 
 /**
@@ -105,6 +112,66 @@ public class MediaAttachTest {
 
         assertTrue(session.state().body.items.isEmpty());
         assertSame(InsufficientStorageError.INSTANCE, run(c -> FlowKt.first(session.flow, c)));
+    }
+
+    /** An entry holds at most three videos: a fourth is left out and the session hears that the limit is reached. */
+    @Test
+    public void fourthVideoIsLeftOut() throws Exception {
+        freeSpace(1L << 30);
+        MediaAttachmentManager manager = (MediaAttachmentManager) graph.mediaAttachmentManagerProvider.get();
+        List<Object> videos = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            videos.add(new VideoAttachment("v" + i, Uri.parse("content://videos/v" + i), CREATED));
+        }
+        ScreenUiState journal = newJournal();
+        ConversationScope session = new ConversationScope(ScreenUiState.copy(journal, null,
+                new PromptDraft(videos, null, null, List.of()), null, null, null, null, null, 125));
+        photo();
+        Robolectric.setupContentProvider(VideoProvider.class, "picked.videos");
+        Uri video = Uri.parse("content://picked.videos/clip.mp4");
+
+        run(c -> manager.addMediaAttachments(video, CREATED, session, c));
+
+        assertEquals(videos, session.state().body.items);
+        assertSame(DoneState.INSTANCE, run(c -> FlowKt.first(session.flow, c)));
+    }
+
+    /** A picked video as a gallery app serves it (its bytes are the test's picture). */
+    public static final class VideoProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), "picked.png"), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private void freeSpace(long bytes) {
