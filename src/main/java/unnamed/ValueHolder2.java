@@ -82,6 +82,9 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
         return ((NetworkClient) value).executeRequest(request, block, continuation);
     }
 
+    /** The launcher's remembered (not saved) holder, provided under {@code SharedPool.secondaryFlags}; the typed nulls pick it. */
+    public ValueHolder2(char[] unused, byte[] unused2, byte[] unused3) {}
+
     /*
      * Three suspend functions of the session holder that shares this name; only their frames
      * (SessionSuspendState, SessionSuspendStateB, SessionSuspendStateC, which re-enter them on
