@@ -66,6 +66,11 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         activity.feedbackDonationFactory = (FeedbackDonationFactory) app.feedbackDonationFactoryProvider.get();
         // The flags the content provides to the screens: no file gives a member of them yet.
         activity.teaspoonFlags = new TeaspoonFlags() {};
+        // The screens' dispatcher's fields: the device type is the graph's PixelModel (chosen).
+        activity.accountMenuManager = (owo) app.accountMenuManagerProvider.get();
+        activity.discBinder = (DiscBinder) app.discBinderProvider.get();
+        activity.deviceType = (PixelModel) app.pixelModelProvider.get();
+        activity.screenEffects = new ScreenEffects();
     }
 
     @Override

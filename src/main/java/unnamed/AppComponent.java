@@ -595,4 +595,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 backgroundContextProvider::get, lightweightContextProvider::get,
                 backgroundScopeProvider::get, backgroundScopeProvider::get).get();
     }
+
+    // The account menu stand-in (see stubs/) and the disc binder the launcher's screens hand to the
+    // navigation host: one each for the app.
+    public final veq accountMenuManagerProvider = Providers.scoped(owo::new);
+    public final veq discBinderProvider = Providers.scoped(DiscBinder::new);
 }

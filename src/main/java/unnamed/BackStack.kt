@@ -15,7 +15,7 @@ class StateList<T>(@JvmField val list: SnapshotStateList<T>) : MutableList<T> by
  * menus push or navigate, the back handling reads the depth). The back handling's `setAll`, given a
  * copy of the stack itself, would not pop as written, so it is not settled (see README).
  */
-class ElementList(@JvmField val routes: StateList<Any?>) : MutableList<Any?> by routes, RandomAccess, HostState {
+class ElementList(@JvmField val routes: StateList<Any?>) : MutableList<Any?> by routes, RandomAccess, HostState, hsv {
     fun push(route: Any?) {
         routes.add(route)
     }

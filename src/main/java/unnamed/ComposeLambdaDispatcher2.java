@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Several merged lambda bodies; caseId selects the one that runs.
-// Split (see README): the constructors are in the build; every case waits in
-// ComposeLambdaDispatcher2.2.java (case 0, the launcher's screens, on the navigation host
-// FeedbackSheetRenderer.showPrivacyAdvisor and the activity's menu fields).
+// Split (see README): the constructors and case 0 (the launcher's screens) are in the build; the
+// other cases wait in ComposeLambdaDispatcher2.2.java.
 public final class ComposeLambdaDispatcher2 implements Function2 {
    private final int caseId;
    public final Object firstCapture;
@@ -39,6 +38,52 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      throw new IllegalStateException("ComposeLambdaDispatcher2 case " + this.caseId + ": waits in ComposeLambdaDispatcher2.2.java");
+      int id = this.caseId;
+      switch(id) {
+      case 0: {
+         dsl composer1 = (dsl)first;
+         int changed = (Integer)second;
+         if (composer1.I((changed & 3) != 2, changed & 1)) {
+            // d() is checked before f() and again before c(), so f and c are only called as a
+            // pair.
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            TeaspoonActivity activity = (TeaspoonActivity)this.firstCapture;
+            activity.getScreenEffects().Render(composer1, 8);
+            owo accountMenuManager = activity.accountMenuManager;
+            // When a field is null, whn.c is given the field's name. If whn.c returns, null is
+            // passed on to showPrivacyAdvisor.
+            if (accountMenuManager == null) {
+               whn.c("accountMenuManager");
+               accountMenuManager = null;
+            }
+
+            DiscBinder discBinder = activity.discBinder;
+            if (discBinder == null) {
+               whn.c("discBinder");
+               discBinder = null;
+            }
+
+            PixelModel deviceType = activity.deviceType;
+            if (deviceType == null) {
+               whn.c("deviceType");
+               deviceType = null;
+            }
+
+            AttachmentUiKt2.showPrivacyAdvisor((ElementList)this.secondCapture, accountMenuManager, discBinder, deviceType, composer1, 0);
+            if (dsn.d()) {
+               dsn.c();
+            }
+         } else {
+            composer1.s();
+         }
+
+         return wcq.a;
+      }
+      default:
+         throw new IllegalStateException("ComposeLambdaDispatcher2 case " + this.caseId + ": waits in ComposeLambdaDispatcher2.2.java");
+      }
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PixelModel {
+public enum PixelModel implements kbo {
     UNKNOWN(1),
     PIXEL_2023(2),
     PIXEL_2023_PRO(2),

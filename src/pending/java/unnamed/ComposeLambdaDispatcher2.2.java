@@ -24,48 +24,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
    public final Object invoke(Object first, Object second) {
       int id = this.caseId;
       switch(id) {
-      case 0: {
-         dsl composer1 = (dsl)first;
-         int changed = (Integer)second;
-         if (composer1.I((changed & 3) != 2, changed & 1)) {
-            // d() is checked before f() and again before c(), so f and c are only called as a
-            // pair.
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            TeaspoonActivity activity = (TeaspoonActivity)this.firstCapture;
-            activity.getScreenEffects().Render(composer1, 8);
-            owo accountMenuManager = activity.accountMenuManager;
-            // When a field is null, whn.c is given the field's name. If whn.c returns, null is
-            // passed on to showPrivacyAdvisor.
-            if (accountMenuManager == null) {
-               whn.c("accountMenuManager");
-               accountMenuManager = null;
-            }
-
-            DiscBinder discBinder = activity.discBinder;
-            if (discBinder == null) {
-               whn.c("discBinder");
-               discBinder = null;
-            }
-
-            PixelModel deviceType = activity.deviceType;
-            if (deviceType == null) {
-               whn.c("deviceType");
-               deviceType = null;
-            }
-
-            FeedbackSheetRenderer.showPrivacyAdvisor((ElementList)this.secondCapture, accountMenuManager, discBinder, deviceType, composer1, 0);
-            if (dsn.d()) {
-               dsn.c();
-            }
-         } else {
-            composer1.s();
-         }
-
-         return wcq.a;
-      }
       case 1: {
          boz drawScope = (boz)first;
          fjr dpSize = (fjr)second;
