@@ -596,6 +596,17 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 backgroundScopeProvider::get, backgroundScopeProvider::get).get();
     }
 
+    /**
+     * The prompt coordinator's entry store (PromptCoordinator's PromptStore, handed by
+     * JournalSessionProvider): a new SessionStateHolder on each get() over the app context and the
+     * settings repository, as the first commit's provider ContextFactory makes it.
+     */
+    public final veq promptStoreProvider = this::newPromptStore;
+
+    private Object newPromptStore() {
+        return new ContextFactory(new ContextSource(appSource.b()), settingsRepositoryProvider).get();
+    }
+
     // The account menu stand-in (see stubs/) and the disc binder the launcher's screens hand to the
     // navigation host: one each for the app.
     public final veq accountMenuManagerProvider = Providers.scoped(owo::new);
