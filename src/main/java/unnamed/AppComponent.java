@@ -628,4 +628,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new MetricsEventBuilder((byte[]) null, (byte[]) null),
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());
     }
+
+    // The account menu stand-in (see stubs/) and the disc binder the launcher's screens hand to the
+    // navigation host: one each for the app.
+    public final veq accountMenuManagerProvider = Providers.scoped(owo::new);
+    public final veq discBinderProvider = Providers.scoped(DiscBinder::new);
 }
