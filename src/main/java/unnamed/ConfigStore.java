@@ -65,4 +65,33 @@ public class ConfigStore {
     public Object load(Continuation<? super Unit> continuation) {
         return execute(continuation);
     }
+
+    /*
+     * The recording session manager's named handler registry (made with the array constructors):
+     * handlers by bucket name, in the bucket order setBuckets gives; unnamed handlers go to the
+     * "legacy_append" bucket.
+     */
+    private final java.util.Map<String, java.util.List<Object[]>> buckets = new java.util.LinkedHashMap<>();
+
+    public ConfigStore(byte[] unused, byte[] unused2) {}
+
+    public ConfigStore(byte[] unused) {}
+
+    public final synchronized void setBuckets(java.util.List<String> names) {
+        java.util.Map<String, java.util.List<Object[]>> old = new java.util.LinkedHashMap<>(buckets);
+        buckets.clear();
+        for (String name : names) {
+            java.util.List<Object[]> handlers = old.remove(name);
+            buckets.put(name, handlers != null ? handlers : new java.util.ArrayList<>());
+        }
+        buckets.putAll(old);
+    }
+
+    public final synchronized void append(String name, Object handler, Class acceptedType, Class returnType) {
+        buckets.computeIfAbsent(name, key -> new java.util.ArrayList<>()).add(new Object[] {handler, acceptedType, returnType});
+    }
+
+    public final void appendUnnamed(Object handler, Class acceptedType, Class returnType) {
+        append("legacy_append", handler, acceptedType, returnType);
+    }
 }

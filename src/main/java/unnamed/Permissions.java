@@ -10,4 +10,14 @@ public final class Permissions {
     public static boolean isGranted(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
+
+    /** Whether the app holds every one of the Android permissions (the recorder's Health Connect check). */
+    public static boolean hasAll(android.content.Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (!isGranted(context, permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

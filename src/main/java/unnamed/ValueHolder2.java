@@ -98,4 +98,40 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
     public final Object updateFlag(boolean flag, Continuation continuation) {
         throw new UnsupportedOperationException("updateFlag: body in no file");
     }
+
+    /*
+     * The recording session manager's registries (its no-argument constructor makes five holders,
+     * told apart by the array parameters): interceptors in order, and per message type the encoder,
+     * the factory and the transcoders registered for it.
+     */
+    public final java.util.List interceptors = new java.util.ArrayList();
+
+    public ValueHolder2(byte[] unused, byte[] unused2, char[] unused3) {}
+
+    public ValueHolder2(short[] unused, byte[] unused2) {}
+
+    public ValueHolder2(Object unused, Object unused2, Object unused3, Object unused4, Object unused5) {}
+
+    public ValueHolder2(byte[] unused, char[] unused2, byte[] unused3) {}
+
+    /** The interceptors added so far, in order. */
+    public final java.util.List getEntries() {
+        return interceptors;
+    }
+
+    public final void addEntry(Object interceptor) {
+        interceptors.add(interceptor);
+    }
+
+    public final void registerEncoder(Class messageType, Object encoder) {
+        entries.put(messageType, encoder);
+    }
+
+    public final void registerFactory(Class messageType, Object factory) {
+        entries.put(messageType, factory);
+    }
+
+    public final void registerTranscoder(Class fromType, Class intermediateType, Object factory) {
+        entries.put(java.util.Arrays.asList(fromType, intermediateType), factory);
+    }
 }

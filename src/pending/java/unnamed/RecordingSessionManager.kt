@@ -15,6 +15,16 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import unnamed.AccountSelector as SelectionState
+import unnamed.AccountStepHandler as ConsentChecker
+import unnamed.EmptyState.INSTANCE as EmptyState
+import unnamed.MessageInterceptor as Interceptor
+import unnamed.MetricsEventBuilder as EventLogger
+import unnamed.RegisteredHandler as Handler
+import unnamed.RegistryDispatcher as EventDispatcher
+import unnamed.RegistryPool as Pool
+import unnamed.SettingsRepository2 as UpdateSource
+import unnamed.WorkSpecScheduleUpdate as SequencedUpdate
 
 /**
  * Depending on the constructor used, holds either the handler registries,

@@ -1,0 +1,203 @@
+package unnamed
+
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicReference
+
+/*
+ * Names RecordingSessionManager.kt calls, written from its lines (see README, "The recorder").
+ * Its second constructor is the one the graph uses (ComponentFactory case 3 hands a Context,
+ * AccountStepHandler, AccountSelector, SettingsRepository2, the optional recorder query,
+ * MetricsEventBuilder and a CoroutineContext); the file imports those under its own names
+ * (ConsentChecker, SelectionState, UpdateSource, EventLogger). Its first constructor and the
+ * register/find members are the handler registry the decompiler merged into the same class.
+ */
+
+// ---- the handler registry (first constructor) ----
+
+/** Queue the registry's first constructor makes; nothing reads it. */
+class EventQueue
+
+/** Size of the registry's frame pool (20 in the constructor). */
+class FrameHolder(@JvmField val size: Int)
+
+/** Initial capacity of the registry's handler lists (2 in the constructor). */
+class CapacityHolder(@JvmField val capacity: Int)
+
+/** Makes the registry's lists. */
+class PoolFactory {
+    fun <T> newList(capacity: CapacityHolder): MutableList<T> = ArrayList(capacity.capacity)
+}
+
+/** The pool the type handler map draws its lists from. */
+interface RegistryPool {
+    fun <T> newList(): MutableList<T>
+}
+
+class HandlerPool(
+    @JvmField val frames: FrameHolder,
+    @JvmField val capacity: CapacityHolder,
+    @JvmField val factory: PoolFactory,
+) : RegistryPool {
+    override fun <T> newList(): MutableList<T> = factory.newList(capacity)
+}
+
+/** A registered handler; findMatchingHandlers keeps those whose handles(message) is true. */
+interface RegisteredHandler {
+    fun handles(message: Any): Boolean
+}
+
+/** Converter registered for a (from, to) pair of types. */
+interface ConverterFactory
+
+interface MessageEncoder
+
+interface MessageFactory
+
+interface MessageHandler
+
+interface MessageInterceptor
+
+interface EventObserver
+
+interface TranscoderFactory
+
+/**
+ * Converters by source type: handlersFor gives, in registration order, those whose source type
+ * the message's class is (or extends).
+ */
+class TypeHandlerMap(private val pool: RegistryPool) {
+    private val entries = CopyOnWriteArrayList<Triple<Class<*>, Class<*>, ConverterFactory>>()
+
+    fun append(fromType: Class<*>, toType: Class<*>, factory: ConverterFactory) {
+        entries.add(Triple(fromType, toType, factory))
+    }
+
+    fun handlersFor(type: Class<*>): List<Any> {
+        val result = pool.newList<Any>()
+        for ((from, _, factory) in entries) {
+            if (from.isAssignableFrom(type)) result.add(factory)
+        }
+        return result
+    }
+}
+
+/** An event and the observers registered when it was resolved. */
+class ResolvedEvent(@JvmField val event: Any?, @JvmField val observers: List<EventObserver>)
+
+/** The registry's observers (the file calls it EventDispatcher, a name another class holds). */
+class RegistryDispatcher {
+    private val observers = CopyOnWriteArrayList<EventObserver>()
+
+    fun register(observer: EventObserver) {
+        observers.add(observer)
+    }
+
+    fun resolve(event: Any?): ResolvedEvent = ResolvedEvent(event, ArrayList(observers))
+}
+
+/** No interceptor is registered. */
+class NoHandlerException : RuntimeException("no interceptor is registered")
+
+/** No handler is registered for, or accepts, the message. */
+class NoMatchingHandlerException(message: Any, handlers: List<*>? = null) :
+    RuntimeException(
+        if (handlers == null) "no handler is registered for ${message.javaClass.name}"
+        else "none of the ${handlers.size} handlers for ${message.javaClass.name} accepts it"
+    )
+
+// ---- the panel (third constructor): its view holders, named by type only ----
+
+interface PanelBinder
+
+interface PanelHeader
+
+interface PanelFooter
+
+interface PanelConfig
+
+// ---- the recording session (second constructor) ----
+
+/**
+ * The Health Connect permission sets the editor's recorder offers to read; the permission names
+ * are chosen (no file gives them).
+ */
+enum class HealthPermissions(private vararg val names: String) {
+    HEALTH_CONNECT_EXERCISE("android.permission.health.READ_EXERCISE"),
+    HEALTH_CONNECT_SLEEP("android.permission.health.READ_SLEEP");
+
+    fun permissions(): Array<String> = arrayOf(*names)
+}
+
+/** Clears a job slot only when it still holds the job that set it. */
+object AtomicRefs {
+    @JvmStatic
+    fun <T> clearIfSame(ref: AtomicReference<T?>, value: T?) {
+        ref.compareAndSet(value, null)
+    }
+}
+
+/** The consent check under the session's name (AccountStepHandler.isEligible). */
+fun AccountStepHandler.hasConsent(entry: ReminderEntry?): Boolean = isEligible(entry)
+
+/** The selected account's state (ModelLoadCoroutine reads it as selectedAccountState.e()). */
+val AccountSelector.selected: wsu get() = selectedAccountState
+
+/** The state flow's current value. */
+fun wsu.current(): Any? = (this as kotlinx.coroutines.flow.StateFlow<*>).value
+
+/** The account id the recorder queries with (ModelLoadCoroutine reads accountId). */
+val ReminderEntry.id: String? get() = accountId
+
+/** The recorder's state when it can record (the Java start-up reads it as the default icon state). */
+object RecorderAvailable
+
+/** Event the session sends when the permission prompt is to be shown. */
+object PermissionRequestEvent
+
+/** Event the session sends when the recorder cannot record now. */
+data class RecorderUnavailableEvent(val status: Any?, val priority: Int)
+
+/** Event the session posts when a recording is to start. */
+data class RecordingStartedEvent(val request: RecordingRequest)
+
+/*
+ * The state reducers the session publishes (each a numbered lambda of the editor's state); their
+ * bodies are in no file, so they throw when applied.
+ */
+abstract class RecorderStateReducer(private val name: String, @JvmField val caseId: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = throw UnsupportedOperationException("$name($caseId): body in no file")
+}
+
+class AvailableStatusUpdate(@JvmField val status: Any?, caseId: Int) : RecorderStateReducer("AvailableStatusUpdate", caseId)
+
+class UnavailableStatusUpdate(@JvmField val status: Any?, caseId: Int) : RecorderStateReducer("UnavailableStatusUpdate", caseId)
+
+class OptionsUpdate(@JvmField val status: Any?, @JvmField val options: Any?, caseId: Int) : RecorderStateReducer("OptionsUpdate", caseId)
+
+class RecordingCountUpdate(@JvmField val count: Int, caseId: Int) : RecorderStateReducer("RecordingCountUpdate", caseId)
+
+class ResetUpdate(@JvmField val state: Any?, caseId: Int) : RecorderStateReducer("ResetUpdate", caseId)
+
+class PermissionPromptUpdate(caseId: Int) : RecorderStateReducer("PermissionPromptUpdate", caseId)
+
+/** The recording request's metrics event; what it logs is in no file. */
+class RecordingEvent(@JvmField val request: RecordingRequestType, @JvmField val priority: Int) {
+    fun logTo(logger: MetricsEventBuilder): Unit =
+        throw UnsupportedOperationException("RecordingEvent.logTo: body in no file")
+}
+
+/*
+ * The recorder's options under the session's names: RecorderFeatureQuery makes them from the
+ * recorder's features in the order (type 6, type 5), which the session reads as (new recording,
+ * pick recording) allowed; the pairing by position is chosen.
+ */
+val RecordingOptions.newRecordingAllowed: Boolean get() = autoStart
+
+val RecordingOptions.pickRecordingAllowed: Boolean get() = saveOnExit
+
+/** Which of the editor's states says its selection is busy is in no file. */
+val ScreenUiState.selection: RecorderSelection
+    get() = throw UnsupportedOperationException("the editor state's selection: in no file")
+
+class RecorderSelection(@JvmField val isBusy: Boolean)
+
