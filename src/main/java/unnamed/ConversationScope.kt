@@ -33,7 +33,8 @@ open class ConversationScope {
     @JvmField val stateFlow: wsd?
     /** The session's events, as a flow that delivers each event once. */
     @JvmField val flow: wqz?
-    private val events: Channel<Any?>?
+    /** The screen's events; an EventChannel (post), as the recorder's session posts to it. */
+    @JvmField val events: Channel<Any?>?
 
     private val launcher: ActivityResultLauncher<*>?
 
@@ -53,7 +54,8 @@ open class ConversationScope {
         listener = null
         value = null
         stateFlow = StateFactory.create(state)
-        val channel = Channel<Any?>(Channel.UNLIMITED)
+        @Suppress("UNCHECKED_CAST")
+        val channel = wqc.Buffered(Channel.UNLIMITED, null) as Channel<Any?>
         events = channel
         val received = channel.receiveAsFlow()
         flow = object : wqz {

@@ -132,4 +132,9 @@ public class Logger2 {
     public LogRecord error() {
         return atError();
     }
+
+    /** The logger of that name, as the Kotlin files ask for it (rsj.l). */
+    public static rsj l(String name) {
+        return rsj.l(name);
+    }
 }

@@ -201,3 +201,32 @@ val ScreenUiState.selection: RecorderSelection
 
 class RecorderSelection(@JvmField val isBusy: Boolean)
 
+
+// ---- the recorder app's feature query (RecorderFeatureQuery) ----
+
+/** gRPC's method type under the decompiler's name. */
+typealias vlx = io.grpc.MethodDescriptor.MethodType
+
+/** RecordingOptions under the query's argument names (Kotlin names no Java constructor's parameters). */
+fun RecordingOptions(hasExtendedLanguages: Boolean, isSimplePeopleAccount: Boolean, vararg none: Unit): RecordingOptions =
+    RecordingOptions(hasExtendedLanguages, isSimplePeopleAccount)
+
+/** The key of the account the recorder query resolves; its type is in no file. */
+interface AccountKey
+
+/** What the query's resolveAccount gives when no account key is held. */
+object KeyUnavailable
+
+/** The query's account resolver (its accountProvider): its dispatcher and resolve are in no file. */
+val KeyBase.dispatcher: kotlin.coroutines.CoroutineContext
+    get() = throw UnsupportedOperationException("the recorder account resolver's dispatcher: in no file")
+
+fun KeyBase.resolve(key: AccountKey): Any? =
+    throw UnsupportedOperationException("the recorder account resolver: in no file")
+
+/* The query's steps under the session's names (ModelLoadCoroutine calls them by the file's names). */
+suspend fun RecorderFeatureQuery.queryStatus(): Any? = resolveAccount()
+
+suspend fun RecorderFeatureQuery.queryOptions(): RecordingOptions = queryAvailableFeatures()
+
+suspend fun RecorderFeatureQuery.countRecordings(accountId: String?): Int = queryAccounts(accountId)

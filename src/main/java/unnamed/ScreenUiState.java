@@ -101,4 +101,9 @@ public final class ScreenUiState extends KeyBase {
     public static ScreenUiState copy$default(ScreenUiState screenUiState, BookmarkRecord bookmarkRecord, PromptDraft promptDraft, DisplayOptions displayOptions, EditorUiState editorUiState, ModelHolder modelHolder, LayoutSpec layoutSpec, SessionState sessionState, int i) {
         return copy(screenUiState, bookmarkRecord, promptDraft, displayOptions, editorUiState, modelHolder, layoutSpec, sessionState, i);
     }
+
+    /** copy$default under the name the recorder's sequenced update calls. */
+    public static ScreenUiState copyWith(ScreenUiState screenUiState, BookmarkRecord bookmarkRecord, PromptDraft promptDraft, DisplayOptions displayOptions, EditorUiState editorUiState, ModelHolder modelHolder, LayoutSpec layoutSpec, SessionState sessionState, int i) {
+        return copy$default(screenUiState, bookmarkRecord, promptDraft, displayOptions, editorUiState, modelHolder, layoutSpec, sessionState, i);
+    }
 }

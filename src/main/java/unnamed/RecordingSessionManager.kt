@@ -197,7 +197,7 @@ class RecordingSessionManager {
             return false
         }
         val updated = (listeners as UpdateSource).observeUpdates().first()
-        return !updated && (hasRegular || hasSpecial)
+        return !(updated as Boolean) && (hasRegular || hasSpecial)
     }
 
     /**

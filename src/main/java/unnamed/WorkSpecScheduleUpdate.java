@@ -41,19 +41,8 @@ public final class WorkSpecScheduleUpdate implements Function1 {
                 }
                 return footerSetState;
             default:
-                SQLiteConnection database = (SQLiteConnection) obj;
-                SQLiteStatement sqlStatementCompileStatement = database.compileStatement((String) this.source);
-                try {
-                    // value binds to schedule_requested_at and argument binds to id. The statement
-                    // is closed even if execute throws, and the number of changed rows is
-                    // returned.
-                    sqlStatementCompileStatement.bindLong(1, this.value);
-                    sqlStatementCompileStatement.bindString(2, (String) this.argument);
-                    sqlStatementCompileStatement.execute();
-                    return Integer.valueOf(CursorColumns.changes(database));
-                } finally {
-                    sqlStatementCompileStatement.close();
-                }
+                // The schedule update (the other cases) waits in WorkSpecScheduleUpdate.2.java.
+                throw new IllegalStateException("WorkSpecScheduleUpdate case " + this.caseId + " waits in WorkSpecScheduleUpdate.2");
         }
     }
 }
