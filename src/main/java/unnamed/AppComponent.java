@@ -557,4 +557,33 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 backgroundContextProvider::get, lightweightContextProvider::get,
                 backgroundScopeProvider::get, backgroundScopeProvider::get).get();
     }
+
+    /**
+     * The recorder app's feature query, as the first commit's provider (ProviderFactory6) makes it:
+     * the context, the background executor, the player names, the account resolver (RecorderSettings)
+     * and the account key holder (chosen: empty; no file fills it). Its channel is the recorder
+     * service stand-in (stubs/unnamed/RecorderServiceChannel).
+     */
+    public final veq recorderFeatureQueryProvider = Providers.scoped(this::newRecorderFeatureQuery);
+
+    private Object newRecorderFeatureQuery() {
+        return new RecorderFeatureQuery(appSource.b(), (Executor) executorProvider.get(), new PlayerUiKt(),
+                new RecorderSettings(), new ValueHolder2());
+    }
+
+    /**
+     * The editor's recording session, made as the first commit's factory makes it (ComponentFactory
+     * case 3): the context, the account step handler (in no file), the account selector, the settings
+     * repository, the recorder query (present), the metrics holder (an empty one, as the draft
+     * coordinator's) and the background context.
+     */
+    public final veq recordingSessionManagerProvider = Providers.scoped(this::newRecordingSessionManager);
+
+    private Object newRecordingSessionManager() {
+        return new RecordingSessionManager(appSource.b(),
+                MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
+                (AccountSelector) accountSelectorProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
+                new OptionalSupplier(recorderFeatureQueryProvider::get).get(), new MetricsEventBuilder((byte[]) null, (byte[]) null),
+                (CoroutineContext) backgroundContextProvider.get());
+    }
 }
