@@ -597,6 +597,17 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     /**
+     * The prompt coordinator's entry store (PromptCoordinator's PromptStore, handed by
+     * JournalSessionProvider): a new SessionStateHolder on each get() over the app context and the
+     * settings repository, as the first commit's provider ContextFactory makes it.
+     */
+    public final veq promptStoreProvider = this::newPromptStore;
+
+    private Object newPromptStore() {
+        return new ContextFactory(new ContextSource(appSource.b()), settingsRepositoryProvider).get();
+    }
+
+    /**
      * The recorder app's feature query, as the first commit's provider (ProviderFactory6) makes it:
      * the context, the background executor, the player names, the account resolver (RecorderSettings)
      * and the account key holder (chosen: empty; no file fills it). Its channel is the recorder
