@@ -634,6 +634,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq accountMenuManagerProvider = Providers.scoped(owo::new);
     public final veq discBinderProvider = Providers.scoped(DiscBinder::new);
 
+    /**
      * The recorder app's feature query, as the first commit's provider (ProviderFactory6) makes it:
      * the context, the background executor, the player names, the account resolver (RecorderSettings)
      * and the account key holder (chosen: empty; no file fills it). Its channel is the recorder
