@@ -525,4 +525,66 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 backgroundContextProvider::get, lightweightContextProvider::get,
                 backgroundScopeProvider::get, backgroundScopeProvider::get).get();
     }
+
+    /**
+     * The editor's text generation (README, "Text generation"): the auto-format generator
+     * (TextGenerator) and the deep-dive one (FeatureInferenceHandler), each a new one on each get().
+     * Both run on the background scope and log to the metrics logger; no file makes them, so their
+     * inputs are chosen from their callers: the model service's feature client (ClientContextImpl),
+     * the language check (LanguageIdentifierImpl), the safety model (SafetyChecker) and the deep-dive
+     * prompt factory stay MissingBinding; the request's timeout is left unset (zero), so the request
+     * takes its 30 s default; the prompts and flags, flags no file gives, are chosen: the "{}"
+     * template (the journal text as is), empty system prompts, no thinking budget, both flags off.
+     */
+    public final veq textGeneratorProvider = this::newTextGenerator;
+    public final veq featureInferenceHandlerProvider = this::newFeatureInferenceHandler;
+
+    private InferenceClient modelClient() {
+        return MissingBinding.of(InferenceClient.class, "the model service's feature client (ClientContextImpl), in no file");
+    }
+
+    private static wsf flagOff() {
+        return new wsf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE), null);
+    }
+
+    private TextGenerator newTextGenerator() {
+        InferenceClient client = modelClient();
+        return new TextGenerator(client, new FileShareHelper(client, "AutoFormat", java.time.Duration.ZERO),
+                MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
+                MissingBinding.of(ContentSafetyChecker.class, "SafetyChecker, pending"), new FlagState(flagOff()),
+                Optional.empty(), (CoroutineScope) backgroundScopeProvider.get(), (InstantSource) clockProvider.get(),
+                (AnalyticsLogger) metricsLoggerProvider.get(), SessionConfig.DEFAULT_INSTANCE,
+                new RecordSettings(new ValueHolder2(flagOff()), "AutoFormat", "", "", "", "{}", "{}", "{}", "{}", "", 0L, 0L));
+    }
+
+    private FeatureInferenceHandler newFeatureInferenceHandler() {
+        InferenceClient client = modelClient();
+        return new FeatureInferenceHandler(client,
+                MissingBinding.of(DeepDiveRequestFactory.class, "DeepDivePromptFactory, pending"),
+                new DeepDiveConfig(new ValueHolder2(flagOff()), "DeepDive", "", "", "{}", "{}", 0L),
+                new FileShareHelper(client, "DeepDive", java.time.Duration.ZERO),
+                MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
+                MissingBinding.of(ContentSafetyChecker.class, "SafetyChecker, pending"), Optional.empty(),
+                (InstantSource) clockProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (AnalyticsLogger) metricsLoggerProvider.get());
+    }
+
+    /**
+     * The editor's auto-format controller (ManagerFactory, a new one on each get()): the two
+     * generators, the settings repository, and as its two scopes the main thread's and the
+     * background one.
+     */
+    public final veq autoFormatControllerProvider = this::newAutoFormatController;
+
+    private Object newAutoFormatController() {
+        return new ManagerFactory(new ContextSource(appSource.b()),
+                textGeneratorProvider::get, featureInferenceHandlerProvider::get, settingsRepositoryProvider::get,
+                () -> taskContext(kotlinx.coroutines.Dispatchers.getMain()),
+                () -> taskContext((CoroutineContext) backgroundContextProvider.get())).get();
+    }
+
+    private static TaskContext taskContext(CoroutineContext context) {
+        CoroutineContext scoped = context.plus(SupervisorKt.SupervisorJob(null));
+        return () -> scoped;
+    }
 }

@@ -113,4 +113,28 @@ public final class LlmRequestBuilder {
         }
         throw new NullPointerException("Null userProperties");
     }
+
+    // Getters, so that Kotlin callers (TextGenerator) set these through property syntax.
+    public final java.util.List getMessages() {
+        return this.messages;
+    }
+
+    public final float getTemperature() {
+        return this.temperature;
+    }
+
+    public final int getTopK() {
+        return this.topK;
+    }
+
+    public final float getTopP() {
+        return this.topP;
+    }
+
+    public final UserProperties getUserProperties() {
+        return this.userProperties;
+    }
+
+    /** The session config TextGenerator sets (SessionConfig.create); LlmRequest does not carry it. */
+    public Object sessionConfig;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * null.
  */
 public final class LlmResult {
-    public final rmq results;
+    public final rmq<GeneratedContent> results;
     private final InferenceEventTrace inferenceEventTrace;
     private final LegionResultMetadata legionResultMetadata;
     private final rmq thoughtProcess;

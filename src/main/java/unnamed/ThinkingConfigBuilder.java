@@ -18,4 +18,9 @@ public final class ThinkingConfigBuilder {
         this.thinkingBudget = thinkingBudget;
         this.presenceBits = (byte) 1;
     }
+
+    /** The getter Kotlin's property syntax needs (TextGenerator sets the budget so). */
+    public final int getThinkingBudget() {
+        return this.thinkingBudget;
+    }
 }

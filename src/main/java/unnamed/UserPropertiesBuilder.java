@@ -16,4 +16,8 @@ public final class UserPropertiesBuilder {
     public UserProperties build() {
         return new UserProperties(safetyEnabled);
     }
+
+    public UserPropertiesBuilder setBoolean(boolean safetyEnabled) {
+        return setAnalytics(safetyEnabled);
+    }
 }

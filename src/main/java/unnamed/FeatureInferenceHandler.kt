@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.Duration
+import unnamed.DeepDiveConfig as FeatureConfig
+import unnamed.FullJournalEntry as JournalEntry
 import java.time.InstantSource
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +24,7 @@ class FeatureInferenceHandler(
   private val scope: CoroutineScope,
   val settings: AnalyticsLogger,
 ) {
-  suspend fun runInference(entry: JournalEntry): Result {
+  suspend fun runInference(entry: JournalEntry): Result<*> {
     val start = clock.instant()
 
     val options = sessionProvider.fetch()
@@ -31,9 +33,9 @@ class FeatureInferenceHandler(
     // An options error wins over a readiness error; handle(entry) has already run either way.
     val result =
       when {
-        options is ErrorResult -> ErrorResult((options as ErrorResult).error)
-        readiness is ErrorResult -> ErrorResult((readiness as ErrorResult).error)
-        else -> inferAndVerify(entry, (options as SuccessResult).value as FeatureOptions)
+        options is ErrorResult<*> -> ErrorResult<Any>((options as ErrorResult<*>).error)
+        readiness is ErrorResult<*> -> ErrorResult<Any>((readiness as ErrorResult<*>).error)
+        else -> inferAndVerify(entry, (options as SuccessResult<*>).value as FeatureOptions)
       }
 
     val latency = Duration.between(start, clock.instant())
@@ -46,7 +48,7 @@ class FeatureInferenceHandler(
     return result
   }
 
-  suspend fun inferAndVerify(entry: JournalEntry, options: FeatureOptions): Result {
+  suspend fun inferAndVerify(entry: JournalEntry, options: FeatureOptions): Result<*> {
     try {
       // Checks the full text, not just the text field.
       val inputSafe = safetyChecker.check(entry.fullText(), 1)
@@ -96,7 +98,7 @@ class FeatureInferenceHandler(
 
       return SuccessResult(text)
     } catch (e: AiFeatureException) {
-      return ErrorResult(e)
+      return ErrorResult<Any>(e)
     }
   }
 

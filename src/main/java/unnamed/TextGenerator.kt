@@ -1,6 +1,9 @@
 package unnamed
 
 import java.time.Duration
+import unnamed.AutoFormatMode as ActionItem
+import unnamed.FlagState as CameraUpdateWrapper
+import unnamed.FullJournalEntry as JournalEntry
 import java.time.InstantSource
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +28,7 @@ class TextGenerator(
 ) {
   private val safetyEnabled: CoroutineContextLike = flags.flag as CoroutineContextLike
 
-  suspend fun runInference(entry: JournalEntry, action: ActionItem): Result {
+  suspend fun runInference(entry: JournalEntry, action: ActionItem): Result<*> {
     val start = clock.instant()
     val options = sessionProvider.fetch()
     val readiness = resultProcessor.handle(entry)
@@ -34,9 +37,9 @@ class TextGenerator(
     // runs even when fetch failed.
     val result =
       when {
-        options is ErrorResult -> ErrorResult((options as ErrorResult).error)
-        readiness is ErrorResult -> ErrorResult((readiness as ErrorResult).error)
-        else -> inferAndVerify(entry, (options as SuccessResult).value as FeatureOptions, action)
+        options is ErrorResult<*> -> ErrorResult<Any>((options as ErrorResult<*>).error)
+        readiness is ErrorResult<*> -> ErrorResult<Any>((readiness as ErrorResult<*>).error)
+        else -> inferAndVerify(entry, (options as SuccessResult<*>).value as FeatureOptions, action)
       }
 
     // Covers fetch, readiness and inference, but not the launched work below.
@@ -54,7 +57,7 @@ class TextGenerator(
     entry: JournalEntry,
     options: FeatureOptions,
     action: ActionItem,
-  ): Result {
+  ): Result<*> {
     // Only AiFeatureException is turned into an ErrorResult; any other throwable propagates to the
     // caller.
     try {
@@ -162,7 +165,7 @@ class TextGenerator(
 
       return SuccessResult(text)
     } catch (e: AiFeatureException) {
-      return ErrorResult(e)
+      return ErrorResult<Any>(e)
     }
   }
 

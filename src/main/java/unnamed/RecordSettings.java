@@ -50,10 +50,10 @@ public final class RecordSettings {
     }
 
     public final DefaultTemplateFormatter getTitle() {
-        return (DefaultTemplateFormatter) this.titleLazy.get();
+        return (DefaultTemplateFormatter) this.titleLazy.getValue();
     }
 
     public final DefaultTemplateFormatter getSubtitle() {
-        return (DefaultTemplateFormatter) this.subtitleLazy.get();
+        return (DefaultTemplateFormatter) this.subtitleLazy.getValue();
     }
 }

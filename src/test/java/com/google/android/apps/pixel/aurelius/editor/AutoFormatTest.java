@@ -1,0 +1,105 @@
+package com.google.android.apps.pixel.aurelius.editor;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.time.Instant;
+import java.time.InstantSource;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AnalyticsLogger;
+import unnamed.AppComponent;
+import unnamed.AutoFormatController;
+import unnamed.AutoFormatMode;
+import unnamed.ClientContext;
+import unnamed.ContentSafetyChecker;
+import unnamed.DownloadResult;
+import unnamed.ErrorResult;
+import unnamed.FeatureOptions;
+import unnamed.FeatureProvider;
+import unnamed.FileShareHelper;
+import unnamed.FileSystem;
+import unnamed.FlagState;
+import unnamed.FullJournalEntry;
+import unnamed.PixelModel;
+import unnamed.ProcessorFactory;
+import unnamed.RecordSettings;
+import unnamed.RequestOptions;
+import unnamed.ServiceException;
+import unnamed.SessionConfig;
+import unnamed.SuccessResult;
+import unnamed.TextGenerator;
+import unnamed.ValueHolder2;
+import unnamed.VersionKey;
+import unnamed.vel;
+import unnamed.wsf;
+
+/**
+ * The editor's auto-format: the graph's controller holds its text generator; a journal's text goes
+ * through the safety check and the auto-format prompt to the model service, whose stand-in has no
+ * model, so the failure comes back as the generator's ErrorResult.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AutoFormatTest {
+    /** The model service with the auto-format feature (version 709) ready. */
+    private static final class Service implements ClientContext {
+        @Override
+        public Object getFeatureStatus(VersionKey key, Continuation<? super DownloadResult> continuation) {
+            return new DownloadResult(key.version == 709 ? new FeatureOptions(9, "AutoFormat", "model", 1, 12, 3) : null, 3);
+        }
+
+        @Override
+        public ListenableFuture<?> downloadFeature(FeatureOptions feature, RequestOptions listener) {
+            return Futures.immediateFuture(null);
+        }
+    }
+
+    @Test
+    public void journalTextGoesThroughTheSafetyCheckToTheModelAndItsFailureComesBack() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AutoFormatController controller = (AutoFormatController) graph.autoFormatControllerProvider.get();
+        assertTrue(controller.getEventLog() instanceof TextGenerator);
+
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        FeatureProvider client = new FeatureProvider(new Service(),
+                new FileSystem(StateFlowKt.MutableStateFlow(Locale.US)), scope, PixelModel.PIXEL_2024, app, 3, (byte[]) null);
+        List<String> checked = new ArrayList<>();
+        ContentSafetyChecker safety = (text, kind, c) -> {
+            checked.add(kind + ":" + text);
+            return Boolean.TRUE;
+        };
+        ProcessorFactory language = (entry, c) -> new SuccessResult<>("en");
+        wsf off = new wsf(StateFlowKt.MutableStateFlow(Boolean.FALSE), null);
+        TextGenerator generator = new TextGenerator(client, new FileShareHelper(client, "AutoFormat", java.time.Duration.ZERO),
+                language, safety, new FlagState(off), Optional.empty(), scope, InstantSource.system(),
+                (AnalyticsLogger) graph.metricsLoggerProvider.get(), SessionConfig.DEFAULT_INSTANCE,
+                new RecordSettings(new ValueHolder2(off), "AutoFormat", "", "", "", "{}", "{}", "{}", "{}", "", 0L, 0L));
+        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
+        FullJournalEntry entry = new FullJournalEntry("j1", created, ZoneId.of("UTC"), created, "Walk", "went out and came back",
+                false, false, null, null, null, null, null, null, 0, 0, null, null, 2097088);
+
+        Object result = run(c -> generator.runInference(entry, AutoFormatMode.BASIC, c));
+
+        assertEquals(List.of("1:Walk\nwent out and came back"), checked);
+        ErrorResult<?> error = (ErrorResult<?>) result;
+        assertTrue(error.error instanceof ServiceException);
+        assertEquals("Inference failed on AICore.", error.error.getMessage());
+    }
+}
