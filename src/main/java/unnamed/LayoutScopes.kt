@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** The foundation RowScope under the decompiler's name. */
-interface cgh : RowScope
+/** The foundation RowScope under the decompiler's name; a(modifier, weight, fill) is weight. */
+interface cgh : RowScope {
+    fun a(modifier: Modifier, weight: Float, fill: Boolean): ModifierRef = ModifierRef.of(modifier.weight(weight, fill))
+}
 
 /** The foundation BoxScope under the decompiler's name. */
 interface cdz : BoxScope
@@ -87,3 +89,10 @@ interface bnj : androidx.compose.animation.AnimatedVisibilityScope
 /** The real scope that AnimatedVisibility hands its content, seen as bnj. */
 class AnimatedVisibilityScopeRef(scope: androidx.compose.animation.AnimatedVisibilityScope) :
     bnj, androidx.compose.animation.AnimatedVisibilityScope by scope
+
+/** foundation's PagerState under the decompiler's name, holding the real one: f() currentPage, b() pageCount. */
+class cnv(@JvmField val state: androidx.compose.foundation.pager.PagerState) {
+    fun f(): Int = state.currentPage
+
+    fun b(): Int = state.pageCount
+}

@@ -135,6 +135,10 @@ public final class LogRecord implements LogBuilder, LogEntry {
         return this;
     }
 
+    public void logWithArgument(String format, Object arg) {
+        log(format, arg);
+    }
+
     /** withSiteId under the name the file-group downloader calls it by. */
     public LogRecord withLogId(int siteId) {
         return withSiteId(siteId);
