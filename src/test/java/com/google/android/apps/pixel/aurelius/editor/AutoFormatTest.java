@@ -41,6 +41,7 @@ import unnamed.PixelModel;
 import unnamed.ProcessorFactory;
 import unnamed.RecordSettings;
 import unnamed.RequestOptions;
+import unnamed.SafetyModelException;
 import unnamed.ServiceException;
 import unnamed.SessionConfig;
 import unnamed.SuccessResult;
@@ -77,29 +78,50 @@ public class AutoFormatTest {
         AutoFormatController controller = (AutoFormatController) graph.autoFormatControllerProvider.get();
         assertTrue(controller.getEventLog() instanceof TextGenerator);
 
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        FeatureProvider client = new FeatureProvider(new Service(),
-                new FileSystem(StateFlowKt.MutableStateFlow(Locale.US)), scope, PixelModel.PIXEL_2024, app, 3, (byte[]) null);
         List<String> checked = new ArrayList<>();
-        ContentSafetyChecker safety = (text, kind, c) -> {
+        TextGenerator generator = generator(app, graph, (text, kind, c) -> {
             checked.add(kind + ":" + text);
             return Boolean.TRUE;
-        };
-        ProcessorFactory language = (entry, c) -> new SuccessResult<>("en");
-        wsf off = new wsf(StateFlowKt.MutableStateFlow(Boolean.FALSE), null);
-        TextGenerator generator = new TextGenerator(client, new FileShareHelper(client, "AutoFormat", java.time.Duration.ZERO),
-                language, safety, new FlagState(off), Optional.empty(), scope, InstantSource.system(),
-                (AnalyticsLogger) graph.metricsLoggerProvider.get(), SessionConfig.DEFAULT_INSTANCE,
-                new RecordSettings(new ValueHolder2(off), "AutoFormat", "", "", "", "{}", "{}", "{}", "{}", "", 0L, 0L));
-        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
-        FullJournalEntry entry = new FullJournalEntry("j1", created, ZoneId.of("UTC"), created, "Walk", "went out and came back",
-                false, false, null, null, null, null, null, null, 0, 0, null, null, 2097088);
-
-        Object result = run(c -> generator.runInference(entry, AutoFormatMode.BASIC, c));
+        });
+        Object result = run(c -> generator.runInference(ENTRY, AutoFormatMode.BASIC, c));
 
         assertEquals(List.of("1:Walk\nwent out and came back"), checked);
         ErrorResult<?> error = (ErrorResult<?>) result;
         assertTrue(error.error instanceof ServiceException);
         assertEquals("Inference failed on AICore.", error.error.getMessage());
+    }
+
+    @Test
+    public void unsafeJournalTextIsRefusedBeforeTheModel() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        List<Integer> checks = new ArrayList<>();
+        TextGenerator generator = generator(app, graph, (text, kind, c) -> {
+            checks.add(kind);
+            return Boolean.FALSE;
+        });
+
+        ErrorResult<?> error = (ErrorResult<?>) run(c -> generator.runInference(ENTRY, AutoFormatMode.ADVANCED, c));
+
+        assertTrue(error.error instanceof SafetyModelException);
+        assertEquals("Safety checker: Request is unsafe", error.error.getMessage());
+        assertEquals(List.of(1), checks);
+    }
+
+    private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
+    private static final FullJournalEntry ENTRY = new FullJournalEntry("j1", CREATED, ZoneId.of("UTC"), CREATED, "Walk",
+            "went out and came back", false, false, null, null, null, null, null, null, 0, 0, null, null, 2097088);
+
+    /** The graph's logger with a ready model service, a passing language check and the given safety check. */
+    private static TextGenerator generator(Context app, AppComponent graph, ContentSafetyChecker safety) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        FeatureProvider client = new FeatureProvider(new Service(),
+                new FileSystem(StateFlowKt.MutableStateFlow(Locale.US)), scope, PixelModel.PIXEL_2024, app, 3, (byte[]) null);
+        ProcessorFactory language = (entry, c) -> new SuccessResult<>("en");
+        wsf off = new wsf(StateFlowKt.MutableStateFlow(Boolean.FALSE), null);
+        return new TextGenerator(client, new FileShareHelper(client, "AutoFormat", java.time.Duration.ZERO),
+                language, safety, new FlagState(off), Optional.empty(), scope, InstantSource.system(),
+                (AnalyticsLogger) graph.metricsLoggerProvider.get(), SessionConfig.DEFAULT_INSTANCE,
+                new RecordSettings(new ValueHolder2(off), "AutoFormat", "", "", "", "{}", "{}", "{}", "{}", "", 0L, 0L));
     }
 }
