@@ -27,7 +27,13 @@ import unnamed.AnalyticsLogger;
 import unnamed.AppComponent;
 import unnamed.AutoFormatController;
 import unnamed.AutoFormatMode;
+import unnamed.ChatMessage;
 import unnamed.ClientContext;
+import unnamed.DeepDiveConfig;
+import unnamed.DeepDiveRequestFactory;
+import unnamed.FeatureInferenceHandler;
+import unnamed.LlmRequest;
+import unnamed.LlmRequestBuilder;
 import unnamed.ContentSafetyChecker;
 import unnamed.DownloadResult;
 import unnamed.ErrorResult;
@@ -58,11 +64,11 @@ import unnamed.wsf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoFormatTest {
-    /** The model service with the auto-format feature (version 709) ready. */
+    /** The model service with the auto-format (709) and deep-dive (705) features ready. */
     private static final class Service implements ClientContext {
         @Override
         public Object getFeatureStatus(VersionKey key, Continuation<? super DownloadResult> continuation) {
-            return new DownloadResult(key.version == 709 ? new FeatureOptions(9, "AutoFormat", "model", 1, 12, 3) : null, 3);
+            return new DownloadResult(new FeatureOptions(key.version, "Feature", "model", 1, 12, 3), 3);
         }
 
         @Override
@@ -106,6 +112,36 @@ public class AutoFormatTest {
         assertTrue(error.error instanceof SafetyModelException);
         assertEquals("Safety checker: Request is unsafe", error.error.getMessage());
         assertEquals(List.of(1), checks);
+    }
+
+    @Test
+    public void deepDiveSendsTheFullTextThroughItsRequestToTheModel() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        FeatureProvider client = new FeatureProvider(new Service(),
+                new FileSystem(StateFlowKt.MutableStateFlow(Locale.US)), scope, PixelModel.PIXEL_2024, app, 0);
+        List<String> checked = new ArrayList<>();
+        List<FullJournalEntry> asked = new ArrayList<>();
+        DeepDiveRequestFactory requests = entry -> {
+            asked.add(entry);
+            LlmRequestBuilder builder = LlmRequest.defaultBuilder();
+            builder.setMessages(List.of(new ChatMessage(0, entry.text())));
+            return builder.build();
+        };
+        FeatureInferenceHandler handler = new FeatureInferenceHandler(client, requests,
+                new DeepDiveConfig(new ValueHolder2(), "DeepDive", "", "", "{}", "{}", 0L),
+                new FileShareHelper(client, "DeepDive", java.time.Duration.ZERO), (entry, c) -> new SuccessResult<>("en"),
+                (text, kind, c) -> {
+                    checked.add(kind + ":" + text);
+                    return Boolean.TRUE;
+                }, Optional.empty(), InstantSource.system(), scope, (AnalyticsLogger) graph.metricsLoggerProvider.get());
+
+        ErrorResult<?> error = (ErrorResult<?>) run(c -> handler.runInference(ENTRY, c));
+
+        assertEquals(List.of("1:Walk\nwent out and came back"), checked);
+        assertEquals(List.of(ENTRY), asked);
+        assertTrue(error.error instanceof ServiceException);
     }
 
     private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
