@@ -661,6 +661,75 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     /**
+     * The editor's text generation (README, "Text generation"): the auto-format generator
+     * (TextGenerator) and the deep-dive one (FeatureInferenceHandler), each a new one on each get().
+     * Both run on the background scope and log to the metrics logger; no file makes them, so their
+     * inputs are chosen from their callers: the features' clients are over the model service's
+     * stand-in (no feature available); the language check (LanguageIdentifierImpl), the safety model (SafetyChecker) and the deep-dive
+     * prompt factory stay MissingBinding; the request's timeout is left unset (zero), so the request
+     * takes its 30 s default; the prompts and flags, flags no file gives, are chosen: the "{}"
+     * template (the journal text as is), empty system prompts, no thinking budget, both flags off.
+     */
+    public final veq textGeneratorProvider = this::newTextGenerator;
+    public final veq featureInferenceHandlerProvider = this::newFeatureInferenceHandler;
+
+    // The feature's client over the model service's stand-in (AbsentModelService): AutoFormat is
+    // FeatureProvider's kind 3, DeepDive its kind 0.
+    private InferenceClient modelClient(boolean autoFormat) {
+        Context context = appSource.b();
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        FileSystem locale = (FileSystem) localeHolderProvider.get();
+        PixelModel device = (PixelModel) pixelModelProvider.get();
+        return autoFormat ? new FeatureProvider(new AbsentModelService(), locale, scope, device, context, 3, (byte[]) null)
+                : new FeatureProvider(new AbsentModelService(), locale, scope, device, context, 0);
+    }
+
+    private static wsf flagOff() {
+        return new wsf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE), null);
+    }
+
+    private TextGenerator newTextGenerator() {
+        InferenceClient client = modelClient(true);
+        return new TextGenerator(client, new FileShareHelper(client, "AutoFormat", java.time.Duration.ZERO),
+                MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
+                MissingBinding.of(ContentSafetyChecker.class, "SafetyChecker, pending"), new FlagState(flagOff()),
+                Optional.empty(), (CoroutineScope) backgroundScopeProvider.get(), (InstantSource) clockProvider.get(),
+                (AnalyticsLogger) metricsLoggerProvider.get(), SessionConfig.DEFAULT_INSTANCE,
+                new RecordSettings(new ValueHolder2(flagOff()), "AutoFormat", "", "", "", "{}", "{}", "{}", "{}", "", 0L, 0L));
+    }
+
+    private FeatureInferenceHandler newFeatureInferenceHandler() {
+        InferenceClient client = modelClient(false);
+        return new FeatureInferenceHandler(client,
+                MissingBinding.of(DeepDiveRequestFactory.class, "DeepDivePromptFactory, pending"),
+                new DeepDiveConfig(new ValueHolder2(flagOff()), "DeepDive", "", "", "{}", "{}", 0L),
+                new FileShareHelper(client, "DeepDive", java.time.Duration.ZERO),
+                MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
+                MissingBinding.of(ContentSafetyChecker.class, "SafetyChecker, pending"), Optional.empty(),
+                (InstantSource) clockProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                (AnalyticsLogger) metricsLoggerProvider.get());
+    }
+
+    /**
+     * The editor's auto-format controller (ManagerFactory, a new one on each get()): the two
+     * generators, the settings repository, and as its two scopes the main thread's and the
+     * background one.
+     */
+    public final veq autoFormatControllerProvider = this::newAutoFormatController;
+
+    private Object newAutoFormatController() {
+        return new ManagerFactory(new ContextSource(appSource.b()),
+                textGeneratorProvider::get, featureInferenceHandlerProvider::get, settingsRepositoryProvider::get,
+                () -> taskContext(kotlinx.coroutines.Dispatchers.getMain()),
+                () -> taskContext((CoroutineContext) backgroundContextProvider.get())).get();
+    }
+
+    private static TaskContext taskContext(CoroutineContext context) {
+        CoroutineContext scoped = context.plus(SupervisorKt.SupervisorJob(null));
+        return () -> scoped;
+    }
+
+    /**
      * The prompt coordinator's entry store (PromptCoordinator's PromptStore, handed by
      * JournalSessionProvider): a new SessionStateHolder on each get() over the app context and the
      * settings repository, as the first commit's provider ContextFactory makes it.
