@@ -1,16 +1,27 @@
-// Stand-in for a place result of the Places SDK (not on Maven Central): a place's name and its
-// coordinates, the members the app reads.
+// Stand-in for a place result of the Places SDK (not on Maven Central): a place's name, its
+// coordinates, its rating and rating count, and its address components, the members the app reads.
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class LatLngResult {
+public class LatLngResult {
     private final String name;
     private final LatLng latLng;
+    private final Double rating;
+    private final Integer userRatingCount;
+    private final AddressComponents addressComponents;
 
     public LatLngResult(String name, LatLng latLng) {
+        this(name, latLng, null, null, null);
+    }
+
+    public LatLngResult(String name, LatLng latLng, Double rating, Integer userRatingCount,
+            AddressComponents addressComponents) {
         this.name = name;
         this.latLng = latLng;
+        this.rating = rating;
+        this.userRatingCount = userRatingCount;
+        this.addressComponents = addressComponents;
     }
 
     public String getName() {
@@ -19,5 +30,17 @@ public final class LatLngResult {
 
     public LatLng getLatLng() {
         return latLng;
+    }
+
+    public Double getRating() {
+        return rating;
+    }
+
+    public Integer getUserRatingCount() {
+        return userRatingCount;
+    }
+
+    public AddressComponents getAddressComponents() {
+        return addressComponents;
     }
 }
