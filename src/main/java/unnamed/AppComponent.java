@@ -403,7 +403,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler
-    // and place stage wait in src/pending (see README); the safety stage is off and absent. The
+    // waits in src/pending (see README); the place stage asks the Places stand-in (stubs); the safety stage is off and absent. The
     // factory reads its values from flag variants no file names: chosen 30 days back, at most 500
     // photos an import, near duplicates within 60 s and 0.6 of their labels, place names on.
     public final veq photoPipelineProvider = this::newPhotoPipeline;
@@ -412,7 +412,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         Context context = appSource.b();
         return new PhotoPipeline(context, MissingBinding.of(ImageTransform.class, "MlKitImageLabeler, pending"),
                 new BlurCheckTransform(0),
-                MissingBinding.of(ImageTransform.class, "PlaceEnricher, pending"),
+                new PlaceEnricher(() -> PlacesClient.create(context)),
                 new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),
                 30L, false, 500L, 60_000L, 0.6, (JournalMediaStore) mediaStoreProvider.get(), new ContentStreamOpener(0),
                 (TeaspoonDatabase) databaseProvider.get(), (InstantSource) clockProvider.get(), new PipelineSettings(false));

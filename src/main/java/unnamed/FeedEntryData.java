@@ -52,6 +52,8 @@ public final class FeedEntryData extends KeyBase {
     public final Bitmap bitmap;
     public final String name;
     public final boolean blurChecked;
+    // ... and the coordinates under the name the place stage (PlaceEnricher) reads.
+    public final List<Double> location;
 
     public FeedEntryData(Uri uri, Instant timestamp, Bitmap thumbnail, String caption, List attachments, String title, String subtitle, String summary, String label, List tags, Double d, Integer num, String description, List items, List entries, Float f, Integer num2, boolean flag, String note) {
         this.uri = uri;
@@ -91,6 +93,7 @@ public final class FeedEntryData extends KeyBase {
         this.number = num2;
         this.bitmap = thumbnail;
         this.name = caption;
+        this.location = attachments;
         this.blurChecked = flag;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
 /** kotlin.lazy(initializer) under the decompiler's name (a Provider's get may be the initializer); the real Lazy does the work. */
-public class LazyValue2 implements LazyValue, wbw {
+public class LazyValue2<T> implements LazyValue, wbw {
     private final Lazy lazy;
 
-    public LazyValue2(Function0 initializer) {
+    public LazyValue2(Function0<? extends T> initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
@@ -23,8 +23,9 @@ public class LazyValue2 implements LazyValue, wbw {
     }
 
     @Override
-    public Object getValue() {
-        return lazy.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) lazy.getValue();
     }
 
     @Override

@@ -132,4 +132,9 @@ public class Logger2 {
     public LogRecord error() {
         return atError();
     }
+
+    /** rsj.l(name) (the logger with b()/g() levels) under the name the place stage calls. */
+    public static rsj l(String name) {
+        return rsj.l(name);
+    }
 }
