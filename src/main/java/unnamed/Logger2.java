@@ -133,7 +133,7 @@ public class Logger2 {
         return atError();
     }
 
-    /** rsj.l(name) (the logger with b()/g() levels) under the name the place stage calls. */
+    /** The logger of that name, as the Kotlin files ask for it (rsj.l). */
     public static rsj l(String name) {
         return rsj.l(name);
     }
