@@ -1,6 +1,6 @@
 // Stand-in for the sign-in service's account (sign-in services are not rebuilt): an account as the
 // account model hands it out, known by its name. The callers read that name under the decompiler's
-// other names too (accountId, payload, label); the OID is not known to the stand-in (null: the reminder
+// other names too (accountId, payload, label, id); the OID is not known to the stand-in (null: the reminder
 // repository then resolves it through AccountOidResolver).
 package unnamed;
 
@@ -11,6 +11,8 @@ public final class ReminderEntry extends AccountState {
     public final String accountOid = null;
     /** The name under which the journal source (CurrentLabelFlowProvider) reads it. */
     public final String label;
+    /** The name under which the capability manager reads it. */
+    public final String id;
 
     public ReminderEntry(String accountName) {
         super(accountName);
@@ -18,5 +20,6 @@ public final class ReminderEntry extends AccountState {
         this.accountId = accountName;
         this.payload = accountName;
         this.label = accountName;
+        this.id = accountName;
     }
 }

@@ -553,7 +553,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         FileSystem locale = (FileSystem) localeHolderProvider.get();
         PixelModel device = (PixelModel) pixelModelProvider.get();
         return new FeatureAvailabilityChecker((AccountSelector) accountSelectorProvider.get(),
-                MissingBinding.of(AccountStepHandler.class, "the age check (CapabilityManager), pending"),
+                (AccountStepHandler) capabilityManagerProvider.get(),
                 new FeatureProvider(new AbsentModelService(), locale, scope, device, context, 0),
                 (ModelSource) languageModelManagerProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
                 GENAI_LANGUAGES, device, context, scope, locale);
@@ -594,5 +594,22 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 clockProvider::get, new ValueWrapper(new MetricsEventBuilder((byte[]) null, (byte[]) null)),
                 backgroundContextProvider::get, lightweightContextProvider::get,
                 backgroundScopeProvider::get, backgroundScopeProvider::get).get();
+    }
+
+    /**
+     * The age check (ProviderFactory5 case 1's wiring): the accounts API (the sign-in service's
+     * stand-in, no account signed in), the background context, the background scope for both of its
+     * scopes, the account selector, its capability store and no optional capability service (the
+     * graph binds none). The store's file name is in no file: chosen "datastore/account_capabilities.pb".
+     */
+    public final veq capabilityManagerProvider = Providers.scoped(this::newCapabilityManager);
+
+    private CapabilityManager newCapabilityManager() {
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        AccountCapabilityStore store = new AccountCapabilityStore(androidx.datastore.core.DataStoreFactory.INSTANCE.create(
+                StoredCapabilitiesSerializer.INSTANCE, null, java.util.Collections.emptyList(), scope,
+                () -> new java.io.File(appSource.b().getFilesDir(), "datastore/account_capabilities.pb")));
+        return new CapabilityManager(new SignedOutAccountsApi(), (CoroutineContext) backgroundContextProvider.get(),
+                scope, scope, (AccountSelector) accountSelectorProvider.get(), store, null);
     }
 }

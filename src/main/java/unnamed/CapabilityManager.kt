@@ -18,7 +18,7 @@ class CapabilityManager(
   private val scope: CoroutineScope,
   scope2: CoroutineScope,
   val auditContext: AccountSelector,
-  val capabilityStore: CapabilityStore,
+  val capabilityStore: AccountCapabilityStore,
   private val capabilityService: CapabilityService?,
 ) : AccountStepHandler {
   /**
