@@ -597,6 +597,17 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     /**
+     * The prompt coordinator's entry store (PromptCoordinator's PromptStore, handed by
+     * JournalSessionProvider): a new SessionStateHolder on each get() over the app context and the
+     * settings repository, as the first commit's provider ContextFactory makes it.
+     */
+    public final veq promptStoreProvider = this::newPromptStore;
+
+    private Object newPromptStore() {
+        return new ContextFactory(new ContextSource(appSource.b()), settingsRepositoryProvider).get();
+    }
+
+    /**
      * The age check (ProviderFactory5 case 1's wiring): the accounts API (the sign-in service's
      * stand-in, no account signed in), the background context, the background scope for both of its
      * scopes, the account selector, its capability store and no optional capability service (the
