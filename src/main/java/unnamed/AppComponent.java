@@ -450,7 +450,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
     // context, the account selector, the background scope (twice), the settings repository, the
     // generation work scheduler, a shared flow no file gives, the GenAI availability, the account
-    // step handler (in no file) and two empty optionals.
+    // step handler (the graph's CapabilityManager, the one AccountStepHandler) and two empty optionals.
     public final veq healthSyncViewModelProvider = this::newHealthSyncViewModel;
 
     private Object newHealthSyncViewModel() {
@@ -464,7 +464,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new FlagStoreSupplier(new ContextSource(context)),
                 (vev) () -> MissingBinding.of(wsg.class, "the view model's shared flow, in no file"),
                 (vev) () -> this.featureAvailabilityCheckerProvider.get(),
-                (vev) () -> MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
+                (vev) () -> this.capabilityManagerProvider.get(),
                 ver.b(java.util.Optional.empty()), ver.b(java.util.Optional.empty()), 0).get();
     }
 

@@ -76,6 +76,7 @@ public class GenAiGraphWorkersTest {
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(Map.of("short", PreconditionFailure.GENAI_INELIGIBLE, "missing", PreconditionFailure.JOURNAL_NOT_FOUND),
                 failures.getFailures().getValue());
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
     }
 
     /**
