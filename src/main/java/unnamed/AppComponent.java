@@ -608,6 +608,62 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     /**
+     * The editor's media attachment manager, a new one on each get() as the first commit's provider
+     * (ProviderFactory.2's default case) makes it: the media store, the HTTP client, the clock, the
+     * metrics logger, the view model's saved state (an empty holder, as for the draft coordinator),
+     * the background context as its I/O context and the background scope. Not in any file: its photo
+     * time lookup (UriLoader), static map address builder (CameraUpdateWrapper) and the holder it
+     * takes unresolved stay MissingBinding.
+     */
+    public final veq mediaAttachmentManagerProvider = this::newMediaAttachmentManager;
+
+    private Object newMediaAttachmentManager() {
+        return new MediaAttachmentManager(appSource.b(),
+                MissingBinding.of(UriLoader.class, "the editor's photo name lookup, in no file"),
+                (JournalMediaStore) mediaStoreProvider.get(),
+                MissingBinding.of(CameraUpdateWrapper.class, "the static map address builder, in no file"),
+                (HttpClient) httpClientProvider.get(),
+                MissingBinding.of(Provider.class, "the media manager's unresolved holder, in no file"),
+                (InstantSource) clockProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get(),
+                new MetricsEventBuilder((byte[]) null, (byte[]) null),
+                (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());
+    }
+
+    // The account menu stand-in (see stubs/) and the disc binder the launcher's screens hand to the
+    // navigation host: one each for the app.
+    public final veq accountMenuManagerProvider = Providers.scoped(owo::new);
+    public final veq discBinderProvider = Providers.scoped(DiscBinder::new);
+
+    /**
+     * The recorder app's feature query, as the first commit's provider (ProviderFactory6) makes it:
+     * the context, the background executor, the player names, the account resolver (RecorderSettings)
+     * and the account key holder (chosen: empty; no file fills it). Its channel is the recorder
+     * service stand-in (stubs/unnamed/RecorderServiceChannel).
+     */
+    public final veq recorderFeatureQueryProvider = Providers.scoped(this::newRecorderFeatureQuery);
+
+    private Object newRecorderFeatureQuery() {
+        return new RecorderFeatureQuery(appSource.b(), (Executor) executorProvider.get(), new PlayerUiKt(),
+                new RecorderSettings(), new ValueHolder2());
+    }
+
+    /**
+     * The editor's recording session, made as the first commit's factory makes it (ComponentFactory
+     * case 3): the context, the account step handler (the graph's CapabilityManager), the account selector, the settings
+     * repository, the recorder query (present), the metrics holder (an empty one, as the draft
+     * coordinator's) and the background context.
+     */
+    public final veq recordingSessionManagerProvider = Providers.scoped(this::newRecordingSessionManager);
+
+    private Object newRecordingSessionManager() {
+        return new RecordingSessionManager(appSource.b(),
+                (AccountStepHandler) capabilityManagerProvider.get(),
+                (AccountSelector) accountSelectorProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
+                new OptionalSupplier(recorderFeatureQueryProvider::get).get(), new MetricsEventBuilder((byte[]) null, (byte[]) null),
+                (CoroutineContext) backgroundContextProvider.get());
+    }
+
+    /**
      * The age check (ProviderFactory5 case 1's wiring): the accounts API (the sign-in service's
      * stand-in, no account signed in), the background context, the background scope for both of its
      * scopes, the account selector, its capability store and no optional capability service (the
