@@ -450,7 +450,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
     // context, the account selector, the background scope (twice), the settings repository, the
     // generation work scheduler, a shared flow no file gives, the GenAI availability, the account
-    // step handler (in no file) and two empty optionals.
+    // step handler (the graph's CapabilityManager, the one AccountStepHandler) and two empty optionals.
     public final veq healthSyncViewModelProvider = this::newHealthSyncViewModel;
 
     private Object newHealthSyncViewModel() {
@@ -464,7 +464,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new FlagStoreSupplier(new ContextSource(context)),
                 (vev) () -> MissingBinding.of(wsg.class, "the view model's shared flow, in no file"),
                 (vev) () -> this.featureAvailabilityCheckerProvider.get(),
-                (vev) () -> MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
+                (vev) () -> this.capabilityManagerProvider.get(),
                 ver.b(java.util.Optional.empty()), ver.b(java.util.Optional.empty()), 0).get();
     }
 
@@ -553,7 +553,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         FileSystem locale = (FileSystem) localeHolderProvider.get();
         PixelModel device = (PixelModel) pixelModelProvider.get();
         return new FeatureAvailabilityChecker((AccountSelector) accountSelectorProvider.get(),
-                MissingBinding.of(AccountStepHandler.class, "the age check (CapabilityManager), pending"),
+                (AccountStepHandler) capabilityManagerProvider.get(),
                 new FeatureProvider(new AbsentModelService(), locale, scope, device, context, 0),
                 (ModelSource) languageModelManagerProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
                 GENAI_LANGUAGES, device, context, scope, locale);
@@ -718,7 +718,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     /**
      * The editor's recording session, made as the first commit's factory makes it (ComponentFactory
-     * case 3): the context, the account step handler (in no file), the account selector, the settings
+     * case 3): the context, the account step handler (the graph's CapabilityManager), the account selector, the settings
      * repository, the recorder query (present), the metrics holder (an empty one, as the draft
      * coordinator's) and the background context.
      */
@@ -726,9 +726,26 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newRecordingSessionManager() {
         return new RecordingSessionManager(appSource.b(),
-                MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
+                (AccountStepHandler) capabilityManagerProvider.get(),
                 (AccountSelector) accountSelectorProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
                 new OptionalSupplier(recorderFeatureQueryProvider::get).get(), new MetricsEventBuilder((byte[]) null, (byte[]) null),
                 (CoroutineContext) backgroundContextProvider.get());
+    }
+
+    /**
+     * The age check (ProviderFactory5 case 1's wiring): the accounts API (the sign-in service's
+     * stand-in, no account signed in), the background context, the background scope for both of its
+     * scopes, the account selector, its capability store and no optional capability service (the
+     * graph binds none). The store's file name is in no file: chosen "datastore/account_capabilities.pb".
+     */
+    public final veq capabilityManagerProvider = Providers.scoped(this::newCapabilityManager);
+
+    private CapabilityManager newCapabilityManager() {
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        AccountCapabilityStore store = new AccountCapabilityStore(androidx.datastore.core.DataStoreFactory.INSTANCE.create(
+                StoredCapabilitiesSerializer.INSTANCE, null, java.util.Collections.emptyList(), scope,
+                () -> new java.io.File(appSource.b().getFilesDir(), "datastore/account_capabilities.pb")));
+        return new CapabilityManager(new SignedOutAccountsApi(), (CoroutineContext) backgroundContextProvider.get(),
+                scope, scope, (AccountSelector) accountSelectorProvider.get(), store, null);
     }
 }
