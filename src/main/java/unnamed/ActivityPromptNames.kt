@@ -90,8 +90,8 @@ val FeedEntry.time: Instant
 fun Instant.minusDays(days: Long): Instant = InstantUtils.minusDays(this, days)
 
 /** The clusterer's config: the lazy value holds the distance-clustering flag. */
-val LazyValue2.useDistanceClustering: Boolean
-  get() = value as Boolean
+val LazyValue2<Boolean>.useDistanceClustering: Boolean
+  get() = get() as Boolean
 
 fun <T> Iterator<T>.nextOrNull(): T? = if (hasNext()) next() else null
 

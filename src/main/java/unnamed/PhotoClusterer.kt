@@ -31,7 +31,7 @@ class PhotoClusterer(
     private val bitmapLoader: ImageLoadTimer,
     private val clock: InstantSource,
     private val timeWindow: Long,
-    private val config: LazyValue2,
+    private val config: LazyValue2<Boolean>,
     maxClusterDistance: Long
 ) {
 
