@@ -812,4 +812,51 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new CapabilityManager(new SignedOutAccountsApi(), (CoroutineContext) backgroundContextProvider.get(),
                 scope, scope, (AccountSelector) accountSelectorProvider.get(), store, null);
     }
+    /**
+     * The editor's view model, a new one on each get(), made with the arguments in the order of the
+     * first commit's view-model factory (DependencyProvider3 case 1, pending): a fresh saved state
+     * (no journal id, so a new journal), the clock, the settings repository, the availability
+     * checker, the account selector, the event channel (chosen: unlimited, as
+     * ConversationScope's), the version source, the session holder (ContextFactory), the media and
+     * recording managers, the layout state over the background scope, the prompt coordinator, the
+     * auto-format controller, a config store and the draft coordinator. Its two contracts
+     * (RecorderResultContract, pending on its protos; CounterState, in no file) are stand-ins that
+     * throw when launched. Its start-up launches (MultiStepCoroutine 14-19) wait in
+     * MultiStepCoroutine.2 and fail in the view model's scope.
+     */
+    public final veq journalViewModelProvider = this::newJournalViewModel;
+
+    private Object newJournalViewModel() {
+        return new JournalViewModel(new MetricsEventBuilder(new androidx.lifecycle.SavedStateHandle(), (byte[]) null),
+                new CompatUtils(), (InstantSource) clockProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
+                (AvailabilityProvider) featureAvailabilityCheckerProvider.get(), (AccountSelector) accountSelectorProvider.get(),
+                new PendingContract("RecorderResultContract, pending"), new PendingContract("CounterState, in no file"),
+                new wqc.Buffered(kotlinx.coroutines.channels.Channel.UNLIMITED, null),
+                (VersionSource) versionSourceProvider.get(), (SessionStateHolder) promptStoreProvider.get(),
+                (MediaAttachmentManager) mediaAttachmentManagerProvider.get(),
+                (RecordingSessionManager) recordingSessionManagerProvider.get(),
+                new LayoutState((SettingsRepository2) settingsRepositoryProvider.get(), (CoroutineScope) backgroundScopeProvider.get()),
+                (PromptCoordinator) promptCoordinatorProvider.get(), (AutoFormatController) autoFormatControllerProvider.get(),
+                new ConfigStore(), (DraftCoordinator) draftCoordinatorProvider.get());
+    }
+
+    /** A contract whose class is not in the build: it throws when the screen launches it. */
+    static final class PendingContract extends ng {
+        private final String where;
+
+        PendingContract(String where) {
+            super(0);
+            this.where = where;
+        }
+
+        @Override
+        public android.content.Intent a(Context context, Object input) {
+            throw new UnsupportedOperationException(where);
+        }
+
+        @Override
+        public Object b(int resultCode, android.content.Intent intent) {
+            throw new UnsupportedOperationException(where);
+        }
+    }
 }

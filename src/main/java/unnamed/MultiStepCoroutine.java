@@ -40,6 +40,42 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = rescheduleReceiver;
     }
 
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = clockProvider;
+    }
+
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = clockProvider;
+    }
+
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, char[] cArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = clockProvider;
+    }
+
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, short[] sArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = clockProvider;
+    }
+
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, int[] iArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = clockProvider;
+    }
+
+    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, boolean[] zArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = clockProvider;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object result;
@@ -72,6 +108,18 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((RescheduleReceiver) this.subject, continuation, 5);
             case 6:
                 return new MultiStepCoroutine((RetailDemoProcessor) this.subject, continuation, 6);
+            case 14:
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 14);
+            case 15:
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 15, (byte[]) null);
+            case 16:
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 16, (char[]) null);
+            case 17:
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 17, (short[]) null);
+            case 18:
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 18, (int[]) null);
+            case 19:
+                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 19, (boolean[]) null);
             default:
                 // The other cases wait in MultiStepCoroutine.2.java.
                 throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);

@@ -34,42 +34,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = navigationHandler;
     }
 
-    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = clockProvider;
-    }
-
-    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = clockProvider;
-    }
-
-    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, char[] cArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = clockProvider;
-    }
-
-    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, short[] sArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = clockProvider;
-    }
-
-    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, int[] iArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = clockProvider;
-    }
-
-    public MultiStepCoroutine(JournalViewModel clockProvider, Continuation continuation, int i, boolean[] zArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = clockProvider;
-    }
-
     public MultiStepCoroutine(ActionTracer actionTracer, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -297,18 +261,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((List) this.subject, continuation, 12, (byte[]) null);
             case 13:
                 return new MultiStepCoroutine((List) this.subject, continuation, 13, (char[]) null);
-            case 14:
-                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 14);
-            case 15:
-                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 15, (byte[]) null);
-            case 16:
-                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 16, (char[]) null);
-            case 17:
-                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 17, (short[]) null);
-            case 18:
-                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 18, (int[]) null);
-            case 19:
-                return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 19, (boolean[]) null);
             default:
                 return new MultiStepCoroutine((ProgressState) this.subject, continuation, 20);
         }
