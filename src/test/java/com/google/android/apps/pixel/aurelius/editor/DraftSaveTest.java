@@ -153,8 +153,11 @@ public class DraftSaveTest {
         return (AnalyticsBatch) read.payload;
     }
 
-    /** The session state the editor's view model starts a new journal with (JournalViewModel's init). */
-    private static ScreenUiState newJournal(String id) {
+    /**
+     * The session state the editor's view model starts a new journal with (JournalViewModel's init);
+     * MediaAttachTest starts from it too.
+     */
+    static ScreenUiState newJournal(String id) {
         return EditorStateArgumentsKt.ScreenUiState(
                 EditorStateArgumentsKt.BookmarkRecord(id, CREATED, ZoneId.of("UTC"), CREATED, "", "", false,
                         new Emotion(EmotionScale.UNKNOWN, false), new Topic(TopicType.UNKNOWN, false), null, true, null, List.of()),

@@ -14,16 +14,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
-import com.google.android.apps.pixel.aurelius.model.EditorStateArgumentsKt;
-import com.google.android.apps.pixel.aurelius.model.Emotion;
-import com.google.android.apps.pixel.aurelius.model.EmotionScale;
-import com.google.android.apps.pixel.aurelius.model.Topic;
-import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Instant;
-import java.time.ZoneId;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
@@ -38,12 +32,9 @@ import unnamed.ConversationScope;
 import unnamed.DoneState;
 import unnamed.ImageAttachment;
 import unnamed.InsufficientStorageError;
-import unnamed.LayoutSpec;
 import unnamed.MediaAttachmentManager;
-import unnamed.ModelHolder;
 import unnamed.PromptDraft;
 import unnamed.ScreenUiState;
-import unnamed.SessionState;
 import unnamed.VideoAttachment;
 import unnamed.vel;
 
@@ -84,7 +75,7 @@ public class MediaAttachTest {
     public void pickedPhotoIsStoredAndAttached() throws Exception {
         freeSpace(1L << 30);
         MediaAttachmentManager manager = (MediaAttachmentManager) graph.mediaAttachmentManagerProvider.get();
-        ConversationScope session = new ConversationScope(newJournal());
+        ConversationScope session = new ConversationScope(DraftSaveTest.newJournal("j1"));
         Uri photo = photo();
         Instant taken = CREATED.minusSeconds(3600);
 
@@ -104,7 +95,7 @@ public class MediaAttachTest {
     public void photoOverFreeSpaceIsRefused() throws Exception {
         freeSpace(0);
         MediaAttachmentManager manager = (MediaAttachmentManager) graph.mediaAttachmentManagerProvider.get();
-        ConversationScope session = new ConversationScope(newJournal());
+        ConversationScope session = new ConversationScope(DraftSaveTest.newJournal("j1"));
 
         Uri photo = photo();
 
@@ -123,7 +114,7 @@ public class MediaAttachTest {
         for (int i = 0; i < 3; i++) {
             videos.add(new VideoAttachment("v" + i, Uri.parse("content://videos/v" + i), CREATED));
         }
-        ScreenUiState journal = newJournal();
+        ScreenUiState journal = DraftSaveTest.newJournal("j1");
         ConversationScope session = new ConversationScope(ScreenUiState.copy(journal, null,
                 new PromptDraft(videos, null, null, List.of()), null, null, null, null, null, 125));
         photo();
@@ -185,14 +176,5 @@ public class MediaAttachTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return Uri.fromFile(file);
-    }
-
-    /** The session state the editor's view model starts a new journal with (as DraftSaveTest). */
-    private static ScreenUiState newJournal() {
-        return EditorStateArgumentsKt.ScreenUiState(
-                EditorStateArgumentsKt.BookmarkRecord("j1", CREATED, ZoneId.of("UTC"), CREATED, "", "", false,
-                        new Emotion(EmotionScale.UNKNOWN, false), new Topic(TopicType.UNKNOWN, false), null, true, null, List.of()),
-                new PromptDraft(), EditorStateArgumentsKt.DisplayOptions(false, false), EditorStateArgumentsKt.EditorUiState(false),
-                new ModelHolder(), new LayoutSpec(), new SessionState());
     }
 }
