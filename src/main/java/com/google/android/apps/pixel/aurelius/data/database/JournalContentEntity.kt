@@ -19,7 +19,7 @@ import unnamed.MediaReference2
  * Only the times, zone, title and content are required; other fields default to no flags, UNKNOWN
  * emotion and topic, and empty attachment lists.
  */
-internal data class JournalContentEntity(
+data class JournalContentEntity(
   val createdTime: Instant,
   val timeZone: ZoneId,
   val modifiedTime: Instant,

@@ -5,7 +5,7 @@ import unnamed.ContentTopic
 import unnamed.JournalReflection
 
 // Holds the reflection and intentions for a journal entry.
-internal data class JournalReflectionEntity(
+data class JournalReflectionEntity(
   val reflection: String,
   val intentions: List<ContentTopic>,
 ) : BaseValue() {
