@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -22,6 +23,11 @@ class CompatUtils() {
     constructor(ignored: Int) : this()
 
     companion object {
+        @JvmStatic
+        fun serializeAffiliations(affiliations: JournalAffiliations): String? {
+            return JournalStore().toJsonAffiliations(affiliations)
+        }
+
         @JvmStatic
         fun getAutofillImportance(view: View): Int {
             return view.getImportantForAutofill()

@@ -6,6 +6,7 @@ import com.google.android.apps.pixel.aurelius.model.Location
 import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment
 import com.google.gson.Gson
+import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations
 import com.google.gson.JsonIOException
 import com.google.gson.JsonObject as JsonObjectHolder
 import com.google.gson.JsonPrimitive as JsonPrimitiveHolder
@@ -175,5 +176,15 @@ class JournalStore {
 
     suspend fun collectFlow(): Long? {
         return (delegate as JournalRepository).load()
+    }
+
+    fun fromJsonAffiliations(value: String): JournalAffiliations? {
+        return kotlin.runCatching {
+            (delegate as Gson).fromJson(value, JournalAffiliations::class.java)
+        }.getOrNull()
+    }
+
+    fun toJsonAffiliations(affiliations: JournalAffiliations): String {
+        return (delegate as Gson).toJson(affiliations)
     }
 }

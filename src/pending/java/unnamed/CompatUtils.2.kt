@@ -119,11 +119,6 @@ class CompatUtils() {
         }
 
         @JvmStatic
-        fun serializeAffiliations(affiliations: JournalAffiliations): String? {
-            return JournalStore().toJsonAffiliations(affiliations)
-        }
-
-        @JvmStatic
         suspend fun <T> runOnDispatcher(dispatcher: Dispatcher2): T {
             return dispatcher.dispatch(DispatchSignal.DEFAULT) as T
         }

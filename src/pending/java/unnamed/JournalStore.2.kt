@@ -148,16 +148,6 @@ class JournalStore {
         (delegate as ProtoWriter).writeUInt64(fieldNumber, value)
     }
 
-    fun fromJsonAffiliations(value: String): JournalAffiliations? {
-        return kotlin.runCatching {
-            (delegate as Gson).fromJson(value, JournalAffiliations::class.java)
-        }.getOrNull()
-    }
-
-    fun toJsonAffiliations(affiliations: JournalAffiliations): String {
-        return (delegate as Gson).toJson(affiliations)
-    }
-
     @Suppress("UNCHECKED_CAST")
     fun addItem(content: TrimPathContent?) {
         (delegate as MutableList<TrimPathContent?>).add(content)
