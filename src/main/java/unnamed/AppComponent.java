@@ -492,11 +492,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq preconditionFailureStoreProvider = Providers.scoped(PreconditionFailureStore::new);
 
     // The journal safety check's factory (HandlerFactory): the stored safety results (ConfigResolver
-    // over the database), the safety model (SafetyChecker, pending), the context, the background scope.
+    // over the database), the safety model (SafetyChecker), the context, the background scope.
     private JournalSafetyCheckerFactory newJournalSafetyCheckerFactory() {
         return new JournalSafetyCheckerFactory(new HandlerFactory(
                 () -> new ConfigResolver((TeaspoonDatabase) databaseProvider.get()),
-                () -> MissingBinding.of(ContentSafetyChecker.class, "SafetyChecker, pending"),
+                () -> safetyCheckerProvider.get(),
                 new ContextSource(appSource.b()), backgroundScopeProvider::get));
     }
 
@@ -692,7 +692,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         InferenceClient client = modelClient(true);
         return new TextGenerator(client, new FileShareHelper(client, "AutoFormat", java.time.Duration.ZERO),
                 MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
-                MissingBinding.of(ContentSafetyChecker.class, "SafetyChecker, pending"), new FlagState(flagOff()),
+                (ContentSafetyChecker) safetyCheckerProvider.get(), new FlagState(flagOff()),
                 Optional.empty(), (CoroutineScope) backgroundScopeProvider.get(), (InstantSource) clockProvider.get(),
                 (AnalyticsLogger) metricsLoggerProvider.get(), SessionConfig.DEFAULT_INSTANCE,
                 new RecordSettings(new ValueHolder2(flagOff()), "AutoFormat", "", "", "", "{}", "{}", "{}", "{}", "", 0L, 0L));
@@ -705,7 +705,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new DeepDiveConfig(new ValueHolder2(flagOff()), "DeepDive", "", "", "{}", "{}", 0L),
                 new FileShareHelper(client, "DeepDive", java.time.Duration.ZERO),
                 MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
-                MissingBinding.of(ContentSafetyChecker.class, "SafetyChecker, pending"), Optional.empty(),
+                (ContentSafetyChecker) safetyCheckerProvider.get(), Optional.empty(),
                 (InstantSource) clockProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
                 (AnalyticsLogger) metricsLoggerProvider.get());
     }
@@ -858,5 +858,17 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         public Object b(int resultCode, android.content.Intent intent) {
             throw new UnsupportedOperationException(where);
         }
+    }
+
+    // The safety model's check (SafetyChecker, ObjectFactory case 2's wiring), one instance so that its
+    // lock serializes the checks: the language model manager's safety config and model, the clock,
+    // the background context, the system locale holder and the moderation flag (off, chosen).
+    public final veq safetyCheckerProvider = Providers.scoped(this::newSafetyChecker);
+
+    private SafetyChecker newSafetyChecker() {
+        LanguageModelManager models = (LanguageModelManager) languageModelManagerProvider.get();
+        return new SafetyChecker(models.getConfig(), (InstantSource) clockProvider.get(),
+                (CoroutineContext) backgroundContextProvider.get(), models, (FileSystem) localeHolderProvider.get(),
+                new ValueHolder2(flagOff()));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Model lifecycle operations. Each suspending method takes the caller's continuation.
  */
 public interface ModelSource extends ModelStateSource {
-    Object loadModel(Continuation completion);
+    Object loadModel(Continuation<? super ModelBundle> completion);
 
     Object downloadModel(Continuation completion);
 

@@ -2,13 +2,18 @@ package unnamed
 
 /**
  * The safety model's settings: each language's thresholds (as the flags' string lists) and the
- * languages the safety check runs for.
+ * languages the safety check runs for; with i18n on (chosen), the check passes other languages.
  */
-class SafetyConfig(
+class SafetyConfig @JvmOverloads constructor(
     val enConfig: StringFieldMessage,
     val jaConfig: StringFieldMessage,
     val deConfig: StringFieldMessage,
     private val languages: Set<String>,
+    val i18nEnabled: Boolean = true,
 ) {
     fun isEligible(language: String): Boolean = language in languages
+
+    /** The language settings as the safety check reads them: the supported languages. */
+    val languageSettings: SafetyConfig get() = this
+    val i18nSupportedLanguages: Set<String> get() = languages
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One pending line of an rsj logger, under its decompiler names, over LogRecord: g(cause) and
- * G(site) fill it in; C, p, q, s, v, w, y, A and B write it with no, one, two, three or any number
+ * G(site) fill it in; C, p, q, s, u, v, w, y, A and B write it with no, one, two, three or any number
  * of arguments.
  */
 public final class rsh {
@@ -63,6 +63,10 @@ public final class rsh {
     }
 
     public void x(String format, Object arg1, long arg2) {
+        record.log(format, arg1, arg2);
+    }
+
+    public void u(String format, Object arg1, Object arg2) {
         record.log(format, arg1, arg2);
     }
 }

@@ -155,33 +155,6 @@ class SafetyChecker(
         return true
     }
 
-    suspend fun getSafetyStatus(input: String, language: String, safetyCategory: SafetyCategory): Boolean {
-        val languageModelManager = safetyModelSource.downloadModel()
-        val onDeviceModel = languageModelManager.onDeviceModel
-        val cloudModel = languageModelManager.cloudModel
-
-        val enableVerboseFlag = moderationParams.enableVerboseFlag.value
-        val moderationOptions = ModerationOptions(enableVerboseFlag)
-        val chatTurns =
-            listOf(
-                TurnMessage(
-                    { listOf(input, language) },
-                    // Size hint: both strings plus two characters each and a fixed overhead.
-                    input.length + 2 + (language.length + 2) + 150,
-                ),
-                moderationTurn(moderationOptions),
-            )
-        val request = ModelRequest(chatTurns, ChatResponse.FACTORY)
-        val response =
-            when (safetyCategory) {
-                SafetyCategory.ON_DEVICE -> onDeviceModel.generate(request)
-                SafetyCategory.CLOUD -> cloudModel.generate(request)
-            }
-
-        // Any category other than "NONE" counts as unsafe.
-        return response.result().category == "NONE"
-    }
-
     companion object {
         private val LOG = rsj.l("kri")
         private val supportedLanguages = setOf("en", "de")
