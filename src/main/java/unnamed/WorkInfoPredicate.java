@@ -6,11 +6,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The predicate the file-group downloader waits for its work's info with: a merged lambda (case 4)
- * whose body is in no file, so it fails when run (see README).
+ * The predicate the file-group downloader waits for its work's info with (a merged lambda, case 4):
+ * it accepts the first info that tells how the download ended, a finished work (succeeded, failed
+ * or cancelled) or none at all (the work is gone), which the downloader then reads as success or
+ * failure.
  */
 public final class WorkInfoPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
+    private Object value;
 
     public WorkInfoPredicate(Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
@@ -19,7 +22,9 @@ public final class WorkInfoPredicate extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new WorkInfoPredicate(continuation, caseId, null);
+        WorkInfoPredicate predicate = new WorkInfoPredicate(continuation, caseId, null);
+        predicate.value = obj;
+        return predicate;
     }
 
     @Override
@@ -29,6 +34,12 @@ public final class WorkInfoPredicate extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("WorkInfoPredicate case " + caseId + ": its body is in no file");
+        if (caseId != 4) {
+            throw new IllegalStateException("WorkInfoPredicate case " + caseId + ": its body is in no file");
+        }
+        wbq.cB(result);
+        WorkRecord work = (WorkRecord) value;
+        return work == null || work.state == WorkState.SUCCEEDED || work.state == WorkState.FAILED
+                || work.state == WorkState.CANCELLED;
     }
 }

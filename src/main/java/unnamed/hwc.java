@@ -7,9 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The semantic logger's dispatch of one event once it is ready (case 5): launched on the logger's
- * scope with the event. No file gives its body, so running it throws.
+ * scope with the event, it emits the event to the logger's event flow, which its collector
+ * (BackgroundTaskCoroutine case 0) hands on, throttled, to the analytics transport.
  */
 public final class hwc extends SuspendLambda implements Function2<Object, Object, Object> {
+    int label;
     private final SemanticEventLogger logger;
     private final ConfigResolver event;
     private final int caseId;
@@ -33,6 +35,21 @@ public final class hwc extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("hwc case " + caseId + ": body in no file");
+        if (caseId != 5) {
+            throw new UnsupportedOperationException("hwc case " + caseId + ": body in no file");
+        }
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            wbq.cB(result);
+            this.label = 1;
+            if (logger.events.emit(event, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            wbq.cB(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,16 +9,27 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
 import com.google.protobuf.MessageLite;
+import java.time.InstantSource;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
+import unnamed.CompletionListener;
+import unnamed.CompressionEngineRegistry;
 import unnamed.ConfigResolver;
 import unnamed.ExportErrorType;
+import unnamed.FailureListener;
 import unnamed.SemanticEventLogger;
+import unnamed.SuccessListener;
+import unnamed.nad;
 import unnamed.oau;
 import unnamed.vel;
 
@@ -57,5 +68,35 @@ public class MetricsLoggerTest {
                 .parseFrom(message.toByteArray());
         assertEquals(ExportErrorType.EXPORTED_JOURNALS_ERROR_UNKNOWN,
                 envelope.getExportedJournalMetricsEvent().getFailure().getErrorType());
+    }
+
+    /** Once the analytics client is ready, what the logger queued is sent to the analytics transport. */
+    @Test
+    public void queuedEventsAreSentOnceTheClientIsReady() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        List<SuccessListener> ready = new ArrayList<>();
+        nad task = new nad() {
+            @Override public nad q(SuccessListener listener) { ready.add(listener); return this; }
+            @Override public nad p(FailureListener listener) { return this; }
+            @Override public nad o(CompletionListener listener) { return this; }
+        };
+        SemanticEventLogger logger = new SemanticEventLogger(new CompressionEngineRegistry(app), () -> task,
+                (CoroutineScope) graph.backgroundScopeProvider.get(), InstantSource.system(), Optional.empty());
+        logger.onResult(301136, AnalyticsEnvelope.DEFAULT_INSTANCE);
+        assertEquals(1, logger.pending.size());
+
+        while ((Integer) ((kotlinx.coroutines.flow.MutableSharedFlow) logger.events).getSubscriptionCount().getValue() == 0) {
+            Thread.sleep(10);
+        }
+        ready.get(0).onSuccess(null);
+        logger.onResult(301137, AnalyticsEnvelope.DEFAULT_INSTANCE);
+        for (int i = 0; i < 200 && ShadowLog.getLogsForTag("SemanticEventLogger").size() < 2; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(0, logger.pending.size());
+        assertEquals(List.of("no analytics service: semantic event 301136 not sent",
+                "no analytics service: semantic event 301137 not sent"),
+                ShadowLog.getLogsForTag("SemanticEventLogger").stream().map(log -> log.msg).sorted().toList());
     }
 }

@@ -4,6 +4,7 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +13,9 @@ import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +62,22 @@ public class FileGroupDownloaderTest {
         Context app = ApplicationProvider.getApplicationContext();
         WorkScheduler.getInstance(app);
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("model-0").get().isEmpty());
+    }
+
+    /** A group that must be downloaded waits for its download work; work that ends unfinished fails it. */
+    @Test
+    public void aDownloadWhoseWorkIsCancelledFails() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        FutureTask<Object> download = new FutureTask<>(() -> run(c -> downloader().downloadFileGroup("maps", 3L, c)));
+        new Thread(download).start();
+        WorkScheduler.getInstance(app);
+        WorkManager workManager = WorkManager.getInstance(app);
+        while (workManager.getWorkInfosForUniqueWork("maps-3").get().isEmpty()) {
+            Thread.sleep(10);
+        }
+        workManager.cancelUniqueWork("maps-3").getResult().get();
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> download.get(10, TimeUnit.SECONDS));
+        assertEquals("Failed to download the file group maps with build id 3", failure.getCause().getMessage());
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import java.lang.reflect.Proxy;
+import java.util.List;
 import java.util.Optional;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -27,6 +29,7 @@ import unnamed.GenAiWorkSchedulerProvider;
 import unnamed.HealthSyncViewModel;
 import unnamed.MissingBinding;
 import unnamed.SettingsRepository2;
+import unnamed.SetupPrompts;
 import unnamed.ValueHolder2;
 import unnamed.ved;
 import unnamed.vel;
@@ -51,20 +54,46 @@ public class HealthSyncSettingsTest {
         Context app = ApplicationProvider.getApplicationContext();
         graph = (AppComponent) ((vel) app).c().d();
         settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        viewModel = newViewModel(MissingBinding.of(AccountStepHandler.class, "test"));
+    }
+
+    private HealthSyncViewModel newViewModel(AccountStepHandler stepHandler) {
+        Context app = ApplicationProvider.getApplicationContext();
         AvailabilityProvider notAvailable = new AvailabilityProvider() {
             @Override public CoroutineContextLike getPrimary() { throw new AssertionError(); }
             @Override public CoroutineContextLike getFallback() { throw new AssertionError(); }
             @Override public Object fetch(kotlin.coroutines.Continuation c) { throw new AssertionError(); }
             @Override public kotlinx.coroutines.flow.StateFlow getAvailabilityFlow() { return StateFlowKt.MutableStateFlow(false); }
         };
-        viewModel = (HealthSyncViewModel) new DependencyProvider3(new FlagStoreSupplier(new ContextSource(app)),
+        return (HealthSyncViewModel) new DependencyProvider3(new FlagStoreSupplier(new ContextSource(app)),
                 (vev) () -> MissingBinding.of(DataSource.class, "test"), (vev) () -> MissingBinding.of(DataSource.class, "test"),
                 (vev) ValueHolder2::new, new ved(app), graph.accountSelectorProvider, graph.backgroundScopeProvider,
                 graph.backgroundScopeProvider, graph.settingsRepositoryProvider,
                 new GenAiWorkSchedulerProvider(new ContextSource(app), graph.pixelModelProvider),
                 new FlagStoreSupplier(new ContextSource(app)), (vev) () -> MissingBinding.of(wsg.class, "test"),
-                (vev) () -> notAvailable, (vev) () -> MissingBinding.of(AccountStepHandler.class, "test"),
+                (vev) () -> notAvailable, (vev) () -> stepHandler,
                 ver.b(Optional.empty()), ver.b(Optional.empty()), 0).get();
+    }
+
+    /**
+     * Each setup prompt is listed once: the first view model lists the intro and marks it shown;
+     * the next one, for an account that may be asked, lists the sleep-permission prompt instead.
+     */
+    @Test
+    public void setupPromptsAreListedOnceEach() throws Exception {
+        assertEquals(List.of(SetupPrompts.intro), awaitPrompts(viewModel, List.of(SetupPrompts.intro)));
+        AccountStepHandler eligible = (AccountStepHandler) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {AccountStepHandler.class}, (proxy, method, args) -> method.getName().equals("isEligible"));
+        HealthSyncViewModel next = newViewModel(eligible);
+        assertEquals(List.of(SetupPrompts.sleepPermission), awaitPrompts(next, List.of(SetupPrompts.sleepPermission)));
+    }
+
+    private static Object awaitPrompts(HealthSyncViewModel model, List<?> expected) throws Exception {
+        for (int i = 0; i < 100 && !expected.equals(model.getL().getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return model.getL().getValue();
     }
 
     /** The screen's switch flips the stored setting, and the view model's state follows it each time. */
