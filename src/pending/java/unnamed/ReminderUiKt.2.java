@@ -1037,45 +1037,6 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderStatusIcon(boolean checked, long tint, dsl composer, int $changed) {
-        dsl $composer = composer.c(1647293193);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = (true != $composer.D(checked) ? 2 : 4) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= true != $composer.B(tint) ? 16 : 32;
-        }
-        if ($composer.I(($dirty & 0x13) != 18, $dirty & 1)) {
-            if (dsn.d()) {
-                dsn.f();
-            }
-            int iconRes;
-            int descriptionRes;
-            if (checked) {
-                iconRes = 2131231299;
-                descriptionRes = 2132018309;
-            } else {
-                iconRes = 2131231295;
-                descriptionRes = 2132018313;
-            }
-            // $dirty << 6 & 0x1c00 moves tint's slot (0x70) into the 0x1C00 slot of the argument
-            // that takes tint.
-            pvk.bW(exi.k(iconRes, $composer, 0), eya.Q(descriptionRes, $composer), null, tint, $composer, $dirty << 6 & 0x1c00 | 8, 4);
-            if (dsn.d()) {
-                dsn.c();
-            }
-        } else {
-            $composer.s();
-        }
-        dvf scopeupdate = $composer.J();
-        if (scopeupdate != null) {
-            scopeupdate.c = new StatusIconRestartLambda(checked, tint, $changed);
-        }
-    }
-
     public static final void ReminderToggleButton(boolean checked, Function0 onClick, long containerColor, long contentColor, efe modifier, dsl composer, int $changed) {
         dsl $composer = composer.c(-959890492);
         int $dirty;
