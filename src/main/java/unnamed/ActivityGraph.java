@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hilt's activity component of the app's graph (Dagger's generated code, build output of the app,
  * so written): it injects the launcher activity's fields from the application's {@link AppComponent}
- * and makes its view model, {@link TeaspoonStateHolder}, the one view model of this graph (the
- * default factory cannot make it: its constructor takes the settings and the app lock).
+ * and makes its view models, {@link TeaspoonStateHolder} and the editor's {@link JournalViewModel}
+ * (the default factory cannot make them: their constructors take the graph's objects).
  */
 public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActivityInjector,
         DefaultViewModelFactories.ActivityEntryPoint {
@@ -75,13 +75,14 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE);
+        Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
     /** Builds the view-model component of one view model (Hilt's ViewModelComponent). */
     private static final class ViewModelGraphBuilder implements ViewModelComponentBuilder {
         private final AppComponent app;
+        private SavedStateHandle handle;
 
         ViewModelGraphBuilder(AppComponent app) {
             this.app = app;
@@ -89,6 +90,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
         @Override
         public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.handle = handle;
             return this;
         }
 
@@ -99,7 +101,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
         @Override
         public ViewModelComponent build() {
-            return new ViewModelGraph(app);
+            return new ViewModelGraph(app, handle);
         }
     }
 
@@ -107,16 +109,20 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     private static final class ViewModelGraph implements ViewModelComponent, vej,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         private final AppComponent app;
+        private final SavedStateHandle handle;
 
-        ViewModelGraph(AppComponent app) {
+        ViewModelGraph(AppComponent app, SavedStateHandle handle) {
             this.app = app;
+            this.handle = handle;
         }
 
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
             Provider<ViewModel> stateHolder = () -> new TeaspoonStateHolder(
                     (SettingsRepository2) app.settingsRepositoryProvider.get(), (BiometricGate) app.biometricGateProvider.get());
-            return Map.of(TeaspoonStateHolder.class, stateHolder);
+            // The editor's view model over this component's saved state (DependencyProvider3 case 1).
+            Provider<ViewModel> journal = () -> (ViewModel) app.newJournalViewModel(handle);
+            return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal);
         }
 
         @Override

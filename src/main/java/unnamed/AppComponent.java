@@ -821,13 +821,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * recording managers, the layout state over the background scope, the prompt coordinator, the
      * auto-format controller, a config store and the draft coordinator. Its two contracts
      * (RecorderResultContract, pending on its protos; CounterState, in no file) are stand-ins that
-     * throw when launched. Its start-up launches (MultiStepCoroutine 14-19) wait in
-     * MultiStepCoroutine.2 and fail in the view model's scope.
+     * throw when launched. Its start-up launches (MultiStepCoroutine 14-19) collect the availability
+     * and settings flags into its state.
      */
-    public final veq journalViewModelProvider = this::newJournalViewModel;
+    public final veq journalViewModelProvider = () -> newJournalViewModel(new androidx.lifecycle.SavedStateHandle());
 
-    private Object newJournalViewModel() {
-        return new JournalViewModel(new MetricsEventBuilder(new androidx.lifecycle.SavedStateHandle(), (byte[]) null),
+    /** The same over a given saved state (the activity's view-model map hands its own). */
+    Object newJournalViewModel(androidx.lifecycle.SavedStateHandle handle) {
+        return new JournalViewModel(new MetricsEventBuilder(handle, (byte[]) null),
                 new CompatUtils(), (InstantSource) clockProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
                 (AvailabilityProvider) featureAvailabilityCheckerProvider.get(), (AccountSelector) accountSelectorProvider.get(),
                 new PendingContract("RecorderResultContract, pending"), new PendingContract("CounterState, in no file"),

@@ -75,6 +75,32 @@ public final class DispatchHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
+            // Cases 12 to 17 differ only in the second ToggleUpdater argument. Each one applies
+            // the emitted boolean through state.update.
+            case 12:
+                Object obj2 = this.f$0;
+                ((JournalViewModel) obj2).state.update(new ToggleUpdater(((Boolean) obj).booleanValue(), 2));
+                return Unit.INSTANCE;
+            case 13:
+                Object obj3 = this.f$0;
+                ((JournalViewModel) obj3).state.update(new ToggleUpdater(((Boolean) obj).booleanValue(), 3));
+                return Unit.INSTANCE;
+            case 14:
+                Object obj4 = this.f$0;
+                ((JournalViewModel) obj4).state.update(new ToggleUpdater(((Boolean) obj).booleanValue(), 4));
+                return Unit.INSTANCE;
+            case 15:
+                Object obj5 = this.f$0;
+                ((JournalViewModel) obj5).state.update(new ToggleUpdater(((Boolean) obj).booleanValue(), 5));
+                return Unit.INSTANCE;
+            case 16:
+                Object obj6 = this.f$0;
+                ((JournalViewModel) obj6).state.update(new ToggleUpdater(((Boolean) obj).booleanValue(), 6));
+                return Unit.INSTANCE;
+            case 17:
+                Object obj7 = this.f$0;
+                ((JournalViewModel) obj7).state.update(new ToggleUpdater(((Boolean) obj).booleanValue(), 7));
+                return Unit.INSTANCE;
             default:
                 // The other cases wait in DispatchHandler.2.java.
                 throw new IllegalStateException("DispatchHandler case " + this.$r8$classId);

@@ -1,17 +1,27 @@
 package unnamed;
 
+import android.net.Uri;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The editor view model's action handler (JournalViewModel.launchAction launches it with the
- * screen's action on the view model's scope). Its body, which hands each action to the
- * coordinators, is in no file, so it throws when it runs (see README).
+ * screen's action on the view model's scope). Its body is in no file; it hands on the actions whose
+ * handling their callers and the coordinators' members tell (see README): the mood and topic
+ * choices to their state cases (StateReducer 13/14), the draft's text to the draft coordinator
+ * (TitledTimedText as its autosave, DraftTarget, which a refused save hands back, as an explicit
+ * save), picked media to the media manager, a shown entry point to the settings as seen. Any other
+ * action throws.
  */
 public final class LaunchActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     final BaseRoute action;
     final JournalViewModel viewModel;
+    private int label;
 
     public LaunchActionBlock(BaseRoute action, JournalViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -31,6 +41,39 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("LaunchActionBlock: its body is in no file (action " + action + ")");
+        ResultKt.throwOnFailure(result);
+        // Each action makes at most one suspending call, so a resumed block is done.
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        ConversationScope state = viewModel.state;
+        Object done;
+        if (action instanceof ScaleChoice) {
+            state.update(new StateReducer(action, 13));
+            return Unit.INSTANCE;
+        } else if (action instanceof TopicChoice) {
+            state.update(new StateReducer(action, 14));
+            return Unit.INSTANCE;
+        } else if (action instanceof TitledTimedText draft) {
+            done = viewModel.getDraftCoordinator().autoSave(draft.title, draft.body, draft.time, true, state, event -> {
+                state.sendEvent(event);
+                return Unit.INSTANCE;
+            }, this);
+        } else if (action instanceof TitledTimedTextAlt draft) {
+            done = viewModel.getDraftCoordinator().autoSave(draft.title, draft.body, draft.time, false, state, event -> {
+                state.sendEvent(event);
+                return Unit.INSTANCE;
+            }, this);
+        } else if (action instanceof UriTimestampEvent media) {
+            done = viewModel.getMediaAttachmentManager().addMediaAttachments(media.uri, media.timestamp, state, this);
+        } else if (action instanceof ListPayloadEvent media) {
+            done = viewModel.getMediaAttachmentManager().resolveAttachmentTimes((List<Uri>) media.items, state, this);
+        } else if (action instanceof EntryPointAction shown) {
+            done = viewModel.repository.evaluate(shown.target, this);
+        } else {
+            throw new UnsupportedOperationException("LaunchActionBlock: how the view model handles " + action.getClass().getSimpleName() + " is in no file");
+        }
+        return done == CoroutineSingletons.COROUTINE_SUSPENDED ? done : Unit.INSTANCE;
     }
 }

@@ -91,6 +91,15 @@ public interface SettingsRepository2 {
     }
 
     /**
+     * The flag the editor's view model's last start-up launch collects into its editor state
+     * (MultiStepCoroutine case 19, ToggleUpdater case 7). Which stored setting it reads is in no
+     * file, so it throws.
+     */
+    default Flow observeAll() {
+        throw new UnsupportedOperationException("SettingsRepository2.observeAll: which setting it reads is in no file");
+    }
+
+    /**
      * The account's default layout settings (SettingsDefaults, stored by setReminderSettings), as
      * the editor's draft coordinator reads them when a session loads (DraftCoordinator.loadSession).
      */

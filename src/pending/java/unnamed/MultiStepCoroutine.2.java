@@ -188,42 +188,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Unit unit = Unit.INSTANCE;
                     return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
-            case 14:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 15:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 16:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 17:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 18:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 19:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
             default:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -488,84 +452,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 this.label = 2;
                 if (MathUtils.process(thirdParam, this) == coroutine_suspended14) {
                     return coroutine_suspended14;
-                }
-                return Unit.INSTANCE;
-            case 14:
-                Object coroutine_suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i15 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i15 == 0) {
-                    CoroutineContextLike primaryFlow = ((JournalViewModel) this.subject).settings.getPrimaryFlow();
-                    DispatchHandler dispatchHandler = new DispatchHandler(this.subject, 12);
-                    this.label = 1;
-                    if (primaryFlow.collect(dispatchHandler, this) == coroutine_suspended15) {
-                        return coroutine_suspended15;
-                    }
-                }
-                throw new KotlinNothingValueException();
-            case 15:
-                Object coroutine_suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i16 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i16 == 0) {
-                    CoroutineContextLike secondaryFlow = ((JournalViewModel) this.subject).settings.getSecondaryFlow();
-                    DispatchHandler dispatchHandler2 = new DispatchHandler(this.subject, 13);
-                    this.label = 1;
-                    if (secondaryFlow.collect(dispatchHandler2, this) == coroutine_suspended16) {
-                        return coroutine_suspended16;
-                    }
-                }
-                throw new KotlinNothingValueException();
-            case 16:
-                Object coroutine_suspended17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i17 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i17 == 0) {
-                    Flow observe = ((JournalViewModel) this.subject).repository.observe(EntryPoint.PROMPT_SHEET);
-                    DispatchHandler dispatchHandler3 = new DispatchHandler(this.subject, 14);
-                    this.label = 1;
-                    if (observe.collect(dispatchHandler3, this) == coroutine_suspended17) {
-                        return coroutine_suspended17;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 17:
-                Object coroutine_suspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i18 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i18 == 0) {
-                    Flow observe2 = ((JournalViewModel) this.subject).repository.observe(EntryPoint.KEYBOARD_VOICE_BUTTON);
-                    DispatchHandler dispatchHandler4 = new DispatchHandler(this.subject, 15);
-                    this.label = 1;
-                    if (observe2.collect(dispatchHandler4, this) == coroutine_suspended18) {
-                        return coroutine_suspended18;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 18:
-                Object coroutine_suspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i19 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i19 == 0) {
-                    Flow observe3 = ((JournalViewModel) this.subject).repository.observe(EntryPoint.EDITOR_TOOLBAR);
-                    DispatchHandler dispatchHandler5 = new DispatchHandler(this.subject, 16);
-                    this.label = 1;
-                    if (observe3.collect(dispatchHandler5, this) == coroutine_suspended19) {
-                        return coroutine_suspended19;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 19:
-                Object coroutine_suspended20 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i20 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i20 == 0) {
-                    Flow observeAll = ((JournalViewModel) this.subject).repository.observeAll();
-                    DispatchHandler dispatchHandler6 = new DispatchHandler(this.subject, 17);
-                    this.label = 1;
-                    if (observeAll.collect(dispatchHandler6, this) == coroutine_suspended20) {
-                        return coroutine_suspended20;
-                    }
                 }
                 return Unit.INSTANCE;
             default:

@@ -31,55 +31,6 @@ public final class ToggleUpdater implements Function1 {
                 int marker = to.a;
                 return auu.a(to.a(value), this.enabled);
             }
-            case 2: {
-                ScreenUiState state = (ScreenUiState) o;
-                state.getClass();
-                return ScreenUiState.copy$default(state, null, null,
-                        ModalState.copy$default(state.modal, false, false, null, false, false, 0, this.enabled, false, 447),
-                        null, null, null, null, 123);
-            }
-            case 3: {
-                ScreenUiState state = (ScreenUiState) o;
-                state.getClass();
-                return ScreenUiState.copy$default(state, null, null,
-                        ModalState.copy$default(state.modal, false, false, null, false, false, 0, false, this.enabled, 383),
-                        null, null, null, null, 123);
-            }
-            case 4: {
-                ScreenUiState state = (ScreenUiState) o;
-                state.getClass();
-                return ScreenUiState.copy$default(state, null, null, null,
-                        OptionsState.copy$default(state.options, null, false, this.enabled, false, false, false, null, null, 4079),
-                        null, null, null, 119);
-            }
-            case 5: {
-                ScreenUiState state = (ScreenUiState) o;
-                state.getClass();
-                return ScreenUiState.copy$default(state, null, null, null,
-                        OptionsState.copy$default(state.options, null, false, false, this.enabled, false, false, null, null, 4063),
-                        null, null, null, 119);
-            }
-            case 6: {
-                ScreenUiState state = (ScreenUiState) o;
-                state.getClass();
-                return ScreenUiState.copy$default(state, null, null, null,
-                        OptionsState.copy$default(state.options, null, false, false, false, this.enabled, false, null, null, 4031),
-                        null, null, null, 119);
-            }
-            case 7: {
-                ScreenUiState state = (ScreenUiState) o;
-                state.getClass();
-                return ScreenUiState.copy$default(state, null, null, null,
-                        OptionsState.copy$default(state.options, null, false, false, false, false, this.enabled, null, null, 3967),
-                        null, null, null, 119);
-            }
-            case 8: {
-                ScreenUiState state = (ScreenUiState) o;
-                state.getClass();
-                return ScreenUiState.copy$default(state, null, null,
-                        ModalState.copy$default(state.modal, this.enabled, false, null, false, false, 0, false, false, 510),
-                        null, null, null, null, 123);
-            }
             case 9: {
                 fbu receiver = (fbu) o;
                 receiver.getClass();

@@ -1,28 +1,42 @@
 package com.google.android.apps.pixel.aurelius.editor;
 
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Instant;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
 import unnamed.AvailabilityProvider;
 import unnamed.EditorStateNamesKt;
+import unnamed.EntryPoint;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 import unnamed.ScreenUiState;
+import unnamed.SettingsRepository2;
+import unnamed.TitledTimedTextAlt;
 import unnamed.vel;
 
-/** The editor's view model, built by the graph over its coordinators: a new journal's initial state. */
+/**
+ * The editor's view model, built by the graph over its coordinators: a new journal's initial state,
+ * its start-up collectors, and a screen action handed to its coordinator.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JournalViewModelTest {
     private AppComponent graph;
@@ -41,18 +55,7 @@ public class JournalViewModelTest {
 
     @Test
     public void graphBuildsViewModelForNewJournal() {
-        // Its start-up launches whose bodies are still pending (MultiStepCoroutine 14-19) fail in its
-        // scope; they are kept off the test thread's handler.
-        List<String> failures = new ArrayList<>();
-        Thread thread = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
-        thread.setUncaughtExceptionHandler((t, e) -> failures.add(e.getMessage()));
-        JournalViewModel vm;
-        try {
-            vm = (JournalViewModel) graph.journalViewModelProvider.get();
-        } finally {
-            thread.setUncaughtExceptionHandler(handler);
-        }
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
 
         ScreenUiState state = vm.getConversationScope().currentState();
         assertFalse(EditorStateNamesKt.isEditMode(EditorStateNamesKt.getEditorState(state)));
@@ -61,5 +64,67 @@ public class JournalViewModelTest {
         assertEquals(checker.lockScreenSetting().current(),
                 EditorStateNamesKt.getLockScreenEnabled(EditorStateNamesKt.getDisplayOptions(state)));
         assertSame(graph.recordingSessionManagerProvider.get(), vm.getRecordingSessionManager());
+    }
+
+    /**
+     * The start-up collectors write the stored entry-point flags into the editor state: none seen
+     * once the settings load, then the prompt sheet once it is stored as seen (MultiStepCoroutine 16).
+     */
+    @Test
+    public void stateFollowsTheStoredEntryPointFlags() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        awaitState(vm, s -> !s.banner.getComposing() && !s.banner.getSelectable() && !s.banner.getAnimated());
+
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        run(c -> settings.setFilter(EntryPoint.PROMPT_SHEET, c));
+
+        ScreenUiState state = awaitState(vm, s -> s.banner.getComposing());
+        assertFalse(state.banner.getSelectable());
+        assertFalse(state.banner.getAnimated());
+    }
+
+    /** A draft the screen hands the view model to save is stored by the draft coordinator. */
+    @Test
+    public void draftActionIsSavedByTheDraftCoordinator() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        String id = vm.state.state().header.sessionLabel;
+        Instant date = Instant.ofEpochMilli(1_700_000_000_000L);
+
+        vm.launchAction(new TitledTimedTextAlt("Title", "Body", date));
+
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        JournalEntry row = null;
+        for (long end = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            row = (JournalEntry) run(c -> journals.getEntry(id, c));
+        }
+        assertNotNull(row);
+        assertEquals("Title", row.content.getTitle());
+        assertEquals("Body", row.content.getContent());
+        assertEquals(date, vm.state.state().header.startTime);
+    }
+
+    /** The activity's view-model factory (its view-model map) hands the editor's view model over the graph. */
+    @Test
+    public void activityHandsTheEditorViewModel() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
+
+        JournalViewModel vm = new ViewModelProvider(activity).get(JournalViewModel.class);
+
+        assertSame(vm, new ViewModelProvider(activity).get(JournalViewModel.class));
+        assertSame(graph.recordingSessionManagerProvider.get(), vm.getRecordingSessionManager());
+        assertFalse(EditorStateNamesKt.isEditMode(EditorStateNamesKt.getEditorState(vm.state.state())));
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(ApplicationProvider.getApplicationContext(), graph.pixelModelProvider.get());
+    }
+
+    private static ScreenUiState awaitState(JournalViewModel vm, Predicate<ScreenUiState> until) throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ScreenUiState state = vm.state.state();
+            if (until.test(state)) {
+                return state;
+            }
+        }
+        throw new AssertionError("the view model's state did not follow: " + vm.state.state().banner);
     }
 }
