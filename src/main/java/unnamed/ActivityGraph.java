@@ -70,7 +70,6 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         activity.accountMenuManager = (owo) app.accountMenuManagerProvider.get();
         activity.discBinder = (DiscBinder) app.discBinderProvider.get();
         activity.deviceType = (PixelModel) app.pixelModelProvider.get();
-        activity.screenEffects = new ScreenEffects();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
 
             TeaspoonActivity activity = (TeaspoonActivity)this.firstCapture;
-            activity.getScreenEffects().Render(composer1, 8);
+            activity.getTeaspoonAvailableAccountsModelObserver().Content(composer1, 8);
             owo accountMenuManager = activity.accountMenuManager;
             // When a field is null, whn.c is given the field's name. If whn.c returns, null is
             // passed on to showPrivacyAdvisor.

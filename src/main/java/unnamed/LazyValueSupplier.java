@@ -88,6 +88,17 @@ public final class LazyValueSupplier implements Function0 {
                 }
                 return new ValueHolder2(fetcher);
             }
+            case 19:
+                ((AccountSelector) this.target).finishLoading();
+                return Unit.INSTANCE;
+            // The first commit's default case (every other caseId); 20 is the one a file names. It
+            // reapplies the current account before finishing loading.
+            case 20: {
+                AccountSelector accountSelector = (AccountSelector) this.target;
+                accountSelector.setSelectedAccount(accountSelector.selectedAccount);
+                accountSelector.finishLoading();
+                return Unit.INSTANCE;
+            }
             default:
                 // The other cases wait in LazyValueSupplier.2.java.
                 throw new IllegalStateException("LazyValueSupplier case " + this.caseId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every public function here follows one pattern: open a restart group, work out which arguments
  * changed, run or skip the body, then hand a recomposer the arguments and the caller's original
@@ -13,4 +15,9 @@ package unnamed;
 public final class PlayerUiKt {
     public PlayerUiKt() {}
     public PlayerUiKt(int i) {}
+
+    /** The account panel (AccountSelector.Content); in no file, see AccountPanel.kt. */
+    public static void ErrorPanelWithActions(int iconRes, String title, String message, int actionLabelRes, int dismissLabelRes, Function0 onDismiss, Function0 onAction, Function0 onDismissRequest, dsl composer, int changed) {
+        AccountPanel.errorPanelWithActions(iconRes, title, message, actionLabelRes, dismissLabelRes, onDismiss, onAction, onDismissRequest, composer.real(), changed);
+    }
 }

@@ -93,16 +93,6 @@ public final class LazyValueSupplier implements Function0 {
                 Object obj = this.target;
                 ((BiometricGate) obj).state.set(Sentinel.IDLE);
                 return Unit.INSTANCE;
-            case 19:
-                ((AccountSelector) this.target).finishLoading();
-                return Unit.INSTANCE;
-            // Every other caseId, including values above 19, lands here. It reapplies the current
-            // account before finishing loading.
-            default:
-                AccountSelector accountSelector = (AccountSelector) this.target;
-                accountSelector.setSelectedAccount(accountSelector.selectedAccount);
-                accountSelector.finishLoading();
-                return Unit.INSTANCE;
         }
     }
 }

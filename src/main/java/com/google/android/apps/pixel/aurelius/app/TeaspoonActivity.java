@@ -83,7 +83,6 @@ import unnamed.AnalyticsEnvelope;
 import unnamed.ClickEvent;
 import unnamed.FlaggedMessage;
 import unnamed.DiscBinder;
-import unnamed.ScreenEffects;
 import unnamed.owo;
 import unnamed.EnumValue;
 import unnamed.TeaspoonFlags;
@@ -145,15 +144,10 @@ public final class TeaspoonActivity extends BaseActivity {
     public TeaspoonAccountsModel teaspoonAccountsModel;
     public FeedbackDonationFactory feedbackDonationFactory;
     // What the screens' dispatcher (ComposeLambdaDispatcher2 case 0) reads: the account menu
-    // stand-in, the disc binder, the device type (the graph's PixelModel) and the screen effects.
+    // stand-in, the disc binder and the device type (the graph's PixelModel).
     public owo accountMenuManager;
     public DiscBinder discBinder;
     public PixelModel deviceType;
-    public ScreenEffects screenEffects;
-
-    public final ScreenEffects getScreenEffects() {
-        return screenEffects;
-    }
     /**
      * The state holder is created on the first getStateHolder call, not in the constructor.
      */

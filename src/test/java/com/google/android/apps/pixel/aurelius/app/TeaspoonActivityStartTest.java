@@ -213,8 +213,8 @@ public class TeaspoonActivityStartTest {
         // LoadedState(1, false): the content builds and remembers the back stack from the shared
         // text (home, then the editor route with the parsed text), draws the theme and provides
         // the screens' locals from the activity's fields, and composes the screens
-        // (ComposeLambdaDispatcher2 case 0), which stop at the activity's screen effects, whose
-        // body is in no file (see README).
+        // (ComposeLambdaDispatcher2 case 0): the account hub's panel (not busy: nothing), then the
+        // navigation host, whose body waits in AttachmentUiKt2.2.java (see README).
         appLockSetting = true;
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A walk by the sea");
         ActivityController<TeaspoonActivity> controller =
@@ -226,7 +226,7 @@ public class TeaspoonActivityStartTest {
         }
         assertEquals(1, ((LoadedState) controller.get().getStateHolder().state.getValue()).kind);
         IllegalStateException stop = assertThrows(IllegalStateException.class, controller::visible);
-        assertEquals("ScreenEffects.Render: its body is in no file", stop.getMessage());
+        assertEquals("AttachmentUiKt2.showPrivacyAdvisor: waits in AttachmentUiKt2.2.java", stop.getMessage());
         // Runs what the failed composition left queued on the main thread's Compose dispatcher,
         // which later Compose tests in this JVM would otherwise wait on.
         Shadows.shadowOf(Looper.getMainLooper()).idle();
