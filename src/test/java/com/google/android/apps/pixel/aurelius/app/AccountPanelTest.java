@@ -70,7 +70,7 @@ public class AccountPanelTest {
             }
         }
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.account_panel_title)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.account_signed_in_message, activity.getString(2132017227))));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.account_signed_in_message, activity.getString(R.string.app_name))));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.account_panel_not_now)));
 
         clickText(root, activity.getString(R.string.account_panel_switch));
