@@ -182,6 +182,14 @@ class FeatureAvailabilityChecker(
     fun checkSettings(locale: Locale, account: ReminderEntry?, ageAllowed: Boolean, disabledInSettings: Boolean) =
         computeIneligibility(locale, account, ageAllowed, disabledInSettings)
 
+    /**
+     * The stored age flag's upkeep (StartWorker case 18, launched at construction): each selected
+     * account's age check is stored in busy, which feeds the combined flow.
+     */
+    suspend fun storeAgeChecks() {
+        selectedAccountState.collect { account -> busy.value = stepHandler.remove(account) as Boolean }
+    }
+
     /** getAvailability under the name its decompiled frame LocaleContinuation calls. */
     suspend fun checkASRLocaleAvailability(): AvailabilityStatus = getAvailability()
 }

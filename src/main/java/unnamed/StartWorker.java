@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged suspend lambda the callers name StartWorker: cases 9, 10 and 11 are three of the
- * launcher activity's start-up jobs on its lifecycle scope (over TeaspoonActivity). Its bodies are
- * in no file (see README), so each case fails when run.
+ * launcher activity's start-up jobs on its lifecycle scope (over TeaspoonActivity), case 18 the
+ * GenAI availability's upkeep of its stored age flag (FeatureAvailabilityChecker.storeAgeChecks).
+ * The other bodies are in no file (see README), so each of those cases fails when run.
  */
 public final class StartWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -40,6 +41,21 @@ public final class StartWorker extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("StartWorker case " + caseId + ": its body is in no file");
+        if (caseId != 18) {
+            throw new UnsupportedOperationException("StartWorker case " + caseId + ": its body is in no file");
+        }
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            wbq.cB(result);
+            label = 1;
+            if (((FeatureAvailabilityChecker) subject).storeAgeChecks(this) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            wbq.cB(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

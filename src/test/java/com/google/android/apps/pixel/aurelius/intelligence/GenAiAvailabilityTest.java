@@ -4,23 +4,29 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountSelector;
 import unnamed.AppComponent;
 import unnamed.AvailabilityProvider;
+import unnamed.CapabilityManager;
 import unnamed.FeatureAvailabilityChecker;
 import unnamed.ModelDownloadState;
 import unnamed.ModelSource;
 import unnamed.PixelModel;
+import unnamed.PrimaryCapability;
+import unnamed.ReminderEntry;
 import unnamed.SafetyModelUtils;
 import unnamed.vel;
 
@@ -61,6 +67,24 @@ public class GenAiAvailabilityTest {
         assertSame(FeatureAvailabilityChecker.class, availability.getClass());
         assertFalse((Boolean) availability.getAvailabilityFlow().getValue());
         assertFalse((Boolean) availability.getPrimary().getValue());
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
+    }
+
+    /** The age check of each account signed in is kept for the availability's flows. */
+    @Test
+    public void theSelectedAccountsAgeCheckIsStored() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        CapabilityManager capabilities = (CapabilityManager) graph.capabilityManagerProvider.get();
+        run(c -> capabilities.getCapabilityStore().save(Map.of(PrimaryCapability.INSTANCE.key, Map.of("adult@example.com", true)), c));
+        run(capabilities::refreshCapabilities);
+        FeatureAvailabilityChecker checker = (FeatureAvailabilityChecker) graph.featureAvailabilityCheckerProvider.get();
+
+        ((AccountSelector) graph.accountSelectorProvider.get()).setSelectedAccount(new ReminderEntry("adult@example.com"));
+        for (int i = 0; i < 200 && !checker.getBusy().getValue(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(checker.getBusy().getValue());
         WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
     }
 }
