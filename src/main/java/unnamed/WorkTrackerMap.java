@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 /**
  * Serializes every access to the delegate on one private lock.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 /**
  * Per-work tracker storage keyed by WorkGenerationalId.
  */
