@@ -70,6 +70,7 @@ public final class WorkManagerTesting {
     public static void awaitSafetyModelDownloadQueued(Context app, Object pixelModel) throws Exception {
         String work = unnamed.SafetyModelUtils.safetyModelFilesName(
                 java.util.Locale.getDefault().getLanguage(), (unnamed.PixelModel) pixelModel) + "-17593";
+        unnamed.WorkScheduler.getInstance(app); // the app's own WorkManager start, if the background has not started it yet
         long deadline = System.currentTimeMillis() + 10_000;
         while (WorkManager.getInstance(app).getWorkInfosForUniqueWork(work).get().isEmpty()) {
             if (System.currentTimeMillis() > deadline) {

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.After;
 import org.junit.Before;
@@ -63,9 +68,22 @@ public class SafetyCheckerTest {
     public void withoutAModelTheCheckFailsAndOtherLanguagesPass() throws Exception {
         ContentSafetyChecker checker = checker();
 
-        Exception failure = assertThrows(Exception.class,
-                () -> run(c -> checker.checkContentSafety("A calm day at the lake.", 1, c)));
-        assertEquals(CustomSafetyModelException.class, failure.getClass());
+        FutureTask<Object> check = new FutureTask<>(() -> run(c -> checker.checkContentSafety("A calm day at the lake.", 1, c)));
+        new Thread(check).start();
+        // No download server: the model's download work (the check replaces the one queued at start)
+        // ends unfinished, cancelled here rather than after its retries.
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> {
+            for (int i = 0; i < 100; i++) {
+                WorkManager.getInstance(app).cancelAllWork().getResult().get();
+                try {
+                    check.get(100, TimeUnit.MILLISECONDS);
+                } catch (TimeoutException stillWaiting) {
+                    continue;
+                }
+            }
+            check.get(0, TimeUnit.SECONDS);
+        });
+        assertEquals(CustomSafetyModelException.class, failure.getCause().getClass());
 
         ((MutableStateFlow) ((FileSystem) graph.localeHolderProvider.get()).value).setValue(Locale.FRENCH);
         assertEquals(true, run(c -> checker.checkContentSafety("Une journée calme.", 1, c)));
