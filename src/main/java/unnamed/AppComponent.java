@@ -513,7 +513,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
                 featureAvailabilityCheckerProvider,
                 preconditionFailureStoreProvider, metricsLoggerProvider, clockProvider,
-                (veq) () -> MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending")), 3));
+                languageCheckProvider), 3));
         workerFactories.put(GeneratePersonalizedPromptsWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
                 newJournalSafetyCheckerFactory(), (veq) () -> new PromptRepository((TeaspoonDatabase) databaseProvider.get(), new CompatUtils()),
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
@@ -691,7 +691,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     private TextGenerator newTextGenerator() {
         InferenceClient client = modelClient(true);
         return new TextGenerator(client, new FileShareHelper(client, "AutoFormat", java.time.Duration.ZERO),
-                MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
+                (ProcessorFactory) languageCheckProvider.get(),
                 (ContentSafetyChecker) safetyCheckerProvider.get(), new FlagState(flagOff()),
                 Optional.empty(), (CoroutineScope) backgroundScopeProvider.get(), (InstantSource) clockProvider.get(),
                 (AnalyticsLogger) metricsLoggerProvider.get(), SessionConfig.DEFAULT_INSTANCE,
@@ -704,7 +704,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 MissingBinding.of(DeepDiveRequestFactory.class, "DeepDivePromptFactory, pending"),
                 new DeepDiveConfig(new ValueHolder2(flagOff()), "DeepDive", "", "", "{}", "{}", 0L),
                 new FileShareHelper(client, "DeepDive", java.time.Duration.ZERO),
-                MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
+                (ProcessorFactory) languageCheckProvider.get(),
                 (ContentSafetyChecker) safetyCheckerProvider.get(), Optional.empty(),
                 (InstantSource) clockProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
                 (AnalyticsLogger) metricsLoggerProvider.get());
@@ -870,5 +870,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new SafetyChecker(models.getConfig(), (InstantSource) clockProvider.get(),
                 (CoroutineContext) backgroundContextProvider.get(), models, (FileSystem) localeHolderProvider.get(),
                 new ValueHolder2(flagOff()));
+    }
+
+    // The journal language check (LanguageIdDetector, ProviderFactory3's wiring): ML Kit's identifier
+    // as ServiceFactory case 5 makes it (the shared model loader over the bundled identifier, on the
+    // graph's executor), the GenAI languages (as above) and the locale holder.
+    public final veq languageCheckProvider = Providers.scoped(this::newLanguageCheck);
+
+    private LanguageIdDetector newLanguageCheck() {
+        LanguageModelLoader loader = new LanguageModelLoader(appSource.b(), new ThickIdentifierFactory());
+        return new LanguageIdDetector(new com.google.mlkit.nl.languageid.internal.LanguageIdentifierImpl(loader, null,
+                (Executor) executorProvider.get()), GENAI_LANGUAGES, (FileSystem) localeHolderProvider.get());
     }
 }
