@@ -221,7 +221,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
                 (veq) () -> MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending")), 4));
         map.put(GenerateJournalReflectionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerDependencies(
-                versionSourceProvider, (veq) () -> MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
+                versionSourceProvider, reflectionGeneratorProvider,
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider), settingsRepositoryProvider,
                 (veq) () -> new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
                 preconditionFailureStoreProvider), 5));
@@ -881,5 +881,41 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         LanguageModelLoader loader = new LanguageModelLoader(appSource.b(), new ThickIdentifierFactory());
         return new LanguageIdDetector(new com.google.mlkit.nl.languageid.internal.LanguageIdentifierImpl(loader, null,
                 (Executor) executorProvider.get()), GENAI_LANGUAGES, (FileSystem) localeHolderProvider.get());
+    }
+
+    // The reflection generator (ReflectionThemeInferrer, ServiceFactory2 case 3's wiring), a new one on
+    // each get(): the Reflection feature's client over the model service's stand-in, its prompt
+    // settings (the seed source, the reflection settings, the locale, each language's prompts, the
+    // thinking switch: off, chosen), the settings, the request helper, the graph's language and safety
+    // checks, no fallback, the clock, the background scope and the metrics logger.
+    public final veq reflectionGeneratorProvider = this::newReflectionGenerator;
+
+    private ThemeGenerator newReflectionGenerator() {
+        Context context = appSource.b();
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        FileSystem locale = (FileSystem) localeHolderProvider.get();
+        InferenceEngine client = new FeatureProvider(new AbsentModelService(), locale, scope,
+                (PixelModel) pixelModelProvider.get(), context, 2, (int[]) null);
+        FeatureSettings settings = reflectionSettings(context);
+        LocaleSettings prompts = new LocaleSettings(wip.a, settings,
+                () -> ((kotlinx.coroutines.flow.StateFlow) locale.value).getValue(),
+                java.util.Map.of("en", new EnglishReflectionPrompts(settings), "de", new GermanReflectionPrompts(settings),
+                        "ja", new JapaneseReflectionPrompts(settings)), () -> Boolean.FALSE);
+        return new ReflectionThemeInferrer(client, prompts, settings,
+                new FileShareHelper(client, "Reflection", java.time.Duration.ZERO), (RequestHandler) languageCheckProvider.get(),
+                (ContentSafetyChecker) safetyCheckerProvider.get(), Optional.empty(), (InstantSource) clockProvider.get(),
+                scope, (ResultCallback2) metricsLoggerProvider.get());
+    }
+
+    // The reflection settings (FeatureSettings, ProviderFactory case 0's order) from the prompt flags
+    // (PromptConfigResolver): which flag feeds which slot is in no file (chosen from the texts): the
+    // under-18 switch off; the 128- and 256-token thinking texts as the standard and alternate system
+    // prompts; the narrower (adult) templates as plain and the under-18 ones as enhanced, for en, ja
+    // and de; the path-like value as the model; no thinking budget.
+    private static FeatureSettings reflectionSettings(Context context) {
+        LongFlagStoreSupplier flags = new LongFlagStoreSupplier(new ContextSource(context));
+        java.util.function.IntFunction<String> flag = caseId -> new PromptConfigResolver(flags, caseId).fetchConfigValue();
+        return new FeatureSettings(new ValueHolder2(flagOff()), flag.apply(4), flag.apply(1), flag.apply(7), flag.apply(6),
+                flag.apply(11), flag.apply(10), flag.apply(9), flag.apply(8), flag.apply(3), 0L);
     }
 }

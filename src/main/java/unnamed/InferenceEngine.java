@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A ModelProvider that also reports locale, model name and version, and has a suspending fetch.
  */
 public interface InferenceEngine extends ModelProvider, InferenceClient {
-   Object fetch(Continuation continuation);
+   Object fetch(Continuation<? super Result<?>> continuation);
 
    String getLocale();
 

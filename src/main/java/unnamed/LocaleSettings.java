@@ -37,4 +37,18 @@ public final class LocaleSettings {
       this.label = scrollOffsetHolder;
       this.extra = targetHolder;
    }
+
+   /**
+    * The reflection generator's prompt settings (ReflectionThemeInferrer, whose factory is in no
+    * file): the seed source, the reflection settings, the system locale, each language's prompts
+    * and the thinking switch.
+    */
+   public LocaleSettings(wip seeds, FeatureSettings settings, Provider locale, Map promptsByLanguage, Provider thinking) {
+      this.secondary = seeds;
+      this.primary = settings;
+      this.tertiary = locale;
+      this.options = promptsByLanguage;
+      this.label = thinking;
+      this.extra = null;
+   }
 }

@@ -156,7 +156,12 @@ internal class ReminderRepository(
     override fun observeProgress(): Flow<*> = throw waiting("observeProgress")
     override fun observeUpdates(): Flow<*> = throw waiting("observeUpdates")
     override fun observeSync(): Flow<*> = throw waiting("observeSync")
-    override fun observeCache(): Flow<List<JournalEntry>> = throw waiting("observeCache")
+    /**
+     * The saved entries list (the reflection's chosen topics, which the topics screen toggles):
+     * no file names its stored field, so it is kept in memory (chosen), empty at first.
+     */
+    private val savedEntries = MutableStateFlow<List<JournalEntry>>(emptyList())
+    override fun observeCache(): Flow<List<JournalEntry>> = savedEntries
     override fun observeRetries(): Flow<*> = throw waiting("observeRetries")
     /** The backup setting that setBackup stores (the health-sync view model's switch, see README). */
     override fun observeMetrics(): Flow<Boolean> = stateUpdates.map { settings -> settings.backupEnabled }
@@ -167,7 +172,11 @@ internal class ReminderRepository(
     override suspend fun fetchPrivacy(): Any = throw waiting("fetchPrivacy")
     override suspend fun fetchPolicy(): Any = throw waiting("fetchPolicy")
     override suspend fun fetchSession(): Any = throw waiting("fetchSession")
-    override suspend fun saveEntries(list: List<*>): Any = throw waiting("saveEntries")
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveEntries(list: List<*>): Any {
+        savedEntries.value = list as List<JournalEntry>
+        return Unit
+    }
     override suspend fun setNotifications(enabled: Boolean): Any = throw waiting("setNotifications")
     override suspend fun setAnalytics(enabled: Boolean): Any = throw waiting("setAnalytics")
 

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Suspending handler for one journal entry.
  */
 public interface RequestHandler {
-   Object handle(FullJournalEntry entry, Continuation continuation);
+   Object handle(FullJournalEntry entry, Continuation<? super Result<?>> continuation);
 }

@@ -97,6 +97,27 @@ public class GenAiGraphWorkersTest {
         assertEquals(Map.of("gone", PreconditionFailure.JOURNAL_NOT_FOUND), failures.getFailures().getValue());
     }
 
+    /**
+     * For a stored journal the reflection worker asks the graph's generator, which finds the
+     * Reflection feature unavailable (no model service): the failure is recorded for the journal
+     * and the work is retried.
+     */
+    @Test
+    public void reflectionWorkerRecordsTheGeneratorsFailure() throws Exception {
+        store("long", "We walked along the river and talked about the summer plans for a long time.");
+
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(GenerateJournalReflectionWorker.class)
+                .setInputData(new Data.Builder().putString("journal_id", "long").build()).build();
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        WorkInfo info = WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+
+        PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
+        assertEquals(Map.of("long", PreconditionFailure.INFERENCE_FAILED), failures.getFailures().getValue());
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
+    }
+
     private void store(String journalId, String body) throws Exception {
         Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
         JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "Title", body, false, false,

@@ -6,6 +6,7 @@ import java.util.Locale
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import javax.inject.Provider
 
 internal class ReflectionThemeInferrer(
     val llmClient: InferenceEngine,
@@ -22,7 +23,7 @@ internal class ReflectionThemeInferrer(
 
     override suspend fun generate(
         journalEntry: FullJournalEntry,
-        highlights: List<String>,
+        highlights: List<Any?>,
         questions: List<String>,
         existingThemes: List<String>
     ): Result<String?> {
@@ -75,7 +76,7 @@ internal class ReflectionThemeInferrer(
     suspend fun inferTheme(
         journalEntry: FullJournalEntry,
         featureOptions: FeatureOptions,
-        highlights: List<String>,
+        highlights: List<Any?>,
         questions: List<String>,
         existingThemes: List<String>
     ): Result<String?> =
@@ -86,8 +87,8 @@ internal class ReflectionThemeInferrer(
             }
             // Templates are looked up by language code alone, so en_US and en_GB both resolve to
             // "en".
-            val language = (promptConfig.tertiary.get() as Locale).language
-            val promptTemplates = promptConfig.options[language]
+            val language = ((promptConfig.tertiary as Provider<*>).get() as Locale).language
+            val promptTemplates = (promptConfig.options as Map<*, *>)[language] as ContentTopicPrompts?
                 ?: throw UnsupportedLanguageException(
                     "Unsupported system language $language for ReflectionHelper",
                     null,
@@ -105,7 +106,7 @@ internal class ReflectionThemeInferrer(
                 append("```\n")
             }
             val highlightStr =
-                "```" + highlights.joinToString(",", transform = DatabaseFunction(promptTemplates, 14)) + "```"
+                "```" + highlights.joinToString(",", transform = { DatabaseFunction(promptTemplates, 14).invoke(it) as CharSequence }) + "```"
             val entryStr = buildString {
                 append("```\n")
                 val content = DateUtil.getContent(journalEntry)
@@ -124,32 +125,32 @@ internal class ReflectionThemeInferrer(
                     parts[3] + entryStr + parts[4]
             val llmRequestBuilder = LlmRequest.defaultBuilder()
             val systemPrompt =
-                if (promptConfig.primary.selector.provider.get() as Boolean) {
-                    promptConfig.primary.alternateText
+                if ((promptConfig.primary as FeatureSettings).selector.provider.get() as Boolean) {
+                    (promptConfig.primary as FeatureSettings).alternateText
                 } else {
-                    promptConfig.primary.standardText
+                    (promptConfig.primary as FeatureSettings).standardText
                 }
             llmRequestBuilder.setMessages(listOf(ChatMessage(2, systemPrompt), ChatMessage(0, rawPrompt)))
-            val enableThinking = promptConfig.label.get() as Boolean
+            val enableThinking = (promptConfig.label as Provider<*>).get() as Boolean
             val userProperties = UserProperties.builder().setOptIn(enableThinking).build()
             llmRequestBuilder.setUserProperties(userProperties)
             llmRequestBuilder.setTemperature(1.0f)
             llmRequestBuilder.setTopK(64)
             llmRequestBuilder.setTopP(0.95f)
-            val tunedThinkingBudget = promptConfig.primary.thinkingBudget
+            val tunedThinkingBudget = (promptConfig.primary as FeatureSettings).thinkingBudget
             // A zero or negative budget leaves the thinking config unset.
             if (tunedThinkingBudget > 0L) {
-                val config = ThinkingConfig.builder().setThinkingBudget(tunedThinkingBudget.toInt()).build()
+                val config = ThinkingConfig(tunedThinkingBudget.toInt())
                 llmRequestBuilder.setThinkingConfig(config)
             }
-            llmRequestBuilder.setRngSeed(promptConfig.secondary.value())
+            llmRequestBuilder.setRngSeed((promptConfig.secondary as wip).nextInt())
             val llmRequest = llmRequestBuilder.build()
             val featureVariant = featureOptions.featureVariant
             if (featureVariant != 12) {
                 throw ServiceException("Unsupported feature variant for LLM feature: $featureVariant", null)
             }
             val request = featureMapper.createRequest(featureOptions, featureSettings.modelRef)
-            val response = InferenceCaller.infer(request, llmRequest)
+            val response = InferenceCaller.infer(request, llmRequest) as LlmResult
             val inferredTheme =
                 response.results.firstOrNull { !it.text.isBlank() }?.let {
                     it.text.trim()

@@ -1,0 +1,62 @@
+package unnamed
+
+import javax.inject.Provider
+
+// The reflection generator's (ReflectionThemeInferrer's) names for what stands in the build under
+// other names (see README, "The reflection generator"): a language's prompts are its
+// ReflectionPrompts (template, topic names), the unsupported-language failure is a
+// ModelInvocationException, and the reflection settings (FeatureSettings) answer for its system
+// prompts, thinking budget and model.
+typealias ContentTopicPrompts = ReflectionPrompts
+typealias UnsupportedLanguageException = ModelInvocationException
+
+fun ReflectionPrompts.formatter(): DefaultTemplateFormatter = template()
+
+fun ReflectionPrompts.forTopic(topic: ContentTopic): String = topicName(topic)
+
+/** The template's literal parts around its placeholders, in order. */
+@Suppress("UNCHECKED_CAST")
+val TemplateFormatter.parts: List<String>
+    get() = literals as List<String>
+
+/** The settings' switch (its flag, which also picks the enhanced templates) and its current value. */
+val FeatureSettings.selector: FeatureSettings
+    get() = this
+val FeatureSettings.provider: Provider<Any?>
+    get() = Provider { (valueHolder.value as CoroutineContextLike).get() }
+
+/** The system prompt with the switch on (alternate) and off (standard); which is which is chosen. */
+val FeatureSettings.alternateText: String
+    get() = reflectionPrompt
+val FeatureSettings.standardText: String
+    get() = topicPrompt
+val FeatureSettings.thinkingBudget: Long
+    get() = maxTokens
+
+/** The model the reflection asks for (the settings' path-like value). */
+val FeatureSettings.modelRef: String
+    get() = promptTemplate
+
+fun LlmRequestBuilder.setThinkingConfig(config: ThinkingConfig) {
+    thinkingConfig = config
+}
+
+/** The journal's text as the reflection prompt takes it (title and body). */
+object DateUtil {
+    fun getContent(entry: FullJournalEntry): String = entry.content
+}
+
+/**
+ * The reflection's metrics step after an inference, launched so that its result returns first: the
+ * coroutine body ThemeLogRunnable (the AI feature event), whose event names are in no file.
+ */
+suspend fun ResultCallback2.logInference(
+    entry: FullJournalEntry,
+    latency: java.time.Duration,
+    result: Result<*>,
+    options: Any?,
+    readiness: Any?,
+    questions: List<String>,
+    start: java.time.Instant,
+    highlights: List<Any?>,
+): Unit = throw UnsupportedOperationException("ThemeLogRunnable (reflection metrics) is pending")
