@@ -519,7 +519,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
                 new SettingsFlowProviderFactory(accountSelectorProvider, journalRepositoryProvider, journalMapperProvider),
                 versionSourceProvider, new LongFlagProvider(new ProtoFlagStoreSupplier(new ContextSource(appSource.b())), 14),
-                syncSinkProvider, (veq) () -> MissingBinding.of(ListRequestHandler.class, "PastTopicsEngine, pending")), 6));
+                syncSinkProvider, pastTopicsEngineProvider), 6));
     }
 
     // The GenAI availability (FeatureAvailabilityChecker, ServiceFactory case 0's wiring): the account
@@ -917,5 +917,33 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         java.util.function.IntFunction<String> flag = caseId -> new PromptConfigResolver(flags, caseId).fetchConfigValue();
         return new FeatureSettings(new ValueHolder2(flagOff()), flag.apply(4), flag.apply(1), flag.apply(7), flag.apply(6),
                 flag.apply(11), flag.apply(10), flag.apply(9), flag.apply(8), flag.apply(3), 0L);
+    }
+
+    // The past-topics engine (PastTopicsEngine, ServiceFactory2 case 2's wiring), a new one on each
+    // get(): the PastTopics feature's client over the model service's stand-in, its helper holder
+    // (the locale, the GenAI languages' names, the background context), its settings, the request
+    // helper, the graph's language and safety checks, no fallback, the clock, the background scope and
+    // the metrics logger. The settings' flags are in no file (chosen): the journaling-question
+    // template (PromptConfigResolver case 0), the 256-token thinking text as the system prompt, the
+    // path-like value as the model, no thinking budget.
+    public final veq pastTopicsEngineProvider = this::newPastTopicsEngine;
+
+    private ListRequestHandler newPastTopicsEngine() {
+        Context context = appSource.b();
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        FileSystem locale = (FileSystem) localeHolderProvider.get();
+        InferenceEngine client = new FeatureProvider(new AbsentModelService(), locale, scope,
+                (PixelModel) pixelModelProvider.get(), context, 4, (short[]) null);
+        LongFlagStoreSupplier flags = new LongFlagStoreSupplier(new ContextSource(context));
+        String template = new PromptConfigResolver(flags, 0).fetchConfigValue();
+        String systemPrompt = new PromptConfigResolver(flags, 1).fetchConfigValue();
+        DeepDiveConfig settings = new DeepDiveConfig(new ValueHolder2(flagOff()), new PromptConfigResolver(flags, 3).fetchConfigValue(),
+                systemPrompt, systemPrompt, template, template, 0L);
+        LocaleSettings helpers = new LocaleSettings((kotlinx.coroutines.flow.StateFlow) locale.value,
+                java.util.Map.of("en", "English", "de", "German", "ja", "Japanese"), new java.util.concurrent.ConcurrentHashMap<>(),
+                ZoneId.systemDefault(), (CoroutineContext) backgroundContextProvider.get(), settings);
+        return new PastTopicsEngine(client, helpers, settings, new FileShareHelper(client, "PastTopics", java.time.Duration.ZERO),
+                (ProcessorFactory) languageCheckProvider.get(), (ContentSafetyChecker) safetyCheckerProvider.get(), Optional.empty(),
+                (InstantSource) clockProvider.get(), scope, (AnalyticsLogger) metricsLoggerProvider.get());
     }
 }

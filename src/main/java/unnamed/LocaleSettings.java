@@ -51,4 +51,19 @@ public final class LocaleSettings {
       this.label = thinking;
       this.extra = null;
    }
+
+   /**
+    * The past-topics engine's helper holder (PastTopicsEngine, whose factory is in no file): the
+    * system locale's flow, each language's name by code, the helpers made so far, the fallback zone,
+    * the context the prompts are built in and the prompt settings.
+    */
+   public LocaleSettings(kotlinx.coroutines.flow.StateFlow localeFlow, Map languageNames, Map helpers, java.time.ZoneId zone,
+         kotlin.coroutines.CoroutineContext dispatcher, DeepDiveConfig settings) {
+      this.tertiary = localeFlow;
+      this.options = languageNames;
+      this.extra = helpers;
+      this.label = zone;
+      this.secondary = dispatcher;
+      this.primary = settings;
+   }
 }

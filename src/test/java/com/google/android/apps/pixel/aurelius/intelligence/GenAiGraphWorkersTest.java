@@ -88,6 +88,25 @@ public class GenAiGraphWorkersTest {
         assertEquals(WorkInfo.State.FAILED, work(GeneratePersonalizedPromptsWorker.class, "missing").getState());
     }
 
+    /**
+     * For a stored journal the prompt worker asks the graph's past-topics engine, which finds the
+     * PastTopics feature unavailable (no model service): the work is retried.
+     */
+    @Test
+    public void promptWorkerRetriesWhenThePastTopicsFeatureIsUnavailable() throws Exception {
+        store("today", "We walked along the river and talked about the summer plans for a long time.");
+
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(GeneratePersonalizedPromptsWorker.class)
+                .setInputData(new Data.Builder().putString("journal_id", "today").build()).build();
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        WorkInfo info = WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertEquals(1, info.getRunAttemptCount());
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
+    }
+
     /** The reflection worker (case 5) records a journal it can't find in the same store. */
     @Test
     public void reflectionWorkerRecordsAMissingJournalInTheSharedStore() throws Exception {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Duration
+import unnamed.FullJournalEntry as JournalEntry
 import java.time.InstantSource
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
@@ -21,17 +22,17 @@ class PastTopicsEngine(
 
     override suspend fun handle(
         journal: JournalEntry,
-        items: List<Any>,
-    ): Result {
+        items: List<Any?>,
+    ): Result<PromptsResponse> {
         val startTime = clock.instant()
         // Both checks always run, even when the first fails, so telemetry receives both results,
         // and a feature error takes precedence.
         val featureRes = provider.fetch()
         val languageResult = languageDetector.handle(journal)
-        val result = when {
+        val result: Result<PromptsResponse> = when {
             featureRes is ErrorResult -> ErrorResult(featureRes.error)
             languageResult is ErrorResult -> ErrorResult(languageResult.error)
-            else -> runModel(journal, (featureRes as SuccessResult).value as FeatureOptions, items)
+            else -> runModel(journal, (featureRes as SuccessResult<*>).value as FeatureOptions, items)
         }
         val endTime = clock.instant()
         val latency = Duration.between(startTime, endTime)
@@ -57,8 +58,8 @@ class PastTopicsEngine(
     suspend fun runModel(
         journal: JournalEntry,
         d: FeatureOptions,
-        items: List<Any>,
-    ): Result =
+        items: List<Any?>,
+    ): Result<PromptsResponse> =
         try {
             // Look up (or lazily create) the helper for the current system language.
             val language = pastTopicsHelper.localeFlow.value.language
