@@ -219,7 +219,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 versionSourceProvider,
                 (veq) () -> new EmotionTopicWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
-                (veq) () -> MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending")), 4));
+                emotionTopicAnalyzerProvider), 4));
         map.put(GenerateJournalReflectionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerDependencies(
                 versionSourceProvider, reflectionGeneratorProvider,
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider), settingsRepositoryProvider,
@@ -945,5 +945,39 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new PastTopicsEngine(client, helpers, settings, new FileShareHelper(client, "PastTopics", java.time.Duration.ZERO),
                 (ProcessorFactory) languageCheckProvider.get(), (ContentSafetyChecker) safetyCheckerProvider.get(), Optional.empty(),
                 (InstantSource) clockProvider.get(), scope, (AnalyticsLogger) metricsLoggerProvider.get());
+    }
+
+    // The emotion and topic analyser (EmotionTopicAnalyzer, ServiceFactory case 2's wiring), a new one
+    // on each get(): the EmotionAndTopic feature's client over the model service's stand-in, its
+    // session holder (analytics off, chosen; the settings; the seed source), its settings, the
+    // request helper, the graph's language check, no fallback, the clock, the background scope and
+    // the metrics logger.
+    public final veq emotionTopicAnalyzerProvider = this::newEmotionTopicAnalyzer;
+
+    private Action newEmotionTopicAnalyzer() {
+        Context context = appSource.b();
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        InferenceEngine client = new FeatureProvider(new AbsentModelService(), (FileSystem) localeHolderProvider.get(), scope,
+                (PixelModel) pixelModelProvider.get(), context, 1, (char[]) null);
+        FeatureSettings settings = emotionSettings(context);
+        return new EmotionTopicAnalyzer(client,
+                new SessionStateHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE), settings, wip.a),
+                settings, new FileShareHelper(client, "EmotionAndTopic", java.time.Duration.ZERO),
+                (RequestHandler) languageCheckProvider.get(), Optional.empty(), (InstantSource) clockProvider.get(), scope,
+                (ResultCallback2) metricsLoggerProvider.get());
+    }
+
+    // The emotion and topic settings (FeatureSettings, ProviderFactory case 1's order: its prompt
+    // selectors and resolvers); which flag feeds which slot is in no file (chosen from the texts):
+    // the version switch off; the 128- and 256-token thinking texts as each analysis's instruction
+    // and extended instruction; the emotional analyst's texts as the emotion prompts, the
+    // topic-classification texts as the topic prompts; the path-like value as the model; no budget.
+    private static FeatureSettings emotionSettings(Context context) {
+        LongFlagStoreSupplier flags = new LongFlagStoreSupplier(new ContextSource(context));
+        java.util.function.IntFunction<String> selector = caseId -> new PromptSelector(flags, caseId).buildPrompt();
+        java.util.function.IntFunction<String> resolver = caseId -> new PromptConfigResolver(flags, caseId).fetchConfigValue();
+        return new FeatureSettings(new ValueHolder2(flagOff()), selector.apply(10), selector.apply(16), resolver.apply(4),
+                resolver.apply(12), selector.apply(17), selector.apply(18), resolver.apply(14), resolver.apply(15),
+                selector.apply(8), 0L, null);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FeatureSettings {
     public final ValueHolder2 valueHolder;
-    public final String topicPrompt;
+    public final String topicInstruction;
     public final String reflectionPrompt;
     public final String promptTemplate;
     public final long maxTokens;
@@ -20,7 +20,7 @@ public final class FeatureSettings {
         // Rejects a null tag.
         tag.getClass();
         this.valueHolder = tag;
-        this.topicPrompt = topicPrompt;
+        this.topicInstruction = topicPrompt;
         this.reflectionPrompt = reflectionPrompt;
         this.promptTemplate = promptTemplate;
         this.maxTokens = maxTokens;
@@ -41,7 +41,7 @@ public final class FeatureSettings {
         this.valueHolder = tag;
         this.japanesePlain = japanesePlain;
         this.japaneseEnhanced = japaneseEnhanced;
-        this.topicPrompt = topicPrompt;
+        this.topicInstruction = topicPrompt;
         this.reflectionPrompt = reflectionPrompt;
         this.promptTemplate = promptTemplate;
         this.maxTokens = maxTokens;

@@ -29,7 +29,7 @@ val FeatureSettings.provider: Provider<Any?>
 val FeatureSettings.alternateText: String
     get() = reflectionPrompt
 val FeatureSettings.standardText: String
-    get() = topicPrompt
+    get() = topicInstruction
 val FeatureSettings.thinkingBudget: Long
     get() = maxTokens
 

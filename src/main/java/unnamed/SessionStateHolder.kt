@@ -27,6 +27,13 @@ class SessionStateHolder {
 
     constructor(first: ByteArray?, second: ByteArray?) : this(Random())
 
+    /** The emotion and topic analyser's holder: its analytics flag, its settings and its seed source. */
+    constructor(analytics: Any?, settings: FeatureSettings, seeds: wip) {
+        this.lock = analytics
+        this.cache = settings
+        this.provider = seeds
+    }
+
     private constructor(shuffled: IntArray, random: Random) {
         this.lock = shuffled
         this.provider = random

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.random.Random;
 
-/** Kotlin's Random under its decompiler name: {@code a} is Random.Default, {@code b(until)} is nextInt(until). */
+/** Kotlin's Random under its decompiler name: {@code a} is Random.Default, {@code b(until)} is nextInt(until), {@code a()} nextInt(). */
 public class wip extends Random {
     public static final wip a = new wip();
 
@@ -13,5 +13,10 @@ public class wip extends Random {
 
     public final int b(int until) {
         return nextInt(until);
+    }
+
+    /** nextInt() under its decompiler name (the emotion analyser's request seeds). */
+    public final int a() {
+        return nextInt();
     }
 }

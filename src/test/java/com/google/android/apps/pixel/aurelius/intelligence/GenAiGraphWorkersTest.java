@@ -13,6 +13,7 @@ import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -105,6 +106,24 @@ public class GenAiGraphWorkersTest {
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
         assertEquals(1, info.getRunAttemptCount());
         WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
+    }
+
+    /**
+     * For a stored journal whose emotion and topic the user has not set, the emotion worker asks the
+     * graph's analyser, which finds the EmotionAndTopic feature unavailable: the work is retried.
+     */
+    @Test
+    public void emotionWorkerRetriesWhenTheFeatureIsUnavailable() throws Exception {
+        store("mood", "We walked along the river and talked about the summer plans for a long time.");
+
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(GenerateEmotionAndTopicWorker.class)
+                .setInputData(new Data.Builder().putString("journal_id", "mood").build()).build();
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        WorkInfo info = WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertEquals(1, info.getRunAttemptCount());
     }
 
     /** The reflection worker (case 5) records a journal it can't find in the same store. */

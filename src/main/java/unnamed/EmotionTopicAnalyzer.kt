@@ -33,12 +33,12 @@ class EmotionTopicAnalyzer(
      * fetch and handle both always run, and a fetch error wins over a handle error. The measured
      * duration covers the whole analysis.
      */
-    override suspend fun analyze(entry: FullJournalEntry): Result {
+    override suspend fun analyze(entry: FullJournalEntry): Result<EmotionTopicPair> {
         val start: Instant = clock.instant()
         val first = inferenceClient.fetch()
         val second = requestHandler.handle(entry)
 
-        val jobAnalyzer = when {
+        val jobAnalyzer: Result<EmotionTopicPair> = when {
             first is ErrorResult -> ErrorResult(first.error)
             second is ErrorResult -> ErrorResult(second.error)
             else -> {
@@ -50,12 +50,12 @@ class EmotionTopicAnalyzer(
         val duration: Duration = Duration.between(start, clock.instant())
 
         // The launched job runs in scope, and the result is returned without waiting for it.
-        scope.launch(block = InferenceRunner(entry, duration, jobAnalyzer, this, first, second, start, null, 0))
+        scope.launch(block = InferenceRunner(entry, duration, jobAnalyzer, this, first, second, start, null, 0) as suspend CoroutineScope.() -> Unit)
 
         return jobAnalyzer
     }
 
-    suspend fun analyzeEmotionAndTopic(entry: FullJournalEntry, options: FeatureOptions): Result {
+    suspend fun analyzeEmotionAndTopic(entry: FullJournalEntry, options: FeatureOptions): Result<EmotionTopicPair> {
         try {
             if (options.featureType != 1) {
                 val msg: String = "Unsupported feature type: ${options.featureType}"
