@@ -5,8 +5,8 @@ import java.util.Map;
 import org.tensorflow.lite.Tensor;
 
 /**
- * The safety model's interpreter as the model bundle holds it (SafetyModelUtils.createInterpreter;
- * the TensorFlow Lite interpreter waits with SafetyModelUtils.2, see README): its input and output
+ * The safety model's interpreter as the model bundle holds it (SafetyModelUtils.createInterpreter
+ * makes TensorFlow Lite's, see README): its input and output
  * tensors, and one run over the inputs by index into the outputs by index (SafetyChecker).
  */
 public interface ModelConfig {

@@ -6,12 +6,19 @@ import java.util.List;
 import java.util.Locale;
 
 import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.darwinn.DarwinnDelegate;
+
+import java.io.File;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.tensorflow.lite.TensorFlowLite;
 
 import java.time.ZoneId;
 
 /**
- * Column and model helpers of the app. The zone and topic converters are here; the proto,
- * TensorFlow Lite helpers wait in SafetyModelUtils.2.java.
+ * Column and model helpers of the app. The zone and topic converters and the TensorFlow Lite
+ * interpreter set-up are here; the proto helpers wait in SafetyModelUtils.2.java.
  */
 public final class SafetyModelUtils {
     public SafetyModelUtils() {}
@@ -147,11 +154,26 @@ public final class SafetyModelUtils {
         }
     }
 
-    /**
-     * The safety model's interpreter over a downloaded model file: the TensorFlow Lite runtime it
-     * builds waits with SafetyModelUtils.2 (see README), so this fails when called.
-     */
-    public static ModelConfig createInterpreter(Object modelFile) {
-        throw new UnsupportedOperationException("SafetyModelUtils.createInterpreter: the TensorFlow Lite interpreter waits (SafetyModelUtils.2)");
+    // Tflite
+    public static final TfliteInterpreter createInterpreter(File modelFile) {
+        modelFile.getClass();
+        TfliteOptions options = new TfliteOptions();
+        options.delegates.add(new DarwinnDelegate(new DarwinnOptions(null)));
+        Logger logger = TensorFlowLite.a_2;
+        // Fails early when no TensorFlow Lite runtime is linked into the app
+        RuntimeLookup lookup = TfliteFactories.application;
+        if (lookup.factory == null) {
+            Object error = lookup.error;
+            String hint = String.valueOf(String.format("You should declare a build dependency on com.google.ai.edge.litert:litert, or call .%s with a value other than TfLiteRuntime.FROM_APPLICATION_ONLY (see docs for %s#%s(TfLiteRuntime)).",
+                    "setRuntime", "org.tensorflow.lite.InterpreterApi.Options", "setRuntime"));
+            throw new IllegalStateException("Couldn't find TensorFlow Lite runtime's InterpreterFactoryImpl class -- make sure your app links in the right TensorFlow Lite runtime. "
+                    .concat(hint), (Throwable) error);
+        }
+        if (!TensorFlowLite.b[0].getAndSet(true)) {
+            String message = String.format("TfLiteRuntime.%s: Using application TF Lite runtime client from org.tensorflow.lite",
+                    "FROM_APPLICATION_ONLY");
+            logger.logp(Level.INFO, "org.tensorflow.lite.TensorFlowLite", "getFactory", message);
+        }
+        return new TfliteInterpreter(modelFile, new TfliteOptions(options));
     }
 }

@@ -30,28 +30,6 @@ public final class SafetyModelUtils {
         return new JournalStore(config);
     }
 
-    // Tflite
-    public static final TfliteInterpreter createInterpreter(File modelFile) {
-        modelFile.getClass();
-        TfliteOptions options = new TfliteOptions();
-        options.delegates.add(new DarwinnDelegate(new DarwinnOptions(null)));
-        Logger logger = TensorFlowLite.a_2;
-        // Fails early when no TensorFlow Lite runtime is linked into the app
-        RuntimeLookup lookup = TfliteFactories.application;
-        if (lookup.factory == null) {
-            Object error = lookup.error;
-            String hint = String.valueOf(String.format("You should declare a build dependency on com.google.ai.edge.litert:litert, or call .%s with a value other than TfLiteRuntime.FROM_APPLICATION_ONLY (see docs for %s#%s(TfLiteRuntime)).",
-                    "setRuntime", "org.tensorflow.lite.InterpreterApi.Options", "setRuntime"));
-            throw new IllegalStateException("Couldn't find TensorFlow Lite runtime's InterpreterFactoryImpl class -- make sure your app links in the right TensorFlow Lite runtime. "
-                    .concat(hint), (Throwable) error);
-        }
-        if (!TensorFlowLite.b[0].getAndSet(true)) {
-            String message = String.format("TfLiteRuntime.%s: Using application TF Lite runtime client from org.tensorflow.lite",
-                    "FROM_APPLICATION_ONLY");
-            logger.logp(Level.INFO, "org.tensorflow.lite.TensorFlowLite", "getFactory", message);
-        }
-        return new TfliteInterpreter(modelFile, new TfliteOptions(options));
-    }
 
 
 

@@ -3,10 +3,12 @@ package com.google.android.apps.pixel.aurelius.intelligence;
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +31,7 @@ import unnamed.LanguageModelManager;
 import unnamed.ListPair;
 import unnamed.ModelBundle;
 import unnamed.ModelConfig;
+import unnamed.SafetyModelUtils;
 import unnamed.TokenizerOptions;
 import unnamed.vel;
 
@@ -56,8 +59,9 @@ public class SafetyCheckerTest {
     }
 
     /**
-     * With no safety model on the device the check fails as the model's failure; a language the
-     * model does not cover passes without it.
+     * With no safety model on the device the check fails as the model's failure, and with one the
+     * interpreter can't be made (no TensorFlow Lite runtime); a language the model does not cover
+     * passes without it.
      */
     @Test
     public void withoutAModelTheCheckFailsAndOtherLanguagesPass() throws Exception {
@@ -66,6 +70,10 @@ public class SafetyCheckerTest {
         Exception failure = assertThrows(Exception.class,
                 () -> run(c -> checker.checkContentSafety("A calm day at the lake.", 1, c)));
         assertEquals(CustomSafetyModelException.class, failure.getClass());
+
+        IllegalStateException noRuntime = assertThrows(IllegalStateException.class,
+                () -> SafetyModelUtils.createInterpreter(new File(app.getFilesDir(), "safety_model_tpu_en_unknown")));
+        assertTrue(noRuntime.getMessage().startsWith("Couldn't find TensorFlow Lite runtime's InterpreterFactoryImpl class"));
 
         ((MutableStateFlow) ((FileSystem) graph.localeHolderProvider.get()).value).setValue(Locale.FRENCH);
         assertEquals(true, run(c -> checker.checkContentSafety("Une journée calme.", 1, c)));
