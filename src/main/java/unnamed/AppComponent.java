@@ -665,8 +665,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * (TextGenerator) and the deep-dive one (FeatureInferenceHandler), each a new one on each get().
      * Both run on the background scope and log to the metrics logger; no file makes them, so their
      * inputs are chosen from their callers: the features' clients are over the model service's
-     * stand-in (no feature available); the language check (LanguageIdentifierImpl), the safety model (SafetyChecker) and the deep-dive
-     * prompt factory stay MissingBinding; the request's timeout is left unset (zero), so the request
+     * stand-in (no feature available); the language check and the safety model are the graph's, the
+     * deep-dive prompt factory stays MissingBinding; the request's timeout is left unset (zero), so the request
      * takes its 30 s default; the prompts and flags, flags no file gives, are chosen: the "{}"
      * template (the journal text as is), empty system prompts, no thinking budget, both flags off.
      */
