@@ -219,9 +219,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 versionSourceProvider,
                 (veq) () -> new EmotionTopicWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
-                (veq) () -> MissingBinding.of(Action.class, "EmotionTopicAnalyzer, pending")), 4));
+                emotionTopicAnalyzerProvider), 4));
         map.put(GenerateJournalReflectionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerDependencies(
-                versionSourceProvider, (veq) () -> MissingBinding.of(ThemeGenerator.class, "ReflectionThemeInferrer, pending"),
+                versionSourceProvider, reflectionGeneratorProvider,
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider), settingsRepositoryProvider,
                 (veq) () -> new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
                 preconditionFailureStoreProvider), 5));
@@ -513,13 +513,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
                 featureAvailabilityCheckerProvider,
                 preconditionFailureStoreProvider, metricsLoggerProvider, clockProvider,
-                (veq) () -> MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending")), 3));
+                languageCheckProvider), 3));
         workerFactories.put(GeneratePersonalizedPromptsWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
                 newJournalSafetyCheckerFactory(), (veq) () -> new PromptRepository((TeaspoonDatabase) databaseProvider.get(), new CompatUtils()),
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider),
                 new SettingsFlowProviderFactory(accountSelectorProvider, journalRepositoryProvider, journalMapperProvider),
                 versionSourceProvider, new LongFlagProvider(new ProtoFlagStoreSupplier(new ContextSource(appSource.b())), 14),
-                syncSinkProvider, (veq) () -> MissingBinding.of(ListRequestHandler.class, "PastTopicsEngine, pending")), 6));
+                syncSinkProvider, pastTopicsEngineProvider), 6));
     }
 
     // The GenAI availability (FeatureAvailabilityChecker, ServiceFactory case 0's wiring): the account
@@ -665,8 +665,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * (TextGenerator) and the deep-dive one (FeatureInferenceHandler), each a new one on each get().
      * Both run on the background scope and log to the metrics logger; no file makes them, so their
      * inputs are chosen from their callers: the features' clients are over the model service's
-     * stand-in (no feature available); the language check (LanguageIdentifierImpl), the safety model (SafetyChecker) and the deep-dive
-     * prompt factory stay MissingBinding; the request's timeout is left unset (zero), so the request
+     * stand-in (no feature available); the language check and the safety model are the graph's, the
+     * deep-dive prompt factory stays MissingBinding; the request's timeout is left unset (zero), so the request
      * takes its 30 s default; the prompts and flags, flags no file gives, are chosen: the "{}"
      * template (the journal text as is), empty system prompts, no thinking budget, both flags off.
      */
@@ -691,7 +691,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     private TextGenerator newTextGenerator() {
         InferenceClient client = modelClient(true);
         return new TextGenerator(client, new FileShareHelper(client, "AutoFormat", java.time.Duration.ZERO),
-                MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
+                (ProcessorFactory) languageCheckProvider.get(),
                 (ContentSafetyChecker) safetyCheckerProvider.get(), new FlagState(flagOff()),
                 Optional.empty(), (CoroutineScope) backgroundScopeProvider.get(), (InstantSource) clockProvider.get(),
                 (AnalyticsLogger) metricsLoggerProvider.get(), SessionConfig.DEFAULT_INSTANCE,
@@ -704,7 +704,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 MissingBinding.of(DeepDiveRequestFactory.class, "DeepDivePromptFactory, pending"),
                 new DeepDiveConfig(new ValueHolder2(flagOff()), "DeepDive", "", "", "{}", "{}", 0L),
                 new FileShareHelper(client, "DeepDive", java.time.Duration.ZERO),
-                MissingBinding.of(ProcessorFactory.class, "LanguageIdentifierImpl, pending"),
+                (ProcessorFactory) languageCheckProvider.get(),
                 (ContentSafetyChecker) safetyCheckerProvider.get(), Optional.empty(),
                 (InstantSource) clockProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
                 (AnalyticsLogger) metricsLoggerProvider.get());
@@ -871,5 +871,114 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new SafetyChecker(models.getConfig(), (InstantSource) clockProvider.get(),
                 (CoroutineContext) backgroundContextProvider.get(), models, (FileSystem) localeHolderProvider.get(),
                 new ValueHolder2(flagOff()));
+    }
+
+    // The journal language check (LanguageIdDetector, ProviderFactory3's wiring): ML Kit's identifier
+    // as ServiceFactory case 5 makes it (the shared model loader over the bundled identifier, on the
+    // graph's executor), the GenAI languages (as above) and the locale holder.
+    public final veq languageCheckProvider = Providers.scoped(this::newLanguageCheck);
+
+    private LanguageIdDetector newLanguageCheck() {
+        LanguageModelLoader loader = new LanguageModelLoader(appSource.b(), new ThickIdentifierFactory());
+        return new LanguageIdDetector(new com.google.mlkit.nl.languageid.internal.LanguageIdentifierImpl(loader, null,
+                (Executor) executorProvider.get()), GENAI_LANGUAGES, (FileSystem) localeHolderProvider.get());
+    }
+
+    // The reflection generator (ReflectionThemeInferrer, ServiceFactory2 case 3's wiring), a new one on
+    // each get(): the Reflection feature's client over the model service's stand-in, its prompt
+    // settings (the seed source, the reflection settings, the locale, each language's prompts, the
+    // thinking switch: off, chosen), the settings, the request helper, the graph's language and safety
+    // checks, no fallback, the clock, the background scope and the metrics logger.
+    public final veq reflectionGeneratorProvider = this::newReflectionGenerator;
+
+    private ThemeGenerator newReflectionGenerator() {
+        Context context = appSource.b();
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        FileSystem locale = (FileSystem) localeHolderProvider.get();
+        InferenceEngine client = new FeatureProvider(new AbsentModelService(), locale, scope,
+                (PixelModel) pixelModelProvider.get(), context, 2, (int[]) null);
+        FeatureSettings settings = reflectionSettings(context);
+        LocaleSettings prompts = new LocaleSettings(wip.a, settings,
+                () -> ((kotlinx.coroutines.flow.StateFlow) locale.value).getValue(),
+                java.util.Map.of("en", new EnglishReflectionPrompts(settings), "de", new GermanReflectionPrompts(settings),
+                        "ja", new JapaneseReflectionPrompts(settings)), () -> Boolean.FALSE);
+        return new ReflectionThemeInferrer(client, prompts, settings,
+                new FileShareHelper(client, "Reflection", java.time.Duration.ZERO), (RequestHandler) languageCheckProvider.get(),
+                (ContentSafetyChecker) safetyCheckerProvider.get(), Optional.empty(), (InstantSource) clockProvider.get(),
+                scope, (ResultCallback2) metricsLoggerProvider.get());
+    }
+
+    // The reflection settings (FeatureSettings, ProviderFactory case 0's order) from the prompt flags
+    // (PromptConfigResolver): which flag feeds which slot is in no file (chosen from the texts): the
+    // under-18 switch off; the 128- and 256-token thinking texts as the standard and alternate system
+    // prompts; the narrower (adult) templates as plain and the under-18 ones as enhanced, for en, ja
+    // and de; the path-like value as the model; no thinking budget.
+    private static FeatureSettings reflectionSettings(Context context) {
+        LongFlagStoreSupplier flags = new LongFlagStoreSupplier(new ContextSource(context));
+        java.util.function.IntFunction<String> flag = caseId -> new PromptConfigResolver(flags, caseId).fetchConfigValue();
+        return new FeatureSettings(new ValueHolder2(flagOff()), flag.apply(4), flag.apply(1), flag.apply(7), flag.apply(6),
+                flag.apply(11), flag.apply(10), flag.apply(9), flag.apply(8), flag.apply(3), 0L);
+    }
+
+    // The past-topics engine (PastTopicsEngine, ServiceFactory2 case 2's wiring), a new one on each
+    // get(): the PastTopics feature's client over the model service's stand-in, its helper holder
+    // (the locale, the GenAI languages' names, the background context), its settings, the request
+    // helper, the graph's language and safety checks, no fallback, the clock, the background scope and
+    // the metrics logger. The settings' flags are in no file (chosen): the journaling-question
+    // template (PromptConfigResolver case 0), the 256-token thinking text as the system prompt, the
+    // path-like value as the model, no thinking budget.
+    public final veq pastTopicsEngineProvider = this::newPastTopicsEngine;
+
+    private ListRequestHandler newPastTopicsEngine() {
+        Context context = appSource.b();
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        FileSystem locale = (FileSystem) localeHolderProvider.get();
+        InferenceEngine client = new FeatureProvider(new AbsentModelService(), locale, scope,
+                (PixelModel) pixelModelProvider.get(), context, 4, (short[]) null);
+        LongFlagStoreSupplier flags = new LongFlagStoreSupplier(new ContextSource(context));
+        String template = new PromptConfigResolver(flags, 0).fetchConfigValue();
+        String systemPrompt = new PromptConfigResolver(flags, 1).fetchConfigValue();
+        DeepDiveConfig settings = new DeepDiveConfig(new ValueHolder2(flagOff()), new PromptConfigResolver(flags, 3).fetchConfigValue(),
+                systemPrompt, systemPrompt, template, template, 0L);
+        LocaleSettings helpers = new LocaleSettings((kotlinx.coroutines.flow.StateFlow) locale.value,
+                java.util.Map.of("en", "English", "de", "German", "ja", "Japanese"), new java.util.concurrent.ConcurrentHashMap<>(),
+                ZoneId.systemDefault(), (CoroutineContext) backgroundContextProvider.get(), settings);
+        return new PastTopicsEngine(client, helpers, settings, new FileShareHelper(client, "PastTopics", java.time.Duration.ZERO),
+                (ProcessorFactory) languageCheckProvider.get(), (ContentSafetyChecker) safetyCheckerProvider.get(), Optional.empty(),
+                (InstantSource) clockProvider.get(), scope, (AnalyticsLogger) metricsLoggerProvider.get());
+    }
+
+    // The emotion and topic analyser (EmotionTopicAnalyzer, ServiceFactory case 2's wiring), a new one
+    // on each get(): the EmotionAndTopic feature's client over the model service's stand-in, its
+    // session holder (analytics off, chosen; the settings; the seed source), its settings, the
+    // request helper, the graph's language check, no fallback, the clock, the background scope and
+    // the metrics logger.
+    public final veq emotionTopicAnalyzerProvider = this::newEmotionTopicAnalyzer;
+
+    private Action newEmotionTopicAnalyzer() {
+        Context context = appSource.b();
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        InferenceEngine client = new FeatureProvider(new AbsentModelService(), (FileSystem) localeHolderProvider.get(), scope,
+                (PixelModel) pixelModelProvider.get(), context, 1, (char[]) null);
+        FeatureSettings settings = emotionSettings(context);
+        return new EmotionTopicAnalyzer(client,
+                new SessionStateHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE), settings, wip.a),
+                settings, new FileShareHelper(client, "EmotionAndTopic", java.time.Duration.ZERO),
+                (RequestHandler) languageCheckProvider.get(), Optional.empty(), (InstantSource) clockProvider.get(), scope,
+                (ResultCallback2) metricsLoggerProvider.get());
+    }
+
+    // The emotion and topic settings (FeatureSettings, ProviderFactory case 1's order: its prompt
+    // selectors and resolvers); which flag feeds which slot is in no file (chosen from the texts):
+    // the version switch off; the 128- and 256-token thinking texts as each analysis's instruction
+    // and extended instruction; the emotional analyst's texts as the emotion prompts, the
+    // topic-classification texts as the topic prompts; the path-like value as the model; no budget.
+    private static FeatureSettings emotionSettings(Context context) {
+        LongFlagStoreSupplier flags = new LongFlagStoreSupplier(new ContextSource(context));
+        java.util.function.IntFunction<String> selector = caseId -> new PromptSelector(flags, caseId).buildPrompt();
+        java.util.function.IntFunction<String> resolver = caseId -> new PromptConfigResolver(flags, caseId).fetchConfigValue();
+        return new FeatureSettings(new ValueHolder2(flagOff()), selector.apply(10), selector.apply(16), resolver.apply(4),
+                resolver.apply(12), selector.apply(17), selector.apply(18), resolver.apply(14), resolver.apply(15),
+                selector.apply(8), 0L, null);
     }
 }

@@ -37,4 +37,33 @@ public final class LocaleSettings {
       this.label = scrollOffsetHolder;
       this.extra = targetHolder;
    }
+
+   /**
+    * The reflection generator's prompt settings (ReflectionThemeInferrer, whose factory is in no
+    * file): the seed source, the reflection settings, the system locale, each language's prompts
+    * and the thinking switch.
+    */
+   public LocaleSettings(wip seeds, FeatureSettings settings, Provider locale, Map promptsByLanguage, Provider thinking) {
+      this.secondary = seeds;
+      this.primary = settings;
+      this.tertiary = locale;
+      this.options = promptsByLanguage;
+      this.label = thinking;
+      this.extra = null;
+   }
+
+   /**
+    * The past-topics engine's helper holder (PastTopicsEngine, whose factory is in no file): the
+    * system locale's flow, each language's name by code, the helpers made so far, the fallback zone,
+    * the context the prompts are built in and the prompt settings.
+    */
+   public LocaleSettings(kotlinx.coroutines.flow.StateFlow localeFlow, Map languageNames, Map helpers, java.time.ZoneId zone,
+         kotlin.coroutines.CoroutineContext dispatcher, DeepDiveConfig settings) {
+      this.tertiary = localeFlow;
+      this.options = languageNames;
+      this.extra = helpers;
+      this.label = zone;
+      this.secondary = dispatcher;
+      this.primary = settings;
+   }
 }

@@ -13,6 +13,7 @@ import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -88,6 +89,43 @@ public class GenAiGraphWorkersTest {
         assertEquals(WorkInfo.State.FAILED, work(GeneratePersonalizedPromptsWorker.class, "missing").getState());
     }
 
+    /**
+     * For a stored journal the prompt worker asks the graph's past-topics engine, which finds the
+     * PastTopics feature unavailable (no model service): the work is retried.
+     */
+    @Test
+    public void promptWorkerRetriesWhenThePastTopicsFeatureIsUnavailable() throws Exception {
+        store("today", "We walked along the river and talked about the summer plans for a long time.");
+
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(GeneratePersonalizedPromptsWorker.class)
+                .setInputData(new Data.Builder().putString("journal_id", "today").build()).build();
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        WorkInfo info = WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertEquals(1, info.getRunAttemptCount());
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
+    }
+
+    /**
+     * For a stored journal whose emotion and topic the user has not set, the emotion worker asks the
+     * graph's analyser, which finds the EmotionAndTopic feature unavailable: the work is retried.
+     */
+    @Test
+    public void emotionWorkerRetriesWhenTheFeatureIsUnavailable() throws Exception {
+        store("mood", "We walked along the river and talked about the summer plans for a long time.");
+
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(GenerateEmotionAndTopicWorker.class)
+                .setInputData(new Data.Builder().putString("journal_id", "mood").build()).build();
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        WorkInfo info = WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertEquals(1, info.getRunAttemptCount());
+    }
+
     /** The reflection worker (case 5) records a journal it can't find in the same store. */
     @Test
     public void reflectionWorkerRecordsAMissingJournalInTheSharedStore() throws Exception {
@@ -95,6 +133,27 @@ public class GenAiGraphWorkersTest {
 
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(Map.of("gone", PreconditionFailure.JOURNAL_NOT_FOUND), failures.getFailures().getValue());
+    }
+
+    /**
+     * For a stored journal the reflection worker asks the graph's generator, which finds the
+     * Reflection feature unavailable (no model service): the failure is recorded for the journal
+     * and the work is retried.
+     */
+    @Test
+    public void reflectionWorkerRecordsTheGeneratorsFailure() throws Exception {
+        store("long", "We walked along the river and talked about the summer plans for a long time.");
+
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(GenerateJournalReflectionWorker.class)
+                .setInputData(new Data.Builder().putString("journal_id", "long").build()).build();
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        WorkInfo info = WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+
+        PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
+        assertEquals(Map.of("long", PreconditionFailure.INFERENCE_FAILED), failures.getFailures().getValue());
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
     }
 
     private void store(String journalId, String body) throws Exception {

@@ -3,11 +3,13 @@ package com.google.android.apps.pixel.aurelius.intelligence;
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +36,7 @@ import unnamed.LanguageModelManager;
 import unnamed.ListPair;
 import unnamed.ModelBundle;
 import unnamed.ModelConfig;
+import unnamed.SafetyModelUtils;
 import unnamed.TokenizerOptions;
 import unnamed.vel;
 
@@ -61,8 +64,9 @@ public class SafetyCheckerTest {
     }
 
     /**
-     * With no safety model on the device the check fails as the model's failure; a language the
-     * model does not cover passes without it.
+     * With no safety model on the device the check fails as the model's failure, and with one the
+     * interpreter can't be made (no TensorFlow Lite runtime); a language the model does not cover
+     * passes without it.
      */
     @Test
     public void withoutAModelTheCheckFailsAndOtherLanguagesPass() throws Exception {
@@ -84,6 +88,10 @@ public class SafetyCheckerTest {
             check.get(0, TimeUnit.SECONDS);
         });
         assertEquals(CustomSafetyModelException.class, failure.getCause().getClass());
+
+        IllegalStateException noRuntime = assertThrows(IllegalStateException.class,
+                () -> SafetyModelUtils.createInterpreter(new File(app.getFilesDir(), "safety_model_tpu_en_unknown")));
+        assertTrue(noRuntime.getMessage().startsWith("Couldn't find TensorFlow Lite runtime's InterpreterFactoryImpl class"));
 
         ((MutableStateFlow) ((FileSystem) graph.localeHolderProvider.get()).value).setValue(Locale.FRENCH);
         assertEquals(true, run(c -> checker.checkContentSafety("Une journée calme.", 1, c)));
