@@ -9,6 +9,7 @@ public final class ComposableFactory {
     public static SpecImpl2 rememberComposableLambda(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
     public static SpecImpl2 rememberComposable(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
     public static SpecImpl2 lambda(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 create(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
     public static SpecImpl2 o(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
 
     /** A RoundRect (left, top, right, bottom, corner radius x, y), as CurvedShape adds it to its path. */

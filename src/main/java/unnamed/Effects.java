@@ -17,4 +17,9 @@ public final class Effects {
         EffectsKt.DisposableEffect(key,
                 scope -> (DisposableEffectResult) effect.invoke(ComposeUtilsKt.EFFECT_SCOPE), composer.real(), 0);
     }
+
+    /** The same effect under the name most screens call it by. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        LaunchedEffect(key, effect, composer);
+    }
 }

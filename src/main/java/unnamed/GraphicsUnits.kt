@@ -124,6 +124,22 @@ object fjg {
 
     /** The current colour scheme's colour for a key token (ColorSchemeKeyTokens ordinal), as ColorHolderList reads it. */
     @JvmStatic fun V(token: Int, composer: dsl): Long = ColorHolderList.resolveColorHolderList(token, composer)
+
+    /**
+     * IconButtonDefaults.iconButtonColors(containerColor, contentColor); the third colour (0 at every call, with
+     * the disabled colours left to their defaults) is not read.
+     */
+    @JvmStatic fun T(containerColor: Long, contentColor: Long, third: Long, composer: dsl, changed: Int): dgt =
+        IconButtonCalls.colors(containerColor, contentColor, composer.real())
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), material3's later order;
+     * mask bits 2 to 5 take the defaults. 1.3.2 has no shape parameter: every call leaves it to the default.
+     */
+    @JvmStatic fun S(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: dgt?, interactionSource: Any?,
+            shape: Any?, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int, defaults: Int) =
+        IconButtonCalls.iconButton(onClick, modifier ?: Modifier, (defaults and 4) != 0 || enabled,
+            if ((defaults and 8) != 0) null else colors, ComposeBridge.real(content), composer.real())
 }
 
 /** The Compose ui semantics receiver under the decompiler's name. */

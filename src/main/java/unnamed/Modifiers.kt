@@ -40,6 +40,9 @@ object cgk {
     /** fillMaxSize() */
     @JvmStatic fun k(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxSize())
 
+    /** size(width, height) */
+    @JvmStatic fun f(modifier: Modifier, width: Float, height: Float): ModifierRef = ModifierRef.of(modifier.size(width.dp, height.dp))
+
     /** height(height.dp) */
     @JvmStatic fun c(modifier: Modifier, height: Float): ModifierRef = ModifierRef.of(modifier.height(height.dp))
 

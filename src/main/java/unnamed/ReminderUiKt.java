@@ -105,4 +105,44 @@ public final class ReminderUiKt {
             scopeupdate.c = new StatusIconStateLambda(checked, tint, $changed);
         }
     }
+
+    public static final void ReminderToggleButton(boolean checked, Function0 onClick, long containerColor, long contentColor, efe modifier, dsl composer, int $changed) {
+        dsl $composer = composer.c(-959890492);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (true != $composer.D(checked) ? 2 : 4);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= true != $composer.E(onClick) ? 16 : 32;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= true != $composer.B(containerColor) ? 128 : 256;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= true != $composer.B(contentColor) ? 1024 : 2048;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= true != $composer.C(modifier) ? 8192 : 16384;
+        }
+        // 0x2493 covers bit 0 and five slots. 9362 is 0x2492, all five holding 2.
+        if ($composer.I(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dgt buttonColors = fjg.T(containerColor, contentColor, 0L, $composer, 12);
+            fjg.S(onClick, cgk.f(modifier, 28.0F, 20.0F), false, buttonColors, null, null,
+                    dxf.o(13266018, new StatusIconLoaderLambda(checked, contentColor), $composer), $composer, $dirty >> 3 & 0xe | 0x180000, 52);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            $composer.s();
+        }
+        dvf scopeupdate = $composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new FlagItemContent(checked, onClick, containerColor, contentColor, modifier, $changed);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -14,6 +15,18 @@ interface duh : MutableState<Any?>, dwm {
         this.value = value
     }
 }
+
+/** The Compose runtime MutableIntState under the decompiler's name; e() reads the int, h(value) writes it. */
+interface dwd : MutableIntState {
+    fun e(): Int = intValue
+
+    fun h(value: Int) {
+        intValue = value
+    }
+}
+
+/** A real mutable int state seen as dwd; reads and writes go to the snapshot state it holds. */
+class IntStateRef(val state: MutableIntState) : dwd, MutableIntState by state
 
 /** A real state seen as dwm (and as AppContext, its other name); reads go to the snapshot state it holds. */
 data class StateRef(val state: State<Any?>) : unnamed.State, State<Any?> by state

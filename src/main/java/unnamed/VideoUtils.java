@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PlatformImeOptions;
+
 import com.google.protobuf.GeneratedMessageLite;
 import android.graphics.BitmapFactory;
 
@@ -60,5 +62,18 @@ public final class VideoUtils {
     /** The name the media compression worker calls {@link #readImageMetadata} by. */
     public static final ImageMetadata probeImageMetadata(File file) {
         return readImageMetadata(file);
+    }
+
+    public static final PlatformImeOptions keyboardThemeOptions(dsl composer) {
+        if (dsn.d()) {
+            dsn.f();
+        }
+        // When rw.l(composer) is true the darkMode option string is used; otherwise the lightMode
+        // one is.
+        PlatformImeOptions imeOptions = new PlatformImeOptions(rw.l(composer) ? "com.google.android.inputmethod.latin.darkMode" : "com.google.android.inputmethod.latin.lightMode");
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return imeOptions;
     }
 }

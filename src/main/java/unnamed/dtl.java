@@ -3,6 +3,11 @@ package unnamed;
 /** Wraps the Compose runtime's composer for the decompiled composables (see {@link dsl}). */
 public final class dtl implements UiComposerImpl {
     private final androidx.compose.runtime.Composer composer;
+    /**
+     * The composer's inserting flag as the decompiled node emitters read it (as ComposerImpl's field),
+     * always right after {@link #w()}, which sets it.
+     */
+    public boolean v;
 
     private dtl(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
@@ -15,5 +20,12 @@ public final class dtl implements UiComposerImpl {
     @Override
     public androidx.compose.runtime.Composer real() {
         return composer;
+    }
+
+    /** startReusableNode, then whether the node is being inserted (read next as {@link #v}). */
+    @Override
+    public void w() {
+        composer.startReusableNode();
+        v = composer.getInserting();
     }
 }

@@ -90,7 +90,7 @@ public final class AttachmentSectionContent implements Function4 {
             CounterValue counterValue = new CounterValue(0x100000001L);
             // i & 112 forwards only the index's state, which lines up because the index is also
             // the callee's second argument.
-            HealthRecordComposables.MediaAttachmentLayout(attachmentGroup, intValue, attachmentListSize, hasMultipleItems, isExpanded, onClick, onItemSelected, onIndexSelected, content,
+            HealthRecordComposables.MediaGroup(attachmentGroup, intValue, attachmentListSize, hasMultipleItems, isExpanded, onClick, onItemSelected, onIndexSelected, content,
                     DualLambda.animateItem(companion, fadeInSpec, new SpringSpec(1.0f, 400.0f, counterValue), new SpringSpec(1.0f, 400.0f, null)), composer, i & 112);
 
             composer.endReplaceGroup();

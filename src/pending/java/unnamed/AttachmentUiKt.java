@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
@@ -151,28 +153,28 @@ public final class AttachmentUiKt {
                 composerImpl.aa(semantics);
             }
             efe withSemantics = fbm.b(fillMaxSize, false, (Function1) semantics);
-            wbz[] colorStops = new wbz[2];
+            Pair[] colorStops = new Pair[2];
             Float firstStop = 0.5F;
             long transparentBlack = eit.h(-72057594037927936L, 0.0F);
             eit firstColor = new eit(transparentBlack);
-            colorStops[0] = new wbz(firstStop, firstColor);
+            colorStops[0] = new Pair(firstStop, firstColor);
             Float lastStop = 1.0F;
             long translucentBlack = eit.h(-72057594037927936L, 0.4F);
             eit lastColor = new eit(translucentBlack);
-            colorStops[1] = new wbz(lastStop, lastColor);
+            colorStops[1] = new Pair(lastStop, lastColor);
             // Colors and positions are built as two parallel lists of the same length, so entry i
             // in one pairs with entry i in the other. Stop 0.5 uses the 0.0 variant of the base
             // value, and stop 1.0 uses the 0.4 variant.
-            wbz[] stops = Arrays.copyOf(colorStops, 2);
+            Pair[] stops = Arrays.copyOf(colorStops, 2);
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
-                long color = ((eit) stops[index].b).a;
+                long color = ((eit) stops[index].getSecond()).a;
                 colors.add(new eit(color));
             }
             ArrayList positions = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
-                positions.add(Float.valueOf(((Number) stops[index].a).floatValue()));
+                positions.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
             }
             efe rootModifier = fso.w(ccz.p(rq.j(withSemantics, new ejd(colors, positions, 0L, 2139095040L)), contentPadding), composer);
             eqw rootPolicy = ced.a(cdo.d, eeq.k, composer, 54);
@@ -313,7 +315,7 @@ public final class AttachmentUiKt {
                 composerImpl.aa(selectColor);
             }
             SectionSurface.toggleButton(colorSelected, 2132017355, (Function0) selectColor, 2131231242, composer, 0, 0);
-            AlertDialogComposable.tracked(305436, null, dxf.o(-1642180553, new RenderLambda(selectedKind, 4), composer), composer, 390);
+            ComposeSurfaces.LoggedContent(305436, null, dxf.o(-1642180553, new RenderLambda(selectedKind, 4), composer), composer, 390);
             composerImpl.V(true);
             composerImpl.V(true);
             if (dsn.d()) {
@@ -510,8 +512,8 @@ public final class AttachmentUiKt {
             dwr.c(composer, optionsKeyHash, setKeyHash);
             dwr.b(composer, applyKeyHash);
             dwr.c(composer, optionsMaterialized, setModifier);
-            AlertDialogComposable.tracked(305437, null, dxf.o(1259809028, new UiStateContent(uiState, onSelected, 7), composer), composer, 390);
-            AlertDialogComposable.tracked(305433, null, dxf.o(307239853, new UiStateContent(uiState, onSelected, 8), composer), composer, 390);
+            ComposeSurfaces.LoggedContent(305437, null, dxf.o(1259809028, new UiStateContent(uiState, onSelected, 7), composer), composer, 390);
+            ComposeSurfaces.LoggedContent(305433, null, dxf.o(307239853, new UiStateContent(uiState, onSelected, 8), composer), composer, 390);
             composerImpl.V(true);
             composerImpl.V(true);
             if (dsn.d()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.Context;
@@ -343,7 +345,7 @@ public final class AttachmentUiKt2 {
             }
             // dirty >> 6 & 0xe moves contentDescriptionRes from slot 2 into slot 0, its position
             // in ktm.b. 0x180 presets slot 2, the lambda.
-            ktm.b(contentDescriptionRes, null, dxf.o(-1486429082, new lek(onClick, iconRes, 1), composer), composer, dirty >> 6 & 0xe | 0x180);
+            ComposeSurfaces.LoggedContent(contentDescriptionRes, null, dxf.o(-1486429082, new lek(onClick, iconRes, 1), composer), composer, dirty >> 6 & 0xe | 0x180);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -398,7 +400,7 @@ public final class AttachmentUiKt2 {
             }
             // finalDirty >> 15 & 0xe moves errorDescription from slot 5 (bits 16 to 18) into slot
             // 0, because it is the first argument of ktm.b. 0x180 presets slot 2, the lambda.
-            ktm.b(errorDescription, null, dxf.o(1293247304, new ldh(resolvedModifier, iconRes, errorTitle, animation, optionalContent, optionalClick, onRetry), composer), composer,
+            ComposeSurfaces.LoggedContent(errorDescription, null, dxf.o(1293247304, new ldh(resolvedModifier, iconRes, errorTitle, animation, optionalContent, optionalClick, onRetry), composer), composer,
                     finalDirty >> 15 & 0xe | 0x180);
             if (dsn.d()) {
                 dsn.c();
@@ -899,7 +901,7 @@ public final class AttachmentUiKt2 {
                     // 390 is 0x186, both low bits of slot 0 (the constant id) and of slot 2 (the
                     // lambda). Every other ktm.b call with 390 in this class uses the same
                     // pattern.
-                    ktm.b(251169, null, dxf.o(1807288067, new dql(currentState, onDismiss, 10), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(251169, null, dxf.o(1807288067, new dql(currentState, onDismiss, 10), composer), composer, 390);
                     // dirty >> 9 & 0xe moves onAction from slot 3 to slot 0, its position in
                     // showBottomBar.
                     AttachmentUiKt.showBottomBar(onAction, composer, dirty >> 9 & 0xe);
@@ -907,7 +909,7 @@ public final class AttachmentUiKt2 {
                     break;
                 case 1:
                     composer.v(-203820999);
-                    ktm.b(251167, null, dxf.o(1399264452, new lgl(onClick, 5), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(251167, null, dxf.o(1399264452, new lgl(onClick, 5), composer), composer, 390);
                     AttachmentUiKt.showBottomBar(onAction, composer, dirty >> 9 & 0xe);
                     ((dtl) composer).V(false);
                     break;
@@ -952,7 +954,7 @@ public final class AttachmentUiKt2 {
             if (dsn.d()) {
                 dsn.f();
             }
-            ktm.b(251168, null, dxf.o(-917698386, new lgl(onAction, 6), composer), composer, 390);
+            ComposeSurfaces.LoggedContent(251168, null, dxf.o(-917698386, new lgl(onAction, 6), composer), composer, 390);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -1076,7 +1078,7 @@ public final class AttachmentUiKt2 {
             if (dsn.d()) {
                 dsn.f();
             }
-            ktm.b(251174, null,
+            ComposeSurfaces.LoggedContent(251174, null,
                     dxf.o(-1541599046,
                     new lkm(state, inputState, canEnable, error, suggestions, expanded, showExtras, onDismiss, onAction, onValueChange, onDrag, onSelect, onChange, onLongPress, onLongClick, onTouch,
                     onFocus, onPrevious, onClick, currentState, onNext, onClick2, onSubmit, onCancel), composer), composer, 390);
@@ -1192,18 +1194,18 @@ public final class AttachmentUiKt2 {
                     dwr.c(composer, compositeKeyHash, eth.f);
                     dwr.b(composer, eth.g);
                     dwr.c(composer, materializedModifier, eth.c);
-                    ktm.b(251166, null, dxf.o(764321548, new lkz(list, expanded, canEnable, onPrevious, coroutineScope, 1), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(251166, null, dxf.o(764321548, new lkz(list, expanded, canEnable, onPrevious, coroutineScope, 1), composer), composer, 390);
                     // The lkz submit section is present only when showExtras is true.
                     if (showExtras) {
                         composer.v(-1768065794);
-                        ktm.b(303832, null, dxf.o(1995274193, new lkz(onSubmit, list, expanded, error, coroutineScope, 0), composer), composer, 390);
+                        ComposeSurfaces.LoggedContent(303832, null, dxf.o(1995274193, new lkz(onSubmit, list, expanded, error, coroutineScope, 0), composer), composer, 390);
                         composerImpl.V(false);
                     } else {
                         composer.v(-1766944307);
                         composerImpl.V(false);
                     }
-                    ktm.b(253332, null, dxf.o(-495356811, new lla(list, expanded, showExtras, onNext, coroutineScope, scrollState), composer), composer, 390);
-                    ktm.b(251165, null,
+                    ComposeSurfaces.LoggedContent(253332, null, dxf.o(-495356811, new lla(list, expanded, showExtras, onNext, coroutineScope, scrollState), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(251165, null,
                             dxf.o(-915475756, new llb(inputState, list, expanded, showExtras, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, onDismiss),
                             composer), composer, 390);
                     composerImpl.V(true);
@@ -1298,7 +1300,7 @@ public final class AttachmentUiKt2 {
             }
             // lkr takes toggleState last and onHelp and actionRow early, unlike this signature's
             // order.
-            ktm.b(251165, null,
+            ComposeSurfaces.LoggedContent(251165, null,
                     dxf.o(-1279928638, new lkr(suggestions, expanded, activeCardCount, onHelp, actionRow, onPrevious, onNext, onSubmit, onCancel, context, onLastActivePanelRemoved, toggleState), composer),
                     composer, 390);
             if (dsn.d()) {
@@ -1583,7 +1585,7 @@ public final class AttachmentUiKt2 {
             if (dsn.d()) {
                 dsn.f();
             }
-            Bundle defaultArgs = fsj.o(Arrays.copyOf(new wbz[0], 0));
+            Bundle defaultArgs = fsj.o(Arrays.copyOf(new Pair[0], 0));
             gis viewModelFactory = ggh.g(owner);
             ghw creationExtras = ggh.f(owner);
             if (dsn.d()) {

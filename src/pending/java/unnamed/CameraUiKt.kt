@@ -1741,13 +1741,13 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, pare
                 (composer as dtl).aa(cachedProgress)
             }
             val progressProvider = cachedProgress as wge
-            val colors = arrayOfNulls<wbz>(3)
+            val colors = arrayOfNulls<Pair<String, eit>>(3)
             val primary = rv.J(composer).a
-            colors[0] = wbz(".primary", eit(primary))
+            colors[0] = Pair(".primary", eit(primary))
             val inversePrimary = rv.J(composer).e
-            colors[1] = wbz(".inversePrimary", eit(inversePrimary))
+            colors[1] = Pair(".inversePrimary", eit(inversePrimary))
             val surfaceBright = rv.J(composer).h
-            colors[2] = wbz(".surfaceBright", eit(surfaceBright))
+            colors[2] = Pair(".surfaceBright", eit(surfaceBright))
             val properties = LottieColors.rememberProperties(colors, composer)
             resolvedSelected = false
             fjo.z(lottie, progressProvider, null, 0, properties, null, null, false, 0, composer, 0, 0)
@@ -2024,13 +2024,13 @@ fun GoalHeader(goal: GoalType, parentComposer: dsl, changed: Int) {
                 composerImpl.aa(cachedProgress)
             }
             val progressProvider = cachedProgress as wge
-            val colors = arrayOfNulls<wbz>(3)
+            val colors = arrayOfNulls<Pair<String, eit>>(3)
             val primary = rv.J(composer).a
-            colors[0] = wbz(".primary", eit(primary))
+            colors[0] = Pair(".primary", eit(primary))
             val inversePrimary = rv.J(composer).e
-            colors[1] = wbz(".inversePrimary", eit(inversePrimary))
+            colors[1] = Pair(".inversePrimary", eit(inversePrimary))
             val surfaceBright = rv.J(composer).h
-            colors[2] = wbz(".surfaceBright", eit(surfaceBright))
+            colors[2] = Pair(".surfaceBright", eit(surfaceBright))
             fjo.z(
                 lottie, progressProvider, null, 0, LottieColors.rememberProperties(colors, composer), null, null,
                 false, 0, composer, 0, 0,

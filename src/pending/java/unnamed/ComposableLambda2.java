@@ -283,7 +283,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new CallbackSwitch(target, 0);
                      composer.x(onClick);
                   }
-                  ((Function3) this.secondCapture).invoke(ComposeSurfaces.surface(item, null, (Function0) onClick), composer, zero);
+                  ((Function3) this.secondCapture).invoke(ComposeSurfaces.wrapAction(item, null, (Function0) onClick), composer, zero);
                   if (dsn.d()) {
                      dsn.c();
                   }
@@ -321,7 +321,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new CallbackSwitch(target, 8);
                      composer.x(onClick);
                   }
-                  Function0 wrappedClick = ComposeSurfaces.surface(item, selectedValue, (Function0) onClick);
+                  Function0 wrappedClick = ComposeSurfaces.wrapAction(item, selectedValue, (Function0) onClick);
                   efb modifier = efe.h;
                   // No capture feeds this object, so it is built once, while the slot holds dsk.a,
                   // and is never rebuilt afterwards.
@@ -368,7 +368,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new CallbackSwitch(target, 9);
                      composer.x(onClick);
                   }
-                  Function0 wrappedClick = ComposeSurfaces.surface(item, selectedValue, (Function0) onClick);
+                  Function0 wrappedClick = ComposeSurfaces.wrapAction(item, selectedValue, (Function0) onClick);
                   efb modifier = efe.h;
                   Object semantics = composer.f();
                   if (semantics == dsk.a) {
@@ -452,7 +452,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new TaskAdapter(target, 14);
                      composer.x(onClick);
                   }
-                  fjg.S(ComposeSurfaces.surface(item, pinned, (Function0) onClick), null, false, null, null, null,
+                  fjg.S(ComposeSurfaces.wrapAction(item, pinned, (Function0) onClick), null, false, null, null, null,
                         dxf.o(-1957768667, new ComposeLambda3(content, 15), composer), composer, 1572864, 62);
                   if (dsn.d()) {
                      dsn.c();
@@ -557,7 +557,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new DeferredAction3(channel, target, 8);
                      composer.x(onClick);
                   }
-                  Function0 wrappedClick = ComposeSurfaces.surface(item, null, (Function0) onClick);
+                  Function0 wrappedClick = ComposeSurfaces.wrapAction(item, null, (Function0) onClick);
                   cfz defaultPadding = oet.a;
                   dem colors = oet.b(0L, rv.J(composer).a, composer, 24576, 13);
                   fjg.Z(wrappedClick, ccz.r(cgk.b(efe.h, 1.0F), 16.0F, 0.0F), false, null, colors, null, null,
@@ -593,7 +593,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new DeferredAction3(channel, target, 9);
                      composer.x(onClick);
                   }
-                  MemoryUiKt.SectionHeader(2132017229, 2131231147, ComposeSurfaces.surface(item, null, (Function0) onClick), null,
+                  MemoryUiKt.SectionHeader(2132017229, 2131231147, ComposeSurfaces.wrapAction(item, null, (Function0) onClick), null,
                         composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();
@@ -626,7 +626,7 @@ public final class ComposableLambda2 implements Function3 {
                      composer.x(onClick);
                   }
                   Object responses = this.firstCapture;
-                  Function0 wrappedClick = ComposeSurfaces.surface(item, null, (Function0) onClick);
+                  Function0 wrappedClick = ComposeSurfaces.wrapAction(item, null, (Function0) onClick);
                   int ordinal = ((ResponseSet) responses).mode.ordinal();
                   // Ordinal 2 selects 2132017241. Every other ordinal, including 1, selects
                   // 2132017242, because ordinal == 2 already implies ordinal != 1.
@@ -697,7 +697,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new DeferredValue(target, 19);
                      composer.x(onClick);
                   }
-                  HealthRecordComposables.SectionSurface(condition, 2132017242, ComposeSurfaces.surface(item, null, (Function0) onClick),
+                  HealthRecordComposables.SectionSurface(condition, 2132017242, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
                         0, composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();
@@ -728,7 +728,7 @@ public final class ComposableLambda2 implements Function3 {
                      onClick = new DeferredValue(target, 20);
                      composer.x(onClick);
                   }
-                  HealthRecordComposables.SectionSurface(selected, 2132017241, ComposeSurfaces.surface(item, null, (Function0) onClick),
+                  HealthRecordComposables.SectionSurface(selected, 2132017241, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
                         0, composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();

@@ -204,7 +204,7 @@ public final class ComposeBlock implements Function3 {
                             // This is a reference comparison: only the scale identical to value is
                             // marked selected, and a null value selects none.
                             boolean selected = scale == this.value;
-                            ComposeSurfaces.withElementId(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (Function1) owner, scale, (Function0) callbackCopy, label, 1), composer),
+                            ComposeSurfaces.LoggedContent(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (Function1) owner, scale, (Function0) callbackCopy, label, 1), composer),
                                     composer, 390);
                         }
                         if (dsn.d()) {
@@ -284,7 +284,7 @@ public final class ComposeBlock implements Function3 {
                                 0, null, bodyStyle, composer, 48, 0, 131068);
                         // value must be a ConfigStore here; any other type throws
                         // ClassCastException.
-                        Function0 onClick = ComposeSurfaces.wrapClick((ConfigStore) value, null, (Function0) owner);
+                        Function0 onClick = ComposeSurfaces.wrapAction((ConfigStore) value, null, (Function0) owner);
                         efe alignedModifier = ceg.a(companion, eeq.l);
                         // This object is built once and never rebuilt, since it captures nothing
                         // from this block.
@@ -324,7 +324,7 @@ public final class ComposeBlock implements Function3 {
                             Object owner = this.owner;
                             Object value = this.value;
                             ScreenMode screenMode = (ScreenMode) iterator.next();
-                            ComposeSurfaces.withElementId(252521, null,
+                            ComposeSurfaces.LoggedContent(252521, null,
                                     dxf.o(1296087965, new ComposeBlock((Object) screenMode, value, owner, 5, (char[]) null), composer), composer,
                                     390);
                         }
@@ -397,7 +397,7 @@ public final class ComposeBlock implements Function3 {
                             composer.x(action);
                         }
                         Object callbackCopy = this.callback;
-                        Function0 onClick = ComposeSurfaces.wrapClick(store, null, (Function0) action);
+                        Function0 onClick = ComposeSurfaces.wrapAction(store, null, (Function0) action);
                         cot colors = cov.a;
                         cfz buttonDefaults = oet.a;
                         dem buttonColors = oet.d(rv.J(composer).G, rv.J(composer).q, 0L, 0L, composer, 12);
@@ -540,7 +540,7 @@ public final class ComposeBlock implements Function3 {
                         }
                         Object owner = this.owner;
                         Object callbackCopy = this.callback;
-                        Function0 onClick = ComposeSurfaces.wrapClick(store, null, (Function0) action);
+                        Function0 onClick = ComposeSurfaces.wrapAction(store, null, (Function0) action);
                         efe itemHandler = cgk.k(efe.h);
                         // The grant is keyed by ordinal, so it must be an Enum. Case 7 reads the
                         // same object as PermissionGrantState.
@@ -617,7 +617,7 @@ public final class ComposeBlock implements Function3 {
                             action = new MultiActionTask(owner, value, callbackCopy, 8);
                             composer.x(action);
                         }
-                        CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapClick(store, null, (Function0) action), composer, 0);
+                        CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapAction(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
@@ -651,7 +651,7 @@ public final class ComposeBlock implements Function3 {
                             action = new MultiActionTask(owner, value, callbackCopy, 9);
                             composer.x(action);
                         }
-                        CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapClick(store, null, (Function0) action), composer, 0);
+                        CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapAction(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }

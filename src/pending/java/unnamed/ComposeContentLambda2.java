@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PlatformImeOptions;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
@@ -882,7 +884,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
 
                     Object callback = capturedC;
-                    fhq keyboardType = KeyboardSettings.rememberType(composer);
+                    PlatformImeOptions keyboardType = VideoUtils.keyboardThemeOptions(composer);
                     cqs messageOptions = new cqs(-1, 3, keyboardType);
 
                     boolean wantsInline = composer.C(callback);

@@ -299,7 +299,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     }
                     // Cases 16 to 19 differ only in the key given to show, the composableLambda
                     // key and the RenderLambda index. Each key must stay unique per case.
-                    ComposeSurfaces.show(339691, null, ComposableFactory.composableLambda(-1234695500, new RenderLambda(content, 0), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(339691, null, ComposableFactory.composableLambda(-1234695500, new RenderLambda(content, 0), composer), composer, 390);
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceEnd();
                     }
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceStart();
                     }
-                    ComposeSurfaces.show(339688, null, ComposableFactory.composableLambda(-783126151, new RenderLambda(content, 1), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(339688, null, ComposableFactory.composableLambda(-783126151, new RenderLambda(content, 1), composer), composer, 390);
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceEnd();
                     }
@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceStart();
                     }
-                    ComposeSurfaces.show(339690, null, ComposableFactory.composableLambda(-1700358627, new RenderLambda(content, 2), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(339690, null, ComposableFactory.composableLambda(-1700358627, new RenderLambda(content, 2), composer), composer, 390);
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceEnd();
                     }
@@ -362,7 +362,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceStart();
                     }
-                    ComposeSurfaces.show(339687, null, ComposableFactory.composableLambda(-966054122, new RenderLambda(content, 3), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(339687, null, ComposableFactory.composableLambda(-966054122, new RenderLambda(content, 3), composer), composer, 390);
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceEnd();
                     }

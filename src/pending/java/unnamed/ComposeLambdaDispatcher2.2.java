@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PlatformImeOptions;
+
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
 import java.util.Arrays;
@@ -356,7 +358,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
 
             Object value63 = this.firstCapture;
-            fhq floatState = VideoUtils.keyboardThemeKey(composer);
+            PlatformImeOptions floatState = VideoUtils.keyboardThemeOptions(composer);
             cqs options = new cqs(-1, 3, floatState);
             // DisposableCallback is cached against firstCapture and rebuilt when C reports a
             // change.

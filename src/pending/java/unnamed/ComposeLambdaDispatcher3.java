@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    AlertDialogComposable.Content(339689, null, dxf.o(1555360850, new RenderLambda(content, 17), composer2), composer2, 390);
+                    ComposeSurfaces.LoggedContent(339689, null, dxf.o(1555360850, new RenderLambda(content, 17), composer2), composer2, 390);
                     if (dsn.d()) {
                         dsn.c();
                     }

@@ -374,7 +374,7 @@ public final class ComposeSlot implements Function2 {
                     // second is an OptionModel.
                     if (!MemoryUiKt.isPortrait(composer5) && (option = this.second) instanceof OptionModel) {
                         composer5.startReplaceableGroup(-2099965711);
-                        ComposeSurfaces.alertDialog(310148, null, ComposableFactory.composableLambda(440474227, new ComposableLambda2(this.third, option, 14, null), composer5), composer5, 390);
+                        ComposeSurfaces.LoggedContent(310148, null, ComposableFactory.composableLambda(440474227, new ComposableLambda2(this.third, option, 14, null), composer5), composer5, 390);
                         composer5.endReplaceableGroup();
                     } else {
                         // An empty group with a separate key keeps the group structure stable when
@@ -385,7 +385,7 @@ public final class ComposeSlot implements Function2 {
                     // This second dialog is composed on every execution, regardless of
                     // orientation.
                     ComposableLambda composableLambda2 = ComposableFactory.composableLambda(-1053414354, new ComposableLambda2(this.fourth, this.first, 15, null), composer5);
-                    ComposeSurfaces.alertDialog(310150, null, composableLambda2, composer5, 390);
+                    ComposeSurfaces.LoggedContent(310150, null, composableLambda2, composer5, 390);
                     composer5.endNode();
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEventEnd();

@@ -95,7 +95,7 @@ public final class DayCellContent implements Function3 {
                     clickAction = new ActionSupplier(onClick, 11);
                     composer.updateRememberedValue(clickAction);
                 }
-                Function0 onClick2 = ComposeSurfaces.wrapClick(contentPadding, null,
+                Function0 onClick2 = ComposeSurfaces.wrapAction(contentPadding, null,
                         (Function0) clickAction);
                 // Both branches carry the "day_cell" tag, so cells can be found whatever their
                 // emotion.

@@ -77,7 +77,7 @@ public final class EmotionPanel implements Function3 {
                 selectHandler = new DeferredValue(function0, 2);
                 composer.x(selectHandler);
             }
-            SizeUtils.render(ComposeSurfaces.create(configStore, bool, (Function0) selectHandler), clickable, this.visible, CornerSizes.DEFAULT, this.modifier, null, null, new PaddingValuesHolder(0.0f, 0.0f, 0.0f, 0.0f), ComposableFactory.create(1925812154, new RenderLambda(this.scale, 7), composer), composer, 817889280, 352);
+            SizeUtils.render(ComposeSurfaces.wrapAction(configStore, bool, (Function0) selectHandler), clickable, this.visible, CornerSizes.DEFAULT, this.modifier, null, null, new PaddingValuesHolder(0.0f, 0.0f, 0.0f, 0.0f), ComposableFactory.create(1925812154, new RenderLambda(this.scale, 7), composer), composer, 817889280, 352);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace();
             }

@@ -183,7 +183,7 @@ public final class EmotionScaleLambda implements Function3 {
                 composer2.x(dismissHandler);
             }
             Object scaleValue = this.scale;
-            Function0 dismiss = ComposeSurfaces.dismissAction(sheetScope, null, (Function0) dismissHandler);
+            Function0 dismiss = ComposeSurfaces.wrapAction(sheetScope, null, (Function0) dismissHandler);
             String label = JournalWriter.string(2132017721, composer2);
             ItemHandler filled = SizeModifiers.fillWidth((ItemHandler) scaleValue);
             boolean labelChanged = composer2.C(label);

@@ -178,7 +178,7 @@ public final class ErrorBannerContent implements Function3 {
             }
             Function0 function0 = this.bannerText;
             composer.n();
-            ReminderUiKt.ReminderLabel(bl, function0, l5, l6, modifier3, composer, 24576);
+            ReminderUiKt.ReminderToggleButton(bl, function0, l5, l6, modifier3, composer, 24576);
             composer.n();
             composer.m();
             if (dsn.d()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
@@ -167,6 +169,6 @@ public final class FetchCoroutine2 extends wfo implements Function2<Object, Obje
             }
         }
         // Both paths return the key paired with its value.
-        return new wbz(key, value);
+        return new Pair(key, value);
     }
 }

@@ -71,7 +71,7 @@ public final class GridLayoutContent implements Function2 {
             int highBits = 0x24924924 & forced;
             // The two flag words are handed on in the order the callee takes them. Only the first
             // word has bit 0 forced on.
-            HealthRecordComposables.ThreeMediaLayout(items, index, count, hasMultipleItems, isExpanded, onClick, itemContent, onRemove, onRemoveIndex, itemHeight, modifier, composer,
+            HealthRecordComposables.ThreeMediaRow(items, index, count, hasMultipleItems, isExpanded, onClick, itemContent, onRemove, onRemoveIndex, itemHeight, modifier, composer,
                     forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                     changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1);
             return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class GridLayoutContent implements Function2 {
         int lowBits = 0x12492492 & forced;
         int highBits1 = this.changed1 & 0x24924924;
         int highBits = 0x24924924 & forced;
-        HealthRecordComposables.TwoMediaLayout(this.items, this.index, this.count, this.hasMultipleItems, this.isExpanded, this.onClick, this.itemContent, this.onRemove, this.onRemoveIndex, this.itemHeight, this.modifier, composer,
+        HealthRecordComposables.TwoMediaRow(this.items, this.index, this.count, this.hasMultipleItems, this.isExpanded, this.onClick, this.itemContent, this.onRemove, this.onRemoveIndex, this.itemHeight, this.modifier, composer,
                 forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                 this.changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1);
         return Unit.INSTANCE;

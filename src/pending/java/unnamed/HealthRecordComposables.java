@@ -1323,7 +1323,7 @@ public final class HealthRecordComposables {
                 ComposerTracing.traceEventEnd();
             }
             String title = StringResources.string(2132018408, composer2);
-            VisualElements.impression(252526, null,
+            ComposeSurfaces.LoggedContent(252526, null,
                     ComposeLambdas.composableLambda(-1748458842,
                             new ContentLambda((Object) context, (Object) state, (Object) title, 8, (char[]) null),
                             composer2),
@@ -1536,7 +1536,7 @@ public final class HealthRecordComposables {
             parts.add(dateText);
             String contentDescription = CollectionUtils.joinToString(CollectionUtils.toReadOnly(parts), "\n", null,
                     null, null, 62);
-            VisualElements.impression(252527, null,
+            ComposeSurfaces.LoggedContent(252527, null,
                     ComposeLambdas.composableLambda(-1275682630,
                             new JournalEntryContent(onClick, entry, onAction, attachments, subtitle, position,
                                     contentDescription, description, actionLabel, previewList, dateText),
@@ -1665,7 +1665,7 @@ public final class HealthRecordComposables {
                     elementId = 252520;
                 }
             }
-            VisualElements.impression(elementId, null,
+            ComposeSurfaces.LoggedContent(elementId, null,
                     ComposeLambdas.composableLambda(3136931,
                             new PagerContent(padding, pagerModifier, pagerState, pageContent), composer2),
                     composer2, 384);
@@ -1724,7 +1724,7 @@ public final class HealthRecordComposables {
                     elementId = 265716;
                 }
             }
-            VisualElements.impression(elementId, null,
+            ComposeSurfaces.LoggedContent(elementId, null,
                     ComposeLambdas.composableLambda(633741425,
                             new ContentLambda((Object) onSelect, (Object) category, (Object) title, 6, (short[]) null),
                             composer2),
@@ -1981,7 +1981,7 @@ public final class HealthRecordComposables {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
-            VisualElements.root(250861,
+            ComposeSurfaces.ProvideLoggingLocals(250861,
                     ComposeLambdas.composableLambda(-1256087823,
                             new SourcePickerContent(onDismiss, modifier, visibility, expanded, onDone, state, onPreview,
                                     taskScope, pagerState, messageHost, source, onPick, controllerContent, controller,

@@ -94,7 +94,7 @@ public final class LabeledToggleContent implements Function3 {
             Boolean selectedState = selected;
             
             SizeUtils.Item(
-                    ComposeSurfaces.withSelection(configStoreScope, selectedState, (Function0) cachedOnClickLambda),
+                    ComposeSurfaces.wrapAction(configStoreScope, selectedState, (Function0) cachedOnClickLambda),
                     finalModifier,
                     visible,
                     CornerSizes.shape,

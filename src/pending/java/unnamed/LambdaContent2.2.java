@@ -304,7 +304,7 @@ public final class LambdaContent2 implements Function2 {
                     captured = this.captured;
                     // Cases 12 and 13 differ only in the Surface id and in the RouteContentLambda
                     // variant (1 vs 0).
-                    ComposeSurfaces.Surface(328963, null, dxf.o(-705942451, new RouteContentLambda(captured, 1), c10), c10, 390);
+                    ComposeSurfaces.LoggedContent(328963, null, dxf.o(-705942451, new RouteContentLambda(captured, 1), c10), c10, 390);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -321,7 +321,7 @@ public final class LambdaContent2 implements Function2 {
                         dsn.f();
                     }
                     captured = this.captured;
-                    ComposeSurfaces.Surface(328964, null, dxf.o(185132171, new RouteContentLambda(captured, 0), c11), c11, 390);
+                    ComposeSurfaces.LoggedContent(328964, null, dxf.o(185132171, new RouteContentLambda(captured, 0), c11), c11, 390);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -363,7 +363,7 @@ public final class LambdaContent2 implements Function2 {
                     // RenderLambda captures the value current at this call.
                     mf activity = (mf) c12.e(eyp.n);
                     dmk.b((String) captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c12, 0, 0, 262142);
-                    ComposeSurfaces.Surface(336289, null, dxf.o(1194067444, new RenderLambda(activity, 20), c12), c12, 390);
+                    ComposeSurfaces.LoggedContent(336289, null, dxf.o(1194067444, new RenderLambda(activity, 20), c12), c12, 390);
                     c12.m();
                     if (dsn.d()) {
                         dsn.c();

@@ -112,7 +112,7 @@ public final class ListSectionContent implements Function3 {
             }
             CoroutineScope style = this.$style;
             List items = this.$items;
-            Function0 content = ComposeSurfaces.wrapWithSurface(scope, null, (Function0) onSelect);
+            Function0 content = ComposeSurfaces.wrapAction(scope, null, (Function0) onSelect);
             boolean itemsChanged = composer.changedInstance(style) | composer.changedInstance(items);
             Object onItems = composer.rememberedValue();
             if (itemsChanged || onItems == Composer.Companion.Empty) {

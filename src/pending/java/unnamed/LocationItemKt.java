@@ -105,7 +105,7 @@ public final class LocationItemKt {
             resolvedModifier = currentModifier;
             // The content captures the already resolved modifier and background, so defaults are
             // applied before the dialog is built.
-            EventDialogKt.BasicAlertDialog(364506, null, dxf.o(-1332133362, new LocationPanelContent(resolvedModifier, onDismiss, background, event, onExit), restartComposer), restartComposer, 384);
+            ComposeSurfaces.LoggedContent(364506, null, dxf.o(-1332133362, new LocationPanelContent(resolvedModifier, onDismiss, background, event, onExit), restartComposer), restartComposer, 384);
             if (dsn.d()) {
                 dsn.c();
             }

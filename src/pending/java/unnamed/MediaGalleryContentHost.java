@@ -50,7 +50,7 @@ public final class MediaGalleryContentHost implements Function2 {
         int lowBits = 0x12492492 & changedFlags;
         int highBits = 0x24924924 & changedFlags;
         // Carries the caller's change bits over to the nested call
-        MediaComposablesKt.PermissionNotice(this.selectedIndex, this.items, this.extras, this.count, this.title, this.prompts, this.uri, this.modifier, this.onNavigate, this.onSelect, composer,
+        MediaComposablesKt.MediaPickerContent(this.selectedIndex, this.items, this.extras, this.count, this.title, this.prompts, this.uri, this.modifier, this.onNavigate, this.onSelect, composer,
                 changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -288,8 +288,8 @@ public final class MemoryUiKt {
             ComposeNodeUpdater.set($composer, modifier3, ComposeStrings.setModifier);
             // The two items differ only in their keys (310151, 310152) and the trailing 18/19.
             // Both get the same mode and setter.
-            ComposeSurfaces.item(310151, null, ComposableFactory.lambda(224322982, new ComposableLambda2(autoFormatMode, setMode, 18), $composer), $composer, 390);
-            ComposeSurfaces.item(310152, null, ComposableFactory.lambda(1040497743, new ComposableLambda2(autoFormatMode, setMode, 19), $composer), $composer, 390);
+            ComposeSurfaces.LoggedContent(310151, null, ComposableFactory.lambda(224322982, new ComposableLambda2(autoFormatMode, setMode, 18), $composer), $composer, 390);
+            ComposeSurfaces.LoggedContent(310152, null, ComposableFactory.lambda(1040497743, new ComposableLambda2(autoFormatMode, setMode, 19), $composer), $composer, 390);
             composerImpl.endNode(true);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.end();

@@ -890,7 +890,7 @@ public final class PlayerUiKt {
             // group so both paths keep a group in this position.
             if (Layouts.isCompact(restartComposer)) {
                 restartComposer.startReplaceGroup(-760220254);
-                Banners.banner(310148, null, ComposableLambdas.rememberLambda(1522320755,
+                ComposeSurfaces.LoggedContent(310148, null, ComposableLambdas.rememberLambda(1522320755,
                         new LabelledContent(onBannerAction, title, 13, null), restartComposer), restartComposer, 390);
                 composerImpl.endReplaceableGroup(false);
             } else {

@@ -545,7 +545,7 @@ public final class RecordHistoryKt {
             final boolean loc = hasAllPermissions;
 
 
-            ComposeSurfaces.show(252536, dxf.o(1891718051, new SheetLambda(onBack, loc, periodState, coroutineOf, listState, onNavigate, appState, 0), composer2), composer2, 390);
+            ComposeSurfaces.ProvideLoggingLocals(252536, dxf.o(1891718051, new SheetLambda(onBack, loc, periodState, coroutineOf, listState, onNavigate, appState, 0), composer2), composer2, 390);
 
             if (dsn.d()) {
                 dsn.c();

@@ -117,7 +117,7 @@ public final class ReminderUiKt {
             if (dsn.d()) {
                 dsn.f();
             }
-            AlertDialogComposable.dialogSurface(i, null, dxf.o(1050447367, new ActionRowContent(promptentry, function3, function1, modifier, z, 0), composer), composer,
+            ComposeSurfaces.LoggedContent(i, null, dxf.o(1050447367, new ActionRowContent(promptentry, function3, function1, modifier, z, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180);
             if (dsn.d()) {
                 dsn.c();
@@ -650,7 +650,7 @@ public final class ReminderUiKt {
             // it. With a non-null integer, it runs inside dialogSurface keyed by that integer.
             if (integer != null) {
                 composer.v(1670299874);
-                AlertDialogComposable.dialogSurface(integer, null, dxf.o(-1309235855, new ComposableLambda2(function3, function0, 6, null), composer), composer,
+                ComposeSurfaces.LoggedContent(integer, null, dxf.o(-1309235855, new ComposableLambda2(function3, function0, 6, null), composer), composer,
                         dirty & 0xe | 0x180);
                 ((dtl) composer).V(false);
             } else {
@@ -898,7 +898,7 @@ public final class ReminderUiKt {
             eas button = dxf.o(-2089123099, new SwitchingComposable(onAction, itemContent, badgeStyle, stringResource, 3), composer2);
             // 390 is the fixed changed value passed to dialogSurface with the constant first
             // argument.
-            AlertDialogComposable.dialogSurface(252528, null, button, composer2, 390);
+            ComposeSurfaces.LoggedContent(252528, null, button, composer2, 390);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -1037,46 +1037,6 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderToggleButton(boolean checked, Function0 onClick, long containerColor, long contentColor, efe modifier, dsl composer, int $changed) {
-        dsl $composer = composer.c(-959890492);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = $changed | (true != $composer.D(checked) ? 2 : 4);
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= true != $composer.E(onClick) ? 16 : 32;
-        }
-        if (($changed & 0x180) == 0) {
-            $dirty |= true != $composer.B(containerColor) ? 128 : 256;
-        }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= true != $composer.B(contentColor) ? 1024 : 2048;
-        }
-        if (($changed & 0x6000) == 0) {
-            $dirty |= true != $composer.C(modifier) ? 8192 : 16384;
-        }
-        // 0x2493 covers bit 0 and five slots. 9362 is 0x2492, all five holding 2.
-        if ($composer.I(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            if (dsn.d()) {
-                dsn.f();
-            }
-            dgt buttonColors = fjg.T(containerColor, contentColor, 0L, $composer, 12);
-            fjg.S(onClick, cgk.f(modifier, 28.0F, 20.0F), false, buttonColors, null, null,
-                    dxf.o(13266018, new ToggleButtonContent(checked, contentColor), $composer), $composer, $dirty >> 3 & 0xe | 0x180000, 52);
-            if (dsn.d()) {
-                dsn.c();
-            }
-        } else {
-            $composer.s();
-        }
-        dvf scopeupdate = $composer.J();
-        if (scopeupdate != null) {
-            scopeupdate.c = new ToggleButtonRestartLambda(checked, onClick, containerColor, contentColor, modifier, $changed);
-        }
-    }
-
     /**
      * Checks run in the order shown. A notice matching none of them throws wbx, after its
      * composer.v/composer.n pair has already been closed.
@@ -1140,7 +1100,7 @@ public final class ReminderUiKt {
                 dsn.f();
             }
             String label = eya.Q(2132018408, $composer);
-            AlertDialogComposable.dialogSurface(252531, null, dxf.o(900244710, new ReminderActionContent(onClick, label, 2), $composer), $composer, 390);
+            ComposeSurfaces.LoggedContent(252531, null, dxf.o(900244710, new ReminderActionContent(onClick, label, 2), $composer), $composer, 390);
             if (dsn.d()) {
                 dsn.c();
             }

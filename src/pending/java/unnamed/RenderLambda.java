@@ -162,7 +162,7 @@ public final class RenderLambda implements Function3 {
                             composer.x(action);
                         }
                         HealthRecordComposables.SectionSurface(selected, 2132017747,
-                                ComposeSurfaces.rememberClickAction(configStore, isLayout, (Function0) action), 2131231339,
+                                ComposeSurfaces.wrapAction(configStore, isLayout, (Function0) action), 2131231339,
                                 composer, 0, 0);
                         if (dsn.d()) {
                             dsn.c();
@@ -194,7 +194,7 @@ public final class RenderLambda implements Function3 {
                             action = new TaskAdapter(captured, 19);
                             composer.x(action);
                         }
-                        Function0 onClick = ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action);
+                        Function0 onClick = ComposeSurfaces.wrapAction(configStore, null, (Function0) action);
                         cgb contentPadding = new cgb(16.0F, 10.0F, 16.0F, 10.0F);
                         fjg.Y(onClick, ccz.s(efe.h, 0.0F, 0.0F, 4.0F, 0.0F), false, null, null, null, null,
                                 contentPadding, PlaceholderStyles.mapperPrimary, composer, 817889328, 380);
@@ -392,7 +392,7 @@ public final class RenderLambda implements Function3 {
                             composer.x(action);
                         }
                         efe clickableModifier = rv.n(cardModifier, true, null,
-                                ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action));
+                                ComposeSurfaces.wrapAction(configStore, null, (Function0) action));
                         eqw measurePolicy = cgf.a(cdo.g(12.0F), eeq.n, composer, 54);
                         int hash = HashUtil.toHash(dvc.l(composer));
                         eaw localMap = composer.M();
@@ -794,7 +794,7 @@ public final class RenderLambda implements Function3 {
                             composer.x(action);
                         }
                         efe clickableModifier = rv.n(paddedModifier, true, null,
-                                ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action));
+                                ComposeSurfaces.wrapAction(configStore, null, (Function0) action));
                         // The text is looked up from a resource id through eya.Q on every pass and
                         // is not cached.
                         String text = eya.Q(2132018124, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.res.Configuration;
 import android.net.Uri;
 
@@ -947,8 +949,8 @@ public final class ReviewUi {
             for (TagOption option : (Iterable<TagOption>) optionList) {
                 FeedbackTag tag = option.tag;
                 String label = eya.Q(option.labelRes, restartGroup);
-                wbz pair = new wbz(tag, label);
-                tagLabels.put(pair.a, pair.b);
+                Pair pair = new Pair(tag, label);
+                tagLabels.put(pair.getFirst(), pair.getSecond());
             }
             composerImpl.V(false);
             fcm titleText = new fcm(eya.Q(titleResId, restartGroup));
@@ -1369,7 +1371,7 @@ public final class ReviewUi {
             float bottomRadius = a.ad(cornerRadius);
             cot shape = cov.c(28.0F, 28.0F, a.ad(cornerRadius), bottomRadius);
             int statusIconId = StatusIcon.ID;
-            ViewTracking.Tracked(252532, null,
+            ComposeSurfaces.LoggedContent(252532, null,
                     dxf.o(1812951415, new lty(modifier, shape, onClick, event, onLongClick, uiState, onTagClick,
                             showFooter, expanded, onFooterClick, onToggleExpanded, footerContent), restartGroup),
                     restartGroup, 384);

@@ -52,7 +52,7 @@ public final class RouteContentLambda implements Function3 {
                 ComposerKt.traceEventStart();
             }
 
-            ButtonHelper.textButton(AlertDialogComposable.actionFor(scope, null, (Function0) captured), null, false, null, null, null, null, PhotoViewTransitions.exitTransition, composer, 805306368, 510);
+            ButtonHelper.textButton(ComposeSurfaces.wrapAction(scope, null, (Function0) captured), null, false, null, null, null, null, PhotoViewTransitions.exitTransition, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -73,7 +73,7 @@ public final class RouteContentLambda implements Function3 {
                 ComposerKt.traceEventStart();
             }
 
-            ButtonHelper.filledButton(AlertDialogComposable.actionFor(scope, null, (Function0) captured), null, false, null, null, null, null, null, PhotoViewTransitions.enterTransition, composer, 805306368, 510);
+            ButtonHelper.filledButton(ComposeSurfaces.wrapAction(scope, null, (Function0) captured), null, false, null, null, null, null, null, PhotoViewTransitions.enterTransition, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

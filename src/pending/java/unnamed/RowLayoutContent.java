@@ -66,7 +66,7 @@ public final class RowLayoutContent implements Function2 {
             int highBits = 0x24924924 & forced;
             // The argument order is onRemove, onRemoveIndex and then itemContent, matching this
             // constructor. This differs from GridLayoutContent's order.
-            HealthRecordComposables.MediaAttachmentLayout(items, index, count, hasMultipleItems, isExpanded, onClick, onRemove, onRemoveIndex, itemContent, modifier, composer,
+            HealthRecordComposables.MediaGroup(items, index, count, hasMultipleItems, isExpanded, onClick, onRemove, onRemoveIndex, itemContent, modifier, composer,
                     forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return Unit.INSTANCE;
         }
@@ -88,7 +88,7 @@ public final class RowLayoutContent implements Function2 {
         int forced = changed | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
-        HealthRecordComposables.MediaAttachmentLayout(items, index, count, hasMultipleItems, isExpanded, onClick, onRemove, onRemoveIndex, itemContent, modifier, composer,
+        HealthRecordComposables.MediaGroup(items, index, count, hasMultipleItems, isExpanded, onClick, onRemove, onRemoveIndex, itemContent, modifier, composer,
                 forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -248,7 +248,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    SurfaceRef.showDialog(339692, null, dxf.o(1969424259, new RenderLambda(content, 11), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(339692, null, dxf.o(1969424259, new RenderLambda(content, 11), composer), composer, 390);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    SurfaceRef.showDialog(339693, null, dxf.o(-1059801918, new RenderLambda(content, 16), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(339693, null, dxf.o(-1059801918, new RenderLambda(content, 16), composer), composer, 390);
                     if (dsn.d()) {
                         dsn.c();
                     }

@@ -249,7 +249,7 @@ public final class SettingsComposables {
 
             // actionItem.code goes in as the first surface argument; the remembered lambda renders
             // the item.
-            ComposeSurfaces.surface(actionItem.code, null, ComposableFactory.rememberComposable(856713614, new RenderLambda(actionItem, 8), startRestartGroup), startRestartGroup, 384);
+            ComposeSurfaces.LoggedContent(actionItem.code, null, ComposableFactory.rememberComposable(856713614, new RenderLambda(actionItem, 8), startRestartGroup), startRestartGroup, 384);
 
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();

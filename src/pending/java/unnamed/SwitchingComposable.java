@@ -231,7 +231,7 @@ public final class SwitchingComposable implements Function3 {
                 }
                 Object value = this.tertiary;
                 Object target = this.secondary;
-                Function0 onClick = ComposeSurfaces.scopedAction(scope, null, (Function0) rememberedSelect);
+                Function0 onClick = ComposeSurfaces.wrapAction(scope, null, (Function0) rememberedSelect);
                 efe baseModifier = cgk.k(efe.h);
                 boolean semanticsChanged = composer.C(target) | composer.C(value);
                 Object rememberedSemantics = composer.f();

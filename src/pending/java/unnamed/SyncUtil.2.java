@@ -477,7 +477,7 @@ public class SyncUtil {
             dtg.f(Boolean.valueOf(z), str, null, (Function2) nextSlot18, startRestartGroup);
             startRestartGroup.v(-615132679);
             composerImpl.V(false);
-            ComposeSurfaces.show(320593, dxf.o(-1333690378, new SearchScreenContent(mutableValue3, appContext, stateHolder, activityLauncher, scopeHolder, function02, isEqual, sharedState, appContext2, create, function1, valueHolder2, function12, mutableValue2, mutableValue), startRestartGroup), startRestartGroup, 390);
+            ComposeSurfaces.ProvideLoggingLocals(320593, dxf.o(-1333690378, new SearchScreenContent(mutableValue3, appContext, stateHolder, activityLauncher, scopeHolder, function02, isEqual, sharedState, appContext2, create, function1, valueHolder2, function12, mutableValue2, mutableValue), startRestartGroup), startRestartGroup, 390);
             if (dsn.d()) {
                 dsn.c();
             }

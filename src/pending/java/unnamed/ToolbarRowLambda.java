@@ -70,7 +70,7 @@ public final class ToolbarRowLambda implements Function3 {
                     int number = this.number;
                     // data must be a wge here. number reaches the content through a
                     // ToolbarContentLambda with classId 1.
-                    fjg.aa(ComposeSurfaces.surface(configStore, null, (Function0) this.data), null, false, null, null, null, dxf.o(1561145123, new ToolbarContentLambda(number, 1), composer), composer, 805306368, 510);
+                    fjg.aa(ComposeSurfaces.wrapAction(configStore, null, (Function0) this.data), null, false, null, null, null, dxf.o(1561145123, new ToolbarContentLambda(number, 1), composer), composer, 805306368, 510);
                     if (dsn.d()) {
                         dsn.c();
                     }

@@ -62,7 +62,7 @@ public final class TopicEmotionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart();
             }
-            ComposeSurfaces.show(251177, ComposableFactory.composableLambda(-995529071, new ComposeContentLambda2(function0, emotionScale, function1, 12), composerImpl2), composerImpl2, 390);
+            ComposeSurfaces.ProvideLoggingLocals(251177, ComposableFactory.composableLambda(-995529071, new ComposeContentLambda2(function0, emotionScale, function1, 12), composerImpl2), composerImpl2, 390);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -435,7 +435,7 @@ public final class TopicEmotionComposables {
             NodeUpdater.set(composerImpl2, i3, ComposeUiNodes.SetCompositeKeyHash);
             NodeUpdater.init(composerImpl2, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(composerImpl2, materializeModifier, ComposeUiNodes.SetModifier);
-            ComposeSurfaces.show(251186, ComposableFactory.composableLambda(-198750541, new EmotionTopicLayout(emotionScale, buttonColors, z, state, function13, string2, z2, topicType, state2, string3), composerImpl2), composerImpl2, 390);
+            ComposeSurfaces.ProvideLoggingLocals(251186, ComposableFactory.composableLambda(-198750541, new EmotionTopicLayout(emotionScale, buttonColors, z, state, function13, string2, z2, topicType, state2, string3), composerImpl2), composerImpl2, 390);
             // Emotion picker, shown while its flag is set
             if (HashUtil.isPresent(state)) {
                 composerImpl2.startReplaceableGroup(1214043753);

@@ -256,7 +256,7 @@ public final class TopicUiKt {
                 impl.updateValue(f7);
             }
             LazyValue settingsAction = (LazyValue) f7;
-            ComposeSurfaces.surface(251159, ComposableFactory.composableLambda(1636132826, new ContentSlot(onTopicClick, z, onTopicLongClick, panelState, tooltipVisible, stateFlow, function1, settingsAction, dialogOpen, 0), c), c, 390);
+            ComposeSurfaces.ProvideLoggingLocals(251159, ComposableFactory.composableLambda(1636132826, new ContentSlot(onTopicClick, z, onTopicLongClick, panelState, tooltipVisible, stateFlow, function1, settingsAction, dialogOpen, 0), c), c, 390);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -643,7 +643,7 @@ public final class TopicUiKt {
             int size2 = list3.size() + size;
             int total = otherEvents.size() + size2;
             healthSyncViewModel3 = healthSyncViewModel2;
-            ComposeSurfaces.surfaceWithKey(252515, null, ComposableFactory.composableLambda(1721906042, new NavHostContent(itemHandler, total, healthSyncViewModel2, e3, function05, function02, e2, firstEvent, tabs, emptySet, function12, function1, valueHolder2, publicEvents, coroutineScope, sessionState, activity, analyticsLogger, list4, firstCount, list3, size, otherEvents, size2, selectedEvent), c), c, 390);
+            ComposeSurfaces.LoggedContent(252515, null, ComposableFactory.composableLambda(1721906042, new NavHostContent(itemHandler, total, healthSyncViewModel2, e3, function05, function02, e2, firstEvent, tabs, emptySet, function12, function1, valueHolder2, publicEvents, coroutineScope, sessionState, activity, analyticsLogger, list4, firstCount, list3, size, otherEvents, size2, selectedEvent), c), c, 390);
             // Bottom row below the list.
             ItemHandler rowModifier = SizeModifiers.fillSize(ComposeHelpers.adjustForScreen(PaddingModifiers.padding(itemHandler, 12.0F), c));
             Alignment3 a2 = RowMeasurePolicy.measurePolicy(Arrangements.LIST_ROW, Alignments.LIST_ROW, c, 54);

@@ -205,7 +205,7 @@ public final class TriArgLambda implements Function3 {
                         composer2.x(ref);
                     }
                     Object dialogRef = this.second;
-                    Function0 wrappedHandler = ComposeSurfaces.wrap(box2, null, (Function0) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrapAction(box2, null, (Function0) ref);
                     efe wrapped = cgk.k(efe.h);
                     // A changed dialogRef or wrappedHandler rebuilds the TaskDispatcher. Because
                     // wrappedHandler is rebuilt on every pass, C decides whether it counts as
@@ -361,7 +361,7 @@ public final class TriArgLambda implements Function3 {
                         ref = new DispatchTask4(ctx, data, 14);
                         composer3.x(ref);
                     }
-                    PhotoUiKt.BottomSheet(ComposeSurfaces.wrap(box3, null, (Function0) ref),
+                    PhotoUiKt.BottomSheet(ComposeSurfaces.wrapAction(box3, null, (Function0) ref),
                         R.string.photo_menu_title, composer3, 0, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -435,7 +435,7 @@ public final class TriArgLambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    Function0 wrappedHandler = ComposeSurfaces.wrap(box4, null, (Function0) this.first);
+                    Function0 wrappedHandler = ComposeSurfaces.wrapAction(box4, null, (Function0) this.first);
                     final long containerColor = CompositionLocals.currentTheme(composer4).containerColor;
                     // Id 18 is read three times and id 17 three times at alpha 0.38. The cached
                     // default palette below uses the same ids and alphas in the same positions, so
@@ -715,7 +715,7 @@ public final class TriArgLambda implements Function3 {
                     }
                     // wrap gets the boxed value as its second argument, where cases 2, 8 and 10
                     // pass null.
-                    Function0 wrappedHandler = ComposeSurfaces.wrap(box5, showPromo, (Function0) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrapAction(box5, showPromo, (Function0) ref);
                     String promoText = JournalWriter.stringResource(
                         R.string.badge_promo_notification_label, composer5);
                     SyncUtil.showLabeledIndicator(promo, wrappedHandler, promoText, composer5, 0);
@@ -751,7 +751,7 @@ public final class TriArgLambda implements Function3 {
                         ref = new ActionThunk(clocksState, localTimeState, 4, null);
                         composer6.x(ref);
                     }
-                    Function0 wrappedHandler = ComposeSurfaces.wrap(box6, showClocks, (Function0) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrapAction(box6, showClocks, (Function0) ref);
                     String clocksText = JournalWriter.stringResource(
                         R.string.badge_ready_at_notification_label, composer6);
                     SyncUtil.showLabeledIndicator(clocks, wrappedHandler, clocksText, composer6, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PlatformImeOptions;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.Context;
@@ -45,19 +47,6 @@ public final class VideoUtils {
             dsn.c();
         }
         return widthDp;
-    }
-
-    public static final fhq keyboardThemeOptions(dsl composer) {
-        if (dsn.d()) {
-            dsn.f();
-        }
-        // When rw.l(composer) is true the darkMode option string is used; otherwise the lightMode
-        // one is.
-        fhq imeOptions = new fhq(rw.l(composer) ? "com.google.android.inputmethod.latin.darkMode" : "com.google.android.inputmethod.latin.lightMode");
-        if (dsn.d()) {
-            dsn.c();
-        }
-        return imeOptions;
     }
 
     public static final long nonScaledSp(long j, dsl composer) {

@@ -504,7 +504,7 @@ public final class WorkoutUiHelpers {
                 composerImpl.aa(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            DialogSurfaces.AlertDialog(312666, null, dxf.o(1456717975, new TriArgLambda(string, onClick, 1, null), startRestartGroup), startRestartGroup, 390);
+            ComposeSurfaces.LoggedContent(312666, null, dxf.o(1456717975, new TriArgLambda(string, onClick, 1, null), startRestartGroup), startRestartGroup, 390);
             if (dsn.d()) {
                 dsn.c();
             }

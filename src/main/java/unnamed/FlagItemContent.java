@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Rebuilds the call to ReminderLabel from the captured fields. The composer and an Integer arrive
+ * Rebuilds the call to ReminderToggleButton from the captured fields. The composer and an Integer arrive
  * as plain Objects.
  */
 public final class FlagItemContent implements Function2 {
@@ -38,7 +38,7 @@ public final class FlagItemContent implements Function2 {
         // Regroup the changed-state bit pairs before handing them on
         int low = 0x12492492 & n;
         int high = 0x24924924 & n;
-        ReminderUiKt.ReminderLabel(bl, function0, l, l2, this.modifier, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+        ReminderUiKt.ReminderToggleButton(bl, function0, l, l2, this.modifier, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
         return wcq.a;
     }
 }

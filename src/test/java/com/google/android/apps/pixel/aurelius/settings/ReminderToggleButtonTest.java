@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,12 +8,15 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.apps.pixel.aurelius.R;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,32 +24,48 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ReminderUiKt;
 
-/** The reminder status icon (ReminderUiKt.StatusIcon) drawn in a ComposeView: a set reminder shows the "on" icon's description. */
+/**
+ * The reminder toggle (ReminderUiKt.ReminderToggleButton, an icon button around StatusIcon) in a ComposeView: a set
+ * reminder shows the "on" icon's description, and a click reaches the callback.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ReminderStatusIconTest {
+public class ReminderToggleButtonTest {
     @Test
-    public void setReminderShowsTheOnDescription() {
+    public void setReminderShowsTheOnIconAndClicksReachTheCallback() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
+        AtomicInteger clicks = new AtomicInteger();
+        Function0<Unit> onClick = () -> {
+            clicks.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+        long black = 0xFF000000L << 32;
+        long white = 0xFFFFFFFFL << 32;
         view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            ReminderUiKt.StatusIcon(true, 0xFF000000L << 32, unnamed.dtl.of(composer), 0);
+            ReminderUiKt.ReminderToggleButton(true, onClick, black, white, unnamed.efe.h, unnamed.dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> descriptions = new ArrayList<>();
-        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions);
+        List<SemanticsNode> clickable = new ArrayList<>();
+        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions, clickable);
         assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.reminder_on_description)));
+        clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(1, clicks.get());
     }
 
-    private static void collect(SemanticsNode node, List<String> descriptions) {
+    private static void collect(SemanticsNode node, List<String> descriptions, List<SemanticsNode> clickable) {
         List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (description != null) {
             descriptions.addAll(description);
         }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clickable.add(node);
+        }
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, descriptions);
+            collect(child, descriptions, clickable);
         }
     }
 }

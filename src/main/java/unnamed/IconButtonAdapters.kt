@@ -1,0 +1,26 @@
+@file:JvmName("IconButtonAdapters")
+
+package unnamed
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** material3's IconButtonColors under the decompiler's name (the real class is final, so this holds one). */
+class dgt(@JvmField val colors: IconButtonColors)
+
+/** IconButtonDefaults.iconButtonColors with the given container and content colours (packed). */
+@Composable
+@JvmName("iconButtonColors")
+fun iconButtonColors(containerColor: Long, contentColor: Long): dgt =
+    dgt(IconButtonDefaults.iconButtonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())))
+
+/** material3's IconButton; null colours take the defaults. */
+@Composable
+@JvmName("iconButton")
+fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: dgt?, content: @Composable () -> Unit) {
+    IconButton(onClick, modifier, enabled, colors?.colors ?: IconButtonDefaults.iconButtonColors(), content = content)
+}
