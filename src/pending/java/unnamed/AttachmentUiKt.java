@@ -616,7 +616,7 @@ public final class AttachmentUiKt {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new CarouselWrapper(selected, swatch, onClick, changed, 2);
+            scope.c = new ComposableWrapper(selected, swatch, onClick, changed, 2);
         }
     }
 
@@ -958,7 +958,7 @@ public final class AttachmentUiKt {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new IconLabelContent(restartSelected, labelRes, onClick, iconRes, modifier, changed, 1);
+            scope.c = new ButtonContent2(restartSelected, labelRes, onClick, iconRes, modifier, changed, 1);
         }
     }
 
@@ -1152,7 +1152,7 @@ public final class AttachmentUiKt {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new MapRestarter(coordinates, currentModifier, currentZoom, showMarker, currentOnClick, currentOnLongClick, changed, defaults);
+            scope.c = new TextFieldComposable(coordinates, currentModifier, currentZoom, showMarker, currentOnClick, currentOnLongClick, changed, defaults);
         }
     }
 
@@ -1221,7 +1221,7 @@ public final class AttachmentUiKt {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new ViewModelScreenRestarter(onPrimary, onSecondary, onDismiss, enabled, timedCount, changed, 1);
+            scope.c = new EditorActionLambda(onPrimary, onSecondary, onDismiss, enabled, timedCount, changed, 1);
         }
     }
 
@@ -1382,7 +1382,7 @@ public final class AttachmentUiKt {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new LayoutHolder(onPrimary, onSecondary, onDismiss, enabled, timedCount, params, changed, 0);
+            scope.c = new ComposableLambda4(onPrimary, onSecondary, onDismiss, enabled, timedCount, params, changed, 0);
         }
     }
 }

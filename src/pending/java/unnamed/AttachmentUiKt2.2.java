@@ -963,7 +963,7 @@ public final class AttachmentUiKt2 {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new lkx(onAction, changed, 0);
+            scope.c = new DispatchLambda2(onAction, changed, 0);
         }
     }
 

@@ -137,7 +137,7 @@ public final class DispatchLambda2 implements Function2 {
                 int changed = this.$$changed | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                ReviewUi.MediaRow((List) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ReviewUi.TwoMediaRow((List) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -146,7 +146,7 @@ public final class DispatchLambda2 implements Function2 {
                 int changed = this.$$changed | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                ReviewUi.MediaLayout((List) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ReviewUi.MediaPreview((List) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -155,7 +155,7 @@ public final class DispatchLambda2 implements Function2 {
                 int changed = this.$$changed | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                ReviewUi.ThreeMediaRow((List) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ReviewUi.ThreeMediaLayout((List) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
             }

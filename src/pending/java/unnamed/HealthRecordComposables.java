@@ -235,7 +235,7 @@ public final class HealthRecordComposables {
         if (scope != null) {
             // The restart gets the caller's changed mask, not dirty, so the next run recomputes
             // every slot.
-            scope.block = new AiCardRestart(state, showMore, onRetry, changed, 1);
+            scope.block = new ComposableWrapper(state, showMore, onRetry, changed, 1);
         }
     }
 
@@ -858,7 +858,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRowRestart(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
+            scope.block = new GridLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
                     onDismiss, onLongClick, onClick, onSelect, insetWidth, modifier, changed, changed1, 0);
         }
     }
@@ -915,7 +915,7 @@ public final class HealthRecordComposables {
                 }
                 RecomposeScope emptyScope = composer2.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new MediaGroupRestart(attachments, rowIndex, selectedIndex, fixedWidth,
+                    emptyScope.block = new RowLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth,
                             selectionMode, onDismiss, onClick, onSelect, onLongClick, modifier, changed, 1);
                     return;
                 }
@@ -1017,7 +1017,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaGroupRestart(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
+            scope.block = new RowLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
                     onDismiss, onClick, onSelect, onLongClick, modifier, changed, 0);
         }
     }
@@ -1181,7 +1181,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRowRestart(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
+            scope.block = new GridLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
                     onDismiss, onLongClick, onClick, onSelect, insetWidth, modifier, changed, changed1, 1);
         }
     }

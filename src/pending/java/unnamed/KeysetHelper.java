@@ -1368,7 +1368,7 @@ public final class KeysetHelper {
         }
         ScopeUpdate dd = w.endRestartGroup();
         if (dd != null) {
-            dd.block = new MultiCaseLambdaHolder(value, lineInfo, changedFlags, 6, null);
+            dd.block = new ComposeLambdaDispatcher4(value, lineInfo, changedFlags, 6, null);
         }
     }
 
@@ -1426,7 +1426,7 @@ public final class KeysetHelper {
         }
         ScopeUpdate dd = composer2.endRestartGroup();
         if (dd != null) {
-            dd.block = new MultiCaseLambdaHolder(initialValue, modifier, changedFlags, 5, null);
+            dd.block = new ComposeLambdaDispatcher4(initialValue, modifier, changedFlags, 5, null);
         }
     }
 
@@ -1502,7 +1502,7 @@ public final class KeysetHelper {
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiCaseLambdaHolder(eventHandler, other, changedFlags, 7, null);
+            scopeUpdate.block = new ComposeLambdaDispatcher4(eventHandler, other, changedFlags, 7, null);
         }
     }
 

@@ -117,7 +117,7 @@ public final class LocationItemKt {
         // so omitted arguments are resolved again on every rerun.
         dvf scope = restartComposer.J();
         if (scope != null) {
-            scope.c = new LocationPanelRestarter(event, onDismiss, onExit, resolvedModifier, colorStyle, currentAction, changed, defaults, 1);
+            scope.c = new ForwardingContentLambda(event, onDismiss, onExit, resolvedModifier, colorStyle, currentAction, changed, defaults, 1);
         }
     }
 
@@ -265,7 +265,7 @@ public final class LocationItemKt {
         }
         dvf scope = restartComposer.J();
         if (scope != null) {
-            scope.c = new EventRowRestarter(event, onToggleReminder, colorStyle, changed, 2);
+            scope.c = new ComposableLambdaWrapper3(event, onToggleReminder, colorStyle, changed, 2);
         }
     }
 
@@ -403,7 +403,7 @@ public final class LocationItemKt {
         }
         dvf scope = restartComposer.J();
         if (scope != null) {
-            scope.c = new StatusIconRestarter(hasReminder, onClick, resolvedModifier, colorStyle, changed, 1);
+            scope.c = new ItemsLambda(hasReminder, onClick, resolvedModifier, colorStyle, changed, 1);
         }
     }
 

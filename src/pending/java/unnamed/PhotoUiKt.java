@@ -288,7 +288,7 @@ public final class PhotoUiKt {
         if (scope != null) {
             // The restarter receives the resolved modifier and elevation together with the
             // original changed and defaults.
-            scope.block = new ContentCardRestarter(header, body, footer, cardModifier, elevation, changed, defaults);
+            scope.block = new ProgressLambda2(header, body, footer, cardModifier, elevation, changed, defaults);
         }
     }
 
@@ -703,7 +703,7 @@ public final class PhotoUiKt {
         }
         ScopeUpdate scope = c.J();
         if (scope != null) {
-            scope.block = new MonthViewRestarter(localDate, month, onPrevious, onNext, onMenu, resolvedModifier, changed, 0);
+            scope.block = new DialogLambda(localDate, month, onPrevious, onNext, onMenu, resolvedModifier, changed, 0);
         }
     }
 

@@ -338,7 +338,7 @@ public final class RecordHistoryKt {
 
         dvf scope = composer2.J();
         if (scope != null) {
-            scope.c = new PeriodChipRestartLambda(selected, labelResId, modifier, onClick, changed, 0);
+            scope.c = new ItemsLambda(selected, labelResId, modifier, onClick, changed, 0);
         }
     }
 
@@ -444,7 +444,7 @@ public final class RecordHistoryKt {
 
         dvf scope = composer2.J();
         if (scope != null) {
-            scope.c = new SharedRestartLambda(modifier, selectedRange, onRangeSelect, changed, 20);
+            scope.c = new DispatchingLambda(modifier, selectedRange, onRangeSelect, changed, 20);
         }
     }
 

@@ -112,7 +112,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lfg(barHeight, rowHeight, color, progress, delayMillis, changed);
+            scope.c = new ScaleAnimationAction(barHeight, rowHeight, color, progress, delayMillis, changed);
         }
     }
 
@@ -441,7 +441,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lfd(text, style, color, textModifier, tokenize, colorList, changed, defaults);
+            scope.c = new FrameRenderAction(text, style, color, textModifier, tokenize, colorList, changed, defaults);
         }
     }
 
@@ -608,7 +608,7 @@ public final class ReviewUi {
                 composerImpl.aa(onClick);
             }
             fjg.S((Function0) onClick, buttonModifier, false, buttonColors, null, null,
-                    dxf.o(-1673245388, new lkx(iconRes, rating, 8), restartGroup), restartGroup, 1572864, 52);
+                    dxf.o(-1673245388, new DispatchLambda2(iconRes, rating, 8), restartGroup), restartGroup, 1572864, 52);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -1055,7 +1055,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lkx(media, changed, 7);
+            scope.c = new DispatchLambda2(media, changed, 7);
         }
     }
 
@@ -1125,7 +1125,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lkx(media, changed, 6);
+            scope.c = new DispatchLambda2(media, changed, 6);
         }
     }
 
@@ -1293,7 +1293,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lkx(media, changed, 5);
+            scope.c = new DispatchLambda2(media, changed, 5);
         }
     }
 
@@ -1384,7 +1384,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new ltz(event, uiState, onClick, onLongClick, expanded, onToggleExpanded, onTagClick, modifier,
+            scope.c = new ScaffoldContentWrapper(event, uiState, onClick, onLongClick, expanded, onToggleExpanded, onTagClick, modifier,
                     onDismiss, showFooter, onFooterClick, action, footerContent, changed, changed1);
         }
     }
