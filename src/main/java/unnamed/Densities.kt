@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
@@ -51,9 +53,25 @@ class DensityLocal : dst(LocalDensity) {
     override fun read(composer: Composer): Any = DensityRef.of(composer.consume(LocalDensity))
 }
 
-/** The ui platform composition locals under the decompiler's name: e is LocalDensity. */
+/** ui's WindowInfo under the decompiler's name: a() is the window's container size (a packed IntSize). */
+interface ezt : WindowInfo {
+    fun a(): Long = containerSize.packedValue
+}
+
+/** A real WindowInfo seen as ezt. */
+class WindowInfoRef(val real: WindowInfo) : ezt, WindowInfo by real
+
+/** The ui LocalWindowInfo as the decompiled callers consume it: its value handed on as an ezt. */
+class WindowInfoLocal : dst(LocalWindowInfo) {
+    @OptIn(InternalComposeApi::class)
+    override fun read(composer: Composer): Any = WindowInfoRef(composer.consume(LocalWindowInfo))
+}
+
+/** The ui platform composition locals under the decompiler's name: e is LocalDensity, p LocalWindowInfo. */
 object eyp {
     @JvmField val e: dst = DensityLocal()
+
+    @JvmField val p: dst = WindowInfoLocal()
 }
 
 /**

@@ -126,11 +126,12 @@ object fjg {
     @JvmStatic fun V(token: Int, composer: dsl): Long = ColorHolderList.resolveColorHolderList(token, composer)
 
     /**
-     * IconButtonDefaults.iconButtonColors(containerColor, contentColor); the third colour (0 at every call, with
-     * the disabled colours left to their defaults) is not read.
+     * IconButtonDefaults.iconButtonColors(containerColor, contentColor); mask bits 0 and 1 leave a colour to the
+     * default (the third colour, defaulted at every call, and the disabled colours keep theirs).
      */
-    @JvmStatic fun T(containerColor: Long, contentColor: Long, third: Long, composer: dsl, changed: Int): dgt =
-        IconButtonCalls.colors(containerColor, contentColor, composer.real())
+    @JvmStatic fun T(containerColor: Long, contentColor: Long, third: Long, composer: dsl, defaults: Int): dgt =
+        IconButtonCalls.colors(if ((defaults and 1) != 0) Color.Unspecified.value.toLong() else containerColor,
+            if ((defaults and 2) != 0) Color.Unspecified.value.toLong() else contentColor, composer.real())
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), material3's later order;

@@ -76,4 +76,19 @@ public final class VideoUtils {
         }
         return imeOptions;
     }
+
+    public static final float containerWidthDp(dsl composer) {
+        if (dsn.d()) {
+            dsn.f();
+        }
+        composer.v(1047505467);
+        // The upper 32 bits of the packed long from a() become the int passed to cG. For example,
+        // 0x00000438_00000960 >> 32 gives 0x438 = 1080.
+        float widthDp = ((fjh) composer.e(eyp.e)).cG((int) (((ezt) composer.e(eyp.p)).a() >> 32));
+        ((dtl) composer).V(false);
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return widthDp;
+    }
 }
