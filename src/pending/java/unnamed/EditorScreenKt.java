@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -1177,7 +1179,7 @@ public final class EditorScreenKt {
 				$composer2.v(1096940598);
 				composerImpl.V(false);
 			}
-			ggi onResumeEvent = ggi.ON_RESUME;
+			Lifecycle.Event onResumeEvent = Lifecycle.Event.ON_RESUME;
 			int resumeChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 			Object resumeAction = composerImpl.Q();
 			if (resumeChanged != 0 || resumeAction == dsk.a()) {
@@ -1207,7 +1209,7 @@ public final class EditorScreenKt {
 			// Keyed on both the permission request and chatButtonVisible. A change in either
 			// restarts it.
 			dtg.g(permissionKey, chatKey, (Function2) chatEffect, $composer2);
-			ggi onPauseEvent = ggi.ON_PAUSE;
+			Lifecycle.Event onPauseEvent = Lifecycle.Event.ON_PAUSE;
 			boolean pauseChanged = $composer2.C(persistAction) | $composer2.C(resetSpans);
 			Object pauseAction = composerImpl.Q();
 			if (pauseChanged || pauseAction == dsk.a()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
@@ -391,7 +393,7 @@ public final class MultiCaseFunction implements Function1 {
                 Object event = this.secondary;
                 // Registered with owner.J() before the returned gid is built, which receives the
                 // same observer.
-                ifp rawObserver = new ifp((ggi) event, (dwm) appContext, 1);
+                ifp rawObserver = new ifp((Lifecycle.Event) event, (dwm) appContext, 1);
                 Object owner = this.tertiary;
                 ((ggo) owner).J().b(rawObserver);
                 return new gid(owner, rawObserver, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.animation.ValueAnimator;
 import android.app.LocaleManager;
 import android.content.ComponentName;
@@ -60,7 +62,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 1:
                 ab fragment = (ab) this.target;
-                fragment.ah.c(ggi.ON_CREATE);
+                fragment.ah.c(Lifecycle.Event.ON_CREATE);
                 return;
             case 2:
                 int delegateMode = ch.b;
