@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -103,7 +104,39 @@ object ccz {
     @JvmStatic fun w(modifier: Modifier, x: Float, y: Float, defaults: Int): ModifierRef =
         ModifierRef.of(modifier.offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
 
+    /** offset { }: the block gets the density (as a CounterScope) and hands back the offset boxed as a CounterValue. */
+    @JvmStatic fun v(modifier: Modifier, offset: Function1<Any?, Any?>): ModifierRef = ModifierRef.of(modifier.offset {
+        val packed = (offset.invoke(DensityRef.of(this)) as CounterValue).packedValue
+        IntOffset(CounterValue.a(packed), CounterValue.b(packed))
+    })
+
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
     @JvmStatic fun f(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): ModifierRef =
         ModifierRef.of(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
+}
+
+/**
+ * ui-unit's IntOffset boxed (Java cannot hold the value class): x in the high 32 bits of the packed value, y in
+ * the low; its readers name the packed value packedValue or valueRaw.
+ */
+class CounterValue(@JvmField val packedValue: Long) {
+    @JvmField val valueRaw: Long = packedValue
+
+    override fun equals(other: Any?): Boolean = other is CounterValue && other.packedValue == packedValue
+
+    override fun hashCode(): Int = packedValue.hashCode()
+
+    companion object {
+        /** The x of a packed offset. */
+        @JvmStatic fun a(packed: Long): Int = (packed shr 32).toInt()
+
+        /** The y of a packed offset. */
+        @JvmStatic fun b(packed: Long): Int = packed.toInt()
+
+        @JvmStatic fun add(first: Long, second: Long): Long = pack(a(first) + a(second), b(first) + b(second))
+
+        @JvmStatic fun subtract(first: Long, second: Long): Long = pack(a(first) - a(second), b(first) - b(second))
+
+        private fun pack(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
 }

@@ -90,7 +90,7 @@ public final class AnimatedContentSceneLambda implements Function4 {
       // The value is looked up by AnimatedSceneKey, so scenes with the same class and key share
       // one entry.
       providedValues[3] = SceneValueKeys.INSTANCE.provides(ResultUtils.valueFor(sceneMap, new AnimatedSceneKey(scene2)));
-      ComposableLambda wrappedScene = ComposableFactory.composableLambda(-121490236, new SceneContentLambda(scene2, 17), composer2);
+      eas wrappedScene = ComposableFactory.composableLambda(-121490236, new SceneContentLambda(scene2, 17), composer2);
       ComposeUtilsKt.provideValues(providedValues, wrappedScene, composer2, 48);
       if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventEnd();

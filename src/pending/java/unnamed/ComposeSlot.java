@@ -384,7 +384,7 @@ public final class ComposeSlot implements Function2 {
                     }
                     // This second dialog is composed on every execution, regardless of
                     // orientation.
-                    ComposableLambda composableLambda2 = ComposableFactory.composableLambda(-1053414354, new ComposableLambda2(this.fourth, this.first, 15, null), composer5);
+                    eas composableLambda2 = ComposableFactory.composableLambda(-1053414354, new ComposableLambda2(this.fourth, this.first, 15, null), composer5);
                     ComposeSurfaces.LoggedContent(310150, null, composableLambda2, composer5, 390);
                     composer5.endNode();
                     if (ComposerTracing.isTracing()) {
@@ -458,9 +458,9 @@ public final class ComposeSlot implements Function2 {
                         Object thirdValue9 = this.third;
                         Object fourthValue9 = this.fourth;
                         Object message = this.first;
-                        ComposableLambda composableLambda3 = ComposableFactory.composableLambda(1972112502, new LambdaContent2(fourthValue9, 12), composer8);
-                        ComposableLambda composableLambda4 = ComposableFactory.composableLambda(-1431780172, new LambdaContent2(thirdValue9, 13), composer8);
-                        ComposableLambda composableLambda5 = ComposableFactory.composableLambda(-986242861, new LambdaContent2(secondValue, 14), composer8);
+                        eas composableLambda3 = ComposableFactory.composableLambda(1972112502, new LambdaContent2(fourthValue9, 12), composer8);
+                        eas composableLambda4 = ComposableFactory.composableLambda(-1431780172, new LambdaContent2(thirdValue9, 13), composer8);
+                        eas composableLambda5 = ComposableFactory.composableLambda(-986242861, new LambdaContent2(secondValue, 14), composer8);
                         PlayerUiKt.ErrorPanel(2131231403, (String) message, (Function0) fourthValue9, composableLambda3, null, composableLambda4, composableLambda5, composer8, 1772544, 16);
                         if (ComposerTracing.isTracing()) {
                             ComposerTracing.traceEventEnd();

@@ -8,6 +8,6 @@ public final class ContentLambdaHolder {
     static {
         // Wraps dispatcher case 0, the Crossfade content, in a ComposableLambda with a fixed key.
         ComposeLambdaDispatcher lambda = new ComposeLambdaDispatcher(0);
-        contentLambda = new ComposableLambda(-1548712596, false, lambda);
+        contentLambda = new ComposableLambdaHolder(-1548712596, false, lambda);
     }
 }

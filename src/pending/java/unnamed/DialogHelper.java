@@ -89,7 +89,7 @@ public final class DialogHelper {
                 // Built only on first composition. Later changes to view, owner, uuid or the
                 // boolean local don't reach this instance; only the effects below push updates.
                 ChildView childView = new ChildView(dismissAction, properties, view, counterScopeLocal, dialogOwner, uuid, booleanValue);
-                ComposableLambda lambda = new ComposableLambda(-297523940, true, new ComposeLambda2(childView, rememberContext, 18, null));
+                eas lambda = new ComposableLambdaHolder(-297523940, true, new ComposeLambda2(childView, rememberContext, 18, null));
                 childView.setContent(dialogScope, lambda);
                 composerImpl.updateRememberedValue(childView);
                 remembered = childView;

@@ -121,7 +121,7 @@ public final class InsightScreen implements Function3 {
             Reflect.putEntry(type, new ContentHolder(9), entries);
             FormContentLayout uiInterface = new FormContentLayout(onAddExercise, onDateSelected, onViewWeeklyTrends,
                     nestedModifier2, coroutineScope3, onAddExercise2, viewModel2, delta, date);
-            ComposableLambda composableLambda = new ComposableLambda(-261595593, true, uiInterface);
+            eas composableLambda = new ComposableLambdaHolder(-261595593, true, uiInterface);
             ContentHolder route = ContentHolder.dataCallback;
             int marker = ReflectionInit.MARKER;
             // The EntryRoute destination must be registered before build() runs; later register
@@ -145,7 +145,7 @@ public final class InsightScreen implements Function3 {
             LinkedHashMap entries3 = new LinkedHashMap<>();
             Reflect.putEntry(type, new ContentHolder(16), entries3);
             SwitchingComposable uiInterface2 = new SwitchingComposable(onDateSelected, onRecordClick, nestedModifier3, coroutineScope2, 6);
-            ComposableLambda composableLambda2 = new ComposableLambda(-1491341863, true, uiInterface2);
+            eas composableLambda2 = new ComposableLambdaHolder(-1491341863, true, uiInterface2);
             ContentHolder route2 = ContentHolder.idCallback;
             contentHost.register(new WrappedRequest(InsightRoute.class), route2, new RouteLambda(entries3, 20), composableLambda2);
             Function1 routing = contentHost.build();

@@ -1252,7 +1252,7 @@ public final class KeysetHelper {
             dwm selectedState = (dwm) derived;
             impl.end(false);
             boolean animatedLayoutTransformation = ComposeUtils.stateTrue(selectedState);
-            ComposableLambda lambda = ComposableFactory.rememberLambda(1505991130, new DialogContent(name, selectedState, 18), c1);
+            eas lambda = ComposableFactory.rememberLambda(1505991130, new DialogContent(name, selectedState, 18), c1);
             int shifted = dirty << 3;
             // Remaps flags for drawSettingsCard. The modifier stays in slot 0. Timeline,
             // activeIndex and selectedIndex move up one slot via << 3. 0x30000 sets the two low

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SecondaryDialogContent {
+public final class PrimaryDialogContent {
     /**
      * Fixed composable content held as a constant so every caller shares one instance.
      */
-    public static final Function2 CONTENT = new ComposableLambda(-1131826196, false, new ChangeSetter(10));
+    public static final Function2 CONTENT = new ComposableLambdaHolder(210148896, false, new ChangeSetter(9));
 }
