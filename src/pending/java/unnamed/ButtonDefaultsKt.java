@@ -11,12 +11,12 @@ public final class ButtonDefaultsKt {
     public static final ButtonColorSet defaultColors(ThemeValues colors) {
         ButtonColorSet cached = colors.cachedButtonColors;
         if (cached == null) {
-            long c0 = ThemeColors.fromToken(colors, 17);
-            long c1 = ThemeColors.fromToken(colors, 25);
-            long c2 = ThemeColors.fromToken(colors, 25);
-            long c3 = ColorHolder.withAlpha(ThemeColors.fromToken(colors, 17), 0.38f);
-            long c4 = ColorHolder.withAlpha(ThemeColors.fromToken(colors, 17), 0.38f);
-            long c5 = ColorHolder.withAlpha(ThemeColors.fromToken(colors, 17), 0.38f);
+            long c0 = ThemeColors.valueAt(colors, 17);
+            long c1 = ThemeColors.valueAt(colors, 25);
+            long c2 = ThemeColors.valueAt(colors, 25);
+            long c3 = ColorHolder.withAlpha(ThemeColors.valueAt(colors, 17), 0.38f);
+            long c4 = ColorHolder.withAlpha(ThemeColors.valueAt(colors, 17), 0.38f);
+            long c5 = ColorHolder.withAlpha(ThemeColors.valueAt(colors, 17), 0.38f);
             long c6 = ColorFactory.fromInt(0);
             long c7 = ColorFactory.fromInt(0);
             // In copyColors' argument order, container and pressed container come from fromInt(0).

@@ -48,10 +48,10 @@ public final class ThemedSectionContent implements Function2 {
          ThemeValues theme = ThemeReader.current(composer);
          SextetKey defaults = theme.segmentColors;
          if(defaults == null) {
-            SextetKey created = new SextetKey(ThemeColors.fromToken(theme, 36), ThemeColors.fromToken(theme, 18),
-                  ColorHolder.withAlpha(ThemeColors.fromToken(theme, 17), 0.1F),
-                  ColorHolder.withAlpha(ThemeColors.fromToken(theme, 18), 0.38F),
-                  ThemeColors.fromToken(theme, 25), ThemeColors.fromToken(theme, 9));
+            SextetKey created = new SextetKey(ThemeColors.valueAt(theme, 36), ThemeColors.valueAt(theme, 18),
+                  ColorHolder.withAlpha(ThemeColors.valueAt(theme, 17), 0.1F),
+                  ColorHolder.withAlpha(ThemeColors.valueAt(theme, 18), 0.38F),
+                  ThemeColors.valueAt(theme, 25), ThemeColors.valueAt(theme, 9));
             theme.segmentColors = created;
             defaults = created;
          }

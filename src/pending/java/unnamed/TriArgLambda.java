@@ -466,22 +466,22 @@ public final class TriArgLambda implements Function3 {
                     if (palette == null) {
                         palette = new ResolvedDimensions(
                             ColorFactory.colorOf(0),
-                            ThemeColors.defaultColor(resolvedTheme, 18),
-                            ThemeColors.defaultColor(resolvedTheme, 18),
-                            ThemeColors.defaultColor(resolvedTheme, 18),
+                            ThemeColors.valueAt(resolvedTheme, 18),
+                            ThemeColors.valueAt(resolvedTheme, 18),
+                            ThemeColors.valueAt(resolvedTheme, 18),
                             ColorFactory.colorOf(0),
                             ColorHolder.withAlpha(
-                                ThemeColors.defaultColor(resolvedTheme, 17), 0.38f),
+                                ThemeColors.valueAt(resolvedTheme, 17), 0.38f),
                             ColorHolder.withAlpha(
-                                ThemeColors.defaultColor(resolvedTheme, 17), 0.38f),
+                                ThemeColors.valueAt(resolvedTheme, 17), 0.38f),
                             ColorHolder.withAlpha(
-                                ThemeColors.defaultColor(resolvedTheme, 17), 0.38f),
-                            ThemeColors.defaultColor(resolvedTheme, 31),
+                                ThemeColors.valueAt(resolvedTheme, 17), 0.38f),
+                            ThemeColors.valueAt(resolvedTheme, 31),
                             ColorHolder.withAlpha(
-                                ThemeColors.defaultColor(resolvedTheme, 17), 0.12f),
-                            ThemeColors.defaultColor(resolvedTheme, 14),
-                            ThemeColors.defaultColor(resolvedTheme, 25),
-                            ThemeColors.defaultColor(resolvedTheme, 14));
+                                ThemeColors.valueAt(resolvedTheme, 17), 0.12f),
+                            ThemeColors.valueAt(resolvedTheme, 14),
+                            ThemeColors.valueAt(resolvedTheme, 25),
+                            ThemeColors.valueAt(resolvedTheme, 14));
                         resolvedTheme.cachedDimensions = palette;
                     }
                     // resolve takes thirteen values in the same order as the ResolvedDimensions
