@@ -135,12 +135,13 @@ object fjg {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), material3's later order;
-     * mask bits 2 to 5 take the defaults. 1.3.2 has no shape parameter: every call leaves it to the default.
+     * mask bits 1 to 5 take the defaults (the interaction source is always defaulted).
      */
     @JvmStatic fun S(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: dgt?, interactionSource: Any?,
-            shape: Any?, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int, defaults: Int) =
-        IconButtonCalls.iconButton(onClick, modifier ?: Modifier, (defaults and 4) != 0 || enabled,
-            if ((defaults and 8) != 0) null else colors, ComposeBridge.real(content), composer.real())
+            shape: Shape?, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int, defaults: Int) =
+        IconButtonCalls.iconButton(onClick, if ((defaults and 2) != 0 || modifier == null) Modifier else modifier,
+            (defaults and 4) != 0 || enabled, if ((defaults and 8) != 0) null else colors,
+            if ((defaults and 32) != 0) null else shape, ComposeBridge.real(content), composer.real())
 }
 
 /** The Compose ui semantics receiver under the decompiler's name. */

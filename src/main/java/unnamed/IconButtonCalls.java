@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,8 @@ public final class IconButtonCalls {
         return IconButtonAdapters.iconButtonColors(containerColor, contentColor, composer, 0);
     }
 
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, dgt colors, Function2 content, Composer composer) {
-        IconButtonAdapters.iconButton(onClick, modifier, enabled, colors, content, composer, 0);
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, dgt colors, Shape shape, Function2 content,
+            Composer composer) {
+        IconButtonAdapters.iconButton(onClick, modifier, enabled, colors, shape, content, composer, 0);
     }
 }
