@@ -13,10 +13,10 @@ public final class CompactStyles {
    public static final Function3 BoldStyle;
 
    static {
-     compactStyle = new ComposableLambdaImpl(1646289675, false, new ContentLambda(12));
-     regularStyle = new ComposableLambdaImpl(438294579, false, new ContentLambda(13));
-     wideStyle = new ComposableLambdaImpl(1557083943, false, new ContentLambda(14));
-     BoldStyle = new ComposableLambdaImpl(1391607017, false, new ContentLambda(15));
+     compactStyle = new eas(1646289675, false, new ContentLambda(12));
+     regularStyle = new eas(438294579, false, new ContentLambda(13));
+     wideStyle = new eas(1557083943, false, new ContentLambda(14));
+     BoldStyle = new eas(1391607017, false, new ContentLambda(15));
    }
 
 }

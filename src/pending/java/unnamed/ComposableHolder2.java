@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposableHolder2 {
 
-   public static final Function3 slideInSpring = new ComposableLambdaInstance(-375016697, false, new ComposeLambdaDispatcher3(11));
-   public static final Function3 slideOutSpring = new ComposableLambdaInstance(-126739067, false, new ComposeLambdaDispatcher3(12));
+   public static final Function3 slideInSpring = new eas(-375016697, false, new ComposeLambdaDispatcher3(11));
+   public static final Function3 slideOutSpring = new eas(-126739067, false, new ComposeLambdaDispatcher3(12));
 
 
    public static Object composeSurface(Object resultArg, Object composerArg, Object changedArg) {

@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
                 // The nested kind 2 lambda invokes this.state as a Function3 with the
                 // BoxConstraintsScope. For kind 0, state must therefore be that Function3, and
                 // captured must be an Alignment3.
-                ComposableImpl2 content = new ComposableImpl2(-431986394, true, nestedLambda);
+                eas content = new eas(-431986394, true, nestedLambda);
                 
                 List measurables = scope.subcompose(unit, content);
                 Alignment3 alignment = (Alignment3) this.captured;

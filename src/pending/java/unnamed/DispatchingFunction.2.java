@@ -247,7 +247,7 @@ import kotlinx.coroutines.CoroutineScope;
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(switchComposable, access$getTopicTypes$p2, 4, null);
                 ItemTypeFunction itemTypeFunction = new ItemTypeFunction(access$getTopicTypes$p2, 12);
                 TopicChipRowContent topicChipRowContent = new TopicChipRowContent(access$getTopicTypes$p2, (TopicType) this.receiver, (Function1) this.payload, 1);
-                listScope.items(i, itemKeyFunction, itemTypeFunction, new ComposableContent(2039820996, true, topicChipRowContent));
+                listScope.items(i, itemKeyFunction, itemTypeFunction, new eas(2039820996, true, topicChipRowContent));
 
                 listScope.item("endSpacer", ComposableSingletons2.secondComposable);
                 return Unit.INSTANCE;

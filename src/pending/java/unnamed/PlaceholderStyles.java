@@ -20,18 +20,18 @@ public final class PlaceholderStyles {
    public static final Function2 transformFooter;
 
    static {
-     stylePrimary = new ComposableLambdaImpl(-1862915235, false, new ContentLambda(16));
-     styleSecondary = new ComposableLambdaImpl(867341026, false, new ContentLambda(17));
-     styleTertiary = new ComposableLambdaImpl(170864774, false, new ContentLambda(18));
-     styleAccent = new ComposableLambdaImpl(1207296461, false, new ContentLambda(19));
-     styleMuted = new ComposableLambdaImpl(-1147198331, false, new ContentLambda(20));
-     mapperPrimary = new ComposableLambdaImpl(1265174228, false, new PlaceholderLambda(1));
+     stylePrimary = new eas(-1862915235, false, new ContentLambda(16));
+     styleSecondary = new eas(867341026, false, new ContentLambda(17));
+     styleTertiary = new eas(170864774, false, new ContentLambda(18));
+     styleAccent = new eas(1207296461, false, new ContentLambda(19));
+     styleMuted = new eas(-1147198331, false, new ContentLambda(20));
+     mapperPrimary = new eas(1265174228, false, new PlaceholderLambda(1));
      // The transform arguments do not follow field order: plain takes 10, while title, body and
      // footer take 7, 8 and 9.
-     transformPlain = new ComposableLambdaImpl(-1363949230, false, new TransformLambda(10));
-     transformTitle = new ComposableLambdaImpl(740620361, false, new TransformLambda(7));
-     transformBody = new ComposableLambdaImpl(103741350, false, new TransformLambda(8));
-     transformFooter = new ComposableLambdaImpl(-1264044842, false, new TransformLambda(9));
+     transformPlain = new eas(-1363949230, false, new TransformLambda(10));
+     transformTitle = new eas(740620361, false, new TransformLambda(7));
+     transformBody = new eas(103741350, false, new TransformLambda(8));
+     transformFooter = new eas(-1264044842, false, new TransformLambda(9));
    }
 
 }
