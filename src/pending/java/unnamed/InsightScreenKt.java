@@ -110,7 +110,7 @@ public final class InsightScreenKt {
                     EntryRoute.INSTANCE);
             AppContext uiState = AppContextHolder.collectAsState(viewModel.uiState, composer2);
             ValueHolder2 baseOffsetDp = (ValueHolder2) composer2.consume(ThemeLocals.localTheme);
-            ComposeSurfaces.withTheme(321582,
+            ComposeSurfaces.ProvideLoggingLocals(321582,
                     ComposableFactory.rememberLambda(-923377908,
                             new InsightContentLambda(atEntryRoute, nestedModifier, navController, onViewWeeklyTrends,
                                     uiState, viewModel, allRoutes, coroutineScope, onDateSelected, onDayClick,

@@ -371,7 +371,7 @@ public final class MediaComposablesKt {
             String title1 = JournalWriter.stringResource(title, $composer);
 
             Function2 renderer = new MediaGalleryScaffold(title1, initialQuery, onNavigateUp, source, items, metadata, title3, result, journalUri, title2, history, holder);
-            ComposeSurfaces.Dialog(299262, ComposableFactory.composableLambda(1265880467, renderer, $composer), $composer, 390);
+            ComposeSurfaces.ProvideLoggingLocals(299262, ComposableFactory.composableLambda(1265880467, renderer, $composer), $composer, 390);
 
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
         }

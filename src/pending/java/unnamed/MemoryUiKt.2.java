@@ -494,7 +494,7 @@ public final class MemoryUiKt {
                 composerImpl.updateRememberedValue(pauseValue);
             }
             ComposeUtilsKt2.lifecycleEventEffect(onPause, null, (Function0) pauseValue, $composer, 6);
-            ComposeSurfaces.section(310144,
+            ComposeSurfaces.ProvideLoggingLocals(310144,
                     ComposableFactory.lambda(-1805118372,
                     new ScreenLambda(hideKeyboard, modifier, colorSource, result, aGDispatcher2, navigateBack, responseSet, asyncConfig, updateMemoryText, scope, sessionState, onRetry, 1), $composer), $composer,
                     390);

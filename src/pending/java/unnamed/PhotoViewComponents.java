@@ -116,7 +116,7 @@ public final class PhotoViewComponents {
             }
             String result = eya.Q(2132017203, c);
 
-            ComposeSurfaces.AlertDialog(299261, dxf.o(-1601916501, new SignInScreenLambda(result, subtitle, dismissAction, items, uri, 5), c), c, 390);
+            ComposeSurfaces.ProvideLoggingLocals(299261, dxf.o(-1601916501, new SignInScreenLambda(result, subtitle, dismissAction, items, uri, 5), c), c, 390);
 
             if (dsn.d()) {
                 dsn.c();

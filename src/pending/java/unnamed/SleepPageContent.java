@@ -111,7 +111,7 @@ public final class SleepPageContent implements Lambda3 {
             Function1 topBar = this.topBar;
             ResponseSet viewModel = this.viewModel;
             NavHostConfig navHost = this.navHost;
-            ComposeSurfaces.titledSection(columnContent, null, ComposableFactory.create(-264250942, new SheetContentLambda2(viewModel, bottomBar, scaffoldState, sessionStateHolder, function02, 1), composer2), composer2, 384);
+            ComposeSurfaces.LoggedContent(columnContent, null, ComposableFactory.create(-264250942, new SheetContentLambda2(viewModel, bottomBar, scaffoldState, sessionStateHolder, function02, 1), composer2), composer2, 384);
             // Emitted after the section, so the buttons come second in the column.
             MemoryUiKt.ActionButtons(viewModel.mode, topBar, composer2, 0);
             // Closing the column here makes the nav host below a child of the box rather than part

@@ -32,10 +32,10 @@ public final class ThemedSectionContent implements Function2 {
          float segmentHeight = SegmentDimens.HEIGHT;
          long selectedContentColor = ThemeReader.current(composer).selectedContentColor;
          long unselectedContentColor = ThemeReader.current(composer).unselectedContentColor;
-         long firstColor = SizeUtils.tokenColor(36, composer);
-         long secondColor = SizeUtils.tokenColor(18, composer);
-         long thirdColor = ColorHolder.withAlpha(SizeUtils.tokenColor(17, composer), 0.1F);
-         long fourthColor = ColorHolder.withAlpha(SizeUtils.tokenColor(17, composer), 0.38F);
+         long firstColor = ThemeColors.resolveStyleValue(36, composer);
+         long secondColor = ThemeColors.resolveStyleValue(18, composer);
+         long thirdColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer), 0.1F);
+         long fourthColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer), 0.38F);
          if(ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
          }

@@ -132,7 +132,7 @@ public final class TopicEmotionComposables {
                 ((ComposerImpl) composerImpl2).end(false);
             }
             String string = JournalWriter.getString(2132018396, composerImpl2);
-            ComposeSurfaces.showWithSlot(251171, null, ComposableFactory.composableLambda(-419332694, new EmotionPanel(stringFormatted, z5, z4, string, z, function0, z3, buttonColors, emotionScale), composerImpl2), composerImpl2, 390);
+            ComposeSurfaces.LoggedContent(251171, null, ComposableFactory.composableLambda(-419332694, new EmotionPanel(stringFormatted, z5, z4, string, z, function0, z3, buttonColors, emotionScale), composerImpl2), composerImpl2, 390);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -288,7 +288,7 @@ public final class TopicEmotionComposables {
                 string = null;
             }
             String string3 = JournalWriter.getString(labelRes, composerImpl2);
-            ComposeSurfaces.showWithSlot(251172, null, ComposableFactory.composableLambda(879938678, new LabeledToggleContent(string, z4, string3, z, function0, z3, buttonColors, string2), composerImpl2), composerImpl2, 390);
+            ComposeSurfaces.LoggedContent(251172, null, ComposableFactory.composableLambda(879938678, new LabeledToggleContent(string, z4, string3, z, function0, z3, buttonColors, string2), composerImpl2), composerImpl2, 390);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -440,17 +440,17 @@ public final class TriArgLambda implements Function3 {
                     // Id 18 is read three times and id 17 three times at alpha 0.38. The cached
                     // default palette below uses the same ids and alphas in the same positions, so
                     // the two lists must stay aligned.
-                    final long primary = SizeUtils.themeColorOf(18, composer4);
-                    final long onPrimary = SizeUtils.themeColorOf(18, composer4);
-                    final long primaryContainer = SizeUtils.themeColorOf(18, composer4);
-                    final long primaryContainerAlpha = ColorHolder.withAlpha(SizeUtils.themeColorOf(17, composer4), 0.38f);
-                    final long secondaryContainer = ColorHolder.withAlpha(SizeUtils.themeColorOf(17, composer4), 0.38f);
-                    final long onSecondaryContainer = ColorHolder.withAlpha(SizeUtils.themeColorOf(17, composer4), 0.38f);
-                    final long onSurface = SizeUtils.themeColorOf(31, composer4);
-                    final long secondaryContainerAlpha = ColorHolder.withAlpha(SizeUtils.themeColorOf(17, composer4), 0.12f);
-                    final long secondary = SizeUtils.themeColorOf(14, composer4);
-                    final long surface = SizeUtils.themeColorOf(25, composer4);
-                    final long tertiary = SizeUtils.themeColorOf(14, composer4);
+                    final long primary = ThemeColors.resolveStyleValue(18, composer4);
+                    final long onPrimary = ThemeColors.resolveStyleValue(18, composer4);
+                    final long primaryContainer = ThemeColors.resolveStyleValue(18, composer4);
+                    final long primaryContainerAlpha = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer4), 0.38f);
+                    final long secondaryContainer = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer4), 0.38f);
+                    final long onSecondaryContainer = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer4), 0.38f);
+                    final long onSurface = ThemeColors.resolveStyleValue(31, composer4);
+                    final long secondaryContainerAlpha = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer4), 0.12f);
+                    final long secondary = ThemeColors.resolveStyleValue(14, composer4);
+                    final long surface = ThemeColors.resolveStyleValue(25, composer4);
+                    final long tertiary = ThemeColors.resolveStyleValue(14, composer4);
                     // With the start above, three traceEventStart calls are open in this case.
                     // They are closed by the three traceEventEnd calls below, so starts and ends
                     // must stay paired.
