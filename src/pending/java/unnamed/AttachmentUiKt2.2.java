@@ -1451,7 +1451,7 @@ public final class AttachmentUiKt2 {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new lkk(name, initial, listenerOverride, displayName, isSuccess, letter, changed);
+            scope.c = new StateBridge(name, initial, listenerOverride, displayName, isSuccess, letter, changed);
         }
     }
 

@@ -117,7 +117,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed4 = this.flags | 1;
-                EditorScreenKt.EditorLabel((String) this.data, this.enabled, (Function0) this.extra, composer4, (changed4 & 0xc9249249) | (changed4 & 0x12492492) | ((changed4 & 0x24924924) >> 1) | (((changed4 & 0x12492492) << 1) & (changed4 & 0x24924924)));
+                EditorScreenKt.SelectableOptionRow((String) this.data, this.enabled, (Function0) this.extra, composer4, (changed4 & 0xc9249249) | (changed4 & 0x12492492) | ((changed4 & 0x24924924) >> 1) | (((changed4 & 0x12492492) << 1) & (changed4 & 0x24924924)));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;

@@ -202,7 +202,7 @@ public final class EditorScreenKt {
 		if (scope != null) {
 			// The restart lambda re-invokes the row with the same arguments and the caller's
 			// original $changed.
-			scope.c = new OptionRowRestart(label, selected, onClick, $changed, 3);
+			scope.c = new ComposableWrapper(label, selected, onClick, $changed, 3);
 		}
 	}
 

@@ -192,7 +192,7 @@ public final class ProfileHeaderContent implements Function3 {
 
                 localCount.intValue();
                 int buttonLabelRes = 2132017272;
-                AttachmentUiKt2.actionButton(buttonLabelRes, localPrimaryAction, 306033, composer, 0);
+                AttachmentUiKt2.showTopBarContent(buttonLabelRes, localPrimaryAction, 306033, composer, 0);
                 composer.closeGroup();
             } else {
                 composer.startGroup(899734749);
@@ -201,7 +201,7 @@ public final class ProfileHeaderContent implements Function3 {
             }
             // The secondary button is always shown, after the optional primary one, so it sits at
             // the end of the row.
-            AttachmentUiKt2.actionButton(2132018408, this.secondaryAction, 306032, composer, 0);
+            AttachmentUiKt2.showTopBarContent(2132018408, this.secondaryAction, 306032, composer, 0);
             // Closes the button row, then the outer column.
             composer.endNode();
             composer.endNode();

@@ -300,7 +300,7 @@ public final class PromptDetailContent implements Function3 {
          }
 
          boolean showBanner = this.showBanner;
-         EditorScreenKt.dateRow(dateText, showBanner, (Function0) launchAction, composer, 0);
+         EditorScreenKt.SelectableOptionRow(dateText, showBanner, (Function0) launchAction, composer, 0);
          // Opened here and closed at 283, after the images block; the image remember sits inside
          // this group.
          composer.startReplaceableGroup(778268781);

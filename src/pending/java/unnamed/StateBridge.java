@@ -41,7 +41,7 @@ public final class StateBridge implements Function2 {
         boolean enabled = this.enabled;
         int highBits = 0x24924924 & changed;
         // For flags 4, changed is 5 and the value passed is 3, because bit 2 moves down to bit 1.
-        AttachmentUiKt2.attachmentChip(style, variant, shape, count, enabled, content, composer,
+        AttachmentUiKt2.showLabel(style, variant, shape, count, enabled, content, composer,
                 changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
