@@ -106,7 +106,7 @@ public final class EditorActionLambda implements Function2 {
                 int low = 0x12492492 & changed;
                 int high = 0x24924924 & changed;
                 // Cases 3 and default need the list constructor. Otherwise the casts here throw.
-                HealthRecordComposables.MediaPreviewRowWithHeader((List) this.items, (Function1) this.onSelect, this.isBusy, (Function0) this.onDismiss, (Function2) this.onConfirm, composer,
+                HealthRecordComposables.MediaList((List) this.items, (Function1) this.onSelect, this.isBusy, (Function0) this.onDismiss, (Function2) this.onConfirm, composer,
                         changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 result = Unit.INSTANCE;
                 break;
@@ -117,7 +117,7 @@ public final class EditorActionLambda implements Function2 {
                 int changed = this.flags | 1;
                 int low = 0x12492492 & changed;
                 int high = 0x24924924 & changed;
-                HealthRecordComposables.MediaPreviewRow((List) this.items, (Function1) this.onSelect, this.isBusy, (Function0) this.onDismiss, (Function2) this.onConfirm, composer,
+                HealthRecordComposables.MediaGridList((List) this.items, (Function1) this.onSelect, this.isBusy, (Function0) this.onDismiss, (Function2) this.onConfirm, composer,
                         changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 return Unit.INSTANCE;
             }

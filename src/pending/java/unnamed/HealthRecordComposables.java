@@ -712,7 +712,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaListRestart(attachments, onItemClick, compact, onMore, onItemAction, changed, 4);
+            scope.block = new EditorActionLambda(attachments, onItemClick, compact, onMore, onItemAction, changed, 4);
         }
     }
 
@@ -1258,7 +1258,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaListRestart(attachments, onItemClick, compact, onMore, onItemAction, changed, 3);
+            scope.block = new EditorActionLambda(attachments, onItemClick, compact, onMore, onItemAction, changed, 3);
         }
     }
 

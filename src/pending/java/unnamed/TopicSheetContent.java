@@ -43,11 +43,11 @@ public final class TopicSheetContent implements Function2 {
             // Ordinal 1 selects the variant with a header. Every other ordinal gets the plain row.
             if (this.onDismiss.ordinal() != 1) {
                 composer.startReplaceableGroup(398472847);
-                HealthRecordComposables.MediaPreviewRow(this.content, this.sectionAdapter, this.onClickListener, this.onTopicSelected, this.sheetState, composer, 0);
+                HealthRecordComposables.MediaGridList(this.content, this.sectionAdapter, this.onClickListener, this.onTopicSelected, this.sheetState, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(398463477);
-                HealthRecordComposables.MediaPreviewRowWithHeader(this.content, this.sectionAdapter, this.onClickListener, this.onTopicSelected, this.sheetState, composer, 0);
+                HealthRecordComposables.MediaList(this.content, this.sectionAdapter, this.onClickListener, this.onTopicSelected, this.sheetState, composer, 0);
                 composer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
