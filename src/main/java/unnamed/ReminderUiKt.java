@@ -145,4 +145,43 @@ public final class ReminderUiKt {
             scopeupdate.c = new FlagItemContent(checked, onClick, containerColor, contentColor, modifier, $changed);
         }
     }
+
+    /**
+     * The checks run in order and the first matching type wins. null and any other type give -2,
+     * so valid indices are 0 to 4.
+     */
+    public static int typeIndex(Object object) {
+      if (object instanceof PastTopicsState) {
+        return 0;
+      } else if (object instanceof ScreenState) {
+        return 1;
+      } else if (object instanceof MemoriesState) {
+        return 2;
+      } else if (object instanceof ItemsState) {
+        return 3;
+      } else if (object instanceof UnspecifiedState) {
+        return 4;
+      } else {
+        return -2;
+      }
+    }
+
+    /**
+     * Every dsn.f() under dsn.d() is matched by a dsn.c() under the same check before returning.
+     * Keep the two balanced in every function here.
+     */
+    public static final long currentSurfaceColor(dsl composer) {
+        composer.v(-532010522);
+        if (dsn.d()) {
+            dsn.f();
+        }
+        composer.v(-695918436);
+        composer.n();
+        long surfacecontainerhigh = rv.J(composer).a;
+        if (dsn.d()) {
+            dsn.c();
+        }
+        composer.n();
+        return surfacecontainerhigh;
+    }
 }

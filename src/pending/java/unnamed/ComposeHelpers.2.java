@@ -51,30 +51,6 @@ public class ComposeHelpers {
     }
 
     /**
-     * Returns whatever delegate the view currently holds, or null when none was set; nothing is
-     * installed here.
-     */
-    public static View.AccessibilityDelegate getAccessibilityDelegate(View view) {
-        return view.getAccessibilityDelegate();
-    }
-
-    /**
-     * Passes the platform's content-capture session straight through; the platform method is
-     * nullable, so callers must allow for null.
-     */
-    public static ContentCaptureSession getContentCaptureSession(View view) {
-        return view.getContentCaptureSession();
-    }
-
-    /**
-     * Forwards styleable attribute data to View.saveAttributeDataForStyleable, a platform method
-     * from API 29, so callers on older releases must not reach this line.
-     */
-    public static void saveAttributeData(View view, Context context, int[] set, AttributeSet attrs, TypedArray t, int defStyleAttr, int defStyleRes) {
-        view.saveAttributeDataForStyleable(context, set, attrs, t, defStyleAttr, defStyleRes);
-    }
-
-    /**
      * Calls h() on the ghj tag state of each view yielded by the wdh sequence built over view.
      * Because getOrCreateTagState attaches a fresh ghj to any view that lacks one, the walk also
      * leaves a state on every view it visits.
@@ -85,27 +61,6 @@ public class ComposeHelpers {
         while (iterator.hasNext()) {
             getOrCreateTagState((View) iterator.next()).h();
         }
-    }
-
-    /**
-     * Linearly interpolates a sampled easing curve whose samples sit at steps of 0.005 across [0,
-     * 1], so easing must hold at least 201 values (indices 0 to 200).
-     */
-    public static float lookupEasing(float[] easing, float fraction) {
-        // Fractions at or beyond either end return exactly 1 or 0 without touching the table, so
-        // fraction 1.0 never reads a sample directly.
-        if (fraction >= 1.0f) {
-            return 1.0f;
-        }
-        if (fraction <= 0.0f) {
-            return 0.0f;
-        }
-        float interval = 0.005f;
-        // Clamping to 199 keeps index + 1 inside the table. Example: fraction 0.5013 gives index
-        // (int) 100.26 = 100 and offset (0.5013 − 0.5) / 0.005 = 0.26, so the result is
-        // easing[100] + 0.26 × (easing[101] − easing[100]).
-        int index = Math.min((int) (200.0f * fraction), 199);
-        return easing[index] + ((fraction - (index * interval)) / interval) * (easing[index + 1] - easing[index]);
     }
 
     /**
@@ -331,14 +286,6 @@ public class ComposeHelpers {
             // same remembered lambdas back in.
             scope.c = new lft(state, forwardHistory, backHistory, canGoBack, onBackCompleted, onForwardCompleted, changed, 1);
         }
-    }
-
-    /**
-     * Unboxes state.b() through Number, so any boxed numeric type works. A null value throws
-     * NullPointerException and a non-number throws ClassCastException.
-     */
-    public static int getIntValue(dwm state) {
-        return ((Number) state.b()).intValue();
     }
 
     /**
@@ -1731,13 +1678,6 @@ public class ComposeHelpers {
         if (scope != null) {
             scope.c = new ldg(content, modifierValue, backgroundColor, overlayValue, changed, defaults, 0);
         }
-    }
-
-    /**
-     * Returns the rotation in degrees: 180 when expanded, 0 when collapsed.
-     */
-    public static float getChevronRotation(boolean isExpanded) {
-        return isExpanded ? 180.0f : 0.0f;
     }
 
     /**
