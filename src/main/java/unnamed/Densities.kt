@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.unit.Density
@@ -67,9 +68,11 @@ class WindowInfoLocal : dst(LocalWindowInfo) {
     override fun read(composer: Composer): Any = WindowInfoRef(composer.consume(LocalWindowInfo))
 }
 
-/** The ui platform composition locals under the decompiler's name: e is LocalDensity, p LocalWindowInfo. */
+/** The ui platform composition locals under the decompiler's name: e is LocalDensity, j LocalLayoutDirection, p LocalWindowInfo. */
 object eyp {
     @JvmField val e: dst = DensityLocal()
+
+    @JvmField val j: dst = dst(LocalLayoutDirection)
 
     @JvmField val p: dst = WindowInfoLocal()
 }

@@ -18,8 +18,12 @@ import androidx.compose.ui.unit.dp
 /** A foundation MutableInteractionSource under the decompiler's name (cct() is MutableInteractionSource()). */
 class cct : MutableInteractionSource by MutableInteractionSource()
 
-/** The foundation PaddingValues under the decompiler's name. */
-interface cfz : PaddingValues
+/** The foundation PaddingValues under the decompiler's name: c(direction) the left padding, b(direction) the right, in dp. */
+interface cfz : PaddingValues {
+    fun c(direction: LayoutDirection): Float = calculateLeftPadding(direction).value
+
+    fun b(direction: LayoutDirection): Float = calculateRightPadding(direction).value
+}
 
 /** PaddingValues(start, top, end, bottom) in dp, under the decompiler's name. */
 class cgb(start: Float, top: Float, end: Float, bottom: Float) :

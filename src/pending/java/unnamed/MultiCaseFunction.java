@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;
@@ -271,7 +273,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 // Only RTL with horizontal orientation flips the sign. An offset of 12 becomes x
                 // -12, y 0; vertical becomes x 0, y 12.
-                float directionMultiplier = brg.O((etj) node).r == fjs.Rtl && ((dpf) node).c == bzv.Horizontal ? -1.0f : 1.0f;
+                float directionMultiplier = brg.O((etj) node).r == LayoutDirection.Rtl && ((dpf) node).c == bzv.Horizontal ? -1.0f : 1.0f;
                 bzv orientation = ((dpf) node).c;
                 dpe offsetFn = new dpe(
                         (erv) this.tertiary,
@@ -329,13 +331,13 @@ public final class MultiCaseFunction implements Function1 {
                     // The input scope's values are read first so they can be installed into
                     // secondary's q().
                     fjh oldCounter = scope.q().c();
-                    fjs oldScope = scope.q().d();
+                    LayoutDirection oldScope = scope.q().d();
                     eis oldCanvas = scope.q().b();
                     long oldLayerId = scope.q().a();
                     elb oldLayer = scope.q().a;
                     // secondary's own values are kept so the inner finally can restore them.
                     fjh counterScope = ((ekx) this.secondary).q().c();
-                    fjs layerScope = ((ekx) this.secondary).q().d();
+                    LayoutDirection layerScope = ((ekx) this.secondary).q().d();
                     eis canvas = ((ekx) this.secondary).q().b();
                     long layerId = ((ekx) this.secondary).q().a();
                     elb layer = ((ekx) this.secondary).q().a;

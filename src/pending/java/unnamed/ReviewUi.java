@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Pair;
 
 import android.content.res.Configuration;
@@ -1245,9 +1247,9 @@ public final class ReviewUi {
                 restartGroup.v(-331419648);
                 cfz insets = cgz.a(rw.n(restartGroup), restartGroup);
                 dst directionLocal = eyp.j;
-                float startInset = insets.c((fjs) restartGroup.e(directionLocal));
+                float startInset = insets.c((LayoutDirection) restartGroup.e(directionLocal));
                 fjk startDp = new fjk(startInset);
-                float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((fjs) restartGroup.e(directionLocal));
+                float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((LayoutDirection) restartGroup.e(directionLocal));
                 insetWidth = ((fjk) wbq.N(startDp, new fjk(endInset))).a;
                 composerImpl.V(false);
             } else {
