@@ -140,6 +140,8 @@ public interface dsl {
     default void startNode() { real().startReusableNode(); }
     /** Where the callers pair it with startReusableNode it is the applier check that precedes a node (the start is startReusableNode's). */
     default void startNodeGroup() { getApplier(); }
+    /** The same check under the name LambdaContent's node emitters give it (no key: not a group). */
+    default void startReplaceGroup() { getApplier(); }
     default void enterNode() { real().startReusableNode(); }
     default boolean G() { return real().getInserting(); }
     default boolean getInserting() { return real().getInserting(); }
