@@ -124,6 +124,24 @@ object fjg {
 
     /** The current colour scheme's colour for a key token (ColorSchemeKeyTokens ordinal), as ColorHolderList reads it. */
     @JvmStatic fun V(token: Int, composer: dsl): Long = ColorHolderList.resolveColorHolderList(token, composer)
+
+    /**
+     * IconButtonDefaults.iconButtonColors(containerColor, contentColor); mask bits 0 and 1 leave a colour to the
+     * default (the third colour, defaulted at every call, and the disabled colours keep theirs).
+     */
+    @JvmStatic fun T(containerColor: Long, contentColor: Long, third: Long, composer: dsl, defaults: Int): dgt =
+        IconButtonCalls.colors(if ((defaults and 1) != 0) Color.Unspecified.value.toLong() else containerColor,
+            if ((defaults and 2) != 0) Color.Unspecified.value.toLong() else contentColor, composer.real())
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), material3's later order;
+     * mask bits 1 to 5 take the defaults (the interaction source is always defaulted).
+     */
+    @JvmStatic fun S(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: dgt?, interactionSource: Any?,
+            shape: Shape?, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int, defaults: Int) =
+        IconButtonCalls.iconButton(onClick, if ((defaults and 2) != 0 || modifier == null) Modifier else modifier,
+            (defaults and 4) != 0 || enabled, if ((defaults and 8) != 0) null else colors,
+            if ((defaults and 32) != 0) null else shape, ComposeBridge.real(content), composer.real())
 }
 
 /** The Compose ui semantics receiver under the decompiler's name. */

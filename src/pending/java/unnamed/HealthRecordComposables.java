@@ -235,7 +235,7 @@ public final class HealthRecordComposables {
         if (scope != null) {
             // The restart gets the caller's changed mask, not dirty, so the next run recomputes
             // every slot.
-            scope.block = new AiCardRestart(state, showMore, onRetry, changed, 1);
+            scope.block = new ComposableWrapper(state, showMore, onRetry, changed, 1);
         }
     }
 
@@ -712,7 +712,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaListRestart(attachments, onItemClick, compact, onMore, onItemAction, changed, 4);
+            scope.block = new EditorActionLambda(attachments, onItemClick, compact, onMore, onItemAction, changed, 4);
         }
     }
 
@@ -858,7 +858,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRowRestart(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
+            scope.block = new GridLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
                     onDismiss, onLongClick, onClick, onSelect, insetWidth, modifier, changed, changed1, 0);
         }
     }
@@ -915,7 +915,7 @@ public final class HealthRecordComposables {
                 }
                 RecomposeScope emptyScope = composer2.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new MediaGroupRestart(attachments, rowIndex, selectedIndex, fixedWidth,
+                    emptyScope.block = new RowLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth,
                             selectionMode, onDismiss, onClick, onSelect, onLongClick, modifier, changed, 1);
                     return;
                 }
@@ -1017,7 +1017,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaGroupRestart(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
+            scope.block = new RowLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
                     onDismiss, onClick, onSelect, onLongClick, modifier, changed, 0);
         }
     }
@@ -1181,7 +1181,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRowRestart(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
+            scope.block = new GridLayoutContent(attachments, rowIndex, selectedIndex, fixedWidth, selectionMode,
                     onDismiss, onLongClick, onClick, onSelect, insetWidth, modifier, changed, changed1, 1);
         }
     }
@@ -1258,7 +1258,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaListRestart(attachments, onItemClick, compact, onMore, onItemAction, changed, 3);
+            scope.block = new EditorActionLambda(attachments, onItemClick, compact, onMore, onItemAction, changed, 3);
         }
     }
 
@@ -1323,7 +1323,7 @@ public final class HealthRecordComposables {
                 ComposerTracing.traceEventEnd();
             }
             String title = StringResources.string(2132018408, composer2);
-            VisualElements.impression(252526, null,
+            ComposeSurfaces.LoggedContent(252526, null,
                     ComposeLambdas.composableLambda(-1748458842,
                             new ContentLambda((Object) context, (Object) state, (Object) title, 8, (char[]) null),
                             composer2),
@@ -1536,7 +1536,7 @@ public final class HealthRecordComposables {
             parts.add(dateText);
             String contentDescription = CollectionUtils.joinToString(CollectionUtils.toReadOnly(parts), "\n", null,
                     null, null, 62);
-            VisualElements.impression(252527, null,
+            ComposeSurfaces.LoggedContent(252527, null,
                     ComposeLambdas.composableLambda(-1275682630,
                             new JournalEntryContent(onClick, entry, onAction, attachments, subtitle, position,
                                     contentDescription, description, actionLabel, previewList, dateText),
@@ -1665,7 +1665,7 @@ public final class HealthRecordComposables {
                     elementId = 252520;
                 }
             }
-            VisualElements.impression(elementId, null,
+            ComposeSurfaces.LoggedContent(elementId, null,
                     ComposeLambdas.composableLambda(3136931,
                             new PagerContent(padding, pagerModifier, pagerState, pageContent), composer2),
                     composer2, 384);
@@ -1724,7 +1724,7 @@ public final class HealthRecordComposables {
                     elementId = 265716;
                 }
             }
-            VisualElements.impression(elementId, null,
+            ComposeSurfaces.LoggedContent(elementId, null,
                     ComposeLambdas.composableLambda(633741425,
                             new ContentLambda((Object) onSelect, (Object) category, (Object) title, 6, (short[]) null),
                             composer2),
@@ -1981,7 +1981,7 @@ public final class HealthRecordComposables {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
-            VisualElements.root(250861,
+            ComposeSurfaces.ProvideLoggingLocals(250861,
                     ComposeLambdas.composableLambda(-1256087823,
                             new SourcePickerContent(onDismiss, modifier, visibility, expanded, onDone, state, onPreview,
                                     taskScope, pagerState, messageHost, source, onPick, controllerContent, controller,

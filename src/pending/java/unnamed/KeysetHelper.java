@@ -1252,7 +1252,7 @@ public final class KeysetHelper {
             dwm selectedState = (dwm) derived;
             impl.end(false);
             boolean animatedLayoutTransformation = ComposeUtils.stateTrue(selectedState);
-            ComposableLambda lambda = ComposableFactory.rememberLambda(1505991130, new DialogContent(name, selectedState, 18), c1);
+            eas lambda = ComposableFactory.rememberLambda(1505991130, new DialogContent(name, selectedState, 18), c1);
             int shifted = dirty << 3;
             // Remaps flags for drawSettingsCard. The modifier stays in slot 0. Timeline,
             // activeIndex and selectedIndex move up one slot via << 3. 0x30000 sets the two low
@@ -1368,7 +1368,7 @@ public final class KeysetHelper {
         }
         ScopeUpdate dd = w.endRestartGroup();
         if (dd != null) {
-            dd.block = new MultiCaseLambdaHolder(value, lineInfo, changedFlags, 6, null);
+            dd.block = new ComposeLambdaDispatcher4(value, lineInfo, changedFlags, 6, null);
         }
     }
 
@@ -1426,7 +1426,7 @@ public final class KeysetHelper {
         }
         ScopeUpdate dd = composer2.endRestartGroup();
         if (dd != null) {
-            dd.block = new MultiCaseLambdaHolder(initialValue, modifier, changedFlags, 5, null);
+            dd.block = new ComposeLambdaDispatcher4(initialValue, modifier, changedFlags, 5, null);
         }
     }
 
@@ -1502,7 +1502,7 @@ public final class KeysetHelper {
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiCaseLambdaHolder(eventHandler, other, changedFlags, 7, null);
+            scopeUpdate.block = new ComposeLambdaDispatcher4(eventHandler, other, changedFlags, 7, null);
         }
     }
 

@@ -338,7 +338,7 @@ public final class RecordHistoryKt {
 
         dvf scope = composer2.J();
         if (scope != null) {
-            scope.c = new PeriodChipRestartLambda(selected, labelResId, modifier, onClick, changed, 0);
+            scope.c = new ItemsLambda(selected, labelResId, modifier, onClick, changed, 0);
         }
     }
 
@@ -444,7 +444,7 @@ public final class RecordHistoryKt {
 
         dvf scope = composer2.J();
         if (scope != null) {
-            scope.c = new SharedRestartLambda(modifier, selectedRange, onRangeSelect, changed, 20);
+            scope.c = new DispatchingLambda(modifier, selectedRange, onRangeSelect, changed, 20);
         }
     }
 
@@ -545,7 +545,7 @@ public final class RecordHistoryKt {
             final boolean loc = hasAllPermissions;
 
 
-            ComposeSurfaces.show(252536, dxf.o(1891718051, new SheetLambda(onBack, loc, periodState, coroutineOf, listState, onNavigate, appState, 0), composer2), composer2, 390);
+            ComposeSurfaces.ProvideLoggingLocals(252536, dxf.o(1891718051, new SheetLambda(onBack, loc, periodState, coroutineOf, listState, onNavigate, appState, 0), composer2), composer2, 390);
 
             if (dsn.d()) {
                 dsn.c();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Pair;
+
 import android.content.res.Configuration;
 import android.net.Uri;
 
@@ -110,7 +114,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lfg(barHeight, rowHeight, color, progress, delayMillis, changed);
+            scope.c = new ScaleAnimationAction(barHeight, rowHeight, color, progress, delayMillis, changed);
         }
     }
 
@@ -439,7 +443,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lfd(text, style, color, textModifier, tokenize, colorList, changed, defaults);
+            scope.c = new FrameRenderAction(text, style, color, textModifier, tokenize, colorList, changed, defaults);
         }
     }
 
@@ -606,7 +610,7 @@ public final class ReviewUi {
                 composerImpl.aa(onClick);
             }
             fjg.S((Function0) onClick, buttonModifier, false, buttonColors, null, null,
-                    dxf.o(-1673245388, new lkx(iconRes, rating, 8), restartGroup), restartGroup, 1572864, 52);
+                    dxf.o(-1673245388, new DispatchLambda2(iconRes, rating, 8), restartGroup), restartGroup, 1572864, 52);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -947,8 +951,8 @@ public final class ReviewUi {
             for (TagOption option : (Iterable<TagOption>) optionList) {
                 FeedbackTag tag = option.tag;
                 String label = eya.Q(option.labelRes, restartGroup);
-                wbz pair = new wbz(tag, label);
-                tagLabels.put(pair.a, pair.b);
+                Pair pair = new Pair(tag, label);
+                tagLabels.put(pair.getFirst(), pair.getSecond());
             }
             composerImpl.V(false);
             fcm titleText = new fcm(eya.Q(titleResId, restartGroup));
@@ -1053,7 +1057,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lkx(media, changed, 7);
+            scope.c = new DispatchLambda2(media, changed, 7);
         }
     }
 
@@ -1123,7 +1127,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lkx(media, changed, 6);
+            scope.c = new DispatchLambda2(media, changed, 6);
         }
     }
 
@@ -1243,9 +1247,9 @@ public final class ReviewUi {
                 restartGroup.v(-331419648);
                 cfz insets = cgz.a(rw.n(restartGroup), restartGroup);
                 dst directionLocal = eyp.j;
-                float startInset = insets.c((fjs) restartGroup.e(directionLocal));
+                float startInset = insets.c((LayoutDirection) restartGroup.e(directionLocal));
                 fjk startDp = new fjk(startInset);
-                float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((fjs) restartGroup.e(directionLocal));
+                float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((LayoutDirection) restartGroup.e(directionLocal));
                 insetWidth = ((fjk) wbq.N(startDp, new fjk(endInset))).a;
                 composerImpl.V(false);
             } else {
@@ -1291,7 +1295,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lkx(media, changed, 5);
+            scope.c = new DispatchLambda2(media, changed, 5);
         }
     }
 
@@ -1369,7 +1373,7 @@ public final class ReviewUi {
             float bottomRadius = a.ad(cornerRadius);
             cot shape = cov.c(28.0F, 28.0F, a.ad(cornerRadius), bottomRadius);
             int statusIconId = StatusIcon.ID;
-            ViewTracking.Tracked(252532, null,
+            ComposeSurfaces.LoggedContent(252532, null,
                     dxf.o(1812951415, new lty(modifier, shape, onClick, event, onLongClick, uiState, onTagClick,
                             showFooter, expanded, onFooterClick, onToggleExpanded, footerContent), restartGroup),
                     restartGroup, 384);
@@ -1382,7 +1386,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new ltz(event, uiState, onClick, onLongClick, expanded, onToggleExpanded, onTagClick, modifier,
+            scope.c = new ScaffoldContentWrapper(event, uiState, onClick, onLongClick, expanded, onToggleExpanded, onTagClick, modifier,
                     onDismiss, showFooter, onFooterClick, action, footerContent, changed, changed1);
         }
     }

@@ -62,7 +62,7 @@ public final class TopicEmotionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart();
             }
-            ComposeSurfaces.show(251177, ComposableFactory.composableLambda(-995529071, new ComposeContentLambda2(function0, emotionScale, function1, 12), composerImpl2), composerImpl2, 390);
+            ComposeSurfaces.ProvideLoggingLocals(251177, ComposableFactory.composableLambda(-995529071, new ComposeContentLambda2(function0, emotionScale, function1, 12), composerImpl2), composerImpl2, 390);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -132,7 +132,7 @@ public final class TopicEmotionComposables {
                 ((ComposerImpl) composerImpl2).end(false);
             }
             String string = JournalWriter.getString(2132018396, composerImpl2);
-            ComposeSurfaces.showWithSlot(251171, null, ComposableFactory.composableLambda(-419332694, new EmotionPanel(stringFormatted, z5, z4, string, z, function0, z3, buttonColors, emotionScale), composerImpl2), composerImpl2, 390);
+            ComposeSurfaces.LoggedContent(251171, null, ComposableFactory.composableLambda(-419332694, new EmotionPanel(stringFormatted, z5, z4, string, z, function0, z3, buttonColors, emotionScale), composerImpl2), composerImpl2, 390);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -288,7 +288,7 @@ public final class TopicEmotionComposables {
                 string = null;
             }
             String string3 = JournalWriter.getString(labelRes, composerImpl2);
-            ComposeSurfaces.showWithSlot(251172, null, ComposableFactory.composableLambda(879938678, new LabeledToggleContent(string, z4, string3, z, function0, z3, buttonColors, string2), composerImpl2), composerImpl2, 390);
+            ComposeSurfaces.LoggedContent(251172, null, ComposableFactory.composableLambda(879938678, new LabeledToggleContent(string, z4, string3, z, function0, z3, buttonColors, string2), composerImpl2), composerImpl2, 390);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -435,7 +435,7 @@ public final class TopicEmotionComposables {
             NodeUpdater.set(composerImpl2, i3, ComposeUiNodes.SetCompositeKeyHash);
             NodeUpdater.init(composerImpl2, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(composerImpl2, materializeModifier, ComposeUiNodes.SetModifier);
-            ComposeSurfaces.show(251186, ComposableFactory.composableLambda(-198750541, new EmotionTopicLayout(emotionScale, buttonColors, z, state, function13, string2, z2, topicType, state2, string3), composerImpl2), composerImpl2, 390);
+            ComposeSurfaces.ProvideLoggingLocals(251186, ComposableFactory.composableLambda(-198750541, new EmotionTopicLayout(emotionScale, buttonColors, z, state, function13, string2, z2, topicType, state2, string3), composerImpl2), composerImpl2, 390);
             // Emotion picker, shown while its flag is set
             if (HashUtil.isPresent(state)) {
                 composerImpl2.startReplaceableGroup(1214043753);

@@ -205,7 +205,7 @@ public final class TriArgLambda implements Function3 {
                         composer2.x(ref);
                     }
                     Object dialogRef = this.second;
-                    Function0 wrappedHandler = ComposeSurfaces.wrap(box2, null, (Function0) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrapAction(box2, null, (Function0) ref);
                     efe wrapped = cgk.k(efe.h);
                     // A changed dialogRef or wrappedHandler rebuilds the TaskDispatcher. Because
                     // wrappedHandler is rebuilt on every pass, C decides whether it counts as
@@ -361,7 +361,7 @@ public final class TriArgLambda implements Function3 {
                         ref = new DispatchTask4(ctx, data, 14);
                         composer3.x(ref);
                     }
-                    PhotoUiKt.BottomSheet(ComposeSurfaces.wrap(box3, null, (Function0) ref),
+                    PhotoUiKt.BottomSheet(ComposeSurfaces.wrapAction(box3, null, (Function0) ref),
                         R.string.photo_menu_title, composer3, 0, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -435,22 +435,22 @@ public final class TriArgLambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    Function0 wrappedHandler = ComposeSurfaces.wrap(box4, null, (Function0) this.first);
+                    Function0 wrappedHandler = ComposeSurfaces.wrapAction(box4, null, (Function0) this.first);
                     final long containerColor = CompositionLocals.currentTheme(composer4).containerColor;
                     // Id 18 is read three times and id 17 three times at alpha 0.38. The cached
                     // default palette below uses the same ids and alphas in the same positions, so
                     // the two lists must stay aligned.
-                    final long primary = SizeUtils.themeColorOf(18, composer4);
-                    final long onPrimary = SizeUtils.themeColorOf(18, composer4);
-                    final long primaryContainer = SizeUtils.themeColorOf(18, composer4);
-                    final long primaryContainerAlpha = ColorHolder.withAlpha(SizeUtils.themeColorOf(17, composer4), 0.38f);
-                    final long secondaryContainer = ColorHolder.withAlpha(SizeUtils.themeColorOf(17, composer4), 0.38f);
-                    final long onSecondaryContainer = ColorHolder.withAlpha(SizeUtils.themeColorOf(17, composer4), 0.38f);
-                    final long onSurface = SizeUtils.themeColorOf(31, composer4);
-                    final long secondaryContainerAlpha = ColorHolder.withAlpha(SizeUtils.themeColorOf(17, composer4), 0.12f);
-                    final long secondary = SizeUtils.themeColorOf(14, composer4);
-                    final long surface = SizeUtils.themeColorOf(25, composer4);
-                    final long tertiary = SizeUtils.themeColorOf(14, composer4);
+                    final long primary = ThemeColors.resolveStyleValue(18, composer4);
+                    final long onPrimary = ThemeColors.resolveStyleValue(18, composer4);
+                    final long primaryContainer = ThemeColors.resolveStyleValue(18, composer4);
+                    final long primaryContainerAlpha = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer4), 0.38f);
+                    final long secondaryContainer = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer4), 0.38f);
+                    final long onSecondaryContainer = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer4), 0.38f);
+                    final long onSurface = ThemeColors.resolveStyleValue(31, composer4);
+                    final long secondaryContainerAlpha = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer4), 0.12f);
+                    final long secondary = ThemeColors.resolveStyleValue(14, composer4);
+                    final long surface = ThemeColors.resolveStyleValue(25, composer4);
+                    final long tertiary = ThemeColors.resolveStyleValue(14, composer4);
                     // With the start above, three traceEventStart calls are open in this case.
                     // They are closed by the three traceEventEnd calls below, so starts and ends
                     // must stay paired.
@@ -466,22 +466,22 @@ public final class TriArgLambda implements Function3 {
                     if (palette == null) {
                         palette = new ResolvedDimensions(
                             ColorFactory.colorOf(0),
-                            ThemeColors.defaultColor(resolvedTheme, 18),
-                            ThemeColors.defaultColor(resolvedTheme, 18),
-                            ThemeColors.defaultColor(resolvedTheme, 18),
+                            ThemeColors.valueAt(resolvedTheme, 18),
+                            ThemeColors.valueAt(resolvedTheme, 18),
+                            ThemeColors.valueAt(resolvedTheme, 18),
                             ColorFactory.colorOf(0),
                             ColorHolder.withAlpha(
-                                ThemeColors.defaultColor(resolvedTheme, 17), 0.38f),
+                                ThemeColors.valueAt(resolvedTheme, 17), 0.38f),
                             ColorHolder.withAlpha(
-                                ThemeColors.defaultColor(resolvedTheme, 17), 0.38f),
+                                ThemeColors.valueAt(resolvedTheme, 17), 0.38f),
                             ColorHolder.withAlpha(
-                                ThemeColors.defaultColor(resolvedTheme, 17), 0.38f),
-                            ThemeColors.defaultColor(resolvedTheme, 31),
+                                ThemeColors.valueAt(resolvedTheme, 17), 0.38f),
+                            ThemeColors.valueAt(resolvedTheme, 31),
                             ColorHolder.withAlpha(
-                                ThemeColors.defaultColor(resolvedTheme, 17), 0.12f),
-                            ThemeColors.defaultColor(resolvedTheme, 14),
-                            ThemeColors.defaultColor(resolvedTheme, 25),
-                            ThemeColors.defaultColor(resolvedTheme, 14));
+                                ThemeColors.valueAt(resolvedTheme, 17), 0.12f),
+                            ThemeColors.valueAt(resolvedTheme, 14),
+                            ThemeColors.valueAt(resolvedTheme, 25),
+                            ThemeColors.valueAt(resolvedTheme, 14));
                         resolvedTheme.cachedDimensions = palette;
                     }
                     // resolve takes thirteen values in the same order as the ResolvedDimensions
@@ -715,7 +715,7 @@ public final class TriArgLambda implements Function3 {
                     }
                     // wrap gets the boxed value as its second argument, where cases 2, 8 and 10
                     // pass null.
-                    Function0 wrappedHandler = ComposeSurfaces.wrap(box5, showPromo, (Function0) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrapAction(box5, showPromo, (Function0) ref);
                     String promoText = JournalWriter.stringResource(
                         R.string.badge_promo_notification_label, composer5);
                     SyncUtil.showLabeledIndicator(promo, wrappedHandler, promoText, composer5, 0);
@@ -751,7 +751,7 @@ public final class TriArgLambda implements Function3 {
                         ref = new ActionThunk(clocksState, localTimeState, 4, null);
                         composer6.x(ref);
                     }
-                    Function0 wrappedHandler = ComposeSurfaces.wrap(box6, showClocks, (Function0) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrapAction(box6, showClocks, (Function0) ref);
                     String clocksText = JournalWriter.stringResource(
                         R.string.badge_ready_at_notification_label, composer6);
                     SyncUtil.showLabeledIndicator(clocks, wrappedHandler, clocksText, composer6, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PlatformImeOptions;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.Context;
@@ -30,34 +32,6 @@ public final class VideoUtils {
         long h = eit.h(-72057594037927936L, 0.2f);
         modifier.getClass();
         return eye.e(dxf.x(modifier, new GradientDraw(h, 0)), "ImageWithFocusMask");
-    }
-
-    public static final float containerWidthDp(dsl composer) {
-        if (dsn.d()) {
-            dsn.f();
-        }
-        composer.v(1047505467);
-        // The upper 32 bits of the packed long from a() become the int passed to cG. For example,
-        // 0x00000438_00000960 >> 32 gives 0x438 = 1080.
-        float widthDp = ((fjh) composer.e(eyp.e)).cG((int) (((ezt) composer.e(eyp.p)).a() >> 32));
-        ((dtl) composer).V(false);
-        if (dsn.d()) {
-            dsn.c();
-        }
-        return widthDp;
-    }
-
-    public static final fhq keyboardThemeOptions(dsl composer) {
-        if (dsn.d()) {
-            dsn.f();
-        }
-        // When rw.l(composer) is true the darkMode option string is used; otherwise the lightMode
-        // one is.
-        fhq imeOptions = new fhq(rw.l(composer) ? "com.google.android.inputmethod.latin.darkMode" : "com.google.android.inputmethod.latin.lightMode");
-        if (dsn.d()) {
-            dsn.c();
-        }
-        return imeOptions;
     }
 
     public static final long nonScaledSp(long j, dsl composer) {
