@@ -8,6 +8,7 @@ import androidx.compose.animation.expandIn
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkOut
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.animation.core.Animatable
@@ -94,4 +95,19 @@ fun animatedVisibility(
         visible, modifier, enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()),
         label ?: "AnimatedVisibility", content,
     )
+}
+
+/** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), with animatedVisibility's defaults. */
+@Composable
+@JvmName("animatedVisibilityInColumn")
+fun animatedVisibilityInColumn(
+    column: ColumnScope, visible: Boolean, modifier: Modifier, enter: EnterTransition?, exit: ExitTransition?,
+    label: String?, content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    with(column) {
+        AnimatedVisibility(
+            visible, modifier, enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()),
+            label ?: "AnimatedVisibility", content,
+        )
+    }
 }

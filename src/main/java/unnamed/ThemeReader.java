@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The material3 theme accessors (rv) under the first commit's spelled name: colors and its
- * other names read MaterialTheme.colorScheme, typography and readTypography MaterialTheme.typography.
+ * other names read MaterialTheme.colorScheme, typography and readTypography MaterialTheme.typography;
+ * render is AnimatedVisibility ({@link rv#d}) and renderInColumn its ColumnScope form.
  */
 public final class ThemeReader extends rv {
     private ThemeReader() {}
@@ -29,5 +30,20 @@ public final class ThemeReader extends rv {
 
     public static ThemeTypeScale readTypography(dsl composer) {
         return M(composer);
+    }
+
+    public static void render(boolean visible, efe modifier, AnimationNode enter, BodyNode exit, String label,
+            kotlin.jvm.functions.Function3 content, dsl composer, int changed, int defaults) {
+        d(visible, modifier, enter == null ? null : enter.real, exit == null ? null : exit.real, label, content,
+                composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility; mask bits 1-4 leave modifier, enter, exit and label at their defaults. */
+    public static void renderInColumn(ColumnLayout2 column, boolean visible, efe modifier, AnimationNode enter,
+            BodyNode exit, String label, kotlin.jvm.functions.Function3 content, dsl composer, int changed, int defaults) {
+        AnimationSpecsKt.animatedVisibilityInColumn(column, visible,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enter == null ? null : enter.real, (defaults & 8) != 0 || exit == null ? null : exit.real,
+                (defaults & 16) != 0 ? null : label, ComposeBridge.real(content), composer.real(), 0);
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 
 public final class CarouselParallaxCalculator {
