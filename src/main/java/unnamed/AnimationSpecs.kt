@@ -17,14 +17,39 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * animation-core's FiniteAnimationSpec under the first commit's name MotionSpec (the specs that the enter,
+ * exit and item-placement builders take); the spec builders' values (bsb) are MotionSpecs.
+ */
+interface MotionSpec<T> : FiniteAnimationSpec<T>
+
+/** animation-core's FiniteAnimationSpec under the first commit's name TimingSpec (the toggle bar's enter and exit specs). */
+interface TimingSpec<T> : FiniteAnimationSpec<T>
+
 /** animation-core's TweenSpec under the decompiler's name: duration and delay in milliseconds, then the easing. */
-class bsb<T>(durationMillis: Int, delay: Int, easing: Easing) :
-    DurationBasedAnimationSpec<T> by TweenSpec(durationMillis, delay, easing)
+open class bsb<T>(durationMillis: Int, delay: Int, easing: Easing) :
+    DurationBasedAnimationSpec<T> by TweenSpec(durationMillis, delay, easing), MotionSpec<T>, TimingSpec<T>
+
+/** TweenSpec under another of the first commit's names (TransitionSpecs' specs); tween is rp.m. */
+class DefaultState<T>(durationMillis: Int, delay: Int, easing: Easing) : bsb<T>(durationMillis, delay, easing) {
+    companion object {
+        @JvmStatic
+        fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): bsb<T> =
+            rp.m(durationMillis, delayMillis, easing, defaults)
+    }
+}
+
+/** The easings the first commit names as constants: DEFAULT is tween's own default, FastOutSlowInEasing (chosen). */
+object Easings {
+    @JvmField val DEFAULT: Easing = FastOutSlowInEasing
+}
 
 /** animation-core's spec builders (AnimationSpecKt) under the decompiler's name. */
 object rp {
@@ -111,3 +136,14 @@ fun animatedVisibilityInColumn(
         )
     }
 }
+
+/**
+ * animation-core's Transition.Segment (the receiver of a transition's spec lambdas) under the first
+ * commit's name TransitionState: getCurrentState is the state the segment leaves, getTargetState the one it enters.
+ */
+interface TransitionState : Transition.Segment<Any?> {
+    fun getCurrentState(): Any? = initialState
+}
+
+/** The real segment that a transition hands its spec lambdas, seen as TransitionState. */
+class SegmentRef(segment: Transition.Segment<Any?>) : TransitionState, Transition.Segment<Any?> by segment

@@ -4,6 +4,11 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 
 /**
  * foundation's LazyListState (the state of the carousels' lazy rows) under the first commit's name,
@@ -47,4 +52,35 @@ class CarouselItemState(info: LazyListItemInfo) {
     @JvmField val key: Any = info.key
     @JvmField val offset: Int = info.offset
     @JvmField val size: Int = info.size
+}
+
+/** rememberLazyListState(), held as a CarouselLayoutNode (one holder per remembered state). */
+@Composable
+fun rememberCarouselLayoutNode(): CarouselLayoutNode {
+    val state = rememberLazyListState()
+    return remember(state) { CarouselLayoutNode(state) }
+}
+
+/** foundation's PagerState under the first commit's name (the carousels' pager state); see cnv, its other name. */
+class CarouselState(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
+    cnv(currentPage, currentPageOffsetFraction, pageCount) {
+    companion object {
+        /** scrollToPage(page) with no page offset. */
+        @JvmStatic
+        suspend fun scrollToPage(state: CarouselState, page: Int) = state.scrollToPage(page)
+
+        /** Saves the current page and its offset fraction; the page count is the restoring caller's. */
+        fun saver(pageCount: () -> Int) = listSaver<CarouselState, Any>(
+            save = { listOf(it.currentPage, it.currentPageOffsetFraction) },
+            restore = { CarouselState(it[0] as Int, it[1] as Float, pageCount) },
+        )
+    }
+}
+
+/** rememberPagerState(initialPage, 0, pageCount) as a CarouselState. */
+@Composable
+fun rememberCarouselState(initialPage: Int, pageCount: () -> Int): CarouselState {
+    val state = rememberSaveable(saver = CarouselState.saver(pageCount)) { CarouselState(initialPage, 0f, pageCount) }
+    state.pageCountState.value = pageCount
+    return state
 }

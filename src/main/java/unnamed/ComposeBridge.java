@@ -52,6 +52,10 @@ public final class ComposeBridge {
         if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope && !(arg instanceof bnj)) {
             return new AnimatedVisibilityScopeRef((androidx.compose.animation.AnimatedVisibilityScope) arg);
         }
+        if (arg instanceof androidx.compose.animation.core.Transition.Segment && !(arg instanceof TransitionState)
+                && !(arg instanceof androidx.compose.animation.AnimatedContentTransitionScope)) {
+            return new SegmentRef((androidx.compose.animation.core.Transition.Segment) arg);
+        }
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof cwh)) {
             return new LazyItemScopeRef((androidx.compose.foundation.lazy.LazyItemScope) arg);
         }

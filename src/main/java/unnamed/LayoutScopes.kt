@@ -90,9 +90,18 @@ interface bnj : androidx.compose.animation.AnimatedVisibilityScope
 class AnimatedVisibilityScopeRef(scope: androidx.compose.animation.AnimatedVisibilityScope) :
     bnj, androidx.compose.animation.AnimatedVisibilityScope by scope
 
-/** foundation's PagerState under the decompiler's name, holding the real one: f() currentPage, b() pageCount. */
-class cnv(@JvmField val state: androidx.compose.foundation.pager.PagerState) {
-    fun f(): Int = state.currentPage
+/**
+ * foundation's PagerState under the decompiler's name: a real pager state, made as rememberPagerState
+ * makes one, whose page count is read from the latest pageCount (CarouselState, the first commit's
+ * name for it, extends it): f() currentPage, b() pageCount.
+ */
+open class cnv(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
+    androidx.compose.foundation.pager.PagerState(currentPage, currentPageOffsetFraction) {
+    @JvmField val pageCountState = androidx.compose.runtime.mutableStateOf(pageCount)
 
-    fun b(): Int = state.pageCount
+    override val pageCount: Int get() = pageCountState.value.invoke()
+
+    fun f(): Int = currentPage
+
+    fun b(): Int = pageCount
 }

@@ -15,8 +15,14 @@ interface duh : MutableState<Any?>, dwm {
     }
 }
 
-/** A real state seen as dwm (and as AppContext, its other name); reads go to the snapshot state it holds. */
-data class StateRef(val state: State<Any?>) : unnamed.State, State<Any?> by state
+/**
+ * Compose's read-only State under the first commit's name AnimatedValue (animate*AsState and collectAsState
+ * results that the screens read with getValue); it is a State, so StateRef values are AnimatedValues.
+ */
+interface AnimatedValue : unnamed.State
+
+/** A real state seen as dwm (and as AppContext, State and AnimatedValue, its other names); reads go to the snapshot state it holds. */
+data class StateRef(val state: State<Any?>) : AnimatedValue, State<Any?> by state
 
 /** A real mutable state seen as duh; reads and writes go to the snapshot state it holds. */
 data class MutableStateRef(val state: MutableState<Any?>) : MutableValue, MutableState<Any?> by state
