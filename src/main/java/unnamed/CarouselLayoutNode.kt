@@ -28,7 +28,17 @@ class CarouselLayoutNode(@JvmField val state: LazyListState) {
 
     fun getLayoutState(): CarouselLayoutState = getLayoutInfo()
 
+    fun layoutInfo(): CarouselLayoutState = getLayoutInfo()
+
+    /** firstVisibleItemIndex and firstVisibleItemScrollOffset (what the list's saver keeps). */
+    fun currentIndex(): Int = state.firstVisibleItemIndex
+
+    fun currentOffset(): Int = state.firstVisibleItemScrollOffset
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int) = state.scrollToItem(index, scrollOffset)
+
+    /** animateScrollToItem(index, scrollOffset). */
+    suspend fun animateTo(index: Int, scrollOffset: Int) = state.animateScrollToItem(index, scrollOffset)
 }
 
 /**
@@ -41,6 +51,9 @@ class CarouselLayoutState(info: LazyListLayoutInfo) {
     @JvmField val orientation: Orientation = info.orientation
     @JvmField val viewportStart: Int = info.viewportStartOffset
     @JvmField val viewportEnd: Int = info.viewportEndOffset
+    /** The viewport's size along the list's axis. */
+    @JvmField val viewportSize: Int =
+        if (info.orientation == Orientation.Horizontal) info.viewportSize.width else info.viewportSize.height
     private val packedSize: Long = info.viewportSize.packedValue
 
     fun getPackedSize(): Long = packedSize
@@ -68,6 +81,10 @@ class CarouselState(currentPage: Int, currentPageOffsetFraction: Float, pageCoun
         /** scrollToPage(page) with no page offset. */
         @JvmStatic
         suspend fun scrollToPage(state: CarouselState, page: Int) = state.scrollToPage(page)
+
+        /** animateScrollToPage(page) with its default spring (chosen: the mode chips settle the pager on page 0). */
+        @JvmStatic
+        suspend fun settle(state: CarouselState, page: Int) = state.animateScrollToPage(page)
 
         /** Saves the current page and its offset fraction; the page count is the restoring caller's. */
         fun saver(pageCount: () -> Int) = listSaver<CarouselState, Any>(
