@@ -20,6 +20,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -36,6 +37,24 @@ interface TimingSpec<T> : FiniteAnimationSpec<T>
 /** animation-core's TweenSpec under the decompiler's name: duration and delay in milliseconds, then the easing. */
 open class bsb<T>(durationMillis: Int, delay: Int, easing: Easing) :
     DurationBasedAnimationSpec<T> by TweenSpec(durationMillis, delay, easing), MotionSpec<T>, TimingSpec<T>
+
+/**
+ * animation-core's SpringSpec under the first commit's name (spring(dampingRatio, stiffness, visibilityThreshold)),
+ * over the real one; SpringConfig is its other name.
+ */
+open class SpringSpec<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) : MotionSpec<T>, TimingSpec<T> {
+    private val real = androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+    override fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>) = real.vectorize(converter)
+
+    override fun equals(other: Any?): Boolean = other is SpringSpec<*> && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** SpringSpec under another of the first commit's names (the enter and exit builders' springs). */
+class SpringConfig<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) :
+    SpringSpec<T>(dampingRatio, stiffness, visibilityThreshold)
 
 /** TweenSpec under another of the first commit's names (TransitionSpecs' specs); tween is rp.m. */
 class DefaultState<T>(durationMillis: Int, delay: Int, easing: Easing) : bsb<T>(durationMillis, delay, easing) {
