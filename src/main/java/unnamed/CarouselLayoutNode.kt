@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * foundation's LazyListState (the state of the carousels' lazy rows) under the first commit's name,
@@ -100,4 +102,19 @@ fun rememberCarouselState(initialPage: Int, pageCount: () -> Int): CarouselState
     val state = rememberSaveable(saver = CarouselState.saver(pageCount)) { CarouselState(initialPage, 0f, pageCount) }
     state.pageCountState.value = pageCount
     return state
+}
+
+/** The carousels' step buttons: previous and next animate the pager one page back or on, in the given scope. */
+object CarouselActions {
+    @JvmStatic
+    fun previous(state: CarouselState, scope: CoroutineScope): Any {
+        scope.launch { state.animateScrollToPage(state.currentPage - 1) }
+        return Unit
+    }
+
+    @JvmStatic
+    fun next(state: CarouselState, scope: CoroutineScope): Any {
+        scope.launch { state.animateScrollToPage(state.currentPage + 1) }
+        return Unit
+    }
 }
