@@ -8,6 +8,7 @@ import androidx.compose.animation.expandIn
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkOut
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.animation.core.Animatable
@@ -16,14 +17,58 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * animation-core's FiniteAnimationSpec under the first commit's name MotionSpec (the specs that the enter,
+ * exit and item-placement builders take); the spec builders' values (bsb) are MotionSpecs.
+ */
+interface MotionSpec<T> : FiniteAnimationSpec<T>
+
+/** animation-core's FiniteAnimationSpec under the first commit's name TimingSpec (the toggle bar's enter and exit specs). */
+interface TimingSpec<T> : FiniteAnimationSpec<T>
+
 /** animation-core's TweenSpec under the decompiler's name: duration and delay in milliseconds, then the easing. */
-class bsb<T>(durationMillis: Int, delay: Int, easing: Easing) :
-    DurationBasedAnimationSpec<T> by TweenSpec(durationMillis, delay, easing)
+open class bsb<T>(durationMillis: Int, delay: Int, easing: Easing) :
+    DurationBasedAnimationSpec<T> by TweenSpec(durationMillis, delay, easing), MotionSpec<T>, TimingSpec<T>
+
+/**
+ * animation-core's SpringSpec under the first commit's name (spring(dampingRatio, stiffness, visibilityThreshold)),
+ * over the real one; SpringConfig is its other name.
+ */
+open class SpringSpec<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) : MotionSpec<T>, TimingSpec<T> {
+    private val real = androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+    override fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>) = real.vectorize(converter)
+
+    override fun equals(other: Any?): Boolean = other is SpringSpec<*> && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** SpringSpec under another of the first commit's names (the enter and exit builders' springs). */
+class SpringConfig<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) :
+    SpringSpec<T>(dampingRatio, stiffness, visibilityThreshold)
+
+/** TweenSpec under another of the first commit's names (TransitionSpecs' specs); tween is rp.m. */
+class DefaultState<T>(durationMillis: Int, delay: Int, easing: Easing) : bsb<T>(durationMillis, delay, easing) {
+    companion object {
+        @JvmStatic
+        fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): bsb<T> =
+            rp.m(durationMillis, delayMillis, easing, defaults)
+    }
+}
+
+/** The easings the first commit names as constants: DEFAULT is tween's own default, FastOutSlowInEasing (chosen). */
+object Easings {
+    @JvmField val DEFAULT: Easing = FastOutSlowInEasing
+}
 
 /** animation-core's spec builders (AnimationSpecKt) under the decompiler's name. */
 object rp {
@@ -95,3 +140,29 @@ fun animatedVisibility(
         label ?: "AnimatedVisibility", content,
     )
 }
+
+/** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), with animatedVisibility's defaults. */
+@Composable
+@JvmName("animatedVisibilityInColumn")
+fun animatedVisibilityInColumn(
+    column: ColumnScope, visible: Boolean, modifier: Modifier, enter: EnterTransition?, exit: ExitTransition?,
+    label: String?, content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    with(column) {
+        AnimatedVisibility(
+            visible, modifier, enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()),
+            label ?: "AnimatedVisibility", content,
+        )
+    }
+}
+
+/**
+ * animation-core's Transition.Segment (the receiver of a transition's spec lambdas) under the first
+ * commit's name TransitionState: getCurrentState is the state the segment leaves, getTargetState the one it enters.
+ */
+interface TransitionState : Transition.Segment<Any?> {
+    fun getCurrentState(): Any? = initialState
+}
+
+/** The real segment that a transition hands its spec lambdas, seen as TransitionState. */
+class SegmentRef(segment: Transition.Segment<Any?>) : TransitionState, Transition.Segment<Any?> by segment
