@@ -284,7 +284,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private AccountSelector newAccountSelector() {
         return new AccountSelector(appSource.b(), (AccountsModel) accountsModelProvider.get(), new AccountActions() {},
-                new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Collections.emptySet(),
+                new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Set.of(journalRemoverProvider.get()),
                 (CoroutineScope) backgroundScopeProvider.get(), (AccountOidResolver) accountOidResolverProvider.get(),
                 java.util.Optional.empty());
     }
@@ -870,5 +870,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new SafetyChecker(models.getConfig(), (InstantSource) clockProvider.get(),
                 (CoroutineContext) backgroundContextProvider.get(), models, (FileSystem) localeHolderProvider.get(),
                 new ValueHolder2(flagOff()));
+    }
+
+    // The journal remover (SwitchingProvider case 1), the account hub's listener: on each list of available
+    // accounts it deletes the journals of stored accounts whose OID is none of theirs (through the deleter).
+    public final veq journalRemoverProvider = Providers.scoped(this::newJournalRemover);
+
+    private JournalRemover newJournalRemover() {
+        return new JournalRemover((CoroutineScope) backgroundScopeProvider.get(),
+                (JournalRepository) journalRepositoryProvider.get(), (StringHandler) journalDeleterProvider.get(),
+                (AccountOidResolver) accountOidResolverProvider.get(), java.util.Optional.empty());
     }
 }

@@ -18,6 +18,7 @@ import java.nio.ByteBuffer
 import java.time.Instant
 import java.util.UUID
 import kotlin.reflect.KClass
+import kotlinx.coroutines.coroutineScope
 
 class CompatUtils() {
     constructor(ignored: Int) : this()
@@ -146,6 +147,17 @@ class CompatUtils() {
         fun nextCharCode(currentCharCode: Int): Int = when (currentCharCode) {
             in 54..114, in 0..52 -> currentCharCode + 1
             else -> 0
+        }
+
+        @JvmStatic
+        suspend fun <T> processAll(iterable: Iterable<T>, processFn: suspend (T) -> Any?): Any? {
+            return coroutineScope {
+                // Items run one at a time in iteration order, and an exception from processFn
+                // leaves the later items unprocessed. The results come back in that order.
+                iterable.map { item ->
+                    processFn(item)
+                }
+            }
         }
 
     }

@@ -108,17 +108,6 @@ class CompatUtils() {
 
 
         @JvmStatic
-        suspend fun <T> processAll(iterable: Iterable<T>, processFn: suspend (T) -> Unit): Any? {
-            return DispatchHelper.runScoped {
-                // Items run one at a time in iteration order, and an exception from processFn
-                // leaves the later items unprocessed.
-                for (item in iterable) {
-                    processFn(item)
-                }
-            }
-        }
-
-        @JvmStatic
         suspend fun <T> runOnDispatcher(dispatcher: Dispatcher2): T {
             return dispatcher.dispatch(DispatchSignal.DEFAULT) as T
         }

@@ -35,7 +35,7 @@ extends AccountCallbacks {
     }
 
     @Override
-    public final void launchRemoval(rmq accountList) {
+    public final void onAvailableAccountsSet(rmq accountList) {
         accountList.getClass();
         // Each call builds a new coroutine over the given list. The list must be non-null.
         JournalRemovalCoroutine removal = new JournalRemovalCoroutine(accountList, this, null);

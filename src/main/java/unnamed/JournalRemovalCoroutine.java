@@ -110,7 +110,7 @@ implements Function2<Object, Object, Object> {
                         wbq.cB(object);
                         rmq accountList = this.scope;
                         JournalRemover remover = this.owner;
-                        LambdaGroup fetchOids = new LambdaGroup(remover, null, 8);
+                        JobContinuation fetchOids = new JobContinuation(remover, null, 8);
                         this.label = 1;
                         object = CompatUtils.processAll(accountList, fetchOids, this);
                         if (object == coroutineSingletons) {
@@ -138,7 +138,7 @@ implements Function2<Object, Object, Object> {
                 }
                 JournalRemover remover = this.owner;
                 Iterable entries = (Iterable)object;
-                LambdaGroup toKeys = new LambdaGroup(remover, null, 9, null);
+                JobContinuation toKeys = new JobContinuation(remover, null, 9, null);
                 this.accounts = oids;
                 this.pending = null;
                 this.label = 3;

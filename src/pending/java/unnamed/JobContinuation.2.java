@@ -115,18 +115,6 @@ public final class JobContinuation extends SuspendLambda
         this.caseId = caseId;
     }
 
-    public JobContinuation(JournalRemover journalRemover, Continuation completion, int caseId) {
-        super(2, completion);
-        this.capturedArg = journalRemover;
-        this.caseId = caseId;
-    }
-
-    public JobContinuation(JournalRemover journalRemover, Continuation completion, int caseId, byte[] overloadTag) {
-        super(2, completion);
-        this.capturedArg = journalRemover;
-        this.caseId = caseId;
-    }
-
     public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = maintenanceCoordinator;
@@ -224,16 +212,6 @@ public final class JobContinuation extends SuspendLambda
                 c2.savedState = arg1;
                 yield c2;
             }
-            case 8 -> {
-                JobContinuation c2 = new JobContinuation((JournalRemover) capturedArg, cont, 8);
-                c2.savedState = arg1;
-                yield c2;
-            }
-            case 9 -> {
-                JobContinuation c2 = new JobContinuation((JournalRemover) capturedArg, cont, 9, (byte[])null);
-                c2.savedState = arg1;
-                yield c2;
-            }
             case 10 -> {
                 JobContinuation c2 = new JobContinuation((ConnectivityManager) capturedArg, cont, 10);
                 c2.savedState = arg1;
@@ -318,10 +296,6 @@ public final class JobContinuation extends SuspendLambda
             case 6 -> ((JobContinuation) create((CoroutineScope) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 7 -> ((JobContinuation) create((TopicModel) s, (Continuation) cont))
-                    .invokeSuspend(Unit.INSTANCE);
-            case 8 -> ((JobContinuation) create((ReminderEntry) s, (Continuation) cont))
-                    .invokeSuspend(Unit.INSTANCE);
-            case 9 -> ((JobContinuation) create((String) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 10 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
@@ -630,49 +604,6 @@ public final class JobContinuation extends SuspendLambda
 
                 String topicName = TopicRepository.buildLabel(((TopicRepository) operator).repository, topicKey);
                 yield new ResultWrapper(payload, topicName, 4);
-            }
-            case 8 -> {
-                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.cB(result);
-                // Once resumed, the lookup result is returned unchanged.
-                if (label != 0) yield result;
-                ReminderEntry settingsEntry = (ReminderEntry) savedState;
-                JournalRemover remover = (JournalRemover) capturedArg;
-                String accessToken1 = settingsEntry.key;
-                // This throws NullPointerException when the entry has no key, before any lookup
-                // starts.
-                accessToken1.getClass();
-                this.label = 1;
-                Object databaseAccess = remover.accountDirectory.lookup(accessToken1, this);
-                if (databaseAccess != checkedClass) {
-                    yield databaseAccess;
-                }
-                yield checkedClass;
-            }
-            case 9 -> {
-                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
-                String accessToken;
-                Object operator;
-                if (label == 0) {
-                    wbq.cB(result);
-                    accessToken = (String) savedState;
-                    Object remover = capturedArg;
-                    // The token is kept in savedState so that, after resuming, it can be paired
-                    // with the looked-up user id.
-                    this.savedState = accessToken;
-                    label = 1;
-                    Object resultAccount = ((JournalRemover) remover).accountDirectory.lookup(
-                            accessToken, this);
-                    if (resultAccount == checkedClass) yield checkedClass;
-                    operator = resultAccount;
-                } else {
-                    accessToken = (String) savedState;
-                    wbq.cB(result);
-                    operator = result;
-                }
-                String userId = (String) operator;
-                yield new JournalKey(accessToken, userId);
             }
             case 10 -> {
                 @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
