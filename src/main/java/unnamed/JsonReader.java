@@ -38,6 +38,14 @@ public final class JsonReader {
         }
     }
 
+    public String nextString() {
+        try {
+            return in.nextString();
+        } catch (IOException e) {
+            throw new JsonReadException(e);
+        }
+    }
+
     public void skipValue() {
         try {
             in.skipValue();

@@ -17,4 +17,8 @@ public final class JsonWriter {
     public void value(long value) throws IOException {
         out.value(value);
     }
+
+    public void value(String value) throws IOException {
+        out.value(value);
+    }
 }
