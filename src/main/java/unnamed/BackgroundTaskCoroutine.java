@@ -33,6 +33,12 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
         this.target = receiver;
     }
 
+    public BackgroundTaskCoroutine(LanguageModelManager manager, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.target = manager;
+    }
+
     public BackgroundTaskCoroutine(SemanticEventLogger logger, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
@@ -44,6 +50,12 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
         Object result;
         switch (this.caseId) {
             case 0: {
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
+                Unit unit = Unit.INSTANCE;
+                result = ((BackgroundTaskCoroutine) continuation).b(unit);
+                break;
+            }
+            case 1: {
                 Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
@@ -89,6 +101,23 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
                 }
                 throw new wbv();
             }
+            case 1: {
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(o);
+                if (label == 0) {
+                    Object target = this.target;
+                    LanguageModelManager manager;
+                    LocaleObserver observer = new LocaleObserver(manager = (LanguageModelManager) target);
+                    this.label = 1;
+                    // This follows the same pattern as case 0: any non-suspended return from eg,
+                    // or a resumption, reaches the throw.
+                    if (manager.getLocale().collect(observer, this) == result) {
+                        return result;
+                    }
+                }
+                throw new wbv();
+            }
             case 2: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -116,6 +145,10 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
             case 0: {
                 Object target = this.target;
                 return new BackgroundTaskCoroutine((SemanticEventLogger) target, completion, 0);
+            }
+            case 1: {
+                Object target = this.target;
+                return new BackgroundTaskCoroutine((LanguageModelManager) target, completion, 1);
             }
             case 2: {
                 Object target = this.target;

@@ -66,6 +66,11 @@ class LanguageModelManager(
     private val mutex = Mutex()
     val interpreters = ConcurrentHashMap<String, ModelBundle>()
     private val jobs = ConcurrentHashMap<String, Job>()
+    init {
+        // Each locale the holder gives, its first included, rechecks the model (LocaleObserver, through
+        // BackgroundTaskCoroutine case 1, the manager's own coroutine).
+        Equality2.launch(scope, null, 0, BackgroundTaskCoroutine(this, null, 1), 3)
+    }
     override suspend fun loadModel(): ModelBundle {
         val cur = locale.value.language
         // Ensure we have an interpreter ready (create it lazily if necessary)

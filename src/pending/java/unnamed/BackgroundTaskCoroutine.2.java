@@ -23,12 +23,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     final Object target;
 
 
-    public BackgroundTaskCoroutine(LanguageModelManager manager, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.target = manager;
-    }
-
     public BackgroundTaskCoroutine(PhotoViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
@@ -45,12 +39,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     public final Object invoke(Object o, Object o1) {
         Object result;
         switch (this.caseId) {
-            case 1: {
-                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
-                Unit unit = Unit.INSTANCE;
-                result = ((BackgroundTaskCoroutine) continuation).b(unit);
-                break;
-            }
             case 3: {
                 Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
@@ -71,23 +59,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     public final Object invokeSuspend(Object o) {
         Object result;
         switch (this.caseId) {
-            case 1: {
-                result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.cB(o);
-                if (label == 0) {
-                    Object target = this.target;
-                    LanguageModelManager manager;
-                    LocaleObserver observer = new LocaleObserver(manager = (LanguageModelManager) target);
-                    this.label = 1;
-                    // This follows the same pattern as case 0: any non-suspended return from eg,
-                    // or a resumption, reaches the throw.
-                    if (manager.localeFlow.eg(observer, this) == result) {
-                        return result;
-                    }
-                }
-                throw new wbv();
-            }
             case 3: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -151,10 +122,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     @Override
     public final Continuation create(Object o, Continuation completion) {
         switch (this.caseId) {
-            case 1: {
-                Object target = this.target;
-                return new BackgroundTaskCoroutine((LanguageModelManager) target, completion, 1);
-            }
             case 3: {
                 Object target = this.target;
                 return new BackgroundTaskCoroutine((PhotoViewModel) target, completion, 3);

@@ -13,12 +13,12 @@ internal class LocaleObserver(private val modelManager: LanguageModelManager) : 
     }
 
     suspend fun recheckReadiness() {
-        LanguageModelManager.logger.e().p("Language changed. Recheck safety model readiness")
+        LanguageModelManager.LOG.atInfo().log("Language changed. Recheck safety model readiness")
 
         // The model is marked not ready before refreshing, so it is not used for the previous
         // language meanwhile.
-        modelManager.modelDownloadState.update { ModelDownloadState.DOWNLOADING }
-        modelManager.isModelReady.update { false }
+        modelManager._state.update { ModelDownloadState.DOWNLOADING }
+        modelManager._isReady.update { false }
         modelManager.refreshState(true)
     }
 }
