@@ -107,8 +107,10 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 () -> CoroutineScopes.fromExecutor((Executor) executorProvider.get()));
         this.lightweightContextProvider = Providers.scoped(
                 () -> CoroutineScopes.fromExecutor((Executor) lightweightExecutorProvider.get()));
+        // ProviderFactory2 case 4: a failure in the background scope is logged (ExceptionHandlers).
         this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
-                ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))));
+                ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))
+                        .plus(ExceptionHandlers.exceptionHandler)));
         this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
         // The media store over the background context; its thumbnail expiry is a flag no file gives
         // (chosen: one day, the example its comment gives).

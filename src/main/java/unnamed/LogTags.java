@@ -8,4 +8,14 @@ public final class LogTags {
      */
     private LogTags() {
     }
+
+    /** WorkManager's log tag for a name (androidx.work.Logger.tagWithPrefix). */
+    public static String tagFor(String name) {
+        return androidx.work.Logger.tagWithPrefix(name);
+    }
+
+    /** WorkManager's logger (androidx.work.Logger.get()). */
+    public static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
+    }
 }

@@ -4,9 +4,10 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionLogHandler extends weq implements CoroutineExceptionHandler {
+public final class ExceptionLogHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private final int caseId;
 
     @Override
@@ -24,12 +25,12 @@ public final class ExceptionLogHandler extends weq implements CoroutineException
         }
     }
 
-    public ExceptionLogHandler(dtz key, int caseId, byte[] overloadMarker) {
+    public ExceptionLogHandler(CoroutineContext.Key key, int caseId, byte[] overloadMarker) {
         super(key);
         this.caseId = caseId;
     }
 
-    public ExceptionLogHandler(dtz key, int caseId) {
+    public ExceptionLogHandler(CoroutineContext.Key key, int caseId) {
         super(key);
         this.caseId = caseId;
     }
