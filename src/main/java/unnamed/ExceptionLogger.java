@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionLogger extends ContextElementBase implements CoroutineExceptionHandler {
-    public ExceptionLogger(ContextElementKey key) {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public ExceptionLogger(CoroutineContext.Key key) {
         super(key);
     }
 

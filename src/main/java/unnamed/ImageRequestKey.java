@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImageRequestKey {
     public final ImageLoaderImpl imageLoader;
-    public final ImageRequestModel request;
+    public final ImageRequest request;
     private final ModelEqualityDelegate delegate;
 
-    public ImageRequestKey(ImageLoaderImpl imageLoader, ImageRequestModel request, ModelEqualityDelegate delegate) {
+    public ImageRequestKey(ImageLoaderImpl imageLoader, ImageRequest request, ModelEqualityDelegate delegate) {
         // A null request throws NullPointerException here.
         request.getClass();
         this.imageLoader = imageLoader;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One day's emotion as shown in a summary: the label and scale of that day's latest rated entry.
  */
-public final class EmotionSummary extends DataRecord {
+public final class EmotionSummary extends KeyBase {
    public final String label;
    public final EmotionScale emotionScale;
    private final int flags;

@@ -4,7 +4,7 @@ package unnamed;
  * One row of the icon list: an icon resource and a label resource. Two pairs are equal only when
  * both ids match.
  */
-final class IconLabelPair extends DataRecord {
+final class IconLabelPair extends KeyBase {
    public final int iconResId;
    public final int labelResId;
 
