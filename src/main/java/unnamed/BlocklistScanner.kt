@@ -20,12 +20,12 @@ class BlocklistScanner(internal val capabilityManager: Any, private val kind: In
       }
     } else {
       val manager = capabilityManager as FeatureAvailabilityChecker
-      val flow = manager.availableState
+      val flow = manager.busy
       // Recomputes and retries until the state is swapped atomically.
       while (true) {
         val current = flow.value
         // Recomputed on each retry, so the stored value comes from the attempt that wins.
-        val updated = manager.availabilitySource.isAvailable(entry)
+        val updated = manager.stepHandler.remove(entry) as Boolean
         if (flow.compareAndSet(current, updated)) {
           break
         }
