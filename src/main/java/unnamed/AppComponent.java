@@ -107,8 +107,10 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 () -> CoroutineScopes.fromExecutor((Executor) executorProvider.get()));
         this.lightweightContextProvider = Providers.scoped(
                 () -> CoroutineScopes.fromExecutor((Executor) lightweightExecutorProvider.get()));
+        // ProviderFactory2 case 4: a failure in the background scope is logged (ExceptionHandlers).
         this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
-                ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))));
+                ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))
+                        .plus(ExceptionHandlers.exceptionHandler)));
         this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
         // The media store over the background context; its thumbnail expiry is a flag no file gives
         // (chosen: one day, the example its comment gives).
@@ -284,7 +286,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private AccountSelector newAccountSelector() {
         return new AccountSelector(appSource.b(), (AccountsModel) accountsModelProvider.get(), new AccountActions() {},
-                new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Collections.emptySet(),
+                new AccountEventHandler() {}, new AccountMenuSource() {}, java.util.Set.of(journalRemoverProvider.get()),
                 (CoroutineScope) backgroundScopeProvider.get(), (AccountOidResolver) accountOidResolverProvider.get(),
                 java.util.Optional.empty());
     }
@@ -980,5 +982,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new FeatureSettings(new ValueHolder2(flagOff()), selector.apply(10), selector.apply(16), resolver.apply(4),
                 resolver.apply(12), selector.apply(17), selector.apply(18), resolver.apply(14), resolver.apply(15),
                 selector.apply(8), 0L, null);
+    }
+
+    // The journal remover (SwitchingProvider case 1), the account hub's listener: on each list of available
+    // accounts it deletes the journals of stored accounts whose OID is none of theirs (through the deleter).
+    public final veq journalRemoverProvider = Providers.scoped(this::newJournalRemover);
+
+    private JournalRemover newJournalRemover() {
+        return new JournalRemover((CoroutineScope) backgroundScopeProvider.get(),
+                (JournalRepository) journalRepositoryProvider.get(), (StringHandler) journalDeleterProvider.get(),
+                (AccountOidResolver) accountOidResolverProvider.get(), java.util.Optional.empty());
     }
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged suspend lambda the callers name StartWorker: cases 9, 10 and 11 are three of the
- * launcher activity's start-up jobs on its lifecycle scope (over TeaspoonActivity), case 18 the
- * GenAI availability's upkeep of its stored age flag (FeatureAvailabilityChecker.storeAgeChecks).
- * The other bodies are in no file (see README), so each of those cases fails when run.
+ * launcher activity's start-up jobs on its lifecycle scope (over TeaspoonActivity). Its bodies are
+ * in no file (see README), so each case fails when run, except case 18: FeatureAvailabilityChecker's
+ * watch of the selected account, which refreshes the age check on each account (BlocklistScanner
+ * kind 0).
  */
 public final class StartWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -41,21 +42,19 @@ public final class StartWorker extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (caseId != 18) {
-            throw new UnsupportedOperationException("StartWorker case " + caseId + ": its body is in no file");
-        }
-        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (label == 0) {
-            wbq.cB(result);
-            label = 1;
-            if (((FeatureAvailabilityChecker) subject).storeAgeChecks(this) == suspended) {
-                return suspended;
+        if (caseId == 18) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                FeatureAvailabilityChecker checker = (FeatureAvailabilityChecker) subject;
+                label = 1;
+                if (checker.getSelectedAccountState().collect(new BlocklistScanner(checker, 0), this)
+                        == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
             }
-        } else if (label == 1) {
-            wbq.cB(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            // A state flow's collection never ends.
+            throw new wbv();
         }
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("StartWorker case " + caseId + ": its body is in no file");
     }
 }
