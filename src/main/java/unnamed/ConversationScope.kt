@@ -67,6 +67,26 @@ open class ConversationScope {
         launcher = null
     }
 
+    /** Four values in one (the camera activity's permission prompt: MultiStageSuspendLambda 16/17). */
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
+        orientationFlow = null
+        listener = null
+        value = null
+        stateFlow = null
+        flow = null
+        events = null
+        launcher = null
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
     constructor(launcher: ActivityResultLauncher<*>) {
         orientationFlow = null
         listener = null

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
+
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Several two-argument suspend lambdas share this class; caseIndex selects
 // which body runs and receiver holds the object that body works on.
-// In the build: cases 10 and 11 (HealthSyncViewModel's); the others wait in
+// In the build: cases 10 and 11 (HealthSyncViewModel's), 16 and 17 (the camera
+// activity's permission check and request); the others wait in
 // MultiStageSuspendLambda.2.java.
 public final class MultiStageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
@@ -34,11 +43,25 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = viewModel;
   }
 
+  public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = activity;
+  }
+
+  public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex, byte[] marker) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = activity;
+  }
+
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Continuation continuation = switch (caseIndex) {
       case 10 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 11 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 16 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
     return switch (caseIndex) {
@@ -46,6 +69,12 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 11 -> {
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+      }
+      case 16 -> {
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+      }
+      case 17 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -61,6 +90,12 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 11 -> {
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      case 16 -> {
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      case 17 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -97,6 +132,85 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           }
           return wcq.a;
         }
+        case 16: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            bbn permissionRequester = ((CameraActivity) receiver).v();
+            List permissions = CameraActivity.q;
+            this.label = 1;
+            Object checkPermissions = permissionRequester.checkPermissions(permissions, this);
+            if (checkPermissions == suspended) {
+              return suspended;
+            }
+            // result is reused so that the synchronous path and the resumed path share the same
+            // check. In both, it holds the Boolean from checkPermissions.
+            result = checkPermissions;
+          }
+          // Only a true result changes the UI. It hides the four views and errorPromptView (8 is
+          // View.GONE), then calls t(). A false result leaves everything as it was.
+          if (((Boolean) result)) {
+            CameraActivity cameraActivity = (CameraActivity) receiver;
+            ConversationScope conversationScope = cameraActivity.u();
+            ((View) conversationScope.first).setVisibility(8);
+            ((View) conversationScope.second).setVisibility(8);
+            ((View) conversationScope.third).setVisibility(8);
+            ((View) conversationScope.fourth).setVisibility(8);
+            View errorPromptView = cameraActivity.errorPromptView;
+            if (errorPromptView == null) {
+              Equality2.throwUninitialized("errorPromptView");
+              errorPromptView = null;
+            }
+            errorPromptView.setVisibility(8);
+            cameraActivity.t();
+          }
+          return wcq.a;
+        }
+        case 17: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            bbn permissionRequester = ((CameraActivity) receiver).v();
+            List permissions = CameraActivity.q;
+            this.label = 1;
+            Object requestMissingPermissions = PhotoPickerUi.checkPermissions(permissionRequester, permissions, this);
+            if (requestMissingPermissions == suspended) {
+              return suspended;
+            }
+            result = requestMissingPermissions;
+          }
+          // The result maps each permission to whether it was granted. Any FALSE shows the error
+          // UI. An empty map counts as all granted, so t() is called.
+          if (!((Map) result).values().contains(Boolean.FALSE)) {
+            ((CameraActivity) receiver).t();
+          } else {
+            CameraActivity cameraActivity = (CameraActivity) receiver;
+            View cameraComposeView = cameraActivity.cameraComposeView;
+            if (cameraComposeView == null) {
+              Equality2.throwUninitialized("cameraComposeView");
+              cameraComposeView = null;
+            }
+            // The camera view is hidden before the prompt is shown. Of the four views, only second
+            // (the message) and fourth (the button) are made visible (0 is View.VISIBLE).
+            cameraComposeView.setVisibility(8);
+            ConversationScope conversationScope = cameraActivity.u();
+            ClickHandler clickHandler = new ClickHandler(receiver, 7, null);
+            Number messageRes = Integer.valueOf(2132017188);
+            Number actionRes = Integer.valueOf(2132018089);
+            ((View) conversationScope.first).setVisibility(8);
+            TextView textView = (TextView) conversationScope.second;
+            messageRes.intValue();
+            textView.setText(2132017188);
+            ((View) conversationScope.second).setVisibility(0);
+            ((View) conversationScope.third).setVisibility(8);
+            Button button = (Button) conversationScope.fourth;
+            actionRes.intValue();
+            button.setText(2132018089);
+            button.setOnClickListener(clickHandler);
+            ((View) conversationScope.fourth).setVisibility(0);
+          }
+          return wcq.a;
+        }
         default:
           throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
       }
@@ -113,6 +227,8 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     return switch (caseIndex) {
       case 10 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 10);
       case 11 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 11, null);
+      case 16 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 16);
+      case 17 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 17, null);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
   }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
+
+/**
+ * Click listener that handles one of several views, chosen by {@code caseIndex}. In the build: case
+ * 7 (the camera activity's permission retry); the other cases wait in ClickHandler.2.java.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    /**
+     * Selects the view handled in onClick; every value from 20 upward goes to the default branch.
+     */
+    private final int caseIndex;
+    final Object receiver;
+
+    public ClickHandler(Object obj, int i) {
+        this.caseIndex = i;
+        this.receiver = obj;
+    }
+
+    /**
+     * Behaves the same as the two-argument constructor; the byte array is ignored.
+     */
+    public ClickHandler(Object obj, int i, byte[] overloadMarker) {
+        this.caseIndex = i;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.caseIndex) {
+            case 7:
+                CameraActivity cameraActivity = (CameraActivity) this.receiver;
+                Equality2.launch(cameraActivity.s(), null, 0, new MultiStageSuspendLambda(cameraActivity, null, 16), 3);
+                return;
+            default:
+                throw new IllegalStateException("ClickHandler case " + caseIndex + " waits in ClickHandler.2");
+        }
+    }
+}
