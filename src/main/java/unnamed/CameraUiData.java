@@ -159,6 +159,34 @@ public final class CameraUiData {
         return this.captureMode == 1 && (this.hasFlashUnit || (this.enableScreenFlash && whn.f(this.selectedCamera, CameraSelector.DEFAULT_FRONT_CAMERA)));
     }
 
+    /**
+     * The data class's copy as its callers call it (ZoomController's mode, camera, flash and zoom
+     * writes; the UI state's combine, SearchSuspendTask, which calls it under the name CameraUiState):
+     * a set bit of mask (bit i for the i-th property) keeps the state's value, a clear one takes the
+     * argument; properties with no argument are kept. The last boolean is chosen to be
+     * showSwitchCameraButton (bit 0x4000000), as no caller sets it.
+     */
+    public static CameraUiData copy(CameraUiData state, int captureMode, CameraSelector selectedCamera, int flashMode, boolean hasFlashUnit, Duration recordingTimer, boolean isRecording, List zoomButtons, Function1 switchCamera, List effects, ScreenOrientation orientation, boolean showSwitchCameraButton, int mask) {
+        return new CameraUiData((mask & 1) != 0 ? state.captureMode : captureMode,
+                (mask & 2) != 0 ? state.selectedCamera : selectedCamera,
+                (mask & 4) != 0 ? state.flashMode : flashMode,
+                (mask & 8) != 0 ? state.hasFlashUnit : hasFlashUnit,
+                (mask & 0x10) != 0 ? state.recordingTimer : recordingTimer,
+                state.maxRecordingDuration,
+                (mask & 0x40) != 0 ? state.isRecording : isRecording,
+                (mask & 0x80) != 0 ? state.zoomButtons : zoomButtons,
+                (mask & 0x100) != 0 ? state.switchCamera : switchCamera,
+                state.toggleFlash, state.selectMode, state.onCapture, state.bind, state.unbind, state.onLoaded,
+                state.onPermissionDenied,
+                (mask & 0x10000) != 0 ? state.effects : effects,
+                state.onOpen, state.onClose, state.selectZoom,
+                (mask & 0x100000) != 0 ? state.orientation : orientation,
+                state.galleryPickerConfiguration, state.galleryButtonState, state.shutterLongPressHandler,
+                state.enableScreenFlash, state.useTopAppBarComponent,
+                (mask & 0x4000000) != 0 ? state.showSwitchCameraButton : showSwitchCameraButton,
+                state.flags);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

@@ -28,7 +28,7 @@ public final class SearchSuspendTask extends SuspendLambda implements Function6<
     }
 
     /**
-     * This builds the next CameraUiState from the previous one, setting the elapsed time, the lens
+     * This builds the next CameraUiData from the previous one, setting the elapsed time, the lens
      * buttons, the orientation and an action chosen by enabled.
      */
     @Override
@@ -80,8 +80,8 @@ public final class SearchSuspendTask extends SuspendLambda implements Function6<
             actionLogic = new StatelessLambda(6);
         }
 
-        return CameraUiState.copy(
-                (CameraUiState) currentConfig,
+        return CameraUiData.copy(
+                (CameraUiData) currentConfig,
                 0,
                 null,
                 0,

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class SheetBodyLambda implements Function3 {
     public final float size;
-    public final CameraUiState state;
+    public final CameraUiData state;
 
-    public SheetBodyLambda(float size, CameraUiState state) {
+    public SheetBodyLambda(float size, CameraUiData state) {
         this.size = size;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class SheetBodyLambda implements Function3 {
             if (dsn.d()) {
                 dsn.f();
             }
-            CameraUiState uiState = this.state;
+            CameraUiData uiState = this.state;
             float f = this.size;
             efb modifier = efe.h;
             long scrim = SheetAnimations.scrimColor;

@@ -19,7 +19,7 @@ public final class SheetContentLambda3 implements Function2 {
     public final Object content;
     public final int changed;
 
-    public SheetContentLambda3(efe modifier, CameraUiState subject, float size, uiv options, Function1 content, int changed, int variant) {
+    public SheetContentLambda3(efe modifier, CameraUiData subject, float size, uiv options, Function1 content, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.subject = subject;
@@ -55,7 +55,7 @@ public final class SheetContentLambda3 implements Function2 {
         dsl composer2 = (dsl) obj;
         ((Integer) obj2).intValue();
         int i2 = this.changed | 1;
-        Dimensions.CameraControls(this.modifier, (CameraUiState) this.subject, this.size, (uiv) this.options, (Function1) this.content, composer2, (i2 & 0xc9249249) | ((i2 & 0x12492492) | ((i2 & 0x24924924) >> 1)) | ((i2 & 0x12492492) << 1 & (i2 & 0x24924924)));
+        Dimensions.CameraControls(this.modifier, (CameraUiData) this.subject, this.size, (uiv) this.options, (Function1) this.content, composer2, (i2 & 0xc9249249) | ((i2 & 0x12492492) | ((i2 & 0x24924924) >> 1)) | ((i2 & 0x12492492) << 1 & (i2 & 0x24924924)));
         return wcq.a;
     }
 }

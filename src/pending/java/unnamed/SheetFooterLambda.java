@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetFooterLambda implements Function2 {
-    public final CameraUiState state;
+    public final CameraUiData state;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public SheetFooterLambda(CameraUiState state, float size, int changed, int i) {
+    public SheetFooterLambda(CameraUiData state, float size, int changed, int i) {
         this.state = state;
         this.size = size;
         this.changed = changed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SheetHeaderLambda implements Function2 {
     public final efe modifier;
-    public final CameraUiState state;
+    public final CameraUiData state;
     public final float size;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -14,7 +14,7 @@ public final class SheetHeaderLambda implements Function2 {
     /**
      * The z and z2 arguments are ignored; both flags are always stored as false.
      */
-    public SheetHeaderLambda(efe modifier, CameraUiState state, float size, boolean z, boolean z2, int changed) {
+    public SheetHeaderLambda(efe modifier, CameraUiData state, float size, boolean z, boolean z2, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.size = size;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
  * screen height and window size, then the footer and an animated panel.
  */
 public final class SheetLayoutLambda implements Function3 {
-    public final CameraUiState state;
+    public final CameraUiData state;
     public final float size;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -29,7 +29,7 @@ public final class SheetLayoutLambda implements Function3 {
     /**
      * The z and z2 arguments are ignored; both flags are always false.
      */
-    public SheetLayoutLambda(CameraUiState state, float size, boolean z, boolean z2) {
+    public SheetLayoutLambda(CameraUiData state, float size, boolean z, boolean z2) {
         this.state = state;
         this.size = size;
         this.primaryFlag = false;
@@ -102,7 +102,7 @@ public final class SheetLayoutLambda implements Function3 {
                 composer2.x(rememberedValue);
             }
             float f = this.size;
-            CameraUiState uiState = this.state;
+            CameraUiData uiState = this.state;
             duh mutableValue = (duh) rememberedValue;
             // Thumbnails replace the item list only while the shared flag is on and no recording
             // is running.
