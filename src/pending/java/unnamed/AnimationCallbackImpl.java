@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+
 import java.util.concurrent.CancellationException;
 
 public final class AnimationCallbackImpl implements AnimationCallback {
@@ -16,7 +18,7 @@ public final class AnimationCallbackImpl implements AnimationCallback {
   }
 
   @Override
-  public final void onMapReady(msk map) {
+  public final void onMapReady(GoogleMap map) {
     if (map == null) {
       String message = "internal error; no GoogleMap available";
       this.deferred.v(wbq.cA(new CancellationException(message)));

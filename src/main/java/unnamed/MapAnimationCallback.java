@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class MapAnimationCallback implements AnimationCallback {
-  public final msk map;
+import com.google.android.gms.maps.GoogleMap;
 
-  public MapAnimationCallback(msk map) {
+public final class MapAnimationCallback implements AnimationCallback {
+  public final GoogleMap map;
+
+  public MapAnimationCallback(GoogleMap map) {
     this.map = map;
   }
 
   @Override
-  public final void onMapReady(msk newMap) {
+  public final void onMapReady(GoogleMap newMap) {
     if (newMap != null) {
       throw new IllegalStateException("New GoogleMap unexpectedly set while an animation was still "
                                       + "running");
     } else {
-      this.map.d();
+      this.map.stopAnimation();
     }
   }
 

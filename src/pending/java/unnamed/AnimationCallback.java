@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface AnimationCallback {
-  void onMapReady(msk map);
-
-  void onCancel();
-}
