@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * handling their callers and the coordinators' members tell (see README): the mood and topic
  * choices to their state cases (StateReducer 13/14), the draft's text to the draft coordinator
  * (TitledTimedText as its autosave, DraftTarget, which a refused save hands back, as an explicit
- * save), picked media to the media manager, a shown entry point to the settings as seen. Any other
+ * save), a chosen prompt mode to the prompt coordinator, picked media to the media manager, a shown entry point to the settings as seen. Any other
  * action throws.
  */
 public final class LaunchActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -69,6 +69,11 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             done = viewModel.getMediaAttachmentManager().addMediaAttachments(media.uri, media.timestamp, state, this);
         } else if (action instanceof ListPayloadEvent media) {
             done = viewModel.getMediaAttachmentManager().resolveAttachmentTimes((List<Uri>) media.items, state, this);
+        } else if (action instanceof TargetFlagB mode) {
+            done = viewModel.getPromptCoordinator().onDeepDiveRequested(mode.target, state, event -> {
+                state.sendEvent(event);
+                return Unit.INSTANCE;
+            }, this);
         } else if (action instanceof EntryPointAction shown) {
             done = viewModel.repository.evaluate(shown.target, this);
         } else {

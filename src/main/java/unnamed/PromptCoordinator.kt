@@ -48,6 +48,38 @@ class PromptCoordinator(
     scope.notifyUpdated(StateReducer(this, 7))
   }
 
+  suspend fun onDeepDiveRequested(
+    screenMode: ScreenMode,
+    scope: ConversationScope,
+    onEvent: (Any?) -> Unit,
+  ) {
+    // Modes other than DeepDive are simply selected and shown.
+    if (screenMode != ScreenMode.DeepDive) {
+      selectedModeState.value = screenMode
+      notifyUpdated(scope)
+      return
+    }
+    // A hidden dialog needs the usage check to pass; on refusal an event names DeepDive and
+    // nothing else changes.
+    if (scope.state().dialog.hidden) {
+      val allowed = deepDiveGate.fetchUsage() as Boolean
+      if (!allowed) {
+        onEvent(ObjectKey(TargetFlagB(ScreenMode.DeepDive)))
+        return
+      }
+    }
+    if (scope.state().dialog.grouped) {
+      selectedModeState.value = screenMode
+      val status = scope.state().session.status
+      if (status is ActiveState || status is UiState2) {
+        onEvent(EmptyStateA.INSTANCE)
+      }
+    }
+    // Every DeepDive request that gets this far ends in the loading state.
+    loadingState.value = true
+    notifyUpdated(scope)
+  }
+
   companion object {
     @JvmField val MAX_AGE: Duration = Duration.ofDays(14)
     const val TIMEOUT_MS = 30_000L

@@ -22,3 +22,12 @@ typealias EventTracker = AccountSelector
 
 /** The memory slots' first state: no memories yet, [count] of them asked for (the limit). */
 fun MemoriesState(count: Int): MemoriesState = MemoriesState(count, 1)
+
+/** The dialog state the deep dive request reads as the screen's session (the state's dialog). */
+val ScreenUiState.session: SessionState get() = dialog
+
+/** The session's status: the dialog's request state (ActiveState at the start). */
+val SessionState.status: ScreenState get() = request
+
+/** The dialog's other flag (ValueMapper case 9 sets it), read as grouped (chosen: no file names it). */
+val SessionState.grouped: Boolean get() = enabled

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -28,8 +29,11 @@ import unnamed.EntryPoint;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
+import unnamed.PromptCoordinator;
+import unnamed.ScreenMode;
 import unnamed.ScreenUiState;
 import unnamed.SettingsRepository2;
+import unnamed.TargetFlagB;
 import unnamed.TitledTimedTextAlt;
 import unnamed.vel;
 
@@ -102,6 +106,21 @@ public class JournalViewModelTest {
         assertEquals("Title", row.content.getTitle());
         assertEquals("Body", row.content.getContent());
         assertEquals(date, vm.state.state().header.startTime);
+    }
+
+    /** A chosen prompt mode goes to the prompt coordinator: a deep dive on a new journal starts loading. */
+    @Test
+    public void promptModeGoesToThePromptCoordinator() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+
+        vm.launchAction(new TargetFlagB(ScreenMode.DeepDive));
+
+        PromptCoordinator prompts = vm.getPromptCoordinator();
+        for (long end = System.currentTimeMillis() + 10_000; !prompts.getLoadingState().getValue() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(prompts.getLoadingState().getValue());
+        assertEquals(ScreenMode.Unspecified, prompts.getSelectedModeState().getValue());
     }
 
     /** The activity's view-model factory (its view-model map) hands the editor's view model over the graph. */
