@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * material3 components as the decompiled screens call them: arguments in the compiled order, and
@@ -71,5 +74,24 @@ public class pvk {
                 (defaults & 131072) != 0 ? null : onTextLayout,
                 (defaults & 262144) != 0 || style == null ? null : style.style,
                 composer.real(), 0, 0);
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content); mask bits 0-8 mark the defaulted ones.
+     */
+    public static void bV(efe modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            WindowInsets contentWindowInsets, Function3 content, dsl composer, int changed, int defaults) {
+        ScaffoldAdapters.scaffold((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 2) != 0 ? null : ComposeBridge.real(topBar),
+                (defaults & 4) != 0 ? null : ComposeBridge.real(bottomBar),
+                (defaults & 8) != 0 ? null : ComposeBridge.real(snackbarHost),
+                (defaults & 16) != 0 ? null : ComposeBridge.real(floatingActionButton),
+                (defaults & 32) != 0 ? null : fabPosition,
+                (defaults & 64) != 0 ? null : containerColor,
+                (defaults & 128) != 0 ? null : contentColor,
+                (defaults & 256) != 0 ? null : contentWindowInsets,
+                ComposeBridge.real(content), composer.real(), 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.Intent;
@@ -59,7 +60,7 @@ public final class ActionHandler implements Function1 {
         sink = appContext;
     }
 
-    public ActionHandler(mf activityLauncher, eoj eventSource, duh mutableValue, duh mutableValue2, int i) {
+    public ActionHandler(mf activityLauncher, PointerInputScope eventSource, duh mutableValue, duh mutableValue2, int i) {
         caseId = i;
         source = activityLauncher;
         host = eventSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(eoj pointerScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
         duh expandedState = this.expandedState;
         duh visibleState = this.visibleState;
         ActionHandler tapHandler = new ActionHandler(activityLauncher, pointerScope, expandedState, visibleState, 0);

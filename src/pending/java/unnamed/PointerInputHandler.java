@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +23,7 @@ final class PointerInputHandler implements PointerInputEventHandler {
      * suspension marker is reported as wcq.a.
      */
     @Override
-    public final Object invoke(eoj eventSource, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope eventSource, Continuation<? super Unit> continuation) {
         Object result = ru.A(eventSource, new PageSettleCoroutine(this.pageIndex, this.pagerState, this.scope, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
