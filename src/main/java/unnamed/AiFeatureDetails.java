@@ -5,7 +5,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The AI feature metrics event in an {@link AnalyticsEnvelope}: field 1 the {@link AiFeatureType},
- * 2 the journal's language code, 3 its word count, 4 the {@link OutcomeDetails}.
+ * 2 the journal's language code, 3 its word count, 4 the {@link OutcomeDetails}; after an inference
+ * also 5 the feature ({@link FeatureOptionsMessage}), 6 the model's name, 7 the prompt template or
+ * model version, 8 a {@link FailureEvent} or 9 a {@link SuccessEvent} (5 to 9 chosen).
  */
 public final class AiFeatureDetails extends GeneratedMessageLite<AiFeatureDetails, AiFeatureDetails.Builder>
         implements MessageLiteOrBuilder {
@@ -19,6 +21,11 @@ public final class AiFeatureDetails extends GeneratedMessageLite<AiFeatureDetail
     private int language_;
     private int wordCount_;
     private OutcomeDetails details_;
+    private FeatureOptionsMessage featureInfo_;
+    private String model_ = "";
+    private String modelVersion_ = "";
+    private FailureEvent failure_;
+    private SuccessEvent success_;
 
     private AiFeatureDetails() {
     }
@@ -42,6 +49,26 @@ public final class AiFeatureDetails extends GeneratedMessageLite<AiFeatureDetail
 
     public OutcomeDetails getDetails() {
         return details_ == null ? OutcomeDetails.DEFAULT_INSTANCE : details_;
+    }
+
+    public FeatureOptionsMessage getFeatureInfo() {
+        return featureInfo_ == null ? FeatureOptionsMessage.DEFAULT_INSTANCE : featureInfo_;
+    }
+
+    public String getModel() {
+        return model_;
+    }
+
+    public String getModelVersion() {
+        return modelVersion_;
+    }
+
+    public FailureEvent getFailure() {
+        return failure_ == null ? FailureEvent.DEFAULT_INSTANCE : failure_;
+    }
+
+    public SuccessEvent getSuccess() {
+        return success_ == null ? SuccessEvent.DEFAULT_INSTANCE : success_;
     }
 
     public static Builder newBuilder() {
@@ -95,6 +122,41 @@ public final class AiFeatureDetails extends GeneratedMessageLite<AiFeatureDetail
             instance.details_ = value;
             return this;
         }
+
+        public Builder setFeatureInfo(FeatureOptionsMessage value) {
+            value.getClass();
+            copyOnWrite();
+            instance.featureInfo_ = value;
+            return this;
+        }
+
+        public Builder setModel(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.model_ = value;
+            return this;
+        }
+
+        public Builder setModelVersion(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.modelVersion_ = value;
+            return this;
+        }
+
+        public Builder setFailure(FailureEvent value) {
+            value.getClass();
+            copyOnWrite();
+            instance.failure_ = value;
+            return this;
+        }
+
+        public Builder setSuccess(SuccessEvent value) {
+            value.getClass();
+            copyOnWrite();
+            instance.success_ = value;
+            return this;
+        }
     }
 
     @Override
@@ -106,11 +168,14 @@ public final class AiFeatureDetails extends GeneratedMessageLite<AiFeatureDetail
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // proto3; fields 1 featureType (open enum), 2 language and 3 wordCount (int32),
-                // 4 details (message).
+                // 4 details and 5 featureInfo (message), 6 model and 7 modelVersion (string),
+                // 8 failure and 9 success (message).
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000"
-                                + "\u0001\u000c\u0002\u0004\u0003\u0004\u0004\u0009",
-                        new Object[] {"featureType_", "language_", "wordCount_", "details_"});
+                        "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000"
+                                + "\u0001\u000c\u0002\u0004\u0003\u0004\u0004\u0009\u0005\u0009"
+                                + "\u0006\u0208\u0007\u0208\u0008\u0009\u0009\u0009",
+                        new Object[] {"featureType_", "language_", "wordCount_", "details_", "featureInfo_",
+                                "model_", "modelVersion_", "failure_", "success_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

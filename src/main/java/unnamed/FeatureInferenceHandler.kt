@@ -103,6 +103,6 @@ class FeatureInferenceHandler(
   }
 
   companion object {
-    @JvmField val TAG = Logger2.forName("kon")
+    @JvmField val TAG = rsj.l("kon")
   }
 }

@@ -7,7 +7,8 @@ import java.util.Objects;
  * type, variant and version (its text form is DownloadResult's "AiFeature{...}"). Callers read
  * some fields under other names, which hold the same values: featureId, featureName, featureType,
  * featureVariant, and the variant also as status, kind and featureKind (compared with 12, the
- * LLM variant that LEGION sessions require).
+ * LLM variant that LEGION sessions require); the metrics event reads the name as label and the
+ * type as mode (chosen).
  */
 public final class FeatureOptions {
     public final int id;
@@ -23,6 +24,8 @@ public final class FeatureOptions {
     public final int status;
     public final int kind;
     public final int featureKind;
+    public final String label;
+    public final int mode;
 
     public FeatureOptions(int id, String name, String modelName, int type, int variant, int version) {
         this.id = id;
@@ -38,6 +41,8 @@ public final class FeatureOptions {
         this.status = variant;
         this.kind = variant;
         this.featureKind = variant;
+        this.label = name;
+        this.mode = type;
     }
 
     @Override

@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
 public class HashUtil {
     HashUtil() {}
 
+    /** The branch a Result takes: 0 a SuccessResult, 1 an ErrorResult. */
+    public static int kindOf(Result<?> result) {
+        return result instanceof ErrorResult ? 1 : 0;
+    }
+
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);
     }

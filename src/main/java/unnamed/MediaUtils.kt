@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("MediaUtils")
+
 package unnamed
 
 // Maps a language tag to its numeric code.
@@ -7,6 +10,28 @@ internal fun languageCode(language: String): Int {
     "de" -> 4
     "en" -> 2
     "ja" -> 3
+    else -> 1
+  }
+}
+
+internal fun FeatureOptions.toProto(): FeatureOptionsMessage {
+  return FeatureOptionsMessage.newBuilder()
+    .setId(id)
+    .setLabel(label)
+    .setKind(kind)
+    .setMode(mode)
+    .build()
+}
+
+internal fun AiFeatureException.promptTypeCode(): Int {
+  // Branches are checked in order, so the first matching subtype decides the code; any other
+  // subtype gives 1.
+  return when (this) {
+    is ModelInvocationException -> 4
+    is SafetyModelException -> 3
+    is ServiceException -> 2
+    is CustomSafetyModelException -> 5
+    is AiCoreBusyException -> 6
     else -> 1
   }
 }

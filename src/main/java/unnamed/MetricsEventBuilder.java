@@ -31,6 +31,11 @@ public final class MetricsEventBuilder {
         return (AnalyticsEnvelope) ((GeneratedMessageLite.Builder<?, ?>) builder).build();
     }
 
+    /** Sets the envelope's event to the AI feature event (an inference's metrics step). */
+    public void setEvent(AiFeatureDetails event) {
+        ((AnalyticsEnvelope.Builder) builder).setAiFeatureDetails(event);
+    }
+
     /** Sets the envelope's event to the journal-saved batch (the save lambda's event). */
     public void setBatch(AnalyticsBatch batch) {
         batch.getClass();

@@ -57,10 +57,7 @@ suspend fun CoroutineScope.runAutoFormat(
     start: Instant,
 ): Unit = throw UnsupportedOperationException("AutoFormatRunner (auto-format metrics) is pending")
 
-/**
- * FeatureInferenceHandler's metrics step (deep dive). Its body is InferenceRunner case 1, which
- * waits in pending (it shares its class with the emotion analyzer's step); until then it throws.
- */
+/** FeatureInferenceHandler's metrics step (deep dive): InferenceRunner case 1, run in this scope. */
 suspend fun CoroutineScope.runAutoFormat(
     entry: FullJournalEntry,
     latency: Duration,
@@ -69,4 +66,7 @@ suspend fun CoroutineScope.runAutoFormat(
     options: Any?,
     readiness: Any?,
     start: Instant,
-): Unit = throw UnsupportedOperationException("InferenceRunner (deep-dive metrics) is pending")
+) {
+    val step = InferenceRunner(entry, latency, result, owner, options as Result<*>, readiness as Result<*>, start, null, 1)
+    (step as suspend CoroutineScope.() -> Unit).invoke(this)
+}

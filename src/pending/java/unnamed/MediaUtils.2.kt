@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("MediaUtils")
+
 package unnamed
 
 import android.net.Uri
@@ -29,28 +32,6 @@ internal fun FileGroupSet.findFileUri(id: String): Uri {
   val uri = files.find { it.name == id }?.uri
     ?: throw FileNotFoundException("Failed to find file with id: $id")
   return Uri.parse(uri)
-}
-
-internal fun FeatureOptions.toProto(): FeatureOptionsMessage {
-  return FeatureOptionsMessage.newBuilder()
-    .setId(id)
-    .setLabel(label)
-    .setKind(kind)
-    .setMode(mode)
-    .build()
-}
-
-internal fun AiFeatureException.promptTypeCode(): Int {
-  // Branches are checked in order, so the first matching subtype decides the code; any other
-  // subtype gives 1.
-  return when (this) {
-    is ModelInvocationException -> 4
-    is SafetyModelException -> 3
-    is ServiceException -> 2
-    is CustomSafetyModelException -> 5
-    is AiCoreBusyException -> 6
-    else -> 1
-  }
 }
 
 internal fun buildMediaResult(

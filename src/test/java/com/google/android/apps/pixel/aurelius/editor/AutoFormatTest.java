@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
 import java.time.Instant;
 import java.time.InstantSource;
 import java.time.ZoneId;
@@ -23,12 +24,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AiFeatureDetails;
+import unnamed.AiFeatureType;
+import unnamed.AnalyticsEnvelope;
 import unnamed.AnalyticsLogger;
 import unnamed.AppComponent;
 import unnamed.AutoFormatController;
 import unnamed.AutoFormatMode;
 import unnamed.ChatMessage;
 import unnamed.ClientContext;
+import unnamed.ConfigResolver;
 import unnamed.DeepDiveConfig;
 import unnamed.DeepDiveRequestFactory;
 import unnamed.FeatureInferenceHandler;
@@ -48,12 +53,14 @@ import unnamed.ProcessorFactory;
 import unnamed.RecordSettings;
 import unnamed.RequestOptions;
 import unnamed.SafetyModelException;
+import unnamed.SemanticEventLogger;
 import unnamed.ServiceException;
 import unnamed.SessionConfig;
 import unnamed.SuccessResult;
 import unnamed.TextGenerator;
 import unnamed.ValueHolder2;
 import unnamed.VersionKey;
+import unnamed.oau;
 import unnamed.vel;
 import unnamed.wsf;
 
@@ -142,6 +149,17 @@ public class AutoFormatTest {
         assertEquals(List.of("1:Walk\nwent out and came back"), checked);
         assertEquals(List.of(ENTRY), asked);
         assertTrue(error.error instanceof ServiceException);
+
+        // The metrics step after the inference logs the AI feature event (264910) with the failure.
+        ConfigResolver event = (ConfigResolver) ((SemanticEventLogger) graph.semanticLoggerProvider.get()).pending.peek();
+        assertEquals(264910, event.semanticId);
+        AiFeatureDetails details = ((AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
+                .parseFrom(((MessageLite) ((oau) event.extensions.get(0)).value).toByteArray())).getAiFeatureDetails();
+        assertEquals(AiFeatureType.AI_FEATURE_TYPE_DEEP_DIVE, details.getFeatureType());
+        assertEquals("Feature", details.getFeatureInfo().getLabel());
+        assertEquals("DeepDive", details.getModelVersion());
+        assertEquals(2, details.getLanguage());
+        assertEquals(2, details.getFailure().getErrorType());
     }
 
     private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+// SwitchingAction's other constructors and body; the rest of the class is in src/main/java/unnamed/SwitchingAction.java.
 import android.view.View;
 import android.view.WindowManager;
 
@@ -11,19 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * caseId picks both the constructor that filled the fields and the branch a() runs, so the two
- * must match. Each constructor stores its arguments into the five shared fields in a different
- * order. A mismatched caseId fails with ClassCastException at the first cast.
- */
 public final class SwitchingAction implements Function1 {
-    private final int caseId;
-    public final Object context;
-    public final Object callback;
-    public final Object owner;
-    public final Object payload;
-    public final Object extra;
-
     public SwitchingAction(OverlayView context, Function0 callback, OverlayAnchor owner, OverlayEntry payload, OverlayHandle extra, int caseId) {
         this.caseId = caseId;
         this.context = context;
@@ -40,15 +29,6 @@ public final class SwitchingAction implements Function1 {
         this.callback = callback;
         this.payload = payload;
         this.context = context;
-    }
-
-    public SwitchingAction(CoroutineScope callback, Object payload, Instant owner, FullJournalEntry context, InferenceOptions extra, int caseId) {
-        this.caseId = caseId;
-        this.callback = callback;
-        this.payload = payload;
-        this.owner = owner;
-        this.context = context;
-        this.extra = extra;
     }
 
     public SwitchingAction(Integer extra, String payload, String context, List owner, Function0 callback, int caseId) {
