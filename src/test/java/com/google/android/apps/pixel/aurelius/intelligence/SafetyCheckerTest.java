@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.After;
 import org.junit.Before;
@@ -76,17 +75,11 @@ public class SafetyCheckerTest {
         new Thread(check).start();
         // No download server: the model's download work (the check replaces the one queued at start)
         // ends unfinished, cancelled here rather than after its retries.
-        ExecutionException failure = assertThrows(ExecutionException.class, () -> {
-            for (int i = 0; i < 100; i++) {
-                WorkManager.getInstance(app).cancelAllWork().getResult().get();
-                try {
-                    check.get(100, TimeUnit.MILLISECONDS);
-                } catch (TimeoutException stillWaiting) {
-                    continue;
-                }
-            }
-            check.get(0, TimeUnit.SECONDS);
-        });
+        for (int i = 0; i < 100 && !check.isDone(); i++) {
+            WorkManager.getInstance(app).cancelAllWork().getResult().get();
+            Thread.sleep(100);
+        }
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> check.get(0, TimeUnit.SECONDS));
         assertEquals(CustomSafetyModelException.class, failure.getCause().getClass());
 
         IllegalStateException noRuntime = assertThrows(IllegalStateException.class,
