@@ -35,4 +35,9 @@ public final class JournalWriter {
     public static String stringResourceFormat(int id, Object[] formatArgs, dsl composer) {
         return eya.P(id, formatArgs, composer);
     }
+
+    /** A semantics block's label: the node's contentDescription (CallbackLambda 2, the weekday's full name). */
+    public static void setLabel(CanvasNode node, String label) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(node, label);
+    }
 }

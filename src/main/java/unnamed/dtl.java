@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Wraps the Compose runtime's composer for the decompiled composables (see {@link dsl}). */
-public final class dtl implements UiComposerImpl {
+public final class dtl extends ThemeEditor {
     private final androidx.compose.runtime.Composer composer;
     /**
      * The composer's inserting flag as the decompiled node emitters read it (as ComposerImpl's field),
@@ -27,5 +27,6 @@ public final class dtl implements UiComposerImpl {
     public void w() {
         composer.startReusableNode();
         v = composer.getInserting();
+        inserting = v;
     }
 }

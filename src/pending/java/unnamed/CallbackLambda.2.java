@@ -40,19 +40,6 @@ public final class CallbackLambda implements Function1 {
                 CanvasNode canvasNode = (CanvasNode) p1;
                 obj = HashUtil.labelled((String) target, canvasNode);
                 break;
-            case 2:
-                CanvasNode canvasNode2 = (CanvasNode) p1;
-                canvasNode2.getClass();
-                Object day = target;
-                TextStyle style = TextStyle.FULL;
-                Locale locale = Locale.getDefault();
-                // Full weekday name in the default locale, resolved on every invocation so a
-                // locale change is picked up.
-                String name = ((DayOfWeek) day).getDisplayName(style, locale);
-                name.getClass();
-                JournalWriter.setLabel(canvasNode2, name);
-                obj = Unit.INSTANCE;
-                break;
             case 3:
                 CanvasNode canvasNode3 = (CanvasNode) p1;
                 canvasNode3.getClass();

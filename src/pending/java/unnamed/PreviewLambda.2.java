@@ -48,17 +48,6 @@ public final class PreviewLambda implements Function2 {
                 int abs = Math.abs(intValue - this.bits) - Math.abs(intValue2 - this.bits);
                 return Integer.valueOf(abs == 0 ? Integer.signum(intValue - intValue2) : Integer.signum(abs));
             }
-            case 2: {
-                int i2 = this.bits;
-                dsl composer2 = (dsl) obj;
-                ((Integer) obj2).intValue();
-                // Same recomputation as case 0.
-                int max = i2 | 1;
-                int max2 = 0x12492492 & max;
-                int max3 = 0x24924924 & max;
-                PhotoUiKt.DaysOfWeekHeader(composer2, max & 0xc9249249 | (max2 | max3 >> 1) | max2 << 1 & max3);
-                return unit;
-            }
             case 3: {
                 dsl composer3 = (dsl) obj;
                 int intValue3 = (Integer) obj2;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AnimationDefaults2 {
-    public static final ReadableState defaultSpec;
+    public static final dst defaultSpec;
 
     static {
         // Built once at class load with the default mutation policy and shared by all users.
-        defaultSpec = new ComputedState(MutationPolicy.DEFAULT, new ProviderFactory(7));
+        defaultSpec = new ComputedState(EqualityPolicy.DEFAULT, new ProviderFactory(7));
     }
 }

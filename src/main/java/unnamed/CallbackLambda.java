@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
+
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Single-argument callback whose meaning and target type depend on caseIndex. A target of the
+ * wrong type for its case fails with ClassCastException on the first invocation.
+ */
+public final class CallbackLambda implements Function1 {
+    private final int caseIndex;
+    public final Object target;
+
+    public CallbackLambda(Object obj, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Object obj;
+        switch (caseIndex) {
+            case 2:
+                CanvasNode canvasNode2 = (CanvasNode) p1;
+                canvasNode2.getClass();
+                Object day = target;
+                TextStyle style = TextStyle.FULL;
+                Locale locale = Locale.getDefault();
+                // Full weekday name in the default locale, resolved on every invocation so a
+                // locale change is picked up.
+                String name = ((DayOfWeek) day).getDisplayName(style, locale);
+                name.getClass();
+                JournalWriter.setLabel(canvasNode2, name);
+                obj = Unit.INSTANCE;
+                break;
+            default:
+                // The other cases wait in CallbackLambda.2.java (see README).
+                throw new IllegalStateException("CallbackLambda case " + this.caseIndex + ": waits in CallbackLambda.2.java");
+        }
+        return obj;
+    }
+}
