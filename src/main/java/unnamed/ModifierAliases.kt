@@ -27,6 +27,9 @@ object PaddingModifiers {
     @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
     @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
     @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
+    /** padding(horizontal, vertical) with its defaults: mask bit 0 leaves horizontal, bit 1 vertical at 0 dp. */
+    @JvmStatic fun paddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierRef =
+        ccz.r(modifier, if ((defaults and 1) != 0) 0f else horizontal, if ((defaults and 2) != 0) 0f else vertical)
     @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
         ccz.s(modifier, start, top, end, bottom)
     @JvmStatic fun paddingEach(modifier: Modifier, padding: PaddingValues): ModifierRef = ccz.p(modifier, padding)

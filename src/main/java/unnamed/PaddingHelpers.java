@@ -17,4 +17,8 @@ public final class PaddingHelpers {
     public static ModifierRef paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    public static ModifierRef paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -39,8 +39,8 @@ import kotlin.ranges.LongRange;
  * photo pipeline work. Each composable computes its dirty bits, then either runs its body or calls
  * c.s(), and finally installs a restart block built from its arguments and the original changed
  * word.
- * Split (see README): the onboarding work and the days-of-week header are in the build; the other
- * composables wait in PhotoUiKt.2.java.
+ * Split (see README): the onboarding work, the days-of-week header, the calendar grid and the month
+ * view (its buttons) are in the build; the other composables wait in PhotoUiKt.2.java.
  */
 public final class PhotoUiKt {
     /**
@@ -203,6 +203,349 @@ public final class PhotoUiKt {
         ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new PreviewLambda(changed, 2);
+        }
+    }
+
+    public static final void BottomSheet(Function0 onClick, int labelRes, dsl composer, int changed, int defaults) {
+        Composer c = composer.c(-406925460);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != c.E(onClick) ? 2 : 4);
+        }
+        if ((changed & 0x30) == 0) {
+            // When labelRes is defaulted (bit 2 of defaults), slot 1 is set to 16 without a check,
+            // since the value passed in is replaced below.
+            dirty |= (defaults & 2) == 0 && c.A(labelRes) ? 32 : 16;
+        }
+        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
+            int labelDefault = defaults & 2;
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            themeEditor.startGroup(-127, null, 0, null);
+            // When bit 0 of changed is set and c.F() returns false, labelRes keeps the value it
+            // was given. In every other case a defaulted labelRes becomes the fixed string id.
+            // Either way slot 1 is then cleared from dirty.
+            if ((changed & 1) != 0 && !c.F()) {
+                c.s();
+                if (labelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if (labelDefault != 0) {
+                dirty &= ~0x70;
+                labelRes = 2132017991;
+            }
+            c.k();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            int onClickBits = dirty & 0xe;
+            Object remembered = themeEditor.rememberedValue();
+            // The click wrapper is rebuilt only when slot 0 holds 4 or nothing is stored yet;
+            // otherwise the stored wrapper is reused.
+            if (onClickBits == 4 || remembered == ComposerEmpty.VALUE) {
+                remembered = new DispatchingContinuation(onClick, 17);
+                themeEditor.updateRememberedValue(remembered);
+            }
+            ButtonHelper.iconButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.o(-1458635634, new PreviewLambda(labelRes, 3), c), c, 1572864, 62);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            // The restarter gets labelRes after default resolution, together with the original
+            // changed and defaults.
+            scope.block = new IconLambda(onClick, labelRes, changed, defaults, 0);
+        }
+    }
+
+    public static final void CalendarGrid(efe modifier, List list, Function3 cellContent, dsl composer, int changed) {
+        list.getClass();
+        cellContent.getClass();
+        Composer c = composer.c(-515717595);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.C(modifier) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed decides which check call is used for list: c.E when it is set,
+            // c.C otherwise.
+            dirty |= true != ((changed & 0x40) == 0 ? c.C(list) : c.E(list)) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(cellContent) ? 128 : 256;
+        }
+        if (c.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.j, c, 0);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, modifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            Function2 setPolicy = ComposeStrings.setMeasurePolicy;
+            ComposeNodeUpdater.set(c, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeStrings.setLocals;
+            ComposeNodeUpdater.set(c, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeStrings.setKeyHash;
+            ComposeNodeUpdater.set(c, keyHashValue, setKeyHash);
+            Function1 initNode = ComposeStrings.initNode;
+            ComposeNodeUpdater.apply(c, initNode);
+            Function2 setModifier = ComposeStrings.setModifier;
+            ComposeNodeUpdater.set(c, materialized, setModifier);
+            DaysOfWeekHeader(c, 0);
+            c.v(242613828);
+            // Cells are laid out in list order, seven per row. Column n lines up with the nth
+            // weekday from getDaysOfWeek only when the list is padded for it, and CalendarDay
+            // draws an empty box for a DateKey without a date.
+            for (List week : (List<List>) CoroutineUtils.windowed(list, 7, 7)) {
+                Modifier rowModifier = Modifier.h;
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
+                int rowKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+                CompositionLocalMap rowLocals = themeEditor.currentLocals();
+                Modifier rowMaterialized = ComposeUtilsKt.materialize(c, rowModifier);
+                c.w();
+                if (themeEditor.inserting) {
+                    c.i(nodeFactory);
+                } else {
+                    c.y();
+                }
+                ComposeNodeUpdater.set(c, rowPolicy, setPolicy);
+                ComposeNodeUpdater.set(c, rowLocals, setLocals);
+                ComposeNodeUpdater.set(c, rowKeyHash, setKeyHash);
+                ComposeNodeUpdater.apply(c, initNode);
+                ComposeNodeUpdater.set(c, rowMaterialized, setModifier);
+                c.v(1104906665);
+                for (DateKey cell : (List<DateKey>) week) {
+                    // dirty >> 3 & 0x70 passes cellContent's slot 2 bits as slot 1 of the call, so
+                    // 256 becomes 32.
+                    cellContent.invoke(cell, c, dirty >> 3 & 0x70);
+                }
+                themeEditor.endGroup(false);
+                themeEditor.endGroup(true);
+            }
+            themeEditor.endGroup(false);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new DispatchingLambda(modifier, list, cellContent, changed, 12);
+        }
+    }
+
+    public static final void MonthView(LocalDate localDate, Month month, Function0 onPrevious, Function0 onNext, Function0 onMenu, Modifier modifier, dsl composer, int changed) {
+        // getClass() throws NullPointerException for a null argument before any composition work.
+        // month is first dereferenced at month.ordinal().
+        localDate.getClass();
+        onPrevious.getClass();
+        onNext.getClass();
+        onMenu.getClass();
+        Composer c = composer.c(-2138620516);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(localDate) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.A(month.ordinal()) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(onPrevious) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != c.E(onNext) ? 1024 : 2048;
+        }
+        // 0x30000 fills slot 5 for the modifier without a check, and the body always lays out from
+        // Modifier.h. The modifier argument therefore reaches only the restarter, and only when
+        // the body was skipped.
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (true != c.E(onMenu) ? 8192 : 16384) : dirty) | 0x30000;
+        Modifier resolvedModifier;
+        if (c.I((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            resolvedModifier = Modifier.h;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.j, c, 0);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, resolvedModifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            Function2 setPolicy = ComposeStrings.setMeasurePolicy;
+            ComposeNodeUpdater.set(c, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeStrings.setLocals;
+            ComposeNodeUpdater.set(c, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeStrings.setKeyHash;
+            ComposeNodeUpdater.set(c, keyHashValue, setKeyHash);
+            Function1 initNode = ComposeStrings.initNode;
+            ComposeNodeUpdater.apply(c, initNode);
+            Function2 setModifier = ComposeStrings.setModifier;
+            ComposeNodeUpdater.set(c, materialized, setModifier);
+            Modifier headerModifier = PaddingHelpers.padding(SizeKt.b(resolvedModifier, 1.0F), 24.0F, 0.0F, 12.0F, 0.0F);
+            HorizontalArrangement start = Arrangement.Start;
+            eew top = Alignment.m;
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(start, top, c, 0);
+            int headerKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            CompositionLocalMap headerLocals = themeEditor.currentLocals();
+            Modifier headerMaterialized = ComposeUtilsKt.materialize(c, headerModifier);
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, headerPolicy, setPolicy);
+            ComposeNodeUpdater.set(c, headerLocals, setLocals);
+            ComposeNodeUpdater.set(c, headerKeyHash, setKeyHash);
+            ComposeNodeUpdater.apply(c, initNode);
+            ComposeNodeUpdater.set(c, headerMaterialized, setModifier);
+            RowScope weightScope = RowScopeInstance.INSTANCE;
+            DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
+            ZoneId zoneId = DateFormatUtils.GMT_ZONE;
+            // The title is built from localDate at the start of its day in DateFormatUtils.GMT_ZONE.
+            // The month row below is built from the month argument, and nothing here ties the two
+            // together.
+            Instant instant = localDate.atStartOfDay(zoneId).toInstant();
+            instant.getClass();
+            String title = DateFormatUtils.formatYearMonthDay(instant, zoneId);
+            Modifier titleModifier = PaddingHelpers.padding(weightScope.weight(resolvedModifier, 1.0F, true), 0.0F, 20.0F, 0.0F, 0.0F);
+            TextStyle2 headerStyle = ThemeReader.typography(c).headerStyle;
+            AccountCallbacks.text(title, titleModifier, ThemeReader.colors(c).headerTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, c, 0, 0, 131064);
+            MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(start, top, c, 0);
+            int buttonsKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            CompositionLocalMap buttonsLocals = themeEditor.currentLocals();
+            Modifier buttonsMaterialized = ComposeUtilsKt.materialize(c, resolvedModifier);
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, buttonsPolicy, setPolicy);
+            ComposeNodeUpdater.set(c, buttonsLocals, setLocals);
+            ComposeNodeUpdater.set(c, buttonsKeyHash, setKeyHash);
+            ComposeNodeUpdater.apply(c, initNode);
+            ComposeNodeUpdater.set(c, buttonsMaterialized, setModifier);
+            // onPrevious sits in slot 2 of dirty2, which is also LabeledIcon's onClick slot, so
+            // its bits pass straight through. On the next line, onNext's slot 3 is shifted right
+            // by 3 to land in the same slot.
+            LabeledIcon(2131231073, 2132018271, onPrevious, null, c, dirty2 & 0x380);
+            LabeledIcon(2131231076, 2132017999, onNext, null, c, dirty2 >> 3 & 0x380);
+            themeEditor.endGroup(true);
+            themeEditor.endGroup(true);
+            Modifier monthRowModifier = PaddingHelpers.paddingSymmetric(SizeKt.b(resolvedModifier, 1.0F), 12.0F, 0.0F);
+            eew centerVertically = Alignment.n;
+            MeasurePolicy monthRowPolicy = RowLayout.measurePolicy(Arrangement.g, centerVertically, c, 54);
+            int monthRowKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            CompositionLocalMap monthRowLocals = themeEditor.currentLocals();
+            Modifier monthRowMaterialized = ComposeUtilsKt.materialize(c, monthRowModifier);
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, monthRowPolicy, setPolicy);
+            ComposeNodeUpdater.set(c, monthRowLocals, setLocals);
+            ComposeNodeUpdater.set(c, monthRowKeyHash, setKeyHash);
+            ComposeNodeUpdater.apply(c, initNode);
+            ComposeNodeUpdater.set(c, monthRowMaterialized, setModifier);
+            rw.v(SizeKt.e(resolvedModifier, 48.0F), c);
+            // Only the month name is formatted, so year and day are arbitrary; day 1 exists in
+            // every month.
+            LocalDate of = LocalDate.of(2000, month, 1);
+            of.getClass();
+            String monthName = DateFormatUtils.formatMonthName(of);
+            TextStyle2 monthStyle = ThemeReader.typography(c).monthStyle;
+            AccountCallbacks.text(monthName, null, ThemeReader.colors(c).textColor, 0L, null, null, 0L, new fiv(3), 0L, 0, false, 0, 0, null, monthStyle, c, 0, 0, 130042);
+            // onMenu's slot 4 (bits 13 to 15), shifted right by 12, becomes slot 0, BottomSheet's
+            // onClick. Defaults 2 marks labelRes as defaulted, so the 0 passed for it is never
+            // used as an id.
+            BottomSheet(onMenu, 0, c, dirty2 >> 12 & 0xe, 2);
+            themeEditor.endGroup(true);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new DialogLambda(localDate, month, onPrevious, onNext, onMenu, resolvedModifier, changed, 0);
+        }
+    }
+
+    public static final void LabeledIcon(int iconRes, int labelRes, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.c(-1472638492);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.A(iconRes) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.A(labelRes) ? 16 : 32;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != c.E(onClick) ? 128 : 256) : dirty) | 0xc00;
+        Modifier resolvedModifier;
+        if (c.I((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            resolvedModifier = Modifier.h;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Modifier touchTarget = InteractiveSize.minimumInteractiveSize(resolvedModifier);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.e, false);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, touchTarget);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, boxPolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
+            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
+            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
+            dgt buttonColors = ButtonHelper.iconButtonColors(ThemeReader.colors(c).buttonColor, ThemeReader.colors(c).accentColor, 0L, c, 12);
+            ButtonHelper.iconButton(onClick, SizeKt.e(PaddingHelpers.paddingDefaults(resolvedModifier, 0.0F, 6.0F, 1), 24.0F), false, buttonColors, null, null,
+                    ComposableLambdaKt.o(152089024, new LabeledIconContent(iconRes, labelRes, 1), c), c, dirty2 >> 6 & 0xe | 0x180030, 52);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new LabeledIconRestarter(iconRes, labelRes, onClick, resolvedModifier, changed, 1);
         }
     }
 }

@@ -101,6 +101,12 @@ class ThemeColorScheme(scheme: ColorScheme) {
 
     /** The colour of a plain label's text (chosen: onSurface, as headlineColor; no file gives the role). */
     @JvmField val textColor = q
+
+    /** The calendar's roles (chosen, no file gives them): its accent (a selected day, the icons) primary, its
+     *  icon buttons' container secondaryContainer, its title onSurface. */
+    @JvmField val accentColor = a
+    @JvmField val buttonColor = h
+    @JvmField val headerTextColor = q
 }
 
 /**
@@ -166,6 +172,10 @@ class ThemeTypeScale(type: Typography) {
 
     /** The style of a short label (chosen: labelLarge, the type scale's label role; no file gives the size). */
     @JvmField val labelStyle = TextStyle2(type.labelLarge)
+
+    /** The month view's title and month name (chosen, no file gives them): titleLarge and titleMedium. */
+    @JvmField val headerStyle = TextStyle2(type.titleLarge)
+    @JvmField val monthStyle = TextStyle2(type.titleMedium)
 }
 
 /**

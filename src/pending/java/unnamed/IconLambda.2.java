@@ -44,18 +44,6 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
-            case 0: {
-                dsl composer = (dsl) obj;
-                ((Integer) obj2).intValue();
-                // Case 0 recomputes y and passes flags unchanged as the last argument. Cases 1 and
-                // default recompute flags instead and pass y through as it is.
-                int i2 = this.y | 1;
-                int i3 = 0x12492492 & i2;
-                int i4 = 0x24924924 & i2;
-                int i = this.flags;
-                PhotoUiKt.BottomSheet(this.content, this.x, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4, i);
-                return unit;
-            }
             case 1: {
                 dsl composer2 = (dsl) obj;
                 ((Integer) obj2).intValue();

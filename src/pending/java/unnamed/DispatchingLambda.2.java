@@ -277,21 +277,6 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // capturedD must be a java.util.List, capturedB the ItemHandler and capturedC the
-                // Function3.
-                PhotoUiKt.CalendarGrid((ItemHandler) capturedB, (List) capturedD, (Function3) capturedC, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 13: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) p2).intValue();

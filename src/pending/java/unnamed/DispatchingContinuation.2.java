@@ -119,8 +119,6 @@ public final class DispatchingContinuation implements Function0 {
                     scale = 0.0f + (businessHours.scale + businessHours.zone.offset);
                 }
                 return new DpValue(scale);
-            case 17:
-                return Dimensions.compute((Function0) this.target);
             case 18:
                 ((ContentScope) this.target).hide();
                 return Unit.INSTANCE;

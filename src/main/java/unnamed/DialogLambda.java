@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.Month;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class stands in for several calls. classId selects the case, and each case casts the six
+ * Object fields back to the types its constructor stored.
+ */
+public final class DialogLambda implements Function2 {
+    private final int classId;
+    public final int kind;
+    public final Object first;
+    public final Object fifth;
+    public final Object second;
+    public final Object third;
+    public final Object sixth;
+    public final Object fourth;
+
+    /**
+     * This layout is read by case 0, with the modifier in sixth.
+     */
+    public DialogLambda(LocalDate localDate, Month month, Function0 function0, Function0 function02, Function0 function03, efe itemHandler, int i, int i2) {
+        this.classId = i2;
+        this.first = localDate;
+        this.second = month;
+        this.third = function0;
+        this.fourth = function02;
+        this.fifth = function03;
+        this.sixth = itemHandler;
+        this.kind = i;
+    }
+
+    // Except for case 1, the changed flags are passed on with their bit groups recomputed.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // If classId does not match the constructor used, a cast throws ClassCastException unless
+        // the mismatched field is null.
+        switch (this.classId) {
+            case 0: {
+                dsl composer = (dsl) obj;
+                ((Integer) obj2).intValue();
+                // kind is the flag word in every case except case 1, where it is rv.G's first
+                // argument.
+                int i = this.kind;
+                Object obj3 = this.sixth;
+                Object obj4 = this.fifth;
+                Object obj5 = this.fourth;
+                Object obj6 = this.third;
+                Object obj7 = this.second;
+                Object obj8 = this.first;
+                int i2 = i | 1;
+                int i3 = 0x12492492 & i2;
+                int i4 = 0x24924924 & i2;
+                PhotoUiKt.MonthView((LocalDate) obj8, (Month) obj7, (Function0) obj6, (Function0) obj5, (Function0) obj4, (Modifier) obj3, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
+                return unit;
+            }
+            default:
+                // The other cases wait in DialogLambda.2.java (see README).
+                throw new IllegalStateException("DialogLambda case " + this.classId + ": waits in DialogLambda.2.java");
+        }
+    }
+}
