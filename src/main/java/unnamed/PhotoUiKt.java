@@ -40,7 +40,8 @@ import kotlin.ranges.LongRange;
  * c.s(), and finally installs a restart block built from its arguments and the original changed
  * word.
  * Split (see README): the onboarding work, the days-of-week header, the calendar grid and the month
- * view (its buttons) are in the build; the other composables wait in PhotoUiKt.2.java.
+ * view (its buttons), the prompt's header and the topic's title are in the build; the other
+ * composables wait in PhotoUiKt.2.java.
  */
 public final class PhotoUiKt {
     /**
@@ -546,6 +547,108 @@ public final class PhotoUiKt {
         ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new LabeledIconRestarter(iconRes, labelRes, onClick, resolvedModifier, changed, 1);
+        }
+    }
+
+    public static final void GeminiHeader(PromptEntry promptEntry, Modifier2 modifier, dsl composer, int changed) {
+        Composer c = composer.c(1926571004);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(promptEntry) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.C(modifier) ? 16 : 32;
+        }
+        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Modifier rowModifier = SizeKt.b(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(12.0F), Alignment.m, c, 6);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, rowModifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, rowPolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
+            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
+            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
+            ele painter = PainterResources.painterResource(2131231473, c, 0);
+            long tint = ThemeReader.colors(c).accentColor;
+            Modifier modifier2 = Modifier.h;
+            AccountCallbacks.icon(painter, null, ModifierChain.testTag(modifier2, "geminiIcon"), tint, c, 440, 0);
+            Modifier scrollModifier = ModifierExtensions.scrollable(modifier2, ModifierExtensions.rememberScroll(c), null, true);
+            AccountCallbacks.text(promptEntry.text, scrollModifier, ThemeReader.colors(c).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(c).bodyStyle, c, 0, 0, 131064);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ComposableLambdaDispatcher(promptEntry, modifier, changed, 2);
+        }
+    }
+
+    public static final void TitleSection(TopicLabel topicLabel, Modifier modifier, dsl composer, int changed) {
+        Composer c = composer.c(1889055260);
+        // 0x30 fills slot 1 for the modifier without a check. The body always uses Modifier.h, so
+        // the modifier argument only reaches the restarter when the body is skipped.
+        int dirty = ((changed & 6) == 0 ? changed | (true != c.E(topicLabel) ? 2 : 4) : changed) | 0x30;
+        Modifier resolvedModifier;
+        if (c.I((dirty & 3) != 2, dirty & 1)) {
+            resolvedModifier = Modifier.h;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Modifier columnModifier = SizeKt.b(PaddingHelpers.paddingAll(resolvedModifier, 16.0F), 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(4.0F), Alignment.j, c, 6);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, columnModifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, columnPolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
+            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
+            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
+            ContentTopic kind = topicLabel.topic;
+            List topics = ContentCategory.CATEGORIES;
+            // The small label comes from the topic's category title, and the scrollable body text
+            // from topicLabel.label.
+            AccountCallbacks.text(JournalWriter.stringResource(((ContentCategory) ContentCategory.BY_CATEGORY.get(kind)).titleRes, c), null, ThemeReader.colors(c).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ThemeReader.typography(c).labelStyle, c, 0, 0, 131066);
+            Modifier scrollModifier = ModifierExtensions.scrollable(resolvedModifier, ModifierExtensions.rememberScroll(c), null, true);
+            AccountCallbacks.text(topicLabel.label, scrollModifier, ThemeReader.colors(c).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(c).bodyStyle, c,
+                    0, 0, 131064);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ComposableLambdaDispatcher(topicLabel, resolvedModifier, changed, 4);
         }
     }
 }

@@ -107,6 +107,9 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val accentColor = a
     @JvmField val buttonColor = h
     @JvmField val headerTextColor = q
+
+    /** The colour of a secondary label (the topic title's small label; chosen: onSurfaceVariant). */
+    @JvmField val secondaryTextColor = s
 }
 
 /**

@@ -486,7 +486,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer19.v(762008162);
                         // Draws the prompt with no modifier. The personalized branch below adds 16
                         // padding.
-                        PhotoUiKt.n(((IntentionPromptAttachment)value).toIntentionPrompt(), null, composer19,
+                        PhotoUiKt.TitleSection(((IntentionPromptAttachment)value).toIntentionPrompt(), null, composer19,
                                 0);
                         composer19.n();
                     } else if (message instanceof PersonalizedPromptAttachment) {
@@ -495,7 +495,7 @@ public final class ComposeLambda3 implements Function2 {
                         ItemHandler modifier17 = PaddingModifiers.q(
                                 ItemHandler.h,
                                 16.0F);
-                        PhotoUiKt.l(personalizedPromptAttachment.toGeneratedPrompt(), modifier17, composer19, 48);
+                        PhotoUiKt.GeminiHeader(personalizedPromptAttachment.toGeneratedPrompt(), modifier17, composer19, 48);
                         composer19.n();
                     } else {
                         // Any content that is neither attachment type ends here. The group is

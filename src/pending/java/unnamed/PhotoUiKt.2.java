@@ -284,56 +284,6 @@ public final class PhotoUiKt {
         }
     }
 
-    public static final void GeminiHeader(PromptEntry promptEntry, Modifier modifier, Composer composer, int changed) {
-        Composer c = composer.c(1926571004);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty = (true != c.E(promptEntry) ? 2 : 4) | changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= true != c.C(modifier) ? 16 : 32;
-        }
-        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            Modifier rowModifier = SizeKt.b(modifier, 1.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(12.0F), Alignment.m, c, 6);
-            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
-            ThemeEditor themeEditor = (ThemeEditor) c;
-            CompositionLocals locals = themeEditor.currentLocals();
-            Modifier materialized = ComposeUtilsKt.materialize(c, rowModifier);
-            Function0 nodeFactory = ComposeStrings.factory;
-            c.w();
-            if (themeEditor.inserting) {
-                c.i(nodeFactory);
-            } else {
-                c.y();
-            }
-            ComposeNodeUpdater.set(c, rowPolicy, ComposeStrings.setMeasurePolicy);
-            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
-            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
-            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
-            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
-            IconPainter painter = PainterResources.painterResource(2131231473, c, 0);
-            long tint = ThemeReader.colors(c).accentColor;
-            Modifier modifier2 = Modifier.h;
-            AccountCallbacks.icon(painter, null, ModifierChain.testTag(modifier2, "geminiIcon"), tint, c, 440, 0);
-            Modifier scrollModifier = ModifierExtensions.scrollable(modifier2, ModifierExtensions.rememberScroll(c), null, true);
-            AccountCallbacks.text(promptEntry.text, scrollModifier, ThemeReader.colors(c).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(c).bodyStyle, c, 0, 0, 131064);
-            themeEditor.endGroup(true);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            c.s();
-        }
-        ScopeUpdate scope = c.J();
-        if (scope != null) {
-            scope.block = new ComposableLambdaDispatcher(promptEntry, modifier, changed, 2);
-        }
-    }
-
     public static final void Card(Modifier modifier, Function3 content, Composer composer, int changed) {
         Composer c = composer.c(1144675589);
         int dirty = changed;
@@ -367,58 +317,6 @@ public final class PhotoUiKt {
         ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new ComposableLambdaDispatcher(modifier, content, changed, 3, null);
-        }
-    }
-
-    public static final void TitleSection(TopicLabel topicLabel, Modifier modifier, Composer composer, int changed) {
-        Composer c = composer.c(1889055260);
-        // 0x30 fills slot 1 for the modifier without a check. The body always uses Modifier.h, so
-        // the modifier argument only reaches the restarter when the body is skipped.
-        int dirty = ((changed & 6) == 0 ? changed | (true != c.E(topicLabel) ? 2 : 4) : changed) | 0x30;
-        Modifier resolvedModifier;
-        if (c.I((dirty & 3) != 2, dirty & 1)) {
-            resolvedModifier = Modifier.h;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            Modifier columnModifier = SizeKt.b(PaddingHelpers.paddingAll(resolvedModifier, 16.0F), 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.g(4.0F), Alignment.j, c, 6);
-            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
-            ThemeEditor themeEditor = (ThemeEditor) c;
-            CompositionLocals locals = themeEditor.currentLocals();
-            Modifier materialized = ComposeUtilsKt.materialize(c, columnModifier);
-            Function0 nodeFactory = ComposeStrings.factory;
-            c.w();
-            if (themeEditor.inserting) {
-                c.i(nodeFactory);
-            } else {
-                c.y();
-            }
-            ComposeNodeUpdater.set(c, columnPolicy, ComposeStrings.setMeasurePolicy);
-            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
-            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
-            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
-            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
-            TopicKind kind = topicLabel.kind;
-            List topics = TopicLists.ALL;
-            // The small label comes from the topic kind's labelRes, and the scrollable body text
-            // from topicLabel.text.
-            AccountCallbacks.text(JournalWriter.stringResource(LayoutHelpers.topicInfo(kind).labelRes, c), null, ThemeReader.colors(c).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ThemeReader.typography(c).labelStyle, c, 0, 0, 131066);
-            Modifier scrollModifier = ModifierExtensions.scrollable(resolvedModifier, ModifierExtensions.rememberScroll(c), null, true);
-            AccountCallbacks.text(topicLabel.text, scrollModifier, ThemeReader.colors(c).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(c).bodyStyle, c,
-                    0, 0, 131064);
-            themeEditor.endGroup(true);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            c.s();
-            resolvedModifier = modifier;
-        }
-        ScopeUpdate scope = c.J();
-        if (scope != null) {
-            scope.block = new ComposableLambdaDispatcher(topicLabel, resolvedModifier, changed, 4);
         }
     }
 

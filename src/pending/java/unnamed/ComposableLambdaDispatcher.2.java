@@ -76,35 +76,15 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 2: {
-                Composer composer = (Composer) p1;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                PhotoUiKt.promptEntry((PromptEntry) target, (Modifier2) payload, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 3: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                PhotoUiKt.photoContent((Modifier2) payload, (Function3) target, composer,
+                PhotoUiKt.Card((Modifier2) payload, (Function3) target, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
-            }
-            case 4: {
-                Composer composer = (Composer) p1;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                PhotoUiKt.topicLabel((TopicLabel) target, (Modifier2) payload, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                // From here on cases return directly; only cases 0 to 3 go through result.
-                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
