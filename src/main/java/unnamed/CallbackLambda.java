@@ -42,6 +42,16 @@ public final class CallbackLambda implements Function1 {
                 JournalWriter.setLabel(canvasNode2, name);
                 obj = Unit.INSTANCE;
                 break;
+            case 3:
+                CanvasNode canvasNode3 = (CanvasNode) p1;
+                canvasNode3.getClass();
+                Object description = target;
+                // A null description leaves the node's description untouched.
+                if (description != null) {
+                    JournalWriter.setDescription(canvasNode3, (String) description);
+                }
+                obj = Unit.INSTANCE;
+                break;
             default:
                 // The other cases wait in CallbackLambda.2.java (see README).
                 throw new IllegalStateException("CallbackLambda case " + this.caseIndex + ": waits in CallbackLambda.2.java");

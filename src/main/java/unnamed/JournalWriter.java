@@ -40,4 +40,9 @@ public final class JournalWriter {
     public static void setLabel(CanvasNode node, String label) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(node, label);
     }
+
+    /** A semantics block's description: the node's stateDescription (CallbackLambda 3, a calendar day's state; chosen). */
+    public static void setDescription(CanvasNode node, String description) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(node, description);
+    }
 }

@@ -40,16 +40,6 @@ public final class CallbackLambda implements Function1 {
                 CanvasNode canvasNode = (CanvasNode) p1;
                 obj = HashUtil.labelled((String) target, canvasNode);
                 break;
-            case 3:
-                CanvasNode canvasNode3 = (CanvasNode) p1;
-                canvasNode3.getClass();
-                Object description = target;
-                // A null description leaves the node's description untouched.
-                if (description != null) {
-                    JournalWriter.setDescription(canvasNode3, (String) description);
-                }
-                obj = Unit.INSTANCE;
-                break;
             case 4:
                 CounterScope counterScope = (CounterScope) p1;
                 counterScope.getClass();

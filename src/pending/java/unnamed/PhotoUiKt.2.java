@@ -130,7 +130,7 @@ public final class PhotoUiKt {
         }
     }
 
-    public static final void CalendarDay(DateKey dateKey, Function0 onClick, boolean selected, boolean highlighted, Composer composer, int changed) {
+    public static final void CalendarDay(DateKey dateKey, Function0 onClick, boolean selected, boolean highlighted, dsl composer, int changed) {
         onClick.getClass();
         Composer c = composer.c(-1421928439);
         int dirty = changed;
@@ -150,8 +150,8 @@ public final class PhotoUiKt {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            float availableWidth = LayoutHelpers.screenWidth(c) + -32.0F;
-            float inset = InsetHelpers.sidePadding((Boolean) c.e(AnimationDefaults2.localLayoutFlag));
+            float availableWidth = VideoUtils.containerWidthDp(c) + -32.0F;
+            float inset = InsetHelpers.sidePadding((Boolean) c.e(AnimationDefaults2.defaultSpec));
             LocalDate localDate = dateKey.date;
             // This is the same column width formula as in DaysOfWeekHeader. Change both together,
             // or the day cells drift out from under the weekday labels.
@@ -219,7 +219,7 @@ public final class PhotoUiKt {
             // Digits are formatted for the first configured locale only. The NumberFormat is
             // rebuilt when that locale changes, and falls back to Locale.getDefault() when it is
             // null.
-            Locale locale = ((Configuration) c.e(LocalConfiguration.local)).getLocales().get(0);
+            Locale locale = ((Configuration) c.e(exk.localConfiguration)).getLocales().get(0);
             boolean localeChanged = c.C(locale);
             Object remembered = themeEditor.rememberedValue();
             if (localeChanged || remembered == ComposerEmpty.VALUE) {
@@ -240,7 +240,7 @@ public final class PhotoUiKt {
                 themeEditor.updateRememberedValue(semanticsBlock);
             }
             HealthRecordComposables.circleButton(onClick, ClickableModifier.semantics(modifier, false, (Function1) semanticsBlock), min, null,
-                    ComposableLambdaKt.o(576401440, new CalendarDayContent(dayModifier, numberFormat, dateKey, selected), c), c, dirty >> 3 & 0xe | 0x6000);
+                    ComposableLambdaKt.o(576401440, new DayLabelLambda(dayModifier, numberFormat, dateKey, selected), c), c, dirty >> 3 & 0xe | 0x6000);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
