@@ -17,11 +17,18 @@ public interface Arrangement extends androidx.compose.foundation.layout.Arrangem
     cdn TOP = cdo.c;
     cdn top = cdo.c;
     cdn c = cdo.c;
+    /** A column's default vertical arrangement (Top). */
+    cdn defaultVertical = cdo.c;
     cdi Center = cdo.e;
     cdi g = cdo.g;
 
     /** spacedBy(space.dp) */
     public static cdi spacedBy(float space) {
+        return cdo.g(space);
+    }
+
+    /** spacedBy(space.dp), under its letter (the field g is SpaceBetween). */
+    public static cdi g(float space) {
         return cdo.g(space);
     }
 

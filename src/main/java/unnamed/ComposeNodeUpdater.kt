@@ -28,4 +28,23 @@ object ComposeNodeUpdater {
     @JvmStatic fun <T> reconcile(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).reconcile(block)
 
     @JvmStatic fun <T> run(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).reconcile(block)
+
+    /**
+     * The composite-key-hash step where the callers hand over the hash setter itself (the first commit's
+     * two-argument forms with a Function2): sets the composer's composite key hash on the node when it is
+     * inserted or the hash changed (Updater.set).
+     */
+    @JvmStatic fun <T> update(composer: unnamed.dsl, block: T.(Int) -> Unit) = setKeyHash(composer, block)
+
+    @JvmStatic fun <T> apply(composer: unnamed.dsl, block: T.(Int) -> Unit) = setKeyHash(composer, block)
+
+    @JvmStatic fun <T> init(composer: unnamed.dsl, block: T.(Int) -> Unit) = setKeyHash(composer, block)
+
+    @JvmStatic fun <T> setBlock(composer: unnamed.dsl, block: T.(Int) -> Unit) = setKeyHash(composer, block)
+
+    @JvmStatic fun <T> reconcile(composer: unnamed.dsl, block: T.(Int) -> Unit) = setKeyHash(composer, block)
+
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    private fun <T> setKeyHash(composer: unnamed.dsl, block: T.(Int) -> Unit) =
+        Updater<T>(composer.real()).set(composer.real().compoundKeyHash, block)
 }

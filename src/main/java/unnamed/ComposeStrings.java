@@ -29,7 +29,8 @@ public final class ComposeStrings {
     public static final Function2 SetDensity = eth.SET;
     public static final Function2 updateKey = eth.SET;
     public static final Function2 setLocalMap = eth.SET;
-    public static final Function2 setLayoutDirection = eth.SET;
+    /** The node's reconcile block (its first-commit readers declare it Function1), as applyKeyHash. */
+    public static final Function1 setLayoutDirection = eth.g;
     public static final Function2 setKey = eth.SET;
     public static final Function2 keyHashBlock = eth.SET;
     public static final Function2 applyLocals = eth.SET;
@@ -46,7 +47,7 @@ public final class ComposeStrings {
     public static final Function2 keyHashSetter = eth.SET;
     public static final Function2 densitySetter = eth.SET;
     public static final Function2 compositeKeyHashBlock = eth.SET;
-    public static final Function2 applyKeyHash = eth.SET;
+    public static final Function1 applyKeyHash = eth.g;
     public static final Function2 applyCompositeKeyHash = eth.SET;
     public static final Function2 UPDATE_BLOCK = eth.SET;
     public static final Function2 SetCompositionLocals = eth.SET;

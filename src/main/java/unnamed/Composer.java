@@ -2,4 +2,10 @@ package unnamed;
 
 /** The composer under the name some decompiled files give it; see {@link dsl}. */
 public interface Composer extends UiComposer {
+    /** The runtime's Composer companion as the remember blocks read it: Empty is the unset slot. */
+    final class Companion {
+        private Companion() {}
+
+        public static final Object Empty = dsk.a;
+    }
 }

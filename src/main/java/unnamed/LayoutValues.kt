@@ -23,6 +23,12 @@ interface Alignment2 : Alignment {
         )
         return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
     }
+
+    /** The values as the calendar cells name them. */
+    companion object {
+        @JvmField val CENTER: ees = eeq.e
+        @JvmField val CENTER_VERTICALLY: eew = eeq.n
+    }
 }
 
 /** The ui Alignment under the decompiler's name. */

@@ -34,6 +34,9 @@ interface MeasureScope : IntrinsicMeasureScope {
 interface IntrinsicScope : MeasureScope, androidx.compose.ui.layout.MeasureScope {
     fun isLookahead(): Boolean = isLookingAhead
 
+    /** The layout direction as the decompiled placements hold it. */
+    fun getDialogStyle(): DialogStyle = DialogStyle.of(layoutDirection)
+
     override fun layout(
         width: Int,
         height: Int,

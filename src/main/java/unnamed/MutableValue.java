@@ -6,4 +6,9 @@ public interface MutableValue extends duh {
     default void set(Object value) {
         a(value);
     }
+
+    /** Reads the value (getValue). */
+    default Object get() {
+        return getValue();
+    }
 }

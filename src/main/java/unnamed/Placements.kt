@@ -20,6 +20,11 @@ class Measurable(@JvmField val measurable: IntrinsicMeasurable) {
     fun measure(constraints: Long): Placeable =
         Placeable((measurable as androidx.compose.ui.layout.Measurable).measure(Constraints(constraints)))
 
+    fun measureWith(constraints: Long): Placeable = measure(constraints)
+
+    /** The height a child needs at width (maxIntrinsicHeight; chosen: the caller sizes a row to its tallest child). */
+    fun intrinsicHeight(width: Int): Int = measurable.maxIntrinsicHeight(width)
+
     fun minIntrinsicWidth(height: Int): Int = measurable.minIntrinsicWidth(height)
     fun minIntrinsicHeight(width: Int): Int = measurable.minIntrinsicHeight(width)
     fun maxIntrinsicWidth(height: Int): Int = measurable.maxIntrinsicWidth(height)

@@ -56,6 +56,9 @@ open class FontFamilySpec(@JvmField val family: FontFamily)
 class ffu(family: FontFamily) : FontFamilySpec(family) {
     companion object {
         @JvmField val b = ffu(FontFamily.Serif)
+
+        /** FontFamily.SansSerif, the editor's font 0 ("Sans serif"). */
+        @JvmField val e = ffu(FontFamily.SansSerif)
     }
 }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 
 private fun argb(color: Color): Long = color.value.toLong()
 
@@ -178,6 +179,15 @@ open class fea(@JvmField val style: TextStyle) {
     override fun hashCode(): Int = style.hashCode()
 
     override fun toString(): String = style.toString()
+
+    /** fontSize, packed as a TextUnit. */
+    fun g(): Long = packed(style.fontSize)
+
+    /** lineHeight, packed as a TextUnit. */
+    fun i(): Long = packed(style.lineHeight)
+
+    private fun packed(unit: TextUnit): Long =
+        fjg.z(if (unit.isSp) 0x1_0000_0000L else if (unit.isEm) 0x2_0000_0000L else 0L, unit.value)
 
     companion object {
         /**

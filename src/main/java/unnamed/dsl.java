@@ -41,6 +41,8 @@ public interface dsl {
     default void k() { real().endDefaults(); }
     default void endDefaults() { real().endDefaults(); }
     default void p() { real().endReusableGroup(); }
+    /** startReusableGroup(reuseKey, dataKey): ReusableContentHost's group (closed by p()). */
+    default void L(boolean dataKey) { real().startReusableGroup(androidx.compose.runtime.ComposerKt.reuseKey, dataKey); }
 
     /** ComposerImpl.start(key, objectKey, kind, data): the group kinds the callers open. */
     default void Y(int key, Object objectKey, int kind, Object data) {

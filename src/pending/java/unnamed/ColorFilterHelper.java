@@ -15,7 +15,7 @@ public final class ColorFilterHelper {
      * NullPointerException when content is null. Whenever the body runs, modifier is replaced by
      * ItemHandler.NONE, and the restart task captures that replaced value.
      */
-    public final void ShowSurface(boolean z, ItemHandler modifier, Function2 content, Composer composer, int i) {
+    public final void ShowSurface(boolean z, ItemHandler modifier, Function2 content, dsl composer, int i) {
         content.getClass();
         Composer restartComposer = composer.startRestartGroup(-121167335);
         // Bit 0 of i forces a run. When bits 1-2 of i are empty, z is probed: 4 if it changed

@@ -7,7 +7,7 @@ public final class ComposeSections {
     /**
      * Tracing is stopped only if it is active at the end, matching the check at the start.
      */
-    public static final HeaderContent renderHeader(Composer $composer) {
+    public static final HeaderContent renderHeader(dsl $composer) {
         if (ComposerTracing.isTracing()) {
             ComposerTracing.startTracing();
         }
@@ -22,7 +22,7 @@ public final class ComposeSections {
         return header;
     }
 
-    public static final ButtonColors renderEmptyState(Composer $composer) {
+    public static final ButtonColors renderEmptyState(dsl $composer) {
         if (ComposerTracing.isTracing()) {
             ComposerTracing.startTracing();
         }

@@ -82,7 +82,7 @@ public final class MediaComposablesKt {
      * canExpand. Parameter i owns changedFlags bits 3i+1 to 3i+3; tag, for example, is index 3,
      * which gives 0xC00.
      */
-    public static final void MediaItemCard(final Object extras, final String clickCallback, final String content, boolean tag, boolean isAvatar, boolean canExpand, final MapApp onExpand, final String contentDescription, final Function0 onAvatarClick, final String modifier, Composer composer, int changedFlags, int $default) {
+    public static final void MediaItemCard(final Object extras, final String clickCallback, final String content, boolean tag, boolean isAvatar, boolean canExpand, final MapApp onExpand, final String contentDescription, final Function0 onAvatarClick, final String modifier, dsl composer, int changedFlags, int $default) {
         int selection;
         String str;
         Composer $composer = composer.startRestartGroup(-659221375);

@@ -20,7 +20,7 @@ public final class SettingsComposables {
      * 4-6, and so on up to loading at 28-30. dense uses bits 1-3 of changedMask. Bit 0 forces the
      * body to run.
      */
-    public static final void showToggleSection(Function0 leadingIcon, Function0 labelText, Function0 trailingIcon, Function0 helperText, Function0 prefix, Function0 suffix, Function0 background, boolean selected, SelectionState status, boolean loading, boolean dense, Composer composer, int changed, int changedMask) {
+    public static final void showToggleSection(Function0 leadingIcon, Function0 labelText, Function0 trailingIcon, Function0 helperText, Function0 prefix, Function0 suffix, Function0 background, boolean selected, SelectionState status, boolean loading, boolean dense, dsl composer, int changed, int changedMask) {
         leadingIcon.getClass();
         labelText.getClass();
         trailingIcon.getClass();

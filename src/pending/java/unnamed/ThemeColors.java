@@ -141,7 +141,7 @@ public final class ThemeColors {
      * Reads the current theme from the composer and looks the key up in it. The trace calls run
      * only while tracing is on, and the begin and end checks must stay paired.
      */
-    public static final long resolveStyleValue(int key, Composer composer) {
+    public static final long resolveStyleValue(int key, dsl composer) {
         if (ComposerTracing.isTracing()) {
             ComposerTracing.beginTrace();
         }
