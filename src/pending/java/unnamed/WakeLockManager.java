@@ -326,7 +326,7 @@ public final class WakeLockManager
     /** Restarts the links whose source value changed; returns whether any link changed. */
     public final boolean updateLinks() {
         // Nothing runs until the store node is ready.
-        if (!((LayoutModifierNode2) this.store).ready) {
+        if (!((LayoutModifierNode2) this.store).isAttached()) {
             return false;
         } else {
             boolean changed = false;
