@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 public final class Effects {
     private Effects() {}
 
-    public static void LaunchedEffect(Object key, Function1 effect, Composer composer) {
+    public static void LaunchedEffect(Object key, Function1 effect, dsl composer) {
         EffectsKt.DisposableEffect(key,
                 scope -> (DisposableEffectResult) effect.invoke(ComposeUtilsKt.EFFECT_SCOPE), composer.real(), 0);
     }
 
     /** The same effect under the name most screens call it by. */
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, dsl composer) {
         LaunchedEffect(key, effect, composer);
     }
 }

@@ -63,6 +63,8 @@ public interface dsl {
             real().endReplaceableGroup();
         }
     }
+    default void endNode(boolean isNode) { V(isNode); }
+    default void startGroup(int key, Object objectKey, int kind, Object data) { Y(key, objectKey, kind, data); }
 
     // Skipping.
     default boolean I(boolean parametersChanged, int flags) { return real().shouldExecute(parametersChanged, flags); }
