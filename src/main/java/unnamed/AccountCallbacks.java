@@ -53,9 +53,10 @@ public class AccountCallbacks extends pvk {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void icon(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,
+    /** Icon with the painter as its callers hold it (IconPainter; painterResource's painters are ele). */
+    public static void icon(IconPainter painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,
             int defaults) {
-        bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        bW((ele) painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void Icon(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,

@@ -159,11 +159,11 @@ class ThemeTypeScale(type: Typography) {
     @JvmField val labelSmall = o
 
     /** The style of a screen's section title (chosen: headlineSmall; no file gives the style). */
-    @JvmField val headlineStyle = unnamed.TextStyle(type.headlineSmall)
+    @JvmField val headlineStyle = TextStyle2(type.headlineSmall)
 
     /** The reminder card's styles (chosen, no file gives them): its title titleMedium, its text bodyMedium. */
-    @JvmField val titleStyle = unnamed.TextStyle(type.titleMedium)
-    @JvmField val bodyStyle = unnamed.TextStyle(type.bodyMedium)
+    @JvmField val titleStyle = TextStyle2(type.titleMedium)
+    @JvmField val bodyStyle = TextStyle2(type.bodyMedium)
 
     /** The style of a short label (chosen: labelLarge, the type scale's label role; no file gives the size). */
     @JvmField val labelStyle = TextStyle2(type.labelLarge)
@@ -225,8 +225,8 @@ open class fea(@JvmField val style: TextStyle) {
     }
 }
 
-/** The ui TextStyle under the first commit's name; see fea. */
-class TextStyle2(style: TextStyle) : fea(style) {
+/** The ui TextStyle under the first commit's name; see fea. It is also the bare-named TextStyle, so a style reads under either name. */
+class TextStyle2(style: TextStyle) : unnamed.TextStyle(style) {
     companion object {
         /** TextStyle.Default */
         @JvmField val DEFAULT = TextStyle2(TextStyle.Default)

@@ -19,9 +19,10 @@ public class pvk {
     /**
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). The mask counts 18
-     * parameters: autoSize (3), fontStyle (5) and textDecoration (9) are never passed.
+     * parameters: autoSize (3), fontStyle (5) and textDecoration (9) are never passed. The font family comes as
+     * the real FontFamily or as ffu (a FontFamilySpec).
      */
-    public static void bT(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
+    public static void bT(String text, efe modifier, long color, long fontSize, fge fontWeight, Object fontFamily,
             long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
         MaterialAdapters.text(text,
@@ -29,7 +30,8 @@ public class pvk {
                 (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color,
                 (defaults & 16) != 0 ? 0L : fontSize,
                 (defaults & 64) != 0 || fontWeight == null ? null : fontWeight.weight,
-                (defaults & 128) != 0 ? null : fontFamily,
+                (defaults & 128) != 0 ? null
+                        : fontFamily instanceof FontFamilySpec ? ((FontFamilySpec) fontFamily).family : (FontFamily) fontFamily,
                 (defaults & 256) != 0 ? 0L : letterSpacing,
                 (defaults & 1024) != 0 || textAlign == null ? 0 : textAlign.a,
                 (defaults & 2048) != 0 ? 0L : lineHeight,

@@ -67,7 +67,7 @@ public final class ColoredLabelContent implements Function2 {
                 groupKey = 721221526;
             }
             composer.startReplaceGroup(groupKey);
-            Painter painter = PainterResources.painterResource(id, composer, 0);
+            ele painter = PainterResources.painterResource(id, composer, 0);
             composer.endReplaceGroup();
             long tint = this.tint;
             // The label string serves as the icon's description, and tint colors the icon.
