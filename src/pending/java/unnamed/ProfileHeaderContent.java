@@ -77,7 +77,7 @@ public final class ProfileHeaderContent implements Function3 {
 
             ItemHandler nestedColumnModifier = SizeKt.fraction(ItemHandler.NONE, 1.0f);
             ArrangementSpec arrangementSpec = Arrangement.spacedBy(16.0f);
-            Alignment2 centerVerticallyAlignment = Alignment.verticalCenter;
+            eew centerVerticallyAlignment = Alignment.verticalCenter;
             int changedFlag = 6;
 
             MeasureHelper rowMeasurePolicy = RowLayout.measurePolicy(arrangementSpec, centerVerticallyAlignment, composer, changedFlag);
