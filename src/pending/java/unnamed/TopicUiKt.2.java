@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.ArrayList;
@@ -315,55 +316,6 @@ public final class TopicUiKt {
     }
 
     /**
-     * Maps a TopicType to a string resource by ordinal position. Reordering or inserting enum
-     * constants shifts these labels.
-     */
-    public static final int topicTypeLabel(TopicType topicType) {
-        ContentSection companion = TopicType.Companion;
-        switch (topicType.ordinal()) {
-            // Ordinal 0 returns 0, meaning no label resource. Anything that looks up the result
-            // has to treat 0 as absent.
-            case 0:
-                return 0;
-            case 1:
-                return R.string.topic_type_art;
-            case 2:
-                return R.string.topic_type_food;
-            case 3:
-                return R.string.topic_type_pets;
-            case 4:
-                return R.string.topic_type_meteorology;
-            case 5:
-                return R.string.topic_type_humanities;
-            case 6:
-                return R.string.topic_type_news;
-            case 7:
-                return R.string.topic_type_history;
-            case 8:
-                return R.string.topic_type_movies;
-            case 9:
-                return R.string.topic_type_paranormal;
-            case 10:
-                return R.string.topic_type_junk;
-            case 11:
-                return R.string.topic_type_anime;
-            case 12:
-                return R.string.topic_type_animals;
-            case 13:
-                return 2132018551;
-            case 14:
-                return R.string.topic_type_health;
-            case 15:
-                return R.string.topic_type_earth;
-            case 16:
-                return R.string.topic_type_fictional;
-            // Any ordinal above 16 throws. A new enum constant needs its own case here.
-            default:
-                throw new UnmatchedBranchException();
-        }
-    }
-
-    /**
      * Adds semantics carrying element to the given modifier and returns the new chain.
      */
     public static final ItemHandler padded(ItemHandler modifier, final int element) {
@@ -394,7 +346,7 @@ public final class TopicUiKt {
             // The callbacks' slots are moved to where the callee expects them. For example, 14<<12
             // is 57344 (bits 13 to 15), and 112<<21 is 234881024 (bits 25 to 27). 196608 marks a
             // fixed slot.
-            ContentCallbackHolder.noticeDialog(R.drawable.topic_exit_icon, R.string.topic_exit_title, R.string.topic_exit_body, function0, 312252, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
+            AttachmentUiKt2.showErrorBanner(R.drawable.topic_exit_icon, R.string.topic_exit_title, R.string.topic_exit_body, function0, 312252, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -426,7 +378,7 @@ public final class TopicUiKt {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            ContentCallbackHolder.noticeDialog(R.drawable.topic_warning, R.string.topic_cancel_title, R.string.topic_cancel_body, function0, 306034, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
+            AttachmentUiKt2.showErrorBanner(R.drawable.topic_warning, R.string.topic_cancel_title, R.string.topic_cancel_body, function0, 306034, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

@@ -14,11 +14,6 @@ import kotlin.jvm.functions.Function1;
  * change flags, skips when nothing changed, and registers itself to rerun with the same arguments.
  */
 public final class TopicEmotionComposables {
-    /**
-     * Display order for the emotion picker, which differs from enum order. UNKNOWN is not in this
-     * list.
-     */
-    public static final List emotionScales = CoroutineUtils.listOf(new EmotionScale[]{EmotionScale.SOMEWHAT_POSITIVE, EmotionScale.STRONG_POSITIVE, EmotionScale.NEUTRAL, EmotionScale.STRONG_NEGATIVE_SAD, EmotionScale.SOMEWHAT_NEGATIVE, EmotionScale.STRONG_NEGATIVE_ANGRY, EmotionScale.NO_EMOTION});
     public static final List topicTypes;
 
     static {
@@ -500,21 +495,6 @@ public final class TopicEmotionComposables {
         if (endRestartGroup != null) {
             endRestartGroup.block = new EmotionTopicContentLambda(emotionScale, topicType, z, function1, function12, function13, modifier, z2, i, 3);
         }
-    }
-
-    /**
-     * Converts using the density in the current composition, so it must be called during
-     * composition. For example, 16 at density 2.0 gives 32.
-     */
-    public static final float dpToPx(float f, Composer composer) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart();
-        }
-        float px = ((CounterScope) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(f);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
-        }
-        return px;
     }
 
     /**
