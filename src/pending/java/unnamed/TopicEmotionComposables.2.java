@@ -321,7 +321,7 @@ public final class TopicEmotionComposables {
             // function0 is the second parameter both here and in the callee, so its change bits
             // (i2 & 112) are passed through unshifted. 24576 is 8192 + 16384, which marks the
             // fifth argument, the literal true, as static.
-            FeedbackSheetRenderer.showAttachmentSheet(2132018554, function0, null, ComposeCoroutine2.createSheetState(false, composerImpl2, 2), true, 0L, 0.0f, 0L, null, null, ComposableFactory.composableLambda(-1889858223, new ComposableLambda2(topicType, function1, 11), composerImpl2), composerImpl2, (i2 & 112) | 24576, 6, 996);
+            AttachmentUiKt2.showAttachmentSheet(2132018554, function0, null, ComposeCoroutine2.createSheetState(false, composerImpl2, 2), true, 0L, 0.0f, 0L, null, null, ComposableFactory.composableLambda(-1889858223, new ComposableLambda2(topicType, function1, 11), composerImpl2), composerImpl2, (i2 & 112) | 24576, 6, 996);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

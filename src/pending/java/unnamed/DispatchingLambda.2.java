@@ -248,35 +248,6 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // capturedB is the MutableValue; capturedD and capturedC are both Function0, so
-                // their order is not checked by a cast.
-                TopicUiKt.topicDialog((MutableValue) capturedB, (Function0) capturedD, (Function0) capturedC, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
-            // The body is identical to case 10, so case numbers 10 and 11 produce the same call.
-            case 11: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                TopicUiKt.topicDialog((MutableValue) capturedB, (Function0) capturedD, (Function0) capturedC, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 12: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) p2).intValue();

@@ -106,9 +106,6 @@ public final class DispatchingContinuation implements Function0 {
                 // Returns whatever Dimensions.compute produces for the target function; case 17
                 // does the same.
                 return Dimensions.compute((Function0) this.target);
-            case 15:
-                ((BooleanState) this.target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
             case 16:
                 // Starts at zero, so an empty item list yields DpValue(0).
                 float scale = 0.0f;

@@ -93,14 +93,6 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             // Kinds 6 and 7 are identical: the callback runs first, then the flag in primary is
             // cleared.
-            case 6:
-                ((Function0) this.secondary).run();
-                ((BooleanState) this.primary).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 7:
-                ((Function0) this.secondary).run();
-                ((BooleanState) this.primary).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
             case 8:
                 ModifierParam modifierParam = (ModifierParam) this.primary;
                 // The order is dismiss, then reset, then the callback in secondary.

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One deferred action, chosen by kind. Primary and secondary are untyped operands that each kind
+ * casts differently. A mismatched pairing therefore fails with a ClassCastException only when run
+ * is called.
+ *
+ * Split (see README): kinds 6 and 7 are in the build; the rest waits in DeferredAction2.2.java.
+ */
+public final class DeferredAction2 implements Function0 {
+    private final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+                ((Function0) this.secondary).invoke();
+                ((BooleanState) this.primary).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 7:
+                ((Function0) this.secondary).invoke();
+                ((BooleanState) this.primary).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DeferredAction2 kind " + this.kind + ": waits in DeferredAction2.2.java");
+        }
+    }
+
+
+    public DeferredAction2(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    // Same as above, but takes the secondary value first.
+    public DeferredAction2(Object obj2, Object obj, int i, byte[] bs) {
+        // The byte array only tells the two constructors apart and is never read.
+        this.kind = i;
+        this.secondary = obj2;
+        this.primary = obj;
+    }
+}

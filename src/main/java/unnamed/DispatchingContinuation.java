@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A single Function0 shared by many callbacks. caseId picks the action, and target must have the
+ * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
+ * ElementList.
+ *
+ * Split (see README): case 15 is in the build; the rest waits in DispatchingContinuation.2.java.
+ */
+public final class DispatchingContinuation implements Function0 {
+    private final int caseId;
+    public final Object target;
+
+    public DispatchingContinuation(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit;
+        // Every branch yields a value. The navigation cases return Unit, while 14, 16 and 17
+        // return a computed object.
+        switch (this.caseId) {
+            case 15:
+                ((BooleanState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchingContinuation case " + this.caseId + ": waits in DispatchingContinuation.2.java");
+        }
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Holds three captured values, a stored flags word and a case number. On invoke it calls the
+ * function chosen by the case number, passing the captured values in that function's order plus
+ * the composer handed to invoke. The four constructors differ only in which argument lands in
+ * capturedB, capturedC and capturedD. The constructor used and the case number must therefore
+ * agree with the casts in that case. Every case returns Unit.INSTANCE.
+ *
+ * Split (see README): cases 10 and 11 (topicDialog) are in the build; the rest waits in
+ * DispatchingLambda.2.java.
+ */
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class DispatchingLambda implements Function2 {
+    /**
+     * capturedB, capturedC and capturedD are read only in invoke, where each case casts them to
+     * its callee's types. A wrong type throws ClassCastException there, not at construction.
+     */
+    public final Object capturedB;
+    /**
+     * Set from the constructor parameter named actions, not from the parameter named changedFlags.
+     */
+    public final int changedFlags;
+    public final Object capturedC;
+    public final Object capturedD;
+    /**
+     * Set from the parameter named changedFlags; it selects the switch case.
+     */
+    private final int caseId;
+
+    /**
+     * Typed overload: value2 goes to capturedC and block to capturedD. This matches case 0, which
+     * casts capturedC to Function1 and capturedD to Function0.
+     */
+    public DispatchingLambda(LifecycleOwner composer, Function1 value2, Function0 block, int actions, int changedFlags) {
+        this.caseId = changedFlags;
+        this.capturedB = composer;
+        this.capturedC = value2;
+        capturedD = block;
+        this.changedFlags = actions;
+    }
+
+    /**
+     * Puts value2 in capturedD and block in capturedC, the reverse of the typed overload. Java
+     * picks the typed constructor instead whenever the static argument types are LifecycleOwner,
+     * Function1 and Function0.
+     */
+    public DispatchingLambda(Object composer, Object value2, Object block, int actions, int changedFlags) {
+        this.caseId = changedFlags;
+        this.capturedB = composer;
+        capturedD = value2;
+        capturedC = block;
+        this.changedFlags = actions;
+    }
+
+    /**
+     * The trailing byte[] only selects this overload and is never read. composer goes to
+     * capturedD, value2 to capturedB and block to capturedC.
+     */
+    public DispatchingLambda(Object composer, Object value2, Object block, int actions, int changedFlags, byte[] value) {
+        this.caseId = changedFlags;
+        capturedD = composer;
+        capturedB = value2;
+        capturedC = block;
+        this.changedFlags = actions;
+    }
+
+    /**
+     * The char[] likewise only selects the overload. A bare null for the array is ambiguous
+     * between this and the byte[] overload and needs a cast. composer goes to capturedD, value2 to
+     * capturedC and block to capturedB.
+     */
+    public DispatchingLambda(Object composer, Object value2, Object block, int actions, int changedFlags, char[] value) {
+        this.caseId = changedFlags;
+        capturedD = composer;
+        capturedC = value2;
+        capturedB = block;
+        this.changedFlags = actions;
+    }
+
+    // Each case re-invokes one composable with its captured arguments; the flag arithmetic
+    // forces the call and shifts the changed bits of the stored flags.
+    @Override
+    public final Object invoke(Object composer, Object p2) {
+        // Any caseId outside 0 to 19, including negative values, goes to the default case.
+        switch (this.caseId) {
+            case 10: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // capturedB is the MutableValue; capturedD and capturedC are both Function0, so
+                // their order is not checked by a cast.
+                TopicUiKt.topicDialog((MutableValue) capturedB, (Function0) capturedD, (Function0) capturedC, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            // The body is identical to case 10, so case numbers 10 and 11 produce the same call.
+            case 11: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                TopicUiKt.topicDialog((MutableValue) capturedB, (Function0) capturedD, (Function0) capturedC, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("DispatchingLambda case " + this.caseId + ": waits in DispatchingLambda.2.java");
+        }
+    }
+}
