@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -103,10 +105,10 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {
-                ColorSource sheetState = (ColorSource) this.primary;
+                SheetState sheetState = (SheetState) this.primary;
                 // The launch happens only while the Hidden entry of stateMap is true; otherwise
                 // nothing runs, including the callback.
-                if ((Boolean) sheetState.stateMap.get(SheetState.Hidden)) {
+                if ((Boolean) sheetState.stateMap.get(SheetValue.Hidden)) {
                     Object callback = this.tertiary;
                     Job job = Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 16, (float[]) null), 3);
                     // The listener runs when the job finishes for any reason, cancellation
@@ -116,7 +118,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColorSource sheetState = (ColorSource) this.primary;
+                SheetState sheetState = (SheetState) this.primary;
                 // Ordinal 1 calls the callback directly without launching anything; every ordinal
                 // other than 1 and 2 takes the default launch.
                 switch (sheetState.currentState().ordinal()) {
@@ -134,31 +136,31 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColorSource sheetState = (ColorSource) this.primary;
+                SheetState sheetState = (SheetState) this.primary;
                 // The check reads the primary sheet state, but the launch acts on the tertiary
                 // one.
-                if ((Boolean) sheetState.stateMap.get(SheetState.Expanded)) {
-                    ColorSource sheetState2 = (ColorSource) this.tertiary;
+                if ((Boolean) sheetState.stateMap.get(SheetValue.Expanded)) {
+                    SheetState sheetState2 = (SheetState) this.tertiary;
                     Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState2, (Continuation) null, 14, (int[]) null), 3);
                 }
                 // Reports true whether or not a launch happened.
                 return Boolean.TRUE;
             }
             case 3: {
-                ColorSource sheetState = (ColorSource) this.secondary;
+                SheetState sheetState = (SheetState) this.secondary;
                 sheetState.enterAnimation = (AnimationSpec) this.primary;
                 sheetState.exitAnimation = (AnimationSpec) this.tertiary;
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColorSource sheetState = (ColorSource) this.secondary;
+                SheetState sheetState = (SheetState) this.secondary;
                 sheetState.enterAnimation = (AnimationSpec) this.primary;
                 sheetState.exitAnimation = (AnimationSpec) this.tertiary;
                 return Unit.INSTANCE;
             }
             case 5: {
-                ColorSource sheetState = (ColorSource) this.primary;
-                if ((Boolean) sheetState.stateMap.get(SheetState.Hidden)) {
+                SheetState sheetState = (SheetState) this.primary;
+                if ((Boolean) sheetState.stateMap.get(SheetValue.Hidden)) {
                     Object callback = this.tertiary;
                     CoroutineScope scope = (CoroutineScope) this.secondary;
                     Job job = Equality2.launch(scope, null, 0, new CoroutineTask(sheetState, (Continuation) null, 1, (byte[]) null), 3);
@@ -167,13 +169,13 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ColorSource sheetState = (ColorSource) this.primary;
-                SheetState currentState = sheetState.currentState();
+                SheetState sheetState = (SheetState) this.primary;
+                SheetValue currentState = sheetState.currentState();
                 Object scope = this.secondary;
                 // Only an expanded sheet with a pending change takes the launch with no callback;
                 // every other state launches the other task and notifies the callback on
                 // completion.
-                if (currentState == SheetState.Expanded && sheetState.hasPendingChange()) {
+                if (currentState == SheetValue.Expanded && sheetState.hasPendingChange()) {
                     Equality2.launch((CoroutineScope) scope, null, 0, new CoroutineTask(sheetState, null, 0), 3);
                 } else {
                     Object callback = this.tertiary;
@@ -393,7 +395,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ColorSource sheetState = (ColorSource) this.primary;
+                SheetState sheetState = (SheetState) this.primary;
                 MultiStepCoroutine coroutine = new MultiStepCoroutine(sheetState, null, 9);
                 Job job = Equality2.launch((CoroutineScope) this.secondary, null, 0, coroutine, 3);
                 Object callback = this.tertiary;

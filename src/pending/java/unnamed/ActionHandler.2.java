@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -60,7 +62,7 @@ public final class ActionHandler implements Function1 {
         sink = appContext;
     }
 
-    public ActionHandler(mf activityLauncher, PointerInputScope eventSource, duh mutableValue, duh mutableValue2, int i) {
+    public ActionHandler(SoftwareKeyboardController activityLauncher, PointerInputScope eventSource, duh mutableValue, duh mutableValue2, int i) {
         caseId = i;
         source = activityLauncher;
         host = eventSource;
@@ -76,7 +78,7 @@ public final class ActionHandler implements Function1 {
         state = mutableValue;
     }
 
-    public ActionHandler(CoroutineScope coroutineScope, dkb colorSource, Function0 function0, Function1 function1, int i) {
+    public ActionHandler(CoroutineScope coroutineScope, SheetState colorSource, Function0 function0, Function1 function1, int i) {
         caseId = i;
         source = coroutineScope;
         state = colorSource;
@@ -95,7 +97,7 @@ public final class ActionHandler implements Function1 {
                     // source may be null; in that case only the j() call is skipped and the rest
                     // still runs.
                     if (source != null) {
-                        ((mf) source).j();
+                        ((SoftwareKeyboardController) source).hide();
                     }
                     Object sink = this.sink;
                     Object state = this.state;
@@ -153,7 +155,7 @@ public final class ActionHandler implements Function1 {
                     String text = (String) o;
                     text.getClass();
                     Object state = this.state;
-                    TextSubmitJob job = new TextSubmitJob((dkb) state, (Continuation) null, 2, (char[]) null);
+                    TextSubmitJob job = new TextSubmitJob((SheetState) state, (Continuation) null, 2, (char[]) null);
                     // The job is launched in source's scope. The iol registered through eb
                     // receives sink, host and the submitted text.
                     Job launched = whn.W((CoroutineScope) this.source, null, 0, job, 3);

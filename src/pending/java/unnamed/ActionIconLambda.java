@@ -22,7 +22,7 @@ public final class ActionIconLambda implements Function2 {
     public final boolean compact;
     public final Object modifier;
 
-    public ActionIconLambda(final UiState uiState, final boolean enabled, final Function0 content, final Function2 onAction, final Function3 panel, final boolean compact, final dnh modifier, final int n) {
+    public ActionIconLambda(final UiState uiState, final boolean enabled, final Function0 content, final Function2 onAction, final Function3 panel, final boolean compact, final ModifierParam modifier, final int n) {
         this.caseId = n;
         this.uiState = uiState;
         this.enabled = enabled;
@@ -124,7 +124,7 @@ public final class ActionIconLambda implements Function2 {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    final dnh modifierParam2 = (dnh)this.modifier;
+                    final ModifierParam modifierParam2 = (ModifierParam)this.modifier;
                     final boolean compact2 = this.compact;
                     final Function3 panel2 = (Function3)this.panel;
                     final Function2 onAction2 = (Function2)this.onAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +158,7 @@ public final class AttachmentPreviewKt {
                     compImpl.aa(cachedSource);
                 }
                 cct interactionSource = (cct) cachedSource;
-                mf activityLauncher = (mf) comp.e(eyp.l);
+                SoftwareKeyboardController activityLauncher = (SoftwareKeyboardController) comp.e(eyp.l);
                 String resolvedDescription;
                 // A null description falls back to a string resource. Both branches open and close
                 // their own group.

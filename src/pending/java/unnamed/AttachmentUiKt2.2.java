@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Pair;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -104,7 +106,7 @@ public final class AttachmentUiKt2 {
         }
     }
 
-    public static final void showAttachmentSheet(int isSentFromUser, Function0 onDismiss, efe modifier, dkb navController, boolean gesturesEnabled, long containerColor, float tonalElevation, long scrimColor, Function2 content1, Function2 content2, Function3 content, dsl parentComposer, int changed, int changed1, int defaults) {
+    public static final void showAttachmentSheet(int isSentFromUser, Function0 onDismiss, efe modifier, SheetState navController, boolean gesturesEnabled, long containerColor, float tonalElevation, long scrimColor, Function2 content1, Function2 content2, Function3 content, dsl parentComposer, int changed, int changed1, int defaults) {
         // getClass() throws NullPointerException for a null onDismiss or content before any
         // composer call.
         onDismiss.getClass();
@@ -132,7 +134,7 @@ public final class AttachmentUiKt2 {
         } else {
             sheetModifier = modifier;
         }
-        dkb sheetState;
+        SheetState sheetState;
         if ((changed & 0xc00) == 0) {
             // stateBits stays 1024, the 2 pattern in slot 3, when sheetState is defaulted, so
             // composer.C is not called on an argument that is about to be replaced. The slot is
@@ -838,7 +840,7 @@ public final class AttachmentUiKt2 {
                 eas menuContent = dxf.o(-329788862, new lku(content, selectedIndex, list, resolvedSelectedLabelRes, descriptionRes, resolvedOnClick2, 0), composer);
                 // Reached only when showMenu is true. selectedIndex must be a valid index of list,
                 // or list.get throws IndexOutOfBoundsException; the element must be a dnh.
-                dnh selectedItem = (dnh) list.get(selectedIndex);
+                ModifierParam selectedItem = (ModifierParam) list.get(selectedIndex);
                 Object rememberedDismiss = composerImpl.Q();
                 if (rememberedDismiss == dsk.a) {
                     rememberedDismiss = new ljn(7);
@@ -1395,7 +1397,7 @@ public final class AttachmentUiKt2 {
             if (dsn.d()) {
                 dsn.f();
             }
-            mf localController = (mf) composer.e(eyp.l);
+            SoftwareKeyboardController localController = (SoftwareKeyboardController) composer.e(eyp.l);
             // A null displayName leaves contentDescription null; otherwise the description is read
             // from that resource id.
             if (displayName == null) {

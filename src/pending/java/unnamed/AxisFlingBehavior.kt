@@ -1,6 +1,8 @@
 package unnamed
 
-class AxisFlingBehavior(private val state: ColorSource, private val decayAnimation: DecayAnimation, private val orientation: Orientation) : NestedFlingBehavior {
+import androidx.compose.material3.SheetState
+
+class AxisFlingBehavior(private val state: SheetState, private val decayAnimation: DecayAnimation, private val orientation: Orientation) : NestedFlingBehavior {
     // Reads the component of a packed offset that lies along the configured axis.
     private fun offsetComponent(j: Long): Float {
         // Horizontal reads the high 32 bits and vertical the low 32 bits, matching the layout that
@@ -56,7 +58,7 @@ class AxisFlingBehavior(private val state: ColorSource, private val decayAnimati
         val velocity: Float = velocityComponent(available)
         var result: Long = 0L
 
-        val current: ColorSource = this.state
+        val current: SheetState = this.state
         val offset = current.currentOffset()
         val minOffset = current.dragState.bounds().minValue()
         if (velocity < 0.0f && offset > minOffset) {

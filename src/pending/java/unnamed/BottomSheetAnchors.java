@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,12 +13,12 @@ public final class BottomSheetAnchors implements Function1 {
     public final float containerHeight;
     public final float expandedAnchor;
     public final float partialAnchor;
-    public final ColorSource sheetState;
+    public final SheetState sheetState;
 
     /**
      * Argument order is expanded, partial, sheet state, container height.
      */
-    public BottomSheetAnchors(float f, float f2, final ColorSource colorSource, float f3) {
+    public BottomSheetAnchors(float f, float f2, final SheetState colorSource, float f3) {
         this.partialAnchor = f2;
         this.sheetState = colorSource;
         this.containerHeight = f3;
@@ -29,7 +31,7 @@ public final class BottomSheetAnchors implements Function1 {
         boolean z = true;
         boolean z2 = !(this.expandedAnchor != 0.0f && this.partialAnchor != 0.0f && this.sheetState.skipHiddenState());
         int i = this.sheetState.draggableState.anchors().size;
-        boolean z3 = this.sheetState.currentValue() == SheetState.PartiallyExpanded && !this.sheetState.draggableState.isAnimationRunning();
+        boolean z3 = this.sheetState.currentValue() == SheetValue.PartiallyExpanded && !this.sheetState.draggableState.isAnimationRunning();
         float f = this.partialAnchor;
         boolean z4 = f == 0.0f && (i == 0 || z3);
         // A zero partial anchor still counts while no anchors exist yet or the sheet rests at
@@ -41,13 +43,13 @@ public final class BottomSheetAnchors implements Function1 {
         if (z2 || z5 || z) {
             float f2 = this.containerHeight;
             if (z5) {
-                anchorScope.at(SheetState.PartiallyExpanded, f2 - this.partialAnchor);
+                anchorScope.at(SheetValue.PartiallyExpanded, f2 - this.partialAnchor);
             }
             if (z2) {
-                anchorScope.at(SheetState.Hidden, f2);
+                anchorScope.at(SheetValue.Hidden, f2);
             }
             if (z) {
-                anchorScope.at(SheetState.Expanded, f2 - this.expandedAnchor);
+                anchorScope.at(SheetValue.Expanded, f2 - this.expandedAnchor);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class BottomSheetRenderer implements Function2 {
 
     public final Modifier modifier;
 
-    public final ColorSource sheetState;
+    public final SheetState sheetState;
 
     public final Function0 content;
 
@@ -37,7 +38,7 @@ public final class BottomSheetRenderer implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BottomSheetRenderer(float radius, Modifier modifier, ColorSource sheetState, Function0 content, float elevation,
+    public BottomSheetRenderer(float radius, Modifier modifier, SheetState sheetState, Function0 content, float elevation,
             boolean dragEnabled, SheetShape shape, long backgroundColor, long contentColor, float scrimOpacity,
             Function2 enterTransition, Function2 exitTransition, Function3 animationSpec, int changedFlags, int defaultFlags) {
         this.radius = radius;
@@ -63,7 +64,7 @@ public final class BottomSheetRenderer implements Function2 {
         ((Integer) changedArg).intValue();
         float radius = this.radius;
         Modifier modifier = this.modifier;
-        ColorSource sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         Function0 content = this.content;
         float elevation = this.elevation;
         boolean dragEnabled = this.dragEnabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class BottomSheetRendererAlt implements Function2 {
 
     public final Modifier modifier;
 
-    public final ColorSource sheetState;
+    public final SheetState sheetState;
 
     public final Function0 onDismiss;
 
@@ -35,7 +36,7 @@ public final class BottomSheetRendererAlt implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BottomSheetRendererAlt(Modifier modifier, ColorSource sheetState, Function0 onDismiss, float elevation,
+    public BottomSheetRendererAlt(Modifier modifier, SheetState sheetState, Function0 onDismiss, float elevation,
             boolean dragEnabled, Function2 enterTransition, Function2 exitTransition, SheetShape shape, long backgroundColor,
             long contentColor, float scrimOpacity, Function3 animationSpec, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
@@ -59,7 +60,7 @@ public final class BottomSheetRendererAlt implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Modifier modifier = this.modifier;
-        ColorSource sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         Function0 onDismiss = this.onDismiss;
         float elevation = this.elevation;
         boolean dragEnabled = this.dragEnabled;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SheetValue
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import android.content.Context
 import android.icu.text.MeasureFormat
 import android.icu.util.Measure
@@ -1067,7 +1069,7 @@ fun SheetScaffold(
             dsn.f()
         }
         val expanded = state.selection != null && state.isVisible
-        val initialValue = if (expanded) dkc.Expanded else dkc.Hidden
+        val initialValue = if (expanded) SheetValue.Expanded else SheetValue.Hidden
         val composerImpl = composer as dtl
         var cachedConfirm = composerImpl.Q()
         val empty = dsk.a
@@ -1080,7 +1082,7 @@ fun SheetScaffold(
             dsn.f()
         }
         val sheetValueState = djv.d(
-            wbq.cf(arrayOf(dkc.Hidden, dkc.PartiallyExpanded, dkc.Expanded)),
+            wbq.cf(arrayOf(SheetValue.Hidden, SheetValue.PartiallyExpanded, SheetValue.Expanded)),
             confirmChange,
             initialValue,
             composer,
@@ -1480,7 +1482,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
             composerImpl.aa(cachedPermissions)
         }
         val permissions = cachedPermissions as Array<String>
-        val activityLauncher = composer.e(eyp.l) as mf
+        val activityLauncher = composer.e(eyp.l) as SoftwareKeyboardController?
         val ownerScope = ftt.e(composer.e(gii.a) as ggo)
         val context = composer.e(exk.b) as Context
         var cachedGranted = composerImpl.Q()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ComposableScreen implements Function2 {
     public final ScopeHolder primaryScope;
     public final ScopeHolder secondaryScope;
     public final dwm contentState;
-    public final mf launcher;
+    public final SoftwareKeyboardController launcher;
     public final ful platformService;
     public final ResultCallback2 resultCallback;
     public final dwm resultState;
@@ -41,7 +42,7 @@ public final class ComposableScreen implements Function2 {
     public final ehm controller;
     public final Function1 onSelect;
 
-    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, CoroutineScope scope, JournalViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, ScopeHolder primaryScope, ScopeHolder secondaryScope, dwm contentState, mf launcher, ful platformService, ResultCallback2 resultCallback, dwm resultState, duh pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, Function0 onDone, duh flagState, boolean active, ehm controller, Function1 onSelect) {
+    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, CoroutineScope scope, JournalViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, ScopeHolder primaryScope, ScopeHolder secondaryScope, dwm contentState, SoftwareKeyboardController launcher, ful platformService, ResultCallback2 resultCallback, dwm resultState, duh pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, Function0 onDone, duh flagState, boolean active, ehm controller, Function1 onSelect) {
         this.uiState = uiState;
         this.displayOptions = displayOptions;
         this.bookmarkRecord = bookmarkRecord;
@@ -128,7 +129,7 @@ public final class ComposableScreen implements Function2 {
                 composer.x(remembered4);
             }
             Function0 function04 = (Function0) remembered4;
-            mf activityLauncher = this.launcher;
+            SoftwareKeyboardController activityLauncher = this.launcher;
             dwm state = this.contentState;
             ScopeHolder scopeHolder2 = this.secondaryScope;
             ScopeHolder scopeHolder = this.primaryScope;

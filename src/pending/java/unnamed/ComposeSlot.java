@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.app.Activity;
 
 import java.time.LocalDate;
@@ -30,7 +31,7 @@ public final class ComposeSlot implements Function2 {
      * This is the layout that branches 1 and 6 read: colour source in first, content or callback
      * in second, scope in third, trailing content in fourth.
      */
-    public ComposeSlot(ColorSource colorSource, Function2 function2, CoroutineScope coroutineScope, Function3 function3, int i) {
+    public ComposeSlot(SheetState colorSource, Function2 function2, CoroutineScope coroutineScope, Function3 function3, int i) {
         this.caseIndex = i;
         this.first = colorSource;
         this.second = function2;
@@ -184,7 +185,7 @@ public final class ComposeSlot implements Function2 {
                     }
                     Object source = this.first;
                     ItemHandlerCompanion companion2 = ItemHandler.companion;
-                    ItemHandler sourceModifier = BlockKt.withSource(SizeKt.fillMaxWidth(companion2, 1.0f), (ColorSource) source);
+                    ItemHandler sourceModifier = BlockKt.withSource(SizeKt.fillMaxWidth(companion2, 1.0f), (SheetState) source);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int hashOf2 = HashUtil.hashOf(ComposeUtilsKt.compositeKeyHash(composer2));
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -396,7 +397,7 @@ public final class ComposeSlot implements Function2 {
                     String text = (String) secondArg;
                     list.getClass();
                     text.getClass();
-                    SlotSuspendBlock block = new SlotSuspendBlock((ColorSource) this.first, (Function0) this.second, (Function2) this.fourth, list, text, null, 8);
+                    SlotSuspendBlock block = new SlotSuspendBlock((SheetState) this.first, (Function0) this.second, (Function2) this.fourth, list, text, null, 8);
                     Equality2.launch((CoroutineScope) this.third, null, 0, block, 3);
                     return unit;
                 case 7:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ContentSectionInvokerLambda implements Function2 {
     public final int number;
     public final boolean flag;
-    public final dnh primary;
+    public final ModifierParam primary;
     public final Function0 callback;
     public final efe secondary;
     public final Function3 tertiary;
@@ -20,7 +20,7 @@ public final class ContentSectionInvokerLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentSectionInvokerLambda(int number, boolean flag, dnh primary, Function0 callback, efe secondary, Function3 tertiary, Function2 content, int changed, int defaults) {
+    public ContentSectionInvokerLambda(int number, boolean flag, ModifierParam primary, Function0 callback, efe secondary, Function3 tertiary, Function2 content, int changed, int defaults) {
         this.number = number;
         this.flag = flag;
         this.primary = primary;
@@ -38,7 +38,7 @@ public final class ContentSectionInvokerLambda implements Function2 {
         ((Integer) p2).getClass();
         int number = this.number;
         boolean flag = this.flag;
-        dnh primary = this.primary;
+        ModifierParam primary = this.primary;
         int changed = this.changed;
         Function0 callback = this.callback;
         // Recomputes the changed flags passed on to the forwarded call.

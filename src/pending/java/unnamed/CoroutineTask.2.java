@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.Context;
@@ -76,7 +77,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.target = activity;
     }
 
-    public CoroutineTask(ColorSource colorSource, Continuation continuation, int caseId) {
+    public CoroutineTask(SheetState colorSource, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = colorSource;
@@ -85,7 +86,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(ColorSource colorSource, Continuation continuation, int caseId, byte[] bs) {
+    public CoroutineTask(SheetState colorSource, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = colorSource;
@@ -94,7 +95,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(ColorSource colorSource, Continuation continuation, int caseId, char[] cs) {
+    public CoroutineTask(SheetState colorSource, Continuation continuation, int caseId, char[] cs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = colorSource;
@@ -260,7 +261,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
-                        ColorSource colorSource = (ColorSource) this.target;
+                        SheetState colorSource = (SheetState) this.target;
                         // Set before the call: if loadPalette suspends, the resumed run must not
                         // call it again. The other bodies follow the same order.
                         this.state = 1;
@@ -275,7 +276,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
-                        ColorSource colorSource = (ColorSource) this.target;
+                        SheetState colorSource = (SheetState) this.target;
                         this.state = 1;
                         if (colorSource.updateColors(this) == suspended) {
                             return suspended;
@@ -288,7 +289,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
-                        ColorSource colorSource = (ColorSource) this.target;
+                        SheetState colorSource = (SheetState) this.target;
                         this.state = 1;
                         if (colorSource.updateColors(this) == suspended) {
                             return suspended;
@@ -663,9 +664,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return switch (caseId) {
-            case 0 -> new CoroutineTask((ColorSource) this.target, continuation, 0);
-            case 1 -> new CoroutineTask((ColorSource) this.target, continuation, 1, (byte[]) null);
-            case 2 -> new CoroutineTask((ColorSource) this.target, continuation, 2, (char[]) null);
+            case 0 -> new CoroutineTask((SheetState) this.target, continuation, 0);
+            case 1 -> new CoroutineTask((SheetState) this.target, continuation, 1, (byte[]) null);
+            case 2 -> new CoroutineTask((SheetState) this.target, continuation, 2, (char[]) null);
             case 3 -> new CoroutineTask((ClockHolder) this.target, continuation, 3);
             case 4 -> new CoroutineTask((Function1) this.target, continuation, 4);
             case 5 -> new CoroutineTask((ModifierParam) this.target, continuation, 5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.app.Activity;
 
 import java.time.Instant;
@@ -57,7 +58,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * Layout for the default body: stateF source, stateE Function0, stateB Function2, stateD list,
      * stateC string.
      */
-    public CoroutineTask(ColorSource colorSource, Function0 function0, Function2 function2, List list, String s, Continuation completion, int index) {
+    public CoroutineTask(SheetState colorSource, Function0 function0, Function2 function2, List list, String s, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         stateF = colorSource;
@@ -530,7 +531,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     this.label = 1;
                     // prepare may suspend. On resume, the label is no longer 0, so the code goes
                     // straight to the callbacks below.
-                    if (((ColorSource) family).prepare(this) == suspended) {
+                    if (((SheetState) family).prepare(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -726,7 +727,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // Index 8 sends the copy to the default body in invokeSuspend. Any index outside 0
                 // to 7 would do the same, but 8 is the one used here.
                 CoroutineTask suspendLambda1 = new CoroutineTask(
-                    (ColorSource) transformFunc,
+                    (SheetState) transformFunc,
                     (Function0) creationContext,
                     (Function2) inputFrames,
                     (List) targetColor,

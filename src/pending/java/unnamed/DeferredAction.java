@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.Context;
@@ -51,7 +53,7 @@ public final class DeferredAction implements Function0 {
         this.source = dateValue;
     }
 
-    public /* synthetic */ DeferredAction(BottomSheetHost bottomSheetHost, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableValue flagValue, AppContext context, int i) {
+    public /* synthetic */ DeferredAction(FocusManager bottomSheetHost, SoftwareKeyboardController activityLauncher, CoroutineScope coroutineScope, MutableValue flagValue, AppContext context, int i) {
         this.$case_id = i;
         this.state = bottomSheetHost;
         this.secondary = activityLauncher;
@@ -190,14 +192,14 @@ public final class DeferredAction implements Function0 {
                     HashUtil.setFlag((MutableValue) flagValue, false);
                 } else {
                     Object context = this.source;
-                    ((BottomSheetHost) this.state).updateState(false, true, 8);
+                    ((FocusManager) this.state).clearFocus(false);
                     if (HashUtil.isEnabled((AppContext) context)) {
                         Object launcher = this.secondary;
                         // With no launcher the flag is set directly, the same as when the feature
                         // is disabled.
                         if (launcher != null) {
                             Object scope = this.owner;
-                            ((ActivityLauncher) launcher).launch();
+                            ((SoftwareKeyboardController) launcher).hide();
                             // The coroutine runs after this returns; the flag update inside it is
                             // asynchronous.
                             Equality2.launch((CoroutineScope) scope, null, 0, new SuspendAction((AppContext) context, (MutableValue) flagValue, null, 12), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Trace;

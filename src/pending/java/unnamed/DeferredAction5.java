@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
@@ -30,7 +31,7 @@ public final class DeferredAction5 implements Function0 {
      * This constructor stores the key in items and the launcher in target. classId 2 reads the
      * fields in that layout.
      */
-    public DeferredAction5(ValueStore store, ValueKey key, ActivityLauncher launcher, int classId) {
+    public DeferredAction5(ValueStore store, ValueKey key, SoftwareKeyboardController launcher, int classId) {
         this.classId = classId;
         this.callback = store;
         this.items = key;
@@ -65,7 +66,7 @@ public final class DeferredAction5 implements Function0 {
                 valueStore.commit();
                 Object launcher = this.target;
                 if (launcher != null) {
-                    ((ActivityLauncher) launcher).launch();
+                    ((SoftwareKeyboardController) launcher).hide();
                 }
                 result = Unit.INSTANCE;
             } else {

@@ -13,7 +13,7 @@ public final class EdgeToEdgeImpl2 extends lt {
      * are set to 0 so the bars are transparent.
      */
     @Override
-    public void a(mf activityLauncher, mf activityLauncher2, Window window, View view, boolean isDark, boolean isDark2) {
+    public void a(ActivityLauncher activityLauncher, ActivityLauncher activityLauncher2, Window window, View view, boolean isDark, boolean isDark2) {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);

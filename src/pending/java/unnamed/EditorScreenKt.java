@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
@@ -752,8 +754,8 @@ public final class EditorScreenKt {
 			}
 			duh contentFlag = (duh) rw.K(noInputs3, (Function0) contentFactory, $composer2, 0);
 			cuq bodyState = cur.e(content.getBodyText(), $composer2);
-			mf mediaLauncher = (mf) $composer2.e(eyp.d());
-			ehh focusManager = (ehh) $composer2.e(eyp.c());
+			SoftwareKeyboardController mediaLauncher = (SoftwareKeyboardController) $composer2.e(eyp.d());
+			FocusManager focusManager = (FocusManager) $composer2.e(eyp.c());
 			View view = (View) $composer2.e(exk.b());
 			Context context = (Context) $composer2.e(exk.a());
 			Object rememberedRequester = composerImpl.Q();

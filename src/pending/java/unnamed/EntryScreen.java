@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.app.Activity;
 
 import java.util.List;
@@ -35,8 +37,8 @@ public final class EntryScreen implements Function2 {
 	public final boolean hasNetwork;
 	public final JournalViewModel viewModel;
 	public final boolean debugEnabled;
-	public final qgl secondaryScope;
-	public final qgl primaryScope;
+	public final ConversationScope secondaryScope;
+	public final ConversationScope primaryScope;
 	public final ehm scrollState;
 	public final boolean editable;
 	public final int selectedIndex;
@@ -46,7 +48,7 @@ public final class EntryScreen implements Function2 {
 	public final String title;
 	public final efe modifier;
 	public final SessionStateHolder sessionState;
-	public final ehh hostSheet;
+	public final FocusManager hostSheet;
 	public final cuq sheetScope;
 	public final boolean loading;
 	public final Function1 onAction;
@@ -56,7 +58,7 @@ public final class EntryScreen implements Function2 {
 	public final MutableValueHolder holder;
 	public final CoroutineScope scope;
 	public final Function0 onRetry;
-	public final mf launcher;
+	public final SoftwareKeyboardController launcher;
 	public final ful byteHolder;
 	public final dwm progress;
 	public final boolean showHeader;
@@ -69,7 +71,7 @@ public final class EntryScreen implements Function2 {
 	 * Stores each argument unchanged, with no null checks. Parameter order differs from field
 	 * order, so callers must match arguments by position.
 	 */
-	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final CoroutineScope scope, final JournalViewModel viewModel, final Function0 onDismiss, final Function0 onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final mf launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final qgl primaryScope, final String title, final qgl secondaryScope, final Function0 onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final Function1 onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final Function1 onSelect, final Function3 renderer, final duh expandedState, final ehh hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
+	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final CoroutineScope scope, final JournalViewModel viewModel, final Function0 onDismiss, final Function0 onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final SoftwareKeyboardController launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final ConversationScope primaryScope, final String title, final ConversationScope secondaryScope, final Function0 onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final Function1 onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final Function1 onSelect, final Function3 renderer, final duh expandedState, final FocusManager hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
 		super();
 		this.modifier = modifier;
 		this.editorState = editorState;
@@ -145,7 +147,7 @@ public final class EntryScreen implements Function2 {
 			SessionStateHolder sessionState = this.sessionState;
 			boolean ready = this.ready;
 			boolean loading = this.loading;
-			ehh hostSheet = this.hostSheet;
+			FocusManager hostSheet = this.hostSheet;
 			duh expandedState = this.expandedState;
 			Function3 renderer = this.renderer;
 			Function1 onSelect = this.onSelect;
@@ -163,14 +165,14 @@ public final class EntryScreen implements Function2 {
 			boolean showBanner = this.showBanner;
 			duh selected = this.selected;
 			Function0 onComplete = this.onComplete;
-			qgl secondaryScope = this.secondaryScope;
+			ConversationScope secondaryScope = this.secondaryScope;
 			String title = this.title;
-			qgl primaryScope = this.primaryScope;
+			ConversationScope primaryScope = this.primaryScope;
 			duh expanded = this.expanded;
 			dwm progress = this.progress;
 			ResultCallback2 callback = this.callback;
 			ful byteHolder = this.byteHolder;
-			mf launcher = this.launcher;
+			SoftwareKeyboardController launcher = this.launcher;
 			dwm animatedValue = this.animatedValue;
 			cuq sheetScope = this.sheetScope;
 			cuq editorScope = this.editorScope;

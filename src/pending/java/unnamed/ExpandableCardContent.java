@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class ExpandableCardContent implements Function2 {
     public final Function2 content;
 
     public final float weight;
-    public final ColorSource sheetState;
+    public final SheetState sheetState;
 
     public final Function2 header;
     public final Function0 onDismiss;
@@ -21,7 +22,7 @@ public final class ExpandableCardContent implements Function2 {
 
     public final Function3 modifier;
 
-    public ExpandableCardContent(Function2 co, float weight, ColorSource sheetState, Function2 header, Function0 onDismiss,
+    public ExpandableCardContent(Function2 co, float weight, SheetState sheetState, Function2 header, Function0 onDismiss,
             CoroutineScope scope, boolean expanded, Function3 modifier) {
         this.content = co;
         this.weight = weight;
@@ -43,7 +44,7 @@ public final class ExpandableCardContent implements Function2 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            ColorSource sheetState = this.sheetState;
+            SheetState sheetState = this.sheetState;
             float weight = this.weight;
             Function2 content = this.content;
             ModifierCompanion companion = Modifier.Companion;

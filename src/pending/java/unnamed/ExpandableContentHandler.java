@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ExpandableContentHandler implements Function1 {
     public final boolean animated;
-    public final ColorSource state;
+    public final SheetState state;
     public final String title;
     public final String expandLabel;
     public final String dismissLabel;
     public final Function0 onExpand;
     public final CoroutineScope scope;
 
-    public ExpandableContentHandler(boolean animated, ColorSource state, String title, String expandLabel, String dismissLabel, Function0 onExpand, CoroutineScope scope) {
+    public ExpandableContentHandler(boolean animated, SheetState state, String title, String expandLabel, String dismissLabel, Function0 onExpand, CoroutineScope scope) {
         this.animated = animated;
         this.state = state;
         this.title = title;
@@ -35,14 +37,14 @@ public final class ExpandableContentHandler implements Function1 {
             CoroutineScope scope = this.scope;
             Function0 dispatchLambda = this.onExpand;
             String title = this.title;
-            ColorSource pagerState = this.state;
+            SheetState pagerState = this.state;
 
             // The title action is always added first when animated, regardless of sheet position.
             JournalWriter.addAction(semantics, title, new InvokingLambda(dispatchLambda, 19));
 
             // At most one of expand and collapse is set. Expand applies when partially expanded;
             // otherwise collapse is added only if canShrink allows it.
-            if (pagerState.currentPosition() == SheetPosition.PartiallyExpanded) {
+            if (pagerState.currentPosition() == SheetValue.PartiallyExpanded) {
                 String expandLabel = this.expandLabel;
                 ActionDispatcher dispatcher = new ActionDispatcher(pagerState, scope, pagerState, 2);
                 semantics.set(SemanticsActionKeys.EXPAND, new LabeledAction(expandLabel, dispatcher));

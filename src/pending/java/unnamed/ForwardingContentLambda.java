@@ -25,7 +25,7 @@ public final class ForwardingContentLambda implements Function2 {
      * Pairs with classId 0: primary is cast to dnh, secondary to efe, tertiary to wgu and content
      * to wgt.
      */
-    public ForwardingContentLambda(int number, dnh primary, Function0 callback, efe secondary, Function3 tertiary, Function2 content, int changed, int defaults, int classId) {
+    public ForwardingContentLambda(int number, ModifierParam primary, Function0 callback, efe secondary, Function3 tertiary, Function2 content, int changed, int defaults, int classId) {
         this.classId = classId;
         this.number = number;
         this.primary = primary;
@@ -90,7 +90,7 @@ public final class ForwardingContentLambda implements Function2 {
                 Object primary = this.primary;
                 // The boolean argument is always false here. ContentSectionInvokerLambda passes a
                 // captured flag instead.
-                WorkoutUiHelpers.ContentSection(this.number, false, (dnh) primary, callback, (efe) secondary, (Function3) tertiary, (Function2) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                WorkoutUiHelpers.ContentSection(this.number, false, (ModifierParam) primary, callback, (efe) secondary, (Function3) tertiary, (Function2) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
                 return result;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -253,37 +255,37 @@ public final class LambdaContent implements Function2 {
                 // packedValue 0x0000006400000032 gives 0x32, which is 50 after the int cast.
                 long packed = size.packedValue & 0xffffffffL;
                 Object content = this.content;
-                ColorSource colorSource;
+                SheetState colorSource;
                 // content is cast to ColorSource once here and reused for currentValue below.
                 // hasAnchor is then asked of the draggable built from this callback.
-                AnchoredDraggable anchoredDraggable = AnchoredDraggableKt.create(new SheetOffsetCallback(width, colorSource = (ColorSource) content, (int) packed, 1));
+                AnchoredDraggable anchoredDraggable = AnchoredDraggableKt.create(new SheetOffsetCallback(width, colorSource = (SheetState) content, (int) packed, 1));
                 // The current value's ordinal picks the target. Ordinal 0 maps to Hidden with no
                 // anchor check. Ordinal 1 tries Expanded, then Hidden. Ordinal 2 tries
                 // PartiallyExpanded, then Expanded, then Hidden. Hidden is the last resort and its
                 // anchor is never checked. Any other ordinal throws IllegalBranchException.
                 int ordinal = colorSource.currentValue().ordinal();
-                SheetState targetValue;
+                SheetValue targetValue;
                 // Fall back to the nearest state that has an anchor
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        targetValue = SheetState.Expanded;
+                        targetValue = SheetValue.Expanded;
                         if (!anchoredDraggable.hasAnchor(targetValue)) {
-                            targetValue = SheetState.Hidden;
+                            targetValue = SheetValue.Hidden;
                         }
                     } else {
                         if (ordinal != 2) {
                             throw new IllegalBranchException();
                         }
-                        targetValue = SheetState.PartiallyExpanded;
+                        targetValue = SheetValue.PartiallyExpanded;
                         if (!anchoredDraggable.hasAnchor(targetValue)) {
-                            targetValue = SheetState.Expanded;
+                            targetValue = SheetValue.Expanded;
                             if (!anchoredDraggable.hasAnchor(targetValue)) {
-                                targetValue = SheetState.Hidden;
+                                targetValue = SheetValue.Hidden;
                             }
                         }
                     }
                 } else {
-                    targetValue = SheetState.Hidden;
+                    targetValue = SheetValue.Hidden;
                 }
                 // Returns both the new draggable and the resolved target, so callers get them from
                 // one call. This is the only body that returns something other than Unit.instance.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -436,7 +437,7 @@ public final class MemoryUiKt {
                 }
                 return;
             }
-            ColorSource colorSource = Bundle2.rememberSource(true, $composer, 2);
+            SheetState colorSource = Bundle2.rememberSource(true, $composer, 2);
             SessionStateHolder sessionState = ReviewUi.obtainViewModel((PageSource) $composer.consume(SharedPool.pool), $composer);
             Model result = responseSet.getResult();
             ThemeEditor composerImpl = (ThemeEditor) $composer;

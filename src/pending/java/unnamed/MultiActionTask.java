@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -71,7 +72,7 @@ public final class MultiActionTask implements Function0 {
         this.value = obj3;
     }
 
-    public MultiActionTask(ActivityLauncher activityLauncher, SearchViewModel searchViewModel, ScopeHolder scopeHolder, int i) {
+    public MultiActionTask(SoftwareKeyboardController activityLauncher, SearchViewModel searchViewModel, ScopeHolder scopeHolder, int i) {
         this.caseId = i;
         this.action = activityLauncher;
         this.callback = searchViewModel;
@@ -87,7 +88,7 @@ public final class MultiActionTask implements Function0 {
                 ((Function0) this.action).invoke();
                 Object launcher = this.value;
                 if (launcher != null) {
-                    ((ActivityLauncher) launcher).dismiss();
+                    ((SoftwareKeyboardController) launcher).hide();
                 }
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
@@ -186,7 +187,7 @@ public final class MultiActionTask implements Function0 {
             case 10: {
                 Object launcher = this.action;
                 if (launcher != null) {
-                    ((ActivityLauncher) launcher).dismiss();
+                    ((SoftwareKeyboardController) launcher).hide();
                 }
                 // Only the first search result is used. With no first result, the selection and
                 // query are left as they are.
@@ -204,7 +205,7 @@ public final class MultiActionTask implements Function0 {
             case 11: {
                 Object launcher = this.action;
                 if (launcher != null) {
-                    ((ActivityLauncher) launcher).dismiss();
+                    ((SoftwareKeyboardController) launcher).hide();
                 }
                 Object textHolder = this.value;
                 ((SearchViewModel) this.callback).reset();

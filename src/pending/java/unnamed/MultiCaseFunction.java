@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.lifecycle.Lifecycle;
@@ -193,10 +195,10 @@ public final class MultiCaseFunction implements Function1 {
                 return wcq.a;
             }
             case 5: {
-                dkc state = (dkc) input;
+                SheetValue state = (SheetValue) input;
                 Object onDismiss = this.secondary;
                 Object columnBuilder = this.tertiary;
-                return new dkb((Set) this.primary, (Function0) onDismiss, state, (Function1) columnBuilder);
+                return new SheetState((Set) this.primary, (Function0) onDismiss, state, (Function1) columnBuilder);
             }
             case 6: {
                 boolean didChange;
@@ -248,7 +250,7 @@ public final class MultiCaseFunction implements Function1 {
                 ehr enterScope = (ehr) input;
                 Object modifSearch = this.primary;
                 Object cacheHolder = this.secondary;
-                aif track = new aif(enterScope, (duh) cacheHolder, (dnh) modifSearch, null, 4);
+                aif track = new aif(enterScope, (duh) cacheHolder, (ModifierParam) modifSearch, null, 4);
                 whn.W((CoroutineScope) this.tertiary, null, 0, track, 3);
                 return wcq.a;
             }

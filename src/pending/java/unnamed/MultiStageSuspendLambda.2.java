@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -72,31 +73,31 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = activity;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex) {
+  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex, byte[] marker) {
+  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex, char[] marker) {
+  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, char[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex, int[] marker) {
+  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, int[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex, short[] marker) {
+  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, short[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
@@ -341,7 +342,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
-            if (((ColorSource) receiver).load(this) == suspended) {
+            if (((SheetState) receiver).load(this) == suspended) {
               return suspended;
             }
           }
@@ -352,7 +353,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
-            if (((ColorSource) receiver).refresh(this) == suspended) {
+            if (((SheetState) receiver).refresh(this) == suspended) {
               return suspended;
             }
           }
@@ -363,7 +364,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
-            if (((ColorSource) receiver).load(this) == suspended) {
+            if (((SheetState) receiver).load(this) == suspended) {
               return suspended;
             }
           }
@@ -422,7 +423,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
-            if (((ColorSource) receiver).refresh(this) == suspended) {
+            if (((SheetState) receiver).refresh(this) == suspended) {
               return suspended;
             }
           }
@@ -433,7 +434,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
-            if (((ColorSource) receiver).load(this) == suspended) {
+            if (((SheetState) receiver).load(this) == suspended) {
               return suspended;
             }
           }
@@ -684,15 +685,15 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
   @Override
   public final Continuation create(Object obj, Continuation completion) {
     return switch (caseIndex) {
-      case 0 -> new MultiStageSuspendLambda((ColorSource) receiver, completion, 0);
-      case 1 -> new MultiStageSuspendLambda((ColorSource) receiver, completion, 1, (byte[]) null);
-      case 2 -> new MultiStageSuspendLambda((ColorSource) receiver, completion, 2, (char[]) null);
+      case 0 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 0);
+      case 1 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 1, (byte[]) null);
+      case 2 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 2, (char[]) null);
       case 3 -> new MultiStageSuspendLambda((RecorderFeatureQuery) receiver, completion, 3);
       case 4 -> new MultiStageSuspendLambda((PromptCoordinator) receiver, completion, 4);
       case 5 -> new MultiStageSuspendLambda((CarouselLayoutNode) receiver, completion, 5);
       case 6 -> new MultiStageSuspendLambda((CarouselLayoutNode) receiver, completion, 6, null);
-      case 7 -> new MultiStageSuspendLambda((ColorSource) receiver, completion, 7, (short[]) null);
-      case 8 -> new MultiStageSuspendLambda((ColorSource) receiver, completion, 8, (int[]) null);
+      case 7 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 7, (short[]) null);
+      case 8 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 8, (int[]) null);
       case 9 -> new MultiStageSuspendLambda((CarouselState) receiver, completion, 9);
       case 10 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 10);
       case 11 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 11, null);

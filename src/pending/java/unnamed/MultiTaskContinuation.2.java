@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
@@ -49,7 +50,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.thirdArg = mediaKind;
     }
 
-    public MultiTaskContinuation(EditorActions editorActions, ActivityLauncher activityLauncher, MutableValue mutableValue, Continuation continuation, int i) {
+    public MultiTaskContinuation(EditorActions editorActions, SoftwareKeyboardController activityLauncher, MutableValue mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.secondArg = editorActions;
@@ -57,7 +58,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.firstArg = mutableValue;
     }
 
-    public MultiTaskContinuation(EditorActions editorActions, ActivityLauncher activityLauncher, AppContext appContext, Continuation continuation, int i) {
+    public MultiTaskContinuation(EditorActions editorActions, SoftwareKeyboardController activityLauncher, AppContext appContext, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.secondArg = editorActions;
@@ -235,7 +236,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             case 11:
                 {
                     Object actions = this.secondArg;
-                    MultiTaskContinuation task = new MultiTaskContinuation((EditorActions) actions, (ActivityLauncher) this.thirdArg, (AppContext) this.firstArg, continuation, 11);
+                    MultiTaskContinuation task = new MultiTaskContinuation((EditorActions) actions, (SoftwareKeyboardController) this.thirdArg, (AppContext) this.firstArg, continuation, 11);
                     return task;
                 }
             case 12:
@@ -268,7 +269,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             default:
                 {
                     Object launcher = this.thirdArg;
-                    MultiTaskContinuation task = new MultiTaskContinuation((EditorActions) this.secondArg, (ActivityLauncher) launcher, (MutableValue) this.firstArg, continuation, 16);
+                    MultiTaskContinuation task = new MultiTaskContinuation((EditorActions) this.secondArg, (SoftwareKeyboardController) launcher, (MutableValue) this.firstArg, continuation, 16);
                     return task;
                 }
         }
@@ -705,7 +706,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         ((EditorActions) this.secondArg).clear();
                         Object launcher = this.thirdArg;
                         if (launcher != null) {
-                            ((ActivityLauncher) launcher).launch();
+                            ((SoftwareKeyboardController) launcher).hide();
                         }
                         return VoidResult.INSTANCE;
                     }
@@ -779,7 +780,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             ((EditorActions) actions).clear();
                             Object launcher = this.thirdArg;
                             if (launcher != null) {
-                                ((ActivityLauncher) launcher).launch();
+                                ((SoftwareKeyboardController) launcher).hide();
                             }
                             ((MutableValue) state).setValue(Boolean.FALSE);
                         }

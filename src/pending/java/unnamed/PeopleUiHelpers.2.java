@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.CrossProfileApps;
@@ -806,7 +807,7 @@ public class PeopleUiHelpers {
      * 0x800 close. On the defaults path flags2 is always a new FeatureFlags; exposedDropdownSize
      * is used only on the skip paths.
      */
-    public static void renderSearchBar(Function0 onSearch, Modifier2 modifier, ColorSource colorSource, float width, boolean enabled, MeasurePolicy shape, long color, long content, float enabled2, long colors, Function2 search, Function2 close, FeatureFlags exposedDropdownSize, Function3 content2, Composer f, int changed, int changed1, int defaults) {
+    public static void renderSearchBar(Function0 onSearch, Modifier2 modifier, SheetState colorSource, float width, boolean enabled, MeasurePolicy shape, long color, long content, float enabled2, long colors, Function2 search, Function2 close, FeatureFlags exposedDropdownSize, Function3 content2, Composer f, int changed, int changed1, int defaults) {
         Composer restartComposer = f.startRestartGroup(1062056186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -820,7 +821,7 @@ public class PeopleUiHelpers {
         } else if ((changed & 0x30) == 0) {
             dirty |= true != restartComposer.changed(modifier) ? 16 : 32;
         }
-        ColorSource colorSource2;
+        SheetState colorSource2;
         if ((changed & 0x180) == 0) {
             int sourceBits = 128;
             if ((defaults & 4) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 final class PointerHandler implements PointerInputEventHandler {
     final Function0 onCancel;
-    final mf activityLauncher;
+    final SoftwareKeyboardController activityLauncher;
     final duh expandedState;
     final duh visibleState;
     final cct scope;
 
-    public PointerHandler(Function0 onCancel, mf activityLauncher, duh expandedState, duh visibleState, cct scope) {
+    public PointerHandler(Function0 onCancel, SoftwareKeyboardController activityLauncher, duh expandedState, duh visibleState, cct scope) {
         this.onCancel = onCancel;
         this.activityLauncher = activityLauncher;
         this.expandedState = expandedState;

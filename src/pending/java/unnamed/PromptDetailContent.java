@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.app.Activity;
 
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -46,9 +48,9 @@ public final class PromptDetailContent implements Function3 {
    public final BookmarkRecord promptItem;
    public final ScopeHolder stringProvider;
    public final MutableValue timestamp;
-   public final BottomSheetHost contextState;
+   public final FocusManager contextState;
    public final ReadableState eventHandler;
-   public final ActivityLauncher textProvider;
+   public final SoftwareKeyboardController textProvider;
    public final CoroutineScope coroutineScope;
    public final ScopeHolder titleText;
    public final PromptRowState promptRowState;
@@ -65,7 +67,7 @@ public final class PromptDetailContent implements Function3 {
                               MutableValueHolder attachmentSource, boolean showBanner, MutableValue sessionState, List entries,
                               boolean isReadOnly, Function0 onDismiss, Function1 onAction, Function3 onComplete,
                               BookmarkRecord promptItem, ScopeHolder stringProvider, MutableValue timestamp,
-                              BottomSheetHost contextState, ReadableState eventHandler, ActivityLauncher textProvider,
+                              FocusManager contextState, ReadableState eventHandler, SoftwareKeyboardController textProvider,
                               CoroutineScope coroutineScope, ScopeHolder titleText, PromptRowState promptRowState,
                               boolean isProcessing, Function1 onEmotionAction, boolean showInsights, LinkHandler linkHandler,
                               Activity hostActivity, boolean hasNetwork, ActionHelper actionHelper) {
@@ -282,9 +284,9 @@ public final class PromptDetailContent implements Function3 {
          }
 
          CoroutineScope coroutineScope = this.coroutineScope;
-         ActivityLauncher textProvider = this.textProvider;
+         SoftwareKeyboardController textProvider = this.textProvider;
          ReadableState eventHandler = this.eventHandler;
-         BottomSheetHost contextState = this.contextState;
+         FocusManager contextState = this.contextState;
          MutableValue timestamp = this.timestamp;
          MutableValue sessionState = this.sessionState;
          DateFormatter dateFormatter = DateFormatter.INSTANCE;

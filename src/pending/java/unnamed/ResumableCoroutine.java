@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.Flow;
 
@@ -48,7 +49,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
         secondArg = appContext;
     }
 
-    public ResumableCoroutine(ColorSource colorSource, Function0 first, Function0 second, Continuation completion, int id) {
+    public ResumableCoroutine(SheetState colorSource, Function0 first, Function0 second, Continuation completion, int id) {
         super(2, completion);
         caseId = id;
         firstArg = colorSource;
@@ -60,7 +61,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
      * The tag is ignored. This overload exists only to give case 2 its own signature and stores
      * the slots exactly like the one above.
      */
-    public ResumableCoroutine(ColorSource colorSource, Function0 first, Function0 second, Continuation completion, int id, byte[] tag) {
+    public ResumableCoroutine(SheetState colorSource, Function0 first, Function0 second, Continuation completion, int id, byte[] tag) {
         super(2, completion);
         caseId = id;
         firstArg = colorSource;
@@ -272,7 +273,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
-                        ColorSource colorSource = (ColorSource) this.firstArg;
+                        SheetState colorSource = (SheetState) this.firstArg;
                         label = 1;
                         if (colorSource.initialize(this) == suspended) {
                             return suspended;
@@ -356,7 +357,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
-                        ColorSource colorSource = (ColorSource) this.firstArg;
+                        SheetState colorSource = (SheetState) this.firstArg;
                         label = 1;
                         if (colorSource.initialize(this) == suspended) {
                             return suspended;
@@ -709,7 +710,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                 Object first = this.secondArg;
 
-                ColorSource colorSource = (ColorSource) source;
+                SheetState colorSource = (SheetState) source;
 
                 ResumableCoroutine coroutine;
                 coroutine = new ResumableCoroutine(colorSource, (Function0) first, ((Function0) this.thirdArg), completion, 0);
@@ -732,7 +733,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                 Object first = this.secondArg;
 
-                ColorSource colorSource = (ColorSource) source;
+                SheetState colorSource = (SheetState) source;
 
                 ResumableCoroutine coroutine;
                 // The null tag selects the overload that keeps case 2 apart from case 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class ScaleMapAction implements Function1 {
         this.payload = progressController;
     }
 
-    public ScaleMapAction(ColorSource colorPhysicsState, float f, int i) {
+    public ScaleMapAction(SheetState colorPhysicsState, float f, int i) {
         this.kind = i;
         this.payload = colorPhysicsState;
         this.fraction = f;
@@ -28,7 +29,7 @@ public final class ScaleMapAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.kind != 0) {
-            ColorSource colorPhysicsState = (ColorSource) this.payload;
+            SheetState colorPhysicsState = (SheetState) this.payload;
             ejn layer = (ejn) obj;
             float offset = colorPhysicsState.d.c();
             // Height is packed into the low 32 bits of the size

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +12,11 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Function3 content;
     public final int index;
     public final Function2 footer;
-    public final dkb shape;
+    public final SheetState shape;
     public final CoroutineScope interactionSource;
     public final Function0 onClick;
 
-    public ScreenContentLambda2(Function3 function3, int i, Function2 function2, dkb colorSource, CoroutineScope coroutineScope, Function0 function0) {
+    public ScreenContentLambda2(Function3 function3, int i, Function2 function2, SheetState colorSource, CoroutineScope coroutineScope, Function0 function0) {
         this.content = function3;
         this.index = i;
         this.footer = function2;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             Function0 function02 = this.onClick;
             CoroutineScope coroutineScope = this.interactionSource;
-            dkb colorSource = this.shape;
+            SheetState colorSource = this.shape;
             Function2 footer = this.footer;
             pvk.bT(stringResource, fbm.b(wrap, false, (Function1) rememberedValue), j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
             footer.invoke(composer, 0);

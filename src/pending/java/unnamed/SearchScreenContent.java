@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +23,11 @@ public final class SearchScreenContent implements Function2 {
     public final ehm searchState;
     public final ScopeHolder scrollState;
     public final ValueHolder2 snackbarState;
-    public final ActivityLauncher navController;
+    public final SoftwareKeyboardController navController;
 	public final MutableValue loadingFlow;
 	public final MutableValue errorFlow;
     public final boolean isSearchEnabled;
-    public SearchScreenContent(MutableValue settingsFlow, AnimatedValue contentFlow, ehm searchState, ActivityLauncher navController, ScopeHolder scrollState, Function0 onSearch, boolean isSearchEnabled, ful analyticsHandler, AnimatedValue queryFlow, AnimatedValue focusFlow, Function1 listener, ValueHolder2 snackbarState, Function1 onClose, MutableValue loadingFlow, MutableValue errorFlow) {
+    public SearchScreenContent(MutableValue settingsFlow, AnimatedValue contentFlow, ehm searchState, SoftwareKeyboardController navController, ScopeHolder scrollState, Function0 onSearch, boolean isSearchEnabled, ful analyticsHandler, AnimatedValue queryFlow, AnimatedValue focusFlow, Function1 listener, ValueHolder2 snackbarState, Function1 onClose, MutableValue loadingFlow, MutableValue errorFlow) {
         this.settingsFlow = settingsFlow;
         this.contentFlow = contentFlow;
 		this.searchState = searchState;

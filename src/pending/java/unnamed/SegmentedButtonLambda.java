@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class SegmentedButtonLambda implements Function2 {
     public final int count;
     public final Function0 onClick;
     public final efe modifier;
-    public final dkb shape;
+    public final SheetState shape;
     public final boolean enabled;
     public final long duration;
     public final float alpha;
@@ -25,7 +26,7 @@ public final class SegmentedButtonLambda implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public SegmentedButtonLambda(int i, Function0 function0, efe itemHandler, dkb colorSource, boolean z, long j, float f, long j2, Function2 function2, Function2 function22, Function3 function3, int i2, int i3, int i4) {
+    public SegmentedButtonLambda(int i, Function0 function0, efe itemHandler, SheetState colorSource, boolean z, long j, float f, long j2, Function2 function2, Function2 function22, Function3 function3, int i2, int i3, int i4) {
         this.count = i;
         this.onClick = function0;
         this.modifier = itemHandler;
@@ -49,7 +50,7 @@ public final class SegmentedButtonLambda implements Function2 {
         int i = this.count;
         Function0 function0 = this.onClick;
         efe itemHandler = this.modifier;
-        dkb colorSource = this.shape;
+        SheetState colorSource = this.shape;
         boolean z = this.enabled;
         long j = this.duration;
         float f = this.alpha;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +82,7 @@ public final class SheetLambda implements Function2 {
                Object state = this.state;
                boolean enabled = this.enabled;
                Object onAction = this.onAction;
-               ColorSource colorSource = Bundle2.rememberColorSource(false, composer, 2);
+               SheetState colorSource = Bundle2.rememberColorSource(false, composer, 2);
                // The fields map back to CompactContentLambda: enabled becomes compact, state the
                // navigator, onDismiss the scope, content onAction and sheetState onDismiss.
                CarouselLayoutNode carouselState = (CarouselLayoutNode)dataSource;

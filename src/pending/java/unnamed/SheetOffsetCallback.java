@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +15,7 @@ public final class SheetOffsetCallback implements Function1 {
     public final Object source;
     public final float velocity;
 
-    public SheetOffsetCallback(float anchorOffset, ColorSource source, float velocity, int caseId) {
+    public SheetOffsetCallback(float anchorOffset, SheetState source, float velocity, int caseId) {
         this.caseId = caseId;
         this.anchorOffset = anchorOffset;
         this.source = source;
@@ -26,8 +28,8 @@ public final class SheetOffsetCallback implements Function1 {
         if (caseId != 0) {
             SheetScope scope = (SheetScope) receiver;
             float offset = anchorOffset;
-            scope.setAnchor(SheetState.Hidden, offset);
-            ColorSource calc = (ColorSource) source;
+            scope.setAnchor(SheetValue.Hidden, offset);
+            SheetState calc = (SheetState) source;
             boolean hidden = calc.isHidden();
             float size = velocity;
             // Example: offset 1000 and size 600 give half 500, so PartiallyExpanded is at 500 and
@@ -36,13 +38,13 @@ public final class SheetOffsetCallback implements Function1 {
                 boolean partialEnabled = calc.partialEnabled;
                 float half = offset / 2.0f;
                 if (size > half) {
-                    scope.setAnchor(SheetState.PartiallyExpanded, offset - half);
+                    scope.setAnchor(SheetValue.PartiallyExpanded, offset - half);
                 }
             }
             if (size != 0.0f) {
                 // The clamp keeps the anchor at 0 or above. Example: offset 1000 and size 1200
                 // give 0.
-                scope.setAnchor(SheetState.Expanded, Math.max(0.0f, offset - size));
+                scope.setAnchor(SheetValue.Expanded, Math.max(0.0f, offset - size));
             }
             result = Unit.INSTANCE;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class SpecFunction implements Function2 {
             case 3:
                 {
                     LayoutScope scope = (LayoutScope) receiver;
-                    result = ((ColorSource) argument).value();
+                    result = ((SheetState) argument).value();
                     break;
                 }
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -58,7 +60,7 @@ public final class SwitchingLambda implements Function0 {
     }
 
 
-    public SwitchingLambda(ColorSource colorSource, CoroutineScope coroutineScope, Job job, Function0<Unit> function0, int caseId) {
+    public SwitchingLambda(SheetState colorSource, CoroutineScope coroutineScope, Job job, Function0<Unit> function0, int caseId) {
         this.caseId = caseId;
         this.secondary = colorSource;
         this.quaternary = coroutineScope;
@@ -124,7 +126,7 @@ public final class SwitchingLambda implements Function0 {
         this.primary = mutableState;
     }
 
-    public SwitchingLambda(CoroutineScope coroutineScope, ColorSource colorSource, Function0 function0, Function0 function02, int caseId) {
+    public SwitchingLambda(CoroutineScope coroutineScope, SheetState colorSource, Function0 function0, Function0 function02, int caseId) {
         this.caseId = caseId;
         this.quaternary = coroutineScope;
         this.primary = colorSource;
@@ -182,13 +184,13 @@ public final class SwitchingLambda implements Function0 {
             case 1:
                 return createCameraPipe();
             case 2: {
-                ColorSource sheet = (ColorSource) this.secondary;
-                SheetState state = sheet.getCurrentState();
+                SheetState sheet = (SheetState) this.secondary;
+                SheetValue state = sheet.getCurrentState();
                 Object scope = this.quaternary;
                 // When the sheet is expanded and ready, two independent coroutines start: one for
                 // the sheet and one for the job. Otherwise a single task runs, with a completion
                 // action built from secondary and tertiary.
-                if (state == SheetState.Expanded && sheet.isReady()) {
+                if (state == SheetValue.Expanded && sheet.isReady()) {
                     CoroutineLaunch.launch((CoroutineScope) scope, null, 0, new SheetAction(sheet, null, 9), 3);
                     CoroutineLaunch.launch((CoroutineScope) scope, null, 0, new SheetAction((Job) this.primary, null, 10), 3);
                 } else {
@@ -200,7 +202,7 @@ public final class SwitchingLambda implements Function0 {
             case 3: {
                 // Reading the field initializes the defaults class
                 int initialValue = SheetDefaults.INITIAL_VALUE;
-                return new ColorSource((Set) this.secondary, (Function0) this.tertiary, (SheetState) this.primary, (Function1) this.quaternary);
+                return new SheetState((Set) this.secondary, (Function0) this.tertiary, (SheetValue) this.primary, (Function1) this.quaternary);
             }
             case 4: {
                 Object callback = this.tertiary;
@@ -357,12 +359,12 @@ public final class SwitchingLambda implements Function0 {
             }
             case 12: {
                 // Cases 12 and 13 differ only in the mode passed to SheetTask, 0 versus 2.
-                SheetTask task = new SheetTask((ColorSource) this.primary, (Function0) this.secondary, (Function0) this.tertiary, null, 0);
+                SheetTask task = new SheetTask((SheetState) this.primary, (Function0) this.secondary, (Function0) this.tertiary, null, 0);
                 CoroutineLaunch.launch((CoroutineScope) this.quaternary, null, 0, task, 3);
                 return Unit.INSTANCE;
             }
             case 13: {
-                SheetTask task = new SheetTask((ColorSource) this.primary, (Function0) this.secondary, (Function0) this.tertiary, null, 2, null);
+                SheetTask task = new SheetTask((SheetState) this.primary, (Function0) this.secondary, (Function0) this.tertiary, null, 2, null);
                 CoroutineLaunch.launch((CoroutineScope) this.quaternary, null, 0, task, 3);
                 return Unit.INSTANCE;
             }

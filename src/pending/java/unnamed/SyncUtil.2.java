@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.ContentProviderClient;
@@ -396,7 +397,7 @@ public class SyncUtil {
             }
             ful sharedState = (ful) nextSlot8;
             ValueHolder2 valueHolder2 = (ValueHolder2) startRestartGroup.e(ThreadPoolHolder.LOCAL);
-            mf activityLauncher = (mf) startRestartGroup.e(eyp.l);
+            SoftwareKeyboardController activityLauncher = (SoftwareKeyboardController) startRestartGroup.e(eyp.l);
             cgx rememberContext = rw.o(startRestartGroup);
             fjh counterScope = (fjh) startRestartGroup.e(eyp.e);
             boolean z3 = startRestartGroup.C(counterScope) | startRestartGroup.C(rememberContext);

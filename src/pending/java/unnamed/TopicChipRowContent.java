@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Lazy;
 
 import com.google.android.apps.pixel.aurelius.model.TopicType;
@@ -30,7 +31,7 @@ public final class TopicChipRowContent implements Function4 {
     * Fields are rotated here: extra holds the list, primary the view model, secondary the mf. Case
     * 0 reads them in that layout.
     */
-   public TopicChipRowContent(List primary, SearchViewModel secondary, mf extra, int kind) {
+   public TopicChipRowContent(List primary, SearchViewModel secondary, SoftwareKeyboardController extra, int kind) {
       this.kind = kind;
       this.extra = primary;
       this.primary = secondary;
@@ -121,7 +122,7 @@ public final class TopicChipRowContent implements Function4 {
                boolean invalid$iv$iv$iv = $composer.E(this.primary) | $composer.E(item) | $composer.C(this.secondary);
                Object value$iv = $composer.f();
                if (invalid$iv$iv$iv || value$iv == dsk.a) {
-                  value$iv = new DeferredAction5((SearchViewModel) this.primary, item, (mf) this.secondary, 2);
+                  value$iv = new DeferredAction5((SearchViewModel) this.primary, item, (SoftwareKeyboardController) this.secondary, 2);
                   $composer.x(value$iv);
                }
 

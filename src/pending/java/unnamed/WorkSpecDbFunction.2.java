@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -493,7 +494,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     KeyEventLambda key = new KeyEventLambda(items, 1);
                     Object launcher = this.query;
                     Object searchViewModel = this.second;
-                    TopicChipRowContent topicContent = new TopicChipRowContent(items, (SearchViewModel) searchViewModel, (ActivityLauncher) launcher, 0);
+                    TopicChipRowContent topicContent = new TopicChipRowContent(items, (SearchViewModel) searchViewModel, (SoftwareKeyboardController) launcher, 0);
                     container.a(itemCount, null, key, new SpecImpl2(802480018, true, topicContent));
                     return wcq.a;
                 }

@@ -295,7 +295,7 @@ public final class WorkoutUiHelpers {
      * toolbar built from function3 and index. Bit 0x10 of defaults replaces itemHandler with
      * efe.h.
      */
-    public static final void ContentSection(int index, boolean showAsSheet, dnh modifierParam, Function0 functionReference, efe itemHandler, Function3 function3, Function2 function2, dsl composer, int changed, int defaults) {
+    public static final void ContentSection(int index, boolean showAsSheet, ModifierParam modifierParam, Function0 functionReference, efe itemHandler, Function3 function3, Function2 function2, dsl composer, int changed, int defaults) {
         // getClass() throws NullPointerException here for a null argument, before any composition
         // work starts.
         modifierParam.getClass();

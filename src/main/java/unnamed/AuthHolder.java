@@ -3,10 +3,10 @@ package unnamed;
 import android.hardware.biometrics.BiometricPrompt;
 
 public final class AuthHolder {
-    public final mf cryptoHandler;
+    public final ActivityLauncher cryptoHandler;
     public BiometricPrompt.AuthenticationCallback callback;
 
-    public AuthHolder(mf manager) {
+    public AuthHolder(ActivityLauncher manager) {
         this.cryptoHandler = manager;
     }
 }
