@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldBuffer
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.clearText
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.Composable
@@ -49,6 +50,9 @@ fun rememberTextFieldStateHolder(initialText: String): cuq {
 
 /** setTextAndPlaceCursorAtEnd on a held state. */
 fun setTextAtEnd(state: cuq, text: String) = state.state.setTextAndPlaceCursorAtEnd(text)
+
+/** clearText() on a held state. */
+fun clearText(state: cuq) = state.state.clearText()
 
 /** TextFieldState's Saver under the decompiler's name, saving and restoring the held state (a is the saver). */
 class czi private constructor() : Saver<cuq, Any> {

@@ -13,4 +13,9 @@ public final class cur {
     public static void d(cuq state, String text) {
         TextFieldStatesKt.setTextAtEnd(state, text);
     }
+
+    /** clearText() */
+    public static void clearText(cuq state) {
+        TextFieldStatesKt.clearText(state);
+    }
 }

@@ -24,7 +24,7 @@ public final class ComposableContent2 implements Function2 {
      * Used by the default branch, which hands content, state and theme to the title and onAction
      * to the navigation lambda.
      */
-    public ComposableContent2(ContentHolder content, ActivityLauncher state, ScopeHolder theme, Function0 onAction, boolean expanded, int caseId) {
+    public ComposableContent2(ContentHolder content, ActivityLauncher state, cuq theme, Function0 onAction, boolean expanded, int caseId) {
         this.caseId = caseId;
         this.content = content;
         this.state = state;

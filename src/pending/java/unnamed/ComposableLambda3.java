@@ -29,7 +29,7 @@ public final class ComposableLambda3 implements Function2 {
      * This is the layout read by case 3: flags is an ordinary textField argument and changedBits
      * is its only mask.
      */
-    public ComposableLambda3(ScopeHolder scopeHolder, CharSequence charSequence, EditorMode editorMode, int flags, long colorValue, int changedBits, int i) {
+    public ComposableLambda3(cuq scopeHolder, CharSequence charSequence, EditorMode editorMode, int flags, long colorValue, int changedBits, int i) {
         this.caseIndex = i;
         this.first = scopeHolder;
         this.second = charSequence;
@@ -132,7 +132,7 @@ public final class ComposableLambda3 implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                EditorScreenKt.textField((ScopeHolder) scope, (CharSequence) text, (EditorMode) mode, flagValue, color, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                EditorScreenKt.textField((cuq) scope, (CharSequence) text, (EditorMode) mode, flagValue, color, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -24,8 +24,8 @@ public final class ComposableScreen implements Function2 {
     public final JournalViewModel viewModel;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
-    public final ScopeHolder primaryScope;
-    public final ScopeHolder secondaryScope;
+    public final cuq primaryScope;
+    public final cuq secondaryScope;
     public final dwm contentState;
     public final mf launcher;
     public final ful platformService;
@@ -41,7 +41,7 @@ public final class ComposableScreen implements Function2 {
     public final ehm controller;
     public final Function1 onSelect;
 
-    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, CoroutineScope scope, JournalViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, ScopeHolder primaryScope, ScopeHolder secondaryScope, dwm contentState, mf launcher, ful platformService, ResultCallback2 resultCallback, dwm resultState, duh pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, Function0 onDone, duh flagState, boolean active, ehm controller, Function1 onSelect) {
+    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, CoroutineScope scope, JournalViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, cuq primaryScope, cuq secondaryScope, dwm contentState, mf launcher, ful platformService, ResultCallback2 resultCallback, dwm resultState, duh pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, Function0 onDone, duh flagState, boolean active, ehm controller, Function1 onSelect) {
         this.uiState = uiState;
         this.displayOptions = displayOptions;
         this.bookmarkRecord = bookmarkRecord;
@@ -130,8 +130,8 @@ public final class ComposableScreen implements Function2 {
             Function0 function04 = (Function0) remembered4;
             mf activityLauncher = this.launcher;
             dwm state = this.contentState;
-            ScopeHolder scopeHolder2 = this.secondaryScope;
-            ScopeHolder scopeHolder = this.primaryScope;
+            cuq scopeHolder2 = this.secondaryScope;
+            cuq scopeHolder = this.primaryScope;
             boolean changed5 = composer.E(journalViewModel) | composer.C(scopeHolder) | composer.C(scopeHolder2) | composer.C(state) | composer.C(activityLauncher) | composer.E(coroutineScope);
             Object remembered5 = composer.f();
             if (changed5 || remembered5 == dsk.a) {

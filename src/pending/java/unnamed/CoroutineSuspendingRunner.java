@@ -70,7 +70,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg1 = counter;
     }
 
-    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, ScopeHolder holder, String text, EditorText editorText, Continuation $completion, int i) {
+    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, cuq holder, String text, EditorText editorText, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
         this.arg3 = this$0;
@@ -83,7 +83,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
      * The types match the constructor above in another order, but every value lands in the same
      * slot, so cases 8 and 9 read their slots alike.
      */
-    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, EditorText editorText, ScopeHolder holder, String text, Continuation $completion, int i) {
+    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, EditorText editorText, cuq holder, String text, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
         this.arg3 = this$0;
@@ -695,7 +695,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         if ((SnackbarOutcome) snackbarResult == SnackbarOutcome.ActionPerformed) {
                             Object holder = this.arg2;
                             String text = (String) this.arg1;
-                            ScopeHolders.handleAction((ScopeHolder) holder, text);
+                            cur.d((cuq) holder, text);
                         }
                         return Unit.INSTANCE;
                     }
@@ -1147,7 +1147,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object editorText = this.arg4;
                     Object holder = this.arg2;
                     Object text = this.arg1;
-                    return new CoroutineSuspendingRunner((AsyncDifferConfig) host, (EditorText) editorText, (ScopeHolder) holder, (String) text, $completion, 8);
+                    return new CoroutineSuspendingRunner((AsyncDifferConfig) host, (EditorText) editorText, (cuq) holder, (String) text, $completion, 8);
                 }
             case 9:
                 {
@@ -1155,7 +1155,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object holder = this.arg2;
                     Object text = this.arg1;
                     Object editorText = this.arg4;
-                    return new CoroutineSuspendingRunner((AsyncDifferConfig) host, (ScopeHolder) holder, (String) text, (EditorText) editorText, $completion, 9);
+                    return new CoroutineSuspendingRunner((AsyncDifferConfig) host, (cuq) holder, (String) text, (EditorText) editorText, $completion, 9);
                 }
             case 10:
                 {

@@ -87,7 +87,7 @@ public final class DeferredAction implements Function0 {
         this.primary = mutableValue;
     }
 
-    public /* synthetic */ DeferredAction(EditorUiState editorUiState, JournalViewModel journalViewModel, ScopeHolder titleHolder, ScopeHolder bodyHolder, MutableValue mutableValue, int i) {
+    public /* synthetic */ DeferredAction(EditorUiState editorUiState, JournalViewModel journalViewModel, cuq titleHolder, cuq bodyHolder, MutableValue mutableValue, int i) {
         this.$case_id = i;
         this.secondary = editorUiState;
         this.owner = journalViewModel;
@@ -96,7 +96,7 @@ public final class DeferredAction implements Function0 {
         this.state = mutableValue;
     }
 
-    public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, ScopeHolder scopeHolder, MutableValue firstFlag, MutableValue secondFlag, MutableValue filterValue, int i) {
+    public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, cuq scopeHolder, MutableValue firstFlag, MutableValue secondFlag, MutableValue filterValue, int i) {
         this.$case_id = i;
         this.owner = mediaViewModel;
         this.primary = scopeHolder;
@@ -146,7 +146,7 @@ public final class DeferredAction implements Function0 {
                     Object viewModel = this.owner;
                     // Title and body are read at invoke time, so the entry holds the text as it is
                     // at that moment, not at construction.
-                    TitledTimedText titledTimedText = new TitledTimedText(((ScopeHolder) title).getText().toString(), ((ScopeHolder) body).getText().toString(), (Instant) ((MutableValue) timestamp).getValue());
+                    TitledTimedText titledTimedText = new TitledTimedText(((cuq) title).d().toString(), ((cuq) body).d().toString(), (Instant) ((MutableValue) timestamp).getValue());
                     ((JournalViewModel) viewModel).addEntry(titledTimedText);
                 }
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String text = ((ScopeHolder) this.primary).getText().toString();
+                String text = ((cuq) this.primary).d().toString();
                 Object firstFlag = this.source;
                 MediaFilter mediaFilter = new MediaFilter(((Boolean) ((MutableValue) firstFlag).getValue()).booleanValue(), ((Boolean) ((MutableValue) this.state).getValue()).booleanValue(), SyncUtil.unwrapValue((MutableValue) this.secondary));
                 text.getClass();

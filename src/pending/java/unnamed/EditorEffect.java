@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EditorEffect implements Function0 {
     public final JournalViewModel viewModel;
-    public final ScopeHolder titleFlow;
-    public final ScopeHolder bodyFlow;
+    public final cuq titleFlow;
+    public final cuq bodyFlow;
     public final BookmarkRecord navigationState;
     public final EditorUiState editorMode;
     public final Function0 onDone;
@@ -20,7 +20,7 @@ public final class EditorEffect implements Function0 {
     public final AppContext settings;
     public final MutableValue eventChannel;
 
-    public EditorEffect(JournalViewModel viewModel, ScopeHolder titleFlow, ScopeHolder bodyFlow, BookmarkRecord navigationState, EditorUiState editorMode, Function0 onDone, ValueHolder2 journal, Function0 onFallback, AppContext updateDirReceiver, MutableValue mutableValue) {
+    public EditorEffect(JournalViewModel viewModel, cuq titleFlow, cuq bodyFlow, BookmarkRecord navigationState, EditorUiState editorMode, Function0 onDone, ValueHolder2 journal, Function0 onFallback, AppContext updateDirReceiver, MutableValue mutableValue) {
         this.viewModel = viewModel;
         this.titleFlow = titleFlow;
         this.bodyFlow = bodyFlow;
@@ -38,12 +38,12 @@ public final class EditorEffect implements Function0 {
         long timeoutDuration = EditorScreenKt.timeoutDuration;
 
         viewModel.launchAction(EmptyTextB.INSTANCE);
-        ScopeHolder titleFlow = this.titleFlow;
-        ScopeHolder bodyFlow = this.bodyFlow;
+        cuq titleFlow = this.titleFlow;
+        cuq bodyFlow = this.bodyFlow;
         // Both texts are read before branching because the archived branch checks them for
         // emptiness.
-        String title = titleFlow.getValue().toString();
-        String body = bodyFlow.getValue().toString();
+        String title = titleFlow.d().toString();
+        String body = bodyFlow.d().toString();
         // Not archived and editing: only the flag is raised. onDone and onFallback do not run.
         if (!(navigationState.archived) && editorMode.mode == EditorMode.EDITING) {
             HashUtil.setFlag(eventChannel, true);

@@ -26,7 +26,7 @@ final class EventCollectorSuspendLambda extends SuspendLambda implements Functio
     final String runningRoute;
     final MutableValueHolder loadedValue;
     final MutableValueHolder errorValue;
-    final ScopeHolder textHolder;
+    final cuq textHolder;
     final CoroutineScope scope;
     final ByteHolder byteHolder;
     final String title;
@@ -48,7 +48,7 @@ final class EventCollectorSuspendLambda extends SuspendLambda implements Functio
     final AppContext editorState;
     final BooleanState valueSink;
 
-    public EventCollectorSuspendLambda(JournalViewModel journalViewModel, Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, ScopeHolder scopeHolder, CoroutineScope coroutineScope, ByteHolder byteHolder, String str3, String str4, Activity activity, Function0 function04, Function0 function05, Function1 function12, boolean z, FocusRequester focusRequester, ActivityLauncher activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ConversationScope conversationScope, BooleanState booleanState, Function0 function07, BooleanState booleanState2, BooleanState booleanState3, AppContext appContext, BooleanState booleanState4, Continuation continuation) {
+    public EventCollectorSuspendLambda(JournalViewModel journalViewModel, Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, cuq scopeHolder, CoroutineScope coroutineScope, ByteHolder byteHolder, String str3, String str4, Activity activity, Function0 function04, Function0 function05, Function1 function12, boolean z, FocusRequester focusRequester, ActivityLauncher activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ConversationScope conversationScope, BooleanState booleanState, Function0 function07, BooleanState booleanState2, BooleanState booleanState3, AppContext appContext, BooleanState booleanState4, Continuation continuation) {
         super(2, continuation);
         this.viewModel = journalViewModel;
         this.navigator = function1;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * columnIndex is passed through unchanged.
  */
 public final class GridRowAction implements Function3 {
-    public final ScopeHolder scopeHolder;
+    public final cuq scopeHolder;
     public final CharSequence text;
     public final EditorUiState uiState;
     public final int columnIndex;
     public final List items;
     public final int rowIndex;
 
-    public GridRowAction(ScopeHolder scopeHolder, CharSequence text, EditorUiState uiState, int columnIndex, List items, int rowIndex) {
+    public GridRowAction(cuq scopeHolder, CharSequence text, EditorUiState uiState, int columnIndex, List items, int rowIndex) {
         this.scopeHolder = scopeHolder;
         this.text = text;
         this.uiState = uiState;

@@ -11,7 +11,7 @@ public final class HomeScreenContent implements Function2 {
     public final dwm viewModel;
     public final boolean expanded;
     public final ful scaffoldState;
-    public final AppState state;
+    public final owo state;
     public final Function1 onClick;
     public final Function0 topContent;
     public final Function0 header;
@@ -24,7 +24,7 @@ public final class HomeScreenContent implements Function2 {
      * onClick last, header is third and onBack is the tenth argument, so callers must pass them in
      * this order.
      */
-    public HomeScreenContent(boolean z, AppState appState, tal navController, Function0 function0, dwm animatedValue, InsightViewModel insightViewModel, ElementList elementList, ful snackbarState, Function0 function02, Function1 function1, Function0 function03, Function1 function12) {
+    public HomeScreenContent(boolean z, owo appState, tal navController, Function0 function0, dwm animatedValue, InsightViewModel insightViewModel, ElementList elementList, ful snackbarState, Function0 function02, Function1 function1, Function0 function03, Function1 function12) {
         this.expanded = z;
         this.state = appState;
         this.navController = navController;
@@ -58,7 +58,7 @@ public final class HomeScreenContent implements Function2 {
             dwm animatedValue = this.viewModel;
             Function0 function05 = this.header;
             tal navController = this.navController;
-            AppState appState = this.state;
+            owo appState = this.state;
             boolean z2 = this.expanded;
             // The container color is read from rv.J(...).F at each call, not stored in a field.
             long containerColor = rv.J($composer).F;

@@ -28,7 +28,7 @@ public final class InsightScreenKt {
      * Bit 0 of intValue forces recomposition. onRecordClick has no bits in the skip mask and only
      * reaches the restart block.
      */
-    public static final void InsightScreenBody(HostContext nestedModifier, NavigationController navController,
+    public static final void InsightScreenBody(owo nestedModifier, tal navController,
             Function0 onDateSelected, Function1 onDayClick, Function0 onViewWeeklyTrends,
             Function0 onNavigateBack, Function0 onRecordClick,
             Function1 onAddExercise, InsightViewModel insightViewModel, Composer composer,

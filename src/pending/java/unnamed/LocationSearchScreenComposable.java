@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * of this class.
  */
 public final class LocationSearchScreenComposable implements Function2 {
-    public final ScopeHolder scopeHolder;
+    public final cuq scopeHolder;
     public final SearchViewModel viewModel;
     public final ActivityLauncher launcher;
     public final MutableValue state;
@@ -20,7 +20,7 @@ public final class LocationSearchScreenComposable implements Function2 {
     public final ConversationScope conversationScope;
     public final AppContext appContext;
 
-    public LocationSearchScreenComposable(ScopeHolder scopeHolder, SearchViewModel viewModel, ActivityLauncher launcher, MutableValue state, Function0 closeAction, Function1 onResult, QueryHolder queryHolder, ConversationScope conversationScope, AppContext appContext) {
+    public LocationSearchScreenComposable(cuq scopeHolder, SearchViewModel viewModel, ActivityLauncher launcher, MutableValue state, Function0 closeAction, Function1 onResult, QueryHolder queryHolder, ConversationScope conversationScope, AppContext appContext) {
         this.scopeHolder = scopeHolder;
         this.viewModel = viewModel;
         this.launcher = launcher;
@@ -50,7 +50,7 @@ public final class LocationSearchScreenComposable implements Function2 {
             MutableValue state = this.state;
             ActivityLauncher launcher = this.launcher;
             SearchViewModel viewModel = this.viewModel;
-            ScopeHolder scopeHolder = this.scopeHolder;
+            cuq scopeHolder = this.scopeHolder;
             // The background is read from the current theme's container color on every run.
             long color = CompositionLocals.theme(composer).containerColor;
             // The keys 1057686491 and -1285113360 identify the two lambdas across recompositions.

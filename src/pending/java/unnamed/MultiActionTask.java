@@ -71,7 +71,7 @@ public final class MultiActionTask implements Function0 {
         this.value = obj3;
     }
 
-    public MultiActionTask(ActivityLauncher activityLauncher, SearchViewModel searchViewModel, ScopeHolder scopeHolder, int i) {
+    public MultiActionTask(ActivityLauncher activityLauncher, SearchViewModel searchViewModel, cuq scopeHolder, int i) {
         this.caseId = i;
         this.action = activityLauncher;
         this.callback = searchViewModel;
@@ -96,7 +96,7 @@ public final class MultiActionTask implements Function0 {
                 long timeout = EditorScreenKt.timeoutDuration;
                 // Both texts are read before anything is launched, and the pair is sent before the
                 // enabled flag is set to true.
-                PairChoice pairChoice = new PairChoice(((ScopeHolder) this.value).getText().toString(), ((ScopeHolder) this.action).getText().toString());
+                PairChoice pairChoice = new PairChoice(((cuq) this.value).d().toString(), ((cuq) this.action).d().toString());
                 JournalViewModel viewModel = (JournalViewModel) this.callback;
                 viewModel.launchAction(pairChoice);
                 viewModel.launchAction(new EnabledFlagB(true));
@@ -208,7 +208,7 @@ public final class MultiActionTask implements Function0 {
                 }
                 Object textHolder = this.value;
                 ((SearchViewModel) this.callback).reset();
-                TextFieldUtils.clear((ScopeHolder) textHolder);
+                cur.clearText((cuq) textHolder);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -44,13 +44,13 @@ public final class PromptDetailContent implements Function3 {
    public final Function1 onAction;
    public final Function3 onComplete;
    public final BookmarkRecord promptItem;
-   public final ScopeHolder stringProvider;
+   public final cuq stringProvider;
    public final MutableValue timestamp;
    public final BottomSheetHost contextState;
    public final ReadableState eventHandler;
    public final ActivityLauncher textProvider;
    public final CoroutineScope coroutineScope;
-   public final ScopeHolder titleText;
+   public final cuq titleText;
    public final PromptRowState promptRowState;
    public final boolean isProcessing;
    public final Function1 onEmotionAction;
@@ -64,9 +64,9 @@ public final class PromptDetailContent implements Function3 {
                               JournalViewModel callbacks, MutableValue attachmentState, ReadableState viewModel,
                               MutableValueHolder attachmentSource, boolean showBanner, MutableValue sessionState, List entries,
                               boolean isReadOnly, Function0 onDismiss, Function1 onAction, Function3 onComplete,
-                              BookmarkRecord promptItem, ScopeHolder stringProvider, MutableValue timestamp,
+                              BookmarkRecord promptItem, cuq stringProvider, MutableValue timestamp,
                               BottomSheetHost contextState, ReadableState eventHandler, ActivityLauncher textProvider,
-                              CoroutineScope coroutineScope, ScopeHolder titleText, PromptRowState promptRowState,
+                              CoroutineScope coroutineScope, cuq titleText, PromptRowState promptRowState,
                               boolean isProcessing, Function1 onEmotionAction, boolean showInsights, LinkHandler linkHandler,
                               Activity hostActivity, boolean hasNetwork, ActionHelper actionHelper) {
       this.uiState = uiState;
@@ -242,7 +242,7 @@ public final class PromptDetailContent implements Function3 {
             composer.updateRememberedValue(attachmentContent);
          }
 
-         ScopeHolder stringProvider = this.stringProvider;
+         cuq stringProvider = this.stringProvider;
          BookmarkRecord promptItem = this.promptItem;
          Function1 onAction = this.onAction;
          boolean isReadOnly = this.isReadOnly;
@@ -256,7 +256,7 @@ public final class PromptDetailContent implements Function3 {
          if (useEntryText) {
             text = promptItem.text;
          } else {
-            text = stringProvider.getText();
+            text = stringProvider.d();
          }
 
          // The header stays visible in read-only mode even when the text is blank. When editable,
@@ -342,7 +342,7 @@ public final class PromptDetailContent implements Function3 {
          boolean showInsights = this.showInsights;
          Function1 onEmotionAction = this.onEmotionAction;
          PromptRowState promptRowState = this.promptRowState;
-         ScopeHolder titleText = this.titleText;
+         cuq titleText = this.titleText;
          String subtitle = promptItem.subtitle;
          EditorScreenKt.promptRow(titleText, mode, title, selectedIndex, color, promptRowState, eventActive, enabled,
                (Function0) onRowClick, subtitle, useEntryText, composer, 196608, 0);

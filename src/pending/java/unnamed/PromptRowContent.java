@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PromptRowContent implements Function2 {
 
-   public final ScopeHolder stringResources;
+   public final cuq stringResources;
    public final EditorMode state;
    public final String title;
    public final int index;
@@ -24,7 +24,7 @@ public final class PromptRowContent implements Function2 {
    public final int flags;
    public final int changedFlags;
 
-   public PromptRowContent(ScopeHolder stringResources, EditorMode state, String title, int index, long color, PromptRowState style,
+   public PromptRowContent(cuq stringResources, EditorMode state, String title, int index, long color, PromptRowState style,
                            boolean isEnabled, boolean isHighlighted, Function0 onClick, String subtitle, boolean isVisible, int flags,
                            int changedFlags) {
       this.stringResources = stringResources;
@@ -45,7 +45,7 @@ public final class PromptRowContent implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       Composer composer = (Composer) arg1;
-      ScopeHolder stringResources = this.stringResources;
+      cuq stringResources = this.stringResources;
       EditorMode state = this.state;
       String title = this.title;
       int index = this.index;

@@ -40,7 +40,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
     final Object thirdArg;
     final Object secondArg;
 
-    public ResumableCoroutine(ScopeHolder scopeHolder, SearchViewModel viewModel, AppContext appContext, Continuation completion, int id) {
+    public ResumableCoroutine(cuq scopeHolder, SearchViewModel viewModel, AppContext appContext, Continuation completion, int id) {
         super(2, completion);
         caseId = id;
         firstArg = scopeHolder;
@@ -743,7 +743,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 Object holderArg = this.firstArg;
                 SearchViewModel viewModel = (SearchViewModel) this.thirdArg;
                 Object contextArg = this.secondArg;
-                ScopeHolder scopeHolder = (ScopeHolder) holderArg;
+                cuq scopeHolder = (cuq) holderArg;
 
                 ResumableCoroutine coroutine;
                 coroutine = new ResumableCoroutine(scopeHolder, viewModel, (AppContext) contextArg, completion, 3);

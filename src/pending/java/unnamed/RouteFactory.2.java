@@ -62,7 +62,7 @@ public final class RouteFactory implements Function0 {
                 return HashUtil.O();
             }
             case 18 -> {
-                return new ScopeHolder("");
+                return new cuq("");
             }
             case 19 -> {
                 return HashUtil.O();

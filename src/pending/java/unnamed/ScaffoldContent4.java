@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * InsightScreenBody with default flags 0.
  */
 public final class ScaffoldContent4 implements Function3 {
-    public final AppState appState;
+    public final owo appState;
     public final tal navController;
     public final Function0 topBar;
     public final Function1 snackbarHost;
@@ -19,7 +19,7 @@ public final class ScaffoldContent4 implements Function3 {
     public final Function0 bodyContent;
     public final Function1 drawerContent;
 
-    public ScaffoldContent4(AppState appState, tal navController, Function0 topBar, Function1 snackbarHost, Function0 bottomBar, Function0 floatingButton, Function0 bodyContent, Function1 drawerContent) {
+    public ScaffoldContent4(owo appState, tal navController, Function0 topBar, Function1 snackbarHost, Function0 bottomBar, Function0 floatingButton, Function0 bodyContent, Function1 drawerContent) {
         this.appState = appState;
         this.navController = navController;
         this.topBar = topBar;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenWrapper implements Function2 {
     public final Function0 $actions;
     public final int $changed;
-    public final AppState $navController;
+    public final owo $navController;
     public final tal $notificationBarHeight;
     public final InsightViewModel $onBottomBarVisible;
     public final Function0 $onClick;
@@ -17,7 +17,7 @@ public final class ScreenWrapper implements Function2 {
     public final Function0 $viewModel;
     public final Function1 $windowInsets;
 
-    public ScreenWrapper(AppState d, tal ns, Function0 notificationBarHeight, Function1 onPlayPause, Function0 viewModel, Function0 actions, Function0 onBottomBarVisible, Function1 route, InsightViewModel scaffoldState, int windowInsets) {
+    public ScreenWrapper(owo d, tal ns, Function0 notificationBarHeight, Function1 onPlayPause, Function0 viewModel, Function0 actions, Function0 onBottomBarVisible, Function1 route, InsightViewModel scaffoldState, int windowInsets) {
         this.$navController = d;
         this.$notificationBarHeight = ns;
         this.$scaffoldState = notificationBarHeight;

@@ -20,13 +20,13 @@ public final class SearchScreenContent implements Function2 {
     public final AnimatedValue queryFlow;
     public final MutableValue settingsFlow;
     public final ehm searchState;
-    public final ScopeHolder scrollState;
+    public final cuq scrollState;
     public final ValueHolder2 snackbarState;
     public final ActivityLauncher navController;
 	public final MutableValue loadingFlow;
 	public final MutableValue errorFlow;
     public final boolean isSearchEnabled;
-    public SearchScreenContent(MutableValue settingsFlow, AnimatedValue contentFlow, ehm searchState, ActivityLauncher navController, ScopeHolder scrollState, Function0 onSearch, boolean isSearchEnabled, ful analyticsHandler, AnimatedValue queryFlow, AnimatedValue focusFlow, Function1 listener, ValueHolder2 snackbarState, Function1 onClose, MutableValue loadingFlow, MutableValue errorFlow) {
+    public SearchScreenContent(MutableValue settingsFlow, AnimatedValue contentFlow, ehm searchState, ActivityLauncher navController, cuq scrollState, Function0 onSearch, boolean isSearchEnabled, ful analyticsHandler, AnimatedValue queryFlow, AnimatedValue focusFlow, Function1 listener, ValueHolder2 snackbarState, Function1 onClose, MutableValue loadingFlow, MutableValue errorFlow) {
         this.settingsFlow = settingsFlow;
         this.contentFlow = contentFlow;
 		this.searchState = searchState;

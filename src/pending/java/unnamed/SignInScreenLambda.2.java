@@ -46,10 +46,10 @@ public final class SignInScreenLambda implements Function2 {
     }
 
     /**
-     * Field layout read by branch 4, which casts context, scope and onAction to ScopeHolder,
+     * Field layout read by branch 4, which casts context, scope and onAction to cuq,
      * SearchViewModel and ActivityLauncher.
      */
-    public SignInScreenLambda(ScopeHolder context, SearchViewModel scope, ActivityLauncher onAction, AnimatedValue state, Function0 owner, int caseId) {
+    public SignInScreenLambda(cuq context, SearchViewModel scope, ActivityLauncher onAction, AnimatedValue state, Function0 owner, int caseId) {
         this.caseId = caseId;
         this.context = context;
         this.scope = scope;
@@ -177,12 +177,12 @@ public final class SignInScreenLambda implements Function2 {
                                 boolean invalid2 = $composer2.changed(key2) | $composer2.changedInstance(key3) | $composer2.changed(scrollState2);
                                 Object value2 = $composer2.rememberedValue();
                                 if (invalid2 || value2 == ComposerEmpty.EMPTY) {
-                                    value2 = new CallbackLambda2((ActivityLauncher) key2, (SearchViewModel) key3, (ScopeHolder) scrollState2, 11);
+                                    value2 = new CallbackLambda2((ActivityLauncher) key2, (SearchViewModel) key3, (cuq) scrollState2, 11);
                                     $composer2.updateRememberedValue(value2);
                                 }
                                 Object openSettings = this.owner;
                                 Function0 openAbout = (Function0) value2;
-                                CameraUiKt.BottomSheetOverlay((ScopeHolder) scrollState2, onStateChanged, openAbout, (Function0) openSettings, null, $composer2, 0);
+                                CameraUiKt.BottomSheetOverlay((cuq) scrollState2, onStateChanged, openAbout, (Function0) openSettings, null, $composer2, 0);
                                 if (ComposerTracing.isTracing()) {
                                     ComposerTracing.endTracing();
                                 }

@@ -37,7 +37,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     /**
      * Used only by the default branch of create, with caseId 20.
      */
-    public SuspendTask2(ScopeHolder scopeHolder, AppContext appContext, Continuation continuation, int i) {
+    public SuspendTask2(cuq scopeHolder, AppContext appContext, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = scopeHolder;
@@ -830,7 +830,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 19:
                 return new SuspendTask2((EntryCache) this.argument, (String) this.receiver, continuation, 19, (char[]) null);
             default:
-                return new SuspendTask2((ScopeHolder) this.argument, (AppContext) this.receiver, continuation, 20);
+                return new SuspendTask2((cuq) this.argument, (AppContext) this.receiver, continuation, 20);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class TaskAdapter implements Function0 {
                 return ComposeUtils.getStateValue((dwm) this.target);
             }
             case 13:
-                return ((ScopeHolder) this.target).getScope();
+                return ((cuq) this.target).d();
             case 14:
                 return Dimensions.evaluate((Function0) this.target);
             case 15:

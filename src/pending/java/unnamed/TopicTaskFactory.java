@@ -31,7 +31,7 @@ public final class TopicTaskFactory implements Function1 {
      * Used by case 3: the editor scope, two strings for StyledItemKey, the coroutine scope, the
      * config and the view model.
      */
-    public TopicTaskFactory(ScopeHolder pastTopicsConfig, String appContext, String clock, CoroutineScope uploader, AsyncDifferConfig cacheKey, JournalViewModel listener, int switchId) {
+    public TopicTaskFactory(cuq pastTopicsConfig, String appContext, String clock, CoroutineScope uploader, AsyncDifferConfig cacheKey, JournalViewModel listener, int switchId) {
         this.switchId = switchId;
         this.pastTopicsConfig = pastTopicsConfig;
         this.appContext = appContext;
@@ -138,8 +138,8 @@ public final class TopicTaskFactory implements Function1 {
             case 3: {
                 String version = (String) obj;
                 long defaultValue = EditorScreenKt.defaultValue;
-                ScopeHolder scopeHolder = (ScopeHolder) this.pastTopicsConfig;
-                String label = scopeHolder.getLabel().toString();
+                cuq scopeHolder = (cuq) this.pastTopicsConfig;
+                String label = scopeHolder.d().toString();
                 StyledItemKey styledItemKey = new StyledItemKey((String) this.appContext, R.drawable.bg_clock_ios, false, 2, (String) this.clock, 310149, false, 140);
                 EditorScreenKt.bindEditorScope(scopeHolder, (CoroutineScope) this.uploader, (AsyncDifferConfig) this.cacheKey, version, label, styledItemKey);
                 // The view model receives CloseError with the same version string that was bound

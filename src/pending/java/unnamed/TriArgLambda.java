@@ -524,7 +524,7 @@ public final class TriArgLambda implements Function3 {
                     }
                     // With an empty scope only the v/n pair with key -1427852436 runs and no
                     // button is drawn.
-                    if (!Objects2.isEmpty(((ScopeHolder) this.second).getScope())) {
+                    if (!Objects2.isEmpty(((cuq) this.second).d())) {
                         composer.v(-1428327170);
                         String detailsLabel = JournalWriter.stringResource(R.string.action_view_details, composer);
                         efb triggerModifier = efe.h;

@@ -26,7 +26,7 @@ final class UiEventCollector implements FlowCollector {
     final String runningRoute;
     final MutableValueHolder loadedValue;
     final MutableValueHolder errorValue;
-    final ScopeHolder textHolder;
+    final cuq textHolder;
     final CoroutineScope scope;
     final ByteHolder byteHolder;
     final String title;
@@ -43,7 +43,7 @@ final class UiEventCollector implements FlowCollector {
     final AppContext editorState;
     final BooleanState valueSink;
 
-    public UiEventCollector(Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, ScopeHolder scopeHolder, CoroutineScope coroutineScope, ByteHolder byteHolder, String str3, String str4, JournalViewModel journalViewModel, Activity activity, Function0 function04, Function0 function05, boolean z, FocusRequester focusRequester, ActivityLauncher activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ConversationScope conversationScope, BooleanState booleanState, Function0 function07, BooleanState booleanState2, BooleanState booleanState3, AppContext appContext, BooleanState booleanState4) {
+    public UiEventCollector(Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, cuq scopeHolder, CoroutineScope coroutineScope, ByteHolder byteHolder, String str3, String str4, JournalViewModel journalViewModel, Activity activity, Function0 function04, Function0 function05, boolean z, FocusRequester focusRequester, ActivityLauncher activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ConversationScope conversationScope, BooleanState booleanState, Function0 function07, BooleanState booleanState2, BooleanState booleanState3, AppContext appContext, BooleanState booleanState4) {
         this.navigator = function1;
         this.route = str;
         this.onHidden = function0;
@@ -117,8 +117,8 @@ final class UiEventCollector implements FlowCollector {
                 RetryState retryState = (RetryState) sealedState;
                 throw null;
             } else if (sealedState instanceof StringKey2) {
-                ScopeHolder scopeHolder = this.textHolder;
-                String currentText = scopeHolder.getText().toString();
+                cuq scopeHolder = this.textHolder;
+                String currentText = scopeHolder.d().toString();
                 int length = currentText.length();
                 StringKey2 stringKey = (StringKey2) sealedState;
                 // The new text goes on its own line only when text already exists. "a" plus "b"

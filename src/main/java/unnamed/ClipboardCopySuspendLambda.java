@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class ClipboardCopySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final EditorUiState editorUiState;
-    final ScopeHolder textHolder;
+    final cuq textHolder;
     final BookmarkRecord bookmarkRecord;
     final BooleanState startTimeState;
-    final ScopeHolder endTextHolder;
+    final cuq endTextHolder;
     final JournalViewModel viewModel;
 
-    public ClipboardCopySuspendLambda(EditorUiState editorUiState, ScopeHolder scopeHolder, BookmarkRecord bookmarkRecord, BooleanState booleanState, ScopeHolder scopeHolder2, JournalViewModel journalViewModel, Continuation continuation) {
+    public ClipboardCopySuspendLambda(EditorUiState editorUiState, cuq scopeHolder, BookmarkRecord bookmarkRecord, BooleanState booleanState, cuq scopeHolder2, JournalViewModel journalViewModel, Continuation continuation) {
         super(2, continuation);
         this.editorUiState = editorUiState;
         this.textHolder = scopeHolder;
@@ -42,9 +42,9 @@ final class ClipboardCopySuspendLambda extends SuspendLambda implements Function
         // them untouched.
         if (this.editorUiState.readOnly) {
             BookmarkRecord bookmarkRecord = this.bookmarkRecord;
-            TextFieldUtils.setText(this.textHolder, bookmarkRecord.title);
+            cur.d(this.textHolder, bookmarkRecord.title);
             this.startTimeState.set(bookmarkRecord.startTime);
-            TextFieldUtils.setText(this.endTextHolder, bookmarkRecord.body);
+            cur.d(this.endTextHolder, bookmarkRecord.body);
             // The action is launched only after all three fields are set.
             this.viewModel.launchAction(EmptyActionA.INSTANCE);
         }
