@@ -714,9 +714,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer.x(rememberedAction);
                     }
 
-                    // capturedA is cast to owo and capturedC to wge. capturedB reaches
+                    // capturedA is cast to tal and capturedC to wge. capturedB reaches
                     // the panel only through the cached we object.
-                    Dimensions.InsightPanel((wbs) rememberedAction, (owo) capturedA, (Function0) capturedC, composer, 0);
+                    Dimensions.InsightPanel((wbs) rememberedAction, (tal) capturedA, (Function0) capturedC, composer, 0);
                     composer.n();
 
                     if (dsn.d()) {
