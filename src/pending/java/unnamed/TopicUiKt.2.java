@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.ArrayList;
@@ -22,101 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments.
  */
 public final class TopicUiKt {
-    /**
-     * Shows the add-topic prompt only while isOpen holds true. The confirm and cancel callbacks
-     * are wrapped so they also receive isOpen.
-     */
-    public static final void topicDialog(final MutableValue isOpen, final Function0 onConfirm, final Function0 onCancel, UiComposer composer, final int i) {
-        int i2;
-        UiComposer c = composer.startRestartGroup(2143290777);
-        // Each parameter owns three bits of the mask, starting at bit 1. When the caller leaves a
-        // slot's low two bits at zero, the value is compared here: 4 means it changed, 2 means it
-        // is the same.
-        if ((i & 6) == 0) {
-            i2 = i | (c.changed(isOpen) ? 4 : 2);
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= c.changedInstance(onConfirm) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i2 |= c.changedInstance(onCancel) ? 256 : 128;
-        }
-        // 147 is 1|2|16|128 and 146 is 2|16|128. The body is skipped only when all three slots
-        // read "same" and bit 0 is clear.
-        if (c.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            // When closed, nothing is drawn. The group must still be ended and a restart block
-            // registered, so that a later change of isOpen runs this method again.
-            if (!(Boolean) isOpen.getValue()) {
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
-                }
-                // This path returns early, so it has to end the restart group itself. Each started
-                // group is ended exactly once.
-                ScopeUpdate hiddenUpdate = c.endRestartGroup();
-                if (hiddenUpdate != null) {
-                    hiddenUpdate.updateBlock = new DispatchingLambda(isOpen, onConfirm, onCancel, i, 10);
-                }
-                return;
-            }
-            String confirm = JournalWriter.stringResource(R.string.topic_dialog_confirm, c);
-            String cancel = JournalWriter.stringResource(R.string.topic_dialog_cancel, c);
-            // 14 masks the first slot (bits 1 to 3). A value of 4 means isOpen was reported
-            // changed.
-            int openBits = i2 & 14;
-            UiComposerImpl impl = (UiComposerImpl) c;
-            Object f = impl.nextSlot();
-            // The wrapper is cached in a slot and rebuilt only when isOpen changed or the slot is
-            // still empty on first run.
-            if (openBits == 4 || f == ComposerEmpty.empty) {
-                f = new DispatchingContinuation(isOpen, 15);
-                impl.updateValue(f);
-            }
-            // 112 masks the second slot (bits 4 to 6). A value of 32 means onConfirm changed.
-            int confirmChanged = (i2 & 112) == 32 ? 1 : 0;
-            int openChanged;
-            if (openBits == 4) {
-                openChanged = 1;
-            } else {
-                openChanged = 0;
-            }
-            Function0 function0 = (Function0) f;
-            Object f2 = impl.nextSlot();
-            // The confirm wrapper captures both onConfirm and isOpen, so a change in either one
-            // rebuilds it.
-            if ((confirmChanged | openChanged) != 0 || f2 == ComposerEmpty.empty) {
-                f2 = new DeferredAction2(onConfirm, isOpen, 6, null);
-                impl.updateValue(f2);
-            }
-            // 896 masks the third slot (bits 7 to 9). A value of 256 means onCancel changed.
-            int cancelChanged = (i2 & 896) != 256 ? 0 : 1;
-            Function0 function02 = (Function0) f2;
-            Object f3 = impl.nextSlot();
-            if ((cancelChanged | openChanged) != 0 || f3 == ComposerEmpty.empty) {
-                f3 = new DeferredAction2(onCancel, isOpen, 7, null);
-                impl.updateValue(f3);
-            }
-            // A mask of 0 leaves every comparison to the callee.
-            ConfirmationSheets.promptDialog(R.drawable.icon_start, confirm, cancel, R.string.topic_add_title, R.string.topic_add_body, function0, function02, (Function0) f3, c, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            c.skipToGroupEnd();
-        }
-        ScopeUpdate l2 = c.endRestartGroup();
-        if (l2 == null) {
-            return;
-        }
-        // The restart block gets the caller's original mask i, not the computed i2, so the
-        // comparisons are redone on restart.
-        l2.updateBlock = new DispatchingLambda(isOpen, onConfirm, onCancel, i, 11);
-    }
-
     /**
      * Topic panel. It resolves TopicViewModel from the current owner unless one was passed and
      * defaults are still valid.
@@ -315,55 +221,6 @@ public final class TopicUiKt {
     }
 
     /**
-     * Maps a TopicType to a string resource by ordinal position. Reordering or inserting enum
-     * constants shifts these labels.
-     */
-    public static final int topicTypeLabel(TopicType topicType) {
-        ContentSection companion = TopicType.Companion;
-        switch (topicType.ordinal()) {
-            // Ordinal 0 returns 0, meaning no label resource. Anything that looks up the result
-            // has to treat 0 as absent.
-            case 0:
-                return 0;
-            case 1:
-                return R.string.topic_type_art;
-            case 2:
-                return R.string.topic_type_food;
-            case 3:
-                return R.string.topic_type_pets;
-            case 4:
-                return R.string.topic_type_meteorology;
-            case 5:
-                return R.string.topic_type_humanities;
-            case 6:
-                return R.string.topic_type_news;
-            case 7:
-                return R.string.topic_type_history;
-            case 8:
-                return R.string.topic_type_movies;
-            case 9:
-                return R.string.topic_type_paranormal;
-            case 10:
-                return R.string.topic_type_junk;
-            case 11:
-                return R.string.topic_type_anime;
-            case 12:
-                return R.string.topic_type_animals;
-            case 13:
-                return 2132018551;
-            case 14:
-                return R.string.topic_type_health;
-            case 15:
-                return R.string.topic_type_earth;
-            case 16:
-                return R.string.topic_type_fictional;
-            // Any ordinal above 16 throws. A new enum constant needs its own case here.
-            default:
-                throw new UnmatchedBranchException();
-        }
-    }
-
-    /**
      * Adds semantics carrying element to the given modifier and returns the new chain.
      */
     public static final ItemHandler padded(ItemHandler modifier, final int element) {
@@ -394,7 +251,7 @@ public final class TopicUiKt {
             // The callbacks' slots are moved to where the callee expects them. For example, 14<<12
             // is 57344 (bits 13 to 15), and 112<<21 is 234881024 (bits 25 to 27). 196608 marks a
             // fixed slot.
-            ContentCallbackHolder.noticeDialog(R.drawable.topic_exit_icon, R.string.topic_exit_title, R.string.topic_exit_body, function0, 312252, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
+            AttachmentUiKt2.showErrorBanner(R.drawable.topic_exit_icon, R.string.topic_exit_title, R.string.topic_exit_body, function0, 312252, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -426,7 +283,7 @@ public final class TopicUiKt {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            ContentCallbackHolder.noticeDialog(R.drawable.topic_warning, R.string.topic_cancel_title, R.string.topic_cancel_body, function0, 306034, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
+            AttachmentUiKt2.showErrorBanner(R.drawable.topic_warning, R.string.topic_cancel_title, R.string.topic_cancel_body, function0, 306034, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
