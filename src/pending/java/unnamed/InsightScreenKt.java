@@ -31,7 +31,7 @@ public final class InsightScreenKt {
     public static final void InsightScreenBody(owo nestedModifier, tal navController,
             Function0 onDateSelected, Function1 onDayClick, Function0 onViewWeeklyTrends,
             Function0 onNavigateBack, Function0 onRecordClick,
-            Function1 onAddExercise, InsightViewModel insightViewModel, Composer composer,
+            Function1 onAddExercise, InsightViewModel insightViewModel, dsl composer,
             int intValue) {
         Composer composer2 = composer.startRestartGroup(2026232543);
         // Two changed-bits per parameter, taken over from the caller where already known.
