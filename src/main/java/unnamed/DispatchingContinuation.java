@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
  * A single Function0 shared by many callbacks. caseId picks the action, and target must have the
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
+ *
+ * Split (see README): case 15 is in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -24,10 +26,12 @@ public final class DispatchingContinuation implements Function0 {
         // Every branch yields a value. The navigation cases return Unit, while 14, 16 and 17
         // return a computed object.
         switch (this.caseId) {
+            case 15:
+                ((BooleanState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 17:
                 return Dimensions.compute((Function0) this.target);
             default:
-                // The other cases wait in DispatchingContinuation.2.java (see README).
                 throw new IllegalStateException("DispatchingContinuation case " + this.caseId + ": waits in DispatchingContinuation.2.java");
         }
     }

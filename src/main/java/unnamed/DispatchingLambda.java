@@ -4,6 +4,9 @@
  * the composer handed to invoke. The four constructors differ only in which argument lands in
  * capturedB, capturedC and capturedD. The constructor used and the case number must therefore
  * agree with the casts in that case. Every case returns Unit.INSTANCE.
+ *
+ * Split (see README): cases 10 and 11 (topicDialog) and 12 (CalendarGrid) are in the build; the rest waits in
+ * DispatchingLambda.2.java.
  */
 package unnamed;
 
@@ -91,6 +94,35 @@ public final class DispatchingLambda implements Function2 {
     public final Object invoke(Object composer, Object p2) {
         // Any caseId outside 0 to 19, including negative values, goes to the default case.
         switch (this.caseId) {
+            case 10: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // capturedB is the MutableValue; capturedD and capturedC are both Function0, so
+                // their order is not checked by a cast.
+                TopicUiKt.topicDialog((MutableValue) capturedB, (Function0) capturedD, (Function0) capturedC, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            // The body is identical to case 10, so case numbers 10 and 11 produce the same call.
+            case 11: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                TopicUiKt.topicDialog((MutableValue) capturedB, (Function0) capturedD, (Function0) capturedC, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
             case 12: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) p2).intValue();
@@ -107,7 +139,6 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // The other cases wait in DispatchingLambda.2.java (see README).
                 throw new IllegalStateException("DispatchingLambda case " + this.caseId + ": waits in DispatchingLambda.2.java");
         }
     }

@@ -564,7 +564,7 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventStart();
             }
             Modifier rowModifier = SizeKt.b(modifier, 1.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(12.0F), Alignment.m, c, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(12.0F), Alignment.m, c, 6);
             int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
             ThemeEditor themeEditor = (ThemeEditor) c;
             CompositionLocalMap locals = themeEditor.currentLocals();
@@ -612,7 +612,7 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventStart();
             }
             Modifier columnModifier = SizeKt.b(PaddingHelpers.paddingAll(resolvedModifier, 16.0F), 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(4.0F), Alignment.j, c, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.g(4.0F), Alignment.j, c, 6);
             int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
             ThemeEditor themeEditor = (ThemeEditor) c;
             CompositionLocalMap locals = themeEditor.currentLocals();

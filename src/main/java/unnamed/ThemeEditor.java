@@ -9,8 +9,8 @@ package unnamed;
 public abstract class ThemeEditor implements UiComposerImpl {
     public boolean inserting;
 
-    /** ComposerImpl.start(key, objectKey, kind, data); see {@link dsl#Y}. */
-    public void startGroup(int key, Object objectKey, int kind, Object data) {
-        Y(key, objectKey, kind, data);
+    /** updateRememberedValue, under the name ColorFilterHelper calls it by. */
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
     }
 }
