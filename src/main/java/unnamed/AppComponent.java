@@ -52,7 +52,7 @@ import org.chromium.net.CronetEngine;
  * maintenance schedulers; the app's workers with what they need, and the two reminder receivers'
  * fields (it is their injector).
  */
-public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback,
+public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback, FeatureHost,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ved contextProvider;
     public final ved appSource;
@@ -992,5 +992,19 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new JournalRemover((CoroutineScope) backgroundScopeProvider.get(),
                 (JournalRepository) journalRepositoryProvider.get(), (StringHandler) journalDeleterProvider.get(),
                 (AccountOidResolver) accountOidResolverProvider.get(), java.util.Optional.empty());
+    }
+
+    // The visual-element logging that ComposeSurfaces.ProvideLoggingLocals reads (FeatureHost): one event sink (ooe, the stand-in that keeps what it is handed) and its settings.
+    private final ooe eventSink = new ooe();
+    private final oaw loggingSettings = new oaw();
+
+    @Override
+    public final ooe getEventSink() {
+        return eventSink;
+    }
+
+    @Override
+    public final oaw getSettings() {
+        return loggingSettings;
     }
 }

@@ -71,11 +71,18 @@ public final class ComposeBridge {
     }
 
     /** A decompiled lambda that Compose calls with real arguments. */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which Compose checks before it calls the block (its first FunctionN from 2 up). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a feature with its settings and the sink for its events.
  */
 public interface FeatureHost {
-  FeatureSettings getSettings();
+  oaw getSettings();
 
-  EventSink getEventSink();
+  ooe getEventSink();
 }

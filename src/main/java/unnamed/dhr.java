@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A merged composable lambda over two captures, chosen by its case. Case 8 is the root element
+ * that ComposeSurfaces.ProvideLoggingLocals composes inside the logging locals it provides: the
+ * element value (logged through ComposeSurfaces.LoggedContent) around the screen's content. No
+ * file gives the body of the other cases, so invoking one throws.
+ */
+public final class dhr implements Function2 {
+    private final int value;
+    private final Function2 content;
+    private final int caseId;
+
+    public dhr(int value, Function2 content, int caseId) {
+        this.value = value;
+        this.content = content;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (caseId != 8) {
+            throw new IllegalStateException("dhr case " + caseId + ": its body is in no file");
+        }
+        dsl group = (dsl) composer;
+        if (group.I((((Integer) changed).intValue() & 3) != 2, ((Integer) changed).intValue() & 1)) {
+            ComposeSurfaces.LoggedContent(value, null,
+                    (Function3) (element, inner, innerChanged) -> content.invoke(inner, 0), group, 0);
+        } else {
+            group.s();
+        }
+        return Unit.INSTANCE;
+    }
+}
