@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hilt's activity component of the app's graph (Dagger's generated code, build output of the app,
  * so written): it injects the launcher activity's fields from the application's {@link AppComponent}
- * and makes its view models, {@link TeaspoonStateHolder} and the editor's {@link JournalViewModel}
+ * and makes its view models, {@link TeaspoonStateHolder}, the editor's {@link JournalViewModel} and the home
+ * screen's {@link InsightViewModel}
  * (the default factory cannot make them: their constructors take the graph's objects).
  */
 public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActivityInjector,
@@ -74,7 +75,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE);
+        Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
+                InsightViewModel.class, Boolean.TRUE);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -121,7 +123,9 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     (SettingsRepository2) app.settingsRepositoryProvider.get(), (BiometricGate) app.biometricGateProvider.get());
             // The editor's view model over this component's saved state (DependencyProvider3 case 1).
             Provider<ViewModel> journal = () -> (ViewModel) app.newJournalViewModel(handle);
-            return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal);
+            // The home screen's view model (MultiProviderFactory case 6).
+            Provider<ViewModel> insight = () -> (ViewModel) app.insightViewModelProvider.get();
+            return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight);
         }
 
         @Override

@@ -993,4 +993,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (JournalRepository) journalRepositoryProvider.get(), (StringHandler) journalDeleterProvider.get(),
                 (AccountOidResolver) accountOidResolverProvider.get(), java.util.Optional.empty());
     }
+
+    // The home screen's view model (InsightViewModel), a new one on each get(), made by the first commit's
+    // factory (MultiProviderFactory case 6) from two sources no file gives, the account selector and the
+    // background scope.
+    public final veq insightViewModelProvider = this::newInsightViewModel;
+
+    private Object newInsightViewModel() {
+        return new MultiProviderFactory(
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's first source, in no file"),
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's records source, in no file"),
+                accountSelectorProvider, backgroundScopeProvider, 6, (float[]) null).get();
+    }
 }

@@ -132,7 +132,17 @@ public final class MultiProviderFactory implements Provider2 {
     public final Object get() {
         // The caseId is fixed per instance. Providers are resolved on each call, and a provider of
         // the wrong type throws ClassCastException at its cast.
-        // Its cases wait in MultiProviderFactory.2.java (their classes are not in the build).
+        switch (this.caseId) {
+            case 6: {
+                DataSource s2cProvider = (DataSource)this.secondProvider.get();
+                ApiContext s2c = this.thirdProvider;
+                DataSource s2cAccountProvider = (DataSource)this.fourthProvider.get();
+                AccountSelector s2cAccount = (AccountSelector)s2c.get();
+                CoroutineScope scope = (CoroutineScope)this.firstProvider.get();
+                return new InsightViewModel(s2cProvider, s2cAccountProvider, s2cAccount, scope);
+            }
+        }
+        // Its other cases wait in MultiProviderFactory.2.java (their classes are not in the build).
         throw new IllegalStateException("MultiProviderFactory case " + caseId);
     }
 }

@@ -188,14 +188,6 @@ public final class MultiProviderFactory implements Provider2 {
                 SessionState accountProvider = (SessionState)this.secondProvider.get();
                 return new AutofillHelper(application, contextFactory, configStore, accountProvider);
             }
-            case 6: {
-                StateHolder s2cProvider = (StateHolder)this.secondProvider.get();
-                ApiContext s2c = this.thirdProvider;
-                StateHolder s2cAccountProvider = ((StateHolderProvider)this.fourthProvider).get();
-                SessionState s2cAccount = (SessionState)s2c.get();
-                CoroutineScope scope = (CoroutineScope)this.firstProvider.get();
-                return new InsightViewModel(s2cProvider, s2cAccountProvider, s2cAccount, scope);
-            }
             case 7: {
                 ValueHolder2 userHandler = (ValueHolder2)this.secondProvider.get();
                 ApiContext handlerDispatcher = this.firstProvider;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Exposes uiState, the selection combined with the loaded records, which starts as LoadingState.
+ * Exposes uiState, the selection combined with the loaded records, which starts as EmptySet (nothing selected).
  */
 public final class InsightViewModel extends BaseViewModel {
     public final DataSource repository;
@@ -20,7 +20,7 @@ public final class InsightViewModel extends BaseViewModel {
         ioDispatcher.getClass();
 
         this.repository = repository;
-        LoadingState initialState = LoadingState.INSTANCE;
+        EmptySet initialState = EmptySet.INSTANCE;
 
         this.selection = StateFactory.create(initialState);
 
@@ -33,15 +33,15 @@ public final class InsightViewModel extends BaseViewModel {
         TransformedFlow loadedRecords = new TransformedFlow(recordLoader, accountFlow);
         ContinuationAdapter combinedFlow = new ContinuationAdapter(loadedRecords, 3);
 
-        CoroutineScope viewModelScope = ViewModelLocals.scope(this);
+        CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
         SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;
 
         // Records start empty until the loader emits for an account.
         this.records = Objects2.stateIn(combinedFlow, viewModelScope, sharingPolicy, EmptyValues.EMPTY);
 
         RecordMergeLambda selectionResults = new RecordMergeLambda(null, 0);
-        // While the selection is still loading, the merge returns LoadingState unchanged.
+        // While nothing is selected, the merge returns EmptySet unchanged.
         this.uiState = Objects2.stateIn(new CombinedFlow(this.selection, this.records, selectionResults),
-                ViewModelLocals.scope(this), sharingPolicy, initialState);
+                ViewModelScopes.viewModelScope(this), sharingPolicy, initialState);
     }
 }

@@ -3,16 +3,21 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionState extends SetContainer {
+/**
+ * The home screen's selection state (the first commit's second SelectionState file; the name stands for
+ * other classes elsewhere): the selected items and whether every shown item is selected. Its other
+ * state is EmptySet, nothing selected; SetContainer is their base.
+ */
+public final class SelectionMode extends SetContainer {
     public final Set items;
     private final boolean selected;
 
-    public SelectionState() {
+    public SelectionMode() {
         // The default state has no items and is not selected.
         this(EmptySet2.INSTANCE, false);
     }
 
-    public SelectionState(final Set items, final boolean selected) {
+    public SelectionMode(final Set items, final boolean selected) {
         this.items = items;
         this.selected = selected;
     }
@@ -29,10 +34,10 @@ public final class SelectionState extends SetContainer {
         if (this == o) {
             return b;
         }
-        if (!(o instanceof SelectionState)) {
+        if (!(o instanceof SelectionMode)) {
             return false;
         }
-        final SelectionState selectionState = (SelectionState) o;
+        final SelectionMode selectionState = (SelectionMode) o;
         return Equality2.areEqual(this.items, selectionState.items) && this.selected == selectionState.selected && b;
     }
 

@@ -45,7 +45,7 @@ public final class RecordMergeLambda extends SuspendLambda implements Function3<
             lambda.other = list2;
             invokeSuspend = lambda.invokeSuspend(Unit.INSTANCE);
         } else {
-            ListHolder state = (ListHolder) first;
+            SetContainer state = (SetContainer) first;
             List right = (List) second;
             Continuation continuation = (Continuation) continuationArg;
             RecordMergeLambda lambda = new RecordMergeLambda(continuation, 0);
@@ -63,19 +63,19 @@ public final class RecordMergeLambda extends SuspendLambda implements Function3<
             ResultUtils.throwOnFailure(result);
             merged = this.source;
             Object selected = this.other;
-            // Null, or any state other than LoadingState or SelectionState, ends in
+            // Null, or any state other than EmptySet or SelectionMode, ends in
             // IllegalBranchException.
             if (merged != null) {
-                if (merged instanceof LoadingState) {
+                if (merged instanceof EmptySet) {
                     return merged;
                 }
-                if (merged instanceof SelectionState) {
-                    Set items = ((SelectionState) merged).items;
+                if (merged instanceof SelectionMode) {
+                    Set items = ((SelectionMode) merged).items;
                     // Throws NullPointerException when the records list is null.
                     selected.getClass();
                     // All shown items are selected only when there is at least one.
                     boolean allSelected = !((Collection) selected).isEmpty() && items.containsAll((Collection) selected);
-                    return new SelectionState(items, allSelected);
+                    return new SelectionMode(items, allSelected);
                 }
             }
             throw new IllegalBranchException();
