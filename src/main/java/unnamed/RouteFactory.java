@@ -29,6 +29,15 @@ public final class RouteFactory implements Function0 {
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.home.HomeNavigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
             }
+            case 3 -> {
+                // Returns Unit, so this callback does nothing beyond reading defaultFlags.
+                int i = InsightScreenKt.defaultFlags;
+                return Unit.INSTANCE;
+            }
+            case 4 -> {
+                int i2 = InsightScreenKt.defaultFlags;
+                return Unit.INSTANCE;
+            }
             case 5 -> {
                 InsightRoute insightRoute = InsightRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.insight.InsightNavigation.InsightRoute", InsightRoute.INSTANCE, new Annotation[0]);

@@ -63,10 +63,10 @@ public final class ActionSupplier implements Function0 {
                 return Dimensions.resolve((Function0)this.target);
             }
             case 9: {
-                return InsightScreenKt.unwrapState((dwm)this.target) instanceof SelectionState;
+                return InsightScreenKt.unwrapState((dwm)this.target) instanceof SelectionMode;
             }
             case 8: {
-                return InsightScreenKt.unwrapState((dwm)this.target).getValue();
+                return InsightScreenKt.unwrapState((dwm)this.target).getItems();
             }
             case 7: {
                 return Dimensions.resolve((Function0)this.target);

@@ -18,14 +18,14 @@ public final class InsightScreen implements Function3 {
     public final Function0 onAddExercise;
     public final Function1 onDateSelected;
     public final Function0 onViewWeeklyTrends;
-    public final AppContext uiState;
+    public final dwm uiState;
     public final InsightViewModel viewModel;
     public final Function1 onRecordClick;
-    public final SharedStateHolder coroutineScope;
+    public final ful coroutineScope;
 
     public InsightScreen(ElementList entries, Function0 onAddExercise, Function1 onDateSelected,
-            Function0 onViewWeeklyTrends, AppContext uiState, InsightViewModel viewModel,
-            Function1 onRecordClick, SharedStateHolder coroutineScope) {
+            Function0 onViewWeeklyTrends, dwm uiState, InsightViewModel viewModel,
+            Function1 onRecordClick, ful coroutineScope) {
         this.entries = entries;
         this.onAddExercise = onAddExercise;
         this.onDateSelected = onDateSelected;
@@ -38,7 +38,7 @@ public final class InsightScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        Intent2 paddingValues = (Intent2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         int flags = InsightScreenKt.defaultFlags;
@@ -54,7 +54,7 @@ public final class InsightScreen implements Function3 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            SharedStateHolder coroutineScope = this.coroutineScope;
+            ful coroutineScope = this.coroutineScope;
             composer.startReplaceableGroup(1517567554);
             Combiners combiners = Combiners.DEFAULT;
             EntryRegistry contentHost = new EntryRegistry(combiners);
@@ -71,7 +71,7 @@ public final class InsightScreen implements Function3 {
                 loadRemembered = new ConfigLambda(coroutineScope, null, 14);
                 composer.updateRememberedValue(loadRemembered);
             }
-            AppContext uiState = this.uiState;
+            dwm uiState = this.uiState;
             Function2 coroutineScope3 = (Function2) loadRemembered;
             // Keyed on uiState, so both action suppliers are rebuilt whenever a different state
             // object arrives.

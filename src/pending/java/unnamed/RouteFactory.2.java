@@ -24,15 +24,6 @@ public final class RouteFactory implements Function0 {
                 // Cases 1 and default start with a null state; cases 9 and 13 start with true.
                 return new StateValue<>(null, equalityPolicy6);
             }
-            case 3 -> {
-                // Returns Unit, so this callback does nothing beyond reading defaultFlags.
-                int i = InsightScreenKt.defaultFlags;
-                return Unit.INSTANCE;
-            }
-            case 4 -> {
-                int i2 = InsightScreenKt.defaultFlags;
-                return Unit.INSTANCE;
-            }
             case 8 -> {
                 PhotoPickerUi companion2 = MediaExpansionRoute.Companion;
                 // Unlike the object routes, MediaExpansionRoute gets a serializer wrapping

@@ -8,20 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the insight screen body and a defaults cache shared by all calls.
  */
 public final class InsightScreenKt {
-    public static final int defaultFlags;
-    private static final SavedStateConfig defaultsCache;
+    private static final kotlin.Lazy defaultsCache;
 
     static {
-        defaultFlags = 0;
         // Built once at class initialisation and reused for every back-stack remember call.
-        defaultsCache = ConfigBuilder.build(new ContentHolder(14));
-    }
-
-    /**
-     * Throws ClassCastException if the state's current value is not a ListHolder.
-     */
-    public static final ListHolder unwrapState(AppContext uiState) {
-        return (ListHolder) uiState.getValue();
+        defaultsCache = SerializerFactory.create(new ContentHolder(14));
     }
 
     /**
@@ -69,7 +60,7 @@ public final class InsightScreenKt {
         // clear, so the masked flags 0x2412493 must equal 0x2412492.
         if (composer2.shouldSkip((0x2412493 & flags) != 37823634, flags & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            composerImpl.startGroup(-127, null, 0, null);
+            composerImpl.startDefaults(-127, null, 0, null);
             // On a restart whose defaults are still valid, the view model passed in is kept.
             // Otherwise it is resolved from the current ViewModelStoreOwner.
             if ((intValue & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -95,24 +86,24 @@ public final class InsightScreenKt {
                 ComposerTracing.traceEventStart();
             }
             // The back stack survives saved state and starts with EntryRoute as its only element.
-            ElementList allRoutes = MediaUtil.remember(defaultsCache,
+            ElementList allRoutes = MediaUtil.rememberSavedStateSerializer(defaultsCache,
                     new Element2[]{EntryRoute.INSTANCE}, composer2);
             Object remembered = composerImpl.nextSlot();
             // The scope holder is created once and then reused across recompositions.
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new SharedStateHolder((byte[]) null, (byte[]) null);
+                remembered = new ful((byte[]) null, (byte[]) null);
                 composerImpl.updateValue(remembered);
             }
-            SharedStateHolder coroutineScope = (SharedStateHolder) remembered;
+            ful coroutineScope = (ful) remembered;
             // Null from an empty stack compares unequal, so the result is false when no route is
             // present.
             boolean atEntryRoute = Objects2.areEqual(ResultUtils.lastOrNull(allRoutes),
                     EntryRoute.INSTANCE);
-            AppContext uiState = AppContextHolder.collectAsState(viewModel.uiState, composer2);
+            AppContext uiState = StateFlowCollectors.collectAsState(viewModel.uiState, composer2);
             ValueHolder2 baseOffsetDp = (ValueHolder2) composer2.consume(ThemeLocals.localTheme);
             ComposeSurfaces.ProvideLoggingLocals(321582,
                     ComposableFactory.rememberLambda(-923377908,
-                            new InsightContentLambda(atEntryRoute, nestedModifier, navController, onViewWeeklyTrends,
+                            new HomeScreenContent(atEntryRoute, nestedModifier, navController, onViewWeeklyTrends,
                                     uiState, viewModel, allRoutes, coroutineScope, onDateSelected, onDayClick,
                                     onNavigateBack, onAddExercise),
                             composer2),
