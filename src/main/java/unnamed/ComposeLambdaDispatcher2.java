@@ -82,6 +82,42 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
          return wcq.a;
       }
+      case 9: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         int defaultFlags = InsightScreenKt.defaultFlags;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            boolean invalid67 = composer.E(this.firstCapture);
+            Object value67 = composer.f();
+            // The cached value is rebuilt when E reports that firstCapture changed or the slot is
+            // still empty (dsk.a). RouteFactory itself does not take firstCapture.
+            if (invalid67 || value67 == dsk.a) {
+               value67 = new RouteFactory(4);
+               composer.x(value67);
+            }
+
+            Object topLevelRoutes = this.secondCapture;
+            Function0 onSelect = (Function0)value67;
+            // The two entries appear in this order. secondCapture must be a List, since it is
+            // passed both as the routes and to wbq.aS.
+            LambdaContent2Placeholder.NavigationBar(wbq.bL(new NavEntry[]{
+                  new NavEntry(EntryRoute.INSTANCE, 2131231309, 2131231308, 2132017512, new DispatchTask4(topLevelRoutes, onSelect, 11, null)),
+                  new NavEntry(InsightRoute.INSTANCE, 2131231367, 2131231366, 2132017730, new DispatchTask4(topLevelRoutes, onSelect, 12, null))
+               }), (Element2)wbq.aS((List)topLevelRoutes), composer, 0);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
       default:
          throw new IllegalStateException("ComposeLambdaDispatcher2 case " + this.caseId + ": waits in ComposeLambdaDispatcher2.2.java");
       }

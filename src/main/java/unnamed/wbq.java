@@ -40,6 +40,11 @@ public final class wbq extends CoroutineUtils {
         return ArraysKt.toList(elements);
     }
 
+    /** listOf(vararg elements). */
+    public static List bL(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static boolean bw(Collection target, Object[] elements) {
         return CollectionsKt.addAll(target, elements);
     }

@@ -26,39 +26,11 @@ public final class DefaultValueProvider implements Function0
             default: {
                 return wcq.a;
             }
-            case 19: {
-                final EntryRoute entryRoute = EntryRoute.INSTANCE;
-                // The route name is a string literal, so renaming or moving the class does not
-                // update it.
-                return new xar("com.google.android.apps.pixel.aurelius.ui.entry.EntryNavigation.EntryRoute", EntryRoute.INSTANCE, new Annotation[0]);
-            }
-            case 18: {
-                // Cases 18 and 17 return the boxed Integers 0 and 1.
-                final int intValue = 0;
-                return intValue;
-            }
-            case 17: {
-                return 1;
-            }
-            case 16: {
-                // Every duq case builds a new object on each call, always with dvp.c. A caller
-                // that needs one shared value must keep the first result.
-                return new duq<>(null, dvp.c);
-            }
-            case 15: {
-                return wcq.a;
-            }
             case 14: {
                 return new duq<>(wbq.aM(RecordHistoryKt.periodOptions), dvp.c);
             }
-            case 13: {
-                return wcq.a;
-            }
             case 12: {
                 return new duq<>(new fjl(0L), dvp.c);
-            }
-            case 11: {
-                return HashUtil.create();
             }
             case 10: {
                 final List emotionScales = TopicEmotionComposables.emotionScales;
@@ -66,18 +38,6 @@ public final class DefaultValueProvider implements Function0
             }
             case 9: {
                 final List emotionScales = TopicEmotionComposables.emotionScales;
-                return HashUtil.create();
-            }
-            case 8: {
-                return HashUtil.create();
-            }
-            case 7: {
-                return wcq.a;
-            }
-            case 6: {
-                return wcq.a;
-            }
-            case 5: {
                 return HashUtil.create();
             }
             case 4: {

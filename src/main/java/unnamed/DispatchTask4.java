@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one deferred call; caseId picks the branch in run, and the roles of target and payload
  * differ per branch.
+ *
+ * Split (see README): cases 13, 17, 18 and the default (the media player) wait in DispatchTask4.2.java.
  */
 public final class DispatchTask4 implements Function0 {
 	private final int caseId;
@@ -39,7 +41,7 @@ public final class DispatchTask4 implements Function0 {
 	 * MediaPlayerHolder.
 	 */
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		Unit result;
 		switch (caseId) {
 			case 0: {
@@ -90,7 +92,7 @@ public final class DispatchTask4 implements Function0 {
 				Object viewModel = this.payload;
 				ScreenSelectors screen = ScreenSelectors.DEFAULT;
 				((HealthSyncViewModel) viewModel).removeItem(screen);
-				((Function0) this.target).run();
+				((Function0) this.target).invoke();
 				result = Unit.INSTANCE;
 				break;
 			}
@@ -121,7 +123,7 @@ public final class DispatchTask4 implements Function0 {
 				// Runs the callback and resets the list to just EntryRoute, but only when
 				// EntryRoute is not already last, so a repeat does nothing.
 				if (!Equality2.areEqual(CoroutineUtils.lastOrNull((List) payload), EntryRoute.INSTANCE)) {
-					((Function0) this.target).run();
+					((Function0) this.target).invoke();
 					ElementList elementList = (ElementList) payload;
 					elementList.clear();
 					elementList.append(EntryRoute.INSTANCE);
@@ -133,18 +135,10 @@ public final class DispatchTask4 implements Function0 {
 				int defaultFlags = InsightScreenKt.defaultFlags;
 				// Same as the case above, with InsightRoute as the single remaining entry.
 				if (!Equality2.areEqual(CoroutineUtils.lastOrNull((List) payload), InsightRoute.INSTANCE)) {
-					((Function0) this.target).run();
+					((Function0) this.target).invoke();
 					ElementList elementList = (ElementList) payload;
 					elementList.clear();
 					elementList.append(InsightRoute.INSTANCE);
-				}
-				return Unit.INSTANCE;
-			}
-			case 13: {
-				String label = ((DayEntry) this.payload).label;
-				// A null label skips the callback entirely.
-				if (label != null) {
-					((Function1) this.target).invoke(label);
 				}
 				return Unit.INSTANCE;
 			}
@@ -163,39 +157,15 @@ public final class DispatchTask4 implements Function0 {
 				((Function1) this.target).invoke(topic);
 				return Unit.INSTANCE;
 			}
-			case 17: {
-				LocationSearchResult searchResult = (LocationSearchResult) this.payload;
-				String name = searchResult.name;
-				// Takes the id from the nested location but the name from the search result
-				// itself.
-				Location location = new Location(searchResult.location.getId(), name);
-				((Function1) this.target).invoke(location);
-				return Unit.INSTANCE;
-			}
-			case 18: {
-				Object payload = this.payload;
-				// A null launcher is skipped, but refresh still runs.
-				if (payload != null) {
-					((ActivityLauncher) payload).launch();
-				}
-				((SearchViewModel) this.target).refresh();
-				return Unit.INSTANCE;
-			}
 			case 19: {
 				Object conversation = this.target;
 				Pipeline pipeline = new Pipeline((ConversationScope) conversation, null, 20);
 				Equality2.launch((CoroutineScope) this.payload, null, 0, pipeline, 3);
 				return Unit.INSTANCE;
 			}
-			default: {
-				Object uri = this.target;
-				Object context = this.payload;
-				// Target must be the Uri and payload the Context. The player is prepared before
-				// the holder is returned.
-				MediaPlayerHolder holder = new MediaPlayerHolder((Context) context, (Uri) uri);
-				holder.player.prepare();
-				return holder;
-			}
+			default:
+				// Cases 13, 17, 18 and the media player default wait in DispatchTask4.2.java.
+				throw new IllegalStateException("DispatchTask4 case " + caseId + ": waits in DispatchTask4.2.java");
 		}
 		return result;
 	}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each instance returns one fixed kind of value, chosen by the id given at construction.
+ *
+ * Split (see README): the cases below are in the build; cases 0-4, 9, 10, 12 and 14 wait in
+ * DefaultValueProvider.2.java.
+ */
+public final class DefaultValueProvider implements Function0
+{
+    private final int cid;
+
+    public DefaultValueProvider(final int n) {
+        super();
+        this.cid = n;
+    }
+
+    /**
+     * Ids 6, 7, 13 and 15 return wcq.a, as does any id not listed, including negative ones.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.cid) {
+            default: {
+                return wcq.a;
+            }
+            case 19: {
+                final EntryRoute entryRoute = EntryRoute.INSTANCE;
+                // The route name is a string literal, so renaming or moving the class does not
+                // update it.
+                return new xar("com.google.android.apps.pixel.aurelius.ui.entry.EntryNavigation.EntryRoute", EntryRoute.INSTANCE, new Annotation[0]);
+            }
+            case 18: {
+                // Cases 18 and 17 return the boxed Integers 0 and 1.
+                final int intValue = 0;
+                return intValue;
+            }
+            case 17: {
+                return 1;
+            }
+            case 16: {
+                // Every duq case builds a new object on each call, always with dvp.c. A caller
+                // that needs one shared value must keep the first result.
+                return new duq<>(null, dvp.c);
+            }
+            case 15: {
+                return wcq.a;
+            }
+            case 13: {
+                return wcq.a;
+            }
+            case 11: {
+                return HashUtil.create();
+            }
+            case 8: {
+                return HashUtil.create();
+            }
+            case 7: {
+                return wcq.a;
+            }
+            case 6: {
+                return wcq.a;
+            }
+            case 5: {
+                return HashUtil.create();
+            }
+            case 0: case 1: case 2: case 3: case 4: case 9: case 10: case 12: case 14:
+                throw new IllegalStateException("DefaultValueProvider case " + this.cid + ": waits in DefaultValueProvider.2.java");
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.apps.pixel.aurelius.model.Location;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps one deferred call; caseId picks the branch in run, and the roles of target and payload
+ * differ per branch.
+ */
+public final class DispatchTask4 implements Function0 {
+	private final int caseId;
+	public final Object target;
+	public final Object payload;
+
+	public DispatchTask4(Object target, Object payload, int caseId) {
+		this.caseId = caseId;
+		this.target = target;
+		this.payload = payload;
+	}
+
+	// Takes the payload first; the byte array only tells this overload apart.
+	public DispatchTask4(Object payload, Object target, int caseId, byte[] marker) {
+		this.caseId = caseId;
+		this.payload = payload;
+		this.target = target;
+	}
+
+	/**
+	 * Cases 0 to 19 return Unit; any other caseId falls to the default branch and returns a
+	 * MediaPlayerHolder.
+	 */
+	@Override
+	public final Object run() {
+		Unit result;
+		switch (caseId) {
+			case 13: {
+				String label = ((DayEntry) this.payload).label;
+				// A null label skips the callback entirely.
+				if (label != null) {
+					((Function1) this.target).invoke(label);
+				}
+				return Unit.INSTANCE;
+			}
+			case 17: {
+				LocationSearchResult searchResult = (LocationSearchResult) this.payload;
+				String name = searchResult.name;
+				// Takes the id from the nested location but the name from the search result
+				// itself.
+				Location location = new Location(searchResult.location.getId(), name);
+				((Function1) this.target).invoke(location);
+				return Unit.INSTANCE;
+			}
+			case 18: {
+				Object payload = this.payload;
+				// A null launcher is skipped, but refresh still runs.
+				if (payload != null) {
+					((ActivityLauncher) payload).launch();
+				}
+				((SearchViewModel) this.target).refresh();
+				return Unit.INSTANCE;
+			}
+			default: {
+				Object uri = this.target;
+				Object context = this.payload;
+				// Target must be the Uri and payload the Context. The player is prepared before
+				// the holder is returned.
+				MediaPlayerHolder holder = new MediaPlayerHolder((Context) context, (Uri) uri);
+				holder.player.prepare();
+				return holder;
+			}
+		}
+		return result;
+	}
+}
