@@ -49,6 +49,9 @@ open class fbh(@JvmField val value: Int) {
     override fun hashCode(): Int = value
 }
 
+/** The ui semantics Role under the name the health-record cards give it, by its value (see fbh). */
+class ClickRole(value: Int) : fbh(value)
+
 /** Foundation selection modifiers and activity-compose's BackHandler and result launcher under the decompiler's name. */
 object nu {
     /** selectable(selected, interactionSource, indication, enabled, role, onClick) */

@@ -3,17 +3,21 @@
 package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.Image
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -76,6 +80,20 @@ fun text(
 @JvmName("icon")
 fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
     Icon(painter, contentDescription, modifier, if (defaultTint) LocalContentColor.current else Color(tint.toULong()))
+}
+
+/** material3 Icon drawing an ImageVector, tinted with the packed colour tint or LocalContentColor. */
+@Composable
+@JvmName("iconVector")
+fun iconVector(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
+    Icon(imageVector, contentDescription, modifier, if (defaultTint) LocalContentColor.current else Color(tint.toULong()))
+}
+
+/** foundation Image drawing painter at that alignment, scale and alpha, with no colour filter. */
+@Composable
+@JvmName("image")
+fun image(painter: Painter, contentDescription: String?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale, alpha: Float) {
+    Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null)
 }
 
 /** The painter that painterResource hands out, under the first commit's spelled name (ele is one). */

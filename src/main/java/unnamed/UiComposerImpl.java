@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer under another of the first commit's names for the runtime's implementation; see {@link ComposerImpl}. */
-public interface UiComposerImpl extends ComposerImpl {
+public abstract class UiComposerImpl extends ComposerImpl {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Wraps the Compose runtime's composer for the decompiled composables (see {@link dsl}). */
-public final class dtl implements UiComposerImpl {
+public final class dtl extends UiComposerImpl {
     private final androidx.compose.runtime.Composer composer;
     /**
      * The composer's inserting flag as the decompiled node emitters read it (as ComposerImpl's field),
-     * always right after {@link #w()}, which sets it.
+     * always right after {@link #w()}, which sets it ({@link ComposerImpl#inserting} under the spelled name).
      */
     public boolean v;
 
@@ -25,7 +25,7 @@ public final class dtl implements UiComposerImpl {
     /** startReusableNode, then whether the node is being inserted (read next as {@link #v}). */
     @Override
     public void w() {
-        composer.startReusableNode();
-        v = composer.getInserting();
+        startReusableNode();
+        v = inserting;
     }
 }

@@ -3,8 +3,14 @@ package unnamed
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.MeasurePolicy
 
+/**
+ * A Compose ui MeasurePolicy under the first commit's name for the row, column and box policies
+ * the layout helpers hand out (each an eqw); see Alignment3.
+ */
+interface LayoutPolicy : Alignment3
+
 /** A Compose ui MeasurePolicy under the decompiler's name; see Alignment3. */
-interface eqw : Alignment3
+interface eqw : LayoutPolicy
 
 /**
  * A real measure policy seen as eqw; Compose measures it exactly as the policy it holds, and the

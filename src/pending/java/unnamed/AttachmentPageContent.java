@@ -35,7 +35,7 @@ public final class AttachmentPageContent implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i;
-        DualLambda dualLambda = (DualLambda) p1;
+        cwh dualLambda = (cwh) p1;
         int intValue = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int intValue2 = ((Number) p4).intValue();
@@ -75,7 +75,7 @@ public final class AttachmentPageContent implements Function4 {
                 ItemHandler layer = ColorFactory.graphicsLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerSizes.rounded(28.0f), true, 1042431);
                 MotionSpec fadeInSpec = DefaultState.tween(200, 0, null, 6);
                 MotionSpec fadeOutSpec = DefaultState.tween(200, 0, null, 6);
-                itemModifier = DualLambda.animateItem(layer, fadeInSpec, DefaultState.tween(200, 0, null, 6), fadeOutSpec);
+                itemModifier = dualLambda.animateItem(layer, fadeInSpec, DefaultState.tween(200, 0, null, 6), fadeOutSpec);
             } else {
                 composer.startReplaceGroup(-1764927042);
                 CarouselParallaxCalculator uploadState = this.$uploadState;

@@ -33,7 +33,7 @@ public final class AttachmentSectionContent implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i;
-        DualLambda dualLambda = (DualLambda) p1;
+        cwh dualLambda = (cwh) p1;
         int intValue = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int intValue2 = ((Number) p4).intValue();
@@ -91,7 +91,7 @@ public final class AttachmentSectionContent implements Function4 {
             // i & 112 forwards only the index's state, which lines up because the index is also
             // the callee's second argument.
             HealthRecordComposables.MediaGroup(attachmentGroup, intValue, attachmentListSize, hasMultipleItems, isExpanded, onClick, onItemSelected, onIndexSelected, content,
-                    DualLambda.animateItem(companion, fadeInSpec, new SpringSpec(1.0f, 400.0f, counterValue), new SpringSpec(1.0f, 400.0f, null)), composer, i & 112);
+                    dualLambda.animateItem(companion, fadeInSpec, new SpringSpec(1.0f, 400.0f, counterValue), new SpringSpec(1.0f, 400.0f, null)), composer, i & 112);
 
             composer.endReplaceGroup();
             if (ComposerTracing.isTraceInProgress()) {

@@ -20,7 +20,7 @@ public final class EffectListContent implements Function1 {
     public final Object invoke(Object receiver) {
         // Adds one item per effect with no keys, so items are identified by position. Each item is
         // rendered by EffectListItemsContent from the captured list.
-        DualLambda scope = (DualLambda)receiver;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)receiver;
         List effects = this.effects;
         int size = effects.size();
         IndexedLambda itemType = new IndexedLambda(effects, 6);

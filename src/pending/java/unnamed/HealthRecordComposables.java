@@ -841,9 +841,9 @@ public final class HealthRecordComposables {
             // are derived values, not this function's arguments.
             int tileFlags = dirty & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000 | 0x70000 & shifted6
                     | shifted6 & 0x380000 | dirty << 3 & 0x1c00000;
-            MediaThumbnails.thumbnail(attachment, firstIndex, selectedIndex, selectionMode, onDismiss, onClick, onSelect,
+            PhotoUiKt.MediaAttachmentItem(attachment, firstIndex, selectedIndex, selectionMode, onDismiss, onClick, onSelect,
                     onLongClick, firstTile, 228.0F, false, false, composer2, tileFlags, 0, 3072);
-            MediaThumbnails.thumbnail((MediaAttachment) attachments.get(1), firstIndex + 1, selectedIndex,
+            PhotoUiKt.MediaAttachmentItem((MediaAttachment) attachments.get(1), firstIndex + 1, selectedIndex,
                     selectionMode, onDismiss, onClick, onSelect, onLongClick,
                     ClipModifiers.clip(SizeKt.requiredSize(base, tileWidth, 228.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             CornerSizes.roundedCorners(4.0F, 28.0F, 28.0F, 4.0F), true, 1042431),
@@ -1002,7 +1002,7 @@ public final class HealthRecordComposables {
                 // Here MediaGroup's own order already matches thumbnail's callback order. So every
                 // slot from selectionMode to onLongClick moves down by exactly one place (>> 3),
                 // and selectedIndex keeps slot 2.
-                MediaThumbnails.thumbnail(attachment, firstIndex, selectedIndex, selectionMode, onDismiss, onClick,
+                PhotoUiKt.MediaAttachmentItem(attachment, firstIndex, selectedIndex, selectionMode, onDismiss, onClick,
                         onSelect, onLongClick, tile, 228.0F, false, false, composer2,
                         selectedFlags | shifted3 & 0x1c00 | 0xe000 & shifted3 | 0x70000 & shifted3
                                 | 0x380000 & shifted3 | shifted3 & 0x1c00000,
@@ -1136,7 +1136,7 @@ public final class HealthRecordComposables {
             // get the same callbacks and selection inputs.
             int tileFlags = dirty & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000 | shifted6 & 0x70000
                     | shifted6 & 0x380000 | dirty << 3 & 0x1c00000;
-            MediaThumbnails.thumbnail(attachment, firstIndex, selectedIndex, selectionMode, onDismiss, onClick, onSelect,
+            PhotoUiKt.MediaAttachmentItem(attachment, firstIndex, selectedIndex, selectionMode, onDismiss, onClick, onSelect,
                     onLongClick, firstTile, 228.0F, false, false, composer2, tileFlags, 0, 3072);
             // The column height works out exactly: two 112dp tiles plus the 4dp gap make 228dp,
             // the row height. Changing the tile size or gap without changing 228 leaves a
@@ -1160,12 +1160,12 @@ public final class HealthRecordComposables {
             ComposeNodeUpdater.update(composer2, materialized3, setModifier);
             // The upper small tile rounds only its top-end corner. The lower one rounds only its
             // bottom-end corner.
-            MediaThumbnails.thumbnail((MediaAttachment) attachments.get(1), firstIndex + 1, selectedIndex,
+            PhotoUiKt.MediaAttachmentItem((MediaAttachment) attachments.get(1), firstIndex + 1, selectedIndex,
                     selectionMode, onDismiss, onClick, onSelect, onLongClick,
                     ClipModifiers.clip(SizeKt.size(base, 112.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             CornerSizes.roundedCorners(4.0F, 28.0F, 4.0F, 4.0F), true, 1042431),
                     112.0F, false, false, composer2, tileFlags, 6, 2048);
-            MediaThumbnails.thumbnail((MediaAttachment) attachments.get(2), firstIndex + 2, selectedIndex,
+            PhotoUiKt.MediaAttachmentItem((MediaAttachment) attachments.get(2), firstIndex + 2, selectedIndex,
                     selectionMode, onDismiss, onClick, onSelect, onLongClick,
                     ClipModifiers.clip(SizeKt.size(base, 112.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             CornerSizes.roundedCorners(4.0F, 4.0F, 28.0F, 4.0F), true, 1042431),
@@ -1307,18 +1307,18 @@ public final class HealthRecordComposables {
             if (grantsChanged || permissionState == ComposerEmpty.EMPTY) {
                 if (hasPhotos) {
                     if (hasHealth) {
-                        permissionState = PermissionState.AllGranted;
+                        permissionState = PermissionGrantState.AllGranted;
                     } else {
-                        permissionState = PermissionState.PhotoOnly;
+                        permissionState = PermissionGrantState.PhotoOnly;
                     }
                 } else if (hasHealth) {
-                    permissionState = PermissionState.HealthConnectOnly;
+                    permissionState = PermissionGrantState.HealthConnectOnly;
                 } else {
-                    permissionState = PermissionState.NoneGranted;
+                    permissionState = PermissionGrantState.NoneGranted;
                 }
                 composerImpl.updateRememberedValue(permissionState);
             }
-            PermissionState state = (PermissionState) permissionState;
+            PermissionGrantState state = (PermissionGrantState) permissionState;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -1443,8 +1443,8 @@ public final class HealthRecordComposables {
                         Object[] args = new Object[1];
                         Instant startTime = sleep.getStartTime();
                         Instant endTime = sleep.getEndTime();
-                        DateFormats formats = DateFormats.INSTANCE;
-                        args[0] = DateFormats.timeRange(startTime, endTime);
+                        DateFormatUtils formats = DateFormatUtils.INSTANCE;
+                        args[0] = DateFormatUtils.formatTimeRange(startTime, endTime);
                         builder.append(StringResources.format(2132018437, args, composer2));
                         ((ComposerImpl) composer2).endGroup(false);
                     } else {
@@ -1464,10 +1464,10 @@ public final class HealthRecordComposables {
                 ComposerTracing.traceEventEnd();
             }
             Instant date = entry.date;
-            DateFormats formats = DateFormats.INSTANCE;
+            DateFormatUtils formats = DateFormatUtils.INSTANCE;
             // Weekday, month and two-digit day in the current locale and time zone, capitalised as
             // at the start of a sentence.
-            String dateText = DateFormats.formatter("EEE, MMM dd", DateFormats.locale(), DateFormats.timeZone(),
+            String dateText = DateFormatUtils.getCachedDateFormat("EEE, MMM dd", DateFormatUtils.getDefaultZone(), DateFormatUtils.getCurrentLocale(),
                     DisplayContext.CAPITALIZATION_FOR_BEGINNING_OF_SENTENCE).format(Date.from(date));
             List attachments = entry.attachments;
             // Previews are rebuilt only when the item itself reports changed. A new mapUri or new
@@ -1597,7 +1597,7 @@ public final class HealthRecordComposables {
     /**
      * Pager for one source category, wrapped in an impression with a per-category element id.
      */
-    public static final void CategoryPager(SourceCategory category, PagerState pagerState, Function4 pageContent,
+    public static final void CategoryPager(SourceCategory category, CarouselState pagerState, Function4 pageContent,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1220903706);
         int dirty;
@@ -1891,7 +1891,7 @@ public final class HealthRecordComposables {
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             Function3 controllerContent = (Function3) rememberedContent;
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             // The resume and pause handlers capture the task scope and the visibility state. Each
             // is rebuilt if either instance changes.
             boolean resumeChanged = composer2.changedInstance(taskScope) | composer2.changed(visibility);
@@ -1901,7 +1901,7 @@ public final class HealthRecordComposables {
                 composerImpl.updateRememberedValue(resumeAction);
             }
             LifecycleEffects.onEvent(resumeEvent, null, (Function0) resumeAction, composer2, 6);
-            LifecycleEvent pauseEvent = LifecycleEvent.ON_PAUSE;
+            androidx.lifecycle.Lifecycle.Event pauseEvent = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
             boolean pauseChanged = composer2.changedInstance(taskScope) | composer2.changed(visibility);
             Object pauseAction = composerImpl.rememberedValue();
             if (pauseChanged || pauseAction == empty) {
@@ -1917,7 +1917,7 @@ public final class HealthRecordComposables {
             // take the count from the source and rebuild when its instance changes. Kinds 1 and 4
             // use a provider created once. A kind above 4 throws.
             int kind = SourceKinds.kindOf(source);
-            PagerState pagerState;
+            CarouselState pagerState;
             if (kind != 0) {
                 if (kind != 1) {
                     if (kind != 2) {

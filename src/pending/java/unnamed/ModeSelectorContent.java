@@ -25,7 +25,7 @@ public final class ModeSelectorContent implements Function4 {
 
    @Override
    public Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      DualLambda itemScope = (DualLambda)itemScopeArg;
+      cwh itemScope = (cwh)itemScopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** The semantics modifier (fbm.b: semantics(mergeDescendants, properties)) under another spelled name; see ClickableModifier. */
+public final class Semantics {
+    private Semantics() {}
+
+    public static ModifierRef semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return fbm.b(modifier, mergeDescendants, properties);
+    }
+
+    public static ModifierRef apply(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return fbm.b(modifier, mergeDescendants, properties);
+    }
+}
