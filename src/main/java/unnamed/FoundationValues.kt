@@ -76,8 +76,11 @@ object nu {
         ActivityComposeCalls.launcher(contract, onResult, composer, changed)
 }
 
+/** The ui ContentScale under the first commit's spelled name (epr is one). */
+interface ImageScale : ContentScale
+
 /** The ui ContentScale under the decompiler's name. */
-interface epr : ContentScale
+interface epr : ImageScale
 
 /** A real content scale seen as epr. */
 data class ContentScaleRef(val scale: ContentScale) : epr, ContentScale by scale

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -14,14 +15,30 @@ interface cgh : RowScope {
     fun a(modifier: Modifier, weight: Float, fill: Boolean): ModifierRef = ModifierRef.of(modifier.weight(weight, fill))
 }
 
+/**
+ * A row's or column's weight under the first commit's name (foundation's RowScope and ColumnScope weight
+ * alike: the child's share of the space the unweighted children leave, filled or not).
+ */
+object WeightScope {
+    fun weight(modifier: Modifier, weight: Float, fill: Boolean): ModifierRef =
+        ModifierRef.of(with(RowScopeInstance) { modifier.weight(weight, fill) })
+}
+
 /** The foundation BoxScope under the decompiler's name. */
 interface cdz : BoxScope
 
 /** The real row scope that Compose hands a row's content, seen as cgh. */
 class RowScopeRef(scope: RowScope) : cgh, RowScope by scope
 
-/** The real box scope that Compose hands a box's content, seen as cdz. */
-class BoxScopeRef(scope: BoxScope) : cdz, BoxScope by scope
+/** The foundation BoxScope under the first commit's spelled name; INSTANCE is BoxScopeInstance, which an inlined Box hands its content. */
+interface BoxContentScope : cdz {
+    companion object {
+        @JvmField val INSTANCE: BoxContentScope = BoxScopeRef(BoxScopeInstance)
+    }
+}
+
+/** The real box scope that Compose hands a box's content, seen as cdz and BoxContentScope. */
+class BoxScopeRef(scope: BoxScope) : BoxContentScope, BoxScope by scope
 
 /** The foundation ColumnScope under the first commit's name. */
 interface ColumnScope : androidx.compose.foundation.layout.ColumnScope

@@ -75,7 +75,7 @@ public final class AttachmentPageContent implements Function4 {
                 ItemHandler layer = ColorFactory.graphicsLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerSizes.rounded(28.0f), true, 1042431);
                 MotionSpec fadeInSpec = DefaultState.tween(200, 0, null, 6);
                 MotionSpec fadeOutSpec = DefaultState.tween(200, 0, null, 6);
-                itemModifier = dualLambda.animateItem(layer, fadeInSpec, DefaultState.tween(200, 0, null, 6), fadeOutSpec);
+                itemModifier = ModifierRef.of(dualLambda.animateItem(layer, fadeInSpec, DefaultState.tween(200, 0, null, 6), fadeOutSpec));
             } else {
                 composer.startReplaceGroup(-1764927042);
                 CarouselParallaxCalculator uploadState = this.$uploadState;

@@ -91,7 +91,7 @@ public final class AttachmentSectionContent implements Function4 {
             // i & 112 forwards only the index's state, which lines up because the index is also
             // the callee's second argument.
             HealthRecordComposables.MediaGroup(attachmentGroup, intValue, attachmentListSize, hasMultipleItems, isExpanded, onClick, onItemSelected, onIndexSelected, content,
-                    dualLambda.animateItem(companion, fadeInSpec, new SpringSpec(1.0f, 400.0f, counterValue), new SpringSpec(1.0f, 400.0f, null)), composer, i & 112);
+                    ModifierRef.of(dualLambda.animateItem(companion, fadeInSpec, new SpringSpec(1.0f, 400.0f, counterValue), new SpringSpec(1.0f, 400.0f, null))), composer, i & 112);
 
             composer.endReplaceGroup();
             if (ComposerTracing.isTraceInProgress()) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The ui platform composition locals (eyp) under the first commit's spelled names: DENSITY and counterScope are LocalDensity. */
+public final class UiLocals {
+    private UiLocals() {}
+
+    public static final dst DENSITY = eyp.e;
+    public static final dst counterScope = eyp.e;
+}
