@@ -1399,8 +1399,8 @@ public final class HealthRecordComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             String appLabel = (String) remembered;
-            TextSpanStyle labelStyle = CompositionLocals.typography(composer2).labelMedium.spanStyle;
-            TextSpanStyle detailStyle = CompositionLocals.typography(composer2).titleSmall.spanStyle;
+            androidx.compose.ui.text.SpanStyle labelStyle = CompositionLocals.typography(composer2).labelMedium.spanStyle;
+            androidx.compose.ui.text.SpanStyle detailStyle = CompositionLocals.typography(composer2).titleSmall.spanStyle;
             composer2.startReplaceGroup(513038741);
             StyledTextBuilder builder = new StyledTextBuilder();
             // An entry with neither record falls back to the location name in label style. With no
@@ -1458,7 +1458,7 @@ public final class HealthRecordComposables {
                 }
                 composerImpl.endGroup(false);
             }
-            StyledText subtitle = builder.build();
+            fcm subtitle = builder.build();
             composerImpl.endGroup(false);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
