@@ -993,4 +993,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (JournalRepository) journalRepositoryProvider.get(), (StringHandler) journalDeleterProvider.get(),
                 (AccountOidResolver) accountOidResolverProvider.get(), java.util.Optional.empty());
     }
+
+    // The journal export's starter (JournalExportHandler, made in no file): it enqueues the export work
+    // for a picked uri and gives its outcome; the context holder is the graph's application context (ved), no handlers (chosen).
+    public final veq journalExportHandlerProvider = Providers.scoped(this::newJournalExportHandler);
+
+    private JournalExportHandler newJournalExportHandler() {
+        return new JournalExportHandler(java.util.Set.of(), Optional.of((ContextSource) contextProvider));
+    }
 }
