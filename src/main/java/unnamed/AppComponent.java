@@ -398,11 +398,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
 
-    // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads.
+    // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads: CacheCleaner
+    // (DependencyProvider2 case 0) over a DataStore.
     public final veq pipelineScheduleProvider = Providers.scoped(this::newPipelineScheduleStore);
 
     private Object newPipelineScheduleStore() {
-        return new PipelineScheduleStore(appSource.b());
+        return PipelineScheduleKt.openPipelineSchedule(appSource.b(), (CoroutineScope) backgroundScopeProvider.get());
     }
 
     // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler

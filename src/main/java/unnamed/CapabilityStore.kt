@@ -24,6 +24,12 @@ class CapabilityStore(val delegate: DataStore<*>) {
     (delegate as DataStore<AccountSettings>).updateData { settings }
   }
 
+  /** Writes the transformed value; the photo pipeline's schedule ([CacheCleaner]) is the store's message. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun updateData(transform: suspend (PipelineScheduleConfig) -> PipelineScheduleConfig) {
+    (delegate as DataStore<PipelineScheduleConfig>).updateData(transform)
+  }
+
   /** The stored settings, as the retrieval engine reads them (its retrieval params). */
   val data: Flow<*>
     get() = delegate.data

@@ -11,9 +11,13 @@ public interface ReminderScheduler {
 
     Object deleteBefore(Instant cutoff, Continuation cont);
 
-    /** The photo pipeline's schedule (see PipelineScheduleStore). */
-    Object readConfig(Continuation<? super PipelineScheduleConfig> cont);
+    /** The photo pipeline's schedule: what PipelineWorker calls loadAll (see CacheCleaner). */
+    default Object readConfig(Continuation<? super PipelineScheduleConfig> cont) {
+        return loadAll(cont);
+    }
 
-    /** Stores when the photo pipeline was scheduled. */
-    Object scheduleAt(Instant time, Continuation<? super kotlin.Unit> cont);
+    /** Stores when the photo pipeline was scheduled: what the launcher activity calls deleteBefore. */
+    default Object scheduleAt(Instant time, Continuation<? super kotlin.Unit> cont) {
+        return deleteBefore(time, cont);
+    }
 }

@@ -36,7 +36,8 @@ import unnamed.FeedEntry;
 import unnamed.FeedEntryData;
 import unnamed.ImageStore;
 import unnamed.PipelineComponent;
-import unnamed.PipelineScheduleStore;
+import unnamed.PipelineScheduleKt;
+import unnamed.ReminderScheduler;
 import unnamed.PhotoDaoImpl;
 import unnamed.hvn;
 import unnamed.hvr;
@@ -65,6 +66,8 @@ public class PhotoWorkersTest {
     }
 
     private Context context;
+    /** The pipeline schedule as the graph opens it, which the worker reads. */
+    private ReminderScheduler schedule;
     /** The image store PipelineWorker imports from: one new photo, taken now, with its place and labels. */
     private final ImageStore newPhotos = new ImageStore() {
         @Override
@@ -90,6 +93,7 @@ public class PhotoWorkersTest {
     @Before
     public void setUp() throws Exception {
         context = ApplicationProvider.getApplicationContext();
+        schedule = PipelineScheduleKt.openPipelineSchedule(context, kotlinx.coroutines.GlobalScope.INSTANCE);
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         executor = Executors.newSingleThreadExecutor();
         hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
@@ -103,7 +107,7 @@ public class PhotoWorkersTest {
                 if (name.equals(PipelineWorker.class.getName())) {
                     // At most two processed photos are kept before old ones are deleted.
                     return new PipelineWorker(db, appContext, parameters, newPhotos, InstantSource.system(), 2L,
-                            new PipelineComponent(false), new PipelineScheduleStore(appContext));
+                            new PipelineComponent(false), schedule);
                 }
                 return name.equals(StorageCleanUpWorker.class.getName()) ? new StorageCleanUpWorker(db, appContext, parameters) : null;
             }
@@ -135,7 +139,7 @@ public class PhotoWorkersTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> photos.insertAll(List.of(photo(1), photo(2)), continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new PipelineScheduleStore(context).scheduleAt(Instant.now(), continuation));
+                (scope, continuation) -> schedule.scheduleAt(Instant.now(), continuation));
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(PipelineWorker.class));
 
