@@ -68,6 +68,9 @@ public class PhotoWorkersTest {
     private Context context;
     /** The pipeline schedule as the graph opens it, which the worker reads. */
     private ReminderScheduler schedule;
+    /** The schedule store's scope: ended after each test, so that the next one may open the same file. */
+    private final kotlinx.coroutines.CoroutineScope scheduleScope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
     /** The image store PipelineWorker imports from: one new photo, taken now, with its place and labels. */
     private final ImageStore newPhotos = new ImageStore() {
         @Override
@@ -93,7 +96,7 @@ public class PhotoWorkersTest {
     @Before
     public void setUp() throws Exception {
         context = ApplicationProvider.getApplicationContext();
-        schedule = PipelineScheduleKt.openPipelineSchedule(context, kotlinx.coroutines.GlobalScope.INSTANCE);
+        schedule = PipelineScheduleKt.openPipelineSchedule(context, scheduleScope);
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         executor = Executors.newSingleThreadExecutor();
         hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
@@ -117,6 +120,7 @@ public class PhotoWorkersTest {
 
     @After
     public void tearDown() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scheduleScope, null);
         db.close();
         executor.shutdown();
     }
