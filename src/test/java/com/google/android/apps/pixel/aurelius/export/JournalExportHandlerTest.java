@@ -73,4 +73,10 @@ public class JournalExportHandlerTest {
         });
         assertEquals(ExportStatus.IO_ERROR, export(uri));
     }
+
+    @Test
+    public void withoutAContextNothingIsEnqueuedAndTheExportFails() throws Exception {
+        JournalExportHandler handler = new JournalExportHandler(java.util.Set.of(), java.util.Optional.empty());
+        assertEquals(ExportStatus.UNKNOWN_ERROR, run(c -> handler.exportJournal(Uri.parse("content://documents/journal.zip"), c)));
+    }
 }
