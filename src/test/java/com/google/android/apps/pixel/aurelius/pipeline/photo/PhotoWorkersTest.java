@@ -36,7 +36,8 @@ import unnamed.FeedEntry;
 import unnamed.FeedEntryData;
 import unnamed.ImageStore;
 import unnamed.PipelineComponent;
-import unnamed.PipelineScheduleStore;
+import unnamed.PipelineScheduleKt;
+import unnamed.ReminderScheduler;
 import unnamed.PhotoDaoImpl;
 import unnamed.hvn;
 import unnamed.hvr;
@@ -65,6 +66,11 @@ public class PhotoWorkersTest {
     }
 
     private Context context;
+    /** The pipeline schedule as the graph opens it, which the worker reads. */
+    private ReminderScheduler schedule;
+    /** The schedule store's scope: ended after each test, so that the next one may open the same file. */
+    private final kotlinx.coroutines.CoroutineScope scheduleScope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
     /** The image store PipelineWorker imports from: one new photo, taken now, with its place and labels. */
     private final ImageStore newPhotos = new ImageStore() {
         @Override
@@ -90,6 +96,7 @@ public class PhotoWorkersTest {
     @Before
     public void setUp() throws Exception {
         context = ApplicationProvider.getApplicationContext();
+        schedule = PipelineScheduleKt.openPipelineSchedule(context, scheduleScope);
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         executor = Executors.newSingleThreadExecutor();
         hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
@@ -103,7 +110,7 @@ public class PhotoWorkersTest {
                 if (name.equals(PipelineWorker.class.getName())) {
                     // At most two processed photos are kept before old ones are deleted.
                     return new PipelineWorker(db, appContext, parameters, newPhotos, InstantSource.system(), 2L,
-                            new PipelineComponent(false), new PipelineScheduleStore(appContext));
+                            new PipelineComponent(false), schedule);
                 }
                 return name.equals(StorageCleanUpWorker.class.getName()) ? new StorageCleanUpWorker(db, appContext, parameters) : null;
             }
@@ -113,6 +120,7 @@ public class PhotoWorkersTest {
 
     @After
     public void tearDown() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scheduleScope, null);
         db.close();
         executor.shutdown();
     }
@@ -135,7 +143,7 @@ public class PhotoWorkersTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> photos.insertAll(List.of(photo(1), photo(2)), continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new PipelineScheduleStore(context).scheduleAt(Instant.now(), continuation));
+                (scope, continuation) -> schedule.scheduleAt(Instant.now(), continuation));
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(PipelineWorker.class));
 
