@@ -22,12 +22,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Deferred;
 
 public final class ReviewUi {
-    /** Maps a topic to a 1-based level; the first and any out-of-range ordinal fall back to 1. */
-    public static final int levelToIndex(ContentTopic topic) {
-        int ordinal = topic.ordinal();
-        return ordinal > 0 && ordinal <= 7 ? 1 + ordinal : 1;
-    }
-
     /**
      * Draws one pulsing bar. changed holds a 3-bit slot per parameter from bit 1 upward: barHeight
      * 0xe, rowHeight 0x70, color 0x380, progress 0x1c00 and delayMillis 0xe000. A slot the caller
@@ -451,7 +445,7 @@ public final class ReviewUi {
      * Shows a POSITIVE and then a NEGATIVE RatingButton, and a null selected marks neither. In
      * defaults, bit 4 picks the default modifier and bit 8 the color rv.J(restartGroup).a.
      */
-    public static final void RatingButtons(FeedbackRating selected, Function1 onSelect, efe modifier, long color,
+    public static final void RatingButtons(Polarity selected, Function1 onSelect, efe modifier, long color,
             dsl composer, int changed, int defaults) {
         dsl restartGroup = composer.c(1089700868);
         int dirty;
@@ -517,14 +511,14 @@ public final class ReviewUi {
             dwr.c(restartGroup, compositeKeyHash, eth.f);
             dwr.b(restartGroup, eth.g);
             dwr.c(restartGroup, materialized, eth.c);
-            FeedbackRating positive = FeedbackRating.POSITIVE;
+            Polarity positive = Polarity.POSITIVE;
             // Builds RatingButton's flags. onSelect moves from 0x70 to 0x380, and 6 fills the
             // rating slot so the constant ratings are never compared. Color stays at 0x1c00, the
             // same position in both signatures. The selected slot is left zero, so RatingButton
             // compares it.
             int buttonChanged = dirty << 3 & 0x380 | 6 | dirty & 0x1c00;
             RatingButton(positive, selected == positive, onSelect, color, restartGroup, buttonChanged);
-            FeedbackRating negative = FeedbackRating.NEGATIVE;
+            Polarity negative = Polarity.NEGATIVE;
             RatingButton(negative, selected == negative, onSelect, color, restartGroup, buttonChanged);
             composerImpl.V(true);
             if (dsn.d()) {
@@ -540,94 +534,10 @@ public final class ReviewUi {
     }
 
     /**
-     * The icon depends on both selected and the rating's ordinal. Only ordinals 0 and 1 are
-     * handled, and any other throws wbx.
-     */
-    public static final void RatingButton(FeedbackRating rating, boolean selected, Function1 onSelect, long color,
-            dsl composer, int changed) {
-        dsl restartGroup = composer.c(611157394);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.A(rating.ordinal()) ? 2 : 4) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.D(selected) ? 16 : 32;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.E(onSelect) ? 128 : 256;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= true != restartGroup.B(color) ? 1024 : 2048;
-        }
-        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
-            if (dsn.d()) {
-                dsn.f();
-            }
-            int iconRes;
-            if (selected) {
-                int ordinal = rating.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        throw new wbx();
-                    }
-                    iconRes = 2131231497;
-                } else {
-                    iconRes = 2131231500;
-                }
-            } else {
-                int ordinal = rating.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        throw new wbx();
-                    }
-                    iconRes = 2131231498;
-                } else {
-                    iconRes = 2131231501;
-                }
-            }
-            long containerColor = eil.I(0);
-            int notChanged = 0;
-            dgt buttonColors = fjg.T(containerColor, color, 0L, restartGroup, 12);
-            efb baseModifier = efe.h;
-            dtl composerImpl = (dtl) restartGroup;
-            Object semantics = composerImpl.Q();
-            // The semantics object is rebuilt only when the selected slot reads 32, that is 4 in
-            // 0x70.
-            if ((dirty & 0x70) == 32 || semantics == dsk.a) {
-                semantics = new kiw(selected, 9);
-                composerImpl.aa(semantics);
-            }
-            efe buttonModifier = fbm.b(baseModifier, false, (Function1) semantics);
-            int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            int ratingChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
-            Object onClick = composerImpl.Q();
-            // The click handler captures onSelect and rating, so it is rebuilt when either slot
-            // reads as changed.
-            if ((onSelectChanged | ratingChanged) != 0 || onClick == dsk.a) {
-                onClick = new lsk(onSelect, rating, 10);
-                composerImpl.aa(onClick);
-            }
-            fjg.S((Function0) onClick, buttonModifier, false, buttonColors, null, null,
-                    dxf.o(-1673245388, new DispatchLambda2(iconRes, rating, 8), restartGroup), restartGroup, 1572864, 52);
-            if (dsn.d()) {
-                dsn.c();
-            }
-        } else {
-            restartGroup.s();
-        }
-        dvf scope = restartGroup.J();
-        if (scope != null) {
-            scope.c = new luh(rating, selected, onSelect, color, changed, 0);
-        }
-    }
-
-    /**
      * Merges onSelect and onRated into one handler and calls RatingButtons with defaults 0, so the
      * given modifier and color are always used.
      */
-    public static final void RatingSelector(FeedbackRating selected, Function1 onSelect, Function2 onRated, efe modifier,
+    public static final void RatingSelector(Polarity selected, Function1 onSelect, Function2 onRated, efe modifier,
             long color, dsl composer, int changed) {
         dsl restartGroup = composer.c(-1178452426);
         int changedFlag = 1;
@@ -733,7 +643,7 @@ public final class ReviewUi {
                 dsn.c();
             }
             dwm ratingState = (duh) saved;
-            FeedbackRating rating = (FeedbackRating) ratingState.b();
+            Polarity rating = (Polarity) ratingState.b();
             boolean stateChanged = restartGroup.C(ratingState);
             Object onSelect = composerImpl.Q();
             // onSelect writes into ratingState, so it is rebuilt whenever that state object
@@ -826,7 +736,7 @@ public final class ReviewUi {
             }
             int cuj = entry.cuj;
             boolean cujChanged = restartGroup.A(CujCodes.toKey(cuj));
-            FeedbackRating rating = entry.rating;
+            Polarity rating = entry.rating;
             // The tag list is keyed on the cuj key and the rating ordinal. The title below checks
             // the cuj key on its own.
             boolean tagsInvalid = cujChanged | restartGroup.A(rating.ordinal());
@@ -949,8 +859,8 @@ public final class ReviewUi {
             // position and take the later label.
             LinkedHashMap tagLabels = new LinkedHashMap<>();
             for (TagOption option : (Iterable<TagOption>) optionList) {
-                FeedbackTag tag = option.tag;
-                String label = eya.Q(option.labelRes, restartGroup);
+                FeedbackTag tag = option.route;
+                String label = eya.Q(option.position, restartGroup);
                 Pair pair = new Pair(tag, label);
                 tagLabels.put(pair.getFirst(), pair.getSecond());
             }
@@ -958,14 +868,14 @@ public final class ReviewUi {
             fcm titleText = new fcm(eya.Q(titleResId, restartGroup));
             String submitText = eya.Q(2132017610, restartGroup);
             String submitDetailText = eya.Q(2132017609, restartGroup);
-            boolean isPositive = rating == FeedbackRating.POSITIVE;
+            boolean isPositive = rating == Polarity.POSITIVE;
             String headerText = eya.Q(2132017608, restartGroup);
             String bodyText = eya.Q(2132017594, restartGroup);
             String optionalText = eya.Q(2132017607, restartGroup);
             // Both strings come from the same resource, so their order in the constructor below
             // has no effect.
             String optionalTextCopy = eya.Q(2132017607, restartGroup);
-            FeedbackDialogText dialogText = new FeedbackDialogText(headerText, bodyText, optionalTextCopy,
+            FeedbackBottomSheetContent dialogText = new FeedbackBottomSheetContent(headerText, bodyText, optionalTextCopy,
                     optionalText, titleText, tagLabels);
             Deferred updates = entry.updates;
             FeedbackSurface surface = entry.surface;

@@ -106,7 +106,7 @@ public final class DispatchLambda2 implements Function2 {
                     }
                     Object polarity = this.$onClick;
                     // Here $$changed is the drawable id, not a set of flags.
-                    Painter painter = DrawableResources.drawable(this.$$changed, composer, 0);
+                    ele painter = PainterResources.painterResource(this.$$changed, composer, 0);
                     int descriptionRes;
                     // Only ordinals 0 and 1 are mapped. Any other ordinal throws
                     // NoWhenBranchMatchedException.

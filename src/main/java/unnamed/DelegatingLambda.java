@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for one of two composables. classId picks which one, and the two constructors
- * fill the shared fields in different orders.
+ * fill the shared fields in different orders. In the build: classId 0 (ReviewUi.RatingButton); the
+ * other (TopicUiKt.topicBadge) waits in DelegatingLambda.2.java.
  */
 public final class DelegatingLambda implements Function2 {
     private final int classId;
@@ -38,23 +39,9 @@ public final class DelegatingLambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $force) {
         Unit unit;
-        // Any nonzero classId goes to topicBadge; only 0 reaches FeedbackButton.
+        // Any nonzero classId goes to topicBadge; only 0 reaches RatingButton (FeedbackButton in the first commit).
         if (this.classId != 0) {
-            Composer $composer2 = (Composer) $composer;
-            ((Integer) $force).intValue();
-            // Setting bit 0 forces the rerun to recompose instead of skipping.
-            int $changed$iv = this.flags | 1;
-            Object obj = this.content;
-            boolean z = this.enabled;
-            long j = this.duration;
-            Object obj2 = this.target;
-            // Re-encodes the change flags for the recomposed call
-            int changedLow = 0x12492492 & $changed$iv;
-            int changedHigh = 0x24924924 & $changed$iv;
-            // Per three-bit slot, 2 stays 2, 4 becomes 2 and 6 stays 6. The 0xc9249249 mask keeps
-            // bit 0 of every slot plus bit 31.
-            TopicUiKt.topicBadge((Modifier) obj2, j, z, (Function0) obj, $composer2, ($changed$iv & 0xc9249249) | (changedLow | (changedHigh >> 1)) | ((changedLow << 1) & changedHigh));
-            unit = Unit.INSTANCE;
+            throw new IllegalStateException("DelegatingLambda classId " + classId + " (topicBadge) waits in DelegatingLambda.2");
         } else {
             Composer $composer3 = (Composer) $composer;
             ((Integer) $force).intValue();
@@ -65,7 +52,7 @@ public final class DelegatingLambda implements Function2 {
             Object obj4 = this.target;
             int changedLow2 = 0x12492492 & $changed$iv2;
             int changedHigh2 = 0x24924924 & $changed$iv2;
-            ReviewUi.FeedbackButton((Polarity) obj4, z2, (Function1) obj3, j2, $composer3, ($changed$iv2 & 0xc9249249) | (changedLow2 | (changedHigh2 >> 1)) | ((changedLow2 << 1) & changedHigh2));
+            ReviewUi.RatingButton((Polarity) obj4, z2, (Function1) obj3, j2, $composer3, ($changed$iv2 & 0xc9249249) | (changedLow2 | (changedHigh2 >> 1)) | ((changedLow2 << 1) & changedHigh2));
             unit = Unit.INSTANCE;
         }
         return unit;

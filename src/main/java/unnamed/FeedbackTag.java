@@ -58,6 +58,6 @@ public enum FeedbackTag {
     BAD_TAG_HARD_TO_UNDERSTAND;
 
     static {
-        EnumSupport.entriesOf(values());
+        CoroutineUtils.entriesOf(values());
     }
 }

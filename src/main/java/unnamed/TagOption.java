@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ScreenKey extends KeyBase {
+public final class TagOption extends KeyBase {
     public final FeedbackTag route;
     public final int position;
 
-    public ScreenKey(FeedbackTag route, int position) {
+    public TagOption(FeedbackTag route, int position) {
         this.route = route;
         this.position = position;
     }
@@ -13,8 +13,8 @@ public final class ScreenKey extends KeyBase {
     public final boolean equals(Object other) {
         boolean z = true;
         if (this != other) {
-            if (other instanceof ScreenKey) {
-                ScreenKey f = (ScreenKey) other;
+            if (other instanceof TagOption) {
+                TagOption f = (TagOption) other;
                 // route is compared by reference and position by value; hashCode below combines
                 // the same two fields.
                 if (this.route != f.route || this.position != f.position) {

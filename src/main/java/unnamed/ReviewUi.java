@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Pair;
+
+import android.content.res.Configuration;
+import android.net.Uri;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Date;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Deferred;
+
+public final class ReviewUi {
+    /** Maps a topic to a 1-based level; the first and any out-of-range ordinal fall back to 1. */
+    public static final int levelToIndex(ContentTopic topic) {
+        int ordinal = topic.ordinal();
+        return ordinal > 0 && ordinal <= 7 ? 1 + ordinal : 1;
+    }
+
+    /**
+     * The icon depends on both selected and the rating's ordinal. Only ordinals 0 and 1 are
+     * handled, and any other throws wbx.
+     */
+    public static final void RatingButton(Polarity rating, boolean selected, Function1 onSelect, long color,
+            dsl composer, int changed) {
+        dsl restartGroup = composer.c(611157394);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != restartGroup.A(rating.ordinal()) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != restartGroup.D(selected) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != restartGroup.E(onSelect) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != restartGroup.B(color) ? 1024 : 2048;
+        }
+        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            int iconRes;
+            if (selected) {
+                int ordinal = rating.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new wbx();
+                    }
+                    iconRes = 2131231497;
+                } else {
+                    iconRes = 2131231500;
+                }
+            } else {
+                int ordinal = rating.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new wbx();
+                    }
+                    iconRes = 2131231498;
+                } else {
+                    iconRes = 2131231501;
+                }
+            }
+            long containerColor = eil.I(0);
+            int notChanged = 0;
+            dgt buttonColors = fjg.T(containerColor, color, 0L, restartGroup, 12);
+            efb baseModifier = efe.h;
+            dtl composerImpl = (dtl) restartGroup;
+            Object semantics = composerImpl.Q();
+            // The semantics object is rebuilt only when the selected slot reads 32, that is 4 in
+            // 0x70.
+            if ((dirty & 0x70) == 32 || semantics == dsk.a) {
+                semantics = new kiw(selected, 9);
+                composerImpl.aa(semantics);
+            }
+            efe buttonModifier = fbm.b(baseModifier, false, (Function1) semantics);
+            int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            int ratingChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
+            Object onClick = composerImpl.Q();
+            // The click handler captures onSelect and rating, so it is rebuilt when either slot
+            // reads as changed.
+            if ((onSelectChanged | ratingChanged) != 0 || onClick == dsk.a) {
+                onClick = new lsk(onSelect, rating, 10);
+                composerImpl.aa(onClick);
+            }
+            fjg.S((Function0) onClick, buttonModifier, false, buttonColors, null, null,
+                    dxf.o(-1673245388, new DispatchLambda2(iconRes, rating, 8), restartGroup), restartGroup, 1572864, 52);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new DelegatingLambda(rating, selected, onSelect, color, changed, 0);
+        }
+    }
+}

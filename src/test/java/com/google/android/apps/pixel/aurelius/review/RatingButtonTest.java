@@ -1,0 +1,77 @@
+package com.google.android.apps.pixel.aurelius.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.Polarity;
+import unnamed.ReviewUi;
+
+/**
+ * The feedback rating button (ReviewUi.RatingButton) in a ComposeView: a selected negative rating shows the
+ * "bad response" icon description and the selected state, shows no text, and a click hands its rating to onSelect.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RatingButtonTest {
+    @Test
+    public void selectedNegativeButtonShowsItsDescriptionAndHandsItsRatingOn() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        List<Object> selections = new ArrayList<>();
+        Function1<Object, Unit> onSelect = rating -> {
+            selections.add(rating);
+            return Unit.INSTANCE;
+        };
+        long black = 0xFF000000L << 32;
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            ReviewUi.RatingButton(Polarity.NEGATIVE, true, onSelect, black, unnamed.dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SemanticsNode root = ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.isEmpty());
+        List<String> descriptions = new ArrayList<>();
+        List<SemanticsNode> clickable = new ArrayList<>();
+        collect(root, descriptions, clickable);
+        assertEquals(List.of(activity.getString(R.string.cd_rating_negative)), descriptions);
+        assertEquals(1, clickable.size());
+        assertEquals(Boolean.TRUE, clickable.get(0).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(List.of(Polarity.NEGATIVE), selections);
+    }
+
+    private static void collect(SemanticsNode node, List<String> descriptions, List<SemanticsNode> clickable) {
+        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (description != null) {
+            descriptions.addAll(description);
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clickable.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, descriptions, clickable);
+        }
+    }
+}
