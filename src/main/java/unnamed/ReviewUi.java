@@ -85,7 +85,7 @@ public final class ReviewUi {
             // The semantics object is rebuilt only when the selected slot reads 32, that is 4 in
             // 0x70.
             if ((dirty & 0x70) == 32 || semantics == dsk.a) {
-                semantics = new kiw(selected, 9);
+                semantics = new ToggleUpdater(selected, 9);
                 composerImpl.aa(semantics);
             }
             efe buttonModifier = fbm.b(baseModifier, false, (Function1) semantics);
@@ -95,7 +95,7 @@ public final class ReviewUi {
             // The click handler captures onSelect and rating, so it is rebuilt when either slot
             // reads as changed.
             if ((onSelectChanged | ratingChanged) != 0 || onClick == dsk.a) {
-                onClick = new lsk(onSelect, rating, 10);
+                onClick = new DispatchTask4(onSelect, rating, 10);
                 composerImpl.aa(onClick);
             }
             fjg.S((Function0) onClick, buttonModifier, false, buttonColors, null, null,

@@ -67,6 +67,12 @@ public final class ToggleUpdater implements Function1 {
                         DisplayOptions.copy$default(state.footer, this.enabled, false, null, false, false, 0, false, false, 510),
                         null, null, null, null, 123);
             }
+            case 9: {
+                fbu receiver = (fbu) o;
+                receiver.getClass();
+                eya.x(receiver, this.enabled);
+                return wcq.a;
+            }
             default:
                 // Its other cases wait in ToggleUpdater.2.java.
                 throw new IllegalStateException("ToggleUpdater case " + this.caseId + " waits in ToggleUpdater.2");

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-/** ui stringResource, plain and with format arguments. */
+/** ui stringResource, plain and with format arguments; x is the semantics receiver's selected state. */
 public final class eya {
     private eya() {}
 
@@ -12,5 +13,10 @@ public final class eya {
 
     public static String P(int id, Object[] formatArgs, dsl composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real(), 0);
+    }
+
+    /** selected = value, on a semantics block's receiver (ToggleUpdater 9: the rating button's selected flag). */
+    public static void x(fbu receiver, boolean selected) {
+        SemanticsPropertiesKt.setSelected(receiver, selected);
     }
 }

@@ -573,7 +573,7 @@ public final class ReviewUi {
             int onRatedChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object handler = composerImpl.Q();
             if ((onSelectChanged | onRatedChanged) != 0 || handler == dsk.a) {
-                handler = new lpt(onSelect, onRated, 8);
+                handler = new TaskDispatcher(onSelect, onRated, 8);
                 composerImpl.aa(handler);
             }
             int shifted = dirty >> 3;
