@@ -330,7 +330,7 @@ public final class ReviewUi {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object tokensFactory = composerImpl.Q();
             if ((tokenizerChanged | textChanged) != 0 || tokensFactory == dsk.a) {
-                tokensFactory = new kde(tokenize, text, 9, null);
+                tokensFactory = new DeferredAction2(tokenize, text, 9, null);
                 composerImpl.aa(tokensFactory);
             }
             List tokens = (List) rw.K(tokenKeys, (Function0) tokensFactory, restartGroup, 0);
@@ -1101,7 +1101,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lkl(item, modifier, changed, 14);
+            scope.c = new ComposableLambdaDispatcher(item, modifier, changed, 14);
         }
     }
 
@@ -1436,7 +1436,7 @@ public final class ReviewUi {
         }
         dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.c = new lkl(event, onEditEvent, changed, 13, null);
+            scope.c = new ComposableLambdaDispatcher(event, onEditEvent, changed, 13, null);
         }
     }
 }
