@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.Context;
@@ -51,7 +53,7 @@ public final class DeferredAction implements Function0 {
         this.source = dateValue;
     }
 
-    public /* synthetic */ DeferredAction(BottomSheetHost bottomSheetHost, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableValue flagValue, AppContext context, int i) {
+    public /* synthetic */ DeferredAction(FocusManager bottomSheetHost, SoftwareKeyboardController activityLauncher, CoroutineScope coroutineScope, MutableValue flagValue, AppContext context, int i) {
         this.$case_id = i;
         this.state = bottomSheetHost;
         this.secondary = activityLauncher;
@@ -87,7 +89,7 @@ public final class DeferredAction implements Function0 {
         this.primary = mutableValue;
     }
 
-    public /* synthetic */ DeferredAction(EditorUiState editorUiState, JournalViewModel journalViewModel, ScopeHolder titleHolder, ScopeHolder bodyHolder, MutableValue mutableValue, int i) {
+    public /* synthetic */ DeferredAction(EditorUiState editorUiState, JournalViewModel journalViewModel, cuq titleHolder, cuq bodyHolder, MutableValue mutableValue, int i) {
         this.$case_id = i;
         this.secondary = editorUiState;
         this.owner = journalViewModel;
@@ -96,7 +98,7 @@ public final class DeferredAction implements Function0 {
         this.state = mutableValue;
     }
 
-    public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, ScopeHolder scopeHolder, MutableValue firstFlag, MutableValue secondFlag, MutableValue filterValue, int i) {
+    public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, cuq scopeHolder, MutableValue firstFlag, MutableValue secondFlag, MutableValue filterValue, int i) {
         this.$case_id = i;
         this.owner = mediaViewModel;
         this.primary = scopeHolder;
@@ -146,7 +148,7 @@ public final class DeferredAction implements Function0 {
                     Object viewModel = this.owner;
                     // Title and body are read at invoke time, so the entry holds the text as it is
                     // at that moment, not at construction.
-                    TitledTimedText titledTimedText = new TitledTimedText(((ScopeHolder) title).getText().toString(), ((ScopeHolder) body).getText().toString(), (Instant) ((MutableValue) timestamp).getValue());
+                    TitledTimedText titledTimedText = new TitledTimedText(((cuq) title).d().toString(), ((cuq) body).d().toString(), (Instant) ((MutableValue) timestamp).getValue());
                     ((JournalViewModel) viewModel).addEntry(titledTimedText);
                 }
                 return Unit.INSTANCE;
@@ -190,14 +192,14 @@ public final class DeferredAction implements Function0 {
                     HashUtil.setFlag((MutableValue) flagValue, false);
                 } else {
                     Object context = this.source;
-                    ((BottomSheetHost) this.state).updateState(false, true, 8);
+                    ((FocusManager) this.state).clearFocus(false);
                     if (HashUtil.isEnabled((AppContext) context)) {
                         Object launcher = this.secondary;
                         // With no launcher the flag is set directly, the same as when the feature
                         // is disabled.
                         if (launcher != null) {
                             Object scope = this.owner;
-                            ((ActivityLauncher) launcher).launch();
+                            ((SoftwareKeyboardController) launcher).hide();
                             // The coroutine runs after this returns; the flag update inside it is
                             // asynchronous.
                             Equality2.launch((CoroutineScope) scope, null, 0, new SuspendAction((AppContext) context, (MutableValue) flagValue, null, 12), 3);
@@ -259,7 +261,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String text = ((ScopeHolder) this.primary).getText().toString();
+                String text = ((cuq) this.primary).d().toString();
                 Object firstFlag = this.source;
                 MediaFilter mediaFilter = new MediaFilter(((Boolean) ((MutableValue) firstFlag).getValue()).booleanValue(), ((Boolean) ((MutableValue) this.state).getValue()).booleanValue(), SyncUtil.unwrapValue((MutableValue) this.secondary));
                 text.getClass();
