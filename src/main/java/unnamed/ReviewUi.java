@@ -29,6 +29,98 @@ public final class ReviewUi {
     }
 
     /**
+     * Shows a POSITIVE and then a NEGATIVE RatingButton, and a null selected marks neither. In
+     * defaults, bit 4 picks the default modifier and bit 8 the color rv.J(restartGroup).a.
+     */
+    public static final void RatingButtons(Polarity selected, Function1 onSelect, efe modifier, long color,
+            dsl composer, int changed, int defaults) {
+        dsl restartGroup = composer.c(1089700868);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // A null selection is compared as -1, so a move between null and a rating still reads
+            // as a change.
+            dirty = (true != restartGroup.A(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != restartGroup.E(onSelect) ? 16 : 32;
+        }
+        int modifierDefault = defaults & 4;
+        efe rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            rowModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            rowModifier = modifier;
+            dirty |= true != restartGroup.C(modifier) ? 128 : 256;
+        } else {
+            rowModifier = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && restartGroup.B(color) ? 2048 : 1024;
+        }
+        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
+            int colorDefault = defaults & 8;
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
+                if (colorDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    rowModifier = efe.h;
+                }
+                if (colorDefault != 0) {
+                    dirty &= ~0x1c00;
+                    color = rv.J(restartGroup).a;
+                }
+            }
+            restartGroup.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            eqw measurePolicy = cgf.a(cdo.a, eeq.m, restartGroup, 0);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
+            Function0 constructor = eth.a;
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            dwr.c(restartGroup, measurePolicy, eth.e);
+            dwr.c(restartGroup, localMap, eth.d);
+            dwr.c(restartGroup, compositeKeyHash, eth.f);
+            dwr.b(restartGroup, eth.g);
+            dwr.c(restartGroup, materialized, eth.c);
+            Polarity positive = Polarity.POSITIVE;
+            // Builds RatingButton's flags. onSelect moves from 0x70 to 0x380, and 6 fills the
+            // rating slot so the constant ratings are never compared. Color stays at 0x1c00, the
+            // same position in both signatures. The selected slot is left zero, so RatingButton
+            // compares it.
+            int buttonChanged = dirty << 3 & 0x380 | 6 | dirty & 0x1c00;
+            RatingButton(positive, selected == positive, onSelect, color, restartGroup, buttonChanged);
+            Polarity negative = Polarity.NEGATIVE;
+            RatingButton(negative, selected == negative, onSelect, color, restartGroup, buttonChanged);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new ComposableLambda3(selected, onSelect, (ItemHandler) rowModifier, color, changed, defaults, 4);
+        }
+    }
+
+    /**
      * The icon depends on both selected and the rating's ordinal. Only ordinals 0 and 1 are
      * handled, and any other throws wbx.
      */

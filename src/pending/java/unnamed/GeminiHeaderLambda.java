@@ -172,7 +172,7 @@ public final class GeminiHeaderLambda implements Function3 {
                 composer2.x(feedbackAction);
             }
             // The buttons are aligned with Alignment.l and emitted between the two m() calls.
-            ReviewUi.FeedbackButtons(polarity, (Function1) feedbackAction, ColumnLayout2.align(itemHandler, Alignment.l), 0L, composer2, 0, 8);
+            ReviewUi.RatingButtons(polarity, (Function1) feedbackAction, ColumnLayout2.align(itemHandler, Alignment.l), 0L, composer2, 0, 8);
             composer2.m();
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();

@@ -101,7 +101,7 @@ public final class StateContentLambda implements Function4 {
                         rememberedValue = new CallbackLambda(labelCallback, 11);
                         composer.x(rememberedValue);
                     }
-                    ReviewUi.ActionRow(polarity, listener, (Function2) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
+                    ReviewUi.RatingSelector(polarity, listener, (Function2) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
                     composer.m();
                     composer.n();
                 } else if (uiState instanceof DataWrapper && actionsEnabled) {
@@ -137,7 +137,7 @@ public final class StateContentLambda implements Function4 {
                         rememberedValue = new ComposeLambdaDispatcher2(errorCallback, uiState, 2);
                         composer.x(rememberedValue);
                     }
-                    ReviewUi.ActionRow(polarity, listener, (Function2) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
+                    ReviewUi.RatingSelector(polarity, listener, (Function2) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
                     composer.m();
                     composer.n();
                 } else {

@@ -102,7 +102,7 @@ public final class TransitionLambda implements Function2 {
             Object obj18 = this.target;
             int changedLow5 = 0x12492492 & $changed$iv5;
             int changedHigh5 = 0x24924924 & $changed$iv5;
-            ReviewUi.FeedbackSection((Polarity) obj18, (Function1) obj17, (Function2) obj16, (Modifier) obj15, j5, $composer5, ($changed$iv5 & 0xc9249249) | (changedLow5 | (changedHigh5 >> 1)) | ((changedLow5 << 1) & changedHigh5));
+            ReviewUi.RatingSelector((Polarity) obj18, (Function1) obj17, (Function2) obj16, (Modifier) obj15, j5, $composer5, ($changed$iv5 & 0xc9249249) | (changedLow5 | (changedHigh5 >> 1)) | ((changedLow5 << 1) & changedHigh5));
             unit = Unit.INSTANCE;
         }
         return unit;

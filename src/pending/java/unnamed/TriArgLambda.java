@@ -601,7 +601,7 @@ public final class TriArgLambda implements Function3 {
                         ref2 = new ComposeContentLambda2((Object) rememberedScope, exportItem, exportType, 16, (byte[]) null);
                         composer12.x(ref2);
                     }
-                    ReviewUi.FeedbackCard((Function2) ref2,
+                    ReviewUi.RememberedRatingSelector((Function2) ref2,
                         PaddingModifiers.padding(
                             rq.i(card, CompositionLocals.currentTheme(composer12).surfaceColor, CornerSizes.shape),
                             16.0f, 0.0f),

@@ -26,13 +26,14 @@ import unnamed.Polarity;
 import unnamed.ReviewUi;
 
 /**
- * The feedback rating button (ReviewUi.RatingButton) in a ComposeView: a selected negative rating shows the
- * "bad response" icon description and the selected state, shows no text, and a click hands its rating to onSelect.
+ * The feedback rating row (ReviewUi.RatingButtons, two RatingButtons) in a ComposeView: with the positive rating
+ * selected it shows the "good" then the "bad" icon description, no text, only the first selected, and a click on the
+ * second hands the negative rating to onSelect.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RatingButtonTest {
+public class RatingButtonsTest {
     @Test
-    public void selectedNegativeButtonShowsItsDescriptionAndHandsItsRatingOn() {
+    public void positiveSelectedRowShowsBothButtonsAndHandsTheClickedRatingOn() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -41,9 +42,9 @@ public class RatingButtonTest {
             selections.add(rating);
             return Unit.INSTANCE;
         };
-        long black = 0xFF000000L << 32;
         view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            ReviewUi.RatingButton(Polarity.NEGATIVE, true, onSelect, black, unnamed.dtl.of(composer), 0);
+            // defaults 12: the default modifier and colour.
+            ReviewUi.RatingButtons(Polarity.POSITIVE, onSelect, unnamed.efe.h, 0L, unnamed.dtl.of(composer), 0, 12);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,10 +56,12 @@ public class RatingButtonTest {
         List<String> descriptions = new ArrayList<>();
         List<SemanticsNode> clickable = new ArrayList<>();
         collect(root, descriptions, clickable);
-        assertEquals(List.of(activity.getString(R.string.cd_rating_negative)), descriptions);
-        assertEquals(1, clickable.size());
+        assertEquals(List.of(activity.getString(R.string.cd_rating_positive), activity.getString(R.string.cd_rating_negative)),
+                descriptions);
+        assertEquals(2, clickable.size());
         assertEquals(Boolean.TRUE, clickable.get(0).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
-        clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(Boolean.FALSE, clickable.get(1).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        clickable.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(List.of(Polarity.NEGATIVE), selections);
     }
 

@@ -114,7 +114,7 @@ public final class ComposableLambda3 implements Function2 {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 int changedFlags = this.changedBits;
-                ReviewUi.textList((TextStyle2) this.third, (ItemHandler) this.first, this.colorValue, (List) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
+                ReviewUi.DotIndicatorRow((TextStyle2) this.third, (ItemHandler) this.first, this.colorValue, (List) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -143,7 +143,7 @@ public final class ComposableLambda3 implements Function2 {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 int changedFlags = this.changedBits;
-                ReviewUi.polaritySelector((Polarity) this.third, (Function1) this.second, (ItemHandler) this.first, this.colorValue, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
+                ReviewUi.RatingButtons((Polarity) this.third, (Function1) this.second, (ItemHandler) this.first, this.colorValue, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
                 unit = Unit.INSTANCE;
                 break;
             }
