@@ -203,4 +203,65 @@ public final class ReviewUi {
             scope.c = new DelegatingLambda(rating, selected, onSelect, color, changed, 0);
         }
     }
+
+    /**
+     * Merges onSelect and onRated into one handler and calls RatingButtons with defaults 0, so the
+     * given modifier and color are always used.
+     */
+    public static final void RatingSelector(Polarity selected, Function1 onSelect, Function2 onRated, efe modifier,
+            long color, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-1178452426);
+        int changedFlag = 1;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != restartGroup.A(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != restartGroup.E(onSelect) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != restartGroup.E(onRated) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != restartGroup.C(modifier) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != restartGroup.B(color) ? 8192 : 16384;
+        }
+        if (restartGroup.I((dirty & 0x2493) != 9362, dirty & 1)) {
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
+            }
+            restartGroup.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            int onSelectChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            int onRatedChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
+            Object handler = composerImpl.Q();
+            if ((onSelectChanged | onRatedChanged) != 0 || handler == dsk.a) {
+                handler = new TaskDispatcher(onSelect, onRated, 8);
+                composerImpl.aa(handler);
+            }
+            int shifted = dirty >> 3;
+            // Shifting by 3 moves modifier from 0x1c00 to 0x380 and color from 0xe000 to 0x1c00,
+            // while selected keeps 0xe. The onSelect slot is left zero because the handler passed
+            // on is a new object, not the caller's onSelect.
+            int buttonsChanged = dirty & 0xe | shifted & 0x380 | shifted & 0x1c00;
+            RatingButtons(selected, (Function1) handler, modifier, color, restartGroup, buttonsChanged, 0);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new TransitionLambda(selected, onSelect, onRated, (Modifier) modifier, color, changed, 0);
+        }
+    }
 }

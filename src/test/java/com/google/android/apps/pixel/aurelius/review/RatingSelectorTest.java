@@ -14,8 +14,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -26,14 +28,15 @@ import unnamed.Polarity;
 import unnamed.ReviewUi;
 
 /**
- * The feedback rating row (ReviewUi.RatingButtons, two RatingButtons) in a ComposeView: with the positive rating
- * selected it shows the "good" then the "bad" icon description, no text, only the first selected, and a click on the
- * second hands the negative rating to onSelect.
+ * The feedback rating selector (ReviewUi.RatingSelector over RatingButtons and two RatingButtons) in a ComposeView:
+ * with the positive rating selected it shows the "good" then the "bad" icon description, no text, only the first
+ * selected; a click on the second clears the selection, hands onRated the negative rating and a confirmation that
+ * selects it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RatingButtonsTest {
+public class RatingSelectorTest {
     @Test
-    public void positiveSelectedRowShowsBothButtonsAndHandsTheClickedRatingOn() {
+    public void clickingTheNegativeButtonClearsTheSelectionAndHandsTheRatingOn() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -42,9 +45,15 @@ public class RatingButtonsTest {
             selections.add(rating);
             return Unit.INSTANCE;
         };
+        List<Object> rated = new ArrayList<>();
+        Function2<Object, Object, Unit> onRated = (rating, confirm) -> {
+            rated.add(rating);
+            ((Function0<?>) confirm).invoke();
+            return Unit.INSTANCE;
+        };
         view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            // defaults 12: the default modifier and colour.
-            ReviewUi.RatingButtons(Polarity.POSITIVE, onSelect, unnamed.efe.h, 0L, unnamed.dtl.of(composer), 0, 12);
+            ReviewUi.RatingSelector(Polarity.POSITIVE, onSelect, onRated, unnamed.efe.h, 0xFF000000L << 32,
+                    unnamed.dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,7 +71,8 @@ public class RatingButtonsTest {
         assertEquals(Boolean.TRUE, clickable.get(0).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         assertEquals(Boolean.FALSE, clickable.get(1).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         clickable.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        assertEquals(List.of(Polarity.NEGATIVE), selections);
+        assertEquals(List.of(Polarity.NEGATIVE), rated);
+        assertEquals(Arrays.asList(null, Polarity.NEGATIVE), selections);
     }
 
     private static void collect(SemanticsNode node, List<String> descriptions, List<SemanticsNode> clickable) {
