@@ -19,3 +19,6 @@ class EqualityPolicy private constructor(policy: SnapshotMutationPolicy<Any?>) :
 
 /** The snapshot mutable state (value, policy) under another of the decompiler's names; see BooleanState. */
 class ObservableValue<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)
+
+/** The snapshot mutable state (value, policy) under another of the decompiler's names; see BooleanState. */
+class StateValue<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)

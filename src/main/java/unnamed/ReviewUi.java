@@ -264,4 +264,79 @@ public final class ReviewUi {
             scope.c = new TransitionLambda(selected, onSelect, onRated, (Modifier) modifier, color, changed, 0);
         }
     }
+
+    /**
+     * Keeps the chosen rating in state from ebh.b, keyed by the class-name hash of duh, and feeds
+     * it back as selected. When defaults are evaluated, color is always replaced by
+     * rv.J(restartGroup).a, and its slot is set to 0x80 without comparing.
+     */
+    public static final void RememberedRatingSelector(Function2 onRated, efe modifier, long color, dsl composer,
+            int changed) {
+        dsl restartGroup = composer.c(146428646);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != restartGroup.E(onRated) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != restartGroup.C(modifier) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
+            int dirtyWithoutColor = dirty & ~0x380;
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
+            } else {
+                color = rv.J(restartGroup).a;
+            }
+            restartGroup.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            Object stateFactory = composerImpl.Q();
+            Object empty = dsk.a;
+            if (stateFactory == empty) {
+                stateFactory = new RouteFactory(1);
+                composerImpl.aa(stateFactory);
+            }
+            Function0 initialState = (Function0) stateFactory;
+            int hashCode = duh.class.getName().hashCode();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            Object saved = ebh.b(new ebg(null, dvc.l(restartGroup), hashCode), initialState, restartGroup, 48);
+            if (dsn.d()) {
+                dsn.c();
+            }
+            dwm ratingState = (duh) saved;
+            Polarity rating = (Polarity) ratingState.b();
+            boolean stateChanged = restartGroup.C(ratingState);
+            Object onSelect = composerImpl.Q();
+            // onSelect writes into ratingState, so it is rebuilt whenever that state object
+            // compares different.
+            if (stateChanged || onSelect == empty) {
+                onSelect = new lrj(ratingState, 7);
+                composerImpl.aa(onSelect);
+            }
+            // A shift by 6 moves onRated from 0xe to 0x380 and modifier from 0x70 to 0x1c00, and
+            // 0x1f80 is exactly those two slots. Color's slot was cleared above, so RatingSelector
+            // compares the resolved color itself.
+            int selectorChanged = dirtyWithoutColor << 6 & 0x1f80;
+            RatingSelector(rating, (Function1) onSelect, onRated, modifier, color, restartGroup, selectorChanged);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new dqm(onRated, modifier, color, changed, 2);
+        }
+    }
 }

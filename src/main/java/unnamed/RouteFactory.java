@@ -25,6 +25,11 @@ public final class RouteFactory implements Function0 {
                 // that form.
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.help.HelpNavigation.HelpRoute", HelpRoute.INSTANCE, new Annotation[0]);
             }
+            case 1 -> {
+                EqualityPolicy equalityPolicy6 = EqualityPolicy.c;
+                // Cases 1 and default start with a null state; cases 9 and 13 start with true.
+                return new StateValue<>(null, equalityPolicy6);
+            }
             case 2 -> {
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.home.HomeNavigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
