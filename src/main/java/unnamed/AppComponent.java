@@ -52,7 +52,7 @@ import org.chromium.net.CronetEngine;
  * maintenance schedulers; the app's workers with what they need, and the two reminder receivers'
  * fields (it is their injector).
  */
-public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback,
+public final class AppComponent implements vej, RescheduleReceiverInjector, AlarmReceiverCallback, FeatureHost,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ved contextProvider;
     public final ved appSource;
@@ -398,11 +398,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
 
-    // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads.
+    // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads: CacheCleaner
+    // (DependencyProvider2 case 0) over a DataStore.
     public final veq pipelineScheduleProvider = Providers.scoped(this::newPipelineScheduleStore);
 
     private Object newPipelineScheduleStore() {
-        return new PipelineScheduleStore(appSource.b());
+        return PipelineScheduleKt.openPipelineSchedule(appSource.b(), (CoroutineScope) backgroundScopeProvider.get());
     }
 
     // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler
@@ -992,5 +993,39 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new JournalRemover((CoroutineScope) backgroundScopeProvider.get(),
                 (JournalRepository) journalRepositoryProvider.get(), (StringHandler) journalDeleterProvider.get(),
                 (AccountOidResolver) accountOidResolverProvider.get(), java.util.Optional.empty());
+    }
+
+    // The visual-element logging that ComposeSurfaces.ProvideLoggingLocals reads (FeatureHost): one event sink (ooe, the stand-in that keeps what it is handed) and its settings.
+    private final ooe eventSink = new ooe();
+    private final oaw loggingSettings = new oaw();
+
+    @Override
+    public final ooe getEventSink() {
+        return eventSink;
+    }
+
+    @Override
+    public final oaw getSettings() {
+        return loggingSettings;
+    }
+
+    // The home screen's view model (InsightViewModel), a new one on each get(), made by the first commit's
+    // factory (MultiProviderFactory case 6) from two sources no file gives, the account selector and the
+    // background scope.
+    public final veq insightViewModelProvider = this::newInsightViewModel;
+
+    private Object newInsightViewModel() {
+        return new MultiProviderFactory(
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's first source, in no file"),
+                (vev) () -> MissingBinding.of(DataSource.class, "the view model's records source, in no file"),
+                accountSelectorProvider, backgroundScopeProvider, 6, (float[]) null).get();
+    }
+
+    // The journal export's starter (JournalExportHandler, made in no file): it enqueues the export work
+    // for a picked uri and gives its outcome; the context holder is the graph's application context (ved), no handlers (chosen).
+    public final veq journalExportHandlerProvider = Providers.scoped(this::newJournalExportHandler);
+
+    private JournalExportHandler newJournalExportHandler() {
+        return new JournalExportHandler(java.util.Set.of(), Optional.of((ContextSource) contextProvider));
     }
 }

@@ -2,13 +2,10 @@ package unnamed;
 
 /**
  * The composer under another of the first commit's names for the runtime's implementation (the
- * composables cast their composer to it; see {@link ComposerImpl}): {@link #inserting} is
- * ComposerImpl's inserting flag as they read it, always right after {@link #w()}, which sets it
- * ({@link dtl} is the one implementation).
+ * composables cast their composer to it and read {@link ComposerImpl#inserting} on it; see
+ * {@link ComposerImpl}). {@link dtl} extends it.
  */
-public abstract class ThemeEditor implements UiComposerImpl {
-    public boolean inserting;
-
+public abstract class ThemeEditor extends UiComposerImpl {
     /** updateRememberedValue, under the name ColorFilterHelper calls it by. */
     public void updateSlot(Object value) {
         updateRememberedValue(value);

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Restart lambdas that re-invoke a composable with its stored arguments.
+public final class ComposableLambdaWrapper3 implements Function2 {
+    private final int caseId;
+    public final int value;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit result;
+        switch (this.caseId) {
+            case 1: {
+                dsl composer = (dsl) o;
+                ((Integer) o1).intValue();
+                // In this case, in case 3 and in the default, value holds the flags that are
+                // rewritten, and changed is passed unchanged as the last argument.
+                int flags = this.value | 1;
+                int evenBits = 0x12492492 & flags;
+                int oddBits = 0x24924924 & flags;
+                int changed = this.changed;
+                Object first = this.first;
+                ese.a((efe) this.second, (Function2) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                result = wcq.a;
+                break;
+            }
+            case 2: {
+                dsl composer = (dsl) o;
+                ((Integer) o1).intValue();
+                int changed = this.changed;
+                int value = this.value;
+                Object first = this.first;
+                Object second = this.second;
+                int flags = changed | 1;
+                int evenBits = 0x12492492 & flags;
+                int oddBits = 0x24924924 & flags;
+                LocationItemKt.LocationDetails((EventDetails) second, (Function0) first, value, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
+                result = wcq.a;
+                break;
+            }
+            case 3: {
+                dsl composer = (dsl) o;
+                ((Integer) o1).intValue();
+                int flags = this.value | 1;
+                int evenBits = 0x12492492 & flags;
+                int oddBits = 0x24924924 & flags;
+                int changed = this.changed;
+                Object second = this.second;
+                ReminderUiKt.ReminderSurface((Function0) this.first, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                result = wcq.a;
+                break;
+            }
+            case 4: {
+                dsl composer = (dsl) o;
+                ((Integer) o1).intValue();
+                int changed = this.changed;
+                Object first = this.first;
+                int value = this.value;
+                Object second = this.second;
+                int flags = changed | 1;
+                int evenBits = 0x12492492 & flags;
+                int oddBits = 0x24924924 & flags;
+                AttachmentUiKt.ItemList((List) second, value, (Function1) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
+                result = wcq.a;
+                break;
+            }
+            case 5: {
+                dsl composer = (dsl) o;
+                ((Integer) o1).intValue();
+                int changed = this.changed;
+                Object second = this.second;
+                int value = this.value;
+                Object first = this.first;
+                int flags = changed | 1;
+                int evenBits = 0x12492492 & flags;
+                int oddBits = 0x24924924 & flags;
+                CameraUiKt.LabeledText((String) first, value, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
+                result = wcq.a;
+                break;
+            }
+            // The default covers caseId 6 and above.
+            default: {
+                dsl composer = (dsl) o;
+                ((Integer) o1).intValue();
+                int flags = this.value | 1;
+                int evenBits = 0x12492492 & flags;
+                int oddBits = 0x24924924 & flags;
+                int changed = this.changed;
+                Object first = this.first;
+                CameraUiKt.ActionButton((efe) this.second, (Function0) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                result = wcq.a;
+                break;
+            }
+        }
+        return result;
+    }
+}

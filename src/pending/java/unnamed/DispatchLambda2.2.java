@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 whose body is chosen by $$dispatchId. $onClick is cast to the type each branch
+ * needs, so pairing an id with the wrong argument type throws ClassCastException when invoked.
+ */
+public final class DispatchLambda2 implements Function2 {
+    private final int $$dispatchId;
+    public final int $$changed;
+    public final Object $onClick;
+
+    /**
+     * This constructor is used for id 8, where $$changed holds a drawable resource id rather than
+     * flag bits.
+     */
+    public DispatchLambda2(int changed, Polarity polarity, int dispatchId) {
+        this.$$dispatchId = dispatchId;
+        this.$$changed = changed;
+        this.$onClick = polarity;
+    }
+
+    public DispatchLambda2(Object onClick, int changed, int dispatchId) {
+        this.$$dispatchId = dispatchId;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object result;
+        switch (this.$$dispatchId) {
+            // This branch handles every id not listed below, including negative ids and ids above
+            // 13.
+            default: {
+                Composer composer = (Composer) composerArg;
+                // Forces the call and rebuilds the "changed" bit groups
+                int changed = this.$$changed | 1;
+                // Example: a stored $$changed of 4 becomes 5 after the OR and is passed on as 3. A
+                // stored 6 is passed on as 7.
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                BillingUiState.PaymentForegroundView((PaymentViewState) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                MediaHandler.DefaultTabContent((MapApp) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                TutorialUI.CancelDialog((Function0) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                TutorialUI.PromoCodeInputRow((ItemHandler) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                TutorialUI.GoalStatus((ContentTopic) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                Dimensions.showCard((Function0) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                // Unlike the other ids, this branch reads the caller's flags from changedArg
+                // instead of the stored $$changed.
+                int changed = (Integer) changedArg;
+                // The body is skipped only when the low two bits equal 2; in every other case it
+                // runs, with bit 0 passed along.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart();
+                    }
+                    Object polarity = this.$onClick;
+                    // Here $$changed is the drawable id, not a set of flags.
+                    ele painter = PainterResources.painterResource(this.$$changed, composer, 0);
+                    int descriptionRes;
+                    // Only ordinals 0 and 1 are mapped. Any other ordinal throws
+                    // NoWhenBranchMatchedException.
+                    switch (((Polarity) polarity).ordinal()) {
+                        default: {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        case 1: {
+                            descriptionRes = 2132018529;
+                            break;
+                        }
+                        case 0: {
+                            descriptionRes = 2132018530;
+                        }
+                    }
+                    AccountCallbacks.showIcon(painter, StringResources.getString(descriptionRes, composer), null, 0L, composer, 8, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ReviewUi.TwoMediaRow((List) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ReviewUi.MediaPreview((List) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ReviewUi.ThreeMediaLayout((List) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ReminderUiKt.EmptyState((Function0) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                PlayerUiKt.SkeletonLoader((AutoFormatMode) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                SettingsComposables.showOptionItem((ActionItem) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                Dimensions.showBox((Function0) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            // This is the last branch of the switch, so it needs no break.
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                AttachmentUiKt2.showBottomBar((Function0) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+            }
+        }
+        return result;
+    }
+}
