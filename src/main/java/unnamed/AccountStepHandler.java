@@ -13,9 +13,4 @@ public interface AccountStepHandler {
     Object select(ReminderEntry reminderEntry, Continuation continuation);
 
     Object sync(ReminderEntry reminderEntry, Continuation continuation);
-
-    /** Whether the account may be asked for the sleep permission: no file gives the rule. */
-    default boolean isEligible(ReminderEntry reminderEntry) {
-        throw new IllegalStateException("AccountStepHandler.isEligible: its rule is in no file");
-    }
 }

@@ -6,9 +6,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A merged suspend lambda the callers name AuthCoroutine: case 18 is the app lock's authentication
- * when the launcher activity starts (ActivityLifecycleObserver). Its body is in no file (see
- * README), so it fails when run.
+ * A merged suspend lambda the callers name AuthCoroutine: case 18 is the app lock's check when the
+ * launcher activity starts again (ActivityLifecycleObserver.onStart, while no lock screen is on the
+ * back stack). It asks the gate (authenticate, which honours a recent authentication once) and, as
+ * the loaded content does with the first check's answer, puts the lock screen (SystemAuthRoute) on
+ * top of the back stack when the answer is other than UNSPECIFIED. The other cases are in no file.
  */
 public final class AuthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -37,6 +39,23 @@ public final class AuthCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (caseId == 18) {
+            kotlin.ResultKt.throwOnFailure(result);
+            Object status = result;
+            if (label == 0) {
+                label = 1;
+                status = gate.authenticate(this);
+                if (status == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return status;
+                }
+            }
+            // UNSPECIFIED: no lock (app lock off, no secure device, a recent authentication or an
+            // open lockout window), so the back stack stays as it is.
+            if (status != SecurityPrivacyStatus.SECURITY_PRIVACY_UNSPECIFIED && !backStack.contains(SystemAuthRoute.INSTANCE)) {
+                backStack.add(SystemAuthRoute.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("AuthCoroutine case " + caseId + ": its body is in no file");
     }
 }

@@ -136,8 +136,15 @@ object AtomicRefs {
     }
 }
 
+/**
+ * Whether the account may use its Health Connect data: the health-sync view model's name for the
+ * step handler's select, the account check the health refresh (MaintenanceCoordinator.isEligible)
+ * makes before the same settings and permission checks.
+ */
+suspend fun AccountStepHandler.isEligible(entry: ReminderEntry?): Boolean = select(entry) as Boolean
+
 /** The consent check under the session's name (AccountStepHandler.isEligible). */
-fun AccountStepHandler.hasConsent(entry: ReminderEntry?): Boolean = isEligible(entry)
+suspend fun AccountStepHandler.hasConsent(entry: ReminderEntry?): Boolean = isEligible(entry)
 
 /** The selected account's state (ModelLoadCoroutine reads it as selectedAccountState.e()). */
 val AccountSelector.selected: wsu get() = selectedAccountState

@@ -60,4 +60,32 @@ public class AppLockStateTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new LoadedState(1, false), ((wsd) resumed.stateFlow).getValue());
     }
+    /**
+     * When the activity starts again, the app lock's observer asks the gate (AuthCoroutine case 18):
+     * with the app lock on for a secure device the lock screen goes on top of the back stack, while
+     * an authentication kept across a configuration change leaves the back stack as it is.
+     */
+    @Test
+    public void startPutsTheLockScreenOnTheBackStackUnlessRecentlyAuthenticated() {
+        Context context = ApplicationProvider.getApplicationContext();
+        ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        SettingsRepository2 settings = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> FlowKt.flowOf(AuthMethod.PHONE_AUTHENTICATION));
+        BiometricGate gate = new BiometricGate(context, new LeafStyle(context, settings),
+                CoroutineScopeKt.MainScope(), new AuthLockout(Clock.systemUTC(), 60_000L));
+        ElementList backStack = new ElementList(new StateList());
+        backStack.add(HomeRoute.INSTANCE);
+        ActivityLifecycleObserver observer = new ActivityLifecycleObserver(gate, backStack);
+        androidx.lifecycle.LifecycleOwner owner = () -> { throw new AssertionError(); };
+
+        gate.state.set(new Timestamp(SystemClock.elapsedRealtime()));
+        observer.onStart(owner);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.List.of(HomeRoute.INSTANCE), new java.util.ArrayList<>(backStack));
+
+        observer.onStart(owner);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.List.of(HomeRoute.INSTANCE, SystemAuthRoute.INSTANCE), new java.util.ArrayList<>(backStack));
+    }
 }

@@ -83,7 +83,7 @@ public class HealthSyncSettingsTest {
     public void setupPromptsAreListedOnceEach() throws Exception {
         assertEquals(List.of(SetupPrompts.intro), awaitPrompts(viewModel, List.of(SetupPrompts.intro)));
         AccountStepHandler eligible = (AccountStepHandler) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AccountStepHandler.class}, (proxy, method, args) -> method.getName().equals("isEligible"));
+                new Class<?>[] {AccountStepHandler.class}, (proxy, method, args) -> method.getName().equals("select"));
         HealthSyncViewModel next = newViewModel(eligible);
         assertEquals(List.of(SetupPrompts.sleepPermission), awaitPrompts(next, List.of(SetupPrompts.sleepPermission)));
     }
