@@ -77,11 +77,16 @@ public class HealthSyncSettingsTest {
 
     /**
      * Each setup prompt is listed once: the first view model lists the intro and marks it shown;
-     * the next one, for an account that may be asked, lists the sleep-permission prompt instead.
+     * the next one, for an account that may be asked (the step handler's select), lists the
+     * sleep-permission prompt instead.
      */
     @Test
     public void setupPromptsAreListedOnceEach() throws Exception {
         assertEquals(List.of(SetupPrompts.intro), awaitPrompts(viewModel, List.of(SetupPrompts.intro)));
+        // The graph's step handler (no capability service bound) does not let the account be asked,
+        // so the sleep prompt is neither listed nor marked shown.
+        HealthSyncViewModel refused = newViewModel((AccountStepHandler) graph.capabilityManagerProvider.get());
+        assertEquals(List.of(), awaitPrompts(refused, List.of(SetupPrompts.sleepPermission)));
         AccountStepHandler eligible = (AccountStepHandler) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {AccountStepHandler.class}, (proxy, method, args) -> method.getName().equals("select"));
         HealthSyncViewModel next = newViewModel(eligible);
