@@ -93,4 +93,32 @@ class DraftCoordinator(
     // Launched on this class's scope, not on the caller's.
     Objects2.launch(this.scope, null, 0, SaveJournalLambda2(this, scope, isAutosave, null), 3)
   }
+
+  companion object {
+    @JvmStatic
+    fun applyDraftState(state: ScreenUiState, loaded: FullJournalEntry): ScreenUiState {
+      // Copies the loaded entry with an empty final list. Media and layout are rebuilt from it,
+      // and all other state is kept.
+      val fragment = BookmarkRecord(
+        loaded.id, loaded.createdAt, loaded.zone, loaded.updatedAt, loaded.title, loaded.body,
+        loaded.pinned, loaded.emotion, loaded.topic, loaded.reflection, loaded.draft,
+        loaded.finalizedAt, emptyList<Any?>(),
+      )
+      val currentLayout = state.layout
+      val currentMedia = state.media
+      val image = LayoutSpec.of(loaded.priority, loaded.rating, loaded.layout)
+      return state.copy(
+        entry = fragment,
+        media = MediaAttachments.of(
+          loaded.mediaItems, loaded.prompt, loaded.healthData, loaded.history,
+        ),
+        layout = image,
+      )
+    }
+
+    @JvmStatic
+    fun notifyEmpty(scope: ConversationScope) {
+      scope.notifyUpdated(StateUpdate(18))
+    }
+  }
 }

@@ -28,3 +28,23 @@ val SessionState.hidden: Boolean get() = isVerbose
 
 /** The unsaved title, body and date a refused save hands on. */
 typealias DraftTarget = TitledTimedTextAlt
+
+/** The state's layout and media, as applyDraftState reads them. */
+val ScreenUiState.layout: LayoutSpec get() = sidebar
+val ScreenUiState.media: PromptDraft get() = body
+
+/** A copy of the state with the entry, media and layout given; the other parts are kept. */
+fun ScreenUiState.copy(entry: BookmarkRecord = header, media: PromptDraft = body, layout: LayoutSpec = sidebar): ScreenUiState =
+  ScreenUiState.copy(this, entry, media, null, null, null, layout, null, 92)
+
+/**
+ * When a loaded entry was finalized (chosen: its one optional time, the trashed time, which the
+ * save leaves unset; no file says which field it is).
+ */
+val FullJournalEntry.finalizedAt: java.time.Instant? get() = deletedAt
+
+/** The draft's media, prompt, health data and history (applyDraftState's name for it). */
+typealias MediaAttachments = PromptDraft
+
+/** The state transform that notifyEmpty sends (the editor's int-only transforms, as BaseChatInteractor). */
+typealias StateUpdate = TextTransformer

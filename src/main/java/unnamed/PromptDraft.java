@@ -40,6 +40,11 @@ public final class PromptDraft extends KeyBase {
       return new PromptDraft(items, prompt, healthData, history);
    }
 
+  /** {@link #create} under the name the draft loader (DraftCoordinator.applyDraftState) calls. */
+  public static PromptDraft of(List items, PromptAttachment prompt, HealthConnectAttachment healthData, List history) {
+     return create(items, prompt, healthData, history);
+  }
+
   // Each set bit of mask takes that field from target instead of the given value.
   public static PromptDraft copy(PromptDraft target, List items, PromptAttachment prompt, HealthConnectAttachment healthData, List history, int mask) {
      // For example, mask 9 keeps items and history from target and takes prompt and healthData

@@ -94,9 +94,12 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, entry.attachments, null, null, history, 6), null, null, null, null, null, 125);
          }
          default:
-            // The other cases and the default (DraftCoordinator.applyDraftState) wait in
-            // StateReducer.2.java on names no file holds (see README).
-            throw new UnsupportedOperationException("StateReducer case " + this.caseId + " is not in the build");
+            // Cases 0-12 wait in StateReducer.2.java on names no file holds (see README).
+            if (this.caseId < 13) {
+               throw new UnsupportedOperationException("StateReducer case " + this.caseId + " is not in the build");
+            }
+            // The payload here must be a FullJournalEntry, as in case 19.
+            return DraftCoordinator.applyDraftState((ScreenUiState) o, (FullJournalEntry) this.payload);
       }
    }
 }

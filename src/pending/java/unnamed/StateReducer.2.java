@@ -184,9 +184,7 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, title, content, false, null, null, false, null, 16335), null, null,
                   null, null, null, null, 126);
          }
-         default:
-            // The payload here must be a FullJournalEntry, as in case 19.
-            return DraftCoordinator.applyDraftState((ScreenUiState) o, (FullJournalEntry) this.payload);
+         // default (DraftCoordinator.applyDraftState): in StateReducer.java.
       }
       return result;
    }

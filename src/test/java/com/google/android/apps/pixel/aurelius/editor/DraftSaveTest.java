@@ -27,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AnalyticsBatch;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
+import unnamed.BookmarkRecord;
 import unnamed.ConversationScope;
 import unnamed.DraftCoordinator;
+import unnamed.FullJournalEntry;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutSpec;
@@ -146,6 +148,43 @@ public class DraftSaveTest {
         assertFalse(second.isNew);
         assertEquals(2, first.bodyWordCount);
         assertEquals(3, second.bodyWordCount);
+    }
+
+    /**
+     * A stored journal opened again (what the coordinator's load step does with the entry its
+     * repository finds: state case 20, then the empty notice) fills a new session's entry, mood,
+     * draft flag and layout, and it is not finalized.
+     */
+    @Test
+    public void storedJournalLoadsIntoANewSession() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        ConversationScope typed = new ConversationScope(newJournal("j5"));
+        typed.dispatch(new StateReducer(new ScaleChoice(EmotionScale.NEUTRAL), 13));
+        SettingsDefaults layout = new SettingsDefaults(0);
+        layout.flags = 2;
+        layout.count = 3;
+        layout.limit = LayoutType.LAYOUT_ASPECT_RATIO.getNumber();
+        run(c -> ((SettingsRepository2) graph.settingsRepositoryProvider.get()).setReminderSettings(layout, c));
+        run(c -> drafts.loadSession(typed, c));
+        run(c -> drafts.autoSave("Title", "Body", CREATED, false, typed, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> FlowKt.first(typed.flow, c));
+        FullJournalEntry stored = (FullJournalEntry) run(c -> drafts.repository.handleString("j5", c));
+
+        ConversationScope opened = new ConversationScope(newJournal("other"));
+        opened.notifyUpdated(new StateReducer(stored, 20));
+        DraftCoordinator.notifyEmpty(opened);
+
+        BookmarkRecord header = opened.state().header;
+        assertEquals("j5", header.sessionLabel);
+        assertEquals("Title", header.title);
+        assertEquals("Body", header.body);
+        assertEquals(new Emotion(EmotionScale.NEUTRAL, true), header.emotion);
+        assertTrue(header.archived);
+        assertEquals(null, header.expiresAt);
+        LayoutSpec sidebar = opened.state().sidebar;
+        assertEquals(2, sidebar.count);
+        assertEquals(3, sidebar.spacing);
+        assertEquals(LayoutType.LAYOUT_ASPECT_RATIO, sidebar.alignment);
     }
 
     private static AnalyticsBatch batch(AnalyticsEnvelope envelope) throws Exception {
