@@ -19,7 +19,7 @@ class DraftCoordinator(
   val eventBus: PermissionRequester,
   journalMapping: JournalMapping,
   val urlResolver: ValueHolder2,
-  val photoStore: UriLoader,
+  @JvmField val photoStore: UriLoader,
   val aiClient: SettingsRepository2,
   @JvmField val attachmentSource: ReminderDataSource,
   val geminiClient: Optional<Any>,
@@ -92,6 +92,17 @@ class DraftCoordinator(
 
     // Launched on this class's scope, not on the caller's.
     Objects2.launch(this.scope, null, 0, SaveJournalLambda2(this, scope, isAutosave, null), 3)
+  }
+
+  suspend fun persistDrafts(drafts: List<Any?>, scope: ConversationScope) {
+    // An empty list neither writes anything nor notifies the scope.
+    if (drafts.isEmpty()) {
+      return
+    }
+
+    val ids = coroutineScope(ListWork(drafts, this, null, 9) as suspend CoroutineScope.() -> Any?)
+
+    scope.notifyUpdated(StateReducer(ids, 16))
   }
 
   companion object {

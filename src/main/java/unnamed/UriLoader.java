@@ -11,4 +11,10 @@ public interface UriLoader {
   Object loadMetadata(Uri uri, Continuation Continuation);
 
   Object loadThumbnail(Uri uri, Continuation<? super java.time.Instant> Continuation);
+
+  /** The picked file's last-modified time (the draft coordinator's shared-file step, WorkCoroutine case 6). */
+  Object getLastModified(Uri uri, Continuation<? super java.time.Instant> continuation);
+
+  /** The picked file's display name, or null (the same step falls back to the uri's last segment). */
+  Object getDisplayName(Uri uri, Continuation<? super String> continuation);
 }

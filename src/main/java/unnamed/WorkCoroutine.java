@@ -50,6 +50,14 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
         this.secondArg = importViewModel;
     }
 
+    // Constructor for Case 6
+    public WorkCoroutine(DraftCoordinator draftCoordinator, Uri uri, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.secondArg = draftCoordinator;
+        this.firstArg = uri;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Continuation continuation;
@@ -181,6 +189,59 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
 
+                case 6: {
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object lastModified;
+                    Object displayName;
+
+                    // On resume, label 1 carries the last-modified time in result. Label 2 carries
+                    // the display name, with lastModified held in savedState.
+                    loadDisplayName:
+                    {
+                        Object modifiedResult;
+                        if (label != 0) {
+                            if (label != 1) {
+                                lastModified = savedState;
+                                CoroutineUtils.throwOnFailure(result);
+                                displayName = result;
+                                break loadDisplayName;
+                            }
+                            CoroutineUtils.throwOnFailure(result);
+                            modifiedResult = result;
+                        } else {
+                            CoroutineUtils.throwOnFailure(result);
+                            DraftCoordinator draftCoordinator = (DraftCoordinator) secondArg;
+                            // Nothing is saved before the first call, because the URI and the
+                            // coordinator are re-read from the fields on resume.
+                            label = 1;
+                            modifiedResult = draftCoordinator.photoStore.getLastModified((Uri) firstArg, this);
+                            if (modifiedResult == suspended) {
+                                return suspended;
+                            }
+                        }
+                        lastModified = (Instant) modifiedResult;
+                        // lastModified is saved so that the label 2 resume path can still build
+                        // the attachment with it.
+                        savedState = lastModified;
+                        label = 2;
+                        displayName = ((DraftCoordinator) secondArg).photoStore.getDisplayName((Uri) firstArg, this);
+                        if (displayName == suspended) {
+                            return suspended;
+                        }
+                    }
+
+                    // Fall back to the last path segment when there is no display name
+                    String name = (String) displayName;
+                    // A missing or blank last path segment leaves the name null rather than empty.
+                    if (name == null) {
+                        name = ((Uri) firstArg).getLastPathSegment();
+                        if (name == null || Equality2.isBlank(name)) {
+                            name = null;
+                        }
+                    }
+                    return new JournalAttachmentImpl((String) null, (Uri) firstArg, name, (Instant) lastModified);
+                }
+
                 default:
                     // The other cases wait in WorkCoroutine.2.java.
                     throw new IllegalStateException("WorkCoroutine case " + caseId);
@@ -199,6 +260,11 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     (ImportViewModel) this.secondArg,
                     p2,
                     4);
+            case 6 -> new WorkCoroutine(
+                    (DraftCoordinator) this.secondArg,
+                    (Uri) this.firstArg,
+                    p2,
+                    6);
             default -> throw new IllegalStateException("WorkCoroutine case " + caseId);
         };
     }

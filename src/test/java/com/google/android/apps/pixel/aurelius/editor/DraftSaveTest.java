@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.model.EditorStateArgumentsKt;
@@ -31,6 +32,7 @@ import unnamed.BookmarkRecord;
 import unnamed.ConversationScope;
 import unnamed.DraftCoordinator;
 import unnamed.FullJournalEntry;
+import unnamed.JournalAttachmentImpl;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutSpec;
@@ -46,6 +48,7 @@ import unnamed.SessionState;
 import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.StateReducer;
+import unnamed.UriLoader;
 import unnamed.vel;
 
 /**
@@ -185,6 +188,59 @@ public class DraftSaveTest {
         assertEquals(2, sidebar.count);
         assertEquals(3, sidebar.spacing);
         assertEquals(LayoutType.LAYOUT_ASPECT_RATIO, sidebar.alignment);
+    }
+
+    /** A trashed journal opens finalized (chosen: its trashed time), so an explicit save leaves the stored text as it was. */
+    @Test
+    public void trashedJournalOpensFinalized() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        ConversationScope typed = new ConversationScope(newJournal("j6"));
+        run(c -> drafts.autoSave("Title", "Body", CREATED, false, typed, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> FlowKt.first(typed.flow, c));
+        run(c -> journals.deleteOlderThan(List.of("j6"), CREATED.plusSeconds(5), c));
+        FullJournalEntry stored = (FullJournalEntry) run(c -> drafts.repository.handleString("j6", c));
+
+        ConversationScope opened = new ConversationScope(newJournal("other"));
+        opened.notifyUpdated(new StateReducer(stored, 20));
+        run(c -> drafts.autoSave("Changed", "Body", CREATED, false, opened, event -> kotlin.Unit.INSTANCE, c));
+
+        assertEquals(CREATED.plusSeconds(5), opened.state().header.expiresAt);
+        JournalEntry row = (JournalEntry) run(c -> journals.getEntry("j6", c));
+        assertEquals("Title", row.content.getTitle());
+    }
+
+    /**
+     * Files handed to the editor (persistDrafts) join the draft's history (state case 16) in order,
+     * each with the photo lookup's time and name, or its uri's last segment when the lookup has no
+     * name. The graph's lookup is in no file, so the test hands one in.
+     */
+    @Test
+    public void handedFilesJoinTheDraft() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        java.lang.reflect.Field photoStore = DraftCoordinator.class.getField("photoStore");
+        photoStore.setAccessible(true);
+        photoStore.set(drafts, new UriLoader() {
+            @Override public Object loadMetadata(Uri uri, kotlin.coroutines.Continuation c) { throw new AssertionError(); }
+            @Override public Object loadThumbnail(Uri uri, kotlin.coroutines.Continuation c) { throw new AssertionError(); }
+            @Override public Object getLastModified(Uri uri, kotlin.coroutines.Continuation c) { return CREATED; }
+            @Override public Object getDisplayName(Uri uri, kotlin.coroutines.Continuation c) {
+                return uri.getLastPathSegment().equals("a.jpg") ? "Beach" : null;
+            }
+        });
+        ConversationScope session = new ConversationScope(newJournal("j7"));
+        List<Uri> files = List.of(Uri.parse("content://files/a.jpg"), Uri.parse("content://files/b.jpg"));
+
+        run(c -> drafts.persistDrafts(files, session, c));
+
+        List<?> history = session.state().body.history;
+        assertEquals(2, history.size());
+        JournalAttachmentImpl first = (JournalAttachmentImpl) history.get(0);
+        JournalAttachmentImpl second = (JournalAttachmentImpl) history.get(1);
+        assertEquals(files.get(0), first.uri);
+        assertEquals("Beach", first.mimeType);
+        assertEquals(CREATED, first.createdAt);
+        assertEquals("b.jpg", second.mimeType);
     }
 
     private static AnalyticsBatch batch(AnalyticsEnvelope envelope) throws Exception {
