@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.model.EditorStateArgumentsKt;
@@ -27,8 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AnalyticsBatch;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
+import unnamed.BookmarkRecord;
 import unnamed.ConversationScope;
 import unnamed.DraftCoordinator;
+import unnamed.FullJournalEntry;
+import unnamed.JournalAttachmentImpl;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutSpec;
@@ -44,6 +48,7 @@ import unnamed.SessionState;
 import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.StateReducer;
+import unnamed.UriLoader;
 import unnamed.vel;
 
 /**
@@ -146,6 +151,96 @@ public class DraftSaveTest {
         assertFalse(second.isNew);
         assertEquals(2, first.bodyWordCount);
         assertEquals(3, second.bodyWordCount);
+    }
+
+    /**
+     * A stored journal opened again (what the coordinator's load step does with the entry its
+     * repository finds: state case 20, then the empty notice) fills a new session's entry, mood,
+     * draft flag and layout, and it is not finalized.
+     */
+    @Test
+    public void storedJournalLoadsIntoANewSession() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        ConversationScope typed = new ConversationScope(newJournal("j5"));
+        typed.dispatch(new StateReducer(new ScaleChoice(EmotionScale.NEUTRAL), 13));
+        SettingsDefaults layout = new SettingsDefaults(0);
+        layout.flags = 2;
+        layout.count = 3;
+        layout.limit = LayoutType.LAYOUT_ASPECT_RATIO.getNumber();
+        run(c -> ((SettingsRepository2) graph.settingsRepositoryProvider.get()).setReminderSettings(layout, c));
+        run(c -> drafts.loadSession(typed, c));
+        run(c -> drafts.autoSave("Title", "Body", CREATED, false, typed, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> FlowKt.first(typed.flow, c));
+        FullJournalEntry stored = (FullJournalEntry) run(c -> drafts.repository.handleString("j5", c));
+
+        ConversationScope opened = new ConversationScope(newJournal("other"));
+        opened.notifyUpdated(new StateReducer(stored, 20));
+        DraftCoordinator.notifyEmpty(opened);
+
+        BookmarkRecord header = opened.state().header;
+        assertEquals("j5", header.sessionLabel);
+        assertEquals("Title", header.title);
+        assertEquals("Body", header.body);
+        assertEquals(new Emotion(EmotionScale.NEUTRAL, true), header.emotion);
+        assertTrue(header.archived);
+        assertEquals(null, header.expiresAt);
+        LayoutSpec sidebar = opened.state().sidebar;
+        assertEquals(2, sidebar.count);
+        assertEquals(3, sidebar.spacing);
+        assertEquals(LayoutType.LAYOUT_ASPECT_RATIO, sidebar.alignment);
+    }
+
+    /** A trashed journal opens finalized (chosen: its trashed time), so an explicit save leaves the stored text as it was. */
+    @Test
+    public void trashedJournalOpensFinalized() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        ConversationScope typed = new ConversationScope(newJournal("j6"));
+        run(c -> drafts.autoSave("Title", "Body", CREATED, false, typed, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> FlowKt.first(typed.flow, c));
+        run(c -> journals.deleteOlderThan(List.of("j6"), CREATED.plusSeconds(5), c));
+        FullJournalEntry stored = (FullJournalEntry) run(c -> drafts.repository.handleString("j6", c));
+
+        ConversationScope opened = new ConversationScope(newJournal("other"));
+        opened.notifyUpdated(new StateReducer(stored, 20));
+        run(c -> drafts.autoSave("Changed", "Body", CREATED, false, opened, event -> kotlin.Unit.INSTANCE, c));
+
+        assertEquals(CREATED.plusSeconds(5), opened.state().header.expiresAt);
+        JournalEntry row = (JournalEntry) run(c -> journals.getEntry("j6", c));
+        assertEquals("Title", row.content.getTitle());
+    }
+
+    /**
+     * Files handed to the editor (persistDrafts) join the draft's history (state case 16) in order,
+     * each with the photo lookup's time and name, or its uri's last segment when the lookup has no
+     * name. The graph's lookup is in no file, so the test hands one in.
+     */
+    @Test
+    public void handedFilesJoinTheDraft() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        java.lang.reflect.Field photoStore = DraftCoordinator.class.getField("photoStore");
+        photoStore.setAccessible(true);
+        photoStore.set(drafts, new UriLoader() {
+            @Override public Object loadMetadata(Uri uri, kotlin.coroutines.Continuation c) { throw new AssertionError(); }
+            @Override public Object loadThumbnail(Uri uri, kotlin.coroutines.Continuation c) { throw new AssertionError(); }
+            @Override public Object getLastModified(Uri uri, kotlin.coroutines.Continuation c) { return CREATED; }
+            @Override public Object getDisplayName(Uri uri, kotlin.coroutines.Continuation c) {
+                return uri.getLastPathSegment().equals("a.jpg") ? "Beach" : null;
+            }
+        });
+        ConversationScope session = new ConversationScope(newJournal("j7"));
+        List<Uri> files = List.of(Uri.parse("content://files/a.jpg"), Uri.parse("content://files/b.jpg"));
+
+        run(c -> drafts.persistDrafts(files, session, c));
+
+        List<?> history = session.state().body.history;
+        assertEquals(2, history.size());
+        JournalAttachmentImpl first = (JournalAttachmentImpl) history.get(0);
+        JournalAttachmentImpl second = (JournalAttachmentImpl) history.get(1);
+        assertEquals(files.get(0), first.uri);
+        assertEquals("Beach", first.mimeType);
+        assertEquals(CREATED, first.createdAt);
+        assertEquals("b.jpg", second.mimeType);
     }
 
     private static AnalyticsBatch batch(AnalyticsEnvelope envelope) throws Exception {
