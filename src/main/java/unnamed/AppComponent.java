@@ -398,11 +398,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
     public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
 
-    // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads.
+    // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads: CacheCleaner
+    // (DependencyProvider2 case 0) over a DataStore.
     public final veq pipelineScheduleProvider = Providers.scoped(this::newPipelineScheduleStore);
 
     private Object newPipelineScheduleStore() {
-        return new PipelineScheduleStore(appSource.b());
+        return PipelineScheduleKt.openPipelineSchedule(appSource.b(), (CoroutineScope) backgroundScopeProvider.get());
     }
 
     // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler
@@ -1018,5 +1019,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (vev) () -> MissingBinding.of(DataSource.class, "the view model's first source, in no file"),
                 (vev) () -> MissingBinding.of(DataSource.class, "the view model's records source, in no file"),
                 accountSelectorProvider, backgroundScopeProvider, 6, (float[]) null).get();
+    }
+
+    // The journal export's starter (JournalExportHandler, made in no file): it enqueues the export work
+    // for a picked uri and gives its outcome; the context holder is the graph's application context (ved), no handlers (chosen).
+    public final veq journalExportHandlerProvider = Providers.scoped(this::newJournalExportHandler);
+
+    private JournalExportHandler newJournalExportHandler() {
+        return new JournalExportHandler(java.util.Set.of(), Optional.of((ContextSource) contextProvider));
     }
 }

@@ -49,6 +49,9 @@ open class fbh(@JvmField val value: Int) {
     override fun hashCode(): Int = value
 }
 
+/** The ui semantics Role under the name the health-record cards give it, by its value (see fbh). */
+class ClickRole(value: Int) : fbh(value)
+
 /** Foundation selection modifiers and activity-compose's BackHandler and result launcher under the decompiler's name. */
 object nu {
     /** selectable(selected, interactionSource, indication, enabled, role, onClick) */
@@ -73,8 +76,11 @@ object nu {
         ActivityComposeCalls.launcher(contract, onResult, composer, changed)
 }
 
+/** The ui ContentScale under the first commit's spelled name (epr is one). */
+interface ImageScale : ContentScale
+
 /** The ui ContentScale under the decompiler's name. */
-interface epr : ContentScale
+interface epr : ImageScale
 
 /** A real content scale seen as epr. */
 data class ContentScaleRef(val scale: ContentScale) : epr, ContentScale by scale
