@@ -6,7 +6,7 @@ import androidx.compose.animation.EnterTransition;
  * animation's EnterTransition under the first commit's name. The real one is sealed, so this holds
  * one ({@link #real}), which AnimatedVisibility receives.
  */
-public final class AnimationNode {
+public class AnimationNode {
     public final EnterTransition real;
 
     public AnimationNode(EnterTransition real) {

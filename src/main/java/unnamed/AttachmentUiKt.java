@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.Pair;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,9 +18,44 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Split (see README): ToggleRowWithIcon is in the build; the rest waits in AttachmentUiKt.2.java.
+ * Split (see README): the four screen transitions, ToggleRowWithIcon and LabeledText are in the build; the
+ * rest waits in AttachmentUiKt.2.java.
  */
 public final class AttachmentUiKt {
+    /**
+     * Forward and backward variants differ only in the 4 or 5 passed to ru.g and ru.h. Change a
+     * direction in both the enter and exit halves together.
+     */
+    public static final boc forwardEnterTransition(AnimatedContentTransitionScope scope) {
+        bqi easing = bqk.d;
+        boc fade = bnx.k(new bsb(150, 80, easing), 0.0F, 2);
+        bqc enterEasing = MotionEasings.ENTER_EASING;
+        return fade.a(ru.g(scope, 4, rp.m(400, 0, MotionEasings.ENTER_EASING, 2)));
+    }
+
+    public static final boc backwardEnterTransition(AnimatedContentTransitionScope scope) {
+        bqi easing = bqk.d;
+        boc fade = bnx.k(new bsb(150, 80, easing), 0.0F, 2);
+        bqc enterEasing = MotionEasings.ENTER_EASING;
+        return fade.a(ru.g(scope, 5, rp.m(400, 0, MotionEasings.ENTER_EASING, 2)));
+    }
+
+    /**
+     * Exit transitions fade with a single 80 value instead of the enter pair of 150 and 80, and
+     * they slide with EXIT_EASING over the same 400 as enter.
+     */
+    public static final bod backwardExitTransition(AnimatedContentTransitionScope scope) {
+        bod fade = bnx.l(rp.m(80, 0, bqk.d, 2), 0.0F, 2);
+        bqc enterEasing = MotionEasings.ENTER_EASING;
+        return fade.a(ru.h(scope, 5, rp.m(400, 0, MotionEasings.EXIT_EASING, 2)));
+    }
+
+    public static final bod forwardExitTransition(AnimatedContentTransitionScope scope) {
+        bod fade = bnx.l(rp.m(80, 0, bqk.d, 2), 0.0F, 2);
+        bqc enterEasing = MotionEasings.ENTER_EASING;
+        return fade.a(ru.h(scope, 4, rp.m(400, 0, MotionEasings.EXIT_EASING, 2)));
+    }
+
     public static final void ToggleRowWithIcon(boolean selected, int labelRes, Function0 onClick, int iconRes, efe modifier, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(2037818603);
         int dirty;
@@ -158,6 +194,64 @@ public final class AttachmentUiKt {
         dvf scope = composer.J();
         if (scope != null) {
             scope.c = new ButtonContent2(restartSelected, labelRes, onClick, iconRes, modifier, changed, 1);
+        }
+    }
+
+    public static final void LabeledText(String title, String subtitle, efe modifier, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-2145111650);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != composer.C(title) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is preset to 0x180, so modifier never takes part in the skip test
+        // below.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (true != composer.C(subtitle) ? 16 : 32) : dirty) | 0x180;
+        efe restartModifier;
+        if (composer.I((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
+            efb modifierCompanion = efe.h;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efe fillWidth = cgk.b(modifierCompanion, 1.0F);
+            eqw rowPolicy = ced.a(cdo.g(20.0F), eeq.j, composer, 6);
+            int keyHash = a.o(dvc.l(composer));
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe rowMaterialized = dvc.u(composer, fillWidth);
+            Function0 constructor = eth.a;
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            dwr.c(composer, rowPolicy, eth.e);
+            dwr.c(composer, localMap, eth.d);
+            dwr.c(composer, keyHash, eth.f);
+            dwr.b(composer, eth.g);
+            dwr.c(composer, rowMaterialized, eth.c);
+            fea titleStyle = rv.M(composer).h;
+            long titleColor = rv.J(composer).f;
+            restartModifier = modifierCompanion;
+            // dirtyAll & 0xe passes the title slot through as bits 1-3. Further down, >> 3 brings
+            // the subtitle slot from bits 4-6 down to 1-3.
+            dmk.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
+            fea subtitleStyle = rv.M(composer).k;
+            dmk.b(subtitle, null, rv.J(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                    dirtyAll >> 3 & 0xe, 0, 131066);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            restartModifier = modifier;
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new DispatchingLambda((Object) title, (Object) subtitle, (Object) restartModifier, changed, 14, (char[]) null);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.ExitTransition;
  * animation's ExitTransition under the first commit's name. The real one is sealed, so this holds
  * one ({@link #real}), which AnimatedVisibility receives.
  */
-public final class BodyNode {
+public class BodyNode {
     public final ExitTransition real;
 
     public BodyNode(ExitTransition real) {

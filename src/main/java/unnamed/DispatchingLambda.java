@@ -5,8 +5,8 @@
  * capturedB, capturedC and capturedD. The constructor used and the case number must therefore
  * agree with the casts in that case. Every case returns Unit.INSTANCE.
  *
- * Split (see README): cases 10 and 11 (topicDialog) are in the build; the rest waits in
- * DispatchingLambda.2.java.
+ * Split (see README): cases 10 and 11 (topicDialog) and 14 (AttachmentUiKt.LabeledText) are in the
+ * build; the rest waits in DispatchingLambda.2.java.
  */
 package unnamed;
 
@@ -120,6 +120,21 @@ public final class DispatchingLambda implements Function2 {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 TopicUiKt.topicDialog((MutableValue) capturedB, (Function0) capturedD, (Function0) capturedC, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // Two String casts: capturedD is passed first and capturedC second, and a swap is
+                // not detected. capturedB is the trailing ItemHandler.
+                AttachmentUiKt.LabeledText((String) capturedD, (String) capturedC, (ItemHandler) capturedB, currentComposer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }

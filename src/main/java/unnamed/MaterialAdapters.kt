@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -64,13 +65,13 @@ fun textOverflow(value: Int): TextOverflow = when (value) {
 @JvmName("text")
 fun text(
     text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?,
-    fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long, overflow: Int,
-    softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
     style: TextStyle?,
 ) {
     Text(
         text, modifier, Color(color.toULong()), textUnit(fontSize), null, fontWeight, fontFamily,
-        textUnit(letterSpacing), null, textAlign(textAlign), textUnit(lineHeight), textOverflow(overflow),
+        textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight), textOverflow(overflow),
         softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
     )
 }

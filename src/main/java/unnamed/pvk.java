@@ -32,7 +32,7 @@ public class pvk {
                 (defaults & 64) != 0 || fontWeight == null ? null : fontWeight.weight,
                 (defaults & 128) != 0 ? null
                         : fontFamily instanceof FontFamilySpec ? ((FontFamilySpec) fontFamily).family : (FontFamily) fontFamily,
-                (defaults & 256) != 0 ? 0L : letterSpacing,
+                (defaults & 256) != 0 ? 0L : letterSpacing, null,
                 (defaults & 1024) != 0 || textAlign == null ? 0 : textAlign.a,
                 (defaults & 2048) != 0 ? 0L : lineHeight,
                 (defaults & 4096) != 0 ? 1 : overflow,

@@ -56,6 +56,25 @@ public class AttachmentUiTest {
         assertEquals(1, clicks.get());
     }
 
+    /** A question card's labelled text shows its title, then its body (the card passes no modifier). */
+    @Test
+    public void labeledTextShowsTitleThenBody() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        String title = activity.getString(R.string.questions_study_title);
+        String body = activity.getString(R.string.questions_study_body, "sleep");
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            AttachmentUiKt.LabeledText(title, body, null, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(((androidx.compose.ui.node.RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertEquals(List.of(title, body), texts);
+    }
+
     private static SemanticsNode clickable(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             return node;
