@@ -1,0 +1,654 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.icu.text.DateFormat;
+import android.icu.text.NumberFormat;
+import android.icu.util.Calendar;
+import android.icu.util.GregorianCalendar;
+import android.icu.util.TimeZone;
+
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.ZoneId;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import kotlin.collections.LongIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
+
+/**
+ * Composables for the photo, calendar, attachment and location UI, plus the helper that queues
+ * photo pipeline work. Each composable computes its dirty bits, then either runs its body or calls
+ * c.s(), and finally installs a restart block built from its arguments and the original changed
+ * word.
+ * Split (see README): the onboarding work, the days-of-week header, the calendar grid and the month
+ * view (its buttons), the prompt's header and the topic's title are in the build; the other
+ * composables wait in PhotoUiKt.2.java.
+ */
+public final class PhotoUiKt {
+    /**
+     * Enqueues one PipelineWorker run as unique work under workName and returns the id of the
+     * built request. "OnboardingImageProcessing" sets enable_backfill_data,
+     * "RefreshImageProcessing" sets fill_in_missing_info, and any other name runs with empty input
+     * data.
+     */
+    public static final UUID enqueueOnboardingWork(Context context, String workName) {
+        ((LogBuilder) PipelineWorker.LOG.startLog().withSite(198)).log("PipelineWorker setupOnboardingPhotoWorker, workName: %s", workName);
+        WorkData inputData;
+        if (Equality2.areEqual(workName, "OnboardingImageProcessing")) {
+            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+            DataConverter.put("enable_backfill_data", Boolean.TRUE, linkedHashMap);
+            inputData = DataConverter.toData(linkedHashMap);
+        } else if (Equality2.areEqual(workName, "RefreshImageProcessing")) {
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
+            DataConverter.put("fill_in_missing_info", Boolean.TRUE, linkedHashMap2);
+            inputData = DataConverter.toData(linkedHashMap2);
+        } else {
+            inputData = DataConverter.toData(new LinkedHashMap<>());
+        }
+        WorkRequestBuilder builder = new OneTimeRequestBuilder(PipelineWorker.class);
+        builder.setInputData(inputData);
+        LoaderHolder request = builder.build();
+        // Uniqueness is by workName, so the onboarding and refresh runs are queued under separate
+        // names.
+        WorkManagerProvider.getInstance(context).enqueueUniqueWork(workName, 2, request);
+        return (UUID) request.id;
+    }
+
+    /**
+     * Returns seven days starting at InstantUtils.firstDayOfWeek(). DayOfWeek.plus wraps, so a
+     * Sunday start gives SUNDAY through SATURDAY and a Monday start gives MONDAY through SUNDAY.
+     */
+    public static final List getDaysOfWeek() {
+        int marker = InstantUtils.ZERO;
+        DayOfWeek firstDay = InstantUtils.getFirstDayOfWeek2();
+        // The closed range 0..6 yields seven offsets.
+        LongProgression range = new LongRange(0L, 6L);
+        ArrayList arrayList = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(range, 10));
+        LongIterator it = range.iterator();
+        while (it.hasNext()) {
+            arrayList.add(firstDay.plus(it.nextLong()));
+        }
+        return arrayList;
+    }
+
+    public static final void DaysOfWeekHeader(dsl composer, int changed) {
+        Composer c = composer.c(-1422218373);
+        if (c.I(changed != 0, changed & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            Object remembered = themeEditor.rememberedValue();
+            Object empty = ComposerEmpty.VALUE;
+            // The day list is built only when nothing is remembered yet, and later passes reuse
+            // it.
+            if (remembered == empty) {
+                remembered = getDaysOfWeek();
+                themeEditor.updateRememberedValue(remembered);
+            }
+            List list = (List) remembered;
+            Modifier modifier = Modifier.h;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, modifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            Function2 setPolicy = ComposeStrings.setMeasurePolicy;
+            ComposeNodeUpdater.set(c, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeStrings.setLocals;
+            ComposeNodeUpdater.set(c, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeStrings.setKeyHash;
+            ComposeNodeUpdater.set(c, keyHashValue, setKeyHash);
+            Function1 initNode = ComposeStrings.initNode;
+            ComposeNodeUpdater.apply(c, initNode);
+            Function2 setModifier = ComposeStrings.setModifier;
+            ComposeNodeUpdater.set(c, materialized, setModifier);
+            // Each cell opens with c.w() and closes with endGroup(true). The group from c.v is
+            // closed by endGroup(false) after the loop, then the row by endGroup(true). Keep this
+            // nesting when adding content.
+            c.v(602045815);
+            for (DayOfWeek dayOfWeek : (List<DayOfWeek>) list) {
+                float availableWidth = VideoUtils.containerWidthDp(c) + -32.0F;
+                float inset = InsetHelpers.sidePadding((Boolean) c.e(AnimationDefaults2.defaultSpec));
+                // Each of the seven columns gets the width left after 32 and both side insets,
+                // divided by seven and capped at 48. A width of 360 with an inset of 16 gives (360
+                // - 32 - 32) / 7 ≈ 42.3. A width of 400 with the same inset reaches the cap of 48.
+                Modifier cellModifier = SizeKt.h(modifier, Math.min(48.0F, (availableWidth + 0.0F - (inset + inset + 0.0F) + 0.0F) / 7.0F + 0.0F));
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.e, false);
+                int cellKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+                CompositionLocalMap cellLocals = themeEditor.currentLocals();
+                Modifier cellMaterialized = ComposeUtilsKt.materialize(c, cellModifier);
+                c.w();
+                if (themeEditor.inserting) {
+                    c.i(nodeFactory);
+                } else {
+                    c.y();
+                }
+                ComposeNodeUpdater.set(c, boxPolicy, setPolicy);
+                ComposeNodeUpdater.set(c, cellLocals, setLocals);
+                ComposeNodeUpdater.set(c, cellKeyHash, setKeyHash);
+                ComposeNodeUpdater.apply(c, initNode);
+                ComposeNodeUpdater.set(c, cellMaterialized, setModifier);
+                // The semantics block is rebuilt when the check on this day's ordinal returns
+                // true, or when nothing is stored yet.
+                boolean dayChanged = c.A(dayOfWeek.ordinal());
+                Object semanticsBlock = themeEditor.rememberedValue();
+                if (dayChanged || semanticsBlock == empty) {
+                    semanticsBlock = new CallbackLambda(dayOfWeek, 2);
+                    themeEditor.updateRememberedValue(semanticsBlock);
+                }
+                Modifier labelModifier = ClickableModifier.semantics(modifier, false, (Function1) semanticsBlock);
+                Locale locale = Locale.getDefault();
+                CapitalizationContext[] capitalizationModes = {CapitalizationContext.CAPITALIZE_FOR_STANDALONE};
+                long dayMillis = TimeConstants2.DAY_MILLIS;
+                dayOfWeek.getClass();
+                locale.getClass();
+                // The "ccccc" skeleton asks ICU for the narrow stand-alone weekday form. The
+                // stand-alone capitalization context set next matches that form.
+                DateFormat instanceForSkeleton = DateFormat.getInstanceForSkeleton("ccccc", locale);
+                instanceForSkeleton.setContext(capitalizationModes[0].displayContext);
+                // dayOfWeek.getValue() runs from 1 for Monday to 7 for Sunday, and 1970-01-01 was
+                // a Thursday, so adding three days lands on the same weekday. Monday gives 4 days
+                // (1970-01-05, a Monday) and Sunday gives 10 days (1970-01-11, a Sunday). This
+                // holds only while dayMillis is one day in milliseconds.
+                long millis = (dayOfWeek.getValue() + 3) * dayMillis;
+                Calendar calendar = instanceForSkeleton.getCalendar();
+                if (calendar instanceof GregorianCalendar) {
+                    ((GregorianCalendar) calendar).setGregorianChange(TimeConstants2.MIN_DATE);
+                }
+                calendar.setTimeInMillis(millis);
+                // The zone is set on the formatter that owns this calendar, so the instant is read
+                // in GMT. In a zone behind GMT the same millis would fall on the previous day, and
+                // every label would name the wrong weekday.
+                instanceForSkeleton.setTimeZone(TimeZone.GMT_ZONE);
+                String format = instanceForSkeleton.format(calendar);
+                format.getClass();
+                TextStyle2 textStyle2 = ThemeReader.typography(c).labelStyle;
+                AccountCallbacks.text(format, labelModifier, ThemeReader.colors(c).textColor, 0L, null, null, 0L, new fiv(3), 0L, 0, false, 0, 0, null, textStyle2, c, 0, 0, 130040);
+                themeEditor.endGroup(true);
+            }
+            themeEditor.endGroup(false);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new PreviewLambda(changed, 2);
+        }
+    }
+
+    public static final void BottomSheet(Function0 onClick, int labelRes, dsl composer, int changed, int defaults) {
+        Composer c = composer.c(-406925460);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != c.E(onClick) ? 2 : 4);
+        }
+        if ((changed & 0x30) == 0) {
+            // When labelRes is defaulted (bit 2 of defaults), slot 1 is set to 16 without a check,
+            // since the value passed in is replaced below.
+            dirty |= (defaults & 2) == 0 && c.A(labelRes) ? 32 : 16;
+        }
+        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
+            int labelDefault = defaults & 2;
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            themeEditor.startGroup(-127, null, 0, null);
+            // When bit 0 of changed is set and c.F() returns false, labelRes keeps the value it
+            // was given. In every other case a defaulted labelRes becomes the fixed string id.
+            // Either way slot 1 is then cleared from dirty.
+            if ((changed & 1) != 0 && !c.F()) {
+                c.s();
+                if (labelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if (labelDefault != 0) {
+                dirty &= ~0x70;
+                labelRes = 2132017991;
+            }
+            c.k();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            int onClickBits = dirty & 0xe;
+            Object remembered = themeEditor.rememberedValue();
+            // The click wrapper is rebuilt only when slot 0 holds 4 or nothing is stored yet;
+            // otherwise the stored wrapper is reused.
+            if (onClickBits == 4 || remembered == ComposerEmpty.VALUE) {
+                remembered = new DispatchingContinuation(onClick, 17);
+                themeEditor.updateRememberedValue(remembered);
+            }
+            ButtonHelper.iconButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.o(-1458635634, new PreviewLambda(labelRes, 3), c), c, 1572864, 62);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            // The restarter gets labelRes after default resolution, together with the original
+            // changed and defaults.
+            scope.block = new IconLambda(onClick, labelRes, changed, defaults, 0);
+        }
+    }
+
+    public static final void CalendarGrid(efe modifier, List list, Function3 cellContent, dsl composer, int changed) {
+        list.getClass();
+        cellContent.getClass();
+        Composer c = composer.c(-515717595);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.C(modifier) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed decides which check call is used for list: c.E when it is set,
+            // c.C otherwise.
+            dirty |= true != ((changed & 0x40) == 0 ? c.C(list) : c.E(list)) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(cellContent) ? 128 : 256;
+        }
+        if (c.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.j, c, 0);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, modifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            Function2 setPolicy = ComposeStrings.setMeasurePolicy;
+            ComposeNodeUpdater.set(c, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeStrings.setLocals;
+            ComposeNodeUpdater.set(c, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeStrings.setKeyHash;
+            ComposeNodeUpdater.set(c, keyHashValue, setKeyHash);
+            Function1 initNode = ComposeStrings.initNode;
+            ComposeNodeUpdater.apply(c, initNode);
+            Function2 setModifier = ComposeStrings.setModifier;
+            ComposeNodeUpdater.set(c, materialized, setModifier);
+            DaysOfWeekHeader(c, 0);
+            c.v(242613828);
+            // Cells are laid out in list order, seven per row. Column n lines up with the nth
+            // weekday from getDaysOfWeek only when the list is padded for it, and CalendarDay
+            // draws an empty box for a DateKey without a date.
+            for (List week : (List<List>) CoroutineUtils.windowed(list, 7, 7)) {
+                Modifier rowModifier = Modifier.h;
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
+                int rowKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+                CompositionLocalMap rowLocals = themeEditor.currentLocals();
+                Modifier rowMaterialized = ComposeUtilsKt.materialize(c, rowModifier);
+                c.w();
+                if (themeEditor.inserting) {
+                    c.i(nodeFactory);
+                } else {
+                    c.y();
+                }
+                ComposeNodeUpdater.set(c, rowPolicy, setPolicy);
+                ComposeNodeUpdater.set(c, rowLocals, setLocals);
+                ComposeNodeUpdater.set(c, rowKeyHash, setKeyHash);
+                ComposeNodeUpdater.apply(c, initNode);
+                ComposeNodeUpdater.set(c, rowMaterialized, setModifier);
+                c.v(1104906665);
+                for (DateKey cell : (List<DateKey>) week) {
+                    // dirty >> 3 & 0x70 passes cellContent's slot 2 bits as slot 1 of the call, so
+                    // 256 becomes 32.
+                    cellContent.invoke(cell, c, dirty >> 3 & 0x70);
+                }
+                themeEditor.endGroup(false);
+                themeEditor.endGroup(true);
+            }
+            themeEditor.endGroup(false);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new DispatchingLambda(modifier, list, cellContent, changed, 12);
+        }
+    }
+
+    public static final void MonthView(LocalDate localDate, Month month, Function0 onPrevious, Function0 onNext, Function0 onMenu, Modifier modifier, dsl composer, int changed) {
+        // getClass() throws NullPointerException for a null argument before any composition work.
+        // month is first dereferenced at month.ordinal().
+        localDate.getClass();
+        onPrevious.getClass();
+        onNext.getClass();
+        onMenu.getClass();
+        Composer c = composer.c(-2138620516);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(localDate) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.A(month.ordinal()) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(onPrevious) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != c.E(onNext) ? 1024 : 2048;
+        }
+        // 0x30000 fills slot 5 for the modifier without a check, and the body always lays out from
+        // Modifier.h. The modifier argument therefore reaches only the restarter, and only when
+        // the body was skipped.
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (true != c.E(onMenu) ? 8192 : 16384) : dirty) | 0x30000;
+        Modifier resolvedModifier;
+        if (c.I((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            resolvedModifier = Modifier.h;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.j, c, 0);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, resolvedModifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            Function2 setPolicy = ComposeStrings.setMeasurePolicy;
+            ComposeNodeUpdater.set(c, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeStrings.setLocals;
+            ComposeNodeUpdater.set(c, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeStrings.setKeyHash;
+            ComposeNodeUpdater.set(c, keyHashValue, setKeyHash);
+            Function1 initNode = ComposeStrings.initNode;
+            ComposeNodeUpdater.apply(c, initNode);
+            Function2 setModifier = ComposeStrings.setModifier;
+            ComposeNodeUpdater.set(c, materialized, setModifier);
+            Modifier headerModifier = PaddingHelpers.padding(SizeKt.b(resolvedModifier, 1.0F), 24.0F, 0.0F, 12.0F, 0.0F);
+            HorizontalArrangement start = Arrangement.Start;
+            eew top = Alignment.m;
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(start, top, c, 0);
+            int headerKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            CompositionLocalMap headerLocals = themeEditor.currentLocals();
+            Modifier headerMaterialized = ComposeUtilsKt.materialize(c, headerModifier);
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, headerPolicy, setPolicy);
+            ComposeNodeUpdater.set(c, headerLocals, setLocals);
+            ComposeNodeUpdater.set(c, headerKeyHash, setKeyHash);
+            ComposeNodeUpdater.apply(c, initNode);
+            ComposeNodeUpdater.set(c, headerMaterialized, setModifier);
+            RowScope weightScope = RowScopeInstance.INSTANCE;
+            DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
+            ZoneId zoneId = DateFormatUtils.GMT_ZONE;
+            // The title is built from localDate at the start of its day in DateFormatUtils.GMT_ZONE.
+            // The month row below is built from the month argument, and nothing here ties the two
+            // together.
+            Instant instant = localDate.atStartOfDay(zoneId).toInstant();
+            instant.getClass();
+            String title = DateFormatUtils.formatYearMonthDay(instant, zoneId);
+            Modifier titleModifier = PaddingHelpers.padding(weightScope.weight(resolvedModifier, 1.0F, true), 0.0F, 20.0F, 0.0F, 0.0F);
+            TextStyle2 headerStyle = ThemeReader.typography(c).headerStyle;
+            AccountCallbacks.text(title, titleModifier, ThemeReader.colors(c).headerTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, c, 0, 0, 131064);
+            MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(start, top, c, 0);
+            int buttonsKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            CompositionLocalMap buttonsLocals = themeEditor.currentLocals();
+            Modifier buttonsMaterialized = ComposeUtilsKt.materialize(c, resolvedModifier);
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, buttonsPolicy, setPolicy);
+            ComposeNodeUpdater.set(c, buttonsLocals, setLocals);
+            ComposeNodeUpdater.set(c, buttonsKeyHash, setKeyHash);
+            ComposeNodeUpdater.apply(c, initNode);
+            ComposeNodeUpdater.set(c, buttonsMaterialized, setModifier);
+            // onPrevious sits in slot 2 of dirty2, which is also LabeledIcon's onClick slot, so
+            // its bits pass straight through. On the next line, onNext's slot 3 is shifted right
+            // by 3 to land in the same slot.
+            LabeledIcon(2131231073, 2132018271, onPrevious, null, c, dirty2 & 0x380);
+            LabeledIcon(2131231076, 2132017999, onNext, null, c, dirty2 >> 3 & 0x380);
+            themeEditor.endGroup(true);
+            themeEditor.endGroup(true);
+            Modifier monthRowModifier = PaddingHelpers.paddingSymmetric(SizeKt.b(resolvedModifier, 1.0F), 12.0F, 0.0F);
+            eew centerVertically = Alignment.n;
+            MeasurePolicy monthRowPolicy = RowLayout.measurePolicy(Arrangement.g, centerVertically, c, 54);
+            int monthRowKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            CompositionLocalMap monthRowLocals = themeEditor.currentLocals();
+            Modifier monthRowMaterialized = ComposeUtilsKt.materialize(c, monthRowModifier);
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, monthRowPolicy, setPolicy);
+            ComposeNodeUpdater.set(c, monthRowLocals, setLocals);
+            ComposeNodeUpdater.set(c, monthRowKeyHash, setKeyHash);
+            ComposeNodeUpdater.apply(c, initNode);
+            ComposeNodeUpdater.set(c, monthRowMaterialized, setModifier);
+            rw.v(SizeKt.e(resolvedModifier, 48.0F), c);
+            // Only the month name is formatted, so year and day are arbitrary; day 1 exists in
+            // every month.
+            LocalDate of = LocalDate.of(2000, month, 1);
+            of.getClass();
+            String monthName = DateFormatUtils.formatMonthName(of);
+            TextStyle2 monthStyle = ThemeReader.typography(c).monthStyle;
+            AccountCallbacks.text(monthName, null, ThemeReader.colors(c).textColor, 0L, null, null, 0L, new fiv(3), 0L, 0, false, 0, 0, null, monthStyle, c, 0, 0, 130042);
+            // onMenu's slot 4 (bits 13 to 15), shifted right by 12, becomes slot 0, BottomSheet's
+            // onClick. Defaults 2 marks labelRes as defaulted, so the 0 passed for it is never
+            // used as an id.
+            BottomSheet(onMenu, 0, c, dirty2 >> 12 & 0xe, 2);
+            themeEditor.endGroup(true);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new DialogLambda(localDate, month, onPrevious, onNext, onMenu, resolvedModifier, changed, 0);
+        }
+    }
+
+    public static final void LabeledIcon(int iconRes, int labelRes, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.c(-1472638492);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.A(iconRes) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.A(labelRes) ? 16 : 32;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != c.E(onClick) ? 128 : 256) : dirty) | 0xc00;
+        Modifier resolvedModifier;
+        if (c.I((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            resolvedModifier = Modifier.h;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Modifier touchTarget = InteractiveSize.minimumInteractiveSize(resolvedModifier);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.e, false);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, touchTarget);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, boxPolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
+            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
+            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
+            dgt buttonColors = ButtonHelper.iconButtonColors(ThemeReader.colors(c).buttonColor, ThemeReader.colors(c).accentColor, 0L, c, 12);
+            ButtonHelper.iconButton(onClick, SizeKt.e(PaddingHelpers.paddingDefaults(resolvedModifier, 0.0F, 6.0F, 1), 24.0F), false, buttonColors, null, null,
+                    ComposableLambdaKt.o(152089024, new LabeledIconContent(iconRes, labelRes, 1), c), c, dirty2 >> 6 & 0xe | 0x180030, 52);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new LabeledIconRestarter(iconRes, labelRes, onClick, resolvedModifier, changed, 1);
+        }
+    }
+
+    public static final void GeminiHeader(PromptEntry promptEntry, Modifier2 modifier, dsl composer, int changed) {
+        Composer c = composer.c(1926571004);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(promptEntry) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.C(modifier) ? 16 : 32;
+        }
+        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Modifier rowModifier = SizeKt.b(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(12.0F), Alignment.m, c, 6);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, rowModifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, rowPolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
+            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
+            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
+            ele painter = PainterResources.painterResource(2131231473, c, 0);
+            long tint = ThemeReader.colors(c).accentColor;
+            Modifier modifier2 = Modifier.h;
+            AccountCallbacks.icon(painter, null, ModifierChain.testTag(modifier2, "geminiIcon"), tint, c, 440, 0);
+            Modifier scrollModifier = ModifierExtensions.scrollable(modifier2, ModifierExtensions.rememberScroll(c), null, true);
+            AccountCallbacks.text(promptEntry.text, scrollModifier, ThemeReader.colors(c).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(c).bodyStyle, c, 0, 0, 131064);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ComposableLambdaDispatcher(promptEntry, modifier, changed, 2);
+        }
+    }
+
+    public static final void TitleSection(TopicLabel topicLabel, Modifier modifier, dsl composer, int changed) {
+        Composer c = composer.c(1889055260);
+        // 0x30 fills slot 1 for the modifier without a check. The body always uses Modifier.h, so
+        // the modifier argument only reaches the restarter when the body is skipped.
+        int dirty = ((changed & 6) == 0 ? changed | (true != c.E(topicLabel) ? 2 : 4) : changed) | 0x30;
+        Modifier resolvedModifier;
+        if (c.I((dirty & 3) != 2, dirty & 1)) {
+            resolvedModifier = Modifier.h;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Modifier columnModifier = SizeKt.b(PaddingHelpers.paddingAll(resolvedModifier, 16.0F), 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.g(4.0F), Alignment.j, c, 6);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, columnModifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, columnPolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
+            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
+            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
+            ContentTopic kind = topicLabel.topic;
+            List topics = ContentCategory.CATEGORIES;
+            // The small label comes from the topic's category title, and the scrollable body text
+            // from topicLabel.label.
+            AccountCallbacks.text(JournalWriter.stringResource(((ContentCategory) ContentCategory.BY_CATEGORY.get(kind)).titleRes, c), null, ThemeReader.colors(c).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ThemeReader.typography(c).labelStyle, c, 0, 0, 131066);
+            Modifier scrollModifier = ModifierExtensions.scrollable(resolvedModifier, ModifierExtensions.rememberScroll(c), null, true);
+            AccountCallbacks.text(topicLabel.label, scrollModifier, ThemeReader.colors(c).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(c).bodyStyle, c,
+                    0, 0, 131064);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ComposableLambdaDispatcher(topicLabel, resolvedModifier, changed, 4);
+        }
+    }
+}
