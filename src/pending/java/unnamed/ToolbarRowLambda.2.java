@@ -24,34 +24,6 @@ public final class ToolbarRowLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit result = Unit.INSTANCE;
         switch (this.classId) {
-            default: {
-                cgh rowScope = (cgh) p1;
-                dsl composer = (dsl) p2;
-                int changedFlags = (Integer) p3;
-                rowScope.getClass();
-                // 0x11 covers bits 0 and 4. The body runs only when composer.I allows it;
-                // otherwise only composer.s() runs.
-                if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    int iconRes = this.number;
-                    Object text = this.data;
-                    fea textStyle = rv.M(composer).m;
-                    pvk.bT((String) text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
-                    ele painter = exi.k(iconRes, composer, 0);
-                    long tint = rv.J(composer).s;
-                    // The icon follows the text, with 2 of horizontal padding and the tint
-                    // rv.J(composer).s.
-                    pvk.bW(painter, null, ccz.r(efe.h, 2.0F, 0.0F), tint, composer, 440, 0);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return result;
-            }
             case 1: {
                 ConfigStore configStore = (ConfigStore) p1;
                 dsl composer = (dsl) p2;
