@@ -7,6 +7,7 @@ public final class CornerSizes {
     public static final cot CIRCLE = cov.a;
     public static final cot circle = cov.a;
     public static final cot pill = cov.a;
+    public static final cot shape = cov.a;
 
     public static cot rounded(float radius) {
         return cov.b(radius);

@@ -6,6 +6,14 @@ import kotlin.text.StringsKt;
 public class HashUtil {
     HashUtil() {}
 
+    /**
+     * The properties block of clearAndSetSemantics {} that sets nothing (every caller hands it to fbm.a): the element's
+     * own semantics are cleared, as where a button's label describes its text (chosen; no file holds the body).
+     */
+    public static Object configure(fbu receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The branch a Result takes: 0 a SuccessResult, 1 an ErrorResult. */
     public static int kindOf(Result<?> result) {
         return result instanceof ErrorResult ? 1 : 0;

@@ -46,6 +46,9 @@ object PaddingModifiers {
     /** PaddingValues(horizontal.dp, vertical.dp); mask bit 0 or 1 leaves that side at 0. */
     @JvmStatic fun padding(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
         PaddingValues(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+    /** The same PaddingValues(horizontal.dp, vertical.dp) under another of the first commit's names. */
+    @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues = padding(horizontal, vertical, defaults)
 }
 
 /** Foundation size modifiers under the first commit's names; sizes in dp. */

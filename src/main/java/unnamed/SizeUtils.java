@@ -11,4 +11,15 @@ public class SizeUtils {
     public static long sp(int value) {
         return fjg.y(value);
     }
+
+    /**
+     * material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as
+     * ButtonAdapters.button draws it; the first commit passes no elevation and no border at every call.
+     */
+    public static void Item(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, ButtonColors colors, Object elevation, Object border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, dsl composer, int changed, int defaults) {
+        ButtonAdapters.button(onClick, modifier, enabled, shape, colors, contentPadding,
+                (kotlin.jvm.functions.Function3) ComposeBridge.realLambda(content), composer.real(), 0);
+    }
 }

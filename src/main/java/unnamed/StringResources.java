@@ -4,6 +4,16 @@ package unnamed;
 public final class StringResources {
     private StringResources() {}
 
+    /** The node's contentDescription (a semantics block's label for the element it describes). */
+    public static void setTag(CanvasNode node, String tag) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(node, tag);
+    }
+
+    /** onClick(label, action): the label accessibility services read for the node's click. */
+    public static void setActionLabel(CanvasNode node, String label, kotlin.jvm.functions.Function0 action) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(node, label, action);
+    }
+
     public static String stringResource(int id, dsl composer) {
         return eya.Q(id, composer);
     }

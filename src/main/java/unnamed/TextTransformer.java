@@ -113,7 +113,23 @@ public final class TextTransformer implements Function1
                 }
                 return (List)list;
             }
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+            case 9: {
+                return HashUtil.configure((fbu)o);
+            }
+            case 8: {
+                return HashUtil.configure((fbu)o);
+            }
+            case 5: {
+                final fbu receiver = (fbu)o;
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                return HashUtil.configure(receiver);
+            }
+            case 4: {
+                final fbu receiver = (fbu)o;
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                return HashUtil.configure(receiver);
+            }
+            case 0: case 1: case 2: case 3: case 6: case 7:
                 throw new IllegalStateException("TextTransformer case " + this.cid + " waits in TextTransformer.2");
         }
     }

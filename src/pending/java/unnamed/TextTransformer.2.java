@@ -26,12 +26,6 @@ public final class TextTransformer implements Function1
     @Override
     public final Object invoke(final Object o) {
         switch (this.cid) {
-            case 9: {
-                return HashUtil.configure((fbu)o);
-            }
-            case 8: {
-                return HashUtil.configure((fbu)o);
-            }
             case 7: {
                 final fbu receiver = (fbu)o;
                 eya.K(receiver);
@@ -40,16 +34,6 @@ public final class TextTransformer implements Function1
             case 6: {
                 // The argument must be a boxed Long. An Integer makes the cast throw.
                 return new fjl((long)o);
-            }
-            case 5: {
-                final fbu receiver = (fbu)o;
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                return HashUtil.configure(receiver);
-            }
-            case 4: {
-                final fbu receiver = (fbu)o;
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                return HashUtil.configure(receiver);
             }
             case 3: {
                 // Ids 3 and 2 behave the same.

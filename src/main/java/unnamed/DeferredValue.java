@@ -24,9 +24,6 @@ public final class DeferredValue implements Function0 {
         // Cases up to 14 set result and break. Cases 15 and above, and the default, return
         // directly.
         switch (this.switchId) {
-            case 0:
-                result = ActivityEventsKt.resolveContext((AppContext) this.value);
-                break;
             case 1:
                 result = Dimensions.resolveValue((Function0) this.value);
                 break;
@@ -49,20 +46,6 @@ public final class DeferredValue implements Function0 {
                 result = Dimensions.resolveValue((Function0) value);
                 break;
             }
-            case 5: {
-                Object value = this.value;
-                List emotionScales = TopicEmotionComposables.emotionScales;
-                ActivityEventsKt.setFlag((FlagState) value, false);
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 6: {
-                Object value = this.value;
-                List emotionScales = TopicEmotionComposables.emotionScales;
-                ActivityEventsKt.setFlag((FlagState) value, false);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 7: {
                 ((Function1) this.value).invoke(null);
                 result = Unit.INSTANCE;
@@ -78,16 +61,6 @@ public final class DeferredValue implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 10:
-                ActivityEventsKt.setFlag((FlagState) this.value, false);
-                result = Unit.INSTANCE;
-                break;
-            case 11:
-                // Sets the flag to true and returns TRUE, whereas case 10 clears it and returns
-                // Unit.
-                ActivityEventsKt.setFlag((FlagState) this.value, true);
-                result = Boolean.TRUE;
-                break;
             case 12: {
                 ((Function0) this.value).invoke();
                 result = Boolean.TRUE;
@@ -108,9 +81,6 @@ public final class DeferredValue implements Function0 {
                 return ((List) this.value).size();
             case 16:
                 return Dimensions.resolveValue((Function0) this.value);
-            case 17:
-                ((SessionStateHolder) this.value).clear();
-                return Unit.INSTANCE;
             case 18:
                 return Dimensions.resolveValue((Function0) this.value);
             case 19: {
@@ -122,6 +92,14 @@ public final class DeferredValue implements Function0 {
                 ((Function1) this.value).invoke(AutoFormatMode.ADVANCED);
                 return Unit.INSTANCE;
             }
+            // Cases 0, 5, 6, 10, 11, 17 wait in DeferredValue.2 (names in no file).
+            case 0:
+            case 5:
+            case 6:
+            case 10:
+            case 11:
+            case 17:
+                throw new IllegalStateException("DeferredValue case " + this.switchId);
         }
         return result;
     }

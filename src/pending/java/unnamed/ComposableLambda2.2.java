@@ -491,49 +491,6 @@ public final class ComposableLambda2 implements Function3 {
                }
                return wcq.a;
             }
-         case 12:
-            {
-               cgh rowScope = (cgh) first;
-               dsl composer = (dsl) second;
-               int flags = (Integer) third;
-               List emotionScales = TopicEmotionComposables.emotionScales;
-               rowScope.getClass();
-               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
-                  if (dsn.d()) {
-                     dsn.f();
-                  }
-                  efe textModifier;
-                  // Only whether firstCapture is null matters here; its value is never passed on.
-                  // Each branch calls v(...) then n() with its own key.
-                  if (this.firstCapture != null) {
-                     composer.v(1092698909);
-                     efb modifier = efe.h;
-                     Object semantics = composer.f();
-                     if (semantics == dsk.a) {
-                        semantics = new TextTransformer(5);
-                        composer.x(semantics);
-                     }
-                     textModifier = fbm.a(modifier, (Function1) semantics);
-                     composer.n();
-                  } else {
-                     composer.v(1092699822);
-                     composer.n();
-                     textModifier = efe.h;
-                  }
-                  Object text = this.secondCapture;
-                  fea textStyle = rv.M(composer).x;
-                  fiv textAlign = new fiv(3);
-                  // secondCapture must be a String, or this cast throws ClassCastException.
-                  pvk.bT((String) text, textModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
-                        textStyle, composer, 0, 0, 130044);
-                  if (dsn.d()) {
-                     dsn.c();
-                  }
-               } else {
-                  composer.s();
-               }
-               return wcq.a;
-            }
          case 13:
             {
                ConfigStore item = (ConfigStore) first;

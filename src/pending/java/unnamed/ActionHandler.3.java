@@ -103,25 +103,6 @@ public final class ActionHandler implements Function1 {
             StringResources.setElementId(node, elementId);
             return Unit.INSTANCE;
          }
-         case 2: {
-            CanvasNode node = (CanvasNode)value;
-            List scales = TopicEmotionComposables.emotionScales;
-            node.getClass();
-
-            String tag = (String)this.primary;
-            // The tag is set only when it is non-null, and the action label only when flag is
-            // true.
-            if (tag != null) {
-               StringResources.setTag(node, tag);
-            }
-
-            String text = (String)this.secondary;
-            if (this.flag) {
-               StringResources.setActionLabel(node, text, null);
-            }
-
-            return Unit.INSTANCE;
-         }
          case 3: {
             ScreenUiState state = (ScreenUiState)value;
             // The entry is applied first, and the editor state is then copied with the mode held

@@ -1,0 +1,26 @@
+@file:JvmName("ButtonAdapters")
+
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * material3's Button in the first commit's ButtonColors (its container and content colours, enabled and disabled),
+ * with no elevation and no border, as the screens' buttons pass them.
+ */
+@Composable
+@JvmName("button")
+fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors,
+        contentPadding: PaddingValues, content: @Composable RowScope.() -> Unit) {
+    Button(onClick, modifier, enabled, shape,
+        ButtonDefaults.buttonColors(Color(colors.containerColor.toULong()), Color(colors.contentColor.toULong()),
+            Color(colors.disabledContainerColor.toULong()), Color(colors.disabledContentColor.toULong())),
+        elevation = null, border = null, contentPadding = contentPadding, content = content)
+}

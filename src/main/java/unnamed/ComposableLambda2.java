@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+
+import java.time.LocalDate;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Several composable and callback lambdas merged into one class; {@link #caseIndex} selects which body runs.
+ */
+public final class ComposableLambda2 implements Function3 {
+   /**
+    * What each capture holds depends on caseIndex. Each case casts the captures to the type it
+    * expects, so pairing captures with the wrong index throws ClassCastException when a() runs.
+    */
+   public final Object firstCapture;
+   public final Object secondCapture;
+   /**
+    * caseIndex is fixed at construction. Values 0 to 19 select a case, and any other value,
+    * including a negative one, runs the default body.
+    */
+   private final int caseIndex;
+
+   /**
+    * This constructor takes the captures in the opposite order to the other one: its first
+    * argument becomes secondCapture.
+    */
+   public ComposableLambda2(Object secondCapture, Object firstCapture, int caseIndex, byte[] marker) {
+      this.caseIndex = caseIndex;
+      this.secondCapture = secondCapture;
+      this.firstCapture = firstCapture;
+   }
+
+   public ComposableLambda2(Object firstCapture, Object secondCapture, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.firstCapture = firstCapture;
+      this.secondCapture = secondCapture;
+   }
+
+   /**
+    * Runs the body chosen by caseIndex. Case 0 and the default leave the switch through break and
+    * return result. Every other case returns directly. Only case 0 returns one of the captures;
+    * all other paths return wcq.a.
+    */
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      int index = this.caseIndex;
+      int sameFlag = 2;
+      // condition starts false on every call. Most cases use it as the false arm of a ternary.
+      // Case 18 sets it as its selected state, which cannot leak elsewhere because one call runs
+      // exactly one case.
+      boolean condition = false;
+      // This boxed 0 is passed as the third argument in cases 2 and 6.
+      Integer zero = 0;
+      boolean alwaysTrue = true;
+      Object result;
+      switch (index) {
+         case 12:
+            {
+               cgh rowScope = (cgh) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               List emotionScales = TopicEmotionComposables.emotionScales;
+               rowScope.getClass();
+               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  efe textModifier;
+                  // Only whether firstCapture is null matters here; its value is never passed on.
+                  // Each branch calls v(...) then n() with its own key.
+                  if (this.firstCapture != null) {
+                     composer.v(1092698909);
+                     efb modifier = efe.h;
+                     Object semantics = composer.f();
+                     if (semantics == dsk.a) {
+                        semantics = new TextTransformer(5);
+                        composer.x(semantics);
+                     }
+                     textModifier = fbm.a(modifier, (Function1) semantics);
+                     composer.n();
+                  } else {
+                     composer.v(1092699822);
+                     composer.n();
+                     textModifier = efe.h;
+                  }
+                  Object text = this.secondCapture;
+                  fea textStyle = rv.M(composer).x;
+                  fiv textAlign = new fiv(3);
+                  // secondCapture must be a String, or this cast throws ClassCastException.
+                  pvk.bT((String) text, textModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
+                        textStyle, composer, 0, 0, 130044);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         // Cases 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 17, 18, 19, default wait in ComposableLambda2.2 (names in no file).
+         default:
+             throw new IllegalStateException("ComposableLambda2 case " + index);
+      }
+   }
+}
