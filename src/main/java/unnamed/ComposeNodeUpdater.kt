@@ -10,7 +10,8 @@ object ComposeNodeUpdater {
 
     @JvmStatic fun <T, V> setInt(composer: unnamed.dsl, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).set(value, block)
 
-    @JvmStatic fun <T, V> update(composer: unnamed.dsl, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).update(value, block)
+    /** Updater.set: the node emitters' setters (measure policy, local map, key hash, modifier) apply on insert too. */
+    @JvmStatic fun <T, V> update(composer: unnamed.dsl, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).set(value, block)
 
     /** Runs block on the node when it was inserted or reused. */
     @JvmStatic fun <T> update(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).reconcile(block)

@@ -7,6 +7,11 @@ package unnamed;
 public class ComposeUtils extends HashUtil {
     ComposeUtils() {}
 
+    /** A State<Boolean>'s current value (the focus state the health-record box reads). */
+    public static boolean isTrue(AppContext state) {
+        return (Boolean) state.getValue();
+    }
+
     public static int hashToInt(long value) {
         return Long.hashCode(value);
     }

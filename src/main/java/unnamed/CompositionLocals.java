@@ -11,4 +11,19 @@ public final class CompositionLocals {
 
     public static ThemeTypeScale typography(dsl composer) { return rv.M(composer); }
     public static ThemeTypeScale currentTypography(dsl composer) { return rv.M(composer); }
+
+    /** foundation's collectIsFocusedAsState(interactionSource), seen as AppContext. */
+    public static AppContext collectIsFocusedAsState(androidx.compose.foundation.interaction.InteractionSource source,
+            dsl composer, int changed) {
+        return new StateRef((androidx.compose.runtime.State) androidx.compose.foundation.interaction.FocusInteractionKt
+                .collectIsFocusedAsState(source, composer.real(), changed));
+    }
+
+    /** foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static ModifierRef clickable(efe modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, fbh role,
+            kotlin.jvm.functions.Function0 onClick) {
+        return Clickables.clickable(modifier, source, indication, enabled, onClickLabel, role, onClick);
+    }
 }

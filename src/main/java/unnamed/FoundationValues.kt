@@ -16,7 +16,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** A foundation MutableInteractionSource under the decompiler's name (cct() is MutableInteractionSource()). */
-class cct : MutableInteractionSource by MutableInteractionSource()
+open class cct : MutableInteractionSource by MutableInteractionSource()
+
+/** The foundation MutableInteractionSource under the health-record cards' name (a cct). */
+class InteractionTracker : cct()
 
 /** The foundation PaddingValues under the decompiler's name: c(direction) the left padding, b(direction) the right, in dp. */
 interface cfz : PaddingValues {

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxSize
@@ -131,4 +134,16 @@ object eye {
 object Clickables {
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?): ModifierRef =
         ModifierRef.of(modifier.clickable(enabled, onClickLabel, null) { onClick() })
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    @JvmStatic fun clickable(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: fbh?, onClick: () -> Any?,
+    ): ModifierRef = ModifierRef.of(modifier.clickable(interactionSource, indication, enabled, onClickLabel, role?.role) { onClick() })
+}
+
+/** Foundation's border under its file-class name: border(width in dp, packed colour, shape). */
+object BorderKt {
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierRef =
+        ModifierRef.of(modifier.border(width.dp, Color(color.toULong()), shape))
 }

@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function4;
  * reordering them misaligns state kept across recompositions.
  */
 public final class HealthRecordComposables {
-    public HealthRecordComposables() {}
 
     /**
      * Unwraps a state holder into the current AiState. The cast throws ClassCastException if the
@@ -538,99 +537,6 @@ public final class HealthRecordComposables {
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipRestart(selected, titleRes, onClick, count, changed, defaults);
-        }
-    }
-
-    /**
-     * Sized clickable box that draws a 2dp circular primary-coloured border while focused. role's
-     * slot is forced to 2 and then cleared, because the role actually used is chosen in the
-     * defaults group.
-     */
-    public static final void FocusableBox(Function0 onClick, ItemHandler modifier, float size, ClickRole role,
-            Function3 content, Composer composer, int changed) {
-        Composer composer2 = composer.startRestartGroup(-545521555);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (true != composer2.changedInstance(onClick) ? 2 : 4) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= true != composer2.changed(modifier) ? 16 : 32;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= true != composer2.changedFloat(size) ? 128 : 256;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= 0x400;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= true != composer2.changedInstance(content) ? 8192 : 16384;
-        }
-        ClickRole role2;
-        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            int dirty2 = dirty & ~0x1c00;
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
-            composerImpl.startDefaults(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
-                role2 = role;
-            } else {
-                role2 = new ClickRole(0);
-            }
-            composer2.endDefaults();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            // One interaction source per call site, shared by the focus reader and the clickable.
-            // Focus read here therefore belongs to this box.
-            Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new InteractionTracker();
-                composerImpl.updateRememberedValue(remembered);
-            }
-            InteractionTracker interactionTracker = (InteractionTracker) remembered;
-            AppContext focused = CompositionLocals.collectIsFocusedAsState(interactionTracker, composer2, 6);
-            composer2.startReplaceGroup(-260191692);
-            ItemHandler sized = SizeKt.size(modifier, size);
-            // Focused boxes get a circular primary-coloured outline.
-            ItemHandler bordered = ComposeUtils.isTrue(focused)
-                    ? sized.then(BorderKt.border(ItemHandler.DEFAULT, 2.0F,
-                            CompositionLocals.colorScheme(composer2).primary, CornerSizes.CIRCLE))
-                    : sized;
-            composerImpl.endGroup(false);
-            ItemHandler clickable = CompositionLocals.clickable(bordered, interactionTracker, null, true, null, role2,
-                    onClick);
-            int contentFlags = dirty2 >> 3 & 0x1c00 | 0x30;
-            Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
-            int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity = composerImpl.currentCompositionLocalMap();
-            ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, clickable);
-            Function0 materializer = ComposeStrings.CONSTRUCTOR;
-            composer2.startReusableNode();
-            if (composerImpl.inserting) {
-                composer2.createNode(materializer);
-            } else {
-                composer2.useNode();
-            }
-            ComposeNodeUpdater.update(composer2, boxMeasurer, ComposeStrings.SET_MEASURE_POLICY);
-            ComposeNodeUpdater.update(composer2, pxDensity, ComposeStrings.SET_LOCAL_MAP);
-            ComposeNodeUpdater.update(composer2, density, ComposeStrings.SET_KEY_HASH);
-            ComposeNodeUpdater.attach(composer2, ComposeStrings.ON_ATTACH);
-            ComposeNodeUpdater.update(composer2, materialized, ComposeStrings.SET_MODIFIER);
-            // 6 marks the scope argument as static for the content lambda.
-            content.invoke(BoxContentScope.INSTANCE, composer2, contentFlags >> 6 | 6);
-            composerImpl.endGroup(true);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            composer2.skipToGroupEnd();
-            role2 = role;
-        }
-        RecomposeScope scope = composer2.endRestartGroup();
-        if (scope != null) {
-            scope.block = new FocusableBoxRestart(onClick, modifier, size, role2, content, changed, 1);
         }
     }
 
@@ -2047,9 +1953,4 @@ public final class HealthRecordComposables {
         }
         return labelRes;
     }
-
-    /**
-     * flags is ignored. This constructor does the same as the no-argument one.
-     */
-    public HealthRecordComposables(int flags) {}
 }

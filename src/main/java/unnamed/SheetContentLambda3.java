@@ -19,16 +19,6 @@ public final class SheetContentLambda3 implements Function2 {
     public final Object content;
     public final int changed;
 
-    public SheetContentLambda3(efe modifier, CameraUiData subject, float size, uiv options, Function1 content, int changed, int variant) {
-        this.variant = variant;
-        this.modifier = modifier;
-        this.subject = subject;
-        this.size = size;
-        this.options = options;
-        this.content = content;
-        this.changed = changed;
-    }
-
     public SheetContentLambda3(Function0 subject, efe modifier, float size, fbh options, Function3 content, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
@@ -49,13 +39,10 @@ public final class SheetContentLambda3 implements Function2 {
             // bits 10 become 01, and 11 stays 11.
             int i = this.changed | 1;
             // Recompute the changed flags for the restarted call
-            HealthRecordComposables.BottomSheetContent((Function0) this.subject, this.modifier, this.size, (fbh) this.options, (Function3) this.content, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
+            HealthRecordComposables.FocusableBox((Function0) this.subject, (ItemHandler) this.modifier, this.size, (ClickRole) this.options, (Function3) this.content, (Composer) composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
             return wcq.a;
         }
-        dsl composer2 = (dsl) obj;
-        ((Integer) obj2).intValue();
-        int i2 = this.changed | 1;
-        Dimensions.CameraControls(this.modifier, (CameraUiData) this.subject, this.size, (uiv) this.options, (Function1) this.content, composer2, (i2 & 0xc9249249) | ((i2 & 0x12492492) | ((i2 & 0x24924924) >> 1)) | ((i2 & 0x12492492) << 1 & (i2 & 0x24924924)));
-        return wcq.a;
+        // Variant 0 (CameraControls) waits in SheetContentLambda3.2 with its composable.
+        throw new IllegalStateException("SheetContentLambda3 variant " + this.variant);
     }
 }
