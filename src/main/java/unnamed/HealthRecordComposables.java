@@ -129,6 +129,42 @@ public final class HealthRecordComposables {
     }
 
     /**
+     * Maps a category to its label string resource. Ordinal 0 returns 0 rather than a resource id.
+     * Ordinals above 4 throw NoBranchMatchedException.
+     */
+    public static final int categoryLabel(ScreenMode category) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+        }
+        int ordinal = category.ordinal();
+        int labelRes;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw new NoBranchMatchedException();
+                        }
+                        labelRes = 2132017736;
+                    } else {
+                        labelRes = 2132017203;
+                    }
+                } else {
+                    labelRes = 2132018581;
+                }
+            } else {
+                labelRes = 2132018116;
+            }
+        } else {
+            labelRes = 0;
+        }
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+        return labelRes;
+    }
+
+    /**
      * flags is ignored. This constructor does the same as the no-argument one.
      */
     public HealthRecordComposables(int flags) {}

@@ -1917,40 +1917,4 @@ public final class HealthRecordComposables {
                 onRefresh, expanded, onDone, modifier, changed, changed1, 2);
         scope.block = restart;
     }
-
-    /**
-     * Maps a category to its label string resource. Ordinal 0 returns 0 rather than a resource id.
-     * Ordinals above 4 throw NoBranchMatchedException.
-     */
-    public static final int categoryLabel(SourceCategory category) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart();
-        }
-        int ordinal = category.ordinal();
-        int labelRes;
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) {
-                            throw new NoBranchMatchedException();
-                        }
-                        labelRes = 2132017736;
-                    } else {
-                        labelRes = 2132017203;
-                    }
-                } else {
-                    labelRes = 2132018581;
-                }
-            } else {
-                labelRes = 2132018116;
-            }
-        } else {
-            labelRes = 0;
-        }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
-        }
-        return labelRes;
-    }
 }
