@@ -197,4 +197,10 @@ public class HashUtil {
         }
         return prompt instanceof com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment ? 1 : -1;
     }
+
+    /** The semantics block that gives a node its description: contentDescription = text. */
+    public static Object configureWithText(String text, fbu receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, text);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 /** The Compose runtime State under the decompiler's name; b() reads the value. */
 interface dwm : State<Any?> {
@@ -42,3 +43,6 @@ data class MutableStateRef(val state: MutableState<Any?>) : MutableValue, Mutabl
 
 /** The navigation back stack as the launcher's content hands it on ({@link ElementList}). */
 interface HostState
+
+/** A real snapshot state seen as duh that rememberSaveable's registry accepts (it is a SnapshotMutableState). */
+class SaveableStateRef(val state: SnapshotMutableState<Any?>) : MutableValue, SnapshotMutableState<Any?> by state

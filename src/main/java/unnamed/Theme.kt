@@ -102,6 +102,9 @@ class ThemeColorScheme(scheme: ColorScheme) {
 
     /** The colour of a plain label's text (chosen: onSurface, as headlineColor; no file gives the role). */
     @JvmField val textColor = q
+
+    /** The colour of the editor fields' labels (chosen: onSurfaceVariant, as supportingColor; no file gives the role). */
+    @JvmField val secondaryTextColor = s
 }
 
 /**

@@ -4,6 +4,9 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** A ui FontWeight under the decompiler's name, built from its weight (1..1000). */
 public class fge {
+    /** FontWeight.Normal (400); chosen, see README. */
+    public static final fge b = new fge(400);
+
     public final FontWeight weight;
 
     public fge(int weight) {

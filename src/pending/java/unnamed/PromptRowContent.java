@@ -66,7 +66,7 @@ public final class PromptRowContent implements Function2 {
       String subtitle = this.subtitle;
       int changedHigh = changedFlags & 0x24924924;
       int updatedHigh = updated & 0x24924924;
-      EditorScreenKt.promptRow(stringResources, state, title, index, color, style, isEnabled, isHighlighted, onClick, subtitle,
+      EditorScreenKt.TitleField(stringResources, state, title, index, color, style, isEnabled, isHighlighted, onClick, subtitle,
             this.isVisible, composer,
             updated & 0xc9249249 | (updatedLow | updatedHigh >> 1) | updatedLow << 1 & updatedHigh,
             changedFlags & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);

@@ -113,11 +113,6 @@ public final class EventDispatcher implements Function1
                 ((JournalViewModel)this.target).launchAction(new UriTimestampEvent(Uri.parse(mediaItem.getUri()), mediaItem.getTimestamp()));
                 return wcq.a;
             }
-            case 10: {
-                final fbu receiver = (fbu)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                return HashUtil.configureWithText((String)this.target, receiver);
-            }
             case 9: {
                 // The location is always tagged as manual input.
                 final Location location = (Location)o;
@@ -161,11 +156,6 @@ public final class EventDispatcher implements Function1
                 ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 1));
                 return wcq.a;
             }
-            case 5: {
-                final fbu receiver = (fbu)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                return HashUtil.configureWithText((String)this.target, receiver);
-            }
             case 4: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new PayloadStateA((LayoutType)o));
@@ -194,7 +184,3 @@ public final class EventDispatcher implements Function1
                 ((JournalViewModel)this.target).launchAction(new TopicChoice(topic));
                 return wcq.a;
             }
-        }
-    }
-
-}

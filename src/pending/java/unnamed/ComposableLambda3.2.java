@@ -25,19 +25,6 @@ public final class ComposableLambda3 implements Function2 {
 
     public final int changedBits;
 
-    /**
-     * This is the layout read by case 3: flags is an ordinary textField argument and changedBits
-     * is its only mask.
-     */
-    public ComposableLambda3(cuq scopeHolder, CharSequence charSequence, EditorMode editorMode, int flags, long colorValue, int changedBits, int i) {
-        this.caseIndex = i;
-        this.first = scopeHolder;
-        this.second = charSequence;
-        this.third = editorMode;
-        this.flags = flags;
-        this.colorValue = colorValue;
-        this.changedBits = changedBits;
-    }
 
     /**
      * This is the layout read by case 2: third holds the style and second holds the list.
@@ -75,11 +62,6 @@ public final class ComposableLambda3 implements Function2 {
         this.flags = flags;
         this.changedBits = changedBits;
     }
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        Unit unit;
-        switch (this.caseIndex) {
             case 0 : {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -118,24 +100,6 @@ public final class ComposableLambda3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 3 : {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                // This is the only case that forces bit 0 on changedBits instead of flags, because
-                // textField takes a single mask.
-                int changedFlags = this.changedBits;
-                long color = this.colorValue;
-                int flagValue = this.flags;
-                Object mode = this.third;
-                Object text = this.second;
-                Object scope = this.first;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                EditorScreenKt.textField((cuq) scope, (CharSequence) text, (EditorMode) mode, flagValue, color, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 4 : {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -159,7 +123,3 @@ public final class ComposableLambda3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-        }
-        return unit;
-    }
-}

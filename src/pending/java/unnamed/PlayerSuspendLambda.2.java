@@ -62,13 +62,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.secondary = textState2;
     }
 
-    public PlayerSuspendLambda(cuq textState, duh state, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.callId = i;
-        this.secondary = textState;
-        this.primary = state;
-    }
-
     public PlayerSuspendLambda(cuq textState, AppContext appContext, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
@@ -128,15 +121,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.primary = action;
         this.secondary = state;
     }
-
-    /**
-     * Each call runs b on a fresh copy made by c with the given continuation, never on this
-     * instance. For callId 12 and up, b's result is dropped and null is returned; b returns null
-     * there as well.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.callId) {
             case 0:
                 Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
@@ -145,10 +129,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create2).b(unit2);
-            case 2:
-                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
-                return ((PlayerSuspendLambda) create3).b(unit3);
             case 3:
                 Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
@@ -190,15 +170,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Unit unit13 = Unit.INSTANCE;
                 ((PlayerSuspendLambda) create13).b(unit13);
                 return null;
-        }
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        // Only callId 11 writes obj2. It stays null when the Uri has no authority or no provider
-        // resolves.
-        Object obj2 = null;
-        switch (this.callId) {
             case 0:
                 wbq.cB(obj);
                 cuq textState = (cuq) this.primary;
@@ -226,12 +197,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 // Only two values reach F: 0.0f when isMuted returns true, and 1.0f otherwise.
                 wbq.cB(obj);
                 ((ExoPlayer) this.primary).F(true == HashUtil.isMuted((duh) this.secondary) ? 0.0f : 1.0f);
-                return wcq.a;
-            case 2:
-                wbq.cB(obj);
-                long j = EditorScreenKt.timeoutDuration;
-                Object obj3 = this.primary;
-                HashUtil.isMuted((duh) obj3);
                 return wcq.a;
             case 3:
                 wbq.cB(obj);
@@ -356,25 +321,12 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 ((HandlerFunction) this.primary).apply(obj9);
                 return null;
         }
-    }
-
-    /**
-     * This copies the captures into a new instance with the new continuation, and obj is ignored.
-     * Any callId above 11 comes back as 12.
-     */
-    @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
-        switch (this.callId) {
             case 0:
                 Object obj2 = this.primary;
                 Object obj3 = this.secondary;
                 return new PlayerSuspendLambda((cuq) obj2, (cuq) obj3, continuation2, 0);
             case 1:
                 return new PlayerSuspendLambda((ExoPlayer) this.primary, (duh) this.secondary, continuation2, 1);
-            case 2:
-                Object obj4 = this.secondary;
-                Object obj5 = this.primary;
-                return new PlayerSuspendLambda((cuq) obj4, (duh) obj5, continuation2, 2);
             case 3:
                 return new PlayerSuspendLambda((Collection) this.primary, (PromptCoordinator) this.secondary, continuation2, 3);
             case 4:
@@ -407,6 +359,3 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 return new PlayerSuspendLambda((Uri) obj16, (PackageChecker) obj17, continuation2, 11);
             default:
                 return new PlayerSuspendLambda((HandlerFunction) this.primary, (ResultHandler) this.secondary, continuation2, 12);
-        }
-    }
-}

@@ -41,7 +41,7 @@ public final class GridRowAction implements Function3 {
             }
             // If rowIndex is outside items, this throws IndexOutOfBoundsException, and the element
             // there must be a TimedCount.
-            EditorScreenKt.EditorTextField(this.scopeHolder, this.text, this.uiState.mode, this.columnIndex, ((TimedCount) this.items.get(this.rowIndex)).timestamp, composer, 0);
+            EditorScreenKt.BodyField(this.scopeHolder, this.text, this.uiState.mode, this.columnIndex, ((TimedCount) this.items.get(this.rowIndex)).timestamp, composer, 0);
             if (dsn.d()) {
                 dsn.c();
             }

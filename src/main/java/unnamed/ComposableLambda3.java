@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for several composables. caseIndex picks the callee and decides how the fields
+ * are cast. Field roles differ per case: first is the modifier in most cases, but the ScopeHolder
+ * in case 3.
+ * Split (see README): case 3 (the body field's restart) is in the build; the rest wait in ComposableLambda3.2.java.
+ */
+public final class ComposableLambda3 implements Function2 {
+
+    private final int caseIndex;
+
+    public final Object first;
+    public final Object second;
+
+    public final Object third;
+
+    public final long colorValue;
+    public final int flags;
+
+    public final int changedBits;
+
+    /**
+     * This is the layout read by case 3: flags is an ordinary textField argument and changedBits
+     * is its only mask.
+     */
+    public ComposableLambda3(cuq scopeHolder, CharSequence charSequence, EditorMode editorMode, int flags, long colorValue, int changedBits, int i) {
+        this.caseIndex = i;
+        this.first = scopeHolder;
+        this.second = charSequence;
+        this.third = editorMode;
+        this.flags = flags;
+        this.colorValue = colorValue;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit;
+        switch (this.caseIndex) {
+            case 3 : {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                // This is the only case that forces bit 0 on changedBits instead of flags, because
+                // textField takes a single mask.
+                int changedFlags = this.changedBits;
+                long color = this.colorValue;
+                int flagValue = this.flags;
+                Object mode = this.third;
+                Object text = this.second;
+                Object scope = this.first;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                EditorScreenKt.BodyField((cuq) scope, (CharSequence) text, (EditorMode) mode, flagValue, color, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default:
+                throw new IllegalStateException("ComposableLambda3 case " + this.caseIndex + ": waits in ComposableLambda3.2.java");
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+@file:JvmName("Durations")
+
+package unnamed
+
+import kotlin.time.Duration
+
+/*
+ * kotlin.time.Duration as the decompiled Java holds it: the value class's raw long. These return a
+ * Duration under a plain JVM name, so Java receives the raw value (wkj and wia hand them on).
+ */
+
+/** Duration.ZERO */
+@JvmName("zero")
+fun zeroDuration(): Duration = Duration.ZERO
+
+/** Duration.INFINITE */
+@JvmName("infinite")
+fun infiniteDuration(): Duration = Duration.INFINITE
+
+/** Duration.parse(value), or Duration.parseIsoString(value) when strictIso; both throw IllegalArgumentException on bad text. */
+@JvmName("parse")
+fun parseDuration(value: String, strictIso: Boolean): Duration =
+    if (strictIso) Duration.parseIsoString(value) else Duration.parse(value)

@@ -1,0 +1,211 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.Lifecycle;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.os.Trace;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Split (see README): the body field and what it uses are in the build; the rest waits in EditorScreenKt.2.java. */
+public final class EditorScreenKt {
+	public static final long timeoutDuration;
+
+	static {
+		long zeroDuration = wkj.a_2;
+		long parsed;
+		try {
+			// Parsed once when the class loads. If the string cannot be parsed, the
+			// IllegalArgumentException is rethrown with the offending text in its message. A
+			// result equal to wkj.c fails with IllegalStateException instead. Either failure
+			// aborts class initialisation, so every later use of EditorScreenKt fails as well.
+			parsed = wia.x("30s", false);
+			if (HashUtil.longEquals(parsed, wkj.c)) {
+				throw new IllegalStateException("invariant failed");
+			}
+		} catch (IllegalArgumentException e) {
+			throw new IllegalArgumentException("Invalid duration string format: '30s'.", e);
+		}
+		timeoutDuration = parsed;
+	}
+
+	/**
+	 * Only ids 0 and 1 are known. 0 returns the style as is, and 1 returns a copy with ffu.b set.
+	 * Any other id is logged and returns the style unchanged, never throwing.
+	 */
+	public static final fea applyFontId(fea $this$applyFontId, int id) {
+		fea textStyle;
+		switch (id) {
+			case 0:
+				textStyle = $this$applyFontId;
+				break;
+			case 1:
+				textStyle = fea.x($this$applyFontId, 0L, 0L, null, null, ffu.b, null, 0L, 0, 0L, null, null, 16777183);
+				break;
+			default:
+				Log.e("EditorScreen", HashUtil.concat(id, "Invalid font id: "));
+				textStyle = $this$applyFontId;
+				break;
+		}
+		return textStyle;
+	}
+
+	public static final ScreenUiState getEditorState(dwm $this$editorState) {
+		return (ScreenUiState) $this$editorState.b();
+	}
+
+	/**
+	 * The cast throws ClassCastException if the state holds anything other than a LocalDate.
+	 * getVisibleMonth has the same rule.
+	 */
+	public static final LocalDate getSelectedDate(duh state) {
+		return (LocalDate) state.b();
+	}
+
+	public static final LocalDate getVisibleMonth(duh state) {
+		return (LocalDate) state.b();
+	}
+
+	public static final void BodyField(cuq bodyState, CharSequence text, EditorMode mode, int fontId, long textColor, dsl $composer, int $changed) {
+		dsl $composer2 = $composer.c(-399267307);
+		int $dirty;
+		if (($changed & 6) == 0) {
+			$dirty = (true != $composer2.C(bodyState) ? 2 : 4) | $changed;
+		} else {
+			$dirty = $changed;
+		}
+		if (($changed & 0x30) == 0) {
+			// For text, bit 0x40 in $changed selects comparison through E instead of C.
+			$dirty |= true != (($changed & 0x40) == 0 ? $composer2.C(text) : $composer2.E(text)) ? 16 : 32;
+		}
+		if (($changed & 0x180) == 0) {
+			$dirty |= true != $composer2.A(mode.ordinal()) ? 128 : 256;
+		}
+		if (($changed & 0xc00) == 0) {
+			$dirty |= true != $composer2.A(fontId) ? 1024 : 2048;
+		}
+		if (($changed & 0x6000) == 0) {
+			$dirty |= true != $composer2.B(textColor) ? 8192 : 16384;
+		}
+		if ((0x30000 & $changed) == 0) {
+			$dirty |= true != $composer2.D(false) ? 65536 : 131072;
+		}
+		// 0x12493 masks five slots plus bit 0. 74898 (0x12492) is the all-unchanged pattern that
+		// allows a skip.
+		if ($composer2.I((0x12493 & $dirty) != 74898, $dirty & 1)) {
+			if (dsn.d()) {
+				dsn.f();
+			}
+			fea textStyle = applyFontId(fea.x(rv.M($composer2).s, textColor, 0L, fge.b, null, null, null, 0L, 0, 0L, null, null, 16777210), fontId);
+			$composer2.v(-1807189939);
+			dtl composerImpl = (dtl) $composer2;
+			composerImpl.V(false);
+			boolean editing;
+			boolean readOnly;
+			if (mode == EditorMode.EDITING) {
+				editing = true;
+				readOnly = false;
+			} else {
+				readOnly = true;
+				editing = false;
+			}
+			Object[] noInputs = new Object[0];
+			Object flagFactory = composerImpl.Q();
+			Object empty = dsk.a;
+			if (flagFactory == empty) {
+				flagFactory = new SaveableFlagFactory(2);
+				composerImpl.aa(flagFactory);
+			}
+			// textFlag is saveable. The effect below is keyed on bodyState's current text and is
+			// rebuilt when textFlag or bodyState changes.
+			duh textFlag = (duh) rw.K(noInputs, (Function0) flagFactory, $composer2, 48);
+			CharSequence currentText = bodyState.d();
+			boolean textEffectChanged = $composer2.C(textFlag) | ($dirty & 0x70000) == 131072;
+			int stateDirty = $dirty & 0xe;
+			boolean stateChanged = stateDirty == 4;
+			Object textEffect = composerImpl.Q();
+			if (textEffectChanged | stateChanged || textEffect == empty) {
+				textEffect = new PlayerSuspendLambda(bodyState, textFlag, null, 2);
+				composerImpl.aa(textEffect);
+			}
+			dtg.h(currentText, (Function2) textEffect, $composer2);
+			String description = eya.Q(2132017514, $composer2);
+			efe fieldModifier = cgk.d(cgk.b(efe.h, 1.0F), Float.NaN, toPixelSize($composer2));
+			boolean descriptionChanged = $composer2.C(description);
+			Object semantics = composerImpl.Q();
+			if (descriptionChanged || semantics == empty) {
+				semantics = new EventDispatcher(description, 10);
+				composerImpl.aa(semantics);
+			}
+			efe semanticModifier = fbm.b(fieldModifier, false, (Function1) semantics);
+			dlx colors = textFieldColors($composer2);
+			cqs keyboardOptions = new cqs(3, -1, VideoUtils.keyboardThemeOptions($composer2));
+			// The body has no top padding and 16 bottom. The title has 12 top and no bottom, so
+			// the two fields sit flush.
+			cgb contentPadding = new cgb(16.0F, 0.0F, 16.0F, 16.0F);
+			lzq.G(bodyState, semanticModifier, true, readOnly, textStyle, null, dxf.o(-1884836422, new LabelText(editing, fontId, 0), $composer2), null,
+					keyboardOptions, null, null, null, null, colors, contentPadding, $composer2, stateDirty | 0xc00180, 0, 0, 20905824);
+			if (dsn.d()) {
+				dsn.c();
+			}
+		} else {
+			$composer2.s();
+		}
+		dvf scope = $composer2.J();
+		if (scope != null) {
+			scope.c = new ComposableLambda3(bodyState, text, mode, fontId, textColor, $changed, 3);
+		}
+	}
+
+	private static final Boolean getBooleanValue(duh $this$value) {
+		return (Boolean) $this$value.b();
+	}
+
+	/**
+	 * Shared by the title and body fields, so both always use the same colours.
+	 */
+	private static final dlx textFieldColors(dsl $composer) {
+		if (dsn.d()) {
+			dsn.f();
+		}
+		dlx colors = lzc.d(rv.J($composer).q, eil.I(0), eil.I(0), eil.I(0), eil.I(0), eil.I(0), eil.I(0), $composer, 2147469195);
+		if (dsn.d()) {
+			dsn.c();
+		}
+		return colors;
+	}
+
+	/**
+	 * Shared height value used by both text fields.
+	 */
+	private static final float toPixelSize(dsl $composer) {
+		if (dsn.d()) {
+			dsn.f();
+		}
+		float pixelSize = ((fjh) $composer.e(eyp.e)).cG(250000);
+		if (dsn.d()) {
+			dsn.c();
+		}
+		return pixelSize;
+	}
+}

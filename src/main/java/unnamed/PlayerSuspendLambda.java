@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.android.apps.pixel.aurelius.model.Location;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One class carrying thirteen suspend bodies chosen by callId: 0 to 11 each have their own body,
+ * and every other value runs the HandlerFunction body. primary and secondary hold the two captured
+ * values. Their types depend on callId, so each cast in b and c must match the constructor used
+ * for that callId.
+ * Split (see README): callId 2 (the body field's text effect) is in the build; the rest wait in PlayerSuspendLambda.2.java.
+ */
+public final class PlayerSuspendLambda extends wfo implements Function2<Object, Object, Object> {
+    private final int callId;
+    final Object secondary;
+    final Object primary;
+
+    public PlayerSuspendLambda(cuq textState, duh state, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.secondary = textState;
+        this.primary = state;
+    }
+
+    /**
+     * Each call runs b on a fresh copy made by c with the given continuation, never on this
+     * instance. For callId 12 and up, b's result is dropped and null is returned; b returns null
+     * there as well.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.callId) {
+            case 2:
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create3).b(unit3);
+            default:
+                throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Only callId 11 writes obj2. It stays null when the Uri has no authority or no provider
+        // resolves.
+        Object obj2 = null;
+        switch (this.callId) {
+            case 2:
+                wbq.cB(obj);
+                long j = EditorScreenKt.timeoutDuration;
+                Object obj3 = this.primary;
+                HashUtil.readBoolean((duh) obj3);
+                return wcq.a;
+            default:
+                throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
+        }
+    }
+
+    /**
+     * This copies the captures into a new instance with the new continuation, and obj is ignored.
+     * Any callId above 11 comes back as 12.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation2) {
+        switch (this.callId) {
+            case 2:
+                Object obj4 = this.secondary;
+                Object obj5 = this.primary;
+                return new PlayerSuspendLambda((cuq) obj4, (duh) obj5, continuation2, 2);
+            default:
+                throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
+        }
+    }
+}

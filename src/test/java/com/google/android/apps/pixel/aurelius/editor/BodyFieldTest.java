@@ -1,0 +1,118 @@
+package com.google.android.apps.pixel.aurelius.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.EditorMode;
+import unnamed.EditorScreenKt;
+import unnamed.cuq;
+import unnamed.dtl;
+import unnamed.eil;
+
+/**
+ * The editor's body field (EditorScreenKt.BodyField) composed in a ComposeView over a text field
+ * state: it shows the text and its description, typing while editing reaches the state, and outside
+ * EDITING it is read-only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BodyFieldTest {
+    @Test
+    public void typingWhileEditingReachesTheBodyState() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        cuq body = new cuq("Dear diary");
+        MutableState<EditorMode> mode = SnapshotStateKt.mutableStateOf(EditorMode.EDITING, SnapshotStateKt.structuralEqualityPolicy());
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            EditorScreenKt.BodyField(body, body.d(), mode.getValue(), 0, eil.I(0xFF000000), dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+
+        SemanticsNode field = null;
+        for (int i = 0; i < 100 && field == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            field = editable(root(view));
+        }
+        assertNotNull("no editable text field composed", field);
+        assertEquals("Dear diary", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        List<String> descriptions = new ArrayList<>();
+        descriptions(root(view), descriptions);
+        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.editor_body_field)));
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(root(view), texts);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.label_title)));
+
+        setText(field, "Dear diary, today it rained");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Dear diary, today it rained", body.d().toString());
+        assertEquals("Dear diary, today it rained", editable(root(view)).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+
+        mode.setValue(EditorMode.VIEW);
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode readOnly = editable(root(view));
+        if (readOnly.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            setText(readOnly, "overwritten");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Dear diary, today it rained", body.d().toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void setText(SemanticsNode field, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                (AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+    }
+
+    private static SemanticsNode root(ComposeView view) {
+        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void descriptions(SemanticsNode node, List<String> out) {
+        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (description != null) {
+            out.addAll(description);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            descriptions(child, out);
+        }
+    }
+}
