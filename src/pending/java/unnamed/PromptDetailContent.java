@@ -53,7 +53,7 @@ public final class PromptDetailContent implements Function3 {
    public final SoftwareKeyboardController textProvider;
    public final CoroutineScope coroutineScope;
    public final cuq titleText;
-   public final PromptRowState promptRowState;
+   public final ehm promptRowState;
    public final boolean isProcessing;
    public final Function1 onEmotionAction;
    public final boolean showInsights;
@@ -68,7 +68,7 @@ public final class PromptDetailContent implements Function3 {
                               boolean isReadOnly, Function0 onDismiss, Function1 onAction, Function3 onComplete,
                               BookmarkRecord promptItem, cuq stringProvider, MutableValue timestamp,
                               FocusManager contextState, ReadableState eventHandler, SoftwareKeyboardController textProvider,
-                              CoroutineScope coroutineScope, cuq titleText, PromptRowState promptRowState,
+                              CoroutineScope coroutineScope, cuq titleText, ehm promptRowState,
                               boolean isProcessing, Function1 onEmotionAction, boolean showInsights, LinkHandler linkHandler,
                               Activity hostActivity, boolean hasNetwork, ActionHelper actionHelper) {
       this.uiState = uiState;
@@ -343,10 +343,10 @@ public final class PromptDetailContent implements Function3 {
 
          boolean showInsights = this.showInsights;
          Function1 onEmotionAction = this.onEmotionAction;
-         PromptRowState promptRowState = this.promptRowState;
+         ehm promptRowState = this.promptRowState;
          cuq titleText = this.titleText;
          String subtitle = promptItem.subtitle;
-         EditorScreenKt.promptRow(titleText, mode, title, selectedIndex, color, promptRowState, eventActive, enabled,
+         EditorScreenKt.TitleField(titleText, mode, title, selectedIndex, color, promptRowState, eventActive, enabled,
                (Function0) onRowClick, subtitle, useEntryText, composer, 196608, 0);
          composer.startReplaceableGroup(780757058);
          composer.endReplaceableGroup();

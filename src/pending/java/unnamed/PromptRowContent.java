@@ -15,7 +15,7 @@ public final class PromptRowContent implements Function2 {
    public final String title;
    public final int index;
    public final long color;
-   public final PromptRowState style;
+   public final ehm style;
    public final boolean isEnabled;
    public final boolean isHighlighted;
    public final Function0 onClick;
@@ -24,7 +24,7 @@ public final class PromptRowContent implements Function2 {
    public final int flags;
    public final int changedFlags;
 
-   public PromptRowContent(cuq stringResources, EditorMode state, String title, int index, long color, PromptRowState style,
+   public PromptRowContent(cuq stringResources, EditorMode state, String title, int index, long color, ehm style,
                            boolean isEnabled, boolean isHighlighted, Function0 onClick, String subtitle, boolean isVisible, int flags,
                            int changedFlags) {
       this.stringResources = stringResources;
@@ -50,7 +50,7 @@ public final class PromptRowContent implements Function2 {
       String title = this.title;
       int index = this.index;
       long color = this.color;
-      PromptRowState style = this.style;
+      ehm style = this.style;
       boolean isEnabled = this.isEnabled;
       int flags = this.flags;
       boolean isHighlighted = this.isHighlighted;
