@@ -101,4 +101,7 @@ class fjk(@JvmField val a: Float) : Comparable<fjk> {
  */
 class ehm {
     @JvmField val requester = androidx.compose.ui.focus.FocusRequester()
+
+    /** MultiTaskContinuation 9 calls this (as EditorActions.clear) when the title goes from VIEW to EDITING; no file tells what it does. */
+    fun clear(): Unit = throw IllegalStateException("EditorActions.clear on the title's focus requester: its body is in no file")
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Split (see README): the body field and what it uses are in the build; the rest waits in EditorScreenKt.2.java. */
+/** Split (see README): the title and body fields and what they use are in the build; the rest waits in EditorScreenKt.2.java. */
 public final class EditorScreenKt {
 	public static final long timeoutDuration;
 
@@ -84,6 +84,140 @@ public final class EditorScreenKt {
 
 	public static final LocalDate getVisibleMonth(duh state) {
 		return (LocalDate) state.b();
+	}
+
+	public static final void TitleField(cuq titleState, EditorMode mode, String placeholder, int fontId, long textColor, ehm focusRequester, boolean requestFocus,
+			boolean keyboardEnabled, Function0 onFocusHandled, String hint, boolean singleLine, dsl $composer, int $changed, int $changed1) {
+		// These getClass calls throw NullPointerException on a null argument before anything is
+		// composed.
+		titleState.getClass();
+		focusRequester.getClass();
+		onFocusHandled.getClass();
+		dsl $composer2 = $composer.c(-680307387);
+		int $dirty;
+		if (($changed & 6) == 0) {
+			$dirty = (true != $composer2.C(titleState) ? 2 : 4) | $changed;
+		} else {
+			$dirty = $changed;
+		}
+		if (($changed & 0x30) == 0) {
+			$dirty |= true != $composer2.A(mode.ordinal()) ? 16 : 32;
+		}
+		if (($changed & 0x180) == 0) {
+			$dirty |= true != $composer2.C(placeholder) ? 128 : 256;
+		}
+		if (($changed & 0xc00) == 0) {
+			$dirty |= true != $composer2.A(fontId) ? 1024 : 2048;
+		}
+		if (($changed & 0x6000) == 0) {
+			$dirty |= true != $composer2.B(textColor) ? 8192 : 16384;
+		}
+		if ((0x30000 & $changed) == 0) {
+			$dirty |= true != $composer2.C(focusRequester) ? 65536 : 131072;
+		}
+		if ((0x180000 & $changed) == 0) {
+			$dirty |= true != $composer2.D(requestFocus) ? 524288 : 1048576;
+		}
+		if ((0xc00000 & $changed) == 0) {
+			$dirty |= true != $composer2.D(keyboardEnabled) ? 4194304 : 8388608;
+		}
+		if ((0x6000000 & $changed) == 0) {
+			$dirty |= true != $composer2.E(onFocusHandled) ? 33554432 : 67108864;
+		}
+		if ((0x30000000 & $changed) == 0) {
+			$dirty |= true != $composer2.C(hint) ? 268435456 : 536870912;
+		}
+		int $dirty1;
+		if (($changed1 & 6) == 0) {
+			$dirty1 = $changed1 | (true != $composer2.D(singleLine) ? 2 : 4);
+		} else {
+			$dirty1 = $changed1;
+		}
+		// 0x12492493 masks the ten slots of $dirty plus bit 0. 306783378 (0x12492492) is the
+		// pattern in which all ten are unchanged. Together with singleLine's slot in $dirty1
+		// reading 2, this is the only case that skips.
+		if ($composer2.I(($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2, $dirty & 1)) {
+			if (dsn.d()) {
+				dsn.f();
+			}
+			fea textStyle = applyFontId(fea.x(rv.M($composer2).h, textColor, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214), fontId);
+			// This v/V(false) pair opens and closes an empty group. Remove both together or
+			// neither.
+			$composer2.v(914234205);
+			dtl composerImpl = (dtl) $composer2;
+			composerImpl.V(false);
+			boolean readOnly;
+			boolean editing;
+			// Only EDITING makes the field writable. Every other mode is read-only.
+			if (mode == EditorMode.EDITING) {
+				readOnly = false;
+				editing = true;
+			} else {
+				editing = false;
+				readOnly = true;
+			}
+			String description = eya.Q(2132017510, $composer2);
+			efe fieldModifier = eja.O(cgk.d(cgk.b(efe.h, 1.0F), Float.NaN, toPixelSize($composer2)), focusRequester);
+			boolean descriptionChanged = $composer2.C(description);
+			Object semantics = composerImpl.Q();
+			if (descriptionChanged || semantics == dsk.a) {
+				semantics = new EventDispatcher(description, 5);
+				composerImpl.aa(semantics);
+			}
+			efe semanticModifier = fbm.b(fieldModifier, false, (Function1) semantics);
+			dlx colors = textFieldColors($composer2);
+			cqs keyboardOptions = new cqs(3, -1, VideoUtils.keyboardThemeOptions($composer2));
+			cgb contentPadding = new cgb(16.0F, 12.0F, 16.0F, 0.0F);
+			int changedFlag = 1;
+			lzq.G(titleState, semanticModifier, true, readOnly, textStyle, null, dxf.o(-1395903126, new LabelText(editing, fontId, 1), $composer2),
+					dxf.o(2032740540, new PlaceholderLambda(placeholder, 14), $composer2), keyboardOptions, null, null, null, null, colors, contentPadding, $composer2,
+					$dirty & 0xe | 0xc00180, 384, 0, 20901728);
+			Object systemService = ((Context) $composer2.e(exk.b)).getSystemService("input_method");
+			// Throws NullPointerException if the input method service is unavailable.
+			systemService.getClass();
+			InputMethodManager manager = (InputMethodManager) systemService;
+			View view = (View) $composer2.e(exk.f);
+			Boolean focusKey = requestFocus;
+			// The keyboard effect is rebuilt when keyboardEnabled or requestFocus changes (slot
+			// values 8388608 and 1048576), when the InputMethodManager or view instance changes,
+			// or when onFocusHandled changes (67108864). It is keyed on requestFocus alone.
+			boolean inputsChanged = ($dirty & 0x1c00000) == 8388608 | ($dirty & 0x380000) == 1048576 | $composer2.E(manager) | $composer2.E(view);
+			boolean callbackChanged = ($dirty & 0xe000000) == 67108864;
+			Object keyboardEffect = composerImpl.Q();
+			if (inputsChanged | callbackChanged || keyboardEffect == dsk.a) {
+				keyboardEffect = new KeyboardVisibilityEffect(keyboardEnabled, requestFocus, manager, view, onFocusHandled, null);
+				composerImpl.aa(keyboardEffect);
+			}
+			dtg.h(focusKey, (Function2) keyboardEffect, $composer2);
+			// Created once with the first mode and never re-keyed, so it outlives mode changes.
+			// The effect below gets it together with the current mode.
+			Object modeHolder = composerImpl.Q();
+			Object empty = dsk.a;
+			if (modeHolder == empty) {
+				dvp policy = dvp.c;
+				modeHolder = new duq<>(mode, policy);
+				composerImpl.aa(modeHolder);
+			}
+			int modeChanged = ($dirty & 0x70) == 32 ? 1 : 0;
+			int focusChanged = ($dirty & 0x70000) != 131072 ? 0 : changedFlag;
+			duh previousMode = (duh) modeHolder;
+			Object modeEffect = composerImpl.Q();
+			if ((modeChanged | focusChanged) != 0 || modeEffect == empty) {
+				modeEffect = new MultiTaskContinuation(mode, focusRequester, previousMode, null, 9);
+				composerImpl.aa(modeEffect);
+			}
+			dtg.h(mode, (Function2) modeEffect, $composer2);
+			if (dsn.d()) {
+				dsn.c();
+			}
+		} else {
+			$composer2.s();
+		}
+		dvf scope = $composer2.J();
+		if (scope != null) {
+			scope.c = new PromptRowContent(titleState, mode, placeholder, fontId, textColor, focusRequester, requestFocus, keyboardEnabled, onFocusHandled, hint,
+					singleLine, $changed, $changed1);
+		}
 	}
 
 	public static final void BodyField(cuq bodyState, CharSequence text, EditorMode mode, int fontId, long textColor, dsl $composer, int $changed) {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Split (see README): the build holds the file-group downloader's constructors of this merged
- * suspend lambda (tasks 6 and 7, opening a downloaded group's file); their bodies and the other
- * tasks wait in MultiTaskContinuation.2.java, so every task fails when run.
+ * suspend lambda (tasks 6 and 7, opening a downloaded group's file) and task 9 (the title field's
+ * mode effect) with its body; the other bodies and tasks wait in MultiTaskContinuation.2.java.
  */
 public final class MultiTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int id;
@@ -33,6 +33,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.thirdArg = str;
     }
 
+    public MultiTaskContinuation(EditorMode editorMode, ehm editorActions, duh mutableValue, Continuation continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.thirdArg = editorMode;
+        this.secondArg = editorActions;
+        this.firstArg = mutableValue;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
@@ -48,6 +56,12 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     MultiTaskContinuation task = new MultiTaskContinuation((FileGroupDownloader) downloader, (FileGroupSet) this.secondArg, (String) this.thirdArg, continuation, 7, null);
                     return task;
                 }
+            case 9:
+                {
+                    Object state = this.firstArg;
+                    MultiTaskContinuation task = new MultiTaskContinuation((EditorMode) this.thirdArg, (ehm) this.secondArg, (duh) state, continuation, 9);
+                    return task;
+                }
             default:
                 throw new IllegalStateException("MultiTaskContinuation task " + this.id);
         }
@@ -60,6 +74,23 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("MultiTaskContinuation task " + this.id + ": waits in MultiTaskContinuation.2.java");
+        switch (this.id) {
+                case 9:
+                    {
+                        StdlibHelpers.checkResult(result);
+                        long baseTime = EditorScreenKt.timeoutDuration;
+                        // The old mode is read before the new one is stored, so the check sees the
+                        // transition. The new mode is stored in every case.
+                        Object state = this.firstArg;
+                        // Leaving view mode for editing clears the pending editor actions
+                        if ((EditorMode) ((MutableValue) state).getValue() == EditorMode.VIEW && this.thirdArg == EditorMode.EDITING) {
+                            ((ehm) this.secondArg).clear();
+                        }
+                        ((MutableValue) state).setValue(this.thirdArg);
+                        return VoidResult.INSTANCE;
+                    }
+            default:
+                throw new IllegalStateException("MultiTaskContinuation task " + this.id + ": waits in MultiTaskContinuation.2.java");
+        }
     }
 }

@@ -102,13 +102,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.thirdArg = str;
     }
 
-    public MultiTaskContinuation(EditorMode editorMode, EditorActions editorActions, MutableValue mutableValue, Continuation continuation, int i) {
-        super(2, continuation);
-        this.id = i;
-        this.thirdArg = editorMode;
-        this.secondArg = editorActions;
-        this.firstArg = mutableValue;
-    }
 
     public MultiTaskContinuation(JournalViewModel journalViewModel, String str, ParsedIntentData parsedIntentData, Continuation continuation, int i) {
         super(2, continuation);
@@ -219,12 +212,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 {
                     Object text = this.thirdArg;
                     MultiTaskContinuation task = new MultiTaskContinuation((JournalViewModel) this.secondArg, (String) text, (ParsedIntentData) this.firstArg, continuation, 8);
-                    return task;
-                }
-            case 9:
-                {
-                    Object state = this.firstArg;
-                    MultiTaskContinuation task = new MultiTaskContinuation((EditorMode) this.thirdArg, (EditorActions) this.secondArg, (MutableValue) state, continuation, 9);
                     return task;
                 }
             case 10:
@@ -646,20 +633,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         ParsedIntentData parsedIntentData = (ParsedIntentData) intentData;
                         JournalIntentEvent event = new JournalIntentEvent(text, parsedIntentData);
                         ((JournalViewModel) this.secondArg).onEvent(event);
-                        return VoidResult.INSTANCE;
-                    }
-                case 9:
-                    {
-                        StdlibHelpers.checkResult(result);
-                        long baseTime = EditorClock.baseTime;
-                        // The old mode is read before the new one is stored, so the check sees the
-                        // transition. The new mode is stored in every case.
-                        Object state = this.firstArg;
-                        // Leaving view mode for editing clears the pending editor actions
-                        if ((EditorMode) ((AppContext) state).getValue() == EditorMode.VIEW && this.thirdArg == EditorMode.EDITING) {
-                            ((EditorActions) this.secondArg).clear();
-                        }
-                        ((MutableValue) state).setValue(this.thirdArg);
                         return VoidResult.INSTANCE;
                     }
                 case 10:

@@ -21,6 +21,7 @@ import com.google.android.apps.pixel.aurelius.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -31,15 +32,16 @@ import unnamed.EditorMode;
 import unnamed.EditorScreenKt;
 import unnamed.cuq;
 import unnamed.dtl;
+import unnamed.ehm;
 import unnamed.eil;
 
 /**
- * The editor's body field (EditorScreenKt.BodyField) composed in a ComposeView over a text field
- * state: it shows the text and its description, typing while editing reaches the state, and outside
- * EDITING it is read-only.
+ * The editor's title and body fields (EditorScreenKt.TitleField/BodyField) composed in a ComposeView
+ * over text field states: they show their text, description and (focused and empty) placeholder, typing while editing
+ * reaches the state, outside EDITING the body is read-only, and the title reports its focus request handled.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BodyFieldTest {
+public class EditorFieldsTest {
     @Test
     public void typingWhileEditingReachesTheBodyState() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -52,13 +54,7 @@ public class BodyFieldTest {
             return Unit.INSTANCE;
         });
 
-        SemanticsNode field = null;
-        for (int i = 0; i < 100 && field == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            field = editable(root(view));
-        }
-        assertNotNull("no editable text field composed", field);
+        SemanticsNode field = awaitField(view);
         assertEquals("Dear diary", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         List<String> descriptions = new ArrayList<>();
         descriptions(root(view), descriptions);
@@ -80,6 +76,53 @@ public class BodyFieldTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Dear diary, today it rained", body.d().toString());
+    }
+
+    @Test
+    public void titleShowsItsPlaceholderTakesTypingAndHandlesTheFocusRequest() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        cuq title = new cuq("");
+        ehm focus = new ehm();
+        int[] handled = {0};
+        Function0<Unit> onFocusHandled = () -> {
+            handled[0]++;
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            EditorScreenKt.TitleField(title, EditorMode.EDITING, "Give it a title", 0, eil.I(0xFF000000), focus, true, true, onFocusHandled,
+                    "hint", true, dtl.of(composer), 0, 0);
+            return Unit.INSTANCE;
+        });
+
+        SemanticsNode field = awaitField(view);
+        field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(root(view), texts);
+        assertTrue(texts.toString(), texts.contains("Give it a title"));
+        List<String> descriptions = new ArrayList<>();
+        descriptions(root(view), descriptions);
+        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.editor_title_field)));
+        assertEquals(1, handled[0]);
+
+        setText(field, "Rainy Tuesday");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Rainy Tuesday", title.d().toString());
+    }
+
+    private static SemanticsNode awaitField(ComposeView view) throws InterruptedException {
+        SemanticsNode field = null;
+        for (int i = 0; i < 100 && field == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            field = editable(root(view));
+        }
+        assertNotNull("no editable text field composed", field);
+        return field;
     }
 
     @SuppressWarnings("unchecked")
