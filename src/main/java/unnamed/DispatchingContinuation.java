@@ -29,6 +29,8 @@ public final class DispatchingContinuation implements Function0 {
             case 15:
                 ((BooleanState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 17:
+                return Dimensions.compute((Function0) this.target);
             default:
                 throw new IllegalStateException("DispatchingContinuation case " + this.caseId + ": waits in DispatchingContinuation.2.java");
         }

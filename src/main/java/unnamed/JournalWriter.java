@@ -35,4 +35,14 @@ public final class JournalWriter {
     public static String stringResourceFormat(int id, Object[] formatArgs, dsl composer) {
         return eya.P(id, formatArgs, composer);
     }
+
+    /** A semantics block's label: the node's contentDescription (CallbackLambda 2, the weekday's full name). */
+    public static void setLabel(CanvasNode node, String label) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(node, label);
+    }
+
+    /** A semantics block's description: the node's stateDescription (CallbackLambda 3, a calendar day's state; chosen). */
+    public static void setDescription(CanvasNode node, String description) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(node, description);
+    }
 }

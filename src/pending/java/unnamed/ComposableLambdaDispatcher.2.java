@@ -1,0 +1,238 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Restarts one of several composables, chosen by {@code dispatchId}, with its two captured
+ * arguments and updated changed flags.
+ */
+public final class ComposableLambdaDispatcher implements Function2 {
+    /**
+     * Picks the switch case. Any value other than 0 to 19, negatives included, reaches the default
+     * branch and cameraContent.
+     */
+    private final int dispatchId;
+    public final Object target;
+    public final Object payload;
+    public final int changedFlags;
+
+    /**
+     * target and payload are stored as given and never checked for null; the callee receives them
+     * unchanged.
+     */
+    public ComposableLambdaDispatcher(Object target, Object payload, int changedFlags, int dispatchId) {
+        this.dispatchId = dispatchId;
+        this.target = target;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Same fields as the constructor above with the first two arguments swapped. marker is never
+     * read and only keeps the two signatures apart.
+     */
+    public ComposableLambdaDispatcher(Object payload, Object target, int changedFlags, int dispatchId, byte[] marker) {
+        this.dispatchId = dispatchId;
+        this.payload = payload;
+        this.target = target;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit result;
+        // Each case casts target and payload to what its callee expects, so an id that does not
+        // match how the instance was built fails with ClassCastException.
+        switch (dispatchId) {
+            // target and payload have no fixed argument position. Here target is passed first,
+            // while in case 1 payload is, so check the callee before pairing an id with a
+            // constructor.
+            case 0: {
+                Composer composer = (Composer) p1;
+                // Every case sets bit 0 so the restarted composable runs instead of skipping, then
+                // moves the changed bits the same way StateBridge does.
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                AttachmentUiKt2.actionButton((Function0) target, (Modifier2) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                Dimensions.itemRow((ItemSpec) payload, (Function0) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                PhotoUiKt.Card((Modifier2) payload, (Function3) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                MemoryUiKt.actionItem((UiAction) payload, (Function1) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                RecordHistoryKt.recordGroup((RecordGroup) payload, (Function1) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                RecordHistoryKt.historyActions((Function1) target, (Function0) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                HealthRecordComposables.screenModeContent((ScreenMode) payload, (Function1) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                HealthRecordComposables.uriPreview((IndexedUri) target, (Modifier2) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                TopicUiKt.frameContent((Frame) target, (Modifier2) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                TopicUiKt.confirmActions((Function0) payload, (Function0) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                TopicUiKt.dismissActions((Function0) payload, (Function0) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ReviewUi.keyRow((KeyBase) payload, (Function0) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ReviewUi.mediaUpload((MediaUpload) target, (Modifier2) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ListContentKt.ListContent((List) payload, (Function3) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                Dimensions.elementList((List) target, (Element2) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                CameraUiKt.captureControls((CaptureState) payload, (Function1) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            // A mistyped id also lands here and then fails the ViewModelHolder cast unless payload
+            // happens to be one.
+            default: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                CameraUiKt.cameraContent((ViewModelHolder) payload, (Function0) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+        }
+        return result;
+    }
+}

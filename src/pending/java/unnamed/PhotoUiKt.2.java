@@ -1,0 +1,654 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.icu.text.DateFormat;
+import android.icu.text.NumberFormat;
+import android.icu.util.Calendar;
+import android.icu.util.GregorianCalendar;
+import android.icu.util.TimeZone;
+
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.ZoneId;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composables for the photo, calendar, attachment and location UI, plus the helper that queues
+ * photo pipeline work. Each composable computes its dirty bits, then either runs its body or calls
+ * c.s(), and finally installs a restart block built from its arguments and the original changed
+ * word.
+ */
+public final class PhotoUiKt {
+
+    public static final void showLoadingIndicator(Function0 onClick, Composer composer, int changed) {
+        Composer c = composer.c(1155411988);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(onClick) ? 2 : 4) | changed;
+        }
+        // This is the same skip test with one slot: bit 0 and the low bit of onClick.
+        if (c.I((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // dirty & 0xe passes onClick's slot 0 through unchanged.
+            ScaffoldHelper.actionButton(onClick, SizeKt.e(Modifier.h, 80.0F), null, 0L, 0L, null, PhotoUiSingletons.buttonContent, c, dirty & 0xe | 0xc00030);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ActionButtonRestarter(onClick, changed, 14);
+        }
+    }
+
+    public static final void ContentCard(Function2 header, Function2 body, Function2 footer, Modifier modifier, float elevation, Composer composer, int changed, int defaults) {
+        // header and body must not be null; footer is not checked here.
+        header.getClass();
+        body.getClass();
+        Composer c = composer.c(1098253370);
+        int dirty = changed;
+        // Each parameter owns three bits of dirty, starting at bit 1: slot 0 is 0xe, slot 1 is
+        // 0x70, slot 2 is 0x380, slot 3 is 0x1c00, slot 4 is 0xe000. A slot already filled in
+        // changed is kept as it is. Otherwise it gets its low bit (2, 16, 128 ...) when the check
+        // call returns false, and its middle bit (4, 32, 256 ...) when it returns true.
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(header) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.E(body) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(footer) ? 128 : 256;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier cardModifier = modifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier fills both low bits of slot 3 (0xc00). It therefore contains
+            // the low bit the skip test looks for and counts like an unchanged argument; 0x6000
+            // does the same for elevation.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= true != c.C(modifier) ? 1024 : 2048;
+        }
+        int elevationDefault = defaults & 0x10;
+        if (elevationDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= true != c.z(elevation) ? 8192 : 16384;
+        }
+        // 0x2493 keeps bit 0 and the low bit of slots 0 to 4, and 9362 is 0x2492, the same low
+        // bits without bit 0. The first argument is false only when every slot holds its low bit
+        // and bit 0 is clear. When c.I returns false, c.s() runs instead of the body.
+        if (c.I((dirty & 0x2493) != 9362, dirty & 1)) {
+            // Defaults are applied only when the body runs. When it is skipped, cardModifier and
+            // elevation keep the values passed in and go to the restarter unchanged.
+            if (modifierDefault != 0) {
+                cardModifier = Modifier.h;
+            }
+            if (elevationDefault != 0) {
+                elevation = 0.0F;
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ScaffoldHelper.card(null, CornerSizes.rounded(28.0F), ScaffoldHelper.cardColors(ThemeReader.colors(c).cardColor, 0L, c, 14), ScaffoldHelper.cardElevation(elevation, 62),
+                    ComposableLambdaKt.o(573031980, new ContentCardBody(cardModifier, header, body, footer, 1), c), c, 196608, 17);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            // The restarter receives the resolved modifier and elevation together with the
+            // original changed and defaults.
+            scope.block = new ProgressLambda2(header, body, footer, cardModifier, elevation, changed, defaults);
+        }
+    }
+
+    public static final void CalendarDay(DateKey dateKey, Function0 onClick, boolean selected, boolean highlighted, dsl composer, int changed) {
+        onClick.getClass();
+        Composer c = composer.c(-1421928439);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(dateKey) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.E(onClick) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.D(selected) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != c.D(highlighted) ? 1024 : 2048;
+        }
+        if (c.I((dirty & 0x493) != 1170, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            float availableWidth = VideoUtils.containerWidthDp(c) + -32.0F;
+            float inset = InsetHelpers.sidePadding((Boolean) c.e(AnimationDefaults2.defaultSpec));
+            LocalDate localDate = dateKey.date;
+            // This is the same column width formula as in DaysOfWeekHeader. Change both together,
+            // or the day cells drift out from under the weekday labels.
+            float min = Math.min(48.0F, (availableWidth + 0.0F - (inset + inset + 0.0F) + 0.0F) / 7.0F + 0.0F);
+            if (localDate == null) {
+                // Empty cell keeps the grid aligned.
+                c.v(592623581);
+                BoxLayout.emptyBox(SizeKt.e(Modifier.h, min), c, 0);
+                ((ThemeEditor) c).endGroup(false);
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                // This branch returns early, so it installs its own restart block here. The block
+                // at the end of the method is never reached for an empty cell, and the trace end
+                // above must likewise run before returning.
+                ScopeUpdate scope = c.J();
+                if (scope != null) {
+                    scope.block = new CalendarDayRestarter(dateKey, onClick, selected, highlighted, changed, 2);
+                    return;
+                }
+                return;
+            }
+            // Every c.v(...) below is closed by an endGroup(false) on every path. The two outer
+            // groups close after the selected and highlighted modifiers.
+            c.v(592681241);
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            themeEditor.endGroup(false);
+            c.v(-673607271);
+            c.v(-673611362);
+            Modifier modifier = Modifier.h;
+            // The day circle is 4 narrower than the cell and capped at 40. A cell of 48 gives 40,
+            // and a cell of 42.3 gives 38.3.
+            Modifier dayModifier = SizeKt.e(modifier, Math.min(40.0F, -4.0F + min + 0.0F));
+            // selected adds a filled accent circle and highlighted adds an accent ring of width 2;
+            // a day can have both.
+            if (selected) {
+                CornerShape circle = CornerSizes.circle;
+                dayModifier = dayModifier.a(ModifierExtensions.background(modifier, ThemeReader.colors(c).accentColor, circle));
+            }
+            themeEditor.endGroup(false);
+            if (highlighted) {
+                dayModifier = dayModifier.a(BorderModifiers.border(modifier, 2.0F, ThemeReader.colors(c).accentColor, CornerSizes.circle));
+            }
+            themeEditor.endGroup(false);
+            String description;
+            // Both flags give the combined description, then highlighted alone, then selected
+            // alone; a plain day has none.
+            if (highlighted && selected) {
+                c.v(-673593617);
+                description = JournalWriter.stringResource(2132017300, c);
+                themeEditor.endGroup(false);
+            } else if (highlighted) {
+                c.v(-673590711);
+                description = JournalWriter.stringResource(2132017299, c);
+                themeEditor.endGroup(false);
+            } else if (selected) {
+                c.v(-673588090);
+                description = JournalWriter.stringResource(2132017301, c);
+                themeEditor.endGroup(false);
+            } else {
+                c.v(593679316);
+                themeEditor.endGroup(false);
+                description = null;
+            }
+            // Digits are formatted for the first configured locale only. The NumberFormat is
+            // rebuilt when that locale changes, and falls back to Locale.getDefault() when it is
+            // null.
+            Locale locale = ((Configuration) c.e(exk.localConfiguration)).getLocales().get(0);
+            boolean localeChanged = c.C(locale);
+            Object remembered = themeEditor.rememberedValue();
+            if (localeChanged || remembered == ComposerEmpty.VALUE) {
+                if (locale == null) {
+                    locale = Locale.getDefault();
+                    locale.getClass();
+                }
+                remembered = NumberFormat.getIntegerInstance(locale);
+                themeEditor.updateRememberedValue(remembered);
+            }
+            NumberFormat numberFormat = (NumberFormat) remembered;
+            // The plain | makes both checks run on every pass, so the sequence of check calls
+            // never depends on the first result.
+            boolean semanticsChanged = c.E(dateKey) | c.C(description);
+            Object semanticsBlock = themeEditor.rememberedValue();
+            if (semanticsChanged || semanticsBlock == ComposerEmpty.VALUE) {
+                semanticsBlock = new CallbackLambda(description, 3);
+                themeEditor.updateRememberedValue(semanticsBlock);
+            }
+            HealthRecordComposables.circleButton(onClick, ClickableModifier.semantics(modifier, false, (Function1) semanticsBlock), min, null,
+                    ComposableLambdaKt.o(576401440, new DayLabelLambda(dayModifier, numberFormat, dateKey, selected), c), c, dirty >> 3 & 0xe | 0x6000);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new CalendarDayRestarter(dateKey, onClick, selected, highlighted, changed, 3);
+        }
+    }
+
+    public static final void AttachmentChip(PromptAttachment promptAttachment, boolean editMode, Function0 onRemove, Composer composer, int changed) {
+        onRemove.getClass();
+        Composer c = composer.c(639860378);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? c.C(promptAttachment) : c.E(promptAttachment)) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.D(editMode) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(onRemove) ? 128 : 256;
+        }
+        if (c.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Card(SizeKt.d(SizeKt.b(PaddingHelpers.padding(PaddingHelpers.paddingSymmetric(Modifier.h, 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F), 1.0F), Float.NaN, 132.0F),
+                    ComposableLambdaKt.o(-1798589492, new PromptSectionContent(editMode, onRemove, promptAttachment, 1), c), c, 54);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(promptAttachment, editMode, onRemove, changed, 5);
+        }
+    }
+
+    public static final void Card(Modifier modifier, Function3 content, Composer composer, int changed) {
+        Composer c = composer.c(1144675589);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.C(modifier) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.E(content) ? 16 : 32;
+        }
+        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            Object remembered = themeEditor.rememberedValue();
+            // No input feeds this block, so it is created on the first pass and reused afterwards.
+            if (remembered == ComposerEmpty.VALUE) {
+                remembered = new TextTransformer(8);
+                themeEditor.updateRememberedValue(remembered);
+            }
+            // dirty << 12 & 0x70000 moves content from slot 1 (bits 4 to 6) to slot 5 (bits 16 to
+            // 18) of the card call.
+            ScaffoldHelper.card(ClickableModifier.semantics(modifier, true, (Function1) remembered), CornerSizes.rounded(28.0F), ScaffoldHelper.cardColors(ThemeReader.colors(c).cardColor, 0L, c, 14), null, content, c,
+                    dirty << 12 & 0x70000, 24);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ComposableLambdaDispatcher(modifier, content, changed, 3, null);
+        }
+    }
+
+    public static final void MediaAttachmentItem(MediaAttachment mediaAttachment, int index, int count, boolean editMode, Function0 action, Function1 onMediaEvent, Function1 onImageEvent,
+            Function2 onAttachmentClick, Modifier modifier, float dimension, boolean showOverlay, boolean showBadge, Composer composer, int changed, int changed1, int defaults) {
+        mediaAttachment.getClass();
+        onMediaEvent.getClass();
+        onImageEvent.getClass();
+        modifier.getClass();
+        Composer c = composer.c(-971836721);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? c.C(mediaAttachment) : c.E(mediaAttachment)) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.A(index) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.A(count) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != c.D(editMode) ? 1024 : 2048;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != c.E(onMediaEvent) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != c.E(onImageEvent) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != c.E(onAttachmentClick) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != c.C(modifier) ? 33554432 : 67108864;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= true != c.z(dimension) ? 268435456 : 536870912;
+        }
+        int overlayDefault = defaults & 0x400;
+        boolean overlayGiven = overlayDefault == 0;
+        int extraDirty;
+        // showOverlay and showBadge are tracked in a second word, extraDirty, built from changed1.
+        // Bit 0x400 of defaults marks showOverlay as defaulted and 0x800 marks showBadge, and a
+        // defaulted one gets the fixed 6 or 0x30 pattern.
+        if (overlayDefault != 0) {
+            extraDirty = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            extraDirty = changed1 | (true != c.D(showOverlay) ? 2 : 4);
+        } else {
+            extraDirty = changed1;
+        }
+        int badgeDefault = defaults & 0x800;
+        boolean badgeGiven = badgeDefault == 0;
+        if (badgeDefault != 0) {
+            extraDirty |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            extraDirty |= true == c.D(showBadge) ? 32 : 16;
+        }
+        boolean resolvedOverlay;
+        // 0x12490493 tests bit 0 and the low bit of slots 0 to 3 and 5 to 9 against 306775186
+        // (0x12490492); slot 4 is not among them. The second word is tested for showOverlay and
+        // showBadge in its slots 0 and 1, with 0x13 against 18.
+        if (c.I((0x12490493 & dirty) != 306775186 || (extraDirty & 0x13) != 18, dirty & 1)) {
+            // A defaulted flag resolves to true whatever was passed. With defaults = 0x400,
+            // overlayGiven is false, so overlay = true | showOverlay = true.
+            boolean overlay = !overlayGiven | showOverlay;
+            showBadge = !badgeGiven | showBadge;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // geotagged is computed first because it also chooses desc. In the type chain below it
+            // is tested last, after ImageAttachment and VideoAttachment.
+            boolean geotagged = mediaAttachment instanceof GeotaggedAttachment;
+            String desc;
+            if (geotagged) {
+                c.v(387283058);
+                desc = JournalWriter.stringResource(2132017848, c);
+                ((ThemeEditor) c).endGroup(false);
+            } else {
+                c.v(387353552);
+                desc = JournalWriter.stringResource(2132017891, c);
+                ((ThemeEditor) c).endGroup(false);
+            }
+            // Recreate the click callback when the handler, the attachment or the edit mode changed.
+            int callbackChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.E(mediaAttachment)) ? 0 : 1);
+            int editModeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            Object remembered = themeEditor.rememberedValue();
+            if ((callbackChanged | editModeChanged) != 0 || remembered == ComposerEmpty.VALUE) {
+                remembered = new ActionRunner(onAttachmentClick, mediaAttachment, editMode, 3);
+                themeEditor.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            String typeLabel;
+            if (mediaAttachment instanceof ImageAttachment) {
+                c.v(309602726);
+                typeLabel = JournalWriter.stringResource(2132017712, c);
+                themeEditor.endGroup(false);
+            } else if (mediaAttachment instanceof VideoAttachment) {
+                c.v(309605606);
+                typeLabel = JournalWriter.stringResource(2132018601, c);
+                themeEditor.endGroup(false);
+            } else {
+                // Anything that is not an image, a video or geotagged throws. The open group is
+                // closed first so that the group nesting stays matched on the throwing path.
+                if (!geotagged) {
+                    c.v(309601606);
+                    themeEditor.endGroup(false);
+                    throw new IllegalBranchException();
+                }
+                c.v(309608420);
+                typeLabel = JournalWriter.stringResource(2132017849, c);
+                themeEditor.endGroup(false);
+            }
+            // The spoken position is one-based: index 0 with count 3 reads as "<typeLabel>, 1 of
+            // 3".
+            String str = typeLabel + ", " + (index + 1) + " of " + count;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+            Modifier positionModifier = ClickableModifier.semantics(Modifier.h, false, new ValueMapper(str, 4));
+            // In edit mode the content is not clickable and carries only the position semantics.
+            // Outside edit mode a click calls onAttachmentClick with this attachment, labelled
+            // with desc.
+            Modifier contentModifier = !editMode
+                    ? ThemeReader.clickableWithLabel(modifier, true, desc, new DeferredAction3(onAttachmentClick, mediaAttachment, 3)).a(positionModifier)
+                    : modifier.a(positionModifier);
+            Modifier surface = ThemeReader.surfaceModifier(modifier);
+            Object semanticsBlock = themeEditor.rememberedValue();
+            if (semanticsBlock == ComposerEmpty.VALUE) {
+                semanticsBlock = new TextTransformer(7);
+                themeEditor.updateRememberedValue(semanticsBlock);
+            }
+            // resolvedOverlay holds the defaulted value when the body ran and the raw argument
+            // when it was skipped. The restarter then receives whichever was in effect.
+            resolvedOverlay = overlay;
+            ScaffoldHelper.card(ClickableModifier.semantics(surface, false, (Function1) semanticsBlock), BasicShapes.rectangle, null, null,
+                    ComposableLambdaKt.o(1829034909, new MediaCardContent(onImageEvent, mediaAttachment, editMode, onMediaEvent, contentModifier, dimension, onClick, desc, showBadge, resolvedOverlay), c), c,
+                    196656, 28);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+            resolvedOverlay = showOverlay;
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new MediaAttachmentContent(mediaAttachment, index, count, editMode, action, onMediaEvent, onImageEvent, onAttachmentClick, modifier, dimension, resolvedOverlay, showBadge,
+                    changed, changed1, defaults);
+        }
+    }
+
+    public static final void LocationLabel(Location location, Function1 onEdit, Function0 onClick, boolean editable, Composer composer, int changed) {
+        Composer c = composer.c(-302474993);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(location) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.E(onEdit) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(onClick) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != c.D(editable) ? 1024 : 2048;
+        }
+        if (c.I((dirty & 0x493) != 1170, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ComposableLambda icon = ComposableLambdaKt.o(-1524852546, new ComposeLambda3(onEdit, 19), c);
+            // The chip appears only for a non-null location with a non-empty display name.
+            // Otherwise just an empty group is emitted and nothing is drawn.
+            if (location != null && location.getDisplayName().length() > 0) {
+                c.v(-190387871);
+                // dirty & 0x380 keeps onClick in slot 2, which is LocationChip's onClick slot.
+                // dirty << 3 & 0xe000 moves editable from slot 3 to slot 4. The trailing edit icon
+                // is passed only when editable is true.
+                LocationChip(location.getDisplayName(), onClick, true != editable ? null : icon, editable, c, dirty & 0x380 | dirty << 3 & 0xe000);
+                ((ThemeEditor) c).endGroup(false);
+            } else {
+                c.v(-190124557);
+                ((ThemeEditor) c).endGroup(false);
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new DispatchingTask(location, onEdit, onClick, editable, changed, 6);
+        }
+    }
+
+    public static final void LocationChip(String str, Function0 onClick, Function2 trailingIcon, boolean editable, Composer composer, int changed) {
+        Composer c = composer.c(-1493092283);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.C(str) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Slot 1 is checked against a fixed id, not against a parameter.
+            dirty |= true != c.A(2131231317) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(onClick) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != c.E(trailingIcon) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != c.D(editable) ? 8192 : 16384;
+        }
+        if (c.I((dirty & 0x2493) != 9362, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            String label = JournalWriter.stringResource(2132017848, c);
+            Modifier modifier;
+            // Only an editable chip gets the extra semantics label. It uses the same string id as
+            // a geotagged attachment's description.
+            if (editable) {
+                c.v(-2030568252);
+                Modifier base = Modifier.h;
+                boolean labelChanged = c.C(label);
+                ThemeEditor themeEditor = (ThemeEditor) c;
+                Object remembered = themeEditor.rememberedValue();
+                if (labelChanged || remembered == ComposerEmpty.VALUE) {
+                    remembered = new ValueMapper(label, 3);
+                    themeEditor.updateRememberedValue(remembered);
+                }
+                modifier = ClickableModifier.semantics(base, false, (Function1) remembered);
+                themeEditor.endGroup(false);
+            } else {
+                c.v(-2030475965);
+                ((ThemeEditor) c).endGroup(false);
+                modifier = Modifier.h;
+            }
+            int marker = ChipDefaultsHolder.initMarker;
+            long buttonColor = ThemeReader.colors(c).buttonColor;
+            long chipTextColor = ThemeReader.colors(c).chipTextColor;
+            long accentColor = ThemeReader.colors(c).accentColor;
+            long cardColor = ThemeReader.colors(c).cardColor;
+            long secondaryTextColor = ThemeReader.colors(c).secondaryTextColor;
+            long secondaryTextColor2 = ThemeReader.colors(c).secondaryTextColor;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ContentPadding defaultPadding = ChipColorDefaults.defaultPadding;
+            ChipColorSet chipColors = ChipColorDefaults.chipColors(buttonColor, chipTextColor, accentColor, accentColor, cardColor, secondaryTextColor, secondaryTextColor2, secondaryTextColor2, c, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+            ShapeSpec shape = PeopleUiHelpers.chipShape(c);
+            // The padding depends on whether there is a trailing icon; LocationLabel passes null
+            // for it when the chip is not editable.
+            ContentPadding contentPadding = PeopleUiHelpers.chipPadding(false, true, trailingIcon != null);
+            // The slots are remapped for the chip call. onClick moves from slot 2 to slot 0 (>>
+            // 6), editable from slot 4 to slot 3 (>> 3), and trailingIcon from slot 3 to slot 5
+            // (<< 6).
+            ScaffoldHelper.chip(onClick, ComposableLambdaKt.o(-597234622, new ComposeLambda3(str, 18), c), modifier, editable, ComposableLambdaKt.o(-1307088097, new ChipIconLambda(15), c), trailingIcon,
+                    shape, chipColors, null, null, contentPadding, c,
+                    dirty >> 6 & 0xe | 0x30006030 | dirty >> 3 & 0x1c00 | dirty << 6 & 0x70000, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new DispatchingTask(str, onClick, trailingIcon, editable, changed, 5);
+        }
+    }
+
+    public static final void HealthConnectCard(HealthConnectAttachment healthConnectAttachment, Function0 onRemove, boolean editMode, Composer composer, int changed) {
+        onRemove.getClass();
+        Composer c = composer.c(1839141258);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(healthConnectAttachment) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.E(onRemove) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.D(editMode) ? 128 : 256;
+        }
+        if (c.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Modifier modifier = Modifier.h;
+            Modifier cardModifier = LayerModifiers.graphicsLayer(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
+            Modifier rowModifier = PaddingHelpers.padding(modifier, 16.0F, 0.0F, 16.0F, 12.0F);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocals locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, rowModifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, rowPolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
+            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
+            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
+            ScaffoldHelper.card(cardModifier, null, ScaffoldHelper.cardColors(ThemeReader.colors(c).cardColor, 0L, c, 14), null,
+                    ComposableLambdaKt.o(-1937831436, new GeminiHeaderLambda(editMode, onRemove, cardModifier, healthConnectAttachment, 1), c), c, 196608, 26);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(healthConnectAttachment, onRemove, editMode, changed, 4);
+        }
+    }
+}
