@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for several composables. caseIndex picks the callee and decides how the fields
  * are cast. Field roles differ per case: first is the modifier in most cases, but the ScopeHolder
  * in case 3.
- * In the build: case 4 (ReviewUi.RatingButtons); the other cases wait in ComposableLambda3.2.java.
+ * In the build: case 3 (the editor's body field, EditorScreenKt.BodyField) and case 4 (ReviewUi.RatingButtons); the other
+ * cases wait in ComposableLambda3.2.java.
  */
 public final class ComposableLambda3 implements Function2 {
 
@@ -81,6 +82,24 @@ public final class ComposableLambda3 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit;
         switch (this.caseIndex) {
+            case 3 : {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                // This is the only case that forces bit 0 on changedBits instead of flags, because
+                // textField takes a single mask.
+                int changedFlags = this.changedBits;
+                long color = this.colorValue;
+                int flagValue = this.flags;
+                Object mode = this.third;
+                Object text = this.second;
+                Object scope = this.first;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                EditorScreenKt.BodyField((cuq) scope, (CharSequence) text, (EditorMode) mode, flagValue, color, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 4 : {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
