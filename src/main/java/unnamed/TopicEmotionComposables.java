@@ -27,7 +27,7 @@ public final class TopicEmotionComposables {
      * Converts using the density in the current composition, so it must be called during
      * composition. For example, 16 at density 2.0 gives 32.
      */
-    public static final float dpToPx(float f, Composer composer) {
+    public static final float dpToPx(float f, dsl composer) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart();
         }
