@@ -61,6 +61,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
+            case 3: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                PhotoUiKt.Card((Modifier) payload, (Function3) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
             case 4: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;

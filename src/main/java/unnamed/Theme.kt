@@ -111,6 +111,9 @@ class ThemeColorScheme(scheme: ColorScheme) {
 
     /** The colour of a secondary label (the topic title's small label; chosen: onSurfaceVariant). */
     @JvmField val secondaryTextColor = s
+
+    /** A card's container (chosen: surfaceBright, the role the other cardColors callers pass as rv.J(c).D). */
+    @JvmField val cardColor = D
 }
 
 /**

@@ -64,72 +64,6 @@ public final class PhotoUiKt {
         }
     }
 
-    public static final void ContentCard(Function2 header, Function2 body, Function2 footer, Modifier modifier, float elevation, Composer composer, int changed, int defaults) {
-        // header and body must not be null; footer is not checked here.
-        header.getClass();
-        body.getClass();
-        Composer c = composer.c(1098253370);
-        int dirty = changed;
-        // Each parameter owns three bits of dirty, starting at bit 1: slot 0 is 0xe, slot 1 is
-        // 0x70, slot 2 is 0x380, slot 3 is 0x1c00, slot 4 is 0xe000. A slot already filled in
-        // changed is kept as it is. Otherwise it gets its low bit (2, 16, 128 ...) when the check
-        // call returns false, and its middle bit (4, 32, 256 ...) when it returns true.
-        if ((changed & 6) == 0) {
-            dirty = (true != c.E(header) ? 2 : 4) | changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= true != c.E(body) ? 16 : 32;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= true != c.E(footer) ? 128 : 256;
-        }
-        int modifierDefault = defaults & 8;
-        Modifier cardModifier = modifier;
-        if (modifierDefault != 0) {
-            // A defaulted modifier fills both low bits of slot 3 (0xc00). It therefore contains
-            // the low bit the skip test looks for and counts like an unchanged argument; 0x6000
-            // does the same for elevation.
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= true != c.C(modifier) ? 1024 : 2048;
-        }
-        int elevationDefault = defaults & 0x10;
-        if (elevationDefault != 0) {
-            dirty |= 0x6000;
-        } else if ((changed & 0x6000) == 0) {
-            dirty |= true != c.z(elevation) ? 8192 : 16384;
-        }
-        // 0x2493 keeps bit 0 and the low bit of slots 0 to 4, and 9362 is 0x2492, the same low
-        // bits without bit 0. The first argument is false only when every slot holds its low bit
-        // and bit 0 is clear. When c.I returns false, c.s() runs instead of the body.
-        if (c.I((dirty & 0x2493) != 9362, dirty & 1)) {
-            // Defaults are applied only when the body runs. When it is skipped, cardModifier and
-            // elevation keep the values passed in and go to the restarter unchanged.
-            if (modifierDefault != 0) {
-                cardModifier = Modifier.h;
-            }
-            if (elevationDefault != 0) {
-                elevation = 0.0F;
-            }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            ScaffoldHelper.card(null, CornerSizes.rounded(28.0F), ScaffoldHelper.cardColors(ThemeReader.colors(c).cardColor, 0L, c, 14), ScaffoldHelper.cardElevation(elevation, 62),
-                    ComposableLambdaKt.o(573031980, new ContentCardBody(cardModifier, header, body, footer, 1), c), c, 196608, 17);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            c.s();
-        }
-        ScopeUpdate scope = c.J();
-        if (scope != null) {
-            // The restarter receives the resolved modifier and elevation together with the
-            // original changed and defaults.
-            scope.block = new ProgressLambda2(header, body, footer, cardModifier, elevation, changed, defaults);
-        }
-    }
-
     public static final void CalendarDay(DateKey dateKey, Function0 onClick, boolean selected, boolean highlighted, dsl composer, int changed) {
         onClick.getClass();
         Composer c = composer.c(-1421928439);
@@ -239,7 +173,7 @@ public final class PhotoUiKt {
                 semanticsBlock = new CallbackLambda(description, 3);
                 themeEditor.updateRememberedValue(semanticsBlock);
             }
-            HealthRecordComposables.circleButton(onClick, ClickableModifier.semantics(modifier, false, (Function1) semanticsBlock), min, null,
+            HealthRecordComposables.FocusableBox(onClick, ClickableModifier.semantics(modifier, false, (Function1) semanticsBlock), min, null,
                     ComposableLambdaKt.o(576401440, new DayLabelLambda(dayModifier, numberFormat, dateKey, selected), c), c, dirty >> 3 & 0xe | 0x6000);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -281,42 +215,6 @@ public final class PhotoUiKt {
         ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new ComposableWrapper(promptAttachment, editMode, onRemove, changed, 5);
-        }
-    }
-
-    public static final void Card(Modifier modifier, Function3 content, Composer composer, int changed) {
-        Composer c = composer.c(1144675589);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty = (true != c.C(modifier) ? 2 : 4) | changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= true != c.E(content) ? 16 : 32;
-        }
-        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            ThemeEditor themeEditor = (ThemeEditor) c;
-            Object remembered = themeEditor.rememberedValue();
-            // No input feeds this block, so it is created on the first pass and reused afterwards.
-            if (remembered == ComposerEmpty.VALUE) {
-                remembered = new TextTransformer(8);
-                themeEditor.updateRememberedValue(remembered);
-            }
-            // dirty << 12 & 0x70000 moves content from slot 1 (bits 4 to 6) to slot 5 (bits 16 to
-            // 18) of the card call.
-            ScaffoldHelper.card(ClickableModifier.semantics(modifier, true, (Function1) remembered), CornerSizes.rounded(28.0F), ScaffoldHelper.cardColors(ThemeReader.colors(c).cardColor, 0L, c, 14), null, content, c,
-                    dirty << 12 & 0x70000, 24);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            c.s();
-        }
-        ScopeUpdate scope = c.J();
-        if (scope != null) {
-            scope.block = new ComposableLambdaDispatcher(modifier, content, changed, 3, null);
         }
     }
 

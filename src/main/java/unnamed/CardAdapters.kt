@@ -1,0 +1,57 @@
+@file:JvmName("CardAdapters")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** material3's CardColors under the decompiler's name (the real class is final, so this holds one). */
+class dfa(@JvmField val colors: CardColors)
+
+/**
+ * CardDefaults.cardElevation's resting elevation in dp: its one caller passes no composer, so the value is
+ * held here and the card resolves it.
+ */
+class CardElevationSpec(@JvmField val defaultElevation: Float)
+
+/** CardDefaults.cardColors with the given container colour (packed); a null content colour is contentColorFor it. */
+@Composable
+@JvmName("cardColors")
+fun cardColors(containerColor: Long, contentColor: Long?): dfa {
+    val container = Color(containerColor.toULong())
+    val content = contentColor?.let { Color(it.toULong()) } ?: contentColorFor(container)
+    return dfa(CardDefaults.cardColors(containerColor = container, contentColor = content))
+}
+
+/** material3's Card (no border); a null argument takes its default. */
+@Composable
+@JvmName("card")
+fun card(modifier: Modifier?, shape: Shape?, colors: dfa?, elevation: CardElevationSpec?, content: @Composable ColumnScope.() -> Unit) {
+    Card(
+        modifier ?: Modifier,
+        shape ?: CardDefaults.shape,
+        colors?.colors ?: CardDefaults.cardColors(),
+        elevation?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) } ?: CardDefaults.cardElevation(),
+        content = content,
+    )
+}
+
+/** ContentCard's card content: the header, the body and the footer (when given), one under another. */
+@Composable
+@JvmName("cardBody")
+fun cardBody(modifier: Modifier, header: @Composable () -> Unit, body: @Composable () -> Unit, footer: (@Composable () -> Unit)?) {
+    Column(modifier) {
+        header()
+        body()
+        footer?.invoke()
+    }
+}
