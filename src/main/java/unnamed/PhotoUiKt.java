@@ -40,7 +40,7 @@ import kotlin.ranges.LongRange;
  * c.s(), and finally installs a restart block built from its arguments and the original changed
  * word.
  * Split (see README): the onboarding work, the days-of-week header, the calendar grid and the month
- * view (its buttons), the prompt's header, the topic's title, Card and ContentCard are in the build; the other
+ * view (its buttons), a day, the prompt's header, the topic's title, Card and ContentCard are in the build; the other
  * composables wait in PhotoUiKt.2.java.
  */
 public final class PhotoUiKt {
@@ -751,6 +751,129 @@ public final class PhotoUiKt {
             // The restarter receives the resolved modifier and elevation together with the
             // original changed and defaults.
             scope.block = new ProgressLambda2(header, body, footer, cardModifier, elevation, changed, defaults);
+        }
+    }
+
+    public static final void CalendarDay(DateKey dateKey, Function0 onClick, boolean selected, boolean highlighted, dsl composer, int changed) {
+        onClick.getClass();
+        Composer c = composer.c(-1421928439);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(dateKey) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.E(onClick) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.D(selected) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != c.D(highlighted) ? 1024 : 2048;
+        }
+        if (c.I((dirty & 0x493) != 1170, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            float availableWidth = VideoUtils.containerWidthDp(c) + -32.0F;
+            float inset = InsetHelpers.sidePadding((Boolean) c.e(AnimationDefaults2.defaultSpec));
+            LocalDate localDate = dateKey.date;
+            // This is the same column width formula as in DaysOfWeekHeader. Change both together,
+            // or the day cells drift out from under the weekday labels.
+            float min = Math.min(48.0F, (availableWidth + 0.0F - (inset + inset + 0.0F) + 0.0F) / 7.0F + 0.0F);
+            if (localDate == null) {
+                // Empty cell keeps the grid aligned.
+                c.v(592623581);
+                BoxLayout.emptyBox(SizeKt.e(Modifier.h, min), c, 0);
+                ((ThemeEditor) c).endGroup(false);
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                // This branch returns early, so it installs its own restart block here. The block
+                // at the end of the method is never reached for an empty cell, and the trace end
+                // above must likewise run before returning.
+                ScopeUpdate scope = c.J();
+                if (scope != null) {
+                    scope.block = new CalendarDayRestarter(dateKey, onClick, selected, highlighted, changed, 2);
+                    return;
+                }
+                return;
+            }
+            // Every c.v(...) below is closed by an endGroup(false) on every path. The two outer
+            // groups close after the selected and highlighted modifiers.
+            c.v(592681241);
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            themeEditor.endGroup(false);
+            c.v(-673607271);
+            c.v(-673611362);
+            Modifier modifier = Modifier.h;
+            // The day circle is 4 narrower than the cell and capped at 40. A cell of 48 gives 40,
+            // and a cell of 42.3 gives 38.3.
+            Modifier dayModifier = SizeKt.e(modifier, Math.min(40.0F, -4.0F + min + 0.0F));
+            // selected adds a filled accent circle and highlighted adds an accent ring of width 2;
+            // a day can have both.
+            if (selected) {
+                CornerShape circle = CornerSizes.circle;
+                dayModifier = dayModifier.a(ModifierExtensions.background(modifier, ThemeReader.colors(c).accentColor, circle));
+            }
+            themeEditor.endGroup(false);
+            if (highlighted) {
+                dayModifier = dayModifier.a(BorderModifiers.border(modifier, 2.0F, ThemeReader.colors(c).accentColor, CornerSizes.circle));
+            }
+            themeEditor.endGroup(false);
+            String description;
+            // Both flags give the combined description, then highlighted alone, then selected
+            // alone; a plain day has none.
+            if (highlighted && selected) {
+                c.v(-673593617);
+                description = JournalWriter.stringResource(2132017300, c);
+                themeEditor.endGroup(false);
+            } else if (highlighted) {
+                c.v(-673590711);
+                description = JournalWriter.stringResource(2132017299, c);
+                themeEditor.endGroup(false);
+            } else if (selected) {
+                c.v(-673588090);
+                description = JournalWriter.stringResource(2132017301, c);
+                themeEditor.endGroup(false);
+            } else {
+                c.v(593679316);
+                themeEditor.endGroup(false);
+                description = null;
+            }
+            // Digits are formatted for the first configured locale only. The NumberFormat is
+            // rebuilt when that locale changes, and falls back to Locale.getDefault() when it is
+            // null.
+            Locale locale = ((Configuration) c.e(exk.localConfiguration)).getLocales().get(0);
+            boolean localeChanged = c.C(locale);
+            Object remembered = themeEditor.rememberedValue();
+            if (localeChanged || remembered == ComposerEmpty.VALUE) {
+                if (locale == null) {
+                    locale = Locale.getDefault();
+                    locale.getClass();
+                }
+                remembered = NumberFormat.getIntegerInstance(locale);
+                themeEditor.updateRememberedValue(remembered);
+            }
+            NumberFormat numberFormat = (NumberFormat) remembered;
+            // The plain | makes both checks run on every pass, so the sequence of check calls
+            // never depends on the first result.
+            boolean semanticsChanged = c.E(dateKey) | c.C(description);
+            Object semanticsBlock = themeEditor.rememberedValue();
+            if (semanticsChanged || semanticsBlock == ComposerEmpty.VALUE) {
+                semanticsBlock = new CallbackLambda(description, 3);
+                themeEditor.updateRememberedValue(semanticsBlock);
+            }
+            HealthRecordComposables.FocusableBox(onClick, ClickableModifier.semantics(modifier, false, (Function1) semanticsBlock), min, null,
+                    ComposableLambdaKt.o(576401440, new DayLabelLambda(dayModifier, numberFormat, dateKey, selected), c), c, dirty >> 3 & 0xe | 0x6000);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new CalendarDayRestarter(dateKey, onClick, selected, highlighted, changed, 3);
         }
     }
 }

@@ -31,7 +31,7 @@ import unnamed.efe;
 import unnamed.PhotoUiKt;
 import unnamed.dtl;
 
-/** The calendar's composables (PhotoUiKt: the grid under its days-of-week header, the month view) composed in a ComposeView. */
+/** The calendar's composables (PhotoUiKt: the grid under its days-of-week header, the month view, a day) composed in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarViewTest {
     private final Locale saved = Locale.getDefault();
@@ -92,6 +92,26 @@ public class CalendarViewTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[1, 1, 1]", Arrays.toString(calls));
+    }
+
+    @Test
+    public void dayShowsItsNumberAndItsClickRunsTheCallback() {
+        Locale.setDefault(Locale.UK);
+        int[] clicks = new int[1];
+        Function0<Unit> onClick = () -> { clicks[0]++; return Unit.INSTANCE; };
+        SemanticsNode root = compose((composer) ->
+                PhotoUiKt.CalendarDay(new DateKey(LocalDate.of(2026, 12, 17)), onClick, true, false, composer, 0));
+
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(root, texts);
+        assertEquals(Arrays.asList("17"), texts);
+        // The day's circle is one clickable box (HealthRecordComposables.FocusableBox).
+        List<SemanticsNode> buttons = new ArrayList<>();
+        collectClickable(root, buttons);
+        assertEquals(1, buttons.size());
+        buttons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, clicks[0]);
     }
 
     private static SemanticsNode compose(java.util.function.Consumer<dtl> content) {
