@@ -393,12 +393,12 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventStart();
             }
             Modifier modifier = Modifier.h;
-            Modifier cardModifier = LayerModifiers.graphicsLayer(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
+            Modifier cardModifier = ClipModifiers.graphicsLayer(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
             Modifier rowModifier = PaddingHelpers.padding(modifier, 16.0F, 0.0F, 16.0F, 12.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
             int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
             ThemeEditor themeEditor = (ThemeEditor) c;
-            CompositionLocals locals = themeEditor.currentLocals();
+            CompositionLocalMap locals = themeEditor.currentLocals();
             Modifier materialized = ComposeUtilsKt.materialize(c, rowModifier);
             Function0 nodeFactory = ComposeStrings.factory;
             c.w();
