@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
 import android.provider.Settings;
 import android.app.Activity;
 import android.os.Trace;
@@ -9,6 +11,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Window;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
@@ -406,5 +409,59 @@ public class ComposeHelpers {
      */
     public static float getChevronRotation(boolean isExpanded) {
         return isExpanded ? 180.0f : 0.0f;
+    }
+
+    /**
+     * Returns a remembered Hilt view-model factory that combines delegateFactory with the view-model
+     * keys and component builder of the nearest activity in the context chain. It is rebuilt only when the context or
+     * the delegate differs from the last pass, or when nothing is cached yet.
+     */
+    public static ghw createHiltViewModelFactory(ghw delegateFactory, dsl composer) {
+        // When dsn.d() is true, f() here and c() before the return bracket the body; every exit
+        // path must keep this pair balanced.
+        if (dsn.d()) {
+            dsn.f();
+        }
+        Context context = (Context) composer.e(exk.b);
+        // Uses | rather than || so both comparisons always run, which keeps the sequence of
+        // composer reads the same on every pass.
+        boolean changed = composer.C(context) | composer.C(delegateFactory);
+        Object cached = composer.f();
+        if (changed || cached == dsk.a) {
+            // getClass() serves as a null check: a null context or delegate throws
+            // NullPointerException before the walk starts.
+            context.getClass();
+            delegateFactory.getClass();
+            while (true) {
+                // The walk throws IllegalStateException as soon as it meets a context that is not
+                // a ContextWrapper, so an activity must appear in the chain before any non-wrapper.
+                if (!(context instanceof ContextWrapper)) {
+                    Objects.toString(context);
+                    String message = "Expected an activity context for creating a HiltViewModelFactory but instead found: "
+                            .concat(String.valueOf(context));
+                    throw new IllegalStateException(message);
+                }
+                // This test comes after the wrapper test, so an activity is only found if it is
+                // also a ContextWrapper.
+                if (context instanceof ComponentActivity) {
+                    // Hilt's activity factory reads the activity's view-model keys and component
+                    // builder from its entry point, and takes delegateFactory for the other classes.
+                    cached = ghw.of(ViewModelFactories.getActivityFactory((ComponentActivity) context, delegateFactory));
+                    // x() stores the new factory, so later passes read it through f() and take the
+                    // cached branch.
+                    composer.x(cached);
+                    break;
+                }
+                // Descends one wrapper level; a null base context makes the following getClass()
+                // throw NullPointerException.
+                context = ((ContextWrapper) context).getBaseContext();
+                context.getClass();
+            }
+        }
+        ghw hiltViewModelFactory = (ghw) cached;
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return hiltViewModelFactory;
     }
 }

@@ -64,63 +64,6 @@ public class ComposeHelpers {
     }
 
     /**
-     * Returns a remembered vdf that combines delegateFactory with the map and builder from the vdd
-     * entry point of the nearest lo in the context chain. It is rebuilt only when the context or
-     * the delegate differs from the last pass, or when nothing is cached yet.
-     */
-    public static ghw createHiltViewModelFactory(ghw delegateFactory, dsl composer) {
-        // When dsn.d() is true, f() here and c() before the return bracket the body; every exit
-        // path must keep this pair balanced.
-        if (dsn.d()) {
-            dsn.f();
-        }
-        Context context = (Context) composer.e(exk.b);
-        // Uses | rather than || so both comparisons always run, which keeps the sequence of
-        // composer reads the same on every pass.
-        boolean changed = composer.C(context) | composer.C(delegateFactory);
-        Object cached = composer.f();
-        if (changed || cached == dsk.a) {
-            // getClass() serves as a null check: a null context or delegate throws
-            // NullPointerException before the walk starts.
-            context.getClass();
-            delegateFactory.getClass();
-            while (true) {
-                // The walk throws IllegalStateException as soon as it meets a context that is not
-                // a ContextWrapper, so an lo must appear in the chain before any non-wrapper.
-                if (!(context instanceof ContextWrapper)) {
-                    Objects.toString(context);
-                    String message = "Expected an activity context for creating a HiltViewModelFactory but instead found: "
-                            .concat(String.valueOf(context));
-                    throw new IllegalStateException(message);
-                }
-                // This test comes after the wrapper test, so an lo is only found if it is also a
-                // ContextWrapper.
-                if (context instanceof lo) {
-                    // tsc.b looks up the vdd entry point on the lo that was found; its a() map and
-                    // c() builder feed the new vdf together with delegateFactory.
-                    vdd entryPoint = (vdd) tsc.b((lo) context, vdd.class);
-                    Map factories = entryPoint.a();
-                    jyc componentBuilder = entryPoint.c();
-                    cached = new vdf(factories, delegateFactory, componentBuilder);
-                    // x() stores the new factory, so later passes read it through f() and take the
-                    // cached branch.
-                    composer.x(cached);
-                    break;
-                }
-                // Descends one wrapper level; a null base context makes the following getClass()
-                // throw NullPointerException.
-                context = ((ContextWrapper) context).getBaseContext();
-                context.getClass();
-            }
-        }
-        ghw hiltViewModelFactory = (ghw) cached;
-        if (dsn.d()) {
-            dsn.c();
-        }
-        return hiltViewModelFactory;
-    }
-
-    /**
      * Supplies NavEntryContent with two remembered dwn lambdas and forwards state, canGoBack and
      * both completion callbacks, moving their change slots to fit NavEntryContent's parameter
      * layout.

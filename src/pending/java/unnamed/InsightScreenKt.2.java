@@ -67,17 +67,17 @@ public final class InsightScreenKt {
                 composer2.skipToGroupEnd();
                 viewModel = insightViewModel;
             } else {
-                CompositionLocalKey ownerLocal = LocalsHolder.localOwner;
-                Entry current = LocalsHolder.current(composer2);
+                dst ownerLocal = gjb.a;
+                gia current = gjb.a(composer2);
                 // Fails fast when no owner is present in the composition locals.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ComponentFactory defaultFactory = ComposeHelpers.resolveFactory(ComposeStrings.defaultFactory(current),
+                ghw defaultFactory = ComposeHelpers.createHiltViewModelFactory(ggh.f(current),
                         composer2);
-                Options refreshCoordinator = ComposeStrings.defaultExtras(current);
-                int marker = ReflectionInit.MARKER;
-                viewModel = (InsightViewModel) ViewModelResolver.resolve(
+                gis refreshCoordinator = ggh.g(current);
+                int marker = whz.a;
+                viewModel = (InsightViewModel) fsm.i(
                         new WrappedRequest(InsightViewModel.class), current, defaultFactory,
                         refreshCoordinator);
             }

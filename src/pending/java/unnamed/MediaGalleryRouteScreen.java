@@ -36,17 +36,17 @@ public final class MediaGalleryRouteScreen implements Function3 {
         if (ComposerTracing.isTracing()) {
             ComposerTracing.startTracing();
         }
-        CompositionLocalKey ownerLocal = ViewModelOwnerLocals.local;
-        ViewModelOwner owner = ViewModelOwnerLocals.current(composer);
+        dst ownerLocal = gjb.a;
+        gia owner = gjb.a(composer);
         // Composition fails here when no owner is present, rather than creating a view model
         // without one.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = ViewModelFactories.wrap(ViewModelOwners.defaultFactory(owner), composer);
-        ViewModelExtras extras = ViewModelOwners.defaultExtras(owner);
-        int reflectionMarker = ReflectionSupport.marker;
-        MediaPickerViewModel localise = (MediaPickerViewModel) CompatUtils.createViewModel(new ClassRef(MediaPickerViewModel.class), owner, factory, extras);
+        ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer);
+        gis extras = ggh.g(owner);
+        int reflectionMarker = whz.a;
+        MediaPickerViewModel localise = (MediaPickerViewModel) fsm.i(new Type2(MediaPickerViewModel.class), owner, factory, extras);
         boolean changed = composer.changed(mediaGalleryRoute);
         Object value = composer.rememberedValue();
         // Runs on first composition and whenever the route compares unequal to the last one. The

@@ -63,18 +63,18 @@ public final class TopicUiKt {
                 c.skipToGroupEnd();
                 topicViewModel3 = topicViewModel;
             } else {
-                LocalKey ownerKey = ViewModelLocals.LOCAL_OWNER;
-                ComponentKey owner = ViewModelLocals.currentOwner(c);
+                dst ownerKey = gjb.a;
+                gia owner = gjb.a(c);
                 // With no owner in scope there is nothing to scope the view model to, so this
                 // throws IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 i4 = i2 & -7169;
-                ModelExtras extras = ComposeHelpers.resolveExtras(DefaultFactory.defaultExtras(owner), c);
-                ModelFactory factory = DefaultFactory.defaultFactory(owner);
-                int marker = ReflectionSupport.MARKER;
-                topicViewModel3 = (TopicViewModel) CompatUtils.getViewModel(new Type2(TopicViewModel.class), owner, extras, factory);
+                ghw extras = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), c);
+                gis factory = ggh.g(owner);
+                int marker = whz.a;
+                topicViewModel3 = (TopicViewModel) fsm.i(new Type2(TopicViewModel.class), owner, extras, factory);
             }
             c.endDefaults();
             if (ComposerTracing.isTraceInProgress()) {
@@ -352,16 +352,16 @@ public final class TopicUiKt {
                 c.skipToGroupEnd();
                 healthSyncViewModel2 = healthSyncViewModel;
             } else {
-                LocalKey ownerKey = ViewModelLocals.LOCAL_OWNER;
-                ComponentKey owner = ViewModelLocals.currentOwner(c);
+                dst ownerKey = gjb.a;
+                gia owner = gjb.a(c);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 i3 = i2 & 0x8fffffff;
-                ModelExtras extras = ComposeHelpers.resolveExtras(DefaultFactory.defaultExtras(owner), c);
-                ModelFactory factory = DefaultFactory.defaultFactory(owner);
-                int marker = ReflectionSupport.MARKER;
-                healthSyncViewModel2 = (HealthSyncViewModel) CompatUtils.getViewModel(new Type2(HealthSyncViewModel.class), owner, extras, factory);
+                ghw extras = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), c);
+                gis factory = ggh.g(owner);
+                int marker = whz.a;
+                healthSyncViewModel2 = (HealthSyncViewModel) fsm.i(new Type2(HealthSyncViewModel.class), owner, extras, factory);
             }
             c.endDefaults();
             if (ComposerTracing.isTraceInProgress()) {
@@ -455,7 +455,7 @@ public final class TopicUiKt {
                 impl.updateValue(f3);
             }
             final ValueHolder2 valueHolder = (ValueHolder2) c.consume(valueKey);
-            int marker = ReflectionSupport.MARKER;
+            int marker = whz.a;
             // The notice key is the string form of the TopicNotice type. The effect restarts when
             // either this key or the value stored under it changes.
             String noticeKey = new Type2(TopicNotice.class).toString();
