@@ -6,6 +6,14 @@ import kotlin.text.StringsKt;
 public class HashUtil {
     HashUtil() {}
 
+    /**
+     * The properties block of clearAndSetSemantics {} that sets nothing (every caller hands it to fbm.a): the element's
+     * own semantics are cleared, as where a button's label describes its text (chosen; no file holds the body).
+     */
+    public static Object configure(fbu receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The branch a Result takes: 0 a SuccessResult, 1 an ErrorResult. */
     public static int kindOf(Result<?> result) {
         return result instanceof ErrorResult ? 1 : 0;
@@ -196,5 +204,11 @@ public class HashUtil {
             return 0;
         }
         return prompt instanceof com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment ? 1 : -1;
+    }
+
+    /** The semantics block that gives a node its description: contentDescription = text. */
+    public static Object configureWithText(String text, fbu receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, text);
+        return kotlin.Unit.INSTANCE;
     }
 }
