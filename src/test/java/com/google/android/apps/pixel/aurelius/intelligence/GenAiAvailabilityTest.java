@@ -52,10 +52,15 @@ public class GenAiAvailabilityTest {
         assertEquals(ModelDownloadState.NOT_FOUND, run(safetyModel::checkModel));
 
         String groupName = SafetyModelUtils.safetyModelFilesName("en", (PixelModel) graph.pixelModelProvider.get());
+        // The group lands whole, as a finished download does: the first check's background download
+        // removes a group it sees with another build id, so a half-written one could be deleted.
+        File staged = new File(app.getFilesDir(), "staged/" + groupName);
+        staged.mkdirs();
+        Files.write(new File(staged, "vocab").toPath(), new byte[] {'a', '\n'});
+        Files.write(new File(staged, ".build_id").toPath(), "17593".getBytes());
         File group = new File(app.getFilesDir(), "filegroups/" + groupName);
-        group.mkdirs();
-        Files.write(new File(group, "vocab").toPath(), new byte[] {'a', '\n'});
-        Files.write(new File(group, ".build_id").toPath(), "17593".getBytes());
+        group.getParentFile().mkdirs();
+        Files.move(staged.toPath(), group.toPath(), java.nio.file.StandardCopyOption.ATOMIC_MOVE);
         assertEquals(ModelDownloadState.READY, run(safetyModel::checkModel));
 
         assertSame(FeatureAvailabilityChecker.class, availability.getClass());

@@ -80,7 +80,8 @@ public class TopicUiTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.topic_dialog_cancel)));
 
         assertTrue(clickText(root, activity.getString(R.string.topic_dialog_confirm)));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The dialog leaves on the next recomposition, which waits for a frame.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(1, confirmed.get());
         assertEquals(0, cancelled.get());
         assertEquals(Boolean.FALSE, isOpen.getValue());
