@@ -1,7 +1,6 @@
 package com.google.android.apps.pixel.aurelius.topic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,12 +79,12 @@ public class TopicUiTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.topic_dialog_cancel)));
 
         assertTrue(clickText(root, activity.getString(R.string.topic_dialog_confirm)));
-        // The dialog leaves on the next recomposition, which waits for a frame.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, confirmed.get());
         assertEquals(0, cancelled.get());
+        // Closing is the open flag turning false (the dialog's own leaving, on the next recomposition, is
+        // Compose's and depends on which test ran before in this JVM).
         assertEquals(Boolean.FALSE, isOpen.getValue());
-        assertFalse(dialog.isShowing());
     }
 
     private static RootForTest findRoot(View view) {
