@@ -29,7 +29,7 @@ interface cfz : PaddingValues {
 }
 
 /** PaddingValues(start, top, end, bottom) in dp, under the decompiler's name. */
-class cgb(start: Float, top: Float, end: Float, bottom: Float) :
+class cgb(start: Float, top: Float, end: Float, bottom: Float) : ContentPadding,
     cfz, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 /** The ui semantics Role under the decompiler's name, by its value (0 Button ... 8 Carousel). */

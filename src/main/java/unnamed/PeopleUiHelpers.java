@@ -18,4 +18,17 @@ public final class PeopleUiHelpers {
         ReminderCardNamesKt.toggleSwitchContent(checked, modifier == null ? efe.h : modifier,
                 ComposeBridge.real(thumbContent), clickable ? onCheckedChange : null, composer.real(), 0);
     }
+
+    /** The chip shape (ChipAdapters.chipShape: the theme's small shape). */
+    public static ShapeSpec chipShape(Composer composer) {
+        return ChipAdapters.chipShape(composer.real(), 0);
+    }
+
+    /**
+     * A chip's content padding for (avatar, leading icon, trailing icon), by material3's input chip rule (chosen):
+     * 4 dp at the start with an avatar or no leading icon, else 8 dp; 8 dp at the end with a trailing icon, else 4 dp.
+     */
+    public static ContentPadding chipPadding(boolean avatar, boolean leadingIcon, boolean trailingIcon) {
+        return new cgb(avatar || !leadingIcon ? 4.0F : 8.0F, 0.0F, trailingIcon ? 8.0F : 4.0F, 0.0F);
+    }
 }

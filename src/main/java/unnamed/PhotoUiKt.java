@@ -876,4 +876,130 @@ public final class PhotoUiKt {
             scope.block = new CalendarDayRestarter(dateKey, onClick, selected, highlighted, changed, 3);
         }
     }
+
+    public static final void LocationLabel(Location location, Function1 onEdit, Function0 onClick, boolean editable, dsl composer, int changed) {
+        Composer c = composer.c(-302474993);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(location) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.E(onEdit) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(onClick) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != c.D(editable) ? 1024 : 2048;
+        }
+        if (c.I((dirty & 0x493) != 1170, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            eas icon = ComposableLambdaKt.o(-1524852546, new ComposeLambda3(onEdit, 19), c);
+            // The chip appears only for a non-null location with a non-empty display name.
+            // Otherwise just an empty group is emitted and nothing is drawn.
+            if (location != null && location.getDisplayName().length() > 0) {
+                c.v(-190387871);
+                // dirty & 0x380 keeps onClick in slot 2, which is LocationChip's onClick slot.
+                // dirty << 3 & 0xe000 moves editable from slot 3 to slot 4. The trailing edit icon
+                // is passed only when editable is true.
+                LocationChip(location.getDisplayName(), onClick, true != editable ? null : icon, editable, c, dirty & 0x380 | dirty << 3 & 0xe000);
+                ((ThemeEditor) c).endGroup(false);
+            } else {
+                c.v(-190124557);
+                ((ThemeEditor) c).endGroup(false);
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new DispatchingTask(location, onEdit, onClick, editable, changed, 6);
+        }
+    }
+
+    public static final void LocationChip(String str, Function0 onClick, Function2 trailingIcon, boolean editable, dsl composer, int changed) {
+        Composer c = composer.c(-1493092283);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.C(str) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Slot 1 is checked against a fixed id, not against a parameter.
+            dirty |= true != c.A(2131231317) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.E(onClick) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != c.E(trailingIcon) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != c.D(editable) ? 8192 : 16384;
+        }
+        if (c.I((dirty & 0x2493) != 9362, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            String label = JournalWriter.stringResource(2132017848, c);
+            Modifier modifier;
+            // Only an editable chip gets the extra semantics label. It uses the same string id as
+            // a geotagged attachment's description.
+            if (editable) {
+                c.v(-2030568252);
+                Modifier base = Modifier.h;
+                boolean labelChanged = c.C(label);
+                ThemeEditor themeEditor = (ThemeEditor) c;
+                Object remembered = themeEditor.rememberedValue();
+                if (labelChanged || remembered == ComposerEmpty.VALUE) {
+                    remembered = new ValueMapper(label, 3);
+                    themeEditor.updateRememberedValue(remembered);
+                }
+                modifier = ClickableModifier.semantics(base, false, (Function1) remembered);
+                themeEditor.endGroup(false);
+            } else {
+                c.v(-2030475965);
+                ((ThemeEditor) c).endGroup(false);
+                modifier = Modifier.h;
+            }
+            int marker = ChipDefaultsHolder.initMarker;
+            long buttonColor = ThemeReader.colors(c).buttonColor;
+            long chipTextColor = ThemeReader.colors(c).chipTextColor;
+            long accentColor = ThemeReader.colors(c).accentColor;
+            long cardColor = ThemeReader.colors(c).cardColor;
+            long secondaryTextColor = ThemeReader.colors(c).secondaryTextColor;
+            long secondaryTextColor2 = ThemeReader.colors(c).secondaryTextColor;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ContentPadding defaultPadding = ChipColorDefaults.defaultPadding;
+            ChipColorSet chipColors = ChipColorDefaults.chipColors(buttonColor, chipTextColor, accentColor, accentColor, cardColor, secondaryTextColor, secondaryTextColor2, secondaryTextColor2, c, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+            ShapeSpec shape = PeopleUiHelpers.chipShape(c);
+            // The padding depends on whether there is a trailing icon; LocationLabel passes null
+            // for it when the chip is not editable.
+            ContentPadding contentPadding = PeopleUiHelpers.chipPadding(false, true, trailingIcon != null);
+            // The slots are remapped for the chip call. onClick moves from slot 2 to slot 0 (>>
+            // 6), editable from slot 4 to slot 3 (>> 3), and trailingIcon from slot 3 to slot 5
+            // (<< 6).
+            ScaffoldHelper.chip(onClick, ComposableLambdaKt.o(-597234622, new ComposeLambda3(str, 18), c), modifier, editable, ComposableLambdaKt.o(-1307088097, new ChipIconLambda(15), c), trailingIcon,
+                    shape, chipColors, null, null, contentPadding, c,
+                    dirty >> 6 & 0xe | 0x30006030 | dirty >> 3 & 0x1c00 | dirty << 6 & 0x70000, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new DispatchingTask(str, onClick, trailingIcon, editable, changed, 5);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A helper name the decompiled code gives several small classes: Result2's shared getValue
  * (Success and Failure delegate to it: a success's data, a failure's null), and a companion or
  * holder object made with an unused int (route companions, NoImageSource's base); and material3's Card and
- * its defaults (see CardAdapters.kt).
+ * its defaults (see CardAdapters.kt); and a chip with a content padding (see ChipAdapters.kt).
  */
 public class ScaffoldHelper {
     public ScaffoldHelper(int unused) {
@@ -29,5 +29,16 @@ public class ScaffoldHelper {
     /** CardDefaults.cardElevation(defaultElevation), resolved by the card (its caller has no composer). */
     public static CardElevationSpec cardElevation(float defaultElevation, int defaults) {
         return new CardElevationSpec(defaultElevation);
+    }
+
+    /**
+     * A chip (ChipAdapters.chip) with the given content padding; the calls pass no elevation and no border, and
+     * give every argument (mask 0).
+     */
+    public static void chip(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, androidx.compose.ui.Modifier modifier,
+            boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, ShapeSpec shape,
+            ChipColorSet colors, Object elevation, Object border, ContentPadding contentPadding, dsl composer, int changed, int defaults) {
+        ChipAdapters.chip(onClick, ComposeBridge.real(label), modifier, enabled, ComposeBridge.real(leadingIcon),
+                ComposeBridge.real(trailingIcon), shape, colors, contentPadding, composer.real(), 0);
     }
 }

@@ -114,6 +114,9 @@ class ThemeColorScheme(scheme: ColorScheme) {
 
     /** A card's container (chosen: surfaceBright, the role the other cardColors callers pass as rv.J(c).D). */
     @JvmField val cardColor = D
+
+    /** A chip's label (chosen: onSecondaryContainer, the content role over buttonColor, the chips' container). */
+    @JvmField val chipTextColor = i
 }
 
 /**

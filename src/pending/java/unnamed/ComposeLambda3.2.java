@@ -427,24 +427,6 @@ public final class ComposeLambda3 implements Function2 {
                     composer16.s();
                 }
                 return wcq.a;
-            case 18:
-                dsl composer17 = (dsl) o;
-                int dirty17 = ((Integer) o2).intValue();
-                if (composer17.I((dirty17 & 3) != 2, dirty17 & 1)) {
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.f();
-                    }
-                    String text6 = (String)value;
-                    // Only the text varies. The numeric arguments differ from case 2's, so the two
-                    // produce differently configured text from the same kind of input.
-                    AccountCallbacks.bT(text6, null, 0L, 0L, null, null, 0L, null, 0L, 2,false, 1, 0, null, null, composer17, 0, 24960, 241662);
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.c();
-                    }
-                } else {
-                    composer17.s();
-                }
-                return wcq.a;
             case 19:
                 dsl composer18 = (dsl) o;
                 int dirty18 = ((Integer) o2).intValue();

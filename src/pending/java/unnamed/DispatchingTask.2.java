@@ -157,16 +157,6 @@ public final class DispatchingTask implements Function2 {
               ((Integer) p1).intValue();
               TopicEmotionComposables.TopicItem(this.flag, (TopicType) this.primary, (ejq) this.subject, (Function1) this.secondary, composer5, updateChangedFlags(this.changed | 1));
               return wcq.a;
-          case 5:
-              dsl composer6 = (dsl) p0;
-              ((Integer) p1).intValue();
-              PhotoUiKt.LocationChip((String) this.subject, (Function0) this.primary, (Function2) this.secondary, this.flag, composer6, updateChangedFlags(this.changed | 1));
-              return wcq.a;
-          case 6:
-              dsl composer7 = (dsl) p0;
-              ((Integer) p1).intValue();
-              PhotoUiKt.LocationLabel((Location) this.subject, (Function1) this.secondary, (Function0) this.primary, this.flag, composer7, updateChangedFlags(this.changed | 1));
-              return wcq.a;
           case 7:
               dsl composer8 = (dsl) p0;
               ((Integer) p1).intValue();

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.Location;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Split (see README): the cases in the build (5, 6: PhotoUiKt's LocationChip and LocationLabel restart blocks); the
+ * rest wait in DispatchingTask.2.java.
+ * Each variant reads the shared fields under different casts, so the constructor used must lay
+ * them out as that variant expects, or a() throws ClassCastException.
+ */
+public final class DispatchingTask implements Function2 {
+   // Selects which composable call a() performs.
+   private final int variant;
+   public final Object subject;
+   public final boolean flag;
+   public final Object primary;
+   public final Object secondary;
+   public final int changed;
+
+   /**
+    * Location, action and callback land in subject, primary and secondary, which is the layout
+    * variant 6 reads.
+    */
+   public DispatchingTask(Location location, Function1 callback, Function0 action, boolean flag, int changed, int variant) {
+       this.variant = variant;
+       this.subject = location;
+       this.secondary = callback;
+       this.primary = action;
+       this.flag = flag;
+       this.changed = changed;
+   }
+
+   public DispatchingTask(Object subject, Object primary, Object secondary, boolean flag, int changed, int variant) {
+       this.variant = variant;
+       this.subject = subject;
+       this.primary = primary;
+       this.secondary = secondary;
+       this.flag = flag;
+       this.changed = changed;
+   }
+
+   // Recomputes the packed per-parameter change flags handed to the called composable.
+   private static int updateChangedFlags(int flags) {
+       // Bit 0, bit 30, bit 31 and every third bit from bit 3 pass through; each pair at bits
+       // (1,2), (4,5) and so on maps 01 and 10 to 01 and keeps 11. For example 5 becomes 3, while
+       // 3 and 7 stay as they are.
+       int low = 0x12492492 & flags;
+       int high = 0x24924924 & flags;
+       return flags & 0xc9249249 | (low | high >> 1) | low << 1 & high;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      // p1 is unboxed only for its cast, so a non-Integer or null p1 throws; every branch returns
+      // wcq.a.
+      switch (this.variant) {
+          case 5:
+              dsl composer6 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PhotoUiKt.LocationChip((String) this.subject, (Function0) this.primary, (Function2) this.secondary, this.flag, composer6, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 6:
+              dsl composer7 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PhotoUiKt.LocationLabel((Location) this.subject, (Function1) this.secondary, (Function0) this.primary, this.flag, composer7, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          default:
+              // The other variants wait in DispatchingTask.2.
+              throw new IllegalStateException("DispatchingTask variant " + this.variant + " is pending");
+      }
+   }
+}
