@@ -76,7 +76,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
-                InsightViewModel.class, Boolean.TRUE);
+                InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -125,7 +125,10 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> journal = () -> (ViewModel) app.newJournalViewModel(handle);
             // The home screen's view model (MultiProviderFactory case 6).
             Provider<ViewModel> insight = () -> (ViewModel) app.insightViewModelProvider.get();
-            return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight);
+            // The media picker's view model (MultiProviderFactory case 7).
+            Provider<ViewModel> mediaPicker = () -> (ViewModel) app.mediaPickerViewModelProvider.get();
+            return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
+                    MediaPickerViewModel.class, mediaPicker);
         }
 
         @Override

@@ -1028,4 +1028,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     private JournalExportHandler newJournalExportHandler() {
         return new JournalExportHandler(java.util.Set.of(), Optional.of((ContextSource) contextProvider));
     }
+
+    // The media picker's view model (MediaPickerViewModel), a new one on each get(), made by the first commit's
+    // factory (MultiProviderFactory case 7): its holder as the editor's (chosen: a ValueHolder2 over the
+    // context), the background context its thumbnail loading runs on and the lightweight one that hands them on (chosen).
+    public final veq mediaPickerViewModelProvider = this::newMediaPickerViewModel;
+
+    private Object newMediaPickerViewModel() {
+        return new MultiProviderFactory(backgroundContextProvider,
+                (vev) () -> new ValueHolder2(appSource.b()), lightweightContextProvider, contextProvider, 7).get();
+    }
 }

@@ -25,6 +25,18 @@ class CompatUtils() {
 
     companion object {
         @JvmStatic
+        fun createTypeAdapters(): JsonGson {
+            val jsonMapperBuilder = JsonMapperBuilder()
+            jsonMapperBuilder.register(
+                DoubleArray::class.java,
+                DoubleArrayAdapter(0)
+            )
+            jsonMapperBuilder.register(Uri::class.java, UriJsonAdapter())
+            jsonMapperBuilder.register(Instant::class.java, InstantJsonAdapter())
+            return JsonGson(jsonMapperBuilder)
+        }
+
+        @JvmStatic
         fun serializeAffiliations(affiliations: JournalAffiliations): String? {
             return JournalStore().toJsonAffiliations(affiliations)
         }

@@ -13,6 +13,11 @@ public final class JsonMapperBuilder {
         return this;
     }
 
+    /** The media gallery's name for registerTypeAdapter (CompatUtils.createTypeAdapters). */
+    public JsonMapperBuilder register(Type type, Object typeAdapter) {
+        return registerTypeAdapter(type, typeAdapter);
+    }
+
     public JsonMapperBuilder registerTypeHierarchyAdapter(Class<?> baseType, Object typeAdapter) {
         builder.registerTypeHierarchyAdapter(baseType, typeAdapter);
         return this;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
@@ -140,6 +141,14 @@ public final class MultiProviderFactory implements Provider2 {
                 AccountSelector s2cAccount = (AccountSelector)s2c.get();
                 CoroutineScope scope = (CoroutineScope)this.firstProvider.get();
                 return new InsightViewModel(s2cProvider, s2cAccountProvider, s2cAccount, scope);
+            }
+            case 7: {
+                ValueHolder2 userHandler = (ValueHolder2)this.secondProvider.get();
+                ApiContext handlerDispatcher = this.firstProvider;
+                Context parentApp = ((ContextSource)this.fourthProvider).getContext();
+                CoroutineContext uiDispatcher = (CoroutineContext)handlerDispatcher.get();
+                CoroutineContext workerDispatcher = (CoroutineContext)this.thirdProvider.get();
+                return new MediaPickerViewModel(userHandler, parentApp, uiDispatcher, workerDispatcher);
             }
         }
         // Its other cases wait in MultiProviderFactory.2.java (their classes are not in the build).

@@ -94,18 +94,6 @@ class CompatUtils() {
             return viewModel
         }
 
-        @JvmStatic
-        fun createTypeAdapters(): JsonGson {
-            val jsonMapperBuilder = JsonMapperBuilder()
-            jsonMapperBuilder.register(
-                DoubleArray::class.java,
-                DoubleArrayAdapter(0)
-            )
-            jsonMapperBuilder.register(Uri::class.java, UriJsonAdapter())
-            jsonMapperBuilder.register(Instant::class.java, InstantJsonAdapter())
-            return JsonGson(jsonMapperBuilder)
-        }
-
 
         @JvmStatic
         suspend fun <T> runOnDispatcher(dispatcher: Dispatcher2): T {

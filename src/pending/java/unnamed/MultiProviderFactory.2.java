@@ -188,14 +188,6 @@ public final class MultiProviderFactory implements Provider2 {
                 SessionState accountProvider = (SessionState)this.secondProvider.get();
                 return new AutofillHelper(application, contextFactory, configStore, accountProvider);
             }
-            case 7: {
-                ValueHolder2 userHandler = (ValueHolder2)this.secondProvider.get();
-                ApiContext handlerDispatcher = this.firstProvider;
-                Context parentApp = ((ContextSource)this.fourthProvider).getContext();
-                ExecutionContext uiDispatcher = (ExecutionContext)handlerDispatcher.get();
-                ExecutionContext workerDispatcher = (ExecutionContext)this.thirdProvider.get();
-                return new MediaPickerViewModel(userHandler, parentApp, uiDispatcher, workerDispatcher);
-            }
             case 8: {
                 CoreService contextFactory = (CoreService)this.secondProvider.get();
                 CoroutineScope jobProvider = (CoroutineScope)this.thirdProvider.get();

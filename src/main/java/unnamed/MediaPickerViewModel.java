@@ -41,6 +41,6 @@ public final class MediaPickerViewModel extends BaseViewModel {
         this.sortMode = 2;
         this.selectedItems = EmptyList.INSTANCE;
         this.titleRes = 2132017892;
-        this.dataMap = new MutableValueImpl(InitialValue.INSTANCE, SnapshotPolicy.NEVER);
+        this.dataMap = new StateValue(EmptyMap.INSTANCE, EqualityPolicy.NeverEqual);
     }
 }
