@@ -1,11 +1,16 @@
 package com.google.android.apps.pixel.aurelius;
 
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
 import java.util.List;
 
-/** What the tests that compose screens share: the texts a semantics tree shows. */
+/** What the tests that compose screens share: the texts a semantics tree shows, its root in a window, a click on a text. */
 public final class ComposeTesting {
     private ComposeTesting() {}
 
@@ -20,5 +25,40 @@ public final class ComposeTesting {
         for (SemanticsNode child : node.getChildren()) {
             collectTexts(child, texts);
         }
+    }
+
+    /** The compose root under a window's view (a dialog's decor view, for one). */
+    public static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = findRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click action of the innermost node that shows the text or holds one that does. */
+    public static boolean clickText(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        collectTexts(node, own);
+        if (!own.contains(text)) {
+            return false;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickText(child, text)) {
+                return true;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return true;
+        }
+        return false;
     }
 }

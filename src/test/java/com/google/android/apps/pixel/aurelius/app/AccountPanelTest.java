@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
@@ -63,7 +60,7 @@ public class AccountPanelTest {
             Thread.sleep(20);
             texts.clear();
             Dialog dialog = ShadowDialog.getLatestDialog();
-            RootForTest panel = dialog == null ? null : findRoot(dialog.getWindow().getDecorView());
+            RootForTest panel = dialog == null ? null : ComposeTesting.findRoot(dialog.getWindow().getDecorView());
             if (panel != null) {
                 root = panel.getSemanticsOwner().getUnmergedRootSemanticsNode();
                 ComposeTesting.collectTexts(root, texts);
@@ -73,43 +70,9 @@ public class AccountPanelTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.account_signed_in_message, activity.getString(R.string.app_name))));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.account_panel_not_now)));
 
-        clickText(root, activity.getString(R.string.account_panel_switch));
+        ComposeTesting.clickText(root, activity.getString(R.string.account_panel_switch));
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(account, ((kotlinx.coroutines.flow.StateFlow) hub.selectedAccountState).getValue());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = findRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the click action of the node that shows the text or holds a node that does. */
-    private static boolean clickText(SemanticsNode node, String text) {
-        List<String> own = new ArrayList<>();
-        ComposeTesting.collectTexts(node, own);
-        if (!own.contains(text)) {
-            return false;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (clickText(child, text)) {
-                return true;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            return true;
-        }
-        return false;
     }
 }

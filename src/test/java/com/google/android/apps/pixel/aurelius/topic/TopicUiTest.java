@@ -7,12 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
@@ -71,53 +67,19 @@ public class TopicUiTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        SemanticsNode root = findRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode root = ComposeTesting.findRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(root, texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.topic_add_title)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.topic_add_body)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.topic_dialog_cancel)));
 
-        assertTrue(clickText(root, activity.getString(R.string.topic_dialog_confirm)));
+        assertTrue(ComposeTesting.clickText(root, activity.getString(R.string.topic_dialog_confirm)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, confirmed.get());
         assertEquals(0, cancelled.get());
         // Closing is the open flag turning false (the dialog's own leaving, on the next recomposition, is
         // Compose's and depends on which test ran before in this JVM).
         assertEquals(Boolean.FALSE, isOpen.getValue());
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = findRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the click action of the innermost node that shows the text or holds one that does. */
-    private static boolean clickText(SemanticsNode node, String text) {
-        List<String> own = new ArrayList<>();
-        ComposeTesting.collectTexts(node, own);
-        if (!own.contains(text)) {
-            return false;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (clickText(child, text)) {
-                return true;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            return true;
-        }
-        return false;
     }
 }
