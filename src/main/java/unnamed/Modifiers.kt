@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -142,8 +141,8 @@ object Clickables {
     ): ModifierRef = ModifierRef.of(modifier.clickable(interactionSource, indication, enabled, onClickLabel, role?.role) { onClick() })
 }
 
-/** Foundation's border under its file-class name: border(width in dp, packed colour, shape). */
+/** Foundation's border under its file-class name: the same call as BorderModifiers.border. */
 object BorderKt {
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierRef =
-        ModifierRef.of(modifier.border(width.dp, Color(color.toULong()), shape))
+        BorderModifiers.border(modifier, width, color, shape)
 }

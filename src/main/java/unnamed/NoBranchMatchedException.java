@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's NoWhenBranchMatchedException under its third decompiler name (see wbx). */
+/** Kotlin's NoWhenBranchMatchedException under another decompiler name (see wbx and UnmatchedBranchException). */
 public class NoBranchMatchedException extends wbx {
     public NoBranchMatchedException() {
     }
