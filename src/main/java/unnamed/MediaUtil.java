@@ -30,8 +30,8 @@ public final class MediaUtil {
         SnapshotStateListSerializer<Object> serializer =
                 new SnapshotStateListSerializer<>(new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(hsx.class)));
         Saver<ElementList, Bundle> saver = SaverKt.Saver(
-                (scope, stack) -> SavedStateEncoderKt.encodeToSavedState(serializer, stack.routes.list, configuration.getValue()),
-                saved -> new ElementList(new StateList<>(SavedStateDecoderKt.decodeFromSavedState(serializer, saved, configuration.getValue()))));
+                (scope, stack) -> SavedStateEncoderKt.encodeToSavedStateNullable(serializer, stack.routes.list, configuration.getValue()),
+                saved -> new ElementList(new StateList<>(SavedStateDecoderKt.decodeFromSavedStateNullable(serializer, saved, configuration.getValue()))));
         return RememberSaveableKt.rememberSaveable(new Object[0], saver, null, () -> {
             SnapshotStateList<Object> list = SnapshotStateKt.mutableStateListOf();
             list.addAll(Arrays.asList(routes));

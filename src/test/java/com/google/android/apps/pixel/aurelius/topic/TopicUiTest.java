@@ -64,7 +64,11 @@ public class TopicUiTest {
             TopicUiKt.topicDialog(isOpen, onConfirm, onCancel, dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        // The dialog's window comes with a frame of the composition (after other tests in this JVM,
+        // not always the first one).
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         SemanticsNode root = ComposeTesting.findRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
