@@ -24,7 +24,7 @@ public final class AccountSelector extends AccountCallbacks {
     public final AccountEventHandler callbacks;
     private final Set listeners;
     private final CoroutineScope scope;
-    private final AccountOidResolver accountLoader;
+    final AccountOidResolver accountLoader;
     private final wsd selectedAccountFlow;
     private final wsd subtitleFlow;
     private final wsd availableAccountsFlow;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged suspend lambda the callers name Pipeline: cases 16 and 17 are two of the retail demo
  * jobs (over RetailDemoProcessor), case 14 the orphan audio cleanup's check whether scheduling is
- * due (over its store). Their bodies are in no file (see README), so each case fails when run.
+ * due (over its store); their bodies are in no file (see README), so each fails when run. Case 12
+ * is the account selector's boot job.
  */
 public final class Pipeline extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -36,6 +37,31 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (caseId == 12) {
+            kotlin.ResultKt.throwOnFailure(result);
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            AccountSelector selector = (AccountSelector) subject;
+            // The account selector's boot job: once the first selection is done, the selected
+            // account's OID is looked up (and kept) for the code that reads it.
+            if (label == 0) {
+                label = 1;
+                Function2 done = (value, continuation) -> value;
+                if (kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) selector.selectionDoneState, done, this) == suspended) {
+                    return suspended;
+                }
+            }
+            if (label == 1) {
+                ReminderEntry account = (ReminderEntry) selector.selectedAccountState.getValue();
+                if (account == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                label = 2;
+                if (selector.accountLoader.getAccountOid(account.accountName, this) == suspended) {
+                    return suspended;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("Pipeline case " + caseId + ": its body is in no file");
     }
 }

@@ -4,12 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+
 /**
- * A merged suspend lambda the callers name StartWorker: cases 9, 10 and 11 are three of the
- * launcher activity's start-up jobs on its lifecycle scope (over TeaspoonActivity). Its bodies are
- * in no file (see README), so each case fails when run, except case 18: FeatureAvailabilityChecker's
- * watch of the selected account, which refreshes the age check on each account (BlocklistScanner
- * kind 0).
+ * A merged suspend lambda the callers name StartWorker: cases 9, 10 and 11 are the launcher
+ * activity's start-up jobs on its lifecycle scope (over TeaspoonActivity): the photo reminder
+ * restarted, the daily reminder work following the selected account, the draft reminder checked;
+ * case 18 is FeatureAvailabilityChecker's watch of the selected account, which refreshes the age
+ * check on each account (BlocklistScanner kind 0). Case 19 has no body in any file.
  */
 public final class StartWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -55,6 +57,43 @@ public final class StartWorker extends SuspendLambda implements Function2<Object
             // A state flow's collection never ends.
             throw new wbv();
         }
-        throw new UnsupportedOperationException("StartWorker case " + caseId + ": its body is in no file");
+        kotlin.ResultKt.throwOnFailure(result);
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        TeaspoonActivity activity = (TeaspoonActivity) subject;
+        switch (caseId) {
+            case 9:
+                // Opening the app resets the photo reminder and schedules the next one.
+                if (label == 0) {
+                    label = 1;
+                    if (activity.getReminderDataSource().loadHistory(this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                // The reminder settings are the selected account's: the daily reminder work is
+                // queued again for each account the hub selects.
+                if (label == 0) {
+                    label = 1;
+                    ReminderDataSource reminders = activity.getReminderDataSource();
+                    kotlinx.coroutines.flow.FlowCollector requeue = (account, continuation) -> reminders.loadCompleted(continuation);
+                    if (((kotlinx.coroutines.flow.Flow) activity.accountSelector.getState()).collect(requeue, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                // A state flow's collection never ends.
+                throw new wbv();
+            case 11:
+                // The draft reminder is cancelled when no unexpired draft is left.
+                if (label == 0) {
+                    label = 1;
+                    if (activity.getReminderDataSource().loadSchedule(this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("StartWorker case " + caseId + ": its body is in no file");
+        }
     }
 }

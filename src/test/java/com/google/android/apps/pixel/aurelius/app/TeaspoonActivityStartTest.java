@@ -62,6 +62,8 @@ public class TeaspoonActivityStartTest {
     private AppComponent graph;
     /** What the settings store answers when asked whether the app lock is on; null: its read stays pending. */
     private Boolean appLockSetting;
+    /** The selected account's reminder settings the store answers; null: asking fails. */
+    private java.util.Map<?, ?> reminderSettings;
 
     @Before
     public void recordAnalytics() throws Exception {
@@ -83,6 +85,9 @@ public class TeaspoonActivityStartTest {
                 new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {
                     if (method.getName().equals("fetchPhone")) {
                         return appLockSetting != null ? appLockSetting : IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                    if (method.getName().equals("observeAccount") && reminderSettings != null) {
+                        return kotlinx.coroutines.flow.FlowKt.flowOf(reminderSettings);
                     }
                     if (method.getName().equals("observeState")) {
                         return kotlinx.coroutines.flow.FlowKt.emptyFlow();
@@ -182,6 +187,31 @@ public class TeaspoonActivityStartTest {
         Robolectric.buildActivity(TeaspoonActivity.class, new Intent(click).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup();
         Robolectric.buildActivity(TeaspoonActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         assertEquals(1, clicks.size());
+    }
+
+    @Test
+    public void theStartUpJobsRestartThePhotoReminderAndQueueTheAccountsDailyReminder() throws Exception {
+        java.lang.reflect.Constructor<unnamed.ReminderOptions> create = unnamed.ReminderOptions.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        unnamed.ReminderOptions on = create.newInstance();
+        on.c = true;
+        reminderSettings = java.util.Map.of(unnamed.ReminderType.EVENING, on);
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        org.robolectric.shadows.ShadowAlarmManager alarms =
+                Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class));
+        WorkManager workManager = WorkManager.getInstance(activity);
+        List<WorkInfo> daily = List.of();
+        for (int i = 0; i < 300 && (alarms.getScheduledAlarms().isEmpty() || daily.isEmpty()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            daily = workManager.getWorkInfosForUniqueWork("scheduled_reminder_work").get();
+        }
+        // StartWorker 9: the photo reminder (type 3) is armed anew; 10: the selected account's
+        // evening reminder is queued.
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(3, Shadows.shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent().getIntExtra("EXTRA_REMINDER_TYPE", 0));
+        assertEquals(1, daily.size());
+        assertEquals(WorkInfo.State.ENQUEUED, daily.get(0).getState());
     }
 
     @Test
