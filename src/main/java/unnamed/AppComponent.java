@@ -423,7 +423,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     // The attachment downloader (ServiceFactory2 case 1's wiring): both of its contexts are the
-    // background context, its repository has no members (SyncRepository), the file-group client
+    // background context, its repository is the app's HTTP client (SyncRepository), the file-group client
     // is the graph's, the queue DAO and the journal DAO come from the database, and its events go
     // to the metrics logger.
     public final veq attachmentSyncProvider = Providers.scoped(this::newAttachmentSync);
@@ -432,7 +432,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         TeaspoonDatabase database = (TeaspoonDatabase) databaseProvider.get();
         return new AttachmentSync(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
                 (CoroutineContext) backgroundContextProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
-                new SyncRepository() {}, (AccountSelector) accountSelectorProvider.get(),
+                (SyncRepository) httpClientProvider.get(), (AccountSelector) accountSelectorProvider.get(),
                 (FileGroupDownloader2) fileGroupDownloaderProvider.get(), database.getPersonalizedPromptDao(),
                 database.getCloudSyncJournalMetadataDao(), (InstantSource) clockProvider.get(),
                 (ResultCallback2) metricsLoggerProvider.get());

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fetch of one queued attachment, which AttachmentQueueLookup runs in the downloader's io
- * context and whose Boolean says whether the file arrived. Its body is in no file, so it fails
- * when run (see README).
+ * context and whose Boolean says whether the file arrived: AttachmentSync.fetchAttachment.
  */
 public final class AttachmentLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     final AttachmentSync sync;
     final ContentKey key;
+    int label;
 
     public AttachmentLookup(AttachmentSync sync, ContentKey key, Continuation continuation) {
         super(2, continuation);
@@ -33,6 +33,11 @@ public final class AttachmentLookup extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        throw new IllegalStateException("AttachmentLookup: the attachment fetch is in no file");
+        ResultUtils.throwOnFailure(obj);
+        if (this.label != 0) {
+            return obj;
+        }
+        this.label = 1;
+        return AttachmentSyncPartsKt.fetchAttachment(sync, key, this);
     }
 }

@@ -20,6 +20,19 @@ typealias MediaDownload = ContentKey
 internal suspend fun AttachmentSync.lookupTokenBlock(key: String): Boolean =
   withContext(EmptyCoroutineContext, AttachmentQueueLookup(this, key, null) as suspend CoroutineScope.() -> Any?) as Boolean
 
+/**
+ * The fetch of a queued attachment (the queue row's name, size, type and url, which [ContentKey]
+ * holds as journalId, position, mediaType and fileName): its url through the app's HTTP client,
+ * the downloader's repository, into the app's media file of that name. True when the file arrived.
+ */
+internal suspend fun AttachmentSync.fetchAttachment(key: ContentKey): Boolean {
+  val body = (repository as HttpClient).fetch(key.fileName, "GET").body ?: return false
+  val file = preferences.resolveFile(key.mediaType, key.journalId)
+  file.parentFile?.mkdirs()
+  file.writeBytes(body)
+  return true
+}
+
 /** refreshAccount's block: its body is in no file, so it fails when run. */
 internal fun AttachmentSync.refreshAccountBlock(): Nothing =
   throw IllegalStateException("AttachmentSync.refreshAccount: its body is in no file")

@@ -16,7 +16,7 @@ import org.chromium.net.CronetEngine
  * the executor its requests and their callbacks run on. Each request goes through the engine with a
  * [CronetResponseCallback]; the client also serves the image loader as its network client.
  */
-class HttpClient(@JvmField val engine: vcw, @JvmField val executor: Executor) : NetworkClient {
+class HttpClient(@JvmField val engine: vcw, @JvmField val executor: Executor) : NetworkClient, SyncRepository {
 
   /**
    * Starts [method] on [url]. The future gets the response once its head arrives, or fails with

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the attachment downloader (AttachmentSync) is handed as its repository. Only the attachment
- * fetch (AttachmentLookup, in no file) would read it, so it has no members here.
+ * What the attachment downloader (AttachmentSync) is handed as its repository: the app's
+ * HttpClient, through which its attachment fetch downloads (AttachmentSync.fetchAttachment).
  */
 public interface SyncRepository {
 }

@@ -47,6 +47,21 @@ public final class WorkManagerTesting {
         return await(workManager, id, true, timeoutMillis);
     }
 
+    /**
+     * Tells the network callbacks that WorkManager has registered (for work that needs a network)
+     * that the active network has validated internet, as the system would once one connects.
+     */
+    public static void connectNetwork(Context context) {
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+        }
+    }
+
     private static WorkInfo await(WorkManager workManager, UUID id, boolean orRetried, long timeoutMillis) throws Exception {
         long deadline = System.currentTimeMillis() + timeoutMillis;
         WorkInfo info;

@@ -3,8 +3,13 @@ package com.google.android.apps.pixel.aurelius.cloudsync;
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
 import androidx.work.NetworkType;
@@ -13,7 +18,14 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -29,6 +41,7 @@ import unnamed.ConfigResolver;
 import unnamed.ContentKey;
 import unnamed.FailureReason;
 import unnamed.FileGroupException;
+import unnamed.JournalMediaStore;
 import unnamed.MediaFileType;
 import unnamed.ReminderEntry;
 import unnamed.SemanticEventLogger;
@@ -125,5 +138,67 @@ public class AttachmentSyncTest {
         assertEquals(9L, event.endTimeMillis);
         assertEquals(404, event.errorCode);
         assertEquals(FailureReason.FAILURE_REASON_DOWNLOAD_ERROR.ordinal(), event.errorType);
+    }
+
+    @Test
+    public void queuedAttachmentsAreDownloadedAndA404CountsAFailedAttempt() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("bytes of " + exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+            boolean found = !exchange.getRequestURI().getPath().equals("/gone");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (found) {
+                    out.write(body);
+                }
+            }
+        });
+        server.start();
+        try {
+            Context app = ApplicationProvider.getApplicationContext();
+            AppComponent graph = graph();
+            ((AccountSelector) graph.accountSelectorProvider.get()).onSelectedAccountChanged(new ReminderEntry("a@example.com"), 3);
+            AttachmentSync sync = (AttachmentSync) graph.attachmentSyncProvider.get();
+            String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+            for (String name : new String[] {"one.jpg", "two.m4a", "gone.jpg"}) {
+                MediaFileType type = name.endsWith(".m4a") ? MediaFileType.AUDIO : MediaFileType.IMAGE;
+                String path = name.startsWith("gone") ? "/gone" : "/" + name;
+                run(c -> sync.saveSettings(new ContentKey(name, 10L, type, base + path), c));
+            }
+            WorkManager workManager = WorkManager.getInstance(app);
+            WorkInfo.State[] states = new WorkInfo.State[3];
+            String[] names = {"one.jpg", "two.m4a", "gone.jpg"};
+            for (int i = 0; i < 3; i++) {
+                WorkInfo info = workManager.getWorkInfosForUniqueWork("attachment-download-" + names[i]).get().get(0);
+                for (int tries = 0; tries < 1000 && !info.getState().isFinished()
+                        && !(info.getState() == WorkInfo.State.ENQUEUED && info.getRunAttemptCount() > 0); tries++) {
+                    WorkManagerTesting.connectNetwork(app);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(10);
+                    info = workManager.getWorkInfoById(info.getId()).get();
+                }
+                states[i] = info.getState();
+            }
+            assertEquals(WorkInfo.State.SUCCEEDED, states[0]);
+            assertEquals(WorkInfo.State.SUCCEEDED, states[1]);
+            assertTrue(states[2] != WorkInfo.State.SUCCEEDED);
+
+            JournalMediaStore media = (JournalMediaStore) graph.mediaStoreProvider.get();
+            assertEquals("bytes of /one.jpg", Files.readString(media.resolveFile(MediaFileType.IMAGE, "one.jpg").toPath()));
+            assertEquals("bytes of /two.m4a", Files.readString(media.resolveFile(MediaFileType.AUDIO, "two.m4a").toPath()));
+            assertFalse(media.resolveFile(MediaFileType.IMAGE, "gone.jpg").exists());
+            // The failed fetch rewrote its queue row with one more failed attempt.
+            File file = app.getDatabasePath("teaspoon.db");
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor rows = db.rawQuery("SELECT file_name, failed_attempt_count FROM attachment_download_queue ORDER BY file_name", null)) {
+                StringBuilder seen = new StringBuilder();
+                while (rows.moveToNext()) {
+                    seen.append(rows.getString(0)).append('=').append(rows.getInt(1)).append(' ');
+                }
+                assertEquals("gone.jpg=1 one.jpg=0 two.m4a=0 ", seen.toString());
+            }
+        } finally {
+            server.stop(0);
+        }
     }
 }
