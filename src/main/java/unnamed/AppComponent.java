@@ -407,14 +407,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler
-    // waits in src/pending (see README); the place stage asks the Places stand-in (stubs); the safety stage is off and absent. The
+    // is ML Kit's (stubs) on the graph's executor, as ServiceFactory case 11 makes it; the place stage asks the Places stand-in (stubs); the safety stage is off and absent. The
     // factory reads its values from flag variants no file names: chosen 30 days back, at most 500
     // photos an import, near duplicates within 60 s and 0.6 of their labels, place names on.
     public final veq photoPipelineProvider = this::newPhotoPipeline;
 
     private Object newPhotoPipeline() {
         Context context = appSource.b();
-        return new PhotoPipeline(context, MissingBinding.of(ImageTransform.class, "MlKitImageLabeler, pending"),
+        return new PhotoPipeline(context, new MlKitImageLabeler((Executor) executorProvider.get()),
                 new BlurCheckTransform(0),
                 new PlaceEnricher(() -> PlacesClient.create(context)),
                 new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),

@@ -2,7 +2,14 @@ package com.google.android.apps.pixel.aurelius.pipeline.photo;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -10,14 +17,28 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import com.google.android.apps.pixel.aurelius.SuspendTesting;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.time.Instant;
+import java.util.List;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.AppComponent;
+import unnamed.FeedEntry;
+import unnamed.ReminderScheduler;
+import unnamed.vel;
 
 /**
  * The photo pipeline's workers, made by the app's graph (over its PhotoPipeline) and run through the
@@ -25,6 +46,30 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PipelineWorkerTest {
+    /** MediaStore with two photos taken now: image 1's file is there, image 2's is missing. */
+    public static final class TwoPhotos extends ContentProvider {
+        static File photo;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int id = 1; id <= 2; id++) {
+                cursor.addRow(new Object[] {id, "IMG_" + id + ".png", "image/png", System.currentTimeMillis()});
+            }
+            return cursor;
+        }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            if (!uri.getLastPathSegment().equals("1")) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     private Context app;
 
     /** The application initializes WorkManager; another test's must not stand in for it. */
@@ -67,5 +112,40 @@ public class PipelineWorkerTest {
 
         // The pipeline's safety stage is off, so there is nothing to finish or release.
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pipelineStoresARowForEachReadablePhotoThroughTheGraphsLabeler() throws Exception {
+        // A sharp (noisy) photo, so that the blur check passes it.
+        Bitmap noise = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        int[] pixels = new int[300 * 300];
+        Random random = new Random(7);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | random.nextInt(0x1000000);
+        }
+        noise.setPixels(pixels, 0, 300, 0, 0, 300, 300);
+        TwoPhotos.photo = new File(app.getCacheDir(), "IMG_1.png");
+        try (FileOutputStream out = new FileOutputStream(TwoPhotos.photo)) {
+            noise.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(TwoPhotos.class, "media");
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        ReminderScheduler schedule = (ReminderScheduler) graph.pipelineScheduleProvider.get();
+        SuspendTesting.run(continuation -> schedule.scheduleAt(Instant.now(), continuation));
+
+        WorkManager workManager = WorkManagerImpl.getInstance(app);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(PipelineWorker.class).build();
+        workManager.enqueue(request).getResult().get();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
+        TeaspoonDatabase db = (TeaspoonDatabase) graph.databaseProvider.get();
+        List<?> rows = (List<?>) SuspendTesting.run(continuation -> db.photoDao().getProcessedPhotos(10, continuation));
+        assertEquals(1, rows.size());
+        FeedEntry row = (FeedEntry) rows.get(0);
+        assertEquals("content://media/external/images/media/1", row.uri);
+        assertEquals("IMG_1.png", row.photoDisplayName);
+        // The labeler ran: the model on this machine recognises nothing.
+        assertEquals(List.of(), row.labels);
     }
 }

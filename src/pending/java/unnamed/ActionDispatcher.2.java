@@ -343,57 +343,6 @@ public final class ActionDispatcher implements Function0 {
 
                 return Unit.INSTANCE;
             }
-            case 12: {
-                FeedEntryData data = (FeedEntryData) this.primary;
-                Bitmap bitmap = data.bitmap;
-                Object labeler = this.tertiary;
-                // A missing bitmap fails here, before any timing or labelling.
-                if (bitmap == null) {
-                    throw new IllegalArgumentException("Required value was null.");
-                }
-                long l = SystemClock.elapsedRealtime();
-                VisionImage visionImage = new VisionImage(bitmap);
-                int n = bitmap.getHeight();
-                int n2 = bitmap.getWidth();
-                int n3 = bitmap.getAllocationByteCount();
-
-                MetricLogger metricLogger = MetricsFactory.getLogger("vision-common");
-
-                // The measured time covers image wrapping, the size reads and the logger lookup.
-                long elapsed = SystemClock.elapsedRealtime() - l;
-                metricLogger.logEvent(new ImageMetadataEvent(n3, n, n2, elapsed), MetricEventType.INPUT_IMAGE_CONSTRUCTION);
-                Collection collection;
-                try {
-                    ImageLabeler imageLabeler = ((MlKitImageLabeler) labeler).labeler;
-                    if (imageLabeler != null) {
-                        Object result = CursorColumns.awaitResult(((MobileVisionBase) imageLabeler).processBase(visionImage));
-                        Iterable iterable = (Iterable) result;
-                        // The list is presized to the result's size, or 10 when that size is
-                        // unknown.
-                        collection = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(iterable, 10));
-                        for (ImageLabel imageLabel : (Iterable<ImageLabel>) iterable) {
-                            collection.add(imageLabel.text);
-                        }
-                    } else {
-                        // A missing labeler yields an empty label list rather than an error.
-                        collection = EmptyList.INSTANCE;
-                    }
-                }
-                catch (Exception exception) {
-                    // Error code 14 adds one extra warning; every exception is logged and leaves
-                    // an empty label list.
-                    if (exception instanceof MlKitException && ((MlKitException) exception).errorCode == 14) {
-                        ((LogApi) MlKitImageLabeler.logger.atWarning().withLine(224)).log("MLkit labeler model is not available.");
-                    }
-                    ((LogApi) ((LogApi) MlKitImageLabeler.logger.atWarning()).withCause(exception).withLine(223)).log("Failed to label image");
-                    collection = EmptyList.INSTANCE;
-                }
-
-                DelegateHolder holder = (DelegateHolder) this.secondary;
-                // The holder always receives a list, empty on any failure.
-                holder.target = collection;
-                return Unit.INSTANCE;
-            }
             case 13: {
                 SheetState sheetState = (SheetState) this.primary;
                 MultiStepCoroutine coroutine = new MultiStepCoroutine(sheetState, null, 9);

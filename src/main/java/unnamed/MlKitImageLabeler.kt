@@ -8,6 +8,7 @@ class MlKitImageLabeler(
     private val executor: Executor
 ) : ImageTransform {
 
+    @JvmField
     var labeler: ImageLabeler? = null
 
     override suspend fun process(data: FeedEntryData): FeedEntryData {
@@ -57,7 +58,7 @@ class MlKitImageLabeler(
     override suspend fun finish() {
     }
 
-    override suspend fun release() {
+    override fun release() {
         // Clearing the field makes the next process call rebuild the client. A second release does
         // nothing.
         labeler?.close()

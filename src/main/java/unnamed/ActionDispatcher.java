@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+
+import com.google.mlkit.vision.common.internal.MobileVisionBase;
+import com.google.mlkit.vision.label.ImageLabeler;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Runs one of twenty actions chosen by caseId. The three slots hold different types in each case,
+ * so the constructor used must match the case. Split: case 12 (the image labeler's labelling) is
+ * in the build, the other cases wait in ActionDispatcher.2.
+ */
+public final class ActionDispatcher implements Function0 {
+
+    public final Object primary;
+
+    public final Object secondary;
+
+    public final Object tertiary;
+    // Selects which action invoke() performs.
+    private final int caseId;
+
+    public ActionDispatcher(Object primary, Object secondary, Object tertiary, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    // The trailing array parameters only pick an argument order; they are always null.
+    public ActionDispatcher(Object owner, Object unraveled, Object runnable, int caseId, byte[] junk) {
+        this.caseId = caseId;
+        this.primary = owner;
+        this.tertiary = unraveled;
+        this.secondary = runnable;
+    }
+
+    /**
+     * With (a, b, c), this stores secondary = a, primary = b and tertiary = c.
+     */
+    public ActionDispatcher(Object primary, Object tracked, Object callback, int caseId, char[] junk) {
+        this.caseId = caseId;
+        this.secondary = primary;
+        this.primary = tracked;
+        this.tertiary = callback;
+    }
+
+    /**
+     * With (a, b, c), this stores secondary = a, tertiary = b and primary = c.
+     */
+    public ActionDispatcher(Object owner, Object callback, Object predicate, int caseId, int[] junk) {
+        this.caseId = caseId;
+        this.secondary = owner;
+        this.tertiary = callback;
+        this.primary = predicate;
+    }
+
+    /**
+     * With (a, b, c), this stores tertiary = a, secondary = b and primary = c.
+     */
+    public ActionDispatcher(Object observer, Object view, Object removeObserver, int caseId, short[] junk) {
+        this.caseId = caseId;
+        this.tertiary = observer;
+        this.secondary = view;
+        this.primary = removeObserver;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 12: {
+                FeedEntryData data = (FeedEntryData) this.primary;
+                Bitmap bitmap = data.bitmap;
+                Object labeler = this.tertiary;
+                // A missing bitmap fails here, before any timing or labelling.
+                if (bitmap == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                long l = SystemClock.elapsedRealtime();
+                VisionImage visionImage = new VisionImage(bitmap);
+                int n = bitmap.getHeight();
+                int n2 = bitmap.getWidth();
+                int n3 = bitmap.getAllocationByteCount();
+
+                MetricLogger metricLogger = MetricsFactory.getLogger("vision-common");
+
+                // The measured time covers image wrapping, the size reads and the logger lookup.
+                long elapsed = SystemClock.elapsedRealtime() - l;
+                metricLogger.logEvent(new ImageMetadataEvent(n3, n, n2, elapsed), MetricEventType.INPUT_IMAGE_CONSTRUCTION);
+                Collection collection;
+                try {
+                    ImageLabeler imageLabeler = ((MlKitImageLabeler) labeler).labeler;
+                    if (imageLabeler != null) {
+                        Object result = CursorColumns.awaitResult(((MobileVisionBase) imageLabeler).processBase(visionImage));
+                        Iterable iterable = (Iterable) result;
+                        // The list is presized to the result's size, or 10 when that size is
+                        // unknown.
+                        collection = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(iterable, 10));
+                        for (ImageLabel imageLabel : (Iterable<ImageLabel>) iterable) {
+                            collection.add(imageLabel.text);
+                        }
+                    } else {
+                        // A missing labeler yields an empty label list rather than an error.
+                        collection = EmptyList.INSTANCE;
+                    }
+                }
+                catch (Exception exception) {
+                    // Error code 14 adds one extra warning; every exception is logged and leaves
+                    // an empty label list.
+                    if (exception instanceof ModelException && ((ModelException) exception).code == 14) {
+                        ((LogApi) MlKitImageLabeler.logger.atWarning().withLine(224)).log("MLkit labeler model is not available.");
+                    }
+                    ((LogApi) ((LogApi) MlKitImageLabeler.logger.atWarning()).withCause(exception).withLine(223)).log("Failed to label image");
+                    collection = EmptyList.INSTANCE;
+                }
+
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.secondary;
+                // The holder always receives a list, empty on any failure.
+                holder.element = collection;
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionDispatcher case " + this.caseId);
+        }
+    }
+}
