@@ -56,7 +56,7 @@ public class GenAiInvocationQueueTest {
             workManager.enqueue(request).getResult().get();
             assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
         }
-        assertEquals(List.of("j1", "j2"), awaitLabels((DataStore) graph.invocationQueueProvider.get(), 2));
+        assertEquals(List.of("j1", "j2"), awaitLabels((DataStore) graph.invocationQueueProvider.get(), List.of("j1", "j2")));
     }
 
     /** The queue keeps the newest batchSize invocations: with 2, a, b, c leave b, c. */
@@ -70,11 +70,11 @@ public class GenAiInvocationQueueTest {
         for (String label : List.of("a", "b", "c")) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> recorder.fetch(label, c));
         }
-        assertEquals(List.of("b", "c"), awaitLabels(store, 2));
+        assertEquals(List.of("b", "c"), awaitLabels(store, List.of("b", "c")));
     }
 
     /** The store is written on the background scope: waits until it holds the expected labels. */
-    private static List<String> awaitLabels(DataStore store, int count) throws Exception {
+    private static List<String> awaitLabels(DataStore store, List<String> expected) throws Exception {
         List<String> labels = new ArrayList<>();
         for (int attempt = 0; attempt < 100; attempt++) {
             LabelledEntriesListMessage queue = (LabelledEntriesListMessage) BuildersKt.runBlocking(
@@ -83,7 +83,7 @@ public class GenAiInvocationQueueTest {
             for (Object entry : queue.entries) {
                 labels.add(((LabelledEntriesMessage) entry).name);
             }
-            if (labels.size() == count && !labels.contains(null)) {
+            if (labels.equals(expected)) {
                 break;
             }
             Thread.sleep(50);
