@@ -14,6 +14,34 @@ import java.util.List;
 public final class ComposeTesting {
     private ComposeTesting() {}
 
+    /**
+     * Robolectric clears the main looper's messages after each test. A test that ends while Compose's UI
+     * dispatcher waits on its posted callback leaves the dispatcher marked as scheduled, and no coroutine
+     * that a later test's composition dispatches to it (a dialog's showing, for one) ever runs in this JVM.
+     * This clears the frame mark and posts the callback again; call it before composing.
+     */
+    public static void releaseUiDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Class<?> type = dispatcher.getClass();
+            java.lang.reflect.Field frame = type.getDeclaredField("scheduledFrameDispatch");
+            frame.setAccessible(true);
+            frame.setBoolean(dispatcher, false);
+            // The trampoline stays marked: the callback posted here is the one that runs it.
+            java.lang.reflect.Field trampoline = type.getDeclaredField("scheduledTrampolineDispatch");
+            trampoline.setAccessible(true);
+            trampoline.setBoolean(dispatcher, true);
+            java.lang.reflect.Field callback = type.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            java.lang.reflect.Field handler = type.getDeclaredField("handler");
+            handler.setAccessible(true);
+            ((android.os.Handler) handler.get(dispatcher)).post((Runnable) callback.get(dispatcher));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Adds the texts of the node and of all nodes under it, in tree order. */
     public static void collectTexts(SemanticsNode node, List<String> texts) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

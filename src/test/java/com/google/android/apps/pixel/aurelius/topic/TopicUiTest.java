@@ -52,6 +52,7 @@ public class TopicUiTest {
     /** The open prompt shows its title, body and labels; confirming runs the callback and closes it. */
     @Test
     public void confirmingThePromptRunsTheCallbackAndClosesIt() {
+        ComposeTesting.releaseUiDispatcher();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         BooleanState<Object> isOpen = new BooleanState<>(Boolean.TRUE, dvp.c);
         AtomicInteger confirmed = new AtomicInteger();
