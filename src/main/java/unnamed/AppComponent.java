@@ -332,7 +332,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     /**
      * The metrics logger (SwitchingProvider case 7): SemanticEventLogger over the analytics client
-     * (stand-ins, see stubs/: the client never becomes ready, so events stay queued) on the
+     * (stand-ins, see stubs/: the client is ready at once, so each event goes on to the transport, which writes it to the log) on the
      * background scope; no device metrics client. metricsLoggerProvider hands it on as the
      * AnalyticsLogger its readers take.
      */
@@ -531,8 +531,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // model (LanguageModelManager), the settings repository, the supported languages (ConfigValues
     // is pending: chosen en, ja, de, the languages of the features and the safety thresholds), the
     // device, the context, the background scope and the system locale holder.
-    public final veq localeHolderProvider = Providers.scoped(
-            () -> new FileSystem(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Locale.getDefault())));
+    public final veq localeHolderProvider = Providers.scoped(this::newLocaleHolder);
+
+    // The system locale holder: a stream of the default locale that LocaleChangeReceiver, registered
+    // on the application when the holder is made, keeps current on each locale change.
+    private FileSystem newLocaleHolder() {
+        MutableValueStream<java.util.Locale> locale = new MutableValueStream<>(java.util.Locale.getDefault());
+        appSource.b().registerReceiver(new LocaleChangeReceiver(locale, new LoaderHolder(null, null, null)),
+                new android.content.IntentFilter(android.content.Intent.ACTION_LOCALE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        return new FileSystem(locale);
+    }
     public final veq languageModelManagerProvider = Providers.scoped(this::newLanguageModelManager);
     public final veq featureAvailabilityCheckerProvider = Providers.scoped(this::newFeatureAvailabilityChecker);
 

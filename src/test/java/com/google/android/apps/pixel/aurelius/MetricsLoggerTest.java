@@ -1,6 +1,7 @@
 package com.google.android.apps.pixel.aurelius;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
@@ -8,7 +9,6 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
-import com.google.protobuf.MessageLite;
 import java.time.InstantSource;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,19 +24,17 @@ import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
 import unnamed.CompletionListener;
 import unnamed.CompressionEngineRegistry;
-import unnamed.ConfigResolver;
 import unnamed.ExportErrorType;
 import unnamed.FailureListener;
 import unnamed.SemanticEventLogger;
 import unnamed.SuccessListener;
 import unnamed.nad;
-import unnamed.oau;
 import unnamed.vel;
 
 /**
  * A job's metrics reach the app's metrics logger (SemanticEventLogger): the export worker, run
- * without a uri, logs its failure; with no analytics service ready the logger keeps the event
- * queued, its semantic id and the envelope as the event's message.
+ * without a uri, logs its failure; the analytics stand-in is ready, so the logger sends the event
+ * on at once and the transport writes it to the log, its semantic id and its envelope.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MetricsLoggerTest {
@@ -51,23 +49,23 @@ public class MetricsLoggerTest {
     }
 
     @Test
-    public void exportFailureIsQueuedInTheMetricsLogger() throws Exception {
+    public void exportFailureIsSentAndWrittenToTheLog() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
         AppComponent graph = (AppComponent) ((vel) app).c().d();
+        SemanticEventLogger logger = (SemanticEventLogger) graph.semanticLoggerProvider.get();
+        LoggedEvents logged = new LoggedEvents(logger);
         WorkManager workManager = WorkManager.getInstance(app);
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(JournalExportWorker.class).build();
         workManager.enqueue(request).getResult().get();
         assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
 
-        SemanticEventLogger logger = (SemanticEventLogger) graph.semanticLoggerProvider.get();
-        assertEquals(1, logger.pending.size());
-        ConfigResolver event = (ConfigResolver) logger.pending.peek();
-        assertEquals(346386, event.semanticId);
-        MessageLite message = (MessageLite) ((oau) event.extensions.get(0)).value;
-        AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
-                .parseFrom(message.toByteArray());
         assertEquals(ExportErrorType.EXPORTED_JOURNALS_ERROR_UNKNOWN,
-                envelope.getExportedJournalMetricsEvent().getFailure().getErrorType());
+                logged.first(346386).getExportedJournalMetricsEvent().getFailure().getErrorType());
+        assertEquals(0, logger.pending.size());
+        for (int i = 0; i < 200 && ShadowLog.getLogsForTag("SemanticEventLogger").isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(ShadowLog.getLogsForTag("SemanticEventLogger").get(0).msg.startsWith("semantic event 346386: "));
     }
 
     /** Once the analytics client is ready, what the logger queued is sent to the analytics transport. */
@@ -95,8 +93,7 @@ public class MetricsLoggerTest {
             Thread.sleep(10);
         }
         assertEquals(0, logger.pending.size());
-        assertEquals(List.of("no analytics service: semantic event 301136 not sent",
-                "no analytics service: semantic event 301137 not sent"),
-                ShadowLog.getLogsForTag("SemanticEventLogger").stream().map(log -> log.msg).sorted().toList());
+        assertEquals(List.of("semantic event 301136", "semantic event 301137"),
+                ShadowLog.getLogsForTag("SemanticEventLogger").stream().map(log -> log.msg.split(":")[0]).sorted().toList());
     }
 }

@@ -18,6 +18,7 @@ import unnamed.OneTimeWorkBuilder
 import unnamed.getWorkManager
 import unnamed.NotificationBuilder
 import unnamed.ReminderReceiver
+import unnamed.SuspendTaskLambda
 import unnamed.ReminderStore as ReminderRepository
 import unnamed.SettingsRepository2 as SettingsRepository
 import unnamed.createReminderChannel
@@ -36,17 +37,25 @@ class AlarmReceiver : ReminderReceiver() {
 
   /**
    * onReceive only launches a coroutine and returns; the reminder work finishes on backgroundScope
-   * after the broadcast call has returned.
+   * after the broadcast call has returned. The coroutine is the receiver's decompiled body
+   * (SuspendTaskLambda case 12): nothing is posted without the notification permission, and an
+   * unknown reminder type fails.
    */
+  @Suppress("UNCHECKED_CAST")
   override fun onReceive(context: Context, intent: Intent) {
     // As Hilt's bytecode transform adds: the generated base injects this receiver first.
     super.onReceive(context, intent)
-    backgroundScope.launch {
+    backgroundScope.launch(block = SuspendTaskLambda(this, context, intent, null, 12) as suspend CoroutineScope.() -> Unit)
+  }
+
+  /** The same reminder handling as the receiver's body, without its permission check. */
+  suspend fun showReminder(context: Context, intent: Intent) {
+    run {
       val reminderIdString = intent.getIntExtra("EXTRA_REMINDER_TYPE", 0)
       // AlarmReminderScheduler puts the type as an int; a missing extra reads as 0, which matches no
       // reminder.
       if (reminderIdString == null) {
-        return@launch
+        return@run
       }
       val reminderId = ReminderId.fromNameField(reminderIdString)
 

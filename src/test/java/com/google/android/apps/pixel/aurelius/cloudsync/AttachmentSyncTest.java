@@ -16,8 +16,8 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
-import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
@@ -34,10 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountSelector;
-import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
 import unnamed.AttachmentSync;
-import unnamed.ConfigResolver;
 import unnamed.ContentKey;
 import unnamed.FailureReason;
 import unnamed.FileGroupException;
@@ -47,7 +45,6 @@ import unnamed.ReminderEntry;
 import unnamed.SemanticEventLogger;
 import unnamed.UploadEvent;
 import unnamed.UploadFailure;
-import unnamed.oau;
 import unnamed.vel;
 
 /**
@@ -72,31 +69,22 @@ public class AttachmentSyncTest {
         return (AppComponent) ((vel) app).c().d();
     }
 
-    private static UploadEvent loggedEvent(SemanticEventLogger logger) throws Exception {
-        ConfigResolver event = (ConfigResolver) logger.pending.poll();
-        assertEquals(303076, event.semanticId);
-        MessageLite message = (MessageLite) ((oau) event.extensions.get(0)).value;
-        AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
-                .parseFrom(message.toByteArray());
-        return envelope.getUploadEvent();
-    }
-
-    private static FailureReason loggedResult(SemanticEventLogger logger) throws Exception {
-        return loggedEvent(logger).getResult();
+    private static LoggedEvents loggedEvents(AppComponent graph) throws Exception {
+        return new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
     }
 
     @Test
     public void downloadWorkFailsWithoutAnAccount() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
         AppComponent graph = graph();
+        LoggedEvents logged = loggedEvents(graph);
         WorkManager workManager = WorkManager.getInstance(app);
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(AttachmentDownloadWork.class)
                 .setInputData(new Data.Builder().putString("attachment_file_name", "photo.jpg").build()).build();
         workManager.enqueue(request).getResult().get();
         assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
 
-        SemanticEventLogger logger = (SemanticEventLogger) graph.semanticLoggerProvider.get();
-        assertEquals(FailureReason.FAILURE_REASON_NO_ACCOUNT, loggedResult(logger));
+        assertEquals(FailureReason.FAILURE_REASON_NO_ACCOUNT, logged.first(303076).getUploadEvent().getResult());
     }
 
     @Test
@@ -105,6 +93,7 @@ public class AttachmentSyncTest {
         AppComponent graph = graph();
         ((AccountSelector) graph.accountSelectorProvider.get()).onSelectedAccountChanged(new ReminderEntry("a@example.com"), 3);
         AttachmentSync sync = (AttachmentSync) graph.attachmentSyncProvider.get();
+        LoggedEvents logged = loggedEvents(graph);
 
         // Queuing an attachment enqueues its download as unique work named after the file.
         run(c -> sync.saveSettings(new ContentKey("photo.jpg", 10L, MediaFileType.IMAGE, "https://example.com/photo.jpg"), c));
@@ -119,20 +108,21 @@ public class AttachmentSyncTest {
         // An attachment that was never queued is not downloaded; the second attempt logs nothing new.
         assertFalse((Boolean) run(c -> sync.lookupToken("gone.jpg", c)));
         assertFalse((Boolean) run(c -> sync.lookupToken("gone.jpg", c)));
-        SemanticEventLogger logger = (SemanticEventLogger) graph.semanticLoggerProvider.get();
-        assertEquals(FailureReason.FAILURE_REASON_NO_QUEUE_ENTRY, loggedResult(logger));
-        assertEquals(0, logger.pending.size());
+        assertEquals(FailureReason.FAILURE_REASON_NO_QUEUE_ENTRY, logged.first(303076).getUploadEvent().getResult());
+        Thread.sleep(200);
+        assertEquals(1, logged.await(1).size());
     }
 
     @Test
     public void aGroupFailureReportsTheFirstUploadFailureAmongItsCauses() throws Exception {
         AppComponent graph = graph();
         AttachmentSync sync = (AttachmentSync) graph.attachmentSyncProvider.get();
+        LoggedEvents logged = loggedEvents(graph);
         UploadFailure failure = new UploadFailure(new UploadFailure.Status(404), FailureReason.FAILURE_REASON_DOWNLOAD_ERROR, null);
         sync.reportUploadResult(FailureReason.FAILURE_REASON_DOWNLOAD_ERROR, 5L, 9L,
                 new FileGroupException(Arrays.asList(new IOException("first"), failure)));
 
-        UploadEvent event = loggedEvent((SemanticEventLogger) graph.semanticLoggerProvider.get());
+        UploadEvent event = logged.first(303076).getUploadEvent();
         assertEquals(FailureReason.FAILURE_REASON_DOWNLOAD_ERROR, event.getResult());
         assertEquals(5L, event.startTimeMillis);
         assertEquals(9L, event.endTimeMillis);

@@ -4,11 +4,11 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.MessageLite;
 import java.time.Instant;
 import java.time.InstantSource;
 import java.time.ZoneId;
@@ -26,14 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AiFeatureDetails;
 import unnamed.AiFeatureType;
-import unnamed.AnalyticsEnvelope;
 import unnamed.AnalyticsLogger;
 import unnamed.AppComponent;
 import unnamed.AutoFormatController;
 import unnamed.AutoFormatMode;
 import unnamed.ChatMessage;
 import unnamed.ClientContext;
-import unnamed.ConfigResolver;
 import unnamed.DeepDiveConfig;
 import unnamed.DeepDiveRequestFactory;
 import unnamed.FeatureInferenceHandler;
@@ -60,7 +58,6 @@ import unnamed.SuccessResult;
 import unnamed.TextGenerator;
 import unnamed.ValueHolder2;
 import unnamed.VersionKey;
-import unnamed.oau;
 import unnamed.vel;
 import unnamed.wsf;
 
@@ -144,6 +141,7 @@ public class AutoFormatTest {
                     return Boolean.TRUE;
                 }, Optional.empty(), InstantSource.system(), scope, (AnalyticsLogger) graph.metricsLoggerProvider.get());
 
+        LoggedEvents logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
         ErrorResult<?> error = (ErrorResult<?>) run(c -> handler.runInference(ENTRY, c));
 
         assertEquals(List.of("1:Walk\nwent out and came back"), checked);
@@ -151,10 +149,7 @@ public class AutoFormatTest {
         assertTrue(error.error instanceof ServiceException);
 
         // The metrics step after the inference logs the AI feature event (264910) with the failure.
-        ConfigResolver event = (ConfigResolver) ((SemanticEventLogger) graph.semanticLoggerProvider.get()).pending.peek();
-        assertEquals(264910, event.semanticId);
-        AiFeatureDetails details = ((AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
-                .parseFrom(((MessageLite) ((oau) event.extensions.get(0)).value).toByteArray())).getAiFeatureDetails();
+        AiFeatureDetails details = logged.first(264910).getAiFeatureDetails();
         assertEquals(AiFeatureType.AI_FEATURE_TYPE_DEEP_DIVE, details.getFeatureType());
         assertEquals("Feature", details.getFeatureInfo().getLabel());
         assertEquals("DeepDive", details.getModelVersion());

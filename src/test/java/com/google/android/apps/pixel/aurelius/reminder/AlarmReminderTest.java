@@ -47,6 +47,7 @@ public class AlarmReminderTest {
     public void setUp() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         context = ApplicationProvider.getApplicationContext();
+        shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         alarms = context.getSystemService(AlarmManager.class);
         ReminderTestApp.store = new ReminderStore(context);
         ReminderTestApp.reminders = Map.of();
