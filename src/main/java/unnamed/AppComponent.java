@@ -75,6 +75,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq retailDemoProcessorProvider;
     public final veq mediaCompressionManagerProvider;
     public final veq orphanAudioFileCleanupWorkManagerProvider;
+    public final veq orphanAudioCleanupStoreProvider;
     public final veq clockProvider;
     public final veq journalRepositoryProvider;
     public final veq reminderStoreProvider;
@@ -163,11 +164,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.httpClientProvider = Providers.scoped(new ProviderFactory3(cronetEngineProvider, executorProvider, 4));
         this.retailDemoProcessorProvider = Providers.scoped(() -> new RetailDemoProcessor(context,
                 (CoroutineScope) backgroundScopeProvider.get(), (CoroutineScope) backgroundScopeProvider.get()));
-        // No file gives either maintenance switch: media compression is on, so the start schedules
-        // it; the orphan audio cleanup stays off, as its check is in no file (see README).
+        // No file gives either maintenance switch: both are on, so the start schedules media
+        // compression and the orphan audio cleanup (unless its store says it ran within a day).
         this.mediaCompressionManagerProvider = Providers.scoped(() -> new MediaCompressionManager(context, true));
+        this.orphanAudioCleanupStoreProvider = Providers.scoped(() -> new FeatureChecker(context,
+                (CoroutineContext) backgroundContextProvider.get(), (InstantSource) clockProvider.get()));
         this.orphanAudioFileCleanupWorkManagerProvider = Providers.scoped(() -> new OrphanAudioFileCleanupWorkManager(
-                context, (CoroutineScope) backgroundScopeProvider.get(), new ConfigStore(), false));
+                context, (CoroutineScope) backgroundScopeProvider.get(), (ConfigStore) orphanAudioCleanupStoreProvider.get(), true));
     }
 
     /**
@@ -194,11 +197,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (Provider) () -> new AurelianWorkerFactory(new ValueHolder2((vev) journalDeleterProvider::get), 0));
         map.put(JournalExportWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new ExportWorkerProviders(
                 exporterProvider, metricsLoggerProvider, clockProvider), 1));
-        // The cleanup's switch is the one the start reads (off, see orphanAudioFileCleanupWorkManagerProvider);
-        // its post-cleanup task is in no file.
+        // The cleanup's switch is the one the start reads (on, see orphanAudioFileCleanupWorkManagerProvider);
+        // its post-cleanup task records the run in the cleanup's store.
         map.put(OrphanAudioFileCleanupWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new LocaleSettings(
                 journalRepositoryProvider, mediaStoreProvider, metricsLoggerProvider, clockProvider,
-                (veq) ConfigStore::new, (vhc) () -> false), 2));
+                orphanAudioCleanupStoreProvider, (vhc) () -> true), 2));
         // WorkerFactory's default branch: clock, zone, metrics logger, scheduler.
         map.put(ScheduledReminderWorker.class.getName(), (Provider) () -> new WorkerFactory(new AutofillHelper(clockProvider,
                 (veq) ZoneId::systemDefault, metricsLoggerProvider, reminderSchedulerProvider), 15));

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged suspend lambda the callers name Pipeline: cases 16 and 17 are two of the retail demo
  * jobs (over RetailDemoProcessor), case 14 the orphan audio cleanup's check whether scheduling is
- * due (over its store). Their bodies are in no file (see README), so each case fails when run.
+ * due (over its store, FeatureChecker: true when the cleanup ran within the last day). The retail
+ * demo bodies are in no file (see README), so those cases fail when run.
  */
 public final class Pipeline extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -36,6 +37,12 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("Pipeline case " + caseId + ": its body is in no file");
+        ResultUtils.throwOnFailure(result);
+        switch (caseId) {
+            case 14:
+                return ((FeatureChecker) subject).ranRecently();
+            default:
+                throw new UnsupportedOperationException("Pipeline case " + caseId + ": its body is in no file");
+        }
     }
 }

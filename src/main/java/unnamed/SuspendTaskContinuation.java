@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -24,9 +25,9 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * One continuation class hosts many suspend bodies, selected by $classId. In the build: the
- * constructor for the orphan audio cleanup (case 2, launched by TeaspoonApplication.onCreate when
- * the cleanup is enabled); case 2 itself and the other bodies wait in SuspendTaskContinuation.2
- * on their families, and this class throws for them.
+ * orphan audio cleanup's scheduling (case 2, launched by TeaspoonApplication.onCreate when the
+ * cleanup is enabled); the other bodies wait in SuspendTaskContinuation.2 on their families, and
+ * this class throws for them.
  */
 public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
@@ -89,7 +90,44 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object value) {
+      Object $result;
+      int state;
       switch($classId){
+      case 2: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final DeviceFeatureSupport deviceFeatureSupport = (DeviceFeatureSupport)this.this$1;
+            this.label = 1;
+            final FeatureChecker featureChecker = (FeatureChecker)deviceFeatureSupport.featureChecker;
+            final Pipeline pipeline = new Pipeline(featureChecker, null, 14);
+            value = Equality2.withContext((CoroutineContext)featureChecker.context, pipeline, this);
+            if (value == $result) {
+               return $result;
+            }
+         }
+         // A true result from the feature check means nothing is scheduled.
+         if ((Boolean)value) {
+            return Unit.INSTANCE;
+         }
+         ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
+         constraintsBuilder.constraintEnabled = true;
+         final Constraints constraints = constraintsBuilder.build();
+         // One-time cleanup request with a one-day initial delay and constraintEnabled set. It is
+         // queued under the unique name "OrphanAudioFileCleanupWorker" with policy 2.
+         final WorkRequestBuilder requestBuilder = new OneTimeRequestBuilder(OrphanAudioFileCleanupWorker.class);
+         final Duration ofDays = Duration.ofDays(1L);
+         requestBuilder.workSpec.initialDelay = ofDays.toMillis();
+         // Rejects a delay for which the current time plus the delay would pass Long.MAX_VALUE.
+         // One day is 86,400,000 ms, far below that margin, so with this delay it does not throw.
+         if (Long.MAX_VALUE - System.currentTimeMillis() <= requestBuilder.workSpec.initialDelay) {
+            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
+         }
+         requestBuilder.setConstraints(constraints);
+         ((WorkScheduler)this.this$0).enqueueUniqueWork("OrphanAudioFileCleanupWorker", 2, requestBuilder.build());
+         return Unit.INSTANCE;
+      }
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }
@@ -98,6 +136,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
    @Override
    public final Continuation create(final Object o, final Continuation continuation2) {
       switch($classId){
+      case 2:
+         return new SuspendTaskContinuation((DeviceFeatureSupport)this.this$1, (WorkScheduler)this.this$0, continuation2, 2);
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }

@@ -13,6 +13,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class WorkRequestBuilder extends WorkRequestBuilderBase {
     public final WorkRequest.Builder<?, ?> builder;
+    /** The spec the builder builds from (its initial delay, set directly by some callers). */
+    public final androidx.work.impl.model.WorkSpec workSpec;
 
     public WorkRequestBuilder(Class<? extends ListenableWorker> workerClass) {
         this(new OneTimeWorkRequest.Builder(workerClass));
@@ -20,6 +22,7 @@ public class WorkRequestBuilder extends WorkRequestBuilderBase {
 
     protected WorkRequestBuilder(WorkRequest.Builder<?, ?> builder) {
         this.builder = builder;
+        this.workSpec = builder.getWorkSpec$work_runtime_release();
     }
 
     public final WorkRequestBuilder setConstraints(Constraints constraints) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -552,41 +551,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
          return value;
       }
-      case 2: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         if (state == 0) {
-            final DeviceFeatureSupport deviceFeatureSupport = (DeviceFeatureSupport)this.this$1;
-            this.label = 1;
-            final FeatureChecker featureChecker = (FeatureChecker)deviceFeatureSupport.featureChecker;
-            final Pipeline pipeline = new Pipeline(featureChecker, null, 14);
-            value = Equality2.withContext((CoroutineContext)featureChecker.context, pipeline, this);
-            if (value == $result) {
-               return $result;
-            }
-         }
-         // A true result from the feature check means nothing is scheduled.
-         if ((Boolean)value) {
-            return Unit.INSTANCE;
-         }
-         ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
-         constraintsBuilder.constraintEnabled = true;
-         final WorkConstraints constraints = constraintsBuilder.build();
-         // One-time cleanup request with a one-day initial delay and constraintEnabled set. It is
-         // queued under the unique name "OrphanAudioFileCleanupWorker" with policy 2.
-         final RequestBuilder requestBuilder = new OneTimeRequestBuilder(OrphanAudioFileCleanupWorker.class);
-         final Duration ofDays = Duration.ofDays(1L);
-         requestBuilder.workSpec.initialDelay = ofDays.toMillis();
-         // Rejects a delay for which the current time plus the delay would pass Long.MAX_VALUE.
-         // One day is 86,400,000 ms, far below that margin, so with this delay it does not throw.
-         if (Long.MAX_VALUE - System.currentTimeMillis() <= requestBuilder.workSpec.initialDelay) {
-            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
-         }
-         requestBuilder.setConstraints(constraints);
-         ((WorkScheduler)this.this$0).enqueueUniqueWork("OrphanAudioFileCleanupWorker", 2, requestBuilder.build());
-         return Unit.INSTANCE;
-      }
       case 1: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
@@ -768,8 +732,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
       case 3:
          return new SuspendTaskContinuation((LoaderHolder)this.this$0, (Iterable)this.this$1, continuation2, 3);
-      case 2:
-         return new SuspendTaskContinuation((DeviceFeatureSupport)this.this$1, (WorkScheduler)this.this$0, continuation2, 2);
       case 1:
          return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 1, null);
       case 0:

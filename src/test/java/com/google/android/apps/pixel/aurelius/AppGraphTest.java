@@ -1,6 +1,7 @@
 package com.google.android.apps.pixel.aurelius;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,6 +125,7 @@ public class AppGraphTest {
         assertEquals(3, fired.getIntExtra("EXTRA_REMINDER_TYPE", 0));
 
         // The alarm's broadcast: AlarmReceiver, injected from the same graph, enqueues the photo work.
+        shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         new AlarmReceiver().onReceive(app, fired);
         WorkManager workManager = WorkManager.getInstance(app);
         while (workManager.getWorkInfosForUniqueWork("generatePhotoReminderWork").get().isEmpty()) {
@@ -133,6 +135,43 @@ public class AppGraphTest {
         // The graph's photo reminder worker finds no photo in the app's database and re-arms the alarm.
         java.util.UUID id = workManager.getWorkInfosForUniqueWork("generatePhotoReminderWork").get().get(0).getId();
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, id).getState());
+    }
+
+    @Test
+    public void startSchedulesTheOrphanAudioCleanupWhichDeletesOldOrphansAndIsNotDueAgain() throws Exception {
+        WorkManager workManager = WorkManager.getInstance(app);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (workManager.getWorkInfosForUniqueWork("OrphanAudioFileCleanupWorker").get().isEmpty()) {
+            assertTrue(System.currentTimeMillis() < deadline);
+            Thread.sleep(10);
+        }
+        WorkInfo scheduled = workManager.getWorkInfosForUniqueWork("OrphanAudioFileCleanupWorker").get().get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, scheduled.getState());
+        assertEquals(86_400_000L, scheduled.getInitialDelayMillis());
+
+        // Two recordings no journal names, older than a day, and a fresh one.
+        File audios = new File(app.getFilesDir(), "audios");
+        assertTrue(audios.mkdirs());
+        File[] files = {new File(audios, "a.m4a"), new File(audios, "b.m4a"), new File(audios, "fresh.m4a")};
+        for (File file : files) {
+            assertTrue(file.createNewFile());
+        }
+        assertTrue(files[0].setLastModified(System.currentTimeMillis() - 172_800_000L));
+        assertTrue(files[1].setLastModified(System.currentTimeMillis() - 172_800_000L));
+        OneTimeWorkRequest cleanup = new OneTimeWorkRequest.Builder(OrphanAudioFileCleanupWorker.class).build();
+        workManager.enqueue(cleanup).getResult().get();
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, cleanup.getId()).getState());
+        assertFalse(files[0].exists() || files[1].exists());
+        assertTrue(files[2].exists());
+
+        // The run was recorded: the start's scheduling step now finds the cleanup not due.
+        workManager.cancelUniqueWork("OrphanAudioFileCleanupWorker").getResult().get();
+        workManager.pruneWork().getResult().get();
+        unnamed.AppComponent graph = (unnamed.AppComponent) ((unnamed.vel) app).c().d();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new unnamed.SuspendTaskContinuation((unnamed.DeviceFeatureSupport) graph.orphanAudioFileCleanupWorkManagerProvider.get(),
+                        unnamed.WorkScheduler.getInstance(app), null, 2));
+        assertTrue(workManager.getWorkInfosForUniqueWork("OrphanAudioFileCleanupWorker").get().isEmpty());
     }
 
     private WorkInfo.State run(Class<? extends ListenableWorker> worker, String group) throws Exception {

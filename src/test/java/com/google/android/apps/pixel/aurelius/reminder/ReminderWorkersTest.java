@@ -193,6 +193,7 @@ public class ReminderWorkersTest {
         assertEquals(Instant.parse("2026-03-09T17:00:00Z").toEpochMilli(), alarm.triggerAtTime);
 
         ReminderTestApp.store = store;
+        shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(alarms).fireAlarm(alarm);
         shadowOf(Looper.getMainLooper()).idle();
         WorkManager workManager = WorkManager.getInstance(context);
