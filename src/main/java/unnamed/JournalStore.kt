@@ -187,4 +187,8 @@ class JournalStore {
     fun toJsonAffiliations(affiliations: JournalAffiliations): String {
         return (delegate as Gson).toJson(affiliations)
     }
+
+    fun buildMessage(): AccountSettings {
+        return (delegate as ProtoBuilder<*, *>).build() as AccountSettings
+    }
 }

@@ -134,8 +134,54 @@ public final class QueryResultMapper implements Function1 {
                     statement.close();
                 }
             }
+            case 8:
+                ((AccountSettings) _connection).getClass();
+                // Cases 8 and 11 are identical, as are 15 and 16. Callers cannot modify the
+                // returned map through it.
+                return Collections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus);
+            case 9: {
+                AccountSettings it = (AccountSettings) _connection;
+                it.getClass();
+                JournalStore wrapper = SafetyModelUtils.createWrapper((ProtoBuilder) it.toBuilder());
+                uvr builder = (uvr) wrapper.delegate;
+                builder.n();
+                ((AccountSettings) builder.b).analyticsEnabled = true;
+                return wrapper.buildMessage();
+            }
+            case 10: {
+                AccountSettings it2 = (AccountSettings) _connection;
+                it2.getClass();
+                JournalStore wrapper = SafetyModelUtils.createWrapper((ProtoBuilder) it2.toBuilder());
+                uvr builder = (uvr) wrapper.delegate;
+                builder.n();
+                ((AccountSettings) builder.b).highContrast = true;
+                return wrapper.buildMessage();
+            }
+            case 11:
+                ((AccountSettings) _connection).getClass();
+                return Collections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus);
+            case 12: {
+                AccountSettings it3 = (AccountSettings) _connection;
+                it3.getClass();
+                JournalStore wrapper = SafetyModelUtils.createWrapper((ProtoBuilder) it3.toBuilder());
+                uvr builder = (uvr) wrapper.delegate;
+                builder.n();
+                ((AccountSettings) builder.b).darkTheme = true;
+                return wrapper.buildMessage();
+            }
+            case 14:
+                ((AccountSettings) _connection).getClass();
+                // The input is only checked for null, and the result is built from
+                // AccountSettings.DEFAULT_INSTANCE, not from the input.
+                return SafetyModelUtils.createWrapper((ProtoBuilder) AccountSettings.DEFAULT_INSTANCE.toBuilder()).buildMessage();
+            case 15:
+                ((AccountSettings) _connection).getClass();
+                return Collections.unmodifiableMap(((AccountSettings) _connection).primaryStatus);
+            case 16:
+                ((AccountSettings) _connection).getClass();
+                return Collections.unmodifiableMap(((AccountSettings) _connection).primaryStatus);
         }
-        // Cases 5 to 19 and the default wait in QueryResultMapper.2.java.
+        // Cases 5 to 7, 13, 17 to 19 and the default wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.protobuf.Internal
 import java.util.Optional
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -152,39 +153,112 @@ internal class ReminderRepository(
      * off (false) for every loaded settings value.
      */
     override fun observeState(): Flow<Boolean> = stateUpdates.map { false }
-    override fun observeErrors(): Flow<*> = throw waiting("observeErrors")
-    override fun observeProgress(): Flow<*> = throw waiting("observeProgress")
-    override fun observeUpdates(): Flow<*> = throw waiting("observeUpdates")
-    override fun observeSync(): Flow<*> = throw waiting("observeSync")
+    /** The auto-format mode that setTheme stores (EventHandlerLambda case 11 reads it back this way). */
+    override fun observeErrors(): Flow<AutoFormatMode> =
+        stateUpdates.map { settings -> numberedOf(AutoFormatMode.values(), settings.maxRetries, AutoFormatMode.UNRECOGNIZED) }
+
+    /** The billing period that setBillingPeriod stores (EventHandlerLambda case 9). */
+    override fun observeProgress(): Flow<BillingPeriod> =
+        stateUpdates.map { settings -> numberedOf(BillingPeriod.values(), settings.itemCount, BillingPeriod.UNRECOGNIZED) }
+
+    /**
+     * The selected account's switch that setNotifications stores (primaryStatus, QueryResultMapper
+     * cases 15 and 16 read that map), as the health data refresh checks it.
+     */
+    override fun observeUpdates(): Flow<Boolean> = observeAs { settings -> statusMap(15, settings) }
+
+    /** The selected account's switch that setAnalytics stores (secondaryStatus, QueryResultMapper cases 8 and 11). */
+    override fun observeSync(): Flow<Boolean> = observeAs { settings -> statusMap(8, settings) }
     /**
      * The saved entries list (the reflection's chosen topics, which the topics screen toggles):
      * no file names its stored field, so it is kept in memory (chosen), empty at first.
      */
     private val savedEntries = MutableStateFlow<List<JournalEntry>>(emptyList())
     override fun observeCache(): Flow<List<JournalEntry>> = savedEntries
-    override fun observeRetries(): Flow<*> = throw waiting("observeRetries")
+    /** The theme that setCountry stores (DatabaseFunction case 11 writes it as its number). */
+    override fun observeRetries(): Flow<ThemeMode> =
+        stateUpdates.map { settings -> numberedOf(ThemeMode.values(), settings.lastSyncId, ThemeMode.UNRECOGNIZED) }
     /** The backup setting that setBackup stores (the health-sync view model's switch, see README). */
     override fun observeMetrics(): Flow<Boolean> = stateUpdates.map { settings -> settings.backupEnabled }
-    override suspend fun fetchAccount(): Any = throw waiting("fetchAccount")
-    override suspend fun fetchDevice(): Any = throw waiting("fetchDevice")
-    override suspend fun fetchLocale(): Any = throw waiting("fetchLocale")
-    override suspend fun fetchUsage(): Any = throw waiting("fetchUsage")
-    override suspend fun fetchPrivacy(): Any = throw waiting("fetchPrivacy")
-    override suspend fun fetchPolicy(): Any = throw waiting("fetchPolicy")
-    override suspend fun fetchSession(): Any = throw waiting("fetchSession")
+    // The flags that the no-argument members read and set once (QueryResultMapper cases 9, 10, 12
+    // set analyticsEnabled, highContrast, darkTheme to true; case 13, still pending, turns on every
+    // content topic and notificationsEnabled, written here as its lines do; case 14 puts the default
+    // settings back). Which member runs which case
+    // is chosen from the callers: fetchLocale is read before the device origin is logged and
+    // fetchPrivacy after (the activity's start), fetchUsage is read before the dialog that
+    // fetchPolicy closes (AutoFormatController).
+    override suspend fun fetchAccount(): Any {
+        updateState { settings -> QueryResultMapper(10).invoke(settings) as AccountSettings }
+        return Unit
+    }
+
+    override suspend fun fetchDevice(): Any {
+        updateState { settings ->
+            settings.edit {
+                primaryList = primaryList.mutableCopyWithCapacity(ContentTopic.values().size).also { list ->
+                    list.clear()
+                    ContentTopic.values()
+                        .filter { it != ContentTopic.UNSPECIFIED && it != ContentTopic.UNRECOGNIZED }
+                        .forEach { list.addInt(it.number) }
+                }
+                notificationsEnabled = true
+            }
+        }
+        return Unit
+    }
+
+    override suspend fun fetchLocale(): Any = awaitState().analyticsEnabled
+
+    override suspend fun fetchUsage(): Any = awaitState().darkTheme
+
+    override suspend fun fetchPrivacy(): Any {
+        updateState { settings -> QueryResultMapper(9).invoke(settings) as AccountSettings }
+        return Unit
+    }
+
+    override suspend fun fetchPolicy(): Any {
+        updateState { settings -> QueryResultMapper(12).invoke(settings) as AccountSettings }
+        return Unit
+    }
+
+    override suspend fun fetchSession(): Any {
+        updateState { settings -> QueryResultMapper(14).invoke(settings) as AccountSettings }
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun saveEntries(list: List<*>): Any {
         savedEntries.value = list as List<JournalEntry>
         return Unit
     }
-    override suspend fun setNotifications(enabled: Boolean): Any = throw waiting("setNotifications")
-    override suspend fun setAnalytics(enabled: Boolean): Any = throw waiting("setAnalytics")
+    /** Stores the switch under the selected account (primaryStatus, as SettingsComposable case 0 puts it). */
+    override suspend fun setNotifications(enabled: Boolean): Any {
+        emitUpdate(
+            query = { settings -> statusMap(16, settings) },
+            backend = { settings, accountId -> settings.edit { primaryStatus = primaryStatus.mutableCopy().also { it[accountId] = enabled } } },
+            update = { settings, accountIds -> settings.edit { primaryStatus = primaryStatus.mutableCopy().also { map -> accountIds.forEach { map.remove(it) } } } }
+        )
+        return Unit
+    }
 
-    private fun waiting(member: String) =
-        UnsupportedOperationException("ReminderRepository.$member: its body is in no file")
+    /** Stores the switch under the selected account (secondaryStatus, as SettingsComposable case 1 puts it). */
+    override suspend fun setAnalytics(enabled: Boolean): Any {
+        emitUpdate(
+            query = { settings -> statusMap(11, settings) },
+            backend = { settings, accountId -> settings.edit { secondaryStatus = secondaryStatus.mutableCopy().also { it[accountId] = enabled } } },
+            update = { settings, accountIds -> settings.edit { secondaryStatus = secondaryStatus.mutableCopy().also { map -> accountIds.forEach { map.remove(it) } } } }
+        )
+        return Unit
+    }
 
-    private fun authMethodOf(number: Int): AuthMethod =
-        AuthMethod.values().firstOrNull { it != AuthMethod.UNRECOGNIZED && it.number == number } ?: AuthMethod.UNRECOGNIZED
+    @Suppress("UNCHECKED_CAST")
+    private fun statusMap(case: Int, settings: AccountSettings): Map<String, Boolean> =
+        QueryResultMapper(case).invoke(settings) as Map<String, Boolean>
+
+    private fun authMethodOf(number: Int): AuthMethod = numberedOf(AuthMethod.values(), number, AuthMethod.UNRECOGNIZED)
+
+    private fun <E : Internal.EnumLite> numberedOf(values: Array<E>, number: Int, unrecognized: E): E =
+        values.firstOrNull { it != unrecognized && it.number == number } ?: unrecognized
 
     private fun reminderTypeOf(number: Int): ReminderType =
         if (number in 1..3) ReminderType.values()[number] else ReminderType.SCHEDULED_REMINDER_TYPE_UNSPECIFIED

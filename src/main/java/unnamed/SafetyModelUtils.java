@@ -23,6 +23,11 @@ import java.time.ZoneId;
 public final class SafetyModelUtils {
     public SafetyModelUtils() {}
 
+    public static final JournalStore createWrapper(ProtoBuilder config) {
+        config.getClass();
+        return new JournalStore(config);
+    }
+
     public static final String zoneIdToString(ZoneId zoneId) {
         zoneId.getClass();
         String st = zoneId.toString();

@@ -288,9 +288,6 @@ class JournalStore {
 
 
 
-    fun buildMessage(): AccountSettings {
-        return (delegate as ProtoBuilder<*, *>).build() as AccountSettings
-    }
 
     /**
      * copyOnWrite must come before any change to the instance. A list that is not modifiable, such

@@ -41,41 +41,6 @@ public final class QueryResultMapper implements Function1 {
                 return JournalMapping.newWrapper(LabelledEntriesList.DEFAULT_INSTANCE.k()).build();
             case 7:
                 return MediaUtils.wrapBuilder(ClientConfigs.DEFAULT_INSTANCE.k());
-            case 8:
-                ((AccountSettings) _connection).getClass();
-                // Cases 8 and 11 are identical, as are 15 and 16. Callers cannot modify the
-                // returned map through it.
-                return Collections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus_);
-            case 9: {
-                AccountSettings it = (AccountSettings) _connection;
-                it.getClass();
-                JournalStore wrapper = SafetyModelUtils.createWrapper(it.B());
-                uvr builder = (uvr) wrapper.builder;
-                builder.n();
-                ((AccountSettings) builder.b).analyticsEnabled_ = true;
-                return wrapper.buildMessage();
-            }
-            case 10: {
-                AccountSettings it2 = (AccountSettings) _connection;
-                it2.getClass();
-                JournalStore wrapper = SafetyModelUtils.createWrapper(it2.B());
-                uvr builder = (uvr) wrapper.builder;
-                builder.n();
-                ((AccountSettings) builder.b).isHighContrast_ = true;
-                return wrapper.buildMessage();
-            }
-            case 11:
-                ((AccountSettings) _connection).getClass();
-                return Collections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus_);
-            case 12: {
-                AccountSettings it3 = (AccountSettings) _connection;
-                it3.getClass();
-                JournalStore wrapper = SafetyModelUtils.createWrapper(it3.B());
-                uvr builder = (uvr) wrapper.builder;
-                builder.n();
-                ((AccountSettings) builder.b).darkTheme_ = true;
-                return wrapper.buildMessage();
-            }
             case 13: {
                 AccountSettings it4 = (AccountSettings) _connection;
                 it4.getClass();
@@ -101,17 +66,6 @@ public final class QueryResultMapper implements Function1 {
                 ((AccountSettings) builder.b).notificationsEnabled_ = true;
                 return wrapper.buildMessage();
             }
-            case 14:
-                ((AccountSettings) _connection).getClass();
-                // The input is only checked for null, and the result is built from
-                // AccountSettings.DEFAULT_INSTANCE, not from the input.
-                return SafetyModelUtils.createWrapper(AccountSettings.DEFAULT_INSTANCE.k()).buildMessage();
-            case 15:
-                ((AccountSettings) _connection).getClass();
-                return Collections.unmodifiableMap(((AccountSettings) _connection).primaryStatus_);
-            case 16:
-                ((AccountSettings) _connection).getClass();
-                return Collections.unmodifiableMap(((AccountSettings) _connection).primaryStatus_);
             case 17:
                 // Wraps the formatted payload in a Markdown code fence tagged json. If the
                 // formatter returns {"a":1}, the result is three backticks, "json", a newline,

@@ -25,11 +25,6 @@ public final class SafetyModelUtils {
         return (ConfigProto) message;
     }
 
-    public static final JournalStore createWrapper(ProtoBuilder config) {
-        config.getClass();
-        return new JournalStore(config);
-    }
-
 
 
 
