@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.protobuf.Internal
+import com.google.protobuf.MapFieldLite
 import java.util.Optional
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -232,21 +233,23 @@ internal class ReminderRepository(
         return Unit
     }
     /** Stores the switch under the selected account (primaryStatus, as SettingsComposable case 0 puts it). */
-    override suspend fun setNotifications(enabled: Boolean): Any {
-        emitUpdate(
-            query = { settings -> statusMap(16, settings) },
-            backend = { settings, accountId -> settings.edit { primaryStatus = primaryStatus.mutableCopy().also { it[accountId] = enabled } } },
-            update = { settings, accountIds -> settings.edit { primaryStatus = primaryStatus.mutableCopy().also { map -> accountIds.forEach { map.remove(it) } } } }
-        )
-        return Unit
-    }
+    override suspend fun setNotifications(enabled: Boolean): Any =
+        setAccountSwitch(enabled, 16) { change -> primaryStatus = change(primaryStatus) }
 
     /** Stores the switch under the selected account (secondaryStatus, as SettingsComposable case 1 puts it). */
-    override suspend fun setAnalytics(enabled: Boolean): Any {
+    override suspend fun setAnalytics(enabled: Boolean): Any =
+        setAccountSwitch(enabled, 11) { change -> secondaryStatus = change(secondaryStatus) }
+
+    /** The per-account switch in the map that queryCase reads and write replaces with a changed copy. */
+    private suspend fun setAccountSwitch(
+        enabled: Boolean,
+        queryCase: Int,
+        write: AccountSettings.((MapFieldLite<Any, Any>) -> MapFieldLite<Any, Any>) -> Unit
+    ): Any {
         emitUpdate(
-            query = { settings -> statusMap(11, settings) },
-            backend = { settings, accountId -> settings.edit { secondaryStatus = secondaryStatus.mutableCopy().also { it[accountId] = enabled } } },
-            update = { settings, accountIds -> settings.edit { secondaryStatus = secondaryStatus.mutableCopy().also { map -> accountIds.forEach { map.remove(it) } } } }
+            query = { settings -> statusMap(queryCase, settings) },
+            backend = { settings, accountId -> settings.edit { write { map -> map.mutableCopy().also { it[accountId] = enabled } } } },
+            update = { settings, accountIds -> settings.edit { write { map -> map.mutableCopy().also { copy -> accountIds.forEach { copy.remove(it) } } } } }
         )
         return Unit
     }
