@@ -1,24 +1,27 @@
 // Stand-in for a place result of the Places SDK (not on Maven Central): a place's name, its
-// coordinates, its rating and rating count, and its address components, the members the app reads.
+// coordinates, its address, its rating and rating count, and its address components, the members
+// the app reads.
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
 public class LatLngResult {
-    private final String name;
-    private final LatLng latLng;
+    public final String name;
+    public final LatLng latLng;
+    public final String address;
     private final Double rating;
     private final Integer userRatingCount;
     private final AddressComponents addressComponents;
 
-    public LatLngResult(String name, LatLng latLng) {
-        this(name, latLng, null, null, null);
+    public LatLngResult(String name, LatLng latLng, String address) {
+        this(name, latLng, address, null, null, null);
     }
 
-    public LatLngResult(String name, LatLng latLng, Double rating, Integer userRatingCount,
+    public LatLngResult(String name, LatLng latLng, String address, Double rating, Integer userRatingCount,
             AddressComponents addressComponents) {
         this.name = name;
         this.latLng = latLng;
+        this.address = address;
         this.rating = rating;
         this.userRatingCount = userRatingCount;
         this.addressComponents = addressComponents;

@@ -1,20 +1,109 @@
-// Stand-in for the Places SDK's client (not served by any registry here). It cannot reach a place
-// server, so every current-place search answers "no place found": an empty list of likelihoods.
+// Stand-in for the Places SDK's client (not served by any registry here). No place server can be
+// reached, so the searches run on this machine over a place list: the file that the system
+// property "places.list" names, one place a line, tab-separated: name, latitude, longitude,
+// address. Without the property (or with an unreadable file) no place is ever found.
 package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.Collections;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
 
 public interface PlacesClient extends qml {
     static PlacesClient create(Context context) {
-        return request -> Tasks.forResult(new FindCurrentPlaceResponse(Collections.emptyList()));
+        return new PlacesClient() {
+            // A current-place search: the places inside the request's circle, nearest first.
+            @Override
+            public Task<FindCurrentPlaceResponse> b(FindCurrentPlaceRequest request) {
+                LatLng center = request.bounds.center;
+                List<LatLngResult> found = new ArrayList<>();
+                for (LatLngResult place : readPlaces()) {
+                    if (distanceMeters(center, place.latLng) <= request.bounds.radius) {
+                        found.add(place);
+                    }
+                }
+                found.sort(Comparator.comparingDouble(place -> distanceMeters(center, place.latLng)));
+                return Tasks.forResult(new FindCurrentPlaceResponse(limit(found, request.maxResultCount)));
+            }
+
+            // A text search: the places whose name or address holds every word of the query,
+            // those whose name holds them all first, each group in the list's order.
+            @Override
+            public Task<SearchResponse> searchByText(RequestFactory request) {
+                String[] words = request.textQuery.toLowerCase(Locale.ROOT).trim().split("\\s+");
+                List<LatLngResult> byName = new ArrayList<>();
+                List<LatLngResult> byAddress = new ArrayList<>();
+                for (LatLngResult place : readPlaces()) {
+                    if (containsAll(place.name, words)) {
+                        byName.add(place);
+                    } else if (containsAll(place.name + " " + place.address, words)) {
+                        byAddress.add(place);
+                    }
+                }
+                byName.addAll(byAddress);
+                return Tasks.forResult(new SearchResponse(limit(byName, request.maxResults == null ? 0 : request.maxResults)));
+            }
+        };
     }
+
+    Task<SearchResponse> searchByText(RequestFactory request);
 
     default Task<FindCurrentPlaceResponse> findCurrentPlace(FindCurrentPlaceRequest request) {
         return b(request);
+    }
+
+    private static List<LatLngResult> readPlaces() {
+        List<LatLngResult> places = new ArrayList<>();
+        String path = System.getProperty("places.list");
+        if (path == null) {
+            return places;
+        }
+        try {
+            for (String line : Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8)) {
+                String[] cells = line.split("\t");
+                if (cells.length >= 3) {
+                    LatLng latLng = new LatLng(Double.parseDouble(cells[1].trim()), Double.parseDouble(cells[2].trim()));
+                    places.add(new LatLngResult(cells[0].trim(), latLng, cells.length > 3 ? cells[3].trim() : null));
+                }
+            }
+        } catch (IOException | NumberFormatException e) {
+            return new ArrayList<>();
+        }
+        return places;
+    }
+
+    private static boolean containsAll(String text, String[] words) {
+        String lower = text.toLowerCase(Locale.ROOT);
+        for (String word : words) {
+            if (!lower.contains(word)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // A count of 0 or less asks for no limit.
+    private static List<LatLngResult> limit(List<LatLngResult> places, int count) {
+        return count > 0 && places.size() > count ? new ArrayList<>(places.subList(0, count)) : places;
+    }
+
+    // Great-circle distance on a sphere of the earth's mean radius.
+    private static double distanceMeters(LatLng from, LatLng to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(to.longitude - from.longitude);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000.0 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 }

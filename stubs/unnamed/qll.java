@@ -17,7 +17,7 @@ public final class qll extends LatLngResult {
 
     public qll(String name, LatLng latLng, String location, String id, List<String> types, Double rating,
             Integer userRatingCount, AddressComponents addressComponents) {
-        super(name, latLng, rating, userRatingCount, addressComponents);
+        super(name, latLng, null, rating, userRatingCount, addressComponents);
         this.p = location;
         this.r = name;
         this.a = id;

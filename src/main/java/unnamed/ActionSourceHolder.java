@@ -7,5 +7,9 @@ package unnamed;
  * ApiContext, ActionSourceHolder, vev, then Provider2, ActionFactory, veq and AppCheckProvider (what the graph's
  * provider classes implement).
  */
-public interface ActionSourceHolder extends ApiContext, ActionSource {
+public interface ActionSourceHolder extends ApiContext, ActionSource, wbs {
+    @Override
+    default Object a() {
+        return get();
+    }
 }

@@ -76,7 +76,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
-                InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE);
+                InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -127,8 +127,10 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> insight = () -> (ViewModel) app.insightViewModelProvider.get();
             // The media picker's view model (MultiProviderFactory case 7).
             Provider<ViewModel> mediaPicker = () -> (ViewModel) app.mediaPickerViewModelProvider.get();
+            // The place search's view model (SimpleFactory case 13).
+            Provider<ViewModel> search = () -> (ViewModel) app.searchViewModelProvider.get();
             return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
-                    MediaPickerViewModel.class, mediaPicker);
+                    MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, search);
         }
 
         @Override

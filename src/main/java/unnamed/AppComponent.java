@@ -371,6 +371,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
     }
 
+    // The place search's view model, made as the first commit's view model factory (SimpleFactory
+    // case 13) makes it: the Places client (the stand-in, see stubs/), the background scope, the context.
+    public final veq searchViewModelProvider = this::newSearchViewModel;
+
+    private Object newSearchViewModel() {
+        Context context = appSource.b();
+        return new SimpleFactory((veq) () -> PlacesClient.create(context), backgroundScopeProvider, contextProvider, 13).get();
+    }
+
     // The launcher activity's graph: the app lock (one gate for the app, so a lock survives the
     // activity), the device model (ProviderFactory2 case 12) and Hilt's retained components.
     // No file gives the app lock's lockout window: chosen 60 s.

@@ -23,6 +23,10 @@ public class Logger2 {
         return new Logger2(className);
     }
 
+    public static Logger2 getLogger(String name) {
+        return new Logger2(name);
+    }
+
     public static Logger2 create(String name) {
         return new Logger2(name);
     }

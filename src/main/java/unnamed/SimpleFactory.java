@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -13,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three-provider factory. id selects the product in get(), and each case reads the providers in
- * its own order. In the build: case 15 (the reminder settings view model); the rest waits in
+ * its own order. In the build: cases 13 (the place search's view model) and 15 (the reminder
+ * settings view model); the rest waits in
  * SimpleFactory.2.java.
  */
 public final class SimpleFactory implements Provider2 {
@@ -85,6 +88,11 @@ public final class SimpleFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 13:
+                CoroutineScope coroutineScope6 = (CoroutineScope) this.provider2.get();
+                Context context4 = ((ContextSource) this.provider3).getContext();
+                // provider1 is passed as a holder, not its value.
+                return new SearchViewModel(this.provider1, coroutineScope6, context4);
             case 15:
                 Context attachmentContainer = ((ContextSource) this.provider3).getContext();
                 SettingsRepository2 settingsRepository2 = (SettingsRepository2) this.provider1.get();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of twenty-one suspend blocks, chosen by caseId; values 0 to 19 have their own branches
  * and any other value runs the default branch. Each block reads its two inputs from argument and
  * receiver, so the constructor used decides which object lands in which field. In the build: case 10
- * (HealthSyncViewModel's permission refresh); the other cases wait in SuspendTask2.2.java.
+ * (HealthSyncViewModel's permission refresh) and 16 (the place search's
+ * text search); the other cases wait in SuspendTask2.2.java.
  */
 public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -49,6 +51,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = eventDetails;
     }
 
+    public SuspendTask2(SearchViewModel searchViewModel, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = searchViewModel;
+        this.receiver = str;
+    }
 
     public SuspendTask2(SyncJob syncJob, HealthSyncViewModel healthSyncViewModel, Continuation continuation, int i) {
         super(2, continuation);
@@ -61,6 +69,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 10:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 16:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
@@ -109,6 +119,75 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 HealthSyncViewModel.clearRefreshPending((HealthSyncViewModel) this.argument);
                 return Unit.INSTANCE;
             }
+            case 16: {
+                CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                List list2;
+                // As in case 5, a first-entry failure is thrown outside the try block. A failure
+                // delivered on resume is rethrown inside it, so a MdiException from the search
+                // lands in the catch below.
+                if (this.state == 0) {
+                    CoroutineUtils.throwOnFailure(obj);
+                }
+                try {
+                    if (this.state != 0) {
+                        CoroutineUtils.throwOnFailure(obj);
+                        list2 = ((SearchResponse) obj).results;
+                    } else {
+                        PlacesClient placesClient = ((SearchViewModel) this.argument).getModel();
+                        if (placesClient != null) {
+                            String str4 = (String) this.receiver;
+                            PlaceLookup placeLookup = PlaceLookup.instance;
+                            List list4 = PlaceLookup.placeFields;
+                            RequestBuilder2 newRequest = RequestFactory.newRequest(str4, list4);
+                            // The search returns at most 10 results.
+                            newRequest.maxResults = 10;
+                            newRequest.type = 2;
+                            Task task = placesClient.searchByText(newRequest.build());
+                            this.state = 1;
+                            obj = Awaiter.awaitTask(task, null, this);
+                            if (obj == coroutineSingletons17) {
+                                return coroutineSingletons17;
+                            }
+                            list2 = ((SearchResponse) obj).results;
+                        } else {
+                            list2 = null;
+                        }
+                    }
+                    // A null client or a null result list both become an empty list, so the state
+                    // update below always receives a non-null list.
+                    if (list2 == null) {
+                        list2 = EmptyList.INSTANCE;
+                    }
+                } catch (Exception e) {
+                    // Only MdiException is absorbed, by logging it with code 275 and showing no
+                    // results. Any other exception propagates and leaves the search state
+                    // unchanged.
+                    if (!(e instanceof MdiException)) {
+                        throw e;
+                    }
+                    SearchViewModel.LOG.error().withCause(e).withCode(275).log("Failed to search by text.");
+                    list2 = EmptyList.INSTANCE;
+                }
+                SearchViewModel searchViewModel = (SearchViewModel) this.argument;
+                StateFlowImpl stateFlowImpl;
+                Object value;
+                ArrayList arrayList;
+                // This is a compare-and-set retry. If another writer changed the state between
+                // getValue and compareAndSet, the result list is rebuilt and applied to the newer
+                // value, so concurrent updates to other fields are kept.
+                do {
+                    stateFlowImpl = searchViewModel.stateFlow;
+                    value = stateFlowImpl.getValue();
+                    arrayList = new ArrayList(CoroutineUtils.collectionSizeOrDefault(list2, 10));
+                    for (Object item : list2) {
+                        LatLngResult latLngResult = (LatLngResult) item;
+                        // A null item in the results throws a NullPointerException here, which
+                        // ends the block without updating the state.
+                        arrayList.add(new LocationSearchResult(Objects.requireNonNull(latLngResult)));
+                    }
+                } while (!stateFlowImpl.compareAndSet(value, SearchState.copy((SearchState) value, null, arrayList, null, false, null, 29)));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }
@@ -119,6 +198,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         switch (this.caseId) {
             case 10:
                 return new SuspendTask2((SyncJob) this.receiver, (HealthSyncViewModel) this.argument, continuation, 10);
+            case 16:
+                return new SuspendTask2((SearchViewModel) this.argument, (String) this.receiver, continuation, 16);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }

@@ -29,6 +29,9 @@ public final class SwitchAction implements Function0 {
         // caseId not listed here, including negatives, falls to default and casts target to
         // ScopeHolder.
         switch (this.caseId) {
+            case 1:
+                o = (qml) ((SearchViewModel) this.target).repository.a();
+                return o;
             case 13:
                 // Only ordinals 1 to 3 map to a string resource. Ordinal 0 and any later ordinal
                 // throw, so a new ReminderType constant needs a case here.

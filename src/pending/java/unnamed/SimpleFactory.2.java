@@ -195,11 +195,6 @@ public final class SimpleFactory implements Provider2 {
                 coroutineScope4.getClass();
                 coroutineScope5.getClass();
                 return new FileShareHelper(coroutineScope4, context3, coroutineScope5, null);
-            case 13:
-                WorkScope coroutineScope6 = (WorkScope) this.provider2.get();
-                Context context4 = ((ContextSource) this.provider3).getContext();
-                // provider1 is passed as a holder, not its value.
-                return new SearchViewModel(this.provider1, coroutineScope6, context4);
             case 14:
                 AccountStepHandler webServer3 = (AccountStepHandler) this.provider2.get();
                 AccountSelector model7 = (AccountSelector) this.provider3.get();

@@ -31,9 +31,6 @@ public final class SwitchAction implements Function0 {
             case 0:
                 o = Dimensions.evaluate((Function0) this.target);
                 break;
-            case 1:
-                o = (qml) ((SearchViewModel) this.target).repository.a();
-                break;
             case 2:
                 duh q = (duh) this.target;
                 // Inverts the stored flag, so repeated calls alternate between true and false.

@@ -15,7 +15,7 @@ public final class Coordinates extends KeyBase {
     }
 
     public Coordinates(LatLng latLng) {
-        this(latLng.a, latLng.b);
+        this(latLng.latitude, latLng.longitude);
     }
 
     public Coordinates(double[] latLngArray) {
