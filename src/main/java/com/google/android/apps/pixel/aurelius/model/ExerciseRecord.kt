@@ -2,7 +2,7 @@ package com.google.android.apps.pixel.aurelius.model
 
 import androidx.annotation.Keep
 import java.time.Instant
-import unnamed.ExerciseSession
+import androidx.health.connect.client.records.ExerciseSessionRecord as ExerciseSession
 import unnamed.KeyBase
 import unnamed.Savers
 import unnamed.WorkoutType.*

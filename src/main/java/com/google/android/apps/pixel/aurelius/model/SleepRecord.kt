@@ -3,7 +3,7 @@ package com.google.android.apps.pixel.aurelius.model
 import java.time.Instant
 
 import unnamed.BaseValue
-import unnamed.SleepSession
+import androidx.health.connect.client.records.SleepSessionRecord as SleepSession
 
 /** Represents a period of sleep and the package it originated from. */
 data class SleepRecord(
