@@ -13,10 +13,6 @@ public class LatLngResult {
     private final Integer userRatingCount;
     private final AddressComponents addressComponents;
 
-    public LatLngResult(String name, LatLng latLng, String address) {
-        this(name, latLng, address, null, null, null);
-    }
-
     public LatLngResult(String name, LatLng latLng, String address, Double rating, Integer userRatingCount,
             AddressComponents addressComponents) {
         this.name = name;

@@ -69,11 +69,13 @@ public interface PlacesClient extends qml {
             return places;
         }
         try {
-            for (String line : Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8)) {
-                String[] cells = line.split("\t");
+            List<String> lines = Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
+            for (int i = 0; i < lines.size(); i++) {
+                String[] cells = lines.get(i).split("\t");
                 if (cells.length >= 3) {
                     LatLng latLng = new LatLng(Double.parseDouble(cells[1].trim()), Double.parseDouble(cells[2].trim()));
-                    places.add(new LatLngResult(cells[0].trim(), latLng, cells.length > 3 ? cells[3].trim() : null));
+                    places.add(new qll(cells[0].trim(), latLng, cells.length > 3 ? cells[3].trim() : null,
+                            String.valueOf(i + 1), List.of(), null, null, null));
                 }
             }
         } catch (IOException | NumberFormatException e) {

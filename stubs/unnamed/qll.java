@@ -1,6 +1,7 @@
 // Stand-in (Places SDK): a found place under the name the pipeline's place stage reads it by:
 // p = its location, r = its display name, a = its id, z = its types, G = its rating, S = its
-// rating count. The stand-in client never finds one.
+// rating count. The stand-in client finds these (its place list gives name, coordinates and the
+// address, which is also the location text; the id is the place's line in the list).
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -17,7 +18,7 @@ public final class qll extends LatLngResult {
 
     public qll(String name, LatLng latLng, String location, String id, List<String> types, Double rating,
             Integer userRatingCount, AddressComponents addressComponents) {
-        super(name, latLng, null, rating, userRatingCount, addressComponents);
+        super(name, latLng, location, rating, userRatingCount, addressComponents);
         this.p = location;
         this.r = name;
         this.a = id;

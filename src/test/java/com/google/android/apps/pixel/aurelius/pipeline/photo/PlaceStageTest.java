@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.util.List;
 import org.junit.Test;
@@ -14,12 +17,15 @@ import unnamed.AppComponent;
 import unnamed.FeedEntry;
 import unnamed.PhotoDaoImpl;
 import unnamed.PhotoPipeline;
+import unnamed.PlaceEnricher;
+import unnamed.PlacesClient;
+import unnamed.qll;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import unnamed.vel;
 
 /**
  * The graph's photo pipeline gives stored photos without a place name its place stage, which asks
- * the Places stand-in: it finds no place, and the pipeline goes on.
+ * the Places stand-in: without a place list it finds no place, and the pipeline goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceStageTest {
@@ -36,6 +42,26 @@ public class PlaceStageTest {
         // The photo with a location and no place name is read for the place stage; no place is
         // found, so it gets no name and is left out, and the pipeline returns without failing.
         assertEquals(List.of(), kept);
+    }
+
+    /** With a place list, the place stage takes the nearest listed place inside its 100 m circle. */
+    @Test
+    public void placeStageFindsTheNearestListedPlace() throws Exception {
+        File list = File.createTempFile("places", ".tsv");
+        Files.write(list.toPath(), List.of(
+                "Corner Kiosk\t48.1008\t11.5\t3 Market Row",
+                "Fountain Cafe\t48.1003\t11.5\t1 Market Row",
+                "Old Mill\t48.1030\t11.5\t9 River Road"), StandardCharsets.UTF_8);
+        System.setProperty("places.list", list.getPath());
+        try {
+            PlaceEnricher stage = new PlaceEnricher(() -> PlacesClient.create(ApplicationProvider.getApplicationContext()));
+            qll place = (qll) run(c -> stage.fetchPlace(new double[] {48.1, 11.5}, c));
+            assertEquals("Fountain Cafe", place.r);
+            assertEquals("1 Market Row", place.p);
+        } finally {
+            System.clearProperty("places.list");
+            list.delete();
+        }
     }
 
     private static FeedEntry photo(int id) {
