@@ -19,6 +19,13 @@ public final class LazyValueFactory implements Function0 {
     @Override
     public final Object invoke() {
       switch (this.caseId) {
+         case 4: {
+            MediaBasicInfoCompanion companion = MediaBasicInfo.Companion;
+            // The serializer covers every MediaType constant in declaration order.
+            MediaType[] types = MediaType.values();
+            types.getClass();
+            return new EnumValueSerializer(types);
+         }
          case 14: {
             DataPrivacyRoute route = DataPrivacyRoute.INSTANCE;
             return new ObjectValueSerializer("com.google.android.apps.pixel.aurelius.ui.dataprivacy.DataPrivacyNavigation.DataPrivacyRoute", DataPrivacyRoute.INSTANCE, new Annotation[0]);

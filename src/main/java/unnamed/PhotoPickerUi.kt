@@ -11,6 +11,9 @@ class PhotoPickerUi {
 
     constructor()
 
+    // The companion's constructor under the form the routes typed with it call (MediaExpansionRoute.Companion).
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Int)
+
     companion object {
 
         @JvmStatic

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Deferred;
 
-public final class ReviewUi {
+public final class ReviewUi implements MediaBasicInfoCompanion {
     /** Maps a topic to a 1-based level; the first and any out-of-range ordinal fall back to 1. */
     public static final int levelToIndex(ContentTopic topic) {
         int ordinal = topic.ordinal();

@@ -55,6 +55,12 @@ public final class RouteFactory implements Function0 {
                 IntroRoute introRoute = IntroRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.intro.IntroNavigation.IntroRoute", IntroRoute.INSTANCE, new Annotation[0]);
             }
+            case 8 -> {
+                PhotoPickerUi companion2 = MediaExpansionRoute.Companion;
+                // Unlike the object routes, MediaExpansionRoute gets a serializer wrapping
+                // MediaBasicInfoSerializer.INSTANCE.
+                return new WrappingSerializer(MediaBasicInfoSerializer.INSTANCE);
+            }
             case 12 -> {
                 PermissionRoute permissionRoute = PermissionRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.permission.PermissionNavigation.PermissionRoute", PermissionRoute.INSTANCE, new Annotation[0]);

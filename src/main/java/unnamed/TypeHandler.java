@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.serialization's KSerializer as the app's own serializers write it: read, write and a
  * TypeDescriptor, under the member names their implementations declare.
  */
-public interface TypeHandler extends wxp<Object> {
+public interface TypeHandler extends ValueSerializer<Object> {
     Object read(Decoder decoder);
 
     void write(Encoder encoder, Object value);

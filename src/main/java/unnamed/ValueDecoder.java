@@ -11,4 +11,8 @@ public final class ValueDecoder extends wza {
     public StructureDecoder beginStructure(SerialDescriptor descriptor) {
         return new StructureDecoder(decoder.beginStructure(descriptor));
     }
+
+    public StructDecoder beginStruct(SerialDescriptor descriptor) {
+        return new StructDecoder(decoder.beginStructure(descriptor));
+    }
 }

@@ -14,4 +14,8 @@ public final class ValueEncoder extends wzb {
     public StructureEncoder beginStructure(SerialDescriptor descriptor) {
         return new StructureEncoder(begin(descriptor));
     }
+
+    public StructEncoder beginStruct(SerialDescriptor descriptor) {
+        return new StructEncoder(begin(descriptor));
+    }
 }

@@ -25,13 +25,6 @@ public final class LazyValueFactory implements Function0 {
          case 2:
          case 3:
             return Unit.INSTANCE;
-         case 4: {
-            MediaBasicInfoCompanion companion = MediaBasicInfo.Companion;
-            // The serializer covers every MediaType constant in declaration order.
-            MediaType[] types = MediaType.values();
-            types.getClass();
-            return new EnumValueSerializer(types);
-         }
          case 5: {
             int unsetIndex = LocationItemKt.UNSET_INDEX;
             // Case 5 always returns null.

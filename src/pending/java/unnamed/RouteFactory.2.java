@@ -24,12 +24,6 @@ public final class RouteFactory implements Function0 {
                 // Cases 1 and default start with a null state; cases 9 and 13 start with true.
                 return new StateValue<>(null, equalityPolicy6);
             }
-            case 8 -> {
-                PhotoPickerUi companion2 = MediaExpansionRoute.Companion;
-                // Unlike the object routes, MediaExpansionRoute gets a serializer wrapping
-                // MediaBasicInfoSerializer.a.
-                return new WrappingSerializer(MediaBasicInfoSerializer.a);
-            }
             case 9 -> {
                 Boolean bool3 = Boolean.TRUE;
                 EqualityPolicy equalityPolicy5 = EqualityPolicy.c;

@@ -24,8 +24,8 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
         return new ValueSerializer[]{
                 UriTypeAdapter.INSTANCE,
                 (ValueSerializer) childSerializers2[1].a(),
-                SerializerUtils.nullable(InstantTypeAdapter2.INSTANCE),
-                SerializerUtils.nullable(DoubleArrayFieldSerializer.INSTANCE),
+                SerializerHelpers.nullable(InstantTypeAdapter2.INSTANCE),
+                SerializerHelpers.nullable(DoubleArrayFieldSerializer.INSTANCE),
                 BooleanFieldSerializer.INSTANCE
         };
     }

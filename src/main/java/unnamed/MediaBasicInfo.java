@@ -29,7 +29,7 @@ public final class MediaBasicInfo extends KeyBase implements Parcelable {
 
     static {
         Companion = new ReviewUi();
-        CREATOR = new ParcelCreator(5);
+        CREATOR = new MediaBasicInfoCreator();
         childSerializers = new wbw[]{null, CoroutineUtils.createLazy(2, new LazyValueFactory(4)), null, null, null};
     }
 
