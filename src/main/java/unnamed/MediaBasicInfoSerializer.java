@@ -26,7 +26,7 @@ public final class MediaBasicInfoSerializer implements StructSerializer {
                 (ValueSerializer) childSerializers2[1].a(),
                 SerializerHelpers.nullable(InstantTypeAdapter2.INSTANCE),
                 SerializerHelpers.nullable(DoubleArrayFieldSerializer.INSTANCE),
-                BooleanFieldSerializer.INSTANCE
+                BooleanValueSerializer.INSTANCE
         };
     }
 
