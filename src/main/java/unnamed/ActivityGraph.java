@@ -127,8 +127,10 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> insight = () -> (ViewModel) app.insightViewModelProvider.get();
             // The media picker's view model (MultiProviderFactory case 7).
             Provider<ViewModel> mediaPicker = () -> (ViewModel) app.mediaPickerViewModelProvider.get();
+            // The search screen's view model (ServiceFactory3 case 2).
+            Provider<ViewModel> search = () -> (ViewModel) app.mediaViewModelProvider.get();
             return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
-                    MediaPickerViewModel.class, mediaPicker);
+                    MediaPickerViewModel.class, mediaPicker, MediaViewModel.class, search);
         }
 
         @Override

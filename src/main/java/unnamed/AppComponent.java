@@ -1038,4 +1038,34 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new MultiProviderFactory(backgroundContextProvider,
                 (vev) () -> new ValueHolder2(appSource.b()), lightweightContextProvider, contextProvider, 7).get();
     }
+
+    // The journal search (MediaUploadController), a new one on each get(), made by the first commit's factory
+    // (UgcFactory): the selected account, the journal rows, the journal mapper and the search index, on the
+    // background context, with the system clock and zone.
+    public final veq mediaUploadControllerProvider = this::newMediaUploadController;
+
+    private Object newMediaUploadController() {
+        return newUgcFactory().get();
+    }
+
+    private UgcFactory newUgcFactory() {
+        return new UgcFactory(accountSelectorProvider, journalRepositoryProvider, journalMapperProvider, storageManagerProvider,
+                backgroundContextProvider, clockProvider, (veq) ZoneId::systemDefault);
+    }
+
+    // The journal changes the search screen's view model follows, one stream for the app (chosen: kotlinx's
+    // default MutableSharedFlow; no file gives its buffer).
+    public final veq journalEventsProvider = Providers.scoped(() -> wsk.c(0, 0, 0, 7));
+
+    // The search screen's view model (MediaViewModel), a new one on each get(), made by the first commit's factory
+    // (ServiceFactory3 case 2): a visual-element store, the journal search, a permission host over the app context,
+    // a saved holder of its own, the background scope for its work and the journal events (chosen each: no file
+    // gives the bindings).
+    public final veq mediaViewModelProvider = this::newMediaViewModel;
+
+    private Object newMediaViewModel() {
+        return new ServiceFactory3(backgroundScopeProvider, journalEventsProvider,
+                (veq) () -> new ugh(null, null, null, null), appSource, (veq) ConfigStore::new,
+                (veq) () -> new bbn(appSource.b()), backgroundScopeProvider, newUgcFactory(), 2).get();
+    }
 }

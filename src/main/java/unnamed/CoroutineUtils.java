@@ -95,6 +95,11 @@ public class CoroutineUtils {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    /** mapOf(pair): a map of the one pair. */
+    public static java.util.Map mapOf(CaptureRequestPair pair) {
+        return ResultUtils.mapOf(new CaptureRequestPair[]{pair});
+    }
+
     public static int collectionSize(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

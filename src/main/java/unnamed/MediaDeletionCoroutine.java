@@ -21,8 +21,19 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
     final Object owner;
     final Object names;
     final Object date;
-    // classId 0 (the document sync's coroutine) waits in MediaDeletionCoroutine.2.java.
-    private static final String WAITING = "MediaDeletionCoroutine classId 0 waits in MediaDeletionCoroutine.2 (MediaUploadController)";
+
+    /**
+     * Used with classId 0. The fields are reused with other types here (the filter is in store,
+     * the controller in owner), so the casts must follow classId.
+     */
+    public MediaDeletionCoroutine(MediaUploadController controller, String queue, MediaFilter filter, LocalDate cutoffDate, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.owner = controller;
+        this.names = queue;
+        this.store = filter;
+        this.date = cutoffDate;
+    }
 
     /**
      * Used with classId 1: deletes stale named files from one media directory.
@@ -44,7 +55,9 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
             Unit unit = Unit.INSTANCE;
             result = ((MediaDeletionCoroutine) created).invokeSuspend(unit);
         } else {
-            throw new UnsupportedOperationException(WAITING);
+            Continuation created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            result = ((MediaDeletionCoroutine) created).invokeSuspend(unit);
         }
         return result;
     }
@@ -81,7 +94,15 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
             // Empty when no file was stale or deletable.
             return CoroutineUtils.finish(deletedNames);
         }
-        throw new UnsupportedOperationException(WAITING);
+        CoroutineUtils.rethrowIfFailed(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Object cutoffDate = this.date;
+        Object filter = this.store;
+        Object queue = this.names;
+        Object controller = this.owner;
+        // Starts the per-document runner in this scope and returns its deferred result, which the
+        // document sync awaits.
+        return Equality2.async(coroutineScope, null, 0, new CoroutineSuspendingRunner((MediaUploadController) controller, (String) queue, (MediaFilter) filter, (LocalDate) cutoffDate, null, 6), 3);
     }
 
     @Override
@@ -91,6 +112,8 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
             coroutine.scope = coroutineScope;
             return coroutine;
         }
-        throw new UnsupportedOperationException(WAITING);
+        MediaDeletionCoroutine coroutine = new MediaDeletionCoroutine((MediaUploadController) this.owner, (String) this.names, (MediaFilter) this.store, (LocalDate) this.date, continuation, 0);
+        coroutine.scope = coroutineScope;
+        return coroutine;
     }
 }

@@ -232,4 +232,8 @@ public class SyncUtil {
         Objects.requireNonNull(buildPartial);
         return (AnalyticsBatch) buildPartial;
     }
+
+    public static Option getOption(duh state) {
+        return (Option) state.b();
+    }
 }

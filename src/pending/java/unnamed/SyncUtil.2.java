@@ -186,10 +186,6 @@ public class SyncUtil {
         deviceStatus.bits |= 2;
     }
 
-    public static Option getOption(duh state) {
-        return (Option) state.b();
-    }
-
     public static void setDeviceStatusStartedAt(long j, uvr builder) {
         builder.n();
 

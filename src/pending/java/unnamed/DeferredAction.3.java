@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
+// The rest of DeferredAction: its MediaViewModel case (the search query) is in the build.
 /**
  * Runs one of nine deferred actions chosen by $case_id. The five fields hold different types
  * depending on the constructor, so each case's casts only work with the matching constructor: 0
@@ -96,15 +97,6 @@ public final class DeferredAction implements Function0 {
         this.primary = titleHolder;
         this.source = bodyHolder;
         this.state = mutableValue;
-    }
-
-    public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, cuq scopeHolder, MutableValue firstFlag, MutableValue secondFlag, MutableValue filterValue, int i) {
-        this.$case_id = i;
-        this.owner = mediaViewModel;
-        this.primary = scopeHolder;
-        this.source = firstFlag;
-        this.state = secondFlag;
-        this.secondary = filterValue;
     }
 
     public /* synthetic */ DeferredAction(CoroutineScope coroutineScope, Job job, Repository repository, MutableValue mutableValue, SettingsStore settingsStore, int i) {
@@ -259,15 +251,6 @@ public final class DeferredAction implements Function0 {
                 Equality2.launch(reminderDependencies.repository, null, 0, reminderLaunchLambda, 3);
                 ((Function0) onDone).invoke();
                 return Unit.INSTANCE;
-            }
-            default: {
-                String text = ((cuq) this.primary).d().toString();
-                Object firstFlag = this.source;
-                MediaFilter mediaFilter = new MediaFilter(((Boolean) ((MutableValue) firstFlag).getValue()).booleanValue(), ((Boolean) ((MutableValue) this.state).getValue()).booleanValue(), SyncUtil.unwrapValue((MutableValue) this.secondary));
-                text.getClass();
-                MediaViewModel mediaViewModel = (MediaViewModel) this.owner;
-                // Unlike the other cases this returns the launched job, not Unit.
-                return Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaLoadLambda(mediaViewModel, text, mediaFilter, null), 3);
             }
         }
     }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
  * Shared suspend block for several call sites; {@code caseIndex} selects which body runs
  * and the four argument slots hold that body's captured values.
  */
+// The rest of CoroutineSuspendingRunner: its case 6 (MediaUploadController's per-document search step) is in the build.
 public final class CoroutineSuspendingRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * 0 on a fresh run. Set to the resume point just before each suspending call, so the next
@@ -219,15 +220,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg2 = toggleState;
     }
 
-    public CoroutineSuspendingRunner(MediaUploadController this$0, String text, MediaFilter filter, LocalDate localDate, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg3 = this$0;
-        this.arg1 = text;
-        this.arg2 = filter;
-        this.arg4 = localDate;
-    }
-
     public CoroutineSuspendingRunner(ValueHolder2 valueHolder2, String str, Continuation $completion, Function2 $block, Object $arg, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -273,9 +265,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 5:
                 Object obj5 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj5;
-            case 6:
-                Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj6;
             case 7:
                 Object obj7 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj7;
@@ -596,58 +585,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         // outcome is still null in this case, so a failed read always returns
                         // null.
                         return outcome;
-                    }
-                case 6:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        Object processed;
-                        Object found;
-                        // Label 1 resumes with the lookup result, label 2 with the processed
-                        // entry.
-                        if (currentLabel != 0) {
-                            if (currentLabel != 1) {
-                                processed = result;
-                                return (ListEntry) processed;
-                            }
-                            found = result;
-                        } else {
-                            Object controller = this.arg3;
-                            Object id = this.arg1;
-                            Object store = ((MediaUploadController) controller).recordStore;
-                            this.label = 1;
-                            found = ((RecordStore) store).findById((String) id, this);
-                            if (found == marker) {
-                                return marker;
-                            }
-                        }
-                        RecordEntry entry = (RecordEntry) found;
-                        // Null is returned when no entry is found, when it is not eligible or
-                        // fails the filter, or when its account id differs from the current
-                        // account's id. With no current account, the compared id is null.
-                        if (entry == null) {
-                            return outcome;
-                        }
-                        Object controller = this.arg3;
-                        Object filter = this.arg2;
-                        if (!MediaUploadController.isEligible(entry) || !MediaUploadController.matchesFilter(entry, (MediaFilter) filter)) {
-                            return outcome;
-                        }
-                        String accountId = entry.accountId;
-                        MediaUploadController uploadController = (MediaUploadController) controller;
-                        Account account = (Account) ((AccountState) uploadController.accountState).currentAccount.getValue();
-                        if (!Equality2.areEqual(accountId, account != null ? account.id : null)) {
-                            return outcome;
-                        }
-                        Object processor = uploadController.processor;
-                        this.label = 2;
-                        // Only an entry that passed every check above reaches the processor.
-                        processed = ((EntryProcessor) processor).process(entry, 1, this);
-                        if (processed == marker) {
-                            return marker;
-                        }
-                        return (ListEntry) processed;
                     }
                 case 7:
                     {
@@ -1124,14 +1061,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object end = this.arg3;
                     runner = new CoroutineSuspendingRunner((MaintenanceCoordinator) coordinator, (Request2) request, (Instant) start, (Instant) end, $completion, 5);
                     break;
-                }
-            case 6:
-                {
-                    Object controller = this.arg3;
-                    Object text = this.arg1;
-                    Object filter = this.arg2;
-                    Object date = this.arg4;
-                    return new CoroutineSuspendingRunner((MediaUploadController) controller, (String) text, (MediaFilter) filter, (LocalDate) date, $completion, 6);
                 }
             case 7:
                 {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Lazy;
 
 public class Option extends KeyBase implements Serializable {
-    public static final MediaUtils DEFAULT_INSTANCE = new MediaUtils();
+    public static final OptionCompanion DEFAULT_INSTANCE = new OptionCompanion();
     private static final Lazy<List<Option>> OPTIONS = new LazyValue2(new OptionsFactory(9));
 
     private Option() {

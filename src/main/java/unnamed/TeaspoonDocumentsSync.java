@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.Deferred;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
 /**
@@ -76,7 +78,7 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
                         filter = this.options;
                         controller = this.repository;
                         CoroutineUtils.rethrowIfFailed(obj);
-                        ((Collection) target).add((FeedbackContext) obj);
+                        ((Collection) target).add((Deferred) obj);
                         break loop;
                     }
                     CoroutineUtils.rethrowIfFailed(obj);
@@ -123,11 +125,11 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
                 this.iterator = iter;
                 this.results = collection;
                 this.state = 2;
-                Object deferred = DispatchHelper.runWorkflow(coroutine, this);
+                Object deferred = DispatchHelper.withContext(coroutine, this);
                 if (deferred == suspended) {
                     return suspended;
                 }
-                ((Collection) collection).add((FeedbackContext) deferred);
+                ((Collection) collection).add((Deferred) deferred);
             }
             // Cleared so the frame no longer holds the list or iterator while awaitAll runs. With
             // no documents, awaitAll gets an empty list.
@@ -143,7 +145,7 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
                 return suspended;
             }
         }
-        suspended = CoroutineUtils.transform(CoroutineUtils.flatten((Iterable) awaited), new IndexedTransform(17));
+        suspended = CoroutineUtils.sortedWith(CollectionsKt.filterNotNull((Iterable) awaited), new IndexedTransform(17));
         return suspended;
     }
 

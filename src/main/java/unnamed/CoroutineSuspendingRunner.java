@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import java.time.Instant;
+import java.time.LocalDate;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Shared suspend block for several call sites; {@code caseIndex} selects which body runs
+ * and the four argument slots hold that body's captured values.
+ */
+public final class CoroutineSuspendingRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+   /**
+    * 0 on a fresh run. Set to the resume point just before each suspending call, so the next
+    * invokeSuspend, given that call's result, skips the steps already done. Cases 6 and 13 also
+    * use 2 for a second suspension point.
+    */
+   int label;
+   /**
+    * Selects the body in invoke, invokeSuspend and create. create passes 0 to 20, and 20 runs
+    * through the default branches.
+    */
+   private final int caseIndex;
+   final Object arg1;
+   final Object arg2;
+   final Object arg3;
+   final Object arg4;
+    // The runner's other bodies (cases 0-5 and 7-20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+
+    public CoroutineSuspendingRunner(MediaUploadController this$0, String text, MediaFilter filter, LocalDate localDate, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = this$0;
+        this.arg1 = text;
+        this.arg2 = filter;
+        this.arg4 = localDate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 6:
+                Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj6;
+            default:
+                throw new IllegalStateException("CoroutineSuspendingRunner case " + this.caseIndex);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int index = this.caseIndex;
+            Object outcome = null;
+            Object marker;
+            switch (index) {
+                case 6:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        Object processed;
+                        Object found;
+                        // Label 1 resumes with the lookup result, label 2 with the processed
+                        // entry.
+                        if (currentLabel != 0) {
+                            if (currentLabel != 1) {
+                                processed = result;
+                                return (EventDetails) processed;
+                            }
+                            found = result;
+                        } else {
+                            Object controller = this.arg3;
+                            Object id = this.arg1;
+                            Object store = ((MediaUploadController) controller).recordStore;
+                            this.label = 1;
+                            found = ((JournalRepository) store).getEntry((String) id, this);
+                            if (found == marker) {
+                                return marker;
+                            }
+                        }
+                        JournalEntry entry = (JournalEntry) found;
+                        // Null is returned when no entry is found, when it is not eligible or
+                        // fails the filter, or when its account id differs from the current
+                        // account's id. With no current account, the compared id is null.
+                        if (entry == null) {
+                            return outcome;
+                        }
+                        Object controller = this.arg3;
+                        Object filter = this.arg2;
+                        if (!MediaUploadController.isEligible(entry) || !MediaUploadController.matchesFilter(entry, (MediaFilter) filter)) {
+                            return outcome;
+                        }
+                        String accountId = entry.accountName;
+                        MediaUploadController uploadController = (MediaUploadController) controller;
+                        AccountState account = (AccountState) ((AccountSelector) uploadController.accountState).currentAccount.getValue();
+                        if (!Equality2.areEqual(accountId, account != null ? account.accountName : null)) {
+                            return outcome;
+                        }
+                        Object processor = uploadController.processor;
+                        this.label = 2;
+                        // Only an entry that passed every check above reaches the processor.
+                        processed = ((JournalStore2) processor).saveEntry(entry, 1, this);
+                        if (processed == marker) {
+                            return marker;
+                        }
+                        return (EventDetails) processed;
+                    }
+                default:
+                    throw new IllegalStateException("CoroutineSuspendingRunner case " + index);
+            }
+        } catch (Throwable error) {
+            // Every failure leaves unchanged through rethrow, CancellationException and checked
+            // exceptions from the suspend calls included, so callers see the original type.
+            throw rethrow(error);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation $completion) {
+        switch (this.caseIndex) {
+            case 6:
+                {
+                    Object controller = this.arg3;
+                    Object text = this.arg1;
+                    Object filter = this.arg2;
+                    Object date = this.arg4;
+                    return new CoroutineSuspendingRunner((MediaUploadController) controller, (String) text, (MediaFilter) filter, (LocalDate) date, $completion, 6);
+                }
+            default:
+                throw new IllegalStateException("CoroutineSuspendingRunner case " + this.caseIndex);
+        }
+    }
+
+
+    /**
+     * Throws any Throwable, checked ones included, without wrapping it, because the cast to T is
+     * erased. The RuntimeException return type is never produced; it only lets callers write
+     * "throw rethrow(e)" so the compiler sees the branch end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

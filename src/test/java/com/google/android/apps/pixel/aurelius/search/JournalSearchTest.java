@@ -1,0 +1,128 @@
+package com.google.android.apps.pixel.aurelius.search;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import unnamed.AppComponent;
+import unnamed.DeferredAction;
+import unnamed.ItemListState;
+import unnamed.MediaViewModel;
+import unnamed.cuq;
+import unnamed.duq;
+import unnamed.dvp;
+import unnamed.ved;
+import unnamed.EventDetails;
+import unnamed.FullJournalEntry;
+import unnamed.ImageOption;
+import unnamed.JournalRepository;
+import unnamed.JournalTransform;
+import unnamed.LayoutType;
+import unnamed.MediaFilter;
+import unnamed.MediaUploadController;
+import unnamed.vel;
+
+/** The journal search as the app's graph makes it finds saved entries by their words. */
+@RunWith(RobolectricTestRunner.class)
+public class JournalSearchTest {
+    private AppComponent graph;
+    private JournalTransform saver;
+
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+        Context app = ApplicationProvider.getApplicationContext();
+        graph = (AppComponent) ((vel) app).c().d();
+        saver = (JournalTransform) graph.journalSaverProvider.get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    /**
+     * The screen's query action (DeferredAction over the view model) lists the entries holding the
+     * word, newest first, and no others; a word none holds lists nothing; a deleted entry is no
+     * longer found; a graph made anew over the same files finds the rest again.
+     */
+    @Test
+    public void searchFindsTheEntriesHoldingTheWord() throws Exception {
+        save("a", 1, "Boats in the harbour", false);
+        save("b", 2, "A quiet morning", false);
+        save("c", 3, "Fish at the harbour market", false);
+
+        assertEquals(List.of("c", "a"), searchFromScreen(graph, "harbour"));
+        assertEquals(List.of(), searchFromScreen(graph, "volcano"));
+
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        run(c -> journals.deleteEntry("a", c));
+        assertEquals(List.of("c"), searchFromScreen(graph, "harbour"));
+
+        // The first graph's work ends as with its process (its stores let go of their files).
+        Job background = JobKt.getJob(((CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
+        run(c -> JobKt.cancelAndJoin(background, c));
+        AppComponent restarted = new AppComponent(new ved(ApplicationProvider.getApplicationContext()));
+        assertEquals(List.of("c"), searchFromScreen(restarted, "harbour"));
+        assertEquals(List.of("b"), searchFromScreen(restarted, "quiet"));
+    }
+
+    /** The screen's filters: favourites only, drafts only, entries with media only. */
+    @Test
+    public void filtersNarrowTheFoundEntries() throws Exception {
+        save("a", 1, "Harbour walk", true);
+        save("b", 2, "Harbour swim", false);
+
+        assertEquals(List.of("a"), search("harbour", new MediaFilter(true, false, null)));
+        assertEquals(List.of(), search("harbour", new MediaFilter(false, true, null)));
+        assertEquals(List.of(), search("harbour", new MediaFilter(false, false, ImageOption.INSTANCE)));
+    }
+
+    private List<String> search(String query, MediaFilter filter) throws Exception {
+        MediaUploadController controller = (MediaUploadController) graph.mediaUploadControllerProvider.get();
+        return ids((List<?>) run(c -> controller.fetchFilteredItems(query, filter, c)));
+    }
+
+    /** The query as the search screen runs it: no filter set, the list read back from the view model's state. */
+    private static List<String> searchFromScreen(AppComponent graph, String query) throws Exception {
+        MediaViewModel viewModel = (MediaViewModel) graph.mediaViewModelProvider.get();
+        Job job = (Job) new DeferredAction(viewModel, new cuq(query), new duq(false, dvp.c), new duq(false, dvp.c),
+                new duq(null, dvp.c), 8).invoke();
+        run(c -> job.join(c));
+        return ids(((ItemListState) viewModel.readOnlyState.getValue()).items);
+    }
+
+    private static List<String> ids(List<?> items) {
+        List<String> ids = new ArrayList<>();
+        for (Object item : items) {
+            ids.add(((EventDetails) item).title);
+        }
+        return ids;
+    }
+
+    private void save(String id, int day, String body, boolean favourite) throws Exception {
+        Instant created = Instant.parse("2026-01-0" + day + "T10:00:00Z");
+        FullJournalEntry entry = new FullJournalEntry(id, created, ZoneId.of("UTC"), created, "Day " + day, body, favourite, false,
+                new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.UNKNOWN, false), null, List.of(), null, null, 0, 0,
+                LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        run(c -> saver.loadJournal(entry, c));
+    }
+}
