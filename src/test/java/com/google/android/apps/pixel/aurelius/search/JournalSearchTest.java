@@ -78,11 +78,11 @@ public class JournalSearchTest {
         assertEquals(List.of("c"), searchFromScreen(graph, "harbour"));
 
         // The first graph's work ends as with its process (its stores let go of their files).
-        Job background = JobKt.getJob(((CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
-        run(c -> JobKt.cancelAndJoin(background, c));
+        stop(graph);
         AppComponent restarted = new AppComponent(new ved(ApplicationProvider.getApplicationContext()));
         assertEquals(List.of("c"), searchFromScreen(restarted, "harbour"));
         assertEquals(List.of("b"), searchFromScreen(restarted, "quiet"));
+        stop(restarted);
     }
 
     /** The screen's filters: favourites only, drafts only, entries with media only. */
@@ -108,6 +108,11 @@ public class JournalSearchTest {
                 new duq(null, dvp.c), 8).invoke();
         run(c -> job.join(c));
         return ids(((ItemListState) viewModel.readOnlyState.getValue()).items);
+    }
+
+    private static void stop(AppComponent graph) throws Exception {
+        Job background = JobKt.getJob(((CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
+        run(c -> JobKt.cancelAndJoin(background, c));
     }
 
     private static List<String> ids(List<?> items) {
