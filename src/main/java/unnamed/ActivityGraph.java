@@ -128,9 +128,11 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             // The media picker's view model (MultiProviderFactory case 7).
             Provider<ViewModel> mediaPicker = () -> (ViewModel) app.mediaPickerViewModelProvider.get();
             // The place search's view model (SimpleFactory case 13).
-            Provider<ViewModel> search = () -> (ViewModel) app.searchViewModelProvider.get();
+            Provider<ViewModel> placeSearch = () -> (ViewModel) app.searchViewModelProvider.get();
+            // The search screen's view model (ServiceFactory3 case 2).
+            Provider<ViewModel> search = () -> (ViewModel) app.mediaViewModelProvider.get();
             return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
-                    MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, search);
+                    MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search);
         }
 
         @Override

@@ -19,117 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  * casts in each case fix which provider must hold which type; a wrong wiring fails with
  * ClassCastException when a() runs.
  */
+// The rest of ServiceFactory3: its case 2 (the search screen's MediaViewModel) is in the build.
 public final class ServiceFactory3 implements veq {
-    // Selects which dependency a() builds.
-    private final int caseIndex;
-
-    private final vev contextProvider;
-    private final vev settingsProvider;
-    private final vev clockProvider;
-    private final vev appProvider;
-    private final vev databaseProvider;
-    private final vev managerProvider;
-    private final vev executorProvider;
-    private final vev schedulerProvider;
-
-    /**
-     * Parameters here follow field declaration order; the other overloads take the same eight
-     * providers in different orders.
-     */
-    public ServiceFactory3(final vev contextProvider, final vev settingsProvider, final vev clockProvider, final vev appProvider, final vev databaseProvider, final vev managerProvider, final vev executorProvider, final vev schedulerProvider, final int caseIndex) {
-        super();
-        this.caseIndex = caseIndex;
-        this.contextProvider = contextProvider;
-        this.settingsProvider = settingsProvider;
-        this.clockProvider = clockProvider;
-        this.appProvider = appProvider;
-        this.databaseProvider = databaseProvider;
-        this.managerProvider = managerProvider;
-        this.executorProvider = executorProvider;
-        this.schedulerProvider = schedulerProvider;
-    }
-
-    /**
-     * The byte[] argument is never read; it only gives this overload its own signature, since all
-     * eight providers share the type vev.
-     */
-    public ServiceFactory3(final vev managerProvider, final vev appProvider, final vev executorProvider, final vev schedulerProvider, final vev clockProvider, final vev contextProvider, final vev databaseProvider, final vev settingsProvider, final int caseIndex, final byte[] array) {
-        super();
-        this.caseIndex = caseIndex;
-        this.managerProvider = managerProvider;
-        this.appProvider = appProvider;
-        this.executorProvider = executorProvider;
-        this.schedulerProvider = schedulerProvider;
-        this.clockProvider = clockProvider;
-        this.contextProvider = contextProvider;
-        this.databaseProvider = databaseProvider;
-        this.settingsProvider = settingsProvider;
-    }
-
-    /**
-     * As with the other overloads, the char[] argument is never read and only selects this
-     * parameter order.
-     */
-    public ServiceFactory3(final vev databaseProvider, final vev schedulerProvider, final vev managerProvider, final vev clockProvider, final vev appProvider, final vev executorProvider, final vev contextProvider, final vev settingsProvider, final int caseIndex, final char[] array) {
-        super();
-        this.caseIndex = caseIndex;
-        this.databaseProvider = databaseProvider;
-        this.schedulerProvider = schedulerProvider;
-        this.managerProvider = managerProvider;
-        this.clockProvider = clockProvider;
-        this.appProvider = appProvider;
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-        this.settingsProvider = settingsProvider;
-    }
-
-    /**
-     * The int[] argument is never read; it only selects this parameter order.
-     */
-    public ServiceFactory3(final vev contextProvider, final vev databaseProvider, final vev executorProvider, final vev managerProvider, final vev appProvider, final vev settingsProvider, final vev clockProvider, final vev schedulerProvider, final int caseIndex, final int[] array) {
-        super();
-        this.caseIndex = caseIndex;
-        this.contextProvider = contextProvider;
-        this.databaseProvider = databaseProvider;
-        this.executorProvider = executorProvider;
-        this.managerProvider = managerProvider;
-        this.appProvider = appProvider;
-        this.settingsProvider = settingsProvider;
-        this.clockProvider = clockProvider;
-        this.schedulerProvider = schedulerProvider;
-    }
-
-    /**
-     * The short[] argument is never read; it only selects this parameter order.
-     */
-    public ServiceFactory3(final vev executorProvider, final vev appProvider, final vev clockProvider, final vev databaseProvider, final vev settingsProvider, final vev contextProvider, final vev managerProvider, final vev schedulerProvider, final int caseIndex, final short[] array) {
-        super();
-        this.caseIndex = caseIndex;
-        this.executorProvider = executorProvider;
-        this.appProvider = appProvider;
-        this.clockProvider = clockProvider;
-        this.databaseProvider = databaseProvider;
-        this.settingsProvider = settingsProvider;
-        this.contextProvider = contextProvider;
-        this.managerProvider = managerProvider;
-        this.schedulerProvider = schedulerProvider;
-    }
-
-    /**
-     * The boolean[] argument is never read; it only selects this parameter order.
-     */
-    public ServiceFactory3(final vev appProvider, final vev managerProvider, final vev contextProvider, final vev settingsProvider, final vev schedulerProvider, final vev executorProvider, final vev databaseProvider, final vev clockProvider, final int caseIndex, final boolean[] array) {
-        super();
-        this.caseIndex = caseIndex;
-        this.appProvider = appProvider;
-        this.managerProvider = managerProvider;
-        this.contextProvider = contextProvider;
-        this.settingsProvider = settingsProvider;
-        this.schedulerProvider = schedulerProvider;
-        this.executorProvider = executorProvider;
-        this.databaseProvider = databaseProvider;
-        this.clockProvider = clockProvider;
-    }
+    // Its fields and constructors are in the build (ServiceFactory3.java).
 
     /**
      * Builds a new object on every call. Indices 0 to 4 have their own case; any other value,
@@ -190,17 +82,6 @@ public final class ServiceFactory3 implements veq {
                     (Optional) ((ver) this.databaseProvider).b,
                     (VersionSource) this.settingsProvider.get()
                 );
-            case 2: {
-                final ConfigStore configStore = (ConfigStore) this.databaseProvider.get();
-                final ugc mediaDependency = ((MediaDependencyFactory) this.schedulerProvider).a();
-                final bbn sharedState = (bbn) this.managerProvider.get();
-                final ugh mediaOptions = (ugh) this.clockProvider.get();
-                ((ved) this.appProvider).b();
-                final CoroutineScope firstScope = (CoroutineScope) this.executorProvider.get();
-                final CoroutineScope secondScope = (CoroutineScope) this.contextProvider.get();
-                final wsc dispatcher = (wsc) this.settingsProvider.get();
-                return new MediaViewModel(configStore, mediaDependency, sharedState, mediaOptions, firstScope, secondScope, dispatcher);
-            }
             case 3: {
                 final ThreadFactory threadFactory = (ThreadFactory) this.executorProvider.get();
                 final sjb backgroundExecutor = (sjb) this.appProvider.get();
