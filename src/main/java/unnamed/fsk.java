@@ -22,6 +22,18 @@ public final class fsk {
         return gjb.a(composer);
     }
 
+    /**
+     * The navigation host's view-model entry decorator's state (puc), kept in the owner's store
+     * under the host's composite key hash, made by the factory with the extras and the default
+     * arguments.
+     */
+    public static puc k(long keyHash, gia owner, android.os.Bundle defaultArgs, gis extras, ghw factory, dsl composer) {
+        androidx.lifecycle.viewmodel.MutableCreationExtras withArgs = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras.extras);
+        withArgs.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, defaultArgs);
+        return (puc) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(ggh.real(owner),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(puc.class), Long.toString(keyHash), factory, withArgs);
+    }
+
     public static void h(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, dsl composer, int changed) {
         LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer.real(), changed, owner == null ? 2 : 0);
     }

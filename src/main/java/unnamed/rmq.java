@@ -13,6 +13,11 @@ public abstract class rmq<E> extends AbstractList<E> {
         return new rqw<>(ImmutableList.of());
     }
 
+    /** The three elements, in order (Guava's ImmutableList.of). */
+    public static <E> rmq<E> s(E first, E second, E third) {
+        return new rqw<>(ImmutableList.of(first, second, third));
+    }
+
     /** An immutable copy of the elements, in order (Guava's ImmutableList.copyOf). */
     public static <E> rmq<E> o(java.util.Collection<? extends E> elements) {
         return new rqw<>(ImmutableList.copyOf(elements));

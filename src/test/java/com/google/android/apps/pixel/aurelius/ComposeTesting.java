@@ -15,6 +15,30 @@ public final class ComposeTesting {
     private ComposeTesting() {}
 
     /** Adds the texts of the node and of all nodes under it, in tree order. */
+    /**
+     * Lets the main thread's Compose dispatcher go on when an earlier test in this JVM ended with a
+     * dispatch of it still queued: Robolectric drops the main looper's messages between tests, and
+     * the dispatcher (one per process) would wait for them for ever.
+     */
+    public static void releaseUiDispatcher() throws Exception {
+        Object dispatcher = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain())
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+        java.lang.reflect.Field trampoline = type.getDeclaredField("scheduledTrampolineDispatch");
+        java.lang.reflect.Field frame = type.getDeclaredField("scheduledFrameDispatch");
+        java.lang.reflect.Field callback = type.getDeclaredField("dispatchCallback");
+        trampoline.setAccessible(true);
+        frame.setAccessible(true);
+        callback.setAccessible(true);
+        Object dispatch = callback.get(dispatcher);
+        if (trampoline.getBoolean(dispatcher)) {
+            ((Runnable) dispatch).run();
+        }
+        if (frame.getBoolean(dispatcher)) {
+            ((android.view.Choreographer.FrameCallback) dispatch).doFrame(System.nanoTime());
+        }
+    }
+
     public static void collectTexts(SemanticsNode node, List<String> texts) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) {

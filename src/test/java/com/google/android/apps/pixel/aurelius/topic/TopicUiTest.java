@@ -51,7 +51,8 @@ public class TopicUiTest {
 
     /** The open prompt shows its title, body and labels; confirming runs the callback and closes it. */
     @Test
-    public void confirmingThePromptRunsTheCallbackAndClosesIt() {
+    public void confirmingThePromptRunsTheCallbackAndClosesIt() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         BooleanState<Object> isOpen = new BooleanState<>(Boolean.TRUE, dvp.c);
         AtomicInteger confirmed = new AtomicInteger();
@@ -64,11 +65,7 @@ public class TopicUiTest {
             TopicUiKt.topicDialog(isOpen, onConfirm, onCancel, dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
-        // The dialog's window comes with a frame of the composition (after other tests in this JVM,
-        // not always the first one).
-        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-        }
+        shadowOf(Looper.getMainLooper()).idle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         SemanticsNode root = ComposeTesting.findRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
