@@ -15,30 +15,26 @@ public final class ComposeTesting {
     private ComposeTesting() {}
 
     /**
-     * Robolectric clears the main looper's messages after each test. A test that ends while Compose's UI
-     * dispatcher waits on its posted callback leaves the dispatcher marked as scheduled, and no coroutine
-     * that a later test's composition dispatches to it (a dialog's showing, for one) ever runs in this JVM.
-     * This clears the frame mark and posts the callback again; call it before composing.
+     * Lets the main thread's Compose dispatcher go on when an earlier test in this JVM ended with a
+     * dispatch of it still queued: Robolectric drops the main looper's messages between tests, and
+     * the dispatcher (one per process) would wait for them for ever.
      */
-    public static void releaseUiDispatcher() {
-        try {
-            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
-                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
-            Class<?> type = dispatcher.getClass();
-            java.lang.reflect.Field frame = type.getDeclaredField("scheduledFrameDispatch");
-            frame.setAccessible(true);
-            frame.setBoolean(dispatcher, false);
-            // The trampoline stays marked: the callback posted here is the one that runs it.
-            java.lang.reflect.Field trampoline = type.getDeclaredField("scheduledTrampolineDispatch");
-            trampoline.setAccessible(true);
-            trampoline.setBoolean(dispatcher, true);
-            java.lang.reflect.Field callback = type.getDeclaredField("dispatchCallback");
-            callback.setAccessible(true);
-            java.lang.reflect.Field handler = type.getDeclaredField("handler");
-            handler.setAccessible(true);
-            ((android.os.Handler) handler.get(dispatcher)).post((Runnable) callback.get(dispatcher));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+    public static void releaseUiDispatcher() throws Exception {
+        Object dispatcher = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain())
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+        java.lang.reflect.Field trampoline = type.getDeclaredField("scheduledTrampolineDispatch");
+        java.lang.reflect.Field frame = type.getDeclaredField("scheduledFrameDispatch");
+        java.lang.reflect.Field callback = type.getDeclaredField("dispatchCallback");
+        trampoline.setAccessible(true);
+        frame.setAccessible(true);
+        callback.setAccessible(true);
+        Object dispatch = callback.get(dispatcher);
+        if (trampoline.getBoolean(dispatcher)) {
+            ((Runnable) dispatch).run();
+        }
+        if (frame.getBoolean(dispatcher)) {
+            ((android.view.Choreographer.FrameCallback) dispatch).doFrame(System.nanoTime());
         }
     }
 
