@@ -35,6 +35,6 @@ for d in "$target"/aar/*.d; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
-  -S "$base/src/main/res" "$@" \
+  -S "$base/src/main/res" "$@" -A "$base/src/main/assets" \
   ${packages:+--extra-packages "$packages"} \
   -J "$gen" -F "$target/app-resources.ap_"

@@ -1,5 +1,5 @@
 // Stand-in for the sign-in service's account session (sign-in services are not rebuilt): it knows
-// no signed-in account unless the code sets one, and gives the OID of that account only.
+// no signed-in account unless the code sets one or the setting (HostServices) signs its account in, and gives the OID of that account only.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +11,9 @@ public final class AccountSession {
 
     public AccountSession(Context context) {
         this.context = context;
+        if (HostServices.aiDevice()) {
+            setSignedInAccount(HostServices.ACCOUNT, HostServices.ACCOUNT_OID);
+        }
     }
 
     /** Signs the account in: from now on its OID is known. */

@@ -52,12 +52,22 @@ public final class FileGroupSet {
         DOWNLOADED
     }
 
-    /** One downloaded file of the group. */
+    /** One downloaded file of the group: its name and where it is on the device (null if not told). */
     public static final class GroupFile {
         private final String name;
+        private final android.net.Uri uri;
 
         public GroupFile(String name) {
+            this(name, null);
+        }
+
+        public GroupFile(String name, android.net.Uri uri) {
             this.name = name;
+            this.uri = uri;
+        }
+
+        public android.net.Uri getUri() {
+            return uri;
         }
 
         public String getName() {

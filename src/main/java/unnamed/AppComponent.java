@@ -378,7 +378,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq pixelModelProvider = Providers.scoped(this::newPixelModel);
 
     private Object newPixelModel() {
-        return new ProviderFactory2(appSource, 12).get();
+        return HostServices.device((PixelModel) new ProviderFactory2(appSource, 12).get());
     }
 
     private BiometricGate newBiometricGate() {
@@ -439,13 +439,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     // The app's file-group downloader (ObjectFactory case 3's wiring) over the graph's file-group
-    // client: no file-group populator is in the build (empty list), and its storage holder, the
-    // file storage library's, is in no file (an empty holder).
+    // client: no file-group populator is in the build (empty list); its storage is the file storage
+    // library's (stand-in, stubs/unnamed/FileStorage).
     public final veq groupDownloaderProvider = Providers.scoped(this::newGroupDownloader);
 
     private FileGroupDownloader newGroupDownloader() {
         return new FileGroupDownloader((FileGroupDownloader2) fileGroupDownloaderProvider.get(),
-                java.util.Collections.emptyList(), new LoaderHolder(null, null, null), appSource.b(),
+                java.util.Collections.emptyList(), new FileStorage(), appSource.b(),
                 new CompatUtils(), (CoroutineContext) backgroundContextProvider.get());
     }
 
@@ -548,7 +548,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (FileGroupDownloader) groupDownloaderProvider.get(), new SafetyModelUtils(),
                 (PixelModel) pixelModelProvider.get(), appSource.b(), (CoroutineScope) backgroundScopeProvider.get(),
                 (CoroutineContext) backgroundContextProvider.get(), (FileSystem) localeHolderProvider.get(), true,
-                new AbsentModelRoleService());
+                HostServices.modelRoles());
     }
 
     private FeatureAvailabilityChecker newFeatureAvailabilityChecker() {
@@ -558,7 +558,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         PixelModel device = (PixelModel) pixelModelProvider.get();
         return new FeatureAvailabilityChecker((AccountSelector) accountSelectorProvider.get(),
                 (AccountStepHandler) capabilityManagerProvider.get(),
-                new FeatureProvider(new AbsentModelService(), locale, scope, device, context, 0),
+                new FeatureProvider(HostServices.modelService(), locale, scope, device, context, 0),
                 (ModelSource) languageModelManagerProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
                 GENAI_LANGUAGES, device, context, scope, locale);
     }
@@ -676,15 +676,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq textGeneratorProvider = this::newTextGenerator;
     public final veq featureInferenceHandlerProvider = this::newFeatureInferenceHandler;
 
-    // The feature's client over the model service's stand-in (AbsentModelService): AutoFormat is
+    // The feature's client over the model service's stand-in (HostServices.modelService()): AutoFormat is
     // FeatureProvider's kind 3, DeepDive its kind 0.
     private InferenceClient modelClient(boolean autoFormat) {
         Context context = appSource.b();
         CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
         FileSystem locale = (FileSystem) localeHolderProvider.get();
         PixelModel device = (PixelModel) pixelModelProvider.get();
-        return autoFormat ? new FeatureProvider(new AbsentModelService(), locale, scope, device, context, 3, (byte[]) null)
-                : new FeatureProvider(new AbsentModelService(), locale, scope, device, context, 0);
+        return autoFormat ? new FeatureProvider(HostServices.modelService(), locale, scope, device, context, 3, (byte[]) null)
+                : new FeatureProvider(HostServices.modelService(), locale, scope, device, context, 0);
     }
 
     private static wsf flagOff() {
@@ -898,7 +898,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         Context context = appSource.b();
         CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
         FileSystem locale = (FileSystem) localeHolderProvider.get();
-        InferenceEngine client = new FeatureProvider(new AbsentModelService(), locale, scope,
+        InferenceEngine client = new FeatureProvider(HostServices.modelService(), locale, scope,
                 (PixelModel) pixelModelProvider.get(), context, 2, (int[]) null);
         FeatureSettings settings = reflectionSettings(context);
         LocaleSettings prompts = new LocaleSettings(wip.a, settings,
@@ -936,7 +936,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         Context context = appSource.b();
         CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
         FileSystem locale = (FileSystem) localeHolderProvider.get();
-        InferenceEngine client = new FeatureProvider(new AbsentModelService(), locale, scope,
+        InferenceEngine client = new FeatureProvider(HostServices.modelService(), locale, scope,
                 (PixelModel) pixelModelProvider.get(), context, 4, (short[]) null);
         LongFlagStoreSupplier flags = new LongFlagStoreSupplier(new ContextSource(context));
         String template = new PromptConfigResolver(flags, 0).fetchConfigValue();
@@ -961,7 +961,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     private Action newEmotionTopicAnalyzer() {
         Context context = appSource.b();
         CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
-        InferenceEngine client = new FeatureProvider(new AbsentModelService(), (FileSystem) localeHolderProvider.get(), scope,
+        InferenceEngine client = new FeatureProvider(HostServices.modelService(), (FileSystem) localeHolderProvider.get(), scope,
                 (PixelModel) pixelModelProvider.get(), context, 1, (char[]) null);
         FeatureSettings settings = emotionSettings(context);
         return new EmotionTopicAnalyzer(client,

@@ -10,7 +10,7 @@ import unnamed.FileGroupCalls as Objects2
 class FileGroupDownloader(
         private val groupClient: FileGroupDownloader2,
         private val refreshTasks: FixedList<GroupPopulator>,
-        val settings: DownloadSettings,
+        @JvmField val storage: DownloadSettings,
         private val context: Context?,
         compatUtils: CompatUtils,
         private val dispatcher: CoroutineContext,

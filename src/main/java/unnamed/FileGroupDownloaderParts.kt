@@ -10,10 +10,10 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 
 // The file-group downloader's (FileGroupDownloader's) names: its refresh tasks are a list of
-// populators, its settings the work-request holder the graph hands in (ObjectFactory case 3), and
-// its query the client's group-name request.
+// populators, its settings the file storage it opens a group's files through (its tasks 6 and 7 read
+// it as storage), and its query the client's group-name request.
 typealias FixedList<T> = List<T>
-typealias DownloadSettings = LoaderHolder
+typealias DownloadSettings = FileStorage
 typealias GroupRequest = DownloadConditions
 
 /** A task that registers file groups with the file-group client before a download (refresh). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Split (see README): the build holds the file-group downloader's constructors of this merged
- * suspend lambda (tasks 6 and 7, opening a downloaded group's file) and task 9 (the title field's
+ * Split (see README): the build holds the file-group downloader's tasks of this merged suspend
+ * lambda (6 and 7, opening a downloaded group's file) and task 9 (the title field's
  * mode effect) with its body; the other bodies and tasks wait in MultiTaskContinuation.2.java.
  */
 public final class MultiTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -75,6 +76,25 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.id) {
+                case 6:
+                    {
+                        StdlibHelpers.checkResult(result);
+                        Object groupName = this.thirdArg;
+                        Uri uri = FileGroupUris.uriFor((FileGroupSet) this.secondArg, (String) groupName);
+                        ContentOpener opener = new ContentOpener();
+                        // Tasks 6 and 7 differ only in the opener; this one is prepared before it
+                        // is passed on.
+                        opener.prepare();
+                        return ((FileGroupDownloader) this.firstArg).storage.open(uri, opener);
+                    }
+                case 7:
+                    {
+                        StdlibHelpers.checkResult(result);
+                        Object groupName = this.thirdArg;
+                        Uri uri = FileGroupUris.uriFor((FileGroupSet) this.secondArg, (String) groupName);
+                        SimpleOpener opener = new SimpleOpener();
+                        return ((FileGroupDownloader) this.firstArg).storage.open(uri, opener);
+                    }
                 case 9:
                     {
                         StdlibHelpers.checkResult(result);

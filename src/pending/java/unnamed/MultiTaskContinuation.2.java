@@ -606,25 +606,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         Uri uri = Uri.fromFile(((MediaFileStore) this.firstArg).fileFor((MediaFileType) type, (String) fileName));
                         return uri;
                     }
-                case 6:
-                    {
-                        StdlibHelpers.checkResult(result);
-                        Object groupName = this.thirdArg;
-                        Uri uri = FileGroupUris.uriFor((FileGroupSet) this.secondArg, (String) groupName);
-                        ContentOpener opener = new ContentOpener();
-                        // Tasks 6 and 7 differ only in the opener; this one is prepared before it
-                        // is passed on.
-                        opener.prepare();
-                        return ((FileGroupDownloader) this.firstArg).storage.open(uri, opener);
-                    }
-                case 7:
-                    {
-                        StdlibHelpers.checkResult(result);
-                        Object groupName = this.thirdArg;
-                        Uri uri = FileGroupUris.uriFor((FileGroupSet) this.secondArg, (String) groupName);
-                        SimpleOpener opener = new SimpleOpener();
-                        return ((FileGroupDownloader) this.firstArg).storage.open(uri, opener);
-                    }
                 case 8:
                     {
                         StdlibHelpers.checkResult(result);

@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's bundled (on-device model) language identifier. The model's native runtime
 // can't be had here, so the text is identified from its Unicode scripts and, for Latin script,
-// from common short words of each language.
+// from common short words of each language. The model loads (a handle) only with the setting
+// (unnamed.HostServices) that stands in the device's on-device models; without it loading fails.
 package com.google.mlkit.nl.languageid.bundled.internal;
 
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class ThickLanguageIdentifier {
     public static void a() {}
 
     public long nativeInitFromBuffer(ByteBuffer model, long length) {
-        return model != null && length > 0 ? handles.incrementAndGet() : 0L;
+        return model != null && length > 0 && unnamed.HostServices.aiDevice() ? handles.incrementAndGet() : 0L;
     }
 
     public void nativeDestroy(long handle) {}

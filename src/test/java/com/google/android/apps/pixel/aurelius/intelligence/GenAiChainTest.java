@@ -1,0 +1,140 @@
+package com.google.android.apps.pixel.aurelius.intelligence;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.AppComponent;
+import unnamed.FullJournalEntry;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
+import unnamed.JournalTransform;
+import unnamed.LayoutType;
+import unnamed.ModelDownloadState;
+import unnamed.ModelSource;
+import unnamed.PreconditionFailure;
+import unnamed.PreconditionFailureStore;
+import unnamed.TfliteFactories;
+import unnamed.vel;
+
+/**
+ * With the setting host.ai=on (a supported device, one signed-in account, the model service
+ * present), the entries the app's saver stores run the GenAI chain through the app's WorkManager to
+ * their stored reflection, emotion, topic and prompts; an entry under the word minimum is ineligible.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GenAiChainTest {
+    private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
+
+    @BeforeClass
+    public static void settingOn() throws Exception {
+        System.setProperty("host.ai", "on");
+        TfliteFactories.application = TfliteFactories.lookup();
+        WorkManagerTesting.reset();
+    }
+
+    @AfterClass
+    public static void settingOff() throws Exception {
+        System.clearProperty("host.ai");
+        TfliteFactories.application = TfliteFactories.lookup();
+        WorkManagerTesting.reset();
+    }
+
+    @Test
+    public void savedEntriesGetTheirReflectionEmotionTopicAndPrompts() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        JournalTransform saver = (JournalTransform) graph.journalSaverProvider.get();
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+
+        // The device is online (the precondition check asks for a validated internet connection).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        awaitSafetyModel((ModelSource) graph.languageModelManagerProvider.get());
+        save(saver, "walk", "We walked along the river with the dog and talked about the garden and the summer holiday plans.");
+        save(saver, "work", "The project meeting at work went well and my manager liked the presentation I gave to the team.");
+        save(saver, "short", "Rain again today.");
+        awaitChains(app, "walk", "work", "short");
+
+        for (String id : new String[] {"walk", "work"}) {
+            JournalContentEntity content = ((JournalEntry) run(c -> journals.getEntry(id, c))).content;
+            assertNotEquals(id, EmotionScale.UNKNOWN, content.getEmotion().getEmotionScale());
+            assertNotEquals(id, TopicType.UNKNOWN, content.getTopic().getTopic());
+            assertFalse(id, content.getEncouragement().isBlank());
+        }
+        List<String> prompted = new ArrayList<>();
+        for (Object prompt : (List<?>) run(c -> ((TeaspoonDatabase) graph.databaseProvider.get()).getJournalSafetyResultDao().query(c))) {
+            prompted.add(((unnamed.PersonalizedPromptEntity) prompt).journalId);
+        }
+        assertTrue(prompted.toString(), prompted.contains("walk") && prompted.contains("work"));
+        PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
+        assertEquals(PreconditionFailure.GENAI_INELIGIBLE, failures.getFailures().getValue().get("short"));
+    }
+
+    private static void save(JournalTransform saver, String id, String body) throws Exception {
+        FullJournalEntry entry = new FullJournalEntry(id, CREATED, ZoneId.of("UTC"), CREATED, "Title", body, false, false,
+                new Emotion(EmotionScale.UNKNOWN, false), new Topic(TopicType.UNKNOWN, false), null, List.of(), null, null, 0, 0,
+                LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        run(c -> saver.loadJournal(entry, c));
+    }
+
+    /** Waits (a minute at most) until the safety model's group, which the app downloads when it starts, is ready. */
+    private static void awaitSafetyModel(ModelSource safetyModel) throws Exception {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (run(safetyModel::checkModel) != ModelDownloadState.READY) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("the safety model was not downloaded");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper until each entry's chain has finished (a minute at most). */
+    private static void awaitChains(Context app, String... ids) throws Exception {
+        long deadline = System.currentTimeMillis() + 60_000;
+        for (String id : ids) {
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle();
+                List<WorkInfo> chain = WorkManager.getInstance(app).getWorkInfosForUniqueWork("chain-generationTasks-" + id).get();
+                if (!chain.isEmpty() && chain.stream().allMatch(info -> info.getState().isFinished())) {
+                    break;
+                }
+                if (System.currentTimeMillis() > deadline) {
+                    throw new AssertionError("chain of " + id + " did not finish: " + chain);
+                }
+                Thread.sleep(20);
+            }
+        }
+    }
+}

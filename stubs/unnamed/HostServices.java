@@ -1,0 +1,33 @@
+// The one setting of the device and sign-in stand-ins (stubs/): with the system property
+// host.ai=on this machine stands in for a supported device (a 2024 model) with one signed-in account
+// (ACCOUNT, whose capabilities are granted) and the on-device model service present (LocalModelService,
+// LocalModelRoleService, the TensorFlow Lite stand-in StandInInterpreter and the safety model's file
+// group on the download stand-in's server); without it (the default) each of them is absent.
+package unnamed;
+
+public final class HostServices {
+    /** The signed-in account's name, and its OID. */
+    public static final String ACCOUNT = "user@example.com";
+    public static final String ACCOUNT_OID = "100000000000000000001";
+
+    private HostServices() {}
+
+    public static boolean aiDevice() {
+        return "on".equals(System.getProperty("host.ai"));
+    }
+
+    /** The device this machine stands in for: the detected one, unless the setting makes it a supported model. */
+    public static PixelModel device(PixelModel detected) {
+        return aiDevice() && !detected.isSupportedModel() ? PixelModel.PIXEL_2024 : detected;
+    }
+
+    /** The on-device model service's feature client. */
+    public static ClientContext modelService() {
+        return aiDevice() ? new LocalModelService() : new AbsentModelService();
+    }
+
+    /** The on-device model service's model roles. */
+    public static ModelRoleService modelRoles() {
+        return aiDevice() ? new LocalModelRoleService() : new AbsentModelRoleService();
+    }
+}
