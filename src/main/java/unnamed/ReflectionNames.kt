@@ -45,18 +45,3 @@ fun LlmRequestBuilder.setThinkingConfig(config: ThinkingConfig) {
 object DateUtil {
     fun getContent(entry: FullJournalEntry): String = entry.content
 }
-
-/**
- * The reflection's metrics step after an inference, launched so that its result returns first: the
- * coroutine body ThemeLogRunnable (the AI feature event), whose event names are in no file.
- */
-suspend fun ResultCallback2.logInference(
-    entry: FullJournalEntry,
-    latency: java.time.Duration,
-    result: Result<*>,
-    options: Any?,
-    readiness: Any?,
-    questions: List<String>,
-    start: java.time.Instant,
-    highlights: List<Any?>,
-): Unit = throw UnsupportedOperationException("ThemeLogRunnable (reflection metrics) is pending")

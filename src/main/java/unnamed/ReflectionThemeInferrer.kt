@@ -9,16 +9,16 @@ import kotlinx.coroutines.launch
 import javax.inject.Provider
 
 internal class ReflectionThemeInferrer(
-    val llmClient: InferenceEngine,
+    @JvmField val llmClient: InferenceEngine,
     private val promptConfig: LocaleSettings,
-    val featureSettings: FeatureSettings,
+    @JvmField val featureSettings: FeatureSettings,
     private val featureMapper: FileShareHelper,
     private val responseParser: RequestHandler,
     private val safetyChecker: ContentSafetyChecker,
-    val telemetry: Optional<*>,
+    @JvmField val telemetry: Optional<*>,
     private val clock: InstantSource,
     private val scope: CoroutineScope,
-    val sessionConfig: ResultCallback2,
+    @JvmField val sessionConfig: ResultCallback2,
 ) : ThemeGenerator {
 
     override suspend fun generate(
@@ -170,7 +170,26 @@ internal class ReflectionThemeInferrer(
             ErrorResult(e)
         }
 
+    /**
+     * The metrics step after an inference (the coroutine body ThemeLogRunnable: the log lines and the
+     * AI feature event that it hands the metrics logger, sessionConfig), run with this inferrer.
+     */
+    private suspend fun ResultCallback2.logInference(
+        entry: FullJournalEntry,
+        latency: Duration,
+        result: Result<*>,
+        options: Result<*>,
+        language: Result<*>,
+        questions: List<String>,
+        start: java.time.Instant,
+        highlights: List<Any?>,
+    ): Unit = kotlinx.coroutines.coroutineScope {
+        (ThemeLogRunnable(entry, latency, result, this@ReflectionThemeInferrer, options, language, questions, start,
+            highlights, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
     companion object {
-        private val LOGGER = Logger2.forClassName("kqt")
+        @JvmField
+        val LOGGER: LoggerHolder2 = LoggerHolder2.forClassName("kqt")
     }
 }

@@ -31,7 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import com.google.protobuf.MessageLite;
+import unnamed.AiFeatureDetails;
+import unnamed.AiFeatureType;
+import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
+import unnamed.ConfigResolver;
+import unnamed.FailureEvent;
 import unnamed.FullJournalEntry;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
@@ -41,7 +47,9 @@ import unnamed.ModelDownloadState;
 import unnamed.ModelSource;
 import unnamed.PreconditionFailure;
 import unnamed.PreconditionFailureStore;
+import unnamed.SemanticEventLogger;
 import unnamed.TfliteFactories;
+import unnamed.oau;
 import unnamed.vel;
 
 /**
@@ -99,6 +107,20 @@ public class GenAiChainTest {
         assertTrue(prompted.toString(), prompted.contains("walk") && prompted.contains("work"));
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(PreconditionFailure.GENAI_INELIGIBLE, failures.getFailures().getValue().get("short"));
+        // The reflection's metrics step hands the metrics logger its AI feature event, a success.
+        SemanticEventLogger metrics = (SemanticEventLogger) graph.semanticLoggerProvider.get();
+        List<AiFeatureDetails> reflections = new ArrayList<>();
+        for (Object queued : metrics.pending) {
+            ConfigResolver event = (ConfigResolver) queued;
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
+                    .parseFrom(((MessageLite) ((oau) event.extensions.get(0)).value).toByteArray());
+            if (event.semanticId == 264910 && envelope.getAiFeatureDetails().getFeatureType() == AiFeatureType.AI_FEATURE_TYPE_REFLECTION) {
+                reflections.add(envelope.getAiFeatureDetails());
+            }
+        }
+        assertEquals(2, reflections.size());
+        assertEquals(FailureEvent.DEFAULT_INSTANCE, reflections.get(0).getFailure());
+        assertTrue(reflections.get(0).getWordCount() > 6);
     }
 
     private static void save(JournalTransform saver, String id, String body) throws Exception {

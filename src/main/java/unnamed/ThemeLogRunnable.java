@@ -52,7 +52,6 @@ final class ThemeLogRunnable extends SuspendLambda implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         Result r;
-        ProtoBuilder p;
         LoggerHolder2 loggerHolder2;
         r = optionsResult;
         // A failed resumption is rethrown before anything is logged.
@@ -65,7 +64,7 @@ final class ThemeLogRunnable extends SuspendLambda implements Function2<Object, 
         ((LogRecord) loggerHolder2.newRecord().withSeverity(127)).logFormatted("[%s] inference duration: %d ms", "Reflection-".concat(journalId), this.duration.toMillis());
         Result inferenceResult = this.inferenceResult;
         // Variant 0 is success and 1 is an ErrorResult. Any other index throws.
-        int idx = ComposeUtils.variantIndex(inferenceResult);
+        int idx = HashUtil.kindOf(inferenceResult);
         if (idx != 0) {
             if (idx == 1) {
                 LogRecord errorRecord = (LogRecord) loggerHolder2.newErrorRecord();
@@ -127,45 +126,45 @@ final class ThemeLogRunnable extends SuspendLambda implements Function2<Object, 
             int wordCount = DeviceHelper.countWordsDefault(entry.getText());
             ReflectionThemeInferrer inferrer2 = this.inferrer;
             MetricsEventBuilder builder = Equality.newEventBuilder(AnalyticsEnvelope.DEFAULT_INSTANCE.newBuilder());
-            ProtoBuilder eventBuilder = ReflectionEvent.DEFAULT_INSTANCE.newBuilder();
+            AiFeatureDetails.Builder eventBuilder = AiFeatureDetails.newBuilder();
             eventBuilder.getClass();
-            EventFields.setFeatureType(AiFeatureType.AI_FEATURE_TYPE_REFLECTION, eventBuilder);
-            EventFields.setOptions(MediaUtils.toScfProto(options), eventBuilder);
-            EventFields.setModel(inferrer2.llmClient.getModel(), eventBuilder);
+            EventFieldSetter.setFeatureType(AiFeatureType.AI_FEATURE_TYPE_REFLECTION, eventBuilder);
+            EventFieldSetter.setFeatureInfo(MediaUtils.toProto(options), eventBuilder);
+            EventFieldSetter.setSessionInfo(inferrer2.llmClient.getModelName(), eventBuilder);
             // The prompt name is recorded only for feature kind 12 and a non-empty template name.
             if (options.featureKind == 12) {
                 String promptName = inferrer2.featureSettings.promptTemplate;
                 if (promptName.length() > 0) {
-                    EventFields.setPromptName(promptName, eventBuilder);
+                    EventFieldSetter.setModelVersion(promptName, eventBuilder);
                 }
             }
             if (lang != null) {
-                EventFields.setLanguage(MediaUtils.languageCode(lang), eventBuilder);
+                EventFieldSetter.setLanguage(MediaUtils.languageCode(lang), eventBuilder);
             }
-            EventFields.setWordCount(wordCount, eventBuilder);
+            EventFieldSetter.setInputLength(wordCount, eventBuilder);
             inferenceResult = this.inferenceResult;
             // Failure events carry an error code and the duration. Success events carry only the
             // duration.
-            int idx2 = ComposeUtils.variantIndex(inferenceResult);
+            int idx2 = HashUtil.kindOf(inferenceResult);
             if (idx2 != 0) {
                 if (idx2 == 1) {
-                    p = FailureEvent.DEFAULT_INSTANCE.newBuilder();
+                    FailureEvent.Builder p = FailureEvent.newBuilder();
                     p.getClass();
                     ErrorResult errorResult2 = (ErrorResult) inferenceResult;
-                    EventFields.setErrorCode(MediaUtils.promptTypeCode(errorResult2.error), p);
-                    EventFields.setDurationMs(this.duration.toMillis(), p);
-                    EventFields.setFailure(EventFields.buildFailure(p), eventBuilder);
+                    EventFieldSetter.setErrorType(MediaUtils.promptTypeCode(errorResult2.error), p);
+                    EventFieldSetter.setErrorLatencyMillis(this.duration.toMillis(), p);
+                    EventFieldSetter.setErrorDetails(EventFieldSetter.buildErrorDetails(p), eventBuilder);
                 } else {
                     throw new IllegalBranchException();
                 }
             } else {
-                p = SuccessEvent.DEFAULT_INSTANCE.newBuilder();
+                SuccessEvent.Builder p = SuccessEvent.newBuilder();
                 p.getClass();
-                EventFields.setSuccessDurationMs(this.duration.toMillis(), p);
-                EventFields.setSuccess(EventFields.buildSuccess(p), eventBuilder);
+                EventFieldSetter.setLatencyMillis(this.duration.toMillis(), p);
+                EventFieldSetter.setSuccessDetails(EventFieldSetter.buildSuccessDetails(p), eventBuilder);
             }
             ResultCallback2 logger = inferrer2.sessionConfig;
-            builder.setEnvelopePayload(EventFields.buildEvent(eventBuilder));
+            builder.setEvent(EventFieldSetter.buildEvent(eventBuilder));
             logger.onResult(264910, builder.build());
         }
         return Unit.INSTANCE;

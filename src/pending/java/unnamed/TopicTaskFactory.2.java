@@ -55,19 +55,6 @@ public final class TopicTaskFactory implements Function1 {
     }
 
     /**
-     * Used by cases 0 and 2, whose invoke code reads the same fields the same way.
-     */
-    public TopicTaskFactory(CoroutineScope uploader, Object cacheKey, Instant appContext, FullJournalEntry listener, List clock, Result pastTopicsConfig, int switchId) {
-        this.switchId = switchId;
-        this.uploader = uploader;
-        this.cacheKey = cacheKey;
-        this.appContext = appContext;
-        this.listener = listener;
-        this.clock = clock;
-        this.pastTopicsConfig = pastTopicsConfig;
-    }
-
-    /**
      * Used by case 1. It is the only layout that carries an AutoFormatMode.
      */
     public TopicTaskFactory(CoroutineScope uploader, TextGenerator pastTopicsConfig, Instant clock, AutoFormatMode listener, FullJournalEntry appContext, Result cacheKey, int switchId) {

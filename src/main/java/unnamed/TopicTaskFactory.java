@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.time.Instant;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Function1 shared by five tasks. switchId selects the case in invoke, and each constructor
+ * stores its arguments in the fields that its case casts back.
+ *
+ * Split (see README): the constructor of cases 0 and 2 (the past-topics and reflection metrics'
+ * fallback upload) is in the build; the other constructors and invoke's cases wait in
+ * TopicTaskFactory.2.java (UploadCoroutine2 and the editor's names).
+ */
+public final class TopicTaskFactory implements Function1 {
+    private final int switchId;
+    /**
+     * Field names do not describe their contents. Each case casts them to the types its
+     * constructor stored, so the field order differs between constructors.
+     */
+    public final Object pastTopicsConfig;
+    public final Object appContext;
+    public final Object clock;
+    public final Object uploader;
+    public final Object cacheKey;
+    public final Object listener;
+
+    /**
+     * Used by cases 0 and 2, whose invoke code reads the same fields the same way.
+     */
+    public TopicTaskFactory(CoroutineScope uploader, Object cacheKey, Instant appContext, FullJournalEntry listener, List clock, Result pastTopicsConfig, int switchId) {
+        this.switchId = switchId;
+        this.uploader = uploader;
+        this.cacheKey = cacheKey;
+        this.appContext = appContext;
+        this.listener = listener;
+        this.clock = clock;
+        this.pastTopicsConfig = pastTopicsConfig;
+    }
+
+    /** Its cases wait in TopicTaskFactory.2 (UploadCoroutine2 and the editor's names are pending). */
+    @Override
+    public final Object invoke(Object obj) {
+        throw new IllegalStateException("TopicTaskFactory case " + this.switchId + ": waits in TopicTaskFactory.2.java");
+    }
+}
