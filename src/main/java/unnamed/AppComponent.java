@@ -407,14 +407,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler
-    // waits in src/pending (see README); the place stage asks the Places stand-in (stubs); the safety stage is off and absent. The
+    // is ML Kit's (stubs) on the graph's executor, as ServiceFactory case 11 makes it; the place stage asks the Places stand-in (stubs); the safety stage is off and absent. The
     // factory reads its values from flag variants no file names: chosen 30 days back, at most 500
     // photos an import, near duplicates within 60 s and 0.6 of their labels, place names on.
     public final veq photoPipelineProvider = this::newPhotoPipeline;
 
     private Object newPhotoPipeline() {
         Context context = appSource.b();
-        return new PhotoPipeline(context, MissingBinding.of(ImageTransform.class, "MlKitImageLabeler, pending"),
+        return new PhotoPipeline(context, new MlKitImageLabeler((Executor) executorProvider.get()),
                 new BlurCheckTransform(0),
                 new PlaceEnricher(() -> PlacesClient.create(context)),
                 new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),
@@ -423,7 +423,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     // The attachment downloader (ServiceFactory2 case 1's wiring): both of its contexts are the
-    // background context, its repository has no members (SyncRepository), the file-group client
+    // background context, its repository is the app's HTTP client (SyncRepository), the file-group client
     // is the graph's, the queue DAO and the journal DAO come from the database, and its events go
     // to the metrics logger.
     public final veq attachmentSyncProvider = Providers.scoped(this::newAttachmentSync);
@@ -432,7 +432,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         TeaspoonDatabase database = (TeaspoonDatabase) databaseProvider.get();
         return new AttachmentSync(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
                 (CoroutineContext) backgroundContextProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
-                new SyncRepository() {}, (AccountSelector) accountSelectorProvider.get(),
+                (SyncRepository) httpClientProvider.get(), (AccountSelector) accountSelectorProvider.get(),
                 (FileGroupDownloader2) fileGroupDownloaderProvider.get(), database.getPersonalizedPromptDao(),
                 database.getCloudSyncJournalMetadataDao(), (InstantSource) clockProvider.get(),
                 (ResultCallback2) metricsLoggerProvider.get());
