@@ -580,8 +580,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * (RecorderSessionProvider) makes it: the journal resolver as its journal lookup, the journal
      * writer (JournalSaver) as its saver, the journal deleter as its draft store, the settings
      * repository, the reminder scheduler, the metrics logger and the clock; it saves on the
-     * background scope. Not in any file: its event bus (PermissionRequester) and photo name lookup
-     * (UriLoader) stay MissingBinding; the view model's saved state, which it is handed as a
+     * background scope; its event bus (PermissionRequester) is the journal trash (JournalTrashBus). Not in
+     * any file: its photo name lookup (UriLoader) stays MissingBinding; the view model's saved state, which it is handed as a
      * MetricsEventBuilder, is an empty holder here (nothing in the build reads it).
      */
     public final veq draftCoordinatorProvider = this::newDraftCoordinator;
@@ -590,7 +590,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         Context context = appSource.b();
         return new RecorderSessionProvider(new ContextSource(context),
                 (SettingsFactory) () -> (StringSuspendHandler) journalResolverProvider.get(), journalSaverProvider::get,
-                journalDeleterProvider::get, () -> MissingBinding.of(PermissionRequester.class, "the editor's event bus, in no file"),
+                journalDeleterProvider::get, () -> new JournalTrashBus((JournalRepository) journalRepositoryProvider.get(), (InstantSource) clockProvider.get()),
                 JournalMapping::new, () -> new ValueHolder2(context),
                 () -> MissingBinding.of(UriLoader.class, "the editor's photo name lookup, in no file"),
                 settingsRepositoryProvider::get, reminderSchedulerProvider::get,

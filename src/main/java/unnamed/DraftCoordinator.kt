@@ -15,8 +15,8 @@ class DraftCoordinator(
   val context: Context,
   @JvmField val repository: StringSuspendHandler,
   val sessionStore: JournalTransform,
-  val draftStore: StringHandler,
-  val eventBus: PermissionRequester,
+  @JvmField val draftStore: StringHandler,
+  @JvmField val eventBus: PermissionRequester,
   journalMapping: JournalMapping,
   val urlResolver: ValueHolder2,
   @JvmField val photoStore: UriLoader,
@@ -92,6 +92,16 @@ class DraftCoordinator(
 
     // Launched on this class's scope, not on the caller's.
     Objects2.launch(this.scope, null, 0, SaveJournalLambda2(this, scope, isAutosave, null), 3)
+  }
+
+  /**
+   * Deletes the journal being edited: WorkCoroutine case 7 (what launches it is in no file; it is
+   * launched on this class's scope, as the save is). The journal goes to the trash (the event bus)
+   * and its DeleteJournalWorker is queued, or, while the display options' enabled flag is set, its
+   * row is deleted at once; then the draft reminder is brought up to date.
+   */
+  fun deleteJournal(scope: ConversationScope) {
+    Objects2.launch(this.scope, null, 0, WorkCoroutine(scope, this, null, 7), 3)
   }
 
   suspend fun persistDrafts(drafts: List<Any?>, scope: ConversationScope) {

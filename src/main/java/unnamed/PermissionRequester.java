@@ -4,9 +4,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * The editor's event bus (DraftCoordinator.eventBus): after a draft is cleared, the draft flow
- * broadcasts the affected ids (WorkCoroutine case 2 calls broadcast(ids, true)). No file implements
- * it; the graph binds MissingBinding (see README).
+ * The editor's event bus (DraftCoordinator.eventBus): the draft coordinator's delete (WorkCoroutine
+ * case 7) broadcasts the deleted journal's id with true; the graph binds JournalTrashBus.
  */
 public interface PermissionRequester {
     Object broadcast(Set ids, boolean flag, Continuation continuation);

@@ -36,4 +36,12 @@ public interface ReminderDataSource {
     default Object flush(Continuation continuation) {
         return loadCompleted(continuation);
     }
+
+    /**
+     * Cancels the draft reminder once no draft is left: {@link #loadSchedule}, under the name the
+     * draft coordinator's delete (WorkCoroutine case 7) calls after the journal is gone.
+     */
+    default Object cleanupAttachments(Continuation continuation) {
+        return loadSchedule(continuation);
+    }
 }

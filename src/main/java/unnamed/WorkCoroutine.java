@@ -58,6 +58,14 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
         this.firstArg = uri;
     }
 
+    // Constructor for Case 7
+    public WorkCoroutine(ConversationScope conversationScope, DraftCoordinator draftCoordinator, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.firstArg = conversationScope;
+        this.secondArg = draftCoordinator;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Continuation continuation;
@@ -242,6 +250,86 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     return new JournalAttachmentImpl((String) null, (Uri) firstArg, name, (Instant) lastModified);
                 }
 
+                case 7: {
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+                    // Case 7. On resume, label 1 follows clearDraft and label 2
+                    // follows the broadcast, with the session id in savedState. Label 3 follows
+                    // attachment cleanup and simply finishes.
+                    scheduleDeletion:
+                    {
+                        Object sessionLabel;
+                        if (label != 0) {
+                            if (label == 1) {
+                                CoroutineUtils.throwOnFailure(result);
+                                break scheduleDeletion;
+                            }
+                            if (label != 2) {
+                                CoroutineUtils.throwOnFailure(result);
+                                return Unit.INSTANCE;
+                            }
+                            sessionLabel = savedState;
+                            CoroutineUtils.throwOnFailure(result);
+                        } else {
+                            CoroutineUtils.throwOnFailure(result);
+                            ConversationScope conversationScope = (ConversationScope) firstArg;
+                            String sessionId = conversationScope.getUiState().header.sessionLabel;
+                            sessionLabel = sessionId;
+                            boolean enabled = conversationScope.getUiState().footer.enabled;
+
+                            // When settings.enabled is set, only the draft is cleared. The journal
+                            // is neither broadcast nor scheduled for deletion. Both paths then
+                            // clean up attachments.
+                            if (enabled) {
+                                label = 1;
+                                if (((DraftCoordinator) secondArg).draftStore.handleString(sessionId, this) == suspended) {
+                                    return suspended;
+                                }
+                                break scheduleDeletion;
+                            }
+
+                            // The session id is broadcast as a one-element set.
+                            Set set = CoroutineUtils.asSet(sessionLabel);
+                            savedState = sessionLabel;
+                            label = 2;
+                            if (((DraftCoordinator) secondArg).eventBus.broadcast(set, true, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+
+                        // Enqueue the delete journal task.
+                        DraftCoordinator draftCoordinator2 = (DraftCoordinator) secondArg;
+                        // Deletion runs as a one-time WorkManager job with journal_id as input. It
+                        // is delayed by DELETE_DELAY in seconds and tagged delete_journal.
+                        WorkRequestBuilder builder = new OneTimeRequestBuilder(DeleteJournalWorker.class);
+                        CaptureRequestPair[] pairs = {new CaptureRequestPair("journal_id", sessionLabel)};
+                        LinkedHashMap map = new LinkedHashMap<>();
+                        CaptureRequestPair pair = pairs[0];
+                        InputDataHelper.putValue((String) pair.first, pair.second, map);
+                        ValueHolder2 contextHolder = draftCoordinator2.getUrlResolver();
+                        builder.setInputData(InputDataHelper.toData(map));
+                        builder.setInitialDelay(TimeConstants.DELETE_DELAY.toSeconds(), TimeUnit.SECONDS);
+                        builder.addTag("delete_journal");
+                        LoaderHolder workRequest = builder.build();
+                        // Each session gets one unique work name, so repeated calls for one
+                        // session target the same work. For example, session abc gives
+                        // "delete_journal_abc".
+                        String workName = "delete_journal_".concat((String) sessionLabel);
+                        ComposeUtilsKt2.getWorkManager((Context) contextHolder.value).enqueueUnique(workName, 1, workRequest);
+                    }
+
+                    // Clear any attachments related to the journal entry.
+                    DraftCoordinator draftCoordinator3 = (DraftCoordinator) secondArg;
+                    // savedState is cleared before the last suspension because nothing is needed
+                    // after cleanup.
+                    savedState = null;
+                    label = 3;
+                    if (draftCoordinator3.attachmentSource.cleanupAttachments(this) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
+
                 default:
                     // The other cases wait in WorkCoroutine.2.java.
                     throw new IllegalStateException("WorkCoroutine case " + caseId);
@@ -265,6 +353,11 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     (Uri) this.firstArg,
                     p2,
                     6);
+            case 7 -> new WorkCoroutine(
+                    (ConversationScope) this.firstArg,
+                    (DraftCoordinator) this.secondArg,
+                    p2,
+                    7);
             default -> throw new IllegalStateException("WorkCoroutine case " + caseId);
         };
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.time.InstantSource;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The editor's event bus (DraftCoordinator.eventBus), written from its one caller, the draft
+ * coordinator's delete (WorkCoroutine case 7): it broadcasts the deleted journal's id with true
+ * before the journal's DeleteJournalWorker is queued, and the journal goes to the trash: its trashed
+ * time becomes now (JournalRepository.deleteOlderThan, the DAO's trashJournalsByIds), which takes it
+ * out of the journal lists until the worker deletes it. The flag is the trashed state: the build's
+ * one caller passes true (restoring, false, is SuspendTask2.2 case 4's publish, pending).
+ */
+public final class JournalTrashBus implements PermissionRequester {
+    private final JournalRepository journals;
+    private final InstantSource clock;
+
+    public JournalTrashBus(JournalRepository journals, InstantSource clock) {
+        this.journals = journals;
+        this.clock = clock;
+    }
+
+    @Override
+    public Object broadcast(Set ids, boolean trashed, Continuation continuation) {
+        return journals.deleteOlderThan(ids, clock.instant(), continuation);
+    }
+}
