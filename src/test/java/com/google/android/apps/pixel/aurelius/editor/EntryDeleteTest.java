@@ -10,12 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.OneTimeWorkRequest;
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.Tracer;
 import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -26,8 +26,12 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -62,18 +66,6 @@ public class EntryDeleteTest {
         app = ApplicationProvider.getApplicationContext();
         graph = (AppComponent) ((vel) app).c().d();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
-        // The app's worker factory on executors of this test's own (the app's pool is shared by the whole JVM's
-        // tests), tracing nothing: Robolectric's Trace refuses a worker's section that an earlier test's worker left open.
-        WorkManager.initialize(app, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .setTracer(new NoTracer())
-                .setWorkerFactory((WorkerFactory) graph.workerFactoryProvider.get()).build());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
     }
 
     @Test
@@ -102,10 +94,15 @@ public class EntryDeleteTest {
                 () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(workId)).get();
         assertEquals(Duration.ofDays(30).toMillis(), spec.initialDelay);
 
-        // The trash time over, the system runs the queued worker with its input.
-        OneTimeWorkRequest due = new OneTimeWorkRequest.Builder(DeleteJournalWorker.class).setInputData(spec.input).build();
-        WorkManager.getInstance(app).enqueue(due).getResult().get();
-        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(WorkManager.getInstance(app), due.getId()).getState());
+        // The trash time over, the system runs the queued worker with its input, made by the app's worker factory.
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
+        WorkerFactory factory = workManager.getConfiguration().getWorkerFactory();
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), spec.input, List.of("delete_journal"),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, Dispatchers.getDefault(), workManager.getWorkTaskExecutor(),
+                factory, null, null);
+        CoroutineWorker worker = (CoroutineWorker) factory.createWorkerWithDefaultFallback(app, DeleteJournalWorker.class.getName(), parameters);
+        assertEquals(ListenableWorker.Result.success(),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation)));
 
         assertNull(run(c -> journals.getEntry(doomedId, c)));
         assertEquals("Stays", ((JournalEntry) run(c -> journals.getEntry(keptId, c))).content.getContent());
@@ -128,25 +125,6 @@ public class EntryDeleteTest {
             ids.add(((JournalEntry) row).journalId);
         }
         return ids;
-    }
-
-    private static final class NoTracer implements Tracer {
-        @Override
-        public boolean isEnabled() {
-            return false;
-        }
-
-        @Override
-        public void beginSection(String label) {}
-
-        @Override
-        public void endSection() {}
-
-        @Override
-        public void beginAsyncSection(String methodName, int cookie) {}
-
-        @Override
-        public void endAsyncSection(String methodName, int cookie) {}
     }
 
     private static <T> T await(Callable<T> found) throws Exception {
