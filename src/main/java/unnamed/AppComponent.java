@@ -75,6 +75,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq retailDemoProcessorProvider;
     public final veq mediaCompressionManagerProvider;
     public final veq orphanAudioFileCleanupWorkManagerProvider;
+    public final veq orphanAudioCleanupStoreProvider;
     public final veq clockProvider;
     public final veq journalRepositoryProvider;
     public final veq reminderStoreProvider;
@@ -163,11 +164,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.httpClientProvider = Providers.scoped(new ProviderFactory3(cronetEngineProvider, executorProvider, 4));
         this.retailDemoProcessorProvider = Providers.scoped(() -> new RetailDemoProcessor(context,
                 (CoroutineScope) backgroundScopeProvider.get(), (CoroutineScope) backgroundScopeProvider.get()));
-        // No file gives either maintenance switch: media compression is on, so the start schedules
-        // it; the orphan audio cleanup stays off, as its check is in no file (see README).
+        // No file gives either maintenance switch: both are on, so the start schedules media
+        // compression and the orphan audio cleanup (unless its store says it ran within a day).
         this.mediaCompressionManagerProvider = Providers.scoped(() -> new MediaCompressionManager(context, true));
+        this.orphanAudioCleanupStoreProvider = Providers.scoped(() -> new FeatureChecker(context,
+                (CoroutineContext) backgroundContextProvider.get(), (InstantSource) clockProvider.get()));
         this.orphanAudioFileCleanupWorkManagerProvider = Providers.scoped(() -> new OrphanAudioFileCleanupWorkManager(
-                context, (CoroutineScope) backgroundScopeProvider.get(), new ConfigStore(), false));
+                context, (CoroutineScope) backgroundScopeProvider.get(), (ConfigStore) orphanAudioCleanupStoreProvider.get(), true));
     }
 
     /**
@@ -194,11 +197,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (Provider) () -> new AurelianWorkerFactory(new ValueHolder2((vev) journalDeleterProvider::get), 0));
         map.put(JournalExportWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new ExportWorkerProviders(
                 exporterProvider, metricsLoggerProvider, clockProvider), 1));
-        // The cleanup's switch is the one the start reads (off, see orphanAudioFileCleanupWorkManagerProvider);
-        // its post-cleanup task is in no file.
+        // The cleanup's switch is the one the start reads (on, see orphanAudioFileCleanupWorkManagerProvider);
+        // its post-cleanup task records the run in the cleanup's store.
         map.put(OrphanAudioFileCleanupWorker.class.getName(), (Provider) () -> new AurelianWorkerFactory(new LocaleSettings(
                 journalRepositoryProvider, mediaStoreProvider, metricsLoggerProvider, clockProvider,
-                (veq) ConfigStore::new, (vhc) () -> false), 2));
+                orphanAudioCleanupStoreProvider, (vhc) () -> true), 2));
         // WorkerFactory's default branch: clock, zone, metrics logger, scheduler.
         map.put(ScheduledReminderWorker.class.getName(), (Provider) () -> new WorkerFactory(new AutofillHelper(clockProvider,
                 (veq) ZoneId::systemDefault, metricsLoggerProvider, reminderSchedulerProvider), 15));
@@ -332,7 +335,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     /**
      * The metrics logger (SwitchingProvider case 7): SemanticEventLogger over the analytics client
-     * (stand-ins, see stubs/: the client never becomes ready, so events stay queued) on the
+     * (stand-ins, see stubs/: the client is ready at once, so each event goes on to the transport, which writes it to the log) on the
      * background scope; no device metrics client. metricsLoggerProvider hands it on as the
      * AnalyticsLogger its readers take.
      */
@@ -369,6 +372,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newNotificationSettingsViewModel() {
         return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
+    }
+
+    // The place search's view model, made as the first commit's view model factory (SimpleFactory
+    // case 13) makes it: the Places client (the stand-in, see stubs/), the background scope, the context.
+    public final veq searchViewModelProvider = this::newSearchViewModel;
+
+    private Object newSearchViewModel() {
+        Context context = appSource.b();
+        return new SimpleFactory((veq) () -> PlacesClient.create(context), backgroundScopeProvider, contextProvider, 13).get();
     }
 
     // The launcher activity's graph: the app lock (one gate for the app, so a lock survives the
@@ -531,8 +543,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // model (LanguageModelManager), the settings repository, the supported languages (ConfigValues
     // is pending: chosen en, ja, de, the languages of the features and the safety thresholds), the
     // device, the context, the background scope and the system locale holder.
-    public final veq localeHolderProvider = Providers.scoped(
-            () -> new FileSystem(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Locale.getDefault())));
+    public final veq localeHolderProvider = Providers.scoped(this::newLocaleHolder);
+
+    // The system locale holder: a stream of the default locale that LocaleChangeReceiver, registered
+    // on the application when the holder is made, keeps current on each locale change.
+    private FileSystem newLocaleHolder() {
+        MutableValueStream<java.util.Locale> locale = new MutableValueStream<>(java.util.Locale.getDefault());
+        appSource.b().registerReceiver(new LocaleChangeReceiver(locale, new LoaderHolder(null, null, null)),
+                new android.content.IntentFilter(android.content.Intent.ACTION_LOCALE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        return new FileSystem(locale);
+    }
     public final veq languageModelManagerProvider = Providers.scoped(this::newLanguageModelManager);
     public final veq featureAvailabilityCheckerProvider = Providers.scoped(this::newFeatureAvailabilityChecker);
 
@@ -1037,5 +1057,35 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     private Object newMediaPickerViewModel() {
         return new MultiProviderFactory(backgroundContextProvider,
                 (vev) () -> new ValueHolder2(appSource.b()), lightweightContextProvider, contextProvider, 7).get();
+    }
+
+    // The journal search (MediaUploadController), a new one on each get(), made by the first commit's factory
+    // (UgcFactory): the selected account, the journal rows, the journal mapper and the search index, on the
+    // background context, with the system clock and zone.
+    public final veq mediaUploadControllerProvider = this::newMediaUploadController;
+
+    private Object newMediaUploadController() {
+        return newUgcFactory().get();
+    }
+
+    private UgcFactory newUgcFactory() {
+        return new UgcFactory(accountSelectorProvider, journalRepositoryProvider, journalMapperProvider, storageManagerProvider,
+                backgroundContextProvider, clockProvider, (veq) ZoneId::systemDefault);
+    }
+
+    // The journal changes the search screen's view model follows, one stream for the app (chosen: kotlinx's
+    // default MutableSharedFlow; no file gives its buffer).
+    public final veq journalEventsProvider = Providers.scoped(() -> wsk.c(0, 0, 0, 7));
+
+    // The search screen's view model (MediaViewModel), a new one on each get(), made by the first commit's factory
+    // (ServiceFactory3 case 2): a visual-element store, the journal search, a permission host over the app context,
+    // a saved holder of its own, the background scope for its work and the journal events (chosen each: no file
+    // gives the bindings).
+    public final veq mediaViewModelProvider = this::newMediaViewModel;
+
+    private Object newMediaViewModel() {
+        return new ServiceFactory3(backgroundScopeProvider, journalEventsProvider,
+                (veq) () -> new ugh(null, null, null, null), appSource, (veq) ConfigStore::new,
+                (veq) () -> new bbn(appSource.b()), backgroundScopeProvider, newUgcFactory(), 2).get();
     }
 }

@@ -1,0 +1,1195 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import java.time.Instant;
+import java.time.LocalDate;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Shared suspend block for several call sites; {@code caseIndex} selects which body runs
+ * and the four argument slots hold that body's captured values.
+ */
+// The rest of CoroutineSuspendingRunner: its case 6 (MediaUploadController's per-document search step) is in the build.
+public final class CoroutineSuspendingRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+   /**
+    * 0 on a fresh run. Set to the resume point just before each suspending call, so the next
+    * invokeSuspend, given that call's result, skips the steps already done. Cases 6 and 13 also
+    * use 2 for a second suspension point.
+    */
+   int label;
+   /**
+    * Selects the body in invoke, invokeSuspend and create. create passes 0 to 20, and 20 runs
+    * through the default branches.
+    */
+   private final int caseIndex;
+   final Object arg1;
+   final Object arg2;
+   final Object arg3;
+   final Object arg4;
+
+    /**
+     * Each constructor stores its four values in its own slot order, and the matching cases in
+     * create and invokeSuspend read them back with casts that assume that order. Moving a value to
+     * another slot here without changing both places makes those casts throw ClassCastException.
+     */
+    public CoroutineSuspendingRunner(ConstraintTrackingWorker worker, DelegateWorker delegateWorker, ConstraintsTracker tracker, WorkSpecRecord workSpec, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg1 = worker;
+        this.arg2 = delegateWorker;
+        this.arg3 = tracker;
+        this.arg4 = workSpec;
+    }
+
+    public CoroutineSuspendingRunner(FloatAnimator animator, FloatSource floatSource, ToggleState toggleState, LongState counter, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg2 = animator;
+        this.arg4 = floatSource;
+        this.arg3 = toggleState;
+        this.arg1 = counter;
+    }
+
+    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, cuq holder, String text, EditorText editorText, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = this$0;
+        this.arg2 = holder;
+        this.arg1 = text;
+        this.arg4 = editorText;
+    }
+
+    /**
+     * The types match the constructor above in another order, but every value lands in the same
+     * slot, so cases 8 and 9 read their slots alike.
+     */
+    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, EditorText editorText, cuq holder, String text, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = this$0;
+        this.arg4 = editorText;
+        this.arg2 = holder;
+        this.arg1 = text;
+    }
+
+    public CoroutineSuspendingRunner(LifecycleOwner owner, Function0 block, HostComponent host, UiState uiState, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = owner;
+        this.arg1 = block;
+        this.arg2 = host;
+        this.arg4 = uiState;
+    }
+
+    public CoroutineSuspendingRunner(Frame frame, View v, Function2 block, Function2 chain, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = frame;
+        this.arg2 = v;
+        this.arg1 = block;
+        this.arg4 = chain;
+    }
+
+    public CoroutineSuspendingRunner(ImageLoadContext this$0, ListHolder listHolder, ImageSize imageSize, EmptyConfig extra, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg4 = this$0;
+        this.arg3 = listHolder;
+        this.arg1 = imageSize;
+        this.arg2 = extra;
+    }
+
+    public CoroutineSuspendingRunner(ConstraintsTracker tracker, WorkSpecRecord workSpec, AtomicInteger stopReason, WorkFuture future, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg2 = tracker;
+        this.arg3 = workSpec;
+        this.arg1 = stopReason;
+        this.arg4 = future;
+    }
+
+    public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, Request2 request, Instant instant, Instant instant2, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg2 = this$0;
+        this.arg1 = request;
+        this.arg4 = instant;
+        this.arg3 = instant2;
+    }
+
+    public CoroutineSuspendingRunner(SyncBatch batch, Function1 callback, SyncManager manager, SyncOptions options, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg2 = batch;
+        this.arg1 = callback;
+        this.arg4 = manager;
+        this.arg3 = options;
+    }
+
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = this$0;
+        this.arg4 = list;
+        this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
+    /**
+     * The byte[] parameter only separates this overload from the one above with the same types.
+     * create passes null for it in case 19 and its value is never read; the slot mapping is the
+     * same as above.
+     */
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = this$0;
+        this.arg4 = list;
+        this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, PageRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg4 = this$0;
+        this.arg2 = request;
+        this.arg3 = polarity;
+        this.arg1 = function0;
+    }
+
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg4 = this$0;
+        this.arg3 = resourceKey;
+        this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
+    /**
+     * The byte[] parameter only separates this overload from the one above with the same types.
+     * create passes null for it in case 17 and its value is never read; the slot mapping is the
+     * same as above.
+     */
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg4 = this$0;
+        this.arg3 = resourceKey;
+        this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, SourceRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg4 = this$0;
+        this.arg3 = request;
+        this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
+    public CoroutineSuspendingRunner(ThemeController controller, LifecycleOwner owner, UiState uiState, ToggleState toggleState, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg1 = controller;
+        this.arg4 = owner;
+        this.arg3 = uiState;
+        this.arg2 = toggleState;
+    }
+
+    public CoroutineSuspendingRunner(ValueHolder2 valueHolder2, String str, Continuation $completion, Function2 $block, Object $arg, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg2 = valueHolder2;
+        this.arg4 = str;
+        this.arg1 = $block;
+        this.arg3 = $arg;
+    }
+
+    public CoroutineSuspendingRunner(Function2 $block, Object $arg, HealthSyncViewModel healthSyncViewModel, AnimatedValue animatedValue, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg1 = $block;
+        this.arg4 = $arg;
+        this.arg3 = healthSyncViewModel;
+        this.arg2 = animatedValue;
+    }
+
+    public CoroutineSuspendingRunner(DelegateHolder delegateHolder, DispatchTarget dispatchTarget, LifecycleOwner lifecycleOwner, Delegate delegate, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg1 = delegateHolder;
+        this.arg2 = dispatchTarget;
+        this.arg4 = lifecycleOwner;
+        this.arg3 = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                return ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                Object obj3 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj3;
+            case 4:
+                Object obj4 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj4;
+            case 5:
+                Object obj5 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj5;
+            case 7:
+                Object obj7 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj7;
+            case 8:
+                Object obj8 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj8;
+            case 9:
+                Object obj9 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj9;
+            case 10:
+                Object obj10 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj10;
+            case 11:
+                Object obj11 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj11;
+            case 12:
+                Object obj12 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj12;
+            case 13:
+                Object obj13 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj13;
+            case 14:
+                Object obj14 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj14;
+            case 15:
+                Object obj15 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj15;
+            case 16:
+                Object obj16 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj16;
+            case 17:
+                Object obj17 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj17;
+            case 18:
+                Object obj18 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj18;
+            case 19:
+                Object obj19 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj19;
+            default:
+                Object obj20 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj20;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int index = this.caseIndex;
+            int noRecords = 0;
+            FlowView flowView = null;
+            WindowCallback windowCallback = null;
+            Object outcome = null;
+            Object marker;
+            switch (index) {
+                case 0:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        // A failed resume value is rethrown here before any step runs. A case
+                        // therefore never continues past a suspension that failed.
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object frame = this.arg3;
+                            if (frame != null) {
+                                Object target = this.arg2;
+                                View view = (View) target;
+                                Frame current = MediaUtil.findViewState(view);
+                                if (current != null) {
+                                    Object chain = this.arg4;
+                                    // A view state that differs from the new frame is passed to
+                                    // chain before the new frame is applied, and only when that
+                                    // state has flag 27.
+                                    if (!Equality2.areEqual(current, frame) && current.hasFlag(27)) {
+                                        ((Function2) chain).invoke(current, target);
+                                    }
+                                }
+                                // The new frame goes to block and becomes the view's tag only when
+                                // it has flag 27. Otherwise the tag is left as it was.
+                                if (((Frame) frame).hasFlag(27)) {
+                                    ((Function2) this.arg1).invoke(frame, target);
+                                    view.setTag(frame);
+                                }
+                            } else {
+                                Dispatchers2 dispatchers2 = DefaultDispatchers.INSTANCE;
+                                Object target = this.arg2;
+                                Object chain = this.arg4;
+                                UiDispatcher uiDispatcher = MainDispatchers.INSTANCE;
+                                View view = (View) target;
+                                // With no frame, the view and chain go to a block run on the main
+                                // dispatcher. This coroutine resumes only after that block
+                                // finishes, and then returns Unit.
+                                PipelineSuspendLambda lambda = new PipelineSuspendLambda(view, (Function2) chain, null, 12);
+                                this.label = 1;
+                                if (Equality2.withContext(uiDispatcher, lambda, this) == marker) {
+                                    return marker;
+                                }
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 1:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        completed: {
+                            Throwable failure;
+                            // Label 1 means the dispatch has returned. throwOnFailure rethrows a
+                            // failed result here, where it is caught, so the observer is still
+                            // removed below.
+                            if (this.label != 0) {
+                                try {
+                                    CoroutineUtils.throwOnFailure(result);
+                                    break completed;
+                                } catch (Throwable thrown) {
+                                    failure = thrown;
+                                }
+                            } else {
+                                CoroutineUtils.throwOnFailure(result);
+                                // When the holder has a value, it gets a fresh scope from the
+                                // target before the dispatch starts.
+                                MutableHolder mutableHolder = (MutableHolder) ((DelegateHolder) this.arg1).value;
+                                if (mutableHolder != null) {
+                                    mutableHolder.value = DispatchHelper.createScope(((DispatchTarget) this.arg2).scope);
+                                }
+                                try {
+                                    Object target = this.arg2;
+                                    this.label = 1;
+                                    DispatchTarget dispatchTarget = (DispatchTarget) target;
+                                    InnerDispatchBlock innerBlock = new InnerDispatchBlock(dispatchTarget, null);
+                                    DispatcherHandle handle = ComposeUtilsKt.resolveDispatcher(getContext());
+                                    DispatcherContext dispatcherContext = ((DispatchTarget) target).dispatcherContext;
+                                    DispatchTarget blockTarget = (DispatchTarget) target;
+                                    // The block runs on the target's own dispatcherContext. The
+                                    // handle is resolved from this coroutine's context before the
+                                    // switch.
+                                    Object dispatched = Equality2.withContext(dispatcherContext, new DispatchBlock(blockTarget, innerBlock, handle, null), this);
+                                    if (dispatched != marker) {
+                                        dispatched = Unit.INSTANCE;
+                                    }
+                                    if ((dispatched != marker ? Unit.INSTANCE : dispatched) != marker) {
+                                        break completed;
+                                    }
+                                    return marker;
+                                } catch (Throwable thrown) {
+                                    failure = thrown;
+                                }
+                            }
+                            // The observer is removed whether the block finished or failed.
+                            Object owner = this.arg4;
+                            Object observer = this.arg3;
+                            ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) observer);
+                            throw failure;
+                        }
+                        // Success path: the same observer removal as on the failure path, then
+                        // Unit.
+                        Object owner = this.arg4;
+                        Object observer = this.arg3;
+                        ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) observer);
+                        return Unit.INSTANCE;
+                    }
+                case 2:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        Object reason;
+                        if (currentLabel != 0) {
+                            reason = result;
+                        } else {
+                            Object tracker = this.arg2;
+                            Object workSpec = this.arg3;
+                            this.label = 1;
+                            WorkSpecRecord spec = (WorkSpecRecord) workSpec;
+                            // Suspends until the tracker reports the spec's constraints as not
+                            // met. The resumed value is the stop reason as a Number.
+                            reason = ConstraintWaits.awaitConstraintsNotMet((ConstraintsTracker) tracker, spec, this);
+                            if (reason == marker) {
+                                return marker;
+                            }
+                        }
+                        // The reason is stored before the future is cancelled, so code that reacts
+                        // to the cancellation can already read it. cancel(true) also allows the
+                        // running task to be interrupted.
+                        int stopReason = ((Number) reason).intValue();
+                        ((AtomicInteger) this.arg1).set(stopReason);
+                        ((WorkFuture) this.arg4).cancel(true);
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    {
+                        outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel != 0) {
+                            break;
+                        }
+                        Object worker = this.arg1;
+                        Object delegate = this.arg2;
+                        Object tracker = this.arg3;
+                        Object workSpec = this.arg4;
+                        this.label = 1;
+                        WorkSpecRecord spec = (WorkSpecRecord) workSpec;
+                        ConstraintsTracker constraintsTracker = (ConstraintsTracker) tracker;
+                        DelegateWorker delegateWorker = (DelegateWorker) delegate;
+                        // Returns whatever the worker's m call returns. On resume at label 1 the
+                        // case breaks and the resumed value is returned.
+                        marker = ((ConstraintTrackingWorker) worker).m(delegateWorker, constraintsTracker, spec, this);
+                        if (marker == outcome) {
+                            return outcome;
+                        }
+                        return marker;
+                    }
+                case 4:
+                    {
+                        outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object context = this.arg4;
+                            Object holder = this.arg3;
+                            Object size = this.arg1;
+                            Object config = this.arg2;
+                            ItemList itemList = ((ListHolder) holder).itemList;
+                            EmptyConfig emptyConfig = (EmptyConfig) config;
+                            ImageSize imageSize = (ImageSize) size;
+                            ImageLoadContext loadContext = (ImageLoadContext) context;
+                            List items = itemList.items;
+                            // The chain starts at index 0 of the list's items and carries the
+                            // context twice, the size and the config. The value from proceed is
+                            // returned as is.
+                            ImageLoadChain chain = new ImageLoadChain(loadContext, items, 0, loadContext, imageSize, emptyConfig);
+                            this.label = 1;
+                            marker = chain.proceed(this);
+                            if (marker == outcome) {
+                                return outcome;
+                            }
+                            return marker;
+                        }
+                        break;
+                    }
+                case 5:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        Exception failure;
+                        failed: {
+                            RecordsResponse response;
+                            read: {
+                                Object readResult;
+                                if (this.label != 0) {
+                                    try {
+                                        CoroutineUtils.throwOnFailure(result);
+                                        readResult = result;
+                                    } catch (Exception thrown) {
+                                        failure = thrown;
+                                        break failed;
+                                    }
+                                } else {
+                                    CoroutineUtils.throwOnFailure(result);
+                                    LogApi startLog = (LogApi) MaintenanceCoordinator.logger.atInfo().withLogSite(59);
+                                    AsyncDifferConfig client = ((MaintenanceCoordinator) this.arg2).healthConnectClient;
+                                    startLog.log("Attempting to fetch records. healthConnectClient available? %b", client != null);
+                                    try {
+                                        // With no client the case returns null and logs 0 records
+                                        // instead of failing.
+                                        if (client == null) {
+                                            response = null;
+                                            break read;
+                                        }
+                                        Object recordType = this.arg1;
+                                        Object start = this.arg4;
+                                        Object end = this.arg3;
+                                        Instant endInstant = (Instant) end;
+                                        // Equal instants are rejected as well: a start and an end
+                                        // both at 10:00 throw. The exception is caught below like
+                                        // any read failure, so the caller gets a warning log and
+                                        // null rather than the exception.
+                                        if (!((Instant) start).isBefore(endInstant)) {
+                                            throw new IllegalArgumentException("end time needs be after start time");
+                                        }
+                                        Instant startInstant = (Instant) start;
+                                        TimeRangeFilter range = new TimeRangeFilter(startInstant, endInstant);
+                                        EmptySet dataOrigins = EmptySet.INSTANCE;
+                                        RecordsReadRequest request = new RecordsReadRequest((Request2) recordType, range, dataOrigins);
+                                        this.label = 1;
+                                        readResult = client.readRecords(request, this);
+                                        if (readResult == marker) {
+                                            return marker;
+                                        }
+                                    } catch (Exception thrown) {
+                                        failure = thrown;
+                                        break failed;
+                                    }
+                                }
+                                try {
+                                    // The cast has its own try, so a result of the wrong type is
+                                    // also logged and turned into null.
+                                    response = (RecordsResponse) readResult;
+                                } catch (Exception thrown) {
+                                    failure = thrown;
+                                    break failed;
+                                }
+                            }
+                            try {
+                                ((LogApi) MaintenanceCoordinator.logger.atInfo().withLogSite(60))
+                                        .log("Health Connect records read successfully. Found %d records.",
+                                        response != null ? ((List) response.records).size() : noRecords);
+                                return response;
+                            } catch (Exception thrown) {
+                                failure = thrown;
+                            }
+                        }
+                        // Cancellation is rethrown so the coroutine still stops. Every other
+                        // Exception ends in a warning log and a null result.
+                        if (failure instanceof CancellationException) {
+                            throw failure;
+                        }
+                        ((LogApi) ((LogApi) MaintenanceCoordinator.logger.atWarning()).withCause(failure).withLogSite(61)).log("Exception while reading records from Health Connect");
+                        // outcome is still null in this case, so a failed read always returns
+                        // null.
+                        return outcome;
+                    }
+                case 7:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object owner = this.arg3;
+                            Object block = this.arg1;
+                            Object host = this.arg2;
+                            Object uiState = this.arg4;
+                            Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+                            LifecycleState state = LifecycleState.RESUMED;
+                            UiState ui = (UiState) uiState;
+                            HostComponent component = (HostComponent) host;
+                            LifecycleLambda lambda = new LifecycleLambda((Function0) block, component, ui, null, 13);
+                            this.label = 1;
+                            // The lambda runs through repeatOnLifecycle with RESUMED, and this
+                            // case returns Unit only once that call returns.
+                            if (LifecycleUtils.repeatOnLifecycle(lifecycle, state, lambda, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 8:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        Object snackbarResult;
+                        if (currentLabel != 0) {
+                            snackbarResult = result;
+                        } else {
+                            Object host = this.arg3;
+                            Object visuals = this.arg4;
+                            this.label = 1;
+                            snackbarResult = ((AsyncDifferConfig) host).showSnackbar((EditorText) visuals, this);
+                            if (snackbarResult == marker) {
+                                return marker;
+                            }
+                        }
+                        // Only ActionPerformed calls handleAction with the text. Any other outcome
+                        // ends the case with nothing done.
+                        if ((SnackbarOutcome) snackbarResult == SnackbarOutcome.ActionPerformed) {
+                            Object holder = this.arg2;
+                            String text = (String) this.arg1;
+                            cur.d((cuq) holder, text);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 9:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg2;
+                            ValueFlow flow = FlowUtils.snapshotFlow(new StateReader(holder, 13));
+                            String text = (String) this.arg1;
+                            TextMatchLambda matcher = new TextMatchLambda(text, null, 2);
+                            this.label = 1;
+                            // Suspends until collection of the snapshot flow with the text matcher
+                            // returns. Only after that is the current snackbar checked.
+                            if (Equality2.collectFlow(flow, matcher, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        SnackbarData current = ((AsyncDifferConfig) this.arg3).currentSnackbar();
+                        if (current != null) {
+                            Object visuals = this.arg4;
+                            EditorText currentVisuals = current.visuals;
+                            String key = SnackbarKeys.keyOf((EditorText) visuals);
+                            String currentKey = SnackbarKeys.keyOf(currentVisuals);
+                            // The current snackbar is dismissed only when it has a non-null key
+                            // equal to this one's key. A different snackbar shown in the meantime
+                            // stays.
+                            if (currentKey != null && Equality2.areEqual(currentKey, key)) {
+                                current.dismiss();
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 10:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object animator = this.arg2;
+                            // The target is read once, when the animation starts. Later changes to
+                            // the source do not redirect this animation.
+                            float target = ((FloatSource) this.arg4).getFloatValue();
+                            Float boxed = new Float(target);
+                            this.label = 1;
+                            if (((FloatAnimator) animator).animateTo(boxed, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        // These steps run only after animateTo returns normally. A cancelled or
+                        // failed animation is rethrown by throwOnFailure on resume and skips them.
+                        // Each completed run adds 1 to the counter, so 4 becomes 5.
+                        StateUtils.setActive((ToggleState) this.arg3, false);
+                        LongState counter = (LongState) this.arg1;
+                        counter.setLong(counter.getLong() + 1L);
+                        return Unit.INSTANCE;
+                    }
+                case 11:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg4;
+                            Object request = this.arg3;
+                            // The message is built from the request's value before the page type
+                            // is chosen, so a bad value fails before the kind is checked.
+                            ProtoBuilder builder = ProtoMessage.DEFAULT_INSTANCE.newBuilder();
+                            SourceRequest sourceRequest = (SourceRequest) request;
+                            ProtoMessages.setValue(sourceRequest.value, builder);
+                            ProtoMessage message = ProtoMessages.build(builder);
+                            int ordinal = sourceRequest.kind.ordinal();
+                            // Kinds 0, 1 and 3 map to page type 8, kind 2 to page type 9.
+                            int pageType = 8;
+                            if (ordinal != 0 && ordinal != 1) {
+                                // Any kind with an ordinal above 3 throws UnexpectedCaseException
+                                // instead of getting a page type.
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw new UnexpectedCaseException();
+                                    }
+                                } else {
+                                    pageType = 9;
+                                }
+                            }
+                            PageRequest pageRequest = new PageRequest(request, pageType, message, "");
+                            Polarity polarity = (Polarity) this.arg2;
+                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            // This coroutine resumes only after submit returns, and then returns
+                            // Unit.
+                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 12:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg4;
+                            Object resource = this.arg3;
+                            Object polarityValue = this.arg2;
+                            PageRequest pageRequest = PageRequests.fromResource((ResourceKey) resource);
+                            Polarity polarity = (Polarity) polarityValue;
+                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 13:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel != 0) {
+                            if (currentLabel != 1) {
+                                return Unit.INSTANCE;
+                            }
+                        } else {
+                            SyncBatch batch = (SyncBatch) this.arg2;
+                            List pending = batch.pendingItems;
+                            // Pending items are reported through the callback before the records
+                            // are stored. An empty list reports nothing.
+                            if (!pending.isEmpty()) {
+                                ((Function1) this.arg1).invoke(new ItemsEvent(pending));
+                            }
+                            Object manager = this.arg4;
+                            List records = batch.records;
+                            Object options = this.arg3;
+                            this.label = 1;
+                            SyncOptions syncOptions = (SyncOptions) options;
+                            if (((SyncManager) manager).storeRecords(records, syncOptions, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        Object manager = this.arg4;
+                        Object batchValue = this.arg2;
+                        SyncManager syncManager = (SyncManager) manager;
+                        // The finish time is read from the manager's clock after storeRecords
+                        // returns, so it is never earlier than the store.
+                        Instant now = syncManager.clock.instant();
+                        Object options = this.arg3;
+                        Object callback = this.arg1;
+                        // Label 2 resumes after finishSync, and the case then returns Unit
+                        // straight away.
+                        this.label = 2;
+                        SyncBatch syncBatch = (SyncBatch) batchValue;
+                        String name = syncBatch.name;
+                        if (syncManager.finishSync(syncBatch.source, name, now, true, (SyncOptions) options, (Function1) callback, this) == marker) {
+                            return marker;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 14:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg4;
+                            Object request = this.arg2;
+                            Polarity polarity = (Polarity) this.arg3;
+                            PageRequest pageRequest = (PageRequest) request;
+                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 15:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg2;
+                            Object key = this.arg4;
+                            SharedFlowSource source = (SharedFlowSource) ((FlowRegistry) ((ValueHolder2) holder).flows).get(key);
+                            // A key with no registered source collects nothing and returns Unit at
+                            // once.
+                            if (source != null) {
+                                flowView = new FlowView(source, false);
+                                outcome = flowView;
+                            }
+                            if (outcome != null) {
+                                Object block = this.arg1;
+                                Object argument = this.arg3;
+                                ForwardingCollector collector = new ForwardingCollector(block, argument, 6);
+                                this.label = 1;
+                                // flowView is non-null here because outcome is only set together
+                                // with it.
+                                if (flowView.collect(collector, this) == marker) {
+                                    return marker;
+                                }
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 16:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        Object snackbarResult;
+                        if (currentLabel != 0) {
+                            snackbarResult = result;
+                        } else {
+                            // Nothing runs, block included, while the animated value is not
+                            // visible.
+                            if (!StateUtils.isVisible((AnimatedValue) this.arg2)) {
+                                return Unit.INSTANCE;
+                            }
+                            Object block = this.arg1;
+                            Object argument = this.arg4;
+                            this.label = 1;
+                            snackbarResult = ((Function2) block).invoke(argument, this);
+                            if (snackbarResult == marker) {
+                                return marker;
+                            }
+                        }
+                        // Only ActionPerformed leads to the entry lookup. Any other result from
+                        // block ends the case.
+                        if (snackbarResult == SnackbarOutcome.ActionPerformed) {
+                            HealthSyncViewModel viewModel = (HealthSyncViewModel) this.arg3;
+                            Iterator iterator = ((Iterable) viewModel.entries.getValue()).iterator();
+                            Object candidate;
+                            // Picks the first entry that matches. With no match, no handler is
+                            // called.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!HealthSyncViewModel.matches((ListEntry) candidate));
+                            ListEntry entry = (ListEntry) candidate;
+                            if (entry != null) {
+                                viewModel.entryHandler.handle(entry.id);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 17:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg4;
+                            Object resource = this.arg3;
+                            Object polarityValue = this.arg2;
+                            // Same steps as case 12; the two differ only in which constructor
+                            // built the runner.
+                            PageRequest pageRequest = PageRequests.fromResource((ResourceKey) resource);
+                            Polarity polarity = (Polarity) polarityValue;
+                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 18:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg3;
+                            Object list = this.arg4;
+                            Object polarityValue = this.arg2;
+                            PageRequest pageRequest = PageRequests.fromList((List) list);
+                            Polarity polarity = (Polarity) polarityValue;
+                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 19:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg3;
+                            Object list = this.arg4;
+                            Object polarityValue = this.arg2;
+                            // Same steps as case 18; the two differ only in which constructor
+                            // built the runner.
+                            PageRequest pageRequest = PageRequests.fromList((List) list);
+                            Polarity polarity = (Polarity) polarityValue;
+                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object controller = this.arg1;
+                            Object owner = this.arg4;
+                            Object uiState = this.arg3;
+                            this.label = 1;
+                            if (((ThemeController) controller).handler.invoke(owner, uiState, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        // Runs only after the handler returns. With no host view, the window state
+                        // is left alone.
+                        WindowHostView hostView = WindowUtils.findHostView((ToggleState) this.arg2);
+                        if (hostView != null) {
+                            Context context = hostView.getContext();
+                            Window window = ContextUtils.findActivity(context).getWindow();
+                            // The window state below is only touched after the main-thread checks.
+                            Threading.checkMainThread();
+                            Threading.checkMainThread();
+                            WindowState state = hostView.windowState;
+                            // The callback changes only when the window changed. A new non-null
+                            // window gets a fresh callback, and a null window clears it.
+                            if (state.window != window) {
+                                if (window != null) {
+                                    windowCallback = new WindowCallback(state);
+                                    outcome = windowCallback;
+                                }
+                                state.callback = windowCallback;
+                            }
+                            state.window = window;
+                            // The state is recomputed every time a host view is found, even when
+                            // the window is unchanged.
+                            hostView.updateState(hostView.computeState());
+                        }
+                        return Unit.INSTANCE;
+                    }
+            }
+            // Reached only through the breaks in cases 3 and 4 when resumed at label 1. The
+            // resumed value then becomes the block's own result.
+            return result;
+        } catch (Throwable error) {
+            // Every failure leaves unchanged through rethrow, CancellationException and checked
+            // exceptions from the suspend calls included, so callers see the original type.
+            throw rethrow(error);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation $completion) {
+        CoroutineSuspendingRunner runner;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    Object frame = this.arg3;
+                    Object view = this.arg2;
+                    Object block = this.arg1;
+                    Object chain = this.arg4;
+                    runner = new CoroutineSuspendingRunner((Frame) frame, (View) view, (Function2) block, (Function2) chain, $completion, 0);
+                    break;
+                }
+            case 1:
+                {
+                    Object delegateHolder = this.arg1;
+                    Object dispatchTarget = this.arg2;
+                    Object owner = this.arg4;
+                    Object delegate = this.arg3;
+                    runner = new CoroutineSuspendingRunner((DelegateHolder) delegateHolder, (DispatchTarget) dispatchTarget, (LifecycleOwner) owner, (Delegate) delegate, $completion, 1);
+                    break;
+                }
+            case 2:
+                {
+                    Object tracker = this.arg2;
+                    Object workSpec = this.arg3;
+                    Object stopReason = this.arg1;
+                    Object future = this.arg4;
+                    runner = new CoroutineSuspendingRunner((ConstraintsTracker) tracker, (WorkSpecRecord) workSpec, (AtomicInteger) stopReason, (WorkFuture) future, $completion, 2);
+                    break;
+                }
+            case 3:
+                {
+                    Object worker = this.arg1;
+                    Object delegate = this.arg2;
+                    Object tracker = this.arg3;
+                    Object workSpec = this.arg4;
+                    runner = new CoroutineSuspendingRunner((ConstraintTrackingWorker) worker, (DelegateWorker) delegate, (ConstraintsTracker) tracker, (WorkSpecRecord) workSpec, $completion, 3);
+                    break;
+                }
+            case 4:
+                {
+                    Object context = this.arg4;
+                    Object holder = this.arg3;
+                    Object size = this.arg1;
+                    Object config = this.arg2;
+                    runner = new CoroutineSuspendingRunner((ImageLoadContext) context, (ListHolder) holder, (ImageSize) size, (EmptyConfig) config, $completion, 4);
+                    break;
+                }
+            case 5:
+                {
+                    Object coordinator = this.arg2;
+                    Object request = this.arg1;
+                    Object start = this.arg4;
+                    Object end = this.arg3;
+                    runner = new CoroutineSuspendingRunner((MaintenanceCoordinator) coordinator, (Request2) request, (Instant) start, (Instant) end, $completion, 5);
+                    break;
+                }
+            case 7:
+                {
+                    Object owner = this.arg3;
+                    Object block = this.arg1;
+                    Object host = this.arg2;
+                    UiState uiState = (UiState) this.arg4;
+                    return new CoroutineSuspendingRunner((LifecycleOwner) owner, (Function0) block, (HostComponent) host, uiState, $completion, 7);
+                }
+            case 8:
+                {
+                    Object host = this.arg3;
+                    Object editorText = this.arg4;
+                    Object holder = this.arg2;
+                    Object text = this.arg1;
+                    return new CoroutineSuspendingRunner((AsyncDifferConfig) host, (EditorText) editorText, (cuq) holder, (String) text, $completion, 8);
+                }
+            case 9:
+                {
+                    Object host = this.arg3;
+                    Object holder = this.arg2;
+                    Object text = this.arg1;
+                    Object editorText = this.arg4;
+                    return new CoroutineSuspendingRunner((AsyncDifferConfig) host, (cuq) holder, (String) text, (EditorText) editorText, $completion, 9);
+                }
+            case 10:
+                {
+                    Object animator = this.arg2;
+                    Object floatSource = this.arg4;
+                    Object toggleState = this.arg3;
+                    Object counter = this.arg1;
+                    return new CoroutineSuspendingRunner((FloatAnimator) animator, (FloatSource) floatSource, (ToggleState) toggleState, (LongState) counter, $completion, 10);
+                }
+            case 11:
+                {
+                    Object holder = this.arg4;
+                    Object request = this.arg3;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (SourceRequest) request, (Polarity) polarity, (Function0) onDone, $completion, 11);
+                }
+            case 12:
+                {
+                    Object holder = this.arg4;
+                    Object resource = this.arg3;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (ResourceKey) resource, (Polarity) polarity, (Function0) onDone, $completion, 12);
+                }
+            case 13:
+                {
+                    Object batch = this.arg2;
+                    Object callback = this.arg1;
+                    Object manager = this.arg4;
+                    Object options = this.arg3;
+                    return new CoroutineSuspendingRunner((SyncBatch) batch, (Function1) callback, (SyncManager) manager, (SyncOptions) options, $completion, 13);
+                }
+            case 14:
+                {
+                    Object holder = this.arg4;
+                    Object request = this.arg2;
+                    Object polarity = this.arg3;
+                    Object onDone = this.arg1;
+                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (PageRequest) request, (Polarity) polarity, (Function0) onDone, $completion, 14);
+                }
+            case 15:
+                {
+                    Object holder = this.arg2;
+                    Object key = this.arg4;
+                    Object block = this.arg1;
+                    Object argument = this.arg3;
+                    return new CoroutineSuspendingRunner((ValueHolder2) holder, (String) key, $completion, (Function2) block, argument, 15);
+                }
+            case 16:
+                {
+                    Object block = this.arg1;
+                    Object argument = this.arg4;
+                    Object viewModel = this.arg3;
+                    Object animatedValue = this.arg2;
+                    return new CoroutineSuspendingRunner((Function2) block, argument, (HealthSyncViewModel) viewModel, (AnimatedValue) animatedValue, $completion, 16);
+                }
+            case 17:
+                {
+                    Object holder = this.arg4;
+                    Object resource = this.arg3;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    // The trailing null picks the byte[] overload. It fills the same slots as the
+                    // overload without it, so case 17 reads holder from arg4 and key from arg3.
+                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (ResourceKey) resource, (Polarity) polarity, (Function0) onDone, $completion, 17, null);
+                }
+            case 18:
+                {
+                    Object holder = this.arg3;
+                    Object list = this.arg4;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (List) list, (Polarity) polarity, (Function0) onDone, $completion, 18);
+                }
+            case 19:
+                {
+                    Object holder = this.arg3;
+                    Object list = this.arg4;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    // The trailing null picks the byte[] overload. It fills the same slots as the
+                    // overload without it, so case 19 reads holder from arg3 and list from arg4.
+                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (List) list, (Polarity) polarity, (Function0) onDone, $completion, 19, null);
+                }
+            default:
+                {
+                    Object controller = this.arg1;
+                    Object owner = this.arg4;
+                    Object uiState = this.arg3;
+                    Object toggleState = this.arg2;
+                    // Passes 20, which invoke and invokeSuspend handle in their default branches.
+                    return new CoroutineSuspendingRunner((ThemeController) controller, (LifecycleOwner) owner, (UiState) uiState, (ToggleState) toggleState, $completion, 20);
+                }
+        }
+        // Only cases 0 to 5 reach this shared return; the others return directly.
+        return runner;
+    }
+
+    /**
+     * Throws any Throwable, checked ones included, without wrapping it, because the cast to T is
+     * erased. The RuntimeException return type is never produced; it only lets callers write
+     * "throw rethrow(e)" so the compiler sees the branch end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}
