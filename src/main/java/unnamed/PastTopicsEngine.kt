@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class PastTopicsEngine(
-    val provider: InferenceClient,
+    @JvmField val provider: InferenceClient,
     private val pastTopicsHelper: LocaleSettings,
-    val inferenceConfig: InferenceConfig,
+    @JvmField val inferenceConfig: InferenceConfig,
     private val requestBuilder: FileShareHelper,
     private val languageDetector: ProcessorFactory,
     private val safetyChecker: ContentSafetyChecker,
-    val optionalHelper: Optional<*>,
+    @JvmField val optionalHelper: Optional<*>,
     private val clock: InstantSource,
     private val scope: CoroutineScope,
-    val telemetry: AnalyticsLogger
+    @JvmField val telemetry: AnalyticsLogger
 ) : ListRequestHandler {
 
     override suspend fun handle(
@@ -113,6 +113,27 @@ class PastTopicsEngine(
             // caller.
             ErrorResult(e)
         }
+
+    /**
+     * The metrics step after an inference (the coroutine body InferenceMetricsCoroutine: the log lines
+     * and the AI feature event that it hands the metrics logger, telemetry), run with this engine,
+     * which also gives it the model's name and the fallback helper.
+     */
+    private suspend fun AnalyticsLogger.logInference(
+        entry: JournalEntry,
+        latency: Duration,
+        result: Result<*>,
+        options: Result<*>,
+        language: Result<*>,
+        items: List<Any?>,
+        start: java.time.Instant,
+        modelName: String,
+        modelVersion: String,
+        hasFallback: Boolean,
+    ): Unit = kotlinx.coroutines.coroutineScope {
+        (InferenceMetricsCoroutine(entry, latency, result, this@PastTopicsEngine, options, language, items, start, null)
+            as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
 
     companion object {
         @JvmField

@@ -54,23 +54,6 @@ suspend fun InferenceCaller.runInference(request: InferenceRequest, options: Llm
 suspend fun ContentSafetyChecker.isSafe(text: String, kind: Int): Boolean = checkText(text, kind)
 
 /**
- * The past-topics metrics step after an inference, launched so that its result returns first: the
- * coroutine body InferenceMetricsCoroutine (the AI feature event), whose event names are in no file.
- */
-suspend fun AnalyticsLogger.logInference(
-    entry: FullJournalEntry,
-    latency: java.time.Duration,
-    result: Result<*>,
-    options: Any?,
-    readiness: Any?,
-    items: List<Any?>,
-    start: java.time.Instant,
-    modelName: String,
-    modelVersion: String,
-    hasFallback: Boolean,
-): Unit = throw UnsupportedOperationException("InferenceMetricsCoroutine (past-topics metrics) is pending")
-
-/**
  * One language's past-topics prompts (PastTopicsEngine's helper; in no file, written from its caller
  * and the prompt texts): the request fills the journaling-question template's slots ({language}, the
  * background entries, the target entry, the entries as JSON) under the config's system prompt; the

@@ -55,7 +55,10 @@ suspend fun CoroutineScope.runAutoFormat(
     options: Any?,
     readiness: Any?,
     start: Instant,
-): Unit = throw UnsupportedOperationException("AutoFormatRunner (auto-format metrics) is pending")
+) {
+    val step = AutoFormatRunner(mode, entry, latency, result, owner, options as Result<*>, readiness as Result<*>, start, null)
+    (step as suspend CoroutineScope.() -> Unit).invoke(this)
+}
 
 /** FeatureInferenceHandler's metrics step (deep dive): InferenceRunner case 1, run in this scope. */
 suspend fun CoroutineScope.runAutoFormat(

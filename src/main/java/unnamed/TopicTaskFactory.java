@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function1 shared by five tasks. switchId selects the case in invoke, and each constructor
  * stores its arguments in the fields that its case casts back.
  *
- * Split (see README): the constructor of cases 0 and 2 (the past-topics and reflection metrics'
- * fallback upload) is in the build; the other constructors and invoke's cases wait in
+ * Split (see README): the constructors of cases 0 and 2 (the past-topics and reflection metrics'
+ * fallback upload) and of case 1 (the auto-format metrics' fallback hand-off) are in the build; the other constructors and invoke's cases wait in
  * TopicTaskFactory.2.java (UploadCoroutine2 and the editor's names).
  */
 public final class TopicTaskFactory implements Function1 {
@@ -42,6 +42,19 @@ public final class TopicTaskFactory implements Function1 {
         this.listener = listener;
         this.clock = clock;
         this.pastTopicsConfig = pastTopicsConfig;
+    }
+
+    /**
+     * Used by case 1. It is the only layout that carries an AutoFormatMode.
+     */
+    public TopicTaskFactory(CoroutineScope uploader, TextGenerator pastTopicsConfig, Instant clock, AutoFormatMode listener, FullJournalEntry appContext, Result cacheKey, int switchId) {
+        this.switchId = switchId;
+        this.uploader = uploader;
+        this.pastTopicsConfig = pastTopicsConfig;
+        this.clock = clock;
+        this.listener = listener;
+        this.appContext = appContext;
+        this.cacheKey = cacheKey;
     }
 
     /** Its cases wait in TopicTaskFactory.2 (UploadCoroutine2 and the editor's names are pending). */

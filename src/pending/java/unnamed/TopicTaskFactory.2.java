@@ -55,19 +55,6 @@ public final class TopicTaskFactory implements Function1 {
     }
 
     /**
-     * Used by case 1. It is the only layout that carries an AutoFormatMode.
-     */
-    public TopicTaskFactory(CoroutineScope uploader, TextGenerator pastTopicsConfig, Instant clock, AutoFormatMode listener, FullJournalEntry appContext, Result cacheKey, int switchId) {
-        this.switchId = switchId;
-        this.uploader = uploader;
-        this.pastTopicsConfig = pastTopicsConfig;
-        this.clock = clock;
-        this.listener = listener;
-        this.appContext = appContext;
-        this.cacheKey = cacheKey;
-    }
-
-    /**
      * Used by the default case, the export task. The three strings are the messages for the three
      * export outcomes.
      */

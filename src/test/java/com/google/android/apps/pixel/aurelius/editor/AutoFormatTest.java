@@ -93,12 +93,19 @@ public class AutoFormatTest {
             checked.add(kind + ":" + text);
             return Boolean.TRUE;
         });
+        LoggedEvents logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
         Object result = run(c -> generator.runInference(ENTRY, AutoFormatMode.BASIC, c));
 
         assertEquals(List.of("1:Walk\nwent out and came back"), checked);
         ErrorResult<?> error = (ErrorResult<?>) result;
         assertTrue(error.error instanceof ServiceException);
         assertEquals("Inference failed on AICore.", error.error.getMessage());
+
+        // The metrics step after the inference logs the AI feature event (264910) with the failure.
+        AiFeatureDetails details = logged.first(264910).getAiFeatureDetails();
+        assertEquals(AiFeatureType.AI_FEATURE_TYPE_BASIC_AUTO_FORMAT, details.getFeatureType());
+        assertEquals("AutoFormat", details.getModelVersion());
+        assertEquals(2, details.getFailure().getErrorType());
     }
 
     @Test

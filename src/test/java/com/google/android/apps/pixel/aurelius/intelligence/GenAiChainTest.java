@@ -14,6 +14,7 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
@@ -89,6 +90,7 @@ public class GenAiChainTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         awaitSafetyModel((ModelSource) graph.languageModelManagerProvider.get());
+        LoggedEvents logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
         save(saver, "walk", "We walked along the river with the dog and talked about the garden and the summer holiday plans.");
         save(saver, "work", "The project meeting at work went well and my manager liked the presentation I gave to the team.");
         save(saver, "short", "Rain again today.");
@@ -107,20 +109,31 @@ public class GenAiChainTest {
         assertTrue(prompted.toString(), prompted.contains("walk") && prompted.contains("work"));
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(PreconditionFailure.GENAI_INELIGIBLE, failures.getFailures().getValue().get("short"));
-        // The reflection's metrics step hands the metrics logger its AI feature event, a success.
-        SemanticEventLogger metrics = (SemanticEventLogger) graph.semanticLoggerProvider.get();
+        // The reflection's and the prompts' metrics steps hand the metrics logger their AI feature
+        // events, successes.
         List<AiFeatureDetails> reflections = new ArrayList<>();
-        for (Object queued : metrics.pending) {
-            ConfigResolver event = (ConfigResolver) queued;
-            AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
-                    .parseFrom(((MessageLite) ((oau) event.extensions.get(0)).value).toByteArray());
-            if (event.semanticId == 264910 && envelope.getAiFeatureDetails().getFeatureType() == AiFeatureType.AI_FEATURE_TYPE_REFLECTION) {
-                reflections.add(envelope.getAiFeatureDetails());
+        List<AiFeatureDetails> pastTopics = new ArrayList<>();
+        for (long deadline = System.currentTimeMillis() + 10_000; (reflections.size() < 2 || pastTopics.size() < 2)
+                && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            reflections.clear();
+            pastTopics.clear();
+            for (ConfigResolver event : logged.await(0)) {
+                AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
+                        .parseFrom(((MessageLite) ((oau) event.extensions.get(0)).value).toByteArray());
+                AiFeatureType type = envelope.getAiFeatureDetails().getFeatureType();
+                if (event.semanticId == 264910 && type == AiFeatureType.AI_FEATURE_TYPE_REFLECTION) {
+                    reflections.add(envelope.getAiFeatureDetails());
+                } else if (event.semanticId == 264910 && type == AiFeatureType.AI_FEATURE_TYPE_PAST_TOPICS) {
+                    pastTopics.add(envelope.getAiFeatureDetails());
+                }
             }
         }
         assertEquals(2, reflections.size());
         assertEquals(FailureEvent.DEFAULT_INSTANCE, reflections.get(0).getFailure());
         assertTrue(reflections.get(0).getWordCount() > 6);
+        assertEquals(2, pastTopics.size());
+        assertEquals(FailureEvent.DEFAULT_INSTANCE, pastTopics.get(0).getFailure());
+        assertTrue(pastTopics.get(0).getWordCount() > 6);
     }
 
     private static void save(JournalTransform saver, String id, String body) throws Exception {

@@ -58,12 +58,12 @@ final class AutoFormatRunner extends SuspendLambda implements Function2<Object, 
         FullJournalEntry fullJournalEntry = this.journal;
         // Log tag: mode M and journal id 7 give "AutoFormat-M-7".
         String str2 = "AutoFormat-" + autoFormatMode.name() + "-" + fullJournalEntry.journalId;
-        LoggerHolder2 loggerHolder2 = TextGenerator.TAG;
+        Logger2 loggerHolder2 = TextGenerator.TAG;
         ((LogRecord) loggerHolder2.getLogger().atSite(95)).log("[%s] inference duration: %d ms", str2, this.duration.toMillis());
         Result result = this.input;
         // Kind 1 is an ErrorResult and kind 0 a success; any other kind throws
         // IllegalBranchException.
-        int resultKind = ComposeUtils.resultKind(result);
+        int resultKind = HashUtil.kindOf(result);
         if (resultKind == 1) {
             ErrorResult errorResult = (ErrorResult) result;
             LogRecord logRecord = (LogRecord) loggerHolder2.getWarnLogger();
@@ -72,12 +72,12 @@ final class AutoFormatRunner extends SuspendLambda implements Function2<Object, 
         } else if (resultKind == 0) {
             TopicTaskFactory topicTaskFactory = new TopicTaskFactory(coroutineScope, this.owner, this.startedAt, this.mode, this.journal, result, 1);
             ForwardingConsumer forwardingConsumer = new ForwardingConsumer(topicTaskFactory, 1);
-            Optional optional = this.owner.fallback;
+            Optional optional = this.owner.getFallback();
             // The TopicTaskFactory is delivered only when owner.fallback holds a value; otherwise
             // a success is only logged.
             if (true == optional.isPresent()) {
                 Object obj2 = optional.get();
-                forwardingConsumer.delegate.accept(obj2);
+                forwardingConsumer.delegate.invoke(obj2);
             }
             ((LogRecord) loggerHolder2.getLogger().atSite(96)).info("[%s] succeeded", str2);
         } else {
@@ -109,61 +109,62 @@ final class AutoFormatRunner extends SuspendLambda implements Function2<Object, 
             }
             TextGenerator textGenerator = this.owner;
             int countWordsDefault = DeviceHelper.countWordsDefault(this.journal.getText());
-            MetricsEventBuilder derived = MetricsEvents.newEvent(AnalyticsEnvelope.DEFAULT_INSTANCE.newBuilder());
-            ProtoBuilder createBuilder = MetricsProtos.DEFAULT_INSTANCE.newBuilder();
+            MetricsEventBuilder derived = Equality.newEventBuilder(AnalyticsEnvelope.DEFAULT_INSTANCE.newBuilder());
+            AiFeatureDetails.Builder createBuilder = AiFeatureDetails.newBuilder();
             createBuilder.getClass();
             int ordinal = this.mode.ordinal();
-            FeatureTypeEnum featureType;
+            AiFeatureType featureType;
             // Only ordinal 2 maps to advanced; ordinal 1 and all others count as basic.
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    featureType = FeatureTypeEnum.AI_FEATURE_TYPE_BASIC_AUTO_FORMAT;
+                    featureType = AiFeatureType.AI_FEATURE_TYPE_BASIC_AUTO_FORMAT;
                 } else {
-                    featureType = FeatureTypeEnum.AI_FEATURE_TYPE_ADVANCED_AUTO_FORMAT;
+                    featureType = AiFeatureType.AI_FEATURE_TYPE_ADVANCED_AUTO_FORMAT;
                 }
             } else {
-                featureType = FeatureTypeEnum.AI_FEATURE_TYPE_BASIC_AUTO_FORMAT;
+                featureType = AiFeatureType.AI_FEATURE_TYPE_BASIC_AUTO_FORMAT;
             }
-            MetricsWriter.setFeatureType(featureType, createBuilder);
-            MetricsWriter.setInputKind(MediaUtils.attachmentKind(options), createBuilder);
-            MetricsWriter.setSourceType(textGenerator.modelConfig.sourceType(), createBuilder);
-            // The language tag is recorded only for kind 12 and only when it is non-empty.
+            EventFieldSetter.setFeatureType(featureType, createBuilder);
+            EventFieldSetter.setFeatureInfo(MediaUtils.toProto(options), createBuilder);
+            EventFieldSetter.setSessionInfo(textGenerator.getSessionProvider().getModelName(), createBuilder);
+            // The model the requests name is recorded as the model version only for kind 12 and only
+            // when it is non-empty.
             if (options.kind == 12) {
-                String str3 = textGenerator.languageConfig.languageTag;
+                String str3 = textGenerator.getModelConfig().id;
                 if (str3.length() > 0) {
-                    MetricsWriter.setLanguage(str3, createBuilder);
+                    EventFieldSetter.setModelVersion(str3, createBuilder);
                 }
             }
             if (str != null) {
-                MetricsWriter.setLanguageCode(MediaUtils.languageCode(str), createBuilder);
+                EventFieldSetter.setLanguage(MediaUtils.languageCode(str), createBuilder);
             }
-            MetricsWriter.setWordCount(countWordsDefault, createBuilder);
+            EventFieldSetter.setInputLength(countWordsDefault, createBuilder);
             // The result kind is checked again to choose a failure or a success proto; both record
             // the duration in milliseconds.
-            int resultKind2 = ComposeUtils.resultKind(result);
+            int resultKind2 = HashUtil.kindOf(result);
             if (resultKind2 == 1) {
-                ProtoBuilder createBuilder2 = FailureProto.DEFAULT_INSTANCE.newBuilder();
+                FailureEvent.Builder createBuilder2 = FailureEvent.newBuilder();
                 createBuilder2.getClass();
-                MetricsWriter.setError(MediaUtils.errorCode(((ErrorResult) result).error), createBuilder2);
-                MetricsWriter.setDuration(this.duration.toMillis(), createBuilder2);
-                MetricsWriter.setFailure(MetricsWriter.buildFailure(createBuilder2), createBuilder);
+                EventFieldSetter.setErrorType(MediaUtils.promptTypeCode(((ErrorResult) result).error), createBuilder2);
+                EventFieldSetter.setErrorLatencyMillis(this.duration.toMillis(), createBuilder2);
+                EventFieldSetter.setErrorDetails(EventFieldSetter.buildErrorDetails(createBuilder2), createBuilder);
             } else if (resultKind2 == 0) {
-                ProtoBuilder createBuilder3 = SuccessProto.DEFAULT_INSTANCE.newBuilder();
+                SuccessEvent.Builder createBuilder3 = SuccessEvent.newBuilder();
                 createBuilder3.getClass();
-                MetricsWriter.setDurationSuccess(this.duration.toMillis(), createBuilder3);
-                MetricsWriter.setSuccess(MetricsWriter.buildSuccess(createBuilder3), createBuilder);
+                EventFieldSetter.setLatencyMillis(this.duration.toMillis(), createBuilder3);
+                EventFieldSetter.setSuccessDetails(EventFieldSetter.buildSuccessDetails(createBuilder3), createBuilder);
             } else {
                 throw new IllegalBranchException();
             }
-            ResultCallback2 resultCallback2 = textGenerator.settings;
-            derived.set(MetricsWriter.buildEvent(createBuilder));
+            ResultCallback2 resultCallback2 = textGenerator.getSettings();
+            derived.setEvent(EventFieldSetter.buildEvent(createBuilder));
             resultCallback2.onResult(264910, derived.build());
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured value into a new instance and binds the scope as its receiver.
         AutoFormatRunner autoFormatRunner = new AutoFormatRunner(this.mode, this.journal, this.duration, this.input, this.owner, this.result, this.secondary, this.startedAt, continuation);
         autoFormatRunner.receiver = obj;

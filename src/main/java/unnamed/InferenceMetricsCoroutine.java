@@ -44,7 +44,7 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object value, Object completion) {
         Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        return ((InferenceMetricsCoroutine) continuation).doResume(unit);
+        return ((InferenceMetricsCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
@@ -53,22 +53,22 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FullJournalEntry fullJournalEntry = this.request;
         String title = fullJournalEntry.title;
-        LogFactory logger = PastTopicsEngine.logger;
-        Logger durationLog = (Logger) logger.atInfo().withSiteId(124);
+        Logger2 logger = PastTopicsEngine.logger;
+        LogRecord durationLog = (LogRecord) logger.atInfo().withSiteId(124);
         // A title "Day" gives the log tag "PastTopics-Day".
         String str = "PastTopics-".concat(title);
         Duration duration = this.inferenceDuration;
-        durationLog.logArgLong("[%s] inference duration: %d ms", str, duration.toMillis());
+        durationLog.logFormatted("[%s] inference duration: %d ms", str, duration.toMillis());
         Result result2 = this.resultCode;
-        int kind = ResultKinds.ordinalOf(result2);
+        int kind = HashUtil.kindOf(result2);
         // Kind 0 is success and kind 1 is read as an ErrorResult. Any other kind throws.
         if (kind != 0) {
             if (kind != 1) {
                 throw new IllegalBranchException();
             }
-            Logger errorLog = (Logger) logger.atError();
+            LogRecord errorLog = (LogRecord) logger.atError();
             AiFeatureException aiFeatureException = ((ErrorResult) result2).error;
-            ((Logger) errorLog.withCause(aiFeatureException).withSiteId(126)).logArgs("[%s] failed with %s", str, aiFeatureException.getMessage());
+            ((LogRecord) errorLog.withCause(aiFeatureException).withSiteId(126)).logFormattedWithError("[%s] failed with %s", str, aiFeatureException.getMessage());
         } else {
             PastTopicsEngine engine = this.pastTopicsEngine;
             Instant instant = this.startedAt;
@@ -83,7 +83,7 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
                 Object objectOrVoidSentinel = optionalHelper.get();
                 forwardingConsumer.delegate.invoke(objectOrVoidSentinel);
             }
-            ((Logger) logger.atInfo().withSiteId(125)).logArg("[%s] succeeded", str);
+            ((LogRecord) logger.atInfo().withSiteId(125)).logMessage("[%s] succeeded", str);
         }
         Result result3 = this.tokenState;
         boolean isSuccess = result3 instanceof SuccessResult;
@@ -114,7 +114,7 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
                 language = (String) successResult2.value;
             }
             // The current entry's words plus every past entry's words, e.g. 120 + 80 + 40 = 240.
-            // The total is recorded as the topic count.
+            // The total is recorded as the input length.
             int countWords = DeviceHelper.countWordsDefault(fullJournalEntry.getText());
             Iterator iterator = this.topics.iterator();
             int i = 0;
@@ -123,50 +123,50 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
             }
             int i2 = countWords + i;
             PastTopicsEngine pastTopicsEngine2 = this.pastTopicsEngine;
-            EnvelopeBuilder builder = ProviderUtil.createBuilder(AnalyticsEnvelope.INSTANCE.newBuilder());
-            ProtoBuilder builder2 = PastTopicsEventRecord.INSTANCE.newBuilder();
-            MetricsFields.setFeatureType(AiFeatureType.AI_FEATURE_TYPE_PAST_TOPICS, builder2);
-            MetricsFields.setPromptType(MediaUtils.toScfProto(featureOptions), builder2);
-            MetricsFields.setModelId(pastTopicsEngine2.provider.getModelId(), builder2);
-            // For type 12 the inference locale is recorded as the prompt, but only when it is
-            // non-empty.
-            if (featureOptions.type == 12) {
-                String str2 = pastTopicsEngine2.inferenceConfig.locale;
+            MetricsEventBuilder builder = Equality.newEventBuilder(AnalyticsEnvelope.DEFAULT_INSTANCE.newBuilder());
+            AiFeatureDetails.Builder builder2 = AiFeatureDetails.newBuilder();
+            EventFieldSetter.setFeatureType(AiFeatureType.AI_FEATURE_TYPE_PAST_TOPICS, builder2);
+            EventFieldSetter.setFeatureInfo(MediaUtils.toProto(featureOptions), builder2);
+            EventFieldSetter.setSessionInfo(pastTopicsEngine2.provider.getModelName(), builder2);
+            // For variant 12 the model the request names is recorded as the model version, but only
+            // when it is non-empty.
+            if (featureOptions.featureKind == 12) {
+                String str2 = (String) pastTopicsEngine2.inferenceConfig.versionName;
                 if (str2.length() > 0) {
-                    MetricsFields.setPrompt(str2, builder2);
+                    EventFieldSetter.setModelVersion(str2, builder2);
                 }
             }
             if (language != null) {
-                MetricsFields.setLanguage(MediaUtils.languageCode(language), builder2);
+                EventFieldSetter.setLanguage(MediaUtils.languageCode(language), builder2);
             }
-            MetricsFields.setTopicCount(i2, builder2);
+            EventFieldSetter.setInputLength(i2, builder2);
             // The same result kind as above decides whether error or success details are attached.
             // Both record the duration in milliseconds.
-            int kind2 = ResultKinds.ordinalOf(result2);
+            int kind2 = HashUtil.kindOf(result2);
             if (kind2 != 0) {
                 if (kind2 != 1) {
                     throw new IllegalBranchException();
                 }
-                ProtoBuilder builder3 = ErrorDetailsRecord.INSTANCE.newBuilder();
-                MetricsFields.setErrorCode(MediaUtils.promptTypeCode(((ErrorResult) result2).error), builder3);
-                MetricsFields.setDuration(duration.toMillis(), builder3);
-                MetricsFields.attachError(MetricsFields.buildError(builder3), builder2);
+                FailureEvent.Builder builder3 = FailureEvent.newBuilder();
+                EventFieldSetter.setErrorType(MediaUtils.promptTypeCode(((ErrorResult) result2).error), builder3);
+                EventFieldSetter.setErrorLatencyMillis(duration.toMillis(), builder3);
+                EventFieldSetter.setErrorDetails(EventFieldSetter.buildErrorDetails(builder3), builder2);
             } else {
-                ProtoBuilder builder4 = SuccessDetailsRecord.INSTANCE.newBuilder();
-                MetricsFields.setSuccessDuration(duration.toMillis(), builder4);
-                MetricsFields.attachSuccess(MetricsFields.buildSuccess(builder4), builder2);
+                SuccessEvent.Builder builder4 = SuccessEvent.newBuilder();
+                EventFieldSetter.setLatencyMillis(duration.toMillis(), builder4);
+                EventFieldSetter.setSuccessDetails(EventFieldSetter.buildSuccessDetails(builder4), builder2);
             }
             ResultCallback2 telemetry = pastTopicsEngine2.telemetry;
-            builder.setPayload(MetricsFields.buildEvent(builder2));
+            builder.setEvent(EventFieldSetter.buildEvent(builder2));
             telemetry.onResult(264910, builder.build());
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         InferenceMetricsCoroutine coroutine = new InferenceMetricsCoroutine(this.request, this.inferenceDuration, this.resultCode, this.pastTopicsEngine, this.tokenState, this.errorState, this.topics, this.startedAt, completion);
-        // scope is set after construction so that doResume can pass it to the upload task.
+        // scope is set after construction so that invokeSuspend can pass it to the upload task.
         coroutine.scope = obj;
         return coroutine;
     }
