@@ -90,7 +90,8 @@ public class GenAiChainTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         awaitSafetyModel((ModelSource) graph.languageModelManagerProvider.get());
-        LoggedEvents logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
+        SemanticEventLogger metrics = (SemanticEventLogger) graph.semanticLoggerProvider.get();
+        LoggedEvents logged = new LoggedEvents(metrics);
         save(saver, "walk", "We walked along the river with the dog and talked about the garden and the summer holiday plans.");
         save(saver, "work", "The project meeting at work went well and my manager liked the presentation I gave to the team.");
         save(saver, "short", "Rain again today.");
@@ -120,10 +121,9 @@ public class GenAiChainTest {
             for (ConfigResolver event : logged.await(0)) {
                 AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
                         .parseFrom(((MessageLite) ((oau) event.extensions.get(0)).value).toByteArray());
-                AiFeatureType type = envelope.getAiFeatureDetails().getFeatureType();
-                if (event.semanticId == 264910 && type == AiFeatureType.AI_FEATURE_TYPE_REFLECTION) {
+                if (event.semanticId == 264910 && envelope.getAiFeatureDetails().getFeatureType() == AiFeatureType.AI_FEATURE_TYPE_REFLECTION) {
                     reflections.add(envelope.getAiFeatureDetails());
-                } else if (event.semanticId == 264910 && type == AiFeatureType.AI_FEATURE_TYPE_PAST_TOPICS) {
+                } else if (event.semanticId == 264910 && envelope.getAiFeatureDetails().getFeatureType() == AiFeatureType.AI_FEATURE_TYPE_PAST_TOPICS) {
                     pastTopics.add(envelope.getAiFeatureDetails());
                 }
             }
