@@ -110,21 +110,30 @@ public class GenAiChainTest {
         assertTrue(prompted.toString(), prompted.contains("walk") && prompted.contains("work"));
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(PreconditionFailure.GENAI_INELIGIBLE, failures.getFailures().getValue().get("short"));
-        // The reflection's metrics step hands the metrics logger its AI feature event, a success.
+        // The reflection's and the prompts' metrics steps hand the metrics logger their AI feature
+        // events, successes.
         List<AiFeatureDetails> reflections = new ArrayList<>();
-        for (long deadline = System.currentTimeMillis() + 10_000; reflections.size() < 2 && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+        List<AiFeatureDetails> pastTopics = new ArrayList<>();
+        for (long deadline = System.currentTimeMillis() + 10_000; (reflections.size() < 2 || pastTopics.size() < 2)
+                && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
             reflections.clear();
+            pastTopics.clear();
             for (ConfigResolver event : logged.await(0)) {
                 AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
                         .parseFrom(((MessageLite) ((oau) event.extensions.get(0)).value).toByteArray());
                 if (event.semanticId == 264910 && envelope.getAiFeatureDetails().getFeatureType() == AiFeatureType.AI_FEATURE_TYPE_REFLECTION) {
                     reflections.add(envelope.getAiFeatureDetails());
+                } else if (event.semanticId == 264910 && envelope.getAiFeatureDetails().getFeatureType() == AiFeatureType.AI_FEATURE_TYPE_PAST_TOPICS) {
+                    pastTopics.add(envelope.getAiFeatureDetails());
                 }
             }
         }
         assertEquals(2, reflections.size());
         assertEquals(FailureEvent.DEFAULT_INSTANCE, reflections.get(0).getFailure());
         assertTrue(reflections.get(0).getWordCount() > 6);
+        assertEquals(2, pastTopics.size());
+        assertEquals(FailureEvent.DEFAULT_INSTANCE, pastTopics.get(0).getFailure());
+        assertTrue(pastTopics.get(0).getWordCount() > 6);
     }
 
     private static void save(JournalTransform saver, String id, String body) throws Exception {
