@@ -46,6 +46,11 @@ public final class LoggedEvents {
         if (event.semanticId != semanticId) {
             throw new AssertionError("semantic event " + event.semanticId + ", not " + semanticId);
         }
+        return envelope(event);
+    }
+
+    /** A sent event as the envelope that was logged. */
+    public static AnalyticsEnvelope envelope(ConfigResolver event) throws Exception {
         MessageLite message = (MessageLite) ((oau) event.extensions.get(0)).value;
         return (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType().parseFrom(message.toByteArray());
     }

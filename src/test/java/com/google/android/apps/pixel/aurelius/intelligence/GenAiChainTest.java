@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import com.google.protobuf.MessageLite;
 import unnamed.AiFeatureDetails;
 import unnamed.AiFeatureType;
 import unnamed.AnalyticsEnvelope;
@@ -50,7 +49,6 @@ import unnamed.PreconditionFailure;
 import unnamed.PreconditionFailureStore;
 import unnamed.SemanticEventLogger;
 import unnamed.TfliteFactories;
-import unnamed.oau;
 import unnamed.vel;
 
 /**
@@ -119,8 +117,7 @@ public class GenAiChainTest {
             reflections.clear();
             pastTopics.clear();
             for (ConfigResolver event : logged.await(0)) {
-                AnalyticsEnvelope envelope = (AnalyticsEnvelope) AnalyticsEnvelope.DEFAULT_INSTANCE.getParserForType()
-                        .parseFrom(((MessageLite) ((oau) event.extensions.get(0)).value).toByteArray());
+                AnalyticsEnvelope envelope = LoggedEvents.envelope(event);
                 if (event.semanticId == 264910 && envelope.getAiFeatureDetails().getFeatureType() == AiFeatureType.AI_FEATURE_TYPE_REFLECTION) {
                     reflections.add(envelope.getAiFeatureDetails());
                 } else if (event.semanticId == 264910 && envelope.getAiFeatureDetails().getFeatureType() == AiFeatureType.AI_FEATURE_TYPE_PAST_TOPICS) {
