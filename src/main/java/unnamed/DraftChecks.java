@@ -2,14 +2,18 @@ package unnamed;
 
 /**
  * The draft check DraftCoordinator.autoSave makes before an autosave: whether the state already
- * has a draft recorded, in which case the autosave stops. Its rule is in no file, so it throws
- * (see README); explicit saves do not call it.
+ * has a draft recorded, in which case the autosave stops; explicit saves do not call it. No file
+ * gives its rule (see README); chosen: a draft with no title, no text and nothing attached holds
+ * nothing to store, so an autosave of it stops and no blank draft is kept.
  */
 public final class DraftChecks {
     private DraftChecks() {
     }
 
     public static boolean hasRecordedDraft(ScreenUiState state) {
-        throw new UnsupportedOperationException("DraftChecks.hasRecordedDraft: its rule is in no file");
+        BookmarkRecord header = state.header;
+        PromptDraft draft = state.body;
+        return header.title.isBlank() && header.body.isBlank() && draft.items.isEmpty()
+                && draft.history.isEmpty() && draft.prompt == null && draft.healthData == null;
     }
 }

@@ -82,6 +82,16 @@ internal class ReminderRepository(
     override fun observeFilter(entryPoint: EntryPoint): Flow<Boolean> =
         stateUpdates.map { settings -> settings.secondaryList.contains(entryPoint.number) }
 
+    /**
+     * The editor's last start-up flag (SettingsRepository2.observeAll): no file names the setting;
+     * chosen, as the name and its neighbours' seen flags (observeFilter) say: every entry point seen.
+     */
+    override fun observeAll(): Flow<Boolean> =
+        stateUpdates.map { settings ->
+            EntryPoint.values().filter { it != EntryPoint.UNSPECIFIED && it != EntryPoint.UNRECOGNIZED }
+                .all { settings.secondaryList.contains(it.number) }
+        }
+
     override suspend fun setSchedule(reminderType: ReminderType, reminderOptions: ReminderOptions): Any {
         updateState { settings ->
             settings.edit { tertiaryStatus = tertiaryStatus.mutableCopy().also { it[reminderType.number] = reminderOptions } }

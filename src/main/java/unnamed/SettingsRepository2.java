@@ -92,12 +92,9 @@ public interface SettingsRepository2 {
 
     /**
      * The flag the editor's view model's last start-up launch collects into its editor state
-     * (MultiStepCoroutine case 19, ToggleUpdater case 7). Which stored setting it reads is in no
-     * file, so it throws.
+     * (MultiStepCoroutine case 19, ToggleUpdater case 7).
      */
-    default Flow observeAll() {
-        throw new UnsupportedOperationException("SettingsRepository2.observeAll: which setting it reads is in no file");
-    }
+    Flow observeAll();
 
     /**
      * The account's default layout settings (SettingsDefaults, stored by setReminderSettings), as

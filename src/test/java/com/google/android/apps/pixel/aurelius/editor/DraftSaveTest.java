@@ -89,6 +89,27 @@ public class DraftSaveTest {
         assertEquals(date, session.state().header.startTime);
     }
 
+    /**
+     * An autosave of a new journal being written keeps it as a draft; an autosave of a journal with
+     * nothing written or attached stores nothing (DraftChecks.hasRecordedDraft).
+     */
+    @Test
+    public void autosaveKeepsAWrittenDraftOnly() throws Exception {
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+
+        run(c -> drafts.autoSave(" ", "", CREATED, true, new ConversationScope(newJournal("blank")), event -> kotlin.Unit.INSTANCE, c));
+        run(c -> drafts.autoSave("", "Half a thought", CREATED, true, new ConversationScope(newJournal("j8")), event -> kotlin.Unit.INSTANCE, c));
+
+        JournalEntry row = null;
+        for (long end = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            row = (JournalEntry) run(c -> journals.getEntry("j8", c));
+        }
+        assertEquals("Half a thought", row.content.getContent());
+        assertTrue(row.content.isDraft());
+        assertEquals(null, run(c -> journals.getEntry("blank", c)));
+    }
+
     /** A mood chosen in the editor (state case 13, the emotion choice the screen sends) is saved with the journal as the user's. */
     @Test
     public void chosenMoodIsSavedWithTheJournal() throws Exception {

@@ -72,12 +72,13 @@ public class JournalViewModelTest {
 
     /**
      * The start-up collectors write the stored entry-point flags into the editor state: none seen
-     * once the settings load, then the prompt sheet once it is stored as seen (MultiStepCoroutine 16).
+     * once the settings load, then the prompt sheet once it is stored as seen (MultiStepCoroutine 16),
+     * and the last flag (MultiStepCoroutine 19) once every entry point is.
      */
     @Test
     public void stateFollowsTheStoredEntryPointFlags() throws Exception {
         JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
-        awaitState(vm, s -> !s.banner.getComposing() && !s.banner.getSelectable() && !s.banner.getAnimated());
+        awaitState(vm, s -> !s.banner.getComposing() && !s.banner.getSelectable() && !s.banner.getAnimated() && !s.banner.getVisible());
 
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(c -> settings.setFilter(EntryPoint.PROMPT_SHEET, c));
@@ -85,6 +86,11 @@ public class JournalViewModelTest {
         ScreenUiState state = awaitState(vm, s -> s.banner.getComposing());
         assertFalse(state.banner.getSelectable());
         assertFalse(state.banner.getAnimated());
+        assertFalse(state.banner.getVisible());
+        for (EntryPoint seen : new EntryPoint[] {EntryPoint.EDITOR_TOOLBAR, EntryPoint.REFLECTION, EntryPoint.EMOJI_CALENDAR, EntryPoint.KEYBOARD_VOICE_BUTTON}) {
+            run(c -> settings.setFilter(seen, c));
+        }
+        awaitState(vm, s -> s.banner.getVisible() && s.banner.getAnimated());
     }
 
     /** A draft the screen hands the view model to save is stored by the draft coordinator. */
