@@ -121,6 +121,8 @@ open class ConversationScope {
 
     fun dispatch(reducer: Function1<Any?, Any?>) = update(reducer)
 
+    fun updateState(reducer: Function1<Any?, Any?>) = update(reducer)
+
     fun emit(reducer: Function1<Any?, Any?>) = update(reducer)
 
     /** Queues an event for the screen; the channel is unbounded, so this never waits. */

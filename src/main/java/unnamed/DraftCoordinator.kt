@@ -104,6 +104,16 @@ class DraftCoordinator(
     Objects2.launch(this.scope, null, 0, WorkCoroutine(scope, this, null, 7), 3)
   }
 
+  /**
+   * Loads the journal the session holds (SuspendTask2 case 5; what launches it is in no file: it is
+   * launched on this class's scope, as the save is): a stored journal fills the session (state case
+   * 20); then the session's loading flag is cleared (notifyEmpty), which JournalViewModel.checkAndSync
+   * waits for in edit mode.
+   */
+  fun loadJournal(scope: ConversationScope) {
+    Objects2.launch(this.scope, null, 0, SuspendTask2(this, scope, null, 5, null as CharArray?), 3)
+  }
+
   suspend fun persistDrafts(drafts: List<Any?>, scope: ConversationScope) {
     // An empty list neither writes anything nor notifies the scope.
     if (drafts.isEmpty()) {

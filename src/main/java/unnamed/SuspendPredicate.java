@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspending predicate over a flow's values, as the editor's view model hands it to
  * Objects2.awaitFirst (case 4: JournalViewModel.checkAndSync waits in edit mode until the session
- * state passes it). Its body is in no file, so it throws when it is tested (see README); the
- * trailing array only picks the constructor.
+ * state passes it). Its body is in no file; case 4 is written from the state it waits on: the
+ * editor state's loading flag (multiline, which a session opened in edit mode starts with and the
+ * journal's load clears, DraftCoordinator.notifyEmpty) is clear. The trailing array only picks the
+ * constructor.
  */
 public final class SuspendPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
@@ -33,6 +35,9 @@ public final class SuspendPredicate extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (caseId == 4) {
+            return !((ScreenUiState) value).banner.multiline;
+        }
         throw new UnsupportedOperationException("SuspendPredicate case " + caseId + ": its body is in no file");
     }
 }

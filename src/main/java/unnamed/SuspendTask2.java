@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -18,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs one of twenty-one suspend blocks, chosen by caseId; values 0 to 19 have their own branches
  * and any other value runs the default branch. Each block reads its two inputs from argument and
- * receiver, so the constructor used decides which object lands in which field. In the build: case 10
+ * receiver, so the constructor used decides which object lands in which field. In the build: case 5
+ * (the editor's load of the journal being opened, DraftCoordinator.loadJournal), 10
  * (HealthSyncViewModel's permission refresh) and 16 (the place search's
  * text search); the other cases wait in SuspendTask2.2.java.
  */
@@ -65,9 +67,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = healthSyncViewModel;
     }
 
+    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i, char[] cArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = draftCoordinator;
+        this.argument = conversationScope;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
+            case 5:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
@@ -80,6 +91,57 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            case 5: {
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i6 = this.state;
+                if (i6 == 0) {
+                    CoroutineUtils.throwOnFailure(obj);
+                }
+                // notifyEmpty runs on completion or failure, but not while suspended.
+                try {
+                    if (i6 == 0) {
+                        StringSuspendHandler stringSuspendHandler = ((DraftCoordinator) this.receiver).repository;
+                        // The journal is looked up by the session's id (mended line: it read
+                        // details.title, which no state class holds; the lookup is findById).
+                        String str2 = ((ConversationScope) this.argument).getSession().header.sessionLabel;
+                        this.state = 1;
+                        obj = stringSuspendHandler.handleString(str2, this);
+                        if (obj == coroutineSingletons6) {
+                            return coroutineSingletons6;
+                        }
+                    } else {
+                        CoroutineUtils.throwOnFailure(obj);
+                    }
+                    // At state 2 the persistDrafts call has already finished, so both branches are
+                    // skipped and only notifyEmpty runs.
+                    if (i6 == 0 || i6 == 1) {
+                        FullJournalEntry fullJournalEntry = (FullJournalEntry) obj;
+                        // A found entry updates the scope in place without suspending. A null
+                        // entry falls back to persistDrafts, which is the only path that reaches
+                        // state 2.
+                        if (fullJournalEntry != null) {
+                            Object obj5 = this.argument;
+                            StateReducer stateReducer = new StateReducer(fullJournalEntry, 20);
+                            ConversationScope conversationScope = (ConversationScope) obj5;
+                            conversationScope.updateState(stateReducer);
+                        } else {
+                            Object obj6 = this.receiver;
+                            Object obj7 = this.argument;
+                            this.state = 2;
+                            // persistDrafts takes the handed files too (mended line); no file hands
+                            // this load any, so none.
+                            if (((DraftCoordinator) obj6).persistDrafts(Collections.emptyList(), (ConversationScope) obj7, this) == coroutineSingletons6) {
+                                return coroutineSingletons6;
+                            }
+                        }
+                    }
+                } catch (Throwable e) {
+                    DraftCoordinator.notifyEmpty((ConversationScope) this.argument);
+                    throw e;
+                }
+                DraftCoordinator.notifyEmpty((ConversationScope) this.argument);
+                return Unit.INSTANCE;
+            }
             case 10: {
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.state;
@@ -196,6 +258,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
+            case 5:
+                Object obj8 = this.receiver;
+                Object obj9 = this.argument;
+                return new SuspendTask2((DraftCoordinator) obj8, (ConversationScope) obj9, continuation, 5, (char[]) null);
             case 10:
                 return new SuspendTask2((SyncJob) this.receiver, (HealthSyncViewModel) this.argument, continuation, 10);
             case 16:

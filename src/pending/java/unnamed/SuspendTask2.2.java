@@ -111,13 +111,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = conversationScope;
     }
 
-    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i, char[] cArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = draftCoordinator;
-        this.argument = conversationScope;
-    }
-
     public SuspendTask2(DraftCoordinator draftCoordinator, Function1 function1, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -198,8 +191,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 3:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 5:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -349,53 +340,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons5;
                 }
                 return Unit.INSTANCE;
-            case 5: {
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i6 = this.state;
-                if (i6 == 0) {
-                    CoroutineUtils.throwOnFailure(obj);
-                }
-                // notifyEmpty runs on completion or failure, but not while suspended.
-                try {
-                    if (i6 == 0) {
-                        StringSuspendHandler stringSuspendHandler = ((DraftCoordinator) this.receiver).repository;
-                        String str2 = ((ConversationScope) this.argument).getSession().details.title;
-                        this.state = 1;
-                        obj = stringSuspendHandler.handleString(str2, this);
-                        if (obj == coroutineSingletons6) {
-                            return coroutineSingletons6;
-                        }
-                    } else {
-                        CoroutineUtils.throwOnFailure(obj);
-                    }
-                    // At state 2 the persistDrafts call has already finished, so both branches are
-                    // skipped and only notifyEmpty runs.
-                    if (i6 == 0 || i6 == 1) {
-                        FullJournalEntry fullJournalEntry = (FullJournalEntry) obj;
-                        // A found entry updates the scope in place without suspending. A null
-                        // entry falls back to persistDrafts, which is the only path that reaches
-                        // state 2.
-                        if (fullJournalEntry != null) {
-                            Object obj5 = this.argument;
-                            StateReducer stateReducer = new StateReducer(fullJournalEntry, 20);
-                            ConversationScope conversationScope = (ConversationScope) obj5;
-                            conversationScope.updateState(stateReducer);
-                        } else {
-                            Object obj6 = this.receiver;
-                            Object obj7 = this.argument;
-                            this.state = 2;
-                            if (((DraftCoordinator) obj6).persistDrafts((ConversationScope) obj7, this) == coroutineSingletons6) {
-                                return coroutineSingletons6;
-                            }
-                        }
-                    }
-                } catch (Throwable e) {
-                    DraftCoordinator.notifyEmpty((ConversationScope) this.argument);
-                    throw e;
-                }
-                DraftCoordinator.notifyEmpty((ConversationScope) this.argument);
-                return Unit.INSTANCE;
-            }
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i7 = this.state;
@@ -707,10 +651,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((DraftCoordinator) obj6, (ConversationScope) obj7, continuation, 3, (byte[]) null);
             case 4:
                 return new SuspendTask2((DraftCoordinator) this.argument, (String) this.receiver, continuation, 4);
-            case 5:
-                Object obj8 = this.receiver;
-                Object obj9 = this.argument;
-                return new SuspendTask2((DraftCoordinator) obj8, (ConversationScope) obj9, continuation, 5, (char[]) null);
             case 6:
                 Object obj10 = this.receiver;
                 Object obj11 = this.argument;

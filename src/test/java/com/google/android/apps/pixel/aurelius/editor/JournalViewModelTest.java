@@ -9,8 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -140,6 +144,43 @@ public class JournalViewModelTest {
         assertSame(graph.recordingSessionManagerProvider.get(), vm.getRecordingSessionManager());
         assertFalse(EditorStateNamesKt.isEditMode(EditorStateNamesKt.getEditorState(vm.state.state())));
         WorkManagerTesting.awaitSafetyModelDownloadQueued(ApplicationProvider.getApplicationContext(), graph.pixelModelProvider.get());
+    }
+
+    /**
+     * A stored journal opened again (the view model's saved journal id, as the activity's factory
+     * hands it): the draft coordinator's load fills the session, checkAndSync waits for it, and a
+     * change saved from there updates the same journal.
+     */
+    @Test
+    public void storedJournalOpensAgainAndIsChanged() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
+        JournalViewModel first = (JournalViewModel) graph.journalViewModelProvider.get();
+        String id = first.state.state().header.sessionLabel;
+        Instant date = Instant.ofEpochMilli(1_700_000_000_000L);
+        run(c -> first.getDraftCoordinator().autoSave("Title", "Body", date, false, first.state, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> kotlinx.coroutines.flow.FlowKt.first(first.state.flow, c));
+
+        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        Bundle args = new Bundle();
+        args.putString("journal_id", id);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        JournalViewModel vm = new ViewModelProvider(new ViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(JournalViewModel.class);
+        assertTrue(EditorStateNamesKt.isEditMode(EditorStateNamesKt.getEditorState(vm.state.state())));
+        vm.getDraftCoordinator().loadJournal(vm.state);
+        run(c -> vm.checkAndSync(c));
+
+        assertEquals(id, vm.state.state().header.sessionLabel);
+        assertEquals("Title", vm.state.state().header.title);
+        assertEquals("Body", vm.state.state().header.body);
+        vm.launchAction(new TitledTimedTextAlt("Title", "Body, changed", date));
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (((JournalEntry) run(c -> journals.getEntry(id, c))).content.getContent().equals("Body, changed")) {
+                return;
+            }
+        }
+        throw new AssertionError("the changed journal was not saved");
     }
 
     private static ScreenUiState awaitState(JournalViewModel vm, Predicate<ScreenUiState> until) throws Exception {
