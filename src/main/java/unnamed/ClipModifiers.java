@@ -9,6 +9,11 @@ public class ClipModifiers {
         return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
     }
 
+    /** eil.c(): Color.Unspecified, the tint that leaves an icon in its own colours. */
+    public static long clip() {
+        return eil.c();
+    }
+
     public static ModifierRef graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
         return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);

@@ -21,6 +21,17 @@ public final class ColorFactory extends ClipModifiers {
         return eil.I(argb);
     }
 
+    /** DrawScope.drawRect(color, ...) (eil.drawColorRect). */
+    public static void drawColorRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, float alpha, int defaults) {
+        eil.drawColorRect(scope, color, topLeft, alpha, defaults);
+    }
+
+    /** DrawScope.drawRect(brush, ...) (eil.O); mask bit 6 leaves the blend mode at SrcOver (3). */
+    public static void drawBrushRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft,
+            long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode, int defaults) {
+        eil.O(scope, brush, topLeft, size, alpha, style, (defaults & 64) != 0 ? 3 : blendMode, defaults);
+    }
+
     public static ModifierRef layer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
         return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);

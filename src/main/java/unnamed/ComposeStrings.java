@@ -67,6 +67,7 @@ public final class ComposeStrings {
     public static final Function1 reconcileInit = eth.g;
     public static final Function1 ON_ATTACH = eth.g;
     public static final Function1 INIT_BLOCK = eth.g;
+    public static final Function1 reset = eth.g;
     public static final Function1 INIT = eth.g;
     public static final Function1 initializer = eth.g;
     public static final Function1 APPLY_BLOCK = eth.g;

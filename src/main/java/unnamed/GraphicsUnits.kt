@@ -7,7 +7,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.LinearGradientShader
+import androidx.compose.ui.graphics.RadialGradientShader
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
@@ -65,6 +67,17 @@ object eil {
     /** Color.Unspecified */
     @JvmStatic fun c(): Long = Color.Unspecified.value.toLong()
 
+    /** drawWithContent(block): the block receives the real ContentDrawScope as eui. */
+    @JvmStatic fun drawWithContent(modifier: Modifier, block: (eui) -> Any?): ModifierRef =
+        ModifierRef.of(modifier.drawWithContent { block(ContentDrawScopeRef(this)) })
+
+    /** DrawScope.drawRect(color, topLeft, alpha); mask bit 1 leaves topLeft at zero, bit 3 alpha at 1. */
+    @JvmStatic fun drawColorRect(scope: DrawScope, color: Long, topLeft: Long, alpha: Float, defaults: Int) {
+        val origin = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+        scope.drawRect(Color(color.toULong()), origin, Size(scope.size.width - origin.x, scope.size.height - origin.y),
+            if (defaults and 8 != 0) 1f else alpha)
+    }
+
     /** graphicsLayer(block): the block receives the real GraphicsLayerScope. */
     @JvmStatic fun E(modifier: Modifier, block: (GraphicsLayerScope) -> Any?): ModifierRef =
         ModifierRef.of(modifier.graphicsLayer { block(this) })
@@ -94,6 +107,15 @@ object eil {
         modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
         shape: Shape?, clip: Boolean, defaults: Int,
     ): ModifierRef = F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults)
+}
+
+/** ui-graphics' radial gradient brush (Brush.radialGradient): colours at the stops, centred on the drawn area, to the radius. */
+class GradientBrush(colors: List<*>, stops: List<*>, private val radius: Float) : ShaderBrush() {
+    private val colors: List<Color> = colors.map(::colorOf)
+    private val stops: List<Float> = stops.map { (it as Number).toFloat() }
+
+    override fun createShader(size: Size): Shader =
+        RadialGradientShader(Offset(size.width / 2f, size.height / 2f), radius, colors, stops, TileMode.Clamp)
 }
 
 /** Compose ui-unit values: TextUnits and Constraints as packed longs, and int lerp. */
@@ -216,8 +238,18 @@ class ejd(colors: List<*>, stops: List<*>?, private val start: Long, private val
     override fun hashCode(): Int = (colors.hashCode() * 31 + stops.hashCode()) * 31 + start.hashCode() * 7 + end.hashCode()
 }
 
+/**
+ * ui's ContentDrawScope under the first commit's spelled name (eui is one): getSize() is the drawn size
+ * packed as the Size value (width's float bits high, height's low).
+ */
+interface DrawingScope : ContentDrawScope {
+    fun getSize(): Long =
+        (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
+}
+
 /** ui's ContentDrawScope (what drawWithContent hands its block) under the decompiler's name: D() is drawContent. */
-interface eui : ContentDrawScope {
+interface eui : DrawingScope {
     fun D() = drawContent()
 }
 

@@ -38,4 +38,15 @@ public final class MediaUtil {
             return new ElementList(new StateList<>(list));
         }, composer.real(), 0, 4);
     }
+
+    /** Coil's AsyncImage (ImageAdapters.asyncImage): the model loaded by the loader, drawn with the content scale. */
+    public static void AsyncImage(Object model, String contentDescription, coil3.ImageLoader imageLoader,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, dsl composer, int changed) {
+        ImageAdapters.asyncImage(model, contentDescription, imageLoader, modifier, contentScale, composer.real(), 0);
+    }
+
+    /** Coil's rememberAsyncImagePainter over the loader, as the painter the icon calls take. */
+    public static ele rememberAsyncImagePainter(Object model, coil3.ImageLoader imageLoader, dsl composer) {
+        return new ele(ImageAdapters.rememberAsyncImagePainter(model, imageLoader, composer.real(), 0));
+    }
 }

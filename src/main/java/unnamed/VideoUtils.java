@@ -8,6 +8,12 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 
 public final class VideoUtils {
+    public static efe imageWithFocusMask(efe modifier) {
+        long h = eit.h(-72057594037927936L, 0.2f);
+        modifier.getClass();
+        return eye.e(dxf.x(modifier, new GradientDraw(h, 0)), "ImageWithFocusMask");
+    }
+
     /**
      * Returns null when the file does not exist, when its header gives no MIME type or a
      * non-positive width or height, or when any step throws.

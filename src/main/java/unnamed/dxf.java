@@ -13,4 +13,9 @@ public final class dxf {
     public static SpecImpl2 o(int key, Object block, dsl composer) {
         return new SpecImpl2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposeBridge.Block(block), composer.real(), 0));
     }
+
+    /** drawWithContent(block) (eil.drawWithContent). */
+    public static ModifierRef x(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return eil.drawWithContent(modifier, block);
+    }
 }

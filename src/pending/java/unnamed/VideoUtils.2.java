@@ -28,12 +28,6 @@ public final class VideoUtils {
         return (ContentTypeConfig) obj;
     }
 
-    public static efe imageWithFocusMask(efe modifier) {
-        long h = eit.h(-72057594037927936L, 0.2f);
-        modifier.getClass();
-        return eye.e(dxf.x(modifier, new GradientDraw(h, 0)), "ImageWithFocusMask");
-    }
-
     public static final long nonScaledSp(long j, dsl composer) {
         if (dsn.d()) {
             dsn.f();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,11 +30,11 @@ public final class MediaGalleryIntroCard implements Function3 {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.startTracing();
             }
-            Alignment2 alignment = BoxAlignments.contentAlignment;
+            Alignment2 alignment = Alignment.TopStart;
             ItemHandler companion = ItemHandler.Companion;
             // Width 174 with aspect ratio 1 gives a 174 by 174 box.
             ItemHandler boxModifier = SizeModifiers.aspectRatio(SizeModifiers.width(companion, 174.0f), 1.0f);
-            Alignment3 measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
+            Alignment3 measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey(composer));
             Density2 locals = composer.getCurrentCompositionLocalMap();
             ItemHandler materialized = ComposeUtilsKt.materialize(composer, boxModifier);
@@ -55,7 +56,7 @@ public final class MediaGalleryIntroCard implements Function3 {
             ComposeNodeUpdater.init(composer, ComposeStrings.reset);
             ComposeNodeUpdater.set(composer, materialized, ComposeStrings.setModifier);
             // The focus mask is applied only when showBadge is true.
-            ItemHandler imageModifier = showBadge ? VideoUtils.withFocusMask(companion) : companion;
+            efe imageModifier = showBadge ? VideoUtils.imageWithFocusMask(companion) : companion;
             boolean showIcon = this.showIcon;
             MediaUtil.AsyncImage(this.imageSource, null, ImageLoaderSingleton.getImageLoader((Context) composer.consume(AndroidLocals.context)), imageModifier, ContentScales.defaultScale, composer, 12582960);
             if (showIcon) {

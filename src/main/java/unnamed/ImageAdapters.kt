@@ -1,0 +1,23 @@
+@file:JvmName("ImageAdapters")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import coil3.ImageLoader
+import coil3.compose.AsyncImage
+import coil3.compose.rememberAsyncImagePainter
+
+/** Coil's AsyncImage: the model (a uri, file, drawable or request) loaded by the loader, drawn centred with the scale. */
+@Composable
+@JvmName("asyncImage")
+fun asyncImage(model: Any?, contentDescription: String?, imageLoader: ImageLoader, modifier: Modifier, contentScale: ContentScale) {
+    AsyncImage(model, contentDescription, imageLoader, modifier, contentScale = contentScale)
+}
+
+/** Coil's rememberAsyncImagePainter over the loader. */
+@Composable
+@JvmName("rememberAsyncImagePainter")
+fun rememberImagePainter(model: Any?, imageLoader: ImageLoader): Painter = rememberAsyncImagePainter(model, imageLoader)
