@@ -184,6 +184,19 @@ public final class AttachmentUiKt2 {
             umy entryProvider = new umy(defaultMetadata);
             wdk emptyMap = wdk.instance;
             int classReferenceMarker = whz.a;
+            boolean detailInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedDetail = composerImpl.Q();
+            if (detailInvalid || rememberedDetail == empty) {
+                rememberedDetail = new DispatchingContinuation(params, 7);
+                composerImpl.aa(rememberedDetail);
+            }
+            Function0 detailAction = (Function0) rememberedDetail;
+            onBack.getClass();
+            detailAction.getClass();
+            ComposeLambda5 detailEntry = new ComposeLambda5(onBack, detailAction, 6);
+            eas detailContent = new eas(-1087785744, true, detailEntry);
+            lvy detailKey = lvy.first;
+            entryProvider.A(new whf(IntroRoute.class), detailKey, new bpc(emptyMap, 15), detailContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

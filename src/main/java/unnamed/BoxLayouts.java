@@ -10,4 +10,9 @@ public final class BoxLayouts {
     public static void emptyBox(Modifier modifier, dsl composer, int changed) {
         LayoutAdapters.emptyBox(modifier, composer.real(), changed & 14);
     }
+
+    /** Box's measure policy; see BoxKt. */
+    public static eqw boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

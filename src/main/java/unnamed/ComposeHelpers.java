@@ -14,6 +14,7 @@ import android.view.Window;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -463,5 +464,28 @@ public class ComposeHelpers {
             dsn.c();
         }
         return hiltViewModelFactory;
+    }
+
+    /**
+     * Adds padding, not a rotation: 180 in cfy's first and third positions when lch.a reads true
+     * and 0 otherwise, with nothing in the second and fourth positions. A local that is not a
+     * Boolean throws ClassCastException.
+     */
+    public static efe rotateForLayoutDirection(efe modifier, dsl composer) {
+        modifier.getClass();
+        if (dsn.d()) {
+            dsn.f();
+        }
+        float horizontalPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 180.0f;
+        efe paddedModifier = modifier.a(new cfy(horizontalPadding, 0.0f, horizontalPadding, 0.0f));
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return paddedModifier;
+    }
+
+    /** The first start's intro screen (IntroScreen.kt): onBack is the host's back, onContinue goes on. */
+    public static void introScreen(Function0 onBack, Function0 onContinue, dsl composer, int changed) {
+        IntroScreen.introScreen(onBack, onContinue, composer.real(), changed);
     }
 }

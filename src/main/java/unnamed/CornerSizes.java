@@ -8,6 +8,7 @@ public final class CornerSizes {
     public static final cot circle = cov.a;
     public static final cot pill = cov.a;
     public static final cot shape = cov.a;
+    public static final cot Default = cov.a;
 
     public static cot rounded(float radius) {
         return cov.b(radius);

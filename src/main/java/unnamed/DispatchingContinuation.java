@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
  *
- * Split (see README): case 15 is in the build; the rest waits in DispatchingContinuation.2.java.
+ * Split (see README): cases 6, 7 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -26,6 +26,18 @@ public final class DispatchingContinuation implements Function0 {
         // Every branch yields a value. The navigation cases return Unit, while 14, 16 and 17
         // return a computed object.
         switch (this.caseId) {
+            case 6:
+                ElementList elementList7 = (ElementList) this.target;
+                IntroRoute navigation2 = IntroRoute.INSTANCE;
+                elementList7.push(navigation2);
+                unit = Unit.INSTANCE;
+                break;
+            case 7:
+                ElementList elementList8 = (ElementList) this.target;
+                PermissionRoute navigation3 = PermissionRoute.INSTANCE;
+                elementList8.push(navigation3);
+                unit = Unit.INSTANCE;
+                break;
             case 15:
                 ((BooleanState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -34,5 +46,6 @@ public final class DispatchingContinuation implements Function0 {
             default:
                 throw new IllegalStateException("DispatchingContinuation case " + this.caseId + ": waits in DispatchingContinuation.2.java");
         }
+        return unit;
     }
 }

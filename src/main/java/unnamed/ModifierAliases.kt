@@ -20,6 +20,7 @@ object PaddingModifiers {
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
         ccz.s(modifier, start, top, end, bottom)
     @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): ModifierRef = ccz.p(modifier, padding)
+    @JvmStatic fun align(modifier: Modifier, padding: PaddingValues): ModifierRef = ccz.p(modifier, padding)
 
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): ModifierRef = ccz.q(modifier, all)
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)

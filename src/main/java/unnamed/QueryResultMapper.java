@@ -180,8 +180,36 @@ public final class QueryResultMapper implements Function1 {
             case 16:
                 ((AccountSettings) _connection).getClass();
                 return Collections.unmodifiableMap(((AccountSettings) _connection).primaryStatus);
+            case 19:
+                uiv it6 = (uiv) _connection;
+                it6.getClass();
+                xby xbyVar = new xby();
+                int flag = whz.a;
+                whf baseClass = new whf(hsx.class);
+                ArrayList routes = new ArrayList();
+                tui.e(new whf(DataPrivacyRoute.class), DataPrivacyRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(EditorRoute.class), EditorRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(HelpRoute.class), HelpRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(HomeRoute.class), HomeRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(IntentionRoute.class), IntentionRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(IntroRoute.class), IntroRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(MediaExpansionRoute.class), MediaExpansionRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(MediaGalleryRoute.class), MediaGalleryRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(PermissionRoute.class), PermissionRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(PhotoViewRoute.class), PhotoViewRouteSerializer.instance, routes);
+                tui.e(new whf(PiConsentDialogRoute.class), PiConsentDialogRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(ScheduledReminderRoute.class), ScheduledReminderRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(SearchRoute.class), SearchRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(SettingsRoute.class), SettingsRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(SystemAuthRoute.class), SystemAuthRoute.INSTANCE.serializer(), routes);
+                // Each route class is registered with its serializer under hsx. A route type left
+                // out of this list is not included in what xbyVar builds.
+                tui.d(xbyVar, baseClass, routes);
+                // The built registrations are stored on the argument, which is changed in place.
+                it6.a = xbyVar.j();
+                return wcq.a;
         }
-        // Cases 5 to 7, 13, 17 to 19 and the default wait in QueryResultMapper.2.java.
+        // Cases 5 to 7, 13, 17, 18, the rest of 19 and the default wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }

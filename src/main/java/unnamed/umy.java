@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation3.runtime.EntryProviderScope;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,10 @@ public final class umy {
     }
 
     public final void A(KClass routeClass, Function1 contentKey, Function0 metadata, Function3 content) {
-        scope.addEntryProvider(routeClass, contentKey, (Map) metadata.invoke(), content);
+        // The provider looks a route up by its class's own KClass, which equals no other
+        // reference type (whf): register under that one.
+        KClass route = JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(routeClass));
+        scope.addEntryProvider(route, contentKey, (Map) metadata.invoke(), content);
     }
 
     public final Function1 z() {

@@ -1483,19 +1483,6 @@ public final class AttachmentUiKt2 {
             eas sectionContent = new eas(-1403748128, true, sectionEntry);
             lvy sectionKey = lvy.m;
             entryProvider.A(new whf(mba.class), sectionKey, new lzi(emptyMap, 5), sectionContent);
-            boolean detailInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedDetail = composerImpl.Q();
-            if (detailInvalid || rememberedDetail == empty) {
-                rememberedDetail = new kwp(params, 7);
-                composerImpl.aa(rememberedDetail);
-            }
-            Function0 detailAction = (Function0) rememberedDetail;
-            onBack.getClass();
-            detailAction.getClass();
-            bwd detailEntry = new bwd(onBack, detailAction, 6);
-            eas detailContent = new eas(-1087785744, true, detailEntry);
-            lvy detailKey = lvy.first;
-            entryProvider.A(new whf(lvx.class), detailKey, new bpc(emptyMap, 15), detailContent);
             boolean editInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedEdit = composerImpl.Q();
             if (editInvalid || rememberedEdit == empty) {

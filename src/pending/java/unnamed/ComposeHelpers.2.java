@@ -1624,24 +1624,6 @@ public class ComposeHelpers {
     }
 
     /**
-     * Adds padding, not a rotation: 180 in cfy's first and third positions when lch.a reads true
-     * and 0 otherwise, with nothing in the second and fourth positions. A local that is not a
-     * Boolean throws ClassCastException.
-     */
-    public static efe rotateForLayoutDirection(efe modifier, dsl composer) {
-        modifier.getClass();
-        if (dsn.d()) {
-            dsn.f();
-        }
-        float horizontalPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 180.0f;
-        efe paddedModifier = modifier.a(new cfy(horizontalPadding, 0.0f, horizontalPadding, 0.0f));
-        if (dsn.d()) {
-            dsn.c();
-        }
-        return paddedModifier;
-    }
-
-    /**
      * Same shape as rotateForLayoutDirection but with 64 instead of 180. Example: when lch.a is
      * true, cfy(64, 0, 64, 0) is appended to modifier.
      */

@@ -60,18 +60,6 @@ public final class DispatchingContinuation implements Function0 {
                 elementList6.push(token5);
                 unit = Unit.INSTANCE;
                 break;
-            case 6:
-                ElementList elementList7 = (ElementList) this.target;
-                IntroRoute navigation2 = IntroRoute.INSTANCE;
-                elementList7.push(navigation2);
-                unit = Unit.INSTANCE;
-                break;
-            case 7:
-                ElementList elementList8 = (ElementList) this.target;
-                PermissionRoute navigation3 = PermissionRoute.INSTANCE;
-                elementList8.push(navigation3);
-                unit = Unit.INSTANCE;
-                break;
             case 8:
                 ElementList elementList9 = (ElementList) this.target;
                 NavigationToken token6 = new BackupRoute(true);

@@ -74,41 +74,14 @@ public final class QueryResultMapper implements Function1 {
             case 18:
                 return ExerciseRecord.SAVER$lambda$1((List) _connection);
             case 19:
-                uiv it6 = (uiv) _connection;
-                it6.getClass();
-                xby xbyVar = new xby();
-                int flag = whz.a;
-                whf baseClass = new whf(hsx.class);
-                ArrayList routes = new ArrayList();
                 tui.e(new whf(AiFeaturesRoute.class), AiFeaturesRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(BackupRoute.class), BackupRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(DataPrivacyRoute.class), DataPrivacyRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(EditorRoute.class), EditorRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(HelpRoute.class), HelpRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(HomeRoute.class), HomeRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(IntentionRoute.class), IntentionRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(IntroRoute.class), IntroRouteSerializer.INSTANCE, routes);
                 LocationSearchRouteCompanion companion = LocationSearchRoute.Companion;
                 tui.e(new whf(LocationSearchRoute.class), LocationSearchRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(MediaExpansionRoute.class), MediaExpansionRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(MediaGalleryRoute.class), MediaGalleryRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(PermissionRoute.class), PermissionRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(PhotoViewRoute.class), PhotoViewRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(PiConsentDialogRoute.class), PiConsentDialogRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(ReminderState.class), ReminderState.INSTANCE.serializer(), routes);
-                tui.e(new whf(ScheduledReminderRoute.class), ScheduledReminderRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(SearchRoute.class), SearchRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(SettingsRoute.class), SettingsRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(StatsRoute.class), StatsRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(SystemAuthRoute.class), SystemAuthRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(TrashRoute.class), TrashRoute.INSTANCE.serializer(), routes);
-                // Each route class is registered with its serializer under hsx. A route type left
-                // out of this list is not included in what xbyVar builds.
-                tui.d(xbyVar, baseClass, routes);
-                // The built registrations are stored on the argument, which is changed in place.
-                it6.a = xbyVar.j();
-                return wcq.a;
             default:
                 Map map = (Map) _connection;
                 dst executor = DefaultExecutors.EXECUTOR;

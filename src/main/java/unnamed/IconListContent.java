@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class IconListContent implements Function3 {
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      Intent2 padding = (Intent2)paddingArg;
+      PaddingValues padding = (PaddingValues)paddingArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // If the caller has not set the padding's change bits, ask the composer. 4 means the padding
@@ -44,7 +45,7 @@ public final class IconListContent implements Function3 {
          ItemHandler containerModifier = Backgrounds.background(ComposeHelpers.rotateForLayoutDirection(PaddingModifiers.align(modifier, padding), composer), Backgrounds.backgroundBrush(composer), null, true);
          LayoutPolicy columnPolicy = BoxScopeFactory.rememberScope(Arrangements.spacedBy(16.0F), Alignments.start, composer, 6);
          int keyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-         CompositionValues locals = composer.getCurrentDensity();
+         eaw locals = composer.getCurrentDensity();
          ItemHandler materialized = ComposeUtilsKt.materialize(composer, containerModifier);
          Function0 nodeFactory = ComposeStrings.nodeFactory;
          // Each startReusableNode must be closed by an endNode. This column node is closed last,
@@ -72,8 +73,8 @@ public final class IconListContent implements Function3 {
          Function2 setModifier = ComposeStrings.setModifier;
          ComposeNodeUpdater.set(composer, materialized, setModifier);
          ItemHandler titleModifier = PaddingModifiers.padding(PaddingModifiers.paddingLtrb(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 24.0F), 16.0F, 0.0F);
-         TypographyStyle titleStyle = ThemeReader.typography(composer).titleStyle;
-         AccountCallbacks.Text(title, titleModifier, ThemeReader.colors(composer).onSurface, 0L, null, null, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130040);
+         TextStyle2 titleStyle = ThemeReader.typography(composer).titleStyle;
+         AccountCallbacks.Text(title, titleModifier, ThemeReader.colors(composer).onSurface, 0L, null, null, 0L, new fiv(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130040);
          // The image spans the full width and is clipped to 28-unit rounded corners. It is scaled
          // with crop, so it fills the shape.
          ItemHandler imageModifier = ColorFactory.clip(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
@@ -86,7 +87,7 @@ public final class IconListContent implements Function3 {
             ItemHandler rowModifier = PaddingModifiers.padding(modifier, 24.0F, 0.0F);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.centerVertically, composer, 54);
             int rowKeyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-            CompositionValues rowLocals = composer.getCurrentDensity();
+            eaw rowLocals = composer.getCurrentDensity();
             ItemHandler rowMaterialized = ComposeUtilsKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             composer.prepareNode();
@@ -108,7 +109,7 @@ public final class IconListContent implements Function3 {
             ItemHandler iconBoxModifier = Backgrounds.backgroundColor(iconSize, ThemeReader.colors(composer).primary, iconShape);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-            CompositionValues boxLocals = composer.getCurrentDensity();
+            eaw boxLocals = composer.getCurrentDensity();
             ItemHandler boxMaterialized = ComposeUtilsKt.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             composer.prepareNode();
@@ -127,7 +128,7 @@ public final class IconListContent implements Function3 {
             // Closes the icon box. The following endNode closes the row.
             composer.endNode();
             String itemLabel = StringResources.stringResource(item.labelResId, composer);
-            TypographyStyle itemStyle = ThemeReader.typography(composer).labelStyle;
+            TextStyle2 itemStyle = ThemeReader.typography(composer).labelStyle;
             AccountCallbacks.Text(itemLabel, null, ThemeReader.colors(composer).onSurface, 0L, FontWeightValue.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 1572864, 0, 131002);
             composer.endNode();
          }
@@ -136,7 +137,7 @@ public final class IconListContent implements Function3 {
          ItemHandler footerModifier = PaddingModifiers.padding(modifier, 24.0F, 16.0F);
          LayoutPolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int footerKeyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-         CompositionValues footerLocals = composer.getCurrentDensity();
+         eaw footerLocals = composer.getCurrentDensity();
          ItemHandler footerMaterialized = ComposeUtilsKt.materialize(composer, footerModifier);
          composer.startReusableNode();
          composer.prepareNode();
@@ -152,7 +153,7 @@ public final class IconListContent implements Function3 {
          ComposeNodeUpdater.update(composer, applyKeyHash);
          ComposeNodeUpdater.set(composer, footerMaterialized, setModifier);
          String footerText = StringResources.stringResource(2132017738, composer);
-         TypographyStyle footerStyle = ThemeReader.typography(composer).bodyStyle;
+         TextStyle2 footerStyle = ThemeReader.typography(composer).bodyStyle;
          AccountCallbacks.Text(footerText, null, ThemeReader.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
          // Closes the footer row. The next endNode closes the outer column.
          composer.endNode();

@@ -49,32 +49,6 @@ public final class ComposeLambda5 implements Function3 {
         // measurable and constraints, case 2 three floats, and case 3 a span style with start and
         // end indices.
         switch (this.caseId) {
-            case 6: {
-                IntroRoute introRoute = (IntroRoute) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
-                // Calling getClass on the route makes a null argument fail here with
-                // NullPointerException before any composition work.
-                introRoute.getClass();
-                // The body runs unless bit 4 is set while bit 0 is clear: changed 16 skips to the
-                // group end, while 17 or 0 executes.
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    Object onFirst = this.first;
-                    Object onSecond = this.second;
-                    // Hands first and then second to the intro screen in that order; swapping the
-                    // fields would swap which callback each screen parameter receives.
-                    ComposeHelpers.introScreen((Function0) onFirst, (Function0) onSecond, composer, 0);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 LocationSearchRoute locationSearchRoute = (LocationSearchRoute) p1;
                 Composer composer = (Composer) p2;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** The foundation Column measure policy (ced) under another of the first commit's spelled names; see ColumnLayouts. */
+public final class BoxScopeFactory {
+    private BoxScopeFactory() {}
+
+    public static eqw rememberScope(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, dsl composer, int changed) {
+        return ced.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Bundles a dozen unrelated three-argument callbacks into one class: caseId picks the branch that
+ * invoke runs, and the two stored objects supply that branch's captured values. Most branches are
+ * composable bodies. They take a route or state object, the Composer and a changed-flags int, wrap
+ * their work in optional trace start and end calls, and either render a screen or skip to the
+ * group end. Several screen branches fetch a view model using a factory and extras derived from
+ * the current store owner, and throw when no owner is present. The remaining branches are not
+ * composable: a measure step, a carousel snap-bound chooser and a span writer that resolves a
+ * typeface.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Split (see README): the navigation host's entries (bwd) that are in the build; the rest waits in
+ * ComposeLambda5.2.java.
+ */
+public final class ComposeLambda5 implements Function3 {
+    /**
+     * Chooses the branch of invoke; any value no case matches, such as 12 or a negative, runs the
+     * default permission-box branch.
+     */
+    private final int caseId;
+    /**
+     * Its type depends on the branch (callback, PixelModel, RequestKey, CarouselState, Spannable,
+     * title string or PermissionHolder), and each branch casts it, so a caseId that does not match
+     * the stored values fails with ClassCastException.
+     */
+    public final Object first;
+    /**
+     * Its type also varies by branch: a callback, a predicate, a layout direction, a typeface
+     * resolver, a content lambda or a PermissionRequest.
+     */
+    public final Object second;
+
+    public ComposeLambda5(Object first, Object second, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Composable branches receive (state, Composer, flags), case 1 receives measure scope,
+        // measurable and constraints, case 2 three floats, and case 3 a span style with start and
+        // end indices.
+        switch (this.caseId) {
+            case 6: {
+                IntroRoute introRoute = (IntroRoute) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Integer) p3).intValue();
+                // Calling getClass on the route makes a null argument fail here with
+                // NullPointerException before any composition work.
+                introRoute.getClass();
+                // The body runs unless bit 4 is set while bit 0 is clear: changed 16 skips to the
+                // group end, while 17 or 0 executes.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    Object onFirst = this.first;
+                    Object onSecond = this.second;
+                    // Hands first and then second to the intro screen in that order; swapping the
+                    // fields would swap which callback each screen parameter receives.
+                    ComposeHelpers.introScreen((Function0) onFirst, (Function0) onSecond, composer, 0);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ComposeLambda5 case " + this.caseId + ": waits in ComposeLambda5.2.java");
+        }
+    }
+
+    /**
+     * Fills the same fields as the other constructor but takes the second value typed as Function1
+     * and in first position; caseId still picks the branch.
+     */
+    public ComposeLambda5(Function1 second, Object first, int caseId) {
+        this.caseId = caseId;
+        this.second = second;
+        this.first = first;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The navigation host's content-key functions (the registrations' second argument, one static
+ * instance per route): a route's key is navigation3's default, the route's toString.
+ */
+public final class lvy implements Function1 {
+    public static final lvy first = new lvy(0);
+    public static final lvy f = new lvy(5);
+
+    private final int caseId;
+
+    public lvy(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object route) {
+        return route.toString();
+    }
+}
