@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * EditorRoute's companion (no file holds its members), and the merged statics the decompiler gave
  * the same name: compute runs a click wrapper's function (DispatchingContinuation 14/17); resolveValue
- * is the same call under the name other composables' deferred clicks use.
+ * is the same call under the name other composables' deferred clicks use; InsightPanel is the home
+ * screen's top bar (in no file, see HomeTopBar.kt).
  */
 public final class Dimensions {
     public Dimensions(int i) {}
@@ -16,5 +17,9 @@ public final class Dimensions {
 
     public static Object resolveValue(Function0 value) {
         return compute(value);
+    }
+
+    public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {
+        HomeTopBar.homeTopBar(accountMenu, onSearch, composer.real(), changed);
     }
 }

@@ -28,4 +28,10 @@ public final class a {
     public static boolean S(dwm state) {
         return HashUtil.readBoolean(state);
     }
+
+    /** material3's Snackbar for a snackbar host's data (the hosts' snackbar lambda, ComposeLambdaDispatcher3 2). */
+    public static Object aS(Object data, Object composer, Object changed) {
+        SnackbarsKt.snackbar((androidx.compose.material3.SnackbarData) data, ((dsl) composer).real(), 0);
+        return wcq.a;
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback whose behaviour is picked by caseId. target must have the type each case
  * casts to, or a() throws ClassCastException. Cases that act only through side effects return
  * wcq.a.
+ *
+ * Split (see README): cases 0, 1, 4, 5, 7, 10-12 and 15-18 wait in ActionSupplier.2.java.
  */
 public final class ActionSupplier implements Function0 {
     private final int caseId;
@@ -23,6 +25,8 @@ public final class ActionSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
+            case 0: case 1: case 4: case 5: case 7: case 10: case 11: case 12: case 15: case 16: case 17: case 18:
+                throw new IllegalStateException("ActionSupplier case " + caseId + ": waits in ActionSupplier.2.java");
             // Any caseId outside 0 to 19 lands here and requires a cuq target.
             default: {
                 return ((cuq)this.target).d().toString();
@@ -31,18 +35,6 @@ public final class ActionSupplier implements Function0 {
                 CompatUtils.openAppSettings((Context)this.target);
                 return wcq.a;
             }
-            case 18: {
-                return Dimensions.resolve((Function0)this.target);
-            }
-            case 17: {
-                return Dimensions.resolve((Function0)this.target);
-            }
-            case 16: {
-                return new cuq(CameraUiKt.unwrapSheetState((dwm)this.target).sheetState);
-            }
-            case 15: {
-                return Dimensions.resolve((Function0)this.target);
-            }
             // Unboxes the stored Number to float, so a null value throws NullPointerException.
             case 14: {
                 return ((Number)((dwm)this.target).b()).floatValue();
@@ -50,55 +42,21 @@ public final class ActionSupplier implements Function0 {
             case 13: {
                 return ((Number)((dwm)this.target).b()).floatValue();
             }
-            case 12: {
-                final Object target = this.target;
-                // target is cast both to ghs and to IntentionSummaryViewModel, so it must be both.
-                whn.W(ght.a((ghs)target), null, 0, new MultiStageSuspendLambda((IntentionSummaryViewModel)target, null, 12), 3);
-                return wcq.a;
-            }
-            case 11: {
-                return Dimensions.resolve((Function0)this.target);
-            }
-            case 10: {
-                return Dimensions.resolve((Function0)this.target);
-            }
             case 9: {
                 return InsightScreenKt.unwrapState((dwm)this.target) instanceof SelectionMode;
             }
             case 8: {
                 return InsightScreenKt.unwrapState((dwm)this.target).getItems();
             }
-            case 7: {
-                return Dimensions.resolve((Function0)this.target);
-            }
             case 6: {
                 ((ActivityLauncher)this.target).openUrl("https://support.example/phone?p=journal_help");
                 return wcq.a;
-            }
-            case 5: {
-                return new SessionStateHolder((PageSource)this.target);
-            }
-            case 4: {
-                return Dimensions.resolve((Function0)this.target);
             }
             case 3: {
                 return ((List)this.target).size();
             }
             case 2: {
                 ((Function0)this.target).invoke();
-                return wcq.a;
-            }
-            // Case 1 selects DEFAULT, and case 0 below selects ALTERNATE.
-            case 1: {
-                final Object target2 = this.target;
-                final ScreenSelectors default1 = ScreenSelectors.DEFAULT;
-                ((HealthSyncViewModel)target2).selectScreen(default1);
-                return wcq.a;
-            }
-            case 0: {
-                final Object target3 = this.target;
-                final ScreenSelectors alternate = ScreenSelectors.ALTERNATE;
-                ((HealthSyncViewModel)target3).selectScreen(alternate);
                 return wcq.a;
             }
         }

@@ -5,6 +5,9 @@
  * Any other case renders an InsightItem with a padding-and-insets modifier kept between passes.
  * Both fields change meaning by case: enabled is the visibility, the show flag or the extra
  * padding switch, and content is the dismiss callback, the action or the item.
+ *
+ * Split (see README): the insight item (the home screen's snackbar host) is in the build; cases 0
+ * and 1 wait in ConditionalContent.2.java.
  */
 package unnamed;
 
@@ -69,65 +72,16 @@ public final class ConditionalContent implements Function2 {
                 Function3 function3 = ContentLambdaHolder2.contentLambda;
                 // Passes the item, the built modifier and ContentLambdaHolder2.contentLambda to
                 // Bundle2.renderContent.
-                Bundle2.renderContent((InsightItem) item, itemModifier, function3, composer, 390, 0);
+                Bundle2.renderContent((ful) item, itemModifier, function3, composer, 390, 0);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
                 return unit;
             }
-            Composer composer2 = (Composer) composerArg;
-            int intValue2 = ((Integer) changedArg).intValue();
-            if (!composer2.I((intValue2 & 3) != 2, intValue2 & 1)) {
-                composer2.s();
-                return unit;
-            }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            // When disabled, the branch still calls v under a different key and then n. Both paths
-            // make a matching v and n pair, and only the enabled path shows anything.
-            if (this.enabled) {
-                Object action = this.content;
-                composer2.v(-700761216);
-                KeyRegistry.show((ActionContent) action, null, 0.0f, 0L, 0L, false, null, null, null, null, composer2, 0, 0);
-                composer2.n();
-            } else {
-                composer2.v(-700721815);
-                composer2.n();
-            }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-            return unit;
+            // Case 1 (the optional action) waits in ConditionalContent.2.java.
+            throw new IllegalStateException("ConditionalContent case 1: waits in ConditionalContent.2.java");
         }
-        Composer composer3 = (Composer) composerArg;
-        int intValue3 = ((Integer) changedArg).intValue();
-        if (!composer3.I((intValue3 & 3) != 2, intValue3 & 1)) {
-            composer3.s();
-            return unit;
-        }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart();
-        }
-        Object onDismiss = this.content;
-        boolean visible = this.enabled;
-        // The sheet state is remembered with false and true as its first two arguments.
-        ModifierParam sheetState = SheetStates.remember(false, true, composer3, 48, 5);
-        WorkoutUiHelpers.ContentSection(2132018277, visible, sheetState, (Function0) onDismiss, PaddingModifiers.paddingDefaults(ItemHandler.EMPTY, 0.0f, 8.0f, 1), RecordComposables.headerContent, RecordComposables.recordContent, composer3, 1794048, 0);
-        // visible is checked with D and sheetState with E. A change in either, or
-        // ComposerEmpty.INSTANCE from f(), rebuilds the SuspendAction.
-        boolean changed = composer3.D(visible) | composer3.E(sheetState);
-        Object effect = composer3.f();
-        if (changed || effect == ComposerEmpty.INSTANCE) {
-            effect = new SuspendAction(visible, sheetState, null, 5);
-            composer3.x(effect);
-        }
-        // Effects.launched always gets the constant unit as its first argument, along with the
-        // current SuspendAction.
-        Effects.launched(unit, (Function2) effect, composer3);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
-        }
-        return unit;
+        // Case 0 (the sheet section) waits in ConditionalContent.2.java.
+        throw new IllegalStateException("ConditionalContent case 0: waits in ConditionalContent.2.java");
     }
 }

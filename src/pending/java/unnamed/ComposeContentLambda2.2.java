@@ -693,40 +693,6 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 14: {
-                dsl composer = (dsl) first;
-                int intValueMatch = (Integer) second;
-                int preferences = InsightScreenKt.defaultFlags;
-                if (composer.I((intValueMatch & 3) == 2 ? no : yes, intValueMatch & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-
-                    Object rawInsight = capturedB;
-                    // composer.v opens a keyed group that composer.n() closes after InsightPanel.
-                    // The cached action is rebuilt when composer.E reports a change in capturedB.
-                    composer.v(-1742742825);
-
-                    boolean needsRebuild = composer.E(rawInsight);
-                    Object rememberedAction = composer.f();
-                    if (needsRebuild || rememberedAction == dsk.a) {
-                        rememberedAction = new we(rawInsight, 2);
-                        composer.x(rememberedAction);
-                    }
-
-                    // capturedA is cast to tal and capturedC to wge. capturedB reaches
-                    // the panel only through the cached we object.
-                    Dimensions.InsightPanel((wbs) rememberedAction, (tal) capturedA, (Function0) capturedC, composer, 0);
-                    composer.n();
-
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             case 15: {
                 dsl composer = (dsl) first;
                 int editorFlags = (Integer) second;

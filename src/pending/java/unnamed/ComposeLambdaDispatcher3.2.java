@@ -53,10 +53,6 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                     composer.s();
                 }
                 return wcq.a;
-            case 2:
-                // Cases 2, 5, 6, 9 and 10 all delegate to a.aS, and cases 11 and 12 to
-                // ComposableHolder2.composeSurface, with the arguments unchanged.
-                return a.aS(first, second, third);
             case 3:
                 Function2 content = (Function2) first;
                 dsl composer2 = (dsl) second;

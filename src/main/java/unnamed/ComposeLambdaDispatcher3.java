@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class serving sixteen lambda bodies selected by caseId. Ids outside 0 to 15 return null
+ * instead of failing.
+ *
+ * Split (see README): case 2 (a snackbar host's snackbar) is in the build; the other cases wait in
+ * ComposeLambdaDispatcher3.2.java.
+ */
+public final class ComposeLambdaDispatcher3 implements Function3 {
+    private final int caseId;
+
+    public ComposeLambdaDispatcher3(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.caseId) {
+            case 2:
+                // Cases 2, 5, 6, 9 and 10 all delegate to a.aS, and cases 11 and 12 to
+                // ComposableHolder2.composeSurface, with the arguments unchanged.
+                return a.aS(first, second, third);
+            case 0: case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
+            case 11: case 12: case 13: case 14: case 15:
+                // These cases wait in ComposeLambdaDispatcher3.2.java.
+                throw new IllegalStateException("ComposeLambdaDispatcher3 case " + caseId + ": waits in ComposeLambdaDispatcher3.2.java");
+            default:
+                return null;
+        }
+    }
+}
