@@ -2,6 +2,8 @@
 // cache, where the callers look first.
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.util.Base64;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class FlagFactory2 {
@@ -47,5 +49,17 @@ public final class FlagFactory2 {
     /** A string flag (the emotion prompts' reader's name for {@link #createStringFlag}). */
     public final Object createFlag(int index, String name, String defaultValue) {
         return createStringFlag(index, name, defaultValue);
+    }
+
+    /**
+     * A flag whose default is a message's serialized bytes in base64; the default is the parser's
+     * reading of those bytes.
+     */
+    public final Object createParsedFlag(int index, String name, Parser parser, String defaultValue) {
+        try {
+            return keep(index, new TypedFlag(provider, name, parser.parse(Base64.getDecoder().decode(defaultValue))));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("flag " + name + ": unreadable default", e);
+        }
     }
 }

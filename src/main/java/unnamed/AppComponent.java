@@ -230,18 +230,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider), settingsRepositoryProvider,
                 (veq) () -> new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
                 preconditionFailureStoreProvider), 5));
-        // Case 13. Its flags are read through the app's flag providers; which variant feeds which
-        // parameter is in no file (chosen, see README). The keyword list (ProtoFlagProvider) waits.
-        map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> {
-            FlagStoreSupplier flags = new FlagStoreSupplier(new ContextSource(context));
-            return new GeneratePhotoReminderWorker(context, parameters, (ReminderDataSource) reminderSchedulerProvider.get(),
-                    (ReminderStore) reminderStoreProvider.get(), (InstantSource) clockProvider.get(),
-                    (TeaspoonDatabase) databaseProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
-                    new LongFlagProvider(flags, 7).resolveLong(), new DoubleFlagProvider(flags, 1).resolveDouble(),
-                    new DoubleFlagProvider(flags, 2).resolveDouble(), new DoubleFlagProvider(flags, 4).resolveDouble(),
-                    new DoubleFlagProvider(flags, 0).resolveDouble(), StringFieldMessage.DEFAULT_INSTANCE,
-                    new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
-                    (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
+        // Case 13. Which flag variant feeds which parameter is in no file (chosen, see README); the
+        // keyword list is ProtoFlagProvider 1, the only list of labels.
+        map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> {
+            FlagStoreSupplier flags = new FlagStoreSupplier(new ContextSource(appSource.b()));
+            return new WorkerFactory(new PhotoReminderWorkerDependencies(reminderSchedulerProvider, reminderStoreProvider,
+                    clockProvider, databaseProvider, mediaStoreProvider, new LongFlagProvider(flags, 7),
+                    new DoubleFlagProvider(flags, 1), new DoubleFlagProvider(flags, 2), new DoubleFlagProvider(flags, 4),
+                    new DoubleFlagProvider(flags, 0), new ProtoFlagProvider(flags, 1),
+                    (veq) () -> new ReminderGreetingFormatter(appSource.b(), ZoneId.systemDefault()),
+                    versionSourceProvider, metricsLoggerProvider), 13);
         });
         // Case 10 (holder WorkerDependencies: schedule store, image store, limit flag, database, flags,
         // clock). No file names the limit's flag variant nor the place-name switch: chosen

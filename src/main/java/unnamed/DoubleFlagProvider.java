@@ -87,4 +87,9 @@ public final class DoubleFlagProvider implements ActionFactory {
     context = flagStore1.context;
     return ((DoubleFlag2)object).get(context);
   }
+
+  /** The flag's value, as the worker factory reads it: {@link #resolveDouble()}. */
+  public final double value() {
+    return resolveDouble();
+  }
 }

@@ -16,7 +16,7 @@ public final class StringFieldMessage extends GeneratedLiteMessage implements Li
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"unknownFields"});
             case 3:
                 return new StringFieldMessage();
             case 4:
@@ -31,8 +31,10 @@ public final class StringFieldMessage extends GeneratedLiteMessage implements Li
     }
 
     /**
-     * The repeated string field the photo reminder reads as its keyword set (labels that make a
-     * photo count as a memory); the message's schema string is not known, so nothing parses into it.
+     * The repeated string field (1), under the name the photo reminder reads it by as its keyword
+     * set (labels that make a photo count as a memory).
      */
-    public java.util.List<String> keywords = java.util.Collections.emptyList();
+    public RepeatedField getKeywords() {
+        return unknownFields;
+    }
 }

@@ -19,6 +19,7 @@ import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompr
 import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
 
@@ -62,9 +63,13 @@ implements gft {
                 // match fields to parameters by their cast types.
                 return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)autofillHelper.fourthDependency).get(), (InstantSource)((Provider)autofillHelper.firstDependency).get(), (ZoneId)((Provider)autofillHelper.secondDependency).get(), (ResultCallback2)((Provider)autofillHelper.thirdDependency).get());
             }
-            // Case 13 waits in WorkerFactory.2.java.
-            case 13:
-                throw new IllegalStateException("WorkerFactory case " + this._caseId);
+            case 13: {
+                PhotoReminderWorkerDependencies reminderDependencies = (PhotoReminderWorkerDependencies)this._dependencies;
+                // The flags go in as plain values fixed at creation. The four doubles share a
+                // type, so swapping two of them still compiles; their order must follow the
+                // constructor's.
+                return new GeneratePhotoReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)reminderDependencies.reminderDataSourceProvider).get(), (ReminderStore)((Provider)reminderDependencies.photoReminderSourceProvider).get(), (InstantSource)((Provider)reminderDependencies.instantSourceProvider).get(), (TeaspoonDatabase)((Provider)reminderDependencies.databaseProvider).get(), (JournalMediaStore)((Provider)reminderDependencies.mediaStoreProvider).get(), ((LongFlagProvider)reminderDependencies.longFlag).value(), ((DoubleFlagProvider)reminderDependencies.firstDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.secondDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.thirdDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.fourthDoubleFlag).value(), ((ProtoFlagProvider)reminderDependencies.protoFlag).value(), (DayGreetingFormatter)((Provider)reminderDependencies.greetingFormatterProvider).get(), (VersionSource)((Provider)reminderDependencies.versionSourceProvider).get(), (AnalyticsLogger)((Provider)reminderDependencies.callbackProvider).get());
+            }
             case 10: {
                 WorkerDependencies workerDependencies = (WorkerDependencies)this._dependencies;
                 // PipelineWorker, StorageCleanUpWorker and both cloud sync works take their first

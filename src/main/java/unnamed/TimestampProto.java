@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class TimestampProto extends MessageParser implements MessageLiteOrBuilder {
     public static final TimestampProto DEFAULT_INSTANCE;
     public int bitField;
-    public ProtoTimestamp timestamp;
+    public com.google.protobuf.Timestamp timestamp;
 
     static {
         TimestampProto instance = new TimestampProto(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ProtoParser2 implements Parser {
   private final int variant;
@@ -10,11 +10,11 @@ public final class ProtoParser2 implements Parser {
   }
 
   /**
-   * Variants 0, 1 and 2 parse bytes into ProtoAlt, 4 into ConfigMessage and 5 into OptionsMessage.
+   * Variants 0, 1 and 2 parse bytes into StringFieldMessage, 4 into ConfigMessage and 5 into OptionsMessage.
    * Every other value goes to ColorResolver.
    */
   @Override
-  public final Object parse(Object value) {
+  public final Object parse(Object value) throws InvalidProtocolBufferException {
     Object object;
     switch (this.variant) {
       default:
@@ -23,22 +23,22 @@ public final class ProtoParser2 implements Parser {
       case 0:
         // The byte-parsing variants require value to be a byte[]. Anything else throws
         // ClassCastException.
-        object = (ProtoAlt)MessageParser.parseFrom(ProtoAlt.defaultInstance, (byte[])value);
+        object = (StringFieldMessage)MessageParser.parseFrom(StringFieldMessage.DEFAULT_INSTANCE, (byte[])value);
         return object;
       case 1:
-        object = (ProtoAlt)MessageParser.parseFrom(ProtoAlt.defaultInstance, (byte[])value);
+        object = (StringFieldMessage)MessageParser.parseFrom(StringFieldMessage.DEFAULT_INSTANCE, (byte[])value);
         return object;
       case 2:
-        object = (ProtoAlt)MessageParser.parseFrom(ProtoAlt.defaultInstance, (byte[])value);
+        object = (StringFieldMessage)MessageParser.parseFrom(StringFieldMessage.DEFAULT_INSTANCE, (byte[])value);
         return object;
       case 3:
         object = ColorResolver.resolve(value);
         return object;
       case 4:
-        object = (ConfigMessage)MessageParser.parseFrom(ConfigMessage.defaultInstance, (byte[])value);
+        object = (ConfigMessage)MessageParser.parseFrom(ConfigMessage.DEFAULT_INSTANCE, (byte[])value);
         return object;
       case 5:
-        object = (OptionsMessage)MessageParser.parseFrom(OptionsMessage.defaultInstance, (byte[])value);
+        object = (OptionsMessage)MessageParser.parseFrom(OptionsMessage.DEFAULT_INSTANCE, (byte[])value);
         return object;
       case 6:
         object = ColorResolver.resolve(value);
