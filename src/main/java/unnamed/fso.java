@@ -17,6 +17,10 @@ public final class fso {
     public static void l(hsv backStack, Object modifier, Object contentAlignment, Function0 onBack, List decorators,
             List sceneStrategies, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
             Object predictivePopTransitionSpec, Function1 entryProvider, dsl composer, int changed, int changed1, int defaults) {
-        NavDisplayKt.NavDisplay((List) backStack, onBack, decorators, entryProvider, composer.real(), 0);
+        // A null back action or decorator list takes navigation3-ui's defaults (InsightScreen's tabs
+        // pass none): pop the top route, and keep each entry's saveable state.
+        Function0 back = onBack != null ? onBack : () -> ((List) backStack).remove(((List) backStack).size() - 1);
+        List entryDecorators = decorators != null ? decorators : List.of(fsn.w(composer));
+        NavDisplayKt.NavDisplay((List) backStack, back, entryDecorators, entryProvider, composer.real(), 0);
     }
 }

@@ -56,10 +56,10 @@ public final class InsightScreen implements Function3 {
             }
             ful coroutineScope = this.coroutineScope;
             composer.startReplaceableGroup(1517567554);
-            Combiners combiners = Combiners.DEFAULT;
-            EntryRegistry contentHost = new EntryRegistry(combiners);
+            aaf combiners = aaf.f;
+            umy contentHost = new umy(combiners);
             ModifierCompanion nestedModifier = Modifier2.Companion;
-            Modifier2 nestedModifier2 = PaddingModifiers.padding(nestedModifier, paddingValues);
+            ItemHandler nestedModifier2 = PaddingModifiers.padding(nestedModifier, paddingValues);
             // Every rememberedValue/updateRememberedValue pair uses the next slot in a fixed
             // order. Making one conditional, or reordering them, shifts every later remembered
             // value.
@@ -117,16 +117,16 @@ public final class InsightScreen implements Function3 {
             date.getClass();
             // Each destination gets its own map; entries and entries3 are never shared.
             LinkedHashMap entries = new LinkedHashMap<>();
-            TransitionMode type = TransitionMode.DEFAULT;
+            androidx.navigation3.ui.NavDisplay type = androidx.navigation3.ui.NavDisplay.INSTANCE;
             Reflect.putEntry(type, new ContentHolder(9), entries);
             FormContentLayout uiInterface = new FormContentLayout(onAddExercise, onDateSelected, onViewWeeklyTrends,
                     nestedModifier2, coroutineScope3, onAddExercise2, viewModel2, delta, date);
             eas composableLambda = new ComposableLambdaHolder(-261595593, true, uiInterface);
             ContentHolder route = ContentHolder.dataCallback;
-            int marker = ReflectionInit.MARKER;
+            int marker = whz.a;
             // The EntryRoute destination must be registered before build() runs; later register
             // calls would not reach the returned routing function.
-            contentHost.register(new WrappedRequest(EntryRoute.class), route, new RouteLambda(entries, 16), composableLambda);
+            contentHost.A(new WrappedRequest(EntryRoute.class), route, new RouteLambda(entries, 16), composableLambda);
             // The padding modifier is built again for the second destination rather than reusing
             // nestedModifier2.
             Modifier2 nestedModifier3 = PaddingModifiers.padding(nestedModifier, paddingValues);
@@ -144,15 +144,15 @@ public final class InsightScreen implements Function3 {
             coroutineScope2.getClass();
             LinkedHashMap entries3 = new LinkedHashMap<>();
             Reflect.putEntry(type, new ContentHolder(16), entries3);
-            SwitchingComposable uiInterface2 = new SwitchingComposable(onDateSelected, onRecordClick, nestedModifier3, coroutineScope2, 6);
+            SwitchingComposable uiInterface2 = new SwitchingComposable((Object) onDateSelected, onRecordClick, nestedModifier3, coroutineScope2, 6);
             eas composableLambda2 = new ComposableLambdaHolder(-1491341863, true, uiInterface2);
             ContentHolder route2 = ContentHolder.idCallback;
-            contentHost.register(new WrappedRequest(InsightRoute.class), route2, new RouteLambda(entries3, 20), composableLambda2);
-            Function1 routing = contentHost.build();
+            contentHost.A(new WrappedRequest(InsightRoute.class), route2, new RouteLambda(entries3, 20), composableLambda2);
+            Function1 routing = contentHost.z();
             // The group closes before processAll, so the nav host's own slots stay outside this
             // replaceable group.
             composer.endReplaceableGroup();
-            ComposeHelpers.processAll(entries2, null, null, null, null, null, null, null, null, null, routing, composer, 0, 0, 4094);
+            fso.l(entries2, null, null, null, null, null, null, null, null, null, routing, composer, 0, 0, 4094);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
