@@ -23,6 +23,33 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AttachmentUiKt {
     /**
+     * The checks run in this order, so an object matching several types gets the code of the first
+     * match. HealthConnectAttachment and PromptAttachment both map to 1, and any other type throws
+     * wbx.
+     */
+    public static final int attachmentKind(JournalAttachment attachment) {
+        // A null attachment throws NullPointerException here, before any type test.
+        attachment.getClass();
+        if (attachment instanceof ImageAttachment) {
+            return 2;
+        }
+        // MediaFile (in no file) is the video attachment, the media kind left (mended line).
+        if (attachment instanceof VideoAttachment) {
+            return 3;
+        }
+        if (attachment instanceof GeotaggedAttachment) {
+            return 5;
+        }
+        if (attachment instanceof JournalAttachmentImpl) {
+            return 4;
+        }
+        if (!(attachment instanceof HealthConnectAttachment) && !(attachment instanceof PromptAttachment)) {
+            throw new wbx();
+        }
+        return 1;
+    }
+
+    /**
      * Forward and backward variants differ only in the 4 or 5 passed to ru.g and ru.h. Change a
      * direction in both the enter and exit halves together.
      */

@@ -18,32 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class AttachmentUiKt {
     /**
-     * The checks run in this order, so an object matching several types gets the code of the first
-     * match. HealthConnectAttachment and PromptAttachment both map to 1, and any other type throws
-     * wbx.
-     */
-    public static final int attachmentKind(JournalAttachment attachment) {
-        // A null attachment throws NullPointerException here, before any type test.
-        attachment.getClass();
-        if (attachment instanceof ImageAttachment) {
-            return 2;
-        }
-        if (attachment instanceof MediaFile) {
-            return 3;
-        }
-        if (attachment instanceof GeotaggedAttachment) {
-            return 5;
-        }
-        if (attachment instanceof JournalAttachmentImpl) {
-            return 4;
-        }
-        if (!(attachment instanceof HealthConnectAttachment) && !(attachment instanceof PromptAttachment)) {
-            throw new wbx();
-        }
-        return 1;
-    }
-
-    /**
      * Annotates only the first occurrence of target. A negative index, meaning no match, leaves
      * builder unchanged. The range ends at index + length: a match at 3 of a 4-character target
      * covers 3 to 7.
