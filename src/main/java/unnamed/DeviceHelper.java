@@ -68,6 +68,11 @@ public final class DeviceHelper
         return n <= 0 || countWords(StringHelper.take(s, n * 50), default1) >= n;
     }
 
+    /** Whether the text holds a word (PromptCoordinator.buildPromptKinds; in no file: at least one word). */
+    public static boolean hasContent(final String s) {
+        return hasMinWords(s, 1);
+    }
+
     /**
      * The store deep link, pinned to the com.android.vending package, is tried first, and the
      * https page is the fallback. If neither can be opened, the call returns without error.

@@ -44,6 +44,28 @@ class PromptCoordinator(
   val selectedModeState = MutableStateFlow(ScreenMode.Unspecified)
   val loadingState = MutableStateFlow(false)
 
+  /**
+   * The order of the list is the order shown. PastTopics leads only for a grouped dialog with
+   * entry text and at least one topic. DeepDive needs a hidden dialog and enough words. Memories
+   * and Goals always close the list.
+   */
+  fun buildPromptKinds(state: ScreenUiState): List<ScreenMode> {
+    val kinds = ArrayList<ScreenMode>(10)
+    if (state.dialog.grouped &&
+        DeviceHelper.hasContent(state.entry.plainText()) &&
+        pastTopicsState.value.topicItems().isNotEmpty()
+    ) {
+      kinds += ScreenMode.PastTopics
+    }
+    // WordCounter (in no file) is DeviceHelper, whose hasMinWords this is (mended line).
+    if (state.dialog.hidden && DeviceHelper.hasMinWords(state.entry.plainText(), threshold)) {
+      kinds += ScreenMode.DeepDive
+    }
+    kinds += ScreenMode.Memories
+    kinds += ScreenMode.Goals
+    return kinds.toList()
+  }
+
   fun notifyUpdated(scope: ConversationScope) {
     scope.notifyUpdated(StateReducer(this, 7))
   }

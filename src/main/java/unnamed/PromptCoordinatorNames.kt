@@ -31,3 +31,9 @@ val SessionState.status: ScreenState get() = request
 
 /** The dialog's other flag (ValueMapper case 9 sets it), read as grouped (chosen: no file names it). */
 val SessionState.grouped: Boolean get() = enabled
+
+/** The entry's text as the prompt kinds count its words: title and body (the journal's text). */
+fun BookmarkRecord.plainText(): String = summaryText
+
+/** The past topics the state holds (its topics). */
+fun PastTopicsState.topicItems(): List<*> = topics

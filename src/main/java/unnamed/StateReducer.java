@@ -36,6 +36,54 @@ public final class StateReducer implements Function1 {
    public final Object invoke(Object o) {
       UiState result;
       switch (this.caseId) {
+         case 7: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            PromptCoordinator coordinator = (PromptCoordinator) this.payload;
+            // The coordinator's states are Kotlin state flows (ObservableValue, in no file; .e() is
+            // their value): mended lines.
+            kotlinx.coroutines.flow.MutableStateFlow selectedModeState = coordinator.getSelectedModeState();
+            List promptKinds = coordinator.buildPromptKinds(screenState);
+            ScreenMode mode;
+            // Keeps the current selection only while it is still one of the offered prompt kinds.
+            if (promptKinds.contains(selectedModeState.getValue())) {
+               mode = (ScreenMode) selectedModeState.getValue();
+            } else {
+               // Otherwise falls back to what CoroutineUtils.aO gives for the list, and to
+               // Unspecified when that is null.
+               mode = (ScreenMode) CoroutineUtils.aO(promptKinds);
+               if (mode == null) {
+                  mode = ScreenMode.Unspecified;
+               }
+            }
+            HasStatus status;
+            // Goes by enum position, so reordering ScreenMode constants silently changes which
+            // status is shown; a position past 4 throws IllegalBranchException.
+            switch (mode.ordinal()) {
+               case 0:
+                  status = UnspecifiedState.INSTANCE;
+                  break;
+               case 1:
+                  status = (HasStatus) coordinator.getPastTopicsState().getValue();
+                  break;
+               case 2:
+                  status = screenState.dialog.request;
+                  break;
+               case 3:
+                  status = (HasStatus) coordinator.getPromptSlotsState().getValue();
+                  break;
+               case 4:
+                  status = (HasStatus) coordinator.getResultState().getValue();
+                  break;
+               default:
+                  throw new IllegalBranchException();
+            }
+            kotlinx.coroutines.flow.MutableStateFlow loadingState = coordinator.getLoadingState();
+            // Unboxing throws NullPointerException if loadingState holds null.
+            // ModelHolder and ModelHolderState name the prompt sheet's model (ScreenState2) and the
+            // state's holder of it (ModelHolder): mended lines.
+            ScreenState2 modelHolder = new ScreenState2(((Boolean) loadingState.getValue()).booleanValue(), status, promptKinds);
+            return ScreenUiState.copy(screenState, null, null, null, null, new ModelHolder(modelHolder), null, null, 111);
+         }
          case 13: {
             ScreenUiState screenState = (ScreenUiState) o;
             // The new emotion is built with its flag set to true, as is the topic in case 14.
@@ -94,7 +142,7 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, entry.attachments, null, null, history, 6), null, null, null, null, null, 125);
          }
          default:
-            // Cases 0-12 wait in StateReducer.2.java on names no file holds (see README).
+            // Cases 0-6 and 8-12 wait in StateReducer.2.java on names no file holds (see README).
             if (this.caseId < 13) {
                throw new UnsupportedOperationException("StateReducer case " + this.caseId + " is not in the build");
             }

@@ -25,27 +25,6 @@ class PromptCoordinator {
     }
   }
 
-  /**
-   * The order of the list is the order shown. PastTopics leads only for a grouped dialog with
-   * entry text and at least one topic. DeepDive needs a hidden dialog and enough words. Memories
-   * and Goals always close the list.
-   */
-  fun buildPromptKinds(state: ScreenUiState): List<ScreenMode> {
-    val kinds = ArrayList<ScreenMode>(10)
-    if (state.dialog.grouped &&
-        DeviceHelper.hasContent(state.entry.plainText()) &&
-        pastTopicsState.value.topicItems().isNotEmpty()
-    ) {
-      kinds += ScreenMode.PastTopics
-    }
-    if (state.dialog.hidden && WordCounter.hasMinWords(state.entry.plainText(), threshold)) {
-      kinds += ScreenMode.DeepDive
-    }
-    kinds += ScreenMode.Memories
-    kinds += ScreenMode.Goals
-    return kinds.toList()
-  }
-
   suspend fun handleAttachment(
     prompt: DailyActivitySummary,
     scope: ConversationScope,

@@ -83,51 +83,6 @@ public final class StateReducer implements Function1 {
             result = ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, 0, 0, layoutGroup, 3), null, 95);
             break;
          }
-         case 7: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            PromptCoordinator coordinator = (PromptCoordinator) this.payload;
-            ObservableValue selectedModeState = coordinator.selectedModeState;
-            List promptKinds = coordinator.buildPromptKinds(screenState);
-            ScreenMode mode;
-            // Keeps the current selection only while it is still one of the offered prompt kinds.
-            if (promptKinds.contains(selectedModeState.e())) {
-               mode = (ScreenMode) selectedModeState.e();
-            } else {
-               // Otherwise falls back to what CoroutineUtils.aO gives for the list, and to
-               // Unspecified when that is null.
-               mode = (ScreenMode) CoroutineUtils.aO(promptKinds);
-               if (mode == null) {
-                  mode = ScreenMode.Unspecified;
-               }
-            }
-            HasStatus status;
-            // Goes by enum position, so reordering ScreenMode constants silently changes which
-            // status is shown; a position past 4 throws NoMatchingBranchException.
-            switch (mode.ordinal()) {
-               case 0:
-                  status = UnspecifiedState.INSTANCE;
-                  break;
-               case 1:
-                  status = (HasStatus) coordinator.pastTopicsState.e();
-                  break;
-               case 2:
-                  status = screenState.dialog.status;
-                  break;
-               case 3:
-                  status = (HasStatus) coordinator.promptSlotsState.e();
-                  break;
-               case 4:
-                  status = (HasStatus) coordinator.resultState.e();
-                  break;
-               default:
-                  throw new NoMatchingBranchException();
-            }
-            ObservableValue loadingState = coordinator.loadingState;
-            // Unboxing throws NullPointerException if loadingState holds null.
-            ModelHolder modelHolder = new ModelHolder(((Boolean) loadingState.e()).booleanValue(), status, promptKinds);
-            result = ScreenUiState.copy(screenState, null, null, null, null, new ModelHolderState(modelHolder), null, null, 111);
-            break;
-         }
          case 8: {
             ScreenUiState screenState = (ScreenUiState) o;
             Duration maxAge = PromptCoordinator.MAX_AGE;

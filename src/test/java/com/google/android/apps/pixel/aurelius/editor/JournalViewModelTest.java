@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.time.Instant;
+import java.util.List;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +36,7 @@ import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 import unnamed.PromptCoordinator;
 import unnamed.ScreenMode;
+import unnamed.ScreenState2;
 import unnamed.ScreenUiState;
 import unnamed.SettingsRepository2;
 import unnamed.TargetFlagB;
@@ -118,7 +120,11 @@ public class JournalViewModelTest {
         assertEquals(date, vm.state.state().header.startTime);
     }
 
-    /** A chosen prompt mode goes to the prompt coordinator: a deep dive on a new journal starts loading. */
+    /**
+     * A chosen prompt mode goes to the prompt coordinator: a deep dive on a new journal starts loading,
+     * and the editor state's prompt sheet follows it (state case 7): loading, the kinds a new journal
+     * is offered (memories and goals) and the first one's state.
+     */
     @Test
     public void promptModeGoesToThePromptCoordinator() throws Exception {
         JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
@@ -131,6 +137,9 @@ public class JournalViewModelTest {
         }
         assertTrue(prompts.getLoadingState().getValue());
         assertEquals(ScreenMode.Unspecified, prompts.getSelectedModeState().getValue());
+        ScreenState2 sheet = awaitState(vm, s -> s.toolbar.model.enabled).toolbar.model;
+        assertEquals(List.of(ScreenMode.Memories, ScreenMode.Goals), sheet.items);
+        assertSame(prompts.getPromptSlotsState().getValue(), sheet.state);
     }
 
     /** The activity's view-model factory (its view-model map) hands the editor's view model over the graph. */
