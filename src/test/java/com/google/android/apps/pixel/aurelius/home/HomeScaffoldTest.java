@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.compose.material3.SnackbarDuration;
-import androidx.compose.material3.SnackbarVisuals;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -39,6 +37,7 @@ import unnamed.AppComponent;
 import unnamed.ComposeContentLambda2;
 import unnamed.ConditionalContent;
 import unnamed.ConfigLambda;
+import unnamed.StyledItemKey;
 import unnamed.ful;
 import unnamed.dtl;
 import unnamed.tal;
@@ -47,8 +46,8 @@ import unnamed.vel;
 /**
  * The home screen's scaffold pieces as HomeScreenContent builds them, each in a ComposeView: the top
  * bar (ComposeContentLambda2 case 14) shows the app's name, runs its search callback and opens the
- * account menu; the snackbar host (ConditionalContent case 2) shows what the tabs' message lambda
- * (ConfigLambda 14) puts on it.
+ * account menu; the snackbar host (ConditionalContent case 2) shows the message (a StyledItemKey) that
+ * the tabs' message lambda (ConfigLambda 14) puts on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScaffoldTest {
@@ -82,12 +81,7 @@ public class HomeScaffoldTest {
         ComposeTesting.releaseUiDispatcher();
         ful host = new ful();
         ComposeView view = show(new ConditionalContent(true, host, 2));
-        SnackbarVisuals message = new SnackbarVisuals() {
-            public String getMessage() { return "Entry saved"; }
-            public String getActionLabel() { return null; }
-            public boolean getWithDismissAction() { return false; }
-            public SnackbarDuration getDuration() { return SnackbarDuration.Short; }
-        };
+        StyledItemKey message = new StyledItemKey("Entry saved", null, false, 1, null, null, false, 4);
         BuildersKt.launch(GlobalScope.INSTANCE, HandlerDispatcherKt.from(new android.os.Handler(Looper.getMainLooper()), null),
                 CoroutineStart.DEFAULT, (scope, continuation) -> new ConfigLambda(host, null, 14).invoke(message, continuation));
         shadowOf(Looper.getMainLooper()).idle();
