@@ -374,6 +374,29 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
     }
 
+    // The theme's and the app lock's setting view models (in no file; see ThemeViewModel,
+    // AuthMethodViewModel) over the settings repository.
+    public final veq themeViewModelProvider = this::newThemeViewModel;
+    public final veq authMethodViewModelProvider = this::newAuthMethodViewModel;
+
+    private Object newThemeViewModel() {
+        return new ThemeViewModel(appSource.b(), (SettingsRepository2) settingsRepositoryProvider.get());
+    }
+
+    private Object newAuthMethodViewModel() {
+        return new AuthMethodViewModel((SettingsRepository2) settingsRepositoryProvider.get());
+    }
+
+    // The trash screen's view model (in no file; see TrashScreen.kt): the journal source, the journal
+    // trash the editor's delete uses (JournalTrashBus) and the journal deleter its worker runs.
+    public final veq trashViewModelProvider = this::newTrashViewModel;
+
+    private Object newTrashViewModel() {
+        return new TrashViewModel(appSource.b(), (StringFlowProvider) journalSourceProvider.get(),
+                new JournalTrashBus((JournalRepository) journalRepositoryProvider.get(), (InstantSource) clockProvider.get()),
+                (StringHandler) journalDeleterProvider.get());
+    }
+
     // The place search's view model, made as the first commit's view model factory (SimpleFactory
     // case 13) makes it: the Places client (the stand-in, see stubs/), the background scope, the context.
     public final veq searchViewModelProvider = this::newSearchViewModel;

@@ -32,7 +32,7 @@ internal class JournalRepository2(database: TeaspoonDatabase) : JournalRepositor
   /**
    * The ids and the instant go to trashJournalsByIds as given. No age filter is applied here.
    */
-  override suspend fun deleteOlderThan(journalIds: Collection<String>, instant: Instant) {
+  override suspend fun deleteOlderThan(journalIds: Collection<String>, instant: Instant?) {
     dao.trashJournalsByIds(journalIds, instant)
   }
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Moves the listed journal entries to the trash: their trashed_time becomes the given instant, which
- * hides them from the journal and page queries. One placeholder per id.
+ * hides them from the journal and page queries; a null instant takes them out of the trash. One
+ * placeholder per id.
  */
 public final class JournalTrashAction implements Function1 {
     private final Collection<String> journalIds;
@@ -28,7 +29,11 @@ public final class JournalTrashAction implements Function1 {
         sb.append(")");
         SQLiteStatement statement = ((icg) connection).prepare(sb.toString());
         try {
-            statement.bindLong(1, ColumnConverters.toEpochMillis(trashedTime));
+            if (trashedTime == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindLong(1, ColumnConverters.toEpochMillis(trashedTime));
+            }
             int index = 2;
             for (String journalId : journalIds) {
                 statement.bindText(index, journalId);

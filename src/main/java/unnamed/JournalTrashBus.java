@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
  * coordinator's delete (WorkCoroutine case 7): it broadcasts the deleted journal's id with true
  * before the journal's DeleteJournalWorker is queued, and the journal goes to the trash: its trashed
  * time becomes now (JournalRepository.deleteOlderThan, the DAO's trashJournalsByIds), which takes it
- * out of the journal lists until the worker deletes it. The flag is the trashed state: the build's
- * one caller passes true (restoring, false, is SuspendTask2.2 case 4's publish, pending).
+ * out of the journal lists until the worker deletes it. The flag is the trashed state: false (the
+ * trash screen's restore, TrashViewModel; SuspendTask2.2 case 4's publish, pending) clears the trashed
+ * time, which puts the journal back in the lists.
  */
 public final class JournalTrashBus implements PermissionRequester {
     private final JournalRepository journals;
@@ -23,6 +24,6 @@ public final class JournalTrashBus implements PermissionRequester {
 
     @Override
     public Object broadcast(Set ids, boolean trashed, Continuation continuation) {
-        return journals.deleteOlderThan(ids, clock.instant(), continuation);
+        return journals.deleteOlderThan(ids, trashed ? clock.instant() : null, continuation);
     }
 }

@@ -123,6 +123,16 @@ public interface SettingsRepository2 {
         return setBackup(enabled, continuation);
     }
 
+    /** The theme view model's name for setCountry (MediaCoroutineLambda case 4; observeRetries reads it back). */
+    default Object updateThemeMode(ThemeMode themeMode, Continuation continuation) {
+        return setCountry(themeMode, continuation);
+    }
+
+    /** The app lock view model's name for setAuthMethod (MediaCoroutineLambda case 3; observeDevice reads it back). */
+    default Object updateAuthMethod(AuthMethod authMethod, Continuation continuation) {
+        return setAuthMethod(authMethod, continuation);
+    }
+
     /**
      * The saved entries list (saveEntries writes it, observeCache reads it back), under the name the
      * prompt holder reads it (SessionStateHolder.collectEntries, EntrySource).

@@ -27,6 +27,30 @@ public class RouteArgumentsSerializerTest {
         assertEquals(route, MediaGalleryRouteSerializer.INSTANCE.deserialize(new ElementReader(writer.elements)));
     }
 
+    /**
+     * The backup and security-privacy routes write their next-button flag only when it is off; read
+     * back without it, the flag is on.
+     */
+    @Test
+    public void nextButtonRoutesWriteOnlyAHiddenButton() {
+        List<List<Object>> cases = List.of(
+                List.of(BackupRouteSerializer.INSTANCE, new BackupRoute(false), new BackupRoute()),
+                List.of(SecurityPrivacyRouteSerializer.INSTANCE, new FlagValue(false), new FlagValue()));
+        for (List<Object> route : cases) {
+            kotlinx.serialization.KSerializer<Object> serializer = (kotlinx.serialization.KSerializer<Object>) route.get(0);
+            ElementWriter hidden = new ElementWriter();
+            serializer.serialize(hidden, route.get(1));
+            assertEquals(Map.of(0, false), hidden.elements);
+            assertTrue(hidden.ended);
+            assertEquals(route.get(1), serializer.deserialize(new ElementReader(hidden.elements)));
+
+            ElementWriter shown = new ElementWriter();
+            serializer.serialize(shown, route.get(2));
+            assertEquals(Map.of(), shown.elements);
+            assertEquals(route.get(2), serializer.deserialize(new ElementReader(Map.of())));
+        }
+    }
+
     /** Keeps each written element by its index. */
     private static final class ElementWriter extends AbstractEncoder {
         final Map<Integer, Object> elements = new TreeMap<>();

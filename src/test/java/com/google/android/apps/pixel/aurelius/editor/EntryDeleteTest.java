@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
@@ -18,6 +23,7 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -29,7 +35,9 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -37,6 +45,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
 import unnamed.JournalEntry;
@@ -44,6 +53,8 @@ import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 import unnamed.ScaleChoice;
 import unnamed.TitledTimedTextAlt;
+import unnamed.TrashScreen;
+import unnamed.TrashViewModel;
 import unnamed.vel;
 
 /**
@@ -106,6 +117,61 @@ public class EntryDeleteTest {
 
         assertNull(run(c -> journals.getEntry(doomedId, c)));
         assertEquals("Stays", ((JournalEntry) run(c -> journals.getEntry(keptId, c))).content.getContent());
+    }
+
+    /**
+     * The trash screen (TrashScreen over the graph's TrashViewModel) lists two deleted entries, most
+     * recently trashed first: one restored goes back to the journal list, the other deleted for good is
+     * gone; both queued deletions are cancelled.
+     */
+    @Test
+    public void trashListsDeletedEntriesToRestoreOrDeleteForGood() throws Exception {
+        JournalViewModel first = save("First", "One");
+        JournalViewModel second = save("Second", "Two");
+        String firstId = first.state.state().header.sessionLabel;
+        String secondId = second.state.state().header.sessionLabel;
+        first.getDraftCoordinator().deleteJournal(first.state);
+        await(() -> ((JournalEntry) run(c -> journals.getEntry(firstId, c))).content.getTrashedTime());
+        second.getDraftCoordinator().deleteJournal(second.state);
+        await(() -> ((JournalEntry) run(c -> journals.getEntry(secondId, c))).content.getTrashedTime());
+
+        ComposeTesting.releaseUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        TrashViewModel trash = (TrashViewModel) graph.trashViewModelProvider.get();
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            TrashScreen.TrashScreen(trash, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Trash", "Second", "Restore", "Delete forever", "First", "Restore", "Delete forever"),
+                await(() -> texts(view, "First")));
+
+        assertTrue(ComposeTesting.clickText(root(view), "Restore"));
+        await(() -> ((JournalEntry) run(c -> journals.getEntry(secondId, c))).content.getTrashedTime() == null ? true : null);
+        assertEquals(List.of("Trash", "First", "Restore", "Delete forever"), await(() -> texts(view, "Second") == null ? texts(view, "First") : null));
+        assertEquals(List.of(secondId), listedIds());
+
+        assertTrue(ComposeTesting.clickText(root(view), "Delete forever"));
+        await(() -> run(c -> journals.getEntry(firstId, c)) == null ? true : null);
+        assertEquals(List.of("Trash", "No entries in the trash"), await(() -> texts(view, "No entries in the trash")));
+        for (String id : List.of(firstId, secondId)) {
+            assertEquals(WorkInfo.State.CANCELLED,
+                    WorkManager.getInstance(app).getWorkInfosForUniqueWork("delete_journal_" + id).get().get(0).getState());
+        }
+    }
+
+    private static SemanticsNode root(ComposeView view) {
+        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** The screen's texts, once they hold the given one. */
+    private static List<String> texts(ComposeView view, String shown) {
+        List<String> texts = new ArrayList<>();
+        if (view.getChildCount() > 0) {
+            ComposeTesting.collectTexts(root(view), texts);
+        }
+        return texts.contains(shown) ? texts : null;
     }
 
     /** A new entry in the graph's editor view model, with a mood, saved explicitly. */

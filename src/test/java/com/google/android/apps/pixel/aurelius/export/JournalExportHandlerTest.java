@@ -54,11 +54,18 @@ public class JournalExportHandlerTest {
         return export.get(1, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
+    /** Each export goes to the place picked for it: a file, then a document's content uri. */
     @Test
     public void exportWritesTheZipAndSucceeds() throws Exception {
         File out = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "journal.zip");
         assertEquals(ExportStatus.SUCCESS, export(Uri.fromFile(out)));
         assertTrue(out.length() > 0);
+
+        Uri document = Uri.parse("content://documents/backup.zip");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(ApplicationProvider.getApplicationContext().getContentResolver()).registerOutputStream(document, written);
+        assertEquals(ExportStatus.SUCCESS, export(document));
+        assertTrue(written.size() > 0);
     }
 
     @Test

@@ -2,8 +2,13 @@ package com.google.android.apps.pixel.aurelius.settings;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
+import android.app.UiModeManager;
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
@@ -11,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 import java.util.Optional;
+import java.util.function.Predicate;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -18,11 +24,22 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowUIModeManager;
 import unnamed.AccountOidResolver;
 import unnamed.AccountSelector;
 import unnamed.AccountSettings;
 import unnamed.AccountSettingsSerializer;
 import unnamed.AppComponent;
+import unnamed.AuthLockout;
+import unnamed.AuthMethod;
+import unnamed.AuthMethodViewModel;
+import unnamed.BiometricGate;
+import unnamed.LeafStyle;
+import unnamed.LoadedState;
+import unnamed.TeaspoonStateHolder;
+import unnamed.ThemeViewModel;
 import unnamed.AutoFormatMode;
 import unnamed.CapabilityStore;
 import unnamed.ReminderEntry;
@@ -30,6 +47,7 @@ import unnamed.ReminderRepository;
 import unnamed.SettingsRepository2;
 import unnamed.ThemeMode;
 import unnamed.vel;
+import unnamed.wsd;
 
 /**
  * The settings repository's members over the account settings file: what one run stores, a
@@ -50,24 +68,12 @@ public class SettingsStoreTest {
         run(c -> settings.setTheme(AutoFormatMode.ADVANCED, c));
         run(c -> settings.fetchPrivacy(c));
         run(c -> settings.fetchPolicy(c));
+        run(c -> settings.setBackup(true, c));
         run(c -> settings.setNotifications(true, c));
         run(c -> settings.setAnalytics(false, c));
         assertEquals(true, run(c -> FlowKt.first(settings.observeUpdates(), c)));
 
-        File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
-        for (int i = 0; i < 100 && !stored(file).getPrimaryStatus().containsKey("user@example.com"); i++) {
-            Thread.sleep(50);
-        }
-        File copy = new File(app.getFilesDir(), "restart/account_settings.pb");
-        copy.getParentFile().mkdirs();
-        Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
-
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        ReminderRepository restarted = new ReminderRepository(
-                new CapabilityStore(DataStoreFactory.INSTANCE.create(AccountSettingsSerializer.INSTANCE, null,
-                        Collections.emptyList(), scope, () -> copy)),
-                (AccountSelector) graph.accountSelectorProvider.get(), scope, scope, Optional.empty(),
-                (AccountOidResolver) graph.accountOidResolverProvider.get());
+        ReminderRepository restarted = restart(app, graph, stored -> stored.getPrimaryStatus().containsKey("user@example.com"));
 
         assertEquals(ThemeMode.DARK_THEME, run(c -> FlowKt.first(restarted.observeRetries(), c)));
         assertEquals(AutoFormatMode.ADVANCED, run(c -> FlowKt.first(restarted.observeErrors(), c)));
@@ -75,11 +81,71 @@ public class SettingsStoreTest {
         assertEquals(true, run(c -> restarted.fetchUsage(c)));
         assertEquals(true, run(c -> FlowKt.first(restarted.observeUpdates(), c)));
         assertEquals(false, run(c -> FlowKt.first(restarted.observeSync(), c)));
+        assertEquals(true, run(c -> FlowKt.first(restarted.observeMetrics(), c)));
 
         // The reset puts the defaults back.
         run(c -> restarted.fetchSession(c));
         assertEquals(ThemeMode.UNSPECIFIED_THEME, run(c -> FlowKt.first(restarted.observeRetries(), c)));
         assertEquals(false, run(c -> FlowKt.first(restarted.observeUpdates(), c)));
+    }
+
+    /**
+     * The two settings screens' view models (theme, app lock) store what the user picks; after a
+     * restart the theme is read back and applied, and the app lock asks for authentication first.
+     */
+    @Test
+    public void themeAndAppLockChangesAreReadBackAfterARestart() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        ThemeViewModel theme = (ThemeViewModel) graph.themeViewModelProvider.get();
+        AuthMethodViewModel appLock = (AuthMethodViewModel) graph.authMethodViewModelProvider.get();
+        theme.setThemeMode(ThemeMode.DARK_THEME);
+        appLock.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION);
+        for (int i = 0; i < 100 && theme.themeMode.getValue() != ThemeMode.DARK_THEME; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ShadowUIModeManager uiMode = shadowOf(app.getSystemService(UiModeManager.class));
+        assertEquals(UiModeManager.MODE_NIGHT_YES, uiMode.getApplicationNightMode());
+
+        ReminderRepository restarted = restart(app, graph, stored -> stored.lastSyncId == 2 && stored.retentionDays == 1);
+        app.getSystemService(UiModeManager.class).setApplicationNightMode(UiModeManager.MODE_NIGHT_AUTO);
+        ThemeViewModel themeAfterRestart = new ThemeViewModel(app, restarted);
+        for (int i = 0; i < 100 && themeAfterRestart.themeMode.getValue() != ThemeMode.DARK_THEME; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(ThemeMode.DARK_THEME, themeAfterRestart.themeMode.getValue());
+        assertEquals(UiModeManager.MODE_NIGHT_YES, uiMode.getApplicationNightMode());
+
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        BiometricGate gate = new BiometricGate(app, new LeafStyle(app, restarted), CoroutineScopeKt.MainScope(),
+                new AuthLockout(java.time.Clock.systemUTC(), 60_000L));
+        TeaspoonStateHolder start = new TeaspoonStateHolder(restarted, gate);
+        for (int i = 0; i < 100 && !(((wsd) start.stateFlow).getValue() instanceof LoadedState); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(new LoadedState(1, true), ((wsd) start.stateFlow).getValue());
+    }
+
+    /** A repository over a copy of the settings file once it holds what {@code written} checks: a new start. */
+    private static ReminderRepository restart(Context app, AppComponent graph, Predicate<AccountSettings> written) throws Exception {
+        File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
+        for (int i = 0; i < 100 && !written.test(stored(file)); i++) {
+            Thread.sleep(50);
+        }
+        File copy = new File(app.getFilesDir(), "restart/account_settings.pb");
+        copy.getParentFile().mkdirs();
+        Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        return new ReminderRepository(
+                new CapabilityStore(DataStoreFactory.INSTANCE.create(AccountSettingsSerializer.INSTANCE, null,
+                        Collections.emptyList(), scope, () -> copy)),
+                (AccountSelector) graph.accountSelectorProvider.get(), scope, scope, Optional.empty(),
+                (AccountOidResolver) graph.accountOidResolverProvider.get());
     }
 
     private static AccountSettings stored(File file) throws Exception {

@@ -61,7 +61,7 @@ public final class SecurityPrivacyRouteSerializer implements xab {
         wyk desc = descriptor;
         wyz output = encoder.a(desc);
         // nextButtonVisible defaults to true, so only a false value is written
-        if (!flagValue.nextButtonVisible) {
+        if (!flagValue.value) {
             output.n(desc, 0, false);
         }
     }

@@ -1,0 +1,140 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Split (see README): cases 3 and 4 (the app lock's and the theme's setting, stored through the
+ * settings repository) are in the build; the other cases wait in MediaCoroutineLambda.2.java.
+ *
+ * Twenty-one suspend lambda bodies share this class, and caseId picks the body in a, b and c. Each
+ * instance holds two captured values in receiver and argument. Which value goes where depends on
+ * the constructor, so b and c must read them the same way the matching constructor stored them.
+ */
+public final class MediaCoroutineLambda extends wfo implements Function2<Object, Object, Object> {
+    final Object receiver;
+    final Object argument;
+    /**
+     * Resume point for b. Every body sets it to a nonzero value before a call that may return
+     * COROUTINE_SUSPENDED. When b runs again on resume, it then skips the work already done
+     * instead of repeating it.
+     */
+    int label;
+    // Selects which of the bundled suspend lambda bodies this instance runs.
+    private final int caseId;
+
+    public MediaCoroutineLambda(AuthMethodViewModel source, AuthMethod authMethod, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = source;
+        this.argument = authMethod;
+    }
+
+    public MediaCoroutineLambda(ThemeViewModel holder, ThemeMode themeMode, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = holder;
+        this.argument = themeMode;
+    }
+
+    /**
+     * Starts a fresh run. c builds a new instance with the same caseId and captured values, bound
+     * to completion, and b is then driven with wcq.a as its first result. The cast holds because
+     * every branch of c returns a MediaCoroutineLambda.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Object outcome;
+        switch (this.caseId) {
+            case 3: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 4: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            default:
+                throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");
+        }
+        return outcome;
+    }
+
+    /**
+     * Runs one step of the body chosen by caseId. A return of COROUTINE_SUSPENDED means the call
+     * inside has parked this instance, and b will be called again later with the outcome in
+     * result. Any other return is the final value. For single-step bodies, label 0 starts the work
+     * and any other label goes straight to the end.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons;
+        switch (this.caseId) {
+            case 3: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object source = this.receiver;
+                    Object authMethod = this.argument;
+                    this.label = 1;
+                    if (((AuthMethodViewModel) source).repository.updateAuthMethod((AuthMethod) authMethod, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 4: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object holder = this.receiver;
+                    Object themeMode = this.argument;
+                    this.label = 1;
+                    if (((ThemeViewModel) holder).repository.updateThemeMode((ThemeMode) themeMode, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            default:
+                throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");
+        }
+    }
+
+    /**
+     * Builds a new instance with the same caseId and captured values, bound to completion. Each
+     * instance carries its inputs in its own fields, so one run's label never leaks into another.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        MediaCoroutineLambda lambda;
+        switch (this.caseId) {
+            case 3: {
+                Object source = this.receiver;
+                Object authMethodArgument = this.argument;
+                AuthMethod authMethod = (AuthMethod) authMethodArgument;
+                lambda = new MediaCoroutineLambda((AuthMethodViewModel) source, authMethod, completion, 3);
+                break;
+            }
+            case 4: {
+                Object holder = this.receiver;
+                Object themeModeArgument = this.argument;
+                ThemeMode themeMode = (ThemeMode) themeModeArgument;
+                lambda = new MediaCoroutineLambda((ThemeViewModel) holder, themeMode, completion, 4);
+                break;
+            }
+            default:
+                throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");
+        }
+        return lambda;
+    }
+}
