@@ -9,8 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -72,12 +76,13 @@ public class JournalViewModelTest {
 
     /**
      * The start-up collectors write the stored entry-point flags into the editor state: none seen
-     * once the settings load, then the prompt sheet once it is stored as seen (MultiStepCoroutine 16).
+     * once the settings load, then the prompt sheet once it is stored as seen (MultiStepCoroutine 16),
+     * and the last flag (MultiStepCoroutine 19) once every entry point is.
      */
     @Test
     public void stateFollowsTheStoredEntryPointFlags() throws Exception {
         JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
-        awaitState(vm, s -> !s.banner.getComposing() && !s.banner.getSelectable() && !s.banner.getAnimated());
+        awaitState(vm, s -> !s.banner.getComposing() && !s.banner.getSelectable() && !s.banner.getAnimated() && !s.banner.getVisible());
 
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(c -> settings.setFilter(EntryPoint.PROMPT_SHEET, c));
@@ -85,6 +90,11 @@ public class JournalViewModelTest {
         ScreenUiState state = awaitState(vm, s -> s.banner.getComposing());
         assertFalse(state.banner.getSelectable());
         assertFalse(state.banner.getAnimated());
+        assertFalse(state.banner.getVisible());
+        for (EntryPoint seen : new EntryPoint[] {EntryPoint.EDITOR_TOOLBAR, EntryPoint.REFLECTION, EntryPoint.EMOJI_CALENDAR, EntryPoint.KEYBOARD_VOICE_BUTTON}) {
+            run(c -> settings.setFilter(seen, c));
+        }
+        awaitState(vm, s -> s.banner.getVisible() && s.banner.getAnimated());
     }
 
     /** A draft the screen hands the view model to save is stored by the draft coordinator. */
@@ -134,6 +144,43 @@ public class JournalViewModelTest {
         assertSame(graph.recordingSessionManagerProvider.get(), vm.getRecordingSessionManager());
         assertFalse(EditorStateNamesKt.isEditMode(EditorStateNamesKt.getEditorState(vm.state.state())));
         WorkManagerTesting.awaitSafetyModelDownloadQueued(ApplicationProvider.getApplicationContext(), graph.pixelModelProvider.get());
+    }
+
+    /**
+     * A stored journal opened again (the view model's saved journal id, as the activity's factory
+     * hands it): the draft coordinator's load fills the session, checkAndSync waits for it, and a
+     * change saved from there updates the same journal.
+     */
+    @Test
+    public void storedJournalOpensAgainAndIsChanged() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
+        JournalViewModel first = (JournalViewModel) graph.journalViewModelProvider.get();
+        String id = first.state.state().header.sessionLabel;
+        Instant date = Instant.ofEpochMilli(1_700_000_000_000L);
+        run(c -> first.getDraftCoordinator().autoSave("Title", "Body", date, false, first.state, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> kotlinx.coroutines.flow.FlowKt.first(first.state.flow, c));
+
+        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        Bundle args = new Bundle();
+        args.putString("journal_id", id);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        JournalViewModel vm = new ViewModelProvider(new ViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(JournalViewModel.class);
+        assertTrue(EditorStateNamesKt.isEditMode(EditorStateNamesKt.getEditorState(vm.state.state())));
+        vm.getDraftCoordinator().loadJournal(vm.state);
+        run(c -> vm.checkAndSync(c));
+
+        assertEquals(id, vm.state.state().header.sessionLabel);
+        assertEquals("Title", vm.state.state().header.title);
+        assertEquals("Body", vm.state.state().header.body);
+        vm.launchAction(new TitledTimedTextAlt("Title", "Body, changed", date));
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (((JournalEntry) run(c -> journals.getEntry(id, c))).content.getContent().equals("Body, changed")) {
+                return;
+            }
+        }
+        throw new AssertionError("the changed journal was not saved");
     }
 
     private static ScreenUiState awaitState(JournalViewModel vm, Predicate<ScreenUiState> until) throws Exception {
