@@ -76,7 +76,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
-                InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE);
+                InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE,
+                PixelViewModel.class, Boolean.TRUE);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -131,8 +132,11 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> placeSearch = () -> (ViewModel) app.searchViewModelProvider.get();
             // The search screen's view model (ServiceFactory3 case 2).
             Provider<ViewModel> search = () -> (ViewModel) app.mediaViewModelProvider.get();
+            // The first start's permission screen's view model (ComposeLambda5 case 8).
+            Provider<ViewModel> permissions = () -> new PixelViewModel(app.appSource.b());
             return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
-                    MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search);
+                    MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search,
+                    PixelViewModel.class, permissions);
         }
 
         @Override

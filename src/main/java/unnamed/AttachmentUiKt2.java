@@ -197,6 +197,19 @@ public final class AttachmentUiKt2 {
             eas detailContent = new eas(-1087785744, true, detailEntry);
             lvy detailKey = lvy.first;
             entryProvider.A(new whf(IntroRoute.class), detailKey, new bpc(emptyMap, 15), detailContent);
+            boolean editInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedEdit = composerImpl.Q();
+            if (editInvalid || rememberedEdit == empty) {
+                rememberedEdit = new DispatchingContinuation(params, 8);
+                composerImpl.aa(rememberedEdit);
+            }
+            Function0 editAction = (Function0) rememberedEdit;
+            onBack.getClass();
+            editAction.getClass();
+            ComposeLambda5 editEntry = new ComposeLambda5(onBack, editAction, 8);
+            eas editContent = new eas(-320960975, true, editEntry);
+            lvy editKey = lvy.f;
+            entryProvider.A(new whf(PermissionRoute.class), editKey, new bpc(emptyMap, 19), editContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

@@ -79,6 +79,38 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 8: {
+                PermissionRoute permissionRoute = (PermissionRoute) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Integer) p3).intValue();
+                permissionRoute.getClass();
+                // Unlike cases 7 and 9, this view-model branch consults the flags before fetching
+                // anything.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    dst localOwner = gjb.a;
+                    gia owner = gjb.a(composer);
+                    if (owner != null) {
+                        Object onFirst = this.first;
+                        Object onSecond = this.second;
+                        ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer);
+                        gis extras = ggh.g(owner);
+                        int reflectionFlag = whz.a;
+                        PixelViewModel pixelViewModel = (PixelViewModel) fsm.i(new WrappedRequest(PixelViewModel.class), owner, factory, extras);
+                        FunctionalTasks.pixelScreen(pixelViewModel, (Function0) onFirst, (Function0) onSecond, composer, 8);
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
+                        }
+                    } else {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ComposeLambda5 case " + this.caseId + ": waits in ComposeLambda5.2.java");
         }

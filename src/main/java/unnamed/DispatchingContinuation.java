@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
  *
- * Split (see README): cases 6, 7 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
+ * Split (see README): cases 6 to 8 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -36,6 +36,12 @@ public final class DispatchingContinuation implements Function0 {
                 ElementList elementList8 = (ElementList) this.target;
                 PermissionRoute navigation3 = PermissionRoute.INSTANCE;
                 elementList8.push(navigation3);
+                unit = Unit.INSTANCE;
+                break;
+            case 8:
+                ElementList elementList9 = (ElementList) this.target;
+                Element2 token6 = new BackupRoute(true);
+                elementList9.push(token6);
                 unit = Unit.INSTANCE;
                 break;
             case 15:

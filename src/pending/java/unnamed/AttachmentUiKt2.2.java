@@ -1483,19 +1483,6 @@ public final class AttachmentUiKt2 {
             eas sectionContent = new eas(-1403748128, true, sectionEntry);
             lvy sectionKey = lvy.m;
             entryProvider.A(new whf(mba.class), sectionKey, new lzi(emptyMap, 5), sectionContent);
-            boolean editInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedEdit = composerImpl.Q();
-            if (editInvalid || rememberedEdit == empty) {
-                rememberedEdit = new kwp(params, 8);
-                composerImpl.aa(rememberedEdit);
-            }
-            Function0 editAction = (Function0) rememberedEdit;
-            onBack.getClass();
-            editAction.getClass();
-            bwd editEntry = new bwd(onBack, editAction, 8);
-            eas editContent = new eas(-320960975, true, editEntry);
-            lvy editKey = lvy.f;
-            entryProvider.A(new whf(lye.class), editKey, new bpc(emptyMap, 19), editContent);
             boolean openInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedOpen = composerImpl.Q();
             if (openInvalid || rememberedOpen == empty) {

@@ -90,38 +90,6 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            case 8: {
-                PermissionRoute permissionRoute = (PermissionRoute) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
-                permissionRoute.getClass();
-                // Unlike cases 7 and 9, this view-model branch consults the flags before fetching
-                // anything.
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    LocalKey localOwner = ViewModelLocals.LOCAL_OWNER;
-                    StoreOwner owner = ViewModelLocals.current(composer);
-                    if (owner != null) {
-                        Object onFirst = this.first;
-                        Object onSecond = this.second;
-                        ViewModelFactory factory = ComposeHelpers.rememberFactory(DefaultFactory.factoryOf(owner), composer);
-                        ModelExtras extras = DefaultFactory.extrasOf(owner);
-                        int reflectionFlag = ReflectionFlags.VALUE;
-                        PixelViewModel pixelViewModel = (PixelViewModel) ComponentFactory2.getViewModel(new WrappedRequest(PixelViewModel.class), owner, factory, extras);
-                        FunctionalTasks.pixelScreen(pixelViewModel, (Function0) onFirst, (Function0) onSecond, composer, 8);
-                        if (ComposerTracing.isTraceInProgress()) {
-                            ComposerTracing.traceEventEnd();
-                        }
-                    } else {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 9: {
                 ReminderState reminderState = (ReminderState) p1;
                 Composer composer = (Composer) p2;

@@ -60,12 +60,6 @@ public final class DispatchingContinuation implements Function0 {
                 elementList6.push(token5);
                 unit = Unit.INSTANCE;
                 break;
-            case 8:
-                ElementList elementList9 = (ElementList) this.target;
-                NavigationToken token6 = new BackupRoute(true);
-                elementList9.push(token6);
-                unit = Unit.INSTANCE;
-                break;
             case 9:
                 ElementList elementList10 = (ElementList) this.target;
                 FlagValue token7 = new FlagValue(true);

@@ -76,7 +76,6 @@ public final class QueryResultMapper implements Function1 {
             case 19:
                 tui.e(new whf(AiFeaturesRoute.class), AiFeaturesRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(BackupRoute.class), BackupRoute.INSTANCE.serializer(), routes);
                 LocationSearchRouteCompanion companion = LocationSearchRoute.Companion;
                 tui.e(new whf(LocationSearchRoute.class), LocationSearchRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(ReminderState.class), ReminderState.INSTANCE.serializer(), routes);
