@@ -4,9 +4,6 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.modules.polymorphic
 
 /**
  * In no file; written from its callers, the home screen's inner navigation (InsightScreenKt and
@@ -20,12 +17,13 @@ class ContentHolder(private val caseId: Int) : kotlin.jvm.functions.Function1<An
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (caseId) {
         14 -> {
-            (arg as uiv).a = SerializersModule {
-                polymorphic(hsx::class) {
-                    subclass(EntryRoute::class, EntryRoute.INSTANCE.serializer() as KSerializer<EntryRoute>)
-                    subclass(InsightRoute::class, InsightRoute.INSTANCE.serializer() as KSerializer<InsightRoute>)
-                }
-            }
+            // As the app's own back stack registers its routes (QueryResultMapper case 19).
+            val module = xby()
+            val routes = ArrayList<Any?>()
+            tui.e(whf(EntryRoute::class.java), EntryRoute.INSTANCE.serializer(), routes)
+            tui.e(whf(InsightRoute::class.java), InsightRoute.INSTANCE.serializer(), routes)
+            tui.d(module, whf(hsx::class.java), routes)
+            (arg as uiv).a = module.j()
             kotlin.Unit
         }
         9, 16 -> (arg as AnimatedContentTransitionScope<*>).run { fadeIn() togetherWith fadeOut() }
