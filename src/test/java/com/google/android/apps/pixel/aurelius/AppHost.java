@@ -103,8 +103,16 @@ public class AppHost {
     }
 
     private static void reportWork(Application app) throws Exception {
-        List<WorkInfo> infos = WorkManager.getInstance(app)
-                .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.values())).get();
+        // The start enqueues some work from its background scope: read until the list settles.
+        List<WorkInfo> infos = List.of();
+        for (int unchanged = 0, round = 0; unchanged < 3 && round < 20; round++) {
+            List<WorkInfo> read = WorkManager.getInstance(app)
+                    .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.values())).get();
+            unchanged = read.size() == infos.size() ? unchanged + 1 : 0;
+            infos = read;
+            Thread.sleep(200);
+            idle();
+        }
         for (WorkInfo work : infos) {
             WorkInfo.PeriodicityInfo period = work.getPeriodicityInfo();
             say("work " + work.getTags() + ": " + work.getState()
