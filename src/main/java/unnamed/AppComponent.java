@@ -622,7 +622,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * writer (JournalSaver) as its saver, the journal deleter as its draft store, the settings
      * repository, the reminder scheduler, the metrics logger and the clock; it saves on the
      * background scope; its event bus (PermissionRequester) is the journal trash (JournalTrashBus). Not in
-     * any file: its photo name lookup (UriLoader) stays MissingBinding; the view model's saved state, which it is handed as a
+     * any file: its photo lookup (UriLoader) is UriMetadataReader (written); the view model's saved state, which it is handed as a
      * MetricsEventBuilder, is an empty holder here (nothing in the build reads it).
      */
     public final veq draftCoordinatorProvider = this::newDraftCoordinator;
@@ -633,7 +633,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (SettingsFactory) () -> (StringSuspendHandler) journalResolverProvider.get(), journalSaverProvider::get,
                 journalDeleterProvider::get, () -> new JournalTrashBus((JournalRepository) journalRepositoryProvider.get(), (InstantSource) clockProvider.get()),
                 JournalMapping::new, () -> new ValueHolder2(context),
-                () -> MissingBinding.of(UriLoader.class, "the editor's photo name lookup, in no file"),
+                () -> new UriMetadataReader(context),
                 settingsRepositoryProvider::get, reminderSchedulerProvider::get,
                 new ValueWrapper(Optional.empty()), new ValueWrapper(Optional.empty()), metricsLoggerProvider::get,
                 clockProvider::get, new ValueWrapper(new MetricsEventBuilder((byte[]) null, (byte[]) null)),
@@ -788,15 +788,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * The editor's media attachment manager, a new one on each get() as the first commit's provider
      * (ProviderFactory.2's default case) makes it: the media store, the HTTP client, the clock, the
      * metrics logger, the view model's saved state (an empty holder, as for the draft coordinator),
-     * the background context as its I/O context and the background scope. Not in any file: its photo
-     * time lookup (UriLoader), static map address builder (CameraUpdateWrapper) and the holder it
+     * the background context as its I/O context and the background scope; its photo time lookup
+     * (UriLoader) is UriMetadataReader (written). Not in any file: its static map address builder (CameraUpdateWrapper) and the holder it
      * takes unresolved stay MissingBinding.
      */
     public final veq mediaAttachmentManagerProvider = this::newMediaAttachmentManager;
 
     private Object newMediaAttachmentManager() {
         return new MediaAttachmentManager(appSource.b(),
-                MissingBinding.of(UriLoader.class, "the editor's photo name lookup, in no file"),
+                new UriMetadataReader(appSource.b()),
                 (JournalMediaStore) mediaStoreProvider.get(),
                 MissingBinding.of(CameraUpdateWrapper.class, "the static map address builder, in no file"),
                 (HttpClient) httpClientProvider.get(),

@@ -48,7 +48,6 @@ import unnamed.SessionState;
 import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.StateReducer;
-import unnamed.UriLoader;
 import unnamed.vel;
 
 /**
@@ -233,24 +232,22 @@ public class DraftSaveTest {
 
     /**
      * Files handed to the editor (persistDrafts) join the draft's history (state case 16) in order,
-     * each with the photo lookup's time and name, or its uri's last segment when the lookup has no
-     * name. The graph's lookup is in no file, so the test hands one in.
+     * each with the graph's photo lookup's name and time: a file's own name and time, a shared
+     * content uri's name from its provider (which gives no time).
      */
     @Test
     public void handedFilesJoinTheDraft() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
+        Context app = ApplicationProvider.getApplicationContext();
         DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
-        java.lang.reflect.Field photoStore = DraftCoordinator.class.getField("photoStore");
-        photoStore.setAccessible(true);
-        photoStore.set(drafts, new UriLoader() {
-            @Override public Object loadMetadata(Uri uri, kotlin.coroutines.Continuation c) { throw new AssertionError(); }
-            @Override public Object loadThumbnail(Uri uri, kotlin.coroutines.Continuation c) { throw new AssertionError(); }
-            @Override public Object getLastModified(Uri uri, kotlin.coroutines.Continuation c) { return CREATED; }
-            @Override public Object getDisplayName(Uri uri, kotlin.coroutines.Continuation c) {
-                return uri.getLastPathSegment().equals("a.jpg") ? "Beach" : null;
-            }
-        });
+        java.io.File taken = new java.io.File(app.getFilesDir(), "a.jpg");
+        java.io.File shared = new java.io.File(app.getCacheDir(), "b.jpg");
+        java.nio.file.Files.write(taken.toPath(), new byte[] {1});
+        java.nio.file.Files.write(shared.toPath(), new byte[] {2});
+        taken.setLastModified(CREATED.toEpochMilli());
         ConversationScope session = new ConversationScope(newJournal("j7"));
-        List<Uri> files = List.of(Uri.parse("content://files/a.jpg"), Uri.parse("content://files/b.jpg"));
+        List<Uri> files = List.of(Uri.fromFile(taken),
+                androidx.core.content.FileProvider.getUriForFile(app, app.getPackageName() + ".provider", shared));
 
         run(c -> drafts.persistDrafts(files, session, c));
 
@@ -259,9 +256,11 @@ public class DraftSaveTest {
         JournalAttachmentImpl first = (JournalAttachmentImpl) history.get(0);
         JournalAttachmentImpl second = (JournalAttachmentImpl) history.get(1);
         assertEquals(files.get(0), first.uri);
-        assertEquals("Beach", first.mimeType);
+        assertEquals("a.jpg", first.mimeType);
         assertEquals(CREATED, first.createdAt);
+        assertEquals(files.get(1), second.uri);
         assertEquals("b.jpg", second.mimeType);
+        assertEquals(null, second.createdAt);
     }
 
     private static AnalyticsBatch batch(AnalyticsEnvelope envelope) throws Exception {
