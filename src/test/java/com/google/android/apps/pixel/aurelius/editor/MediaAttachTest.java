@@ -90,6 +90,21 @@ public class MediaAttachTest {
         assertEquals(1, stored.length);
     }
 
+    /** Photos picked without a time (resolveAttachmentTimes) take their file's time from the graph's photo lookup. */
+    @Test
+    public void pickedPhotosTakeTheirFilesTime() throws Exception {
+        freeSpace(1L << 30);
+        MediaAttachmentManager manager = (MediaAttachmentManager) graph.mediaAttachmentManagerProvider.get();
+        ConversationScope session = new ConversationScope(DraftSaveTest.newJournal("j1"));
+        Uri photo = photo();
+        new File(photo.getPath()).setLastModified(CREATED.toEpochMilli());
+
+        run(c -> manager.resolveAttachmentTimes(List.of(photo), session, c));
+
+        ImageAttachment attachment = (ImageAttachment) session.state().body.items.get(0);
+        assertEquals(CREATED, attachment.getCreationTime());
+    }
+
     /** A photo that would take free space below zero is left out and the session hears why. */
     @Test
     public void photoOverFreeSpaceIsRefused() throws Exception {
