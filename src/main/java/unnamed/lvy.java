@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation host's content-key functions (the registrations' second argument, one static
- * instance per route): a route's key is navigation3's default, the route's toString.
+ * instance per route): a route's key is navigation3's default, the route's toString. The host's
+ * other lvy cases (14 and 15, a picker's transitions) wait with their registration in
+ * AttachmentUiKt2.2.
  */
 public final class lvy implements Function1 {
     public static final lvy first = new lvy(0);

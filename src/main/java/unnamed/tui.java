@@ -29,7 +29,8 @@ public final class tui {
         polymorphic.buildTo(module.builder);
     }
 
-    private static KClass own(KClass reference) {
+    /** The class's own KClass for any reference to it (a whf equals no other reference type). */
+    static KClass own(KClass reference) {
         return JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(reference));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.navigation3.runtime.EntryProviderScope;
 import java.util.Map;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,10 +21,8 @@ public final class umy {
     }
 
     public final void A(KClass routeClass, Function1 contentKey, Function0 metadata, Function3 content) {
-        // The provider looks a route up by its class's own KClass, which equals no other
-        // reference type (whf): register under that one.
-        KClass route = JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(routeClass));
-        scope.addEntryProvider(route, contentKey, (Map) metadata.invoke(), content);
+        // The provider looks a route up by its class's own KClass (see tui.own).
+        scope.addEntryProvider(tui.own(routeClass), contentKey, (Map) metadata.invoke(), content);
     }
 
     public final Function1 z() {
