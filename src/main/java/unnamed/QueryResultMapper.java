@@ -199,18 +199,37 @@ public final class QueryResultMapper implements Function1 {
                 tui.e(new whf(PermissionRoute.class), PermissionRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(PhotoViewRoute.class), PhotoViewRouteSerializer.instance, routes);
                 tui.e(new whf(PiConsentDialogRoute.class), PiConsentDialogRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(ReminderState.class), ReminderRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(ScheduledReminderRoute.class), ScheduledReminderRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(SearchRoute.class), SearchRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(SettingsRoute.class), SettingsRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(SystemAuthRoute.class), SystemAuthRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(TrashRoute.class), TrashRoute.INSTANCE.serializer(), routes);
                 // Each route class is registered with its serializer under hsx. A route type left
                 // out of this list is not included in what xbyVar builds.
                 tui.d(xbyVar, baseClass, routes);
                 // The built registrations are stored on the argument, which is changed in place.
                 it6.a = xbyVar.j();
                 return wcq.a;
+            case 5:
+            case 6:
+            case 7:
+            case 13:
+            case 17:
+            case 18:
+                break;
+            default:
+                Map map = (Map) _connection;
+                dst executor = ExecutorHolder.EXECUTOR;
+                map.getClass();
+                ugh result = new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                // Copies every entry into result.a, and the argument map is only read.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    ((Map) result.a).put(entry.getKey(), entry.getValue());
+                }
+                return result;
         }
-        // Cases 5 to 7, 13, 17, 18, the rest of 19 and the default wait in QueryResultMapper.2.java.
+        // Cases 5 to 7, 13, 17, 18 and the rest of 19 wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }

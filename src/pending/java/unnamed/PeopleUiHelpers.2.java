@@ -1610,6 +1610,4 @@ public class PeopleUiHelpers {
         }
         return true;
     }
-
-    public PeopleUiHelpers(int value) {}
 }

@@ -78,19 +78,7 @@ public final class QueryResultMapper implements Function1 {
                 tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
                 LocationSearchRouteCompanion companion = LocationSearchRoute.Companion;
                 tui.e(new whf(LocationSearchRoute.class), LocationSearchRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(ReminderState.class), ReminderState.INSTANCE.serializer(), routes);
                 tui.e(new whf(StatsRoute.class), StatsRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(TrashRoute.class), TrashRoute.INSTANCE.serializer(), routes);
-            default:
-                Map map = (Map) _connection;
-                dst executor = DefaultExecutors.EXECUTOR;
-                map.getClass();
-                ugh result = new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
-                // Copies every entry into result.a, and the argument map is only read.
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    ((Map) result.a).put(entry.getKey(), entry.getValue());
-                }
-                return result;
         }
     }
 }

@@ -16,19 +16,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The first start (the settings store says the app lock is off, so the state holder publishes
  * LoadedState(2)): TeaspoonActivity, through the app's graph, shows the intro route's screen, whose
- * action pushes the permission route (back pops it); that screen asks for the permissions and says what is granted.
+ * action pushes the permission route (back pops it; a recreated activity keeps it); that screen asks for the permissions and says what is granted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
     @Test
     public void theFirstStartShowsTheIntroAndThenAsksForThePermissions() throws Exception {
         ComposeTesting.releaseUiDispatcher();
-        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        TeaspoonActivity activity = controller.get();
         String next = activity.getString(R.string.action_next);
         List<String> texts = textsWhenShown(activity, activity.getString(R.string.intro_footer));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.welcome_title, activity.getString(R.string.app_name))));
@@ -41,6 +43,12 @@ public class FirstStartTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(textsWhenShown(activity, activity.getString(R.string.intro_footer)).contains(next));
         click(activity, next);
+        textsWhenShown(activity, none);
+
+        // The back stack is saved with the routes' serializers (QueryResultMapper case 19) and
+        // restored when the activity is made again.
+        controller.recreate();
+        activity = controller.get();
         textsWhenShown(activity, none);
 
         // Allow access asks for the photo and Health Connect exercise permissions; once granted
