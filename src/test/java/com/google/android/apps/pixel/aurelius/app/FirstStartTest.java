@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The first start (the settings store says the app lock is off, so the state holder publishes
  * LoadedState(2)): TeaspoonActivity, through the app's graph, shows the intro route's screen, whose
- * action pushes the permission route (back pops it; a recreated activity keeps it); that screen asks for the permissions and says what is granted.
+ * action pushes the permission route (back pops it, on the intro it finishes; a recreated activity keeps the route); that screen asks for the permissions and says what is granted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
@@ -62,6 +62,12 @@ public class FirstStartTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         texts = textsWhenShown(activity, activity.getString(R.string.permissions_all_granted_title));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.permission_request_disabled)));
+
+        // Back on the last route, the intro, finishes the activity.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        textsWhenShown(activity, activity.getString(R.string.intro_footer));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     private static void click(TeaspoonActivity activity, String text) {
