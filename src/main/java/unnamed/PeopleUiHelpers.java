@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class PeopleUiHelpers {
     private PeopleUiHelpers() {}
 
+    // Joined from PeopleUiHelpers.2: the form the route companion typed with it calls (ReminderState.Companion).
+    public PeopleUiHelpers(int value) {}
+
     public static void toggleSwitch(boolean checked, Modifier2 modifier, Function2 thumbContent, boolean clickable,
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         ReminderCardNamesKt.toggleSwitchContent(checked, modifier == null ? efe.h : modifier,

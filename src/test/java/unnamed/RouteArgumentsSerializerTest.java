@@ -28,14 +28,15 @@ public class RouteArgumentsSerializerTest {
     }
 
     /**
-     * The backup and security-privacy routes write their next-button flag only when it is off; read
+     * The backup, security-privacy and reminder routes write their next-button flag only when it is off; read
      * back without it, the flag is on.
      */
     @Test
     public void nextButtonRoutesWriteOnlyAHiddenButton() {
         List<List<Object>> cases = List.of(
                 List.of(BackupRouteSerializer.INSTANCE, new BackupRoute(false), new BackupRoute()),
-                List.of(SecurityPrivacyRouteSerializer.INSTANCE, new FlagValue(false), new FlagValue()));
+                List.of(SecurityPrivacyRouteSerializer.INSTANCE, new FlagValue(false), new FlagValue()),
+                List.of(ReminderRouteSerializer.INSTANCE, new ReminderState(1, false), new ReminderState()));
         for (List<Object> route : cases) {
             kotlinx.serialization.KSerializer<Object> serializer = (kotlinx.serialization.KSerializer<Object>) route.get(0);
             ElementWriter hidden = new ElementWriter();

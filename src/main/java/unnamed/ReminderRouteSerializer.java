@@ -47,6 +47,7 @@ public final class ReminderRouteSerializer implements GeneratedSerializer {
       }
 
       desc.getClass();
+      output.endStructure(desc);
    }
 
    @Override
