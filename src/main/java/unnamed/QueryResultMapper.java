@@ -199,10 +199,12 @@ public final class QueryResultMapper implements Function1 {
                 tui.e(new whf(PermissionRoute.class), PermissionRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(PhotoViewRoute.class), PhotoViewRouteSerializer.instance, routes);
                 tui.e(new whf(PiConsentDialogRoute.class), PiConsentDialogRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(ReminderState.class), ReminderRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(ScheduledReminderRoute.class), ScheduledReminderRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(SearchRoute.class), SearchRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(SettingsRoute.class), SettingsRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(SystemAuthRoute.class), SystemAuthRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(TrashRoute.class), TrashRoute.INSTANCE.serializer(), routes);
                 // Each route class is registered with its serializer under hsx. A route type left
                 // out of this list is not included in what xbyVar builds.
                 tui.d(xbyVar, baseClass, routes);

@@ -78,9 +78,7 @@ public final class QueryResultMapper implements Function1 {
                 tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
                 LocationSearchRouteCompanion companion = LocationSearchRoute.Companion;
                 tui.e(new whf(LocationSearchRoute.class), LocationSearchRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(ReminderState.class), ReminderState.INSTANCE.serializer(), routes);
                 tui.e(new whf(StatsRoute.class), StatsRoute.INSTANCE.serializer(), routes);
-                tui.e(new whf(TrashRoute.class), TrashRoute.INSTANCE.serializer(), routes);
             default:
                 Map map = (Map) _connection;
                 dst executor = DefaultExecutors.EXECUTOR;
