@@ -132,6 +132,7 @@ public class EntryDeleteTest {
         String secondId = second.state.state().header.sessionLabel;
         first.getDraftCoordinator().deleteJournal(first.state);
         await(() -> ((JournalEntry) run(c -> journals.getEntry(firstId, c))).content.getTrashedTime());
+        Thread.sleep(5); // the second entry's trashed time (in milliseconds) is a later one
         second.getDraftCoordinator().deleteJournal(second.state);
         await(() -> ((JournalEntry) run(c -> journals.getEntry(secondId, c))).content.getTrashedTime());
 
