@@ -18,6 +18,20 @@ public class AccountCallbacks extends pvk {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Scaffold (pvk.bV) under the first commit's name. */
+    public static void Scaffold(efe modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets contentWindowInsets,
+            kotlin.jvm.functions.Function3 content, dsl composer, int changed, int defaults) {
+        bV(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) (GalleryAdapters.topAppBarColors). */
+    public static dni colors(long containerColor, long scrolledContainerColor, dsl composer, int changed) {
+        return GalleryAdapters.topAppBarColors(containerColor, scrolledContainerColor, composer.real(), 0);
+    }
+
     public static void Text(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
             long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {

@@ -18,6 +18,11 @@ public final class ColumnLayout extends ColumnKt {
         return cgf.a(arrangement, alignment, composer, changed);
     }
 
+    public static eqw rememberScope(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, dsl composer, int changed) {
+        return ced.a(arrangement, alignment, composer, changed);
+    }
+
     public static eqw rememberColumnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, dsl composer, int changed) {
         return ced.a(arrangement, alignment, composer, changed);

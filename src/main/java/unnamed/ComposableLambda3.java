@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for several composables. caseIndex picks the callee and decides how the fields
  * are cast. Field roles differ per case: first is the modifier in most cases, but the ScopeHolder
  * in case 3.
- * In the build: case 3 (the editor's body field, EditorScreenKt.BodyField) and case 4 (ReviewUi.RatingButtons); the other
+ * In the build: case 0 (ComposeHelpers.ModalSurface), case 3 (the editor's body field, EditorScreenKt.BodyField) and case 4 (ReviewUi.RatingButtons); the other
  * cases wait in ComposableLambda3.2.java.
  */
 public final class ComposableLambda3 implements Function2 {
@@ -108,6 +108,22 @@ public final class ComposableLambda3 implements Function2 {
                 int highBits = 0x24924924 & flags;
                 int changedFlags = this.changedBits;
                 ReviewUi.RatingButtons((Polarity) this.third, (Function1) this.second, (ItemHandler) this.first, this.colorValue, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 0 : {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                // Sets bit 0 so the callee always runs its body on restart. Then each 3-bit
+                // parameter slot (bits 1-3, 4-6, ...) is remapped: an entry with only its middle
+                // bit set moves down to the lowest bit, and an entry with both lower bits keeps
+                // both. The top bit of each slot is kept as is. Example: flags 4 becomes 5, low is
+                // 0 and high is 4, so the result is 1 | 2 = 3.
+                int flags = this.flags | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                int changedFlags = this.changedBits;
+                ComposeHelpers.ModalSurface((Function0) this.second, (ItemHandler) this.first, this.colorValue, (ItemHandler) this.third, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
                 unit = Unit.INSTANCE;
                 break;
             }

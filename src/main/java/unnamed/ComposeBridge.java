@@ -59,6 +59,9 @@ public final class ComposeBridge {
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof cwh)) {
             return new LazyItemScopeRef((androidx.compose.foundation.lazy.LazyItemScope) arg);
         }
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof Intent2)) {
+            return new PaddingValuesRef((androidx.compose.foundation.layout.PaddingValues) arg);
+        }
         if (arg instanceof androidx.compose.foundation.pager.PagerScope) {
             return new cnm((androidx.compose.foundation.pager.PagerScope) arg);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
@@ -463,5 +465,97 @@ public class ComposeHelpers {
             dsn.c();
         }
         return hiltViewModelFactory;
+    }
+
+    /**
+     * Shows a surface whose click action is built from content, with a modifier, a background
+     * colour and an overlay modifier. An omitted colour or overlay comes from the s and H colours
+     * of rv.J(composer).
+     */
+    public static void ModalSurface(Function0 content, efe modifier, long backgroundColor, efe blurOverlay, dsl parentComposer, int changed, int defaults) {
+        content.getClass();
+        dsl composer = parentComposer.c(344731777);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        efe modifierValue = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.C(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // An omitted colour skips the B comparison and reads as "same" (128).
+            dirty |= (defaults & 4) == 0 && composer.B(backgroundColor) ? 256 : 128;
+        }
+        efe overlayValue = blurOverlay;
+        if ((changed & 0xc00) == 0) {
+            int overlayFlag = 1024;
+            if ((defaults & 8) == 0 && composer.C(blurOverlay)) {
+                overlayFlag = 2048;
+            }
+            dirty |= overlayFlag;
+        }
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
+            int overlayDefault = defaults & 8;
+            int colorDefault = defaults & 4;
+            dtl composerImpl = (dtl) composer;
+            composerImpl.Y(-127, null, 0, null);
+            // On a restarted call the passed values are kept, and only the slots of an omitted
+            // colour or overlay are cleared. Otherwise omitted values are resolved below and their
+            // slots are cleared as well, so anything reading dirty later treats them as unknown.
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
+                if (colorDefault != 0) {
+                    dirty &= ~0x380;
+                }
+                if (overlayDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = efe.h;
+                }
+                if (colorDefault != 0) {
+                    dirty &= ~0x380;
+                    backgroundColor = rv.J(composer).s;
+                }
+                if (overlayDefault != 0) {
+                    long overlayColor = rv.J(composer).H;
+                    cot overlayShape = cov.a;
+                    overlayValue = new btd(overlayColor, null, overlayShape, 2);
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            int contentFlags = dirty & 0xe;
+            Object cachedClick = composerImpl.Q();
+            // The ikt click wrapper captures content, so it is rebuilt when content's slot reads
+            // 4.
+            if (contentFlags == 4 || cachedClick == dsk.a) {
+                cachedClick = new ikt(content, 18);
+                composerImpl.aa(cachedClick);
+            }
+            // Only modifier's slot is forwarded (dirty & 0x70); the overlay and colour reach the
+            // surface through the dfo content rather than as arguments.
+            fjg.S((Function0) cachedClick, modifierValue, false, null, null, null, dxf.o(-541741665, new dfo(overlayValue, backgroundColor, 3), composer), composer,
+                    dirty & 0x70 | 0x180000, 60);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new ComposableLambda3(content, (ItemHandler) modifierValue, backgroundColor, (ItemHandler) overlayValue, changed, defaults, 0);
+        }
     }
 }

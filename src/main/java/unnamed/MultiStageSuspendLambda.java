@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -43,6 +51,12 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = viewModel;
   }
 
+  public MultiStageSuspendLambda(MediaPickerViewModel viewModel, Continuation completion, int caseIndex) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = viewModel;
+  }
+
   public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
@@ -62,6 +76,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 11 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 16 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 13 -> create((CoroutineScope) obj, (Continuation) obj2);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
     return switch (caseIndex) {
@@ -75,6 +90,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 17 -> {
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+      }
+      case 13 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -96,6 +114,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 17 -> {
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      case 13 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -211,6 +232,97 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           }
           return wcq.a;
         }
+        case 13: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            Map map;
+            // The holder is created outside both try blocks so the finally block can reach the
+            // retriever. If the MediaMetadataRetriever constructor throws, value stays null, which
+            // is why the finally block checks for null.
+            DelegateHolder holder = new DelegateHolder(0);
+            try {
+              try {
+                holder.value = new MediaMetadataRetriever();
+                MediaPickerViewModel mediaPickerViewModel = (MediaPickerViewModel) receiver;
+                ArrayList videos = new ArrayList();
+                for (Object element : mediaPickerViewModel.selectedItems) {
+                  if (((MediaBasicInfo) element).mediaType == MediaType.VIDEO) {
+                    videos.add(element);
+                  }
+                }
+                // The capacity is derived from the number of videos and never drops below 16.
+                int capacity = ClampUtils.coerceAtLeast(CoroutineUtils.mapCapacity(CoroutineUtils.collectionSizeOrDefault(videos, 10)), 16);
+                Map thumbnails = new LinkedHashMap(capacity);
+                for (Object element : videos) {
+                  MediaBasicInfo info = (MediaBasicInfo) element;
+                  Uri uri = info.uri;
+                  MediaMetadataRetriever delegate = (MediaMetadataRetriever) holder.value;
+                  Context context = mediaPickerViewModel.context;
+                  // A null delegate or uri throws here, outside the per-video try. That reaches
+                  // the outer catch, so the whole pass falls back to the empty map.
+                  delegate.getClass();
+                  uri.getClass();
+                  Bitmap bitmap = null;
+                  // Only setDataSource and getFrameAtTime are guarded per video. One unreadable
+                  // uri is logged and keeps a null bitmap, and the other videos are still
+                  // processed.
+                  try {
+                    delegate.setDataSource(context, uri);
+                    bitmap = delegate.getFrameAtTime();
+                  }
+                  catch (Exception e) {
+                    ((LogBuilder) ((LogBuilder) LogTags.logger.atWarning()).withCause(e).atLine(263)).log("Failed to get video thumbnail");
+                  }
+                  CaptureRequestPair captureRequestPair = new CaptureRequestPair(uri, bitmap);
+                  // LinkedHashMap keeps selection order. If the same uri is selected twice, the
+                  // later entry replaces the earlier one.
+                  thumbnails.put(captureRequestPair.first, captureRequestPair.second);
+                }
+                // Entries whose frame could not be read are dropped here, so the map handed on
+                // holds only non-null bitmaps.
+                Map loadedThumbnails = new LinkedHashMap();
+                for (Map.Entry entry : (Set<Map.Entry>) thumbnails.entrySet()) {
+                  if (((Bitmap) entry.getValue()) != null) {
+                    loadedThumbnails.put(entry.getKey(), entry.getValue());
+                  }
+                }
+                Map destination = new LinkedHashMap(CoroutineUtils.mapCapacity(loadedThumbnails.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) loadedThumbnails.entrySet()) {
+                  Object key = entry.getKey();
+                  Object value = entry.getValue();
+                  // This is a null check on the value. After the filter above it cannot fail.
+                  value.getClass();
+                  destination.put(key, (Bitmap) value);
+                }
+                map = destination;
+              }
+              catch (Exception e) {
+                ((LogBuilder) ((LogBuilder) MediaPickerViewModel.LOG.atWarning()).withCause(e).atLine(277)).log("Failed to load video thumbnails");
+                // Any failure in the pass still produces a map, an empty one, so applyThumbnails
+                // always runs.
+                map = EmptyMap.INSTANCE;
+              }
+            }
+            finally {
+              // The retriever is released only after every frame has been read, on success and on
+              // failure alike.
+              MediaMetadataRetriever mediaMetadataRetriever = (MediaMetadataRetriever) holder.value;
+              if (mediaMetadataRetriever != null) {
+                mediaMetadataRetriever.release();
+              }
+            }
+            MediaPickerViewModel mediaPickerViewModel = (MediaPickerViewModel) receiver;
+            PlayerSuspendLambda applyThumbnails = new PlayerSuspendLambda(mediaPickerViewModel, map, null, 7);
+            // The thumbnail work happens before label moves to 1. A resume therefore returns wcq.a
+            // without reloading any thumbnails.
+            this.label = 1;
+            if (Equality2.withContext(mediaPickerViewModel.subtitleProvider, applyThumbnails, this) == suspended) {
+              return suspended;
+            }
+          }
+          return wcq.a;
+        }
         default:
           throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
       }
@@ -229,6 +341,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 11 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 11, null);
       case 16 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 16);
       case 17 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 17, null);
+      case 13 -> new MultiStageSuspendLambda((MediaPickerViewModel) receiver, completion, 13);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
   }

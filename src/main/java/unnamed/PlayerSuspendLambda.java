@@ -31,6 +31,13 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
     final Object secondary;
     final Object primary;
 
+    public PlayerSuspendLambda(MediaPickerViewModel mediaPickerViewModel, Map map, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.secondary = mediaPickerViewModel;
+        this.primary = map;
+    }
+
     public PlayerSuspendLambda(cuq textState, duh state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
@@ -50,6 +57,10 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create3).b(unit3);
+            case 7:
+                Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create8).b(unit8);
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }
@@ -67,6 +78,11 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Object obj3 = this.primary;
                 HashUtil.readBoolean((duh) obj3);
                 return wcq.a;
+            case 7:
+                wbq.cB(obj);
+                Object obj7 = this.primary;
+                ((MediaPickerViewModel) this.secondary).dataMap.set(obj7);
+                return wcq.a;
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }
@@ -83,6 +99,10 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Object obj4 = this.secondary;
                 Object obj5 = this.primary;
                 return new PlayerSuspendLambda((cuq) obj4, (duh) obj5, continuation2, 2);
+            case 7:
+                Object obj10 = this.secondary;
+                Object obj11 = this.primary;
+                return new PlayerSuspendLambda((MediaPickerViewModel) obj10, (Map) obj11, continuation2, 7);
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }

@@ -339,4 +339,252 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             scope.c = new dqm(onRated, modifier, color, changed, 2);
         }
     }
+
+    /**
+     * The factory is rebuilt whenever context compares different. ebh.a receives the FeedbackState
+     * class-name hash and a one-element copy of the inputs holding context.
+     */
+    public static final FeedbackState rememberFeedbackState(FeedbackDonationFactory context, dsl composer) {
+        if (dsn.d()) {
+            dsn.f();
+        }
+        Object[] inputs = {context};
+        boolean contextChanged = composer.E(context);
+        Object factory = composer.f();
+        if (contextChanged || factory == dsk.a) {
+            factory = new ltm(context, 5);
+            composer.x(factory);
+        }
+        Function0 init = (Function0) factory;
+        FeedbackState state = (FeedbackState) ebh.a(FeedbackState.class.getName().hashCode(),
+                Arrays.copyOf(inputs, 1), init, composer, 0);
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return state;
+    }
+
+    /**
+     * Shows a feedback sheet for the entry in state.current. The tag options and title are chosen
+     * by the entry's cuj and rating.
+     */
+    public static final void FeedbackForm(FeedbackState state, Function0 onDismiss, Function1 onSubmit, dsl composer,
+            int changed) {
+        dsl restartGroup = composer.c(1744350686);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? restartGroup.C(state) : restartGroup.E(state)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != restartGroup.E(onDismiss) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != restartGroup.E(onSubmit) ? 128 : 256;
+        }
+        dvf scope;
+        lqt restart;
+        if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            FeedbackEntry entry = (FeedbackEntry) ((dwm) state.current).b();
+            // With no entry nothing is shown, but a restart with the same arguments is still
+            // registered before returning.
+            if (entry == null) {
+                if (dsn.d()) {
+                    dsn.c();
+                }
+                scope = restartGroup.J();
+                if (scope != null) {
+                    restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 5,
+                            (char[]) null);
+                    scope.c = restart;
+                    return;
+                }
+                return;
+            }
+            int cuj = entry.cuj;
+            boolean cujChanged = restartGroup.A(CujCodes.toKey(cuj));
+            Polarity rating = entry.rating;
+            // The tag list is keyed on the cuj key and the rating ordinal. The title below checks
+            // the cuj key on its own.
+            boolean tagsInvalid = cujChanged | restartGroup.A(rating.ordinal());
+            dtl composerImpl = (dtl) restartGroup;
+            Object tagOptions = composerImpl.Q();
+            if (tagsInvalid || tagOptions == dsk.a) {
+                // Only cuj 3, 4, 5, 7, 8, 9 and 10 (index 1, 2, 3, 5, 6, 7, 8) have tag lists, and
+                // anything else throws. The message carries the index, not cuj, so cuj 6 reports
+                // "Unsupported CUJ: 4".
+                int cujIndex = cuj - 2;
+                switch (cujIndex) {
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 6:
+                    case 7:
+                        {
+                            // Ordinal 0 gets the GOOD_ tags and ordinal 1 the BAD_ tags, and any
+                            // other ordinal throws wbx. Every list ends with its OTHER tag.
+                            int ordinal = rating.ordinal();
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    throw new wbx();
+                                }
+                                tagOptions = wbq.bL(new TagOption[]{
+                                        new TagOption(FeedbackTag.BAD_TAG_LOW_QUALITY, 2132017597),
+                                        new TagOption(FeedbackTag.BAD_TAG_OFFENSIVE, 2132017599),
+                                        new TagOption(FeedbackTag.BAD_TAG_LEGAL_CONCERN, 2132017596),
+                                        new TagOption(FeedbackTag.BAD_TAG_OTHER, 2132017600)});
+                                break;
+                            }
+                            tagOptions = wbq.bL(new TagOption[]{
+                                    new TagOption(FeedbackTag.GOOD_TAG_EASY_TO_UNDERSTAND, 2132017602),
+                                    new TagOption(FeedbackTag.GOOD_TAG_HIGH_QUALITY, 2132017603),
+                                    new TagOption(FeedbackTag.GOOD_TAG_OTHER, 2132017604)});
+                            break;
+                        }
+                    case 5:
+                        {
+                            int ordinal = rating.ordinal();
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    throw new wbx();
+                                }
+                                tagOptions = wbq.bL(new TagOption[]{
+                                        new TagOption(FeedbackTag.BAD_TAG_IRRELEVANT, 2132017595),
+                                        new TagOption(FeedbackTag.BAD_TAG_LOW_QUALITY, 2132017597),
+                                        new TagOption(FeedbackTag.BAD_TAG_OFFENSIVE, 2132017599),
+                                        new TagOption(FeedbackTag.BAD_TAG_OTHER, 2132017600)});
+                                break;
+                            }
+                            tagOptions = wbq.bL(new TagOption[]{
+                                    new TagOption(FeedbackTag.GOOD_TAG_USEFUL, 2132017606),
+                                    new TagOption(FeedbackTag.GOOD_TAG_HIGH_QUALITY, 2132017603),
+                                    new TagOption(FeedbackTag.GOOD_TAG_EASY_TO_UNDERSTAND, 2132017602),
+                                    new TagOption(FeedbackTag.GOOD_TAG_OTHER, 2132017604)});
+                            break;
+                        }
+                    case 8:
+                        {
+                            int ordinal = rating.ordinal();
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    throw new wbx();
+                                }
+                                tagOptions = wbq.bL(new TagOption[]{
+                                        new TagOption(FeedbackTag.BAD_TAG_INCORRECT, 2132017601),
+                                        new TagOption(FeedbackTag.BAD_TAG_UNHELPFUL_ACTIONS, 2132017598),
+                                        new TagOption(FeedbackTag.BAD_TAG_OTHER, 2132017600)});
+                                break;
+                            }
+                            tagOptions = wbq.bL(new TagOption[]{
+                                    new TagOption(FeedbackTag.GOOD_TAG_CORRECT, 2132017605),
+                                    new TagOption(FeedbackTag.GOOD_TAG_USEFUL, 2132017606),
+                                    new TagOption(FeedbackTag.GOOD_TAG_OTHER, 2132017604)});
+                            break;
+                        }
+                    default:
+                        throw new IllegalArgumentException("Unsupported CUJ: ".concat(Integer.toString(cujIndex)));
+                }
+                composerImpl.aa(tagOptions);
+            }
+            Iterable optionList = (List) tagOptions;
+            boolean titleCujChanged = restartGroup.A(CujCodes.toKey(cuj));
+            Object title = composerImpl.Q();
+            if (titleCujChanged || title == dsk.a) {
+                // cuj is reused as the index here. Indexes 1, 2, 3, 5 and 8 each get their own
+                // title, 6 and 7 share one, and the same index set as above is accepted.
+                cuj -= 2;
+                int titleRes;
+                switch (cuj) {
+                    case 1:
+                        titleRes = 2132017590;
+                        break;
+                    case 2:
+                        titleRes = 2132017589;
+                        break;
+                    case 3:
+                        titleRes = 2132017592;
+                        break;
+                    case 5:
+                        titleRes = 2132017591;
+                        break;
+                    case 6:
+                    case 7:
+                        titleRes = 2132017588;
+                        break;
+                    case 8:
+                        titleRes = 2132017593;
+                        break;
+                    default:
+                        throw new IllegalArgumentException("Unsupported CUJ: ".concat(Integer.toString(cuj)));
+                }
+                title = titleRes;
+                composerImpl.aa(title);
+            }
+            int titleResId = ((Number) title).intValue();
+            restartGroup.v(1283777414);
+            // LinkedHashMap keeps the labels in option order. A repeated tag would keep its first
+            // position and take the later label.
+            LinkedHashMap tagLabels = new LinkedHashMap<>();
+            for (TagOption option : (Iterable<TagOption>) optionList) {
+                FeedbackTag tag = option.route;
+                String label = eya.Q(option.position, restartGroup);
+                Pair pair = new Pair(tag, label);
+                tagLabels.put(pair.getFirst(), pair.getSecond());
+            }
+            composerImpl.V(false);
+            fcm titleText = new fcm(eya.Q(titleResId, restartGroup));
+            String submitText = eya.Q(2132017610, restartGroup);
+            String submitDetailText = eya.Q(2132017609, restartGroup);
+            boolean isPositive = rating == Polarity.POSITIVE;
+            String headerText = eya.Q(2132017608, restartGroup);
+            String bodyText = eya.Q(2132017594, restartGroup);
+            String optionalText = eya.Q(2132017607, restartGroup);
+            // Both strings come from the same resource, so their order in the constructor below
+            // has no effect.
+            String optionalTextCopy = eya.Q(2132017607, restartGroup);
+            FeedbackBottomSheetContent dialogText = new FeedbackBottomSheetContent(headerText, bodyText, optionalTextCopy,
+                    optionalText, titleText, tagLabels);
+            Deferred updates = entry.updates;
+            FeedbackSurface surface = entry.surface;
+            FeedbackOptions options = entry.options;
+            List attachments = entry.attachments;
+            // Bit 8 of the state slot selects the second comparison, as at the top of this
+            // function.
+            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartGroup.E(state);
+            int onDismissBits = dirty & 0x70;
+            // The submit handler captures state, both callbacks and both strings, so it is rebuilt
+            // when any of them reads as changed.
+            boolean submitInvalid = stateChanged | onDismissBits == 32 | (dirty & 0x380) == 256
+                    | restartGroup.C(submitText) | restartGroup.C(submitDetailText);
+            Object submit = composerImpl.Q();
+            if (submitInvalid || submit == dsk.a) {
+                submit = new kok(state, onDismiss, onSubmit, submitText, submitDetailText, 4);
+                composerImpl.aa(submit);
+            }
+            Function1 submitHandler = (Function1) submit;
+            Object dismiss = composerImpl.Q();
+            // The dismiss wrapper depends only on onDismiss.
+            if (onDismissBits == 32 || dismiss == dsk.a) {
+                dismiss = new ltm(onDismiss, 4);
+                composerImpl.aa(dismiss);
+            }
+            FeedbackUi.FeedbackSheet(isPositive, dialogText, updates, surface, null, options, submitHandler,
+                    (Function0) dismiss, attachments, null, null, restartGroup, 64, 0);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        scope = restartGroup.J();
+        if (scope == null) {
+            return;
+        }
+        restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 6, (char[]) null);
+        scope.c = restart;
+    }
 }

@@ -4,6 +4,14 @@ package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.TooltipScope
 
 /**
@@ -24,4 +32,17 @@ class ful(@JvmField val state: SnackbarHostState) {
     constructor(scope: TooltipScope) : this() {
         tooltipScope = scope
     }
+
+    /** SnackbarHostState.showSnackbar(message): shows it and returns when the snackbar is gone. */
+    suspend fun showSnackbar(message: String): Any = state.showSnackbar(message)
+}
+
+/**
+ * material3's SnackbarHost over the holder's state, padded clear of the system bars at the bottom (the
+ * gallery's snackbar host, LambdaContent2 8).
+ */
+@Composable
+@JvmName("snackbarHost")
+fun snackbarHost(hostState: ful, modifier: Modifier) {
+    SnackbarHost(hostState.state, modifier.windowInsetsPadding(WindowInsets.systemBars.only(WindowInsetsSides.Bottom)))
 }

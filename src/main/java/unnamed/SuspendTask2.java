@@ -58,6 +58,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = str;
     }
 
+    public SuspendTask2(ful entryCache, String str, Continuation continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = entryCache;
+        this.receiver = str;
+    }
+
     public SuspendTask2(SyncJob syncJob, HealthSyncViewModel healthSyncViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -71,6 +78,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 10:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 18:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
@@ -188,6 +197,21 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 } while (!stateFlowImpl.compareAndSet(value, SearchState.copy((SearchState) value, null, arrayList, null, false, null, 29)));
                 return Unit.INSTANCE;
             }
+            case 18:
+                CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i18 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i18 == 0) {
+                    Object obj23 = this.argument;
+                    Object obj24 = this.receiver;
+                    this.state = 1;
+                    // The message shows in the snackbar host; the block ends when the snackbar does.
+                    if (((ful) obj23).showSnackbar((String) obj24, this) != coroutineSingletons19) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons19;
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }
@@ -200,6 +224,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((SyncJob) this.receiver, (HealthSyncViewModel) this.argument, continuation, 10);
             case 16:
                 return new SuspendTask2((SearchViewModel) this.argument, (String) this.receiver, continuation, 16);
+            case 18:
+                return new SuspendTask2((ful) this.argument, (String) this.receiver, continuation, 18, (byte[]) null);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }

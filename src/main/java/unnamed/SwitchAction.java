@@ -68,6 +68,13 @@ public final class SwitchAction implements Function0 {
             case 18:
                 ((duh) this.target).a(Boolean.TRUE);
                 return wcq.a;
+            case 5:
+                o = ((Function0) this.target).invoke();
+                return o;
+            case 6:
+                ((FeedbackState) this.target).clear();
+                o = wcq.a;
+                return o;
             default:
                 throw new IllegalStateException("SwitchAction case " + this.caseId);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
@@ -41,6 +43,15 @@ public final class TaskDispatcher implements Function1 {
           ((Function1) callback).invoke(null);
           DispatchTask4 task = new DispatchTask4(callback, polarity, 9);
           ((Function2) this.secondary).invoke(polarity, task);
+          return Unit.INSTANCE;
+        }
+      case 14:
+        {
+          String query = (String) obj;
+          query.getClass();
+          ful handler = (ful) this.primary;
+          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation) null, 18, (byte[]) null);
+          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
       default:

@@ -8,6 +8,11 @@ package unnamed;
 public final class ThemeReader extends rv {
     private ThemeReader() {}
 
+    /** Modifier.clickable(enabled, onClickLabel, onClick) (rv.n). */
+    public static ModifierRef clickable(efe modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
+        return n(modifier, enabled, onClickLabel, onClick);
+    }
+
     public static ThemeColorScheme colors(dsl composer) {
         return J(composer);
     }

@@ -62,22 +62,6 @@ public final class ComposableLambda3 implements Function2 {
         this.flags = flags;
         this.changedBits = changedBits;
     }
-            case 0 : {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                // Sets bit 0 so the callee always runs its body on restart. Then each 3-bit
-                // parameter slot (bits 1-3, 4-6, ...) is remapped: an entry with only its middle
-                // bit set moves down to the lowest bit, and an entry with both lower bits keeps
-                // both. The top bit of each slot is kept as is. Example: flags 4 becomes 5, low is
-                // 0 and high is 4, so the result is 1 | 2 = 3.
-                int flags = this.flags | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                int changedFlags = this.changedBits;
-                ComposeHelpers.clickableItem((Function0) this.second, (ItemHandler) this.first, this.colorValue, (ItemHandler) this.third, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 1 : {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -214,47 +214,6 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 8: {
-                dsl c6 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c6.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    // Cases 8 and 10 build the same modifier and differ only in the third
-                    // argument. Case 19 drops the rw.s wrapper and passes 384 instead of 390.
-                    kk.aj((ful) this.captured, rw.s(ccz.r(efe.h, 40.0f, 0.0f), new cfs(rw.r(c6), 32)), OperationRequest.transition, c6, 390, 0);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c6.s();
-                }
-                return wcq.a;
-            }
-            case 9: {
-                dsl c7 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c7.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    captured = this.captured;
-                    boolean b5 = c7.C(captured);
-                    Object rh6 = c7.f();
-                    if (b5 || rh6 == dsk.a) {
-                        rh6 = new SwitchAction(captured, 5);
-                        c7.x(rh6);
-                    }
-                    ComposeHelpers.ModalSurface((Function0) rh6, null, 0L, null, c7, 0, 14);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c7.s();
-                }
-                return wcq.a;
-            }
             case 10: {
                 dsl c8 = (dsl) a1;
                 int changed = (Integer) a2;

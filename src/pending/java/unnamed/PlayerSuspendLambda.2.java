@@ -94,13 +94,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.secondary = locationSearchRoute;
     }
 
-    public PlayerSuspendLambda(MediaPickerViewModel mediaPickerViewModel, Map map, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.callId = i;
-        this.secondary = mediaPickerViewModel;
-        this.primary = map;
-    }
-
     public PlayerSuspendLambda(ZoomController zoomController, ZoomRequest zoomRequest, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
@@ -145,10 +138,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Continuation create7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create7).b(unit7);
-            case 7:
-                Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit8 = Unit.INSTANCE;
-                return ((PlayerSuspendLambda) create8).b(unit8);
             case 8:
                 Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
@@ -271,11 +260,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                     cur.d(textState3, CameraUiKt.unwrapSheetState((AppContext) obj6).address);
                 }
                 return wcq.a;
-            case 7:
-                wbq.cB(obj);
-                Object obj7 = this.primary;
-                ((MediaPickerViewModel) this.secondary).dataMap.set(obj7);
-                return wcq.a;
             case 8:
                 wbq.cB(obj);
                 Object obj8 = this.secondary;
@@ -339,10 +323,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Object obj8 = this.secondary;
                 Object obj9 = this.primary;
                 return new PlayerSuspendLambda((cuq) obj8, (AppContext) obj9, continuation2, 6);
-            case 7:
-                Object obj10 = this.secondary;
-                Object obj11 = this.primary;
-                return new PlayerSuspendLambda((MediaPickerViewModel) obj10, (Map) obj11, continuation2, 7);
             case 8:
                 Object obj12 = this.primary;
                 Object obj13 = this.secondary;

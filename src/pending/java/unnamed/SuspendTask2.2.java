@@ -51,13 +51,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = str;
     }
 
-    public SuspendTask2(EntryCache entryCache, String str, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = entryCache;
-        this.receiver = str;
-    }
-
     public SuspendTask2(EntryCache entryCache, String str, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
@@ -222,8 +215,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 15:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 18:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -630,22 +621,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     searchViewModel2.setSelection(new LocationSearchResult(coordinates2, str5, str6), null);
                 }
                 return Unit.INSTANCE;
-            case 18:
-                CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i18 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i18 == 0) {
-                    Object obj23 = this.argument;
-                    Object obj24 = this.receiver;
-                    this.state = 1;
-                    // Cases 18 and 19 evict without first releasing the taken Releasable, unlike
-                    // case 8.
-                    if (EntryCache.evictEntry((EntryCache) obj23, (String) obj24, this) != coroutineSingletons19) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons19;
-                }
-                return Unit.INSTANCE;
             case 19:
                 CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i19 = this.state;
@@ -745,8 +720,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 Object obj20 = this.receiver;
                 Object obj21 = this.argument;
                 return new SuspendTask2((SearchViewModel) obj20, (Coordinates) obj21, continuation, 17);
-            case 18:
-                return new SuspendTask2((EntryCache) this.argument, (String) this.receiver, continuation, 18, (byte[]) null);
             case 19:
                 return new SuspendTask2((EntryCache) this.argument, (String) this.receiver, continuation, 19, (char[]) null);
             default:

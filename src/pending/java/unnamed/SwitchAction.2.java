@@ -44,13 +44,6 @@ public final class SwitchAction implements Function0 {
             case 4:
                 o = ((List) this.target).size();
                 break;
-            case 5:
-                o = Dimensions.evaluate((Function0) this.target);
-                break;
-            case 6:
-                ((SessionStateHolder) this.target).clear();
-                o = wcq.a;
-                break;
             case 7:
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(8);
                 ((Function1) this.target).invoke(functionDispatcher);

@@ -21,9 +21,9 @@ public final class MediaGalleryLayoutAction implements Function1 {
     public final Function2 onNavigate;
     public final Uri uri;
     public final String heading;
-    public final SessionStateHolder modifier;
+    public final FeedbackState modifier;
 
-    public MediaGalleryLayoutAction(int count, List items, List prompts, Map extras, String title, Function2 onNavigate, Uri uri, String heading, SessionStateHolder modifier) {
+    public MediaGalleryLayoutAction(int count, List items, List prompts, Map extras, String title, Function2 onNavigate, Uri uri, String heading, FeedbackState modifier) {
         this.count = count;
         this.items = items;
         this.prompts = prompts;

@@ -23,10 +23,10 @@ public final class MediaGalleryBody implements Function3 {
     public final Uri uri;
     public final String heading;
     public final List prompts;
-    public final SessionStateHolder modifier;
-    public final GalleryHostState route;
+    public final FeedbackState modifier;
+    public final ful route;
 
-    public MediaGalleryBody(int count, List items, Map extras, String title, Function2 onNavigate, Uri uri, String heading, List prompts, SessionStateHolder modifier, GalleryHostState hostState) {
+    public MediaGalleryBody(int count, List items, Map extras, String title, Function2 onNavigate, Uri uri, String heading, List prompts, FeedbackState modifier, ful hostState) {
         this.count = count;
         this.items = items;
         this.extras = extras;
@@ -56,7 +56,7 @@ public final class MediaGalleryBody implements Function3 {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.startTracing();
             }
-            SessionStateHolder sessionStateHolder = this.modifier;
+            FeedbackState sessionStateHolder = this.modifier;
             List prompts = this.prompts;
             String heading = this.heading;
             Uri uri = this.uri;
@@ -68,8 +68,8 @@ public final class MediaGalleryBody implements Function3 {
             GridColumnSpec columns = new GridColumnSpec();
             // 24 on both sides, the top taken from the padding's spacing, and no bottom padding.
             ItemHandler padding = PaddingModifiers.padding(ItemHandler.Companion, 24.0f, intent2.getSpacing(), 24.0f, 0.0f);
-            ArrangementSpacing firstSpacing = Spacings.spacedBy(16.0f);
-            ArrangementSpacing secondSpacing = Spacings.spacedBy(16.0f);
+            cdi firstSpacing = Arrangement.spacedBy(16.0f);
+            cdi secondSpacing = Arrangement.spacedBy(16.0f);
             // The layout action is rebuilt when any captured input changes. Count is compared as
             // count - 1, which detects the same changes.
             boolean inputsChanged = composer.changed(count - 1) | composer.changedInstance(items) | composer.changedInstance(extras) | composer.changed(title) | composer.changed(onNavigate) | composer.changedInstance(uri) | composer.changed(heading) | composer.changedInstance(prompts) | composer.changedInstance(sessionStateHolder);
@@ -78,12 +78,12 @@ public final class MediaGalleryBody implements Function3 {
                 layoutSlot = new MediaGalleryLayoutAction(count, items, prompts, extras, title, onNavigate, uri, heading, sessionStateHolder);
                 composer.updateRememberedValue(layoutSlot);
             }
-            GalleryGrids.lazyGrid(columns, padding, null, null, secondSpacing, firstSpacing, null, false, null, null, (Function1) layoutSlot, composer, 1769472, 0);
+            GalleryAdapters.lazyVerticalGrid(columns, padding, secondSpacing, firstSpacing, (Function1) layoutSlot, composer.real(), 0);
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             if (scopeSlot == empty) {
                 // The scope is created once and kept for this position in the composition.
-                scopeSlot = CompositionScopes.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = dtg.a(wez.a, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -99,11 +99,11 @@ public final class MediaGalleryBody implements Function3 {
             Object reviewSlot = composer.rememberedValue();
             // Rebuilt only when the scope changes. The host state captured at that moment is kept.
             if (scopeChanged || reviewSlot == empty) {
-                GalleryHostState hostState = this.route;
+                ful hostState = this.route;
                 reviewSlot = new TaskDispatcher(coroutineScope, hostState, 14, null);
                 composer.updateRememberedValue(reviewSlot);
             }
-            ReviewUi.ReviewDialog(sessionStateHolder, onDismiss, (Function1) reviewSlot, composer, 0);
+            ReviewUi.FeedbackForm(sessionStateHolder, onDismiss, (Function1) reviewSlot, composer, 0);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTracing();
             }

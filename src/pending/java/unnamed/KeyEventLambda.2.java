@@ -22,12 +22,6 @@ public final class KeyEventLambda implements Function1 {
         int i = this.caseId;
         Object obj2 = null;
         switch (i) {
-            // The element is fetched and then dropped, so these cases return null; an out-of-range
-            // index still fails inside get.
-            case 0:
-                ((Number) obj).intValue();
-                ((List) this.captured).get(((Number) obj).intValue());
-                return obj2;
             case 1:
                 ((Number) obj).intValue();
                 ((List) this.captured).get(((Number) obj).intValue());

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Gallery screen scaffold. Its second slot and its grid body share one remembered
- * GalleryHostState.
+ * ful.
  */
 public final class MediaGalleryScaffold implements Function2 {
     public final String title;
@@ -25,9 +25,9 @@ public final class MediaGalleryScaffold implements Function2 {
     public final Uri uri;
     public final String heading;
     public final List prompts;
-    public final SessionStateHolder modifier;
+    public final FeedbackState modifier;
 
-    public MediaGalleryScaffold(String title, String subtitle, Function0 content, int flags, List photos, Map extras, String route, Function2 onNavigate, Uri uri, String heading, List prompts, SessionStateHolder modifier) {
+    public MediaGalleryScaffold(String title, String subtitle, Function0 content, int flags, List photos, Map extras, String route, Function2 onNavigate, Uri uri, String heading, List prompts, FeedbackState modifier) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;
@@ -58,12 +58,12 @@ public final class MediaGalleryScaffold implements Function2 {
             Object empty = ComposerEmpty.Empty;
             // The host state is created once for this position and kept across recompositions.
             if (hostSlot == empty) {
-                hostSlot = new GalleryHostState((byte[]) null, (byte[]) null);
+                hostSlot = new ful((byte[]) null, (byte[]) null);
                 composer.updateRememberedValue(hostSlot);
             }
             String title = this.title;
-            GalleryHostState hostState = (GalleryHostState) hostSlot;
-            ItemHandlerCompanion companion = ItemHandler.Companion;
+            ful hostState = (ful) hostSlot;
+            efb companion = ItemHandler.EMPTY;
             boolean titleChanged = composer.changed(title);
             Object clickSlot = composer.rememberedValue();
             // The click handler is rebuilt only when the title changes.
@@ -71,7 +71,7 @@ public final class MediaGalleryScaffold implements Function2 {
                 clickSlot = new DispatchLambda3(title, 1);
                 composer.updateRememberedValue(clickSlot);
             }
-            SessionStateHolder sessionStateHolder = this.modifier;
+            FeedbackState sessionStateHolder = this.modifier;
             List prompts = this.prompts;
             String heading = this.heading;
             Uri uri = this.uri;
@@ -83,7 +83,7 @@ public final class MediaGalleryScaffold implements Function2 {
             Function0 content = this.content;
             String subtitle = this.subtitle;
             ItemHandler clickableModifier = ClickableModifier.clickable(companion, false, (Function1) clickSlot);
-            long containerColor = ThemeAccess.colorScheme(composer).secondaryContainer;
+            long containerColor = ThemeReader.colorScheme(composer).secondaryContainer;
             // The same hostState instance goes to both the second slot and the body, so both work
             // on one state.
             AccountCallbacks.Scaffold(clickableModifier, ComposableFactory.composableLambda(488771663, new ComposeContentLambda2(title, subtitle, content, 17), composer), null,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
@@ -27,17 +26,6 @@ public final class DeferredAction5 implements Function0 {
         this.items = items;
     }
 
-    /**
-     * This constructor stores the key in items and the launcher in target. classId 2 reads the
-     * fields in that layout.
-     */
-    public DeferredAction5(ValueStore store, ValueKey key, SoftwareKeyboardController launcher, int classId) {
-        this.classId = classId;
-        this.callback = store;
-        this.items = key;
-        this.target = launcher;
-    }
-
     @Override
     public final Object invoke() {
         int classId = this.classId;
@@ -55,20 +43,7 @@ public final class DeferredAction5 implements Function0 {
                     ((Function2) this.callback).invoke(uri, mediaList);
                     return Unit.INSTANCE;
                 }
-                Object store = this.callback;
-                Object key = this.items;
-                Float value = 15.0F;
-                ValueKey valueKey = (ValueKey) key;
-                ValueStore valueStore = (ValueStore) store;
-                // The value is committed before the launch, so the launched screen sees 15.0. A
-                // null launcher still gets the write.
-                valueStore.setValue(valueKey, value);
-                valueStore.commit();
-                Object launcher = this.target;
-                if (launcher != null) {
-                    ((SoftwareKeyboardController) launcher).hide();
-                }
-                result = Unit.INSTANCE;
+                throw new IllegalStateException("DeferredAction5 classId 2 waits in DeferredAction5.2");
             } else {
                 // Moves the target to the front of the list.
                 Object selected = this.target;

@@ -23,14 +23,6 @@ public final class DispatchLambda3 implements Function1 {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                fbu it = (fbu) obj;
-                String value = (String) this.arg;
-                return Dimensions.setLabel(value, it);
-            case 1:
-                fbu it2 = (fbu) obj;
-                String value2 = (String) this.arg;
-                return LabelSemantics.applyLabel(value2, it2);
             case 2:
                 fbu node = (fbu) obj;
                 String value3 = (String) this.arg;

@@ -769,40 +769,6 @@ public final class ComposeContentLambda2 implements Function2 {
                 whn.W((CoroutineScope) capturedC, null, 0, sessionRunner, 3);
                 return wcq.a;
             }
-            case 17: {
-                dsl composer = (dsl) first;
-                int flags = (Integer) second;
-                if (composer.I((flags & 3) != 2 ? yes : no, flags & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-
-                    // Cases 17 and 18 build the same modifier from 20, 0, 12 and 0 and the same
-                    // colors. They differ only in their composable keys and lambda tags (14 and 9
-                    // here, 15 and 11 there).
-                    float eighteen = 20.0F;
-                    float twelve = 12.0F;
-                    float d = 0;
-                    efe modifier = ccz.s(efe.h, eighteen, d, twelve, d);
-
-                    long secondPalette = rv.J(composer).q;
-                    dni block = AccountCallbacks.colors(rv.J(composer).F, secondPalette, composer, 54);
-
-                    OverlayOwner.CompactTopBar(dxf.o(848919315, new ComposableLambdaDispatcher2(capturedB, capturedA, 14, null), composer),
-                            modifier,
-                            dxf.o(1053873301, new LambdaContent2(capturedC, 9), composer),
-                            null,
-                            0.0F,
-                            null, block,
-                            composer, 438, 184);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             case 18: {
                 dsl composer = (dsl) first;
                 int intValue2 = (Integer) second;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.apps.pixel.aurelius.R;
+
 import com.google.android.apps.pixel.aurelius.ui.mediagallery.MediaGalleryViewModel$parseArguments$mediaBasicInfos$1$1;
 import com.google.android.apps.pixel.aurelius.ui.mediagallery.MediaGalleryViewModel$parseArguments$rawPhotoData$1;
 
@@ -83,7 +85,7 @@ public final class MediaGalleryRouteScreen implements Function3 {
                         MediaSource mediaSource = (MediaSource) sourceIterator.next();
                         // Every photo becomes an IMAGE entry that keeps its uri, timestamp and
                         // latLng.
-                        infos.add(new MediaBasicInfo(mediaSource.uri, MediaType.IMAGE, mediaSource.timestamp, mediaSource.latLng, false));
+                        infos.add(new MediaBasicInfo(mediaSource.uri, MediaType.IMAGE, mediaSource.timestamp, mediaSource.samples, false));
                     }
                     double[] latLng = null;
                     Iterator latLngIterator = sources.iterator();
@@ -92,7 +94,7 @@ public final class MediaGalleryRouteScreen implements Function3 {
                         if (!latLngIterator.hasNext()) {
                             break;
                         }
-                        double[] candidate = ((MediaSource) latLngIterator.next()).latLng;
+                        double[] candidate = ((MediaSource) latLngIterator.next()).samples;
                         if (candidate != null) {
                             latLng = candidate;
                             break;

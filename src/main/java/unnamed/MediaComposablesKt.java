@@ -35,7 +35,7 @@ public final class MediaComposablesKt {
         if ($composer.shouldExecute((final_flags & 3) != 2, final_flags & 1)) {
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
 
-            Context context = (Context)$composer.consume(LocalConfiguration.current);
+            Context context = (Context)$composer.consume(AndroidLocals.context);
             // A missing package or a lookup error is logged, and the icon is left null, which
             // draws nothing.
             try {
@@ -54,13 +54,13 @@ public final class MediaComposablesKt {
             }
             else {
                 $composer.startReplaceableGroup(-1152162924);
-                ImageRequestBuilder request = new ImageRequestBuilder((Context)$composer.consume(LocalConfiguration.current));
+                ImageRequestBuilder request = new ImageRequestBuilder((Context)$composer.consume(AndroidLocals.context));
                 request.drawable = icon;
-                ImageModel model = request.build();
-                Painter painter = MediaUtil.rememberAsyncImagePainter(model, ImageLoaderSingleton.getImageLoader((Context)$composer.consume(LocalConfiguration.current)), $composer);
+                coil3.request.ImageRequest model = request.build();
+                ele painter = MediaUtil.rememberAsyncImagePainter(model, ImageLoaderSingleton.getImageLoader((Context)$composer.consume(AndroidLocals.context)), $composer);
 
                 Modifier modifier = SizeKt.size(Modifier.Companion, 32.0F);
-                ImageComposables.Icon(painter, null, modifier, null, null, 0.0F, $composer, 432, 120);
+                IconKt.icon(painter, null, modifier, null, null, 0.0F, $composer, 432, 120);
 
                 ((ComposerImpl)$composer).endGroup(false);
             }
@@ -166,7 +166,7 @@ public final class MediaComposablesKt {
             ComposeNodeUpdater.set($composer, chain, ComposeStrings.SET_MODIFIER);
 
             Modifier modifier4 = SizeKt.fillMaxSize(Modifier.Companion);
-            SpacedArrangement col = Arrangement.spacedBy(4.0F);
+            cdi col = Arrangement.spacedBy(4.0F);
             HorizontalAlignment horiz = Alignment.Start;
             MeasurePolicy colPolicy = ColumnLayout.rememberScope(col, horiz, $composer, 6);
             int id2 = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
@@ -184,9 +184,9 @@ public final class MediaComposablesKt {
             // The test tag lets UI tests locate the thumbnail surface.
             Modifier tagged = TestTags.testTag(SizeKt.fillMaxSize(Modifier.Companion), "mediaThumbnail");
             MediaGalleryIntroCard intro = new MediaGalleryIntroCard(isAvatar, extras, tag);
-            ScaffoldHelper.surface(tagged, CornerSizes.all(16.0F), ScaffoldHelper.contentColorFor(ThemeReader.colorScheme($composer).surface, 0L, $composer, 14), null, ComposableFactory.composableLambda(-583215149, intro, $composer), $composer, 196614, 24);
+            ScaffoldHelper.card(tagged, CornerSizes.rounded(16.0F), ScaffoldHelper.cardColors(ThemeReader.colorScheme($composer).surface, 0L, $composer, 2), null, ComposableFactory.composableLambda(-583215149, intro, $composer), $composer, 196614, 24);
 
-            SpacedArrangement vert = Arrangement.spacedBy(8.0F);
+            cdi vert = Arrangement.spacedBy(8.0F);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(vert, Alignment.End, $composer, 54);
             int id3 = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
             Density scale3 = impl.getDensity();
@@ -205,7 +205,7 @@ public final class MediaComposablesKt {
             // 0x100000 (changed) becomes 4.
             AppIcon(onExpand, $composer, (selection >> 18) & 0xE);
 
-            SpacedArrangement vert2 = Arrangement.spacedBy(0.0F);
+            cdi vert2 = Arrangement.spacedBy(0.0F);
             MeasurePolicy textPolicy = ColumnLayout.rememberScope(vert2, horiz, $composer, 6);
             int id4 = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
             Density density3 = impl.getDensity();
@@ -222,7 +222,7 @@ public final class MediaComposablesKt {
             Object key = impl.rememberedValue();
             // The click handler is rebuilt only when modifier is known changed, or when nothing
             // has been remembered yet.
-            if ((selection & 0x70000000) == 0x20000000 || key == ComposerCompanion.Empty) {
+            if ((selection & 0x70000000) == 0x20000000 || key == ComposerEmpty.Empty) {
                 key = new DispatchLambda3(modifier, 0);
                 impl.updateRememberedValue(key);
             }
@@ -231,7 +231,7 @@ public final class MediaComposablesKt {
             TextStyle style = ThemeReader.typography($composer).titleStyle;
             long color2 = ThemeReader.colorScheme($composer).onSurface;
             // This shifts clickCallback's slot (bits 4-6) into the first slot of Text.
-            TextKt.Text(clickCallback, clickFill, color2, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, $composer, (selection >> 3) & 0xE, 24576, 114680);
+            AccountCallbacks.Text(clickCallback, clickFill, color2, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, $composer, (selection >> 3) & 0xE, 24576, 114680);
 
             if (contentDescription == null) {
                 // Separate group keys for the null and non-null description keep the slot
@@ -241,10 +241,10 @@ public final class MediaComposablesKt {
             }
             else {
                 $composer.startReplaceableGroup(669112080);
-                Modifier back = BackgroundKt.background(Modifier.Companion, BackgroundKt.backgroundColor($composer), null, false);
+                Modifier back = rq.C(Modifier.Companion, rq.B($composer), null, false);
                 TextStyle bodyStyle = ThemeReader.typography($composer).bodyStyle;
                 long bodyColor = ThemeReader.colorScheme($composer).onSurfaceVariant;
-                TextKt.Text(contentDescription, back, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, $composer, 0, 24576, 114680);
+                AccountCallbacks.Text(contentDescription, back, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, $composer, 0, 24576, 114680);
                 impl.endGroup(false);
             }
 
@@ -286,7 +286,7 @@ public final class MediaComposablesKt {
         }
         // Skipped only when all three parameters are known unchanged (0x92) and force is clear.
         if ($composer.shouldExecute((final_flags & 0x93) != 146, final_flags & 1)) {
-            ((ComposerImpl)$composer).startGroupWith(-127, null, 0, null);
+            ((ComposerImpl)$composer).startGroup(-127, null, 0, null);
             if ((changedFlags & 1) != 0 && !$composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             }
@@ -298,8 +298,8 @@ public final class MediaComposablesKt {
             Map data = (Map)viewModel.dataMap.getValue();
             int title = viewModel.titleRes;
             String subtitle = viewModel.title;
-            PageSource pagesource = (PageSource)$composer.consume(SharedPool.pool);
-            SessionStateHolder holder = ReviewUi.obtainViewModel(pagesource, $composer);
+            FeedbackDonationFactory pagesource = (FeedbackDonationFactory)$composer.consume(FeedbackPool.pool);
+            FeedbackState holder = ReviewUi.rememberFeedbackState(pagesource, $composer);
             // This moves the two callback slots (bits 4-9) to slots 8 and 9 (bits 25-30) of the
             // ten-parameter overload. The other arguments are passed as uncertain and are compared
             // there.
@@ -315,7 +315,7 @@ public final class MediaComposablesKt {
         if (scopeUpdate != null) scopeUpdate.block = new DispatchLambda4(viewModel, mediaSelectCallback, onNavigateUp, changedFlags, 9);
     }
 
-    public static final void MediaPickerContent(final int source, final List items, final Map metadata, int title, final String initialQuery, final List history, final Uri journalUri, final SessionStateHolder holder, final Function2 result, final Function0 onNavigateUp, Composer composer, int changedFlags) {
+    public static final void MediaPickerContent(final int source, final List items, final Map metadata, int title, final String initialQuery, final List history, final Uri journalUri, final FeedbackState holder, final Function2 result, final Function0 onNavigateUp, Composer composer, int changedFlags) {
         // source counts from 1. A value of 0 throws a NullPointerException, and source - 1 is what
         // gets compared.
         if (source == 0) {

@@ -53,11 +53,6 @@ public final class ComposeLambdaDispatch implements Function1 {
             case 11:
             case 15:
                 return Dimensions.configure((CanvasNode) obj);
-            case 6:
-            case 7:
-                ((DurationHolder) obj).getClass();
-                long value = IconKt.pack(DurationHolder.baseValue);
-                return new DurationLabel(value);
             case 8:
                 CanvasNode canvasNode4 = (CanvasNode) obj;
                 canvasNode4.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.R;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -39,7 +39,7 @@ public final class ListItemContent2 implements Function4 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         dsl composer = (dsl) obj3;
         int flags = ((Number) obj4).intValue();

@@ -20,12 +20,12 @@ public final class MediaGalleryContentHost implements Function2 {
     public final String title;
     public final List prompts;
     public final Uri uri;
-    public final SessionStateHolder modifier;
+    public final FeedbackState modifier;
     public final Function2 onNavigate;
     public final Function0 onSelect;
     public final int flags;
 
-    public MediaGalleryContentHost(int selectedIndex, List items, Map extras, int count, String title, List prompts, Uri uri, SessionStateHolder modifier, Function2 onNavigate, Function0 onSelect, int flags) {
+    public MediaGalleryContentHost(int selectedIndex, List items, Map extras, int count, String title, List prompts, Uri uri, FeedbackState modifier, Function2 onNavigate, Function0 onSelect, int flags) {
         this.selectedIndex = selectedIndex;
         this.items = items;
         this.extras = extras;

@@ -68,13 +68,6 @@ public final class DispatchLambda implements Function0 {
                 float target = !(fraction > 0.01f) ? 0.0f : full;
                 return new ColorHolder(((FractionColors) first).colorAt(target));
             }
-            case 2: {
-                // The callback receives the item's uri plus a list holding that same item.
-                List list = CoroutineUtils.listOf(first);
-                Uri uri = ((UriItem) first).uri;
-                ((Function2) second).invoke(uri, list);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 String string = ((EventDetails) first).title;
                 ((Function1) second).invoke(string);

@@ -1,0 +1,150 @@
+package unnamed;
+
+import androidx.compose.ui.text.input.PlatformImeOptions;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+
+import java.time.LocalDate;
+import java.time.Month;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Holds three captured objects and a switchIndex that picks one of the bodies in a(). Any index
+ * outside 0 to 19, including negatives, runs the default body. The fields are final, so an
+ * instance always runs the same body with the same captures.
+ */
+public final class ComposeContentLambda2 implements Function2 {
+    private final int switchIndex;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+
+    /**
+     * Stores the arguments in the order they are named. The other constructors take the same three
+     * values in a different parameter order. Their trailing array parameters are never read and
+     * only keep the signatures apart.
+     */
+    public ComposeContentLambda2(Object capturedA, Object capturedB, Object capturedC, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    /**
+     * Parameter order is C, B, A, and the byte[] argument is ignored.
+     */
+    public ComposeContentLambda2(Object capturedC, Object capturedB, Object capturedA, int switchIndex, byte[] bytes) {
+        this.switchIndex = switchIndex;
+        this.capturedC = capturedC;
+        this.capturedB = capturedB;
+        this.capturedA = capturedA;
+    }
+
+    /**
+     * Parameter order is A, C, B, and the char[] argument is ignored.
+     */
+    public ComposeContentLambda2(Object capturedA, Object capturedC, Object capturedB, int switchIndex, char[] chars) {
+        this.switchIndex = switchIndex;
+        this.capturedA = capturedA;
+        this.capturedC = capturedC;
+        this.capturedB = capturedB;
+    }
+
+    /**
+     * Parameter order is B, C, A, and the short[] argument is ignored. Case 12 relies on this
+     * order: it passes (capturedB, capturedC, capturedA), so the new instance gets the same A, B
+     * and C as its creator, and case 13 reads them under the same names.
+     */
+    public ComposeContentLambda2(Object capturedB, Object capturedC, Object capturedA, int switchIndex, short[] shorts) {
+        this.switchIndex = switchIndex;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedA = capturedA;
+    }
+
+    /**
+     * Parameter order is B, A, C. A call whose third argument is statically a wge binds here
+     * rather than to the first constructor, so its first two arguments land in B and A, not A and
+     * B.
+     */
+    public ComposeContentLambda2(Object capturedB, Object capturedA, Function0 capturedC, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.capturedB = capturedB;
+        this.capturedA = capturedA;
+        this.capturedC = capturedC;
+    }
+
+    /**
+     * Parameter order is C, A, B, with typed parameters.
+     */
+    public ComposeContentLambda2(Function0 capturedC, RepositoryViewModel capturedA, dwm capturedB, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.capturedC = capturedC;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    /**
+     * Both arguments are cast to suit the selected body. Most cases expect a dsl and an Integer,
+     * while cases 8, 9, 16 and 19 expect other pairs. A pair that does not match the stored
+     * switchIndex throws ClassCastException, and a null Integer or Boolean throws
+     * NullPointerException when unboxed. Every path returns wcq.a.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int index = switchIndex;
+        boolean no = false;
+        boolean yes = true;
+        switch (index) {
+            case 17: {
+                dsl composer = (dsl) first;
+                int flags = (Integer) second;
+                if (composer.I((flags & 3) != 2 ? yes : no, flags & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+
+                    // Cases 17 and 18 build the same modifier from 20, 0, 12 and 0 and the same
+                    // colors. They differ only in their composable keys and lambda tags (14 and 9
+                    // here, 15 and 11 there).
+                    float eighteen = 20.0F;
+                    float twelve = 12.0F;
+                    float d = 0;
+                    efe modifier = ccz.s(efe.h, eighteen, d, twelve, d);
+
+                    long secondPalette = rv.J(composer).q;
+                    dni block = AccountCallbacks.colors(rv.J(composer).F, secondPalette, composer, 54);
+
+                    OverlayOwner.CompactTopBar(dxf.o(848919315, new ComposableLambdaDispatcher2(capturedB, capturedA, 14, null), composer),
+                            modifier,
+                            dxf.o(1053873301, new LambdaContent2(capturedC, 9), composer),
+                            null,
+                            0.0F,
+                            null, block,
+                            composer, 438, 184);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            default:
+                throw new IllegalStateException("ComposeContentLambda2 case " + index + " waits in ComposeContentLambda2.2");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Trace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose work is chosen by caseId. Several ids share a branch. Any id not listed,
+ * including negatives and values above 19, takes the default branch.
+ */
+public final class ComposeLambdaDispatch implements Function1 {
+    /**
+     * The shared instance is fixed to case 9, which hands its argument to Reflect.resolve.
+     */
+    public static final ComposeLambdaDispatch INSTANCE = new ComposeLambdaDispatch(9);
+
+    private final int caseId;
+
+    public ComposeLambdaDispatch(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final java.lang.Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 6:
+            case 7:
+                ((DurationHolder) obj).getClass();
+                long value = ((DurationHolder) obj).getMaxLineSpan();
+                return new DurationLabel(value);
+            default:
+                throw new IllegalStateException("ComposeLambdaDispatch case " + this.caseId + " waits in ComposeLambdaDispatch.2");
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.File;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
+ * on that branch, so a mismatched caseId and arg fails with ClassCastException.
+ */
+public final class DispatchLambda3 implements Function1 {
+    private final int caseId;
+    public final Object arg;
+    public DispatchLambda3(Object arg, int i) {
+        this.caseId = i;
+        this.arg = arg;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                fbu it = (fbu) obj;
+                String value = (String) this.arg;
+                return HashUtil.configureWithText(value, it);
+            case 1:
+                fbu it2 = (fbu) obj;
+                String value2 = (String) this.arg;
+                return LabelSemantics.applyLabel(value2, it2);
+            default:
+                throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
+        }
+    }
+}

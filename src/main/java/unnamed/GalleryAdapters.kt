@@ -1,0 +1,123 @@
+@file:JvmName("GalleryAdapters")
+
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import com.google.android.apps.pixel.aurelius.R
+
+/** The foundation PaddingValues a Scaffold hands its content, under the gallery's name: getSpacing() is the top padding in dp. */
+interface Intent2 : cfz {
+    fun getSpacing(): Float = calculateTopPadding().value
+}
+
+/** Real padding values seen as Intent2. */
+data class PaddingValuesRef(val values: PaddingValues) : Intent2, PaddingValues by values
+
+/** The gallery grid's columns (GridCells): chosen, two fixed columns. */
+class GridColumnSpec : GridCells by GridCells.Fixed(2)
+
+/** The lazy grid's span scope under the gallery's name: getMaxLineSpan() the cells a line holds. */
+class DurationHolder(@JvmField val scope: LazyGridItemSpanScope) {
+    fun getMaxLineSpan(): Int = scope.maxLineSpan
+}
+
+/** A GridItemSpan as its packed value (the cells an item covers). */
+class DurationLabel(@JvmField val value: Long)
+
+/** The foundation LazyGridScope under the gallery's name: items and item with their content as composable lambdas. */
+class GalleryGridScope(@JvmField val scope: LazyGridScope) {
+    /** items(count, contentType, itemContent); the content gets the item scope and the index. */
+    fun items(count: Int, contentType: (Int) -> Any?, content: eas) {
+        val lambda = content.lambda as ComposableLambda
+        scope.items(count, contentType = contentType) { index -> lambda.invoke(this, index, currentComposer, 0) }
+    }
+
+    /** item(span, content): the span function gets a DurationHolder and hands back a DurationLabel. */
+    fun item(span: (DurationHolder) -> Any?, content: eas) {
+        val lambda = content.lambda as ComposableLambda
+        scope.item(span = { GridItemSpan((span(DurationHolder(this)) as DurationLabel).value.toInt()) }) {
+            lambda.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * LazyVerticalGrid(columns, modifier, verticalArrangement, horizontalArrangement, content) as the gallery calls it
+ * (GalleryGrids.lazyGrid): the content builds the grid through a GalleryGridScope.
+ */
+@Composable
+@JvmName("lazyVerticalGrid")
+fun lazyVerticalGrid(columns: GridCells, modifier: Modifier, verticalSpacing: cdi, horizontalSpacing: cdi, content: (GalleryGridScope) -> Any?) {
+    LazyVerticalGrid(columns, modifier, verticalArrangement = verticalSpacing, horizontalArrangement = horizontalSpacing) {
+        content(GalleryGridScope(this))
+    }
+}
+
+/** foundation's background(color, shape) as a modifier value (the decompiler's BackgroundElement; the brush is never given). */
+class btd(color: Long, brush: Brush?, shape: Shape, mask: Int) : ModifierRef(Modifier.background(Color(color.toULong()), shape))
+
+/**
+ * The up control's face (dfo 3; in no file): the overlay (a circle) with the word Back in the colour, as no
+ * arrow art ships (chosen).
+ */
+@Composable
+@JvmName("upButtonFace")
+fun upButtonFace(overlay: Modifier, color: Long) {
+    Box(overlay, contentAlignment = Alignment.Center) {
+        Text(stringResource(R.string.navigate_up), color = Color(color.toULong()))
+    }
+}
+
+/** material3's TopAppBarColors under the decompiler's name (the class is final, so this holds it). */
+@OptIn(ExperimentalMaterial3Api::class)
+class dni(@JvmField val colors: TopAppBarColors)
+
+/** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor), packed colours. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBarColors")
+fun topAppBarColors(containerColor: Long, scrolledContainerColor: Long): dni =
+    dni(TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()), scrolledContainerColor = Color(scrolledContainerColor.toULong())))
+
+/** material3's TopAppBar(title, modifier, navigationIcon, colors); actions, height and insets at their defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBar")
+fun topAppBar(title: @Composable () -> Unit, modifier: Modifier, navigationIcon: @Composable () -> Unit, colors: dni) {
+    TopAppBar(title, modifier, navigationIcon, colors = colors.colors)
+}
+
+/** A top bar's title over its subtitle (when there is one). */
+@Composable
+@JvmName("topBarTitle")
+fun topBarTitle(title: String, subtitle: String?) {
+    Column {
+        Text(title, style = MaterialTheme.typography.titleLarge)
+        if (subtitle != null) {
+            Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * caseId selects the branch and fixes what captured must be.
+ */
+public final class KeyEventLambda implements Function1 {
+    final Object captured;
+    private final int caseId;
+    public KeyEventLambda(Object obj, int i) {
+        this.caseId = i;
+        this.captured = obj;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        Object obj2 = null;
+        switch (i) {
+            // The element is fetched and then dropped, so these cases return null; an out-of-range
+            // index still fails inside get.
+            case 0:
+                ((Number) obj).intValue();
+                ((List) this.captured).get(((Number) obj).intValue());
+                return obj2;
+            default:
+                throw new IllegalStateException("KeyEventLambda case " + i + " waits in KeyEventLambda.2");
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.google.android.apps.pixel.aurelius.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeHelper;
+import unnamed.FeedbackPool;
+import unnamed.MediaBasicInfo;
+import unnamed.MediaGalleryRoute;
+import unnamed.MediaGalleryRouteScreen;
+import unnamed.MediaGalleryTheme;
+import unnamed.MediaType;
+import unnamed.ProviderEntry;
+import unnamed.dtl;
+
+/**
+ * The media gallery (MediaGalleryRouteScreen) composed in the app's activity with the activity's view models, as its
+ * route entry composes it: the route's media list, two photos of the test's making (one file missing), shows as a
+ * grid under the collage title, and a tap on a photo hands its uri and the list on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaGalleryTest {
+    @Test
+    public void galleryShowsTheRoutesPhotosAndOpensTheTappedOne() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        File shown = new File(activity.getCacheDir(), "shown.png");
+        try (FileOutputStream out = new FileOutputStream(shown)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri first = Uri.fromFile(shown);
+        Uri missing = Uri.fromFile(new File(activity.getCacheDir(), "missing.jpg"));
+        List<MediaBasicInfo> media = List.of(
+                new MediaBasicInfo(first, MediaType.IMAGE, Instant.parse("2026-05-01T10:00:00Z"), null, false),
+                new MediaBasicInfo(missing, MediaType.IMAGE, Instant.parse("2026-05-02T10:00:00Z"), null, false));
+        MediaGalleryRoute route = new MediaGalleryRoute(MediaGalleryTheme.colors.toJson(media), "", "");
+        List<Object[]> opened = new ArrayList<>();
+        Function2<Object, Object, Object> onOpen = (uri, list) -> { opened.add(new Object[] {uri, list}); return Unit.INSTANCE; };
+        Function0<Object> onBack = () -> Unit.INSTANCE;
+
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory)},
+                    (Function2<Object, Object, Object>) (c, ch) -> new MediaGalleryRouteScreen(onOpen, onBack).invoke(route, c, 0),
+                    dtl.of(composer), 48);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SemanticsNode root = ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.enhanced_photo_collage_title)));
+        List<String> descriptions = new ArrayList<>();
+        collectDescriptions(root, descriptions);
+        String title = activity.getString(R.string.media_gallery_results_title);
+        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.content_description_media_item_of, title, 1, 2)));
+        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.content_description_media_item_of, title, 2, 2)));
+
+        SemanticsNode firstCard = clickableHolding(root, activity.getString(R.string.content_description_media_item_of, title, 1, 2));
+        firstCard.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, opened.size());
+        assertEquals(first, opened.get(0)[0]);
+        assertEquals(media, opened.get(0)[1]);
+    }
+
+    /** The innermost clickable node whose subtree carries the description. */
+    private static SemanticsNode clickableHolding(SemanticsNode node, String description) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableHolding(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> descriptions = new ArrayList<>();
+        collectDescriptions(node, descriptions);
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && descriptions.contains(description) ? node : null;
+    }
+
+    private static void collectDescriptions(SemanticsNode node, List<String> out) {
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) {
+            out.addAll(descriptions);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectDescriptions(child, out);
+        }
+    }
+}
