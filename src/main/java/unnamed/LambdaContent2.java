@@ -78,7 +78,7 @@ public final class LambdaContent2 implements Function2 {
                     }
                     // Cases 8 and 10 build the same modifier and differ only in the third
                     // argument. Case 19 drops the rw.s wrapper and passes 384 instead of 390.
-                    SnackbarsKt.snackbarHost((ful) this.captured, ccz.r(efe.h, 40.0f, 0.0f), c6.real(), 0);
+                    Bundle2.renderContent((ful) this.captured, FlowBuilders.withInsets(ccz.r(efe.h, 40.0f, 0.0f), new InsetsSides(FlowBuilders.insets(c6), 32)), ContentLambdaHolder2.contentLambda, c6, 390, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }

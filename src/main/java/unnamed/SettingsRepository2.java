@@ -92,12 +92,9 @@ public interface SettingsRepository2 {
 
     /**
      * The flag the editor's view model's last start-up launch collects into its editor state
-     * (MultiStepCoroutine case 19, ToggleUpdater case 7). Which stored setting it reads is in no
-     * file, so it throws.
+     * (MultiStepCoroutine case 19, ToggleUpdater case 7).
      */
-    default Flow observeAll() {
-        throw new UnsupportedOperationException("SettingsRepository2.observeAll: which setting it reads is in no file");
-    }
+    Flow observeAll();
 
     /**
      * The account's default layout settings (SettingsDefaults, stored by setReminderSettings), as
@@ -121,6 +118,16 @@ public interface SettingsRepository2 {
      */
     default Object update(boolean enabled, Continuation continuation) {
         return setBackup(enabled, continuation);
+    }
+
+    /** The theme view model's name for setCountry (MediaCoroutineLambda case 4; observeRetries reads it back). */
+    default Object updateThemeMode(ThemeMode themeMode, Continuation continuation) {
+        return setCountry(themeMode, continuation);
+    }
+
+    /** The app lock view model's name for setAuthMethod (MediaCoroutineLambda case 3; observeDevice reads it back). */
+    default Object updateAuthMethod(AuthMethod authMethod, Continuation continuation) {
+        return setAuthMethod(authMethod, continuation);
     }
 
     /**

@@ -92,6 +92,9 @@ public class MediaGalleryTest {
         assertEquals(1, opened.size());
         assertEquals(first, opened.get(0)[0]);
         assertEquals(media, opened.get(0)[1]);
+        // The photos load on Coil's threads; disposing ends their loads before the next test.
+        view.disposeComposition();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The innermost clickable node whose subtree carries the description. */
