@@ -14,6 +14,11 @@ public abstract class ActivityResultContract extends ng {
         super(unused);
     }
 
+    /** The no-argument form that the Kotlin contracts' constructors call. */
+    protected ActivityResultContract() {
+        this(0);
+    }
+
     @Override
     public abstract Intent createIntent(Context context, Object input);
 

@@ -4,7 +4,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The message every metrics event is logged in: one oneof, {@code payload}, whose case is the field
- * number of the event it holds (3 a notification click, 10 an image compression, 15 the permission states, 43 the exported
+ * number of the event it holds (3 a notification click, 10 an image compression, 15 the permission states, 36 a
+ * media attachment deleted, 41 the recordings added, 43 the exported
  * journal metrics, ...). Java callers write {@code payload} and {@code payloadCase} directly after
  * {@code copyOnWrite()}; Kotlin callers name the same oneof {@code event} and {@code eventCase}.
  */
@@ -191,9 +192,9 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
                 // permission states, 43 the exported journal metrics, 44 the AI feature details,
                 // 45 the orphan audio cleanup, 46 the journal-saved batch, 47 the attachment download event.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0009\u0001\u0000\u0003\u002f\u0009\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000\u002f\u003c\u0000",
+                        "\u0001\u000b\u0001\u0000\u0003\u002f\u000b\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u0024\u003c\u0000\u0029\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000\u002f\u003c\u0000",
                         new Object[] {"payload", "payloadCase", ClickEvent.class, CompressionMetric.class, GenAiStatus.class,
-                                FlaggedMessageList.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class,
+                                FlaggedMessageList.class, AnalyticsEvent.class, SextetMessage.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class,
                                 AnalyticsBatch.class, UploadEvent.class});
             case 3:
                 return new AnalyticsEnvelope();

@@ -26,6 +26,11 @@ public final class AnalyticsLocationEvent extends GeneratedMessageLite implement
         return new uvr<>(DEFAULT_INSTANCE);
     }
 
+    /** A builder under the decompiler's name (the media manager calls it). */
+    public uvr<AnalyticsLocationEvent> k() {
+        return newBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
         switch (method) {

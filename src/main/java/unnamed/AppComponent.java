@@ -600,8 +600,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * (RecorderSessionProvider) makes it: the journal resolver as its journal lookup, the journal
      * writer (JournalSaver) as its saver, the journal deleter as its draft store, the settings
      * repository, the reminder scheduler, the metrics logger and the clock; it saves on the
-     * background scope; its event bus (PermissionRequester) is the journal trash (JournalTrashBus). Not in
-     * any file: its photo name lookup (UriLoader) stays MissingBinding; the view model's saved state, which it is handed as a
+     * background scope; its event bus (PermissionRequester) is the journal trash (JournalTrashBus); its file
+     * lookup (UriLoader) is UriMetadataReader. The view model's saved state, which it is handed as a
      * MetricsEventBuilder, is an empty holder here (nothing in the build reads it).
      */
     public final veq draftCoordinatorProvider = this::newDraftCoordinator;
@@ -612,7 +612,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (SettingsFactory) () -> (StringSuspendHandler) journalResolverProvider.get(), journalSaverProvider::get,
                 journalDeleterProvider::get, () -> new JournalTrashBus((JournalRepository) journalRepositoryProvider.get(), (InstantSource) clockProvider.get()),
                 JournalMapping::new, () -> new ValueHolder2(context),
-                () -> MissingBinding.of(UriLoader.class, "the editor's photo name lookup, in no file"),
+                () -> new UriMetadataReader(context),
                 settingsRepositoryProvider::get, reminderSchedulerProvider::get,
                 new ValueWrapper(Optional.empty()), new ValueWrapper(Optional.empty()), metricsLoggerProvider::get,
                 clockProvider::get, new ValueWrapper(new MetricsEventBuilder((byte[]) null, (byte[]) null)),
@@ -766,22 +766,23 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     /**
      * The editor's media attachment manager, a new one on each get() as the first commit's provider
      * (ProviderFactory.2's default case) makes it: the media store, the HTTP client, the clock, the
-     * metrics logger, the view model's saved state (an empty holder, as for the draft coordinator),
-     * the background context as its I/O context and the background scope. Not in any file: its photo
-     * time lookup (UriLoader), static map address builder (CameraUpdateWrapper) and the holder it
-     * takes unresolved stay MissingBinding.
+     * metrics logger, the view model's saved state (an empty one, as the manager is made apart from a
+     * view model: its recordings step reads no pending recorder request there),
+     * the background context as its I/O context and the background scope, its file lookup
+     * (UriLoader) UriMetadataReader and its static map address builder (CameraUpdateWrapper)
+     * StaticMapUrlBuilder. Not in any file: the holder it takes unresolved stays MissingBinding.
      */
     public final veq mediaAttachmentManagerProvider = this::newMediaAttachmentManager;
 
     private Object newMediaAttachmentManager() {
         return new MediaAttachmentManager(appSource.b(),
-                MissingBinding.of(UriLoader.class, "the editor's photo name lookup, in no file"),
+                new UriMetadataReader(appSource.b()),
                 (JournalMediaStore) mediaStoreProvider.get(),
-                MissingBinding.of(CameraUpdateWrapper.class, "the static map address builder, in no file"),
+                new StaticMapUrlBuilder(),
                 (HttpClient) httpClientProvider.get(),
                 MissingBinding.of(Provider.class, "the media manager's unresolved holder, in no file"),
                 (InstantSource) clockProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get(),
-                new MetricsEventBuilder((byte[]) null, (byte[]) null),
+                new MetricsEventBuilder(new androidx.lifecycle.SavedStateHandle(), (byte[]) null),
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());
     }
 
@@ -842,9 +843,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * checker, the account selector, the event channel (chosen: unlimited, as
      * ConversationScope's), the version source, the session holder (ContextFactory), the media and
      * recording managers, the layout state over the background scope, the prompt coordinator, the
-     * auto-format controller, a config store and the draft coordinator. Its two contracts
-     * (RecorderResultContract, pending on its protos; CounterState, in no file) are stand-ins that
-     * throw when launched. Its start-up launches (MultiStepCoroutine 14-19) collect the availability
+     * auto-format controller, a config store and the draft coordinator. Its recorder contract is
+     * RecorderResultContract; the other (CounterState, in no file) is a stand-in that throws when
+     * launched. Its start-up launches (MultiStepCoroutine 14-19) collect the availability
      * and settings flags into its state.
      */
     public final veq journalViewModelProvider = () -> newJournalViewModel(new androidx.lifecycle.SavedStateHandle());
@@ -854,7 +855,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new JournalViewModel(new MetricsEventBuilder(handle, (byte[]) null),
                 new CompatUtils(), (InstantSource) clockProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
                 (AvailabilityProvider) featureAvailabilityCheckerProvider.get(), (AccountSelector) accountSelectorProvider.get(),
-                new PendingContract("RecorderResultContract, pending"), new PendingContract("CounterState, in no file"),
+                new RecorderResultContract(), new PendingContract("CounterState, in no file"),
                 new wqc.Buffered(kotlinx.coroutines.channels.Channel.UNLIMITED, null),
                 (VersionSource) versionSourceProvider.get(), (SessionStateHolder) promptStoreProvider.get(),
                 (MediaAttachmentManager) mediaAttachmentManagerProvider.get(),

@@ -14,6 +14,16 @@ import kotlinx.coroutines.channels.ProducerScope;
 public final class ClampUtils extends RangeMath {
     private ClampUtils() {}
 
+    /** The sequence, iterable once (Kotlin's constrainOnce, as generateSequence hands it). */
+    public static kotlin.sequences.Sequence asSequence(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.constrainOnce(sequence);
+    }
+
+    /** Runs the action on each value of the flow, cancelling the previous run on a new value (kotlinx's collectLatest). */
+    public static Object runSuspended(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+    }
+
     /** The end of use { } on an AutoCloseable. */
     public static void closeAutoCloseableFinally(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);

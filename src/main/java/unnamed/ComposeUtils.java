@@ -7,6 +7,19 @@ package unnamed;
 public class ComposeUtils extends HashUtil {
     ComposeUtils() {}
 
+    /**
+     * An entry point's int form from its number (number plus one, the tree's convention; 0 for a
+     * number no EntryPoint has): the pending recorder request's entry point as stored.
+     */
+    public static int entryPointFromNumber(int number) {
+        for (EntryPoint entryPoint : EntryPoint.values()) {
+            if (entryPoint != EntryPoint.UNRECOGNIZED && entryPoint.getNumber() == number) {
+                return number + 1;
+            }
+        }
+        return 0;
+    }
+
     /** A State<Boolean>'s current value (the focus state the health-record box reads). */
     public static boolean isTrue(AppContext state) {
         return (Boolean) state.getValue();

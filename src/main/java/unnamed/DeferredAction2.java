@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * casts differently. A mismatched pairing therefore fails with a ClassCastException only when run
  * is called.
  *
- * Split (see README): kinds 6 and 7 are in the build; the rest waits in DeferredAction2.2.java.
+ * Split (see README): kinds 0 (a new file name), 6 and 7 are in the build; the rest waits in DeferredAction2.2.java.
  */
 public final class DeferredAction2 implements Function0 {
     private final int kind;
@@ -28,6 +28,10 @@ public final class DeferredAction2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // Builds a file in the directory held in primary. Its name is the generateUuid
+                // result followed by the suffix held in secondary.
+                return new File((File) this.primary, CompatUtils.generateUuid().concat((String) this.secondary));
             case 6:
                 ((Function0) this.secondary).invoke();
                 ((BooleanState) this.primary).setValue(Boolean.FALSE);

@@ -157,6 +157,15 @@ public final class DispatchTask4 implements Function0 {
 				((Function1) this.target).invoke(topic);
 				return Unit.INSTANCE;
 			}
+			case 17: {
+				LocationSearchResult searchResult = (LocationSearchResult) this.payload;
+				String name = searchResult.name;
+				// Takes the id from the nested location but the name from the search result
+				// itself.
+				Location location = new Location(searchResult.location.toArray(), name);
+				((Function1) this.target).invoke(location);
+				return Unit.INSTANCE;
+			}
 			case 19: {
 				Object conversation = this.target;
 				Pipeline pipeline = new Pipeline((ConversationScope) conversation, null, 20);
@@ -164,7 +173,7 @@ public final class DispatchTask4 implements Function0 {
 				return Unit.INSTANCE;
 			}
 			default:
-				// Cases 13, 17, 18 and the media player default wait in DispatchTask4.2.java.
+				// Cases 13, 18 and the media player default wait in DispatchTask4.2.java.
 				throw new IllegalStateException("DispatchTask4 case " + caseId + ": waits in DispatchTask4.2.java");
 		}
 		return result;

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * The id decides both the argument type and what target must be. Ids 16, 19 and the default need a
  * wgp; ids 5, 10, 15, 17 and 18 need a String; the rest need a JournalViewModel. A mismatch throws
  * ClassCastException when a runs.
- * Split (see README): ids 5 and 10 (a node's description) are in the build; the rest wait in EventDispatcher.2.java.
+ * Split (see README): ids 5 and 10 (a node's description), 8 (a Health Connect record), 9 (a picked place) and 14
+ * (the recorder's result) are in the build; the rest wait in EventDispatcher.2.java.
  */
 public final class EventDispatcher implements Function1
 {
@@ -34,6 +35,38 @@ public final class EventDispatcher implements Function1
     @Override
     public final Object invoke(final Object o) {
         switch (this.cid) {
+            case 14: {
+                final RecordingResult recordingResult = (RecordingResult)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel)this.target).launchAction(new PagedListPage(recordingResult.items, recordingResult.status));
+                // Ends the async trace section only after the action is launched. The name and
+                // cookie 0 must match the call that began it, or the section stays open. If
+                // launchAction throws, the section is not ended.
+                Trace.endAsyncSection("AddRecordingTraceTag", 0);
+                return wcq.a;
+            }
+            case 9: {
+                // The location is always tagged as manual input.
+                final Location location = (Location)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel)this.target).launchAction(new LocationSegmentEvent(location, LocationSegment.MAP_SOURCE_MANUAL_INPUT));
+                return wcq.a;
+            }
+            case 8: {
+                List list = null;
+                final HealthConnectAttachment healthConnectAttachment = (HealthConnectAttachment)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                // Unlike the Uri case, a null attachment still sends an event, falling back to
+                // wdj.a_2.
+                if (healthConnectAttachment != null) {
+                    list = wbq.as(healthConnectAttachment);
+                }
+                if (list == null) {
+                    list = wdj.a_2;
+                }
+                ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 3));
+                return wcq.a;
+            }
             case 10: {
                 final fbu receiver = (fbu)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;

@@ -14,6 +14,14 @@ public class HashUtil {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The recorder result's status in its int form (number plus one, as ExceptionUtils.featureTypeOf
+     * gives a recorder feature's), which RecorderResultContract maps to a result status.
+     */
+    public static int normalizeStatus(int number) {
+        return number + 1;
+    }
+
     /** The branch a Result takes: 0 a SuccessResult, 1 an ErrorResult. */
     public static int kindOf(Result<?> result) {
         return result instanceof ErrorResult ? 1 : 0;

@@ -44,6 +44,9 @@ public interface JournalMediaStore extends MediaRepository {
 
     Object saveThumbnail(Bitmap bitmap, Continuation continuation);
 
+    /** The bitmap written as a new image file; its name (a place's map, MediaAttachmentManager). */
+    Object saveImage(Bitmap bitmap, Continuation<? super String> continuation);
+
     /** Deletes a stored media file: the store's deleteMedia(fileName, type). */
     default Object writeFile(String fileName, MediaFileType type, Continuation continuation) {
         return deleteMedia(fileName, type, continuation);

@@ -15,7 +15,10 @@ import kotlin.jvm.functions.Function2;
  * handling their callers and the coordinators' members tell (see README): the mood and topic
  * choices to their state cases (StateReducer 13/14), the draft's text to the draft coordinator
  * (TitledTimedText as its autosave, DraftTarget, which a refused save hands back, as an explicit
- * save), a chosen prompt mode to the prompt coordinator, picked media to the media manager, a shown entry point to the settings as seen. Any other
+ * save), a chosen prompt mode to the prompt coordinator, picked media to the media manager, the recorder's result
+ * (its recordings and status, EventDispatcher 14) and a picked place (EventDispatcher 9, or a photo's) to the media
+ * manager's recordings and place steps (logAttachmentsAdded reads
+ * the recordings and adds them with the status as their source), a shown entry point to the settings as seen. Any other
  * action throws.
  */
 public final class LaunchActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -74,6 +77,10 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
                 state.sendEvent(event);
                 return Unit.INSTANCE;
             }, this);
+        } else if (action instanceof LocationSegmentEvent place) {
+            done = viewModel.getMediaAttachmentManager().recordLocationAttachment(place.location, place.segment, state, this);
+        } else if (action instanceof PagedListPage recorded) {
+            done = viewModel.getMediaAttachmentManager().logAttachmentsAdded((List) recorded.items, recorded.index, state, this);
         } else if (action instanceof EntryPointAction shown) {
             done = viewModel.repository.evaluate(shown.target, this);
         } else {

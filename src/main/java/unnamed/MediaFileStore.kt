@@ -190,6 +190,14 @@ class MediaFileStore(
         }
     }
 
+    // The bitmap as a new image file (JPEG 100), its name returned: the first commit's body,
+    // PipelineSuspendLambda case 19.
+    override suspend fun saveImage(bitmap: Bitmap): String = withContext(ioDispatcher) {
+        suspendCoroutineUninterceptedOrReturn<String> {
+            PipelineSuspendLambda(this@MediaFileStore, bitmap, null, 19).invoke(this, it)
+        }
+    }
+
     // The square thumbnail of the image at the uri, or null (logged) when it cannot be read: the
     // first commit's body, PipelineSuspendLambda case 18.
     override suspend fun loadBitmap(uri: Any?): Bitmap? = withContext(ioDispatcher) {

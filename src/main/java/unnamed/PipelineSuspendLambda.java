@@ -57,6 +57,16 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
         this.owner = payload;
     }
 
+    /**
+     * The store goes into payload and the bitmap into owner, so case 19 compresses owner.
+     */
+    public PipelineSuspendLambda(MediaFileStore owner, Bitmap payload, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.payload = owner;
+        this.owner = payload;
+    }
+
     public PipelineSuspendLambda(MediaFileStore owner, Uri payload, Continuation completion, int caseId, byte[] debugMetadata) {
         super(2, completion);
         this.caseId = caseId;
@@ -64,8 +74,8 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
         this.owner = payload;
     }
 
-    // The other bodies (cases 0-15, 17, 19 and the default: camera, dependency checks, photo
-    // clusters, sync, the store's size-and-mime and bitmap-writing bodies) wait in
+    // The other bodies (cases 0-15, 17 and the default: camera, dependency checks, photo
+    // clusters, sync, the store's size-and-mime body) wait in
     // PipelineSuspendLambda.2.java; this class throws for their case ids.
     private UnsupportedOperationException waiting() {
         return new UnsupportedOperationException("PipelineSuspendLambda case " + caseId + " waits in PipelineSuspendLambda.2");
@@ -76,6 +86,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
         switch (caseId) {
             case 16:
             case 18:
+            case 19:
                 Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
                 Unit unit = Unit.INSTANCE;
                 return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
@@ -108,6 +119,44 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                         return null;
                     }
                 }
+                case 19: {
+                    ResultUtils.throwOnFailure(result);
+                    Context context = ((MediaFileStore) payload).context;
+                    MediaFileType mediatype_sub = MediaFileType.IMAGE;
+                    // The image goes into the file returned for the image media type, written as
+                    // JPEG at quality 100.
+                    File file = StorageUtilsKt.nextUnusedFile(context, mediatype_sub, ".jpg");
+                    FileOutputStream fileOutputStream =
+                            new FileOutputStream(file);
+                    // Closing the buffered stream flushes it and closes the file stream
+                    // underneath, so the data is complete only after the finally block.
+                    BufferedOutputStream bufferedOutputStream =
+                            new BufferedOutputStream(fileOutputStream);
+                    Throwable outterio_aux = null;
+                    try {
+                        Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+    
+                        ((Bitmap) owner).compress(format, 100, bufferedOutputStream);
+                    } catch (Throwable write_sub) {
+                        outterio_aux = write_sub;
+                        throw write_sub;
+                    } finally {
+                        // The write failure, if any, is handed to the close step and then
+                        // rethrown; the log and return are reached only on success.
+                        RangeMath.closeFinally(bufferedOutputStream, outterio_aux);
+                    }
+    
+                    LogBuilder messageErrorB_sub = (LogBuilder) MediaFileStore.logger.atInfo()
+                            .withSiteId(68);
+    
+                    String mockkFirstName = file.getPath();
+                    messageErrorB_sub.log(
+                            "Image is written into file %s",
+                            mockkFirstName);
+    
+                    // The caller gets the bare file name; the full path appears only in the log.
+                    return file.getName();
+                }
                 default:
                     throw waiting();
             }
@@ -130,6 +179,12 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                 Object uri7 = owner;
                 Uri uri6_sub = (Uri) uri7;
                 return new PipelineSuspendLambda((MediaFileStore) mediafilestore7, uri6_sub, (Continuation<?>) continuation, 18, null);
+            }
+            case 19: {
+                Object fileStore2 = payload;
+                Object bitmap2 = owner;
+                Bitmap bitmap = (Bitmap) bitmap2;
+                return new PipelineSuspendLambda((MediaFileStore) fileStore2, bitmap, (Continuation<?>) continuation, 19);
             }
             default:
                 throw waiting();

@@ -26,10 +26,6 @@ public final class DeferredAction2 implements Function0 {
     @Override
     public final Object run() {
         switch (this.kind) {
-            case 0:
-                // Builds a file in the directory held in primary. Its name is the generateUuid
-                // result followed by the suffix held in secondary.
-                return new File((File) this.primary, CompatUtils.generateUuid().concat((String) this.secondary));
             case 1:
                 ((ConnectivityManager) this.primary).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.secondary);
                 return Unit.INSTANCE;

@@ -50,15 +50,6 @@ public final class DispatchTask4 implements Function0 {
 				}
 				return Unit.INSTANCE;
 			}
-			case 17: {
-				LocationSearchResult searchResult = (LocationSearchResult) this.payload;
-				String name = searchResult.name;
-				// Takes the id from the nested location but the name from the search result
-				// itself.
-				Location location = new Location(searchResult.location.getId(), name);
-				((Function1) this.target).invoke(location);
-				return Unit.INSTANCE;
-			}
 			case 18: {
 				Object payload = this.payload;
 				// A null launcher is skipped, but refresh still runs.

@@ -76,16 +76,6 @@ public final class EventDispatcher implements Function1
                 }
                 return wcq.a;
             }
-            case 14: {
-                final RecordingResult recordingResult = (RecordingResult)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel)this.target).launchAction(new PagedListPage(recordingResult.items, recordingResult.status));
-                // Ends the async trace section only after the action is launched. The name and
-                // cookie 0 must match the call that began it, or the section stays open. If
-                // launchAction throws, the section is not ended.
-                Trace.endAsyncSection("AddRecordingTraceTag", 0);
-                return wcq.a;
-            }
             case 13: {
                 final Uri uri = (Uri)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
@@ -111,28 +101,6 @@ public final class EventDispatcher implements Function1
                     return wcq.a;
                 }
                 ((JournalViewModel)this.target).launchAction(new UriTimestampEvent(Uri.parse(mediaItem.getUri()), mediaItem.getTimestamp()));
-                return wcq.a;
-            }
-            case 9: {
-                // The location is always tagged as manual input.
-                final Location location = (Location)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel)this.target).launchAction(new LocationSegmentEvent(location, MapSource.MAP_SOURCE_MANUAL_INPUT));
-                return wcq.a;
-            }
-            case 8: {
-                List list = null;
-                final HealthConnectAttachment healthConnectAttachment = (HealthConnectAttachment)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                // Unlike the Uri case, a null attachment still sends an event, falling back to
-                // wdj.a_2.
-                if (healthConnectAttachment != null) {
-                    list = wbq.as(healthConnectAttachment);
-                }
-                if (list == null) {
-                    list = wdj.a_2;
-                }
-                ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 3));
                 return wcq.a;
             }
             case 7: {

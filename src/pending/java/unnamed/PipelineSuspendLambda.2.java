@@ -153,15 +153,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
         this.payload = payload;
     }
 
-    /**
-     * The store goes into payload and the bitmap into owner, so case 19 compresses owner.
-     */
-    public PipelineSuspendLambda(MediaFileStore owner, Bitmap payload, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.payload = owner;
-        this.owner = payload;
-    }
 
 
     public PipelineSuspendLambda(CameraRegistry owner, CameraWrapper payload, Continuation completion, int caseId) {
@@ -281,10 +272,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                 unit = Unit.INSTANCE;
                 return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
             case 18:
-                continuation = create((CoroutineScope) object, (Continuation) object2);
-                unit = Unit.INSTANCE;
-                return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
-            case 19:
                 continuation = create((CoroutineScope) object, (Continuation) object2);
                 unit = Unit.INSTANCE;
                 return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
@@ -693,44 +680,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                         return null;
                     }
                 }
-                case 19: {
-                    ResultUtils.throwOnFailure(result);
-                    Context context = ((MediaFileStore) payload).context;
-                    MediaFileType mediatype_sub = MediaFileType.IMAGE;
-                    // The image goes into the file returned for the image media type, written as
-                    // JPEG at quality 100.
-                    File file = StorageUtilsKt.getMediaDirectory(context, mediatype_sub, ".jpg");
-                    FileOutputStream fileOutputStream =
-                            new FileOutputStream(file);
-                    // Closing the buffered stream flushes it and closes the file stream
-                    // underneath, so the data is complete only after the finally block.
-                    BufferedOutputStream bufferedOutputStream =
-                            new BufferedOutputStream(fileOutputStream);
-                    Throwable outterio_aux = null;
-                    try {
-                        Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-    
-                        ((Bitmap) owner).compress(format, 100, bufferedOutputStream);
-                    } catch (Throwable write_sub) {
-                        outterio_aux = write_sub;
-                        throw write_sub;
-                    } finally {
-                        // The write failure, if any, is handed to the close step and then
-                        // rethrown; the log and return are reached only on success.
-                        RangeMath.closeFinally(bufferedOutputStream, outterio_aux);
-                    }
-    
-                    LogBuilder messageErrorB_sub = (LogBuilder) MediaFileStore.logger.atInfo()
-                            .withSiteId(68);
-    
-                    String mockkFirstName = file.getPath();
-                    messageErrorB_sub.log(
-                            "Image is written into file %s",
-                            mockkFirstName);
-    
-                    // The caller gets the bare file name; the full path appears only in the log.
-                    return file.getName();
-                }
                 default: {
                     ResultUtils.throwOnFailure(result);
                     Iterable b1 = ResultUtils.filter(
@@ -936,12 +885,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                 Object mediafilestore7 = payload;
                 MediaFileStore mediaFileStore7_aux = (MediaFileStore) mediafilestore7;
                 return new PipelineSuspendLambda((Uri) aux_uri, mediaFileStore7_aux, (Continuation<?>) continuation, 17);
-            }
-            case 19: {
-                Object fileStore2 = payload;
-                Object bitmap2 = owner;
-                Bitmap bitmap = (Bitmap) bitmap2;
-                return new PipelineSuspendLambda((MediaFileStore) fileStore2, bitmap, (Continuation<?>) continuation, 19);
             }
             default:
                 // Any caseId above 19 is rebuilt as 20, which still routes to the default body.

@@ -213,7 +213,7 @@ public class DraftSaveTest {
     /**
      * Files handed to the editor (persistDrafts) join the draft's history (state case 16) in order,
      * each with the photo lookup's time and name, or its uri's last segment when the lookup has no
-     * name. The graph's lookup is in no file, so the test hands one in.
+     * name. The test hands in its own lookup.
      */
     @Test
     public void handedFilesJoinTheDraft() throws Exception {

@@ -1,17 +1,26 @@
 package com.google.android.apps.pixel.aurelius.places;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Before;
@@ -19,12 +28,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
 import unnamed.Coordinates;
+import unnamed.DispatchTask4;
 import unnamed.Equality2;
+import unnamed.EventDispatcher;
+import unnamed.FullJournalEntry;
+import unnamed.GeotaggedAttachment;
+import unnamed.JournalViewModel;
 import unnamed.LocationSearchResult;
 import unnamed.SearchState;
 import unnamed.SearchViewModel;
 import unnamed.SuspendTask2;
+import unnamed.vel;
 
 /**
  * The place search as the activity's view-model factory makes it (SimpleFactory case 13): its text
@@ -88,5 +104,68 @@ public class PlaceSearchTest {
         SearchState state = search(vm, "aquarium");
 
         assertTrue(state.results.isEmpty());
+    }
+
+    /**
+     * A place picked on the search (DispatchTask4 17 hands it to the editor's EventDispatcher 9) is
+     * put on the entry as its map, which the media manager fetches from the map image server that
+     * "maps.static.url" names (here the test's, on loopback); a second pick replaces the first, and
+     * the saved entry keeps the second place with its map.
+     */
+    @Test
+    public void pickedPlacesEndOnTheEntrysMap() throws Exception {
+        List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer maps = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        maps.createContext("/staticmap", exchange -> {
+            asked.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        maps.start();
+        System.setProperty("maps.static.url", "http://127.0.0.1:" + maps.getAddress().getPort() + "/staticmap");
+        try {
+            TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
+            SearchViewModel vm = new ViewModelProvider(activity).get(SearchViewModel.class);
+            shadowOf(Looper.getMainLooper()).idle();
+            AppComponent graph = (AppComponent) ((vel) activity.getApplication()).c().d();
+            JournalViewModel editor = (JournalViewModel) graph.journalViewModelProvider.get();
+            List<?> found = search(vm, "harbor").results;
+
+            new DispatchTask4(new EventDispatcher(editor, 9), found.get(0), 17).invoke();
+            assertEquals("Harbor Bakery", awaitMap(editor, "Harbor Bakery").location.getDisplayName());
+            new DispatchTask4(new EventDispatcher(editor, 9), found.get(1), 17).invoke();
+            GeotaggedAttachment map = awaitMap(editor, "Lakeside Tea House");
+
+            assertEquals(1, editor.state.state().body.items.size());
+            assertEquals(List.of("center=47.606200,-122.332100&zoom=15&size=640x320&markers=47.606200,-122.332100",
+                    "center=47.620500,-122.349300&zoom=15&size=640x320&markers=47.620500,-122.349300"), asked);
+            assertTrue(new File(new File(activity.getFilesDir(), "images"), map.filename).exists());
+            String id = editor.state.state().header.sessionLabel;
+            SuspendTesting.run(c -> editor.getDraftCoordinator().autoSave("Walk", "", Instant.now(), false, editor.state, event -> kotlin.Unit.INSTANCE, c));
+            SuspendTesting.run(c -> FlowKt.first(editor.state.flow, c));
+            FullJournalEntry stored = (FullJournalEntry) SuspendTesting.run(c -> editor.getDraftCoordinator().repository.handleString(id, c));
+            GeotaggedAttachment kept = (GeotaggedAttachment) stored.mediaAttachments.get(0);
+            assertEquals("Lakeside Tea House", kept.location.getDisplayName());
+            assertArrayEquals(new double[] {47.6205, -122.3493}, kept.location.getLatLng(), 0);
+            assertEquals(map.filename, kept.filename);
+        } finally {
+            System.clearProperty("maps.static.url");
+            maps.stop(0);
+        }
+    }
+
+    private static GeotaggedAttachment awaitMap(JournalViewModel editor, String place) throws InterruptedException {
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Object item : editor.state.state().body.items) {
+                if (item instanceof GeotaggedAttachment map && map.location.getDisplayName().equals(place)) {
+                    return map;
+                }
+            }
+        }
+        throw new AssertionError("the entry's items: " + editor.state.state().body.items);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import java.util.ArrayList;
 
@@ -73,7 +74,7 @@ public final class RecorderResultContract
         }
         GeneratedMessageLite built = protoBuilder.build();
         built.getClass();
-        ProtoMessage message = (RecorderRequestProto) built;
+        GeneratedMessageLite message = (RecorderRequestProto) built;
         // setPackage makes the intent explicit to one app; the request travels as bytes under
         // request_proto.
         Intent intent = new Intent("com.google.android.apps.recorder.api.REQUEST")
@@ -95,14 +96,14 @@ public final class RecorderResultContract
             try {
                 byte[] byteArray = intent.getByteArrayExtra("result_proto");
                 if (byteArray != null) {
-                    ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
+                    com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
                     resultProto = (RecorderResultProto) MessageParser.parseFrom(RecorderResultProto.DEFAULT_INSTANCE, byteArray, registry);
                 } else {
                     resultProto = null;
                 }
             } catch (Exception e) {
                 ((LogEntry) ((LogEntry) LOG.atWarning()).withCause(e).withId(240)).log("parseResult failed");
-                return new RecordingResult(EmptyLists.INSTANCE, 13);
+                return new RecordingResult(EmptyList.INSTANCE, 13);
             }
         } else {
             resultProto = null;
@@ -118,13 +119,13 @@ public final class RecorderResultContract
             } else {
                 status = 12;
             }
-            return new RecordingResult(EmptyLists.INSTANCE, status);
+            return new RecordingResult(EmptyList.INSTANCE, status);
         }
         RecordingResult recordingResult;
         // An OK code without a result proto gives status 13.
         if (resultProto == null) {
             ((LogEntry) LOG.atWarning().withId(239)).log("Recorder request succeeded but returned no result");
-            recordingResult = new RecordingResult(EmptyLists.INSTANCE, 13);
+            recordingResult = new RecordingResult(EmptyList.INSTANCE, 13);
         } else {
             Iterable recordings = resultProto.recordings;
             recordings.getClass();
@@ -192,7 +193,7 @@ public final class RecorderResultContract
         // status 3.
         return activityInfo != null && activityInfo.exported
                 && (activityInfo.permission == null || context.checkSelfPermission(activityInfo.permission) == 0) ? null
-                : new SynchronousResult(new RecordingResult(EmptyLists.INSTANCE, 3), null);
+                : new SynchronousResult(new RecordingResult(EmptyList.INSTANCE, 3));
     }
 
     public RecorderResultContract(int n) {

@@ -3,17 +3,28 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
+/**
+ * The recordings-added metrics event (event code 380237, the envelope's field 41): proto2, enum
+ * entry_point = 1, enum request_action = 2, enum source = 3, int32 audio_count = 4, int32
+ * transcript_count = 5, in the order of the presence bits MediaAttachmentManager.logAttachmentsAdded
+ * sets (its schema string was empty; written from those writes).
+ */
 public final class SextetMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SextetMessage DEFAULT_INSTANCE;
 
-    public int valueOne;
-    public int valueTwo;
-    public int valueThree;
-    public int valueFour;
-    public int valueFive;
-    public int valueSix;
+    public int bitField0;
+    public int entryPoint;
+    public int requestAction;
+    public int source;
+    public int audioCount;
+    public int transcriptCount;
 
     private SextetMessage() {
+    }
+
+    /** A builder for a new message. */
+    public final uvr k() {
+        return (uvr) newBuilderForType();
     }
 
     // Public constructor; the argument is ignored.
@@ -38,17 +49,18 @@ public final class SextetMessage extends GeneratedMessageLite implements Message
                 return null;
             case 2:
                 Object[] objs = {
-                        "",
-                        "",
+                        "bitField0",
+                        "entryPoint",
                         sed.h,
-                        "",
+                        "requestAction",
                         sed.j,
-                        "",
+                        "source",
                         sed.k,
-                        "",
-                        ""
+                        "audioCount",
+                        "transcriptCount"
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000"
+                        + "\u0001\u100c\u0000\u0002\u100c\u0001\u0003\u100c\u0002\u0004\u1004\u0003\u0005\u1004\u0004", objs);
             case 3:
                 return new SextetMessage();
             case 4:

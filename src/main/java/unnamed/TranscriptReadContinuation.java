@@ -95,7 +95,7 @@ final class TranscriptReadContinuation extends SuspendLambda implements Function
                 this.transcriptUri = transcriptUri;
                 this.displayName = displayName;
                 this.label = 1;
-                obj = manager.uriMetadataReader.read(uri, this);
+                obj = manager.uriMetadataReader.getLastModified(uri, this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -118,7 +118,7 @@ final class TranscriptReadContinuation extends SuspendLambda implements Function
                                     if (stream == null) {
                                         break noTranscript;
                                     }
-                                    Charset charset = wjz.a;
+                                    Charset charset = kotlin.text.Charsets.UTF_8;
                                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                     reader = new BufferedReader(streamReader, 8192);
                                 } catch (Exception e) {
@@ -126,7 +126,7 @@ final class TranscriptReadContinuation extends SuspendLambda implements Function
                                     break readFailed;
                                 }
                                 try {
-                                    transcript = tsy.a(reader);
+                                    transcript = kotlin.io.TextStreamsKt.readText(reader);
                                 } catch (Throwable readError) {
                                     // If reading throws, the reader is closed with that error
                                     // attached and the error is rethrown. An Exception is then
@@ -178,7 +178,7 @@ final class TranscriptReadContinuation extends SuspendLambda implements Function
                 this.transcriptUri = transcriptUri;
                 this.displayName = displayName;
                 this.label = 1;
-                obj = manager.uriMetadataReader.read(uri, this);
+                obj = manager.uriMetadataReader.getLastModified(uri, this);
                 if (obj == suspended) {
                     return suspended;
                 }

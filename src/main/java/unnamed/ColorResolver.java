@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A grab-bag of the decompiler's; members are added as callers come in. */
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    /**
+     * An enum's wire number from its int form (ordinal plus one, the tree's convention: see
+     * ExceptionUtils.featureTypeOf): the recorder request's mode 2, 3, 4 is written as 1, 2, 3.
+     */
+    public static int toNumber(int intForm) {
+        return intForm - 1;
+    }
+}

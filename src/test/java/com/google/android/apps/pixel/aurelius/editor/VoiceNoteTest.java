@@ -1,0 +1,192 @@
+package com.google.android.apps.pixel.aurelius.editor;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.LoggedEvents;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.EventDispatcher;
+import unnamed.FullJournalEntry;
+import unnamed.JournalAttachmentImpl;
+import unnamed.JournalViewModel;
+import unnamed.MessageParser;
+import unnamed.RecorderRequestProto;
+import unnamed.RecorderResultContract;
+import unnamed.RecorderResultProto;
+import unnamed.RecordingProto;
+import unnamed.RecordingRequest;
+import unnamed.RecordingRequestType;
+import unnamed.RecordingResult;
+import unnamed.SemanticEventLogger;
+import unnamed.SextetMessage;
+import unnamed.StringKey2;
+import unnamed.vel;
+
+/**
+ * Voice notes: the editor's recorder contract asks the recorder app for a recording, its answer
+ * comes back through the editor's result callback (EventDispatcher 14) to the view model, whose
+ * media manager adds the recordings to the entry, and the saved entry keeps their audio files.
+ * The recorder app is another app on the device: the test installs it (its activity resolves the
+ * contract's intent) and plays its part, writing each recording and its transcript to files.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceNoteTest {
+    private static final String RECORDER = "com.google.android.apps.recorder";
+
+    private Application app;
+    private AppComponent graph;
+
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+        app = ApplicationProvider.getApplicationContext();
+        MediaAttachTest.clearFileProviderRoots();
+        graph = (AppComponent) ((vel) app).c().d();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.reset();
+        MediaAttachTest.clearFileProviderRoots();
+    }
+
+    /** Two notes recorded in the recorder app join the entry with their transcripts' text, and the saved entry keeps both files. */
+    @Test
+    public void twoRecordedNotesAreKeptWithTheEntry() throws Exception {
+        installRecorder(null);
+        JournalViewModel viewModel = (JournalViewModel) graph.journalViewModelProvider.get();
+        RecorderResultContract contract = (RecorderResultContract) viewModel.getPrimaryNavigator();
+        RecordingRequest request = new RecordingRequest(RecordingRequestType.NEW_RECORDING, 1, "Evening");
+
+        assertNull(contract.getSynchronousResult(app, request));
+        Intent answer = recordInRecorderApp(contract.createIntent(app, request), "Walk by the river", "Call mum");
+        RecordingResult result = (RecordingResult) contract.parseResult(Activity.RESULT_OK, answer);
+        new EventDispatcher(viewModel, 14).invoke(result);
+
+        List<?> notes = awaitNotes(viewModel, 2);
+        JournalAttachmentImpl first = (JournalAttachmentImpl) notes.get(0);
+        assertEquals("note-1.m4a", first.mimeType);
+        assertEquals(Instant.ofEpochMilli(new File(first.uri.getPath()).lastModified()), first.createdAt);
+        assertEquals(new StringKey2("Walk by the river"), run(c -> FlowKt.first(viewModel.state.flow, c)));
+        assertEquals(new StringKey2("Call mum"), run(c -> FlowKt.first(viewModel.state.flow, c)));
+
+        String id = viewModel.state.state().header.sessionLabel;
+        run(c -> viewModel.getDraftCoordinator().autoSave("Voice", "", Instant.now(), false, viewModel.state, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> FlowKt.first(viewModel.state.flow, c));
+        FullJournalEntry stored = (FullJournalEntry) run(c -> viewModel.getDraftCoordinator().repository.handleString(id, c));
+        assertEquals(2, stored.audioAttachments.size());
+        for (int i = 0; i < 2; i++) {
+            JournalAttachmentImpl kept = stored.audioAttachments.get(i);
+            assertEquals("note-" + (i + 1) + ".m4a", kept.mimeType);
+            File copy = new File(new File(app.getFilesDir(), "audios"), kept.title);
+            assertTrue(copy + " kept", copy.exists());
+        }
+    }
+
+    /**
+     * The recorder app asks for the microphone permission, which the journal does not hold: the
+     * contract answers at once (status 3) without launching it, nothing is attached, and the
+     * recordings-added event says so.
+     */
+    @Test
+    public void recorderNeedingAPermissionTheJournalLacksAnswersAtOnce() throws Exception {
+        installRecorder(android.Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).denyPermissions(android.Manifest.permission.RECORD_AUDIO);
+        LoggedEvents events = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
+        JournalViewModel viewModel = (JournalViewModel) graph.journalViewModelProvider.get();
+        RecorderResultContract contract = (RecorderResultContract) viewModel.getPrimaryNavigator();
+
+        SynchronousResult<?> answer = contract.getSynchronousResult(app, new RecordingRequest(RecordingRequestType.NEW_RECORDING, 1, null));
+        RecordingResult result = (RecordingResult) answer.getValue();
+        assertEquals(3, result.status);
+        assertTrue(result.items.isEmpty());
+        new EventDispatcher(viewModel, 14).invoke(result);
+        for (long deadline = System.currentTimeMillis() + 10_000; events.await(0).isEmpty() && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+
+        SextetMessage event = (SextetMessage) events.first(380237).payload;
+        assertEquals(3, event.source);
+        assertEquals(0, event.audioCount);
+        assertTrue(viewModel.state.state().body.history.isEmpty());
+    }
+
+    /** The recorder app, as this device has it: its request activity, exported, needing the given permission. */
+    private void installRecorder(String permission) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = RECORDER;
+        info.activityInfo.name = RECORDER + ".RequestActivity";
+        info.activityInfo.exported = true;
+        info.activityInfo.permission = permission;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.google.android.apps.recorder.api.REQUEST").setPackage(RECORDER), info);
+    }
+
+    /** The recorder app's part: it reads the request, records one note a transcript, and answers with them. */
+    private Intent recordInRecorderApp(Intent request, String... transcripts) throws Exception {
+        assertEquals(RECORDER, request.getPackage());
+        RecorderRequestProto asked = (RecorderRequestProto) MessageParser.parseFrom(
+                RecorderRequestProto.DEFAULT_INSTANCE, request.getByteArrayExtra("request_proto"));
+        assertEquals("Evening", asked.title);
+        assertTrue(asked.newRecording);
+        File folder = new File(app.getCacheDir(), "recorder");
+        folder.mkdirs();
+        unnamed.uvr result = (unnamed.uvr) RecorderResultProto.DEFAULT_INSTANCE.newBuilderForType();
+        List<RecordingProto> recordings = new ArrayList<>();
+        for (int i = 0; i < transcripts.length; i++) {
+            File audio = new File(folder, "note-" + (i + 1) + ".m4a");
+            Files.write(audio.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', (byte) i});
+            File text = new File(folder, "note-" + (i + 1) + ".txt");
+            Files.writeString(text.toPath(), transcripts[i]);
+            unnamed.uvr recording = (unnamed.uvr) RecordingProto.DEFAULT_INSTANCE.newBuilderForType();
+            recording.n();
+            RecordingProto written = (RecordingProto) recording.b;
+            written.uri = Uri.fromFile(audio).toString();
+            written.contentUri = Uri.fromFile(text).toString();
+            written.bitField |= 3;
+            recordings.add((RecordingProto) recording.k());
+        }
+        result.n();
+        RecorderResultProto answer = (RecorderResultProto) result.b;
+        answer.status = 0;
+        answer.bitField |= 1;
+        answer.recordings = MessageParser.mutableCopy(answer.recordings);
+        answer.recordings.addAll(recordings);
+        return new Intent().putExtra("result_proto", result.k().toByteArray());
+    }
+
+    private static List<?> awaitNotes(JournalViewModel viewModel, int count) throws InterruptedException {
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            List<?> history = viewModel.state.state().body.history;
+            if (history.size() >= count) {
+                return history;
+            }
+        }
+        throw new AssertionError("the entry's recordings: " + viewModel.state.state().body.history);
+    }
+}
