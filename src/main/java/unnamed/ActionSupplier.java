@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-argument callback whose behaviour is picked by caseId. target must have the type each case
+ * casts to, or a() throws ClassCastException. Cases that act only through side effects return
+ * wcq.a.
+ *
+ * Split (see README): cases 0, 1, 4, 5, 7, 10-12 and 15-18 wait in ActionSupplier.2.java.
+ */
+public final class ActionSupplier implements Function0 {
+    private final int caseId;
+    public final Object target;
+
+    public ActionSupplier(final Object target, final int n) {
+        this.caseId = n;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0: case 1: case 4: case 5: case 7: case 10: case 11: case 12: case 15: case 16: case 17: case 18:
+                throw new IllegalStateException("ActionSupplier case " + caseId + ": waits in ActionSupplier.2.java");
+            // Any caseId outside 0 to 19 lands here and requires a cuq target.
+            default: {
+                return ((cuq)this.target).d().toString();
+            }
+            case 19: {
+                CompatUtils.openAppSettings((Context)this.target);
+                return wcq.a;
+            }
+            // Unboxes the stored Number to float, so a null value throws NullPointerException.
+            case 14: {
+                return ((Number)((dwm)this.target).b()).floatValue();
+            }
+            case 13: {
+                return ((Number)((dwm)this.target).b()).floatValue();
+            }
+            case 9: {
+                return InsightScreenKt.unwrapState((dwm)this.target) instanceof SelectionMode;
+            }
+            case 8: {
+                return InsightScreenKt.unwrapState((dwm)this.target).getItems();
+            }
+            case 6: {
+                ((ActivityLauncher)this.target).openUrl("https://support.example/phone?p=journal_help");
+                return wcq.a;
+            }
+            case 3: {
+                return ((List)this.target).size();
+            }
+            case 2: {
+                ((Function0)this.target).invoke();
+                return wcq.a;
+            }
+        }
+    }
+}
