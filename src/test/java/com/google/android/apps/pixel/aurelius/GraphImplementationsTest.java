@@ -66,7 +66,8 @@ public class GraphImplementationsTest {
     private TeaspoonDatabase db;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        com.google.android.apps.pixel.aurelius.editor.MediaAttachTest.clearFileProviderRoots();
         app = ApplicationProvider.getApplicationContext();
         AppComponent graph = (AppComponent) ((vel) app).c().d();
         db = (TeaspoonDatabase) graph.databaseProvider.get();

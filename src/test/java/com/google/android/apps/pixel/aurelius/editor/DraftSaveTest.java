@@ -70,6 +70,7 @@ public class DraftSaveTest {
     @After
     public void tearDown() throws Exception {
         WorkManagerTesting.reset();
+        MediaAttachTest.clearFileProviderRoots();
     }
 
     /** A new journal's typed title and body are stored, the session shows them, and it hears that the save is done. */
