@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
@@ -66,8 +67,9 @@ public class GraphImplementationsTest {
     private TeaspoonDatabase db;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
+        MediaAttachTest.clearFileProviderRoots();
         AppComponent graph = (AppComponent) ((vel) app).c().d();
         db = (TeaspoonDatabase) graph.databaseProvider.get();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -72,16 +73,9 @@ public class JournalSaverTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
-        // The file provider keeps each authority's folders across tests; this test's files folder is a new one.
-        try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        MediaAttachTest.clearFileProviderRoots();
         graph = (AppComponent) ((vel) app).c().d();
         saver = (JournalTransform) graph.journalSaverProvider.get();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
