@@ -48,6 +48,15 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg4;
     // The runner's other bodies (cases 0-5 and 7-20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
+    public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = this$0;
+        this.arg4 = list;
+        this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
     public CoroutineSuspendingRunner(MediaUploadController this$0, String text, MediaFilter filter, LocalDate localDate, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -63,6 +72,9 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 6:
                 Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj6;
+            case 18:
+                Object obj18 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj18;
             default:
                 throw new IllegalStateException("CoroutineSuspendingRunner case " + this.caseIndex);
         }
@@ -127,6 +139,26 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return (EventDetails) processed;
                     }
+                case 18:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg3;
+                            Object list = this.arg4;
+                            Object polarityValue = this.arg2;
+                            PageRequest pageRequest = PageRequests.fromList((List) list);
+                            Polarity polarity = (Polarity) polarityValue;
+                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((FeedbackState) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
                 default:
                     throw new IllegalStateException("CoroutineSuspendingRunner case " + index);
             }
@@ -147,6 +179,14 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object filter = this.arg2;
                     Object date = this.arg4;
                     return new CoroutineSuspendingRunner((MediaUploadController) controller, (String) text, (MediaFilter) filter, (LocalDate) date, $completion, 6);
+                }
+            case 18:
+                {
+                    Object holder = this.arg3;
+                    Object list = this.arg4;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    return new CoroutineSuspendingRunner((FeedbackState) holder, (List) list, (Polarity) polarity, (Function0) onDone, $completion, 18);
                 }
             default:
                 throw new IllegalStateException("CoroutineSuspendingRunner case " + this.caseIndex);

@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The feedback sheet's state (in no file; written from its callers, ReviewUi's rememberFeedbackState and
- * FeedbackForm, and the gallery's dismiss): current holds the entry whose sheet shows, null while none does.
+ * FeedbackForm, the gallery's dismiss and the rating runners): current holds the entry whose sheet shows, null
+ * while none does.
  */
 public final class FeedbackState {
     public final FeedbackDonationFactory factory;
@@ -10,6 +15,16 @@ public final class FeedbackState {
 
     public FeedbackState(FeedbackDonationFactory factory) {
         this.factory = factory;
+    }
+
+    /**
+     * A rating's feedback (in no file; written from its callers): the sheet shows for the rated page's
+     * journey and rating, and onDone confirms the rating.
+     */
+    public Object submit(RequestEnvelope envelope, Function0 onDone, Continuation continuation) {
+        current.a(new FeedbackEntry(envelope.request.kind, envelope.polarity, null, null, null, List.of()));
+        onDone.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Hides the sheet. */

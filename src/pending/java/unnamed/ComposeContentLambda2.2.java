@@ -718,23 +718,6 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 16: {
-                Polarity recorderPolarity = (Polarity) first;
-                Function0 insightReducerCallback = (Function0) second;
-
-                // getClass() throws NullPointerException on a null polarity or callback before the
-                // runner is built. This body and case 19 differ only in the runner tag, 18 here
-                // and 19 there.
-                recorderPolarity.getClass();
-                insightReducerCallback.getClass();
-
-                Object onEntriesChange = capturedA;
-                Object contextHolder = capturedB;
-                CoroutineSuspendingRunner sessionRunner = new CoroutineSuspendingRunner((SessionStateHolder) contextHolder, (List) onEntriesChange, recorderPolarity, insightReducerCallback, null, 18);
-
-                whn.W((CoroutineScope) capturedC, null, 0, sessionRunner, 3);
-                return wcq.a;
-            }
             case 18: {
                 dsl composer = (dsl) first;
                 int intValue2 = (Integer) second;

@@ -147,15 +147,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg3 = options;
     }
 
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg3 = this$0;
-        this.arg4 = list;
-        this.arg2 = polarity;
-        this.arg1 = function0;
-    }
-
     /**
      * The byte[] parameter only separates this overload from the one above with the same types.
      * create passes null for it in case 19 and its value is never read; the slot mapping is the
@@ -298,9 +289,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 17:
                 Object obj17 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj17;
-            case 18:
-                Object obj18 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj18;
             case 19:
                 Object obj19 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj19;
@@ -911,26 +899,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return Unit.INSTANCE;
                     }
-                case 18:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg3;
-                            Object list = this.arg4;
-                            Object polarityValue = this.arg2;
-                            PageRequest pageRequest = PageRequests.fromList((List) list);
-                            Polarity polarity = (Polarity) polarityValue;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
-                            Object onDone = this.arg1;
-                            this.label = 1;
-                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
-                                return marker;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 19:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1151,14 +1119,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     // The trailing null picks the byte[] overload. It fills the same slots as the
                     // overload without it, so case 17 reads holder from arg4 and key from arg3.
                     return new CoroutineSuspendingRunner((SessionStateHolder) holder, (ResourceKey) resource, (Polarity) polarity, (Function0) onDone, $completion, 17, null);
-                }
-            case 18:
-                {
-                    Object holder = this.arg3;
-                    Object list = this.arg4;
-                    Object polarity = this.arg2;
-                    Object onDone = this.arg1;
-                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (List) list, (Polarity) polarity, (Function0) onDone, $completion, 18);
                 }
             case 19:
                 {

@@ -553,68 +553,6 @@ public final class TriArgLambda implements Function3 {
                 }
                 return wcq.a;
             }
-            case 12: {
-                final ActivityLauncher launcher = (ActivityLauncher) arg1;
-                final dsl composer12 = (dsl) arg2;
-                int bitmask_5 = (Integer) arg3;
-                launcher.getClass();
-                if (composer12.I((bitmask_5 & 17) != 16, bitmask_5 & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    Object ref = composer12.f();
-                    Object empty = ComposerEmpty.INSTANCE;
-                    if (ref == empty) {
-                        // The scope is created only when the slot is empty and is never rebuilt
-                        // afterwards.
-                        ref = Effects.rememberScope(wez.a, composer12);
-                        composer12.x(ref);
-                    }
-                    CoroutineScope rememberedScope = (CoroutineScope) ref;
-                    efb card = efe.h;
-                    efe paddedModifier = PaddingModifiers.padding(cgk.b(card, 1.0f), 0.0f, 8.0f);
-                    eqw measurePolicy = cgf.a(cdo.e, eeq.m, composer12, 6);
-                    int compositeKeyHash = HashUtil.toIntHash(ComposeUtilsKt.compositeKeyHash(composer12));
-                    eaw localMap = composer12.M();
-                    efe materializedModifier = ComposeUtilsKt.materialize(composer12, paddedModifier);
-                    Function0 materializedFactory = ComposeStrings.constructor;
-                    composer12.b();
-                    composer12.w();
-                    if (composer12.G()) {
-                        composer12.i(materializedFactory);
-                    } else {
-                        composer12.y();
-                    }
-                    Object exportType = this.first;
-                    Object exportItem = this.second;
-                    ComposeNodeUpdater.set(composer12, measurePolicy, ComposeStrings.setMeasurePolicy);
-                    ComposeNodeUpdater.set(composer12, localMap, ComposeStrings.setDensity);
-                    ComposeNodeUpdater.set(composer12, compositeKeyHash, ComposeStrings.setCompositeKeyHash);
-                    ComposeNodeUpdater.init(composer12, ComposeStrings.initBlock);
-                    ComposeNodeUpdater.set(composer12, materializedModifier, ComposeStrings.setModifier);
-                    // Any of the three E checks returning true rebuilds the lambda. A new scope,
-                    // item or export type therefore gives a new ComposeContentLambda2.
-                    boolean modifiedC = composer12.E(rememberedScope) | composer12.E(exportItem)
-                        | composer12.E(exportType);
-                    Object ref2 = composer12.f();
-                    if (modifiedC || ref2 == empty) {
-                        ref2 = new ComposeContentLambda2((Object) rememberedScope, exportItem, exportType, 16, (byte[]) null);
-                        composer12.x(ref2);
-                    }
-                    ReviewUi.RememberedRatingSelector((Function2) ref2,
-                        PaddingModifiers.padding(
-                            rq.i(card, CompositionLocals.currentTheme(composer12).surfaceColor, CornerSizes.shape),
-                            16.0f, 0.0f),
-                        0L, composer12, 0);
-                    composer12.m();
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                } else {
-                    composer12.s();
-                }
-                return wcq.a;
-            }
             case 13: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
                 final dsl composer = (dsl) arg2;

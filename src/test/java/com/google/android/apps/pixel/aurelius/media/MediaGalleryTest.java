@@ -1,9 +1,11 @@
 package com.google.android.apps.pixel.aurelius.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -29,12 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.ComposeHelper;
 import unnamed.FeedbackPool;
 import unnamed.MediaBasicInfo;
 import unnamed.MediaGalleryRoute;
 import unnamed.MediaGalleryRouteScreen;
 import unnamed.MediaGalleryTheme;
+import unnamed.MediaSource;
 import unnamed.MediaType;
 import unnamed.ProviderEntry;
 import unnamed.dtl;
@@ -63,18 +67,8 @@ public class MediaGalleryTest {
         MediaGalleryRoute route = new MediaGalleryRoute(MediaGalleryTheme.colors.toJson(media), "", "");
         List<Object[]> opened = new ArrayList<>();
         Function2<Object, Object, Object> onOpen = (uri, list) -> { opened.add(new Object[] {uri, list}); return Unit.INSTANCE; };
-        Function0<Object> onBack = () -> Unit.INSTANCE;
 
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory)},
-                    (Function2<Object, Object, Object>) (c, ch) -> new MediaGalleryRouteScreen(onOpen, onBack).invoke(route, c, 0),
-                    dtl.of(composer), 48);
-            return Unit.INSTANCE;
-        });
-        controller.start().resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = compose(controller, route, onOpen);
 
         SemanticsNode root = ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
@@ -95,6 +89,61 @@ public class MediaGalleryTest {
         // The photos load on Coil's threads; disposing ends their loads before the next test.
         view.disposeComposition();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A photo prompt's gallery shows the prompt's photos under its subtitle with a rating row; a bad rating opens
+     * the feedback sheet for the prompt, and submitting it hides the sheet and shows the confirmation.
+     */
+    @Test
+    public void promptGalleryRatingOpensTheFeedbackSheet() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        List<MediaSource> photos = List.of(
+                new MediaSource(Uri.parse("content://media/external/images/media/1"), Instant.parse("2026-05-01T10:00:00Z"), null, false, null, null, null),
+                new MediaSource(Uri.parse("content://media/external/images/media/2"), Instant.parse("2026-05-02T10:00:00Z"), null, false, null, null, null));
+        MediaGalleryRoute route = new MediaGalleryRoute("", MediaGalleryTheme.colors.toJson(photos), "A walk in May");
+        ComposeView view = compose(controller, route, (uri, list) -> Unit.INSTANCE);
+
+        SemanticsNode root = ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.containsAll(List.of(activity.getString(R.string.media_picker_multiple_title), "A walk in May")));
+        clickableHolding(root, activity.getString(R.string.cd_rating_negative)).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        SemanticsNode sheetRoot = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<String> sheetTexts = new ArrayList<>();
+        ComposeTesting.collectTexts(sheetRoot, sheetTexts);
+        assertTrue(sheetTexts.toString(), sheetTexts.contains(activity.getString(R.string.feedback_header)));
+        assertTrue(ComposeTesting.clickText(sheetRoot, activity.getString(R.string.feedback_body)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
+        texts.clear();
+        ComposeTesting.collectTexts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feedback_submit_detail)));
+        view.disposeComposition();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The route screen in a ComposeView of the activity, with the feedback factory the launcher provides. */
+    private static ComposeView compose(ActivityController<TeaspoonActivity> controller, MediaGalleryRoute route, Function2<Object, Object, Object> onOpen) {
+        TeaspoonActivity activity = controller.get();
+        Function0<Object> onBack = () -> Unit.INSTANCE;
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory)},
+                    (Function2<Object, Object, Object>) (c, ch) -> new MediaGalleryRouteScreen(onOpen, onBack).invoke(route, c, 0),
+                    dtl.of(composer), 48);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 
     /** The innermost clickable node whose subtree carries the description. */
