@@ -45,9 +45,9 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
     public ValueHolder2(short[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {}
 
     /** The options put so far, copied, so later puts don't reach the snapshot. */
-    /** A place as a geo URI, "geo:latitude,longitude", as the gallery's map entry reads it (in no file; chosen). */
+    /** The address of a place's map image, as the gallery's map entry reads it (in no file): StaticMapUrlBuilder's. */
     public final String formatLatLng(double[] latLng) {
-        return "geo:" + latLng[0] + "," + latLng[1];
+        return new StaticMapUrlBuilder().buildStaticMapUrl(latLng);
     }
 
     public final KeyedRegistry snapshot() {
