@@ -86,9 +86,7 @@ public class MediaGalleryTest {
         assertEquals(1, opened.size());
         assertEquals(first, opened.get(0)[0]);
         assertEquals(media, opened.get(0)[1]);
-        // The photos load on Coil's threads; disposing ends their loads before the next test.
-        view.disposeComposition();
-        shadowOf(Looper.getMainLooper()).idle();
+        finish(view);
     }
 
     /**
@@ -125,8 +123,7 @@ public class MediaGalleryTest {
         texts.clear();
         ComposeTesting.collectTexts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feedback_submit_detail)));
-        view.disposeComposition();
-        shadowOf(Looper.getMainLooper()).idle();
+        finish(view);
     }
 
     /** The route screen in a ComposeView of the activity, with the feedback factory the launcher provides. */
@@ -144,6 +141,16 @@ public class MediaGalleryTest {
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         return view;
+    }
+
+    /**
+     * Ends the composition and runs what it left on the main looper (the photos' loads, the snackbar's timeout), so
+     * that no Compose dispatch stays queued for the next test.
+     */
+    private static void finish(ComposeView view) throws Exception {
+        view.disposeComposition();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        ComposeTesting.releaseUiDispatcher();
     }
 
     /** The innermost clickable node whose subtree carries the description. */
