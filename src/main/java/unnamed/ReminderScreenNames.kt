@@ -35,7 +35,8 @@ private fun receiver(node: Any?): SemanticsPropertyReceiver = node as SemanticsP
 class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
     override fun invoke(node: Any?): Any? {
         when (caseId) {
-            14, 10 -> receiver(node).heading()
+            // 0: the theme list's title (ListContentLambdas).
+            14, 10, 0 -> receiver(node).heading()
             // The reminder card's switch: the card around it is the toggle, so the switch is hidden from
             // accessibility (chosen; no file holds the body).
             11 -> receiver(node).invisibleToUser()
@@ -58,10 +59,10 @@ class StateActionLambda(private val state: Any?, private val caseId: Int) : (Any
     }
 }
 
-/** Semantics block 9: the row at index of a list (one row, first column). */
+/** Semantics block 9 (11: the theme list's rows): the row at index of a list (one row, first column). */
 class IndexSemantics(private val index: Int, private val caseId: Int) : (Any?) -> Any? {
     override fun invoke(node: Any?): Any? {
-        check(caseId == 9) { "IndexSemantics case $caseId" }
+        check(caseId == 9 || caseId == 11) { "IndexSemantics case $caseId" }
         receiver(node).collectionItemInfo = CollectionItemInfo(index, 1, 0, 1)
         return Unit
     }

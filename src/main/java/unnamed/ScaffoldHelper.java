@@ -10,6 +10,12 @@ public class ScaffoldHelper {
     public ScaffoldHelper(int unused) {
     }
 
+    /** One single-choice option row (ThemeModeList.optionRow): the theme list's rows. */
+    public static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            dsl composer, int changed) {
+        ThemeModeList.optionRow(label, selected, onClick, modifier, composer.real(), 0);
+    }
+
     public static Object extractValue(Result2 result) {
         return result instanceof Success ? ((Success) result).data : null;
     }

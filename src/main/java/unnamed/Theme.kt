@@ -73,6 +73,8 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val onSurface = q
     @JvmField val surfaceVariant = r
     @JvmField val onSurfaceVariant = s
+    /** The theme list's title colour (ListContentLambdas; chosen: onSurfaceVariant, as a section title's). */
+    @JvmField val contentColor = s
     @JvmField val surfaceTint = t
     @JvmField val inverseSurface = u
     @JvmField val inverseOnSurface = v

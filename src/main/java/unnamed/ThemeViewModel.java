@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * the configuration is: MaterialExpressiveTheme's isSystemInDarkTheme). ThemeMode's numbers are the
  * platform's night modes: unspecified follows the system (auto), light is "no", dark is "yes".
  */
-public final class ThemeViewModel extends BaseViewModel {
+public final class ThemeViewModel extends BaseViewModel implements ThemeModeSelection {
     public final SettingsRepository2 repository;
     public final wsf themeMode;
 
@@ -30,6 +30,7 @@ public final class ThemeViewModel extends BaseViewModel {
     }
 
     /** Stores the chosen mode; the stored value comes back through the state and is applied. */
+    @Override
     public final void setThemeMode(ThemeMode mode) {
         Equality2.launch(ght.a(this), null, 0, new MediaCoroutineLambda(this, mode, null, 4), 3);
     }

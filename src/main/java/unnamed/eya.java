@@ -19,4 +19,9 @@ public final class eya {
     public static void x(fbu receiver, boolean selected) {
         SemanticsPropertiesKt.setSelected(receiver, selected);
     }
+
+    /** collectionInfo = info, on a semantics block's receiver (DispatchLambda3 11: a list's rows and columns). */
+    public static void l(fbu receiver, fay info) {
+        SemanticsPropertiesKt.setCollectionInfo(receiver, info.info);
+    }
 }

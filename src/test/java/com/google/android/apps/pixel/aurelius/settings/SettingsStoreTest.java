@@ -2,6 +2,7 @@ package com.google.android.apps.pixel.aurelius.settings;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.KeyguardManager;
@@ -9,20 +10,30 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Optional;
 import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
@@ -39,6 +50,7 @@ import unnamed.BiometricGate;
 import unnamed.LeafStyle;
 import unnamed.LoadedState;
 import unnamed.TeaspoonStateHolder;
+import unnamed.ThemeModeList;
 import unnamed.ThemeViewModel;
 import unnamed.AutoFormatMode;
 import unnamed.CapabilityStore;
@@ -90,8 +102,8 @@ public class SettingsStoreTest {
     }
 
     /**
-     * The two settings screens' view models (theme, app lock) store what the user picks; after a
-     * restart the theme is read back and applied, and the app lock asks for authentication first.
+     * The theme picked in the theme list and the app lock set through its view model are stored;
+     * after a restart the theme is read back and applied, and the app lock asks for authentication first.
      */
     @Test
     public void themeAndAppLockChangesAreReadBackAfterARestart() throws Exception {
@@ -99,7 +111,20 @@ public class SettingsStoreTest {
         AppComponent graph = (AppComponent) ((vel) app).c().d();
         ThemeViewModel theme = (ThemeViewModel) graph.themeViewModelProvider.get();
         AuthMethodViewModel appLock = (AuthMethodViewModel) graph.authMethodViewModelProvider.get();
-        theme.setThemeMode(ThemeMode.DARK_THEME);
+        // The theme is picked in the settings' theme list (its Dark option's click).
+        ComposeTesting.releaseUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ThemeModeList.ThemeModeList(theme, composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertEquals(List.of("Theme", "System default", "Light", "Dark"), texts);
+        assertTrue(ComposeTesting.clickText(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Dark"));
         appLock.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION);
         for (int i = 0; i < 100 && theme.themeMode.getValue() != ThemeMode.DARK_THEME; i++) {
             shadowOf(Looper.getMainLooper()).idle();
