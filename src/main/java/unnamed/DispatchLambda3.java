@@ -1,13 +1,13 @@
 package unnamed;
 
+import java.io.File;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Split (see README): case 11 (a list's collection semantics) is in the build; the other cases wait
- * in DispatchLambda3.2.java.
- *
  * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
  * on that branch, so a mismatched caseId and arg fails with ClassCastException.
  */
@@ -23,6 +23,14 @@ public final class DispatchLambda3 implements Function1 {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            case 0:
+                fbu it = (fbu) obj;
+                String value = (String) this.arg;
+                return HashUtil.configureWithText(value, it);
+            case 1:
+                fbu it2 = (fbu) obj;
+                String value2 = (String) this.arg;
+                return LabelSemantics.applyLabel(value2, it2);
             case 11:
                 fbu canvasNode = (fbu) obj;
                 canvasNode.getClass();

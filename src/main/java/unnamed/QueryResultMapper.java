@@ -211,8 +211,25 @@ public final class QueryResultMapper implements Function1 {
                 // The built registrations are stored on the argument, which is changed in place.
                 it6.a = xbyVar.j();
                 return wcq.a;
+            case 5:
+            case 6:
+            case 7:
+            case 13:
+            case 17:
+            case 18:
+                break;
+            default:
+                Map map = (Map) _connection;
+                dst executor = ExecutorHolder.EXECUTOR;
+                map.getClass();
+                ugh result = new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                // Copies every entry into result.a, and the argument map is only read.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    ((Map) result.a).put(entry.getKey(), entry.getValue());
+                }
+                return result;
         }
-        // Cases 5 to 7, 13, 17, 18, the rest of 19 and the default wait in QueryResultMapper.2.java.
+        // Cases 5 to 7, 13, 17, 18 and the rest of 19 wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }

@@ -79,16 +79,6 @@ public final class QueryResultMapper implements Function1 {
                 LocationSearchRouteCompanion companion = LocationSearchRoute.Companion;
                 tui.e(new whf(LocationSearchRoute.class), LocationSearchRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(StatsRoute.class), StatsRoute.INSTANCE.serializer(), routes);
-            default:
-                Map map = (Map) _connection;
-                dst executor = DefaultExecutors.EXECUTOR;
-                map.getClass();
-                ugh result = new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
-                // Copies every entry into result.a, and the argument map is only read.
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    ((Map) result.a).put(entry.getKey(), entry.getValue());
-                }
-                return result;
         }
     }
 }
