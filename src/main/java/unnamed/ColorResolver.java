@@ -12,4 +12,13 @@ public final class ColorResolver {
     public static int toNumber(int intForm) {
         return intForm - 1;
     }
+
+    /**
+     * The flag library's converter of the flags that are not parsed from a message's bytes
+     * (ProtoParser2's other variants): the types those flags are read as are in no file, so the
+     * stored value is handed on as it is.
+     */
+    public static Object resolve(Object value) {
+        return value;
+    }
 }
