@@ -43,7 +43,7 @@ public final class ListContentLambdas implements Function2 {
                     composer.x(titleSemantics);
                 }
                 Iterable options = this.accounts;
-                TextComposables.text(title, ClickableModifier.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                dmk.b(title, ClickableModifier.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         CompositionLocals.typography(composer).bodyStyle, composer, 0, 0, 131064);
                 Modifier2 listModifier = ModifierDecorators.decorate(ClipModifiers.graphicsLayer(PaddingModifiers.padding(SizeKt.b(modifierCompanion, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         CornerSizes.rounded(28.0f), true, 1042431));
