@@ -14,7 +14,7 @@ public final class ColorResolver {
     }
 
     /**
-     * The flag library's converter of the flags that are not parsed from a message's bytes
+     * The flag library's converter for the flags that are not parsed from a message's bytes
      * (ProtoParser2's other variants): the types those flags are read as are in no file, so the
      * stored value is handed on as it is.
      */
