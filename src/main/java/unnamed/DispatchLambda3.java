@@ -31,6 +31,12 @@ public final class DispatchLambda3 implements Function1 {
                 fbu it2 = (fbu) obj;
                 String value2 = (String) this.arg;
                 return LabelSemantics.applyLabel(value2, it2);
+            case 11:
+                fbu canvasNode = (fbu) obj;
+                canvasNode.getClass();
+                List attachments = (List) this.arg;
+                eya.l(canvasNode, new fay(attachments.size(), 1));
+                return unit;
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
         }
