@@ -1,7 +1,17 @@
 package unnamed
 
+import com.google.common.base.Stopwatch
+import com.google.common.base.Ticker
 import com.google.protobuf.ByteString
 import java.time.Instant
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Names that the cloud sync processor (CloudSyncProcessor.kt) uses and no file holds, written from
@@ -99,3 +109,38 @@ fun ValueHolder2.setDeleted(deleted: Boolean) {
 object ProtoDslFactory {
     @JvmStatic fun create(builder: Any): ValueHolder2 = ValueHolder2(builder)
 }
+
+/** The signed-in account as the sync reads it (AttachmentSync reads the same state). */
+typealias AccountInfo = ReminderEntry
+
+val AccountSelector.accountState: wsu get() = selectedAccountState
+
+fun wsu.currentValue(): Any? = value
+
+/** The sync's timer is Guava's Stopwatch (riy under its other letters), unstarted until start(). */
+fun ElapsedTimer(ticker: Ticker): Stopwatch = Stopwatch.createUnstarted(ticker)
+
+object Tickers {
+    @JvmField val SYSTEM: Ticker = Ticker.systemTicker()
+}
+
+/**
+ * The sync's flow operators, kotlinx's under the decompiler's names: MagicNumber kind 4 is onEach
+ * and kind 0 onCompletion (the action a decompiled suspend lambda), StartWithFlow transformLatest,
+ * CallbackSourceFlow callbackFlow.
+ */
+@Suppress("UNCHECKED_CAST")
+fun MagicNumber(flow: Any?, action: Any?, kind: Int): Flow<Any?> =
+    if (kind == 0) {
+        (flow as Flow<Any?>).onCompletion(action as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
+    } else {
+        (flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit)
+    }
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
+fun StartWithFlow(transform: Any?, flow: Any?): Flow<Any?> =
+    (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun CallbackSourceFlow(block: Any?): Flow<Any?> = callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit)
