@@ -10,4 +10,12 @@ public final class ColorResolver {
     public static Object resolve(Object value) {
         return value;
     }
+
+    /**
+     * An enum's wire number from its int form (ordinal plus one, the tree's convention: see
+     * ExceptionUtils.featureTypeOf): the recorder request's mode 2, 3, 4 is written as 1, 2, 3.
+     */
+    public static int toNumber(int intForm) {
+        return intForm - 1;
+    }
 }

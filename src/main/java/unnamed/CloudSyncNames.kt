@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.common.base.Stopwatch
 import com.google.common.base.Ticker
+import androidx.room.RoomDatabase
 import com.google.protobuf.ByteString
 import java.time.Instant
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -144,3 +145,16 @@ fun StartWithFlow(transform: Any?, flow: Any?): Flow<Any?> =
 
 @Suppress("UNCHECKED_CAST")
 fun CallbackSourceFlow(block: Any?): Flow<Any?> = callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit)
+
+/** The sync's upload request is a one-time work request (WorkRequestBuilder). */
+typealias UploadWorkBuilder = WorkRequestBuilder
+
+/** The sync's work input (InputDataHelper's) and its database transactions (Room's). */
+object SyncHelpers {
+    @JvmStatic fun putValue(key: String, value: Any?, map: MutableMap<String, Any?>) = InputDataHelper.putValue(key, value, map)
+
+    @JvmStatic fun toData(map: Map<String, Any?>): WorkData = InputDataHelper.toData(map)
+
+    suspend fun withTransaction(database: RoomDatabase, block: Function1<*, *>): Any? =
+        DatabaseTransactionHelper.withTransaction(database, block)
+}

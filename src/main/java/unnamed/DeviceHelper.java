@@ -136,6 +136,11 @@ public final class DeviceHelper
         return networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16);
     }
 
+    /** isNetworkOnline under the name the cloud sync processor asks it with the manager. */
+    public static final boolean hasInternetAndValidated(final ConnectivityManager connectivityManager) {
+        return isNetworkOnline(connectivityManager);
+    }
+
     public DeviceHelper() {
     }
 

@@ -10,4 +10,9 @@ public final class TimeConversions {
     public static Instant toInstant(long epochMillis) {
         return Instant.ofEpochMilli(epochMillis);
     }
+
+    /** A stored timestamp message (the cloud sync's update time). */
+    public static Instant toInstant(TimestampMessage timestamp) {
+        return toInstant(timestamp.timeMillis);
+    }
 }

@@ -9,6 +9,7 @@ public final class TimestampMessage
 {
   public long timeMillis;
   public static final TimestampMessage DEFAULT_INSTANCE = new TimestampMessage(0);
+  public static final TimestampMessage DEFAULT = DEFAULT_INSTANCE;
   static
   {
     GeneratedMessageLite.registerDefaultInstance(TimestampMessage.class, DEFAULT_INSTANCE);
