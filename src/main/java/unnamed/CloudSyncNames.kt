@@ -158,3 +158,13 @@ object SyncHelpers {
     suspend fun withTransaction(database: RoomDatabase, block: Function1<*, *>): Any? =
         DatabaseTransactionHelper.withTransaction(database, block)
 }
+
+/** The cloud journal a pending upload was worked out against (the key's settings). */
+val JournalAffiliationsKey.cloudJournal: CloudJournal? get() = settings
+
+/**
+ * A journal's last synced version: the Kotlin names SyncState(id, account, SyncedVersion(time, json))
+ * what the database holds as JournalSyncEntry(id, account, SyncState(time, digest)); the digest
+ * column keeps the affiliations' JSON.
+ */
+val SyncState.serializedAffiliations: String get() = contentDigest

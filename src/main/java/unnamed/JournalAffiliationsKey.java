@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JournalAffiliationsKey extends KeyBase {
     public final JournalAffiliations affiliations;
-    public final SyncRequest settings;
+    public final CloudJournal settings;
 
-    public JournalAffiliationsKey(JournalAffiliations affiliations, SyncRequest request) {
+    public JournalAffiliationsKey(JournalAffiliations affiliations, CloudJournal request) {
         this.affiliations = affiliations;
         this.settings = request;
     }
@@ -37,7 +37,7 @@ public final class JournalAffiliationsKey extends KeyBase {
         // affiliations must be non-null here or hashCode throws. A null settings hashes as 0.
         // Example: hash is affiliations.hashCode() * 31 + settings hash.
         int hashCode = this.affiliations.hashCode() * 31;
-        MessageParser messageParser = this.settings;
+        CloudJournal messageParser = this.settings;
         return hashCode + (messageParser == null ? 0 : messageParser.hashCode());
     }
 }
