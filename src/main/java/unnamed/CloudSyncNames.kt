@@ -32,8 +32,10 @@ interface FileSystemDispatcher : Dispatcher2 {
 /** What a sync does with one journal: the local and cloud versions compared. */
 enum class SyncDirection { UPLOAD, DOWNLOAD, NO_CHANGE, NO_CHANGE_CLOUD_NEW_SCHEMA }
 
-/** The journals the sync server gave, and when. */
-class FeedPage(@JvmField val journals: List<CloudJournal>, @JvmField val time: Instant?)
+/** The journals the sync server gave, and when (the Java files read them as items, the processor as journals). */
+class FeedPage(@JvmField val items: List<CloudJournal>, @JvmField val time: Instant?) {
+    val journals: List<CloudJournal> get() = items
+}
 
 typealias CloudSnapshot = FeedPage
 
@@ -58,9 +60,11 @@ fun ByteString.toUtf8String(): String = toStringUtf8()
 
 /**
  * One journal's upload as the processor works it out: the cloud journal to send, the local media
- * files the cloud lacks and the cloud ones the journal no longer has.
+ * files the cloud lacks and the cloud ones the journal no longer has. CloudSyncProcessor.kt calls
+ * it JournalAffiliationsSource, the name that the Java files (DeviceHelper.2, DatabaseTask2.2,
+ * WorkSpecDbFunction.2) give the local journal entry (id, sync state, content, prompts).
  */
-class JournalAffiliationsSource(
+class CloudJournalDiff(
     @JvmField val cloudJournal: CloudJournal,
     @JvmField val filesToUpload: Set<MediaReference2>,
     @JvmField val filesToDelete: Set<MediaReference2>,
