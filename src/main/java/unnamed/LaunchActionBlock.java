@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function2;
  * (TitledTimedText as its autosave, DraftTarget, which a refused save hands back, as an explicit
  * save), a chosen prompt mode to the prompt coordinator, picked media to the media manager, the recorder's result
  * (its recordings and status, EventDispatcher 14) and a picked place (EventDispatcher 9, or a photo's) to the media
- * manager's recordings and place steps (logAttachmentsAdded reads
- * the recordings and adds them with the status as their source), a shown entry point to the settings as seen. Any other
+ * manager's recordings and place steps (logAttachmentsAdded adds the recordings with the status as their source), a
+ * Health Connect record (EventDispatcher 8: a cursor of kind 3) to the draft (ValueMapper 14), a shown entry point to
+ * the settings as seen. Any other
  * action throws.
  */
 public final class LaunchActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -77,6 +78,9 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
                 state.sendEvent(event);
                 return Unit.INSTANCE;
             }, this);
+        } else if (action instanceof PagedListCursor attached && attached.index == 3) {
+            state.update(new ValueMapper(attached, 14));
+            return Unit.INSTANCE;
         } else if (action instanceof LocationSegmentEvent place) {
             done = viewModel.getMediaAttachmentManager().recordLocationAttachment(place.location, place.segment, state, this);
         } else if (action instanceof PagedListPage recorded) {
