@@ -64,7 +64,7 @@ public class MediaAttachTest {
     }
 
     /** The file provider keeps each authority's folders across tests; each test's files folder is a new one. */
-    static void clearFileProviderRoots() throws Exception {
+    public static void clearFileProviderRoots() throws Exception {
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -154,6 +155,7 @@ public class PlaceSearchTest {
         } finally {
             System.clearProperty("maps.static.url");
             maps.stop(0);
+            MediaAttachTest.clearFileProviderRoots();
         }
     }
 
