@@ -12,9 +12,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A suspend-style repository. Every method that takes a Continuation2 returns Object, while the
- * observe methods return a Flow and take no continuation.
+ * observe methods return a Flow and take no continuation. It is the health-sync view model's
+ * journal source (its DataSource n, whose journals ViewFinderHolder case 0 lists).
  */
-public interface JournalRepository {
+public interface JournalRepository extends DataSource {
     Object addEntry(String entryId, Continuation continuation);
 
     Object clearDrafts(Continuation<? super List<String>> continuation);

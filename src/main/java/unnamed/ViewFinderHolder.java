@@ -3,11 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * HealthSyncViewModel's flow transforms (transformLatest blocks: collector, value), chosen by
- * caseIndex (0: the selected account's list, 2: the selected item's). Their bodies are in no file:
- * running one throws.
+ * caseIndex (0: the selected account's list, 2: the selected item's). Case 0 (in no file, written
+ * from its caller) lists the journals of the account whose name it is handed, from the view model's
+ * journal source, as the home list's items; case 2's body is in no file: running it throws.
  */
 public final class ViewFinderHolder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int caseIndex;
@@ -25,6 +29,10 @@ public final class ViewFinderHolder extends SuspendLambda implements Function3<O
 
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
+        if (caseIndex == 0) {
+            Flow journals = ((JournalRepository) owner.getN()).observeDrafts((String) value);
+            return FlowKt.emitAll((FlowCollector) collector, JournalFlows.events(journals), (Continuation) continuation);
+        }
         throw new IllegalStateException("ViewFinderHolder case " + caseIndex + ": its body is in no file");
     }
 

@@ -11,10 +11,6 @@ class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : Suspen
                 (source as SuspendFunction).invoke(ContinuationWrapper(collector, 7))
             }
 
-            1 -> {
-                (source as SuspendFunction).invoke(ContinuationWrapper(collector, 5))
-            }
-
             2 -> {
                 (source as SuspendFunction).invoke(ContinuationWrapper(collector, 8))
             }
