@@ -483,8 +483,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     // The health-sync view model, made as the first commit's view model factory (DependencyProvider3
-    // case 0) makes it, in that factory's slots: the flag store (twice), a source no file gives, the
-    // journal repository (the journals the home list shows), a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
+    // case 0) makes it, in that factory's slots: the flag store (twice), the journal mapper and the
+    // journal repository (the journals the home list shows, ViewFinderHolder 0), a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
     // context, the account selector, the background scope (twice), the settings repository, the
     // generation work scheduler, a shared flow no file gives, the GenAI availability, the account
     // step handler (the graph's CapabilityManager, the one AccountStepHandler) and two empty optionals.
@@ -493,7 +493,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     private Object newHealthSyncViewModel() {
         Context context = appSource.b();
         return new DependencyProvider3(new FlagStoreSupplier(new ContextSource(context)),
-                (vev) () -> MissingBinding.of(DataSource.class, "the view model's first source, in no file"),
+                (vev) () -> this.journalMapperProvider.get(),
                 (vev) () -> this.journalRepositoryProvider.get(),
                 (vev) ValueHolder2::new, new ved(context), accountSelectorProvider, backgroundScopeProvider,
                 backgroundScopeProvider, settingsRepositoryProvider,
@@ -1057,7 +1057,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newInsightViewModel() {
         return new MultiProviderFactory(
-                (vev) () -> MissingBinding.of(DataSource.class, "the view model's first source, in no file"),
+                (vev) () -> this.journalMapperProvider.get(),
                 (vev) () -> MissingBinding.of(DataSource.class, "the view model's records source, in no file"),
                 accountSelectorProvider, backgroundScopeProvider, 6, (float[]) null).get();
     }

@@ -11,17 +11,10 @@ object JournalFlows {
         journals.map { list -> (list as List<*>).map { store.updateEntry(it as JournalEntry) as FullJournalEntry } }
 
     /**
-     * Each list of stored journals as the home list's items: the journal's id (the key its item
-     * opens), creation time and zone, text, location, bookmark (the item's toggle, which
-     * SuspendTask2 case 11 writes back), draft flag (the list's private section), title and media.
+     * Each list of stored journals as the home list's items (EventDetails), as the store maps them
+     * with at most one photo or video each (the item's thumbnail; the search maps its hits so too).
      */
     @JvmStatic
-    fun events(journals: Flow<*>): Flow<List<EventDetails>> =
-        journals.map { list ->
-            (list as List<*>).map {
-                val journal = (it as JournalEntry).journal
-                EventDetails(it.journalId, journal.createdTime, journal.timeZone, journal.content, journal.location,
-                    journal.isBookmarked, journal.isDraft, journal.title, journal.mediaFiles(), emptyList<Any?>())
-            }
-        }
+    fun events(journals: Flow<*>, store: JournalStore2): Flow<List<EventDetails>> =
+        journals.map { list -> (list as List<*>).map { store.saveEntry(it as JournalEntry, 1) as EventDetails } }
 }

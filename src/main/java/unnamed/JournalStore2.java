@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Results are Object so an implementation can return a value or a suspension marker.
+ * Results are Object so an implementation can return a value or a suspension marker. It is the
+ * health-sync view model's journal mapper (its DataSource o).
  */
-public interface JournalStore2 {
+public interface JournalStore2 extends DataSource {
     Object saveEntry(JournalEntry journalEntry, int position, Continuation continuation2);
 
     Object updateEntry(JournalEntry journalEntry, Continuation<? super FullJournalEntry> continuation2);

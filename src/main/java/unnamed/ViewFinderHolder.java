@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * HealthSyncViewModel's flow transforms (transformLatest blocks: collector, value), chosen by
  * caseIndex (0: the selected account's list, 2: the selected item's). Case 0 (in no file, written
  * from its caller) lists the journals of the account whose name it is handed, from the view model's
- * journal source, as the home list's items; case 2's body is in no file: running it throws.
+ * journal source (n), as its journal mapper (o) maps them to the home list's items; case 2's body is in no file: running it throws.
  */
 public final class ViewFinderHolder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int caseIndex;
@@ -31,7 +31,7 @@ public final class ViewFinderHolder extends SuspendLambda implements Function3<O
     public final Object invoke(Object collector, Object value, Object continuation) {
         if (caseIndex == 0) {
             Flow journals = ((JournalRepository) owner.getN()).observeDrafts((String) value);
-            return FlowKt.emitAll((FlowCollector) collector, JournalFlows.events(journals), (Continuation) continuation);
+            return FlowKt.emitAll((FlowCollector) collector, JournalFlows.events(journals, (JournalStore2) owner.getO()), (Continuation) continuation);
         }
         throw new IllegalStateException("ViewFinderHolder case " + caseIndex + ": its body is in no file");
     }

@@ -29,7 +29,7 @@ import unnamed.vel;
 
 /**
  * The home list's view model (the graph's HealthSyncViewModel) lists the selected account's
- * journals from the journal repository, newest first, as the list's items.
+ * journals from the journal repository, newest first, as the journal mapper maps them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJournalListTest {
@@ -38,8 +38,8 @@ public class HomeJournalListTest {
         Context app = ApplicationProvider.getApplicationContext();
         AppComponent graph = (AppComponent) ((vel) app).c().d();
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
-        store(journals, "older", 1_700_000_000_000L, "A walk by the river", true);
-        store(journals, "newer", 1_700_000_600_000L, "Dinner with friends", false);
+        store(journals, "older", 1_700_000_000_000L, "", "A walk by the river", true);
+        store(journals, "newer", 1_700_000_600_000L, "Dinner", "With friends", false);
 
         HealthSyncViewModel viewModel = (HealthSyncViewModel) graph.healthSyncViewModelProvider.get();
         List<?> events = List.of();
@@ -53,15 +53,17 @@ public class HomeJournalListTest {
             ids.add(((EventDetails) event).title);
         }
         assertEquals(List.of("newer", "older"), ids);
+        // The item's text is the title, or the text where the title is blank; the toggle is the bookmark.
+        assertEquals("Dinner", ((EventDetails) events.get(0)).description);
         EventDetails older = (EventDetails) events.get(1);
         assertEquals("A walk by the river", older.description);
         assertEquals(true, older.hasReminder);
     }
 
-    private static void store(JournalRepository journals, String journalId, long created, String text, boolean bookmarked)
+    private static void store(JournalRepository journals, String journalId, long created, String title, String text, boolean bookmarked)
             throws Exception {
         Instant time = Instant.ofEpochMilli(created);
-        JournalContentEntity content = new JournalContentEntity(time, ZoneId.of("UTC"), time, "Title", text, bookmarked, false,
+        JournalContentEntity content = new JournalContentEntity(time, ZoneId.of("UTC"), time, title, text, bookmarked, false,
                 null, new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, List.of(), null, null, 0, 0,
                 LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
         run(c -> journals.storeRecord(new JournalEntry(journalId, null, content), c));
