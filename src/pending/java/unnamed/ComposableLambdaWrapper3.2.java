@@ -33,20 +33,6 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 result = wcq.a;
                 break;
             }
-            case 2: {
-                dsl composer = (dsl) o;
-                ((Integer) o1).intValue();
-                int changed = this.changed;
-                int value = this.value;
-                Object first = this.first;
-                Object second = this.second;
-                int flags = changed | 1;
-                int evenBits = 0x12492492 & flags;
-                int oddBits = 0x24924924 & flags;
-                LocationItemKt.LocationDetails((EventDetails) second, (Function0) first, value, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = wcq.a;
-                break;
-            }
             case 3: {
                 dsl composer = (dsl) o;
                 ((Integer) o1).intValue();

@@ -15,7 +15,7 @@ public final class LocationItemKt {
         // Builds the composition local; the instance is not kept.
         LazyValueFactory defaultFactory = new LazyValueFactory(5);
         dvp policy = dvp.c;
-        new dte(policy, defaultFactory);
+        new ComputedState(policy, defaultFactory);
     }
 
     /**
@@ -186,7 +186,7 @@ public final class LocationItemKt {
             // tell sibling branches apart.
             restartComposer.v(-1273087791);
             composerImpl.V(false);
-            MediaThumbnail((MediaUpload) wbq.aO(event.mediaUploads), restartComposer, 0);
+            MediaThumbnail((MediaUpload) wbq.aO(event.attendees), restartComposer, 0);
             // Text column with the date, description and location.
             efe columnModifier = rowScope.a(ccz.s(modifierCompanion, 16.0F, 0.0F, 8.0F, 0.0F), 1.0F, true);
             eqw columnPolicy = ced.a(cdo.e, eeq.j, restartComposer, 6);
@@ -321,7 +321,7 @@ public final class LocationItemKt {
                 efe fillModifier = cgk.k(modifierCompanion);
                 VideoUtilsKt.showVideoPlayer(mediaUpload.uri, imageModifier, fillModifier, null, contentScale, restartComposer, 25008);
                 // The play icon is drawn over the image only for VIDEO uploads.
-                if (mediaUpload.type == MediaFileType.VIDEO) {
+                if (mediaUpload.mediaFileType == MediaFileType.VIDEO) {
                     restartComposer.v(-447524360);
                     FileTransferCallbackImpl.playIcon(cgk.e(modifierCompanion, 32.0F), restartComposer, 6, 0);
                     composerImpl.V(false);
