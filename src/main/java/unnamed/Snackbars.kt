@@ -33,6 +33,9 @@ class ful(@JvmField val state: SnackbarHostState) {
     constructor(scope: TooltipScope) : this() {
         tooltipScope = scope
     }
+
+    /** SnackbarHostState.showSnackbar(message): shows it and returns when the snackbar is gone. */
+    suspend fun showSnackbar(message: String): Any = state.showSnackbar(message)
 }
 
 /**

@@ -16,19 +16,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The first start (the settings store says the app lock is off, so the state holder publishes
  * LoadedState(2)): TeaspoonActivity, through the app's graph, shows the intro route's screen, whose
- * action pushes the permission route (back pops it); that screen asks for the permissions and says what is granted.
+ * action pushes the permission route (back pops it, on the intro it finishes; a recreated activity keeps the route); that screen asks for the permissions and says what is granted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
     @Test
     public void theFirstStartShowsTheIntroAndThenAsksForThePermissions() throws Exception {
         ComposeTesting.releaseUiDispatcher();
-        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        TeaspoonActivity activity = controller.get();
         String next = activity.getString(R.string.action_next);
         List<String> texts = textsWhenShown(activity, activity.getString(R.string.intro_footer));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.welcome_title, activity.getString(R.string.app_name))));
@@ -43,6 +45,12 @@ public class FirstStartTest {
         click(activity, next);
         textsWhenShown(activity, none);
 
+        // The back stack is saved with the routes' serializers (QueryResultMapper case 19) and
+        // restored when the activity is made again.
+        controller.recreate();
+        activity = controller.get();
+        textsWhenShown(activity, none);
+
         // Allow access asks for the photo and Health Connect exercise permissions; once granted
         // the screen says so and the button goes.
         click(activity, activity.getString(R.string.permission_request_disabled));
@@ -54,6 +62,12 @@ public class FirstStartTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         texts = textsWhenShown(activity, activity.getString(R.string.permissions_all_granted_title));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.permission_request_disabled)));
+
+        // Back on the last route, the intro, finishes the activity.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        textsWhenShown(activity, activity.getString(R.string.intro_footer));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     private static void click(TeaspoonActivity activity, String text) {

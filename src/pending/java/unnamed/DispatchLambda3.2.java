@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.io.File;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
+ * on that branch, so a mismatched caseId and arg fails with ClassCastException.
+ */
+public final class DispatchLambda3 implements Function1 {
+    private final int caseId;
+    public final Object arg;
+    public DispatchLambda3(Object arg, int i) {
+        this.caseId = i;
+        this.arg = arg;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 2:
+                fbu node = (fbu) obj;
+                String value3 = (String) this.arg;
+                return LabelSemantics.applyLabel(value3, node);
+            case 3:
+                StartEvent it3 = (StartEvent) obj;
+                // The getClass() calls throw NullPointerException on a null argument before any
+                // side effect happens.
+                it3.getClass();
+                Dimensions.setFlag((duh) this.arg, true);
+                return unit;
+            case 4:
+                StopEvent it4 = (StopEvent) obj;
+                it4.getClass();
+                Dimensions.setFlag((duh) this.arg, false);
+                return unit;
+            case 5:
+                boolean enabled = (Boolean) obj;
+                Dimensions.setFlag((duh) this.arg, enabled);
+                return unit;
+            case 6:
+                fbu value4 = (fbu) obj;
+                value4.getClass();
+                // The node gets the captured item count; the same call with attachments.size()
+                // follows in case 11.
+                eya.l(value4, new fay(LabelSemantics.itemsOf((dwm) this.arg).size(), 1));
+                return unit;
+            case 7:
+                fbu it5 = (fbu) obj;
+                String value5 = (String) this.arg;
+                return Dimensions.setLabel(value5, it5);
+            case 8:
+                fbu it6 = (fbu) obj;
+                String value6 = (String) this.arg;
+                return Dimensions.setLabel(value6, it6);
+            case 9:
+                String url = (String) obj;
+                url.getClass();
+                MediaViewModel mediaViewModel = (MediaViewModel) this.arg;
+                whn.W(mediaViewModel.dispatcher, null, 0, new LaunchedTask(mediaViewModel, url, null, 2), 3);
+                return unit;
+            case 10:
+                fbu node2 = (fbu) obj;
+                String value7 = (String) this.arg;
+                return LabelSemantics.applyLabel(value7, node2);
+            case 11:
+                fbu canvasNode = (fbu) obj;
+                canvasNode.getClass();
+                List attachments = (List) this.arg;
+                eya.l(canvasNode, new fay(attachments.size(), 1));
+                return unit;
+            case 12:
+                ParseSink2 parseSink2 = (ParseSink2) obj;
+                parseSink2.getClass();
+                String absolutePath = ((File) this.arg).getAbsolutePath();
+                absolutePath.getClass();
+                parseSink2.value = absolutePath;
+                return unit;
+            case 13:
+                ParseSink2 parseSink22 = (ParseSink2) obj;
+                parseSink22.getClass();
+                // Stores a case-12 callback over the same File, so the sink later receives the
+                // absolute path rather than the file itself.
+                parseSink22.value = new DispatchLambda3(this.arg, 12);
+                return unit;
+            case 14:
+                tag reverseWriter = (tag) obj;
+                reverseWriter.getClass();
+                ByteBuffer byteBuffer = ((ByteBufferStream) this.arg).toByteBuffer();
+                int capacity = byteBuffer.remaining();
+                reverseWriter.n(1, capacity, 1);
+                // Moves the write position back by the payload length and copies the bytes in
+                // front of it, e.g. b = 100 with 12 bytes remaining gives 88; put also consumes
+                // the source buffer.
+                int position = reverseWriter.b - capacity;
+                reverseWriter.b = position;
+                ((Buffer) reverseWriter.a).position(position);
+                reverseWriter.a.put(byteBuffer);
+                int fileSize = reverseWriter.c();
+                reverseWriter.m(3);
+                reverseWriter.q(2, fileSize);
+                int pos = reverseWriter.b();
+                return new BytesOffset(pos);
+            case 15:
+                fbu canvasNode2 = (fbu) obj;
+                canvasNode2.getClass();
+                String s = (String) this.arg;
+                // A null label leaves the node unchanged, whereas case 16 passes the label through
+                // without a check.
+                if (s == null) {
+                    return unit;
+                }
+                eya.n(canvasNode2, s);
+                return unit;
+            case 16:
+                fbu canvasNode3 = (fbu) obj;
+                canvasNode3.getClass();
+                eya.n(canvasNode3, (String) this.arg);
+                return unit;
+            case 17:
+                eqb it7 = (eqb) obj;
+                it7.getClass();
+                // Keeps only the upper 32 bits of the packed long, e.g. 0x0000000500000003 gives
+                // 5.
+                int i2 = (int) (it7.h() >> 32);
+                duh mutableValue = (duh) this.arg;
+                mutableValue.a(i2);
+                return unit;
+            case 18:
+                Completion it8 = (Completion) obj;
+                wqp continuation = (wqp) this.arg;
+                ChannelRelay.awaitValue(continuation, it8);
+                // awaitValue runs first in every case; a Finalize then also calls t(null) on the
+                // continuation.
+                if (it8 instanceof Finalize) {
+                    continuation.t(null);
+                }
+                return unit;
+            case 19:
+                CameraCommand it9 = (CameraCommand) obj;
+                it9.getClass();
+                CameraViewModel cameraViewModel = (CameraViewModel) this.arg;
+                whn.W(cameraViewModel.scope, null, 0, new LaunchedTask(cameraViewModel, it9, null, 14), 3);
+                return unit;
+            default:
+                bjc mode = (bjc) obj;
+                // Only STREAMING sets the flag; any other mode clears it.
+                Dimensions.setFlag((duh) this.arg, mode == bjc.STREAMING);
+                return unit;
+        }
+    }
+}
