@@ -1085,7 +1085,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newMediaViewModel() {
         return new ServiceFactory3(backgroundScopeProvider, journalEventsProvider,
-                (veq) () -> new ugh(null, null, null, null), appSource, (veq) ConfigStore::new,
+                (veq) () -> new ugh(null, null, null, null), appSource, (veq) () -> new ConfigStore((JournalRepository) journalRepositoryProvider.get()),
                 (veq) () -> new bbn(appSource.b()), backgroundScopeProvider, newUgcFactory(), 2).get();
     }
 }

@@ -412,6 +412,23 @@ public class ComposeHelpers {
     }
 
     /**
+     * Same shape as rotateForLayoutDirection but with 64 instead of 180. Example: when lch.a is
+     * true, cfy(64, 0, 64, 0) is appended to modifier.
+     */
+    public static ModifierRef paddingForLayoutDirection(efe modifier, dsl composer) {
+        modifier.getClass();
+        if (dsn.d()) {
+            dsn.f();
+        }
+        float descriptionPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 64.0f;
+        ModifierRef paddedModifier = modifier.a(new cfy(descriptionPadding, 0.0f, descriptionPadding, 0.0f));
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return paddedModifier;
+    }
+
+    /**
      * Returns a remembered Hilt view-model factory that combines delegateFactory with the view-model
      * keys and component builder of the nearest activity in the context chain. It is rebuilt only when the context or
      * the delegate differs from the last pass, or when nothing is cached yet.

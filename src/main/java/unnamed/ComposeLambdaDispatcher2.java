@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Several merged lambda bodies; caseId selects the one that runs.
-// Split (see README): the constructors and case 0 (the launcher's screens) are in the build; the
-// other cases wait in ComposeLambdaDispatcher2.2.java.
+// Split (see README): the constructors, case 0 (the launcher's screens), 9 and 16 (the search screen's
+// snackbar host) are in the build; the other cases wait in ComposeLambdaDispatcher2.2.java.
 public final class ComposeLambdaDispatcher2 implements Function2 {
    private final int caseId;
    public final Object firstCapture;
@@ -108,6 +108,35 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                   new NavEntry(EntryRoute.INSTANCE, 2131231309, 2131231308, 2132017512, new DispatchTask4(topLevelRoutes, onSelect, 11, null)),
                   new NavEntry(InsightRoute.INSTANCE, 2131231367, 2131231366, 2132017730, new DispatchTask4(topLevelRoutes, onSelect, 12, null))
                }), (Element2)wbq.aS((List)topLevelRoutes), composer, 0);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 16: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Object state7 = this.firstCapture;
+            efe modifier7 = cha.a(ccz.r(efe.h, 40.0F, 0.0F));
+            // The keyboard insets padding (cgn) is added only when the state (a.S) reads false.
+            if (!a.S((dwm)state7)) {
+               Function1 onClick2 = cha.b;
+               modifier7 = modifier7.a(new cgn(onClick2));
+            }
+
+            Object minHeight30 = this.secondCapture;
+            Function3 dividerContent3 = NotificationComposables.dividerContent;
+            kk.aj((ful)minHeight30, modifier7, dividerContent3, composer, 390, 0);
             if (dsn.d()) {
                dsn.c();
                return wcq.a;

@@ -56,6 +56,18 @@ public class ConfigStore {
         this.task = task;
     }
 
+    /** As the search screen's view model's store: the journal repository its favourites are written to. */
+    private JournalRepository journals;
+
+    public ConfigStore(JournalRepository journals) {
+        this.journals = journals;
+    }
+
+    /** The entry's favourite flag (MediaCoroutineLambda case 0, the search screen's toggle). */
+    public Object update(String entryId, boolean favourite, Continuation continuation) {
+        return journals.setFavorite(entryId, favourite, continuation);
+    }
+
     /** Runs the task; returns its result or the suspension marker. */
     public Object execute(Continuation<? super Unit> continuation) {
         return task == null ? Unit.INSTANCE : task.invoke(continuation);

@@ -33,7 +33,7 @@ public final class DeferredAction implements Function0 {
 
     // Its other constructors and cases (0-7, on classes not in the build) wait in DeferredAction.3.java.
 
-    public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, cuq scopeHolder, MutableValue firstFlag, MutableValue secondFlag, MutableValue filterValue, int i) {
+    public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, cuq scopeHolder, duh firstFlag, duh secondFlag, duh filterValue, int i) {
         this.$case_id = i;
         this.owner = mediaViewModel;
         this.primary = scopeHolder;

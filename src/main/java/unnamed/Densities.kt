@@ -7,6 +7,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.unit.Density
@@ -68,11 +69,13 @@ class WindowInfoLocal : dst(LocalWindowInfo) {
     override fun read(composer: Composer): Any = WindowInfoRef(composer.consume(LocalWindowInfo))
 }
 
-/** The ui platform composition locals under the decompiler's name: e is LocalDensity, j LocalLayoutDirection, p LocalWindowInfo. */
+/** The ui platform composition locals under the decompiler's name: e is LocalDensity, j LocalLayoutDirection, l LocalSoftwareKeyboardController, p LocalWindowInfo. */
 object eyp {
     @JvmField val e: dst = DensityLocal()
 
     @JvmField val j: dst = dst(LocalLayoutDirection)
+
+    @JvmField val l: dst = dst(LocalSoftwareKeyboardController)
 
     @JvmField val p: dst = WindowInfoLocal()
 }
@@ -102,6 +105,11 @@ class fjk(@JvmField val a: Float) : Comparable<fjk> {
 class ehm {
     @JvmField val requester = androidx.compose.ui.focus.FocusRequester()
 
-    /** MultiTaskContinuation 9 calls this (as EditorActions.clear) when the title goes from VIEW to EDITING; no file tells what it does. */
-    fun clear(): Unit = throw IllegalStateException("EditorActions.clear on the title's focus requester: its body is in no file")
+    /**
+     * The field asks for focus (requestFocus): MultiTaskContinuation 9 calls this (as EditorActions.clear)
+     * when the title goes from VIEW to EDITING, 11 when the search screen starts.
+     */
+    fun clear() {
+        requester.requestFocus()
+    }
 }

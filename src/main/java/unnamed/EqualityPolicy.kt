@@ -8,7 +8,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
  * A snapshot mutation policy under another of the decompiler's names (see dvp): DEFAULT, STRUCTURAL
  * and c are structural equality, mutableStateOf's default; NeverEqual treats every write as a change.
  */
-class EqualityPolicy private constructor(policy: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by policy {
+class EqualityPolicy private constructor(@JvmField val real: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by real {
     companion object {
         @JvmField val DEFAULT = EqualityPolicy(structuralEqualityPolicy())
         @JvmField val STRUCTURAL = DEFAULT

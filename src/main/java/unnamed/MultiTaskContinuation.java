@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Split (see README): the build holds the file-group downloader's tasks of this merged suspend
  * lambda (6 and 7, opening a downloaded group's file) and task 9 (the title field's
- * mode effect) with its body; the other bodies and tasks wait in MultiTaskContinuation.2.java.
+ * mode effect) with its body, and task 11 (the search screen's start: query, focus, keyboard); the other bodies and tasks wait in MultiTaskContinuation.2.java.
  */
 public final class MultiTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int id;
@@ -42,9 +43,23 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.firstArg = mutableValue;
     }
 
+    public MultiTaskContinuation(ehm editorActions, SoftwareKeyboardController activityLauncher, dwm appContext, Continuation continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.secondArg = editorActions;
+        this.thirdArg = activityLauncher;
+        this.firstArg = appContext;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
+            case 11:
+                {
+                    Object actions = this.secondArg;
+                    MultiTaskContinuation task = new MultiTaskContinuation((ehm) actions, (SoftwareKeyboardController) this.thirdArg, (dwm) this.firstArg, continuation, 11);
+                    return task;
+                }
             case 6:
                 {
                     Object downloader = this.firstArg;
@@ -76,6 +91,19 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.id) {
+                case 11:
+                    {
+                        StdlibHelpers.checkResult(result);
+                        // The screen's query action runs and the query field's focus requester asks
+                        // for focus before the optional launch.
+                        SyncUtil.getCallback((dwm) this.firstArg).invoke();
+                        ((ehm) this.secondArg).clear();
+                        Object launcher = this.thirdArg;
+                        if (launcher != null) {
+                            ((SoftwareKeyboardController) launcher).hide();
+                        }
+                        return VoidResult.INSTANCE;
+                    }
                 case 6:
                     {
                         StdlibHelpers.checkResult(result);

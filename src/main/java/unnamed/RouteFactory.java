@@ -73,6 +73,16 @@ public final class RouteFactory implements Function0 {
                 ScheduledReminderRoute scheduledReminderRoute = ScheduledReminderRoute.INSTANCE;
                 return new SingletonSerializer("com.google.android.apps.pixel.aurelius.ui.scheduledreminder.ScheduledReminderNavigation.ScheduledReminderRoute", ScheduledReminderRoute.INSTANCE, new Annotation[0]);
             }
+            case 18 -> {
+                return new cuq("");
+            }
+            case 19 -> {
+                return HashUtil.O();
+            }
+            // The search screen's filter (its default case: every classId not listed there).
+            case 20 -> {
+                return new StateValue<>(null, EqualityPolicy.c);
+            }
         }
         // The other cases wait in RouteFactory.2.java (see README).
         throw new IllegalStateException("RouteFactory case " + this.classId);

@@ -3,7 +3,12 @@
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.TooltipScope
 
 /**
@@ -25,3 +30,14 @@ class ful(@JvmField val state: SnackbarHostState) {
         tooltipScope = scope
     }
 }
+
+/** material3's SnackbarHost(hostState, modifier, snackbar) over the held host state (kk.aj). */
+@Composable
+@JvmName("snackbarHost")
+fun snackbarHost(hostState: ful, modifier: Modifier, snackbar: @Composable (SnackbarData) -> Unit) =
+    SnackbarHost(hostState.state, modifier, snackbar)
+
+/** material3's Snackbar(snackbarData) with its defaults (a.aS). */
+@Composable
+@JvmName("snackbar")
+fun snackbar(data: SnackbarData) = Snackbar(data)

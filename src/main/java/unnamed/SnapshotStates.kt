@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 /** A Compose runtime MutableFloatState under the decompiler's name; h(value) writes it. */
 class dwb(val state: MutableFloatState) : MutableFloatState by state {
@@ -15,11 +16,16 @@ class dwb(val state: MutableFloatState) : MutableFloatState by state {
 
 /**
  * A snapshot mutable state made with its first value and mutation policy, under the decompiler's
- * name; update(value) writes it like setValue.
+ * name; update(value) writes it like setValue. It is a SnapshotMutableState (its policy is the
+ * state's), so rememberSaveable's registry takes it as it takes mutableStateOf's.
  */
-open class BooleanState<T>(initial: T, policy: SnapshotMutationPolicy<T>) : MutableValue {
+open class BooleanState<T>(initial: T, policy: SnapshotMutationPolicy<T>) : MutableValue, SnapshotMutableState<Any?> {
+    // The decompiler-named policies hold a runtime policy, which the state is made with.
     @Suppress("UNCHECKED_CAST")
-    private val state = mutableStateOf(initial, policy) as MutableState<Any?>
+    private val state = mutableStateOf<Any?>(initial, (policy as? dvp)?.real ?: (policy as? EqualityPolicy)?.real ?: policy as SnapshotMutationPolicy<Any?>) as SnapshotMutableState<Any?>
+
+    override val policy: SnapshotMutationPolicy<Any?>
+        get() = state.policy
 
     override var value: Any?
         get() = state.value
@@ -40,7 +46,7 @@ open class BooleanState<T>(initial: T, policy: SnapshotMutationPolicy<T>) : Muta
 class duq<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)
 
 /** A snapshot mutation policy under the decompiler's name; c is structural equality, mutableStateOf's default. */
-class dvp private constructor(policy: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by policy {
+class dvp private constructor(@JvmField val real: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by real {
     companion object {
         @JvmField val c = dvp(structuralEqualityPolicy())
     }

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 /** The Compose runtime State under the decompiler's name; b() reads the value. */
@@ -46,3 +48,18 @@ interface HostState
 
 /** A real snapshot state seen as duh that rememberSaveable's registry accepts (it is a SnapshotMutableState). */
 class SaveableStateRef(val state: SnapshotMutableState<Any?>) : MutableValue, SnapshotMutableState<Any?> by state
+
+/**
+ * Compose runtime's derived state (derivedStateOf) under the decompiler's name: the calculation's
+ * value, recomputed when a state it reads changes; a null policy is derivedStateOf's default.
+ */
+class dtb(calculation: Function0<Any?>, policy: SnapshotMutationPolicy<Any?>?) :
+    AppContext, State<Any?> by (if (policy == null) derivedStateOf(calculation) else derivedStateOf(policy, calculation))
+
+/** The runtime's derived-state thread-local under the decompiler's name; the callers only read it before making a dtb. */
+class qrv
+
+/** The runtime's derived-state file class under the decompiler's name: a is its thread-local (see qrv). */
+object dwj {
+    @JvmField val a: qrv = qrv()
+}

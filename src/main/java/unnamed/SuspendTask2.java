@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and any other value runs the default branch. Each block reads its two inputs from argument and
  * receiver, so the constructor used decides which object lands in which field. In the build: case 10
  * (HealthSyncViewModel's permission refresh) and 16 (the place search's
- * text search); the other cases wait in SuspendTask2.2.java.
+ * text search) and 20 (the search screen's query on each change of its field); the other cases wait in SuspendTask2.2.java.
  */
 public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -36,6 +36,16 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
      */
     final Object argument;
     final Object receiver;
+
+    /**
+     * Used only by case 20 (the search screen's query on each change of its field).
+     */
+    public SuspendTask2(cuq scopeHolder, dwm appContext, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = scopeHolder;
+        this.receiver = appContext;
+    }
 
     public SuspendTask2(HealthSyncViewModel healthSyncViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
@@ -71,6 +81,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 10:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 20:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
@@ -188,6 +200,23 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 } while (!stateFlowImpl.compareAndSet(value, SearchState.copy((SearchState) value, null, arrayList, null, false, null, 29)));
                 return Unit.INSTANCE;
             }
+            case 20: {
+                CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i20 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i20 == 0) {
+                    Flow buildFlow = FlowBuilders.buildFlow(new ScopeFlowSource(this.argument, 0));
+                    Object obj27 = this.receiver;
+                    this.state = 1;
+                    // The collector is built with no continuation of its own, and every emitted
+                    // value is passed to it for the given AppContext.
+                    if (whh.D(buildFlow, new CrawlTask((AppContext) obj27, (Continuation) null, 1, (byte[]) null), this) != coroutineSingletons21) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons21;
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }
@@ -200,6 +229,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((SyncJob) this.receiver, (HealthSyncViewModel) this.argument, continuation, 10);
             case 16:
                 return new SuspendTask2((SearchViewModel) this.argument, (String) this.receiver, continuation, 16);
+            case 20:
+                return new SuspendTask2((cuq) this.argument, (dwm) this.receiver, continuation, 20);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }

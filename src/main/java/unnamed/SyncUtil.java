@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.ContentProviderClient;
@@ -235,5 +236,215 @@ public class SyncUtil {
 
     public static Option getOption(duh state) {
         return (Option) state.b();
+    }
+
+    public static void showViewModelContent(boolean z, Function1 function1, Function0 function0, Function0 function02, String str, MediaViewModel mediaViewModel, dsl composer, int i) {
+        MediaViewModel mediaViewModel2;
+        dsl startRestartGroup = composer.c(257755081);
+        int i2;
+        if ((6 & i) == 0) {
+            i2 = (startRestartGroup.D(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((48 & i) == 0) {
+            i2 |= startRestartGroup.E(function1) ? 32 : 16;
+        }
+        if ((3072 & i) == 0) {
+            i2 |= startRestartGroup.E(function02) ? 2048 : 1024;
+        }
+        if ((24576 & i) == 0) {
+            i2 |= startRestartGroup.C(str) ? 16384 : 8192;
+        }
+        int i3 = i2 | 196608;
+        // 1572864 covers bits 19-20. When the caller left them clear, 720896 (524288 | 196608)
+        // also sets bit 19.
+        int i4 = (1572864 & i) == 0 ? i3 | 720896 : i3;
+        if (startRestartGroup.I((i4 & 533523) != 533522, i4 & 1)) {
+            dtl composerImpl = (dtl) startRestartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            int i5;
+            // When bit 0 of i is set and F() is false, the caller's mediaViewModel is kept.
+            // Otherwise one is created from the current owner.
+            if ((i & 1) != 0 && !startRestartGroup.F()) {
+                // -3670017 is ~3670016, so both branches clear the bits 19-21 group before the
+                // flags are used below.
+                i5 = i4 & (-3670017);
+                startRestartGroup.s();
+                mediaViewModel2 = mediaViewModel;
+            } else {
+                dst localKey = gjb.a;
+                gia currentOwner = gjb.a(startRestartGroup);
+                if (currentOwner == null) {
+                    // With no owner, a view model cannot be created, so composition stops here.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                i5 = i4 & (-3670017);
+                ghw hiltViewModelFactory = ComposeHelpers.createHiltViewModelFactory(ggh.f(currentOwner), startRestartGroup);
+                gis optionsOf = ggh.g(currentOwner);
+                int i8 = whz.a;
+                mediaViewModel2 = (MediaViewModel) fsm.i(new whf(MediaViewModel.class), currentOwner, hiltViewModelFactory, optionsOf);
+            }
+            startRestartGroup.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            czi saver = czi.a;
+            // Every stored value below follows the same rule: a new object is built and passed to
+            // aa() only when Q() returns the sentinel dsk.a or a listed input reports a change.
+            // Otherwise the object from Q() is reused. The Q()/aa() pairs run in a fixed order,
+            // and none of them is behind a condition.
+            Object nextSlot = composerImpl.Q();
+            // 57344 is the str group (bits 13-15). The factory is rebuilt when that group equals
+            // 16384.
+            if ((57344 & i5) == 16384 || nextSlot == dsk.a) {
+                nextSlot = new RouteFactory(18);
+                composerImpl.aa(nextSlot);
+            }
+            cuq scopeHolder = (cuq) rw.L(new Object[0], saver, (Function0) nextSlot, startRestartGroup, 48);
+            Object nextSlot2 = composerImpl.Q();
+            Object empty = dsk.a;
+            if (nextSlot2 == empty) {
+                nextSlot2 = new RouteFactory(19);
+                composerImpl.aa(nextSlot2);
+            }
+            duh mutableValue = (duh) rw.K(new Object[0], (Function0) nextSlot2, startRestartGroup, 48);
+            Object nextSlot3 = composerImpl.Q();
+            // The z group equals 4 when z was reported as changed, so the boolean state restarts
+            // from the new z.
+            if ((i5 & 14) == 4 || nextSlot3 == empty) {
+                nextSlot3 = new BooleanStateFactory(z);
+                composerImpl.aa(nextSlot3);
+            }
+            // z is passed as an input key as well, so a different z yields a state seeded with it.
+            duh mutableValue2 = (duh) rw.K(new Object[]{Boolean.valueOf(z)}, (Function0) nextSlot3, startRestartGroup, 0);
+            int i6 = i5 & 458752;
+            Object nextSlot4 = composerImpl.Q();
+            if (i6 == 131072 || nextSlot4 == empty) {
+                nextSlot4 = new RouteFactory(20);
+                composerImpl.aa(nextSlot4);
+            }
+            duh mutableValue3 = (duh) rw.K(new Object[]{null}, (Function0) nextSlot4, startRestartGroup, 0);
+            Object nextSlot5 = composerImpl.Q();
+            if (nextSlot5 == empty) {
+                nextSlot5 = new NavigationRouteProvider(1);
+                composerImpl.aa(nextSlot5);
+            }
+            duh mutableValue4 = (duh) rw.K(new Object[0], (Function0) nextSlot5, startRestartGroup, 48);
+            Object nextSlot6 = composerImpl.Q();
+            if (nextSlot6 == empty) {
+                nextSlot6 = new NavigationRouteProvider(0);
+                composerImpl.aa(nextSlot6);
+            }
+            duh mutableValue5 = (duh) rw.K(new Object[0], (Function0) nextSlot6, startRestartGroup, 48);
+            Object nextSlot7 = composerImpl.Q();
+            if (nextSlot7 == empty) {
+                nextSlot7 = new NavigationRouteProvider(2);
+                composerImpl.aa(nextSlot7);
+            }
+            duh mutableValue6 = (duh) rw.K(new Object[0], (Function0) nextSlot7, startRestartGroup, 48);
+            dwm create = StateFlowCollectors.collectAsState(mediaViewModel2.readOnlyState, startRestartGroup);
+            Object nextSlot8 = composerImpl.Q();
+            if (nextSlot8 == empty) {
+                nextSlot8 = new ful((byte[]) null, (byte[]) null);
+                composerImpl.aa(nextSlot8);
+            }
+            ful sharedState = (ful) nextSlot8;
+            ValueHolder2 valueHolder2 = (ValueHolder2) startRestartGroup.e(ThreadPoolHolder.LOCAL);
+            SoftwareKeyboardController activityLauncher = (SoftwareKeyboardController) startRestartGroup.e(eyp.l);
+            cgx rememberContext = rw.o(startRestartGroup);
+            fjh counterScope = (fjh) startRestartGroup.e(eyp.e);
+            boolean z3 = startRestartGroup.C(counterScope) | startRestartGroup.C(rememberContext);
+            Object nextSlot9 = composerImpl.Q();
+            if (z3 || nextSlot9 == empty) {
+                ActionThunk actionThunk = new ActionThunk(rememberContext, counterScope, 3, null);
+                qrv stateDefault = dwj.a;
+                nextSlot9 = new dtb(actionThunk, null);
+                composerImpl.aa(nextSlot9);
+            }
+            dwm appContext2 = (dwm) nextSlot9;
+            boolean isEqual = whn.z(scopeHolder.d());
+            Object nextSlot10 = composerImpl.Q();
+            if (nextSlot10 == empty) {
+                nextSlot10 = dtg.a(wez.a, startRestartGroup);
+                composerImpl.aa(nextSlot10);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot10;
+            Object nextSlot11 = composerImpl.Q();
+            if (nextSlot11 == empty) {
+                nextSlot11 = new ehm();
+                composerImpl.aa(nextSlot11);
+            }
+            ehm stateHolder = (ehm) nextSlot11;
+            startRestartGroup.v(-617707353);
+            composerImpl.V(false);
+            boolean changedInstance = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(scopeHolder) | startRestartGroup.C(mutableValue) | startRestartGroup.C(mutableValue2) | startRestartGroup.C(mutableValue3);
+            Object nextSlot12 = composerImpl.Q();
+            if (changedInstance || nextSlot12 == empty) {
+                nextSlot12 = new DeferredAction(mediaViewModel2, scopeHolder, mutableValue, mutableValue2, mutableValue3, 8);
+                composerImpl.aa(nextSlot12);
+            }
+            dwm appContext = rw.U(nextSlot12, startRestartGroup);
+            Object nextSlot13 = composerImpl.Q();
+            if (nextSlot13 == empty) {
+                nextSlot13 = new ConfigTask(sharedState, (Continuation) null, 16, (char[]) null);
+                composerImpl.aa(nextSlot13);
+            }
+            Function2 function2 = (Function2) nextSlot13;
+            boolean changedInstance2 = startRestartGroup.E(mediaViewModel2);
+            Object nextSlot14 = composerImpl.Q();
+            if (changedInstance2 || nextSlot14 == empty) {
+                nextSlot14 = new DispatchLambda3(mediaViewModel2, 9);
+                composerImpl.aa(nextSlot14);
+            }
+            ReminderUiKt.ReminderScreen(function2, (Function1) nextSlot14, startRestartGroup, 0);
+            startRestartGroup.v(-616049287);
+            composerImpl.V(false);
+            boolean changed = startRestartGroup.C(scopeHolder) | startRestartGroup.C(appContext);
+            Object nextSlot15 = composerImpl.Q();
+            if (changed || nextSlot15 == empty) {
+                nextSlot15 = new SuspendTask2(scopeHolder, appContext, null, 20);
+                composerImpl.aa(nextSlot15);
+            }
+            dtg.h(scopeHolder, (Function2) nextSlot15, startRestartGroup);
+            Unit unit = Unit.INSTANCE;
+            boolean z4 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(appContext);
+            Object nextSlot16 = composerImpl.Q();
+            if (z4 || nextSlot16 == empty) {
+                nextSlot16 = new MediaCoroutineLambda(mediaViewModel2, appContext, null, 1);
+                composerImpl.aa(nextSlot16);
+            }
+            dtg.h(unit, (Function2) nextSlot16, startRestartGroup);
+            boolean changedInstance3 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(mutableValue);
+            Object nextSlot17 = composerImpl.Q();
+            if (changedInstance3 || nextSlot17 == empty) {
+                nextSlot17 = new TaskDispatcher(mediaViewModel2, mutableValue, 17, null);
+                composerImpl.aa(nextSlot17);
+            }
+            Function1 function12 = (Function1) nextSlot17;
+            boolean z5 = startRestartGroup.C(appContext) | (i6 == 131072) | startRestartGroup.C(activityLauncher);
+            Object nextSlot18 = composerImpl.Q();
+            if (z5 || nextSlot18 == empty) {
+                nextSlot18 = new MultiTaskContinuation(stateHolder, activityLauncher, appContext, null, 11);
+                composerImpl.aa(nextSlot18);
+            }
+            // z and str are both passed as keys, so a change to either one restarts this task.
+            dtg.f(Boolean.valueOf(z), str, null, (Function2) nextSlot18, startRestartGroup);
+            startRestartGroup.v(-615132679);
+            composerImpl.V(false);
+            ComposeSurfaces.ProvideLoggingLocals(320593, dxf.o(-1333690378, new SearchScreenContent(mutableValue3, appContext, stateHolder, activityLauncher, scopeHolder, function02, isEqual, sharedState, appContext2, create, function1, valueHolder2, function12, mutableValue2, mutableValue), startRestartGroup), startRestartGroup, 390);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            startRestartGroup.s();
+            // When the body is skipped, the caller's mediaViewModel is the one captured for the
+            // next run.
+            mediaViewModel2 = mediaViewModel;
+        }
+        dvf scope = startRestartGroup.J();
+        if (scope != null) {
+            scope.c = new ComposableLambda4(z, function1, function0, function02, str, mediaViewModel2, i, 2);
+        }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.model.Location;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
  * each case, so a caseIndex must be paired with arguments of the types its case expects, or invoke
- * throws ClassCastException. In the build: case 8 (ReviewUi.RatingSelector's handler); the other
+ * throws ClassCastException. In the build: case 8 (ReviewUi.RatingSelector's handler), 17 (the search screen's favourite toggle); the other
  * cases wait in TaskDispatcher.2.java.
  */
 public final class TaskDispatcher implements Function1 {
@@ -41,6 +46,53 @@ public final class TaskDispatcher implements Function1 {
           ((Function1) callback).invoke(null);
           DispatchTask4 task = new DispatchTask4(callback, polarity, 9);
           ((Function2) this.secondary).invoke(polarity, task);
+          return Unit.INSTANCE;
+        }
+      case 17:
+        {
+          EventDetails eventDetails = (EventDetails) obj;
+          eventDetails.getClass();
+          boolean hideReminders = (Boolean) ((MutableValue) this.primary).getValue();
+          MediaViewModel mediaViewModel = (MediaViewModel) this.secondary;
+          StateFlowImpl state = mediaViewModel.loadingState;
+          Object current;
+          ArrayList destination;
+          // The whole list is rebuilt from the latest value and retried if another writer changed
+          // it meanwhile. The toggle coroutine starts only after the swap succeeds.
+          do {
+            Object value;
+            current = value = state.getValue();
+            Iterable items = ((ItemListState) value).items;
+            destination = new ArrayList<>();
+            for (EventDetails item : (Iterable<EventDetails>) items) {
+              String title = item.title;
+              // Every item sharing the clicked title is affected, not only the first one.
+              if (Objects2.equal(title, eventDetails.title)) {
+                // With hideReminders set, a matching item that has a reminder is dropped.
+                // Otherwise its reminder flag is flipped, so true becomes false and false becomes
+                // true.
+                if (hideReminders && item.hasReminder) {
+                  item = null;
+                } else {
+                  boolean hasReminder = !item.hasReminder;
+                  Instant timestamp = item.startTime;
+                  ZoneId zoneId = item.timeZone;
+                  String summary = item.description;
+                  Location location = item.location;
+                  boolean enabled = item.isPrivate;
+                  String detail = item.organizer;
+                  List primaryList = item.attendees;
+                  List secondaryList = item.tags;
+                  boolean pinned = item.archived;
+                  item = new EventDetails(title, timestamp, zoneId, summary, location, hasReminder, enabled, detail, primaryList, secondaryList);
+                }
+              }
+              if (item != null) {
+                destination.add(item);
+              }
+            }
+          } while (!state.compareAndSet(current, new ItemListState(destination)));
+          Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaCoroutineLambda(mediaViewModel, eventDetails, null, 0), 3);
           return Unit.INSTANCE;
         }
       default:

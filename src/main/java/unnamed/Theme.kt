@@ -115,6 +115,10 @@ class ThemeColorScheme(scheme: ColorScheme) {
     /** A card's container (chosen: surfaceBright, the role the other cardColors callers pass as rv.J(c).D). */
     @JvmField val cardColor = D
 
+    /** A top bar's container, plain and scrolled (chosen: surfaceContainerHigh, F, the search screen's own surface). */
+    @JvmField val container = F
+    @JvmField val scrolledContainer = F
+
     /** A chip's label (chosen: onSecondaryContainer, the content role over buttonColor, the chips' container). */
     @JvmField val chipTextColor = i
 }

@@ -8,6 +8,12 @@ public final class ThreadPoolHolder {
         POOL = new SpecImpl(config);
     }
 
+    /**
+     * The holder local the screens read a ValueHolder2 from (the search screen, the topics list): the
+     * launcher content's saved holder, the one such local the content provides.
+     */
+    public static final Spec LOCAL = ComposeStrings.primaryFlags;
+
     public static final Spec pool() {
         return POOL;
     }

@@ -28,4 +28,10 @@ public final class a {
     public static boolean S(dwm state) {
         return HashUtil.readBoolean(state);
     }
+
+    /** material3's Snackbar showing data, as a snackbar host's content lambda (data, composer, changed). */
+    public static Object aS(Object data, Object composer, Object changed) {
+        SnackbarsKt.snackbar((androidx.compose.material3.SnackbarData) data, ((dsl) composer).real(), 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -31,4 +31,9 @@ public final class rw {
     public static dwm U(Object value, dsl composer) {
         return ComposeRemember.updatedState(value, composer.real(), 0);
     }
+
+    /** WindowInsets.ime: the keyboard's insets */
+    public static cgx o(dsl composer) {
+        return new cgx(androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real(), 0));
+    }
 }

@@ -1642,23 +1642,6 @@ public class ComposeHelpers {
     }
 
     /**
-     * Same shape as rotateForLayoutDirection but with 64 instead of 180. Example: when lch.a is
-     * true, cfy(64, 0, 64, 0) is appended to modifier.
-     */
-    public static efe paddingForLayoutDirection(efe modifier, dsl composer) {
-        modifier.getClass();
-        if (dsn.d()) {
-            dsn.f();
-        }
-        float descriptionPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 64.0f;
-        efe paddedModifier = modifier.a(new cfy(descriptionPadding, 0.0f, descriptionPadding, 0.0f));
-        if (dsn.d()) {
-            dsn.c();
-        }
-        return paddedModifier;
-    }
-
-    /**
      * Shows a biometric sign-in flow through the jzf gate from jzh.a. If the gate's g() is false,
      * it only runs a lifecycle effect around onButtonPressed. Otherwise it builds the prompt, back
      * handling, a resume effect and a ccz.j content made from the auth action and the request id.

@@ -461,35 +461,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
          return wcq.a;
       }
-      case 16: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            Object state7 = this.firstCapture;
-            efe modifier7 = cha.a(ccz.r(efe.h, 40.0F, 0.0F));
-            // The cgn click wrapper is added only when a.ab returns false for the state.
-            if (!a.ab((dwm)state7)) {
-               Function1 onClick2 = cha.b;
-               modifier7 = modifier7.a(new cgn(onClick2));
-            }
-
-            Object minHeight30 = this.secondCapture;
-            Function3 dividerContent3 = NotificationComposables.dividerContent;
-            kk.aj((ful)minHeight30, modifier7, dividerContent3, composer, 390, 0);
-            if (dsn.d()) {
-               dsn.c();
-               return wcq.a;
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
-      }
       case 17: {
          dsl composer = (dsl)first;
          int changed = (Integer)second;

@@ -58,14 +58,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.firstArg = mutableValue;
     }
 
-    public MultiTaskContinuation(EditorActions editorActions, SoftwareKeyboardController activityLauncher, AppContext appContext, Continuation continuation, int i) {
-        super(2, continuation);
-        this.id = i;
-        this.secondArg = editorActions;
-        this.thirdArg = activityLauncher;
-        this.firstArg = appContext;
-    }
-
     public MultiTaskContinuation(ContentDocument contentDocument, Context context, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
@@ -218,12 +210,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 {
                     Object context = this.firstArg;
                     MultiTaskContinuation task = new MultiTaskContinuation((Context) context, (CompatUtils) this.secondArg, (MediaKind) this.thirdArg, continuation, 10);
-                    return task;
-                }
-            case 11:
-                {
-                    Object actions = this.secondArg;
-                    MultiTaskContinuation task = new MultiTaskContinuation((EditorActions) actions, (SoftwareKeyboardController) this.thirdArg, (AppContext) this.firstArg, continuation, 11);
                     return task;
                 }
             case 12:
@@ -649,20 +635,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             return outcome;
                         }
                         break;
-                    }
-                case 11:
-                    {
-                        StdlibHelpers.checkResult(result);
-                        // Actions are cleared on both the AppContext and the given EditorActions
-                        // before the optional launch.
-                        StateHelpers.actionsOf((AppContext) this.firstArg).clear();
-                        EditorActions defaultActions = EditorActions.DEFAULT;
-                        ((EditorActions) this.secondArg).clear();
-                        Object launcher = this.thirdArg;
-                        if (launcher != null) {
-                            ((SoftwareKeyboardController) launcher).hide();
-                        }
-                        return VoidResult.INSTANCE;
                     }
                 case 12:
                     {

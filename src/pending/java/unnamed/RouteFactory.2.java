@@ -46,12 +46,6 @@ public final class RouteFactory implements Function0 {
             case 17 -> {
                 return HashUtil.O();
             }
-            case 18 -> {
-                return new cuq("");
-            }
-            case 19 -> {
-                return HashUtil.O();
-            }
             // Every classId not listed, including negative values and values above 19, yields a
             // null-initialised StateValue.
             default -> {

@@ -34,15 +34,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     final Object argument;
     final Object receiver;
 
-    /**
-     * Used only by the default branch of create, with caseId 20.
-     */
-    public SuspendTask2(cuq scopeHolder, AppContext appContext, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = scopeHolder;
-        this.receiver = appContext;
-    }
 
     public SuspendTask2(EntryCache entryCache, String str, Continuation continuation, int i) {
         super(2, continuation);
@@ -660,23 +651,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons20;
                 }
                 return Unit.INSTANCE;
-            // Handles caseId 20 and any value above 19.
             default:
-                CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i20 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i20 == 0) {
-                    Flow buildFlow = FlowBuilders.buildFlow(new ScopeFlowSource(this.argument, 0));
-                    Object obj27 = this.receiver;
-                    this.state = 1;
-                    // The collector is built with no continuation of its own, and every emitted
-                    // value is passed to it for the given AppContext.
-                    if (ClampUtils.collect(buildFlow, new CrawlTask((AppContext) obj27, (Continuation) null, 1, (byte[]) null), this) != coroutineSingletons21) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons21;
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("SuspendTask2 case " + this.caseId + ": in SuspendTask2.java");
         }
         return unit;
     }
@@ -750,7 +726,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 19:
                 return new SuspendTask2((EntryCache) this.argument, (String) this.receiver, continuation, 19, (char[]) null);
             default:
-                return new SuspendTask2((cuq) this.argument, (AppContext) this.receiver, continuation, 20);
+                throw new IllegalStateException("SuspendTask2 case " + this.caseId + ": in SuspendTask2.java");
         }
     }
 }

@@ -275,53 +275,6 @@ public final class TaskDispatcher implements Function1 {
           }
           return Unit.INSTANCE;
         }
-      case 17:
-        {
-          EventDetails eventDetails = (EventDetails) obj;
-          eventDetails.getClass();
-          boolean hideReminders = (Boolean) ((MutableValue) this.primary).getValue();
-          MediaViewModel mediaViewModel = (MediaViewModel) this.secondary;
-          StateFlowImpl state = mediaViewModel.loadingState;
-          Object current;
-          ArrayList destination;
-          // The whole list is rebuilt from the latest value and retried if another writer changed
-          // it meanwhile. The toggle coroutine starts only after the swap succeeds.
-          do {
-            Object value;
-            current = value = state.getValue();
-            Iterable items = ((ItemListState) value).items;
-            destination = new ArrayList<>();
-            for (EventDetails item : (Iterable<EventDetails>) items) {
-              String title = item.title;
-              // Every item sharing the clicked title is affected, not only the first one.
-              if (Objects2.equal(title, eventDetails.title)) {
-                // With hideReminders set, a matching item that has a reminder is dropped.
-                // Otherwise its reminder flag is flipped, so true becomes false and false becomes
-                // true.
-                if (hideReminders && item.hasReminder) {
-                  item = null;
-                } else {
-                  boolean hasReminder = !item.hasReminder;
-                  Instant timestamp = item.timestamp;
-                  ZoneId zoneId = item.zoneId;
-                  String summary = item.summary;
-                  Location location = item.location;
-                  boolean enabled = item.enabled;
-                  String detail = item.detail;
-                  List primaryList = item.primaryList;
-                  List secondaryList = item.secondaryList;
-                  boolean pinned = item.pinned;
-                  item = new EventDetails(title, timestamp, zoneId, summary, location, hasReminder, enabled, detail, primaryList, secondaryList);
-                }
-              }
-              if (item != null) {
-                destination.add(item);
-              }
-            }
-          } while (!state.compareAndSet(current, new ItemListState(destination)));
-          Equality2.launch(mediaViewModel.dispatcher, null, 0, new ToggleCoroutine(mediaViewModel, eventDetails, null, 0), 3);
-          return Unit.INSTANCE;
-        }
       case 18:
         {
           ParseSink out = (ParseSink) obj;

@@ -38,6 +38,7 @@ import unnamed.JournalTransform;
 import unnamed.LayoutType;
 import unnamed.MediaFilter;
 import unnamed.MediaUploadController;
+import unnamed.TaskDispatcher;
 import unnamed.vel;
 
 /** The journal search as the app's graph makes it finds saved entries by their words. */
@@ -96,6 +97,41 @@ public class JournalSearchTest {
         assertEquals(List.of(), search("harbour", new MediaFilter(false, false, ImageOption.INSTANCE)));
     }
 
+    /**
+     * The screen's favourite toggle (TaskDispatcher 17) with favourites only on: the clicked
+     * favourite leaves the shown list at once and is stored as no favourite (SearchScreenTest
+     * flips one with the filter off).
+     */
+    @Test
+    public void favouriteToggleStoresTheFlippedFlag() throws Exception {
+        save("a", 1, "Harbour walk", true);
+        save("b", 2, "Harbour swim", false);
+        MediaViewModel viewModel = (MediaViewModel) graph.mediaViewModelProvider.get();
+        searchWith(viewModel, "harbour");
+        EventDetails a = find(viewModel, "a");
+
+        new TaskDispatcher(viewModel, new duq(true, dvp.c), 17, null).invoke(a);
+        assertEquals(List.of("b"), ids(((ItemListState) viewModel.readOnlyState.getValue()).items));
+        awaitFavourites(List.of());
+
+    }
+
+    private void awaitFavourites(List<String> expected) throws Exception {
+        List<String> found = null;
+        for (int i = 0; i < 100 && !expected.equals(found); i++) {
+            if (i > 0) Thread.sleep(20);
+            found = search("harbour", new MediaFilter(true, false, null));
+        }
+        assertEquals(expected, found);
+    }
+
+    private static EventDetails find(MediaViewModel viewModel, String id) {
+        for (Object item : ((ItemListState) viewModel.readOnlyState.getValue()).items) {
+            if (((EventDetails) item).title.equals(id)) return (EventDetails) item;
+        }
+        throw new AssertionError(id + " not listed");
+    }
+
     private List<String> search(String query, MediaFilter filter) throws Exception {
         MediaUploadController controller = (MediaUploadController) graph.mediaUploadControllerProvider.get();
         return ids((List<?>) run(c -> controller.fetchFilteredItems(query, filter, c)));
@@ -104,10 +140,14 @@ public class JournalSearchTest {
     /** The query as the search screen runs it: no filter set, the list read back from the view model's state. */
     private static List<String> searchFromScreen(AppComponent graph, String query) throws Exception {
         MediaViewModel viewModel = (MediaViewModel) graph.mediaViewModelProvider.get();
+        searchWith(viewModel, query);
+        return ids(((ItemListState) viewModel.readOnlyState.getValue()).items);
+    }
+
+    private static void searchWith(MediaViewModel viewModel, String query) throws Exception {
         Job job = (Job) new DeferredAction(viewModel, new cuq(query), new duq(false, dvp.c), new duq(false, dvp.c),
                 new duq(null, dvp.c), 8).invoke();
         run(c -> job.join(c));
-        return ids(((ItemListState) viewModel.readOnlyState.getValue()).items);
     }
 
     private static void stop(AppComponent graph) throws Exception {

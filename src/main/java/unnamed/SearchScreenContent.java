@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SearchScreenContent implements Function2 {
     public final ful analyticsHandler;
-    public final AnimatedValue contentFlow;
-    public final AnimatedValue focusFlow;
+    public final dwm contentFlow;
+    public final dwm focusFlow;
     public final Function1 listener;
     public final Function1 onClose;
     public final Function0 onSearch;
-    public final AnimatedValue queryFlow;
-    public final MutableValue settingsFlow;
+    public final dwm queryFlow;
+    public final duh settingsFlow;
     public final ehm searchState;
     public final cuq scrollState;
     public final ValueHolder2 snackbarState;
     public final SoftwareKeyboardController navController;
-	public final MutableValue loadingFlow;
-	public final MutableValue errorFlow;
+	public final duh loadingFlow;
+	public final duh errorFlow;
     public final boolean isSearchEnabled;
-    public SearchScreenContent(MutableValue settingsFlow, AnimatedValue contentFlow, ehm searchState, SoftwareKeyboardController navController, cuq scrollState, Function0 onSearch, boolean isSearchEnabled, ful analyticsHandler, AnimatedValue queryFlow, AnimatedValue focusFlow, Function1 listener, ValueHolder2 snackbarState, Function1 onClose, MutableValue loadingFlow, MutableValue errorFlow) {
+    public SearchScreenContent(duh settingsFlow, dwm contentFlow, ehm searchState, SoftwareKeyboardController navController, cuq scrollState, Function0 onSearch, boolean isSearchEnabled, ful analyticsHandler, dwm queryFlow, dwm focusFlow, Function1 listener, ValueHolder2 snackbarState, Function1 onClose, duh loadingFlow, duh errorFlow) {
         this.settingsFlow = settingsFlow;
         this.contentFlow = contentFlow;
 		this.searchState = searchState;

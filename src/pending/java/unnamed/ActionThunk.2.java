@@ -21,12 +21,6 @@ public final class ActionThunk implements Function0 {
 		this.second = second;
 	}
 
-    // The marker array only selects this argument order.
-    public ActionThunk(Object second, Object first, int caseIndex, byte[] marker) {
-		this.caseIndex = caseIndex;
-		this.second = second;
-		this.first = first;
-	}
 
     /**
      * Puts the serializer in first and a fixed class-name string in second. Only the cases that
@@ -58,12 +52,6 @@ public final class ActionThunk implements Function0 {
                 ((MutableValue) this.second).setValue(!(Boolean) ((MutableValue) this.second).getValue());
                 SyncUtil.unwrapCallback((AnimatedValue) this.first).a();
                 return wcq.a;
-            }
-            case 3: {
-                fjh clock = (fjh) this.first;
-                // Returns a Boolean instead of wcq.a. It is true only when the result is strictly
-                // positive, so zero gives false.
-                return ((cgx) this.second).a(clock) > 0;
             }
             case 4: {
                 ((MutableValue) this.second).setValue(!(Boolean) ((MutableValue) this.second).getValue());

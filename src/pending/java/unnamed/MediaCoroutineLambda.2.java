@@ -34,31 +34,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
     // Selects which of the bundled suspend lambda bodies this instance runs.
     private final int caseId;
 
-    public MediaCoroutineLambda(MediaViewModel viewModel, AppContext appContext, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.receiver = viewModel;
-        this.argument = appContext;
-    }
-
-    /**
-     * Reversed order: the view model goes to argument and the string to receiver. Case 2 of b and
-     * c reads them that way.
-     */
-    public MediaCoroutineLambda(MediaViewModel viewModel, String input, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.argument = viewModel;
-        this.receiver = input;
-    }
-
-    public MediaCoroutineLambda(MediaViewModel viewModel, EventDetails event, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.receiver = viewModel;
-        this.argument = event;
-    }
-
     public MediaCoroutineLambda(AuthMethodViewModel source, AuthMethod authMethod, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -222,18 +197,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
     public final Object invoke(Object scope, Object completion) {
         Object outcome;
         switch (this.caseId) {
-            case 0: {
-                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                outcome = ((MediaCoroutineLambda) continuation).b(unit);
-                break;
-            }
-            case 1: {
-                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                outcome = ((MediaCoroutineLambda) continuation).b(unit);
-                break;
-            }
             case 2: {
                 Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
@@ -351,42 +314,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons;
         switch (this.caseId) {
-            case 0: {
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                wbq.cB(result);
-                if (currentLabel == 0) {
-                    Object viewModel = this.receiver;
-                    EventDetails eventDetails = (EventDetails) this.argument;
-                    boolean hasReminder = eventDetails.hasReminder;
-                    // The label is set before the call. If update suspends, the resumed b sees 1
-                    // and finishes instead of calling update a second time.
-                    this.label = 1;
-                    // Writes the inverse of the event's current hasReminder flag under its title,
-                    // so each run toggles it.
-                    if (((MediaViewModel) viewModel).store.update(eventDetails.title, !hasReminder, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return wcq.a;
-            }
-            case 1: {
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                wbq.cB(result);
-                if (currentLabel == 0) {
-                    Object viewModel = this.receiver;
-                    Object appContext = this.argument;
-                    CrawlTask crawlTask = new CrawlTask((AppContext) appContext, (Continuation) null, 0);
-                    this.label = 1;
-                    if (whh.D(((MediaViewModel) viewModel).state, crawlTask, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                // Reached when whh.D returns without suspending, or when this instance is resumed.
-                // Either way the body ends with this exception.
-                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
-            }
             case 2: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
@@ -779,19 +706,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
     public final Continuation create(Object value, Continuation completion) {
         MediaCoroutineLambda lambda;
         switch (this.caseId) {
-            case 0: {
-                Object viewModel = this.receiver;
-                Object event = this.argument;
-                EventDetails eventDetails = (EventDetails) event;
-                lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, eventDetails, completion, 0);
-                break;
-            }
-            case 1: {
-                Object viewModel = this.receiver;
-                Object appContext = this.argument;
-                lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, (AppContext) appContext, completion, 1);
-                break;
-            }
             case 2: {
                 Object viewModel = this.argument;
                 Object input = this.receiver;

@@ -21,19 +21,6 @@ public final class ComposableContent2 implements Function2 {
     public final boolean expanded;
 
     /**
-     * Used by the default branch, which hands content, state and theme to the title and onAction
-     * to the navigation lambda.
-     */
-    public ComposableContent2(ContentHolder content, ActivityLauncher state, cuq theme, Function0 onAction, boolean expanded, int caseId) {
-        this.caseId = caseId;
-        this.content = content;
-        this.state = state;
-        this.theme = theme;
-        this.onAction = onAction;
-        this.expanded = expanded;
-    }
-
-    /**
      * Matches case 0, which casts state to TimeRange2, content to CarouselState, onAction to
      * CoroutineScope and theme to RandomSource.
      */
@@ -89,31 +76,6 @@ public final class ComposableContent2 implements Function2 {
         // A caseId outside 0 to 3 falls to the default branch, so any unlisted value renders the
         // top bar.
         switch (this.caseId) {
-            default:
-                Composer composer = (Composer) composerArg;
-                int intValue5 = ((Integer) changedArg).intValue();
-                // The body runs only when shouldExecute accepts. The first argument is false
-                // exactly when the low two bits of changed equal 2. Otherwise skipToGroupEnd skips
-                // this group.
-                if (composer.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.startTracing();
-                    }
-                    ItemHandler modifier = ComposeHelpers.paddingForLayoutDirection(PaddingModifiers.padding(ItemHandler.companion, 8.0f, 0.0f, 2.0f, 0.0f), composer);
-                    long scrolledColor = ThemeColors.current(composer).scrolledContainer;
-                    // The bar colors pair the theme's plain container color with its
-                    // scrolled-container color.
-                    BarColors barColors = BarDefaults.colors(ThemeColors.current(composer).container, scrolledColor, composer, 54);
-                    TopBarKt.TopBar(ComposableFactory.composableLambda(867528054, new TitleContent(this.content, this.state, this.theme, 20, (char[]) null), composer), modifier,
-                            ComposableFactory.composableLambda(1960313336, new NavigationContent(this.onAction, 17), composer), ComposableFactory.composableLambda(1157562849, new ActionsContent(this.expanded, this.theme, 0), composer),
-                            0.0f, null, barColors, composer, 3462, 176);
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.endTracing();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

@@ -32,7 +32,7 @@ public final class ScaffoldContentBlock implements Function3 {
         boolean isDraftOnly = route.isDraftOnly;
         String query = route.query;
         
-        SyncUtil.SearchScreen(isDraftOnly, label, content, footer, query, null, (dsl) composer, 0);
+        SyncUtil.showViewModelContent(isDraftOnly, label, content, footer, query, null, (dsl) composer, 0);
 
         if (ComposerTracing.d()) {
             ComposerTracing.c();

@@ -14,10 +14,6 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchLambda3 implements Function1 {
     private final int caseId;
     public final Object arg;
-    public DispatchLambda3(Object arg, int i) {
-        this.caseId = i;
-        this.arg = arg;
-    }
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
@@ -66,12 +62,6 @@ public final class DispatchLambda3 implements Function1 {
                 fbu it6 = (fbu) obj;
                 String value6 = (String) this.arg;
                 return Dimensions.setLabel(value6, it6);
-            case 9:
-                String url = (String) obj;
-                url.getClass();
-                MediaViewModel mediaViewModel = (MediaViewModel) this.arg;
-                whn.W(mediaViewModel.dispatcher, null, 0, new LaunchedTask(mediaViewModel, url, null, 2), 3);
-                return unit;
             case 10:
                 fbu node2 = (fbu) obj;
                 String value7 = (String) this.arg;

@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeLambdaDispatcher3 implements Function3 {
     private final int caseId;
 
-    public ComposeLambdaDispatcher3(int caseId) {
-        this.caseId = caseId;
-    }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -137,8 +134,6 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                     composer5.s();
                 }
                 return wcq.a;
-            case 9:
-                return a.aS(first, second, third);
             case 10:
                 return a.aS(first, second, third);
             case 11:

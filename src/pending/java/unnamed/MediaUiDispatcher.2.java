@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function2;
 public final class MediaUiDispatcher implements Function2 {
     private final int caseId;
 
-    public MediaUiDispatcher(int caseId) {
-        this.caseId = caseId;
-    }
 
     // caseId picks which small composable or key function this instance runs
     @Override

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Every field is typed Object, and each caseId reads them back with its own casts. The constructor
+ * used must therefore match the caseId, or invoke throws ClassCastException. In the build: the
+ * default case (the search screen's top bar); cases 0 to 3 wait in ComposableContent2.2.java.
+ */
+public final class ComposableContent2 implements Function2 {
+    // Selects which composable body this lambda renders.
+    private final int caseId;
+    public final Object content;
+    public final Object state;
+    public final Object theme;
+    public final Object onAction;
+    public final boolean expanded;
+
+    /**
+     * Used by the default branch, which hands content, state and theme to the title and onAction
+     * to the navigation lambda.
+     */
+    public ComposableContent2(ehm content, SoftwareKeyboardController state, cuq theme, Function0 onAction, boolean expanded, int caseId) {
+        this.caseId = caseId;
+        this.content = content;
+        this.state = state;
+        this.theme = theme;
+        this.onAction = onAction;
+        this.expanded = expanded;
+    }
+
+    @Override // unnamed.Function22
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // A caseId outside 0 to 3 falls to the default branch, so any unlisted value renders the
+        // top bar.
+        switch (this.caseId) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                throw new IllegalStateException("ComposableContent2 case " + this.caseId + " waits in ComposableContent2.2.java");
+            default:
+                Composer composer = (Composer) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
+                // The body runs only when shouldExecute accepts. The first argument is false
+                // exactly when the low two bits of changed equal 2. Otherwise skipToGroupEnd skips
+                // this group.
+                if (composer.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    ItemHandler modifier = ComposeHelpers.paddingForLayoutDirection(PaddingModifiers.padding(ItemHandler.companion, 8.0f, 0.0f, 2.0f, 0.0f), composer);
+                    long scrolledColor = rv.J(composer).scrolledContainer;
+                    // The bar colors pair the theme's plain container color with its
+                    // scrolled-container color.
+                    BarColors barColors = BarDefaults.colors(rv.J(composer).container, scrolledColor, composer, 54);
+                    TopBarKt.TopBar(ComposableFactory.composableLambda(867528054, new TitleContent(this.content, this.state, this.theme, 20, (char[]) null), composer), modifier,
+                            ComposableFactory.composableLambda(1960313336, new NavigationContent(this.onAction, 17), composer), ComposableFactory.composableLambda(1157562849, new ActionsContent(this.expanded, this.theme, 0), composer),
+                            0.0f, null, barColors, composer, 3462, 176);
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

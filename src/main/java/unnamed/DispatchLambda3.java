@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.File;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
+ * on that branch, so a mismatched caseId and arg fails with ClassCastException. In the build: case
+ * 9 (the search screen's entry-id callback); the other cases wait in DispatchLambda3.2.java.
+ */
+public final class DispatchLambda3 implements Function1 {
+    private final int caseId;
+    public final Object arg;
+    public DispatchLambda3(Object arg, int i) {
+        this.caseId = i;
+        this.arg = arg;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 9:
+                String url = (String) obj;
+                url.getClass();
+                MediaViewModel mediaViewModel = (MediaViewModel) this.arg;
+                Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaCoroutineLambda(mediaViewModel, url, null, 2), 3);
+                return unit;
+            default:
+                throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2.java");
+        }
+    }
+}

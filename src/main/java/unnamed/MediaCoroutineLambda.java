@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
+
+import java.io.File;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Twenty-one suspend lambda bodies share this class, and caseId picks the body in a, b and c. Each
+ * instance holds two captured values in receiver and argument. Which value goes where depends on
+ * the constructor, so b and c must read them the same way the matching constructor stored them.
+ * In the build: cases 0 (the search screen's favourite write) and 1 (its re-query on each journal
+ * event); the other cases wait in MediaCoroutineLambda.2.java.
+ */
+public final class MediaCoroutineLambda extends wfo implements Function2<Object, Object, Object> {
+    final Object receiver;
+    final Object argument;
+    /**
+     * Resume point for b. Every body sets it to a nonzero value before a call that may return
+     * COROUTINE_SUSPENDED. When b runs again on resume, it then skips the work already done
+     * instead of repeating it.
+     */
+    int label;
+    // Selects which of the bundled suspend lambda bodies this instance runs.
+    private final int caseId;
+
+    public MediaCoroutineLambda(MediaViewModel viewModel, dwm appContext, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = viewModel;
+        this.argument = appContext;
+    }
+
+    /**
+     * Reversed order: the view model goes to argument and the string to receiver. Case 2 of b and
+     * c reads them that way.
+     */
+    public MediaCoroutineLambda(MediaViewModel viewModel, String input, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.argument = viewModel;
+        this.receiver = input;
+    }
+
+    public MediaCoroutineLambda(MediaViewModel viewModel, EventDetails event, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = viewModel;
+        this.argument = event;
+    }
+
+    /**
+     * Starts a fresh run. c builds a new instance with the same caseId and captured values, bound
+     * to completion, and b is then driven with wcq.a as its first result. The cast holds because
+     * every branch of c returns a MediaCoroutineLambda.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Object outcome;
+        switch (this.caseId) {
+            case 0: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 1: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            default:
+                throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");
+        }
+        return outcome;
+    }
+
+    /**
+     * Runs one step of the body chosen by caseId. A return of COROUTINE_SUSPENDED means the call
+     * inside has parked this instance, and b will be called again later with the outcome in
+     * result. Any other return is the final value. For single-step bodies, label 0 starts the work
+     * and any other label goes straight to the end.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons;
+        switch (this.caseId) {
+            case 0: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModel = this.receiver;
+                    EventDetails eventDetails = (EventDetails) this.argument;
+                    boolean hasReminder = eventDetails.hasReminder;
+                    // The label is set before the call. If update suspends, the resumed b sees 1
+                    // and finishes instead of calling update a second time.
+                    this.label = 1;
+                    // Writes the inverse of the event's current hasReminder flag under its title,
+                    // so each run toggles it.
+                    if (((MediaViewModel) viewModel).store.update(eventDetails.title, !hasReminder, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 1: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModel = this.receiver;
+                    Object appContext = this.argument;
+                    CrawlTask crawlTask = new CrawlTask((AppContext) appContext, (Continuation) null, 0);
+                    this.label = 1;
+                    if (whh.D(((MediaViewModel) viewModel).state, crawlTask, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // Reached when whh.D returns without suspending, or when this instance is resumed.
+                // Either way the body ends with this exception.
+                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
+            }
+            default:
+                throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");
+        }
+    }
+
+    /**
+     * Builds a new instance with the same caseId and captured values, bound to completion. Each
+     * instance carries its inputs in its own fields, so one run's label never leaks into another.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        MediaCoroutineLambda lambda;
+        switch (this.caseId) {
+            case 0: {
+                Object viewModel = this.receiver;
+                Object event = this.argument;
+                EventDetails eventDetails = (EventDetails) event;
+                lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, eventDetails, completion, 0);
+                break;
+            }
+            case 1: {
+                Object viewModel = this.receiver;
+                Object appContext = this.argument;
+                lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, (dwm) appContext, completion, 1);
+                break;
+            }
+            default:
+                throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");
+        }
+        return lambda;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One function type covering several small lambdas, chosen by caseId. Key cases take a boxed index
+ * and an item and return a key. Composable cases take a composer and changed flags and return
+ * Unit. In the build: its constructor (NotificationComposables makes its lambdas at class load);
+ * the cases wait in MediaUiDispatcher.2.java.
+ */
+public final class MediaUiDispatcher implements Function2 {
+    private final int caseId;
+
+    public MediaUiDispatcher(int caseId) {
+        this.caseId = caseId;
+    }
+
+    // caseId picks which small composable or key function this instance runs
+    @Override
+    public final Object invoke(Object item1, Object item2) {
+        throw new IllegalStateException("MediaUiDispatcher case " + this.caseId + " waits in MediaUiDispatcher.2.java");
+    }
+}

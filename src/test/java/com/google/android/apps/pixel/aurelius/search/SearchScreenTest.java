@@ -1,0 +1,187 @@
+package com.google.android.apps.pixel.aurelius.search;
+
+import static com.google.android.apps.pixel.aurelius.ComposeTesting.clickText;
+import static com.google.android.apps.pixel.aurelius.ComposeTesting.collectTexts;
+import static com.google.android.apps.pixel.aurelius.ComposeTesting.findRoot;
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AppComponent;
+import unnamed.ComposableFactory;
+import unnamed.ComposeHelper;
+import unnamed.ComposeStrings;
+import unnamed.FullJournalEntry;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
+import unnamed.JournalTransform;
+import unnamed.LayoutType;
+import unnamed.ProviderEntry;
+import unnamed.ScaffoldContentBlock;
+import unnamed.SearchRoute;
+import unnamed.dsl;
+import unnamed.dtl;
+import unnamed.ugh;
+import unnamed.vel;
+
+/**
+ * The search screen (ScaffoldContentBlock's SearchRoute content, showViewModelContent over the
+ * activity's view model) in TeaspoonActivity: typing a word lists the saved entries that hold it
+ * and no others, a word none holds shows the empty result, a deleted entry is no longer found, an
+ * entry opens through the route's callback and its favourite toggle stores the flag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+    private AppComponent graph;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+        graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @Test
+    public void typedWordsListTheEntriesHoldingThem() throws Exception {
+        save("a", 1, "Boats in the harbour", false);
+        save("b", 2, "A quiet morning", false);
+        save("c", 3, "Fish at the harbour market", false);
+        ComposeView view = showSearchScreen();
+        Context app = ApplicationProvider.getApplicationContext();
+        String none = app.getString(R.string.search_no_results);
+
+        type(view, "harbour");
+        List<String> texts = awaitTexts(view, "Fish at the harbour market");
+        assertTrue(texts.toString(), texts.contains("Boats in the harbour"));
+        assertFalse(texts.toString(), texts.contains("A quiet morning"));
+
+        type(view, "volcano");
+        texts = awaitTexts(view, none);
+        assertFalse(texts.toString(), texts.contains("Fish at the harbour market"));
+
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        run(c -> journals.deleteEntry("a", c));
+        type(view, "harbour");
+        texts = awaitTexts(view, "Fish at the harbour market");
+        assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
+
+        assertTrue(clickText(root(view), "Fish at the harbour market"));
+        assertEquals(List.of("c"), opened);
+
+        // The favourite toggle: the list shows it at once, the repository stores it.
+        assertTrue(clickText(root(view), app.getString(R.string.search_favourite)));
+        awaitTexts(view, app.getString(R.string.search_unfavourite));
+        for (int i = 0; i < 100 && !favourite(journals, "c"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(favourite(journals, "c"));
+    }
+
+    private ComposeView showSearchScreen() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        ScaffoldContentBlock screen = new ScaffoldContentBlock(id -> opened.add(id), () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        Function2<Object, Object, Object> content = (composer, changed) -> screen.invoke(new SearchRoute(false), composer, 0);
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            dsl wrapped = dtl.of(composer);
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {ComposeStrings.primaryFlags.provide(new ugh(null, null, null, null))},
+                    ComposableFactory.composableLambda(1, content, wrapped), wrapped, 0);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private static boolean favourite(JournalRepository journals, String id) throws Exception {
+        return ((JournalEntry) run(c -> journals.getEntry(id, c))).content.isBookmarked();
+    }
+
+    private static void type(ComposeView view, String text) {
+        SemanticsNode field = withSetText(root(view));
+        if (field == null) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(root(view), texts);
+            throw new AssertionError("no text field: " + texts + " " + root(view).getChildren().size());
+        }
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.List.of()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> awaitTexts(ComposeView view, String expected) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200 && !texts.contains(expected); i++) {
+            Thread.sleep(10);
+            // Frames come at the main looper's clock, which a sleep does not move.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            texts.clear();
+            collectTexts(root(view), texts);
+        }
+        assertTrue(texts.toString(), texts.contains(expected));
+        return texts;
+    }
+
+    private static SemanticsNode root(ComposeView view) {
+        return findRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode withSetText(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withSetText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void save(String id, int day, String body, boolean favourite) throws Exception {
+        JournalTransform saver = (JournalTransform) graph.journalSaverProvider.get();
+        Instant created = Instant.parse("2026-01-0" + day + "T10:00:00Z");
+        FullJournalEntry entry = new FullJournalEntry(id, created, ZoneId.of("UTC"), created, "", body, favourite, false,
+                new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.UNKNOWN, false), null, List.of(), null, null, 0, 0,
+                LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        run(c -> saver.loadJournal(entry, c));
+    }
+}
