@@ -230,18 +230,16 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new MediaFileResolverFactory(journalRepositoryProvider, journalMapperProvider), settingsRepositoryProvider,
                 (veq) () -> new JournalEntryWriter((JournalRepository) journalRepositoryProvider.get(), (JournalSyncer) syncSinkProvider.get()),
                 preconditionFailureStoreProvider), 5));
-        // Case 13. Its flags are read through the app's flag providers; which variant feeds which
-        // parameter is in no file (chosen, see README). The keyword list (ProtoFlagProvider) waits.
-        map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> (gft) (context, parameters) -> {
-            FlagStoreSupplier flags = new FlagStoreSupplier(new ContextSource(context));
-            return new GeneratePhotoReminderWorker(context, parameters, (ReminderDataSource) reminderSchedulerProvider.get(),
-                    (ReminderStore) reminderStoreProvider.get(), (InstantSource) clockProvider.get(),
-                    (TeaspoonDatabase) databaseProvider.get(), (JournalMediaStore) mediaStoreProvider.get(),
-                    new LongFlagProvider(flags, 7).resolveLong(), new DoubleFlagProvider(flags, 1).resolveDouble(),
-                    new DoubleFlagProvider(flags, 2).resolveDouble(), new DoubleFlagProvider(flags, 4).resolveDouble(),
-                    new DoubleFlagProvider(flags, 0).resolveDouble(), StringFieldMessage.DEFAULT_INSTANCE,
-                    new ReminderGreetingFormatter(context, ZoneId.systemDefault()),
-                    (VersionSource) versionSourceProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get());
+        // Case 13. Which flag variant feeds which parameter is in no file (chosen, see README); the
+        // keyword list is ProtoFlagProvider 1, the only list of labels.
+        map.put(GeneratePhotoReminderWorker.class.getName(), (Provider) () -> {
+            FlagStoreSupplier flags = new FlagStoreSupplier(new ContextSource(appSource.b()));
+            return new WorkerFactory(new PhotoReminderWorkerDependencies(reminderSchedulerProvider, reminderStoreProvider,
+                    clockProvider, databaseProvider, mediaStoreProvider, new LongFlagProvider(flags, 7),
+                    new DoubleFlagProvider(flags, 1), new DoubleFlagProvider(flags, 2), new DoubleFlagProvider(flags, 4),
+                    new DoubleFlagProvider(flags, 0), new ProtoFlagProvider(flags, 1),
+                    (veq) () -> new ReminderGreetingFormatter(appSource.b(), ZoneId.systemDefault()),
+                    versionSourceProvider, metricsLoggerProvider), 13);
         });
         // Case 10 (holder WorkerDependencies: schedule store, image store, limit flag, database, flags,
         // clock). No file names the limit's flag variant nor the place-name switch: chosen
@@ -372,6 +370,29 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private Object newNotificationSettingsViewModel() {
         return new SimpleFactory(settingsRepositoryProvider, reminderSchedulerProvider, contextProvider, 15).get();
+    }
+
+    // The theme's and the app lock's setting view models (in no file; see ThemeViewModel,
+    // AuthMethodViewModel) over the settings repository.
+    public final veq themeViewModelProvider = this::newThemeViewModel;
+    public final veq authMethodViewModelProvider = this::newAuthMethodViewModel;
+
+    private Object newThemeViewModel() {
+        return new ThemeViewModel(appSource.b(), (SettingsRepository2) settingsRepositoryProvider.get());
+    }
+
+    private Object newAuthMethodViewModel() {
+        return new AuthMethodViewModel((SettingsRepository2) settingsRepositoryProvider.get());
+    }
+
+    // The trash screen's view model (in no file; see TrashScreen.kt): the journal source, the journal
+    // trash the editor's delete uses (JournalTrashBus) and the journal deleter its worker runs.
+    public final veq trashViewModelProvider = this::newTrashViewModel;
+
+    private Object newTrashViewModel() {
+        return new TrashViewModel(appSource.b(), (StringFlowProvider) journalSourceProvider.get(),
+                new JournalTrashBus((JournalRepository) journalRepositoryProvider.get(), (InstantSource) clockProvider.get()),
+                (StringHandler) journalDeleterProvider.get());
     }
 
     // The place search's view model, made as the first commit's view model factory (SimpleFactory

@@ -1,28 +1,19 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-import android.net.Uri;
-
-import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
-
-import java.io.File;
-import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.flow.Flow;
 
 /**
+ * Split (see README): cases 0 and 1 (the search screen's favourite write and its re-query on each
+ * journal event), 3 and 4 (the app lock's and the theme's setting, stored through the settings
+ * repository) are in the build; the other cases wait in MediaCoroutineLambda.2.java.
+ *
  * Twenty-one suspend lambda bodies share this class, and caseId picks the body in a, b and c. Each
  * instance holds two captured values in receiver and argument. Which value goes where depends on
  * the constructor, so b and c must read them the same way the matching constructor stored them.
- * In the build: cases 0 (the search screen's favourite write) and 1 (its re-query on each journal
- * event); the other cases wait in MediaCoroutineLambda.2.java.
  */
 public final class MediaCoroutineLambda extends wfo implements Function2<Object, Object, Object> {
     final Object receiver;
@@ -61,6 +52,20 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
         this.argument = event;
     }
 
+    public MediaCoroutineLambda(AuthMethodViewModel source, AuthMethod authMethod, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = source;
+        this.argument = authMethod;
+    }
+
+    public MediaCoroutineLambda(ThemeViewModel holder, ThemeMode themeMode, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = holder;
+        this.argument = themeMode;
+    }
+
     /**
      * Starts a fresh run. c builds a new instance with the same caseId and captured values, bound
      * to completion, and b is then driven with wcq.a as its first result. The cast holds because
@@ -77,6 +82,18 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 break;
             }
             case 1: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 3: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 4: {
                 Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
@@ -134,6 +151,34 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 // Either way the body ends with this exception.
                 throw new IllegalStateException("SharedFlow never completes, this call should never return.");
             }
+            case 3: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object source = this.receiver;
+                    Object authMethod = this.argument;
+                    this.label = 1;
+                    if (((AuthMethodViewModel) source).repository.updateAuthMethod((AuthMethod) authMethod, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 4: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object holder = this.receiver;
+                    Object themeMode = this.argument;
+                    this.label = 1;
+                    if (((ThemeViewModel) holder).repository.updateThemeMode((ThemeMode) themeMode, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
             default:
                 throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");
         }
@@ -158,6 +203,20 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 Object viewModel = this.receiver;
                 Object appContext = this.argument;
                 lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, (dwm) appContext, completion, 1);
+                break;
+            }
+            case 3: {
+                Object source = this.receiver;
+                Object authMethodArgument = this.argument;
+                AuthMethod authMethod = (AuthMethod) authMethodArgument;
+                lambda = new MediaCoroutineLambda((AuthMethodViewModel) source, authMethod, completion, 3);
+                break;
+            }
+            case 4: {
+                Object holder = this.receiver;
+                Object themeModeArgument = this.argument;
+                ThemeMode themeMode = (ThemeMode) themeModeArgument;
+                lambda = new MediaCoroutineLambda((ThemeViewModel) holder, themeMode, completion, 4);
                 break;
             }
             default:

@@ -29,9 +29,9 @@ public final class a {
         return HashUtil.readBoolean(state);
     }
 
-    /** material3's Snackbar showing data, as a snackbar host's content lambda (data, composer, changed). */
+    /** material3's Snackbar for a snackbar host's data (the hosts' snackbar lambda, ComposeLambdaDispatcher3 2). */
     public static Object aS(Object data, Object composer, Object changed) {
         SnackbarsKt.snackbar((androidx.compose.material3.SnackbarData) data, ((dsl) composer).real(), 0);
-        return kotlin.Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** foundation-layout's padding element under the decompiler's name: start, top, end, bottom in dp. */
+/** Foundation's padding element under the decompiler's name: padding(start, top, end, bottom) in dp. */
 public final class cfy extends ModifierRef {
     public cfy(float start, float top, float end, float bottom) {
-        super(ccz.s(Modifier.Companion, start, top, end, bottom));
+        super(ccz.s(Modifier.Companion, start, top, end, bottom).modifier);
     }
 }

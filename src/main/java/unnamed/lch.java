@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A Boolean composition local that screens read for their wide-layout padding (ComposeHelpers'
- * layout paddings, the attachment sheet). No file provides it or gives its default: chosen,
- * false (the phone layout).
+ * A Boolean composition local that widens the screens' side padding (ComposeHelpers) and keeps a
+ * sheet's top padding in landscape: whether the window is a large one. No file provides it, so it
+ * reads its default, false (a phone's window; chosen: nothing on this machine says otherwise).
  */
 public final class lch {
     private lch() {}
