@@ -164,8 +164,13 @@ public class JournalSearchTest {
     }
 
     private void save(String id, int day, String body, boolean favourite) throws Exception {
+        save(saver, id, day, "Day " + day, body, favourite);
+    }
+
+    /** Saves an entry through the app's saver, made on the given day of January 2026. */
+    static void save(JournalTransform saver, String id, int day, String title, String body, boolean favourite) throws Exception {
         Instant created = Instant.parse("2026-01-0" + day + "T10:00:00Z");
-        FullJournalEntry entry = new FullJournalEntry(id, created, ZoneId.of("UTC"), created, "Day " + day, body, favourite, false,
+        FullJournalEntry entry = new FullJournalEntry(id, created, ZoneId.of("UTC"), created, title, body, favourite, false,
                 new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.UNKNOWN, false), null, List.of(), null, null, 0, 0,
                 LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
         run(c -> saver.loadJournal(entry, c));

@@ -20,12 +20,6 @@ import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
-import com.google.android.apps.pixel.aurelius.model.Emotion;
-import com.google.android.apps.pixel.aurelius.model.EmotionScale;
-import com.google.android.apps.pixel.aurelius.model.Topic;
-import com.google.android.apps.pixel.aurelius.model.TopicType;
-import java.time.Instant;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -41,11 +35,9 @@ import unnamed.AppComponent;
 import unnamed.ComposableFactory;
 import unnamed.ComposeHelper;
 import unnamed.ComposeStrings;
-import unnamed.FullJournalEntry;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalTransform;
-import unnamed.LayoutType;
 import unnamed.ProviderEntry;
 import unnamed.ScaffoldContentBlock;
 import unnamed.SearchRoute;
@@ -177,11 +169,7 @@ public class SearchScreenTest {
     }
 
     private void save(String id, int day, String body, boolean favourite) throws Exception {
-        JournalTransform saver = (JournalTransform) graph.journalSaverProvider.get();
-        Instant created = Instant.parse("2026-01-0" + day + "T10:00:00Z");
-        FullJournalEntry entry = new FullJournalEntry(id, created, ZoneId.of("UTC"), created, "", body, favourite, false,
-                new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.UNKNOWN, false), null, List.of(), null, null, 0, 0,
-                LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
-        run(c -> saver.loadJournal(entry, c));
+        // A blank title: the list shows the entry's words.
+        JournalSearchTest.save((JournalTransform) graph.journalSaverProvider.get(), id, day, "", body, favourite);
     }
 }
