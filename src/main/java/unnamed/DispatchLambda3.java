@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
- * on that branch, so a mismatched caseId and arg fails with ClassCastException. In the build: case
- * 9 (the search screen's entry-id callback); the other cases wait in DispatchLambda3.2.java.
+ * on that branch, so a mismatched caseId and arg fails with ClassCastException. In the build: cases
+ * 0, 1 and 9 (the search screen's entry-id callback); the other cases wait in DispatchLambda3.2.java.
  */
 public final class DispatchLambda3 implements Function1 {
     private final int caseId;
@@ -24,6 +24,14 @@ public final class DispatchLambda3 implements Function1 {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            case 0:
+                fbu it = (fbu) obj;
+                String value = (String) this.arg;
+                return HashUtil.configureWithText(value, it);
+            case 1:
+                fbu it2 = (fbu) obj;
+                String value2 = (String) this.arg;
+                return LabelSemantics.applyLabel(value2, it2);
             case 9:
                 String url = (String) obj;
                 url.getClass();
@@ -31,7 +39,7 @@ public final class DispatchLambda3 implements Function1 {
                 Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaCoroutineLambda(mediaViewModel, url, null, 2), 3);
                 return unit;
             default:
-                throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2.java");
+                throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
         }
     }
 }

@@ -21,8 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  * and any other value runs the default branch. Each block reads its two inputs from argument and
  * receiver, so the constructor used decides which object lands in which field. In the build: case 5
  * (the editor's load of the journal being opened, DraftCoordinator.loadJournal), 10
- * (HealthSyncViewModel's permission refresh) and 16 (the place search's
- * text search) and 20 (the search screen's query on each change of its field); the other cases wait in SuspendTask2.2.java.
+ * (HealthSyncViewModel's permission refresh), 16 (the place search's text search), 18 (a message in
+ * a snackbar host) and 20 (the search screen's query on each change of its field); the other cases
+ * wait in SuspendTask2.2.java.
  */
 public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -70,6 +71,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = str;
     }
 
+    public SuspendTask2(ful entryCache, String str, Continuation continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = entryCache;
+        this.receiver = str;
+    }
+
     public SuspendTask2(SyncJob syncJob, HealthSyncViewModel healthSyncViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -94,6 +102,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 16:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
+            case 18:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
@@ -279,6 +288,21 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 }
                 return Unit.INSTANCE;
             }
+            case 18:
+                CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i18 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i18 == 0) {
+                    Object obj23 = this.argument;
+                    Object obj24 = this.receiver;
+                    this.state = 1;
+                    // The message shows in the snackbar host; the block ends when the snackbar does.
+                    if (((ful) obj23).showSnackbar((String) obj24, this) != coroutineSingletons19) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons19;
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }
@@ -297,6 +321,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((SearchViewModel) this.argument, (String) this.receiver, continuation, 16);
             case 20:
                 return new SuspendTask2((cuq) this.argument, (dwm) this.receiver, continuation, 20);
+            case 18:
+                return new SuspendTask2((ful) this.argument, (String) this.receiver, continuation, 18, (byte[]) null);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }

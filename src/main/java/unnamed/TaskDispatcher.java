@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
@@ -93,6 +95,15 @@ public final class TaskDispatcher implements Function1 {
             }
           } while (!state.compareAndSet(current, new ItemListState(destination)));
           Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaCoroutineLambda(mediaViewModel, eventDetails, null, 0), 3);
+          return Unit.INSTANCE;
+        }
+      case 14:
+        {
+          String query = (String) obj;
+          query.getClass();
+          ful handler = (ful) this.primary;
+          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation) null, 18, (byte[]) null);
+          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
       default:
