@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
- * on that branch, so a mismatched caseId and arg fails with ClassCastException.
+ * on that branch, so a mismatched caseId and arg fails with ClassCastException. In the build: cases
+ * 0, 1 and 9 (the search screen's entry-id callback); the other cases wait in DispatchLambda3.2.java.
  */
 public final class DispatchLambda3 implements Function1 {
     private final int caseId;
@@ -31,6 +32,18 @@ public final class DispatchLambda3 implements Function1 {
                 fbu it2 = (fbu) obj;
                 String value2 = (String) this.arg;
                 return LabelSemantics.applyLabel(value2, it2);
+            case 11:
+                fbu canvasNode = (fbu) obj;
+                canvasNode.getClass();
+                List attachments = (List) this.arg;
+                eya.l(canvasNode, new fay(attachments.size(), 1));
+                return unit;
+            case 9:
+                String url = (String) obj;
+                url.getClass();
+                MediaViewModel mediaViewModel = (MediaViewModel) this.arg;
+                Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaCoroutineLambda(mediaViewModel, url, null, 2), 3);
+                return unit;
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
         }

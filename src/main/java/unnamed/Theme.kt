@@ -73,6 +73,8 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val onSurface = q
     @JvmField val surfaceVariant = r
     @JvmField val onSurfaceVariant = s
+    /** The theme list's title colour (ListContentLambdas; chosen: onSurfaceVariant, as a section title's). */
+    @JvmField val contentColor = s
     @JvmField val surfaceTint = t
     @JvmField val inverseSurface = u
     @JvmField val inverseOnSurface = v
@@ -114,6 +116,10 @@ class ThemeColorScheme(scheme: ColorScheme) {
 
     /** A card's container (chosen: surfaceBright, the role the other cardColors callers pass as rv.J(c).D). */
     @JvmField val cardColor = D
+
+    /** A top bar's container, plain and scrolled (chosen: surfaceContainerHigh, F, the search screen's own surface). */
+    @JvmField val container = F
+    @JvmField val scrolledContainer = F
 
     /** A chip's label (chosen: onSecondaryContainer, the content role over buttonColor, the chips' container). */
     @JvmField val chipTextColor = i

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
@@ -67,8 +68,8 @@ public class GraphImplementationsTest {
 
     @Before
     public void setUp() throws Exception {
-        com.google.android.apps.pixel.aurelius.editor.MediaAttachTest.clearFileProviderRoots();
         app = ApplicationProvider.getApplicationContext();
+        MediaAttachTest.clearFileProviderRoots();
         AppComponent graph = (AppComponent) ((vel) app).c().d();
         db = (TeaspoonDatabase) graph.databaseProvider.get();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
