@@ -88,6 +88,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
@@ -190,6 +192,24 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 HealthSyncViewModel.clearRefreshPending((HealthSyncViewModel) this.argument);
                 return Unit.INSTANCE;
             }
+            case 11:
+                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i12 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i12 == 0) {
+                    Object obj14 = this.receiver;
+                    EventDetails eventDetails = (EventDetails) this.argument;
+                    String str3 = eventDetails.title;
+                    boolean z3 = eventDetails.hasReminder;
+                    this.state = 1;
+                    // Writes the inverse of the event's current hasReminder, so each run toggles
+                    // the reminder (the journal's bookmark, in the view model's journal repository).
+                    if (((JournalRepository) ((HealthSyncViewModel) obj14).getN()).setFavorite(str3, !z3, this) != coroutineSingletons12) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons12;
+                }
+                return Unit.INSTANCE;
             case 16: {
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 List list2;
@@ -288,6 +308,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((DraftCoordinator) obj8, (ConversationScope) obj9, continuation, 5, (char[]) null);
             case 10:
                 return new SuspendTask2((SyncJob) this.receiver, (HealthSyncViewModel) this.argument, continuation, 10);
+            case 11:
+                Object obj14 = this.receiver;
+                Object obj15 = this.argument;
+                return new SuspendTask2((HealthSyncViewModel) obj14, (EventDetails) obj15, continuation, 11);
             case 16:
                 return new SuspendTask2((SearchViewModel) this.argument, (String) this.receiver, continuation, 16);
             case 18:

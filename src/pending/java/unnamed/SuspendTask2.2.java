@@ -195,8 +195,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 11:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
@@ -438,24 +436,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 HealthSyncViewModel.clearRefreshPending((HealthSyncViewModel) this.argument);
                 return Unit.INSTANCE;
             }
-            case 11:
-                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i12 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i12 == 0) {
-                    Object obj14 = this.receiver;
-                    EventDetails eventDetails = (EventDetails) this.argument;
-                    String str3 = eventDetails.title;
-                    boolean z3 = eventDetails.hasReminder;
-                    this.state = 1;
-                    // Writes the inverse of the event's current hasReminder, so each run toggles
-                    // the reminder.
-                    if (((HealthSyncViewModel) obj14).dataStore.updateReminder(str3, !z3, this) != coroutineSingletons12) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons12;
-                }
-                return Unit.INSTANCE;
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.state;
@@ -640,10 +620,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((String) this.argument, (Function2) this.receiver, continuation, 9);
             case 10:
                 return new SuspendTask2((SyncJob) this.receiver, (HealthSyncViewModel) this.argument, continuation, 10);
-            case 11:
-                Object obj14 = this.receiver;
-                Object obj15 = this.argument;
-                return new SuspendTask2((HealthSyncViewModel) obj14, (EventDetails) obj15, continuation, 11);
             case 12:
                 return new SuspendTask2((HealthSyncViewModel) this.argument, (String) this.receiver, continuation, 12);
             case 13:

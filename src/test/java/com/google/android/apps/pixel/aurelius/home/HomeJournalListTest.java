@@ -28,6 +28,7 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,12 +64,7 @@ public class HomeJournalListTest {
         store(journals, "newer", 1_700_000_600_000L, "Dinner", "With friends", false);
 
         HealthSyncViewModel viewModel = (HealthSyncViewModel) graph.healthSyncViewModelProvider.get();
-        List<?> events = List.of();
-        for (int i = 0; i < 100 && events.size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            events = (List<?>) viewModel.getH().getValue();
-        }
+        List<?> events = awaitEvents(viewModel, list -> list.size() == 2);
         List<String> ids = new ArrayList<>();
         for (Object event : events) {
             ids.add(((EventDetails) event).title);
@@ -79,6 +75,32 @@ public class HomeJournalListTest {
         EventDetails older = (EventDetails) events.get(1);
         assertEquals("A walk by the river", older.description);
         assertEquals(true, older.hasReminder);
+    }
+
+    /** The item's bookmark toggle (launchUpdate, SuspendTask2 case 11) flips the stored bookmark, and the list follows. */
+    @Test
+    public void itemToggleFlipsTheStoredBookmark() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        store(journals, "walk", 1_700_000_000_000L, "", "A walk by the river", true);
+        HealthSyncViewModel viewModel = (HealthSyncViewModel) graph.healthSyncViewModelProvider.get();
+        EventDetails walk = (EventDetails) awaitEvents(viewModel, list -> list.size() == 1).get(0);
+
+        viewModel.launchUpdate(walk);
+        List<?> events = awaitEvents(viewModel, list -> !((EventDetails) list.get(0)).hasReminder);
+        assertEquals(false, ((EventDetails) events.get(0)).hasReminder);
+        assertEquals(false, ((JournalEntry) run(c -> journals.getEntry("walk", c))).content.isBookmarked());
+    }
+
+    private static List<?> awaitEvents(HealthSyncViewModel viewModel, Predicate<List<?>> done) throws Exception {
+        List<?> events = (List<?>) viewModel.getH().getValue();
+        for (int i = 0; i < 100 && !done.test(events); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            events = (List<?>) viewModel.getH().getValue();
+        }
+        return events;
     }
 
     /**
