@@ -41,8 +41,13 @@ public class HealthAttachTest {
         graph = (AppComponent) ((vel) app).c().d();
     }
 
+    /**
+     * The entry's save with a health record does not finish (see the issue's notes), so its work is
+     * cancelled here: left running, it would start WorkManager over this test's files in the next test.
+     */
     @After
     public void tearDown() throws Exception {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) graph.backgroundScopeProvider.get(), null);
         WorkManagerTesting.reset();
     }
 
