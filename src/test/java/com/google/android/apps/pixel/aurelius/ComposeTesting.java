@@ -85,4 +85,28 @@ public final class ComposeTesting {
         }
         return false;
     }
+
+    /** The unmerged semantics root of the compose content under a view (a ComposeView, or a window's decor view). */
+    public static SemanticsNode root(View view) {
+        return findRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** The clickable node that is, or holds, the first node described as the given text; null when none is. */
+    public static SemanticsNode clickableDescribedAs(SemanticsNode node, String description) {
+        List<String> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (own != null && own.contains(description)) {
+            SemanticsNode clickable = node;
+            while (clickable != null && !clickable.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                clickable = clickable.getParent();
+            }
+            return clickable;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableDescribedAs(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -57,20 +56,20 @@ public class EditorFieldsTest {
         SemanticsNode field = awaitField(view);
         assertEquals("Dear diary", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         List<String> descriptions = new ArrayList<>();
-        descriptions(root(view), descriptions);
+        descriptions(ComposeTesting.root(view), descriptions);
         assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.editor_body_field)));
         List<String> texts = new ArrayList<>();
-        ComposeTesting.collectTexts(root(view), texts);
+        ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.label_title)));
 
         setText(field, "Dear diary, today it rained");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Dear diary, today it rained", body.d().toString());
-        assertEquals("Dear diary, today it rained", editable(root(view)).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        assertEquals("Dear diary, today it rained", editable(ComposeTesting.root(view)).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
 
         mode.setValue(EditorMode.VIEW);
         shadowOf(Looper.getMainLooper()).idle();
-        SemanticsNode readOnly = editable(root(view));
+        SemanticsNode readOnly = editable(ComposeTesting.root(view));
         if (readOnly.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
             setText(readOnly, "overwritten");
             shadowOf(Looper.getMainLooper()).idle();
@@ -102,10 +101,10 @@ public class EditorFieldsTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
-        ComposeTesting.collectTexts(root(view), texts);
+        ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
         assertTrue(texts.toString(), texts.contains("Give it a title"));
         List<String> descriptions = new ArrayList<>();
-        descriptions(root(view), descriptions);
+        descriptions(ComposeTesting.root(view), descriptions);
         assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.editor_title_field)));
         assertEquals(1, handled[0]);
 
@@ -119,7 +118,7 @@ public class EditorFieldsTest {
         for (int i = 0; i < 100 && field == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            field = editable(root(view));
+            field = editable(ComposeTesting.root(view));
         }
         assertNotNull("no editable text field composed", field);
         return field;
@@ -130,10 +129,6 @@ public class EditorFieldsTest {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                 (AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-    }
-
-    private static SemanticsNode root(ComposeView view) {
-        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static SemanticsNode editable(SemanticsNode node) {

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
@@ -148,12 +147,12 @@ public class EntryDeleteTest {
         assertEquals(List.of("Trash", "Second", "Restore", "Delete forever", "First", "Restore", "Delete forever"),
                 await(() -> texts(view, "First")));
 
-        assertTrue(ComposeTesting.clickText(root(view), "Restore"));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "Restore"));
         await(() -> ((JournalEntry) run(c -> journals.getEntry(secondId, c))).content.getTrashedTime() == null ? true : null);
         assertEquals(List.of("Trash", "First", "Restore", "Delete forever"), await(() -> texts(view, "Second") == null ? texts(view, "First") : null));
         assertEquals(List.of(secondId), listedIds());
 
-        assertTrue(ComposeTesting.clickText(root(view), "Delete forever"));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "Delete forever"));
         await(() -> run(c -> journals.getEntry(firstId, c)) == null ? true : null);
         assertEquals(List.of("Trash", "No entries in the trash"), await(() -> texts(view, "No entries in the trash")));
         for (String id : List.of(firstId, secondId)) {
@@ -162,15 +161,11 @@ public class EntryDeleteTest {
         }
     }
 
-    private static SemanticsNode root(ComposeView view) {
-        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
     /** The screen's texts, once they hold the given one. */
     private static List<String> texts(ComposeView view, String shown) {
         List<String> texts = new ArrayList<>();
         if (view.getChildCount() > 0) {
-            ComposeTesting.collectTexts(root(view), texts);
+            ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
         }
         return texts.contains(shown) ? texts : null;
     }

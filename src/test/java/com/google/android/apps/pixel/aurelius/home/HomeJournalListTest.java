@@ -12,7 +12,6 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
@@ -145,26 +144,9 @@ public class HomeJournalListTest {
 
         assertTrue(ComposeTesting.clickText(root, "A walk by the river"));
         assertEquals(1, opened.get());
-        SemanticsNode bookmark = clickableDescribedAs(root, app.getString(R.string.action_remove_bookmark));
+        SemanticsNode bookmark = ComposeTesting.clickableDescribedAs(root, app.getString(R.string.action_remove_bookmark));
         bookmark.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(1, toggled.get());
-    }
-
-    private static SemanticsNode clickableDescribedAs(SemanticsNode node, String description) {
-        List<String> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (own != null && own.contains(description)) {
-            while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                node = node.getParent();
-            }
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickableDescribedAs(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void store(JournalRepository journals, String journalId, long created, String title, String text, boolean bookmarked)

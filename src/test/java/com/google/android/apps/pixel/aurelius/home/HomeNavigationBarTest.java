@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.home;
 
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import static com.google.android.apps.pixel.aurelius.ComposeTesting.collectTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -56,7 +56,7 @@ public class HomeNavigationBarTest {
         String entries = activity.getString(R.string.nav_entries);
         String insights = activity.getString(R.string.nav_insights);
         List<String> texts = new ArrayList<>();
-        collectTexts(root(view), texts);
+        collectTexts(ComposeTesting.root(view), texts);
         assertTrue(texts.toString(), texts.contains(entries) && texts.contains(insights));
 
         click(view, insights);
@@ -68,12 +68,8 @@ public class HomeNavigationBarTest {
         assertEquals(List.of(EntryRoute.INSTANCE), stack);
     }
 
-    private static SemanticsNode root(ComposeView view) {
-        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
     private static void click(ComposeView view, String label) {
-        SemanticsNode item = clickableWith(root(view), label);
+        SemanticsNode item = clickableWith(ComposeTesting.root(view), label);
         item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }

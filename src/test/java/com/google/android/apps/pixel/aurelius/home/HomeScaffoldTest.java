@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
@@ -64,12 +62,12 @@ public class HomeScaffoldTest {
         ComposeContentLambda2 topBar = new ComposeContentLambda2(graph.accountMenuManagerProvider.get(), (tal) graph.discBinderProvider.get(), onSearch, 14);
         ComposeView view = show(topBar);
         List<String> texts = new ArrayList<>();
-        collectTexts(root(view), texts);
+        collectTexts(ComposeTesting.root(view), texts);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.app_name)));
 
-        assertTrue(clickText(root(view), app.getString(R.string.home_search)));
+        assertTrue(clickText(ComposeTesting.root(view), app.getString(R.string.home_search)));
         assertEquals(1, searches.get());
-        SemanticsNode account = describedAs(root(view), app.getString(R.string.home_account));
+        SemanticsNode account = ComposeTesting.clickableDescribedAs(ComposeTesting.root(view), app.getString(R.string.home_account));
         assertNotNull(account);
         account.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,7 +84,7 @@ public class HomeScaffoldTest {
                 CoroutineStart.DEFAULT, (scope, continuation) -> new ConfigLambda(host, null, 14).invoke(message, continuation));
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
-        collectTexts(root(view), texts);
+        collectTexts(ComposeTesting.root(view), texts);
         assertTrue(texts.toString(), texts.contains("Entry saved"));
     }
 
@@ -100,27 +98,5 @@ public class HomeScaffoldTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         return view;
-    }
-
-    private static SemanticsNode root(ComposeView view) {
-        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static SemanticsNode describedAs(SemanticsNode node, String description) {
-        List<String> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (own != null && own.contains(description)) {
-            SemanticsNode clickable = node;
-            while (clickable != null && !clickable.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                clickable = clickable.getParent();
-            }
-            return clickable;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = describedAs(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

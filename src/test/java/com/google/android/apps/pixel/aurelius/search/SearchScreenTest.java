@@ -92,11 +92,11 @@ public class SearchScreenTest {
         texts = awaitTexts(view, "Fish at the harbour market");
         assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
 
-        assertTrue(clickText(root(view), "Fish at the harbour market"));
+        assertTrue(clickText(ComposeTesting.root(view), "Fish at the harbour market"));
         assertEquals(List.of("c"), opened);
 
         // The favourite toggle: the list shows it at once, the repository stores it.
-        assertTrue(clickText(root(view), app.getString(R.string.search_favourite)));
+        assertTrue(clickText(ComposeTesting.root(view), app.getString(R.string.search_favourite)));
         awaitTexts(view, app.getString(R.string.search_unfavourite));
         for (int i = 0; i < 100 && !favourite(journals, "c"); i++) {
             Thread.sleep(20);
@@ -128,11 +128,11 @@ public class SearchScreenTest {
     }
 
     private static void type(ComposeView view, String text) {
-        SemanticsNode field = withSetText(root(view));
+        SemanticsNode field = withSetText(ComposeTesting.root(view));
         if (field == null) {
             List<String> texts = new ArrayList<>();
-            collectTexts(root(view), texts);
-            throw new AssertionError("no text field: " + texts + " " + root(view).getChildren().size());
+            collectTexts(ComposeTesting.root(view), texts);
+            throw new AssertionError("no text field: " + texts + " " + ComposeTesting.root(view).getChildren().size());
         }
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.List.of()));
         shadowOf(Looper.getMainLooper()).idle();
@@ -145,14 +145,10 @@ public class SearchScreenTest {
             // Frames come at the main looper's clock, which a sleep does not move.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             texts.clear();
-            collectTexts(root(view), texts);
+            collectTexts(ComposeTesting.root(view), texts);
         }
         assertTrue(texts.toString(), texts.contains(expected));
         return texts;
-    }
-
-    private static SemanticsNode root(ComposeView view) {
-        return findRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static SemanticsNode withSetText(SemanticsNode node) {
