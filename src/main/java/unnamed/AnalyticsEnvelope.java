@@ -65,6 +65,12 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
      */
     public static final int UPLOAD_EVENT_FIELD_NUMBER = 47;
 
+    /**
+     * Field number of the attachment-saved event ({@link AttachmentSavedEvent}, logged as 388200). No
+     * file gives it: 48 (chosen; 47 is the attachment download event's).
+     */
+    public static final int ATTACHMENT_SAVED_FIELD_NUMBER = 48;
+
     private AnalyticsEnvelope() {
     }
 
@@ -181,6 +187,19 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
             envelope.payloadCase = UPLOAD_EVENT_FIELD_NUMBER;
             return this;
         }
+
+        public AttachmentSavedEvent getAttachmentSaved() {
+            return ((AnalyticsEnvelope) instance).getAttachmentSaved();
+        }
+
+        public Builder setAttachmentSaved(AttachmentSavedEvent value) {
+            value.getClass();
+            n();
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) instance;
+            envelope.payload = value;
+            envelope.payloadCase = ATTACHMENT_SAVED_FIELD_NUMBER;
+            return this;
+        }
     }
 
     @Override
@@ -190,12 +209,13 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
                 // proto2; one oneof (payload) holding the event messages that have a class here:
                 // 3 a notification click, 10 an image compression, 11 the GenAI status, 15 the
                 // permission states, 43 the exported journal metrics, 44 the AI feature details,
-                // 45 the orphan audio cleanup, 46 the journal-saved batch, 47 the attachment download event.
+                // 45 the orphan audio cleanup, 46 the journal-saved batch, 47 the attachment download event,
+                // 48 the attachment-saved event.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u000b\u0001\u0000\u0003\u002f\u000b\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u0024\u003c\u0000\u0029\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000\u002f\u003c\u0000",
+                        "\u0001\u000c\u0001\u0000\u0003\u0030\u000c\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u0024\u003c\u0000\u0029\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000\u002f\u003c\u0000\u0030\u003c\u0000",
                         new Object[] {"payload", "payloadCase", ClickEvent.class, CompressionMetric.class, GenAiStatus.class,
                                 FlaggedMessageList.class, AnalyticsEvent.class, SextetMessage.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class,
-                                AnalyticsBatch.class, UploadEvent.class});
+                                AnalyticsBatch.class, UploadEvent.class, AttachmentSavedEvent.class});
             case 3:
                 return new AnalyticsEnvelope();
             case 4:
@@ -216,5 +236,9 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
 
     public UploadEvent getUploadEvent() {
         return payloadCase == UPLOAD_EVENT_FIELD_NUMBER ? (UploadEvent) payload : UploadEvent.DEFAULT_INSTANCE;
+    }
+
+    public AttachmentSavedEvent getAttachmentSaved() {
+        return payloadCase == ATTACHMENT_SAVED_FIELD_NUMBER ? (AttachmentSavedEvent) payload : AttachmentSavedEvent.DEFAULT_INSTANCE;
     }
 }

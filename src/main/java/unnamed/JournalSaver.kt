@@ -236,9 +236,31 @@ class JournalSaver(
     }
 
     suspend fun logAttachmentSaved(attachment: JournalAttachment) {
-        // The event waits in JournalSaver.2.kt (see README); as when building it fails, the
-        // failure is logged.
-        logger.g().g(IllegalStateException("logAttachmentSaved waits in JournalSaver.2.kt")).G(78).p("Failed to log attachment saved event.")
+        // UNSPECIFIED kinds produce no event.
+        val localSecondsToStore = AttachmentType.forNumber(attachmentKind(attachment) - 1)
+        if (localSecondsToStore == AttachmentType.UNSPECIFIED) {
+            return
+        }
+        try {
+            // A null result means no event is logged for this attachment.
+            attachmentFileStore.deleteAttachment(attachment)?.let { localMetadata ->
+                val analyticsAttachmentSavedEvent = AnalyticsEnvelope.DEFAULT_INSTANCE.newBuilder()
+                val localSavedEvent =
+                    AttachmentSavedEvent.newBuilder().apply {
+                        attachmentId = localMetadata.id
+                        attachmentType = localSecondsToStore
+                        mimeType = localMetadata.mimeType
+                    }
+
+                with(analyticsAttachmentSavedEvent) {
+                    attachmentSaved = localSavedEvent.build()
+                }
+
+                metricsLogger.onResult(388200, analyticsAttachmentSavedEvent.build() as AnalyticsEnvelope)
+            }
+        } catch (e: Exception) {
+            logger.g().g(e).G(78).p("Failed to log attachment saved event.")
+        }
     }
 
     companion object {

@@ -311,8 +311,10 @@ class MediaAttachmentManager(
   }
 }
 
-// The deleted media's id and path as the deletion event reads them: the media store's
-// deleteAttachment releases the attachment's uri permission and gives no media record.
-private val Any.id: Long get() = 0L
+// The deleted or saved media's id, path and mime type as the attachment events read them: the media
+// store's deleteAttachment releases the attachment's uri permission and gives no media record.
+internal val Any.id: Long get() = 0L
 
 private val Any.path: String get() = ""
+
+internal val Any.mimeType: String get() = ""

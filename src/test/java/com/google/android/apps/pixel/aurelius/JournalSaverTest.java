@@ -31,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.TeaspoonDocument;
 import unnamed.AppComponent;
+import unnamed.AttachmentType;
+import unnamed.ConfigResolver;
+import unnamed.SemanticEventLogger;
 import unnamed.StorageManager;
 import unnamed.QuerySpec;
 import unnamed.RetrieveRequest;
@@ -113,6 +116,24 @@ public class JournalSaverTest {
 
         save(entry("j4", "Body", new Emotion(EmotionScale.NEUTRAL, true), List.of()));
         assertFalse(stored.exists());
+    }
+
+    /** A photo saved with the entry for the first time is logged as a saved image attachment. */
+    @Test
+    public void newPhotoIsLoggedAsASavedImage() throws Exception {
+        LoggedEvents events = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
+        File picked = File.createTempFile("picked", ".jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+
+        save(entry("j6", "Body", new Emotion(EmotionScale.NEUTRAL, true),
+                List.of(new ImageAttachment(null, Uri.fromFile(picked), CREATED, false))));
+        ConfigResolver saved = null;
+        for (int count = 1; saved == null && count < 8; count++) {
+            for (ConfigResolver event : events.await(count)) {
+                saved = event.semanticId == 388200 ? event : saved;
+            }
+        }
+        assertEquals(AttachmentType.IMAGE.getNumber(), LoggedEvents.envelope(saved).getAttachmentSaved().code);
     }
 
     /** The graph's journal source lists the selected account's journals: with none signed in, those of no account. */
