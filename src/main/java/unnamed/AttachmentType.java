@@ -3,9 +3,8 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /**
- * An attachment's kind as the metrics events log it (the attachment-saved event's field 2): its
- * number is one below {@code attachmentKind(JournalAttachment)}, as the deletion event logs it.
- * Place maps are images (DeviceHelper's toAttachmentType).
+ * An attachment's kind as the metrics events log it (the attachment-saved event's field 2). Place
+ * maps are images (DeviceHelper's toAttachmentType).
  */
 public enum AttachmentType implements Internal.EnumLite {
     UNSPECIFIED(0),
@@ -27,6 +26,14 @@ public enum AttachmentType implements Internal.EnumLite {
             }
         }
         return null;
+    }
+
+    /**
+     * The type of an attachment kind code ({@code attachmentKind(JournalAttachment)}: 2 a photo, 3 a
+     * video, 4 a recording, 5 a place's map, 1 the others).
+     */
+    public static AttachmentType forKind(int kind) {
+        return kind == 5 ? IMAGE : forNumber(kind - 1);
     }
 
     @Override

@@ -237,7 +237,7 @@ class JournalSaver(
 
     suspend fun logAttachmentSaved(attachment: JournalAttachment) {
         // UNSPECIFIED kinds produce no event.
-        val localSecondsToStore = AttachmentType.forNumber(attachmentKind(attachment) - 1)
+        val localSecondsToStore = AttachmentType.forKind(attachmentKind(attachment))
         if (localSecondsToStore == AttachmentType.UNSPECIFIED) {
             return
         }

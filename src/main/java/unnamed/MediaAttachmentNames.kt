@@ -53,16 +53,15 @@ suspend fun MediaAttachmentManager.syncJournalAttachments(items: List<GeotaggedA
 }
 
 /**
- * An attachment's kind as the attachment events log it, one above the logged AttachmentType: 2 a
- * photo or a place's map (DeviceHelper's toAttachmentType counts maps as images), 3 a video, 4 a
- * recording; 1 (no event) the others.
+ * An attachment's kind as the deletion event logs it, one above the logged type (chosen: no file
+ * gives the enum): 2 a photo, 3 a video, 4 a recording, 5 a place's map; 1 (no event) the others.
  */
 fun attachmentKind(attachment: JournalAttachment): Int =
   when (attachment) {
     is ImageAttachment -> 2
     is VideoAttachment -> 3
     is JournalAttachmentImpl -> 4
-    is GeotaggedAttachment -> 2
+    is GeotaggedAttachment -> 5
     else -> 1
   }
 
