@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Split (see README): the four screen transitions, ToggleRowWithIcon and LabeledText are in the build; the
- * rest waits in AttachmentUiKt.2.java.
+ * Split (see README): the four screen transitions, ToggleRowWithIcon, LabeledText and the editor's style sheet
+ * (AttachmentsContent and its pickers) are in the build; the rest waits in AttachmentUiKt.2.java.
  */
 public final class AttachmentUiKt {
     /**
@@ -279,6 +279,731 @@ public final class AttachmentUiKt {
         dvf scope = composer.J();
         if (scope != null) {
             scope.c = new DispatchingLambda((Object) title, (Object) subtitle, (Object) restartModifier, changed, 14, (char[]) null);
+        }
+    }
+    public static final void AttachmentsContent(cfz contentPadding, List list, int selectedFont, int selectedColor, LayoutType uiState,
+            Function1 onFontSelected, Function1 onColorSelected, Function1 onLayoutSelected, dsl parentComposer, int changed) {
+        onFontSelected.getClass();
+        onColorSelected.getClass();
+        onLayoutSelected.getClass();
+        dsl composer = parentComposer.c(892145466);
+        int dirty;
+        // Each parameter owns three bits of dirty, starting at bit 1: contentPadding bits 1-3,
+        // list 4-6, selectedFont 7-9, selectedColor 10-12, layout 13-15, then the three callbacks
+        // 16-18, 19-21 and 22-24. A slot gets 4 when its check returns true and 2 otherwise, and
+        // is left alone when the caller already filled it in changed.
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.C(contentPadding) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != ((changed & 0x40) == 0 ? composer.C(list) : composer.E(list)) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.A(selectedFont) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.A(selectedColor) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            // Only layoutType() feeds this slot, so a uiState that differs in other fields but has
+            // the same layout type still counts as 2 here. A null uiState throws at this call.
+            dirty |= true != composer.A(uiState.ordinal()) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.E(onFontSelected) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.E(onColorSelected) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.E(onLayoutSelected) ? 4194304 : 8388608;
+        }
+        // The body runs unless every parameter slot holds 2 and bit 0 is clear. With eight slots
+        // of three bits starting at bit 1, the low bit of each slot plus bit 0 gives 0x492493, and
+        // all slots at 2 gives 0x492492 (4793490). Adding a parameter means widening both numbers
+        // by one slot.
+        if (composer.I((0x492493 & dirty) != 4793490, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            String description = eya.Q(2132017633, composer);
+            efb modifierCompanion = efe.h;
+            efe fillMaxSize = cgk.k(modifierCompanion);
+            boolean descriptionChanged = composer.C(description);
+            dtl composerImpl = (dtl) composer;
+            Object semantics = composerImpl.Q();
+            if (descriptionChanged || semantics == dsk.a) {
+                semantics = new OffsetProvider(description, 10);
+                composerImpl.aa(semantics);
+            }
+            efe withSemantics = fbm.b(fillMaxSize, false, (Function1) semantics);
+            Pair[] colorStops = new Pair[2];
+            Float firstStop = 0.5F;
+            long transparentBlack = eit.h(-72057594037927936L, 0.0F);
+            eit firstColor = new eit(transparentBlack);
+            colorStops[0] = new Pair(firstStop, firstColor);
+            Float lastStop = 1.0F;
+            long translucentBlack = eit.h(-72057594037927936L, 0.4F);
+            eit lastColor = new eit(translucentBlack);
+            colorStops[1] = new Pair(lastStop, lastColor);
+            // Colors and positions are built as two parallel lists of the same length, so entry i
+            // in one pairs with entry i in the other. Stop 0.5 uses the 0.0 variant of the base
+            // value, and stop 1.0 uses the 0.4 variant.
+            Pair[] stops = Arrays.copyOf(colorStops, 2);
+            int length = stops.length;
+            ArrayList colors = new ArrayList<>(length);
+            for (int index = 0; index < length; index++) {
+                long color = ((eit) stops[index].getSecond()).a;
+                colors.add(new eit(color));
+            }
+            ArrayList positions = new ArrayList<>(length);
+            for (int index = 0; index < length; index++) {
+                positions.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
+            }
+            efe rootModifier = fso.w(ccz.p(rq.j(withSemantics, new ejd(colors, positions, 0L, 2139095040L)), contentPadding), composer);
+            eqw rootPolicy = ced.a(cdo.d, eeq.k, composer, 54);
+            int keyHash = a.o(dvc.l(composer));
+            eaw localMap = composerImpl.ae();
+            efe rootMaterialized = dvc.u(composer, rootModifier);
+            Function0 constructor = eth.a;
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            Function2 setMeasurePolicy = eth.e;
+            dwr.c(composer, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = eth.d;
+            dwr.c(composer, localMap, setLocals);
+            Integer keyHashBoxed = keyHash;
+            Function2 setKeyHash = eth.f;
+            dwr.c(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = eth.g;
+            dwr.b(composer, applyKeyHash);
+            Function2 setModifier = eth.c;
+            dwr.c(composer, rootMaterialized, setModifier);
+            Object[] inputs = new Object[0];
+            Object stateFactory = composerImpl.Q();
+            Object empty = dsk.a;
+            if (stateFactory == empty) {
+                stateFactory = new LazyValueFactory(15);
+                composerImpl.aa(stateFactory);
+            }
+            duh selectedKind = (duh) rw.K(inputs, (Function0) stateFactory, composer, 48);
+            efe panelModifier = ccz.q(rq.k(eil.F(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(28.0F),
+                    true, 1042431), rv.J(composer).D), 20.0F);
+            eqw panelPolicy = ced.a(cdo.g(12.0F), eeq.j, composer, 6);
+            int panelKeyHash = a.o(dvc.l(composer));
+            eaw panelLocalMap = composerImpl.ae();
+            efe panelMaterialized = dvc.u(composer, panelModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            dwr.c(composer, panelPolicy, setMeasurePolicy);
+            dwr.c(composer, panelLocalMap, setLocals);
+            dwr.c(composer, panelKeyHash, setKeyHash);
+            dwr.b(composer, applyKeyHash);
+            dwr.c(composer, panelMaterialized, setModifier);
+            Object titleSemantics = composerImpl.Q();
+            if (titleSemantics == empty) {
+                titleSemantics = new StepFunction(16);
+                composerImpl.aa(titleSemantics);
+            }
+            efe titleModifier = fbm.b(modifierCompanion, false, (Function1) titleSemantics);
+            // Ordinals 0, 1 and 2 each pick a title resource. Any other ordinal throws wbx, so
+            // adding a ContentKind constant requires a new case here and below.
+            int ordinal = ((ThemeSection) selectedKind.b()).ordinal();
+            int titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new wbx();
+                    }
+                    titleRes = 2132017897;
+                } else {
+                    titleRes = 2132018520;
+                }
+            } else {
+                titleRes = 2132017626;
+            }
+            String title = eya.Q(titleRes, composer);
+            fea titleStyle = rv.M(composer).h;
+            pvk.bT(title, titleModifier, rv.J(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            // This branch order must match the title switch above: ordinal 0 shows FontPicker, 1
+            // shows ItemList, 2 shows LayoutPicker, and any other ordinal throws wbx.
+            int kindOrdinal = ((ThemeSection) selectedKind.b()).ordinal();
+            if (kindOrdinal != 0) {
+                if (kindOrdinal != 1) {
+                    if (kindOrdinal != 2) {
+                        composer.v(-2052686356);
+                        composerImpl.V(false);
+                        throw new wbx();
+                    }
+                    composer.v(-2052679079);
+                    // Moves the layout slot (bits 13-15, values 8192/16384) down to bits 1-3 (2/4)
+                    // and the onLayoutSelected slot (bits 22-24) down to bits 4-6 (16/32),
+                    // matching the callee's parameter order.
+                    LayoutPicker(uiState, onLayoutSelected, composer, dirty >> 12 & 0xe | dirty >> 18 & 0x70);
+                    composerImpl.V(false);
+                } else {
+                    composer.v(-2052682258);
+                    // Remaps three slots for the callee: list bits 4-6 go to bits 1-3 (>>3),
+                    // selectedColor bits 10-12 go to bits 4-6 (>>6), and onColorSelected bits
+                    // 19-21 go to bits 7-9 (>>12). For example, 1048576 becomes 256.
+                    ItemList(list, selectedColor, onColorSelected, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty >> 12 & 0x380);
+                    composerImpl.V(false);
+                }
+            } else {
+                composer.v(-2052684682);
+                // selectedFont moves from bits 7-9 to 1-3 (256 >> 6 = 4), and onFontSelected moves
+                // from bits 16-18 to 4-6 (131072 >> 12 = 32).
+                FontPicker(selectedFont, onFontSelected, composer, dirty >> 6 & 0xe | dirty >> 12 & 0x70);
+                composerImpl.V(false);
+            }
+            composerImpl.V(true);
+            efe toolbarModifier = ccz.r(rq.i(ccz.q(modifierCompanion, 8.0F), rv.J(composer).D, cov.a), 12.0F, 8.0F);
+            eqw toolbarPolicy = cgf.a(cdo.g(20.0F), eeq.o, composer, 54);
+            int toolbarKeyHash = a.o(dvc.l(composer));
+            eaw toolbarLocalMap = composerImpl.ae();
+            efe toolbarMaterialized = dvc.u(composer, toolbarModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            dwr.c(composer, toolbarPolicy, setMeasurePolicy);
+            dwr.c(composer, toolbarLocalMap, setLocals);
+            dwr.c(composer, toolbarKeyHash, setKeyHash);
+            dwr.b(composer, applyKeyHash);
+            dwr.c(composer, toolbarMaterialized, setModifier);
+            // Only FONT and COLOR get a toggle button here. Each callback captures selectedKind
+            // and is rebuilt when C(selectedKind) returns true.
+            boolean fontSelected = selectedKind.b() == ThemeSection.FONT;
+            boolean kindStateChanged = composer.C(selectedKind);
+            Object selectFont = composerImpl.Q();
+            if (kindStateChanged || selectFont == empty) {
+                selectFont = new CallbackSwitch(selectedKind, 10);
+                composerImpl.aa(selectFont);
+            }
+            ToggleRowWithIcon(fontSelected, 2132017629, (Function0) selectFont, 2131231496, modifierCompanion, composer, 0);
+            boolean colorSelected = selectedKind.b() == ThemeSection.COLOR;
+            boolean kindStateChangedAgain = composer.C(selectedKind);
+            Object selectColor = composerImpl.Q();
+            if (kindStateChangedAgain || selectColor == empty) {
+                selectColor = new CallbackSwitch(selectedKind, 11);
+                composerImpl.aa(selectColor);
+            }
+            ToggleRowWithIcon(colorSelected, 2132017355, (Function0) selectColor, 2131231242, modifierCompanion, composer, 0);
+            ComposeSurfaces.LoggedContent(305436, null, dxf.o(-1642180553, new RenderLambda(selectedKind, 4), composer), composer, 390);
+            composerImpl.V(true);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            // The restart object receives the caller's original changed, not dirty, so the slot
+            // checks are repeated on every restart.
+            scope.c = new ComposeLambdaInvoker(contentPadding, list, selectedFont, selectedColor, uiState, onFontSelected, onColorSelected,
+                    onLayoutSelected, changed, 0);
+        }
+    }
+
+    public static final void FontPicker(int selected, Function1 onSelected, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-1383442640);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != composer.A(selected) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.E(onSelected) ? 16 : 32;
+        }
+        // Two parameters: mask 0x13 is bit 0 plus bits 1 and 4, and 18 (0x12) is both slots at 2.
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efb modifierCompanion = efe.h;
+            efe fillWidth = cgk.b(modifierCompanion, 1.0F);
+            cdi arrangement = cdo.e;
+            eew alignment = eeq.m;
+            eqw columnPolicy = cgf.a(arrangement, alignment, composer, 6);
+            int keyHash = a.o(dvc.l(composer));
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe columnMaterialized = dvc.u(composer, fillWidth);
+            Function0 constructor = eth.a;
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            Function2 setMeasurePolicy = eth.e;
+            dwr.c(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = eth.d;
+            dwr.c(composer, localMap, setLocals);
+            Integer keyHashBoxed = keyHash;
+            Function2 setKeyHash = eth.f;
+            dwr.c(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = eth.g;
+            dwr.b(composer, applyKeyHash);
+            Function2 setModifier = eth.c;
+            dwr.c(composer, columnMaterialized, setModifier);
+            efe optionsBase = nu.aa(modifierCompanion);
+            Object optionsSemantics = composerImpl.Q();
+            Object empty = dsk.a;
+            if (optionsSemantics == empty) {
+                optionsSemantics = new StepFunction(19);
+                composerImpl.aa(optionsSemantics);
+            }
+            efe optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
+            eqw optionsPolicy = cgf.a(cdo.g(20.0F), alignment, composer, 6);
+            int optionsKeyHash = a.o(dvc.l(composer));
+            eaw optionsLocalMap = composerImpl.ae();
+            efe optionsMaterialized = dvc.u(composer, optionsModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            dwr.c(composer, optionsPolicy, setMeasurePolicy);
+            dwr.c(composer, optionsLocalMap, setLocals);
+            dwr.c(composer, optionsKeyHash, setKeyHash);
+            dwr.b(composer, applyKeyHash);
+            dwr.c(composer, optionsMaterialized, setModifier);
+            // Only 0 and 1 select a row. Any other value leaves both rows unselected without
+            // throwing.
+            boolean firstSelected = selected == 0;
+            ffu firstFont = ffu.e;
+            Object firstSemantics = composerImpl.Q();
+            if (firstSemantics == empty) {
+                firstSemantics = new StepFunction(20);
+                composerImpl.aa(firstSemantics);
+            }
+            efe firstModifier = fbm.b(modifierCompanion, false, (Function1) firstSemantics);
+            // 32 means the onSelected slot (bits 4-6) holds 4. Both select callbacks capture
+            // onSelected, so both are rebuilt on that value.
+            int callbackChanged = dirty & 0x70;
+            Object selectFirst = composerImpl.Q();
+            if (callbackChanged == 32 || selectFirst == empty) {
+                selectFirst = new CallbackSwitch(onSelected, 13);
+                composerImpl.aa(selectFirst);
+            }
+            ToggleRow(firstSelected, 2132017627, firstFont, (Function0) selectFirst, firstModifier, composer, 0);
+            boolean secondSelected = selected == 1;
+            ffu secondFont = ffu.b;
+            Object secondSemantics = composerImpl.Q();
+            if (secondSemantics == empty) {
+                secondSemantics = new TextTransformer(1);
+                composerImpl.aa(secondSemantics);
+            }
+            efe secondModifier = fbm.b(modifierCompanion, false, (Function1) secondSemantics);
+            Object selectSecond = composerImpl.Q();
+            if (callbackChanged == 32 || selectSecond == empty) {
+                selectSecond = new CallbackSwitch(onSelected, 14);
+                composerImpl.aa(selectSecond);
+            }
+            ToggleRow(secondSelected, 2132017628, secondFont, (Function0) selectSecond, secondModifier, composer, 0);
+            composerImpl.V(true);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new DotRowWrapper(selected, onSelected, changed, 2);
+        }
+    }
+
+    public static final void LayoutPicker(LayoutType uiState, Function1 onSelected, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(86835317);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // As in AttachmentsContent, only the layout type fills this slot, and a null uiState
+            // throws here.
+            dirty = (true != composer.A(uiState.ordinal()) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.E(onSelected) ? 16 : 32;
+        }
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efb modifierCompanion = efe.h;
+            efe fillWidth = cgk.b(modifierCompanion, 1.0F);
+            cdi arrangement = cdo.e;
+            eew alignment = eeq.m;
+            eqw columnPolicy = cgf.a(arrangement, alignment, composer, 6);
+            int keyHash = a.o(dvc.l(composer));
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe columnMaterialized = dvc.u(composer, fillWidth);
+            Function0 constructor = eth.a;
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            Function2 setMeasurePolicy = eth.e;
+            dwr.c(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = eth.d;
+            dwr.c(composer, localMap, setLocals);
+            Integer keyHashBoxed = keyHash;
+            Function2 setKeyHash = eth.f;
+            dwr.c(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = eth.g;
+            dwr.b(composer, applyKeyHash);
+            Function2 setModifier = eth.c;
+            dwr.c(composer, columnMaterialized, setModifier);
+            efe optionsBase = nu.aa(modifierCompanion);
+            Object optionsSemantics = composerImpl.Q();
+            if (optionsSemantics == dsk.a) {
+                optionsSemantics = new StepFunction(15);
+                composerImpl.aa(optionsSemantics);
+            }
+            efe optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
+            eqw optionsPolicy = cgf.a(cdo.g(20.0F), alignment, composer, 6);
+            int optionsKeyHash = a.o(dvc.l(composer));
+            eaw optionsLocalMap = composerImpl.ae();
+            efe optionsMaterialized = dvc.u(composer, optionsModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            dwr.c(composer, optionsPolicy, setMeasurePolicy);
+            dwr.c(composer, optionsLocalMap, setLocals);
+            dwr.c(composer, optionsKeyHash, setKeyHash);
+            dwr.b(composer, applyKeyHash);
+            dwr.c(composer, optionsMaterialized, setModifier);
+            ComposeSurfaces.LoggedContent(305437, null, dxf.o(1259809028, new ComposableLambda2(uiState, onSelected, 7), composer), composer, 390);
+            ComposeSurfaces.LoggedContent(305433, null, dxf.o(307239853, new ComposableLambda2(uiState, onSelected, 8), composer), composer, 390);
+            composerImpl.V(true);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new ScopeRestarter(uiState, onSelected, changed, 18);
+        }
+    }
+
+    public static final void SectionHeader(boolean selected, TimedCount swatch, Function0 onClick, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-1567416345);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.D(selected) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed chooses which of the two checks runs on swatch. The same choice
+            // is made for list in AttachmentsContent, and by bit 8 in ItemList.
+            dirty |= true != ((changed & 0x40) == 0 ? composer.C(swatch) : composer.E(swatch)) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.E(onClick) ? 128 : 256;
+        }
+        // Three slots: 0x93 is bit 0 plus bits 1, 4 and 7, and 146 (0x92) is every slot at 2.
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            String label = eya.Q(swatch.count, composer);
+            efb modifierCompanion = efe.h;
+            dtl composerImpl = (dtl) composer;
+            Object interactionSource = composerImpl.Q();
+            Object empty = dsk.a;
+            if (interactionSource == empty) {
+                interactionSource = new cct();
+                composerImpl.aa(interactionSource);
+            }
+            efe selectable = nu.Y(modifierCompanion, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
+            boolean labelChanged = composer.C(label);
+            Object semantics = composerImpl.Q();
+            if (labelChanged || semantics == empty) {
+                semantics = new OffsetProvider(label, 9);
+                composerImpl.aa(semantics);
+            }
+            efe withSemantics = fbm.b(selectable, false, (Function1) semantics);
+            efe boxModifier;
+            if (selected) {
+                composer.v(-15374236);
+                long previewTextSize = SizeConstants.defaultDuration;
+                float borderWidth = SizeConstants.borderWidth;
+                // The selected box grows by one border width on each side of the 48 size, so the
+                // inner area stays 48. For example, a width of 2 gives 2 + 2 + 48 = 52.
+                boxModifier = cgk.e(ru.o(withSemantics, borderWidth, rv.J(composer).a, cov.b(SizeConstants.mediumPadding)),
+                        borderWidth + borderWidth + 0.0F + 48.0F + 0.0F);
+                composerImpl.V(false);
+            } else {
+                composer.v(-15037483);
+                composerImpl.V(false);
+                boxModifier = cgk.e(withSemantics, 48.0F);
+            }
+            eqw boxPolicy = cdv.b(eeq.e, false);
+            int keyHash = a.o(dvc.l(composer));
+            eaw localMap = composerImpl.ae();
+            efe boxMaterialized = dvc.u(composer, boxModifier);
+            Function0 constructor = eth.a;
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            dwr.c(composer, boxPolicy, eth.e);
+            dwr.c(composer, localMap, eth.d);
+            dwr.c(composer, keyHash, eth.f);
+            dwr.b(composer, eth.g);
+            dwr.c(composer, boxMaterialized, eth.c);
+            // The swatch is 40 in both states. Only its corner shape changes with selection.
+            efe swatchSize = cgk.e(modifierCompanion, 40.0F);
+            cot shape;
+            if (selected) {
+                long previewTextSize = SizeConstants.defaultDuration;
+                shape = cov.b(SizeConstants.smallPadding);
+            } else {
+                shape = cov.a;
+            }
+            cdv.c(rq.i(swatchSize, swatch.timestamp, shape), composer, 0);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new ComposableWrapper(selected, swatch, onClick, changed, 2);
+        }
+    }
+
+    public static final void ItemList(List list, int selectedIndex, Function1 onSelected, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-1938153104);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer.C(list) : composer.E(list)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.A(selectedIndex) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.E(onSelected) ? 128 : 256;
+        }
+        int unchanged = 0;
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efe fillWidth = cgk.b(efe.h, 1.0F);
+            long previewTextSize = SizeConstants.defaultDuration;
+            efe listModifier = cgk.c(fillWidth, SizeConstants.iconSize);
+            cdi spacing = cdo.g(12.0F);
+            eew alignment = eeq.n;
+            // The value is 0 only when the list slot is not 4 and either bit 8 is clear or E(list)
+            // returns false. Any 1 among the three flags rebuilds the item content.
+            int listChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.E(list)) ? 0 : 1;
+            int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
+            dtl composerImpl = (dtl) composer;
+            Object content = composerImpl.Q();
+            if ((listChanged | indexChanged | callbackChanged) != 0 || content == dsk.a) {
+                content = new ActionHandler2(list, selectedIndex, onSelected, 1);
+                composerImpl.aa(content);
+            }
+            chf.h(listModifier, null, null, spacing, alignment, null, false, null, null, (Function1) content, composer, 221190, 0, 974);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new ComposableLambdaWrapper3(list, selectedIndex, onSelected, changed, 4);
+        }
+    }
+
+    public static final void ToggleRow(boolean selected, int labelRes, ffu font, Function0 onClick, efe modifier, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(1019113771);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != composer.D(selected) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.A(labelRes) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.C(font) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.E(onClick) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.C(modifier) ? 8192 : 16384;
+        }
+        boolean restartSelected;
+        // Five slots: 0x2493 is bit 0 plus the low bit of bits 1, 4, 7, 10 and 13, and 9362
+        // (0x2492) is all five at 2.
+        if (composer.I((dirty & 0x2493) != 9362, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            cdi spacing = cdo.g(8.0F);
+            eer alignment = eeq.k;
+            dtl composerImpl = (dtl) composer;
+            Object interactionSource = composerImpl.Q();
+            Object empty = dsk.a;
+            if (interactionSource == empty) {
+                interactionSource = new cct();
+                composerImpl.aa(interactionSource);
+            }
+            efe selectable = nu.Y(modifier, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
+            eqw rowPolicy = ced.a(spacing, alignment, composer, 54);
+            int keyHash = a.o(dvc.l(composer));
+            eaw localMap = composerImpl.ae();
+            efe rowMaterialized = dvc.u(composer, selectable);
+            Function0 constructor = eth.a;
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            Function2 setMeasurePolicy = eth.e;
+            dwr.c(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = eth.d;
+            dwr.c(composer, localMap, setLocals);
+            Integer keyHashBoxed = keyHash;
+            Function2 setKeyHash = eth.f;
+            dwr.c(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = eth.g;
+            dwr.b(composer, applyKeyHash);
+            Function2 setModifier = eth.c;
+            dwr.c(composer, rowMaterialized, setModifier);
+            efb modifierCompanion = efe.h;
+            efe previewSize = cgk.e(modifierCompanion, 80.0F);
+            cot shape;
+            long background;
+            if (selected) {
+                shape = cov.b(24.0F);
+                composer.v(504455242);
+                background = rv.J(composer).a;
+                composerImpl.V(false);
+            } else {
+                shape = cov.a;
+                composer.v(504528061);
+                background = rv.J(composer).G;
+                composerImpl.V(false);
+            }
+            efe previewModifier = rq.i(previewSize, background, shape);
+            eqw boxPolicy = cdv.b(eeq.e, false);
+            int boxKeyHash = a.o(dvc.l(composer));
+            eaw boxLocalMap = composerImpl.ae();
+            efe boxMaterialized = dvc.u(composer, previewModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
+            } else {
+                composer.y();
+            }
+            dwr.c(composer, boxPolicy, setMeasurePolicy);
+            dwr.c(composer, boxLocalMap, setLocals);
+            dwr.c(composer, boxKeyHash, setKeyHash);
+            dwr.b(composer, applyKeyHash);
+            dwr.c(composer, boxMaterialized, setModifier);
+            Object previewSemantics = composerImpl.Q();
+            if (previewSemantics == empty) {
+                previewSemantics = new StepFunction(18);
+                composerImpl.aa(previewSemantics);
+            }
+            efe previewTextModifier = fbm.a(modifierCompanion, (Function1) previewSemantics);
+            String previewText = eya.Q(2132018521, composer);
+            long previewTextSize = SizeConstants.defaultDuration;
+            long fontSize = DensityUtils.scaleToDensity(SizeConstants.defaultDuration, composer);
+            fea previewStyle = rv.M(composer).q;
+            long previewColor;
+            if (selected) {
+                composer.v(-1694781898);
+                previewColor = rv.J(composer).b;
+                restartSelected = false;
+                composerImpl.V(false);
+            } else {
+                restartSelected = false;
+                composer.v(-1694715217);
+                previewColor = rv.J(composer).s;
+                composerImpl.V(false);
+            }
+            pvk.bT(previewText, previewTextModifier, previewColor, fontSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer,
+                    dirty << 15 & 0x1c00000, 0, 130920);
+            composerImpl.V(true);
+            String label = eya.Q(labelRes, composer);
+            fea labelStyle;
+            long labelColor;
+            if (selected) {
+                composer.v(505248842);
+                labelStyle = rv.M(composer).x;
+                composerImpl.V(false);
+                composer.v(505415188);
+                labelColor = rv.J(composer).q;
+                composerImpl.V(false);
+                restartSelected = true;
+            } else {
+                composer.v(505320948);
+                labelStyle = rv.M(composer).i;
+                composerImpl.V(false);
+                composer.v(505477901);
+                labelColor = rv.J(composer).s;
+                composerImpl.V(false);
+            }
+            pvk.bT(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            restartSelected = selected;
+        }
+        // restartSelected always ends equal to selected: the selected path sets it to false at the
+        // preview text and back to true at the label, the unselected path leaves it false, and the
+        // skipped path copies selected. Any new branch must keep that, or a restarted row shows
+        // the wrong state.
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new LabelContent(restartSelected, labelRes, font, onClick, modifier, changed, 1);
         }
     }
 }

@@ -36,6 +36,36 @@ public final class CallbackSwitch implements Function0 {
                 function1.invoke(0);
                 return wcq.a;
             }
+            case 12: {
+                duh state = (duh)this.target;
+                ThemeSection styleTab = ThemeSection.LAYOUT;
+                state.a(styleTab);
+                return wcq.a;
+            }
+            case 11: {
+                duh state = (duh)this.target;
+                ThemeSection styleTab = ThemeSection.COLOR;
+                state.a(styleTab);
+                return wcq.a;
+            }
+            case 10: {
+                duh state = (duh)this.target;
+                ThemeSection styleTab = ThemeSection.FONT;
+                state.a(styleTab);
+                return wcq.a;
+            }
+            case 9: {
+                Function1 function1 = (Function1)this.target;
+                LayoutType layoutOption = LayoutType.LAYOUT_ASPECT_RATIO;
+                function1.invoke(layoutOption);
+                return wcq.a;
+            }
+            case 8: {
+                Function1 function1 = (Function1)this.target;
+                LayoutType layoutOption = LayoutType.LAYOUT_GROUP_DEFAULT;
+                function1.invoke(layoutOption);
+                return wcq.a;
+            }
             case 3: {
                 Context context = (Context)this.target;
                 // Returns the result of fsk.m instead of wcq.a.

@@ -62,6 +62,99 @@ public final class ComposableLambda2 implements Function3 {
       boolean alwaysTrue = true;
       Object result;
       switch (index) {
+         case 7:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  boolean selected;
+                  // This is a reference comparison. selected is true only when firstCapture is the
+                  // LAYOUT_GROUP_DEFAULT constant itself.
+                  if (this.firstCapture == LayoutType.LAYOUT_GROUP_DEFAULT) {
+                     selected = true;
+                  } else {
+                     selected = false;
+                  }
+                  Boolean selectedValue = selected;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new CallbackSwitch(target, 8);
+                     composer.x(onClick);
+                  }
+                  Function0 wrappedClick = ComposeSurfaces.wrapAction(item, selectedValue, (Function0) onClick);
+                  efb modifier = efe.h;
+                  // No capture feeds this object, so it is built once, while the slot holds dsk.a,
+                  // and is never rebuilt afterwards.
+                  Object semantics = composer.f();
+                  if (semantics == dsk.a) {
+                     semantics = new StepFunction(14);
+                     composer.x(semantics);
+                  }
+                  AttachmentUiKt.ToggleRowWithIcon(selected, 2132017896, wrappedClick, 2131231471,
+                        fbm.b(modifier, false, (Function1) semantics), composer, 0);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 8:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  boolean selected;
+                  // Same rule as case 7, but tested against LAYOUT_ASPECT_RATIO.
+                  if (this.firstCapture == LayoutType.LAYOUT_ASPECT_RATIO) {
+                     selected = true;
+                  } else {
+                     selected = false;
+                  }
+                  Boolean selectedValue = selected;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new CallbackSwitch(target, 9);
+                     composer.x(onClick);
+                  }
+                  Function0 wrappedClick = ComposeSurfaces.wrapAction(item, selectedValue, (Function0) onClick);
+                  efb modifier = efe.h;
+                  Object semantics = composer.f();
+                  if (semantics == dsk.a) {
+                     semantics = new StepFunction(17);
+                     composer.x(semantics);
+                  }
+                  AttachmentUiKt.ToggleRowWithIcon(selected, 2132017895, wrappedClick, 2131231257,
+                        fbm.b(modifier, false, (Function1) semantics), composer, 0);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
          case 12:
             {
                cgh rowScope = (cgh) first;

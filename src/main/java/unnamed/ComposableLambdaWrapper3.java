@@ -94,7 +94,21 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 result = wcq.a;
                 break;
             }
-            // Cases 1, 3 to 5 and the default wait in ComposableLambdaWrapper3.2 (their composables are not in the build).
+            case 4: {
+                dsl composer = (dsl) o;
+                ((Integer) o1).intValue();
+                int changed = this.changed;
+                Object first = this.first;
+                int value = this.value;
+                Object second = this.second;
+                int flags = changed | 1;
+                int evenBits = 0x12492492 & flags;
+                int oddBits = 0x24924924 & flags;
+                AttachmentUiKt.ItemList((List) second, value, (Function1) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
+                result = wcq.a;
+                break;
+            }
+            // Cases 1, 3, 5 and the default wait in ComposableLambdaWrapper3.2 (their composables are not in the build).
             default:
                 throw new IllegalStateException("ComposableLambdaWrapper3 case " + this.caseId);
         }

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.border
 import androidx.compose.ui.unit.IntOffset
 
 /** animation's EnterTransition under the decompiler's name: an AnimationNode; `a` combines two, as plus. */
@@ -53,6 +54,11 @@ object bnx {
  * value (0 Left, 1 Right, 2 Up, 3 Down, 4 Start, 5 End), the offset the full slide.
  */
 object ru {
+    /** border(width, color, shape): a border of width dp in the packed colour (the selected colour swatch's ring). */
+    @JvmStatic
+    fun o(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierRef =
+        ModifierRef.of(modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
     @JvmStatic
     fun g(scope: AnimatedContentTransitionScope<*>, towards: Int, animationSpec: FiniteAnimationSpec<IntOffset>): boc =
         boc(scope.slideIntoContainer(slideDirection(towards), animationSpec))

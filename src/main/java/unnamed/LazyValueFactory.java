@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.Unit;
@@ -25,6 +27,12 @@ public final class LazyValueFactory implements Function0 {
             MediaType[] types = MediaType.values();
             types.getClass();
             return new EnumValueSerializer(types);
+         }
+         case 15: {
+            // The style sheet's section, saved across recreation; ObservableState with the default
+            // policy is the runtime's mutableStateOf (mended line).
+            ThemeSection section = ThemeSection.FONT;
+            return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf(section, SnapshotStateKt.structuralEqualityPolicy()));
          }
          case 14: {
             DataPrivacyRoute route = DataPrivacyRoute.INSTANCE;

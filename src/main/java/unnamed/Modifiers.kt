@@ -69,6 +69,10 @@ object rq {
     @JvmStatic fun i(modifier: Modifier, color: Long, shape: Shape): ModifierRef =
         ModifierRef.of(modifier.background(Color(color.toULong()), shape))
 
+    /** background(brush) */
+    @JvmStatic fun j(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): ModifierRef =
+        ModifierRef.of(modifier.background(brush))
+
     /** background(color) */
     @JvmStatic fun k(modifier: Modifier, color: Long): ModifierRef =
         ModifierRef.of(modifier.background(Color(color.toULong()), RectangleShape))

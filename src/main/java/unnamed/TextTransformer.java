@@ -129,7 +129,12 @@ public final class TextTransformer implements Function1
                 final List emotionScales = TopicEmotionComposables.emotionScales;
                 return HashUtil.configure(receiver);
             }
-            case 0: case 1: case 2: case 3: case 6: case 7:
+            case 1: {
+                final fbu receiver = (fbu)o;
+                eya.m(receiver, new faz(0, 1));
+                return wcq.a;
+            }
+            case 0: case 2: case 3: case 6: case 7:
                 throw new IllegalStateException("TextTransformer case " + this.cid + " waits in TextTransformer.2");
         }
     }

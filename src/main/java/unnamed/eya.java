@@ -24,4 +24,9 @@ public final class eya {
     public static void l(fbu receiver, fay info) {
         SemanticsPropertiesKt.setCollectionInfo(receiver, info.info);
     }
+
+    /** collectionItemInfo = info, on a semantics block's receiver (TextTransformer 1: the second font option's place). */
+    public static void m(fbu receiver, faz info) {
+        SemanticsPropertiesKt.setCollectionItemInfo(receiver, info.info);
+    }
 }

@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function1;
 public final class fso {
     private fso() {}
 
+    /**
+     * The style sheet's (AttachmentUiKt) and the attachment sheet's content modifier: padded clear
+     * of the navigation bar, which the edge-to-edge sheets reach down to (chosen; no file says more).
+     */
+    public static efe w(androidx.compose.ui.Modifier modifier, dsl composer) {
+        return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    }
+
     public static void l(hsv backStack, Object modifier, Object contentAlignment, Function0 onBack, List decorators,
             List sceneStrategies, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
             Object predictivePopTransitionSpec, Function1 entryProvider, dsl composer, int changed, int changed1, int defaults) {

@@ -57,36 +57,6 @@ public final class CallbackSwitch implements Function0 {
                 function1.invoke(0);
                 return wcq.a;
             }
-            case 12: {
-                duh state = (duh)this.target;
-                StyleTab styleTab = StyleTab.LAYOUT;
-                state.a(styleTab);
-                return wcq.a;
-            }
-            case 11: {
-                duh state = (duh)this.target;
-                StyleTab styleTab = StyleTab.COLOR;
-                state.a(styleTab);
-                return wcq.a;
-            }
-            case 10: {
-                duh state = (duh)this.target;
-                StyleTab styleTab = StyleTab.FONT;
-                state.a(styleTab);
-                return wcq.a;
-            }
-            case 9: {
-                Function1 function1 = (Function1)this.target;
-                LayoutOption layoutOption = LayoutOption.LAYOUT_ASPECT_RATIO;
-                function1.invoke(layoutOption);
-                return wcq.a;
-            }
-            case 8: {
-                Function1 function1 = (Function1)this.target;
-                LayoutOption layoutOption = LayoutOption.LAYOUT_GROUP_DEFAULT;
-                function1.invoke(layoutOption);
-                return wcq.a;
-            }
             case 7: {
                 return Dimensions.evaluate((Function0)this.target);
             }

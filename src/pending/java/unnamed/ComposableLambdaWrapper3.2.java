@@ -45,20 +45,6 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 result = wcq.a;
                 break;
             }
-            case 4: {
-                dsl composer = (dsl) o;
-                ((Integer) o1).intValue();
-                int changed = this.changed;
-                Object first = this.first;
-                int value = this.value;
-                Object second = this.second;
-                int flags = changed | 1;
-                int evenBits = 0x12492492 & flags;
-                int oddBits = 0x24924924 & flags;
-                AttachmentUiKt.ItemList((List) second, value, (Function1) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = wcq.a;
-                break;
-            }
             case 5: {
                 dsl composer = (dsl) o;
                 ((Integer) o1).intValue();

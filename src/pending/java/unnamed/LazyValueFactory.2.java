@@ -53,10 +53,6 @@ public final class LazyValueFactory implements Function0 {
             return new ObservableState(true, TimelineEffect.defaultPolicy);
          case 13:
             return true;
-         case 15: {
-            ThemeSection section = ThemeSection.FONT;
-            return new ObservableState(section, TimelineEffect.defaultPolicy);
-         }
          case 16: {
             long timeout = editors.timeoutDuration;
             return HashUtil.createDefault();

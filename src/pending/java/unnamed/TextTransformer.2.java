@@ -42,11 +42,6 @@ public final class TextTransformer implements Function1
             case 2: {
                 return uem.k(o);
             }
-            case 1: {
-                final fbu receiver = (fbu)o;
-                eya.m(receiver, new faz(0, 1));
-                return wcq.a;
-            }
             case 0: {
                 final fbu receiver = (fbu)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;

@@ -132,46 +132,6 @@ public final class RenderLambda implements Function3 {
                     }
                     return wcq.a;
                 }
-            case 4:
-                {
-                    ConfigStore configStore = (ConfigStore) p1;
-                    dsl composer = (dsl) p2;
-                    int flags = (Integer) p3;
-                    configStore.getClass();
-                    if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
-                    }
-                    if (composer.I((flags & 0x13) != 18, flags & 1)) {
-                        if (dsn.d()) {
-                            dsn.f();
-                        }
-                        Object captured = this.captured;
-                        Object section = ((duh) captured).b();
-                        ThemeSection layout = ThemeSection.LAYOUT;
-                        // selected and isLayout both test b() against LAYOUT. isLayout is the
-                        // boxed copy that rememberClickAction receives.
-                        boolean selected = section == layout;
-                        Boolean isLayout = ((duh) captured).b() == layout ? true : no;
-                        boolean changed = composer.C(captured);
-                        Object action = composer.f();
-                        // A new StateActionLambda is built only when C(captured) is true or f()
-                        // returns dsk.a. Otherwise the instance from f() is reused and passed to
-                        // rememberClickAction unchanged.
-                        if (changed || action == dsk.a) {
-                            action = new StateActionLambda(captured, 12);
-                            composer.x(action);
-                        }
-                        HealthRecordComposables.SectionSurface(selected, 2132017747,
-                                ComposeSurfaces.wrapAction(configStore, isLayout, (Function0) action), 2131231339,
-                                composer, 0, 0);
-                        if (dsn.d()) {
-                            dsn.c();
-                        }
-                    } else {
-                        composer.s();
-                    }
-                    return wcq.a;
-                }
             case 5:
                 {
                     ConfigStore configStore = (ConfigStore) p1;

@@ -23,16 +23,6 @@ implements Function1 {
     }
 
     /**
-     * Serves caseId 1: primary is the item list, secondary the per-item callback.
-     */
-    public ActionHandler2(List primary, int number, Function1 secondary, int caseId) {
-        this.caseId = caseId;
-        this.primary = primary;
-        this.number = number;
-        this.secondary = secondary;
-    }
-
-    /**
      * Serves caseId 0: number carries the account count computed by ModelLoadCoroutine.
      */
     public ActionHandler2(IconUiState primary, RecordingOptions secondary, int number, int caseId) {
@@ -56,18 +46,6 @@ implements Function1 {
                 int n = this.number;
                 ((dwd)target).h(n);
                 ((ModeItem)this.secondary).onSelected.a(selected);
-                result = wcq.a;
-            } else {
-                ItemListBuilder builder = (ItemListBuilder)object;
-                // Throws NullPointerException on a null builder.
-                builder.getClass();
-                Object items = this.primary;
-                int size = ((List)items).size();
-                ItemListLambda itemLambda = new ItemListLambda(items, 10);
-                Object onItem = this.secondary;
-                int n = this.number;
-                ItemListContent content = new ItemListContent((List)items, n, (Function1)onItem);
-                builder.a(size, null, itemLambda, new eas(2039820996, true, content));
                 result = wcq.a;
             }
         } else {

@@ -54,7 +54,7 @@ public final class ItemListContent implements Function4 {
                 callback = new IndexedCallback(onSelect, index);
                 composer.x(callback);
             }
-            AttachmentUiKt.AttachmentItem(selected, item, (Function0) callback, composer, 64);
+            AttachmentUiKt.SectionHeader(selected, item, (Function0) callback, composer, 64);
             composer.n();
             if (dsn.d()) {
                 dsn.c();

@@ -69,13 +69,6 @@ public final class ComposableWrapper implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableWrapper(boolean enabled, Object data, Function0 extra, int flags, int caseId) {
-        this.caseId = caseId;
-        this.enabled = enabled;
-        this.data = data;
-        this.extra = extra;
-        this.flags = flags;
-    }
 
     public ComposableWrapper(boolean enabled, Function0 extra, Object data, int flags, int caseId) {
         this.caseId = caseId;
@@ -106,12 +99,6 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed2 = this.flags | 1;
                 HealthRecordComposables.DataRecordCard((AiState) this.data, this.enabled, (Function1) this.extra, composer2, (changed2 & 0xc9249249) | (changed2 & 0x12492492) | ((changed2 & 0x24924924) >> 1) | (((changed2 & 0x12492492) << 1) & (changed2 & 0x24924924)));
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed3 = this.flags | 1;
-                AttachmentUiKt.SectionHeader(this.enabled, (TimedCount) this.data, (Function0) this.extra, composer3, (changed3 & 0xc9249249) | (changed3 & 0x12492492) | ((changed3 & 0x24924924) >> 1) | (((changed3 & 0x12492492) << 1) & (changed3 & 0x24924924)));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;

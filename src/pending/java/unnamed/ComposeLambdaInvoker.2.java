@@ -35,19 +35,6 @@ public final class ComposeLambdaInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeLambdaInvoker(cfz colors, List icon, int id, int mask, LayoutType label, Function1 onClick, Function1 trailing, Function1 content, int changed, int caseId) {
-        this.caseId = caseId;
-        this.colors = colors;
-        this.icon = icon;
-        this.id = id;
-        this.mask = mask;
-        this.label = label;
-        this.onClick = onClick;
-        this.trailing = trailing;
-        this.content = content;
-        this.changed = changed;
-    }
-
     public ComposeLambdaInvoker(Renderer label, int id, ItemData[] trailing, ItemState[] content, ItemSpec colors, Function2 icon, Function2 onClick, int changed, int mask, int caseId) {
         this.caseId = caseId;
         this.label = label;
@@ -155,26 +142,6 @@ public final class ComposeLambdaInvoker implements Function2 {
                         updatedMask & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed);
                 result = wcq.a;
             }
-        } else {
-            dsl composer = (dsl) composerArg;
-            ((Integer) changedArg).intValue();
-            int changed = this.changed;
-            Object content = this.content;
-            Object trailing = this.trailing;
-            Object onClick = this.onClick;
-            Object label = this.label;
-            int mask = this.mask;
-            int id = this.id;
-            Object icon = this.icon;
-            Object colors = this.colors;
-            // For AttachmentItems, changed is remapped with bit 0 set, while mask travels as a
-            // plain argument.
-            int updatedChanged = changed | 1;
-            int low = 0x12492492 & updatedChanged;
-            int high = 0x24924924 & updatedChanged;
-            AttachmentUiKt.AttachmentItems((cfz) colors, (List) icon, id, mask, (LayoutType) label, (Function1) onClick, (Function1) trailing, (Function1) content, composer,
-                    updatedChanged & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            result = wcq.a;
         }
         return result;
     }

@@ -19,7 +19,7 @@ final class IndexedCallback implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.$index;
-        $onSelect.a(index);
+        $onSelect.invoke(index);
         return wcq.a;
     }
 }

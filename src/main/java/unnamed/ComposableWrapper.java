@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * All fields are untyped or shared. Each caseId casts data and extra to the types its target
+ * composable expects, so the constructor must match the case.
+ * Split (see README): case 2 (the colour swatch's restart) and its constructor are in the build; the rest waits in
+ * ComposableWrapper.2.java.
+ */
+public final class ComposableWrapper implements Function2 {
+    // Selects which composable this lambda re-invokes.
+    private final int caseId;
+    public final int flags;
+    public final boolean enabled;
+    public final Object data;
+    public final Object extra;
+
+    public ComposableWrapper(boolean enabled, Object data, Function0 extra, int flags, int caseId) {
+        this.caseId = caseId;
+        this.enabled = enabled;
+        this.data = data;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.caseId) {
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed3 = this.flags | 1;
+                AttachmentUiKt.SectionHeader(this.enabled, (TimedCount) this.data, (Function0) this.extra, composer3, (changed3 & 0xc9249249) | (changed3 & 0x12492492) | ((changed3 & 0x24924924) >> 1) | (((changed3 & 0x12492492) << 1) & (changed3 & 0x24924924)));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposableWrapper case " + this.caseId + " waits in ComposableWrapper.2");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A lazy list's item content type (in no file; written from its caller ActionHandler2 1, the colour
+ * list's items(list)): case 10 gives every item of the list no content type (foundation's default).
+ */
+public final class ItemListLambda implements Function1 {
+    private final int caseId;
+    public final Object items;
+
+    public ItemListLambda(Object items, int caseId) {
+        this.caseId = caseId;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        if (caseId != 10) {
+            throw new IllegalStateException("ItemListLambda case " + caseId + ": its body is in no file");
+        }
+        ((List) items).get((Integer) index);
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+
+/**
+ * foundation's LazyListScope under the decompiler's name: a is items(count, key, contentType,
+ * itemContent), the item content a decompiled composable lambda (eas).
+ */
+interface ItemListBuilder : LazyListScope {
+    fun a(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, itemContent: Any) {
+        val content = itemContent as eas
+        items(count, key, contentType) { index -> content.invoke(this, index, currentComposer, 0) }
+    }
+}
+
+/** A real LazyListScope seen as ItemListBuilder. */
+class LazyListScopeRef(scope: LazyListScope) : ItemListBuilder, LazyListScope by scope
+
+/** foundation's LazyRow, its content block handed the list scope as an ItemListBuilder. */
+@Composable
+@JvmName("lazyRow")
+fun lazyRow(modifier: Modifier, horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, content: Function1<Any?, Any?>) {
+    LazyRow(modifier = modifier, horizontalArrangement = horizontalArrangement, verticalAlignment = verticalAlignment) {
+        content(LazyListScopeRef(this))
+    }
+}
+
+/** Sizes for the editor's style previews. */
+object DensityUtils {
+    /**
+     * A text size kept at its size in sp whatever the user's font scale: its value divided by the
+     * density's font scale (the style previews show the fonts at one size).
+     */
+    @JvmStatic fun scaleToDensity(size: Long, composer: dsl): Long {
+        val density = composer.e(eyp.e) as Density
+        return fjg.z(size and -0x100000000L, java.lang.Float.intBitsToFloat(size.toInt()) / density.fontScale)
+    }
+}
