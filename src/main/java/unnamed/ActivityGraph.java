@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.time.InstantSource;
+import java.time.ZoneId;
 import java.util.Map;
 import java.util.Optional;
 import javax.inject.Provider;
@@ -77,7 +78,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
                 InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE,
-                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE);
+                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE, IntentionSummaryViewModel.class, Boolean.TRUE);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -134,9 +135,18 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> search = () -> (ViewModel) app.mediaViewModelProvider.get();
             // The first start's permission screen's view model (ComposeLambda5 case 8).
             Provider<ViewModel> permissions = () -> new PixelViewModel(app.appSource.b());
+            // The home screen's insights tab's view model (ServiceFactory case 3's slots): the selected
+            // account's journals, the clock and zone, the settings, an empty holder (chosen, not read), the
+            // metrics logger and the background scope (twice).
+            Provider<ViewModel> insights = () -> new IntentionSummaryViewModel(
+                    new SettingsFlowProviderFactory(app.accountSelectorProvider, app.journalRepositoryProvider, app.journalMapperProvider).get(),
+                    (AccountSelector) app.accountSelectorProvider.get(), (InstantSource) app.clockProvider.get(), ZoneId.systemDefault(),
+                    (SettingsRepository2) app.settingsRepositoryProvider.get(), new ValueHolder2(),
+                    (AnalyticsLogger) app.metricsLoggerProvider.get(), (CoroutineScope) app.backgroundScopeProvider.get(),
+                    (CoroutineScope) app.backgroundScopeProvider.get());
             return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
                     MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search,
-                    PixelViewModel.class, permissions);
+                    PixelViewModel.class, permissions, IntentionSummaryViewModel.class, insights);
         }
 
         @Override

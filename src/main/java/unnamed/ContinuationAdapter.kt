@@ -13,6 +13,14 @@ class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : Suspen
                 (source as SuspendFunction).collect(ContinuationWrapper(collector, 5))
             }
 
+            4 -> {
+                (source as SuspendFunction).collect(ContinuationWrapper(collector, 10))
+            }
+
+            5 -> {
+                (source as SuspendFunction).collect(ContinuationWrapper(collector, 11))
+            }
+
             7 -> {
                 // Emits in iteration order; an empty iterable emits nothing and completes.
                 val iterator = (source as Iterable<Any?>).iterator()

@@ -3,11 +3,18 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A flow over [source] whose merged collector lambda, chosen by [caseIndex], reads [owner]. The
- * bodies of the cases are in no file: collecting throws.
+ * A flow over [source] whose merged collector lambda, chosen by [caseIndex], reads [owner]. Case 8
+ * (IntentionSummaryViewModel.entryCount, shown as the insights' days) counts the days that have a
+ * visible entry in each list of entries; the other cases' bodies are in no file: collecting throws.
  */
 class FilteredFlow(val source: Any?, val owner: Any?, private val caseIndex: Int) : SuspendFunction {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        throw IllegalStateException("FilteredFlow case $caseIndex: its body is in no file")
+        when (caseIndex) {
+            8 -> (source as SuspendFunction).collect { entries ->
+                val visible = (entries as List<*>).map { it as FullJournalEntry }.filterNot { it.hidden }
+                collector.emit(visible.map { it.date() }.distinct().size.toLong())
+            }
+            else -> throw IllegalStateException("FilteredFlow case $caseIndex: its body is in no file")
+        }
     }
 }

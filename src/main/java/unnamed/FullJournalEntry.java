@@ -116,6 +116,9 @@ public final class FullJournalEntry extends KeyBase {
         this.healthData = healthConnectAttachment;
         this.alignment = layoutType;
         this.history = list2;
+        this.instant = instant;
+        this.attachment = promptAttachment;
+        this.label = str;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
@@ -265,6 +268,16 @@ public final class FullJournalEntry extends KeyBase {
     public final LayoutType alignment;
     /** The second list (the draft's history, as the save lambda builds the entry and state case 19 reads it). */
     public final List history;
+    // The names the insights summary (IntentionSummaryViewModel.summarize) reads: the creation instant,
+    // the prompt attachment, and the id as a day's label (the day's entry that opens).
+    public final Instant instant;
+    public final PromptAttachment attachment;
+    public final String label;
+
+    /** The entry's day, as the insights summary reads it ({@link #localDate}). */
+    public final LocalDate date() {
+        return localDate();
+    }
 
     /** The entry's place: the mapper puts it on the geotagged attachment; null when there is none. */
     public final Location getLocation() {

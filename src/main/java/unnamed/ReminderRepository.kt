@@ -191,6 +191,7 @@ internal class ReminderRepository(
         stateUpdates.map { settings -> numberedOf(ThemeMode.values(), settings.lastSyncId, ThemeMode.UNRECOGNIZED) }
     /** The backup setting that setBackup stores (the health-sync view model's switch, see README). */
     override fun observeMetrics(): Flow<Boolean> = stateUpdates.map { settings -> settings.backupEnabled }
+    override fun observeSettings(): Flow<AccountSettings> = stateUpdates
     // The flags that the no-argument members read and set once (QueryResultMapper cases 9, 10, 12
     // set analyticsEnabled, highContrast, darkTheme to true; case 13, still pending, turns on every
     // content topic and notificationsEnabled, written here as its lines do; case 14 puts the default

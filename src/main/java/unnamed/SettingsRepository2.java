@@ -68,6 +68,9 @@ public interface SettingsRepository2 {
 
     Flow observeMetrics();
 
+    /** The stored settings as they change (the insights' period, IntentionSummaryViewModel.weekSummary). */
+    Flow observeSettings();
+
     /**
      * The reminder settings toggle's update: the update message is ReminderOptions' wire form, so
      * it is stored as that message through setSchedule.

@@ -19,14 +19,6 @@ class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : Suspen
                 (source as SuspendFunction).invoke(ContinuationWrapper(collector, 9))
             }
 
-            4 -> {
-                (source as SuspendFunction).invoke(ContinuationWrapper(collector, 10))
-            }
-
-            5 -> {
-                (source as SuspendFunction).invoke(ContinuationWrapper(collector, 11))
-            }
-
             6 -> {
                 Objects2.select(
                     collector,
