@@ -20,4 +20,7 @@ public final class Alignments {
     public static final eew centerVertically = eeq.n;
     public static final eew CenterVertically = eeq.n;
     public static final eew CENTER_VERTICALLY = eeq.n;
+
+    /** The home list's bottom row (TopicUiKt.topicList; in no file, chosen): at the bottom of the list. */
+    public static final androidx.compose.ui.Alignment.Vertical LIST_ROW = androidx.compose.ui.Alignment.Companion.getBottom();
 }

@@ -15,4 +15,7 @@ public final class Arrangements {
     public static cdi spacedBy(float space) {
         return cdo.g(space);
     }
+
+    /** The home list's bottom row (TopicUiKt.topicList; in no file, chosen): its new-entry button at the end. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal LIST_ROW = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 }

@@ -2,11 +2,34 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.semantics.CollectionItemInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Compose runtime helpers under the launcher's names. */
-public final class ComposeHelper {
-    private ComposeHelper() {}
+/**
+ * Compose runtime helpers under the launcher's names; also, under the same decompiler name, a
+ * semantics block (case 6, TopicUiKt.padded's, in no file; written from its caller, which hands it
+ * the home list item's index): the item's place in the list as its collection item info.
+ */
+public final class ComposeHelper implements Function1 {
+    private final int element;
+
+    private ComposeHelper() {
+        this.element = 0;
+    }
+
+    public ComposeHelper(int element, int caseIndex) {
+        this.element = element;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsPropertiesKt.setCollectionItemInfo((SemanticsPropertyReceiver) receiver, new CollectionItemInfo(element, 1, 0, 1));
+        return Unit.INSTANCE;
+    }
 
     /** CompositionLocalProvider: composes content with the given locals provided. */
     public static void CompositionLocalProvider(ProviderEntry[] values, Function2 content, dsl composer, int changed) {

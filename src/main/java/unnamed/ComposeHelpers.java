@@ -599,4 +599,9 @@ public class ComposeHelpers {
     public static void introScreen(Function0 onBack, Function0 onContinue, dsl composer, int changed) {
         IntroScreen.introScreen(onBack, onContinue, composer.real(), changed);
     }
+
+    /** The home list's bottom row's inset (in no file; written from its caller): kept above the navigation bar. */
+    public static ModifierRef adjustForScreen(androidx.compose.ui.Modifier modifier, dsl composer) {
+        return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    }
 }

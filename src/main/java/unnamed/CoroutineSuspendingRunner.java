@@ -46,7 +46,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg2;
    final Object arg3;
    final Object arg4;
-    // The runner's other bodies (cases 0-5 and 7-20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+    // The runner's other bodies (cases 0-5, 7-14, 17, 19 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
     public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
@@ -66,9 +66,33 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg4 = localDate;
     }
 
+    public CoroutineSuspendingRunner(ValueHolder2 valueHolder2, String str, Continuation $completion, Function2 $block, Object $arg, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg2 = valueHolder2;
+        this.arg4 = str;
+        this.arg1 = $block;
+        this.arg3 = $arg;
+    }
+
+    public CoroutineSuspendingRunner(Function2 $block, Object $arg, HealthSyncViewModel healthSyncViewModel, dwm animatedValue, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg1 = $block;
+        this.arg4 = $arg;
+        this.arg3 = healthSyncViewModel;
+        this.arg2 = animatedValue;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
+            case 15:
+                Object obj15 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj15;
+            case 16:
+                Object obj16 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj16;
             case 6:
                 Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj6;
@@ -159,6 +183,73 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return Unit.INSTANCE;
                     }
+                case 15:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg2;
+                            Object key = this.arg4;
+                            kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) ((java.util.Map) ((ValueHolder2) holder).flows).get(key);
+                            // A key with no registered source collects nothing and returns Unit at
+                            // once.
+                            if (source != null) {
+                                Object block = this.arg1;
+                                Object argument = this.arg3;
+                                // Each posted notice runs the block with the argument.
+                                kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> ((Function2) block).invoke(argument, continuation);
+                                this.label = 1;
+                                if (source.collect(collector, this) == marker) {
+                                    return marker;
+                                }
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 16:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        Object snackbarResult;
+                        if (currentLabel != 0) {
+                            snackbarResult = result;
+                        } else {
+                            // Nothing runs, block included, while the prompt state is off.
+                            if (!ComposeUtils.readBoolean((dwm) this.arg2)) {
+                                return Unit.INSTANCE;
+                            }
+                            Object block = this.arg1;
+                            Object argument = this.arg4;
+                            this.label = 1;
+                            snackbarResult = ((Function2) block).invoke(argument, this);
+                            if (snackbarResult == marker) {
+                                return marker;
+                            }
+                        }
+                        // Only ActionPerformed leads to the entry lookup. Any other result from
+                        // block ends the case.
+                        if (snackbarResult == androidx.compose.material3.SnackbarResult.ActionPerformed) {
+                            HealthSyncViewModel viewModel = (HealthSyncViewModel) this.arg3;
+                            Iterator iterator = ((Iterable) viewModel.getH().getValue()).iterator();
+                            Object candidate;
+                            // Picks the first entry that matches. With no match, no handler is
+                            // called.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!HealthSyncViewModel.isNotStale((EventDetails) candidate));
+                            EventDetails entry = (EventDetails) candidate;
+                            if (entry != null && viewModel.getD() != null) {
+                                viewModel.getD().onJournalId(entry.title);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
                 default:
                     throw new IllegalStateException("CoroutineSuspendingRunner case " + index);
             }
@@ -187,6 +278,22 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object polarity = this.arg2;
                     Object onDone = this.arg1;
                     return new CoroutineSuspendingRunner((FeedbackState) holder, (List) list, (Polarity) polarity, (Function0) onDone, $completion, 18);
+                }
+            case 15:
+                {
+                    Object holder = this.arg2;
+                    Object key = this.arg4;
+                    Object block = this.arg1;
+                    Object argument = this.arg3;
+                    return new CoroutineSuspendingRunner((ValueHolder2) holder, (String) key, $completion, (Function2) block, argument, 15);
+                }
+            case 16:
+                {
+                    Object block = this.arg1;
+                    Object argument = this.arg4;
+                    Object viewModel = this.arg3;
+                    Object animatedValue = this.arg2;
+                    return new CoroutineSuspendingRunner((Function2) block, argument, (HealthSyncViewModel) viewModel, (dwm) animatedValue, $completion, 16);
                 }
             default:
                 throw new IllegalStateException("CoroutineSuspendingRunner case " + this.caseIndex);

@@ -19,6 +19,11 @@ public final class Dimensions {
         return compute(value);
     }
 
+    /** A list state's current list (the home list's journals, TopicUiKt.topicList). */
+    public static java.util.List valueList(dwm state) {
+        return (java.util.List) state.getValue();
+    }
+
     public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {
         HomeTopBar.homeTopBar(accountMenu, onSearch, composer.real(), changed);
     }

@@ -18,6 +18,21 @@ public final class Effects {
                 scope -> (DisposableEffectResult) effect.invoke(ComposeUtilsKt.EFFECT_SCOPE), composer.real(), 0);
     }
 
+    /** rememberCoroutineScope's scope (dtg.a) under the screens' name. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context, dsl composer) {
+        return dtg.a(context, composer);
+    }
+
+    /** LaunchedEffect keyed on one value (dtg.h) under the screens' name. */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, dsl composer) {
+        dtg.h(key, block, composer);
+    }
+
+    /** LaunchedEffect keyed on two values (dtg.g) under the screens' name. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, dsl composer) {
+        dtg.g(key1, key2, block, composer);
+    }
+
     /** The same effect under the name most screens call it by. */
     public static void disposableEffect(Object key, Function1 effect, dsl composer) {
         LaunchedEffect(key, effect, composer);

@@ -168,4 +168,9 @@ public final class HealthRecordComposables {
      * flags is ignored. This constructor does the same as the no-argument one.
      */
     public HealthRecordComposables(int flags) {}
+
+    /** The home list's restore of a journal moved to the trash (in no file; see TrashedEntryRestore.kt). */
+    public static final void handleRequest(Function2 showSnackbar, Function1 onRestore, dsl composer, int changed) {
+        TrashedEntryRestore.trashedEntryRestore(showSnackbar, onRestore, composer.real(), 0);
+    }
 }

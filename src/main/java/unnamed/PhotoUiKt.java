@@ -1002,4 +1002,9 @@ public final class PhotoUiKt {
             scope.block = new DispatchingTask(str, onClick, trailingIcon, editable, changed, 5);
         }
     }
+
+    /** The home list's new-entry button (in no file; see HomeJournalList.kt). */
+    public static final void actionRow(Function0 onClick, dsl composer, int changed) {
+        HomeJournalList.newEntryButton(onClick, composer.real(), 0);
+    }
 }

@@ -21,7 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
  * and any other value runs the default branch. Each block reads its two inputs from argument and
  * receiver, so the constructor used decides which object lands in which field. In the build: case 5
  * (the editor's load of the journal being opened, DraftCoordinator.loadJournal), 10
- * (HealthSyncViewModel's permission refresh), 16 (the place search's text search), 18 (a message in
+ * (HealthSyncViewModel's permission refresh), 12 (the home list's restore of a trashed journal), 16
+ * (the place search's text search), 18 (a message in
  * a snackbar host) and 20 (the search screen's query on each change of its field); the other cases
  * wait in SuspendTask2.2.java.
  */
@@ -103,6 +104,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
             case 18:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -114,6 +117,27 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            case 12:
+                CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i13 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i13 == 0) {
+                    Object obj15 = this.argument;
+                    Object obj16 = this.receiver;
+                    HealthSyncViewModel healthSyncViewModel = (HealthSyncViewModel) obj15;
+                    // The journal's pending delete (the editor's delete_journal_<id> work) is
+                    // cancelled synchronously before the restore suspends, so it is cancelled even
+                    // if the restore later fails.
+                    androidx.work.WorkManager.getInstance(healthSyncViewModel.getA()).cancelUniqueWork("delete_journal_" + obj16);
+                    Set set2 = CoroutineUtils.asSet(obj16);
+                    this.state = 1;
+                    // The trash bus's restore (JournalTrashBus with false): the journal leaves the trash.
+                    if (((JournalRepository) healthSyncViewModel.getN()).deleteOlderThan(set2, null, this) != coroutineSingletons13) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons13;
+                }
+                return Unit.INSTANCE;
             case 5: {
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.state;
@@ -343,6 +367,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((HealthSyncViewModel) obj14, (EventDetails) obj15, continuation, 11);
             case 16:
                 return new SuspendTask2((SearchViewModel) this.argument, (String) this.receiver, continuation, 16);
+            case 12:
+                return new SuspendTask2((HealthSyncViewModel) this.argument, (String) this.receiver, continuation, 12);
             case 20:
                 return new SuspendTask2((cuq) this.argument, (dwm) this.receiver, continuation, 20);
             case 18:

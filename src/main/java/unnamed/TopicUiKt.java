@@ -11,6 +11,7 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -167,6 +168,318 @@ public final class TopicUiKt {
             // Any ordinal above 16 throws. A new enum constant needs its own case here.
             default:
                 throw new UnmatchedBranchException();
+        }
+    }
+
+    /**
+     * Adds semantics carrying element to the given modifier and returns the new chain.
+     */
+    public static final ItemHandler padded(ItemHandler modifier, final int element) {
+        return ClickableModifier.semantics(modifier, false, new ComposeHelper(element, 6));
+    }
+
+    /**
+     * Topic list with nine callbacks and a view model. The view model is resolved from the current
+     * owner unless it is reused, as in topicPanel.
+     */
+    public static final void topicList(final Function0 function0, final Function1 function1, final Function0 function02, final ItemHandler itemHandler, final Function2 function2, final Function0 function03, final Function0 function04, final Function1 function12, final Function0 function05, HealthSyncViewModel healthSyncViewModel, UiComposer composer, final int i) {
+        int i2;
+        HealthSyncViewModel healthSyncViewModel3;
+        UiComposer c = composer.startRestartGroup(-490466255);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedInstance(function0) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function1) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= c.changedInstance(function02) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= c.changed(itemHandler) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            // Bit 15 (32768) of function2's slot decides which comparison is used for it.
+            i2 |= ((32768 & i) == 0 ? c.changed(function2) : c.changedInstance(function2)) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= c.changedInstance(function03) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i2 |= c.changedInstance(function04) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i2 |= c.changedInstance(function12) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i2 |= c.changedInstance(function05) ? 67108864 : 33554432;
+        }
+        if ((i & 805306368) == 0) {
+            // The view model slot (bits 28 to 30) is never compared and is marked 268435456.
+            i2 |= 268435456;
+        }
+        // 306783378 sets the "same" bit in each of the ten slots (bits 1, 4, 7 and so on up to
+        // 28). The extra 1 includes bit 0.
+        if (c.shouldExecute((306783379 & i2) != 306783378, i2 & 1)) {
+            UiComposerImpl impl = (UiComposerImpl) c;
+            impl.startDefaults(-127, null, 0, null);
+            HealthSyncViewModel healthSyncViewModel2;
+            int i3;
+            if ((i & 1) != 0 && !c.defaultsInvalid()) {
+                // 0x8fffffff clears bits 28 to 30, which is the view model slot.
+                i3 = i2 & 0x8fffffff;
+                c.skipToGroupEnd();
+                healthSyncViewModel2 = healthSyncViewModel;
+            } else {
+                dst ownerKey = gjb.a;
+                gia owner = gjb.a(c);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                i3 = i2 & 0x8fffffff;
+                ghw extras = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), c);
+                gis factory = ggh.g(owner);
+                int marker = whz.a;
+                healthSyncViewModel2 = (HealthSyncViewModel) fsm.i(new Type2(HealthSyncViewModel.class), owner, extras, factory);
+            }
+            c.endDefaults();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            final AppContext e2 = FlowStates.collect(healthSyncViewModel2.getH(), c);
+            final AppContext tabs = FlowStates.collect(healthSyncViewModel2.getL(), c);
+            final AppContext e3 = FlowStates.collect(healthSyncViewModel2.getI(), c);
+            // Three passes over the same event list. The public and private lists split it. The
+            // reminder list draws from both, so an event can appear twice.
+            Iterable events = Dimensions.valueList(e2);
+            ArrayList publicEvents = new ArrayList<>();
+            for (Object obj : events) {
+                if (!((EventDetails) obj).isPrivate) {
+                    publicEvents.add(obj);
+                }
+            }
+            Iterable events2 = Dimensions.valueList(e2);
+            ArrayList reminderEvents = new ArrayList<>();
+            for (Object obj2 : events2) {
+                if (((EventDetails) obj2).hasReminder) {
+                    reminderEvents.add(obj2);
+                }
+            }
+            Iterable events3 = Dimensions.valueList(e2);
+            ArrayList privateEventList = new ArrayList<>();
+            for (Object obj3 : events3) {
+                if (((EventDetails) obj3).isPrivate) {
+                    privateEventList.add(obj3);
+                }
+            }
+            List list3 = reminderEvents;
+            Object f = impl.nextSlot();
+            Object obj4 = ComposerEmpty.empty;
+            if (f == obj4) {
+                f = Effects.createScope(EmptyCoroutineContext.INSTANCE, c);
+                impl.updateValue(f);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) f;
+            final Activity activity = (Activity) c.consume(mn.a);
+            Spec valueKey = ThreadPoolHolder.LOCAL;
+            final ValueHolder2 valueHolder2 = (ValueHolder2) c.consume(valueKey);
+            // These groups are ended immediately and hold no content.
+            c.startReplaceGroup(-24737);
+            impl.end(false);
+            final EmptySet2 emptySet = EmptySet2.INSTANCE;
+            c.startReplaceGroup(404241);
+            impl.end(false);
+            c.startReplaceGroup(550065);
+            impl.end(false);
+            // The prompt reads false until promptFlow emits.
+            AppContext promptState = FlowStates.collectWithInitial(healthSyncViewModel2.getG(), Boolean.FALSE, c);
+            c.startReplaceGroup(2586548);
+            String s = JournalWriter.stringResource(R.string.health_topic_dark_km, c);
+            String s1 = JournalWriter.stringResource(R.string.health_topic_dark_km_body, c);
+            final StyledItemKey styledItemKey = new StyledItemKey(s, null, true, 3, s1, null, false, 198);
+            List list4 = privateEventList;
+            impl.end(false);
+            Boolean promptShown = ComposeUtils.readBoolean(promptState);
+            boolean z = c.changed(promptState);
+            // Whether the toggle callback changed, read from its bits in the changed mask.
+            int i4 = i3 & 0xe000 ^ 0x6000;
+            // The prompt effect is re-created when the prompt state, function2, the item key or
+            // the view model changes.
+            boolean z1 = z | (i4 > 16384 && c.changedInstance(function2) || (i3 & 0x6000) == 16384) | c.changedInstance(styledItemKey) | c.changedInstance(healthSyncViewModel2);
+            Object f1 = impl.nextSlot();
+            if (z1 || f1 == obj4) {
+                f1 = new CoroutineSuspendingRunner(function2, styledItemKey, healthSyncViewModel2, promptState, null, 16);
+                impl.updateValue(f1);
+            }
+            // The effect is keyed on the prompt's current boolean, so flipping it restarts the
+            // effect.
+            Effects.launchedEffect(promptShown, (Function2) f1, c);
+            boolean z2 = c.changedInstance(healthSyncViewModel2);
+            Object f2 = impl.nextSlot();
+            if (z2 || f2 == obj4) {
+                f2 = new DeferredAction4(healthSyncViewModel2, 6);
+                impl.updateValue(f2);
+            }
+            // Shifting right by 12 moves function2's slot (bits 13 to 15) down to bits 1 to 3.
+            // That matches its first position in handleRequest.
+            int i5 = i3 >> 12;
+            HealthRecordComposables.handleRequest(function2, (Function1) f2, c, i5 & 0xe);
+            c.startReplaceGroup(3698673);
+            impl.end(false);
+            String s2 = JournalWriter.stringResource(R.string.health_health_tooltip_title, c);
+            boolean z3 = c.changed(s2);
+            Object f3 = impl.nextSlot();
+            if (z3 || f3 == obj4) {
+                f3 = new StyledItemKey(s2, null, false, 0, null, null, false, 254);
+                impl.updateValue(f3);
+            }
+            final ValueHolder2 valueHolder = (ValueHolder2) c.consume(valueKey);
+            int marker = whz.a;
+            // The notice key is the string form of the TopicNotice type. The effect restarts when
+            // either this key or the value stored under it changes.
+            String noticeKey = new Type2(TopicNotice.class).toString();
+            Effects.launchedEffectWithKeys(noticeKey, ((java.util.Map) valueHolder.values).get(noticeKey), new CoroutineSuspendingRunner(valueHolder, noticeKey, null, function2, f3, 15), c);
+            final FeedbackDonationFactory pageSource = (FeedbackDonationFactory) c.consume(FeedbackPool.pool);
+            final ResultCallback2 analyticsLogger = (ResultCallback2) c.consume(ProviderHolder.provider);
+            final FeedbackState sessionState = ReviewUi.rememberFeedbackState(pageSource, c);
+            Object f4 = impl.nextSlot();
+            if (f4 == obj4) {
+                EqualityPolicy policy = EqualityPolicy.c;
+                // The selected event starts as null and is remembered for the life of the slot.
+                f4 = new StateValue<>(null, policy);
+                impl.updateValue(f4);
+            }
+            final MutableValue selectedEvent = (MutableValue) f4;
+            // The first public event is featured on its own. Every other public event with an
+            // equal title is dropped from the rest, not just that one instance.
+            final EventDetails firstEvent = (EventDetails) CoroutineUtils.firstOrNull(publicEvents);
+            ArrayList otherEvents;
+            if (firstEvent != null) {
+                otherEvents = new ArrayList<>();
+                Iterator iterator = publicEvents.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (!Objects2.areEqual(((EventDetails) next).title, firstEvent.title)) {
+                        otherEvents.add(next);
+                    }
+                }
+            } else {
+                // With no public events, the "others" list is the same empty public list.
+                otherEvents = publicEvents;
+            }
+            // Running section offsets. For example, a featured event plus 2 private, 3 reminder
+            // and 4 other events give size 3, size2 6 and total 10.
+            int firstCount;
+            if (firstEvent != null) {
+                firstCount = 1;
+            } else {
+                firstCount = 0;
+            }
+            int size = firstCount + list4.size();
+            int size2 = list3.size() + size;
+            int total = otherEvents.size() + size2;
+            healthSyncViewModel3 = healthSyncViewModel2;
+            ComposeSurfaces.LoggedContent(252515, null, ComposableFactory.composableLambda(1721906042, new JournalListContent(itemHandler, total, healthSyncViewModel2, e3, function05, function02, e2, firstEvent, tabs, emptySet, function12, function1, valueHolder2, publicEvents, coroutineScope, sessionState, activity, analyticsLogger, list4, firstCount, list3, size, otherEvents, size2, selectedEvent), c), c, 390);
+            // Bottom row below the list.
+            ItemHandler rowModifier = SizeKt.fillSize(ComposeHelpers.adjustForScreen(PaddingModifiers.padding(itemHandler, 12.0F), c));
+            Alignment3 a2 = ColumnKt.rowMeasurePolicy(Arrangements.LIST_ROW, Alignments.LIST_ROW, c, 54);
+            int a3 = ComposeUtils.hashOf(ComposeUtilsKt.currentKeyHash(c));
+            eaw locals = impl.currentLocals();
+            ItemHandler v = ComposeUtilsKt.materialize(c, rowModifier);
+            Function0 a4 = ComposeStrings.CONSTRUCTOR;
+            // A new node is created on first insertion. On later runs the existing node is reused
+            // and only the setters below update it.
+            c.startNode();
+            if (impl.inserting) {
+                c.createNode(a4);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeUpdater.set(c, a2, ComposeStrings.SET_MEASURE_POLICY);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.SET_LOCALS);
+            ComposeNodeUpdater.set(c, a3, ComposeStrings.SET_KEY_HASH);
+            ComposeNodeUpdater.apply(c, ComposeStrings.APPLY_KEY_HASH);
+            ComposeNodeUpdater.set(c, v, ComposeStrings.SET_MODIFIER);
+            int i9 = (i3 & 0xe000000) == 67108864 ? 1 : 0;
+            int i10 = (i3 & 0xe) == 4 ? 1 : 0;
+            Object f5 = impl.nextSlot();
+            if ((i9 | i10) != 0 || f5 == obj4) {
+                f5 = new ContentLambda2(function0, 19);
+                impl.updateValue(f5);
+            }
+            PhotoUiKt.actionRow((Function0) f5, c, 0);
+            // Closes the node opened above, after the action row has been placed inside it.
+            impl.end(true);
+            boolean E4 = c.changedInstance(sessionState);
+            Object f6 = impl.nextSlot();
+            if (E4 || f6 == obj4) {
+                f6 = new ContentLambda2(sessionState, 20);
+                impl.updateValue(f6);
+            }
+            Function0 dismissReview = (Function0) f6;
+            // The review callback is rebuilt when the scope or function2 changes.
+            boolean C10 = c.changedInstance(coroutineScope) | (i4 > 16384 && c.changedInstance(function2) || (i3 & 0x6000) == 16384);
+            Object f7 = impl.nextSlot();
+            if (C10 || f7 == obj4) {
+                f7 = new TaskDispatcher(coroutineScope, function2, 7, null);
+                impl.updateValue(f7);
+            }
+            ReviewUi.FeedbackForm(sessionState, dismissReview, (Function1) f7, c, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+            healthSyncViewModel3 = healthSyncViewModel;
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        // The restart block receives the resolved view model so it is reused on restart.
+        l2.updateBlock = new TopicListRestart(function0, function1, function02, itemHandler, function2, function03, function04, function12, function05, healthSyncViewModel3, i, 1);
+    }
+
+    /**
+     * This method opens no restart group. It runs inside its caller's composition, within one
+     * replace group.
+     */
+    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Function1 function1, Function1 function12, final EventDetails eventDetails, final int i, final Function0 function0, UiComposer composer) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+        }
+        String str = eventDetails.title;
+        ItemHandler padded = padded(ItemHandler.NONE, i);
+        composer.startReplaceGroup(1414741511);
+        // changedBoolean(false) compares a constant. The other terms decide whether the click task
+        // is rebuilt.
+        boolean C = composer.changedBoolean(false) | composer.changed(function1) | composer.changed(function12) | composer.changedInstance(valueHolder2) | composer.changedInstance(eventDetails) | composer.changed(function0);
+        Object f = composer.rememberedValue();
+        if (C || f == ComposerEmpty.empty) {
+            f = new DispatchTask4(eventDetails, function12, 5, null);
+            composer.updateRememberedValue(f);
+        }
+        Function0 function02 = (Function0) f;
+        boolean E = composer.changedInstance(healthSyncViewModel) | composer.changedInstance(eventDetails);
+        Object f2 = composer.rememberedValue();
+        if (E || f2 == ComposerEmpty.empty) {
+            f2 = new DispatchTask4(eventDetails, healthSyncViewModel, 6, null);
+            composer.updateRememberedValue(f2);
+        }
+        Function0 function03 = (Function0) f2;
+        boolean C2 = composer.changed(function1) | composer.changedInstance(eventDetails);
+        Object f3 = composer.rememberedValue();
+        if (C2 || f3 == ComposerEmpty.empty) {
+            f3 = new ContentLambda2(eventDetails, 18);
+            composer.updateRememberedValue(f3);
+        }
+        // The item receives the row modifier from padded, built with the index i.
+        LocationItemKt.LocationPanel(eventDetails, function02, function03, padded, 1, (Function0) f3, composer, 0, 0);
+        composer.endReplaceGroup();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
     }
 }
