@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** The foundation background modifiers (rq) under the first commit's spelled name; colours packed. */
+/** The foundation background and scroll modifiers (rq) under the first commit's spelled name; colours packed. */
 public final class BackgroundKt {
     private BackgroundKt() {}
 
@@ -23,5 +24,15 @@ public final class BackgroundKt {
     /** background(color) */
     public static ModifierRef background(Modifier modifier, long color) {
         return rq.k(modifier, color);
+    }
+
+    /** rememberScrollState() (rq.B), under the data privacy page's name. */
+    public static bvn brushFor(dsl composer) {
+        return rq.B(composer);
+    }
+
+    /** verticalScroll or horizontalScroll(state, flingBehavior) (rq.C), as vertical says. */
+    public static ModifierRef background(Modifier modifier, bvn state, FlingBehavior flingBehavior, boolean vertical) {
+        return rq.C(modifier, state, flingBehavior, vertical);
     }
 }

@@ -41,6 +41,11 @@ public final class CallbackSwitch implements Function0 {
                 // Returns the result of fsk.m instead of wcq.a.
                 return fsk.m(context);
             }
+            case 6: {
+                Context context = (Context)this.target;
+                fsm.m(context);
+                return wcq.a;
+            }
             default:
                 // The other variants wait in CallbackSwitch.2.java.
                 throw new IllegalStateException("CallbackSwitch variant " + this.variant);

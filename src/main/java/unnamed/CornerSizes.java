@@ -9,6 +9,7 @@ public final class CornerSizes {
     public static final cot pill = cov.a;
     public static final cot shape = cov.a;
     public static final cot Default = cov.a;
+    public static final cot DEFAULT = cov.a;
 
     public static cot rounded(float radius) {
         return cov.b(radius);

@@ -21,6 +21,7 @@ object PaddingModifiers {
         ccz.s(modifier, start, top, end, bottom)
     @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): ModifierRef = ccz.p(modifier, padding)
     @JvmStatic fun align(modifier: Modifier, padding: PaddingValues): ModifierRef = ccz.p(modifier, padding)
+    @JvmStatic fun applyScope(modifier: Modifier, padding: PaddingValues): ModifierRef = ccz.p(modifier, padding)
 
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): ModifierRef = ccz.q(modifier, all)
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
@@ -75,4 +76,6 @@ object SizeKt {
     @JvmStatic fun sizeSquare(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     @JvmStatic fun e(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
     @JvmStatic fun wrapContentHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.wrapContentHeight())
+    /** A row's or column's weight, filled (WeightScope). */
+    @JvmStatic fun weight(modifier: Modifier, weight: Float): ModifierRef = WeightScope.weight(modifier, weight, true)
 }

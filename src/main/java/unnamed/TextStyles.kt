@@ -46,6 +46,8 @@ class FontWeightValue(weight: Int) : fge(weight) {
         @JvmField val NORMAL = regular
         @JvmField val medium = FontWeightValue(500)
         @JvmField val Medium = medium
+        /** The data privacy page's bullet texts, which its comment calls bold. */
+        @JvmField val emphasized = FontWeightValue(700)
     }
 }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,7 +13,7 @@ import kotlin.reflect.KClass;
 
 /**
  * lifecycle-viewmodel-compose's view-model lookup under its decompiler name, as the inlined
- * viewModel() calls it: i gives the owner's view model of the class (no key), made by the factory
+ * viewModel() calls it (and the data privacy page's link, m): i gives the owner's view model of the class (no key), made by the factory
  * with the extras when the owner's store has none yet.
  */
 public final class fsm {
@@ -17,5 +21,13 @@ public final class fsm {
 
     public static ViewModel i(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras) {
         return ViewModelKt.get(ggh.real(owner), modelClass, null, factory, extras instanceof gis held ? held.extras : extras);
+    }
+
+    /**
+     * The data privacy page's link ("Learn how your data is protected", CallbackSwitch 6; in no file): opens the
+     * system's privacy settings, as no file names a page to open.
+     */
+    public static void m(Context context) {
+        context.startActivity(new Intent(Settings.ACTION_PRIVACY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -90,11 +90,6 @@ public final class CallbackSwitch implements Function0 {
             case 7: {
                 return Dimensions.evaluate((Function0)this.target);
             }
-            case 6: {
-                Context context = (Context)this.target;
-                fsm.m(context);
-                return wcq.a;
-            }
             case 5: {
                 Coordinates coordinates = (Coordinates)this.target;
                 double longitude = coordinates.longitude;

@@ -31,20 +31,20 @@ public final class DataPrivacyContent implements Function3 {
                 ComposerTracing.traceEventStart();
             }
             ModifierCompanion companion = ItemHandler.companion;
-            ItemHandler root = ComposeHelpers.rotateForLayoutDirection(
+            efe root = ComposeHelpers.rotateForLayoutDirection(
                     BackgroundKt.background(PaddingModifiers.applyScope(companion, values),
                             BackgroundKt.brushFor(comp), null, true),
                     comp);
             ArrangementSpacing spacing16 = Arrangement.spacedBy(16.0f);
             Alignment3 rowPolicy = BoxScopeFactory.rememberScope(spacing16,
-                    Alignment.CenterVertically, comp, 6);
+                    Alignment.Start, comp, 6);
             int hash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
             LocalMap currentLocals = comp.currentLocalMap();
             ItemHandler rowChain = ComposeUtilsKt.materialize(comp, root);
             Function0 constructor = ComposeStrings.CONSTRUCTOR;
             // The node is created on the first composition and reused afterwards. The setters that
             // follow must keep this order each time.
-            comp.startNode();
+            comp.validateApplier();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -93,7 +93,7 @@ public final class DataPrivacyContent implements Function3 {
                 int rowHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
                 LocalMap locals = comp.currentLocalMap();
                 ItemHandler modifier = ComposeUtilsKt.materialize(comp, rowPadding);
-                comp.startNode();
+                comp.validateApplier();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(constructor);
@@ -112,7 +112,7 @@ public final class DataPrivacyContent implements Function3 {
                 int bulletHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
                 LocalMap bulletLocals = comp.currentLocalMap();
                 ItemHandler bulletChain = ComposeUtilsKt.materialize(comp, bulletBg);
-                comp.startNode();
+                comp.validateApplier();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(constructor);
@@ -151,7 +151,7 @@ public final class DataPrivacyContent implements Function3 {
             int footerHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
             LocalMap footerLocals = comp.currentLocalMap();
             ItemHandler footerChain = ComposeUtilsKt.materialize(comp, styled);
-            comp.startNode();
+            comp.validateApplier();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -168,12 +168,12 @@ public final class DataPrivacyContent implements Function3 {
                     imageSize, null, ScaleModes.FIT, 0.0f, comp, 25016,
                     104);
             // Row holding the heading, the body text and the clickable link box.
-            Alignment3 btnLayout = BoxScopeFactory.rememberScope(Arrangement.Top,
-                    Alignment.CenterVertically, comp, 0);
+            Alignment3 btnLayout = RowLayouts.rowMeasurePolicy(Arrangement.Start,
+                    Alignment.Top, comp, 0);
             int btnHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
             LocalMap btnLocals = comp.currentLocalMap();
             ItemHandler btnChain = ComposeUtilsKt.materialize(comp, companion);
-            comp.startNode();
+            comp.validateApplier();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -223,7 +223,7 @@ public final class DataPrivacyContent implements Function3 {
             int boxHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
             LocalMap boxLocals = comp.currentLocalMap();
             ItemHandler boxChain = ComposeUtilsKt.materialize(comp, clickable);
-            comp.startNode();
+            comp.validateApplier();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
