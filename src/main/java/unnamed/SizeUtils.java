@@ -22,4 +22,19 @@ public class SizeUtils {
         ButtonAdapters.button(onClick, modifier, enabled, shape, colors, contentPadding,
                 (kotlin.jvm.functions.Function3) ComposeBridge.realLambda(content), composer.real(), 0);
     }
+
+    /** The sign-in library's account state of a signed-in account (GaiaAccount): the account known by its name. */
+    public static AccountState createGaiaState(String accountName) {
+        return new AccountState(accountName);
+    }
+
+    /** The account state of the incognito account (IncognitoAccount), which has no name. */
+    public static AccountState createIncognitoState() {
+        return new AccountState(null);
+    }
+
+    /** The account state of no signed-in account (SignedOutAccount), which has no name. */
+    public static AccountState createSignedOutState() {
+        return new AccountState(null);
+    }
 }
