@@ -1052,14 +1052,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     // The home screen's view model (InsightViewModel), a new one on each get(), made by the first commit's
-    // factory (MultiProviderFactory case 6) from two sources no file gives, the account selector and the
-    // background scope.
+    // factory (MultiProviderFactory case 6) from the journal mapper, the journal repository (the records
+    // that RecordLoader loads), the account selector and the background scope.
     public final veq insightViewModelProvider = this::newInsightViewModel;
 
     private Object newInsightViewModel() {
         return new MultiProviderFactory(
                 (vev) () -> this.journalMapperProvider.get(),
-                (vev) () -> MissingBinding.of(DataSource.class, "the view model's records source, in no file"),
+                (vev) () -> this.journalRepositoryProvider.get(),
                 accountSelectorProvider, backgroundScopeProvider, 6, (float[]) null).get();
     }
 

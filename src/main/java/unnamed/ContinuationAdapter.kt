@@ -13,6 +13,14 @@ class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : Suspen
                 (source as SuspendFunction).collect(ContinuationWrapper(collector, 5))
             }
 
+            2 -> {
+                (source as SuspendFunction).collect(ContinuationWrapper(collector, 8))
+            }
+
+            3 -> {
+                (source as SuspendFunction).collect(ContinuationWrapper(collector, 9))
+            }
+
             4 -> {
                 (source as SuspendFunction).collect(ContinuationWrapper(collector, 10))
             }

@@ -11,14 +11,6 @@ class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : Suspen
                 (source as SuspendFunction).invoke(ContinuationWrapper(collector, 7))
             }
 
-            2 -> {
-                (source as SuspendFunction).invoke(ContinuationWrapper(collector, 8))
-            }
-
-            3 -> {
-                (source as SuspendFunction).invoke(ContinuationWrapper(collector, 9))
-            }
-
             6 -> {
                 Objects2.select(
                     collector,
