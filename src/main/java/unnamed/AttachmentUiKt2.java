@@ -9,9 +9,15 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import android.content.res.Configuration;
+import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Split (see README): the static UI functions wait in AttachmentUiKt2.2.java; the build holds the
+ * bottom sheet (showAttachmentSheet) with its close button (showLoadingIndicator) and the
  * navigation host (showPrivacyAdvisor), which the screens' dispatcher (ComposeLambdaDispatcher2
  * case 0) calls, with the route registrations whose routes and screens are in the build.
  */
@@ -228,6 +234,259 @@ public final class AttachmentUiKt2 {
             // dhf captures params, modUtils, coroutineScope, settings and the caller's changed
             // mask.
             scope.c = new dhf(params, modUtils, coroutineScope, settings, changed, 5);
+        }
+    }
+
+    public static final void showLoadingIndicator(Function0 onClick, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-287684547);
+        int dirty;
+        // Slot bits already set by the caller (2, 4 or 6) are taken as they are; composer.E runs
+        // only when both low bits are clear.
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // (dirty & 3) == 2 holds only when bit 1 is set and bit 0 is clear. For example, dirty 2
+        // or 6 gives false, while 4 or 3 gives true.
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dgt buttonColours = fjg.T(rv.J(composer).G, rv.J(composer).s, 0L, composer, 12);
+            // dirty & 0xe forwards onClick's slot in place, since it is the first argument here
+            // too. 0x180030 presets both low bits of slot 1 (the modifier) and slot 6 (lbs.d).
+            fjg.S(onClick, cgk.e(ccz.q(efe.h, 8.0F), 32.0F), false, buttonColours, null, null, lbs.d, composer, dirty & 0xe | 0x180030, 52);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        // The stored dhr captures onClick and the caller's changed mask, not the computed dirty.
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new dhr(onClick, changed, 13);
+        }
+    }
+
+    public static final void showAttachmentSheet(int isSentFromUser, Function0 onDismiss, efe modifier, SheetState navController, boolean gesturesEnabled, long containerColor, float tonalElevation, long scrimColor, Function2 content1, Function2 content2, Function3 content, dsl parentComposer, int changed, int changed1, int defaults) {
+        // getClass() throws NullPointerException for a null onDismiss or content before any
+        // composer call.
+        onDismiss.getClass();
+        content.getClass();
+        dsl composer = parentComposer.c(526660806);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.A(isSentFromUser) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.E(onDismiss) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        efe sheetModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is never compared. Its slot is preset to both low bits (0x180),
+            // and no later mask clears it.
+            dirty |= 0x180;
+            sheetModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            sheetModifier = modifier;
+            dirty |= composer.C(modifier) ? 256 : 128;
+        } else {
+            sheetModifier = modifier;
+        }
+        SheetState sheetState;
+        if ((changed & 0xc00) == 0) {
+            // stateBits stays 1024, the 2 pattern in slot 3, when sheetState is defaulted, so
+            // composer.C is not called on an argument that is about to be replaced. The slot is
+            // zeroed again once the default is applied.
+            int stateBits = 1024;
+            if ((defaults & 8) == 0) {
+                sheetState = navController;
+                if (composer.C(navController)) {
+                    stateBits = 2048;
+                }
+            } else {
+                sheetState = navController;
+            }
+            dirty |= stateBits;
+        } else {
+            sheetState = navController;
+        }
+        int gesturesDefault = defaults & 0x10;
+        boolean gesturesEnabledDefault;
+        if (gesturesDefault != 0) {
+            gesturesEnabledDefault = false;
+        } else {
+            gesturesEnabledDefault = true;
+        }
+        if (gesturesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.D(gesturesEnabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            int colorBits = 65536;
+            if ((defaults & 0x20) == 0 && composer.B(containerColor)) {
+                colorBits = 131072;
+            }
+            dirty |= colorBits;
+        }
+        if ((changed & 0x180000) == 0) {
+            // && short-circuits, so composer.z is skipped for a defaulted elevation and the slot
+            // gets 524288. The scrimColor check after this works the same way with 4194304.
+            dirty |= (defaults & 0x40) == 0 && composer.z(tonalElevation) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composer.B(scrimColor) ? 8388608 : 4194304;
+        }
+        int content1Default = defaults & 0x100;
+        if (content1Default != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.E(content1) ? 67108864 : 33554432;
+        }
+        int content2Default = defaults & 0x200;
+        if (content2Default != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.E(content2) ? 536870912 : 268435456;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.E(content) ? 4 : 2) : changed1;
+        Function2 dragHandle;
+        Function2 header;
+        // 0x12492493 keeps bit 0 plus the lowest bit of every slot (bits 1, 4, 7 up to 28). It
+        // equals 306783378, which is 0x12492492, only when all ten slots have that bit set and bit
+        // 0 is clear. A slot written as 4 clears that bit and makes the condition true; (dirty1 &
+        // 3) != 2 does the same for content.
+        if (composer.I((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            int containerColorDefault = defaults & 0x20;
+            int sheetStateDefault = defaults & 8;
+            int scrimColorDefault = defaults & 0x80;
+            dtl composerImpl = (dtl) composer;
+            int elevationDefault = defaults & 0x40;
+            composerImpl.Y(-127, null, 0, null);
+            // When bit 0 of changed is set and composer.F() is false, defaults are not
+            // substituted. The arguments are used as passed, and only the dirty slots of a
+            // defaulted sheet state, colour, elevation and scrim are zeroed. content1 and content2
+            // become the drag handle and header directly.
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
+                if (sheetStateDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if (containerColorDefault != 0) {
+                    dirty &= ~0x70000;
+                }
+                if (elevationDefault != 0) {
+                    dirty &= ~0x380000;
+                }
+                if (scrimColorDefault != 0) {
+                    // 0xfe3fffff is ~0x01c00000, which clears bits 22 to 24, the scrimColor slot.
+                    // ~0x1c00, ~0x70000 and ~0x380000 clear the sheet state, container colour and
+                    // elevation slots the same way.
+                    dirty &= 0xfe3fffff;
+                }
+                dragHandle = content1;
+                header = content2;
+            } else {
+                // Defaults: efe.h for the modifier, kk.ab(true, composer, 2) for the sheet state,
+                // rv.J(composer).I for the container colour, 1.0F for elevation, oer.c(composer)
+                // for the scrim, lbs.a as the drag handle and lbs.b as the header.
+                if (modifierDefault != 0) {
+                    sheetModifier = efe.h;
+                }
+                if (sheetStateDefault != 0) {
+                    dirty &= ~0x1c00;
+                    sheetState = kk.ab(true, composer, 2);
+                }
+                // When the default bit 0x10 is set, gesturesEnabledDefault is false, so the result
+                // is false whatever was passed. Otherwise the argument is kept. The default for
+                // gesturesEnabled is therefore false.
+                gesturesEnabled = gesturesEnabledDefault & gesturesEnabled;
+                if (containerColorDefault != 0) {
+                    containerColor = rv.J(composer).I;
+                    dirty &= ~0x70000;
+                }
+                if (elevationDefault != 0) {
+                    dirty &= ~0x380000;
+                    tonalElevation = 1.0F;
+                }
+                if (scrimColorDefault != 0) {
+                    scrimColor = oer.c(composer);
+                    dirty &= 0xfe3fffff;
+                }
+                if (content1Default != 0) {
+                    dragHandle = lbs.a;
+                } else {
+                    dragHandle = content1;
+                }
+                if (content2Default != 0) {
+                    header = lbs.b;
+                } else {
+                    header = content2;
+                }
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // Built once, the first time the slot read by Q holds the dsk.a sentinel, then reused.
+            // Nothing else forces a new scope.
+            Object rememberedScope = composerImpl.Q();
+            if (rememberedScope == dsk.a) {
+                rememberedScope = dtg.a(wez.a, composer);
+                composerImpl.aa(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            boolean addTopPadding;
+            // Configuration.ORIENTATION_PORTRAIT is 1. Portrait always gets the padding; other
+            // orientations read the Boolean from lch.a.
+            if (((Configuration) composer.e(exk.localConfiguration)).orientation == 1) {
+                composer.v(237202525);
+                composerImpl.V(false);
+                addTopPadding = true;
+            } else {
+                composer.v(-685081779);
+                addTopPadding = (Boolean) composer.e(lch.a);
+                composerImpl.V(false);
+            }
+            Function1 insetsSource = cha.a;
+            // The second of the four padding values is 72.0F when addTopPadding holds and 0.0F
+            // otherwise. fso.w wraps this before the caller's sheetModifier is appended.
+            efe sheetContentModifier = fso.w(ccz.s(new cgn(insetsSource), 0.0F, addTopPadding ? 72.0F : 0.0F, 0.0F, 0.0F), composer).a(sheetModifier);
+            eas sheetContent = dxf.o(-1693858776, new ScreenContentLambda2(content, isSentFromUser, header, sheetState, coroutineScope, onDismiss), composer);
+            int shiftedDirty = dirty << 6;
+            // Flags for lzc.i move each slot to that argument's position in lzc.i. dirty >> 3 &
+            // 0x38e puts onDismiss (slot 1) into slot 0 and sheetState (slot 3) into slot 2.
+            // 0xe000 & dirty keeps gesturesEnabled in slot 4. dirty << 3 & 0x380000 moves
+            // containerColor from slot 5 to slot 6. shiftedDirty moves tonalElevation from slot 6
+            // to slot 8 and scrimColor from slot 7 to slot 9. The modifier slot is not forwarded,
+            // since sheetContentModifier is a new chain. In the second mask, which starts at the
+            // eleventh argument, dirty >> 24 & 0xe moves dragHandle from slot 8 into slot 0, and
+            // 0xc00 presets slot 3, the sheetContent lambda. 6312 is 8 + 32 + 128 + 2048 + 4096,
+            // i.e. bits 3, 5, 7, 11 and 12: the positions filled with 0.0F, null, 0L, null and
+            // null.
+            lzc.i(onDismiss, sheetContentModifier, sheetState, 0.0F, gesturesEnabled, null, containerColor, 0L, tonalElevation, scrimColor, dragHandle, null, null, sheetContent, composer,
+                    dirty >> 3 & 0x38e | 0xe000 & dirty | dirty << 3 & 0x380000 | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000,
+                    dirty >> 24 & 0xe | 0xc00, 6312);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            dragHandle = content1;
+            header = content2;
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            // Captures the resolved modifier, sheet state, gesture flag, colours, elevation, drag
+            // handle and header, together with the caller's original changed, changed1 and
+            // defaults.
+            scope.c = new SegmentedButtonLambda(isSentFromUser, onDismiss, sheetModifier, sheetState, gesturesEnabled, containerColor, tonalElevation, scrimColor, dragHandle, header, content, changed, changed1, defaults);
         }
     }
 }

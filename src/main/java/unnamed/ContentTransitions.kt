@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -60,6 +62,10 @@ object ru {
     @JvmStatic
     fun h(scope: AnimatedContentTransitionScope<*>, towards: Int, animationSpec: FiniteAnimationSpec<IntOffset>): bod =
         bod(scope.slideOutOfContainer(slideDirection(towards), animationSpec))
+
+    /** The sheet title's modifier step (ScreenContentLambda2): wrapContentHeight(). */
+    @JvmStatic
+    fun p(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.wrapContentHeight())
 
     private fun slideDirection(value: Int) = when (value) {
         0 -> AnimatedContentTransitionScope.SlideDirection.Left

@@ -1,21 +1,33 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A merged composable lambda over two captures, chosen by its case. Case 8 is the root element
  * that ComposeSurfaces.ProvideLoggingLocals composes inside the logging locals it provides: the
- * element value (logged through ComposeSurfaces.LoggedContent) around the screen's content. No
- * file gives the body of the other cases, so invoking one throws.
+ * element value (logged through ComposeSurfaces.LoggedContent) around the screen's content. Case
+ * 13 is the restart of the sheet's close button (AttachmentUiKt2.showLoadingIndicator), in no file:
+ * the same call with the caller's changed word. No file gives the body of the other cases, so
+ * invoking one throws.
  */
 public final class dhr implements Function2 {
     private final int value;
     private final Function2 content;
     private final int caseId;
+    private final Function0 onClick;
+
+    public dhr(Function0 onClick, int changed, int caseId) {
+        this.onClick = onClick;
+        this.value = changed;
+        this.content = null;
+        this.caseId = caseId;
+    }
 
     public dhr(int value, Function2 content, int caseId) {
+        this.onClick = null;
         this.value = value;
         this.content = content;
         this.caseId = caseId;
@@ -23,6 +35,13 @@ public final class dhr implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (caseId == 13) {
+            int flags = value | 1;
+            int low = flags & 0x12492492;
+            int high = flags & 0x24924924;
+            AttachmentUiKt2.showLoadingIndicator(onClick, (dsl) composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            return Unit.INSTANCE;
+        }
         if (caseId != 8) {
             throw new IllegalStateException("dhr case " + caseId + ": its body is in no file");
         }

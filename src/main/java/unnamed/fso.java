@@ -23,4 +23,12 @@ public final class fso {
         List entryDecorators = decorators != null ? decorators : List.of(fsn.w(composer));
         NavDisplayKt.NavDisplay((List) backStack, back, entryDecorators, entryProvider, composer.real(), 0);
     }
+
+    /**
+     * w: the sheet content's modifier step (the modal sheet and the attachment list wrap their padded
+     * modifier in it); its body is in no file, so the modifier goes on as it is.
+     */
+    public static efe w(efe modifier, dsl composer) {
+        return modifier;
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** material3 TextFieldDefaults statics under the decompiler's name. */
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** material3 TextFieldDefaults statics and the modal bottom sheet (i) under the decompiler's name. */
 public final class lzc {
     private lzc() {}
 
@@ -12,5 +17,19 @@ public final class lzc {
             long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, dsl composer, int defaults) {
         return EditorTextFields.colors(disabledTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor,
                 focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, composer.real(), 0);
+    }
+
+    /**
+     * i: ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape,
+     * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
+     * content); the callers leave the max width, shape, content colour, insets and properties at their
+     * defaults (the mask's 6312), as SheetAdapters.modalBottomSheet does.
+     */
+    public static void i(Function0 onDismissRequest, efe modifier, SheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Function2 dragHandle, Object contentWindowInsets, Object properties, Function3 content,
+            dsl composer, int changed, int changed1, int defaults) {
+        SheetAdapters.modalBottomSheet(onDismissRequest, modifier, sheetState, containerColor, tonalElevation, scrimColor,
+                dragHandle, content, composer.real(), 0);
     }
 }

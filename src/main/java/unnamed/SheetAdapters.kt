@@ -1,0 +1,65 @@
+@file:JvmName("SheetAdapters")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+
+/** material3's rememberModalBottomSheetState(skipPartiallyExpanded). */
+@Composable
+@JvmName("rememberSheetState")
+fun rememberSheetState(skipPartiallyExpanded: Boolean): SheetState = rememberModalBottomSheetState(skipPartiallyExpanded)
+
+/** material3's BottomSheetDefaults.ScrimColor, packed. */
+@Composable
+@JvmName("scrimColor")
+fun scrimColor(): Long = BottomSheetDefaults.ScrimColor.value.toLong()
+
+/**
+ * material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, containerColor, tonalElevation,
+ * scrimColor, dragHandle, content) with its other defaults; colours packed. The sheet's gesture switch
+ * that the callers pass is not in this material3 version: its sheet always takes gestures.
+ */
+@Composable
+@JvmName("modalBottomSheet")
+fun modalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier,
+    sheetState: SheetState,
+    containerColor: Long,
+    tonalElevation: Float,
+    scrimColor: Long,
+    dragHandle: Function2<Any?, Any?, Any?>?,
+    content: Function3<Any?, Any?, Any?, Any?>,
+) {
+    val handle = dragHandle?.let { ComposeBridge.real(it) }
+    val body = ComposeBridge.real(content)
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        modifier = modifier,
+        sheetState = sheetState,
+        containerColor = Color(containerColor.toULong()),
+        tonalElevation = androidx.compose.ui.unit.Dp(tonalElevation),
+        scrimColor = Color(scrimColor.toULong()),
+        dragHandle = handle?.let { h -> { h.invoke(androidx.compose.runtime.currentComposer, 0) } },
+    ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+}
+
+/** The sheet's default drag handle (BottomSheetDefaults.DragHandle). */
+@Composable
+@JvmName("dragHandle")
+fun dragHandle() = BottomSheetDefaults.DragHandle()
+
+/** The sheet's close button's content: the word, as no close icon is among the resources. */
+@Composable
+@JvmName("closeLabel")
+fun closeLabel() = Text(stringResource(2132017230))
