@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * casts to, or a() throws ClassCastException. Cases that act only through side effects return
  * wcq.a.
  *
- * Split (see README): cases 0, 1, 4, 5, 7, 10-12 and 15-18 wait in ActionSupplier.2.java.
+ * Split (see README): cases 0, 1, 4, 5, 7, 10, 11 and 15-18 wait in ActionSupplier.2.java.
  */
 public final class ActionSupplier implements Function0 {
     private final int caseId;
@@ -25,11 +25,17 @@ public final class ActionSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
-            case 0: case 1: case 4: case 5: case 7: case 10: case 11: case 12: case 15: case 16: case 17: case 18:
+            case 0: case 1: case 4: case 5: case 7: case 10: case 11: case 15: case 16: case 17: case 18:
                 throw new IllegalStateException("ActionSupplier case " + caseId + ": waits in ActionSupplier.2.java");
             // Any caseId outside 0 to 19 lands here and requires a cuq target.
             default: {
                 return ((cuq)this.target).d().toString();
+            }
+            case 12: {
+                final Object target = this.target;
+                // target is cast both to ghs and to IntentionSummaryViewModel, so it must be both.
+                whn.W(ght.a((ghs)target), null, 0, new MultiStageSuspendLambda((IntentionSummaryViewModel)target, null, 12), 3);
+                return wcq.a;
             }
             case 19: {
                 CompatUtils.openAppSettings((Context)this.target);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * A Callback1 holding one captured value, with behaviour chosen by the code. The captured value's
  * type must match the code, otherwise the cast throws. Codes 1, 5, 16, 17, 18 and any code outside
  * 0 to 19 all bind the captured string as a label. In the build: code 6 (the home list's restore of
- * a trashed journal); the others wait in DeferredAction4.2.java.
+ * a trashed journal), 12 and 13 (the insights tab's period and date choices); the others wait in
+ * DeferredAction4.2.java.
  */
 public final class DeferredAction4 implements Function1 {
     private final int switching_field;
@@ -29,6 +30,42 @@ public final class DeferredAction4 implements Function1 {
             // The work is launched in the view model's own scope, so it runs as long as that scope
             // is active.
             CoroutineHelpers.launch(healthSyncViewModel.scope, null, 0, new SuspendTask2(healthSyncViewModel, s, null, 12), 3);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 13) {
+            LocalDate localDate2 = (LocalDate) obj;
+            localDate2.getClass();
+            IntentionSummaryViewModel intentionSummaryViewModel = (IntentionSummaryViewModel) obj2;
+            // When the week summary's ordinal is 2, the picked date moves the anchor date.
+            // Otherwise it sets the selected day.
+            if (((BillingPeriod) intentionSummaryViewModel.weekSummary.value()).ordinal() != 2) {
+                MutableFlowState stateFlow = intentionSummaryViewModel.selectedDayState;
+                // The value read is discarded. The loop retries compareAndSet until the new
+                // date is stored, even if another writer changes the state in between.
+                while (true) {
+                    Object value = stateFlow.value();
+                    LocalDate localDate3 = (LocalDate) value;
+                    if (stateFlow.compareAndSet(value, localDate2)) {
+                        break;
+                    }
+                }
+            } else {
+                MutableFlowState stateFlow2 = intentionSummaryViewModel.anchorDateState;
+                while (true) {
+                    Object value2 = stateFlow2.value();
+                    LocalDate localDate4 = (LocalDate) value2;
+                    if (stateFlow2.compareAndSet(value2, localDate2)) {
+                        break;
+                    }
+                }
+            }
+            return UnitResult.INSTANCE;
+        }
+        if (i == 12) {
+            BillingPeriod billingPeriod = (BillingPeriod) obj;
+            billingPeriod.getClass();
+            // The period is stored from the view model's own scope.
+            CoroutineHelpers.launch(ViewModelScopes.scopeOf((IntentionSummaryViewModel) obj2), null, 0, new SuspendTask2((IntentionSummaryViewModel) obj2, billingPeriod, null, 13), 3);
             return UnitResult.INSTANCE;
         }
         throw new IllegalStateException("DeferredAction4 code " + i + " waits in DeferredAction4.2");

@@ -25,7 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 // Several two-argument suspend lambdas share this class; caseIndex selects
 // which body runs and receiver holds the object that body works on.
 // In the build: cases 10 and 11 (HealthSyncViewModel's), 16 and 17 (the camera
-// activity's permission check and request); the others wait in
+// activity's permission check and request), 12 (the insights tab's emoji-calendar card
+// dismissed: the entry point marked seen; fetch is setFilter); the others wait in
 // MultiStageSuspendLambda.2.java.
 public final class MultiStageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
@@ -46,6 +47,12 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
   }
 
   public MultiStageSuspendLambda(HealthSyncViewModel viewModel, Continuation completion, int caseIndex, byte[] marker) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = viewModel;
+  }
+
+  public MultiStageSuspendLambda(IntentionSummaryViewModel viewModel, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = viewModel;
@@ -77,6 +84,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 16 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 13 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 12 -> create((CoroutineScope) obj, (Continuation) obj2);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
     return switch (caseIndex) {
@@ -93,6 +101,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 13 -> {
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+      }
+      case 12 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -117,6 +128,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 13 -> {
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      case 12 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -323,6 +337,18 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           }
           return wcq.a;
         }
+        case 12: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            EntryPoint entryPoint = EntryPoint.EMOJI_CALENDAR;
+            this.label = 1;
+            if (((IntentionSummaryViewModel) receiver).repository.setFilter(entryPoint, this) == suspended) {
+              return suspended;
+            }
+          }
+          return wcq.a;
+        }
         default:
           throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
       }
@@ -342,6 +368,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 16 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 16);
       case 17 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 17, null);
       case 13 -> new MultiStageSuspendLambda((MediaPickerViewModel) receiver, completion, 13);
+      case 12 -> new MultiStageSuspendLambda((IntentionSummaryViewModel) receiver, completion, 12);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
   }

@@ -21,7 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
  * and any other value runs the default branch. Each block reads its two inputs from argument and
  * receiver, so the constructor used decides which object lands in which field. In the build: case 5
  * (the editor's load of the journal being opened, DraftCoordinator.loadJournal), 10
- * (HealthSyncViewModel's permission refresh), 12 (the home list's restore of a trashed journal), 16
+ * (HealthSyncViewModel's permission refresh), 12 (the home list's restore of a trashed journal), 13
+ * (the insights' period, stored in the settings: saveBillingPeriod is setBillingPeriod), 16
  * (the place search's text search), 18 (a message in
  * a snackbar host) and 20 (the search screen's query on each change of its field); the other cases
  * wait in SuspendTask2.2.java.
@@ -65,6 +66,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = eventDetails;
     }
 
+    public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, BillingPeriod billingPeriod, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = intentionSummaryViewModel;
+        this.argument = billingPeriod;
+    }
+
     public SuspendTask2(SearchViewModel searchViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -106,6 +114,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 13:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
             case 18:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -136,6 +146,20 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         return Unit.INSTANCE;
                     }
                     return coroutineSingletons13;
+                }
+                return Unit.INSTANCE;
+            case 13:
+                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i14 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i14 == 0) {
+                    Object obj17 = this.receiver;
+                    Object obj18 = this.argument;
+                    this.state = 1;
+                    if (((IntentionSummaryViewModel) obj17).repository.setBillingPeriod((BillingPeriod) obj18, this) != coroutineSingletons14) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons14;
                 }
                 return Unit.INSTANCE;
             case 5: {
@@ -369,6 +393,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((SearchViewModel) this.argument, (String) this.receiver, continuation, 16);
             case 12:
                 return new SuspendTask2((HealthSyncViewModel) this.argument, (String) this.receiver, continuation, 12);
+            case 13:
+                Object obj16 = this.receiver;
+                Object obj17 = this.argument;
+                return new SuspendTask2((IntentionSummaryViewModel) obj16, (BillingPeriod) obj17, continuation, 13);
             case 20:
                 return new SuspendTask2((cuq) this.argument, (dwm) this.receiver, continuation, 20);
             case 18:

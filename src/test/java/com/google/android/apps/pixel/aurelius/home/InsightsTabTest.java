@@ -17,12 +17,17 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
-import java.util.function.Supplier;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ActionSupplier;
 import unnamed.AppComponent;
+import unnamed.BillingPeriod;
+import unnamed.DeferredAction4;
 import unnamed.EmotionSummary;
 import unnamed.IntentionSummaryViewModel;
 import unnamed.JournalEntry;
@@ -34,7 +39,8 @@ import unnamed.vel;
 /**
  * The home screen's insights tab: its view model (IntentionSummaryViewModel, as the activity's
  * view-model factory hands it) summarizes the selected account's journals stored through the app's
- * repository for the selected day's week and the anchor's month.
+ * repository for the selected day's week and the anchor's month; the tab's period, date and calendar
+ * choices act on it as the tab's content hands them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsTabTest {
@@ -51,8 +57,9 @@ public class InsightsTabTest {
 
         TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
         IntentionSummaryViewModel viewModel = new ViewModelProvider(activity).get(IntentionSummaryViewModel.class);
-        TopicQuery week = await(() -> (TopicQuery) viewModel.daySummary.getValue());
-        TopicQuery month = await(() -> (TopicQuery) viewModel.monthSummary.getValue());
+        awaitUntil(() -> summary(viewModel.daySummary).index != 0 && summary(viewModel.monthSummary).index != 0);
+        TopicQuery week = summary(viewModel.daySummary);
+        TopicQuery month = summary(viewModel.monthSummary);
 
         assertEquals(2, week.index);
         assertEquals(2, month.index);
@@ -63,12 +70,62 @@ public class InsightsTabTest {
         assertEquals(2L, ((Number) viewModel.entryCount.getValue()).longValue());
     }
 
-    private static TopicQuery await(Supplier<TopicQuery> summary) throws InterruptedException {
-        for (int i = 0; i < 100 && summary.get().index == 0; i++) {
+    /**
+     * The tab's period and date choices (the callbacks HistoryScreenContent hands its selector and date
+     * row): a picked date moves the selected day while the period is the week, the anchor once the
+     * month is chosen, and each summary follows its own date.
+     */
+    @Test
+    public void pickedDateMovesTheWeekOrTheMonthByThePeriod() throws Exception {
+        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate yearAgo = LocalDate.now(zone).minusYears(1);
+        store((JournalRepository) graph.journalRepositoryProvider.get(), "old", yearAgo.atTime(9, 0).atZone(zone).toInstant(),
+                EmotionScale.NEUTRAL);
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
+        IntentionSummaryViewModel viewModel = new ViewModelProvider(activity).get(IntentionSummaryViewModel.class);
+
+        new DeferredAction4(viewModel, 13).invoke(yearAgo);
+        awaitUntil(() -> summary(viewModel.daySummary).index == 1);
+        assertEquals(1, summary(viewModel.daySummary).index);
+        assertEquals(0, summary(viewModel.monthSummary).index);
+
+        new DeferredAction4(viewModel, 12).invoke(BillingPeriod.MONTH);
+        awaitUntil(() -> viewModel.weekSummary.getValue() == BillingPeriod.MONTH);
+        assertEquals(BillingPeriod.MONTH, viewModel.weekSummary.getValue());
+        new DeferredAction4(viewModel, 13).invoke(yearAgo);
+        awaitUntil(() -> summary(viewModel.monthSummary).index == 1);
+        assertEquals(1, summary(viewModel.monthSummary).index);
+        assertEquals(yearAgo, viewModel.anchorDate.getValue());
+    }
+
+    /** The calendar section's dismiss (ActionSupplier 12) marks the emoji calendar seen, which hides the section. */
+    @Test
+    public void dismissingTheCalendarMarksItSeen() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
+        IntentionSummaryViewModel viewModel = new ViewModelProvider(activity).get(IntentionSummaryViewModel.class);
+        assertEquals(false, run(c -> FlowKt.first(viewModel.emojiCalendar, c)));
+
+        new ActionSupplier(viewModel, 12).invoke();
+        awaitUntil(() -> {
+            try {
+                return (Boolean) run(c -> FlowKt.first(viewModel.emojiCalendar, c));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(true, run(c -> FlowKt.first(viewModel.emojiCalendar, c)));
+    }
+
+    private static TopicQuery summary(StateFlow<?> state) {
+        return (TopicQuery) state.getValue();
+    }
+
+    private static void awaitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        return summary.get();
     }
 
     private static void store(JournalRepository journals, String journalId, Instant time, EmotionScale emotion) throws Exception {
