@@ -77,7 +77,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
                 InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE,
-                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE);
+                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE, BackupViewModel.class, Boolean.TRUE,
+                AuthMethodViewModel.class, Boolean.TRUE, ReminderDependencies.class, Boolean.TRUE);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -134,9 +135,18 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> search = () -> (ViewModel) app.mediaViewModelProvider.get();
             // The first start's permission screen's view model (ComposeLambda5 case 8).
             Provider<ViewModel> permissions = () -> new PixelViewModel(app.appSource.b());
+            // The first start's backup, security and privacy and reminder screens' view models (TopicUiKt.backupScreen,
+            // MediaGalleryRouteCompanion.galleryScreen, ComposeLambda5 case 9): the settings store, the background
+            // scope, the graph's dispatcher and the application context.
+            Provider<ViewModel> backup = () -> new BackupViewModel((SettingsRepository2) app.settingsRepositoryProvider.get());
+            Provider<ViewModel> appLock = () -> (ViewModel) app.authMethodViewModelProvider.get();
+            Provider<ViewModel> reminder = () -> new ReminderDependencies((SettingsRepository2) app.settingsRepositoryProvider.get(),
+                    (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
+                    app.appSource.b());
             return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
                     MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search,
-                    PixelViewModel.class, permissions);
+                    PixelViewModel.class, permissions, BackupViewModel.class, backup, AuthMethodViewModel.class, appLock,
+                    ReminderDependencies.class, reminder);
         }
 
         @Override

@@ -4,7 +4,7 @@ package unnamed;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = cdo.a;
+    public static final HorizontalArrangement start = Arrangement.Start;
     public static final cdn TOP = cdo.c;
     public static final cdn Top = cdo.c;
     public static final cdn top = cdo.c;

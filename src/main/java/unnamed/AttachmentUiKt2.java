@@ -210,6 +210,46 @@ public final class AttachmentUiKt2 {
             eas editContent = new eas(-320960975, true, editEntry);
             lvy editKey = lvy.f;
             entryProvider.A(new whf(PermissionRoute.class), editKey, new bpc(emptyMap, 19), editContent);
+            kbq actionHandler = (kbq) composer.e(kbr.a);
+            boolean openInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedOpen = composerImpl.Q();
+            if (openInvalid || rememberedOpen == empty) {
+                rememberedOpen = new DispatchingContinuation(params, 9);
+                composerImpl.aa(rememberedOpen);
+            }
+            Function0 openAction = (Function0) rememberedOpen;
+            onBack.getClass();
+            openAction.getClass();
+            ComposeLambda5 openEntry = new ComposeLambda5(onBack, openAction, 4);
+            eas openContent = new eas(-1085900322, true, openEntry);
+            htz openKey = htz.c;
+            entryProvider.A(new whf(BackupRoute.class), openKey, new bpc(emptyMap, 9), openContent);
+            boolean externalInvalid = composer.E(actionHandler) | (paramsBits == 4 || (dirty & 8) != 0 && composer.E(params));
+            Object rememberedExternal = composerImpl.Q();
+            if (externalInvalid || rememberedExternal == empty) {
+                rememberedExternal = new kde(actionHandler, params, 5, null);
+                composerImpl.aa(rememberedExternal);
+            }
+            Function0 externalAction = (Function0) rememberedExternal;
+            onBack.getClass();
+            externalAction.getClass();
+            ComposeLambda5 externalEntry = new ComposeLambda5(onBack, externalAction, 10);
+            eas externalContent = new eas(2110567252, true, externalEntry);
+            lvy externalKey = lvy.k;
+            entryProvider.A(new whf(FlagValue.class), externalKey, new bpc(emptyMap, 3), externalContent);
+            boolean selectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedSelect = composerImpl.Q();
+            if (selectInvalid || rememberedSelect == empty) {
+                rememberedSelect = new DispatchingContinuation(params, 10);
+                composerImpl.aa(rememberedSelect);
+            }
+            Function0 selectAction = (Function0) rememberedSelect;
+            onBack.getClass();
+            selectAction.getClass();
+            ComposeLambda5 selectEntry = new ComposeLambda5(onBack, selectAction, 9);
+            eas selectContent = new eas(-1631828562, true, selectEntry);
+            lvy selectKey = lvy.h;
+            entryProvider.A(new whf(ReminderState.class), selectKey, new bpc(emptyMap, 1), selectContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

@@ -13,6 +13,11 @@ import androidx.compose.ui.graphics.Shape;
 public final class Backgrounds {
     private Backgrounds() {}
 
+    /** foundation's background with a packed colour (BackgroundModifiers.background). */
+    public static ModifierRef background(Modifier modifier, long color) {
+        return BackgroundModifiers.background(modifier, color);
+    }
+
     public static ModifierRef background(Modifier modifier, bvn state, FlingBehavior flingBehavior, boolean vertical) {
         return rq.C(modifier, state, flingBehavior, vertical);
     }

@@ -14,15 +14,24 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Single-argument callback whose meaning and target type depend on caseIndex. A target of the
- * wrong type for its case fails with ClassCastException on the first invocation.
+ * wrong type for its case fails with ClassCastException on the first invocation. Case 14 is also
+ * a click (BackupSettingsContent's card, as Function0): it runs the target callback.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements Function1, Function0 {
     private final int caseIndex;
     public final Object target;
 
     public CallbackLambda(Object obj, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (caseIndex != 14) {
+            throw new IllegalStateException("CallbackLambda case " + caseIndex + " takes an argument");
+        }
+        return ((Function0) target).invoke();
     }
 
     @Override

@@ -111,6 +111,66 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4: {
+                BackupRoute backupRoute = (BackupRoute) p1;
+                Composer composer = (Composer) p2;
+                ((Integer) p3).intValue();
+                backupRoute.getClass();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart();
+                }
+                Object onFirst = this.first;
+                // Renders without a skip check and passes the route's flag rather than the route
+                // itself.
+                TopicUiKt.backupScreen(backupRoute.isNextButtonVisible, (Function0) onFirst, (Function0) this.second, null, composer, 0);
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ReminderState reminderState = (ReminderState) p1;
+                Composer composer = (Composer) p2;
+                ((Integer) p3).intValue();
+                reminderState.getClass();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart();
+                }
+                dst localOwner = gjb.a;
+                gia owner = gjb.a(composer);
+                if (owner != null) {
+                    Object onFirst = this.first;
+                    Object onSecond = this.second;
+                    ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer);
+                    gis extras = ggh.g(owner);
+                    int reflectionFlag = whz.a;
+                    ReminderDependencies reminderDependencies = (ReminderDependencies) fsm.i(new WrappedRequest(ReminderDependencies.class), owner, factory, extras);
+                    // Renders without a skip check, passing first and second as the screen's two
+                    // callbacks in that order.
+                    PeopleUiHelpers.reminderScreen(reminderDependencies, (Function0) onFirst, (Function0) onSecond, composer, 8);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            case 10: {
+                FlagValue flagValue = (FlagValue) p1;
+                Composer composer = (Composer) p2;
+                ((Integer) p3).intValue();
+                flagValue.getClass();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart();
+                }
+                // Renders without a skip check and passes the unwrapped flagValue.value rather
+                // than the FlagValue object.
+                MediaGalleryRouteCompanion.galleryScreen(flagValue.value, (Function0) this.first, (Function0) this.second, null, composer, 0);
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ComposeLambda5 case " + this.caseId + ": waits in ComposeLambda5.2.java");
         }

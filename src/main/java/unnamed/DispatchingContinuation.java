@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
  *
- * Split (see README): cases 6 to 8 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
+ * Split (see README): cases 6 to 10 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -44,6 +44,19 @@ public final class DispatchingContinuation implements Function0 {
                 elementList9.push(token6);
                 unit = Unit.INSTANCE;
                 break;
+            case 9:
+                ElementList elementList10 = (ElementList) this.target;
+                FlagValue token7 = new FlagValue(true);
+                elementList10.push(token7);
+                unit = Unit.INSTANCE;
+                break;
+            case 10:
+                ElementList list = (ElementList) this.target;
+                // Clearing first leaves the list holding exactly Home then Editor, replacing
+                // whatever stack was there.
+                list.clear();
+                list.addAll(CoroutineUtils.listOf(new Element2[]{HomeRoute.INSTANCE, new EditorRoute(null, null)}));
+                return Unit.INSTANCE;
             case 15:
                 ((BooleanState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +15,16 @@ public final class PeopleUiHelpers {
     private PeopleUiHelpers() {}
 
     public PeopleUiHelpers(int value) {}
+
+    /**
+     * The first start's reminder screen (in no file; written from its caller, the reminder route's
+     * entry, ComposeLambda5 case 9): the reminder card (ReminderScreenContent) and the next button,
+     * which finishes the first start through the view model (ReminderStepScreen.kt).
+     */
+    public static void reminderScreen(ReminderDependencies viewModel, Function0 onBack, Function0 onNext, Composer composer,
+            int changed) {
+        ReminderStepScreen.reminderScreen(viewModel, onBack, onNext, composer.real(), 0);
+    }
 
     public static void toggleSwitch(boolean checked, Modifier2 modifier, Function2 thumbContent, boolean clickable,
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {

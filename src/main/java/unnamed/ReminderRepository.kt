@@ -152,11 +152,11 @@ internal class ReminderRepository(
         stateUpdates.map { settings -> authMethodOf(settings.retentionDays) }.distinctUntilChanged()
 
     /**
-     * Whether the app lock is on, as the launcher's state holder asks before it authenticates:
-     * chosen as the stored setting being phone authentication (no file gives another field).
+     * Whether the first start is done, as the launcher's state holder asks (false: it opens on the
+     * intro; true: on home, behind the app lock, which the gate reads itself through observeDevice):
+     * the flag that fetchAccount sets, which the first start's last step sets (refreshPermissions).
      */
-    override suspend fun fetchPhone(): Any =
-        authMethodOf(awaitState().retentionDays) == AuthMethod.PHONE_AUTHENTICATION
+    override suspend fun fetchPhone(): Any = awaitState().highContrast
 
     /**
      * The GenAI features' settings switch (true: the user turned them off), as the availability
@@ -195,7 +195,8 @@ internal class ReminderRepository(
     // set analyticsEnabled, highContrast, darkTheme to true; case 13, still pending, turns on every
     // content topic and notificationsEnabled, written here as its lines do; case 14 puts the default
     // settings back). Which member runs which case
-    // is chosen from the callers: fetchLocale is read before the device origin is logged and
+    // is chosen from the callers: fetchAccount is the first start's end (refreshPermissions), which
+    // fetchPhone reads back; fetchLocale is read before the device origin is logged and
     // fetchPrivacy after (the activity's start), fetchUsage is read before the dialog that
     // fetchPolicy closes (AutoFormatController).
     override suspend fun fetchAccount(): Any {

@@ -26,7 +26,10 @@ interface HorizontalAlignment : Alignment.Horizontal
 interface CompositionLocalMap
 
 /** The ui TextStyle under the first commit's bare name (a theme type-scale slot; see fea). */
-open class TextStyle(style: androidx.compose.ui.text.TextStyle) : fea(style)
+open class TextStyle(style: androidx.compose.ui.text.TextStyle) : TextAppearance(style)
+
+/** The ui TextStyle under another of the first commit's names (a theme type-scale slot, as BackupSettingsContent holds it). */
+open class TextAppearance(style: androidx.compose.ui.text.TextStyle) : fea(style)
 
 /** The real semantics receiver a decompiled semantics block is handed (fbm wraps it). */
 private fun receiver(node: Any?): SemanticsPropertyReceiver = node as SemanticsPropertyReceiver
@@ -36,10 +39,12 @@ class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
     override fun invoke(node: Any?): Any? {
         when (caseId) {
             // 0: the theme list's title (ListContentLambdas).
-            14, 10, 0 -> receiver(node).heading()
+            // 3: the backup setting's title (BackupSettingsContent).
+            14, 10, 0, 3 -> receiver(node).heading()
             // The reminder card's switch: the card around it is the toggle, so the switch is hidden from
             // accessibility (chosen; no file holds the body).
-            11 -> receiver(node).invisibleToUser()
+            // 4: the backup setting's switch, inside its card that is the toggle (BackupSettingsContent).
+            11, 4 -> receiver(node).invisibleToUser()
             else -> error("SemanticsBlock case $caseId")
         }
         return Unit

@@ -131,6 +131,14 @@ public interface SettingsRepository2 {
     }
 
     /**
+     * Marks the first start done, under the name the first start's last step calls it (the reminder
+     * screen's next, ReminderLaunchLambda case 14): fetchAccount, whose flag fetchPhone reads back.
+     */
+    default Object refreshPermissions(Continuation continuation) {
+        return fetchAccount(continuation);
+    }
+
+    /**
      * The saved entries list (saveEntries writes it, observeCache reads it back), under the name the
      * prompt holder reads it (SessionStateHolder.collectEntries, EntrySource).
      */

@@ -54,3 +54,13 @@ class dvp private constructor(@JvmField val real: SnapshotMutationPolicy<Any?>) 
 
 /** The snapshot mutable state (value, policy) under the default factories' name; see BooleanState. */
 class StateBox<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)
+
+/** A snapshot mutation policy under another of the decompiler's names; structural is mutableStateOf's default. */
+class ChangePolicy private constructor(@JvmField val real: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by real {
+    companion object {
+        @JvmField val structural = ChangePolicy(structuralEqualityPolicy())
+    }
+}
+
+/** The snapshot mutable state (value, policy) under another of the decompiler's names; see BooleanState. */
+class SnapshotValue<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)

@@ -102,6 +102,11 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val titleColor = q
     @JvmField val supportingColor = s
 
+    /** The backup setting's colours (chosen, no file gives the roles): its title onSurface, as headlineColor; its
+     *  icons and supporting texts onSurfaceVariant. */
+    @JvmField val headerText = q
+    @JvmField val mutedText = s
+
     /** The colour of a plain label's text (chosen: onSurface, as headlineColor; no file gives the role). */
     @JvmField val textColor = q
 

@@ -27,6 +27,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopicUiKt {
     /**
+     * The first start's backup screen (in no file; written from its caller, the backup route's
+     * entry, ComposeLambda5 case 4): the backup setting (BackupSettingsContent) over the screen's
+     * view model, with the next button when the route shows it (BackupScreen.kt).
+     */
+    public static void backupScreen(boolean nextButtonVisible, Function0 onBack, Function0 onNext, efe modifier, dsl composer,
+            int changed) {
+        BackupViewModel viewModel = (BackupViewModel) FunctionalTasks.screenViewModel(BackupViewModel.class, composer);
+        BackupScreen.backupScreen(viewModel, nextButtonVisible, onBack, onNext, composer.real(), 0);
+    }
+
+    /**
      * Shows the add-topic prompt only while isOpen holds true. The confirm and cancel callbacks
      * are wrapped so they also receive isOpen.
      */

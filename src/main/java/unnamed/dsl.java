@@ -88,6 +88,7 @@ public interface dsl {
     default boolean changed(int value) { return real().changed(value); }
     default boolean changedInt(int value) { return real().changed(value); }
     default boolean changedFlag(int value) { return real().changed(value); }
+    default boolean changedFlag(boolean value) { return real().changed(value); }
     default boolean D(boolean value) { return real().changed(value); }
     default boolean changed(boolean value) { return real().changed(value); }
     default boolean changedBoolean(boolean value) { return real().changed(value); }

@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation host's actions over two captured values. Case 2, the host's back (over the back
- * stack and the context): pops the top route, or, on the last one, finishes the activity.
+ * stack and the context): pops the top route, or, on the last one, finishes the activity. Case 5,
+ * the first start's security and privacy step going on (over the host's action handler and the
+ * back stack), as DeferredAction2 case 5 does over a toggle state: when the handler is enabled the
+ * stack becomes home with a new entry's editor, otherwise the reminder step is pushed.
  */
 public final class kde implements Function0 {
     private final Object first;
@@ -27,6 +30,16 @@ public final class kde implements Function0 {
                 backStack.remove(backStack.getCount() - 1);
             } else if (second instanceof Activity) {
                 ((Activity) second).finish();
+            }
+            return wcq.a;
+        }
+        if (caseId == 5) {
+            ElementList backStack = (ElementList) second;
+            if (((kbq) first).enabled) {
+                backStack.clear();
+                backStack.addAll(CoroutineUtils.listOf(new Element2[]{HomeRoute.INSTANCE, new EditorRoute(null, null)}));
+            } else {
+                backStack.push(new ReminderState(null));
             }
             return wcq.a;
         }

@@ -1458,12 +1458,11 @@ public final class AttachmentUiKt2 {
     }
 
     /**
-     * The navigation host's lines that wait (the rest of it is in AttachmentUiKt2): the action
-     * handler it reads for one entry, and the 22 route registrations with their callbacks, each
-     * joined there once its route and screen are in the build.
+     * The navigation host's lines that wait (the rest of it is in AttachmentUiKt2): the route
+     * registrations with their callbacks, each joined there once its route and screen are in the
+     * build.
      */
     public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, kbo settings, dsl parentComposer, int changed) {
-            kbq actionHandler = (kbq) composer.e(kbr.a);
             onBack.getClass();
             buh backEntry = new buh(onBack, 11);
             eas backContent = new eas(-443688116, true, backEntry);
@@ -1483,45 +1482,6 @@ public final class AttachmentUiKt2 {
             eas sectionContent = new eas(-1403748128, true, sectionEntry);
             lvy sectionKey = lvy.m;
             entryProvider.A(new whf(mba.class), sectionKey, new lzi(emptyMap, 5), sectionContent);
-            boolean openInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedOpen = composerImpl.Q();
-            if (openInvalid || rememberedOpen == empty) {
-                rememberedOpen = new kwp(params, 9);
-                composerImpl.aa(rememberedOpen);
-            }
-            Function0 openAction = (Function0) rememberedOpen;
-            onBack.getClass();
-            openAction.getClass();
-            bwd openEntry = new bwd(onBack, openAction, 4);
-            eas openContent = new eas(-1085900322, true, openEntry);
-            htz openKey = htz.c;
-            entryProvider.A(new whf(lbe.class), openKey, new bpc(emptyMap, 9), openContent);
-            boolean externalInvalid = composer.E(actionHandler) | (paramsBits == 4 || (dirty & 8) != 0 && composer.E(params));
-            Object rememberedExternal = composerImpl.Q();
-            if (externalInvalid || rememberedExternal == empty) {
-                rememberedExternal = new kde(actionHandler, params, 5, null);
-                composerImpl.aa(rememberedExternal);
-            }
-            Function0 externalAction = (Function0) rememberedExternal;
-            onBack.getClass();
-            externalAction.getClass();
-            bwd externalEntry = new bwd(onBack, externalAction, 10);
-            eas externalContent = new eas(2110567252, true, externalEntry);
-            lvy externalKey = lvy.k;
-            entryProvider.A(new whf(mah.class), externalKey, new lzi(emptyMap, 3), externalContent);
-            boolean selectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedSelect = composerImpl.Q();
-            if (selectInvalid || rememberedSelect == empty) {
-                rememberedSelect = new kwp(params, 10);
-                composerImpl.aa(rememberedSelect);
-            }
-            Function0 selectAction = (Function0) rememberedSelect;
-            onBack.getClass();
-            selectAction.getClass();
-            bwd selectEntry = new bwd(onBack, selectAction, 9);
-            eas selectContent = new eas(-1631828562, true, selectEntry);
-            lvy selectKey = lvy.h;
-            entryProvider.A(new whf(lzd.class), selectKey, new lzi(emptyMap, 1), selectContent);
             onBack.getClass();
             buh closeEntry = new buh(onBack, 10);
             eas closeContent = new eas(1652754191, true, closeEntry);

@@ -90,49 +90,6 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            case 9: {
-                ReminderState reminderState = (ReminderState) p1;
-                Composer composer = (Composer) p2;
-                ((Integer) p3).intValue();
-                reminderState.getClass();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart();
-                }
-                LocalKey localOwner = ViewModelLocals.LOCAL_OWNER;
-                StoreOwner owner = ViewModelLocals.current(composer);
-                if (owner != null) {
-                    Object onFirst = this.first;
-                    Object onSecond = this.second;
-                    ViewModelFactory factory = ComposeHelpers.rememberFactory(DefaultFactory.factoryOf(owner), composer);
-                    ModelExtras extras = DefaultFactory.extrasOf(owner);
-                    int reflectionFlag = ReflectionFlags.VALUE;
-                    ReminderDependencies reminderDependencies = (ReminderDependencies) ComponentFactory2.getViewModel(new WrappedRequest(ReminderDependencies.class), owner, factory, extras);
-                    // Renders without a skip check, passing first and second as the screen's two
-                    // callbacks in that order.
-                    PeopleUiHelpers.reminderScreen(reminderDependencies, (Function0) onFirst, (Function0) onSecond, composer, 8);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            case 10: {
-                FlagValue flagValue = (FlagValue) p1;
-                Composer composer = (Composer) p2;
-                ((Integer) p3).intValue();
-                flagValue.getClass();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart();
-                }
-                // Renders without a skip check and passes the unwrapped flagValue.value rather
-                // than the FlagValue object.
-                MediaGalleryRouteCompanion.galleryScreen(flagValue.value, (Function0) this.first, (Function0) this.second, null, composer, 0);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 PhotoViewModel photoViewModel = (PhotoViewModel) p1;
                 Composer composer = (Composer) p2;
@@ -274,23 +231,6 @@ public final class ComposeLambda5 implements Function3 {
                 // The span is attached with setSpan flags 33 on the Spannable held in first.
                 TypefaceSpan typefaceSpan = new TypefaceSpan(typeface);
                 ((Spannable) this.first).setSpan(typefaceSpan, start, end, 33);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                BackupRoute backupRoute = (BackupRoute) p1;
-                Composer composer = (Composer) p2;
-                ((Integer) p3).intValue();
-                backupRoute.getClass();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart();
-                }
-                Object onFirst = this.first;
-                // Renders without a skip check and passes backupRoute.value rather than the route
-                // itself.
-                TopicUiKt.backupScreen(backupRoute.value, (Function0) onFirst, (Function0) this.second, null, composer, 0);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -60,19 +60,6 @@ public final class DispatchingContinuation implements Function0 {
                 elementList6.push(token5);
                 unit = Unit.INSTANCE;
                 break;
-            case 9:
-                ElementList elementList10 = (ElementList) this.target;
-                FlagValue token7 = new FlagValue(true);
-                elementList10.push(token7);
-                unit = Unit.INSTANCE;
-                break;
-            case 10:
-                ElementList list = (ElementList) this.target;
-                // Clearing first leaves the list holding exactly Home then Editor, replacing
-                // whatever stack was there.
-                list.clear();
-                list.addAll(CoroutineUtils.listOf(new NavigationToken[]{HomeRoute.INSTANCE, new EditorRoute(null, null)}));
-                return Unit.INSTANCE;
             case 11:
                 ((ElementList) this.target).push(IntentionRoute.INSTANCE);
                 return Unit.INSTANCE;

@@ -71,9 +71,30 @@ public class AppHost {
         }
         say("activity " + activityClass.getName() + " resumed");
         View root = activity.getWindow().getDecorView();
+        // A first start goes through its screens as a user would, by their Next button, until a
+        // screen without one shows; a composition that stops on the way is told.
+        String next = activity.getString(R.string.action_next);
+        List<Throwable> stopped = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, thrown) -> stopped.add(thrown));
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
-        say("screen shows: " + (texts.isEmpty() ? "(no text)" : String.join(" | ", texts)));
+        try {
+            for (int step = 0; step < 10 && stopped.isEmpty(); step++) {
+                texts = shownAfter(root, texts);
+                say("screen shows: " + (texts.isEmpty() ? "(no text)" : String.join(" | ", texts)));
+                if (!texts.contains(next) || !ComposeTesting.clickText(ComposeTesting.root(root), next)) {
+                    break;
+                }
+                say("pressed " + next);
+                idle();
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        if (!stopped.isEmpty()) {
+            say("screen stopped: " + stopped.get(0));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
         screenshot(root, new File(System.getProperty("host.screenshot", "target/start/screen.png")));
 
         deliverBroadcasts(app);
@@ -122,6 +143,18 @@ public class AppHost {
         if (infos.isEmpty()) {
             say("no work enqueued");
         }
+    }
+
+    /** The window's texts once they differ from the previous screen's (the screens compose on the main thread), within two seconds. */
+    private static List<String> shownAfter(View root, List<String> previous) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200 && (texts.isEmpty() || texts.equals(previous)); i++) {
+            idle();
+            Thread.sleep(10);
+            texts = new ArrayList<>();
+            collectTexts(root, texts);
+        }
+        return texts;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.SuspendTesting;
+import java.time.Duration;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppComponent;
+import unnamed.AuthMethod;
+import unnamed.LoadedState;
+import unnamed.SettingsRepository2;
+import unnamed.vel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The first start (the settings store says the app lock is off, so the state holder publishes
+ * The first start (the settings store says the first start is not done, so the state holder publishes
  * LoadedState(2)): TeaspoonActivity, through the app's graph, shows the intro route's screen, whose
  * action pushes the permission route (back pops it, on the intro it finishes; a recreated activity keeps the route); that screen asks for the permissions and says what is granted.
  */
@@ -68,6 +78,71 @@ public class FirstStartTest {
         textsWhenShown(activity, activity.getString(R.string.intro_footer));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A new user's whole first start, by clicks: intro, permissions, backup (its switch turned on),
+     * security and privacy (the app lock turned on), reminders; the reminders' Next marks the first
+     * start done, queues the onboarding photo processing and leaves home with a new entry's editor
+     * on top (DispatchingContinuation case 10).
+     * The settings hold what was chosen, and the next start of the activity opens on home.
+     */
+    @Test
+    public void theFirstStartWalksToHomeAndTheNextStartSkipsTheIntro() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        TeaspoonActivity activity = controller.get();
+        String next = activity.getString(R.string.action_next);
+        textsWhenShown(activity, activity.getString(R.string.intro_footer));
+        click(activity, next);
+        textsWhenShown(activity, activity.getString(R.string.permissions_none_title));
+        click(activity, next);
+
+        textsWhenShown(activity, activity.getString(R.string.backup_encryption_title));
+        click(activity, activity.getString(R.string.backup_encryption_title));
+        SettingsRepository2 settings = (SettingsRepository2) ((AppComponent) ((vel) activity.getApplication()).c().d())
+                .settingsRepositoryProvider.get();
+        assertEquals(Boolean.TRUE, SuspendTesting.run(c -> FlowKt.first(settings.observeMetrics(), c)));
+        click(activity, next);
+
+        textsWhenShown(activity, activity.getString(R.string.security_privacy_title));
+        click(activity, activity.getString(R.string.security_privacy_switch));
+        assertEquals(AuthMethod.PHONE_AUTHENTICATION, SuspendTesting.run(c -> FlowKt.first(settings.observeDevice(), c)));
+        assertEquals(Boolean.FALSE, SuspendTesting.run(settings::fetchPhone));
+        click(activity, next);
+
+        textsWhenShown(activity, activity.getString(R.string.reminders_empty_title));
+        // Home and the editor have no entry in the navigation host yet: the host's composition stops
+        // at the entry provider, on the main thread's Compose dispatcher.
+        List<Throwable> stopped = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, thrown) -> stopped.add(thrown));
+        try {
+            click(activity, next);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals("Unknown screen HomeRoute", stopped.get(0).getMessage());
+        for (int i = 0; i < 200 && SuspendTesting.run(settings::fetchPhone) != Boolean.TRUE; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, SuspendTesting.run(settings::fetchPhone));
+        // and the onboarding photo processing is queued (cancelled here: its run would outlive the test).
+        WorkManager workManager = WorkManager.getInstance(activity);
+        for (int i = 0; i < 200 && workManager.getWorkInfosForUniqueWork("OnboardingImageProcessing").get().isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("OnboardingImageProcessing").get().size());
+        workManager.cancelUniqueWork("OnboardingImageProcessing").getResult().get();
+
+        // The next start: the state holder publishes LoadedState kind 1 (home), not 2 (the intro).
+        TeaspoonActivity again = Robolectric.buildActivity(TeaspoonActivity.class).create().start().postCreate(null).resume().get();
+        for (int i = 0; i < 200 && !(again.getStateHolder().state.getValue() instanceof LoadedState); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, ((LoadedState) again.getStateHolder().state.getValue()).kind);
     }
 
     private static void click(TeaspoonActivity activity, String text) {

@@ -51,7 +51,7 @@ public class PhotoPipelineScheduleTest {
     public void startStoresTheScheduleAndEnqueuesThePipelineWork() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
         AppComponent graph = (AppComponent) ((vel) app).c().d();
-        // As in TeaspoonActivityStartTest: the app lock's setting stays unread, so the activity
+        // As in TeaspoonActivityStartTest: the first start's setting stays unread, so the activity
         // stays on its loading state.
         SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {

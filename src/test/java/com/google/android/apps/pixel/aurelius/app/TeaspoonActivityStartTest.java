@@ -51,7 +51,7 @@ import unnamed.vel;
 /**
  * The launcher activity starts through the app's own graph (Hilt's retained and activity
  * components over AppComponent): its fields come from the application's bindings, its view model
- * from the activity component, and while the app lock's setting is not read yet it shows the
+ * from the activity component, and while the first start's setting is not read yet it shows the
  * loading state under the splash screen (a loaded state reaches content that is not in the build
  * yet). The analytics sink is replaced by a recorder of the events the activity logs.
  */
@@ -60,7 +60,7 @@ public class TeaspoonActivityStartTest {
     private final List<AnalyticsEnvelope> logged = new ArrayList<>();
     private final List<AnalyticsEnvelope> clicks = new ArrayList<>();
     private AppComponent graph;
-    /** What the settings store answers when asked whether the app lock is on; null: its read stays pending. */
+    /** What the settings store answers when asked whether the first start is done; null: its read stays pending. */
     private Boolean appLockSetting;
     /** The selected account's reminder settings the store answers; null: asking fails. */
     private java.util.Map<?, ?> reminderSettings;
@@ -79,8 +79,8 @@ public class TeaspoonActivityStartTest {
             }
         };
         sink.set(graph, (unnamed.veq) () -> recorder);
-        // Unless a test sets appLockSetting, the settings store has not answered whether the app
-        // lock is on (its read is pending), so the state holder stays at LoadingState.
+        // Unless a test sets appLockSetting, the settings store has not answered whether the first
+        // start is done (its read is pending), so the state holder stays at LoadingState.
         SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {
                     if (method.getName().equals("fetchPhone")) {

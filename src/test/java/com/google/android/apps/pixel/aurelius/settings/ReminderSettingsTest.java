@@ -131,8 +131,9 @@ public class ReminderSettingsTest {
     }
 
     /**
-     * The launcher's app lock reads the stored security-privacy setting: off by default, and a
-     * secure device locks once phone authentication is set.
+     * The launcher's start reads the stored settings: the intro until the first start is done, then
+     * home, and the app lock reads the stored security-privacy setting: off by default, and a secure
+     * device locks once phone authentication is set.
      */
     @Test
     public void appLockFollowsTheStoredSetting() throws Exception {
@@ -143,6 +144,8 @@ public class ReminderSettingsTest {
                 CoroutineScopeKt.MainScope(), new AuthLockout(Clock.systemUTC(), 60_000L));
 
         assertEquals(new LoadedState(2, false), lockState(settings, gate));
+        run(c -> settings.refreshPermissions(c));
+        assertEquals(new LoadedState(1, false), lockState(settings, gate));
         run(c -> settings.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION, c));
         assertEquals(new LoadedState(1, true), lockState(settings, gate));
     }

@@ -126,6 +126,8 @@ public class SettingsStoreTest {
         assertEquals(List.of("Theme", "System default", "Light", "Dark"), texts);
         assertTrue(ComposeTesting.clickText(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Dark"));
         appLock.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION);
+        // The app lock applies once the first start is done (its last step marks it).
+        run(c -> ((SettingsRepository2) graph.settingsRepositoryProvider.get()).refreshPermissions(c));
         for (int i = 0; i < 100 && theme.themeMode.getValue() != ThemeMode.DARK_THEME; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -133,7 +135,7 @@ public class SettingsStoreTest {
         ShadowUIModeManager uiMode = shadowOf(app.getSystemService(UiModeManager.class));
         assertEquals(UiModeManager.MODE_NIGHT_YES, uiMode.getApplicationNightMode());
 
-        ReminderRepository restarted = restart(app, graph, stored -> stored.lastSyncId == 2 && stored.retentionDays == 1);
+        ReminderRepository restarted = restart(app, graph, stored -> stored.lastSyncId == 2 && stored.retentionDays == 1 && stored.highContrast);
         app.getSystemService(UiModeManager.class).setApplicationNightMode(UiModeManager.MODE_NIGHT_AUTO);
         ThemeViewModel themeAfterRestart = new ThemeViewModel(app, restarted);
         for (int i = 0; i < 100 && themeAfterRestart.themeMode.getValue() != ThemeMode.DARK_THEME; i++) {

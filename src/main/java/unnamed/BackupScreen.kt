@@ -1,0 +1,67 @@
+@file:JvmName("BackupScreen")
+
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The backup screen's view model (in no file; written from the screen's setting card,
+ * BackupSettingsContent, which is handed the checked flag and its change): the stored backup
+ * setting (SettingsRepository2.observeMetrics, which setBackup writes).
+ */
+class BackupViewModel(private val settings: SettingsRepository2) : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val enabled: StateFlow<Boolean> =
+        (settings.observeMetrics() as Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun setEnabled(enabled: Boolean) {
+        viewModelScope.launch { settings.setBackup(enabled) }
+    }
+}
+
+/**
+ * The first start's backup screen (TopicUiKt.backupScreen, in no file; written from its caller, the
+ * backup route's entry): the backup setting card over the stored setting, and a bottom bar whose
+ * button goes on (the entry's second callback) when the route shows it; back is the host's.
+ */
+@Composable
+@JvmName("backupScreen")
+fun backupScreen(viewModel: BackupViewModel, nextButtonVisible: Boolean, onBack: () -> Unit, onNext: () -> Unit) {
+    BackHandler(onBack = onBack)
+    val checked by viewModel.enabled.collectAsState()
+    Scaffold(bottomBar = {
+        if (nextButtonVisible) {
+            Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), horizontalArrangement = Arrangement.End) {
+                Button(onClick = onNext) { Text(stringResource(2132017999)) }
+            }
+        }
+    }) { padding ->
+        Column(Modifier.padding(padding)) {
+            val onCheckedChange: (Any?) -> Unit = { viewModel.setEnabled(it as Boolean) }
+            BackupSettingsContent(checked, null, onCheckedChange, null, true, null).invoke(dtl.of(currentComposer), 0)
+        }
+    }
+}

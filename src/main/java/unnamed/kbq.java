@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The navigation host's action handler (kbr.a, in no file; written from its one reader, kde case 5,
+ * which decides as DeferredAction2 case 5 does over a toggle state): enabled, the first start's
+ * security and privacy step goes on to home; otherwise to the reminder step.
+ */
+public final class kbq {
+    public final boolean enabled;
+
+    public kbq(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
