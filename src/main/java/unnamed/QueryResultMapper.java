@@ -202,6 +202,8 @@ public final class QueryResultMapper implements Function1 {
                 tui.e(new whf(ReminderState.class), ReminderRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(ScheduledReminderRoute.class), ScheduledReminderRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(SearchRoute.class), SearchRouteSerializer.INSTANCE, routes);
+                // The security and privacy route (FlagValue), which the first start pushes, with its serializer.
+                tui.e(new whf(FlagValue.class), SecurityPrivacyRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(SettingsRoute.class), SettingsRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(SystemAuthRoute.class), SystemAuthRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(TrashRoute.class), TrashRoute.INSTANCE.serializer(), routes);

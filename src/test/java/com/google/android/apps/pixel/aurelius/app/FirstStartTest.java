@@ -106,6 +106,10 @@ public class FirstStartTest {
         click(activity, next);
 
         textsWhenShown(activity, activity.getString(R.string.security_privacy_title));
+        // The back stack, this route included, is saved and restored when the activity is made again.
+        controller.recreate();
+        activity = controller.get();
+        textsWhenShown(activity, activity.getString(R.string.security_privacy_title));
         click(activity, activity.getString(R.string.security_privacy_switch));
         assertEquals(AuthMethod.PHONE_AUTHENTICATION, SuspendTesting.run(c -> FlowKt.first(settings.observeDevice(), c)));
         assertEquals(Boolean.FALSE, SuspendTesting.run(settings::fetchPhone));
