@@ -76,10 +76,12 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
-                InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE,
-                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE, HealthSyncViewModel.class, Boolean.TRUE,
-                IntentionSummaryViewModel.class, Boolean.TRUE);
+        Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Class<?> key : java.util.List.of(TeaspoonStateHolder.class, JournalViewModel.class, InsightViewModel.class, MediaPickerViewModel.class,
+                SearchViewModel.class, MediaViewModel.class, PixelViewModel.class, HealthSyncViewModel.class,
+                IntentionSummaryViewModel.class, BackupViewModel.class, AuthMethodViewModel.class, ReminderDependencies.class)) {
+            keys.put(key, Boolean.TRUE);
+        }
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -147,9 +149,20 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     (SettingsRepository2) app.settingsRepositoryProvider.get(), new ValueHolder2(),
                     (AnalyticsLogger) app.metricsLoggerProvider.get(), (CoroutineScope) app.backgroundScopeProvider.get(),
                     (CoroutineScope) app.backgroundScopeProvider.get());
-            return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
-                    MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search,
-                    PixelViewModel.class, permissions, HealthSyncViewModel.class, healthSync, IntentionSummaryViewModel.class, insights);
+            // The first start's backup, security and privacy and reminder screens' view models (TopicUiKt.backupScreen,
+            // MediaGalleryRouteCompanion.galleryScreen, ComposeLambda5 case 9): the settings store, the background
+            // scope, the graph's dispatcher and the application context.
+            Provider<ViewModel> backup = () -> new BackupViewModel((SettingsRepository2) app.settingsRepositoryProvider.get());
+            Provider<ViewModel> appLock = () -> (ViewModel) app.authMethodViewModelProvider.get();
+            Provider<ViewModel> reminder = () -> new ReminderDependencies((SettingsRepository2) app.settingsRepositoryProvider.get(),
+                    (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
+                    app.appSource.b());
+            return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
+                    Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
+                    Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
+                    Map.entry(PixelViewModel.class, permissions), Map.entry(HealthSyncViewModel.class, healthSync),
+                    Map.entry(IntentionSummaryViewModel.class, insights), Map.entry(BackupViewModel.class, backup),
+                    Map.entry(AuthMethodViewModel.class, appLock), Map.entry(ReminderDependencies.class, reminder));
         }
 
         @Override
