@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 
 /** The label of an installed app, as the health card names the app that wrote the record. */
 public final class PackageLabels {
+    public static final rsj logger = rsj.l("PackageLabels");
+
     private PackageLabels() {
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -199,6 +200,9 @@ class ThemeTypeScale(type: Typography) {
  * the first commit's other name, so that either name accepts them.
  */
 open class fea(@JvmField val style: TextStyle) {
+    /** The style's SpanStyle (TextStyle.toSpanStyle). */
+    @JvmField val b: SpanStyle = style.toSpanStyle()
+
     override fun equals(other: Any?): Boolean = other is fea && other.style == style
 
     override fun hashCode(): Int = style.hashCode()

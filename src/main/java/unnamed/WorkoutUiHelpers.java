@@ -266,6 +266,257 @@ public final class WorkoutUiHelpers {
         return whn.f(exerciseName, WorkoutType.YOGA.displayName) ? 2132018619 : 2132018092;
     }
 
+    /**
+     * Shows the source app icon, an app label prefix, a name with duration, and a time range for
+     * one record. Package name, start time and end time each come from exercise first and fall
+     * back to sleep separately. If neither record supplies one of them, nothing is drawn.
+     */
+    public static final void SessionRow(efe itemHandler, ExerciseRecord exerciseRecord, SleepRecord sleepRecord, eew layoutDirectionAlignment, dsl composer, int changed, int defaults) {
+        dsl startRestartGroup = composer.c(626894422);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        efe modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier = itemHandler;
+        } else {
+            modifier = itemHandler;
+            if ((changed & 6) == 0) {
+                dirty = (startRestartGroup.C(itemHandler) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+        }
+        int exerciseDefault = defaults & 2;
+        ExerciseRecord exercise;
+        if (exerciseDefault != 0) {
+            dirty |= 0x30;
+            exercise = exerciseRecord;
+        } else if ((changed & 0x30) == 0) {
+            exercise = exerciseRecord;
+            dirty |= startRestartGroup.E(exerciseRecord) ? 32 : 16;
+        } else {
+            exercise = exerciseRecord;
+        }
+        int sleepDefault = defaults & 4;
+        SleepRecord sleep;
+        if (sleepDefault != 0) {
+            dirty |= 0x180;
+            sleep = sleepRecord;
+        } else if ((changed & 0x180) == 0) {
+            sleep = sleepRecord;
+            dirty |= startRestartGroup.E(sleepRecord) ? 256 : 128;
+        } else {
+            sleep = sleepRecord;
+        }
+        int alignmentDefault = defaults & 8;
+        eew alignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+            alignment = layoutDirectionAlignment;
+        } else if ((changed & 0xc00) == 0) {
+            alignment = layoutDirectionAlignment;
+            dirty |= startRestartGroup.C(layoutDirectionAlignment) ? 2048 : 1024;
+        } else {
+            alignment = layoutDirectionAlignment;
+        }
+        if (startRestartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier = efe.h;
+            }
+            if (exerciseDefault != 0) {
+                exercise = null;
+            }
+            if (sleepDefault != 0) {
+                sleep = null;
+            }
+            if (alignmentDefault != 0) {
+                alignment = eeq.m;
+            }
+            if (dsn.d()) {
+                dsn.f();
+            }
+            String dataOriginPkgName;
+            dvf restartScope;
+            ExerciseActionLambda restartBlock;
+            // A null exercise or a null package name falls back to sleep. With no sleep either,
+            // the method returns early with restart tag 0; the start and end checks use tags 2 and
+            // 3.
+            if (exercise == null || (dataOriginPkgName = exercise.getDataOriginPkgName()) == null) {
+                if (sleep == null) {
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                    restartScope = startRestartGroup.J();
+                    if (restartScope != null) {
+                        restartBlock = new ExerciseActionLambda(modifier, exercise, alignment, changed, defaults, 0);
+                        restartScope.c = restartBlock;
+                        return;
+                    }
+                    return;
+                }
+                dataOriginPkgName = sleep.getDataOriginPkgName();
+            }
+            Instant startTime;
+            if (exercise == null || (startTime = exercise.getStartTime()) == null) {
+                if (sleep == null) {
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                    restartScope = startRestartGroup.J();
+                    if (restartScope != null) {
+                        restartBlock = new ExerciseActionLambda(modifier, exercise, alignment, changed, defaults, 2);
+                        restartScope.c = restartBlock;
+                        return;
+                    }
+                    return;
+                }
+                startTime = sleep.getStartTime();
+            }
+            Instant endTime;
+            if (exercise == null || (endTime = exercise.getEndTime()) == null) {
+                if (sleep == null) {
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                    restartScope = startRestartGroup.J();
+                    if (restartScope != null) {
+                        restartBlock = new ExerciseActionLambda(modifier, exercise, alignment, changed, defaults, 3);
+                        restartScope.c = restartBlock;
+                        return;
+                    }
+                    return;
+                }
+                endTime = sleep.getEndTime();
+            }
+            // The modifier and 0x30 parts shift out entirely. Only alignment's slot, moved to
+            // 0x70, survives, ORed with 6. An alignment slot of 0x800 gives 0x100, then 0x20, and
+            // the result is 0x26.
+            int rowFlags = (dirty & 0xe | 0x30 | dirty >> 3 & 0x380) >> 3 & 0x70 | 6;
+            eqw rowMeasurePolicy = cgf.a(cdo.g(12.0F), alignment, startRestartGroup, rowFlags);
+            int rowKeyHash = a.o(dvc.l(startRestartGroup));
+            dtl composerImpl = (dtl) startRestartGroup;
+            eaw rowLocalMap = composerImpl.ae();
+            efe rowModifier = dvc.u(startRestartGroup, modifier);
+            Function0 rowFactory = eth.a;
+            startRestartGroup.w();
+            if (composerImpl.v) {
+                startRestartGroup.i(rowFactory);
+            } else {
+                startRestartGroup.y();
+            }
+            dwr.c(startRestartGroup, rowMeasurePolicy, eth.e);
+            dwr.c(startRestartGroup, rowLocalMap, eth.d);
+            dwr.c(startRestartGroup, rowKeyHash, eth.f);
+            dwr.b(startRestartGroup, eth.g);
+            dwr.c(startRestartGroup, rowModifier, eth.c);
+            PackageManager packageManager = ((Context) startRestartGroup.e(exk.b)).getPackageManager();
+            packageManager.getClass();
+            dataOriginPkgName.getClass();
+            Drawable applicationIcon;
+            // No icon is requested when whn.z reports true for the name.
+            if (!whn.z(dataOriginPkgName)) {
+                try {
+                    applicationIcon = packageManager.getApplicationIcon(dataOriginPkgName);
+                } catch (PackageManager.NameNotFoundException e) {
+                    ((rsh) ((rsh) PackageLabels.logger.g()).g(e).G(50))
+                            .y("NameNotFoundException with appName %s: %s", dataOriginPkgName, e);
+                    applicationIcon = null;
+                }
+            } else {
+                applicationIcon = null;
+            }
+            // Without an icon no image node is emitted; the row still shows the text.
+            if (applicationIcon == null) {
+                startRestartGroup.v(-1423139444);
+                composerImpl.V(false);
+            } else {
+                startRestartGroup.v(-1423139443);
+                // The icon is drawn at 32 units.
+                efe iconModifier = eil.F(cgk.e(efe.h, 32.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.a, true, 1042431);
+                epr contentScale = epq.a;
+                hyl.g(applicationIcon, null, iqp.a((Context) startRestartGroup.e(exk.b)), iconModifier, contentScale, startRestartGroup, 12582960);
+                composerImpl.V(false);
+            }
+            PackageManager labelPackageManager = ((Context) startRestartGroup.e(exk.b)).getPackageManager();
+            labelPackageManager.getClass();
+            String label = PackageLabels.getLabel(labelPackageManager, dataOriginPkgName);
+            startRestartGroup.v(1062484808);
+            fck annotatedBuilder = new fck();
+            // Without a label, no app-name prefix is added; otherwise the label is followed by " •
+            // ".
+            if (label == null) {
+                startRestartGroup.v(2130126915);
+                composerImpl.V(false);
+            } else {
+                startRestartGroup.v(-1455306882);
+                annotatedBuilder.a(fdq.f(rv.M(startRestartGroup).h.b, fge.f, 65531));
+                annotatedBuilder.d(label.concat(" \u2022 "));
+                annotatedBuilder.e();
+                composerImpl.V(false);
+            }
+            DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
+            String formatDuration = DateFormatUtils.formatDuration(startTime, endTime);
+            annotatedBuilder.a(rv.M(startRestartGroup).i.b);
+            // Sleep wording wins when both records are given, even though package and times
+            // preferred the exercise values.
+            if (sleep != null) {
+                startRestartGroup.v(2130557041);
+                annotatedBuilder.d(eya.P(2132018437, new Object[]{formatDuration}, startRestartGroup));
+                composerImpl.V(false);
+            } else if (exercise != null) {
+                startRestartGroup.v(2130674159);
+                // The workout's string resource takes the formatted duration as its argument.
+                annotatedBuilder.d(eya.P(workoutNameResId(exercise.getExerciseName()), new Object[]{formatDuration}, startRestartGroup));
+                composerImpl.V(false);
+            } else {
+                startRestartGroup.v(2130875969);
+                composerImpl.V(false);
+            }
+            // Pops the style pushed before the duration text.
+            annotatedBuilder.e();
+            composerImpl.V(false);
+            fcm annotatedText = annotatedBuilder.b();
+            efe fillMaxWidth = cgk.b(efe.h, 1.0F);
+            eew centerVertically = eeq.m;
+            efe columnModifier = fillMaxWidth.a(new cgv(centerVertically));
+            eqw columnMeasurePolicy = ced.a(cdo.g(4.0F), eeq.j, startRestartGroup, 6);
+            int columnKeyHash = a.o(dvc.l(startRestartGroup));
+            eaw columnLocalMap = composerImpl.ae();
+            efe materializedColumnModifier = dvc.u(startRestartGroup, columnModifier);
+            Function0 columnFactory = eth.a;
+            startRestartGroup.w();
+            if (composerImpl.v) {
+                startRestartGroup.i(columnFactory);
+            } else {
+                startRestartGroup.y();
+            }
+            dwr.c(startRestartGroup, columnMeasurePolicy, eth.e);
+            dwr.c(startRestartGroup, columnLocalMap, eth.d);
+            dwr.c(startRestartGroup, columnKeyHash, eth.f);
+            dwr.b(startRestartGroup, eth.g);
+            dwr.c(startRestartGroup, materializedColumnModifier, eth.c);
+            pvk.bU(annotatedText, null, rv.J(startRestartGroup).q, 0L, 0L, null, 0L, 0, false, 2, 0, null, null, null, startRestartGroup, 0, 24576, 507898);
+            // The time range is formatted in DateFormatUtils.getDefaultZone(), not a zone stored
+            // on the record.
+            String timeRange = DateFormatUtils.formatTimeRange(startTime, endTime, DateFormatUtils.getDefaultZone());
+            fea timeStyle = rv.M(startRestartGroup).k;
+            pvk.bT(timeRange, null, rv.J(startRestartGroup).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, startRestartGroup, 0, 24576,
+                    114682);
+            composerImpl.V(true);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            startRestartGroup.s();
+        }
+        dvf restartScope = startRestartGroup.J();
+        if (restartScope != null) {
+            restartScope.c = new SleepScreenLambda(modifier, exercise, sleep, alignment, changed, defaults, 2);
+        }
+    }
+
     /** The journal export's name for workoutNameResId. */
     public static final int exerciseLabelRes(String exerciseName) {
         return workoutNameResId(exerciseName);

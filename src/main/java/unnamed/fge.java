@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public class fge {
     /** FontWeight.Normal (400); chosen, see README. */
     public static final fge b = new fge(400);
+    /** FontWeight.Medium (500); chosen: the health card's app-name prefix. */
+    public static final fge f = new fge(500);
 
     public final FontWeight weight;
 

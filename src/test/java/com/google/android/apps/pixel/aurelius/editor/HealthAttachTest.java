@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.editor;
 
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,13 +23,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
+import unnamed.DraftCoordinator;
 import unnamed.EventDispatcher;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 import unnamed.vel;
 
 /**
  * Health records on an entry: a workout and a night's sleep from Health Connect, picked in the
- * editor (its result callback, EventDispatcher 8), become the draft's health record.
+ * editor (its result callback, EventDispatcher 8), become the draft's health record, and the saved
+ * entry holds them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthAttachTest {
@@ -41,13 +46,8 @@ public class HealthAttachTest {
         graph = (AppComponent) ((vel) app).c().d();
     }
 
-    /**
-     * The entry's save with a health record does not finish (see the issue's notes), so its work is
-     * cancelled here: left running, it would start WorkManager over this test's files in the next test.
-     */
     @After
     public void tearDown() throws Exception {
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) graph.backgroundScopeProvider.get(), null);
         WorkManagerTesting.reset();
     }
 
@@ -70,6 +70,15 @@ public class HealthAttachTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(picked, editor.state.state().body.healthData);
+
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        run(c -> drafts.autoSave("Ride", "Out before work", end, false, editor.state, event -> kotlin.Unit.INSTANCE, c));
+        String id = editor.state.state().header.sessionLabel;
+        JournalEntry row = null;
+        for (long deadline = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry(id, c));
+        }
+        assertEquals(picked, row.content.getHealthConnectAttachment());
     }
 
     private static Metadata writtenBy(String packageName) {

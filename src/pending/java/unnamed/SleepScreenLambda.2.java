@@ -1,38 +1,9 @@
 package unnamed;
 
-import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
-import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Fields are typed Object and shared by three call shapes; switchId picks the shape. Field names
- * do not always match the contents: for id 1, colors holds a DialogOwner and modifier holds
- * DialogOptions.
- */
 public final class SleepScreenLambda implements Function2 {
-    private final int switchId;
-    public final Object modifier;
-    public final Object payload;
-    public final Object sleepRecord;
-    public final Object colors;
-    public final int changed;
-    public final int forceFlags;
-
-    /**
-     * Pairs with any switchId other than 0 or 1. invoke's default branch casts the fields back to
-     * these types, so a mismatched id throws ClassCastException.
-     */
-    public SleepScreenLambda(Modifier2 modifier, ExerciseRecord payload, SleepRecord sleepRecord, Alignment2 colors, int changed, int forceFlags, int switchId) {
-        this.switchId = switchId;
-        this.modifier = modifier;
-        this.payload = payload;
-        this.sleepRecord = sleepRecord;
-        this.colors = colors;
-        this.changed = changed;
-        this.forceFlags = forceFlags;
-    }
-
     /**
      * Pairs with switchId 1.
      */
@@ -59,7 +30,6 @@ public final class SleepScreenLambda implements Function2 {
         this.forceFlags = forceFlags;
     }
 
-    // The changed flags are packed three bits per parameter; the masks below regroup them before forwarding.
     @Override
     public final Object invoke(Object composer, Object obj) {
         switch (this.switchId) {
@@ -89,17 +59,6 @@ public final class SleepScreenLambda implements Function2 {
                 DialogOptions dialogOptions = (DialogOptions) this.modifier;
                 Function2 function2 = (Function2) this.sleepRecord;
                 DialogHelper.DialogContainer((DialogOwner) this.colors, function02, dialogOptions, function2, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2, this.forceFlags);
-                return UnitValue.INSTANCE;
-            default:
-                UiComposer composer4 = (UiComposer) composer;
-                ((Integer) obj).intValue();
-                int iB3 = this.changed | 1;
-                int lowBits3 = 0x12492492 & iB3;
-                int highBits3 = 0x24924924 & iB3;
-                Modifier2 modifier2 = (Modifier2) this.modifier;
-                ExerciseRecord exerciseRecord = (ExerciseRecord) this.payload;
-                SleepRecord sleepRecord = (SleepRecord) this.sleepRecord;
-                WorkoutUiHelpers.sessionRow(modifier2, exerciseRecord, sleepRecord, (Alignment2) this.colors, composer4, iB3 & 0xc9249249 | (lowBits3 | highBits3 >> 1) | lowBits3 << 1 & highBits3, this.forceFlags);
                 return UnitValue.INSTANCE;
         }
     }
