@@ -31,6 +31,11 @@ public final class BackgroundKt {
         return rq.B(composer);
     }
 
+    /** rememberScrollState() (rq.B), under the settings list's name. */
+    public static bvn backgroundBrush(dsl composer) {
+        return rq.B(composer);
+    }
+
     /** verticalScroll or horizontalScroll(state, flingBehavior) (rq.C), as vertical says. */
     public static ModifierRef background(Modifier modifier, bvn state, FlingBehavior flingBehavior, boolean vertical) {
         return rq.C(modifier, state, flingBehavior, vertical);

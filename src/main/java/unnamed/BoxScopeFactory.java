@@ -10,4 +10,8 @@ public final class BoxScopeFactory {
     public static eqw rememberScope(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, dsl composer, int changed) {
         return ced.a(arrangement, alignment, composer, changed);
     }
+
+    public static eqw column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, dsl composer, int changed) {
+        return ced.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -15,6 +15,10 @@ public final class CornerSizes {
         return cov.b(radius);
     }
 
+    public static cot cornerSize(float radius) {
+        return cov.b(radius);
+    }
+
     public static cot roundedCorners(float radius) {
         return cov.b(radius);
     }

@@ -317,7 +317,8 @@ public class CoroutineUtils {
     }
 
     public static List copyList(List items) {
-        return CollectionsKt.toList(items);
+        // The end of buildList hands the built list on as it is.
+        return items instanceof BuildableList ? items : CollectionsKt.toList(items);
     }
 
     public static Set toReadOnlySet(Set items) {

@@ -43,12 +43,15 @@ class BoxScopeRef(scope: BoxScope) : BoxContentScope, BoxScope by scope
 /** The foundation ColumnScope under the first commit's name. */
 interface ColumnScope : androidx.compose.foundation.layout.ColumnScope
 
+/** The column scope the bottom sheet hands its content, under the settings list's name (ceg is one). */
+interface SettingsScope2
+
 /**
  * The column scope under the decompiler's name, with the scope's modifiers as statics: a is
  * align by a horizontal alignment (and, as a field, the scope an inlined Column hands its
  * content), b weight 1 with fill.
  */
-interface ceg : ColumnScope {
+interface ceg : ColumnScope, SettingsScope2 {
     companion object {
         /** foundation's ColumnScopeInstance */
         @JvmField val a: ceg = ColumnScopeRef(ColumnScopeInstance)

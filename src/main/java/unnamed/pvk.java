@@ -45,6 +45,12 @@ public class pvk {
     }
 
     /** Icon(painter, contentDescription, modifier, tint); tint defaults to LocalContentColor. */
+    /** The same Icon with the painter held as the option list's entries hold it (ActionItem.icon, an ele). */
+    public static void bW(IconPainter painter, String contentDescription, efe modifier, long tint, dsl composer,
+            int changed, int defaults) {
+        bW((ele) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void bW(ele painter, String contentDescription, efe modifier, long tint, dsl composer,
             int changed, int defaults) {
         MaterialAdapters.icon(painter.painter, contentDescription,

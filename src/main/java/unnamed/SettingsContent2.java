@@ -52,7 +52,7 @@ public final class SettingsContent2 implements Function3 {
             Density density = composer.getDensity();
             Modifier materialized = ComposeUtilsKt.materialize(composer, paddedModifier);
             Function0 constructor = ComposeStrings.Constructor;
-            composer.startReusableNode();
+            composer.validateApplier();
             composer.startReplaceableNode();
             // The first composition creates the node; later ones reuse the existing node.
             if (composer.getInserting()) {

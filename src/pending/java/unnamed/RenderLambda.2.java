@@ -366,66 +366,6 @@ public final class RenderLambda implements Function3 {
                     }
                     return wcq.a;
                 }
-            case 8:
-                {
-                    ConfigStore configStore = (ConfigStore) p1;
-                    dsl composer = (dsl) p2;
-                    int flags = (Integer) p3;
-                    configStore.getClass();
-                    if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
-                    }
-                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
-                        if (dsn.d()) {
-                            dsn.f();
-                        }
-                        Object captured = this.captured;
-                        efb modifier = efe.h;
-                        efe cardModifier = ccz.r(cgk.b(rq.i(modifier, rv.J(composer).D, cov.b(4.0F)), 1.0F), 16.0F,
-                                12.0F);
-                        // This case checks captured with E rather than C before deciding whether
-                        // to rebuild the HolderActionLambda.
-                        boolean changed = composer.E(captured);
-                        Object action = composer.f();
-                        if (changed || action == dsk.a) {
-                            action = new HolderActionLambda(captured, 9);
-                            composer.x(action);
-                        }
-                        efe clickableModifier = rv.n(cardModifier, true, null,
-                                ComposeSurfaces.wrapAction(configStore, null, (Function0) action));
-                        eqw measurePolicy = cgf.a(cdo.g(12.0F), eeq.n, composer, 54);
-                        int hash = HashUtil.toHash(dvc.l(composer));
-                        eaw localMap = composer.M();
-                        efe materialized = dvc.u(composer, clickableModifier);
-                        Function0 factory = eth.a;
-                        composer.b();
-                        composer.w();
-                        if (composer.G()) {
-                            composer.i(factory);
-                        } else {
-                            composer.y();
-                        }
-                        dwr.c(composer, measurePolicy, eth.e);
-                        dwr.c(composer, localMap, eth.d);
-                        dwr.c(composer, hash, eth.f);
-                        dwr.b(composer, eth.g);
-                        dwr.c(composer, materialized, eth.c);
-                        CallbackSwitchHolder holder = (CallbackSwitchHolder) captured;
-                        pvk.bW(holder.icon, null, ccz.q(cgk.e(modifier, 40.0F), 8.0F), rv.J(composer).q, composer,
-                                440, 0);
-                        String label = holder.label;
-                        fea style = rv.M(composer).w;
-                        dmk.b(label, null, rv.J(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                style, composer, 0, 0, 131066);
-                        composer.m();
-                        if (dsn.d()) {
-                            dsn.c();
-                        }
-                    } else {
-                        composer.s();
-                    }
-                    return wcq.a;
-                }
             case 9:
                 {
                     dky sliderScope = (dky) p1;

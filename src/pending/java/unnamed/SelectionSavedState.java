@@ -6,11 +6,12 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
+ * (The first commit named this class SelectionState, a name the settings list gives its status type.)
  * Parcel layout: start and end positions, then each count followed by its array only when the
  * count is positive, then three flags as 1 or 0, then extras.
  */
-public final class SelectionState implements Parcelable {
-    public static final Parcelable.Creator<SelectionState> CREATOR = new ParcelCreator(8);
+public final class SelectionSavedState implements Parcelable {
+    public static final Parcelable.Creator<SelectionSavedState> CREATOR = new ParcelCreator(8);
 
     public int[] firstItems;
     public int[] secondItems;
@@ -18,10 +19,10 @@ public final class SelectionState implements Parcelable {
     public boolean isFirstEnabled, isSecondEnabled, isThirdEnabled;
     public List extras;
 
-    public SelectionState() {
+    public SelectionSavedState() {
     }
 
-    public SelectionState(Parcel parcel) {
+    public SelectionSavedState(Parcel parcel) {
         this.startPosition = parcel.readInt();
         this.endPosition = parcel.readInt();
         this.firstCount = parcel.readInt();
@@ -49,7 +50,7 @@ public final class SelectionState implements Parcelable {
     /**
      * Shallow copy: both arrays and the extras list are shared with the source.
      */
-    public SelectionState(SelectionState other) {
+    public SelectionSavedState(SelectionSavedState other) {
         this.firstCount = other.firstCount;
         this.startPosition = other.startPosition;
         this.endPosition = other.endPosition;
@@ -66,7 +67,7 @@ public final class SelectionState implements Parcelable {
      * Leaves every field at its default, so positions are 0 rather than the -1 that resetFirst
      * sets.
      */
-    public SelectionState(int unused) {
+    public SelectionSavedState(int unused) {
     }
 
     public final void resetFirst() {

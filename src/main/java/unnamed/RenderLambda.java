@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable content lambdas, selected by case id. Split (see README): case 8 (the settings list's
+ * entry) is in the build; the other cases wait in RenderLambda.2.java.
+ */
+public final class RenderLambda implements Function3 {
+    private final int caseId;
+    public final Object captured;
+
+    /**
+     * captured must match the type its case casts it to: wgu for 0 to 3, duh for 4, EmotionScale
+     * for 7, CallbackSwitchHolder for 8, cct for 9, String for 10 and 13 to 15, wgt for 11, 16 and
+     * 17, TopicLabel for 12, LocationResult for 18 and dkf for 19. A mismatch is only caught as
+     * ClassCastException when a() runs, not here.
+     */
+    public RenderLambda(Object captured, int caseId) {
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int id = caseId;
+        boolean no = false;
+        Integer zero = 0;
+        boolean yes = true;
+        // Cases 0 to 3 have identical bodies. Each one forwards the scope and flags & 0xe to the
+        // captured wgu.
+        switch (id) {
+            case 8:
+                {
+                    ConfigStore configStore = (ConfigStore) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    configStore.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
+                    }
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object captured = this.captured;
+                        efb modifier = efe.h;
+                        efe cardModifier = ccz.r(cgk.b(rq.i(modifier, rv.J(composer).D, cov.b(4.0F)), 1.0F), 16.0F,
+                                12.0F);
+                        // This case checks captured with E rather than C before deciding whether
+                        // to rebuild the HolderActionLambda.
+                        boolean changed = composer.E(captured);
+                        Object action = composer.f();
+                        if (changed || action == dsk.a) {
+                            action = new HolderActionLambda(captured, 9);
+                            composer.x(action);
+                        }
+                        efe clickableModifier = rv.n(cardModifier, true, null,
+                                ComposeSurfaces.wrapAction(configStore, null, (Function0) action));
+                        eqw measurePolicy = cgf.a(cdo.g(12.0F), eeq.n, composer, 54);
+                        int hash = HashUtil.toHash(dvc.l(composer));
+                        eaw localMap = composer.M();
+                        efe materialized = dvc.u(composer, clickableModifier);
+                        Function0 factory = eth.a;
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
+                        } else {
+                            composer.y();
+                        }
+                        dwr.c(composer, measurePolicy, eth.e);
+                        dwr.c(composer, localMap, eth.d);
+                        dwr.c(composer, hash, eth.f);
+                        dwr.b(composer, eth.g);
+                        dwr.c(composer, materialized, eth.c);
+                        ActionItem holder = (ActionItem) captured;
+                        pvk.bW(holder.icon, null, ccz.q(cgk.e(modifier, 40.0F), 8.0F), rv.J(composer).q, composer,
+                                440, 0);
+                        String label = holder.label;
+                        fea style = rv.M(composer).w;
+                        dmk.b(label, null, rv.J(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                style, composer, 0, 0, 131066);
+                        composer.m();
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            default:
+                // The other cases wait in RenderLambda.2.java.
+                throw new IllegalStateException("RenderLambda case " + id + ": waits in RenderLambda.2.java");
+        }
+    }
+}

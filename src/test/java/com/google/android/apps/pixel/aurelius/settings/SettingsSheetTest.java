@@ -1,0 +1,80 @@
+package com.google.android.apps.pixel.aurelius.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.ComposeSurfaces;
+import unnamed.SelectionOne;
+import unnamed.SettingsComposables;
+import unnamed.dsl;
+import unnamed.dtl;
+
+/**
+ * The settings sheet (SettingsComposables.showToggleSection in the app's bottom sheet): the entries its
+ * state allows, each running its own action, and its close button, which hides the sheet and dismisses it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSheetTest {
+
+    @Test
+    public void sheetListsTheAllowedEntriesRunsTheirActionsAndCloses() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> ran = new ArrayList<>();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            // Selected (delete all shown), a status that always shows backup, not dense (no backup set-up).
+            ComposeSurfaces.ProvideLoggingLocals(1, (Function2) (inner, innerChanged) -> {
+                SettingsComposables.showToggleSection(record(ran, "dismiss"), record(ran, "privacy"), record(ran, "reminders"),
+                        record(ran, "export"), record(ran, "delete all"), record(ran, "backup"), record(ran, "backup setup"),
+                        true, new SelectionOne(), false, false, (dsl) inner, 0, 0);
+                return Unit.INSTANCE;
+            }, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(sheet.getWindow().getDecorView()), texts);
+        assertEquals(List.of("Settings", "Close", "Reminders", "Privacy", "Backup", "Delete all entries", "Export entries"), texts);
+
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Reminders"));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Backup"));
+        assertEquals(List.of("reminders", "backup"), ran);
+
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Close"));
+        for (int i = 0; i < 100 && !ran.contains("dismiss"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("reminders", "backup", "dismiss"), ran);
+        assertFalse(ran.contains("privacy"));
+    }
+
+    private static Function0<Unit> record(List<String> ran, String name) {
+        return () -> {
+            ran.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+}
