@@ -15,6 +15,7 @@ import com.google.gson.internal.bind.JsonTreeReader as JsonElementReader
 import com.google.gson.internal.bind.JsonTreeWriter
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
+import java.util.Collections
 
 /**
  * The journal columns' JSON converters: location, prompt attachment and Health Connect attachment.
@@ -190,5 +191,20 @@ class JournalStore {
 
     fun buildMessage(): AccountSettings {
         return (delegate as ProtoBuilder<*, *>).build() as AccountSettings
+    }
+
+    /**
+     * The account settings DSL's primary-status map, read as its proxy reads it (unmodifiable) before
+     * SettingsComposable case 0 writes the builder's map.
+     */
+    fun freezeMapI() {
+        val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
+        Collections.unmodifiableMap(settings.primaryStatus)
+    }
+
+    /** The same for the secondary-status map (SettingsComposable case 1). */
+    fun freezeMapK() {
+        val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
+        Collections.unmodifiableMap(settings.secondaryStatus)
     }
 }
