@@ -1,13 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 /**
- * A flow over [source] whose merged collector lambda, chosen by [caseIndex], reads [owner]. The
- * bodies of the cases are in no file: collecting throws.
+ * A flow over [source] whose merged collector lambda, chosen by [caseIndex], reads [owner]. Case 7
+ * (in no file; written from its caller, HealthSyncViewModel, whose summary and selected item follow
+ * it, and from the home list, which features the same entry): the home list's newest entry that is
+ * no draft ([HealthSyncViewModel.isNotStale]), or null. The other cases' bodies are in no file:
+ * collecting them throws.
  */
 class FilteredFlow(val source: Any?, val owner: Any?, private val caseIndex: Int) : SuspendFunction {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        throw IllegalStateException("FilteredFlow case $caseIndex: its body is in no file")
+        when (caseIndex) {
+            7 -> (source as Flow<*>).map { list -> (list as List<*>).firstOrNull { HealthSyncViewModel.isNotStale(it as EventDetails) } }
+                .collect(collector)
+            else -> throw IllegalStateException("FilteredFlow case $caseIndex: its body is in no file")
+        }
     }
 }

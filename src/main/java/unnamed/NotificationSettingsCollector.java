@@ -9,7 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Three-argument step that combines two flow values. a() copies the values into a fresh instance,
  * then runs b() on it. Case 0 belongs to NotificationSettingsViewModel and any other index to
- * HealthSyncViewModel; the owner cast must match.
+ * HealthSyncViewModel (the home summary's step: the newest entry's generation status while the
+ * GenAI features are available, else ReadyState); the owner cast must match.
  */
 public final class NotificationSettingsCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int caseIndex;
@@ -42,9 +43,15 @@ public final class NotificationSettingsCollector extends SuspendLambda implement
                 return collector.invokeSuspend(Unit.INSTANCE);
             }
                 
-            default:
-                // Case 1 (HealthSyncViewModel's) waits in NotificationSettingsCollector.2.java.
-                throw new IllegalStateException("NotificationSettingsCollector case " + caseIndex + " waits in NotificationSettingsCollector.2");
+            default: {
+                NotificationSettingsCollector collector = new NotificationSettingsCollector(
+                    (HealthSyncViewModel) this.owner, 
+                    (Continuation) third, 1);
+                // In this case settingsMap holds EventDetails, not a Map.
+                collector.settingsMap = (EventDetails) first;
+                collector.enabled = (Boolean) second;
+                return collector.invokeSuspend(Unit.INSTANCE);
+            }
         }
 	}
     
@@ -58,8 +65,22 @@ public final class NotificationSettingsCollector extends SuspendLambda implement
                 return NotificationSettingsViewModel.buildDayPartSettings(settings, masterToggle);
             }
                 
-            default:
-                throw new IllegalStateException("NotificationSettingsCollector case " + caseIndex + " waits in NotificationSettingsCollector.2");
+            default: {
+                CoroutineUtils.cB(result);
+                Object eventDetails = settingsMap;
+                boolean masterToggle = enabled;
+                
+                // A combined work and status flow is built only when details are present and the
+                // toggle is on. Otherwise a single ReadyState is emitted.
+                if (eventDetails != null && masterToggle) {
+                    // The generation work's status flow (MappedFlow 18, TopicLoadingCoroutine 1 and
+                    // the view model's statusFlow) waits in NotificationSettingsCollector.2.java.
+                    throw new IllegalStateException("NotificationSettingsCollector case 1's work status waits in NotificationSettingsCollector.2");
+                } else {
+                    ReadyState defaultState = ReadyState.INSTANCE;
+                    return new ContinuationAdapter(defaultState, 8);
+                }
+            }
         }
 	}
 }

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A transformLatest block over a flow of flows (HealthSyncViewModel's case 1, ContinuationAdapter's
- * select case 0). Its bodies are in no file: running one throws.
+ * select case 0). Case 1 (in no file; written from its caller, the home summary, whose combine step
+ * gives a flow for each value): emits all of the latest flow. The other bodies are in no file:
+ * running one throws.
  */
 public final class NullableArgs extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int caseIndex;
@@ -22,6 +24,9 @@ public final class NullableArgs extends SuspendLambda implements Function3<Objec
 
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
+        if (caseIndex == 1) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.flow.Flow) value, (Continuation) continuation);
+        }
         throw new IllegalStateException("NullableArgs case " + caseIndex + ": its body is in no file");
     }
 

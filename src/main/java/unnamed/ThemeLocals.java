@@ -8,5 +8,12 @@ package unnamed;
 public final class ThemeLocals {
     public static final Spec isDark = new SpecImpl(() -> Boolean.FALSE);
 
+    /**
+     * The local the home screen's body reads a ValueHolder2 from (InsightScreenBody, which reads it
+     * and uses nothing of it): the launcher content's plain holder, the one ValueHolder2 local it
+     * provides besides the saved one.
+     */
+    public static final Spec localTheme = SharedPool.secondaryFlags;
+
     private ThemeLocals() {}
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
-/** A consumer action; its kind 14 (the theme's type-preference action) has no body in any file. */
-public final class htz implements Consumer {
+/**
+ * A consumer action; its kind 14 (the theme's type-preference action) has no body in any file. Under
+ * the same name, the navigation host's content-key functions (the registrations' second argument, one
+ * static instance per route, as lvy): a route's key is navigation3's default, the route's toString;
+ * g is the home route's.
+ */
+public final class htz implements Consumer, Function1 {
+    public static final htz g = new htz(6);
+
     private final int kind;
 
     public htz(int kind) {
@@ -13,5 +21,10 @@ public final class htz implements Consumer {
     @Override
     public void accept(Object value) {
         throw new UnsupportedOperationException("htz: kind " + kind + " has no body in any file");
+    }
+
+    @Override
+    public Object invoke(Object route) {
+        return route.toString();
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-/** The library's serializer of a Kotlin object (it writes no fields and reads back the one instance). */
-public class xar implements wxp<Object> {
+/** The library's serializer of a Kotlin object (it writes no fields and reads back the one instance); the routes hold it as a {@link Serializer} (EntryRoute). */
+public class xar implements Serializer<Object> {
     private final KSerializer<Object> serializer;
 
     public xar(String serialName, Object objectInstance, Annotation[] classAnnotations) {

@@ -520,16 +520,11 @@ public final class TeaspoonActivity extends BaseActivity {
     }
 
     /**
-     * The provider the loaded content hands to the screens under ProviderHolder.provider. Chosen:
-     * the feature availability provider, the one provider field the content does not hand on under
-     * another key (no file names what the screens read from it).
+     * The provider the loaded content hands to the screens under ProviderHolder.provider: the
+     * semantic logger, as the screens that read that local take it (the home list,
+     * TopicUiKt.topicList, and the editor read it as a ResultCallback2).
      */
-    public final AvailabilityProvider localProvider() {
-        AvailabilityProvider provider = availabilityProvider;
-        if (provider == null) {
-            Equality2.throwUninitialized("availabilityProvider");
-            provider = null;
-        }
-        return provider;
+    public final ResultCallback2 localProvider() {
+        return getSemanticLogger();
     }
 }

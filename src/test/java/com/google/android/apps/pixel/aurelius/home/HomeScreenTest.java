@@ -1,0 +1,90 @@
+package com.google.android.apps.pixel.aurelius.home;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhenShown;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.AuthMethod;
+import unnamed.JournalRepository;
+import unnamed.SettingsRepository2;
+import unnamed.vel;
+
+/**
+ * The home route (the navigation host's registration, ScaffoldContent4 and the home screen's body):
+ * with the app lock on in the app's settings, the state holder publishes LoadedState(1), so
+ * TeaspoonActivity, through the app's graph and opened by the home deep link, starts on home; its list shows the stored journals, the
+ * bottom bar switches the home's tabs and back returns to the list; with no journal the list's
+ * empty state shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private AppComponent graph;
+
+    @Before
+    public void appLockOn() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        Context app = ApplicationProvider.getApplicationContext();
+        graph = (AppComponent) ((vel) app).c().d();
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        run(c -> settings.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION, c));
+    }
+
+    @Test
+    public void homeListsTheStoredJournalsAndSwitchesTabs() throws Exception {
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        HomeJournalListTest.store(journals, "walk", 1_700_000_000_000L, "", "A walk by the river", false);
+        HomeJournalListTest.store(journals, "dinner", 1_700_000_600_000L, "Dinner", "With friends", true);
+        TeaspoonActivity activity = launchHome();
+        List<String> texts = textsWhenShown(activity, "A walk by the river");
+        assertTrue(texts.toString(), texts.contains("Dinner"));
+
+        String entries = activity.getString(R.string.nav_entries);
+        String insights = activity.getString(R.string.nav_insights);
+        click(activity, insights);
+        texts = textsWhenShown(activity, insights);
+        assertFalse(texts.toString(), texts.contains("A walk by the river"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        textsWhenShown(activity, "A walk by the river");
+        click(activity, insights);
+        click(activity, entries);
+        textsWhenShown(activity, "Dinner");
+    }
+
+    @Test
+    public void homeWithoutJournalsShowsTheEmptyState() throws Exception {
+        TeaspoonActivity activity = launchHome();
+        List<String> texts = textsWhenShown(activity, activity.getString(R.string.home_empty_title));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.home_new_entry)));
+    }
+
+    /** The home deep link: the back stack is the home route alone (a launcher start adds a new entry's editor on top). */
+    private static TeaspoonActivity launchHome() {
+        Intent home = new Intent(Intent.ACTION_VIEW, Uri.parse("teaspoon://home_route"));
+        home.setClass(ApplicationProvider.getApplicationContext(), TeaspoonActivity.class);
+        return Robolectric.buildActivity(TeaspoonActivity.class, home).setup().get();
+    }
+
+    private static void click(TeaspoonActivity activity, String text) {
+        SemanticsNode root = ComposeTesting.findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        assertTrue(text, ComposeTesting.clickText(root, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
