@@ -8,14 +8,19 @@ import kotlinx.coroutines.flow.map
  * A flow over [source] whose merged collector lambda, chosen by [caseIndex], reads [owner]. Case 7
  * (in no file; written from its caller, HealthSyncViewModel, whose summary and selected item follow
  * it, and from the home list, which features the same entry): the home list's newest entry that is
- * no draft ([HealthSyncViewModel.isNotStale]), or null. The other cases' bodies are in no file:
- * collecting them throws.
+ * no draft ([HealthSyncViewModel.isNotStale]), or null. Case 8 (IntentionSummaryViewModel.entryCount,
+ * shown as the insights' days) counts the days that have a visible entry in each list of entries;
+ * the other cases' bodies are in no file: collecting throws.
  */
 class FilteredFlow(val source: Any?, val owner: Any?, private val caseIndex: Int) : SuspendFunction {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (caseIndex) {
             7 -> (source as Flow<*>).map { list -> (list as List<*>).firstOrNull { HealthSyncViewModel.isNotStale(it as EventDetails) } }
                 .collect(collector)
+            8 -> (source as SuspendFunction).collect { entries ->
+                val visible = (entries as List<*>).map { it as FullJournalEntry }.filterNot { it.hidden }
+                collector.emit(visible.map { it.date() }.distinct().size.toLong())
+            }
             else -> throw IllegalStateException("FilteredFlow case $caseIndex: its body is in no file")
         }
     }
