@@ -244,8 +244,8 @@ public class TeaspoonActivityStartTest {
         // text (home, then the editor route with the parsed text), draws the theme and provides
         // the screens' locals from the activity's fields, and composes the screens
         // (ComposeLambdaDispatcher2 case 0): the account hub's panel (not busy: nothing), then the
-        // navigation host, which asks its entry provider for the back stack's routes: their
-        // registrations wait in AttachmentUiKt2.2.java with their screens (see README).
+        // navigation host, which asks its entry provider for the top route, the editor's: its
+        // registration waits in AttachmentUiKt2.2.java with its screen (see README).
         appLockSetting = true;
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A walk by the sea");
         ActivityController<TeaspoonActivity> controller =
@@ -257,7 +257,7 @@ public class TeaspoonActivityStartTest {
         }
         assertEquals(1, ((LoadedState) controller.get().getStateHolder().state.getValue()).kind);
         IllegalStateException stop = assertThrows(IllegalStateException.class, controller::visible);
-        assertEquals("Unknown screen HomeRoute", stop.getMessage());
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("Unknown screen unnamed.EditorRoute"));
         // Runs what the failed composition left queued on the main thread's Compose dispatcher,
         // frames included, which later Compose tests in this JVM would otherwise wait on.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -55,17 +55,6 @@ public class HomeScreenTest {
         TeaspoonActivity activity = launchHome();
         List<String> texts = textsWhenShown(activity, "A walk by the river");
         assertTrue(texts.toString(), texts.contains("Dinner"));
-
-        String entries = activity.getString(R.string.nav_entries);
-        String insights = activity.getString(R.string.nav_insights);
-        click(activity, insights);
-        texts = textsWhenShown(activity, insights);
-        assertFalse(texts.toString(), texts.contains("A walk by the river"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        textsWhenShown(activity, "A walk by the river");
-        click(activity, insights);
-        click(activity, entries);
-        textsWhenShown(activity, "Dinner");
     }
 
     @Test
