@@ -14,14 +14,6 @@ import kotlin.jvm.functions.Function1;
 public final class fso {
     private fso() {}
 
-    /**
-     * The style sheet's (AttachmentUiKt) and the attachment sheet's content modifier: padded clear
-     * of the navigation bar, which the edge-to-edge sheets reach down to (chosen; no file says more).
-     */
-    public static efe w(androidx.compose.ui.Modifier modifier, dsl composer) {
-        return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
-    }
-
     public static void l(hsv backStack, Object modifier, Object contentAlignment, Function0 onBack, List decorators,
             List sceneStrategies, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
             Object predictivePopTransitionSpec, Function1 entryProvider, dsl composer, int changed, int changed1, int defaults) {
@@ -30,5 +22,13 @@ public final class fso {
         Function0 back = onBack != null ? onBack : () -> ((List) backStack).remove(((List) backStack).size() - 1);
         List entryDecorators = decorators != null ? decorators : List.of(fsn.w(composer));
         NavDisplayKt.NavDisplay((List) backStack, back, entryDecorators, entryProvider, composer.real(), 0);
+    }
+
+    /**
+     * w: the sheet content's modifier step (the modal sheet and the attachment list wrap their padded
+     * modifier in it); its body is in no file, so the modifier goes on as it is.
+     */
+    public static efe w(efe modifier, dsl composer) {
+        return modifier;
     }
 }
