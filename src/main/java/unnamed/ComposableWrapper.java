@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * All fields are untyped or shared. Each caseId casts data and extra to the types its target
  * composable expects, so the constructor must match the case.
- * Split (see README): case 2 (the colour swatch's restart) and its constructor are in the build; the rest waits in
+ * Split (see README): cases 2 (the colour swatch's restart) and 3 (the editor's option row's) and their constructors
+ * are in the build; the rest waits in
  * ComposableWrapper.2.java.
  */
 public final class ComposableWrapper implements Function2 {
@@ -31,6 +32,14 @@ public final class ComposableWrapper implements Function2 {
         this.flags = flags;
     }
 
+    public ComposableWrapper(Object data, boolean enabled, Object extra, int flags, int caseId) {
+        this.caseId = caseId;
+        this.data = data;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
@@ -39,6 +48,12 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed3 = this.flags | 1;
                 AttachmentUiKt.SectionHeader(this.enabled, (TimedCount) this.data, (Function0) this.extra, composer3, (changed3 & 0xc9249249) | (changed3 & 0x12492492) | ((changed3 & 0x24924924) >> 1) | (((changed3 & 0x12492492) << 1) & (changed3 & 0x24924924)));
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed4 = this.flags | 1;
+                EditorScreenKt.SelectableOptionRow((String) this.data, this.enabled, (Function0) this.extra, composer4, (changed4 & 0xc9249249) | (changed4 & 0x12492492) | ((changed4 & 0x24924924) >> 1) | (((changed4 & 0x12492492) << 1) & (changed4 & 0x24924924)));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableWrapper case " + this.caseId + " waits in ComposableWrapper.2");

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Split (see README): the title and body fields and what they use are in the build; the rest waits in EditorScreenKt.2.java. */
+/** Split (see README): the title and body fields, the option row and what they use are in the build; the rest waits in EditorScreenKt.2.java. */
 public final class EditorScreenKt {
 	public static final long timeoutDuration;
 
@@ -341,5 +341,99 @@ public final class EditorScreenKt {
 			dsn.c();
 		}
 		return pixelSize;
+	}
+
+	public static final void SelectableOptionRow(String label, boolean selected, Function0 onClick, dsl $composer, int $changed) {
+		dsl $composer2 = $composer.c(-2057113705);
+		int $dirty;
+		if (($changed & 6) == 0) {
+			$dirty = $changed | (true != $composer2.C(label) ? 2 : 4);
+		} else {
+			$dirty = $changed;
+		}
+		if (($changed & 0x30) == 0) {
+			$dirty |= true != $composer2.D(selected) ? 16 : 32;
+		}
+		if (($changed & 0x180) == 0) {
+			$dirty |= true != $composer2.E(onClick) ? 128 : 256;
+		}
+		// 0x93 picks the low bit of the three argument slots plus bit 0. 146 (0x92) means label,
+		// selected and onClick all report unchanged, which lets the row skip.
+		if ($composer2.I(($dirty & 0x93) != 146, $dirty & 1)) {
+			if (dsn.d()) {
+				dsn.f();
+			}
+			efb modifierCompanion = efe.h;
+			efe paddedModifier = ccz.s(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F);
+			String stateDescription = eya.Q(2132017741, $composer2);
+			dtl composerImpl = (dtl) $composer2;
+			Object clickHandler = composerImpl.Q();
+			// The handler is rebuilt only when onClick's slot reads 256, i.e. changed, or when
+			// nothing has been remembered yet. label and selected never cause a rebuild.
+			if (($dirty & 0x380) == 256 || clickHandler == dsk.a) {
+				clickHandler = new TaskAdapter(onClick, 2);
+				composerImpl.aa(clickHandler);
+			}
+			efe rowModifier = rv.n(paddedModifier, selected, stateDescription, (Function0) clickHandler);
+			eew centerVertically = eeq.n;
+			eqw rowPolicy = cgf.a(cdo.a, centerVertically, $composer2, 48);
+			int rowKeyHash = HashUtil.hashOf(dvc.l($composer2));
+			eaw rowLocals = composerImpl.ae();
+			efe rowMaterialized = dvc.u($composer2, rowModifier);
+			Function0 nodeFactory = eth.a;
+			// Node setup order: start the node, create it or reuse it, then set measure policy,
+			// locals, key hash, run init, and set the modifier. The inner row repeats this order.
+			// The two V(true) calls then close the inner row first and the outer row second.
+			$composer2.w();
+			if (composerImpl.v) {
+				$composer2.i(nodeFactory);
+			} else {
+				$composer2.y();
+			}
+			Function2 setMeasurePolicy = eth.e;
+			dwr.c($composer2, rowPolicy, setMeasurePolicy);
+			Function2 setLocals = eth.d;
+			dwr.c($composer2, rowLocals, setLocals);
+			Integer rowHash = rowKeyHash;
+			Function2 setKeyHash = eth.f;
+			dwr.c($composer2, rowHash, setKeyHash);
+			Function1 applyInit = eth.g;
+			dwr.b($composer2, applyInit);
+			Function2 setModifier = eth.c;
+			dwr.c($composer2, rowMaterialized, setModifier);
+			efe innerModifier = ccz.s(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
+			eqw innerPolicy = cgf.a(cdo.g(4.0F), centerVertically, $composer2, 54);
+			int innerKeyHash = HashUtil.hashOf(dvc.l($composer2));
+			eaw innerLocals = composerImpl.ae();
+			efe innerMaterialized = dvc.u($composer2, innerModifier);
+			$composer2.w();
+			if (composerImpl.v) {
+				$composer2.i(nodeFactory);
+			} else {
+				$composer2.y();
+			}
+			dwr.c($composer2, innerPolicy, setMeasurePolicy);
+			dwr.c($composer2, innerLocals, setLocals);
+			dwr.c($composer2, innerKeyHash, setKeyHash);
+			dwr.b($composer2, applyInit);
+			dwr.c($composer2, innerMaterialized, setModifier);
+			pvk.bW(exi.k(2131231506, $composer2, 0), null, null, rv.J($composer2).a, $composer2, 56, 4);
+			fea textStyle = rv.M($composer2).i;
+			pvk.bT(label, null, rv.J($composer2).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, $composer2, $dirty & 0xe, 24576,
+					114682);
+			composerImpl.V(true);
+			composerImpl.V(true);
+			if (dsn.d()) {
+				dsn.c();
+			}
+		} else {
+			$composer2.s();
+		}
+		dvf scope = $composer2.J();
+		if (scope != null) {
+			// The restart lambda re-invokes the row with the same arguments and the caller's
+			// original $changed.
+			scope.c = new ComposableWrapper(label, selected, onClick, $changed, 3);
+		}
 	}
 }

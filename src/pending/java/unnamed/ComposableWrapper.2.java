@@ -50,13 +50,6 @@ public final class ComposableWrapper implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableWrapper(Object data, boolean enabled, Object extra, int flags, int caseId) {
-        this.caseId = caseId;
-        this.data = data;
-        this.enabled = enabled;
-        this.extra = extra;
-        this.flags = flags;
-    }
 
     /**
      * Case 7 reads extra as JournalAttachmentImpl and data as ItemHandler, as stored here.
@@ -99,12 +92,6 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed2 = this.flags | 1;
                 HealthRecordComposables.DataRecordCard((AiState) this.data, this.enabled, (Function1) this.extra, composer2, (changed2 & 0xc9249249) | (changed2 & 0x12492492) | ((changed2 & 0x24924924) >> 1) | (((changed2 & 0x12492492) << 1) & (changed2 & 0x24924924)));
-                return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed4 = this.flags | 1;
-                EditorScreenKt.SelectableOptionRow((String) this.data, this.enabled, (Function0) this.extra, composer4, (changed4 & 0xc9249249) | (changed4 & 0x12492492) | ((changed4 & 0x24924924) >> 1) | (((changed4 & 0x12492492) << 1) & (changed4 & 0x24924924)));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;

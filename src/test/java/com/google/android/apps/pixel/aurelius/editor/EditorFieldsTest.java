@@ -125,6 +125,28 @@ public class EditorFieldsTest {
     }
 
     @SuppressWarnings("unchecked")
+    /** The editor's option row (the entry's date) shows its label, and a click on it runs its callback. */
+    @Test
+    public void optionRowShowsItsLabelAndRunsItsClick() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        java.util.concurrent.atomic.AtomicInteger clicks = new java.util.concurrent.atomic.AtomicInteger();
+        Function0<Unit> onClick = () -> {
+            clicks.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            EditorScreenKt.SelectableOptionRow("March 3, 2026", true, onClick, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "March 3, 2026"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, clicks.get());
+    }
+
     private static void setText(SemanticsNode field, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                 (AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());

@@ -36,10 +36,6 @@ public final class TaskAdapter implements Function0 {
                 ComposeUtils.setBooleanState((duh) this.target, false);
                 return wcq.a;
             }
-            case 2: {
-                long j = EditorScreenKt.timeoutDuration;
-                return Dimensions.evaluate((Function0) this.target);
-            }
             case 3:
                 duh mutableValue = (duh) this.target;
                 // LocalDate.minusMonths keeps the date valid by clamping the day, so March 31
