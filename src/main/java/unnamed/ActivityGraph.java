@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.time.InstantSource;
+import java.time.ZoneId;
 import java.util.Map;
 import java.util.Optional;
 import javax.inject.Provider;
@@ -77,8 +78,12 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
                 InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE,
-                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE, BackupViewModel.class, Boolean.TRUE,
-                AuthMethodViewModel.class, Boolean.TRUE, ReminderDependencies.class, Boolean.TRUE);
+                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE, HealthSyncViewModel.class, Boolean.TRUE,
+                IntentionSummaryViewModel.class, Boolean.TRUE);
+        keys = new java.util.HashMap<>(keys);
+        keys.put(BackupViewModel.class, Boolean.TRUE);
+        keys.put(AuthMethodViewModel.class, Boolean.TRUE);
+        keys.put(ReminderDependencies.class, Boolean.TRUE);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -135,18 +140,32 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> search = () -> (ViewModel) app.mediaViewModelProvider.get();
             // The first start's permission screen's view model (ComposeLambda5 case 8).
             Provider<ViewModel> permissions = () -> new PixelViewModel(app.appSource.b());
+            // The home list's view model (DependencyProvider3 case 0; TopicUiKt.topicList looks it up).
+            Provider<ViewModel> healthSync = () -> (ViewModel) app.healthSyncViewModelProvider.get();
+            // The home screen's insights tab's view model (ServiceFactory case 3's slots): the selected
+            // account's journals, the clock and zone, the settings, an empty holder (chosen, not read), the
+            // metrics logger and the background scope (twice).
+            Provider<ViewModel> insights = () -> new IntentionSummaryViewModel(
+                    new SettingsFlowProviderFactory(app.accountSelectorProvider, app.journalRepositoryProvider, app.journalMapperProvider).get(),
+                    (AccountSelector) app.accountSelectorProvider.get(), (InstantSource) app.clockProvider.get(), ZoneId.systemDefault(),
+                    (SettingsRepository2) app.settingsRepositoryProvider.get(), new ValueHolder2(),
+                    (AnalyticsLogger) app.metricsLoggerProvider.get(), (CoroutineScope) app.backgroundScopeProvider.get(),
+                    (CoroutineScope) app.backgroundScopeProvider.get());
             // The first start's backup, security and privacy and reminder screens' view models (TopicUiKt.backupScreen,
             // MediaGalleryRouteCompanion.galleryScreen, ComposeLambda5 case 9): the settings store, the background
             // scope, the graph's dispatcher and the application context.
             Provider<ViewModel> backup = () -> new BackupViewModel((SettingsRepository2) app.settingsRepositoryProvider.get());
             Provider<ViewModel> appLock = () -> (ViewModel) app.authMethodViewModelProvider.get();
             Provider<ViewModel> reminder = () -> new ReminderDependencies((SettingsRepository2) app.settingsRepositoryProvider.get(),
-                    (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
+                    (CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
                     app.appSource.b());
-            return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
-                    MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search,
-                    PixelViewModel.class, permissions, BackupViewModel.class, backup, AuthMethodViewModel.class, appLock,
-                    ReminderDependencies.class, reminder);
+            Map<Class<?>, Provider<ViewModel>> models = new java.util.HashMap<>(Map.of(TeaspoonStateHolder.class, stateHolder,
+                    JournalViewModel.class, journal, InsightViewModel.class, insight, MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search,
+                    PixelViewModel.class, permissions, HealthSyncViewModel.class, healthSync, IntentionSummaryViewModel.class, insights));
+            models.put(BackupViewModel.class, backup);
+            models.put(AuthMethodViewModel.class, appLock);
+            models.put(ReminderDependencies.class, reminder);
+            return models;
         }
 
         @Override
