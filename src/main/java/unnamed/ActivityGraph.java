@@ -76,14 +76,12 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
-                InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE,
-                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE, HealthSyncViewModel.class, Boolean.TRUE,
-                IntentionSummaryViewModel.class, Boolean.TRUE);
-        keys = new java.util.HashMap<>(keys);
-        keys.put(BackupViewModel.class, Boolean.TRUE);
-        keys.put(AuthMethodViewModel.class, Boolean.TRUE);
-        keys.put(ReminderDependencies.class, Boolean.TRUE);
+        Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Class<?> key : java.util.List.of(TeaspoonStateHolder.class, JournalViewModel.class, InsightViewModel.class, MediaPickerViewModel.class,
+                SearchViewModel.class, MediaViewModel.class, PixelViewModel.class, HealthSyncViewModel.class,
+                IntentionSummaryViewModel.class, BackupViewModel.class, AuthMethodViewModel.class, ReminderDependencies.class)) {
+            keys.put(key, Boolean.TRUE);
+        }
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -157,15 +155,14 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> backup = () -> new BackupViewModel((SettingsRepository2) app.settingsRepositoryProvider.get());
             Provider<ViewModel> appLock = () -> (ViewModel) app.authMethodViewModelProvider.get();
             Provider<ViewModel> reminder = () -> new ReminderDependencies((SettingsRepository2) app.settingsRepositoryProvider.get(),
-                    (CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
+                    (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
                     app.appSource.b());
-            Map<Class<?>, Provider<ViewModel>> models = new java.util.HashMap<>(Map.of(TeaspoonStateHolder.class, stateHolder,
-                    JournalViewModel.class, journal, InsightViewModel.class, insight, MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search,
-                    PixelViewModel.class, permissions, HealthSyncViewModel.class, healthSync, IntentionSummaryViewModel.class, insights));
-            models.put(BackupViewModel.class, backup);
-            models.put(AuthMethodViewModel.class, appLock);
-            models.put(ReminderDependencies.class, reminder);
-            return models;
+            return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
+                    Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
+                    Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
+                    Map.entry(PixelViewModel.class, permissions), Map.entry(HealthSyncViewModel.class, healthSync),
+                    Map.entry(IntentionSummaryViewModel.class, insights), Map.entry(BackupViewModel.class, backup),
+                    Map.entry(AuthMethodViewModel.class, appLock), Map.entry(ReminderDependencies.class, reminder));
         }
 
         @Override
