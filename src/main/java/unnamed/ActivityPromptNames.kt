@@ -6,8 +6,6 @@ import com.google.android.apps.pixel.aurelius.model.ExerciseRecord
 import com.google.android.apps.pixel.aurelius.model.Location
 import com.google.android.apps.pixel.aurelius.model.SleepRecord
 import java.time.Instant
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 
 /*
  * The names the activity prompts (ActivityPromptsUseCase, PhotoClusterer, ImageLoadTimer,
@@ -36,10 +34,8 @@ interface PermissionSource {
 /** The maintenance coordinator's job scheduler: nothing calls a member of it. */
 interface MaintenanceJobScheduler
 
-/** A record purge that [MaintenanceCoordinator.purgeOlderThan] runs between a cutoff and now. */
-interface Request2 {
-  suspend fun purgeFailedRecordsOlderThan(cutoff: Instant, now: Instant): Any?
-}
+/** The Health Connect record type that [MaintenanceCoordinator.purgeOlderThan] reads (a class reference, `whf`). */
+interface Request2
 
 /** One photo's analysis: [result] is true for a photo the transform marked (bitmap missing or blurry). */
 class EntryDraft(@JvmField val result: Boolean)
@@ -116,11 +112,3 @@ fun DailyActivitySummary(
   sleep: SleepRecord?,
   location: Location?,
 ): DailyActivitySummary = DailyActivitySummary(photos, exercise, sleep, location, startTime, endTime)
-
-/**
- * The exercise sessions and sleep records of the device's health store. Health Connect, the
- * device's service, is not here: no records.
- */
-fun AccountSelector.observeStatus(): Flow<List<ExerciseRecord>> = flowOf(emptyList())
-
-fun AccountSelector.observeStatusSnapshot(): Flow<List<SleepRecord>> = flowOf(emptyList())

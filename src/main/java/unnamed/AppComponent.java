@@ -674,7 +674,11 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new LongFlagProvider(new ProtoFlagStoreSupplier(new ContextSource(appSource.b())), 14));
     }
 
-    /** The health records' coordinator (exercise and sleep sessions): the device has no health store. */
+    /**
+     * The health records' coordinator (exercise and sleep sessions): its account policy is the graph's
+     * CapabilityManager (the one AccountStepHandler), its Health Connect client the device's service
+     * (the stand-in LocalHealthStore).
+     */
     public final veq maintenanceCoordinatorProvider = Providers.scoped(this::newMaintenanceCoordinator);
 
     private Object newMaintenanceCoordinator() {
@@ -682,8 +686,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
             (CoroutineContext) backgroundContextProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
             (InstantSource) clockProvider.get(),
             MissingBinding.of(MaintenanceJobScheduler.class, "the maintenance job scheduler, in no file"),
-            MissingBinding.of(AccountStepHandler.class, "the account step handler, in no file"),
-            (AccountSelector) accountSelectorProvider.get());
+            (AccountStepHandler) capabilityManagerProvider.get(),
+            (AccountSelector) accountSelectorProvider.get(), new LocalHealthStore());
     }
 
     /**

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg2;
    final Object arg3;
    final Object arg4;
-    // The runner's other bodies (cases 0-5 and 7-20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+    // The runner's other bodies (cases 0-4 and 7-20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
     public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
@@ -55,6 +56,15 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg4 = list;
         this.arg2 = polarity;
         this.arg1 = function0;
+    }
+
+    public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, Request2 request, Instant instant, Instant instant2, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg2 = this$0;
+        this.arg1 = request;
+        this.arg4 = instant;
+        this.arg3 = instant2;
     }
 
     public CoroutineSuspendingRunner(MediaUploadController this$0, String text, MediaFilter filter, LocalDate localDate, Continuation $completion, int i) {
@@ -69,6 +79,9 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
+            case 5:
+                Object obj5 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj5;
             case 6:
                 Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj6;
@@ -84,9 +97,91 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         try {
             int index = this.caseIndex;
+            int noRecords = 0;
             Object outcome = null;
             Object marker;
             switch (index) {
+                case 5:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        Exception failure;
+                        failed: {
+                            RecordsResponse response;
+                            read: {
+                                Object readResult;
+                                if (this.label != 0) {
+                                    try {
+                                        CoroutineUtils.throwOnFailure(result);
+                                        readResult = result;
+                                    } catch (Exception thrown) {
+                                        failure = thrown;
+                                        break failed;
+                                    }
+                                } else {
+                                    CoroutineUtils.throwOnFailure(result);
+                                    LogApi startLog = (LogApi) MaintenanceCoordinator.logger.atInfo().withLogSite(59);
+                                    AsyncDifferConfig client = ((MaintenanceCoordinator) this.arg2).healthConnectClient;
+                                    startLog.log("Attempting to fetch records. healthConnectClient available? %b", client != null);
+                                    try {
+                                        // With no client the case returns null and logs 0 records
+                                        // instead of failing.
+                                        if (client == null) {
+                                            response = null;
+                                            break read;
+                                        }
+                                        Object recordType = this.arg1;
+                                        Object start = this.arg4;
+                                        Object end = this.arg3;
+                                        Instant endInstant = (Instant) end;
+                                        // Equal instants are rejected as well: a start and an end
+                                        // both at 10:00 throw. The exception is caught below like
+                                        // any read failure, so the caller gets a warning log and
+                                        // null rather than the exception.
+                                        if (!((Instant) start).isBefore(endInstant)) {
+                                            throw new IllegalArgumentException("end time needs be after start time");
+                                        }
+                                        Instant startInstant = (Instant) start;
+                                        TimeRangeFilter range = new TimeRangeFilter(startInstant, endInstant);
+                                        Set dataOrigins = kotlin.collections.SetsKt.emptySet();
+                                        RecordsReadRequest request = new RecordsReadRequest((Request2) recordType, range, dataOrigins);
+                                        this.label = 1;
+                                        readResult = client.readRecords(request, this);
+                                        if (readResult == marker) {
+                                            return marker;
+                                        }
+                                    } catch (Exception thrown) {
+                                        failure = thrown;
+                                        break failed;
+                                    }
+                                }
+                                try {
+                                    // The cast has its own try, so a result of the wrong type is
+                                    // also logged and turned into null.
+                                    response = (RecordsResponse) readResult;
+                                } catch (Exception thrown) {
+                                    failure = thrown;
+                                    break failed;
+                                }
+                            }
+                            try {
+                                ((LogApi) MaintenanceCoordinator.logger.atInfo().withLogSite(60))
+                                        .log("Health Connect records read successfully. Found %d records.",
+                                        response != null ? ((List) response.records).size() : noRecords);
+                                return response;
+                            } catch (Exception thrown) {
+                                failure = thrown;
+                            }
+                        }
+                        // Cancellation is rethrown so the coroutine still stops. Every other
+                        // Exception ends in a warning log and a null result.
+                        if (failure instanceof CancellationException) {
+                            throw failure;
+                        }
+                        ((LogApi) ((LogApi) MaintenanceCoordinator.logger.atWarning()).withCause(failure).withLogSite(61)).log("Exception while reading records from Health Connect");
+                        // outcome is still null in this case, so a failed read always returns
+                        // null.
+                        return outcome;
+                    }
                 case 6:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -172,6 +267,14 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Object obj, Continuation $completion) {
         switch (this.caseIndex) {
+            case 5:
+                {
+                    Object coordinator = this.arg2;
+                    Object request = this.arg1;
+                    Object start = this.arg4;
+                    Object end = this.arg3;
+                    return new CoroutineSuspendingRunner((MaintenanceCoordinator) coordinator, (Request2) request, (Instant) start, (Instant) end, $completion, 5);
+                }
             case 6:
                 {
                     Object controller = this.arg3;

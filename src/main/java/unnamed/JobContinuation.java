@@ -6,6 +6,8 @@ import android.net.ConnectivityManager;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
+import androidx.health.connect.client.records.ExerciseSessionRecord;
+import androidx.health.connect.client.records.SleepSessionRecord;
 
 import java.util.Optional;
 
@@ -61,6 +63,19 @@ public final class JobContinuation extends SuspendLambda
         this.caseId = caseId;
     }
 
+    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, Continuation completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = maintenanceCoordinator;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, Continuation completion, int caseId,
+            byte[] overloadTag) {
+        super(2, completion);
+        this.capturedArg = maintenanceCoordinator;
+        this.caseId = caseId;
+    }
+
 
     /**
      * Creates a fresh instance of the same body that carries {@code arg1} as its argument.
@@ -77,6 +92,17 @@ public final class JobContinuation extends SuspendLambda
             }
             case 9 -> {
                 JobContinuation c2 = new JobContinuation((JournalRemover) capturedArg, cont, 9, (byte[])null);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 11 -> {
+                JobContinuation c2 = new JobContinuation((MaintenanceCoordinator) capturedArg, cont, 11);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 12 -> {
+                JobContinuation c2 = new JobContinuation((MaintenanceCoordinator) capturedArg, cont, 12,
+                        (byte[])null);
                 c2.savedState = arg1;
                 yield c2;
             }
@@ -97,6 +123,10 @@ public final class JobContinuation extends SuspendLambda
             case 8 -> ((JobContinuation) create((ReminderEntry) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 9 -> ((JobContinuation) create((String) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 11 -> ((JobContinuation) create((FlowCollector) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 12 -> ((JobContinuation) create((FlowCollector) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             // The other cases wait in JobContinuation.2.java.
             default -> throw new IllegalStateException("JobContinuation case " + caseId + " waits in JobContinuation.2");
@@ -158,6 +188,167 @@ public final class JobContinuation extends SuspendLambda
                 }
                 String userId = (String) operator;
                 yield new JournalKey(accessToken, userId);
+            }
+            case 11 -> {
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
+                FlowCollector flowCollector;
+                Object records;
+                int i = label;
+                // Label 3 resumes with the purge result. Labels 2 and 4 follow the final emit, so
+                // resuming there only finishes the body.
+                if (i == 3) {
+                    flowCollector = (FlowCollector) savedState;
+                    wbq.cB(result);
+                    records = result;
+                } else {
+                    Object operator;
+                    if (i != 0) {
+                        if (i != 1) {
+                            wbq.cB(result);
+                            yield wcq.a;
+                        }
+                        flowCollector = (FlowCollector) savedState;
+                        wbq.cB(result);
+                        operator = result;
+                    } else {
+                        wbq.cB(result);
+                        flowCollector = (FlowCollector) savedState;
+
+                        MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) capturedArg;
+                        HealthPermission isEligible = HealthPermission.HEALTH_CONNECT_EXERCISE;
+                        this.savedState = flowCollector;
+                        this.label = 1;
+                        Object isEligible1 = maintenanceCoordinator.isEligible(isEligible, this);
+                        if (isEligible1 == checkedClass) {
+                            yield checkedClass;
+                        }
+                        operator = isEligible1;
+                    }
+                    // When the type is not eligible, one empty collection is emitted and no
+                    // records are purged or read.
+                    if (!((Boolean) operator)) {
+                        wdj list = wdj.a_2;
+                        this.savedState = null;
+                        this.label = 2;
+                        if (flowCollector.emit(list, this
+                            ) == checkedClass
+                        ) yield checkedClass;
+                        yield wcq.a;
+                    }
+                    Object operator0 = this.capturedArg;
+                    int unused = whz.a;
+
+                    MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) operator0;
+                    whf recordType = new whf(ExerciseSessionRecord.class);
+                    this.savedState = flowCollector;
+                    this.label = 3;
+                    // Exercise records use 30L here; the sleep body passes 14L.
+                    records = maintenanceCoordinator.purgeOlderThan(recordType, 30L, this
+                    );
+                    if (records == checkedClass) {
+                        yield checkedClass;
+                    }
+                }
+                RecordsResponse exerciseRecords = (RecordsResponse) records;
+                Collection exerciseRecords1;
+                // A null holder emits the same empty collection as the ineligible branch.
+                // Otherwise each session is wrapped as an ExerciseRecord in iteration order.
+                if (exerciseRecords != null) {
+                    Object exerciseSessions = exerciseRecords.records;
+                    exerciseRecords1 = new ArrayList<>(wbq.aC(
+                            (Iterable) exerciseSessions, 10));
+                    for (ExerciseSessionRecord session : (Iterable<ExerciseSessionRecord>) exerciseSessions) {
+                        ExerciseRecord exerciseRecord = new ExerciseRecord(session);
+                        exerciseRecords1.add(exerciseRecord);
+                    }
+                } else {
+                    exerciseRecords1 = wdj.a_2;
+                }
+                this.savedState = null;
+                this.label = 4;
+                if (flowCollector.emit(exerciseRecords1, this
+                    ) == checkedClass
+                ) yield checkedClass;
+                yield wcq.a;
+            }
+            case 12 -> {
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
+                FlowCollector flowCollector;
+                Object records;
+                // Same label scheme as the exercise body: 3 resumes with the purge result, and 2
+                // and 4 only finish.
+                if (label == 3) {
+                    flowCollector = (FlowCollector) savedState;
+                    wbq.cB(result);
+                    records = result;
+                } else {
+                    Object operator;
+                    if (label != 0) {
+                        if (label != 1) {
+                            wbq.cB(result);
+                            yield wcq.a;
+                        }
+                        flowCollector = (FlowCollector) savedState;
+                        wbq.cB(result);
+                        operator = result;
+                    } else {
+                        wbq.cB(result);
+
+                        flowCollector = (FlowCollector) savedState;
+
+                        MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) capturedArg;
+                        HealthPermission isEligible = HealthPermission.HEALTH_CONNECT_SLEEP;
+                        this.savedState = flowCollector;
+                        this.label = 1;
+                        Object isEligible1 = maintenanceCoordinator.isEligible(isEligible, this);
+                        if (isEligible1 == checkedClass) {
+                            yield checkedClass;
+                        }
+                        operator = isEligible1;
+                    }
+                    if (!((Boolean) operator)) {
+                        wdj list = wdj.a_2;
+                        this.savedState = null;
+                        this.label = 2;
+                        if (flowCollector.emit(list, this
+                            ) == checkedClass
+                        ) yield checkedClass;
+                        yield wcq.a;
+                    }
+                    Object operator0 = this.capturedArg;
+                    int unused = whz.a;
+
+                    MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) operator0;
+                    whf recordType = new whf(SleepSessionRecord.class);
+                    this.savedState = flowCollector;
+                    this.label = 3;
+                    records = maintenanceCoordinator.purgeOlderThan(recordType, 14L, this
+                    );
+                    if (records == checkedClass) {
+                        yield checkedClass;
+                    }
+                }
+                RecordsResponse sleepRecords1 = (RecordsResponse) records;
+                Collection sleepRecords;
+                if (sleepRecords1 != null) {
+                    // Only the Iterable returned by wbq.bf is converted to SleepRecord values, not
+                    // the whole value list.
+                    Iterable level = wbq.bf((Iterable) sleepRecords1.records, 5);
+                    sleepRecords = new ArrayList<>(wbq.aC(
+                            level, 10));
+                    for (SleepSessionRecord session : (Iterable<SleepSessionRecord>) level) {
+                        SleepRecord sleepRecord = new SleepRecord(session);
+                        sleepRecords.add(sleepRecord);
+                    }
+                } else {
+                    sleepRecords = wdj.a_2;
+                }
+                this.savedState = null;
+                this.label = 4;
+                if (flowCollector.emit(sleepRecords, this
+                    ) == checkedClass
+                ) yield checkedClass;
+                yield wcq.a;
             }
             // The other cases wait in JobContinuation.2.java.
             default -> throw new IllegalStateException("JobContinuation case " + caseId + " waits in JobContinuation.2");

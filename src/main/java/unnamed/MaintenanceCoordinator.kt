@@ -4,7 +4,11 @@ import android.content.Context
 import java.time.InstantSource
 import java.time.temporal.ChronoUnit
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.emitAll
+import com.google.android.apps.pixel.aurelius.model.ExerciseRecord
+import com.google.android.apps.pixel.aurelius.model.SleepRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -18,6 +22,8 @@ class MaintenanceCoordinator(
   val jobScheduler: MaintenanceJobScheduler,
   private val policy: AccountStepHandler,
   private val stateHolder: AccountSelector,
+  /** The device's Health Connect client; null where the device has none. */
+  @JvmField val healthConnectClient: AsyncDifferConfig?,
 ) {
   /**
    * Checks if the system is eligible to perform data refresh operations.
@@ -34,7 +40,7 @@ class MaintenanceCoordinator(
     // Checks run in order and stop at the first failure, so the settings read and the permission
     // check may be skipped.
     val currentUser = stateHolder.selectedAccountState.value
-    if (!(policy.select(currentUser as ReminderEntry) as Boolean)) {
+    if (!(policy.select(currentUser as ReminderEntry?) as Boolean)) {
       return false
     }
 
@@ -48,28 +54,30 @@ class MaintenanceCoordinator(
   }
 
   /**
-   * Runs [num] on [ioContext] with a cutoff of [days] days before now and the current time.
+   * Reads the records of type [num] from [days] days before now to now on [ioContext]
+   * (CoroutineSuspendingRunner case 5): the response, or null without a client or when the read fails.
    *
-   * @param num The purge to run.
-   * @param days The number of days to retain records for.
+   * @param num The record type to read.
+   * @param days The number of days back to read.
    */
-  suspend fun purgeOlderThan(num: Request2, days: Long) {
+  suspend fun purgeOlderThan(num: Request2, days: Long): RecordsResponse? {
     val now = clock.instant()
     // DAYS on an Instant is exactly 86,400 seconds each. With days = 30, the cutoff is 2,592,000
     // seconds before now.
     val cutoff = now.minus(days, ChronoUnit.DAYS)
     // The same now is passed along, so the cutoff and the upper bound share one instant.
-    withContext(ioContext) { num.purgeFailedRecordsOlderThan(cutoff, now) }
+    return withContext(ioContext, CoroutineSuspendingRunner(this, num, cutoff, now, null, 5) as suspend CoroutineScope.() -> RecordsResponse?)
   }
 
-  /** Observes the status, collected on [ioContext]. */
-  fun observeStatus() = flow { emitAll(stateHolder.observeStatus()) }.flowOn(ioContext)
+  /** The exercise sessions of the last 30 days (JobContinuation case 11), collected on [ioContext]. */
+  fun observeStatus(): Flow<List<ExerciseRecord>> =
+    flow(JobContinuation(this, null, 11) as suspend FlowCollector<List<ExerciseRecord>>.() -> Unit).flowOn(ioContext)
 
-  /** Observes the status snapshot, collected on [ioContext]. */
-  fun observeStatusSnapshot() =
-    flow { emitAll(stateHolder.observeStatusSnapshot()) }.flowOn(ioContext)
+  /** Sleep sessions of the last 14 days, at most five (JobContinuation case 12), collected on [ioContext]. */
+  fun observeStatusSnapshot(): Flow<List<SleepRecord>> =
+    flow(JobContinuation(this, null, 12, null as ByteArray?) as suspend FlowCollector<List<SleepRecord>>.() -> Unit).flowOn(ioContext)
 
-  private companion object {
-    val logger = Logger.forClassName("kgv")
+  companion object {
+    @JvmField val logger = Logger.forClassName("kgv")
   }
 }

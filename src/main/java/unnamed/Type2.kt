@@ -21,4 +21,4 @@ open class Type2(override val jClass: Class<*>) :
 }
 
 /** The same class reference under another decompiler name (`new whf(X.class)`). */
-class whf(jClass: Class<*>) : Type2(jClass)
+class whf(jClass: Class<*>) : Type2(jClass), Request2

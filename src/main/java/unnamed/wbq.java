@@ -66,6 +66,11 @@ public final class wbq extends CoroutineUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int aC(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
     public static List bf(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }

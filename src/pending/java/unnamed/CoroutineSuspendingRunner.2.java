@@ -129,15 +129,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg4 = future;
     }
 
-    public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, Request2 request, Instant instant, Instant instant2, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg2 = this$0;
-        this.arg1 = request;
-        this.arg4 = instant;
-        this.arg3 = instant2;
-    }
-
     public CoroutineSuspendingRunner(SyncBatch batch, Function1 callback, SyncManager manager, SyncOptions options, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -253,9 +244,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 4:
                 Object obj4 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj4;
-            case 5:
-                Object obj5 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj5;
             case 7:
                 Object obj7 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj7;
@@ -492,87 +480,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             return marker;
                         }
                         break;
-                    }
-                case 5:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        Exception failure;
-                        failed: {
-                            RecordsResponse response;
-                            read: {
-                                Object readResult;
-                                if (this.label != 0) {
-                                    try {
-                                        CoroutineUtils.throwOnFailure(result);
-                                        readResult = result;
-                                    } catch (Exception thrown) {
-                                        failure = thrown;
-                                        break failed;
-                                    }
-                                } else {
-                                    CoroutineUtils.throwOnFailure(result);
-                                    LogApi startLog = (LogApi) MaintenanceCoordinator.logger.atInfo().withLogSite(59);
-                                    AsyncDifferConfig client = ((MaintenanceCoordinator) this.arg2).healthConnectClient;
-                                    startLog.log("Attempting to fetch records. healthConnectClient available? %b", client != null);
-                                    try {
-                                        // With no client the case returns null and logs 0 records
-                                        // instead of failing.
-                                        if (client == null) {
-                                            response = null;
-                                            break read;
-                                        }
-                                        Object recordType = this.arg1;
-                                        Object start = this.arg4;
-                                        Object end = this.arg3;
-                                        Instant endInstant = (Instant) end;
-                                        // Equal instants are rejected as well: a start and an end
-                                        // both at 10:00 throw. The exception is caught below like
-                                        // any read failure, so the caller gets a warning log and
-                                        // null rather than the exception.
-                                        if (!((Instant) start).isBefore(endInstant)) {
-                                            throw new IllegalArgumentException("end time needs be after start time");
-                                        }
-                                        Instant startInstant = (Instant) start;
-                                        TimeRangeFilter range = new TimeRangeFilter(startInstant, endInstant);
-                                        EmptySet dataOrigins = EmptySet.INSTANCE;
-                                        RecordsReadRequest request = new RecordsReadRequest((Request2) recordType, range, dataOrigins);
-                                        this.label = 1;
-                                        readResult = client.readRecords(request, this);
-                                        if (readResult == marker) {
-                                            return marker;
-                                        }
-                                    } catch (Exception thrown) {
-                                        failure = thrown;
-                                        break failed;
-                                    }
-                                }
-                                try {
-                                    // The cast has its own try, so a result of the wrong type is
-                                    // also logged and turned into null.
-                                    response = (RecordsResponse) readResult;
-                                } catch (Exception thrown) {
-                                    failure = thrown;
-                                    break failed;
-                                }
-                            }
-                            try {
-                                ((LogApi) MaintenanceCoordinator.logger.atInfo().withLogSite(60))
-                                        .log("Health Connect records read successfully. Found %d records.",
-                                        response != null ? ((List) response.records).size() : noRecords);
-                                return response;
-                            } catch (Exception thrown) {
-                                failure = thrown;
-                            }
-                        }
-                        // Cancellation is rethrown so the coroutine still stops. Every other
-                        // Exception ends in a warning log and a null result.
-                        if (failure instanceof CancellationException) {
-                            throw failure;
-                        }
-                        ((LogApi) ((LogApi) MaintenanceCoordinator.logger.atWarning()).withCause(failure).withLogSite(61)).log("Exception while reading records from Health Connect");
-                        // outcome is still null in this case, so a failed read always returns
-                        // null.
-                        return outcome;
                     }
                 case 7:
                     {
@@ -1019,15 +926,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object size = this.arg1;
                     Object config = this.arg2;
                     runner = new CoroutineSuspendingRunner((ImageLoadContext) context, (ListHolder) holder, (ImageSize) size, (EmptyConfig) config, $completion, 4);
-                    break;
-                }
-            case 5:
-                {
-                    Object coordinator = this.arg2;
-                    Object request = this.arg1;
-                    Object start = this.arg4;
-                    Object end = this.arg3;
-                    runner = new CoroutineSuspendingRunner((MaintenanceCoordinator) coordinator, (Request2) request, (Instant) start, (Instant) end, $completion, 5);
                     break;
                 }
             case 7:

@@ -115,19 +115,6 @@ public final class JobContinuation extends SuspendLambda
         this.caseId = caseId;
     }
 
-    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, Continuation completion, int caseId) {
-        super(2, completion);
-        this.capturedArg = maintenanceCoordinator;
-        this.caseId = caseId;
-    }
-
-    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, Continuation completion, int caseId,
-            byte[] overloadTag) {
-        super(2, completion);
-        this.capturedArg = maintenanceCoordinator;
-        this.caseId = caseId;
-    }
-
     public JobContinuation(PromptCoordinator promptCoordinator, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = promptCoordinator;
@@ -217,17 +204,6 @@ public final class JobContinuation extends SuspendLambda
                 c2.savedState = arg1;
                 yield c2;
             }
-            case 11 -> {
-                JobContinuation c2 = new JobContinuation((MaintenanceCoordinator) capturedArg, cont, 11);
-                c2.savedState = arg1;
-                yield c2;
-            }
-            case 12 -> {
-                JobContinuation c2 = new JobContinuation((MaintenanceCoordinator) capturedArg, cont, 12,
-                        (byte[])null);
-                c2.savedState = arg1;
-                yield c2;
-            }
             case 13 -> {
                 JobContinuation c2 = new JobContinuation((PromptCoordinator) capturedArg, cont, 13);
                 c2.savedState = arg1;
@@ -298,10 +274,6 @@ public final class JobContinuation extends SuspendLambda
             case 7 -> ((JobContinuation) create((TopicModel) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 10 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
-                    .invokeSuspend(Unit.INSTANCE);
-            case 11 -> ((JobContinuation) create((FlowCollector) s, (Continuation) cont))
-                    .invokeSuspend(Unit.INSTANCE);
-            case 12 -> ((JobContinuation) create((FlowCollector) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 13 -> ((JobContinuation) create((PromptEntry) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
@@ -621,167 +593,6 @@ public final class JobContinuation extends SuspendLambda
                     if (whh.H(sc, onClose, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield wcq.a;
-            }
-            case 11 -> {
-                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
-                FlowCollector flowCollector;
-                Object records;
-                int i = label;
-                // Label 3 resumes with the purge result. Labels 2 and 4 follow the final emit, so
-                // resuming there only finishes the body.
-                if (i == 3) {
-                    flowCollector = (FlowCollector) savedState;
-                    wbq.cB(result);
-                    records = result;
-                } else {
-                    Object operator;
-                    if (i != 0) {
-                        if (i != 1) {
-                            wbq.cB(result);
-                            yield wcq.a;
-                        }
-                        flowCollector = (FlowCollector) savedState;
-                        wbq.cB(result);
-                        operator = result;
-                    } else {
-                        wbq.cB(result);
-                        flowCollector = (FlowCollector) savedState;
-
-                        MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) capturedArg;
-                        HealthDataType isEligible = HealthDataType.HEALTH_CONNECT_EXERCISE;
-                        this.savedState = flowCollector;
-                        this.label = 1;
-                        Object isEligible1 = maintenanceCoordinator.isEligible(isEligible, this);
-                        if (isEligible1 == checkedClass) {
-                            yield checkedClass;
-                        }
-                        operator = isEligible1;
-                    }
-                    // When the type is not eligible, one empty collection is emitted and no
-                    // records are purged or read.
-                    if (!((Boolean) operator)) {
-                        wdj list = wdj.a_2;
-                        this.savedState = null;
-                        this.label = 2;
-                        if (flowCollector.a(list, this
-                            ) == checkedClass
-                        ) yield checkedClass;
-                        yield wcq.a;
-                    }
-                    Object operator0 = this.capturedArg;
-                    int unused = whz.a;
-
-                    MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) operator0;
-                    whf recordType = new whf(ExerciseSession.class);
-                    this.savedState = flowCollector;
-                    this.label = 3;
-                    // Exercise records use 30L here; the sleep body passes 14L.
-                    records = maintenanceCoordinator.purgeOlderThan(recordType, 30L, this
-                    );
-                    if (records == checkedClass) {
-                        yield checkedClass;
-                    }
-                }
-                ValueHolder exerciseRecords = (ValueHolder) records;
-                Collection exerciseRecords1;
-                // A null holder emits the same empty collection as the ineligible branch.
-                // Otherwise each session is wrapped as an ExerciseRecord in iteration order.
-                if (exerciseRecords != null) {
-                    Object exerciseSessions = exerciseRecords.value;
-                    exerciseRecords1 = new ArrayList<>(wbq.aC(
-                            (Iterable) exerciseSessions, 10));
-                    for (ExerciseSession session : (Iterable<ExerciseSession>) exerciseSessions) {
-                        ExerciseRecord exerciseRecord = new ExerciseRecord(session);
-                        exerciseRecords1.add(exerciseRecord);
-                    }
-                } else {
-                    exerciseRecords1 = wdj.a_2;
-                }
-                this.savedState = null;
-                this.label = 4;
-                if (flowCollector.emit(exerciseRecords1, this
-                    ) == checkedClass
-                ) yield checkedClass;
-                yield wcq.a;
-            }
-            case 12 -> {
-                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
-                FlowCollector flowCollector;
-                Object records;
-                // Same label scheme as the exercise body: 3 resumes with the purge result, and 2
-                // and 4 only finish.
-                if (label == 3) {
-                    flowCollector = (FlowCollector) savedState;
-                    wbq.cB(result);
-                    records = result;
-                } else {
-                    Object operator;
-                    if (label != 0) {
-                        if (label != 1) {
-                            wbq.cB(result);
-                            yield wcq.a;
-                        }
-                        flowCollector = (FlowCollector) savedState;
-                        wbq.cB(result);
-                        operator = result;
-                    } else {
-                        wbq.cB(result);
-
-                        flowCollector = (FlowCollector) savedState;
-
-                        MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) capturedArg;
-                        HealthDataType isEligible = HealthDataType.HEALTH_CONNECT_SLEEP;
-                        this.savedState = flowCollector;
-                        this.label = 1;
-                        Object isEligible1 = maintenanceCoordinator.isEligible(isEligible, this);
-                        if (isEligible1 == checkedClass) {
-                            yield checkedClass;
-                        }
-                        operator = isEligible1;
-                    }
-                    if (!((Boolean) operator)) {
-                        wdj list = wdj.a_2;
-                        this.savedState = null;
-                        this.label = 2;
-                        if (flowCollector.a(list, this
-                            ) == checkedClass
-                        ) yield checkedClass;
-                        yield wcq.a;
-                    }
-                    Object operator0 = this.capturedArg;
-                    int unused = whz.a;
-
-                    MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) operator0;
-                    whf recordType = new whf(SleepSession.class);
-                    this.savedState = flowCollector;
-                    this.label = 3;
-                    records = maintenanceCoordinator.purgeOlderThan(recordType, 14L, this
-                    );
-                    if (records == checkedClass) {
-                        yield checkedClass;
-                    }
-                }
-                ValueHolder sleepRecords1 = (ValueHolder) records;
-                Collection sleepRecords;
-                if (sleepRecords1 != null) {
-                    // Only the Iterable returned by wbq.bf is converted to SleepRecord values, not
-                    // the whole value list.
-                    Iterable level = wbq.bf((Iterable) sleepRecords1.value, 5);
-                    sleepRecords = new ArrayList<>(wbq.aC(
-                            level, 10));
-                    for (SleepSession session : (Iterable<SleepSession>) level) {
-                        SleepRecord sleepRecord = new SleepRecord(session);
-                        sleepRecords.add(sleepRecord);
-                    }
-                } else {
-                    sleepRecords = wdj.a_2;
-                }
-                this.savedState = null;
-                this.label = 4;
-                if (flowCollector.emit(sleepRecords, this
-                    ) == checkedClass
-                ) yield checkedClass;
                 yield wcq.a;
             }
             case 13 -> {

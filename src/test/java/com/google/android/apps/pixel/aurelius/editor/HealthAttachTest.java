@@ -2,6 +2,7 @@ package com.google.android.apps.pixel.aurelius.editor;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import unnamed.EventDispatcher;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
+import unnamed.ReadyState2;
 import unnamed.vel;
 
 /**
@@ -79,6 +82,8 @@ public class HealthAttachTest {
             row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry(id, c));
         }
         assertEquals(picked, row.content.getHealthConnectAttachment());
+        // The save ends by telling the session it is done (after its index step and reminders).
+        assertSame(ReadyState2.INSTANCE, run(c -> FlowKt.first(editor.state.flow, c)));
     }
 
     private static Metadata writtenBy(String packageName) {
