@@ -68,6 +68,9 @@ public interface SettingsRepository2 {
 
     Flow observeMetrics();
 
+    /** The stored settings as they change (the insights' period, IntentionSummaryViewModel.weekSummary). */
+    Flow observeSettings();
+
     /**
      * The reminder settings toggle's update: the update message is ReminderOptions' wire form, so
      * it is stored as that message through setSchedule.
@@ -128,6 +131,14 @@ public interface SettingsRepository2 {
     /** The app lock view model's name for setAuthMethod (MediaCoroutineLambda case 3; observeDevice reads it back). */
     default Object updateAuthMethod(AuthMethod authMethod, Continuation continuation) {
         return setAuthMethod(authMethod, continuation);
+    }
+
+    /**
+     * Marks the first start done, under the name the first start's last step calls it (the reminder
+     * screen's next, ReminderLaunchLambda case 14): fetchAccount, whose flag fetchPhone reads back.
+     */
+    default Object refreshPermissions(Continuation continuation) {
+        return fetchAccount(continuation);
     }
 
     /**
