@@ -77,7 +77,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
                 InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE,
-                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE);
+                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE, PhotoViewArgs.class, Boolean.TRUE);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -134,9 +134,11 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> search = () -> (ViewModel) app.mediaViewModelProvider.get();
             // The first start's permission screen's view model (ComposeLambda5 case 8).
             Provider<ViewModel> permissions = () -> new PixelViewModel(app.appSource.b());
+            // The photo view's view model (ServiceFactory case 16): its map address holder over the context, as the media picker's.
+            Provider<ViewModel> photoView = () -> new PhotoViewArgs(new ValueHolder2(app.appSource.b()));
             return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
                     MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search,
-                    PixelViewModel.class, permissions);
+                    PixelViewModel.class, permissions, PhotoViewArgs.class, photoView);
         }
 
         @Override

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A top bar's title block (in no file; the one id made is 14, by the gallery's top bar): the title over the
- * subtitle (GalleryAdapters.topBarTitle).
+ * A top bar's title block (in no file; the ids made are 14, by the gallery's top bar, and 15, by the photo
+ * view's): the title over the subtitle (GalleryAdapters.topBarTitle).
  */
 public final class ComposableLambdaDispatcher2 implements Function2 {
     private final String subtitle;

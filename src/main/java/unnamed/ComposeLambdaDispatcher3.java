@@ -22,11 +22,12 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.caseId) {
             case 2:
+            case 6:
             case 9:
                 // Cases 2, 5, 6, 9 and 10 all delegate to a.aS, and cases 11 and 12 to
                 // ComposableHolder2.composeSurface, with the arguments unchanged.
                 return a.aS(first, second, third);
-            case 0: case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 10:
+            case 0: case 1: case 3: case 4: case 5: case 7: case 8: case 10:
             case 11: case 12: case 13: case 14: case 15:
                 // These cases wait in ComposeLambdaDispatcher3.2.java.
                 throw new IllegalStateException("ComposeLambdaDispatcher3 case " + caseId + ": waits in ComposeLambdaDispatcher3.2.java");

@@ -44,6 +44,18 @@ public final class DispatchLambda3 implements Function1 {
                 MediaViewModel mediaViewModel = (MediaViewModel) this.arg;
                 Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaCoroutineLambda(mediaViewModel, url, null, 2), 3);
                 return unit;
+            case 3:
+                coil3.compose.AsyncImagePainter.State.Success it3 = (coil3.compose.AsyncImagePainter.State.Success) obj;
+                // The getClass() calls throw NullPointerException on a null argument before any
+                // side effect happens.
+                it3.getClass();
+                ((duh) this.arg).a(Boolean.TRUE);
+                return unit;
+            case 4:
+                coil3.compose.AsyncImagePainter.State.Error it4 = (coil3.compose.AsyncImagePainter.State.Error) obj;
+                it4.getClass();
+                ((duh) this.arg).a(Boolean.FALSE);
+                return unit;
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
         }

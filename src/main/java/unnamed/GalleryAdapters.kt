@@ -8,6 +8,9 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -119,5 +122,32 @@ fun topBarTitle(title: String, subtitle: String?) {
         if (subtitle != null) {
             Text(subtitle, style = MaterialTheme.typography.bodyMedium)
         }
+    }
+}
+
+/** foundation's LazyListState under the decompiler's name (a new state, scrolled to the top). */
+class cib {
+    @JvmField val state = LazyListState()
+}
+
+/** foundation's LazyListScope under the decompiler's name: b is items(count, key), a is item(key); contents are composable lambdas. */
+class cik(@JvmField val scope: LazyListScope) {
+    fun b(count: Int, key: (Int) -> Any, content: eas) {
+        val lambda = content.lambda as ComposableLambda
+        scope.items(count, key = key) { index -> lambda.invoke(this, index, currentComposer, 0) }
+    }
+
+    fun a(key: Any?, content: eas) {
+        val lambda = content.lambda as ComposableLambda
+        scope.item(key = key) { lambda.invoke(this, currentComposer, 0) }
+    }
+}
+
+/** LazyColumn(modifier, state, verticalArrangement, content) as the photo view calls it (chf.j): the content builds the list through a cik. */
+@Composable
+@JvmName("lazyColumn")
+fun lazyColumn(state: cib, modifier: Modifier, verticalSpacing: cdi, content: (cik) -> Any?) {
+    LazyColumn(modifier, state.state, verticalArrangement = verticalSpacing) {
+        content(cik(this))
     }
 }

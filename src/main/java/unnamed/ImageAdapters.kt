@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil3.ImageLoader
+import coil3.compose.AsyncImagePainter
 import coil3.compose.AsyncImage
 import coil3.compose.rememberAsyncImagePainter
 
@@ -21,3 +22,14 @@ fun asyncImage(model: Any?, contentDescription: String?, imageLoader: ImageLoade
 @Composable
 @JvmName("rememberAsyncImagePainter")
 fun rememberImagePainter(model: Any?, imageLoader: ImageLoader): Painter = rememberAsyncImagePainter(model, imageLoader)
+
+/** Coil's rememberAsyncImagePainter over the loader, with its success and error callbacks and content scale. */
+@Composable
+@JvmName("rememberAsyncImagePainter")
+fun rememberImagePainter(
+    model: Any?,
+    imageLoader: ImageLoader,
+    onSuccess: (AsyncImagePainter.State.Success) -> Unit,
+    onError: (AsyncImagePainter.State.Error) -> Unit,
+    contentScale: ContentScale,
+): Painter = rememberAsyncImagePainter(model, imageLoader, onSuccess = onSuccess, onError = onError, contentScale = contentScale)

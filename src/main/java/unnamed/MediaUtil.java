@@ -49,4 +49,10 @@ public final class MediaUtil {
     public static ele rememberAsyncImagePainter(Object model, coil3.ImageLoader imageLoader, dsl composer) {
         return new ele(ImageAdapters.rememberAsyncImagePainter(model, imageLoader, composer.real(), 0));
     }
+
+    /** The same painter, with the callbacks Coil calls when the load succeeds or fails, and its content scale. */
+    public static ele rememberAsyncImagePainter(Object model, coil3.ImageLoader imageLoader, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, androidx.compose.ui.layout.ContentScale contentScale, dsl composer) {
+        return new ele(ImageAdapters.rememberAsyncImagePainter(model, imageLoader, onSuccess, onError, contentScale, composer.real(), 0));
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PhotoViewArgs extends ghs {
-    public final ugh args;
+    public final ValueHolder2 args;
 
-    public PhotoViewArgs(ugh args) {
+    public PhotoViewArgs(ValueHolder2 args) {
         // A null args fails here with NullPointerException from getClass().
         args.getClass();
         this.args = args;

@@ -79,12 +79,34 @@ public final class RouteFactory implements Function0 {
             case 19 -> {
                 return HashUtil.O();
             }
-            // The search screen's filter (its default case: every classId not listed there).
-            case 20 -> {
-                return new StateValue<>(null, EqualityPolicy.c);
+            case 9 -> {
+                Boolean bool3 = Boolean.TRUE;
+                EqualityPolicy equalityPolicy5 = EqualityPolicy.c;
+                return new StateValue<>(bool3, equalityPolicy5);
+            }
+            case 10 -> {
+                return HashUtil.O();
+            }
+            case 11 -> {
+                return new LongStateValue(0L);
+            }
+            case 13 -> {
+                Boolean bool2 = Boolean.TRUE;
+                EqualityPolicy equalityPolicy4 = EqualityPolicy.c;
+                return new StateValue<>(bool2, equalityPolicy4);
+            }
+            case 15 -> {
+                return HashUtil.O();
+            }
+            case 17 -> {
+                return HashUtil.O();
+            }
+            // Every classId not listed, including negative values and values above 19, yields a
+            // null-initialised StateValue.
+            default -> {
+                EqualityPolicy equalityPolicy3 = EqualityPolicy.c;
+                return new StateValue<>(null, equalityPolicy3);
             }
         }
-        // The other cases wait in RouteFactory.2.java (see README).
-        throw new IllegalStateException("RouteFactory case " + this.classId);
     }
 }

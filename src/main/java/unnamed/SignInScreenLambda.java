@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and the five Object fields are reused under generic names. Each constructor stores its arguments
  * in a different field layout. A caseId must therefore be paired with the constructor whose types
  * that branch casts to, or invoke throws ClassCastException.
- * Split (see README): case 1 (the launcher's screen locals), the branch for case ids other than 0 to 5
- * (the reminder switch) and their constructors are in the build; cases 0 and 2 to 5 and their
- * constructors wait in SignInScreenLambda.2.java.
+ * Split (see README): case 1 (the launcher's screen locals), case 5 (the photo view's scaffold), the branch
+ * for case ids other than 0 to 5 (the reminder switch) and their constructors are in the build; cases 0 and
+ * 2 to 4 and their constructors wait in SignInScreenLambda.2.java.
  */
 public final class SignInScreenLambda implements Function2 {
     private final int caseId;
@@ -59,6 +59,15 @@ public final class SignInScreenLambda implements Function2 {
         this.scope = scope;
         this.context = context;
         this.state = state;
+    }
+
+    public SignInScreenLambda(String state, String onAction, Function0 owner, List scope, Uri context, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
+        this.onAction = onAction;
+        this.owner = owner;
+        this.scope = scope;
+        this.context = context;
     }
 
     @Override
@@ -129,6 +138,50 @@ public final class SignInScreenLambda implements Function2 {
                     Object hostState = this.state;
                     providers[9] = feedbackKey.provide(feedbackDonationFactory);
                     ComposeHelper.CompositionLocalProvider(providers, ComposableFactory.composableLambda(252181868, new ComposeLambdaDispatcher2(activityValue, hostState, 0), $composer4), $composer4, 48);
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                }
+                rt = Unit.INSTANCE;
+        } else if (caseId == 5) {
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                // The body is skipped only when the low two flag bits equal 2 and
+                // the composer also allows it. Any other value recomposes.
+                if (!$composer.shouldRecompose(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    // Remembered with no keys, so one AsyncDifferConfig lives as
+                    // long as this group stays composed and is shared by the
+                    // content lambdas below.
+                    Object remembered = $composer.rememberedValue();
+                    Object empty = ComposerEmpty.Empty;
+                    if (remembered == empty) {
+                        remembered = new ful((byte[]) null, (byte[]) null);
+                        $composer.updateRememberedValue(remembered);
+                    }
+                    Object onBack = this.state;
+                    ful config = (ful) remembered;
+                    efb companion = ItemHandler.EMPTY;
+                    // This rememberedValue must stay after the config's, because
+                    // remembered slots are handed out in call order. The click
+                    // handler is rebuilt only when onBack changes.
+                    boolean onBackChanged = $composer.changed(onBack);
+                    Object clickAction = $composer.rememberedValue();
+                    if (onBackChanged || clickAction == empty) {
+                        clickAction = new DispatchLambda3(onBack, 1);
+                        $composer.updateRememberedValue(clickAction);
+                    }
+                    Object clickHandler = this.context;
+                    Object coroutineScope = this.scope;
+                    Object scrollState = this.owner;
+                    Object context = this.onAction;
+                    ItemHandler rt2 = ClickableModifier.clickable(companion, false, (Function1) clickAction);
+                    long timeout = ThemeReader.colorScheme($composer).secondaryContainer;
+                    AccountCallbacks.Scaffold(rt2, ComposableFactory.composableLambda(-1297721241, new ComposeContentLambda2(onBack, context, (Function0) scrollState, 18), $composer), null, ComposableFactory.composableLambda(-1354586587, new LambdaContent2(config, 10), $composer), null, 0, timeout, 0L, null, ComposableFactory.composableLambda(-923588804, new ComposeBlock(coroutineScope, clickHandler, (Object) config, 14, (short[]) null), $composer), $composer, 805309488, 436);
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.endTracing();
                     }

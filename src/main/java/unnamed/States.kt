@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
@@ -27,6 +29,9 @@ interface dwd : MutableIntState {
         intValue = value
     }
 }
+
+/** Compose's mutableLongStateOf(value) under the first commit's name. */
+class LongStateValue(value: Long) : MutableLongState by mutableLongStateOf(value)
 
 /** A real mutable int state seen as dwd; reads and writes go to the snapshot state it holds. */
 class IntStateRef(val state: MutableIntState) : dwd, MutableIntState by state

@@ -106,6 +106,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 20:
             case 18:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 19:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }
@@ -323,6 +325,21 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons19;
                 }
                 return Unit.INSTANCE;
+            case 19:
+                CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i19 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i19 == 0) {
+                    Object obj25 = this.argument;
+                    Object obj26 = this.receiver;
+                    this.state = 1;
+                    // The message shows in the snackbar host; the block ends when the snackbar does.
+                    if (((ful) obj25).showSnackbar((String) obj26, this) != coroutineSingletons20) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons20;
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }
@@ -347,6 +364,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((cuq) this.argument, (dwm) this.receiver, continuation, 20);
             case 18:
                 return new SuspendTask2((ful) this.argument, (String) this.receiver, continuation, 18, (byte[]) null);
+            case 19:
+                return new SuspendTask2((ful) this.argument, (String) this.receiver, continuation, 19, (byte[]) null);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }

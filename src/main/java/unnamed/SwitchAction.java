@@ -75,6 +75,13 @@ public final class SwitchAction implements Function0 {
                 ((FeedbackState) this.target).clear();
                 o = wcq.a;
                 return o;
+            case 9:
+                o = ((Function0) this.target).invoke();
+                return o;
+            case 10:
+                ((FeedbackState) this.target).clear();
+                o = wcq.a;
+                return o;
             default:
                 throw new IllegalStateException("SwitchAction case " + this.caseId);
         }

@@ -106,6 +106,15 @@ public final class TaskDispatcher implements Function1 {
           Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
+      case 15:
+        {
+          String query = (String) obj;
+          query.getClass();
+          ful handler = (ful) this.primary;
+          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation) null, 19, (byte[]) null);
+          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          return Unit.INSTANCE;
+        }
       default:
         throw new IllegalStateException("TaskDispatcher case " + caseIndex + " waits in TaskDispatcher.2");
     }

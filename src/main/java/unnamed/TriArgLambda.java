@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.apps.pixel.aurelius.R;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -111,6 +113,60 @@ public final class TriArgLambda implements Function3 {
                     }
                 } else {
                     composer12.s();
+                }
+                return wcq.a;
+            }
+            case 13: {
+                final ColumnLayout2 column = (ColumnLayout2) arg1;
+                final dsl composer = (dsl) arg2;
+                int bitmask = (Integer) arg3;
+                column.getClass();
+                if (composer.I((bitmask & 17) == 16 ? false : true, bitmask & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    Object externalApp = this.first;
+                    PhotoViewComponents.PhotoThumbnail((ele) this.second,
+                        (ExternalApp) externalApp, composer, 0);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 14: {
+                final cwh launcher = (cwh) arg1;
+                final dsl composer = (dsl) arg2;
+                int bitmask = (Integer) arg3;
+                launcher.getClass();
+                if (composer.I((bitmask & 17) != 16, bitmask & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    Object sources = this.first;
+                    String sourceName = JournalWriter.stringResource(
+                        R.string.timeline_details_source, composer);
+                    // An empty list gives no source and a null timestamp. SourceCard still runs
+                    // with the name and the uri.
+                    MediaSource source = (MediaSource) CoroutineUtils.firstOrNull((List) sources);
+                    String timestamp;
+                    if (source != null) {
+                        DateFormatUtils formatter = DateFormatUtils.INSTANCE;
+                        timestamp = DateFormatUtils.formatDate(source.timestamp, null, 3);
+                    } else {
+                        timestamp = null;
+                    }
+                    Object uri = this.second;
+                    // The service is fixed to GOOGLE_MAPS whatever the sources hold.
+                    ExternalApp service = ExternalApp.GOOGLE_MAPS;
+                    PhotoViewComponents.SourceCard((Uri) uri, sourceName, timestamp, service, composer, 3072);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.s();
                 }
                 return wcq.a;
             }

@@ -163,32 +163,7 @@ public final class ActionHandler implements Function1 {
                     launched.eb(new iol(this.sink, host, text, 9));
                     return wcq.a;
                 }
-            case 4:
-                {
-                    cik listScope = (cik) o;
-                    listScope.getClass();
-                    Object items = this.host;
-                    // host must be a List. Its size is the number of item rows.
-                    int size = ((List) items).size();
-                    ItemKeyMapper keyMapper = new ItemKeyMapper(items, 2);
-                    ItemRowContent rowContent = new ItemRowContent((List) items);
-                    listScope.b(size, keyMapper, new eas(-1117249557, true, rowContent));
-                    Object header = this.state;
-                    // The header row is added only when state is non-null. The footer is added
-                    // only when the list is non-empty, so an empty list can still get a header.
-                    if (header != null) {
-                        HeaderRowContent headerContent = new HeaderRowContent(header, items, 14, null);
-                        listScope.a(null, new eas(2093470754, true, headerContent));
-                    }
-                    if (!((Collection) items).isEmpty()) {
-                        Object sink = this.sink;
-                        Object source = this.source;
-                        SectionKey footerKey = new SectionKey(7);
-                        FooterRowContent footerContent = new FooterRowContent(source, sink, items, 13, (short[]) null);
-                        listScope.a(footerKey, new eas(764067086, true, footerContent));
-                    }
-                    return wcq.a;
-                }
+            // Case 4 stands in LazyListContent (a class of this name is in the build).
             case 5:
                 {
                     chj gridScope = (chj) o;

@@ -718,54 +718,6 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 18: {
-                dsl composer = (dsl) first;
-                int intValue2 = (Integer) second;
-                if (composer.I((intValue2 & 3) != 2 ? true : no, intValue2 & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-
-                    float baseTopPadding = 20.0F;
-                    float bottomPadding = 12.0F;
-                    float sideInsets = 0;
-
-                    efe modifierResult = ccz.s(efe.h, baseTopPadding, sideInsets, bottomPadding, sideInsets);
-
-                    long secondPalette = rv.J(composer).q;
-                    dni maybeWrapperSource = AccountCallbacks.colors(rv.J(composer).F, secondPalette, composer, 54);
-
-                    OverlayOwner.CompactTopBar(dxf.o(-871309525, new ComposableLambdaDispatcher2(capturedB, capturedA, 15, null), composer),
-                            modifierResult,
-                            dxf.o(1293723309, new LambdaContent2(capturedC, 11), composer),
-                            null,
-                            0.0F,
-                            null,
-                            maybeWrapperSource,
-                            composer,
-                            438,
-                            184);
-
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
-            case 19: {
-                Polarity osCpuPolarity = (Polarity) first;
-                Function0 nextHealthRecord = (Function0) second;
-                osCpuPolarity.getClass();
-                nextHealthRecord.getClass();
-                Object registration = capturedA;
-                Object reducer = capturedB;
-                // Same as case 16 apart from runner tag 19.
-                CoroutineSuspendingRunner contextBuilder = new CoroutineSuspendingRunner((SessionStateHolder) reducer, (List) registration, osCpuPolarity, nextHealthRecord, null, 19, null);
-                whn.W((CoroutineScope) capturedC, null, 0, contextBuilder, 3);
-                return wcq.a;
-            }
             // Reached for switchIndex 20 and for every value not listed above, including
             // negatives.
             default: {

@@ -92,8 +92,6 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 return wcq.a;
             case 5:
                 return a.aS(first, second, third);
-            case 6:
-                return a.aS(first, second, third);
             case 7:
                 cgh columnScope2 = (cgh) first;
                 dsl composer4 = (dsl) second;

@@ -23,18 +23,6 @@ public final class DispatchLambda3 implements Function1 {
                 fbu node = (fbu) obj;
                 String value3 = (String) this.arg;
                 return LabelSemantics.applyLabel(value3, node);
-            case 3:
-                StartEvent it3 = (StartEvent) obj;
-                // The getClass() calls throw NullPointerException on a null argument before any
-                // side effect happens.
-                it3.getClass();
-                Dimensions.setFlag((duh) this.arg, true);
-                return unit;
-            case 4:
-                StopEvent it4 = (StopEvent) obj;
-                it4.getClass();
-                Dimensions.setFlag((duh) this.arg, false);
-                return unit;
             case 5:
                 boolean enabled = (Boolean) obj;
                 Dimensions.setFlag((duh) this.arg, enabled);

@@ -214,45 +214,6 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 10: {
-                dsl c8 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c8.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    kk.aj((ful) this.captured, rw.s(ccz.r(efe.h, 40.0f, 0.0f), new cfs(rw.r(c8), 32)), PhotoViewDefaults.photoViewTheme, c8, 390, 0);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c8.s();
-                }
-                return wcq.a;
-            }
-            case 11: {
-                dsl c9 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c9.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    captured = this.captured;
-                    boolean b6 = c9.C(captured);
-                    Object rh7 = c9.f();
-                    if (b6 || rh7 == dsk.a) {
-                        rh7 = new SwitchAction(captured, 9);
-                        c9.x(rh7);
-                    }
-                    ComposeHelpers.ModalSurface((Function0) rh7, null, 0L, null, c9, 0, 14);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c9.s();
-                }
-                return wcq.a;
-            }
             case 12: {
                 dsl c10 = (dsl) a1;
                 int changed = (Integer) a2;

@@ -196,8 +196,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 19:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -536,20 +534,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     searchViewModel2.setSelection(new LocationSearchResult(coordinates2, str5, str6), null);
                 }
                 return Unit.INSTANCE;
-            case 19:
-                CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i19 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i19 == 0) {
-                    Object obj25 = this.argument;
-                    Object obj26 = this.receiver;
-                    this.state = 1;
-                    if (EntryCache.evictEntry((EntryCache) obj25, (String) obj26, this) != coroutineSingletons20) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons20;
-                }
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + ": in SuspendTask2.java");
         }
@@ -612,8 +596,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 Object obj20 = this.receiver;
                 Object obj21 = this.argument;
                 return new SuspendTask2((SearchViewModel) obj20, (Coordinates) obj21, continuation, 17);
-            case 19:
-                return new SuspendTask2((EntryCache) this.argument, (String) this.receiver, continuation, 19, (char[]) null);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + ": in SuspendTask2.java");
         }

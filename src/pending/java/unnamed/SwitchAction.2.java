@@ -53,13 +53,6 @@ public final class SwitchAction implements Function0 {
                 ComposeUtils.setFlag((duh) this.target, false);
                 o = wcq.a;
                 break;
-            case 9:
-                o = Dimensions.evaluate((Function0) this.target);
-                break;
-            case 10:
-                ((SessionStateHolder) this.target).clear();
-                o = wcq.a;
-                break;
             case 11:
                 ((ActivityLauncher) this.target).openUrl("https://blog.google/innovation-and-ai/products/google-private-ai-compute/");
                 o = wcq.a;

@@ -221,15 +221,6 @@ public final class TaskDispatcher implements Function1 {
           ((ProgressTracker) this.secondary).setProgress((long) f);
           return Unit.INSTANCE;
         }
-      case 15:
-        {
-          String query = (String) obj;
-          query.getClass();
-          QueryHandler handler = (QueryHandler) this.primary;
-          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation) null, 19, (char[]) null);
-          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
-          return Unit.INSTANCE;
-        }
       case 16:
         {
           Map permissions = (Map) obj;

@@ -2,6 +2,7 @@ package com.google.android.apps.pixel.aurelius.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,13 @@ import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import java.io.File;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.annotation.GraphicsMode;
+import java.util.Collections;
+import java.time.Duration;
+import java.net.InetSocketAddress;
+import java.io.ByteArrayOutputStream;
+import com.sun.net.httpserver.HttpServer;
 import java.io.FileOutputStream;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -32,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHelper;
 import unnamed.FeedbackPool;
 import unnamed.MediaBasicInfo;
@@ -40,6 +49,8 @@ import unnamed.MediaGalleryRouteScreen;
 import unnamed.MediaGalleryTheme;
 import unnamed.MediaSource;
 import unnamed.MediaType;
+import unnamed.PhotoViewLocals;
+import unnamed.PhotoViewRoute;
 import unnamed.ProviderEntry;
 import unnamed.dtl;
 
@@ -124,6 +135,85 @@ public class MediaGalleryTest {
         ComposeTesting.collectTexts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feedback_submit_detail)));
         finish(view);
+    }
+
+    /**
+     * The photo view (ComposableLambda 17, the PhotoViewRoute entry's content) composed in the app's activity with
+     * the view model the graph makes: of a prompt's two photos of the test's making, the one whose file is missing
+     * fails to load and its "From your photos" card goes; the first photo with a place adds the map card, whose image
+     * comes from the map server that "maps.static.url" names (here the test's, on loopback), and the rating row ends
+     * the list.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoViewShowsThePromptsPhotosAndDropsTheMissingOne() throws Exception {
+        List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer maps = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        maps.createContext("/staticmap", exchange -> {
+            asked.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        maps.start();
+        System.setProperty("maps.static.url", "http://127.0.0.1:" + maps.getAddress().getPort() + "/staticmap");
+        try {
+            ComposeTesting.releaseUiDispatcher();
+            ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+            TeaspoonActivity activity = controller.get();
+            File shown = new File(activity.getCacheDir(), "shown.png");
+            try (FileOutputStream out = new FileOutputStream(shown)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            List<MediaSource> photos = List.of(
+                    new MediaSource(Uri.fromFile(shown), Instant.parse("2026-05-01T10:00:00Z"), new double[] {48.85, 2.35}, false, null, null, null),
+                    new MediaSource(Uri.fromFile(new File(activity.getCacheDir(), "missing.jpg")), Instant.parse("2026-05-02T10:00:00Z"), null, false, null, null, null));
+            PhotoViewRoute route = new PhotoViewRoute(PhotoViewLocals.photoViewLocal.toJson(photos), "A walk in May");
+            Function0<Object> onClose = () -> Unit.INSTANCE;
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory)},
+                        (Function2<Object, Object, Object>) (c, ch) -> new ComposableLambda(onClose, 17).invoke(route, c, 0),
+                        dtl.of(composer), 48);
+                return Unit.INSTANCE;
+            });
+            controller.start().resume().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int frame = 0; frame < 20; frame++) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            List<String> texts = new ArrayList<>();
+            ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+            String fromPhotos = activity.getString(R.string.photo_source_title);
+            assertTrue(texts.toString(), texts.containsAll(List.of(activity.getString(R.string.source_category_photos), "A walk in May")));
+            assertEquals(texts.toString(), 1, texts.stream().filter(fromPhotos::equals).count());
+            // Down the list: the map card under the photos.
+            SemanticsNode list = ComposeTesting.root(view).getChildren().get(0).getChildren().get(0);
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 1000f);
+            for (int frame = 0; frame < 20; frame++) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            texts.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.timeline_details_source)));
+            assertNotNull(clickableHolding(ComposeTesting.root(view), activity.getString(R.string.cd_rating_negative)));
+            // The map's image loads on Coil's background threads.
+            for (int wait = 0; wait < 100 && asked.isEmpty(); wait++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(List.of("center=48.850000,2.350000&zoom=15&size=640x320&markers=48.850000,2.350000"), asked);
+            finish(view);
+        } finally {
+            System.clearProperty("maps.static.url");
+            maps.stop(0);
+        }
     }
 
     /** The route screen in a ComposeView of the activity, with the feedback factory the launcher provides. */

@@ -454,54 +454,6 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                PhotoViewRoute photoViewRoute = (PhotoViewRoute) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                JsonParser parser = PhotoViewLocals.photoViewLocal;
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart();
-                }
-                // Decodes the JSON photo list using the element type carried by the helper class.
-                Object parsed = PhotoViewLocals.photoViewLocal.fromJson(photoViewRoute.promptPhotoList, new PhotoViewNavigation$photoViewScreen$1$coverPhotos$1(0).getType());
-                parsed.getClass();
-                List coverPhotos = (List) parsed;
-                CompositionLocalKey ownerLocal = LocalViewModelLocals.local;
-                StoreOwner owner = LocalViewModelLocals.current(composer);
-                // A store owner must be provided in composition, otherwise this throws
-                // IllegalStateException.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelFactory factory = ComposeHelpers.createHiltViewModelFactory(Components.defaultFactory(owner), composer);
-                ExtrasBundle extras = Components.defaultExtras(owner);
-                int reflectionFlag = ReflectionSupport.flag;
-                PhotoViewArgs viewModel = (PhotoViewArgs) ViewModelLookup.get(new ClassReference(PhotoViewArgs.class), owner, factory, extras);
-                Iterator iterator = coverPhotos.iterator();
-                Uri coverUri;
-                // Uses the first photo that has a location. coverUri stays null when no photo has
-                // one or when the list is empty.
-                do {
-                    if (!iterator.hasNext()) {
-                        coverUri = null;
-                        break;
-                    }
-                    double[] location = ((MediaSource) iterator.next()).location;
-                    if (location != null) {
-                        coverUri = Uri.parse(viewModel.args.toUriString(location));
-                        coverUri.getClass();
-                    } else {
-                        coverUri = null;
-                    }
-                } while (coverUri == null);
-                Object content = this.content;
-                // 32768 is passed as the flags of this call.
-                PhotoViewComponents.PhotoPromptDialog(coverPhotos, photoViewRoute.promptSubtitle, coverUri, (Function0) content, viewModel, composer, 32768);
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 18: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

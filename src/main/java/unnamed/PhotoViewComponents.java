@@ -18,7 +18,7 @@ public final class PhotoViewComponents {
     /**
      * Shows the image in a box; only GOOGLE_MAPS images get the mapThumbnail modifier.
      */
-    public static final void PhotoThumbnail(ird image, ExternalApp app, dsl composer, int changed) {
+    public static final void PhotoThumbnail(ele image, ExternalApp app, dsl composer, int changed) {
         int changed1;
 
         dsl c = composer.c(432415680);
@@ -65,7 +65,7 @@ public final class PhotoViewComponents {
 
             // changed1 & 0xe forwards only the image's change bits, combined with 0x6030. For
             // example, a changed1 of 4 passes 0x6034.
-            brg.o(image, null, app == ExternalApp.GOOGLE_MAPS ? MapModifiers.mapThumbnail(h) : h, null, scale, 0.0F, c,
+            IconKt.icon(image, null, app == ExternalApp.GOOGLE_MAPS ? MapModifiers.mapThumbnail(h) : h, null, scale, 0.0F, c,
                     changed1 & 0xe | 0x6030, 104);
 
             editor.V(true);
@@ -161,9 +161,9 @@ public final class PhotoViewComponents {
             } else {
                 composer1.v(1635579252);
                 dst localContext = exk.b;
-                ivh builder = new ivh((Context) composer1.e(localContext));
-                builder.b = result;
-                brg.o(hyl.e(builder.a(), iqp.a((Context) composer1.e(localContext)), composer1), null,
+                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer1.e(localContext));
+                builder.drawable = result;
+                IconKt.icon(MediaUtil.rememberAsyncImagePainter(builder.build(), ImageLoaderSingleton.getImageLoader((Context) composer1.e(localContext)), composer1), null,
                         cgk.c(efe.h, 32.0F), null, null, 0.0F, composer1, 432, 120);
                 ((dtl) composer1).V(false);
             }
@@ -219,12 +219,12 @@ public final class PhotoViewComponents {
             duh visibleState = (duh) rw.K(inThisGroup, (Function0) initialValue, c, 48);
 
             dst localContext = exk.b;
-            ivh builder8 = new ivh((Context) c.e(localContext));
+            ImageRequestBuilder builder8 = new ImageRequestBuilder((Context) c.e(localContext));
 
-            builder8.b = uri;
+            builder8.drawable = uri;
 
-            ivk request8 = builder8.a();
-            iqm imageLoader = iqp.a((Context) c.e(localContext));
+            coil3.request.ImageRequest request8 = builder8.build();
+            coil3.ImageLoader imageLoader = ImageLoaderSingleton.getImageLoader((Context) c.e(localContext));
 
             boolean stateChanged = c.C(visibleState);
             Object onSuccess = editor17.Q();
@@ -248,9 +248,7 @@ public final class PhotoViewComponents {
             if (dsn.d()) {
                 dsn.f();
             }
-            irq requestState = new irq(request8, (iqu) c.e(irn.a), imageLoader);
-            eqw measure = iru.a_2;
-            ird painter = hyl.f(requestState, ird.a_3, iru.e(onSuccessBlock, onErrorBlock), scale, c);
+            ele painter = MediaUtil.rememberAsyncImagePainter(request8, imageLoader, onSuccessBlock, onErrorBlock, scale, c);
             if (dsn.d()) {
                 dsn.c();
             }

@@ -4,5 +4,5 @@ public final class PhotoViewLocals {
     /**
      * Created once at class load; every reader shares this instance.
      */
-    public static final tdu photoViewLocal = fsm.j();
+    public static final JsonGson photoViewLocal = CompatUtils.createTypeAdapters();
 }

@@ -14,7 +14,7 @@ public final class PhotoItemContent implements Function4 {
     @Override
     public final Object invoke(Object launcher, Object index, Object composer, Object changed) {
         int changed2;
-        ActivityLauncher launcher1 = (ActivityLauncher) launcher;
+        cwh launcher1 = (cwh) launcher;
         int index1 = ((Number) index).intValue();
         dsl composer1 = (dsl) composer;
         int changed1 = ((Number) changed).intValue();

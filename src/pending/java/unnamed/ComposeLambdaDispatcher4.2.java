@@ -58,10 +58,6 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             ComposeHelpers.ProviderContent((Function0) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = wcq.a;
             break;
-         case 2:
-            PhotoViewComponents.PhotoThumbnail((PhotoData) first, (ExternalApp) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = wcq.a;
-            break;
          case 3:
             // From here on, several kinds pass second before first, so each kind must be built
             // with its pair in the order its target expects.

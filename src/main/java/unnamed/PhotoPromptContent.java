@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class PhotoPromptContent implements Function3 {
-    public final ird image;
+    public final ele image;
     public final ExternalApp app;
     public final String title;
     public final String subtitle;
 
-    public PhotoPromptContent(ird image, ExternalApp app, String title, String subtitle) {
+    public PhotoPromptContent(ele image, ExternalApp app, String title, String subtitle) {
         this.image = image;
         this.app = app;
         this.title = title;
@@ -83,14 +83,14 @@ public final class PhotoPromptContent implements Function3 {
                 c.y();
             }
             ExternalApp app = this.app;
-            ird image = this.image;
+            ele image = this.image;
             dwr.c(c, columnMeasure, setMeasurePolicy);
             dwr.c(c, columnLocals, setLocals);
             dwr.c(c, columnKeyHash, setCompositeKeyHash);
             dwr.b(c, initNode);
             dwr.c(c, columnMaterialized, setModifier);
             ScaffoldHelper.card(cgk.k(h), cov.b(16.0F), ScaffoldHelper.cardColors(rv.J(c).D, 0L, c, 14), null,
-                    dxf.o(157253030, new CardContentLambda(image, app, 13, null), c), c, 196614, 24);
+                    dxf.o(157253030, new TriArgLambda(image, app, 13, null), c), c, 196614, 24);
 
             // Row with the app icon and the texts
             eqw rowMeasure = cgf.a(cdo.g(8.0F), eeq.n, c, 54);

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import android.net.Uri;
+
+import com.google.android.apps.pixel.aurelius.ui.photoview.PhotoViewNavigation$photoViewScreen$1$coverPhotos$1;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.RandomAccess;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+// Several composable lambda bodies share this class; the id selects which one runs. Split: id 17 (the
+// photo view's route content) is in the build; the others wait in ComposableLambda.2.java.
+public final class ComposableLambda implements Function3 {
+    /**
+     * Selects the body that invoke runs. Ids 0 to 18 have their own branch, and any other id runs
+     * the default branch.
+     */
+    private final int id;
+    /**
+     * Each branch casts this to the type it needs, so the id and the content type must match.
+     */
+    public final Object content;
+
+    public ComposableLambda(Object content, int id) {
+        this.id = id;
+        this.content = content;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.id) {
+            case 17: {
+                PhotoViewRoute photoViewRoute = (PhotoViewRoute) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                JsonGson parser = PhotoViewLocals.photoViewLocal;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart();
+                }
+                // Decodes the JSON photo list using the element type carried by the helper class.
+                Object parsed = PhotoViewLocals.photoViewLocal.fromJson(photoViewRoute.promptPhotoList, new PhotoViewNavigation$photoViewScreen$1$coverPhotos$1(0).getType());
+                parsed.getClass();
+                List coverPhotos = (List) parsed;
+                dst ownerLocal = gjb.a;
+                gia owner = gjb.a(composer);
+                // A store owner must be provided in composition, otherwise this throws
+                // IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer);
+                gis extras = ggh.g(owner);
+                int reflectionFlag = whz.a;
+                PhotoViewArgs viewModel = (PhotoViewArgs) fsm.i(new WrappedRequest(PhotoViewArgs.class), owner, factory, extras);
+                Iterator iterator = coverPhotos.iterator();
+                Uri coverUri;
+                // Uses the first photo that has a location. coverUri stays null when no photo has
+                // one or when the list is empty.
+                do {
+                    if (!iterator.hasNext()) {
+                        coverUri = null;
+                        break;
+                    }
+                    double[] location = ((MediaSource) iterator.next()).samples;
+                    if (location != null) {
+                        coverUri = Uri.parse(viewModel.args.formatLatLng(location));
+                        coverUri.getClass();
+                    } else {
+                        coverUri = null;
+                    }
+                } while (coverUri == null);
+                Object content = this.content;
+                // 32768 is passed as the flags of this call.
+                PhotoViewComponents.PhotoPromptDialog(coverPhotos, photoViewRoute.promptSubtitle, coverUri, (Function0) content, viewModel, composer, 32768);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // The other cases wait in ComposableLambda.2.java.
+                throw new IllegalStateException("ComposableLambda case " + this.id);
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+
+import java.time.LocalDate;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Grouped composable lambdas; {@code caseId} selects which body runs. Split: cases 13 and 14
+ * (the photo view's rating row and list) are in the build; the others wait in ComposeBlock.2.java.
+ */
+public final class ComposeBlock implements Function3 {
+    /**
+     * Fixed at construction. Values 0–14 pick a composable body, and any other value runs the
+     * default branch.
+     */
+    private final int caseId;
+    /**
+     * The role of value, owner and callback differs per case. Each case casts them to the type it
+     * needs, so a mismatched constructor argument fails only when that case runs.
+     */
+    public final Object value;
+    public final Object owner;
+    public final Object callback;
+
+    /**
+     * The argument order here is value, owner, callback. Case 8 builds its case 7 child with this
+     * overload, so the grant state lands in value, the click action in owner and the outer owner
+     * in callback.
+     */
+    public ComposeBlock(Object value, Object owner, Object callback, int caseId) {
+        this.caseId = caseId;
+        this.value = value;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    /**
+     * The trailing array argument only selects this overload and is never stored. Here the first
+     * argument becomes callback and the second value, so calling a different overload with the
+     * same arguments silently reassigns the fields.
+     */
+    public ComposeBlock(Object callback, Object value, Object owner, int caseId, byte[] bs) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.value = value;
+        this.owner = owner;
+    }
+
+    /**
+     * The char[] overload takes value, callback, owner in that order. Case 4 uses it, so new
+     * ComposeBlock(mode, value, owner, 5, null) makes the mode the child's value and the outer
+     * value the child's callback, which case 5 compares.
+     */
+    public ComposeBlock(Object value, Object callback, Object owner, int caseId, char[] cs) {
+        this.caseId = caseId;
+        this.value = value;
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    /**
+     * The short[] overload takes owner first, then value and callback. The array is ignored.
+     */
+    public ComposeBlock(Object owner, Object value, Object callback, int caseId, short[] ss) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    /**
+     * Typed overload with argument order callback, owner, value. Callback and owner must be wgp
+     * and value a LocalDate.
+     */
+    public ComposeBlock(Function1 callback, Function1 owner, LocalDate value, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    /**
+     * For cases 0–14, o1 is the composer and o2 a boxed Integer of change bits; unboxing a null o2
+     * throws NullPointerException. The default branch reads o as a Throwable and o2 as a context
+     * instead. Every branch yields wcq.a.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int selector = caseId;
+        // unchanged is never reassigned, so cond ? true : unchanged is the same as cond in every
+        // case below.
+        boolean unchanged = false;
+        Unit result;
+        switch (selector) {
+            case 13:
+                {
+                    cwh scope = (cwh) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        efb companion = efe.h;
+                        efe itemHandler = ccz.r(cgk.b(companion, 1.0F), 0.0F, 8.0F);
+                        eqw measurePolicy = cgf.a(cdo.e, eeq.m, composer, 6);
+                        int hash = a.o(dvc.l(composer));
+                        eaw density = composer.M();
+                        efe itemHandler2 = dvc.u(composer, itemHandler);
+                        Function0 constructor = eth.a;
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
+                        } else {
+                            composer.y();
+                        }
+                        Object callbackCopy = this.callback;
+                        Object value = this.value;
+                        Object owner = this.owner;
+                        dwr.c(composer, measurePolicy, eth.e);
+                        dwr.c(composer, density, eth.d);
+                        dwr.c(composer, hash, eth.f);
+                        dwr.b(composer, eth.g);
+                        dwr.c(composer, itemHandler2, eth.c);
+                        boolean inputsChanged = composer.E(owner) | composer.E(value) | composer.E(callbackCopy);
+                        Object content = composer.f();
+                        if (inputsChanged || content == dsk.a) {
+                            content = new ComposeContentLambda2(owner, value, callbackCopy, 19, (byte[]) null);
+                            composer.x(content);
+                        }
+                        ReviewUi.RememberedRatingSelector((Function2) content, ccz.r(rq.i(companion, rv.J(composer).D, cov.a), 16.0F, 0.0F), 0L, composer, 0);
+                        // Closes the node opened at b() above.
+                        composer.m();
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 14:
+                {
+                    cfz padding = (cfz) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true != composer.C(padding) ? 2 : 4;
+                    }
+                    if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        // cachedScope is created only when nothing is stored, then reused on every
+                        // later pass.
+                        Object cachedScope = composer.f();
+                        Object empty = dsk.a;
+                        if (cachedScope == empty) {
+                            cachedScope = dtg.a(wez.a, composer);
+                            composer.x(cachedScope);
+                        }
+                        Object value = this.value;
+                        Object owner = this.owner;
+                        CoroutineScope scope = (CoroutineScope) cachedScope;
+                        FeedbackState sessionState = ReviewUi.rememberFeedbackState((FeedbackDonationFactory) composer.e(FeedbackPool.pool), composer);
+                        cib chipState = new cib();
+                        efe itemHandler = ccz.r(ccz.p(efe.h, padding), 24.0F, 0.0F);
+                        cdi spacing1 = cdo.g(16.0F);
+                        cdi spacing2 = cdo.g(16.0F);
+                        boolean inputsChanged = composer.E(owner) | composer.E(value) | composer.E(scope) | composer.E(sessionState);
+                        Object content = composer.f();
+                        if (inputsChanged || content == empty) {
+                            content = new LazyListContent(owner, value, scope, sessionState);
+                            composer.x(content);
+                        }
+                        chf.j(chipState, itemHandler, null, null, spacing2, spacing1, null, false, null, null, (Function1) content, composer, 1769472, 0);
+                        // The dismiss action is rebuilt only when sessionState changes.
+                        boolean stateChanged = composer.E(sessionState);
+                        Object dismiss = composer.f();
+                        if (stateChanged || dismiss == empty) {
+                            dismiss = new SwitchAction(sessionState, 10);
+                            composer.x(dismiss);
+                        }
+                        Function0 onDismiss = (Function0) dismiss;
+                        // The action is rebuilt only when scope changes.
+                        boolean scopeChanged = composer.E(scope);
+                        Object action = composer.f();
+                        if (scopeChanged || action == empty) {
+                            Object callbackCopy = this.callback;
+                            action = new TaskDispatcher(scope, callbackCopy, 15, null);
+                            composer.x(action);
+                        }
+                        ReviewUi.FeedbackForm(sessionState, onDismiss, (Function1) action, composer, 0);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            default:
+                // The other cases wait in ComposeBlock.2.java.
+                throw new IllegalStateException("ComposeBlock case " + selector);
+        }
+    }
+}
