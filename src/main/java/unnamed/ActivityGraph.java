@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.time.InstantSource;
+import java.time.ZoneId;
 import java.util.Map;
 import java.util.Optional;
 import javax.inject.Provider;
@@ -75,9 +76,13 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Map<Class<?>, Boolean> keys = Map.of(TeaspoonStateHolder.class, Boolean.TRUE, JournalViewModel.class, Boolean.TRUE,
-                InsightViewModel.class, Boolean.TRUE, MediaPickerViewModel.class, Boolean.TRUE, SearchViewModel.class, Boolean.TRUE,
-                MediaViewModel.class, Boolean.TRUE, PixelViewModel.class, Boolean.TRUE, PhotoViewArgs.class, Boolean.TRUE);
+        Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Class<?> key : java.util.List.of(TeaspoonStateHolder.class, JournalViewModel.class, InsightViewModel.class, MediaPickerViewModel.class,
+                SearchViewModel.class, MediaViewModel.class, PixelViewModel.class, HealthSyncViewModel.class,
+                IntentionSummaryViewModel.class, BackupViewModel.class, AuthMethodViewModel.class, ReminderDependencies.class,
+                PhotoViewArgs.class)) {
+            keys.put(key, Boolean.TRUE);
+        }
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
     }
 
@@ -134,11 +139,34 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> search = () -> (ViewModel) app.mediaViewModelProvider.get();
             // The first start's permission screen's view model (ComposeLambda5 case 8).
             Provider<ViewModel> permissions = () -> new PixelViewModel(app.appSource.b());
+            // The home list's view model (DependencyProvider3 case 0; TopicUiKt.topicList looks it up).
+            Provider<ViewModel> healthSync = () -> (ViewModel) app.healthSyncViewModelProvider.get();
+            // The home screen's insights tab's view model (ServiceFactory case 3's slots): the selected
+            // account's journals, the clock and zone, the settings, an empty holder (chosen, not read), the
+            // metrics logger and the background scope (twice).
+            Provider<ViewModel> insights = () -> new IntentionSummaryViewModel(
+                    new SettingsFlowProviderFactory(app.accountSelectorProvider, app.journalRepositoryProvider, app.journalMapperProvider).get(),
+                    (AccountSelector) app.accountSelectorProvider.get(), (InstantSource) app.clockProvider.get(), ZoneId.systemDefault(),
+                    (SettingsRepository2) app.settingsRepositoryProvider.get(), new ValueHolder2(),
+                    (AnalyticsLogger) app.metricsLoggerProvider.get(), (CoroutineScope) app.backgroundScopeProvider.get(),
+                    (CoroutineScope) app.backgroundScopeProvider.get());
+            // The first start's backup, security and privacy and reminder screens' view models (TopicUiKt.backupScreen,
+            // MediaGalleryRouteCompanion.galleryScreen, ComposeLambda5 case 9): the settings store, the background
+            // scope, the graph's dispatcher and the application context.
+            Provider<ViewModel> backup = () -> new BackupViewModel((SettingsRepository2) app.settingsRepositoryProvider.get());
+            Provider<ViewModel> appLock = () -> (ViewModel) app.authMethodViewModelProvider.get();
+            Provider<ViewModel> reminder = () -> new ReminderDependencies((SettingsRepository2) app.settingsRepositoryProvider.get(),
+                    (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
+                    app.appSource.b());
             // The photo view's view model (ServiceFactory case 16): its map address holder over the context, as the media picker's.
             Provider<ViewModel> photoView = () -> new PhotoViewArgs(new ValueHolder2(app.appSource.b()));
-            return Map.of(TeaspoonStateHolder.class, stateHolder, JournalViewModel.class, journal, InsightViewModel.class, insight,
-                    MediaPickerViewModel.class, mediaPicker, SearchViewModel.class, placeSearch, MediaViewModel.class, search,
-                    PixelViewModel.class, permissions, PhotoViewArgs.class, photoView);
+            return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
+                    Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
+                    Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
+                    Map.entry(PixelViewModel.class, permissions), Map.entry(HealthSyncViewModel.class, healthSync),
+                    Map.entry(IntentionSummaryViewModel.class, insights), Map.entry(BackupViewModel.class, backup),
+                    Map.entry(AuthMethodViewModel.class, appLock), Map.entry(ReminderDependencies.class, reminder),
+                    Map.entry(PhotoViewArgs.class, photoView));
         }
 
         @Override

@@ -9,8 +9,13 @@ public final class CornerSizes {
     public static final cot pill = cov.a;
     public static final cot shape = cov.a;
     public static final cot Default = cov.a;
+    public static final cot DEFAULT = cov.a;
 
     public static cot rounded(float radius) {
+        return cov.b(radius);
+    }
+
+    public static cot cornerSize(float radius) {
         return cov.b(radius);
     }
 
