@@ -30,7 +30,7 @@ implements Function1 {
         if (this.caseId != 1) {
             throw new IllegalStateException("ActionHandler2 case " + this.caseId + " waits in ActionHandler2.2");
         }
-        ItemListBuilder builder = (ItemListBuilder)object;
+        cik builder = (cik)object;
         // Throws NullPointerException on a null builder.
         builder.getClass();
         Object items = this.primary;
