@@ -310,6 +310,32 @@ public final class AttachmentUiKt2 {
             eas listContent = new eas(1001968945, true, listEntry);
             htz listKey = htz.g;
             entryProvider.A(new whf(HomeRoute.class), listKey, new bpc(emptyMap, 13), listContent);
+            boolean pickerUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedPickerUpdate = composerImpl.Q();
+            if (pickerUpdateInvalid || rememberedPickerUpdate == empty) {
+                rememberedPickerUpdate = new kex(params, 16);
+                composerImpl.aa(rememberedPickerUpdate);
+            }
+            Function1 pickerUpdate = (Function1) rememberedPickerUpdate;
+            boolean pickerDoneInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedPickerDone = composerImpl.Q();
+            if (pickerDoneInvalid || rememberedPickerDone == empty) {
+                rememberedPickerDone = new DispatchingContinuation(params, 5);
+                composerImpl.aa(rememberedPickerDone);
+            }
+            Function0 pickerDone = (Function0) rememberedPickerDone;
+            pickerUpdate.getClass();
+            pickerDone.getClass();
+            onBack.getClass();
+            htp enterTransition = htp.a;
+            htp exitTransition = htp.b;
+            java.util.LinkedHashMap pickerMetadata = new java.util.LinkedHashMap<>();
+            hsu.b(enterTransition, new lvy(14), pickerMetadata);
+            hsu.b(exitTransition, new lvy(15), pickerMetadata);
+            ScaffoldContentBlock pickerEntry = new ScaffoldContentBlock(pickerUpdate, pickerDone, onBack);
+            eas pickerContent = new eas(-1947712955, true, pickerEntry);
+            lvy pickerKey = lvy.j;
+            entryProvider.A(new whf(SearchRoute.class), pickerKey, new bpc(pickerMetadata, 2), pickerContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation host's content-key functions (the registrations' second argument, one static
- * instance per route): a route's key is navigation3's default, the route's toString. The host's
- * other lvy cases (14 and 15, a picker's transitions) wait with their registration in
- * AttachmentUiKt2.2.
+ * instance per route): a route's key is navigation3's default, the route's toString. Cases 14 and
+ * 15 are the search route's push and pop transitions: a cross-fade, as ContentHolder's (chosen:
+ * nothing names another).
  */
 public final class lvy implements Function1 {
     public static final lvy first = new lvy(0);
     public static final lvy f = new lvy(5);
     public static final lvy h = new lvy(7);
+    public static final lvy j = new lvy(9);
     public static final lvy k = new lvy(10);
 
     private final int caseId;
@@ -22,6 +23,9 @@ public final class lvy implements Function1 {
 
     @Override
     public Object invoke(Object route) {
+        if (caseId == 14 || caseId == 15) {
+            return new ContentHolder(9).invoke(route);
+        }
         return route.toString();
     }
 }

@@ -1524,30 +1524,6 @@ public final class AttachmentUiKt2 {
             eas menuContent = new eas(-1622890895, true, menuEntry);
             lvy menuKey = lvy.l;
             entryProvider.A(new whf(mas.class), menuKey, new lzi(emptyMap, 4), menuContent);
-            boolean pickerUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedPickerUpdate = composerImpl.Q();
-            if (pickerUpdateInvalid || rememberedPickerUpdate == empty) {
-                rememberedPickerUpdate = new kex(params, 16);
-                composerImpl.aa(rememberedPickerUpdate);
-            }
-            Function1 pickerUpdate = (Function1) rememberedPickerUpdate;
-            boolean pickerDoneInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedPickerDone = composerImpl.Q();
-            if (pickerDoneInvalid || rememberedPickerDone == empty) {
-                rememberedPickerDone = new kwp(params, 5);
-                composerImpl.aa(rememberedPickerDone);
-            }
-            Function0 pickerDone = (Function0) rememberedPickerDone;
-            pickerUpdate.getClass();
-            pickerDone.getClass();
-            onBack.getClass();
-            LinkedHashMap pickerMetadata = new LinkedHashMap<>();
-            hsu.b(enterTransition, new lvy(14), pickerMetadata);
-            hsu.b(exitTransition, new lvy(15), pickerMetadata);
-            lzo pickerEntry = new lzo(pickerUpdate, pickerDone, onBack);
-            eas pickerContent = new eas(-1947712955, true, pickerEntry);
-            lvy pickerKey = lvy.j;
-            entryProvider.A(new whf(lzr.class), pickerKey, new lzi(pickerMetadata, 2), pickerContent);
             tdu leaveDescriptor = lyr.a;
             onBack.getClass();
             buh leaveEntry = new buh(onBack, 17);

@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -41,6 +44,7 @@ import unnamed.JournalTransform;
 import unnamed.ProviderEntry;
 import unnamed.ScaffoldContentBlock;
 import unnamed.SearchRoute;
+import unnamed.SettingsRepository2;
 import unnamed.dsl;
 import unnamed.dtl;
 import unnamed.ugh;
@@ -104,6 +108,25 @@ public class SearchScreenTest {
         assertTrue(favourite(journals, "c"));
     }
 
+    /** The search route's entry in the navigation host: home's search action opens the screen over the stored entries. */
+    @Test
+    public void homesSearchActionOpensTheSearchRoute() throws Exception {
+        save("a", 1, "Boats in the harbour", false);
+        save("b", 2, "A quiet morning", false);
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        run(settings::fetchAccount);
+        ComposeTesting.releaseUiDispatcher();
+        Context app = ApplicationProvider.getApplicationContext();
+        Intent home = new Intent(Intent.ACTION_VIEW, Uri.parse("teaspoon://home_route")).setClass(app, TeaspoonActivity.class);
+        View window = Robolectric.buildActivity(TeaspoonActivity.class, home).setup().get().getWindow().getDecorView();
+        awaitTexts(window, "A quiet morning");
+        assertTrue(clickText(ComposeTesting.root(window), app.getString(R.string.home_search)));
+        shadowOf(Looper.getMainLooper()).idle();
+        type(window, "harbour");
+        List<String> texts = awaitTexts(window, "Boats in the harbour");
+        assertFalse(texts.toString(), texts.contains("A quiet morning"));
+    }
+
     private ComposeView showSearchScreen() throws Exception {
         ComposeTesting.releaseUiDispatcher();
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
@@ -127,7 +150,7 @@ public class SearchScreenTest {
         return ((JournalEntry) run(c -> journals.getEntry(id, c))).content.isBookmarked();
     }
 
-    private static void type(ComposeView view, String text) {
+    private static void type(View view, String text) {
         SemanticsNode field = withSetText(ComposeTesting.root(view));
         if (field == null) {
             List<String> texts = new ArrayList<>();
@@ -138,7 +161,7 @@ public class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<String> awaitTexts(ComposeView view, String expected) throws Exception {
+    private static List<String> awaitTexts(View view, String expected) throws Exception {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 200 && !texts.contains(expected); i++) {
             Thread.sleep(10);
