@@ -22,6 +22,11 @@ public enum BillingPeriod implements Internal.EnumLite {
         return this.code;
     }
 
+    /** The number under the name the insights' period chips key their state on (CameraUiKt's Period.value). */
+    public final int value() {
+        return getNumber();
+    }
+
     @Override
     public final String toString() {
         return Integer.toString(this.code);

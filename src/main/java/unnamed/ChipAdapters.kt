@@ -2,11 +2,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ChipColors
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
@@ -74,4 +77,22 @@ fun chip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier,
             }
         }
     }
+}
+
+/** material3's FilterChip with the decompiled chip's selected colours (ofi) and border (lyp.i). */
+@Composable
+@JvmName("filterChip")
+fun filterChip(
+    selected: Boolean, onClick: () -> Any?, label: @Composable () -> Unit, modifier: Modifier, enabled: Boolean,
+    leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, colors: ofi, border: BorderStroke?,
+) {
+    FilterChip(
+        selected, { onClick() }, label, modifier, enabled, leadingIcon, trailingIcon,
+        colors = FilterChipDefaults.filterChipColors(
+            selectedContainerColor = Color(colors.selectedContainerColor.toULong()),
+            selectedLabelColor = Color(colors.selectedLabelColor.toULong()),
+            selectedLeadingIconColor = Color(colors.selectedLeadingIconColor.toULong()),
+        ),
+        border = border,
+    )
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -62,6 +65,10 @@ object ru {
     @JvmStatic
     fun h(scope: AnimatedContentTransitionScope<*>, towards: Int, animationSpec: FiniteAnimationSpec<IntOffset>): bod =
         bod(scope.slideOutOfContainer(slideDirection(towards), animationSpec))
+
+    /** foundation's BorderStroke (the insights' period chip): a solid border of that width (dp) in the packed colour. */
+    @JvmStatic
+    fun n(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
     /** The sheet title's modifier step (ScreenContentLambda2): wrapContentHeight(). */
     @JvmStatic

@@ -22,3 +22,6 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 // TaskScope is the coroutine scope the app's holders keep (the Java files name the real type).
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+/** The insights' period (CameraUiKt's Period): the stored BillingPeriod, WEEK or MONTH. */
+typealias Period = BillingPeriod

@@ -2,11 +2,16 @@ package com.google.android.apps.pixel.aurelius.home;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -16,17 +21,22 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.ActionSupplier;
 import unnamed.AppComponent;
 import unnamed.BillingPeriod;
+import unnamed.CameraUiKt;
 import unnamed.DeferredAction4;
 import unnamed.EmotionSummary;
 import unnamed.IntentionSummaryViewModel;
@@ -34,6 +44,7 @@ import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutType;
 import unnamed.TopicQuery;
+import unnamed.dtl;
 import unnamed.vel;
 
 /**
@@ -97,6 +108,31 @@ public class InsightsTabTest {
         awaitUntil(() -> summary(viewModel.monthSummary).index == 1);
         assertEquals(1, summary(viewModel.monthSummary).index);
         assertEquals(yearAgo, viewModel.anchorDate.getValue());
+    }
+
+    /** The tab's period selector (CameraUiKt.PeriodSelector, handed DeferredAction4 12 as the tab does) stores the chosen month. */
+    @Test
+    public void periodSelectorStoresTheChosenPeriod() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        IntentionSummaryViewModel viewModel = new ViewModelProvider(activity).get(IntentionSummaryViewModel.class);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CameraUiKt.PeriodSelector(BillingPeriod.WEEK, new DeferredAction4(viewModel, 12), dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode root = ComposeTesting.root(view);
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(root, texts);
+        assertEquals(List.of("Week", "Month"), texts);
+
+        assertTrue(ComposeTesting.clickText(root, "Month"));
+        awaitUntil(() -> viewModel.weekSummary.getValue() == BillingPeriod.MONTH);
+        assertEquals(BillingPeriod.MONTH, viewModel.weekSummary.getValue());
     }
 
     /** The calendar section's dismiss (ActionSupplier 12) marks the emoji calendar seen, which hides the section. */
