@@ -216,6 +216,100 @@ public final class AttachmentUiKt2 {
             eas editContent = new eas(-320960975, true, editEntry);
             lvy editKey = lvy.f;
             entryProvider.A(new whf(PermissionRoute.class), editKey, new bpc(emptyMap, 19), editContent);
+            kbq actionHandler = (kbq) composer.e(kbr.a);
+            boolean openInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedOpen = composerImpl.Q();
+            if (openInvalid || rememberedOpen == empty) {
+                rememberedOpen = new DispatchingContinuation(params, 9);
+                composerImpl.aa(rememberedOpen);
+            }
+            Function0 openAction = (Function0) rememberedOpen;
+            onBack.getClass();
+            openAction.getClass();
+            ComposeLambda5 openEntry = new ComposeLambda5(onBack, openAction, 4);
+            eas openContent = new eas(-1085900322, true, openEntry);
+            htz openKey = htz.c;
+            entryProvider.A(new whf(BackupRoute.class), openKey, new bpc(emptyMap, 9), openContent);
+            boolean externalInvalid = composer.E(actionHandler) | (paramsBits == 4 || (dirty & 8) != 0 && composer.E(params));
+            Object rememberedExternal = composerImpl.Q();
+            if (externalInvalid || rememberedExternal == empty) {
+                rememberedExternal = new kde(actionHandler, params, 5, null);
+                composerImpl.aa(rememberedExternal);
+            }
+            Function0 externalAction = (Function0) rememberedExternal;
+            onBack.getClass();
+            externalAction.getClass();
+            ComposeLambda5 externalEntry = new ComposeLambda5(onBack, externalAction, 10);
+            eas externalContent = new eas(2110567252, true, externalEntry);
+            lvy externalKey = lvy.k;
+            entryProvider.A(new whf(FlagValue.class), externalKey, new bpc(emptyMap, 3), externalContent);
+            boolean selectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedSelect = composerImpl.Q();
+            if (selectInvalid || rememberedSelect == empty) {
+                rememberedSelect = new DispatchingContinuation(params, 10);
+                composerImpl.aa(rememberedSelect);
+            }
+            Function0 selectAction = (Function0) rememberedSelect;
+            onBack.getClass();
+            selectAction.getClass();
+            ComposeLambda5 selectEntry = new ComposeLambda5(onBack, selectAction, 9);
+            eas selectContent = new eas(-1631828562, true, selectEntry);
+            lvy selectKey = lvy.h;
+            entryProvider.A(new whf(ReminderState.class), selectKey, new bpc(emptyMap, 1), selectContent);
+            boolean listOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListOpen = composerImpl.Q();
+            if (listOpenInvalid || rememberedListOpen == empty) {
+                rememberedListOpen = new kgk(params, 15);
+                composerImpl.aa(rememberedListOpen);
+            }
+            Function0 listOpen = (Function0) rememberedListOpen;
+            boolean listUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListUpdate = composerImpl.Q();
+            if (listUpdateInvalid || rememberedListUpdate == empty) {
+                rememberedListUpdate = new kex(params, 15);
+                composerImpl.aa(rememberedListUpdate);
+            }
+            Function1 listUpdate = (Function1) rememberedListUpdate;
+            boolean listSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListSelect = composerImpl.Q();
+            if (listSelectInvalid || rememberedListSelect == empty) {
+                rememberedListSelect = new kgk(params, 16);
+                composerImpl.aa(rememberedListSelect);
+            }
+            Function0 listSelect = (Function0) rememberedListSelect;
+            boolean listRefreshInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListRefresh = composerImpl.Q();
+            if (listRefreshInvalid || rememberedListRefresh == empty) {
+                rememberedListRefresh = new kgk(params, 17);
+                composerImpl.aa(rememberedListRefresh);
+            }
+            Function0 listRefresh = (Function0) rememberedListRefresh;
+            boolean listClearInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListClear = composerImpl.Q();
+            if (listClearInvalid || rememberedListClear == empty) {
+                rememberedListClear = new kgk(params, 18);
+                composerImpl.aa(rememberedListClear);
+            }
+            Function0 listClear = (Function0) rememberedListClear;
+            boolean listFilterInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListFilter = composerImpl.Q();
+            if (listFilterInvalid || rememberedListFilter == empty) {
+                // lap(1) captures nothing from params but is rebuilt whenever params is reported
+                // changed, like its neighbours; irm(17) and irm(18) below behave the same way.
+                rememberedListFilter = new lap(1);
+                composerImpl.aa(rememberedListFilter);
+            }
+            Function1 listFilter = (Function1) rememberedListFilter;
+            listOpen.getClass();
+            listUpdate.getClass();
+            listSelect.getClass();
+            listRefresh.getClass();
+            listClear.getClass();
+            listFilter.getClass();
+            ScaffoldContent4 listEntry = new ScaffoldContent4(modUtils, coroutineScope, listOpen, listUpdate, listSelect, listRefresh, listClear, listFilter);
+            eas listContent = new eas(1001968945, true, listEntry);
+            htz listKey = htz.g;
+            entryProvider.A(new whf(HomeRoute.class), listKey, new bpc(emptyMap, 13), listContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

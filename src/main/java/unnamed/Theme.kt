@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -102,6 +103,11 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val titleColor = q
     @JvmField val supportingColor = s
 
+    /** The backup setting's colours (chosen, no file gives the roles): its title onSurface, as headlineColor; its
+     *  icons and supporting texts onSurfaceVariant. */
+    @JvmField val headerText = q
+    @JvmField val mutedText = s
+
     /** The colour of a plain label's text (chosen: onSurface, as headlineColor; no file gives the role). */
     @JvmField val textColor = q
 
@@ -199,6 +205,9 @@ class ThemeTypeScale(type: Typography) {
  * the first commit's other name, so that either name accepts them.
  */
 open class fea(@JvmField val style: TextStyle) {
+    /** The style's SpanStyle (TextStyle.toSpanStyle). */
+    @JvmField val b: SpanStyle = style.toSpanStyle()
+
     override fun equals(other: Any?): Boolean = other is fea && other.style == style
 
     override fun hashCode(): Int = style.hashCode()

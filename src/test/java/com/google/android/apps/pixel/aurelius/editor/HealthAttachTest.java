@@ -1,6 +1,8 @@
 package com.google.android.apps.pixel.aurelius.editor;
 
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,19 +18,25 @@ import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
+import unnamed.DraftCoordinator;
 import unnamed.EventDispatcher;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
+import unnamed.ReadyState2;
 import unnamed.vel;
 
 /**
  * Health records on an entry: a workout and a night's sleep from Health Connect, picked in the
- * editor (its result callback, EventDispatcher 8), become the draft's health record.
+ * editor (its result callback, EventDispatcher 8), become the draft's health record, and the saved
+ * entry holds them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthAttachTest {
@@ -41,13 +49,8 @@ public class HealthAttachTest {
         graph = (AppComponent) ((vel) app).c().d();
     }
 
-    /**
-     * The entry's save with a health record does not finish (see the issue's notes), so its work is
-     * cancelled here: left running, it would start WorkManager over this test's files in the next test.
-     */
     @After
     public void tearDown() throws Exception {
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) graph.backgroundScopeProvider.get(), null);
         WorkManagerTesting.reset();
     }
 
@@ -70,6 +73,17 @@ public class HealthAttachTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(picked, editor.state.state().body.healthData);
+
+        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
+        run(c -> drafts.autoSave("Ride", "Out before work", end, false, editor.state, event -> kotlin.Unit.INSTANCE, c));
+        String id = editor.state.state().header.sessionLabel;
+        JournalEntry row = null;
+        for (long deadline = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry(id, c));
+        }
+        assertEquals(picked, row.content.getHealthConnectAttachment());
+        // The save ends by telling the session it is done (after its index step and reminders).
+        assertSame(ReadyState2.INSTANCE, run(c -> FlowKt.first(editor.state.flow, c)));
     }
 
     private static Metadata writtenBy(String packageName) {
