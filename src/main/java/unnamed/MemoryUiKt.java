@@ -51,4 +51,79 @@ public final class MemoryUiKt {
         pendingIntentGetActivity.getClass();
         return pendingIntentGetActivity;
     }
+
+    public static final void MemoryTitleRow(final int titleRes, final int subtitleRes, final int iconRes, Composer $composer, int $changed) {
+        $composer = $composer.startRestartGroup(1092744601);
+        int $dirty;
+        // Each parameter owns two bits of $dirty: the high one is set when its value changed
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInt(titleRes) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInt(subtitleRes) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInt(iconRes) ? 256 : 128;
+        }
+        // The body is skipped only when each parameter's low bit reports it unchanged and bit 1 is
+        // clear: 2 + 16 + 128 = 146 under mask 147.
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.begin();
+            }
+            efb base = ItemHandler.base;
+            ItemHandler modifier2 = PaddingModifiers.padding(base, 8.0f, 0.0f);
+            Alignment3 rowMeasurePolicy = BoxScopeFactory.rememberScope(Arrangement.top, Alignment.start, $composer, 0);
+            int currentCompositeKeyHash = HashUtil.hash(ComposeUtilsKt.compositeKeyHash($composer));
+            ThemeEditor composerImpl = (ThemeEditor) $composer;
+            Density density = composerImpl.getCompositionLocalMap();
+            ItemHandler modifier3 = ComposeUtilsKt.materialize($composer, modifier2);
+            Function0 factory = ComposeStrings.nodeFactory;
+            $composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is reused
+            // and only its setters below run.
+            if (composerImpl.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeNodeUpdater.set($composer, rowMeasurePolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set($composer, density, ComposeStrings.setLocalMap);
+            ComposeNodeUpdater.set($composer, currentCompositeKeyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.update($composer, ComposeStrings.applyLocals);
+            ComposeNodeUpdater.set($composer, modifier3, ComposeStrings.setModifier);
+            ItemHandler modifier4 = PaddingModifiers.padding(base, 0.0f, 16.0f);
+            // Built only on first composition and reused afterwards, since nothing it captures
+            // depends on the parameters.
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (semanticsBlock == ComposerEmpty.value) {
+                semanticsBlock = new SemanticsBlock(8);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            ItemHandler titleModifier = ClickableModifier.withSemantics(modifier4, false, (Function1) semanticsBlock);
+            AccountCallbacks.text(JournalWriter.string(titleRes, $composer), titleModifier, ThemeReader.colors($composer).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography($composer).titleStyle,
+                    $composer, 0, 0, 131064);
+            ItemHandler subtitleModifier = PaddingModifiers.paddingEach(base, 0.0f, 0.0f, 0.0f, 32.0f);
+            AccountCallbacks.text(JournalWriter.string(subtitleRes, $composer), subtitleModifier, ThemeReader.colors($composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ThemeReader.typography($composer).bodyStyle, $composer, 48, 0, 131064);
+            ItemHandler itemHandlerClip = ColorFactory.graphicsLayer(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerSizes.rounded(28.0f), true, 1042431);
+            // ($dirty >> 6) & 14 moves iconRes's bits from 128/256 down to 2/4, the slot
+            // Painter.resource reads for its first argument.
+            IconKt.image(Painter.resource(iconRes, $composer, ($dirty >> 6) & 14), null, itemHandlerClip, null, ScaleModes.CROP, 0.0f, $composer, 24632, 104);
+            composerImpl.endNode(true);
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.end();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // A null result means nothing read here can invalidate this scope, so no restart block is
+        // needed.
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ColorUpdate(titleRes, subtitleRes, iconRes, $changed);
+        }
+    }
 }

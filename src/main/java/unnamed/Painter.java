@@ -17,6 +17,11 @@ public final class Painter {
         return exi.k(id, composer, changed);
     }
 
+    /** ui painterResource as the real painter (MemoryUiKt's image). */
+    public static androidx.compose.ui.graphics.painter.Painter resource(int id, dsl composer, int changed) {
+        return exi.k(id, composer, changed).painter;
+    }
+
     /** ui stringResource (eya.Q). */
     public static String stringResource(int id, dsl composer, int changed) {
         return eya.Q(id, composer);

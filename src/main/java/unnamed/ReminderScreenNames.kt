@@ -40,7 +40,8 @@ class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
         when (caseId) {
             // 0: the theme list's title (ListContentLambdas).
             // 3: the backup setting's title (BackupSettingsContent).
-            14, 10, 0, 3 -> receiver(node).heading()
+            // 8: the insights' empty state's title (MemoryUiKt.MemoryTitleRow).
+            14, 10, 0, 3, 8 -> receiver(node).heading()
             // The reminder card's switch: the card around it is the toggle, so the switch is hidden from
             // accessibility (chosen; no file holds the body).
             // 4: the backup setting's switch, inside its card that is the toggle (BackupSettingsContent).

@@ -74,6 +74,9 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val onSurface = q
     @JvmField val surfaceVariant = r
     @JvmField val onSurfaceVariant = s
+    // The text roles under the names the empty state's rows read (MemoryUiKt.MemoryTitleRow).
+    @JvmField val primaryText = q
+    @JvmField val secondaryText = s
     /** The theme list's title colour (ListContentLambdas; chosen: onSurfaceVariant, as a section title's). */
     @JvmField val contentColor = s
     @JvmField val surfaceTint = t

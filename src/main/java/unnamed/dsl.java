@@ -123,6 +123,7 @@ public interface dsl {
     default eaw currentLocalMap() { return new eaw(real().getCurrentCompositionLocalMap()); }
     default eaw currentLocals() { return new eaw(real().getCurrentCompositionLocalMap()); }
     default eaw currentValues() { return new eaw(real().getCurrentCompositionLocalMap()); }
+    default eaw getCompositionLocalMap() { return new eaw(real().getCurrentCompositionLocalMap()); }
     default int getCompoundKeyHash() { return real().getCompoundKeyHash(); }
 
     // Nodes.

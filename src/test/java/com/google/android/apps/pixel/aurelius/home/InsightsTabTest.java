@@ -43,6 +43,7 @@ import unnamed.IntentionSummaryViewModel;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutType;
+import unnamed.MemoryUiKt;
 import unnamed.TopicQuery;
 import unnamed.dtl;
 import unnamed.vel;
@@ -133,6 +134,24 @@ public class InsightsTabTest {
         assertTrue(ComposeTesting.clickText(root, "Month"));
         awaitUntil(() -> viewModel.weekSummary.getValue() == BillingPeriod.MONTH);
         assertEquals(BillingPeriod.MONTH, viewModel.weekSummary.getValue());
+    }
+
+    /** The tab's empty state (MemoryUiKt.MemoryTitleRow, as HistoryScreenContent shows it with no journal): its title and text. */
+    @Test
+    public void emptyStateShowsItsTitleAndText() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        ComposeView view = new ComposeView(controller.get());
+        controller.get().setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            MemoryUiKt.MemoryTitleRow(2132017729, 2132017728, 2131231637, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+        assertEquals(List.of("Nothing here yet", "Entries you write will show up here."), texts);
     }
 
     /** The calendar section's dismiss (ActionSupplier 12) marks the emoji calendar seen, which hides the section. */
