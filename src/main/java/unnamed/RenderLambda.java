@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composable content lambdas, selected by case id. Split (see README): case 8 (the settings list's
- * entry) is in the build; the other cases wait in RenderLambda.2.java.
+ * Composable content lambdas, selected by case id. Split (see README): cases 4 (the editor style sheet's
+ * layout button) and 8 (the settings list's entry) are in the build; the other cases wait in RenderLambda.2.java.
  */
 public final class RenderLambda implements Function3 {
     private final int caseId;
@@ -38,6 +38,46 @@ public final class RenderLambda implements Function3 {
         // Cases 0 to 3 have identical bodies. Each one forwards the scope and flags & 0xe to the
         // captured wgu.
         switch (id) {
+            case 4:
+                {
+                    ConfigStore configStore = (ConfigStore) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    configStore.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
+                    }
+                    if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object captured = this.captured;
+                        Object section = ((duh) captured).b();
+                        ThemeSection layout = ThemeSection.LAYOUT;
+                        // selected and isLayout both test b() against LAYOUT. isLayout is the
+                        // boxed copy that rememberClickAction receives.
+                        boolean selected = section == layout;
+                        Boolean isLayout = ((duh) captured).b() == layout ? true : no;
+                        boolean changed = composer.C(captured);
+                        Object action = composer.f();
+                        // A new StateActionLambda is built only when C(captured) is true or f()
+                        // returns dsk.a. Otherwise the instance from f() is reused and passed to
+                        // rememberClickAction unchanged.
+                        if (changed || action == dsk.a) {
+                            action = new CallbackSwitch(captured, 12);
+                            composer.x(action);
+                        }
+                        AttachmentUiKt.ToggleRowWithIcon(selected, 2132017747,
+                                ComposeSurfaces.wrapAction(configStore, isLayout, (Function0) action), 2131231339,
+                                efe.h, composer, 0);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
             case 8:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
