@@ -12,8 +12,12 @@ import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AccountSettings;
 import unnamed.AppComponent;
 import unnamed.AuthMethod;
 import unnamed.LoadedState;
@@ -140,6 +144,16 @@ public class FirstStartTest {
         assertEquals(1, workManager.getWorkInfosForUniqueWork("OnboardingImageProcessing").get().size());
         workManager.cancelUniqueWork("OnboardingImageProcessing").getResult().get();
 
+        // The settings file holds it for the next start.
+        File file = new File(activity.getFilesDir(), "datastore/account_settings.pb");
+        boolean stored = false;
+        for (int i = 0; i < 200 && !stored; i++) {
+            Thread.sleep(10);
+            try (InputStream in = new FileInputStream(file)) {
+                stored = ((AccountSettings) AccountSettings.DEFAULT_INSTANCE.getParserForType().parseFrom(in)).highContrast;
+            }
+        }
+        assertTrue(stored);
         // The next start: the state holder publishes LoadedState kind 1 (home), not 2 (the intro).
         TeaspoonActivity again = Robolectric.buildActivity(TeaspoonActivity.class).create().start().postCreate(null).resume().get();
         for (int i = 0; i < 200 && !(again.getStateHolder().state.getValue() instanceof LoadedState); i++) {
