@@ -4,12 +4,14 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A consumer action; its kind 14 (the theme's type-preference action) has no body in any file. The
- * navigation host's registrations use its static instances as content-key functions, as lvy's: a
- * route's key is its toString.
+ * A consumer action; its kind 14 (the theme's type-preference action) has no body in any file. Under
+ * the same name, the navigation host's content-key functions (the registrations' second argument, one
+ * static instance per route, as lvy): a route's key is navigation3's default, the route's toString;
+ * c is the backup route's, g the home route's.
  */
 public final class htz implements Consumer, Function1 {
     public static final htz c = new htz(2);
+    public static final htz g = new htz(6);
 
     private final int kind;
 
