@@ -22,14 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
-import unnamed.AuthMethod;
 import unnamed.JournalRepository;
 import unnamed.SettingsRepository2;
 import unnamed.vel;
 
 /**
  * The home route (the navigation host's registration, ScaffoldContent4 and the home screen's body):
- * with the app lock on in the app's settings, the state holder publishes LoadedState(1), so
+ * with the first start done in the app's settings, the state holder publishes LoadedState(1), so
  * TeaspoonActivity, through the app's graph and opened by the home deep link, starts on home; its list shows the stored journals, the
  * bottom bar switches the home's tabs and back returns to the list; with no journal the list's
  * empty state shows.
@@ -39,12 +38,12 @@ public class HomeScreenTest {
     private AppComponent graph;
 
     @Before
-    public void appLockOn() throws Exception {
+    public void firstStartDone() throws Exception {
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
         graph = (AppComponent) ((vel) app).c().d();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
-        run(c -> settings.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION, c));
+        run(c -> settings.refreshPermissions(c));
     }
 
     @Test
