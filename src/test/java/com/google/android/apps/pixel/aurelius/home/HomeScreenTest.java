@@ -28,7 +28,7 @@ import unnamed.vel;
 
 /**
  * The home route (the navigation host's registration, ScaffoldContent4 and the home screen's body):
- * with the first start done in the app's settings, the state holder publishes LoadedState(1), so
+ * with the first start's end recorded in the app's settings, the state holder publishes LoadedState(1), so
  * TeaspoonActivity, through the app's graph and opened by the home deep link, starts on home; its list shows the stored journals, the
  * bottom bar switches the home's tabs and back returns to the list; with no journal the list's
  * empty state shows.
@@ -43,7 +43,7 @@ public class HomeScreenTest {
         Context app = ApplicationProvider.getApplicationContext();
         graph = (AppComponent) ((vel) app).c().d();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
-        run(c -> settings.refreshPermissions(c));
+        run(settings::fetchAccount);
     }
 
     @Test
