@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Instant;
@@ -17,8 +20,10 @@ import java.util.UUID;
  * to {@code media/} under a token; an uploaded journal ({@link JournalUploadPayload}) is stored as
  * its {@link CloudJournal} bytes in {@code journals/<id>}, with the media files it uploaded added,
  * the ones it names deleted, and the upload time as its update time; the journals are read back
- * whole or by id. Without the property, or with a folder that does not exist, every call fails
- * with an {@link IOException}.
+ * whole or by id. A stored media file's location is its address on a small HTTP server on this
+ * machine's loopback (started with the first upload), which serves the folder's media files, so
+ * the app's attachment downloader fetches it as it would from the server. Without the property, or
+ * with a folder that does not exist, every call fails with an {@link IOException}.
  */
 public final class FolderSyncServer {
     public static final String FOLDER_PROPERTY = "cloudsync.folder";
@@ -60,7 +65,7 @@ public final class FolderSyncServer {
                 for (Object file : previous.mediaFiles) {
                     CloudMediaFile media = (CloudMediaFile) file;
                     if (deleted.contains(media.name)) {
-                        new File(media.location).delete();
+                        new File(folder("media"), new File(media.location).getName()).delete();
                     } else {
                         updated.mediaFiles.add(media);
                     }
@@ -76,7 +81,7 @@ public final class FolderSyncServer {
                 file.name = media.name;
                 file.kind = media.kind;
                 file.sizeBytes = storedFile.length();
-                file.location = storedFile.getPath();
+                file.location = mediaAddress() + media.uploadToken;
                 updated.mediaFiles.add((CloudMediaFile) fileBuilder.build());
             }
             uvr<TimestampMessage> time = new uvr<>(TimestampMessage.DEFAULT_INSTANCE);
@@ -92,6 +97,36 @@ public final class FolderSyncServer {
             stored.add(updated.metadata);
         }
         return stored;
+    }
+
+    private static HttpServer mediaServer;
+
+    /** The loopback address the media files are served under (the server starts on first use). */
+    private static String mediaAddress() throws IOException {
+        if (mediaServer == null) {
+            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/media/", exchange -> {
+                String token = new File(exchange.getRequestURI().getPath()).getName();
+                File file;
+                try {
+                    file = new File(folder("media"), token);
+                } catch (IOException e) {
+                    file = null;
+                }
+                if (file == null || !file.isFile()) {
+                    exchange.sendResponseHeaders(404, -1);
+                } else {
+                    exchange.sendResponseHeaders(200, file.length());
+                    try (java.io.OutputStream body = exchange.getResponseBody()) {
+                        Files.copy(file.toPath(), body);
+                    }
+                }
+                exchange.close();
+            });
+            server.start();
+            mediaServer = server;
+        }
+        return "http://" + mediaServer.getAddress().getHostString() + ":" + mediaServer.getAddress().getPort() + "/media/";
     }
 
     /** Every stored journal. */

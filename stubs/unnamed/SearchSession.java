@@ -68,6 +68,13 @@ public final class SearchSession {
         database.insertWithOnConflict("documents", null, row, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    /** Removes the namespace's documents with these ids (the ones not stored are skipped). */
+    public synchronized void remove(String namespace, List<String> ids) {
+        for (String id : ids) {
+            database.delete("documents", "namespace = ? AND id = ?", new String[] {namespace, id});
+        }
+    }
+
     /** The documents of the namespace and type matching the query, best score first. */
     public synchronized List<SearchHit> search(String query, String namespace, String schemaType) {
         long now = System.currentTimeMillis();

@@ -99,7 +99,6 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         this.contextProvider = applicationContextModule;
         this.appSource = applicationContextModule;
         Context context = applicationContextModule.b();
-        this.dispatcherProvider = Providers.scoped(CloudSyncUploader::new);
         this.executorProvider = Providers.scoped(() -> Executors.newFixedThreadPool(
                 Math.max(2, Runtime.getRuntime().availableProcessors() - 2), namedThreads("BG")));
         this.lightweightExecutorProvider = Providers.scoped(
@@ -171,6 +170,22 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (CoroutineContext) backgroundContextProvider.get(), (InstantSource) clockProvider.get()));
         this.orphanAudioFileCleanupWorkManagerProvider = Providers.scoped(() -> new OrphanAudioFileCleanupWorkManager(
                 context, (CoroutineScope) backgroundScopeProvider.get(), (ConfigStore) orphanAudioCleanupStoreProvider.get(), true));
+        // The cloud sync processor (RepositoryFactory): its io and background contexts the background
+        // context; its server client (taskRunner) and media upload client (fileStore) one LoaderHolder
+        // over the server stand-in (FeedServiceStubs); the attachment downloader as its uploader; the
+        // sync records the sync-metadata DAO; its changes the sync sink's ids.
+        veq syncClientProvider = Providers.scoped(() -> new LoaderHolder(backgroundContextProvider.get(), null));
+        dispatcherProvider = Providers.scoped(new RepositoryFactory(applicationContextModule,
+                backgroundContextProvider, backgroundContextProvider, backgroundScopeProvider,
+                mediaStoreProvider, syncClientProvider, attachmentSyncProvider,
+                databaseProvider, accountSelectorProvider, syncClientProvider, settingsRepositoryProvider,
+                journalRepositoryProvider,
+                () -> new PromptRepository((TeaspoonDatabase) databaseProvider.get(), new CompatUtils()),
+                () -> new ConfigResolver((TeaspoonDatabase) databaseProvider.get()),
+                () -> new ValueHolder2(((TeaspoonDatabase) databaseProvider.get()).getAccountMappingDao()),
+                storageManagerProvider, () -> ((JournalSyncFlow) syncSinkProvider.get()).getChanges(),
+                metricsLoggerProvider,
+                new InstanceHolder(java.util.Optional.empty())));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -33,9 +34,25 @@ internal suspend fun AttachmentSync.fetchAttachment(key: ContentKey): Boolean {
   return true
 }
 
-/** refreshAccount's block: its body is in no file, so it fails when run. */
-internal fun AttachmentSync.refreshAccountBlock(): Nothing =
-  throw IllegalStateException("AttachmentSync.refreshAccount: its body is in no file")
+/**
+ * refreshAccount's block (the cloud sync's processQueue, after each sync): every attachment queued
+ * for the selected account whose file is not on the device gets its download enqueued (in no file:
+ * written from its name and the queue it serves).
+ */
+internal suspend fun AttachmentSync.refreshAccountBlock() {
+  val accountId = getAccountId() ?: return
+  val queued = performSuspending((syncClient as ContentTypeSourceImpl).database, true, false) { connection ->
+    connection.prepare("SELECT file_name, file_type FROM attachment_download_queue WHERE account_name = ?").use { statement ->
+      statement.bindText(1, accountId)
+      buildList { while (statement.step()) add(statement.getText(0) to statement.getText(1)) }
+    }
+  }
+  for ((fileName, fileType) in queued) {
+    if (!preferences.resolveFile(MediaTypeConverter.stringToMediaType(fileType), fileName).exists()) {
+      hasPermission(fileName)
+    }
+  }
+}
 
 /** saveSettings's block: the decompiled lambda SuspendTask case 6 (queue the attachment, then its download). */
 @Suppress("UNCHECKED_CAST")

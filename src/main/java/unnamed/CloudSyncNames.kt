@@ -5,7 +5,20 @@ import com.google.common.base.Ticker
 import androidx.room.RoomDatabase
 import com.google.protobuf.ByteString
 import java.time.Instant
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.UserManager
+import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity
+import com.google.protobuf.GeneratedMessageLite
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -65,18 +78,20 @@ fun ByteString.toUtf8String(): String = toStringUtf8()
  * WorkSpecDbFunction.2) give the local journal entry (id, sync state, content, prompts).
  */
 class CloudJournalDiff(
-    @JvmField val cloudJournal: CloudJournal,
+    cloudJournal: Any,
     @JvmField val filesToUpload: Set<MediaReference2>,
     @JvmField val filesToDelete: Set<MediaReference2>,
-)
+) {
+    @JvmField val cloudJournal: CloudJournal = cloudJournal as CloudJournal
+}
 
 /** The message DSLs are the builder's holder. */
 typealias EventDsl = ValueHolder2
 typealias ProtoDsl = ValueHolder2
 typealias MessageDsl = ValueHolder2
 
-/** The sync summary's DSL (a ValueHolder2 around a SyncSummary builder). */
-val ValueHolder2.target: Any? get() = builder
+/** The sync summary's DSL (a ValueHolder2 around a SyncSummary builder); as remoteSync, the sync records' DAO. */
+val ValueHolder2.target: Any? get() = builder ?: value
 
 fun ValueHolder2.setSucceeded(succeeded: Boolean) {
     val builder = builder as ProtoBuilder<*, *>
@@ -172,3 +187,124 @@ val JournalAffiliationsKey.cloudJournal: CloudJournal? get() = settings
  * column keeps the affiliations' JSON.
  */
 val SyncState.serializedAffiliations: String get() = contentDigest
+
+/** The sync's lambdas that stand in the Java files under other names (see README). */
+typealias MediaWorkTask = SuspendTask
+typealias AccountEntriesQuery = DatabaseTask2
+typealias JournalDeletion = CoroutineTaskLambda
+typealias UploadRequestTask = SuspendTaskContinuation
+
+/** A decompiled suspend lambda (a Function2 of scope and continuation) run in the context. */
+@Suppress("UNCHECKED_CAST")
+suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+/** The server client's coroutine context (the sync server's calls run there). */
+val LoaderHolder.coroutineContext: Any? get() = context
+
+/** The Room query helper under the sync's name (AppUtils.performSuspending). */
+object RoomCalls {
+    suspend fun runQuery(db: androidx.room.RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        AppUtils.performSuspending<Any?>(db, isReadOnly, inTransaction, block)
+}
+
+/** The local schema version: the database's user version (the schema the sync's payloads follow). */
+@Suppress("UNUSED_PARAMETER")
+fun SchemaVersionLoader(processor: CloudSyncProcessor, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Long = {
+    AppUtils.performSuspending<Long>(processor.database, true, false, { connection: Any? ->
+        (connection as androidx.sqlite.SQLiteConnection).prepare("PRAGMA user_version").use { statement ->
+            statement.step()
+            statement.getLong(0)
+        }
+    })
+}
+
+/** Collects each changed journal id into the pending list that the debounce hands on. */
+@Suppress("UNUSED_PARAMETER")
+fun ChangeCollector(pending: AtomicReference<List<Any>>, continuation: Any?, kind: Int): suspend (Any?) -> Unit = { id ->
+    pending.updateAndGet { list -> list + (id as Any) }
+}
+
+/** The debounced id lists: kind 3 makes each list a set of distinct ids, kind 4 drops the empty ones. */
+@Suppress("UNCHECKED_CAST")
+fun FlowFilter(flow: Any?, kind: Int): Flow<Any?> =
+    if (kind == 3) {
+        (flow as Flow<Any?>).map { ids -> (ids as Collection<Any?>).toSet() }
+    } else {
+        (flow as Flow<Any?>).filter { ids -> (ids as Collection<*>).isNotEmpty() }
+    }
+
+/** Sends Unit each time a network becomes available (the default network's callback). */
+@Suppress("UNUSED_PARAMETER")
+fun FlowMapper(connectivityManager: ConnectivityManager, continuation: Any?, kind: Int): suspend ProducerScope<Any?>.() -> Unit = {
+    val callback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            trySend(Unit)
+        }
+    }
+    connectivityManager.registerDefaultNetworkCallback(callback)
+    awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
+}
+
+/** Where the cloud sync does not run: a retail demo device's user. */
+object SyncEnvironment {
+    @JvmStatic fun isRestricted(context: Context): Boolean =
+        (context.getSystemService(Context.USER_SERVICE) as UserManager).isDemoUser
+}
+
+/** syncJournals' default: every journal (an empty id list), as the reconnect retry calls it. */
+object SuspendUtils {
+    @JvmStatic suspend fun runSuspendBlock(processor: FileSystemDispatcher) = processor.syncJournals(emptyList())
+}
+
+/** runSync's block on the server client: a whole sync of this device's journals with the server. */
+@Suppress("UNUSED_PARAMETER")
+class CloudSyncBlock(private val client: LoaderHolder, continuation: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        FeedPageCollector(client, LoaderHolderRef(client.inner), java.time.Instant.EPOCH, null).invoke()
+    }
+}
+
+/** A list view the builders make and drop (only its null check counts). */
+class ProtoListView(@JvmField val list: List<*>)
+
+/** The affiliations' members under the names the processor calls them by. */
+fun JournalAffiliations.getJournalId(): String = journalId
+
+fun JournalAffiliations.getJournalContentEntity(): JournalContentEntity? = journalContentEntity
+
+fun JournalContentEntity.isDraft(): Boolean = isDraft
+
+/** A media file's name and type under the processor's names. */
+val MediaReference2.name: String get() = path
+
+val MediaReference2.type: MediaFileType get() = mediaType
+
+/** The analytics logger takes the built sync events as the envelope they are. */
+fun AnalyticsLogger.log(code: Int, event: GeneratedMessageLite<*, *>) = log(code, event as AnalyticsEnvelope)
+
+/** The server client's holder that its feed pages are collected through. */
+class LoaderHolderRef(@JvmField val holder: Any?)
+
+/**
+ * The server's feed of stored journals updated since an instant (Instant.EPOCH: all of them), as
+ * one page, with the time the server answered.
+ */
+@Suppress("UNUSED_PARAMETER")
+class FeedPageCollector(
+    private val client: LoaderHolder,
+    private val ref: LoaderHolderRef,
+    private val since: java.time.Instant,
+    continuation: Any?,
+) : suspend () -> FeedPage {
+    override suspend fun invoke(): FeedPage {
+        val stubs = FeedServiceStubs(client.value as LoaderHolder?)
+        val response = stubs.fetchPage(FeedPageRequests.build(FeedPageRequest.DEFAULT_INSTANCE.createBuilder()))
+        @Suppress("UNCHECKED_CAST")
+        val journals = (response.items as List<CloudJournal>).filter { journal ->
+            val updated = journal.metadata?.updateTime ?: TimestampMessage.DEFAULT_INSTANCE
+            !TimeConversions.toInstant(updated).isBefore(since)
+        }
+        return FeedPage(journals, TimeConversions.toInstant(response.timestamp ?: TimestampMessage.DEFAULT_INSTANCE))
+    }
+}

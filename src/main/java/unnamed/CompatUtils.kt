@@ -37,8 +37,8 @@ class CompatUtils() {
         }
 
         @JvmStatic
-        fun serializeAffiliations(affiliations: JournalAffiliations): String? {
-            return JournalStore().toJsonAffiliations(affiliations)
+        fun serializeAffiliations(affiliations: JournalAffiliations): String {
+            return JournalStore(null as CharArray?).toJsonAffiliations(affiliations)
         }
 
         @JvmStatic

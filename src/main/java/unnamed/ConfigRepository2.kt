@@ -17,6 +17,11 @@ class ConfigRepository2(private val store: DatabaseStore, documentClass: Class<*
     store.use { session -> documents.forEach { session.put(mapper.toGenericDocument(it)) } }
   }
 
+  /** Removes the namespace's documents with these ids. */
+  suspend fun deleteDocuments(namespace: String, ids: List<String>) {
+    store.use { session -> session.remove(namespace, ids) }
+  }
+
   /**
    * The namespace's documents that answer the query, best first, at most spec.maxResult. Keyword
    * search (retrieval type 2, or no query embedding) keeps the documents that hold every query

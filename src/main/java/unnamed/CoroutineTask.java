@@ -12,12 +12,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Split (see README): the build holds the launcher activity's constructors of this merged suspend
- * lambda and its case 18 (the start-up work requests: the photo pipeline's); its other cases (17:
+ * lambda and its case 18 (the start-up work requests: the photo pipeline's), and the cloud sync
+ * processor's cases 19 (a deferred sync once the network is back) and 20 (runSync); its other cases (17:
  * the origin lookup and privacy fetch) and the other constructors wait in CoroutineTask.2.java, and
  * fail when run.
  */
@@ -42,6 +44,21 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.target = activity;
     }
 
+    public CoroutineTask(CloudSyncProcessor processor, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = processor;
+    }
+
+    /**
+     * Array argument unused; it only selects this overload.
+     */
+    public CoroutineTask(CloudSyncProcessor processor, Continuation continuation, int caseId, byte[] bs) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = processor;
+    }
+
     @Override
     public final Object invoke(Object obj, Object p2) {
         return ((CoroutineTask) create(obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -49,7 +66,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CoroutineTask((TeaspoonActivity) this.target, continuation, caseId);
+        return switch (caseId) {
+            case 19 ->
+                new CoroutineTask((CloudSyncProcessor) this.target, continuation, 19);
+            case 20 -> new CoroutineTask((CloudSyncProcessor) this.target, continuation, 20, null);
+            default -> new CoroutineTask((TeaspoonActivity) this.target, continuation, caseId);
+        };
     }
 
     @Override
@@ -105,6 +127,42 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     LoaderHolder cleanUpRequest = cleanUpRequestBuilder.h();
                     ComposeUtilsKt2.getWorkManager(applicationContext).g("HourlyImageProcessing", 2, pipelineRequest);
                     ComposeUtilsKt2.getWorkManager(applicationContext).g("DailyImageCleanUp", 2, cleanUpRequest);
+                    return wcq.a;
+                }
+                case 19 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        Object processor = this.target;
+                        // compareAndSet clears the flag atomically, so among concurrent runs only
+                        // one sees true and syncs. If the flag is already false, the run ends at
+                        // once with wcq.a.
+                        if (((CloudSyncProcessor) processor).syncDeferred.compareAndSet(true, false)) {
+                            this.state = 1;
+                            if (SuspendUtils.runSuspendBlock((FileSystemDispatcher) processor, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 20 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        CloudSyncProcessor processor = (CloudSyncProcessor) this.target;
+                        // Set before building the block, so a resumed run returns wcq.a without
+                        // starting it again.
+                        this.state = 1;
+                        LoaderHolder taskRunner = processor.taskRunner;
+                        CloudSyncBlock block = new CloudSyncBlock(taskRunner, null, 7);
+                        Object value = whn.S((CoroutineContext) taskRunner.context, block, this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                    }
                     return wcq.a;
                 }
                 default -> throw new IllegalStateException("CoroutineTask case " + caseId + ": waits in CoroutineTask.2.java");

@@ -78,6 +78,11 @@ class DefaultRagEngine(
     searchEngine.upsertDocuments(embeddedDocuments)
   }
 
+  override suspend fun deleteDocuments(request: DeleteDocumentsRequest) {
+    val deleteEngines = engines.get() ?: error("RagEngine is not initialized yet. Please call initialize first")
+    deleteEngines[request.namespace]!!.deleteDocuments(request.namespace, request.ids)
+  }
+
   override suspend fun retrieve(request: RetrieveRequest): RetrieveResponse {
     checkNotNull(engines.get()) { "RagEngine is not initialized yet. Please call initialize first" }
     val query = request.query

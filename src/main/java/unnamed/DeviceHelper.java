@@ -10,6 +10,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 
+import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
+
 import com.google.android.apps.pixel.aurelius.data.database.ImageMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.MapMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
@@ -150,5 +152,9 @@ public final class DeviceHelper
     /** {@link #syncStateCode} under the name the photo reminder calls. */
     public static int getSyncStateCode(FeedEntry feedEntry) {
         return syncStateCode(feedEntry);
+    }
+
+    public static final JournalAffiliations toJournalAffiliations(final JournalAffiliationsSource journalAffiliationsSource) {
+        return new JournalAffiliations(journalAffiliationsSource.journalId, journalAffiliationsSource.content, journalAffiliationsSource.prompts);
     }
 }

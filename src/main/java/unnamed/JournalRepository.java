@@ -52,6 +52,11 @@ public interface JournalRepository extends DataSource {
         return syncEntries(continuation);
     }
 
+    /** The cloud sync's name for {@link #storeRecord}: stores the downloaded entry. */
+    default Object saveEntry(JournalEntry entry, Continuation continuation) {
+        return storeRecord(entry, continuation);
+    }
+
     /** The journal deleter's name for {@link #deleteEntry}: deletes the entry's row. */
     default Object handleString(String entryId, Continuation continuation) {
         return deleteEntry(entryId, continuation);

@@ -6,6 +6,10 @@ import com.google.android.apps.pixel.aurelius.model.Location
 import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment
 import com.google.gson.Gson
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity
+import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata
+import java.time.Instant
+import java.time.ZoneId
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations
 import com.google.gson.JsonIOException
 import com.google.gson.JsonObject as JsonObjectHolder
@@ -17,7 +21,8 @@ import com.google.gson.reflect.TypeToken
 import java.io.IOException
 
 /**
- * The journal columns' JSON converters: location, prompt attachment and Health Connect attachment.
+ * The journal columns' JSON converters: location, prompt attachment and Health Connect attachment;
+ * the JSON codec of a journal's affiliations (the CharArray constructor), which the cloud sync writes.
  * The other jobs that share this class wait in JournalStore.2.kt.
  */
 class JournalStore {
@@ -34,6 +39,30 @@ class JournalStore {
     constructor() {
         delegate = Gson()
         gson = JsonGson(delegate)
+    }
+
+    /**
+     * ZoneId and PromptAttachment are registered by hierarchy, so their subclasses use the same
+     * adapter. Instant, the content entity and the metadata are registered for the exact class.
+     */
+    constructor(chars: CharArray?) {
+        val config = GsonConfig()
+        config.enabled = true
+        val zoneIdClass = ZoneId::class.java
+        val zoneIdEncoder = ConverterFunction(ZoneIdCodec(0) as Any, 3, null as ShortArray?)
+        val zoneIdDecoder = ConverterFunction(ZoneIdCodec(0) as Any, 4, null as IntArray?)
+        config.registerHierarchyAdapter(zoneIdClass, JsonCodecAdapter(zoneIdEncoder, zoneIdDecoder))
+        config.registerAdapter(Instant::class.java, InstantAdapter())
+        config.registerAdapter(JournalContentEntity::class.java, ContentEntityAdapter(0))
+        val metadataClass = MediaAttachmentMetadata::class.java
+        val metadataEncoder = ConverterFunction(ConfigResolver() as Any, 5, null as BooleanArray?)
+        val metadataDecoder = ConverterFunction(ConfigResolver() as Any, 6, null as FloatArray?)
+        config.registerAdapter(metadataClass, JsonCodecAdapter(metadataEncoder, metadataDecoder))
+        val promptClass = PromptAttachment::class.java
+        val promptEncoder = ConverterFunction(JournalStore() as Any, 7, null as Array<ByteArray>?)
+        val promptDecoder = ConverterCallback(JournalStore() as Any, 6, null as FloatArray?)
+        config.registerHierarchyAdapter(promptClass, JsonCodecAdapter(promptEncoder, promptDecoder))
+        delegate = Gson(config)
     }
 
     constructor(bytes: ByteArray?) {

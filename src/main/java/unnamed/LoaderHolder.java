@@ -40,4 +40,32 @@ public class LoaderHolder extends PendingWork {
     public java.util.Locale currentLocale() {
         return java.util.Locale.getDefault();
     }
+
+    /*
+     * As the cloud sync server's client (the cloud sync processor's taskRunner and fileStore): the
+     * coroutine context its calls run in, the channel the service stubs are made over (value) and
+     * the holder its feed pages are collected through (inner).
+     */
+    public Object context;
+    public Object value;
+    public Object inner;
+
+    public LoaderHolder(Object context, Object channel) {
+        this.context = context;
+        this.value = channel;
+        this.inner = this;
+    }
+
+    /**
+     * Runs one server call (block) for the event id; the call's metrics (the metrics function, which
+     * fills the event from the call's result) are not sent: their messages are in no file.
+     */
+    public final Object runTraced(int eventId, Object metrics, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(continuation);
+    }
+
+    /** Uploads a media file to the server and gives its upload token. */
+    public final Object upload(java.io.File file, kotlin.coroutines.Continuation continuation) {
+        return new FeedServiceStubs((LoaderHolder) value).upload(file, continuation);
+    }
 }

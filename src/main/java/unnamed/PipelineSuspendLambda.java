@@ -74,8 +74,15 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
         this.owner = payload;
     }
 
-    // The other bodies (cases 0-15, 17 and the default: camera, dependency checks, photo
-    // clusters, sync, the store's size-and-mime body) wait in
+    public PipelineSuspendLambda(CloudSyncProcessor owner, MediaReference2 payload, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    // The other bodies (cases 0-13, 15, 17 and the default: camera, dependency checks, photo
+    // clusters, the store's size-and-mime body) wait in
     // PipelineSuspendLambda.2.java; this class throws for their case ids.
     private UnsupportedOperationException waiting() {
         return new UnsupportedOperationException("PipelineSuspendLambda case " + caseId + " waits in PipelineSuspendLambda.2");
@@ -84,6 +91,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (caseId) {
+            case 14:
             case 16:
             case 18:
             case 19:
@@ -99,6 +107,11 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         try {
             switch (caseId) {
+                case 14: {
+                    ResultUtils.throwOnFailure(result);
+                    MediaReference2 mediaReference2 = (MediaReference2) payload;
+                    return ((CloudSyncProcessor) owner).contentStore.resolveFile(mediaReference2.mediaType, mediaReference2.path);
+                }
                 case 16:
                     ResultUtils.throwOnFailure(result);
                     // The size comes back boxed as a Long.
@@ -168,6 +181,12 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         switch (caseId) {
+            case 14: {
+                Object processor_aux = owner;
+                Object reference_aux = payload;
+                MediaReference2 mediaReference2 = (MediaReference2) reference_aux;
+                return new PipelineSuspendLambda((CloudSyncProcessor) processor_aux, mediaReference2, (Continuation<?>) continuation, 14);
+            }
             case 16: {
                 Object fileStore_aux1 = payload;
                 Object aux_fileStore1 = owner;

@@ -8,4 +8,11 @@ public final class ProtoLists {
     public static void addAll(java.util.Collection values, ProtoList list) {
         CollectionUtils.addAll(values, list);
     }
+
+    /** The same for any iterable of values (the sync server's request builders). */
+    public static void addAll(Iterable values, ProtoList list) {
+        for (Object value : values) {
+            list.add(value);
+        }
+    }
 }

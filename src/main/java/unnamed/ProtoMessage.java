@@ -45,7 +45,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
     public ProtoMessage(int i) {}
 
     /** A repeated field's mutable copy (MessageParser's), as the cloud sync processor asks it here. */
-    public static ProtoList mutableCopy(ProtoList list) {
-        return (ProtoList) GeneratedMessageLite.mutableCopy(list);
+    public static <T> ProtoList<T> mutableCopy(ProtoList<T> list) {
+        return (ProtoList<T>) GeneratedMessageLite.mutableCopy(list);
     }
 }

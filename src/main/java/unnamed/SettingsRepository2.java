@@ -137,4 +137,14 @@ public interface SettingsRepository2 {
     default Flow entries() {
         return observeCache();
     }
+
+    /** The cloud sync's feature switch, a flag no file gives: on (chosen). */
+    default boolean isCloudSyncEnabled() {
+        return true;
+    }
+
+    /** Whether the user lets the cloud sync run: the backup setting (observeMetrics). */
+    default Flow<Boolean> cloudSyncAllowed() {
+        return observeMetrics();
+    }
 }

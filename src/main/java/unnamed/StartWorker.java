@@ -11,7 +11,8 @@ import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
  * activity's start-up jobs on its lifecycle scope (over TeaspoonActivity): the photo reminder
  * restarted, the daily reminder work following the selected account, the draft reminder checked;
  * case 18 is FeatureAvailabilityChecker's watch of the selected account, which refreshes the age
- * check on each account (BlocklistScanner kind 0). Case 19 has no body in any file.
+ * check on each account (BlocklistScanner kind 0); case 12 the cloud sync processor's sync of each
+ * account selected. Case 19 has no body in any file.
  */
 public final class StartWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -56,6 +57,16 @@ public final class StartWorker extends SuspendLambda implements Function2<Object
             }
             // A state flow's collection never ends.
             throw new wbv();
+        }
+        if (caseId == 12) {
+            // The cloud sync processor's watch of the selected account: each account it selects is
+            // synced whole (no file gives the body: chosen from the name and the account state it watches).
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                return SuspendUtils.runSuspendBlock((FileSystemDispatcher) subject, this);
+            }
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.ResultKt.throwOnFailure(result);
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

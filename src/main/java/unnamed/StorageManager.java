@@ -25,4 +25,7 @@ public interface StorageManager {
     default Object upsertDocuments(UpsertDocumentsRequest request, Continuation continuation) {
         return embedDocuments(new EmbedRequest(request.namespace, request.documents), continuation);
     }
+
+    /** Removes the request's documents from the index (the cloud sync, for a journal deleted elsewhere). */
+    Object deleteDocuments(DeleteDocumentsRequest request, Continuation continuation);
 }

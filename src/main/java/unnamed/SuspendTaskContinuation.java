@@ -26,7 +26,8 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * One continuation class hosts many suspend bodies, selected by $classId. In the build: the
  * orphan audio cleanup's scheduling (case 2, launched by TeaspoonApplication.onCreate when the
- * cleanup is enabled); the other bodies wait in SuspendTaskContinuation.2 on their families, and
+ * cleanup is enabled) and the cloud sync server client's calls (cases 3 and 4 the feed by ids and
+ * since an instant, 5 the journals' upload); the other bodies wait in SuspendTaskContinuation.2 on their families, and
  * this class throws for them.
  */
 public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,6 +53,26 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this(deviceFeatureSupport, (WorkScheduler) workManager, continuation, classId);
    }
 
+   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Instant instant, final Continuation continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = loaderHolder;
+      this.this$1 = instant;
+   }
+
+   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Iterable iterable, final Continuation continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = loaderHolder;
+      this.this$1 = iterable;
+   }
+
+   public SuspendTaskContinuation(final Collection collection, final LoaderHolder loaderHolder, final Continuation continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = collection;
+      this.this$0 = loaderHolder;
+   }
    /**
     * Every branch does the same thing: it builds a fresh instance through create and starts it
     * with Unit. Each invocation therefore begins at label 0 and never reuses this object's state.
@@ -93,6 +114,67 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       Object $result;
       int state;
       switch($classId){
+      case 5: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            // An empty collection returns EmptyList immediately, without running the traced loader
+            // or suspending.
+            if (((Collection)this.this$1).isEmpty()) {
+               return EmptyList.INSTANCE;
+            }
+
+            final ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.this$1, 17);
+            final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
+            final CoroutineTaskLambda coroutineTaskLambda = new CoroutineTaskLambda(loaderHolder, (Collection)this.this$1, null, 4);
+            this.label = 1;
+            // After a suspension the loader result arrives as the resume argument and is cast to
+            // List below.
+            value = loaderHolder.runTraced(303222, composeContentLambda, coroutineTaskLambda, this);
+            if (value == $result) {
+               return $result;
+            }
+         }
+         return (List)value;
+      }
+      case 4: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
+            final LoaderHolderRef loaderHolderRef = new LoaderHolderRef((LoaderHolder)loaderHolder.inner);
+            final ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(5);
+            final FeedPageCollector collector = new FeedPageCollector(loaderHolder, loaderHolderRef, (Instant)this.this$1, null);
+            this.label = 1;
+            final Object loaded = loaderHolder.runTraced(303220, dispatcher, collector, this);
+            if (loaded == $result) {
+               return $result;
+            }
+            return loaded;
+         }
+
+         return value;
+      }
+      case 3: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.this$1, 16);
+            final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
+            final CoroutineTaskLambda coroutineTaskLambda = new CoroutineTaskLambda(loaderHolder, (Iterable)this.this$1, null, 3);
+            this.label = 1;
+            final Object loaded = loaderHolder.runTraced(303221, composeContentLambda, coroutineTaskLambda, this);
+            if (loaded == $result) {
+               return $result;
+            }
+            return loaded;
+         }
+
+         return value;
+      }
       case 2: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
@@ -138,6 +220,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       switch($classId){
       case 2:
          return new SuspendTaskContinuation((DeviceFeatureSupport)this.this$1, (WorkScheduler)this.this$0, continuation2, 2);
+      case 4:
+         return new SuspendTaskContinuation((LoaderHolder)this.this$0, (Instant)this.this$1, continuation2, 4);
+      case 5:
+         return new SuspendTaskContinuation((Collection)this.this$1, (LoaderHolder)this.this$0, continuation2, 5);
+      case 3:
+         return new SuspendTaskContinuation((LoaderHolder)this.this$0, (Iterable)this.this$1, continuation2, 3);
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }

@@ -28,12 +28,13 @@ public final class TimestampMessage
     switch (method - 1)
     {
     case 2: 
+      // proto3: int64 timeMillis = 1 (the schema written from the field; the given one was empty).
       Object[] objects = {
-        "" };
+        "timeMillis" };
       
       return newMessageInfo(
         DEFAULT_INSTANCE, 
-        "", 
+        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", 
         objects);
     case 3: 
       return new TimestampMessage(0);

@@ -142,4 +142,32 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
     public final void registerTranscoder(Class fromType, Class intermediateType, Object factory) {
         entries.put(java.util.Arrays.asList(fromType, intermediateType), factory);
     }
+
+    /*
+     * As the cloud sync's records (the cloud sync processor's remoteSync), around the database's
+     * sync-metadata DAO (JournalContentLoader): a local journal with its last synced version, and
+     * the writes of that version.
+     */
+    /** The journal of this account (or one mapped to it) with its sync record, or null (WorkSpecDbFunction case 3). */
+    public final Object getEntry(String journalId, String accountName, Continuation continuation) {
+        JournalContentLoader dao = (JournalContentLoader) value;
+        return AppUtils.performSuspending(dao.database, true, false, new WorkSpecDbFunction(journalId, accountName, dao, 3), continuation);
+    }
+
+    /** Stores the journal's synced version, replacing its earlier one (DatabaseTask2 case 18). */
+    public final Object putItem(JournalSyncEntry entry, Continuation continuation) {
+        JournalContentLoader dao = (JournalContentLoader) value;
+        return AppUtils.performSuspending(dao.database, false, true, new DatabaseTask2(dao, entry, 18), continuation);
+    }
+
+    /** putItem under the name the processor's upload calls. */
+    public final Object saveSyncState(JournalSyncEntry entry, Continuation continuation) {
+        return putItem(entry, continuation);
+    }
+
+    /** Deletes the journal's sync record (DatabaseTask case 18). */
+    public final Object deleteEntry(String journalId, Continuation continuation) {
+        JournalContentLoader dao = (JournalContentLoader) value;
+        return AppUtils.performSuspending(dao.database, false, true, new DatabaseTask(journalId, 18), continuation);
+    }
 }

@@ -81,6 +81,69 @@ public final class WorkSpecDbFunction implements Function1 {
     public final Object invoke(Object parameter) {
         try {
             switch (this.caseId) {
+                case 3: {
+                    icg connection = new icg((SQLiteConnection) parameter);
+                    // Placeholder 1 is the journal id and 2 to 5 are the same account name. A
+                    // journal found in only one of the two tables still matches through IFNULL.
+                    ibr stmt = connection.a(
+                            "SELECT IFNULL(j.journal_id, c.journal_id) AS query_journal_id FROM journal AS j FULL JOIN cloud_sync_journal_metadata AS c ON j.journal_id = c.journal_id WHERE query_journal_id = ? AND \n    ((? IS NOT NULL AND (\n      IFNULL(j.account_name, c.account_name) = ?\n      OR IFNULL(j.account_name, c.account_name) IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND IFNULL(j.account_name, c.account_name) IS NULL))\n  ");
+                    Object recordId = this.query;
+                    Object callback = this.first;
+                    try {
+                        stmt.j(1, (String) recordId);
+                        Object userName = this.second;
+                        // All four account placeholders carry the same value. With a null account
+                        // only the IS NULL branch can match, which selects journals whose account
+                        // is null in both tables.
+                        if (userName == null) {
+                            stmt.i(2);
+                            stmt.i(3);
+                            stmt.i(4);
+                            stmt.i(5);
+                        } else {
+                            String user = (String) userName;
+                            stmt.j(2, user);
+                            stmt.j(3, user);
+                            stmt.j(4, user);
+                            stmt.j(5, user);
+                        }
+
+                        // The loader calls receive every id as a key, with null or an empty list
+                        // as the starting value.
+                        HashMap syncStateMap = new HashMap<>();
+                        HashMap contentMap = new HashMap<>();
+                        HashMap affiliationMap = new HashMap<>();
+
+                        while (stmt.m()) {
+                            syncStateMap.put(stmt.e(0), null);
+                            contentMap.put(stmt.e(0), null);
+                            String journalId = stmt.e(0);
+                            if (!affiliationMap.containsKey(journalId)) {
+                                affiliationMap.put(journalId, new ArrayList<>());
+                            }
+                        }
+                        // The rows are read again below, after the three loader calls, so this
+                        // must run between the two passes.
+                        stmt.k();
+
+                        ((JournalContentLoader) callback).loadSyncMetadata(connection, syncStateMap);
+                        ((JournalContentLoader) callback).loadJournalContents(connection, contentMap);
+                        ((JournalContentLoader) callback).loadPersonalizedPrompts(connection, affiliationMap);
+
+                        // Only the first row is returned. With no matching row the result is null.
+                        if (stmt.m()) {
+                            String journalIdValue = stmt.e(0);
+                            SyncState syncState = (SyncState) syncStateMap.get(stmt.e(0));
+                            JournalContentEntity contentEntity = (JournalContentEntity) contentMap.get(stmt.e(0));
+                            ArrayList affiliations = (ArrayList) affiliationMap.get(stmt.e(0));
+                            return new JournalAffiliationsSource(journalIdValue, syncState, contentEntity, affiliations);
+                        }
+                        return null;
+                    } finally {
+                        stmt.close();
+                    }
+                }
+
                 case 4: {
                     ibr stmt = ((icg) parameter).a("UPDATE journal SET emotion = ?, topic = ? WHERE journal_id = ?");
                     Object journalId = this.second;

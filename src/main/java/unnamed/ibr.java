@@ -48,4 +48,9 @@ public final class ibr implements AutoCloseable {
     public double a(int index) {
         return statement.getDouble(index);
     }
+
+    /** Rewinds the statement to run it again with the same bindings. */
+    public void k() {
+        statement.reset();
+    }
 }

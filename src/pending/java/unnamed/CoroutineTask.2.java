@@ -158,21 +158,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.target = ownerD;
     }
 
-    public CoroutineTask(CloudSyncProcessor processor, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = processor;
-    }
-
-    /**
-     * Array argument unused; it only selects this overload.
-     */
-    public CoroutineTask(CloudSyncProcessor processor, Continuation continuation, int caseId, byte[] bs) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = processor;
-    }
-
     public CoroutineTask(ScopeHolder scopeHolder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -611,42 +596,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                     return wcq.a;
                 }
-                case 19 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        Object processor = this.target;
-                        // compareAndSet clears the flag atomically, so among concurrent runs only
-                        // one sees true and syncs. If the flag is already false, the run ends at
-                        // once with wcq.a.
-                        if (((CloudSyncProcessor) processor).syncDeferred.compareAndSet(true, false)) {
-                            this.state = 1;
-                            if (SuspendUtils.runSuspendBlock((CloudSyncBase) processor, this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                    }
-                    return wcq.a;
-                }
-                default -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        CloudSyncProcessor processor = (CloudSyncProcessor) this.target;
-                        // Set before building the block, so a resumed run returns wcq.a without
-                        // starting it again.
-                        this.state = 1;
-                        umy taskRunner = processor.taskRunner;
-                        CloudSyncBlock block = new CloudSyncBlock(taskRunner, null, 7);
-                        Object value = whn.S((CoroutineContext) taskRunner.a, block, this);
-                        if (value == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return wcq.a;
-                }
             }
             // Reached only by cases 8, 15 and 16 when resumed: the value delivered to the resumed
             // run becomes their result.
@@ -683,9 +632,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 16 -> new CoroutineTask((ConstraintTrackingWorker) this.target, continuation, 16);
             case 17 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 17);
             case 18 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 18, null);
-            case 19 ->
-                new CoroutineTask((CloudSyncProcessor) this.target, continuation, 19);
-            default -> new CoroutineTask((CloudSyncProcessor) this.target, continuation, 20, null);
         };
     }
 

@@ -122,59 +122,6 @@ public final class DatabaseTask2 implements Function1 {
                 ((SharedCommentSentMetricLogger)this.target).updateAdapter.update((SQLiteConnection)o, (Object)entity);
                 return wcq.a;
             }
-            case 17: {
-                final String accountName = (String)this.value;
-                final SQLiteConnection sqlDatabase = (SQLiteConnection)o;
-                final SQLiteStatement statement = sqlDatabase.prepare("SELECT IFNULL(j.journal_id, c.journal_id) AS query_journal_id FROM journal AS j FULL JOIN cloud_sync_journal_metadata AS c ON j.journal_id = c.journal_id WHERE \n    ((? IS NOT NULL AND (\n      IFNULL(j.account_name, c.account_name) = ?\n      OR IFNULL(j.account_name, c.account_name) IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND IFNULL(j.account_name, c.account_name) IS NULL))\n   ORDER BY query_journal_id");
-                try {
-                    // The same account name fills all four placeholders. When it is null, every
-                    // slot is bound to NULL, so only the "? IS NULL" branch can match: journals
-                    // whose account name is null in both tables. Rows come back ordered by journal
-                    // id.
-                    if (accountName == null) {
-                        statement.bindNull(1);
-                        statement.bindNull(2);
-                        statement.bindNull(3);
-                        statement.bindNull(4);
-                    }
-                    else {
-                        statement.bindText(1, accountName);
-                        statement.bindText(2, accountName);
-                        statement.bindText(3, accountName);
-                        statement.bindText(4, accountName);
-                    }
-                    final HashMap syncStates = new HashMap();
-                    final HashMap contents = new HashMap();
-                    final HashMap prompts = new HashMap();
-                    // First pass only collects journal ids as map keys. The null values and empty
-                    // lists are placeholders for the loaders below to fill. A duplicate id keeps
-                    // its existing prompt list rather than replacing it.
-                    while (statement.step()) {
-                        syncStates.put(statement.getText(0), null);
-                        contents.put(statement.getText(0), null);
-                        final String journalId = statement.getText(0);
-                        if (!prompts.containsKey(journalId)) {
-                            prompts.put(journalId, (Object)new ArrayList());
-                        }
-                    }
-                    // Rewinds the statement for a second pass over the same rows. The loaders must
-                    // run before that pass, or every source would be built from the null
-                    // placeholders.
-                    statement.reset();
-                    ((JournalContentLoader)this.target).loadSyncMetadata(sqlDatabase, syncStates);
-                    ((JournalContentLoader)this.target).loadJournalContents(sqlDatabase, contents);
-                    ((JournalContentLoader)this.target).loadPersonalizedPrompts(sqlDatabase, prompts);
-                    final ArrayList results = new ArrayList();
-                    while (statement.step()) {
-                        // An id the loaders left unfilled yields null sync state or content here.
-                        results.add(new JournalAffiliationsSource(statement.getText(0), (SyncState)syncStates.get(statement.getText(0)), (JournalContentEntity)contents.get(statement.getText(0)), (ArrayList)prompts.get(statement.getText(0))));
-                    }
-                    return results;
-                }
-                finally {
-                    statement.close();
-                }
-            }
         }
     }
 }

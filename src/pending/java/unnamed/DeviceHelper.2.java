@@ -38,10 +38,6 @@ public final class DeviceHelper
         return attachmentType;
     }
     
-    public static final JournalAffiliations toJournalAffiliations(final JournalAffiliationsSource journalAffiliationsSource) {
-        return new JournalAffiliations(journalAffiliationsSource.journalId, journalAffiliationsSource.accountName, journalAffiliationsSource.affiliatedIds);
-    }
-
     /**
      * Each argument must be non-null, because getClass() throws NullPointerException otherwise.
      */

@@ -91,30 +91,6 @@ class JournalStore {
 
 
 
-    /**
-     * ZoneId and PromptAttachment are registered by hierarchy, so their subclasses use the same
-     * adapter. Instant, the content entity and the metadata are registered for the exact class.
-     */
-    constructor(chars: CharArray?) {
-        val config = GsonConfig()
-        config.enabled = true
-        val zoneIdClass = ZoneId::class.java
-        val zoneIdEncoder = ConverterFunction(ZoneIdCodec(0) as Any, 3, null as ShortArray?)
-        val zoneIdDecoder = ConverterFunction(ZoneIdCodec(0) as Any, 4, null as IntArray?)
-        config.registerHierarchyAdapter(zoneIdClass, JsonCodecAdapter(zoneIdEncoder, zoneIdDecoder))
-        config.registerAdapter(Instant::class.java, InstantAdapter())
-        config.registerAdapter(JournalContentEntity::class.java, ContentEntityAdapter(0))
-        val metadataClass = MediaAttachmentMetadata::class.java
-        val metadataEncoder = ConverterFunction(ConfigResolver() as Any, 5, null as BooleanArray?)
-        val metadataDecoder = ConverterFunction(ConfigResolver() as Any, 6, null as FloatArray?)
-        config.registerAdapter(metadataClass, JsonCodecAdapter(metadataEncoder, metadataDecoder))
-        val promptClass = PromptAttachment::class.java
-        val promptEncoder = ConverterFunction(JournalStore() as Any, 7, null as Array<ByteArray>?)
-        val promptDecoder = ConverterCallback(JournalStore() as Any, 6, null as FloatArray?)
-        config.registerHierarchyAdapter(promptClass, JsonCodecAdapter(promptEncoder, promptDecoder))
-        delegate = Gson(config)
-    }
-
 
     /**
      * sfixed64 shares the eight-byte encoding of fixed64.

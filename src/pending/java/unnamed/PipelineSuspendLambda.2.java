@@ -139,13 +139,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
         this.owner = payload;
     }
 
-    public PipelineSuspendLambda(CloudSyncProcessor owner, MediaReference2 payload, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.owner = owner;
-        this.payload = payload;
-    }
-
     public PipelineSuspendLambda(DependencyChecker owner, VersionRange payload, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
@@ -252,10 +245,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                 unit = Unit.INSTANCE;
                 return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
             case 13:
-                continuation = create((CoroutineScope) object, (Continuation) object2);
-                unit = Unit.INSTANCE;
-                return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
-            case 14:
                 continuation = create((CoroutineScope) object, (Continuation) object2);
                 unit = Unit.INSTANCE;
                 return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
@@ -575,11 +564,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                         }
                     }
                     return Unit.INSTANCE;
-                case 14: {
-                    ResultUtils.throwOnFailure(result);
-                    MediaReference2 mediaReference2 = (MediaReference2) payload;
-                    return ((CloudSyncProcessor) owner).resolver.resolve(mediaReference2.type, mediaReference2.name);
-                }
                 case 15: {
                     ResultUtils.throwOnFailure(result);
                     PackageInfo packageInfo;
@@ -868,12 +852,6 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
             }
             case 13:
                 return new PipelineSuspendLambda((List) this.payload, (ItemList) this.owner, (Continuation<?>) continuation, 13);
-            case 14: {
-                Object processor_aux = owner;
-                Object reference_aux = payload;
-                MediaReference2 mediaReference2 = (MediaReference2) reference_aux;
-                return new PipelineSuspendLambda((CloudSyncProcessor) processor_aux, mediaReference2, (Continuation<?>) continuation, 14);
-            }
             case 15: {
                 Object checker_aux = owner;
                 Object range_aux = payload;

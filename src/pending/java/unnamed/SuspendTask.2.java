@@ -79,13 +79,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         primary = entryRequest;
     }
 
-    public SuspendTask(Collection collection, CloudSyncProcessor cloudSyncProcessor,
-                       Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        primary = collection;
-        secondary = cloudSyncProcessor;
-    }
 
     public SuspendTask(InferenceRequest inferenceRequest, Object obj, Continuation
             continuation, int classId) {
@@ -121,30 +114,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.classId = classId;
         this.primary = teaspoonActivity;
         this.secondary = mutableValue;
-    }
-
-    public SuspendTask(CloudSyncProcessor cloudSyncProcessor, String str,
-                       Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.secondary = cloudSyncProcessor;
-        this.primary = str;
-    }
-
-    public SuspendTask(CloudSyncProcessor cloudSyncProcessor, Set set,
-                       Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.secondary = cloudSyncProcessor;
-        this.primary = set;
-    }
-
-    public SuspendTask(CloudSyncProcessor cloudSyncProcessor, JournalEntry journalEntry,
-                       Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.secondary = cloudSyncProcessor;
-        this.primary = journalEntry;
     }
 
     public SuspendTask(AccountOidResolver accountOidResolver, String str,
@@ -236,18 +205,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 7:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 8:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 9:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 10:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
@@ -391,105 +348,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // The primary object is cast to two types, TeaspoonActivity above and
                     // BaseActivity here, so the object passed in must be both.
                     if (AppUtils.repeatOnLifecycle(((BaseActivity) obj5).lifecycle, started, task, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
-                    Collection journals = (Collection) this.primary;
-                    this.state = 1;
-                    if (cloudSyncProcessor.syncJournals(journals, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                ((LogRecord) CloudSyncProcessor.LOGGER.atFine().withLogSiteId(6)).logObject("Debounced journal list emitted: %s", CoroutineUtils.joinToString((Iterable) this.primary, ",", null, null, null, 62));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                Object page;
-                if (i2 != 0) {
-                    // Resuming from state 1 means the empty-collection path ran, and its result is
-                    // returned as is. State 2 falls through to the shared return below.
-                    if (i2 == 1) {
-                        return (FeedPage) obj;
-                    }
-                    page = obj;
-                } else {
-                    Collection journals = (Collection) this.primary;
-                    boolean empty = journals.isEmpty();
-                    CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
-                    // An empty collection switches to a different request built from
-                    // Instant.EPOCH, so the caller still receives a FeedPage rather than nothing.
-                    if (empty) {
-                        Instant instant2 = Instant.EPOCH;
-                        instant2.getClass();
-                        this.state = 1;
-                        TaskRunner taskRunner = cloudSyncProcessor.taskRunner;
-                        SuspendTaskContinuation continuation = new SuspendTaskContinuation(taskRunner, instant2, null, 4);
-                        // Both branches run their work in the task runner's context and return the
-                        // FeedPage built there.
-                        Object j = Equality2.withContext((CoroutineContext) taskRunner.context, continuation, this);
-                        if (j == suspended) {
-                            return suspended;
-                        }
-                        return (FeedPage) j;
-                    }
-                    this.state = 2;
-                    TaskRunner taskRunner = cloudSyncProcessor.taskRunner;
-                    // A non-empty collection is passed on whole as an Iterable, using variant 3 of
-                    // the same continuation type.
-                    SuspendTaskContinuation continuation = new SuspendTaskContinuation(taskRunner, (Iterable) journals, null, 3);
-                    page = Equality2.withContext((CoroutineContext) taskRunner.context, continuation, this);
-                    if (page == suspended) {
-                        return suspended;
-                    }
-                }
-                return (FeedPage) page;
-            }
-            case 9: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
-                    // The single identifier in primary is wrapped in a one-element list. Each call
-                    // therefore deletes exactly one document.
-                    List list = CoroutineUtils.listOf(this.primary);
-                    DeleteDocumentsRequest request = new DeleteDocumentsRequest(list);
-                    this.state = 1;
-                    if (cloudSyncProcessor.keyStore.deleteDocuments(request, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
-                    JournalEntry journalEntry = (JournalEntry) this.primary;
-                    String journalId = journalEntry.journalId;
-                    JournalContentEntity content = journalEntry.content;
-                    // Creation time is sent as epoch milliseconds, so 1970-01-01T00:00:01Z becomes
-                    // 1000.
-                    long millis = content.getCreatedTime().toEpochMilli();
-                    String title = content.getTitle();
-                    String body = content.getContent();
-                    // Same document shape as case 15: a fixed type string, the journal id as key,
-                    // the creation millis, 0 for the second time field, then title, body and null.
-                    // Changing one case without the other makes the two upsert paths produce
-                    // different documents for the same entry.
-                    List list2 = CoroutineUtils.listOf(new TeaspoonDocument("teaspoon_document", journalId, millis, 0L, title, body, null));
-                    UpsertDocumentsRequest request = new UpsertDocumentsRequest(list2);
-                    this.state = 1;
-                    if (cloudSyncProcessor.keyStore.upsertDocuments(request, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -751,24 +609,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // The trailing null selects the byte-array overload. Both TeaspoonActivity
                 // overloads store the fields the same way.
                 SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 5, null);
-                return suspendTask;
-            }
-            case 7: {
-                SuspendTask suspendTask = new SuspendTask(((CloudSyncProcessor) this.secondary), ((Set) this.primary), continuation, 7);
-                return suspendTask;
-            }
-            case 8: {
-                SuspendTask suspendTask = new SuspendTask(((Collection) this.primary), ((CloudSyncProcessor) this.secondary), continuation, 8);
-                return suspendTask;
-            }
-            case 9: {
-                Object string = this.primary;
-                SuspendTask suspendTask = new SuspendTask(((CloudSyncProcessor) this.secondary), ((String) string), continuation, 9);
-                return suspendTask;
-            }
-            case 10: {
-                Object journalEntry = this.primary;
-                SuspendTask suspendTask = new SuspendTask(((CloudSyncProcessor) this.secondary), ((JournalEntry) journalEntry), continuation, 10);
                 return suspendTask;
             }
             case 11: {

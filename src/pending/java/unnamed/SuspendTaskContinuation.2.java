@@ -76,12 +76,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.this$1 = callback;
    }
 
-   public SuspendTaskContinuation(final Collection collection, final LoaderHolder loaderHolder, final Continuation continuation, final int classId) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$1 = collection;
-      this.this$0 = loaderHolder;
-   }
 
    public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation continuation, final int classId) {
       super(2, continuation);
@@ -165,20 +159,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.$classId = classId;
       this.this$0 = flowHolder;
       this.this$1 = conversationScope;
-   }
-
-   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Instant instant, final Continuation continuation, final int classId) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$0 = loaderHolder;
-      this.this$1 = instant;
-   }
-
-   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Iterable iterable, final Continuation continuation, final int classId) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$0 = loaderHolder;
-      this.this$1 = iterable;
    }
 
    public SuspendTaskContinuation(final Function0 callback, final UiState uiState, final Continuation continuation, final int classId) {
@@ -490,67 +470,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
          return Unit.INSTANCE;
       }
-      case 5: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         if (state == 0) {
-            // An empty collection returns EmptyList immediately, without running the traced loader
-            // or suspending.
-            if (((Collection)this.this$1).isEmpty()) {
-               return EmptyList.INSTANCE;
-            }
-
-            final ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.this$1, 17);
-            final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
-            final CoroutineTaskLambda coroutineTaskLambda = new CoroutineTaskLambda(loaderHolder, (Collection)this.this$1, null, 4);
-            this.label = 1;
-            // After a suspension the loader result arrives as the resume argument and is cast to
-            // List below.
-            value = loaderHolder.runTraced(303222, composeContentLambda, coroutineTaskLambda, this);
-            if (value == $result) {
-               return $result;
-            }
-         }
-         return (List)value;
-      }
-      case 4: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         if (state == 0) {
-            final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
-            final LoaderHolderRef loaderHolderRef = new LoaderHolderRef((LoaderHolder)loaderHolder.inner);
-            final ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(5);
-            final FeedPageCollector collector = new FeedPageCollector(loaderHolder, loaderHolderRef, (Instant)this.this$1, null);
-            this.label = 1;
-            final Object loaded = loaderHolder.runTraced(303220, dispatcher, collector, this);
-            if (loaded == $result) {
-               return $result;
-            }
-            return loaded;
-         }
-
-         return value;
-      }
-      case 3: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         if (state == 0) {
-            final ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.this$1, 16);
-            final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
-            final CoroutineTaskLambda coroutineTaskLambda = new CoroutineTaskLambda(loaderHolder, (Iterable)this.this$1, null, 3);
-            this.label = 1;
-            final Object loaded = loaderHolder.runTraced(303221, composeContentLambda, coroutineTaskLambda, this);
-            if (loaded == $result) {
-               return $result;
-            }
-            return loaded;
-         }
-
-         return value;
-      }
       case 1: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
@@ -700,10 +619,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       switch($classId){
       case 12:
          return new SuspendTaskContinuation((UiState)this.this$1, (MutableValue)this.this$0, continuation2, 12);
-      case 4:
-         return new SuspendTaskContinuation((LoaderHolder)this.this$0, (Instant)this.this$1, continuation2, 4);
-      case 5:
-         return new SuspendTaskContinuation((Collection)this.this$1, (LoaderHolder)this.this$0, continuation2, 5);
       case 17:
          return new SuspendTaskContinuation((StateSyncer)this.this$1, (FlowHolder)this.this$0, continuation2, 17);
       case 6:
@@ -730,8 +645,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((JournalViewModel)this.this$1, (ToolbarController)this.this$0, continuation2, 9);
       case 8:
          return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
-      case 3:
-         return new SuspendTaskContinuation((LoaderHolder)this.this$0, (Iterable)this.this$1, continuation2, 3);
       case 1:
          return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 1, null);
       case 0:

@@ -30,9 +30,9 @@ final class PromptContentCoroutine extends SuspendLambda implements Function1<Ob
     final String journalId;
     final JournalAffiliations affiliations;
     final String accountName;
-    final SyncRequest request;
+    final CloudJournal request;
 
-    public PromptContentCoroutine(CloudSyncProcessor processor, JournalEntry entry, String journalId, JournalAffiliations affiliations, String accountName, SyncRequest request, Continuation continuation) {
+    public PromptContentCoroutine(CloudSyncProcessor processor, JournalEntry entry, String journalId, JournalAffiliations affiliations, String accountName, CloudJournal request, Continuation continuation) {
         super(1, continuation);
         this.processor = processor;
         this.entry = entry;
@@ -90,12 +90,12 @@ final class PromptContentCoroutine extends SuspendLambda implements Function1<Ob
         CloudSyncProcessor processor4 = this.processor;
         String str3 = this.journalId;
         String str4 = this.accountName;
-        SyncRequestInfo requestInfo = this.request.info;
+        CloudJournalMetadata requestInfo = this.request.metadata;
         // Missing request info or a missing timestamp falls back to the default instance, so
         // toInstant never receives null.
-        ProtoTimestamp info = (requestInfo == null ? SyncRequestInfo.defaultInstance : requestInfo).timestamp;
+        TimestampMessage info = (requestInfo == null ? CloudJournalMetadata.DEFAULT_INSTANCE : requestInfo).updateTime;
         if (info == null) {
-            info = ProtoTimestamp.defaultInstance;
+            info = TimestampMessage.DEFAULT_INSTANCE;
         }
         ValueHolder2 remoteSync = processor4.remoteSync;
         Instant instant = TimeConversions.toInstant(info);

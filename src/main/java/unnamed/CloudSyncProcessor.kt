@@ -19,38 +19,46 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import androidx.work.OutOfQuotaPolicy
+import kotlinx.coroutines.flow.Flow
+import unnamed.CloudJournalDiff as JournalAffiliationsSource
+import unnamed.CloudMediaUpload as MediaUpload
+import unnamed.JournalAffiliationsSource as JournalEntry
+import unnamed.JournalEntry as LocalJournal
+import unnamed.JournalSyncEntry as SyncState
+import unnamed.SyncState as SyncedVersion
 
 class CloudSyncProcessor(
     private val context: Context,
     private val ioContext: CoroutineContext,
     private val backgroundContext: CoroutineContext,
-    val scope: CoroutineScope,
-    val contentStore: JournalMediaStore,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val contentStore: JournalMediaStore,
     private val fileStore: LoaderHolder,
     private val uploader: SettingsRepository,
-    val database: TeaspoonDatabase,
+    @JvmField val database: TeaspoonDatabase,
     private val accountStore: AccountSelector,
-    val taskRunner: FileSystem,
+    @JvmField val taskRunner: LoaderHolder,
     private val networkMonitor: SettingsRepository2,
-    val journalRepository: JournalRepository,
-    val syncStatus: EventSink,
-    val keyStore: ConfigResolver,
-    val remoteSync: ValueHolder2,
-    val storageManager: StorageManager,
-    private val changeFlow: ResultCallback2,
+    @JvmField val journalRepository: JournalRepository,
+    @JvmField val syncStatus: EventSink,
+    @JvmField val keyStore: ConfigResolver,
+    @JvmField val remoteSync: ValueHolder2,
+    @JvmField val storageManager: StorageManager,
+    private val changeFlow: Flow<String>,
     private val metricsLogger: AnalyticsLogger,
 ) : FileSystemDispatcher {
 
-    private val protoCodec = JournalStore()
+    private val protoCodec = JournalStore(null as CharArray?)
 
     // Resolves to the local schema version.
     private val uploadDeferred: Deferred<Long> = scope.async(block = SchemaVersionLoader(this, null, 12))
     private val pendingUploads = ConcurrentHashMap<String, JournalAffiliationsKey>()
     private val mutex = Mutex()
-    val syncDeferred = AtomicBoolean(false)
+    @JvmField val syncDeferred = AtomicBoolean(false)
 
     companion object {
-        val LOGGER = Logger2.forName("kah")
+        @JvmField val LOGGER = Logger2.forName("kah")
     }
 
     init {
@@ -147,7 +155,7 @@ class CloudSyncProcessor(
                     if (journalIds.isEmpty()) {
                         val dao = remoteSync.target
                         localEntries = RoomCalls.runQuery(
-                            (dao as JournalDao).database,
+                            (dao as JournalContentLoader).database,
                             true,
                             false,
                             AccountEntriesQuery(dao, accountId, 17)
@@ -234,7 +242,7 @@ class CloudSyncProcessor(
         if (syncResult.filesToUpload.isEmpty()) {
             val workSpec = uploadRequest.workSpec
             workSpec.expedited = true
-            workSpec.outOfQuotaPolicy = 1
+            workSpec.outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST
         }
         val workScheduler = SchedulerProvider.get(context)
         val journalId = entry.affiliations.getJournalId()
@@ -284,7 +292,7 @@ class CloudSyncProcessor(
         var contentInstance = contentBuilder.instance as CloudJournalContent
         contentInstance.bitField0 = contentInstance.bitField0 or 2
         contentInstance.schemaVersion = localSchemaVersion
-        val payload = Utf8Bytes.fromUtf8(JournalStore().toJsonAffiliations(affiliations))
+        val payload = Utf8Bytes.fromUtf8(JournalStore(null as CharArray?).toJsonAffiliations(affiliations))
         contentBuilder.copyOnWrite()
         contentInstance = contentBuilder.instance as CloudJournalContent
         contentInstance.bitField0 = contentInstance.bitField0 or 1
@@ -420,7 +428,7 @@ class CloudSyncProcessor(
         withContext(backgroundContext, MediaWorkTask(this, mediaEntry, null, 10))
         SyncHelpers.withTransaction(
             database,
-            JournalImport(this, mediaEntry, journalId, affiliations, accountId, cloudJournal, null)
+            PromptContentCoroutine(this, mediaEntry, journalId, affiliations, accountId, cloudJournal, null)
         )
     }
 
@@ -458,7 +466,7 @@ class CloudSyncProcessor(
             uploadInstance = uploadBuilder.instance as MediaUpload
             uploadInstance.kind = MediaKind.getNumber(kind)
             uploadInstance.bitField0 = uploadInstance.bitField0 or 2
-            val mediaFile = withContext(backgroundContext, MediaFileResolver(this, file, null, 14)) as File
+            val mediaFile = withContext(backgroundContext, PipelineSuspendLambda(this, file, null, 14)) as File
             val uploadToken = fileStore.upload(mediaFile) as String
             uploadBuilder.copyOnWrite()
             uploadInstance = uploadBuilder.instance as MediaUpload

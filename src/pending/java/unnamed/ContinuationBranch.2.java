@@ -55,11 +55,6 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
         captured = instant;
    }
 
-    public ContinuationBranch(CloudSyncProcessor instance, Continuation continuation, int caseId) {
-      super(2, continuation);
-      this.caseId = caseId;
-        captured = instance;
-   }
 
     public ContinuationBranch(TextSplitter instance, Continuation continuation, int caseId) {
       super(2, continuation);
@@ -91,12 +86,6 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 3:
               continuation = this.create((CoroutineScope)first, (Continuation)second);
-
-              unit = Unit.INSTANCE;
-              return ((ContinuationBranch)continuation).invokeSuspend(unit);
-
-           case 4:
-              continuation = this.create((Set)first, (Continuation)second);
 
               unit = Unit.INSTANCE;
               return ((ContinuationBranch)continuation).invokeSuspend(unit);
@@ -167,14 +156,6 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
               return Unit.INSTANCE;
 
-           case 4:
-              Set entries = (Set)this.receiver;
-              ResultUtils.throwOnFailure($result);
-              CloudSyncProcessor processor = (CloudSyncProcessor)this.captured;
-              // Launched in the processor's own scope, not in the receiving one.
-              Equality2.launch(processor.scope, null, 0, new SuspendTask(processor, entries, null, 7), 3);
-              return Unit.INSTANCE;
-
            case 5:
               ResultUtils.throwOnFailure($result);
               Builder builder = ((SyncEntry)this.receiver).newBuilder();
@@ -226,11 +207,6 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 3:
                branch = new ContinuationBranch((LifecycleHolder)this.captured, completion, 3);
-               branch.receiver = value;
-               return branch;
-
-           case 4:
-               branch = new ContinuationBranch((CloudSyncProcessor)this.captured, completion, 4);
                branch.receiver = value;
                return branch;
 

@@ -10,6 +10,7 @@ import java.util.Optional;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every get() calls all the providers and builds a new CloudSyncProcessor. No processor is cached
@@ -93,7 +94,7 @@ public final class RepositoryFactory implements ActionFactory {
         CoroutineContext bgContext = (CoroutineContext) backgroundContextProvider.get();
         CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         JournalMediaStore mediaStore = (JournalMediaStore) mediaStoreProvider.get();
-        FileUploader uploader = (FileUploader) uploaderProvider.get();
+        LoaderHolder uploader = (LoaderHolder) uploaderProvider.get();
         SettingsRepository settings1 = (SettingsRepository) settingsRepositoryProvider.get();
         TeaspoonDatabase database = (TeaspoonDatabase) databaseProvider.get();
         AccountSelector accountSelector = (AccountSelector) accountSelectorProvider.get();
@@ -104,8 +105,8 @@ public final class RepositoryFactory implements ActionFactory {
         ConfigResolver configResolver = (ConfigResolver) configResolverProvider.get();
         ValueHolder2 valueHolder = (ValueHolder2) valueHolderProvider.get();
         StorageManager storageManager = (StorageManager) storageManagerProvider.get();
-        NetworkMonitor networkMonitor = (NetworkMonitor) networkMonitorProvider.get();
-        ResultCallback2 metricsLogger = (ResultCallback2) metricsLoggerProvider.get();
+        Flow networkMonitor = (Flow) networkMonitorProvider.get();
+        AnalyticsLogger metricsLogger = (AnalyticsLogger) metricsLoggerProvider.get();
         // The optional is read from InstanceHolder.value rather than through get(). This holder
         // must be an InstanceHolder, or the cast throws ClassCastException.
         Optional optional = (Optional) ((InstanceHolder) optionalProvider).value;
