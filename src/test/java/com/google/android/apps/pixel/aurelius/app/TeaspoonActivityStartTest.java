@@ -51,7 +51,7 @@ import unnamed.vel;
 /**
  * The launcher activity starts through the app's own graph (Hilt's retained and activity
  * components over AppComponent): its fields come from the application's bindings, its view model
- * from the activity component, and while the app lock's setting is not read yet it shows the
+ * from the activity component, and while the first start's setting is not read yet it shows the
  * loading state under the splash screen (a loaded state reaches content that is not in the build
  * yet). The analytics sink is replaced by a recorder of the events the activity logs.
  */
@@ -60,7 +60,7 @@ public class TeaspoonActivityStartTest {
     private final List<AnalyticsEnvelope> logged = new ArrayList<>();
     private final List<AnalyticsEnvelope> clicks = new ArrayList<>();
     private AppComponent graph;
-    /** What the settings store answers when asked whether the app lock is on; null: its read stays pending. */
+    /** What the settings store answers when asked whether the first start is done; null: its read stays pending. */
     private Boolean appLockSetting;
     /** The selected account's reminder settings the store answers; null: asking fails. */
     private java.util.Map<?, ?> reminderSettings;
@@ -79,8 +79,8 @@ public class TeaspoonActivityStartTest {
             }
         };
         sink.set(graph, (unnamed.veq) () -> recorder);
-        // Unless a test sets appLockSetting, the settings store has not answered whether the app
-        // lock is on (its read is pending), so the state holder stays at LoadingState.
+        // Unless a test sets appLockSetting, the settings store has not answered whether the first
+        // start is done (its read is pending), so the state holder stays at LoadingState.
         SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {
                     if (method.getName().equals("fetchPhone")) {
@@ -244,8 +244,8 @@ public class TeaspoonActivityStartTest {
         // text (home, then the editor route with the parsed text), draws the theme and provides
         // the screens' locals from the activity's fields, and composes the screens
         // (ComposeLambdaDispatcher2 case 0): the account hub's panel (not busy: nothing), then the
-        // navigation host, which asks its entry provider for the back stack's routes: their
-        // registrations wait in AttachmentUiKt2.2.java with their screens (see README).
+        // navigation host, which asks its entry provider for the top route, the editor's: its
+        // registration waits in AttachmentUiKt2.2.java with its screen (see README).
         appLockSetting = true;
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A walk by the sea");
         ActivityController<TeaspoonActivity> controller =
@@ -257,7 +257,7 @@ public class TeaspoonActivityStartTest {
         }
         assertEquals(1, ((LoadedState) controller.get().getStateHolder().state.getValue()).kind);
         IllegalStateException stop = assertThrows(IllegalStateException.class, controller::visible);
-        assertEquals("Unknown screen HomeRoute", stop.getMessage());
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("Unknown screen unnamed.EditorRoute"));
         // Runs what the failed composition left queued on the main thread's Compose dispatcher,
         // frames included, which later Compose tests in this JVM would otherwise wait on.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
