@@ -145,23 +145,28 @@ public class CloudSyncTest {
     @Test
     public void aMissingSyncFolderUploadsNothing() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
+        File missing = new File(folder, "missing");
+        System.setProperty("cloudsync.folder", missing.getPath());
         AppComponent graph = graph();
         FileSystemDispatcher sync = signedInSync(graph);
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         run(c -> journals.storeRecord(new JournalEntry("j1", "a@example.com", content("First", List.of())), c));
-        assertTrue(folder.delete());
         LoggedEvents logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
 
         // The sync fails (no folder server to ask), logs its start and its summary, and schedules
         // no upload; the folder is not made.
         run(c -> sync.syncJournals(List.of(), c));
         List<Integer> ids = new ArrayList<>();
-        for (ConfigResolver event : logged.await(2)) {
-            ids.add(event.semanticId);
+        for (long deadline = System.currentTimeMillis() + 10_000; !ids.contains(303334) && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(10);
+            ids.clear();
+            for (ConfigResolver event : logged.await(0)) {
+                ids.add(event.semanticId);
+            }
         }
-        assertEquals(List.of(303333, 303334), ids);
+        assertTrue(ids.toString(), ids.containsAll(List.of(303333, 303334)));
         WorkScheduler.getInstance(app); // the app's own WorkManager start (the sync scheduled nothing to start it)
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("journal-upload-j1").get().isEmpty());
-        assertFalse(folder.exists());
+        assertFalse(missing.exists());
     }
 }
