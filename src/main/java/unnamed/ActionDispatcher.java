@@ -3,19 +3,23 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 
+import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import com.google.mlkit.vision.label.ImageLabeler;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of twenty actions chosen by caseId. The three slots hold different types in each case,
- * so the constructor used must match the case. Split: case 12 (the image labeler's labelling) is
- * in the build, the other cases wait in ActionDispatcher.2.
+ * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling) and
+ * 16 (a health record picked for the entry) are in the build, the other cases wait in ActionDispatcher.2.
  */
 public final class ActionDispatcher implements Function0 {
 
@@ -124,6 +128,21 @@ public final class ActionDispatcher implements Function0 {
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.secondary;
                 // The holder always receives a list, empty on any failure.
                 holder.element = collection;
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                RecordEntry c = (RecordEntry) this.secondary;
+                ExerciseRecord exerciseRecord = c.exercise;
+                // An attachment is sent only when at least one record exists; the flag is cleared
+                // either way.
+                if ((exerciseRecord != null) || (c.sleep != null)) {
+                    SleepRecord sleepRecord = c.sleep;
+                    List list = CoroutineUtils.toList(new HealthConnectAttachment(exerciseRecord, sleepRecord));
+                    PagedListCursor pagedListCursor = new PagedListCursor(list, 3);
+                    ((JournalViewModel) this.tertiary).launchAction(pagedListCursor);
+                }
+                ComposeUtils.setFlag((MutableValue) this.primary, false);
                 return Unit.INSTANCE;
             }
             default:

@@ -140,6 +140,11 @@ public class CoroutineUtils {
         return SetsKt.setOf(element);
     }
 
+    /** listOf(element) under the name the health record pick calls it. */
+    public static List toList(Object item) {
+        return listOf(item);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -367,21 +367,6 @@ public final class ActionDispatcher implements Function0 {
                 ((ResultCallback2) this.secondary).onResult(321143, g);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                long timeoutDuration = EditorScreenKt.timeoutDuration;
-                RecordEntry c = (RecordEntry) this.secondary;
-                ExerciseRecord exerciseRecord = c.exercise;
-                // An attachment is sent only when at least one record exists; the flag is cleared
-                // either way.
-                if ((exerciseRecord != null) || (c.sleep != null)) {
-                    SleepRecord sleepRecord = c.sleep;
-                    List list = CoroutineUtils.toList(new HealthConnectAttachment(exerciseRecord, sleepRecord));
-                    PagedListCursor pagedListCursor = new PagedListCursor(list, 3);
-                    ((JournalViewModel) this.tertiary).launchAction(pagedListCursor);
-                }
-                ComposeUtils.setFlag((MutableValue) this.primary, false);
-                return Unit.INSTANCE;
-            }
             case 17: {
                 Object scope = this.secondary;
                 long timeoutDuration = EditorScreenKt.timeoutDuration;

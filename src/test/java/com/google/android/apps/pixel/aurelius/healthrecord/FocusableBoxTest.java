@@ -38,7 +38,8 @@ import unnamed.dtl;
 @RunWith(RobolectricTestRunner.class)
 public class FocusableBoxTest {
     @Test
-    public void boxShowsItsContentClicksAndRecomposesOnFocus() {
+    public void boxShowsItsContentClicksAndRecomposesOnFocus() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -24,12 +26,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountSelector;
+import unnamed.ActionDispatcher;
 import unnamed.AccountStepHandler;
 import unnamed.AppComponent;
+import unnamed.JournalViewModel;
 import unnamed.LocalHealthStore;
 import unnamed.MaintenanceCoordinator;
 import unnamed.MaintenanceJobScheduler;
 import unnamed.MissingBinding;
+import unnamed.MutableStateRef;
+import unnamed.RecordEntry;
+import unnamed.RecordMergeLambda;
 import unnamed.SettingsRepository2;
 import unnamed.vel;
 
@@ -37,7 +44,8 @@ import unnamed.vel;
  * The health records the journal reads from Health Connect (MaintenanceCoordinator's flows, the
  * activity prompts' and the record picker's source): the workouts of the last 30 days and the
  * nights of the last 14 that the device's store holds (the health.records setting), once the user
- * granted the read permissions; without them nothing is read.
+ * granted the read permissions; without them nothing is read. A record picked from the list becomes
+ * the editor's health record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordsReadTest {
@@ -91,5 +99,20 @@ public class HealthRecordsReadTest {
                 workouts.stream().map(w -> w.getDataOriginPkgName() + " " + w.getExerciseName()).toList());
         List<SleepRecord> nights = (List<SleepRecord>) run(c -> FlowKt.first(health.observeStatusSnapshot(), c));
         assertEquals(List.of("com.example.sleep"), nights.stream().map(SleepRecord::getDataOriginPkgName).toList());
+
+        // The record list (the exercise and sleep entries merged and sorted); picking one hands it to
+        // the editor's draft and closes the list.
+        List<RecordEntry> entries = (List<RecordEntry>) run(c -> new RecordMergeLambda(null, 1, null).invoke(workouts, nights, c));
+        JournalViewModel editor = (JournalViewModel) graph.journalViewModelProvider.get();
+        MutableStateRef listShown = new MutableStateRef(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+        new ActionDispatcher(listShown, entries.get(0), editor, 16).invoke();
+        for (int i = 0; i < 200 && editor.state.state().body.healthData == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(3, entries.size());
+        RecordEntry picked = entries.get(0);
+        assertEquals(new HealthConnectAttachment(picked.exercise, picked.sleep), editor.state.state().body.healthData);
+        assertEquals(false, listShown.getValue());
     }
 }
