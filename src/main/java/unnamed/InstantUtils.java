@@ -13,6 +13,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 public final class InstantUtils {
+    /** What the record history's groupings read before their day bounds; no file gives it a value (0). */
+    public static final int flags = 0;
+
     public static final int ZERO;
     private static final ConcurrentHashMap firstDayCache;
 

@@ -161,11 +161,6 @@ public final class DeferredAction3 implements Function0 {
 							ResponseSet.copy((ResponseSet) state, true, null, null, null, 14))) {}
 				}
 				return Unit.INSTANCE;
-			case 14:
-				List options = RecordHistoryKt.periodOptions;
-				Object euroResult = input;
-				((Function1) delegate).apply(euroResult);
-				return Unit.INSTANCE;
 			case 15:
 				List optionsList = RecordHistoryKt.periodOptions;
 				Object str = input;

@@ -96,69 +96,6 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 6:
                 return HashUtil.combine(first, second, third);
-            case 7: {
-                List list = (List) first;
-                dsl composer = (dsl) second;
-                HistoryRange range = HistoryRange.PAST_7_DAYS;
-                // The v call with this key is matched by the n call just before the return, and no
-                // path returns in between.
-                composer.v(-2066463925);
-                // There are two f calls here and two c calls below. The inner pair sits around the
-                // grouping, the outer pair around everything.
-                if (dsn.d()) {
-                    dsn.f();
-                }
-                List periodOptions = RecordHistoryKt.periodOptions;
-                if (dsn.d()) {
-                    dsn.f();
-                }
-                LocalDate today = LocalDate.now(ZoneId.systemDefault());
-                int flags = InstantUtils.flags;
-                // The last seven days, today included
-                LocalDate weekStart = today.minusDays(6L);
-                // With today on the 10th, the window runs from the start of the 4th to the end of
-                // the 10th, which is seven calendar days.
-                List grouped = RecordHistoryKt.groupByDay(list, InstantUtils.startOfDayInstant(weekStart), InstantUtils.endOfDayInstant(today), composer);
-                if (dsn.d()) {
-                    dsn.c();
-                }
-                if (dsn.d()) {
-                    dsn.c();
-                }
-                composer.n();
-                return grouped;
-            }
-            case 8: {
-                List list = (List) first;
-                dsl composer = (dsl) second;
-                HistoryRange range = HistoryRange.PAST_7_DAYS;
-                composer.v(-1825443464);
-                if (dsn.d()) {
-                    dsn.f();
-                }
-                List periodOptions = RecordHistoryKt.periodOptions;
-                if (dsn.d()) {
-                    dsn.f();
-                }
-                LocalDate today = LocalDate.now(ZoneId.systemDefault());
-                int flags = InstantUtils.flags;
-                // From thirty days ago up to the end of the day a week ago
-                LocalDate weekAgo = today.minusDays(7L);
-                // The end is today-7, the day before case 7's window starts at today-6, so the two
-                // lists cover adjacent days. With today on the 31st this spans the 1st to the
-                // 24th.
-                Instant end = InstantUtils.endOfDayInstant(weekAgo);
-                LocalDate monthAgo = today.minusDays(30L);
-                List grouped = RecordHistoryKt.groupByDay(list, InstantUtils.startOfDayInstant(monthAgo), end, composer);
-                if (dsn.d()) {
-                    dsn.c();
-                }
-                if (dsn.d()) {
-                    dsn.c();
-                }
-                composer.n();
-                return grouped;
-            }
             case 9: {
                 dsl composer = (dsl) second;
                 int changed = (Integer) third;

@@ -1,0 +1,217 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Screen pieces for record history: period chips, day groups, the record carousel and the route
+ * that wires the view model into them. Split (see README): the day groups are in the build; the
+ * period chips, the list, the top bar and the route wait in RecordHistoryKt.2.java.
+ */
+public final class RecordHistoryKt {
+
+    /**
+     * Chips appear in PeriodSelector in this order, so reordering here reorders the row.
+     */
+    public static final List periodOptions;
+
+    static {
+        periodOptions = wbq.bL(new HistoryRange[]{
+            HistoryRange.PAST_7_DAYS,
+            HistoryRange.PREVIOUS
+        });
+    }
+
+    /**
+     * Draws group.label followed by one SessionRow per entry, in the order of group.records.
+     */
+    public static final void DayGroup(RecordGroup group, Function1 onRecordClick, dsl composer, int changed) {
+
+        dsl composer2 = composer.c(330510964);
+
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composer2.E(group) ? 4 : 2;
+        }
+
+        if ((changed & 48) == 0) {
+            boolean shouldProvideCallback = composer2.E(onRecordClick);
+            flags |= !shouldProvideCallback ? 16 : 32;
+        }
+
+        int forceBit = flags & 1;
+        if (composer2.I((flags & 19) != 18, forceBit)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+
+            efb companion = efe.h;
+            efe item = cgk.b(companion, 1f);
+
+            eqw policy = ced.a(cdo.g(20f), eeq.j, composer2, 6);
+
+            int o = HashUtil.hashOf(dvc.l(composer2));
+            eaw current = ((dtl) composer2).ae();
+
+            efe col = dvc.u(composer2, item);
+
+            // Emits the column layout node
+            Function0 groupKey = eth.a;
+            // Keep the five dwr calls after the w() and i-or-y branch and in this order; they fill
+            // the node that branch opened.
+            composer2.w();
+            if (((dtl) composer2).v) {
+                composer2.i(groupKey);
+            } else {
+                composer2.y();
+            }
+
+            dwr.c(composer2, policy, eth.e);
+            dwr.c(composer2, current, eth.d);
+            dwr.c(composer2, o, eth.f);
+            dwr.b(composer2, eth.g);
+            dwr.c(composer2, col, eth.c);
+
+            String str = group.label;
+
+            pvk.bT(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rv.M(composer2).h, composer2, 0, 0, 131070);
+
+            // This v group closes at the V(false) after the loop, and V(true) follows it. Keep the
+            // pair around the loop.
+            composer2.v(1864877077);
+
+            List<RecordEntry> finals = group.records;
+            for (RecordEntry entry : finals) {
+                final efe inner = cgk.k(companion);
+                // Each row's click callback is rebuilt when onRecordClick reports 32 or that entry
+                // fails its E check.
+                boolean changed0 = (flags & 112) == 32;
+
+                changed0 |= composer2.E(entry);
+
+                Object loc3 = ((dtl) composer2).Q();
+                if (changed0 || loc3 == dsk.a) {
+
+                    DeferredAction3 callback2 = new DeferredAction3(onRecordClick, entry, 14);
+
+                    loc3 = callback2;
+
+                    ((dtl) composer2).aa(loc3);
+
+                }
+                Function0 loc4 = (Function0) loc3;
+
+                WorkoutUiHelpers.SessionRow(eye.e(rv.n(inner, true, null, loc4), "inListHcRecord"), entry.exercise, entry.sleep, eeq.n, composer2, 3072, 0);
+
+            }
+
+            ((dtl) composer2).V(false);
+
+            ((dtl) composer2).V(true);
+
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer2.s();
+        }
+
+        dvf scope = composer2.J();
+        if (scope != null) {
+
+            scope.c = new ComposableLambdaDispatcher(group, onRecordClick, changed, 6, null);
+
+        }
+    }
+
+    /**
+     * Keeps records that start within [start, end], including both ends, and groups them by start
+     * date in the system zone. Groups follow first appearance in records and are not sorted. Empty
+     * input gives an empty list.
+     */
+    public static final List groupByDay(List records, Instant start, Instant end, dsl composer) {
+        if (dsn.d()) {
+            dsn.f();
+        }
+
+        composer.v(-523469605);
+
+        ArrayList list = new ArrayList();
+
+        for (Object next : records) {
+            RecordEntry recordEntry = (RecordEntry) next;
+            Instant startTime = recordEntry.getStartTime();
+            // getStartTime throws IllegalStateException for an entry with neither record.
+            if ((startTime.compareTo(start) >= 0) && (startTime.compareTo(end) <= 0)) {
+                list.add(next);
+            }
+        }
+
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (RecordEntry recordEntry : (Iterable<RecordEntry>) list) {
+            // Uses the local date: a record at 23:30 local time stays on that day even when its
+            // UTC instant falls on the next.
+            LocalDate localDate = recordEntry.getStartTime().atZone(ZoneId.systemDefault()).toLocalDate();
+            ArrayList arrayList = (ArrayList) linkedHashMap.get(localDate);
+            if (arrayList == null) {
+                arrayList = new ArrayList();
+                linkedHashMap.put(localDate, arrayList);
+            }
+            arrayList.add(recordEntry);
+        }
+
+        ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
+        Iterator it2 = linkedHashMap.entrySet().iterator();
+        while (it2.hasNext()) {
+            Map.Entry entry = (Map.Entry) it2.next();
+            LocalDate localDate2 = (LocalDate) entry.getKey();
+            List list2 = (List) entry.getValue();
+
+
+            DateFormatUtils instance = DateFormatUtils.INSTANCE;
+            LocalDate instance2 = LocalDate.now(ZoneId.systemDefault());
+
+            // label starts as the first string and stays there when whn.f matches today. A match
+            // against today minus one day picks the second string.
+            String label = eya.Q(2132018535, composer);
+            String label2 = eya.Q(2132018618, composer);
+            if (!whn.f(localDate2, instance2)) {
+                if (whn.f(localDate2, instance2.minusDays(1L))) {
+                    label = label2;
+                } else {
+
+                    // Start of day and format both use GMT, so the formatted date matches
+                    // localDate2 whatever the device offset.
+                    ZoneId zoneId = DateFormatUtils.GMT_ZONE;
+                    Instant instant = localDate2.atStartOfDay(zoneId).toInstant();
+
+
+                    label = DateFormatUtils.getDateFormat("yMMMMd", zoneId, null, 12).format(Date.from(instant));
+
+                }
+            }
+            arrayList2.add(new RecordGroup(label, list2));
+        }
+
+        composer.n();
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return arrayList2;
+    }
+
+}

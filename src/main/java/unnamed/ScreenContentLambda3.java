@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class stands in for many three-argument lambdas. caseId is fixed at construction and picks
+ * the body. Most bodies read the composer from the second argument and the changed flags from the
+ * third, and return wcq.a.
+ */
+public final class ScreenContentLambda3 implements Function3 {
+    private final int caseId;
+
+    public ScreenContentLambda3(int caseId) {
+        this.caseId = caseId;
+    }
+
+    /**
+     * Every case casts its arguments to the types it expects, so a caller must pass the types
+     * matching this instance's caseId or a ClassCastException follows.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 7: {
+                List list = (List) first;
+                dsl composer = (dsl) second;
+                HistoryRange range = HistoryRange.PAST_7_DAYS;
+                // The v call with this key is matched by the n call just before the return, and no
+                // path returns in between.
+                composer.v(-2066463925);
+                // There are two f calls here and two c calls below. The inner pair sits around the
+                // grouping, the outer pair around everything.
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                List periodOptions = RecordHistoryKt.periodOptions;
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                LocalDate today = LocalDate.now(ZoneId.systemDefault());
+                int flags = InstantUtils.flags;
+                // The last seven days, today included
+                LocalDate weekStart = today.minusDays(6L);
+                // With today on the 10th, the window runs from the start of the 4th to the end of
+                // the 10th, which is seven calendar days.
+                List grouped = RecordHistoryKt.groupByDay(list, InstantUtils.startOfDayInstant(weekStart), InstantUtils.endOfDayInstant(today), composer);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+                if (dsn.d()) {
+                    dsn.c();
+                }
+                composer.n();
+                return grouped;
+            }
+            case 8: {
+                List list = (List) first;
+                dsl composer = (dsl) second;
+                HistoryRange range = HistoryRange.PAST_7_DAYS;
+                composer.v(-1825443464);
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                List periodOptions = RecordHistoryKt.periodOptions;
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                LocalDate today = LocalDate.now(ZoneId.systemDefault());
+                int flags = InstantUtils.flags;
+                // From thirty days ago up to the end of the day a week ago
+                LocalDate weekAgo = today.minusDays(7L);
+                // The end is today-7, the day before case 7's window starts at today-6, so the two
+                // lists cover adjacent days. With today on the 31st this spans the 1st to the
+                // 24th.
+                Instant end = InstantUtils.endOfDayInstant(weekAgo);
+                LocalDate monthAgo = today.minusDays(30L);
+                List grouped = RecordHistoryKt.groupByDay(list, InstantUtils.startOfDayInstant(monthAgo), end, composer);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+                if (dsn.d()) {
+                    dsn.c();
+                }
+                composer.n();
+                return grouped;
+            }
+            default:
+                // The other cases wait in ScreenContentLambda3.2.java.
+                throw new IllegalStateException("ScreenContentLambda3 case " + caseId + ": waits in ScreenContentLambda3.2.java");
+        }
+    }
+}
