@@ -79,7 +79,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
         for (Class<?> key : java.util.List.of(TeaspoonStateHolder.class, JournalViewModel.class, InsightViewModel.class, MediaPickerViewModel.class,
                 SearchViewModel.class, MediaViewModel.class, PixelViewModel.class, HealthSyncViewModel.class,
-                IntentionSummaryViewModel.class, BackupViewModel.class, AuthMethodViewModel.class, ReminderDependencies.class)) {
+                IntentionSummaryViewModel.class, BackupViewModel.class, AuthMethodViewModel.class, ReminderDependencies.class,
+                PhotoViewArgs.class)) {
             keys.put(key, Boolean.TRUE);
         }
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));
@@ -157,12 +158,15 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> reminder = () -> new ReminderDependencies((SettingsRepository2) app.settingsRepositoryProvider.get(),
                     (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
                     app.appSource.b());
+            // The photo view's view model (ServiceFactory case 16): its map address holder over the context, as the media picker's.
+            Provider<ViewModel> photoView = () -> new PhotoViewArgs(new ValueHolder2(app.appSource.b()));
             return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
                     Map.entry(PixelViewModel.class, permissions), Map.entry(HealthSyncViewModel.class, healthSync),
                     Map.entry(IntentionSummaryViewModel.class, insights), Map.entry(BackupViewModel.class, backup),
-                    Map.entry(AuthMethodViewModel.class, appLock), Map.entry(ReminderDependencies.class, reminder));
+                    Map.entry(AuthMethodViewModel.class, appLock), Map.entry(ReminderDependencies.class, reminder),
+                    Map.entry(PhotoViewArgs.class, photoView));
         }
 
         @Override
