@@ -8,6 +8,18 @@ public final class chf {
     private chf() {}
 
     /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, ..., content): the style sheet's colour row passes the modifier,
+     * the arrangement, the alignment and the content and leaves the rest at their defaults (mask bits
+     * 1-3 and 6-9).
+     */
+    public static void h(Modifier modifier, Object state, Object contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object none, Function1 content, dsl composer, int changed, int changed1, int defaults) {
+        LazyListsKt.lazyRow(modifier, horizontalArrangement, verticalAlignment, content, composer.real(), 0);
+    }
+
+    /**
      * The photo view's lazy column: its state, modifier, the spacing between its items and its content
      * (GalleryAdapters.lazyColumn); the other spacing, between the items of a row, has none to space in one column.
      */
