@@ -14,6 +14,9 @@ public class ooe {
     /** One logged event: an element shown ("impression") or clicked ("click", with its selected state or null). */
     public record Event(String kind, int elementId, Boolean selected) {}
 
+    /** The sink's own element metadata, which the elements built beside it take (none here). */
+    public final Object b = null;
+
     /** What the sink was handed, in order. */
     public final List<Event> logged = Collections.synchronizedList(new ArrayList<>());
 

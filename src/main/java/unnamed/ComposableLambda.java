@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Several composable lambda bodies share this class; the id selects which one runs. Split: id 17 (the
-// photo view's route content) is in the build; the others wait in ComposableLambda.2.java.
+// Several composable lambda bodies share this class; the id selects which one runs. Split: ids 16 and 17
+// (the media expansion's and the photo view's route contents) are in the build; the others wait in ComposableLambda.2.java.
 public final class ComposableLambda implements Function3 {
     /**
      * Selects the body that invoke runs. Ids 0 to 18 have their own branch, and any other id runs
@@ -36,6 +36,24 @@ public final class ComposableLambda implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
+            case 16: {
+                MediaExpansionRoute mediaExpansionRoute = (MediaExpansionRoute) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // This branch has no skip check and always runs the body.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart();
+                }
+                Object content = this.content;
+                Uri parse = Uri.parse(mediaExpansionRoute.mediaExpansionUri);
+                // Throws NullPointerException if parsing yields null.
+                parse.getClass();
+                PhotoPickerUi.handleSelectedUri(parse, mediaExpansionRoute.isEditing, mediaExpansionRoute.mediaBasicInfos, (Function1) content, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 PhotoViewRoute photoViewRoute = (PhotoViewRoute) obj;
                 Composer composer = (Composer) obj2;

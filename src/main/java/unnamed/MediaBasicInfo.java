@@ -184,4 +184,12 @@ public final class MediaBasicInfo extends KeyBase implements Parcelable {
         parcel.writeDoubleArray(this.latLng);
         parcel.writeInt(this.isMotionPhoto ? 1 : 0);
     }
+
+    /**
+     * Whether the media pager stops paging on this item (in no file; written from its caller, showSelectableChips):
+     * a map takes the drag gestures, so a map page blocks paging (chosen).
+     */
+    public final boolean blocksPaging() {
+        return this.mediaType == MediaType.MAP;
+    }
 }

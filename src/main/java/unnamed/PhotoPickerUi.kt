@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import kotlin.coroutines.Continuation
 
 /**
  * In the build: the permission check that the camera activity's start runs (MultiStageSuspendLambda
- * 17); the rest of the companion waits in PhotoPickerUi.2.kt.
+ * 17) and the media expansion (handleSelectedUri, showSelectableChips); the rest of the companion waits
+ * in PhotoPickerUi.2.kt.
  */
 class PhotoPickerUi {
 
@@ -15,6 +17,204 @@ class PhotoPickerUi {
     constructor(@Suppress("UNUSED_PARAMETER") marker: Int)
 
     companion object {
+
+        @JvmStatic
+        fun showSelectableChips(
+            currentIndex: Int,
+            visible: Boolean,
+            mediaInfos: List<MediaBasicInfo>,
+            onItemSelected: wgp,
+            composer: dsl,
+            changed: Int
+        ) {
+            val restarted = composer.c(-291837919)
+            var dirty = if ((changed and 6) == 0) (if (restarted.A(currentIndex)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (restarted.D(visible)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                val listChanged =
+                    if ((changed and 0x200) == 0) restarted.C(mediaInfos) else restarted.E(mediaInfos)
+                dirty = dirty or (if (listChanged) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (restarted.E(onItemSelected)) 2048 else 1024)
+            }
+            if (restarted.I((dirty and 0x493) != 1170, dirty and 1)) {
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                val composerImpl = restarted as dtl
+                var overlayInit = composerImpl.Q()
+                val empty = dsk.a
+                if (overlayInit === empty) {
+                    overlayInit = RouteFactory(9)
+                    composerImpl.aa(overlayInit)
+                }
+                val overlayVisible = rw.K(arrayOfNulls<Any>(0), overlayInit as wge, restarted, 48) as duh
+                val mediaInfosChanged =
+                    (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && restarted.E(mediaInfos))
+                var pageCount = composerImpl.Q()
+                if (mediaInfosChanged || pageCount === empty) {
+                    pageCount = lwt(mediaInfos, 4)
+                    composerImpl.aa(pageCount)
+                }
+                val pagerState = CarouselStates.b(currentIndex, pageCount as wge, restarted, dirty and 0xe, 2)
+                val currentItem = mediaInfos.getOrNull(pagerState.f())
+                val pagingBlocked = currentItem?.blocksPaging() ?: false
+                restarted.v(-1129047025)
+                composerImpl.V(false)
+                restarted.v(-1128599199)
+                composerImpl.V(false)
+                val boxModifier = rq.k(cgk.k(efe.h), -72057594037927936L)
+                val measurePolicy = cdv.b(eeq.a, false)
+                val compositeKeyHash = a.o(dvc.l(restarted))
+                val localMap = composerImpl.ae()
+                val materializedModifier = dvc.u(restarted, boxModifier)
+                val nodeFactory = eth.a
+                restarted.w()
+                if (composerImpl.v) {
+                    restarted.i(nodeFactory)
+                } else {
+                    restarted.y()
+                }
+                dwr.c(restarted, measurePolicy, eth.e)
+                dwr.c(restarted, localMap, eth.d)
+                dwr.c(restarted, compositeKeyHash, eth.f)
+                dwr.b(restarted, eth.g)
+                dwr.c(restarted, materializedModifier, eth.c)
+                val boxScope = BoxContentScope.INSTANCE
+                chf.r(
+                    pagerState, null, null, null, 0.0f, null, null, !pagingBlocked, null, null, null, null, null,
+                    dxf.o(-744909305, lwy(mediaInfos, overlayVisible, pagerState), restarted), restarted, 0, 196608,
+                    32510
+                )
+                composerImpl.Y(1124176300, null, 0, null)
+                restarted.v(-372390962)
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                var loggedInit = composerImpl.Q()
+                if (loggedInit === empty) {
+                    loggedInit = duq(false, dvp.c)
+                    composerImpl.aa(loggedInit)
+                }
+                val loggedState = loggedInit as duh
+                restarted.v(1577012)
+                composerImpl.V(false)
+                if (!a.S(loggedState)) {
+                    if (dsn.d()) {
+                        dsn.c()
+                    }
+                } else {
+                    val logger = restarted.e(ComposeSurfaces.eventSinkLocal) as ooe
+                    val elementTree = restarted.e(ComposeSurfaces.settingsLocal) as oaw
+                    var element = composerImpl.Q()
+                    if (element === empty) {
+                        val parentNodes = listOfNotNull(null)
+                        val childNodes = listOfNotNull(null)
+                        val metadata = logger.b
+                        val protoBuilder = sax.a.k()
+                        protoBuilder.n()
+                        val proto = protoBuilder.b as sax
+                        proto.b = proto.b or 8
+                        proto.d = 377895
+                        val elementBuilder = qul(mhd(protoBuilder), obe(2), metadata as mhd)
+                        for (parentNode in parentNodes as Iterable<oar>) {
+                            elementBuilder.b(parentNode)
+                        }
+                        for (childNode in childNodes as Iterable<oas>) {
+                            elementBuilder.c(childNode)
+                        }
+                        element = elementBuilder.a()
+                        composerImpl.aa(element)
+                    }
+                    val visualElement = element as oat
+                    logger.e(377895, null, null, visualElement, null, ksx.a, restarted, 12582918, 118)
+                    val keysChanged = restarted.C(visualElement) or restarted.C(elementTree)
+                    var tracker = composerImpl.Q()
+                    if (keysChanged || tracker === empty) {
+                        tracker = ktr(visualElement, elementTree)
+                        composerImpl.aa(tracker)
+                    }
+                    if (dsn.d()) {
+                        dsn.c()
+                    }
+                }
+                composerImpl.V(false)
+                composerImpl.V(false)
+                rv.d(
+                    a.S(overlayVisible), null, null, null, null,
+                    dxf.o(1419050337, lwz(boxScope, mediaInfos, pagerState, onItemSelected, visible), restarted),
+                    restarted, 3456, 30
+                )
+                composerImpl.V(true)
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = lqr(currentIndex, visible, mediaInfos, onItemSelected, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun handleSelectedUri(
+            selectedUri: Uri,
+            expandedTimeline: Boolean,
+            handleMedia: List<MediaBasicInfo>,
+            editorOpenChange: wgp,
+            composer: dsl,
+            changed: Int
+        ) {
+            val restarted = composer.c(1896647171)
+            var dirty = if ((changed and 6) == 0) (if (restarted.E(selectedUri)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (restarted.D(expandedTimeline)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                val listChanged =
+                    if ((changed and 0x200) == 0) restarted.C(handleMedia) else restarted.E(handleMedia)
+                dirty = dirty or (if (listChanged) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (restarted.E(editorOpenChange)) 2048 else 1024)
+            }
+            if (restarted.I((dirty and 0x493) != 1170, dirty and 1)) {
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                val currentIndex = handleMedia.indexOfFirst { it.uri == selectedUri }
+                if (handleMedia.isEmpty() || currentIndex == -1) {
+                    editorOpenChange.invoke(null)
+                    if (dsn.d()) {
+                        dsn.c()
+                    }
+                    val scope = restarted.J()
+                    if (scope != null) {
+                        scope.c = lbj(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 11)
+                    }
+                    return
+                }
+                ComposeSurfaces.ProvideLoggingLocals(
+                    377893,
+                    dxf.o(405691766, leh(currentIndex, expandedTimeline, handleMedia, editorOpenChange, 11), restarted),
+                    restarted, 390
+                )
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = lbj(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 12)
+            }
+        }
 
         @JvmStatic
         fun checkPermissions(permissionHost: bbn, requests: List<nup>, continuation: Continuation<Any?>): Any {

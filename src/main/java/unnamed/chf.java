@@ -15,4 +15,11 @@ public final class chf {
             Object flingBehavior, boolean flag, Object overscroll, Object alignment, Function1 content, dsl composer, int changed, int defaults) {
         GalleryAdapters.lazyColumn(state, modifier, verticalSpacing, content, composer.real(), 0);
     }
+
+    /** The media pager: its state, whether the user may page, and each page through the content (GalleryAdapters.horizontalPager). */
+    public static void r(cnv state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object nestedScroll, Object snapPosition,
+            Object overscroll, eas content, dsl composer, int changed, int changed1, int defaults) {
+        GalleryAdapters.horizontalPager(state, userScrollEnabled, content, composer.real(), 0);
+    }
 }

@@ -436,24 +436,6 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                MediaExpansionRoute mediaExpansionRoute = (MediaExpansionRoute) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                // This branch has no skip check and always runs the body.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart();
-                }
-                Object content = this.content;
-                Uri parse = Uri.parse(mediaExpansionRoute.mediaExpansionUri);
-                // Throws NullPointerException if parsing yields null.
-                parse.getClass();
-                PhotoPickerUi.handleSelectedUri(parse, mediaExpansionRoute.isEditing, mediaExpansionRoute.mediaBasicInfos, (Function1) content, composer, 0);
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 18: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeHelper;
 import unnamed.FeedbackPool;
 import unnamed.MediaBasicInfo;
+import unnamed.MediaExpansionRoute;
 import unnamed.MediaGalleryRoute;
 import unnamed.MediaGalleryRouteScreen;
 import unnamed.MediaGalleryTheme;
@@ -193,7 +195,7 @@ public class MediaGalleryTest {
             assertTrue(texts.toString(), texts.containsAll(List.of(activity.getString(R.string.source_category_photos), "A walk in May")));
             assertEquals(texts.toString(), 1, texts.stream().filter(fromPhotos::equals).count());
             // Down the list: the map card under the photos.
-            SemanticsNode list = ComposeTesting.root(view).getChildren().get(0).getChildren().get(0);
+            SemanticsNode list = scrollable(ComposeTesting.root(view));
             list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 1000f);
             for (int frame = 0; frame < 20; frame++) {
                 ShadowSystemClock.advanceBy(Duration.ofMillis(100));
@@ -214,6 +216,64 @@ public class MediaGalleryTest {
             System.clearProperty("maps.static.url");
             maps.stop(0);
         }
+    }
+
+    /**
+     * Media expansion (ComposableLambda 16, the MediaExpansionRoute entry's content) composed in the app's activity: the
+     * selected one of two photos of the test's making (the second's file missing) shows full screen, paging moves to the
+     * other, and the up control hands null on; a selection that is not among the media hands null on at once.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mediaExpansionPagesToTheOtherPhotoAndCloses() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        File shown = new File(activity.getCacheDir(), "shown.png");
+        try (FileOutputStream out = new FileOutputStream(shown)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri first = Uri.fromFile(shown);
+        List<MediaBasicInfo> media = List.of(
+                new MediaBasicInfo(first, MediaType.IMAGE, Instant.parse("2026-05-01T10:00:00Z"), null, false),
+                new MediaBasicInfo(Uri.fromFile(new File(activity.getCacheDir(), "missing.jpg")), MediaType.IMAGE, Instant.parse("2026-05-02T10:00:00Z"), null, false));
+        List<Object> handed = new ArrayList<>();
+        Function1<Object, Object> onChange = value -> { handed.add(String.valueOf(value)); return Unit.INSTANCE; };
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        MediaExpansionRoute[] route = {new MediaExpansionRoute(first.toString(), false, media)};
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            new ComposableLambda(onChange, 16).invoke(route[0], dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        String title = activity.getString(R.string.media_gallery_results_title);
+        List<String> descriptions = new ArrayList<>();
+        collectDescriptions(ComposeTesting.root(view), descriptions);
+        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.content_description_media_item_of, title, 1, 2)));
+
+        SemanticsNode pager = scrollable(ComposeTesting.root(view));
+        pager.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(1);
+        for (int frame = 0; frame < 20; frame++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        descriptions.clear();
+        collectDescriptions(ComposeTesting.root(view), descriptions);
+        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.content_description_media_item_of, title, 2, 2)));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.navigate_up)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("null"), handed);
+
+        route[0] = new MediaExpansionRoute("file:///elsewhere.jpg", false, media);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            new ComposableLambda(onChange, 16).invoke(route[0], dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("null", "null"), handed);
+        finish(view);
     }
 
     /** The route screen in a ComposeView of the activity, with the feedback factory the launcher provides. */
@@ -254,6 +314,20 @@ public class MediaGalleryTest {
         List<String> descriptions = new ArrayList<>();
         collectDescriptions(node, descriptions);
         return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && descriptions.contains(description) ? node : null;
+    }
+
+    /** The first node, depth first, that scrolls to an index (a lazy layout or pager). */
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collectDescriptions(SemanticsNode node, List<String> out) {
