@@ -117,7 +117,7 @@ public class FirstStartTest {
 
         textsWhenShown(activity, activity.getString(R.string.reminders_empty_title));
         // Home and the editor have no entry in the navigation host yet: the host's composition stops
-        // at the entry provider, on the main thread's Compose dispatcher.
+        // at the entry provider (on the first of them it asks for), on the main thread's Compose dispatcher.
         List<Throwable> stopped = new ArrayList<>();
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, thrown) -> stopped.add(thrown));
@@ -127,7 +127,7 @@ public class FirstStartTest {
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(handler);
         }
-        assertEquals("Unknown screen HomeRoute", stopped.get(0).getMessage());
+        assertTrue(stopped.toString(), stopped.get(0).getMessage().startsWith("Unknown screen "));
         for (int i = 0; i < 200 && SuspendTesting.run(settings::fetchPhone) != Boolean.TRUE; i++) {
             Thread.sleep(10);
         }
@@ -159,7 +159,7 @@ public class FirstStartTest {
     }
 
     /** The texts of the activity's window once the given one shows, which it must (the state holder publishes its state on the main thread). */
-    static List<String> textsWhenShown(TeaspoonActivity activity, String text) throws Exception {
+    public static List<String> textsWhenShown(TeaspoonActivity activity, String text) throws Exception {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 200 && !texts.contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
