@@ -64,6 +64,29 @@ public final class SwitchingComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        throw new IllegalStateException("SwitchingComposable case " + this.classId + ": waits in SwitchingComposable.2.java");
+        if (this.classId != 6) {
+            throw new IllegalStateException("SwitchingComposable case " + this.classId + ": waits in SwitchingComposable.2.java");
+        }
+        // The entry's route: the insights tab's (the line named it PanelScope, in no file).
+        InsightRoute scope = (InsightRoute) scopeArg;
+        dsl composer = (dsl) composerArg;
+        int changedFlags = (Integer) flagsArg;
+        if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            Object content = this.quaternary;
+            Object modifier = this.primary;
+            Object second = this.tertiary;
+            // secondary and tertiary go in as the first two wgp arguments, and quaternary
+            // supplies the content.
+            Panels.panel((Function1) this.secondary, (Function1) second, (efe) modifier, (Function2) content, null, composer, 0);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        return wcq.a;
     }
 }

@@ -2,7 +2,6 @@ package com.google.android.apps.pixel.aurelius.home;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhenShown;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,8 +29,8 @@ import unnamed.vel;
  * The home route (the navigation host's registration, ScaffoldContent4 and the home screen's body):
  * with the first start's end recorded in the app's settings, the state holder publishes LoadedState(1), so
  * TeaspoonActivity, through the app's graph and opened by the home deep link, starts on home; its list shows the stored journals, the
- * bottom bar switches the home's tabs and back returns to the list; with no journal the list's
- * empty state shows.
+ * bottom bar switches the home's tabs (the insights tab counts the days with an entry); with no
+ * journal the list's empty state shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -54,6 +53,16 @@ public class HomeScreenTest {
         TeaspoonActivity activity = launchHome();
         List<String> texts = textsWhenShown(activity, "A walk by the river");
         assertTrue(texts.toString(), texts.contains("Dinner"));
+
+        String entries = activity.getString(R.string.nav_entries);
+        String insights = activity.getString(R.string.nav_insights);
+        click(activity, insights);
+        // The insights tab: the days that have an entry (both journals are of one day).
+        texts = textsWhenShown(activity, activity.getString(R.string.stat_days));
+        assertTrue(texts.toString(), texts.contains("1") && !texts.contains("A walk by the river"));
+        // Entries puts the list back (a tab's click leaves its route alone on the home's stack).
+        click(activity, entries);
+        textsWhenShown(activity, "A walk by the river");
     }
 
     @Test
