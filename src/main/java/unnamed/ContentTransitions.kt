@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -11,6 +14,7 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.border
 import androidx.compose.ui.unit.IntOffset
 
 /** animation's EnterTransition under the decompiler's name: an AnimationNode; `a` combines two, as plus. */
@@ -55,6 +59,11 @@ object bnx {
  * value (0 Left, 1 Right, 2 Up, 3 Down, 4 Start, 5 End), the offset the full slide.
  */
 object ru {
+    /** border(width, color, shape): a border of width dp in the packed colour (the selected colour swatch's ring). */
+    @JvmStatic
+    fun o(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierRef =
+        ModifierRef.of(modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
     @JvmStatic
     fun g(scope: AnimatedContentTransitionScope<*>, towards: Int, animationSpec: FiniteAnimationSpec<IntOffset>): boc =
         boc(scope.slideIntoContainer(slideDirection(towards), animationSpec))
@@ -62,6 +71,10 @@ object ru {
     @JvmStatic
     fun h(scope: AnimatedContentTransitionScope<*>, towards: Int, animationSpec: FiniteAnimationSpec<IntOffset>): bod =
         bod(scope.slideOutOfContainer(slideDirection(towards), animationSpec))
+
+    /** foundation's BorderStroke (the insights' period chip): a solid border of that width (dp) in the packed colour. */
+    @JvmStatic
+    fun n(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
     /** The sheet title's modifier step (ScreenContentLambda2): wrapContentHeight(). */
     @JvmStatic

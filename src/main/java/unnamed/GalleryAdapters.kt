@@ -8,6 +8,14 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import coil3.compose.AsyncImage
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -130,7 +138,7 @@ class cib {
     @JvmField val state = LazyListState()
 }
 
-/** foundation's LazyListScope under the decompiler's name: b is items(count, key), a is item(key); contents are composable lambdas. */
+/** foundation's LazyListScope under the decompiler's name: b is items(count, key), a is item(key) or items(count, key, contentType); contents are composable lambdas. */
 class cik(@JvmField val scope: LazyListScope) {
     fun b(count: Int, key: (Int) -> Any, content: eas) {
         val lambda = content.lambda as ComposableLambda
@@ -141,6 +149,12 @@ class cik(@JvmField val scope: LazyListScope) {
         val lambda = content.lambda as ComposableLambda
         scope.item(key = key) { lambda.invoke(this, currentComposer, 0) }
     }
+
+    /** items(count, key, contentType): the style sheet's colour row (ActionHandler2 1). */
+    fun a(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: eas) {
+        val lambda = content.lambda as ComposableLambda
+        scope.items(count, key, contentType) { index -> lambda.invoke(this, index, currentComposer, 0) }
+    }
 }
 
 /** LazyColumn(modifier, state, verticalArrangement, content) as the photo view calls it (chf.j): the content builds the list through a cik. */
@@ -150,4 +164,39 @@ fun lazyColumn(state: cib, modifier: Modifier, verticalSpacing: cdi, content: (c
     LazyColumn(modifier, state.state, verticalArrangement = verticalSpacing) {
         content(cik(this))
     }
+}
+
+/** HorizontalPager(state, fillMaxSize, userScrollEnabled) as the media pager calls it (chf.r): each page through the content. */
+@Composable
+@JvmName("horizontalPager")
+fun horizontalPager(state: PagerState, userScrollEnabled: Boolean, content: eas) {
+    val lambda = content.lambda as ComposableLambda
+    HorizontalPager(state, Modifier.fillMaxSize(), userScrollEnabled = userScrollEnabled) { page -> lambda.invoke(this, page, currentComposer, 0) }
+}
+
+/**
+ * One media page (lwy): the photo or video at its uri, a map at its place's map image, drawn whole through the app's
+ * loader and described by its position (chosen: the gallery's item description); a tap shows or hides the controls.
+ */
+@Composable
+@JvmName("mediaPage")
+fun mediaPage(item: MediaBasicInfo, index: Int, count: Int, overlayVisible: duh) {
+    val model: Any? = if (item.mediaType == MediaType.MAP && item.latLng != null) StaticMapUrlBuilder().buildStaticMapUrl(item.latLng) else item.uri
+    val description = stringResource(R.string.content_description_media_item_of, stringResource(R.string.media_gallery_results_title), index + 1, count)
+    AsyncImage(model, description, ImageLoaderSingleton.getImageLoader(LocalContext.current),
+        Modifier.fillMaxSize().clickable { overlayVisible.value = overlayVisible.value != true }, contentScale = ContentScale.Fit)
+}
+
+/** The media pager's controls (lwz): the up control, the word Back as no arrow art ships, which hands null on. */
+@Composable
+@JvmName("mediaControls")
+fun mediaControls(onItemSelected: Function1<Any?, Any?>) {
+    TextButton(onClick = { onItemSelected.invoke(null) }) {
+        Text(stringResource(R.string.navigate_up), color = Color.White)
+    }
+}
+
+/** The media pager's logged element's content (in no file; written from its caller, showSelectableChips): nothing (chosen). */
+object ksx {
+    @JvmField val a: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
 }
