@@ -583,4 +583,21 @@ public final class AttachmentUiKt2 {
             scope.c = new SegmentedButtonLambda(isSentFromUser, onDismiss, sheetModifier, sheetState, gesturesEnabled, containerColor, tonalElevation, scrimColor, dragHandle, header, content, changed, changed1, defaults);
         }
     }
+
+    /**
+     * True only when whn.z accepts both strings, the draft's items and history are empty,
+     * and its prompt and health data are null. A null argument throws at getClass().
+     */
+    public static final boolean isEmptyRequest(ScreenUiState currentState, String mediaList, String cancelState) {
+        boolean empty;
+        currentState.getClass();
+        mediaList.getClass();
+        cancelState.getClass();
+        if (whn.z(mediaList) && whn.z(cancelState) && currentState.body.items.isEmpty() && currentState.body.prompt == null && currentState.body.healthData == null && currentState.body.history.isEmpty()) {
+            empty = true;
+        } else {
+            empty = false;
+        }
+        return empty;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
@@ -435,5 +436,24 @@ public final class EditorScreenKt {
 			// original $changed.
 			scope.c = new ComposableWrapper(label, selected, onClick, $changed, 3);
 		}
+	}
+
+	public static final void launchWithTrace(ActivityResultLauncher conversationScope, RecordingRequest request, JournalViewModel viewModel) {
+		// The section starts with cookie 0. It is ended here only through onLaunchFailed, when
+		// launch throws ActivityNotFoundException or SecurityException. Any other exception
+		// propagates out of this method.
+		Trace.beginAsyncSection("AddRecordingTraceTag", 0);
+		try {
+			conversationScope.launch(request);
+		} catch (ActivityNotFoundException | SecurityException e) {
+			onLaunchFailed(viewModel);
+		}
+	}
+
+	private static final void onLaunchFailed(JournalViewModel viewModel) {
+		// Name and cookie must match the beginAsyncSection call in launchWithTrace for the section
+		// to close.
+		Trace.endAsyncSection("AddRecordingTraceTag", 0);
+		viewModel.launchAction(new PagedListPage(wdj.a_2, 3));
 	}
 }

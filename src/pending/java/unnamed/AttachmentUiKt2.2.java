@@ -450,23 +450,6 @@ public final class AttachmentUiKt2 {
     }
 
     /**
-     * True only when whn.z accepts both strings, currentState.b.a and currentState.b.d are empty,
-     * and currentState.b.b and currentState.b.c are null. A null argument throws at getClass().
-     */
-    public static final boolean isEmptyRequest(lmb currentState, String mediaList, String cancelState) {
-        boolean empty;
-        currentState.getClass();
-        mediaList.getClass();
-        cancelState.getClass();
-        if (whn.z(mediaList) && whn.z(cancelState) && currentState.b.a.isEmpty() && currentState.b.b == null && currentState.b.c == null && currentState.b.d.isEmpty()) {
-            empty = true;
-        } else {
-            empty = false;
-        }
-        return empty;
-    }
-
-    /**
      * Passes state.a.e and state.a.f as the two strings.
      */
     public static boolean isEmptyPrompt(lmb state) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
@@ -153,18 +154,6 @@ public final class EditorScreenKt {
 		dvf scope = $composer2.J();
 		if (scope != null) {
 			scope.c = new CalendarRestart(selectedInstant, referenceDate, zone, onConfirm, $changed, 9);
-		}
-	}
-
-	public static final void launchWithTrace(ConversationScope conversationScope, RecordingRequest request, JournalViewModel viewModel) {
-		// The section starts with cookie 0. It is ended here only through onLaunchFailed, when
-		// launch throws ActivityNotFoundException or SecurityException. Any other exception
-		// propagates out of this method.
-		Trace.beginAsyncSection("AddRecordingTraceTag", 0);
-		try {
-			conversationScope.launch(request);
-		} catch (ActivityNotFoundException | SecurityException e) {
-			onLaunchFailed(viewModel);
 		}
 	}
 
@@ -457,7 +446,7 @@ public final class EditorScreenKt {
 				recordingResult = new EventDispatcher(viewModel, 11);
 				composerImpl.aa(recordingResult);
 			}
-			ConversationScope recordingLauncher = launcherFactory.rememberLauncher(recordingContract, (Function1) recordingResult, $composer2, 0);
+			ActivityResultLauncher recordingLauncher = launcherFactory.rememberLauncher(recordingContract, (Function1) recordingResult, $composer2, 0);
 			boolean viewModelChanged;
 			if (viewModelDirty != 2048) {
 				if (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) {
@@ -478,7 +467,7 @@ public final class EditorScreenKt {
 			// handling.
 			dtg.g(entryId, parsedIntentData, (Function2) intentEffect, $composer2);
 			List images = getEditorState(uiState).getImages().getItems();
-			ConversationScope imageLauncher;
+			ActivityResultLauncher imageLauncher;
 			// Up to 12 images; pick several at once while more than one slot is free
 			if (12 - images.size() > 1) {
 				// Each branch opens its own group with a distinct key and closes it with V(false).
@@ -527,7 +516,7 @@ public final class EditorScreenKt {
 				importResult = new EventDispatcher(viewModel, 14);
 				composerImpl.aa(importResult);
 			}
-			ConversationScope importLauncher = launcherFactory.rememberLauncher(importContract, (Function1) importResult, $composer2, 0);
+			ActivityResultLauncher importLauncher = launcherFactory.rememberLauncher(importContract, (Function1) importResult, $composer2, 0);
 			composerImpl.V(false);
 			MutableValueHolder metricsHolder = ComposeSurfaces.rememberState(new StateIndex(MetricsDefaults.DEFAULT, 1), $composer2);
 			$composer2.v(1084258777);
@@ -1015,11 +1004,5 @@ public final class EditorScreenKt {
 		}
 	}
 
-	private static final void onLaunchFailed(JournalViewModel viewModel) {
-		// Name and cookie must match the beginAsyncSection call in launchWithTrace for the section
-		// to close.
-		Trace.endAsyncSection("AddRecordingTraceTag", 0);
-		viewModel.onEvent(new ListState(wdj.a_2, 3));
-	}
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ final class UiEventCollector implements FlowCollector {
     final Function0 onIdle;
     final Function0 onDefault;
     final MutableValueHolder indexValue;
-    final ConversationScope conversationScope;
+    final ActivityResultLauncher conversationScope;
     final BooleanState stoppedFlag;
     final Function0 retryAction;
     final BooleanState openFlag;
@@ -43,7 +44,7 @@ final class UiEventCollector implements FlowCollector {
     final AppContext editorState;
     final BooleanState valueSink;
 
-    public UiEventCollector(Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, cuq scopeHolder, CoroutineScope coroutineScope, ByteHolder byteHolder, String str3, String str4, JournalViewModel journalViewModel, Activity activity, Function0 function04, Function0 function05, boolean z, FocusRequester focusRequester, ActivityLauncher activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ConversationScope conversationScope, BooleanState booleanState, Function0 function07, BooleanState booleanState2, BooleanState booleanState3, AppContext appContext, BooleanState booleanState4) {
+    public UiEventCollector(Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, cuq scopeHolder, CoroutineScope coroutineScope, ByteHolder byteHolder, String str3, String str4, JournalViewModel journalViewModel, Activity activity, Function0 function04, Function0 function05, boolean z, FocusRequester focusRequester, ActivityLauncher activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ActivityResultLauncher conversationScope, BooleanState booleanState, Function0 function07, BooleanState booleanState2, BooleanState booleanState3, AppContext appContext, BooleanState booleanState4) {
         this.navigator = function1;
         this.route = str;
         this.onHidden = function0;
@@ -179,7 +180,7 @@ final class UiEventCollector implements FlowCollector {
                 this.indexValue.setValue(new StateIndex(pendingState.request, pendingState.attempt));
                 return Unit.INSTANCE;
             } else if (sealedState instanceof ValueKey) {
-                ConversationScope conversationScope = this.conversationScope;
+                ActivityResultLauncher conversationScope = this.conversationScope;
                 // With no conversation scope the key is dropped.
                 if (conversationScope == null) {
                     return Unit.INSTANCE;

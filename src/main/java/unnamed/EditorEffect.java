@@ -53,7 +53,7 @@ public final class EditorEffect implements Function0 {
             // Afterwards onFallback runs on every path of this branch.
             if ((navigationState.archived) && editorMode.mode == EditorMode.EDITING && !AttachmentUiKt2.isEmptyRequest(EditorScreenKt.getEditorState(settings), title, body)) {
                 HealthRecordComposables recordKey = new HealthRecordComposables(0);
-                int tagId = Tags.sentinel;
+                int tagId = Tags.value;
                 String str2 = new Type2(HealthRecordComposables.class).toString();
 
                 Object object2 = journal.value;
@@ -63,7 +63,7 @@ public final class EditorEffect implements Function0 {
                     ((Map) object2).put(str2, ClampUtils.createChannel(-2, 1, null, 4));
                 }
 
-                EventChannel channel = (EventChannel) ((ValueMap) object2).get(str2);
+                EventChannel channel = (EventChannel) ((Map) object2).get(str2);
                 if (channel != null) {
                     channel.send(recordKey);
                 }
