@@ -19,7 +19,9 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,14 +55,23 @@ public class HealthRecordsReadTest {
                 "exercise\t" + now.minus(1, ChronoUnit.DAYS) + "\t" + now.minus(1, ChronoUnit.DAYS).plusSeconds(3600) + "\tcom.example.run\t56",
                 "sleep\t" + now.minus(20, ChronoUnit.HOURS) + "\t" + now.minus(12, ChronoUnit.HOURS) + "\tcom.example.sleep"), StandardCharsets.UTF_8);
         System.setProperty("health.records", records.getPath());
-        System.setProperty("host.ai", "on");
     }
 
     @After
     public void tearDown() {
         System.clearProperty("health.records");
-        System.clearProperty("host.ai");
         records.delete();
+    }
+
+    /** The signed-in account is the sign-in stand-in's as the app starts (the start makes the account selector). */
+    @BeforeClass
+    public static void signIn() {
+        System.setProperty("host.ai", "on");
+    }
+
+    @AfterClass
+    public static void signOut() {
+        System.clearProperty("host.ai");
     }
 
     @Test
