@@ -256,6 +256,25 @@ public final class AttachmentUiKt2 {
             eas selectContent = new eas(-1631828562, true, selectEntry);
             lvy selectKey = lvy.h;
             entryProvider.A(new whf(ReminderState.class), selectKey, new bpc(emptyMap, 1), selectContent);
+            boolean paramsChanged;
+            // The same params test as the other invalid flags, written out.
+            if (paramsBits != 4 && ((dirty & 8) == 0 || !composer.E(params))) {
+                paramsChanged = false;
+            } else {
+                paramsChanged = true;
+            }
+            boolean contextInvalid = paramsChanged | composer.E(context);
+            Object rememberedContextAction = composerImpl.Q();
+            if (contextInvalid || rememberedContextAction == empty) {
+                rememberedContextAction = new kde(params, context, 3, null);
+                composerImpl.aa(rememberedContextAction);
+            }
+            Function0 contextAction = (Function0) rememberedContextAction;
+            contextAction.getClass();
+            buh contextEntry = new buh(contextAction, 12);
+            eas contextContent = new eas(1531198986, true, contextEntry);
+            htz contextKey = htz.d;
+            entryProvider.A(new whf(DataPrivacyRoute.class), contextKey, new bpc(emptyMap, 10), contextContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.navigation3.runtime.NavEntry;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The navigation host's entry lambdas over one captured value. Case 6: the view-model entry
  * decorator's content, which shows the entry under its own view-model store owner (puc), found
- * through LocalViewModelStoreOwner by the screens below it.
+ * through LocalViewModelStoreOwner by the screens below it. Case 12: the data privacy route's content.
  */
 public final class buh implements Function3 {
     private final Object captured;
@@ -29,6 +30,11 @@ public final class buh implements Function3 {
                 return wcq.a;
             };
             dvc.h(gjb.b(((puc) captured).ownerFor(entry.getContentKey(), parent)), content, composer, 0);
+            return wcq.a;
+        }
+        if (caseId == 12) {
+            // The data privacy route's content (in no file): its screen, whose back is the captured action.
+            DataPrivacyScreen.dataPrivacyScreen((Function0) captured, ((dsl) second).real(), 0);
             return wcq.a;
         }
         throw new IllegalStateException("buh case " + caseId + ": its body is in no file");

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class htz implements Consumer, Function1 {
     public static final htz c = new htz(2);
+    public static final htz d = new htz(3);
 
     private final int kind;
 

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation host's actions over two captured values. Case 2, the host's back (over the back
- * stack and the context): pops the top route, or, on the last one, finishes the activity. Case 5,
+ * stack and the context): pops the top route, or, on the last one, finishes the activity. Case 3,
+ * the data privacy screen's back (in no file; over the same two), does the same: the screen is the
+ * only route when the system opens the app for its permission usage. Case 5,
  * the first start's security and privacy step going on (over the host's action handler and the
  * back stack), as DeferredAction2 case 5 does over a toggle state: when the handler is enabled the
  * stack becomes home with a new entry's editor, otherwise the reminder step is pushed.
@@ -24,7 +26,7 @@ public final class kde implements Function0 {
 
     @Override
     public Object invoke() {
-        if (caseId == 2) {
+        if (caseId == 2 || caseId == 3) {
             ElementList backStack = (ElementList) first;
             if (backStack.getCount() > 1) {
                 backStack.remove(backStack.getCount() - 1);

@@ -1559,25 +1559,6 @@ public final class AttachmentUiKt2 {
             eas dismissContent = new eas(1865572403, true, dismissEntry);
             htz dismissKey = htz.f;
             entryProvider.A(new whf(luo.class), dismissKey, new bpc(emptyMap, 12), dismissContent);
-            boolean paramsChanged;
-            // The same params test as the other invalid flags, written out.
-            if (paramsBits != 4 && ((dirty & 8) == 0 || !composer.E(params))) {
-                paramsChanged = false;
-            } else {
-                paramsChanged = true;
-            }
-            boolean contextInvalid = paramsChanged | composer.E(context);
-            Object rememberedContextAction = composerImpl.Q();
-            if (contextInvalid || rememberedContextAction == empty) {
-                rememberedContextAction = new kde(params, context, 3, null);
-                composerImpl.aa(rememberedContextAction);
-            }
-            Function0 contextAction = (Function0) rememberedContextAction;
-            contextAction.getClass();
-            buh contextEntry = new buh(contextAction, 12);
-            eas contextContent = new eas(1531198986, true, contextEntry);
-            htz contextKey = htz.d;
-            entryProvider.A(new whf(lge.class), contextKey, new bpc(emptyMap, 10), contextContent);
             onBack.getClass();
             buh finishEntry = new buh(onBack, 18);
             eas finishContent = new eas(-1583300823, true, finishEntry);
