@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class htz implements Consumer, Function1 {
     public static final htz c = new htz(2);
+    public static final htz d = new htz(3);
     public static final htz g = new htz(6);
 
     private final int kind;
