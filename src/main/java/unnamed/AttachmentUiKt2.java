@@ -310,6 +310,36 @@ public final class AttachmentUiKt2 {
             eas listContent = new eas(1001968945, true, listEntry);
             htz listKey = htz.g;
             entryProvider.A(new whf(HomeRoute.class), listKey, new bpc(emptyMap, 13), listContent);
+            boolean resultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedResult = composerImpl.Q();
+            if (resultInvalid || rememberedResult == empty) {
+                rememberedResult = new efv(params, 19);
+                composerImpl.aa(rememberedResult);
+            }
+            Function2 resultAction = (Function2) rememberedResult;
+            resultAction.getClass();
+            onBack.getClass();
+            MediaGalleryRouteScreen resultEntry = new MediaGalleryRouteScreen(resultAction, onBack);
+            eas resultContent = new eas(1949573940, true, resultEntry);
+            lvy resultKey = lvy.e;
+            entryProvider.A(new whf(MediaGalleryRoute.class), resultKey, new bpc(emptyMap, 18), resultContent);
+            boolean routeReplaceInvalid = composer.E(router) | composer.C(onBack);
+            Object rememberedRouteReplace = composerImpl.Q();
+            if (routeReplaceInvalid || rememberedRouteReplace == empty) {
+                rememberedRouteReplace = new kew(router, onBack, 10);
+                composerImpl.aa(rememberedRouteReplace);
+            }
+            Function1 routeReplace = (Function1) rememberedRouteReplace;
+            routeReplace.getClass();
+            buh routeReplaceEntry = new buh(routeReplace, 16);
+            eas routeReplaceContent = new eas(-644409318, true, routeReplaceEntry);
+            lvy routeReplaceKey = lvy.d;
+            entryProvider.A(new whf(MediaExpansionRoute.class), routeReplaceKey, new bpc(emptyMap, 17), routeReplaceContent);
+            onBack.getClass();
+            buh leaveEntry = new buh(onBack, 17);
+            eas leaveContent = new eas(1250346097, true, leaveEntry);
+            lvy leaveKey = lvy.g;
+            entryProvider.A(new whf(PhotoViewRoute.class), leaveKey, new bpc(emptyMap, 20), leaveContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

@@ -31,6 +31,8 @@ public final class buh implements Function3 {
             dvc.h(gjb.b(((puc) captured).ownerFor(entry.getContentKey(), parent)), content, composer, 0);
             return wcq.a;
         }
-        throw new IllegalStateException("buh case " + caseId + ": its body is in no file");
+        // The other cases are ComposableLambda's (the same merged lambda: its case 6 is this one, its 16 and 17
+        // the media expansion's and the photo view's entries).
+        return new ComposableLambda(captured, caseId).invoke(first, second, third);
     }
 }

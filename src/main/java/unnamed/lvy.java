@@ -13,6 +13,9 @@ public final class lvy implements Function1 {
     public static final lvy f = new lvy(5);
     public static final lvy h = new lvy(7);
     public static final lvy k = new lvy(10);
+    public static final lvy d = new lvy(3);
+    public static final lvy e = new lvy(4);
+    public static final lvy g = new lvy(6);
 
     private final int caseId;
 

@@ -1375,32 +1375,6 @@ public final class AttachmentUiKt2 {
             eas routeUpdateContent = new eas(1154481700, true, routeUpdateEntry);
             lvy routeUpdateKey = lvy.c;
             entryProvider.A(new whf(lwh.class), routeUpdateKey, new bpc(emptyMap, 16), routeUpdateContent);
-            tdu resultDescriptor = lxp.a;
-            boolean resultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedResult = composerImpl.Q();
-            if (resultInvalid || rememberedResult == empty) {
-                rememberedResult = new efv(params, 19);
-                composerImpl.aa(rememberedResult);
-            }
-            Function2 resultAction = (Function2) rememberedResult;
-            resultAction.getClass();
-            onBack.getClass();
-            lxl resultEntry = new lxl(resultAction, onBack);
-            eas resultContent = new eas(1949573940, true, resultEntry);
-            lvy resultKey = lvy.e;
-            entryProvider.A(new whf(lxo.class), resultKey, new bpc(emptyMap, 18), resultContent);
-            boolean routeReplaceInvalid = composer.E(router) | composer.C(onBack);
-            Object rememberedRouteReplace = composerImpl.Q();
-            if (routeReplaceInvalid || rememberedRouteReplace == empty) {
-                rememberedRouteReplace = new kew(router, onBack, 10);
-                composerImpl.aa(rememberedRouteReplace);
-            }
-            Function1 routeReplace = (Function1) rememberedRouteReplace;
-            routeReplace.getClass();
-            buh routeReplaceEntry = new buh(routeReplace, 16);
-            eas routeReplaceContent = new eas(-644409318, true, routeReplaceEntry);
-            lvy routeReplaceKey = lvy.d;
-            entryProvider.A(new whf(lws.class), routeReplaceKey, new bpc(emptyMap, 17), routeReplaceContent);
             boolean listOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListOpen = composerImpl.Q();
             if (listOpenInvalid || rememberedListOpen == empty) {
@@ -1549,11 +1523,6 @@ public final class AttachmentUiKt2 {
             lvy pickerKey = lvy.j;
             entryProvider.A(new whf(lzr.class), pickerKey, new lzi(pickerMetadata, 2), pickerContent);
             tdu leaveDescriptor = lyr.a;
-            onBack.getClass();
-            buh leaveEntry = new buh(onBack, 17);
-            eas leaveContent = new eas(1250346097, true, leaveEntry);
-            lvy leaveKey = lvy.g;
-            entryProvider.A(new whf(lyq.class), leaveKey, new bpc(emptyMap, 20), leaveContent);
             onBack.getClass();
             buh dismissEntry = new buh(onBack, 13);
             eas dismissContent = new eas(1865572403, true, dismissEntry);

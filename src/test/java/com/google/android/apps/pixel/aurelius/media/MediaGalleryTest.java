@@ -42,7 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.ComposableLambda;
+import unnamed.dsl;
+import unnamed.StateList;
+import unnamed.ElementList;
+import unnamed.AttachmentUiKt2;
 import unnamed.ComposeHelper;
+import unnamed.ComposeStrings;
 import unnamed.FeedbackPool;
 import unnamed.MediaBasicInfo;
 import unnamed.MediaExpansionRoute;
@@ -55,6 +60,7 @@ import unnamed.PhotoViewLocals;
 import unnamed.PhotoViewRoute;
 import unnamed.ProviderEntry;
 import unnamed.dtl;
+import unnamed.ugh;
 
 /**
  * The media gallery (MediaGalleryRouteScreen) composed in the app's activity with the activity's view models, as its
@@ -273,6 +279,47 @@ public class MediaGalleryTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("null", "null"), handed);
+        finish(view);
+    }
+
+    /**
+     * The navigation host's media entries: a gallery route on the host's back stack shows the gallery; tapping a photo
+     * puts its expansion on the stack, which shows it full screen; its up control takes it off again.
+     */
+    @Test
+    public void hostOpensTheGallerysPhotoFullScreenAndBack() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        Uri first = Uri.parse("content://media/external/images/media/1");
+        List<MediaBasicInfo> media = List.of(
+                new MediaBasicInfo(first, MediaType.IMAGE, Instant.parse("2026-05-01T10:00:00Z"), null, false),
+                new MediaBasicInfo(Uri.parse("content://media/external/images/media/2"), MediaType.IMAGE, Instant.parse("2026-05-02T10:00:00Z"), null, false));
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(new MediaGalleryRoute(MediaGalleryTheme.colors.toJson(media), "", ""));
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
+                    ComposeStrings.primaryFlags.provide(new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null))},
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
+                        return Unit.INSTANCE;
+                    },
+                    dtl.of(composer), 48);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        String title = activity.getString(R.string.media_gallery_results_title);
+        SemanticsNode firstCard = clickableHolding(ComposeTesting.root(view), activity.getString(R.string.content_description_media_item_of, title, 1, 2));
+        firstCard.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new MediaExpansionRoute(first.toString(), false, media), stack.get(1));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.navigate_up)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, stack.size());
         finish(view);
     }
 
