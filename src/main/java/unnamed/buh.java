@@ -37,6 +37,8 @@ public final class buh implements Function3 {
             DataPrivacyScreen.dataPrivacyScreen((Function0) captured, ((dsl) second).real(), 0);
             return wcq.a;
         }
-        throw new IllegalStateException("buh case " + caseId + ": its body is in no file");
+        // The other cases are ComposableLambda's (the same merged lambda: its case 6 is this one, its 16 and 17
+        // the media expansion's and the photo view's entries).
+        return new ComposableLambda(captured, caseId).invoke(first, second, third);
     }
 }
