@@ -310,6 +310,36 @@ public final class AttachmentUiKt2 {
             eas listContent = new eas(1001968945, true, listEntry);
             htz listKey = htz.g;
             entryProvider.A(new whf(HomeRoute.class), listKey, new bpc(emptyMap, 13), listContent);
+            boolean resultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedResult = composerImpl.Q();
+            if (resultInvalid || rememberedResult == empty) {
+                rememberedResult = new efv(params, 19);
+                composerImpl.aa(rememberedResult);
+            }
+            Function2 resultAction = (Function2) rememberedResult;
+            resultAction.getClass();
+            onBack.getClass();
+            MediaGalleryRouteScreen resultEntry = new MediaGalleryRouteScreen(resultAction, onBack);
+            eas resultContent = new eas(1949573940, true, resultEntry);
+            lvy resultKey = lvy.e;
+            entryProvider.A(new whf(MediaGalleryRoute.class), resultKey, new bpc(emptyMap, 18), resultContent);
+            boolean routeReplaceInvalid = composer.E(router) | composer.C(onBack);
+            Object rememberedRouteReplace = composerImpl.Q();
+            if (routeReplaceInvalid || rememberedRouteReplace == empty) {
+                rememberedRouteReplace = new kew(router, onBack, 10);
+                composerImpl.aa(rememberedRouteReplace);
+            }
+            Function1 routeReplace = (Function1) rememberedRouteReplace;
+            routeReplace.getClass();
+            buh routeReplaceEntry = new buh(routeReplace, 16);
+            eas routeReplaceContent = new eas(-644409318, true, routeReplaceEntry);
+            lvy routeReplaceKey = lvy.d;
+            entryProvider.A(new whf(MediaExpansionRoute.class), routeReplaceKey, new bpc(emptyMap, 17), routeReplaceContent);
+            onBack.getClass();
+            buh leaveEntry = new buh(onBack, 17);
+            eas leaveContent = new eas(1250346097, true, leaveEntry);
+            lvy leaveKey = lvy.g;
+            entryProvider.A(new whf(PhotoViewRoute.class), leaveKey, new bpc(emptyMap, 20), leaveContent);
             boolean pickerUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedPickerUpdate = composerImpl.Q();
             if (pickerUpdateInvalid || rememberedPickerUpdate == empty) {
@@ -336,6 +366,25 @@ public final class AttachmentUiKt2 {
             eas pickerContent = new eas(-1947712955, true, pickerEntry);
             lvy pickerKey = lvy.j;
             entryProvider.A(new whf(SearchRoute.class), pickerKey, new bpc(pickerMetadata, 2), pickerContent);
+            boolean paramsChanged;
+            // The same params test as the other invalid flags, written out.
+            if (paramsBits != 4 && ((dirty & 8) == 0 || !composer.E(params))) {
+                paramsChanged = false;
+            } else {
+                paramsChanged = true;
+            }
+            boolean contextInvalid = paramsChanged | composer.E(context);
+            Object rememberedContextAction = composerImpl.Q();
+            if (contextInvalid || rememberedContextAction == empty) {
+                rememberedContextAction = new kde(params, context, 3, null);
+                composerImpl.aa(rememberedContextAction);
+            }
+            Function0 contextAction = (Function0) rememberedContextAction;
+            contextAction.getClass();
+            buh contextEntry = new buh(contextAction, 12);
+            eas contextContent = new eas(1531198986, true, contextEntry);
+            htz contextKey = htz.d;
+            entryProvider.A(new whf(DataPrivacyRoute.class), contextKey, new bpc(emptyMap, 10), contextContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();
@@ -608,5 +657,22 @@ public final class AttachmentUiKt2 {
             // defaults.
             scope.c = new SegmentedButtonLambda(isSentFromUser, onDismiss, sheetModifier, sheetState, gesturesEnabled, containerColor, tonalElevation, scrimColor, dragHandle, header, content, changed, changed1, defaults);
         }
+    }
+
+    /**
+     * True only when whn.z accepts both strings, the draft's items and history are empty,
+     * and its prompt and health data are null. A null argument throws at getClass().
+     */
+    public static final boolean isEmptyRequest(ScreenUiState currentState, String mediaList, String cancelState) {
+        boolean empty;
+        currentState.getClass();
+        mediaList.getClass();
+        cancelState.getClass();
+        if (whn.z(mediaList) && whn.z(cancelState) && currentState.body.items.isEmpty() && currentState.body.prompt == null && currentState.body.healthData == null && currentState.body.history.isEmpty()) {
+            empty = true;
+        } else {
+            empty = false;
+        }
+        return empty;
     }
 }

@@ -21,7 +21,9 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +69,17 @@ public class HealthRecordsReadTest {
     public void tearDown() {
         System.clearProperty("health.records");
         records.delete();
+    }
+
+    /** The signed-in account is the sign-in stand-in's as the app starts (the start makes the account selector). */
+    @BeforeClass
+    public static void signIn() {
+        System.setProperty("host.ai", "on");
+    }
+
+    @AfterClass
+    public static void signOut() {
+        System.clearProperty("host.ai");
     }
 
     @Test
