@@ -86,10 +86,14 @@ public class HealthRecordsReadTest {
     public void readsTheRecentWorkoutsAndNightsOnceReadingIsGranted() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         AppComponent graph = (AppComponent) ((vel) app).c().d();
-        // The user turned health data on (the selected account's switch that isEligible reads).
-        SettingsRepository2 settings = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> FlowKt.flowOf(Boolean.TRUE));
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         AccountSelector accounts = (AccountSelector) graph.accountSelectorProvider.get();
+        for (int i = 0; i < 200 && accounts.selectedAccountState.getValue() == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        // The signed-in account (host.ai) turned health data on.
+        run(c -> settings.setNotifications(true, c));
         // An account the sign-in services let read health data (the graph's has no capability service).
         AccountStepHandler allowed = (AccountStepHandler) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {AccountStepHandler.class}, (proxy, method, args) -> method.getName().equals("select"));
