@@ -58,8 +58,10 @@ public class JournalViewModelTest {
         graph = (AppComponent) ((vel) app).c().d();
     }
 
+    /** The app's background work is stopped first: left running, it starts WorkManager over this test's files in a later test. */
     @After
     public void tearDown() throws Exception {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) graph.backgroundScopeProvider.get(), null);
         WorkManagerTesting.reset();
     }
 
