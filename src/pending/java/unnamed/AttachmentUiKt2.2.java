@@ -1358,60 +1358,6 @@ public final class AttachmentUiKt2 {
             eas routeUpdateContent = new eas(1154481700, true, routeUpdateEntry);
             lvy routeUpdateKey = lvy.c;
             entryProvider.A(new whf(lwh.class), routeUpdateKey, new bpc(emptyMap, 16), routeUpdateContent);
-            boolean listOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedListOpen = composerImpl.Q();
-            if (listOpenInvalid || rememberedListOpen == empty) {
-                rememberedListOpen = new kgk(params, 15);
-                composerImpl.aa(rememberedListOpen);
-            }
-            Function0 listOpen = (Function0) rememberedListOpen;
-            boolean listUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedListUpdate = composerImpl.Q();
-            if (listUpdateInvalid || rememberedListUpdate == empty) {
-                rememberedListUpdate = new kex(params, 15);
-                composerImpl.aa(rememberedListUpdate);
-            }
-            Function1 listUpdate = (Function1) rememberedListUpdate;
-            boolean listSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedListSelect = composerImpl.Q();
-            if (listSelectInvalid || rememberedListSelect == empty) {
-                rememberedListSelect = new kgk(params, 16);
-                composerImpl.aa(rememberedListSelect);
-            }
-            Function0 listSelect = (Function0) rememberedListSelect;
-            boolean listRefreshInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedListRefresh = composerImpl.Q();
-            if (listRefreshInvalid || rememberedListRefresh == empty) {
-                rememberedListRefresh = new kgk(params, 17);
-                composerImpl.aa(rememberedListRefresh);
-            }
-            Function0 listRefresh = (Function0) rememberedListRefresh;
-            boolean listClearInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedListClear = composerImpl.Q();
-            if (listClearInvalid || rememberedListClear == empty) {
-                rememberedListClear = new kgk(params, 18);
-                composerImpl.aa(rememberedListClear);
-            }
-            Function0 listClear = (Function0) rememberedListClear;
-            boolean listFilterInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedListFilter = composerImpl.Q();
-            if (listFilterInvalid || rememberedListFilter == empty) {
-                // lap(1) captures nothing from params but is rebuilt whenever params is reported
-                // changed, like its neighbours; irm(17) and irm(18) below behave the same way.
-                rememberedListFilter = new lap(1);
-                composerImpl.aa(rememberedListFilter);
-            }
-            Function1 listFilter = (Function1) rememberedListFilter;
-            listOpen.getClass();
-            listUpdate.getClass();
-            listSelect.getClass();
-            listRefresh.getClass();
-            listClear.getClass();
-            listFilter.getClass();
-            luu listEntry = new luu(taskFactory, coroutineScope, listOpen, listUpdate, listSelect, listRefresh, listClear, listFilter);
-            eas listContent = new eas(1001968945, true, listEntry);
-            htz listKey = htz.g;
-            entryProvider.A(new whf(luv.class), listKey, new bpc(emptyMap, 13), listContent);
             boolean menuFirstInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuFirst = composerImpl.Q();
             if (menuFirstInvalid || rememberedMenuFirst == empty) {
