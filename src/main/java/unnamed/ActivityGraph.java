@@ -76,11 +76,9 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // The view-model component's own classes: one list, which its providers' map holds (making the map makes no view model).
         Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
-        for (Class<?> key : java.util.List.of(TeaspoonStateHolder.class, JournalViewModel.class, InsightViewModel.class, MediaPickerViewModel.class,
-                SearchViewModel.class, MediaViewModel.class, PixelViewModel.class, HealthSyncViewModel.class,
-                IntentionSummaryViewModel.class, BackupViewModel.class, AuthMethodViewModel.class, ReminderDependencies.class,
-                PhotoViewArgs.class)) {
+        for (Class<?> key : new ViewModelGraph(retained.app, null).getHiltViewModelMap().keySet()) {
             keys.put(key, Boolean.TRUE);
         }
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelGraphBuilder(retained.app));

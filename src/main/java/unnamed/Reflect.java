@@ -13,6 +13,6 @@ public final class Reflect {
     private Reflect() {}
 
     public static void putEntry(NavDisplay display, Function1 transitionSpec, Map metadata) {
-        metadata.put(NavDisplay.TRANSITION_SPEC, transitionSpec);
+        hsu.b(htp.a, transitionSpec, metadata);
     }
 }

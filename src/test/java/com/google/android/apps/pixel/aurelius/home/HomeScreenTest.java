@@ -73,7 +73,7 @@ public class HomeScreenTest {
     }
 
     /** The home deep link: the back stack is the home route alone (a launcher start adds a new entry's editor on top). */
-    private static TeaspoonActivity launchHome() {
+    public static TeaspoonActivity launchHome() {
         Intent home = new Intent(Intent.ACTION_VIEW, Uri.parse("teaspoon://home_route"));
         home.setClass(ApplicationProvider.getApplicationContext(), TeaspoonActivity.class);
         return Robolectric.buildActivity(TeaspoonActivity.class, home).setup().get();

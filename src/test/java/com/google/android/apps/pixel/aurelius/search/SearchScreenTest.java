@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
@@ -23,6 +21,7 @@ import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.home.HomeScreenTest;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -117,8 +116,7 @@ public class SearchScreenTest {
         run(settings::fetchAccount);
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
-        Intent home = new Intent(Intent.ACTION_VIEW, Uri.parse("teaspoon://home_route")).setClass(app, TeaspoonActivity.class);
-        View window = Robolectric.buildActivity(TeaspoonActivity.class, home).setup().get().getWindow().getDecorView();
+        View window = HomeScreenTest.launchHome().getWindow().getDecorView();
         awaitTexts(window, "A quiet morning");
         assertTrue(clickText(ComposeTesting.root(window), app.getString(R.string.home_search)));
         shadowOf(Looper.getMainLooper()).idle();
