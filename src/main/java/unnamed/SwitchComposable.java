@@ -24,12 +24,6 @@ public final class SwitchComposable implements Function2 {
         // aligned.
         boolean skip = false;
         switch (tag) {
-            case 0:
-                // Tags 0, 1 and 3 delegate to helpers. Any tag not listed falls through to the
-                // same helper as tag 1.
-                return ComposeUtils.delegateR(arg1, arg2);
-            case 1:
-                return ComposeUtils.delegateV(arg1, arg2);
             case 2:
                 Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
@@ -48,8 +42,6 @@ public final class SwitchComposable implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                return ComposeUtils.delegateU(arg1, arg2);
             case 4:
                 Composer composer2 = (Composer) arg1;
                 if (!composer2.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
@@ -93,22 +85,6 @@ public final class SwitchComposable implements Function2 {
                     }
                 } else {
                     composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 7:
-                Composer composer5 = (Composer) arg1;
-                if (composer5.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    // Tags 7 and 16 show the same string resource in different typography:
-                    // subtitle here, label in tag 16.
-                    AccountCallbacks.text(JournalWriter.stringResource(2132017898, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer5).subtitleStyle, composer5, 0, 0, 131070);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                } else {
-                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -156,7 +132,7 @@ public final class SwitchComposable implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer composer9 = (Composer) arg1;
-                long accent = Palette.accentColor;
+                long accent = EditorScreenKt.timeoutDuration;
                 if (!composer9.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -178,29 +154,6 @@ public final class SwitchComposable implements Function2 {
                 TopicType type = (TopicType) arg2;
                 List scales = TopicEmotionComposables.emotionScales;
                 return value;
-            case 13:
-                // Tag 13 returns the value held by the box. The receiver scope does not affect the
-                // result.
-                ReceiverScope scope = (ReceiverScope) arg1;
-                ValueBox box = (ValueBox) arg2;
-                return box.value;
-            case 14:
-                Composer composer10 = (Composer) arg1;
-                if (!composer10.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
-                    composer10.skipToGroupEnd();
-                } else {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    ImageResource image = Painter.painterResource(2131231162, composer10, 0);
-                    long tint = ThemeReader.colors(composer10).primary;
-                    // An 18 high icon tinted with the theme primary color.
-                    AccountCallbacks.icon(image, JournalWriter.stringResource(2132017753, composer10), SizeKt.height(ItemHandler.Companion, 18.0f), tint, composer10, 8, 0);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                }
-                return Unit.INSTANCE;
             case 15:
                 Composer composer11 = (Composer) arg1;
                 if (!composer11.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
@@ -274,7 +227,7 @@ public final class SwitchComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                return ComposeUtils.delegateV(arg1, arg2);
+                throw new IllegalStateException("SwitchComposable case " + tag + " waits in SwitchComposable.2.java");
         }
     }
 }
