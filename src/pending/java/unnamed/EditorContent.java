@@ -53,8 +53,8 @@ public final class EditorContent implements Function3 {
         Function0 view = this.onRetry;
         // Balanced by endReplaceableGroup just before the normal return.
         composer1.startReplaceableGroup(-1259598217);
-        CompositionLocal compositionLocal = ViewModelLocals.localStoreOwner;
-        ComponentKey componentKey = ViewModelLocals.currentStoreOwner(composer1);
+        dst compositionLocal = gjb.a;
+        gia componentKey = gjb.a(composer1);
         // A view model cannot be obtained without a store owner, so composition fails here.
         if (componentKey == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -70,26 +70,26 @@ public final class EditorContent implements Function3 {
             Function0 bodyState = this.bodyState;
             Function0 titleState = this.titleState;
 
-            ComponentFactory componentFactory = ComposeHelpers.createHiltViewModelFactory(DefaultFactory.factoryOf(componentKey), composer1);
-            Modifier2 optionsOf = DefaultFactory.optionsOf(componentKey);
-            int i3 = Tags.sentinel;
+            ghw componentFactory = ComposeHelpers.createHiltViewModelFactory(ggh.f(componentKey), composer1);
+            gis optionsOf = ggh.g(componentKey);
+            int i3 = whz.a;
             // The factory and the options both come from the same store owner that is passed in.
-            JournalViewModel journalViewModel = (JournalViewModel) CompatUtils.traceCreate(new Type2(JournalViewModel.class), componentKey, componentFactory, optionsOf);
-            CompositionLocal channelsLocal = ThreadPoolHolder.local;
+            JournalViewModel journalViewModel = (JournalViewModel) fsm.i(new Type2(JournalViewModel.class), componentKey, componentFactory, optionsOf);
+            Spec channelsLocal = ThreadPoolHolder.LOCAL;
             ValueHolder2 valueHolder2 = (ValueHolder2) composer1.consume(channelsLocal);
             // Channels are looked up by the string form of a type key. Senders must build the same
             // string, as EditorEffect does with its own type.
             var key1 = new Type2(LocationKey.class);
             String str3 = key1.toString();
-            Object object4 = ((ValueMap) valueHolder2.value).get(str3);
+            Object object4 = ((ChannelMap) valueHolder2.value).get(str3);
             // Keyed on the name and on the channel currently stored under it. Variant 15 is used
             // here and variant 16 for the second channel.
-            Effects.runEffect(str3, object4, new SuspendTaskLambda(valueHolder2, str3, null, journalViewModel, 15), composer1);
+            dtg.g(str3, object4, new SuspendTaskLambda(valueHolder2, str3, null, journalViewModel, 15), composer1);
             ValueHolder2 valueHolder22 = (ValueHolder2) composer1.consume(channelsLocal);
             var key2 = new Type2(UriPayload.class);
             String str5 = key2.toString();
-            Object object6 = ((ValueMap) valueHolder22.value).get(str5);
-            Effects.runEffect(str5, object6, new SuspendTaskLambda(valueHolder22, str5, (Continuation) null, journalViewModel, 16, (byte[]) null), composer1);
+            Object object6 = ((ChannelMap) valueHolder22.value).get(str5);
+            dtg.g(str5, object6, new SuspendTaskLambda(valueHolder22, str5, (Continuation) null, journalViewModel, 16, (byte[]) null), composer1);
             // onRetry goes into the slot after onClose. The route supplies journalId and
             // parsedIntentData, which may be null.
             EditorScreenKt.EditorScreen(editorRoute.journalId, editorRoute.parsedIntentData, titleState, bodyState, selection, cursorState, undoState, redoState, format, action, onSave, onClose, view, journalViewModel, null, null, false, composer1, 0, 4096);

@@ -163,25 +163,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.tertiary = activity;
     }
 
-    public SuspendTaskLambda(ValueHolder2 holder, String name, Continuation continuation, JournalViewModel viewModel, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.tertiary = holder;
-        this.secondary = name;
-        this.primary = viewModel;
-    }
 
-    /**
-     * As above, the byte array only separates this overload from the previous one and is never
-     * read.
-     */
-    public SuspendTaskLambda(ValueHolder2 holder, String name, Continuation continuation, JournalViewModel viewModel, int caseIndex, byte[] bytes) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.tertiary = holder;
-        this.secondary = name;
-        this.primary = viewModel;
-    }
 
     /**
      * The char array likewise only separates this overload and is never read.
@@ -283,16 +265,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 14: {
-                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((SuspendTaskLambda) create).invokeSuspend(unit);
-            }
-            case 15: {
-                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((SuspendTaskLambda) create).invokeSuspend(unit);
-            }
-            case 16: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -768,53 +740,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                     return Unit.INSTANCE;
                 }
-                case 15: {
-                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
-                    if (currentLabel == 0) {
-                        Object holder = tertiary;
-                        Object name = secondary;
-                        // If the name has no channel in the map, flow stays null, nothing is
-                        // collected and the block returns Unit at once. Cases 16 and 17 repeat
-                        // this and differ only in the index passed to EventHandlerLambda.
-                        EventChannel eventChannel = (EventChannel) ((ChannelMap) ((ValueHolder2) holder).value).get(name);
-                        if (eventChannel != null) {
-                            flow = new DatabaseQueryWrapper(eventChannel, false);
-                        }
-                        if (flow != null) {
-                            Object viewModel = primary;
-                            EventHandlerLambda collector = new EventHandlerLambda(viewModel, 15);
-                            label = 1;
-                            if (flow.collect(collector, this) == outcome) {
-                                break;
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 16: {
-                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
-                    if (currentLabel == 0) {
-                        Object holder = tertiary;
-                        Object name = secondary;
-                        EventChannel eventChannel = (EventChannel) ((ChannelMap) ((ValueHolder2) holder).value).get(name);
-                        if (eventChannel != null) {
-                            flow = new DatabaseQueryWrapper(eventChannel, false);
-                        }
-                        if (flow != null) {
-                            Object viewModel = primary;
-                            EventHandlerLambda collector = new EventHandlerLambda(viewModel, 16);
-                            label = 1;
-                            if (flow.collect(collector, this) == outcome) {
-                                break;
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 17: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
@@ -949,14 +874,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 14: {
                 Object obj = secondary;
                 return new SuspendTaskLambda((Float) obj, (MapRenderer) primary, (LatLng) tertiary, p2, 14);
-            }
-            case 15: {
-                Object obj = tertiary;
-                return new SuspendTaskLambda((ValueHolder2) obj, (String) secondary, p2, (JournalViewModel) primary, 15);
-            }
-            case 16: {
-                Object obj = tertiary;
-                return new SuspendTaskLambda((ValueHolder2) obj, (String) secondary, p2, (JournalViewModel) primary, 16, (byte[]) null);
             }
             case 17: {
                 Object obj = tertiary;

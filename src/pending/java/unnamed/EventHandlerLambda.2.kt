@@ -123,22 +123,6 @@ class EventHandlerLambda(private val receiver: Any?, private val id: Int) : Flow
                 }
             }
 
-            15 -> {
-                val location = (argument as UpdateLocationEvent).location
-                (receiver as JournalViewModel).launchAction(
-                    LocationSegmentEvent(
-                        location,
-                        MapSource.MAP_SOURCE_MANUAL_INPUT,
-                    ),
-                )
-            }
-
-            16 -> {
-                val payload = argument as DeleteMediaAttachmentEvent
-                val uri = payload.uri
-                (receiver as JournalViewModel).launchAction(UriPayloadEvent(uri))
-            }
-
             17 -> {
                 argument as PiConsentDismissedEvent
                 (receiver as JournalViewModel).launchAction(DefaultKey)
