@@ -56,7 +56,7 @@ public final class ActionIconLambda implements Function2 {
             default: {
                 final dsl composer = (dsl)o;
                 final int intValue = (int)o2;
-                final long packedDefault = ThemeValues.packedDefault;
+                final long packedDefault = EditorScreenKt.timeoutDuration;
                 // The first argument is false only when the low two bits of intValue are exactly 2
                 // (binary 10). The values 0, 1 and 3 give true.
                 if (composer.I((intValue & 0x3) != 0x2, intValue & 0x1)) {
@@ -84,7 +84,7 @@ public final class ActionIconLambda implements Function2 {
                         efe then = cha.a(ccz.s(ccz.r(efe.h, 40.0f, 0.0f), 0.0f, 0.0f, 0.0f, true != compact ? 80.0f : 0.0f));
                         // The extra cgn modifier is added only when appContext is not loading and
                         // neither enabled flag was set.
-                        if (!HashUtil.isLoading(appContext) && n == 0) {
+                        if (!HashUtil.readBoolean(appContext) && n == 0) {
                             then = then.a(new cgn(cha.b));
                         }
                         final Object uiState = this.uiState;
@@ -101,7 +101,7 @@ public final class ActionIconLambda implements Function2 {
                             composer.x(rememberedValue);
                         }
                         final ful modifierParam = (ful)this.modifier;
-                        Bundle2.renderItems(modifierParam, ccz.v(then, (Function1)rememberedValue), CompactStyles.compactStyle, composer, 384, 0);
+                        Bundle2.renderContent(modifierParam, (ItemHandler) ccz.v(then, (Function1)rememberedValue), CompactStyles.compactStyle, composer, 384, 0);
                         composer.n();
                     }
                     else {

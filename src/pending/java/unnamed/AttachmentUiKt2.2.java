@@ -703,7 +703,7 @@ public final class AttachmentUiKt2 {
      * Every argument goes into one lkm lambda drawn by ktm.b. lkm takes them in a different order
      * from this signature, so match them by name when editing.
      */
-    public static final void showScreenContent(lkg state, lmf inputState, lmr currentState, boolean canEnable, boolean error, List suggestions, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, Function0 onSelect, Function0 onChange, Function0 onLongPress, Function0 onLongClick, Function0 onTouch, Function0 onFocus, dsl parentComposer, int changed, int changed1, int changed2) {
+    public static final void showScreenContent(EditorUiState state, DisplayOptions inputState, BookmarkRecord currentState, boolean canEnable, boolean error, List suggestions, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, Function0 onSelect, Function0 onChange, Function0 onLongPress, Function0 onLongClick, Function0 onTouch, Function0 onFocus, dsl parentComposer, int changed, int changed1, int changed2) {
         // Only suggestions and the callbacks are null-checked; state, inputState and currentState
         // are not.
         suggestions.getClass();
@@ -812,7 +812,7 @@ public final class AttachmentUiKt2 {
             }
             ComposeSurfaces.LoggedContent(251174, null,
                     dxf.o(-1541599046,
-                    new lkm(state, inputState, canEnable, error, suggestions, expanded, showExtras, onDismiss, onAction, onValueChange, onDrag, onSelect, onChange, onLongPress, onLongClick, onTouch,
+                    new ScaffoldContent2(state, inputState, canEnable, error, suggestions, expanded, showExtras, onDismiss, onAction, onValueChange, onDrag, onSelect, onChange, onLongPress, onLongClick, onTouch,
                     onFocus, onPrevious, onClick, currentState, onNext, onClick2, onSubmit, onCancel), composer), composer, 390);
             if (dsn.d()) {
                 dsn.c();
@@ -822,12 +822,12 @@ public final class AttachmentUiKt2 {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new lkn(state, inputState, currentState, canEnable, error, suggestions, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag,
+            scope.c = new SettingsScreenContent(state, inputState, currentState, canEnable, error, suggestions, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag,
                     onClick2, onSelect, onChange, onLongPress, onLongClick, onTouch, onFocus, changed, changed1, changed2);
         }
     }
 
-    public static final void showSectionContent(lkg state, lmf inputState, boolean canEnable, boolean error, List list, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, dsl parentComposer, int changed, int changed1) {
+    public static final void showSectionContent(EditorUiState state, DisplayOptions inputState, boolean canEnable, boolean error, List list, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, dsl parentComposer, int changed, int changed1) {
         dsl composer = parentComposer.c(2032721689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,7 +891,7 @@ public final class AttachmentUiKt2 {
             }
             // Ordinal 0 draws nothing, 1 draws the scrollable toolbar row, 2 draws a title text
             // and 3 opens two nested empty groups. Any other ordinal throws wbx.
-            switch (state.stage.ordinal()) {
+            switch (state.mode.ordinal()) {
                 case 0: {
                     composer.v(2068645991);
                     ((dtl) composer).V(false);
@@ -899,8 +899,8 @@ public final class AttachmentUiKt2 {
                 }
                 case 1: {
                     composer.v(2069289954);
-                    // The same scrollState drives the row's scrolling and is passed to lla.
-                    // coroutineScope, stored once, is shared by the lkz and lla lambdas.
+                    // The same scrollState drives the row's scrolling and is passed to OptionListContent.
+                    // coroutineScope, stored once, is shared by the ListSectionContent and OptionListContent lambdas.
                     bvn scrollState = rq.B(composer);
                     dtl composerImpl = (dtl) composer;
                     Object rememberedScope = composerImpl.Q();
@@ -926,19 +926,19 @@ public final class AttachmentUiKt2 {
                     dwr.c(composer, compositeKeyHash, eth.f);
                     dwr.b(composer, eth.g);
                     dwr.c(composer, materializedModifier, eth.c);
-                    ComposeSurfaces.LoggedContent(251166, null, dxf.o(764321548, new lkz(list, expanded, canEnable, onPrevious, coroutineScope, 1), composer), composer, 390);
-                    // The lkz submit section is present only when showExtras is true.
+                    ComposeSurfaces.LoggedContent(251166, null, dxf.o(764321548, new ListSectionContent(list, expanded, canEnable, onPrevious, coroutineScope, 1), composer), composer, 390);
+                    // The ListSectionContent submit section is present only when showExtras is true.
                     if (showExtras) {
                         composer.v(-1768065794);
-                        ComposeSurfaces.LoggedContent(303832, null, dxf.o(1995274193, new lkz(onSubmit, list, expanded, error, coroutineScope, 0), composer), composer, 390);
+                        ComposeSurfaces.LoggedContent(303832, null, dxf.o(1995274193, new ListSectionContent(onSubmit, list, expanded, error, coroutineScope, 0), composer), composer, 390);
                         composerImpl.V(false);
                     } else {
                         composer.v(-1766944307);
                         composerImpl.V(false);
                     }
-                    ComposeSurfaces.LoggedContent(253332, null, dxf.o(-495356811, new lla(list, expanded, showExtras, onNext, coroutineScope, scrollState), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(253332, null, dxf.o(-495356811, new OptionListContent(list, expanded, showExtras, onNext, coroutineScope, scrollState), composer), composer, 390);
                     ComposeSurfaces.LoggedContent(251165, null,
-                            dxf.o(-915475756, new llb(inputState, list, expanded, showExtras, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, onDismiss),
+                            dxf.o(-915475756, new SettingsContent(inputState, list, expanded, showExtras, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, onDismiss),
                             composer), composer, 390);
                     composerImpl.V(true);
                     composerImpl.V(false);
@@ -978,7 +978,7 @@ public final class AttachmentUiKt2 {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new lkh(state, inputState, canEnable, error, list, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, changed, changed1);
+            scope.c = new EditorComposable(state, inputState, canEnable, error, list, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, changed, changed1);
         }
     }
 

@@ -12,6 +12,8 @@ import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.time.Instant;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -30,13 +32,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PromptDetailContent implements Function3 {
 
    public final EditorUiState uiState;
-   public final ContentScrollState actions;
+   public final bvn actions;
    public final List items;
    public final int selectedIndex;
    public final int startIndex;
    public final JournalViewModel callbacks;
    public final MutableValue attachmentState;
-   public final ReadableState viewModel;
+   public final dwm viewModel;
    public final MutableValueHolder attachmentSource;
    public final boolean showBanner;
    public final MutableValue sessionState;
@@ -49,7 +51,7 @@ public final class PromptDetailContent implements Function3 {
    public final cuq stringProvider;
    public final MutableValue timestamp;
    public final FocusManager contextState;
-   public final ReadableState eventHandler;
+   public final dwm eventHandler;
    public final SoftwareKeyboardController textProvider;
    public final CoroutineScope coroutineScope;
    public final cuq titleText;
@@ -57,20 +59,20 @@ public final class PromptDetailContent implements Function3 {
    public final boolean isProcessing;
    public final Function1 onEmotionAction;
    public final boolean showInsights;
-   public final LinkHandler linkHandler;
+   public final SessionStateHolder linkHandler;
    public final Activity hostActivity;
    public final boolean hasNetwork;
-   public final ActionHelper actionHelper;
+   public final ful actionHelper;
 
-   public PromptDetailContent(EditorUiState uiState, ContentScrollState actions, List items, int selectedIndex, int startIndex,
-                              JournalViewModel callbacks, MutableValue attachmentState, ReadableState viewModel,
+   public PromptDetailContent(EditorUiState uiState, bvn actions, List items, int selectedIndex, int startIndex,
+                              JournalViewModel callbacks, MutableValue attachmentState, dwm viewModel,
                               MutableValueHolder attachmentSource, boolean showBanner, MutableValue sessionState, List entries,
                               boolean isReadOnly, Function0 onDismiss, Function1 onAction, Function3 onComplete,
                               BookmarkRecord promptItem, cuq stringProvider, MutableValue timestamp,
-                              FocusManager contextState, ReadableState eventHandler, SoftwareKeyboardController textProvider,
+                              FocusManager contextState, dwm eventHandler, SoftwareKeyboardController textProvider,
                               CoroutineScope coroutineScope, cuq titleText, ehm promptRowState,
-                              boolean isProcessing, Function1 onEmotionAction, boolean showInsights, LinkHandler linkHandler,
-                              Activity hostActivity, boolean hasNetwork, ActionHelper actionHelper) {
+                              boolean isProcessing, Function1 onEmotionAction, boolean showInsights, SessionStateHolder linkHandler,
+                              Activity hostActivity, boolean hasNetwork, ful actionHelper) {
       this.uiState = uiState;
       this.actions = actions;
       this.items = items;
@@ -108,7 +110,7 @@ public final class PromptDetailContent implements Function3 {
    // Group keys and changed flags follow the Compose compiler's conventions.
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      PaddingValues paddingValues = (PaddingValues) arg1;
+      Intent2 paddingValues = (Intent2) arg1;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       long timeoutDuration = EditorScreenKt.timeoutDuration;
@@ -127,9 +129,9 @@ public final class PromptDetailContent implements Function3 {
             ComposerTracing.traceEventStart();
          }
 
-         ContentScrollState scrollState = this.actions;
+         bvn scrollState = this.actions;
          EditorUiState uiState = this.uiState;
-         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(eyp.j);
          // This group wraps only the optional FORMATTING remember, so that slot can exist or not
          // without shifting the slots of later remember calls.
          composer.startReplaceableGroup(1172120673);
@@ -137,9 +139,9 @@ public final class PromptDetailContent implements Function3 {
          // The top inset gets 12 dp extra; for example, a 64 dp top inset gives 76 dp. Bottom
          // padding is 0 because the column ends with a spacer sized to the navigation-bar inset.
          // Start and end padding follow layoutDirection, so right-to-left layouts swap them.
-         Modifier contentModifier = ScrollModifiers.verticalScroll(LayoutModifiers.fillContent(InsetModifiers.withContentInsets(
+         Modifier contentModifier = rq.C(LayoutModifiers.fillContent(InsetModifiers.withContentInsets(
                PaddingKt.padding(modifier, PaddingKt.calculateStartPadding(paddingValues, layoutDirection),
-                     paddingValues.calculateTopPadding() + 12.0F + 0.0F, PaddingKt.calculateEndPadding(paddingValues, layoutDirection), 0.0F),
+                     paddingValues.getSpacing() + 12.0F + 0.0F, PaddingKt.calculateEndPadding(paddingValues, layoutDirection), 0.0F),
                composer)), scrollState, null, true);
          EditorMode mode = uiState.mode;
          EditorMode formatting = EditorMode.FORMATTING;
@@ -157,9 +159,9 @@ public final class PromptDetailContent implements Function3 {
 
          composer.endReplaceableGroup();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-         int keyHash = CommonUtils.hashToInt(Composables.currentCompositeKeyHash(composer));
+         int keyHash = ComposeUtils.hashToInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = Composables.materializeModifier(composer, contentModifier);
+         Modifier materialized = ComposeUtilsKt.materializeModifier(composer, contentModifier);
          Function0 constructor = ComposeUiNodeSetters.Constructor;
          composer.getApplier();
          // The column node is created on first composition and reused on later ones. The setters
@@ -171,7 +173,7 @@ public final class PromptDetailContent implements Function3 {
             composer.useNode();
          }
 
-         ReadableState viewModelState = this.viewModel;
+         dwm viewModelState = this.viewModel;
          JournalViewModel callbacks = this.callbacks;
          Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
          NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -184,10 +186,10 @@ public final class PromptDetailContent implements Function3 {
          NodeUpdater.applyBlock(composer, deactivatedAssertion);
          Function2 setModifier = ComposeUiNodeSetters.SetModifier;
          NodeUpdater.set(composer, materialized, setModifier);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         PromptAttachment promptAttachment = EditorScreenKt.readState(viewModelState).attachments.promptAttachment;
-         HealthConnectAttachment healthConnectAttachment = EditorScreenKt.readState(viewModelState).attachments.healthConnectAttachment;
-         FormattingState formattingState = EditorScreenKt.readState(viewModelState).toolbar.formatting;
+         ColumnLayout2 columnScope = ColumnLayout2.INSTANCE;
+         PromptAttachment promptAttachment = EditorScreenKt.getEditorState(viewModelState).body.prompt;
+         HealthConnectAttachment healthConnectAttachment = EditorScreenKt.getEditorState(viewModelState).body.healthData;
+         LayoutType formattingState = EditorScreenKt.getEditorState(viewModelState).sidebar.alignment;
          // Each callback below is remembered, which keeps its identity stable across
          // recompositions; it is rebuilt only when the callbacks instance changes. Remember calls
          // are matched to slots by position, so they must keep this order and must not be made
@@ -248,7 +250,7 @@ public final class PromptDetailContent implements Function3 {
          BookmarkRecord promptItem = this.promptItem;
          Function1 onAction = this.onAction;
          boolean isReadOnly = this.isReadOnly;
-         AttachmentsKt.Attachments(entries, promptAttachment, healthConnectAttachment, formattingState, onPromptAttachmentAction,
+         AttachmentUiKt2.showAttachments(entries, promptAttachment, healthConnectAttachment, formattingState, onPromptAttachmentAction,
                onHealthAttachmentAction, onFormattingAction, isReadOnly, onAttachmentsDismiss, onImageAction, onAction,
                (Function2) attachmentContent, composer, 0, 0);
          // When useEntryText is set, the prompt item's own text is used; otherwise the text comes
@@ -256,7 +258,7 @@ public final class PromptDetailContent implements Function3 {
          boolean useEntryText = uiState.useEntryText;
          CharSequence text;
          if (useEntryText) {
-            text = promptItem.text;
+            text = promptItem.body;
          } else {
             text = stringProvider.d();
          }
@@ -267,15 +269,15 @@ public final class PromptDetailContent implements Function3 {
          int startIndex = this.startIndex;
          int selectedIndex = this.selectedIndex;
          List items = this.items;
-         MaterialComponents.AnimatedVisibility(columnScope, showContent, null, null, ExitTransitions.NONE, null,
+         ThemeReader.renderInColumn(columnScope, showContent, null, null, ExitTransitions.NONE, null,
                ComposableLambdas.rememberComposableLambda(738902872,
-                     new PromptHeaderContent(stringProvider, text, uiState, selectedIndex, items, startIndex), composer),
+                     new GridRowAction(stringProvider, text, uiState, selectedIndex, items, startIndex), composer),
                composer, 1572870, 22);
          // When the header is hidden but a prompt or Health Connect attachment exists, a spacer is
          // shown instead. The empty group in the else branch gives each branch its own key.
          if (!showContent && (healthConnectAttachment != null || promptAttachment != null)) {
             composer.startReplaceableGroup(777296063);
-            MaterialComponents.AnimatedVisibility(columnScope, true, null, EnterTransitions.NONE, null, null,
+            ThemeReader.renderInColumn(columnScope, true, null, EnterTransitions.NONE, null, null,
                   EditorComposableSingletons.spacerContent, composer, 1572870, 26);
             composer.endReplaceableGroup();
          } else {
@@ -285,12 +287,12 @@ public final class PromptDetailContent implements Function3 {
 
          CoroutineScope coroutineScope = this.coroutineScope;
          SoftwareKeyboardController textProvider = this.textProvider;
-         ReadableState eventHandler = this.eventHandler;
+         dwm eventHandler = this.eventHandler;
          FocusManager contextState = this.contextState;
          MutableValue timestamp = this.timestamp;
          MutableValue sessionState = this.sessionState;
          DateFormatter dateFormatter = DateFormatter.INSTANCE;
-         String dateText = DateFormatter.formatDate((Instant) timestamp.getValue(), promptItem.createdAt, 2);
+         String dateText = DateFormatter.formatDate((Instant) timestamp.getValue(), promptItem.startTime, 2);
          // Rebuilt when any of the five captured values changes; sessionState, eventHandler and
          // textProvider are compared by equals, the others by identity.
          boolean launchChanged = composer.changed(sessionState) | composer.changedInstance(contextState)
@@ -307,9 +309,9 @@ public final class PromptDetailContent implements Function3 {
          // this group.
          composer.startReplaceableGroup(778268781);
          // With no images, nothing is composed here and the list is not passed on.
-         if (!EditorScreenKt.readState(viewModelState).attachments.images.isEmpty()) {
+         if (!EditorScreenKt.getEditorState(viewModelState).body.items.isEmpty()) {
             composer.startReplaceableGroup(778338624);
-            List images = EditorScreenKt.readState(viewModelState).attachments.images;
+            List images = EditorScreenKt.getEditorState(viewModelState).body.items;
             // Also keyed on the view model state, since the click callback captures it.
             boolean imagesChanged = composer.changed(viewModelState) | composer.changedInstance(callbacks);
             Object onImageClick = composer.rememberedValue();
@@ -318,7 +320,7 @@ public final class PromptDetailContent implements Function3 {
                composer.updateRememberedValue(onImageClick);
             }
 
-            PlaylistList.AttachmentImages(images, isReadOnly, (Function1) onImageClick, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 3072);
+            PlayerUiKt.PlaylistList(images, isReadOnly, (Function1) onImageClick, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 3072);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(779017090);
@@ -382,7 +384,7 @@ public final class PromptDetailContent implements Function3 {
                composer.updateRememberedValue(topicValue);
             }
 
-            TopicEmotionComposables.EmotionTopicPicker(emotionScale, topicType, isReadOnly, onEmotionChange, (Function1) topicValue,
+            TopicEmotionComposables.EmotionTopicContent(emotionScale, topicType, isReadOnly, onEmotionChange, (Function1) topicValue,
                   onEmotionAction, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F), notTrashed, composer, 1769472);
             composer.endReplaceableGroup();
          } else {
@@ -408,7 +410,7 @@ public final class PromptDetailContent implements Function3 {
                   composer.updateRememberedValue(topicValue);
                }
 
-               TopicEmotionComposables.EmotionTopicPicker(emotionScale, topicType, isReadOnly, onEmotionChange, (Function1) topicValue,
+               TopicEmotionComposables.EmotionTopicContent(emotionScale, topicType, isReadOnly, onEmotionChange, (Function1) topicValue,
                      onEmotionAction, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F), notTrashed, composer, 1769472);
                composer.endReplaceableGroup();
             } else {
@@ -426,7 +428,7 @@ public final class PromptDetailContent implements Function3 {
             composer.startReplaceableGroup(782344382);
             if (showInsights) {
                Activity hostActivity = this.hostActivity;
-               LinkHandler linkHandler = this.linkHandler;
+               SessionStateHolder linkHandler = this.linkHandler;
                composer.startReplaceableGroup(782388867);
                // Full width, with 16 dp horizontal padding and 16 dp below.
                Modifier cardModifier = PaddingKt.padding(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F),
@@ -490,10 +492,10 @@ public final class PromptDetailContent implements Function3 {
             Modifier rowModifier = SizeKt.wrapContentHeight(PaddingKt.padding(
                   InsetModifiers.withBottomInsets(PaddingKt.paddingSymmetric(modifier, 16.0F, 0.0F), composer), 0.0F, 16.0F, 0.0F,
                   WindowInsetsPadding.asPaddingValues(LayoutComponents.navigationBarInsets(composer), composer).calculateBottomPadding()));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
-            int rowKeyHash = CommonUtils.hashToInt(Composables.currentCompositeKeyHash(composer));
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
+            int rowKeyHash = ComposeUtils.hashToInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Composables.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtilsKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -503,7 +505,7 @@ public final class PromptDetailContent implements Function3 {
                composer.useNode();
             }
 
-            ActionHelper actionHelper = this.actionHelper;
+            ful actionHelper = this.actionHelper;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setLocals);
             NodeUpdater.set(composer, rowKeyHash, setKeyHash);
@@ -522,7 +524,7 @@ public final class PromptDetailContent implements Function3 {
             composer.endReplaceableGroup();
          } else if (mode == formatting) {
             composer.startReplaceableGroup(1986677440);
-            FormattingState toolbarFormatting = EditorScreenKt.readState(viewModelState).toolbar.formatting;
+            LayoutType toolbarFormatting = EditorScreenKt.getEditorState(viewModelState).sidebar.alignment;
             boolean styleChanged = composer.changedInstance(callbacks);
             Object styleValue = composer.rememberedValue();
             if (styleChanged || styleValue == ComposerEmpty.EMPTY) {
@@ -549,7 +551,7 @@ public final class PromptDetailContent implements Function3 {
             // Forwards the changed bits of paddingValues (bits 1-3) unchanged, since paddingValues
             // is also the toolbar's first parameter.
             int paddingFlags = changed & 0xe;
-            FormattingToolbarKt.FormattingToolbar(paddingValues, items, selectedIndex, startIndex, toolbarFormatting, onStyleChange,
+            AttachmentUiKt.AttachmentsContent(paddingValues, items, selectedIndex, startIndex, toolbarFormatting, onStyleChange,
                   onListChange, (Function1) colorValue, composer, paddingFlags | 0x40);
             composer.endReplaceableGroup();
          } else {
@@ -594,7 +596,7 @@ public final class PromptDetailContent implements Function3 {
                }
 
                Function0 onDialogDismiss = (Function0) dialogDismissValue;
-               DialogHelper.Dialog(null, 0L, onDialogDismiss, new DialogProperties(true, true, 1002, 1536),
+               DialogHelper.DialogSurface(null, 0L, onDialogDismiss, new DialogProperties(true, true, 1002, 1536),
                      ComposableLambdas.rememberComposableLambda(-1113636006,
                            new CapturingLambda(promptItem, timestamp, callbacks, onDialogDismiss, 4), composer),
                      composer, 27648, 3);

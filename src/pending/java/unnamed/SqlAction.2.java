@@ -22,7 +22,7 @@ public final class SqlAction implements Invokable
             }
             case 2: {
                 ParcelableProjectionLine parcelableProjectionLine = (ParcelableProjectionLine)object;
-                long l = SignaturePadCanvas.DefaultStartX;
+                long l = EditorScreenKt.timeoutDuration;
                 parcelableProjectionLine.getClass();
                 if (this.flag) {
                     object = (AppTags)this.value;
@@ -32,8 +32,8 @@ public final class SqlAction implements Invokable
                 return new Dimensions(0);
             }
             case 3: {
-                long l = SignaturePadCanvas.DefaultStartX;
-                int offset = this.flag ? -((ChildScrollBehavior)this.value).currentOffset() : 0;
+                long l = EditorScreenKt.timeoutDuration;
+                int offset = this.flag ? -((dwd)this.value).e() : 0;
                 // The negated offset is kept as its unsigned 32-bit value. An offset of 5 becomes
                 // -5, which is stored as 0xFFFFFFFB = 4294967291.
                 return new CounterValue(offset & 0xFFFFFFFFL);
