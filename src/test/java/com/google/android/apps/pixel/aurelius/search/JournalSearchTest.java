@@ -19,9 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import unnamed.AppComponent;
 import unnamed.DeferredAction;
 import unnamed.ItemListState;
@@ -29,11 +27,9 @@ import unnamed.MediaViewModel;
 import unnamed.cuq;
 import unnamed.duq;
 import unnamed.dvp;
-import unnamed.ved;
 import unnamed.EventDetails;
 import unnamed.FullJournalEntry;
 import unnamed.ImageOption;
-import unnamed.JournalRepository;
 import unnamed.JournalTransform;
 import unnamed.LayoutType;
 import unnamed.MediaFilter;
@@ -41,7 +37,7 @@ import unnamed.MediaUploadController;
 import unnamed.TaskDispatcher;
 import unnamed.vel;
 
-/** The journal search as the app's graph makes it finds saved entries by their words. */
+/** The journal search as the app's graph makes it: its filters and the favourite toggle (SearchScreenTest finds entries by their words through the host). */
 @RunWith(RobolectricTestRunner.class)
 public class JournalSearchTest {
     private AppComponent graph;
@@ -58,32 +54,6 @@ public class JournalSearchTest {
     @After
     public void tearDown() throws Exception {
         WorkManagerTesting.reset();
-    }
-
-    /**
-     * The screen's query action (DeferredAction over the view model) lists the entries holding the
-     * word, newest first, and no others; a word none holds lists nothing; a deleted entry is no
-     * longer found; a graph made anew over the same files finds the rest again.
-     */
-    @Test
-    public void searchFindsTheEntriesHoldingTheWord() throws Exception {
-        save("a", 1, "Boats in the harbour", false);
-        save("b", 2, "A quiet morning", false);
-        save("c", 3, "Fish at the harbour market", false);
-
-        assertEquals(List.of("c", "a"), searchFromScreen(graph, "harbour"));
-        assertEquals(List.of(), searchFromScreen(graph, "volcano"));
-
-        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
-        run(c -> journals.deleteEntry("a", c));
-        assertEquals(List.of("c"), searchFromScreen(graph, "harbour"));
-
-        // The first graph's work ends as with its process (its stores let go of their files).
-        stop(graph);
-        AppComponent restarted = new AppComponent(new ved(ApplicationProvider.getApplicationContext()));
-        assertEquals(List.of("c"), searchFromScreen(restarted, "harbour"));
-        assertEquals(List.of("b"), searchFromScreen(restarted, "quiet"));
-        stop(restarted);
     }
 
     /** The screen's filters: favourites only, drafts only, entries with media only. */
@@ -137,22 +107,10 @@ public class JournalSearchTest {
         return ids((List<?>) run(c -> controller.fetchFilteredItems(query, filter, c)));
     }
 
-    /** The query as the search screen runs it: no filter set, the list read back from the view model's state. */
-    private static List<String> searchFromScreen(AppComponent graph, String query) throws Exception {
-        MediaViewModel viewModel = (MediaViewModel) graph.mediaViewModelProvider.get();
-        searchWith(viewModel, query);
-        return ids(((ItemListState) viewModel.readOnlyState.getValue()).items);
-    }
-
     private static void searchWith(MediaViewModel viewModel, String query) throws Exception {
         Job job = (Job) new DeferredAction(viewModel, new cuq(query), new duq(false, dvp.c), new duq(false, dvp.c),
                 new duq(null, dvp.c), 8).invoke();
         run(c -> job.join(c));
-    }
-
-    private static void stop(AppComponent graph) throws Exception {
-        Job background = JobKt.getJob(((CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
-        run(c -> JobKt.cancelAndJoin(background, c));
     }
 
     private static List<String> ids(List<?> items) {

@@ -6,9 +6,11 @@ import static com.google.android.apps.pixel.aurelius.ComposeTesting.findRoot;
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.view.View;
 import android.os.Looper;
@@ -19,12 +21,16 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.TeaspoonApplication;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.home.HomeScreenTest;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppComponent;
 import unnamed.ComposableFactory;
@@ -51,9 +59,9 @@ import unnamed.vel;
 
 /**
  * The search screen (ScaffoldContentBlock's SearchRoute content, showViewModelContent over the
- * activity's view model) in TeaspoonActivity: typing a word lists the saved entries that hold it
- * and no others, a word none holds shows the empty result, a deleted entry is no longer found, an
- * entry opens through the route's callback and its favourite toggle stores the flag.
+ * activity's view model) in TeaspoonActivity: opened from home, typing a word lists the saved
+ * entries that hold it and no others, across a restart of the application; a found entry opens
+ * through the route's callback and its favourite toggle stores the flag.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
@@ -72,28 +80,13 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void typedWordsListTheEntriesHoldingThem() throws Exception {
-        save("a", 1, "Boats in the harbour", false);
-        save("b", 2, "A quiet morning", false);
+    public void aFoundEntryOpensAndItsFavouriteIsStored() throws Exception {
         save("c", 3, "Fish at the harbour market", false);
         ComposeView view = showSearchScreen();
         Context app = ApplicationProvider.getApplicationContext();
-        String none = app.getString(R.string.search_no_results);
-
-        type(view, "harbour");
-        List<String> texts = awaitTexts(view, "Fish at the harbour market");
-        assertTrue(texts.toString(), texts.contains("Boats in the harbour"));
-        assertFalse(texts.toString(), texts.contains("A quiet morning"));
-
-        type(view, "volcano");
-        texts = awaitTexts(view, none);
-        assertFalse(texts.toString(), texts.contains("Fish at the harbour market"));
-
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
-        run(c -> journals.deleteEntry("a", c));
         type(view, "harbour");
-        texts = awaitTexts(view, "Fish at the harbour market");
-        assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
+        awaitTexts(view, "Fish at the harbour market");
 
         assertTrue(clickText(ComposeTesting.root(view), "Fish at the harbour market"));
         assertEquals(List.of("c"), opened);
@@ -107,22 +100,61 @@ public class SearchScreenTest {
         assertTrue(favourite(journals, "c"));
     }
 
-    /** The search route's entry in the navigation host: home's search action opens the screen over the stored entries. */
+    /**
+     * The search route's entry in the navigation host: home's search action opens the screen, a word
+     * two saved entries hold lists those two, a word none holds the empty result, a deleted entry is
+     * no longer found, and after the application is created anew over the same files the rest are
+     * found again.
+     */
     @Test
-    public void homesSearchActionOpensTheSearchRoute() throws Exception {
+    public void homesSearchActionFindsTheEntriesAcrossARestart() throws Exception {
         save("a", 1, "Boats in the harbour", false);
         save("b", 2, "A quiet morning", false);
+        save("c", 3, "Fish at the harbour market", false);
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(settings::fetchAccount);
+        View window = openSearchFromHome("A quiet morning");
+        type(window, "harbour");
+        List<String> texts = awaitTexts(window, "Boats in the harbour");
+        // Newest first.
+        assertTrue(texts.toString(), texts.indexOf("Fish at the harbour market") >= 0
+                && texts.indexOf("Fish at the harbour market") < texts.indexOf("Boats in the harbour"));
+        assertFalse(texts.toString(), texts.contains("A quiet morning"));
+        type(window, "volcano");
+        awaitTexts(window, ApplicationProvider.getApplicationContext().getString(R.string.search_no_results));
+
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        run(c -> journals.deleteEntry("a", c));
+        type(window, "harbour");
+        texts = awaitTexts(window, "Fish at the harbour market");
+        assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
+
+        // The process ends (its graph's work with it) and the application is created anew over the same files.
+        Job background = JobKt.getJob(((CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
+        run(c -> JobKt.cancelAndJoin(background, c));
+        Application first = (Application) ApplicationProvider.getApplicationContext();
+        TeaspoonApplication restarted = new TeaspoonApplication();
+        ReflectionHelpers.callInstanceMethod(Application.class, restarted, "attach",
+                ReflectionHelpers.ClassParameter.from(Context.class, first.getBaseContext()));
+        // The activities' base contexts answer the new application too (Hilt finds its component there).
+        RuntimeEnvironment.application = restarted;
+        ReflectionHelpers.setField(ReflectionHelpers.getField(first.getBaseContext(), "mPackageInfo"), "mApplication", restarted);
+        restarted.onCreate();
+        assertNotSame(graph, restarted.d());
+        window = openSearchFromHome("A quiet morning");
+        type(window, "harbour");
+        texts = awaitTexts(window, "Fish at the harbour market");
+        assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
+    }
+
+    private static View openSearchFromHome(String shown) throws Exception {
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
         View window = HomeScreenTest.launchHome().getWindow().getDecorView();
-        awaitTexts(window, "A quiet morning");
+        awaitTexts(window, shown);
         assertTrue(clickText(ComposeTesting.root(window), app.getString(R.string.home_search)));
         shadowOf(Looper.getMainLooper()).idle();
-        type(window, "harbour");
-        List<String> texts = awaitTexts(window, "Boats in the harbour");
-        assertFalse(texts.toString(), texts.contains("A quiet morning"));
+        return window;
     }
 
     private ComposeView showSearchScreen() throws Exception {
