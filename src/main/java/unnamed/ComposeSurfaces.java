@@ -117,4 +117,17 @@ public final class ComposeSurfaces {
         ReminderScreenNamesKt.ScheduledReminderRow(item, onSwitchChecked, modifier,
                 ComposeBridge.real(new LambdaContent2(item, 16)), composer.real(), 0);
     }
+
+    /**
+     * A holder remembered at this point of the composition (the editor's panel holders), made once
+     * from initial; it starts disabled, so its panel shows nothing until a value is set.
+     */
+    public static final MutableValueHolder rememberState(Object initial, dsl composer) {
+        Object remembered = composer.Q();
+        if (remembered == dsk.a()) {
+            remembered = new MutableValue2(initial);
+            composer.aa(remembered);
+        }
+        return (MutableValueHolder) remembered;
+    }
 }

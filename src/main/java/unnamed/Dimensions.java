@@ -27,4 +27,29 @@ public final class Dimensions {
     public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {
         HomeTopBar.homeTopBar(accountMenu, onSearch, composer.real(), changed);
     }
+
+    // EditorScreen's panels and dialogs (in no file; see EditorDialogs.kt).
+    public static void SearchPanel(MutableValueHolder holder, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.pendingActionPanel(holder, onDismiss, composer.real(), changed);
+    }
+
+    public static void TopicPanel(MutableValueHolder holder, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.pendingActionPanel(holder, onDismiss, composer.real(), changed);
+    }
+
+    public static void MetricsPanel(MutableValueHolder holder, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.metricsPanel(holder, onDismiss, composer.real(), changed);
+    }
+
+    public static void InfoDialog(Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.infoDialog(onDismiss, composer.real(), changed);
+    }
+
+    public static void SettingsDialog(Function0 onSave, Function0 onLeave, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.saveChangesDialog(onSave, onLeave, onDismiss, composer.real(), changed);
+    }
+
+    public static void ConfirmDialog(boolean saved, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.trashDialog(saved, onConfirm, onCancel, onDismiss, composer.real(), changed);
+    }
 }

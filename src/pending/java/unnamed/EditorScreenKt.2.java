@@ -523,7 +523,7 @@ public final class EditorScreenKt {
 			boolean metricsChanged = $composer2.E(metricsHolder);
 			Object metricsDismiss = composerImpl.Q();
 			if (metricsChanged || metricsDismiss == dsk.a()) {
-				metricsDismiss = new DeferredAction((Object) metricsHolder, 2, (char[]) null);
+				metricsDismiss = new CallbackLambda2(metricsHolder, 4);
 				composerImpl.aa(metricsDismiss);
 			}
 			Dimensions.MetricsPanel(metricsHolder, (Function0) metricsDismiss, $composer2, 0);
