@@ -67,6 +67,9 @@ public final class DependencyProvider implements Function0 {
             case 12:
                 ((ElementList) target).push(DataPrivacyRoute.INSTANCE);
                 return Unit.INSTANCE;
+            case 13:
+                ((ElementList) target).push(AiFeaturesRoute.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
                 ElementList elementList = (ElementList) target;
                 if (!elementList.contains(PiConsentDialogRoute.INSTANCE)) {
@@ -83,10 +86,13 @@ public final class DependencyProvider implements Function0 {
             case 17:
                 ((ElementList) target).push(ScheduledReminderRoute.INSTANCE);
                 return Unit.INSTANCE;
+            case 18:
+                ((ElementList) target).push(AiFeaturesRoute.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
                 ((ElementList) target).push(IntentionRoute.INSTANCE);
                 return Unit.INSTANCE;
-            // Cases 4, 13, 18 and the default branch wait in DependencyProvider.2.java.
+            // Case 4 and the default branch wait in DependencyProvider.2.java.
             default:
                 throw new IllegalStateException("DependencyProvider case " + caseId);
         }

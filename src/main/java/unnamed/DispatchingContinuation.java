@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
  *
- * Split (see README): cases 6 to 10 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
+ * Split (see README): cases 0, 3, 5 to 10 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -26,6 +26,24 @@ public final class DispatchingContinuation implements Function0 {
         // Every branch yields a value. The navigation cases return Unit, while 14, 16 and 17
         // return a computed object.
         switch (this.caseId) {
+            case 0:
+                ElementList elementList = (ElementList) this.target;
+                AiFeaturesRoute navigation = AiFeaturesRoute.INSTANCE;
+                elementList.push(navigation);
+                unit = Unit.INSTANCE;
+                break;
+            case 3:
+                ElementList elementList4 = (ElementList) this.target;
+                Element2 token3 = AiFeaturesRoute.INSTANCE;
+                elementList4.push(token3);
+                unit = Unit.INSTANCE;
+                break;
+            case 5:
+                ElementList elementList6 = (ElementList) this.target;
+                Element2 token5 = AiFeaturesRoute.INSTANCE;
+                elementList6.push(token5);
+                unit = Unit.INSTANCE;
+                break;
             case 6:
                 ElementList elementList7 = (ElementList) this.target;
                 IntroRoute navigation2 = IntroRoute.INSTANCE;

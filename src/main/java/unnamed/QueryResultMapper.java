@@ -187,6 +187,7 @@ public final class QueryResultMapper implements Function1 {
                 int flag = whz.a;
                 whf baseClass = new whf(hsx.class);
                 ArrayList routes = new ArrayList();
+                tui.e(new whf(AiFeaturesRoute.class), AiFeaturesRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(BackupRoute.class), BackupRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(DataPrivacyRoute.class), DataPrivacyRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(EditorRoute.class), EditorRouteSerializer.INSTANCE, routes);

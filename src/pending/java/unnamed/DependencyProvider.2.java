@@ -26,12 +26,6 @@ public final class DependencyProvider implements Function0 {
             case 4:
                 obj = (PlacesClient) ((PhotoClusterer) target).scope.a();
                 return obj;
-            case 13:
-                ((ElementList) target).push(AiFeaturesRoute.INSTANCE);
-                return Unit.INSTANCE;
-            case 18:
-                ((ElementList) target).push(AiFeaturesRoute.INSTANCE);
-                return Unit.INSTANCE;
             default:
                 ((ElementList) target).push(new FlagValue(false));
                 return Unit.INSTANCE;

@@ -24,12 +24,6 @@ public final class DispatchingContinuation implements Function0 {
         // Every branch yields a value. The navigation cases return Unit, while 14, 16 and 17
         // return a computed object.
         switch (this.caseId) {
-            case 0:
-                ElementList elementList = (ElementList) this.target;
-                AiFeaturesRoute navigation = AiFeaturesRoute.INSTANCE;
-                elementList.push(navigation);
-                unit = Unit.INSTANCE;
-                break;
             case 1:
                 ElementList elementList2 = (ElementList) this.target;
                 NavigationToken token = new BackupRoute(false);
@@ -42,22 +36,10 @@ public final class DispatchingContinuation implements Function0 {
                 elementList3.push(token2);
                 unit = Unit.INSTANCE;
                 break;
-            case 3:
-                ElementList elementList4 = (ElementList) this.target;
-                NavigationToken token3 = AiFeaturesRoute.INSTANCE;
-                elementList4.push(token3);
-                unit = Unit.INSTANCE;
-                break;
             case 4:
                 ElementList elementList5 = (ElementList) this.target;
                 NavigationToken token4 = ScheduledReminderRoute.INSTANCE;
                 elementList5.push(token4);
-                unit = Unit.INSTANCE;
-                break;
-            case 5:
-                ElementList elementList6 = (ElementList) this.target;
-                NavigationToken token5 = AiFeaturesRoute.INSTANCE;
-                elementList6.push(token5);
                 unit = Unit.INSTANCE;
                 break;
             case 11:
