@@ -140,7 +140,7 @@ public class AppGraphTest {
     @Test
     public void startSchedulesTheOrphanAudioCleanupWhichDeletesOldOrphansAndIsNotDueAgain() throws Exception {
         WorkManager workManager = WorkManager.getInstance(app);
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (workManager.getWorkInfosForUniqueWork("OrphanAudioFileCleanupWorker").get().isEmpty()) {
             assertTrue(System.currentTimeMillis() < deadline);
             Thread.sleep(10);

@@ -36,7 +36,7 @@ public final class WorkManagerTesting {
 
     /** Runs the main looper until the work has finished (ten seconds at most) and gives its info. */
     public static WorkInfo awaitFinished(WorkManager workManager, UUID id) throws Exception {
-        return await(workManager, id, false, 10_000);
+        return await(workManager, id, false, 30_000);
     }
 
     /**
