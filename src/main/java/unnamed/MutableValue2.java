@@ -8,9 +8,9 @@ public final class MutableValue2 implements MutableValueHolder {
      * Starts out holding o, but disabled.
      */
     public MutableValue2(final Object o) {
-        final MutationPolicy policy = MutationPolicy.DEFAULT;
-        this.value = new StateValue(o, policy);
-        this.enabled = new StateValue(false, policy);
+        final EqualityPolicy policy = EqualityPolicy.DEFAULT;
+        this.value = new BooleanState(o, policy);
+        this.enabled = new BooleanState(false, policy);
     }
 
     private final void setEnabled(final boolean b) {
