@@ -501,7 +501,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // case 0) makes it, in that factory's slots: the flag store (twice), the journal mapper and the
     // journal repository (the journals the home list shows, ViewFinderHolder 0), a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
     // context, the account selector, the background scope (twice), the settings repository, the
-    // generation work scheduler, a shared flow no file gives, the GenAI availability, the account
+    // generation work scheduler, the last recorded GenAI precondition failure (its status flow), the GenAI availability, the account
     // step handler (the graph's CapabilityManager, the one AccountStepHandler) and two empty optionals.
     public final veq healthSyncViewModelProvider = this::newHealthSyncViewModel;
 
@@ -514,7 +514,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 backgroundScopeProvider, settingsRepositoryProvider,
                 new GenAiWorkSchedulerProvider(new ContextSource(context), pixelModelProvider),
                 new FlagStoreSupplier(new ContextSource(context)),
-                (vev) () -> MissingBinding.of(wsg.class, "the view model's shared flow, in no file"),
+                (vev) () -> new wse(((PreconditionFailureStore) preconditionFailureStoreProvider.get()).getLastFailure(), null),
                 (vev) () -> this.featureAvailabilityCheckerProvider.get(),
                 (vev) () -> this.capabilityManagerProvider.get(),
                 ver.b(java.util.Optional.empty()), ver.b(java.util.Optional.empty()), 0).get();

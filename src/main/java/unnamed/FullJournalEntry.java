@@ -41,6 +41,8 @@ public final class FullJournalEntry extends KeyBase {
     public final List links;
     /** The id under the name the journal safety check reads. */
     public final String journalId;
+    /** The id under the name a summary request reads (SourceRequest). */
+    public final String name;
     // The fields under the names the journal saver's transaction (SaveJournalLambda) reads, as
     // the mapper (JournalModels.FullJournalEntry) names the constructor's arguments.
     public final List<MediaAttachment> mediaAttachments;
@@ -119,6 +121,7 @@ public final class FullJournalEntry extends KeyBase {
         this.instant = instant;
         this.attachment = promptAttachment;
         this.label = str;
+        this.name = str;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.

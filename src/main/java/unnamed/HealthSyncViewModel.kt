@@ -143,4 +143,5 @@ class HealthSyncViewModel(
     @JvmField val hasPermissions: StateSource = g
     @JvmField val scope: CoroutineScope = b
     @JvmField val context: Context? = a
+    @JvmField val statusFlow: SharedSource = e
 }

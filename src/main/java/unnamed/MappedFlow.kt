@@ -7,13 +7,15 @@ import kotlinx.coroutines.flow.map
 /**
  * A merged flow map (the decompiler's MappedFlow): case 7 maps an availability status to whether
  * the GenAI features are available (no status at all), case 8 to whether they are allowed (no
- * ineligibility reason; models may still be coming). The other cases' bodies are in no file.
+ * ineligibility reason; models may still be coming), case 18 a unique work's records to its record
+ * (the first; null while there is none). The other cases' bodies are in no file.
  */
 class MappedFlow(private val flow: Flow<*>, private val caseId: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (caseId) {
             7 -> flow.map { (it as ModelStatusSet).hasNoStatuses() }.collect(collector)
             8 -> flow.map { (it as ModelStatusSet).isComplete() }.collect(collector)
+            18 -> flow.map { (it as List<*>).firstOrNull() }.collect(collector)
             else -> throw UnsupportedOperationException("MappedFlow case $caseId: its body is in no file")
         }
     }

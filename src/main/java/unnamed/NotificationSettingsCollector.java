@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Three-argument step that combines two flow values. a() copies the values into a fresh instance,
@@ -73,9 +74,18 @@ public final class NotificationSettingsCollector extends SuspendLambda implement
                 // A combined work and status flow is built only when details are present and the
                 // toggle is on. Otherwise a single ReadyState is emitted.
                 if (eventDetails != null && masterToggle) {
-                    // The generation work's status flow (MappedFlow 18, TopicLoadingCoroutine 1 and
-                    // the view model's statusFlow) waits in NotificationSettingsCollector.2.java.
-                    throw new IllegalStateException("NotificationSettingsCollector case 1's work status waits in NotificationSettingsCollector.2");
+                    HealthSyncViewModel viewModel = (HealthSyncViewModel) owner;
+                    
+                    ijn workManager = ComposeUtilsKt2.getWorkManager(
+                        viewModel.context);
+                    Flow workQuery = workManager.c(
+                        TaskKeys.GENERATION_TASKS.formatOne(((EventDetails) eventDetails).title));
+                    
+                    MappedFlow mappedFlow = new MappedFlow(workQuery, 18);
+                    TopicLoadingCoroutine loader = 
+                        new TopicLoadingCoroutine((EventDetails) eventDetails, null, 1);
+                    
+                    return new wsb(mappedFlow, viewModel.statusFlow, loader);
                 } else {
                     ReadyState defaultState = ReadyState.INSTANCE;
                     return new ContinuationAdapter(defaultState, 8);

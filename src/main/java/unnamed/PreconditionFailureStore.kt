@@ -17,7 +17,13 @@ class PreconditionFailureStore : Clock2<PreconditionResult> {
     /** The last failure recorded for each journal. */
     val failures: StateFlow<Map<String, PreconditionFailure>> = state
 
+    private val last = MutableStateFlow<PreconditionFailure?>(null)
+
+    /** The failure recorded last, for any journal (null until one is): the home summary's status flow. */
+    val lastFailure: StateFlow<PreconditionFailure?> = last
+
     override suspend fun record(value: PreconditionResult) {
         state.update { it + (value.journalId to value.reason) }
+        last.value = value.reason
     }
 }

@@ -15,8 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument suspend lambda that serves six jobs selected by kind. receiver$0 must have the
  * type taken by the constructor used for that kind.
  *
- * Split: kinds 0 and 2 (IntentionSummaryViewModel's month and week summaries) are in the build; the
- * others wait in TopicLoadingCoroutine.2.java.
+ * Split: kinds 0 and 2 (IntentionSummaryViewModel's month and week summaries) and 1 (the home
+ * summary's generation status of the newest entry) are in the build; the others wait in
+ * TopicLoadingCoroutine.2.java.
  */
 public final class TopicLoadingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
@@ -30,6 +31,12 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
     private final int kind;
 
     final Object receiver$0;
+
+    public TopicLoadingCoroutine(EventDetails eventDetails, Continuation uiState, int $r8$classId) {
+        super(3, uiState);
+        this.kind = $r8$classId;
+        this.receiver$0 = eventDetails;
+    }
 
     public TopicLoadingCoroutine(final IntentionSummaryViewModel viewModel, final Continuation continuation, int $r8$classId) {
         super(3,  continuation);
@@ -62,6 +69,14 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                 topicLoadingCoroutine.firstArg = lhg;
                 topicLoadingCoroutine.secondArg = localDate;
                 return topicLoadingCoroutine.invokeSuspend(Unit.INSTANCE);
+            case 1:
+                WorkInfo workInfo = (WorkInfo) $this$push;
+                PreconditionFailure preconditionFailure = (PreconditionFailure) nonce;
+                Continuation continuation = (Continuation) bArr;
+                TopicLoadingCoroutine topicLoadingCoroutine2 = new TopicLoadingCoroutine((EventDetails) this.receiver$0, continuation, 1);
+                topicLoadingCoroutine2.firstArg = workInfo;
+                topicLoadingCoroutine2.secondArg = preconditionFailure;
+                return topicLoadingCoroutine2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 List lhg2 = (List) $this$push;
                 LocalDate localDate2 = (LocalDate) nonce;
@@ -85,6 +100,57 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                 CoroutineUtils.throwOnFailure($this$collectAsState$iv);
                 // Kind 0 summarizes by MONTH and kind 2 by WEEK; otherwise the two are identical.
                 topicCaption = IntentionSummaryViewModel.summarize((List)this.firstArg, (LocalDate)this.secondArg, BillingPeriod.MONTH);
+                break;
+            case 1:
+                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
+                Object syncRequestParams = this.firstArg;
+                boolean z = true;
+                // Returns OffState while the work is running, or while it is enqueued with zero
+                // attempts. A null WorkInfo falls through. The cast on the right is reached only
+                // when the state was ENQUEUED, so the value is non-null there.
+                if ((syncRequestParams != null ? ((WorkInfo) syncRequestParams).state : null) != WorkState.RUNNING) {
+                    if ((syncRequestParams != null ? ((WorkInfo) syncRequestParams).state : null) != WorkState.ENQUEUED || ((WorkInfo)syncRequestParams).attemptCount != 0) {
+                        z = false;
+                    }
+                }
+                if (z)
+                    return OffState.INSTANCE;
+                Object loadAttempt = this.secondArg;
+                EventDetails entry = (EventDetails)this.receiver$0;
+                // A non-blank organizer takes priority over any precondition failure.
+                if (!Equality2.isNullOrBlank(entry.organizer)) {
+                    String timeText = entry.organizer;
+                    topicCaption = new LabelState(timeText);
+                    break;
+                }
+                // A null failure, ordinal 2 and ordinal 3 all end in ReadyState.
+                if (loadAttempt != null) {
+                    int ordinal = ((PreconditionFailure)loadAttempt).ordinal();
+                    switch (ordinal) {
+                        case 0:
+                        case 1:
+                        case 4:
+                        case 5:
+                            return IdleState.INSTANCE;
+                        case 2:
+                        case 3:
+                            break;
+                        case 6:
+                            // The reflection request carries the entry title.
+                            String summaryNonce = entry.title;
+                            return new DataWrapper(new SourceRequest(SummaryStyle.REFLECTION, summaryNonce, null));
+                        case 7:
+                            return LoadingState2.INSTANCE;
+                        case 8:
+                            return ErrorState.INSTANCE;
+                        case 9:
+                            return NoneState.INSTANCE;
+                        // Any ordinal above 9 throws, so each new enum constant needs a case here.
+                        default:
+                            throw new NoMatchingBranchException();
+                    }
+                }
+                topicCaption = ReadyState.INSTANCE;
                 break;
             case 2:
                 CoroutineUtils.throwOnFailure($this$collectAsState$iv);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * androidx.work's WorkManager under its decompiler name, wrapping the real one. Policies arrive as
  * ints in the shrinker's unboxed-enum form: ordinal + 1 (0 stands for null), so 2 is KEEP.
  */
-public class WorkManager {
+public class WorkManager implements ijn {
     public final androidx.work.WorkManager workManager;
 
     public WorkManager(androidx.work.WorkManager workManager) {
@@ -51,6 +51,12 @@ public class WorkManager {
     /** The records of the unique work of that name, each time they change. */
     public final Flow observeUniqueWork(String name) {
         return WorkRecords.toWorkRecords(workManager.getWorkInfosForUniqueWorkFlow(name));
+    }
+
+    /** observeUniqueWork under the home summary's decompiler name. */
+    @Override
+    public final Flow c(String name) {
+        return observeUniqueWork(name);
     }
 
     /** enqueueUniqueWork under the launcher activity's decompiler name. */

@@ -3,13 +3,12 @@ package unnamed;
 import androidx.work.WorkInfo;
 import java.util.UUID;
 
-/** A WorkInfo as the app's collectors read it: its id and its state as a WorkState. */
-public final class WorkRecord {
+/** A WorkInfo as the app's collectors read it: its id, its state as a WorkState and its run count. */
+public final class WorkRecord extends unnamed.WorkInfo {
     public final UUID id;
-    public final WorkState state;
 
     public WorkRecord(WorkInfo info) {
+        super(info);
         this.id = info.getId();
-        this.state = WorkState.of(info.getState());
     }
 }
