@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * is paired with the wrong objects.
  *
  * Split (see README): ids 15 and 16 (the editor's location and media-removal channels, which
- * EditorContent collects) are in the build; the rest waits in EventHandlerLambda.2.kt.
+ * EditorContent collects) and 17 (the editor's event listener, SuspendTaskLambda case 17) are in
+ * the build; the rest waits in EventHandlerLambda.2.kt.
  */
 class EventHandlerLambda(private val receiver: Any?, private val id: Int) : FlowCollector<Any?> {
     override suspend fun emit(argument: Any?) {
@@ -26,6 +27,11 @@ class EventHandlerLambda(private val receiver: Any?, private val id: Int) : Flow
                 val payload = argument as UriPayload
                 val uri = payload.uri
                 (receiver as JournalViewModel).launchAction(UriPayloadEvent(uri))
+            }
+
+            17 -> {
+                argument as PiConsentDismissedEvent
+                (receiver as JournalViewModel).launchAction(DefaultKey.INSTANCE)
             }
 
             else -> throw IllegalStateException("EventHandlerLambda case $id waits in EventHandlerLambda.2.kt")

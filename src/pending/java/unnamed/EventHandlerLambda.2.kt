@@ -123,11 +123,6 @@ class EventHandlerLambda(private val receiver: Any?, private val id: Int) : Flow
                 }
             }
 
-            17 -> {
-                argument as PiConsentDismissedEvent
-                (receiver as JournalViewModel).launchAction(DefaultKey)
-            }
-
             6 -> {
                 // Arguments that are not MediaState are silently skipped.
                 if (argument is MediaState) {
