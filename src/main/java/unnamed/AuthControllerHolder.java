@@ -9,4 +9,9 @@ public final class AuthControllerHolder {
     public static final Spec getAuthController() {
         return authController;
     }
+
+    /** The same local under the editor screen's name (it reads the gate that the launcher provides). */
+    public static final Spec getLocal() {
+        return authController;
+    }
 }

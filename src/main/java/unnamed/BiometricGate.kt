@@ -167,6 +167,13 @@ class BiometricGate(
         }
     }
 
+    /**
+     * The editor's activity-result launchers (pickers, recorder, import) as the screen registers
+     * them through the gate it reads: rememberLauncherForActivityResult for the contract.
+     */
+    fun rememberLauncher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: dsl, changed: Int): androidx.activity.result.ActivityResultLauncher<*> =
+        ActivityComposeCalls.launcher(contract, onResult, composer, changed)
+
     fun startLockout() {
         val startTime = lockout.clock.instant()
         val duration = lockout.durationMillis

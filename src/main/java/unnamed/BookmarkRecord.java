@@ -67,6 +67,15 @@ public final class BookmarkRecord extends KeyBase {
         return this.title + '\n' + this.body;
     }
 
+    /** The title and body as the editor screen seeds its two text fields from them. */
+    public final String getTitleText() {
+        return this.title;
+    }
+
+    public final String getBodyText() {
+        return this.body;
+    }
+
     public final String getTitle() {
         return this.title;
     }

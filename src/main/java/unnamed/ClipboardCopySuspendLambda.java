@@ -1,58 +1,51 @@
 package unnamed;
 
+import java.time.Instant;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs in a single step with no suspension point, so no label is kept.
+ * The editor screen's save and trash actions under the name it gives them (in no file; written from
+ * EditorScreenKt and the dialogs they open). Case 6, save: an entry with nothing in it raises the
+ * nothing-to-save note (the interstitial flag, InfoDialog); otherwise the title, body and date go to
+ * the view model as an explicit save (TitledTimedTextAlt). Case 3, trash (what the confirmation
+ * dialog's confirm runs): the draft coordinator moves the journal to the trash (deleteJournal, which
+ * queues its DeleteJournalWorker), and the editor is left.
  */
-final class ClipboardCopySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    final EditorUiState editorUiState;
-    final cuq textHolder;
-    final BookmarkRecord bookmarkRecord;
-    final BooleanState startTimeState;
-    final cuq endTextHolder;
-    final JournalViewModel viewModel;
+public final class ClipboardCopySuspendLambda implements Function0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final Object sixth;
+    private final int caseId;
 
-    public ClipboardCopySuspendLambda(EditorUiState editorUiState, cuq scopeHolder, BookmarkRecord bookmarkRecord, BooleanState booleanState, cuq scopeHolder2, JournalViewModel journalViewModel, Continuation continuation) {
-        super(2, continuation);
-        this.editorUiState = editorUiState;
-        this.textHolder = scopeHolder;
-        this.bookmarkRecord = bookmarkRecord;
-        this.startTimeState = booleanState;
-        this.endTextHolder = scopeHolder2;
-        this.viewModel = journalViewModel;
+    public ClipboardCopySuspendLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseId) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.caseId = caseId;
     }
 
-    @Override // unnamed.Function22
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        return ((ClipboardCopySuspendLambda) continuation).invokeSuspend(unit);
-    }
-
-    @Override // unnamed.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
-        // Fields are filled from the bookmark only for read-only state. Any other state leaves
-        // them untouched.
-        if (this.editorUiState.readOnly) {
-            BookmarkRecord bookmarkRecord = this.bookmarkRecord;
-            cur.d(this.textHolder, bookmarkRecord.title);
-            this.startTimeState.set(bookmarkRecord.startTime);
-            cur.d(this.endTextHolder, bookmarkRecord.body);
-            // The action is launched only after all three fields are set.
-            this.viewModel.launchAction(EmptyActionA.INSTANCE);
+    @Override
+    public final Object invoke() {
+        if (caseId == 6) {
+            String title = ((cuq) first).d().toString();
+            String body = ((cuq) second).d().toString();
+            if (AttachmentUiKt2.isEmptyRequest(EditorScreenKt.getEditorState((dwm) fifth), title, body)) {
+                HashUtil.setFlag((duh) sixth, true);
+            } else {
+                ((JournalViewModel) third).launchAction(new TitledTimedTextAlt(title, body, (Instant) ((duh) fourth).getValue()));
+            }
+        } else {
+            JournalViewModel viewModel = (JournalViewModel) first;
+            viewModel.getDraftCoordinator().deleteJournal(viewModel.state);
+            ((Function0) sixth).invoke();
         }
         return Unit.INSTANCE;
-    }
-
-    @Override // unnamed.SuspendLambda, unnamed.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation<?> continuation) {
-        return new ClipboardCopySuspendLambda(this.editorUiState, this.textHolder, this.bookmarkRecord, this.startTimeState, this.endTextHolder, this.viewModel, continuation);
     }
 }

@@ -20,6 +20,11 @@ public class ComposeUtils extends HashUtil {
         return 0;
     }
 
+    /** Whether a visibility state reads false (the keyboard's, which the editor's focus action reads). */
+    public static boolean isHidden(dwm state) {
+        return !(Boolean) state.getValue();
+    }
+
     /** A State<Boolean>'s current value (the focus state the health-record box reads). */
     public static boolean isTrue(AppContext state) {
         return (Boolean) state.getValue();

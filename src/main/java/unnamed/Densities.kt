@@ -69,8 +69,20 @@ class WindowInfoLocal : dst(LocalWindowInfo) {
     override fun read(composer: Composer): Any = WindowInfoRef(composer.consume(LocalWindowInfo))
 }
 
-/** The ui platform composition locals under the decompiler's name: e is LocalDensity, j LocalLayoutDirection, l LocalSoftwareKeyboardController, p LocalWindowInfo. */
+/**
+ * The ui platform composition locals under the decompiler's name: e is LocalDensity, j
+ * LocalLayoutDirection, l LocalSoftwareKeyboardController, p LocalWindowInfo; the editor screen reads
+ * LocalDensity, LocalFocusManager and LocalSoftwareKeyboardController through the getters b, c, d.
+ */
 object eyp {
+    @JvmStatic fun b(): dst = e
+
+    @JvmStatic fun c(): dst = focusManager
+
+    @JvmStatic fun d(): dst = l
+
+    private val focusManager = dst(androidx.compose.ui.platform.LocalFocusManager)
+
     @JvmField val e: dst = DensityLocal()
 
     @JvmField val j: dst = dst(LocalLayoutDirection)
@@ -110,6 +122,11 @@ class ehm {
      * when the title goes from VIEW to EDITING, 11 when the search screen starts.
      */
     fun clear() {
+        requester.requestFocus()
+    }
+
+    /** The same under the editor's focus action's name (InputFocusAction). */
+    fun requestFocus() {
         requester.requestFocus()
     }
 }

@@ -19,6 +19,12 @@ public final class Dimensions {
         return compute(value);
     }
 
+    /** The same call under the name the editor's callbacks use (CallbackLambda2 6, 7, 9, 12, 13), which read its Unit. */
+    public static kotlin.Unit lazyValue(Function0 value) {
+        compute(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A list state's current list (the home list's journals, TopicUiKt.topicList). */
     public static java.util.List valueList(dwm state) {
         return (java.util.List) state.getValue();

@@ -68,6 +68,18 @@ public final class DisplayOptions extends KeyBase {
         return this.hidden;
     }
 
+    /**
+     * The editor screen's two options: the two flags the view model builds the options with, in
+     * that order (grouped and hidden; JournalViewModel, DispatchHandler cases 12 and 13).
+     */
+    public final boolean isFontAndSpacingEnabled() {
+        return this.grouped;
+    }
+
+    public final boolean isZenModeEnabled() {
+        return this.hidden;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

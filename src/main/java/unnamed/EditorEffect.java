@@ -1,76 +1,70 @@
 package unnamed;
 
-import java.util.Map;
+import android.app.Activity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Close handler for the editor. It always sends a first action, then either raises the event flag
- * or finishes and falls back.
+ * The editor screen's effect keyed on its view model (in no file; written from EditorScreenKt and
+ * the collector its arguments feed, UiEventCollector, in the same order): each event the view model
+ * sends is turned into its effect on the screen by UiEventCollector. The related-entries opener is
+ * the one argument the collector does not take.
  */
-public final class EditorEffect implements Function0 {
-    public final JournalViewModel viewModel;
-    public final cuq titleFlow;
-    public final cuq bodyFlow;
-    public final BookmarkRecord navigationState;
-    public final EditorUiState editorMode;
-    public final Function0 onDone;
-    public final ValueHolder2 journal;
-    public final Function0 onFallback;
-    public final AppContext settings;
-    public final MutableValue eventChannel;
+public final class EditorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final Object[] args;
+    private int label;
 
-    public EditorEffect(JournalViewModel viewModel, cuq titleFlow, cuq bodyFlow, BookmarkRecord navigationState, EditorUiState editorMode, Function0 onDone, ValueHolder2 journal, Function0 onFallback, AppContext updateDirReceiver, MutableValue mutableValue) {
-        this.viewModel = viewModel;
-        this.titleFlow = titleFlow;
-        this.bodyFlow = bodyFlow;
-        this.navigationState = navigationState;
-        this.editorMode = editorMode;
-        this.onDone = onDone;
-        this.journal = journal;
-        this.onFallback = onFallback;
-        this.settings = updateDirReceiver;
-        this.eventChannel = mutableValue;
+    public EditorEffect(JournalViewModel viewModel, Function1 onNavigateToEntry, String shareText, Function0 openRelations, Function0 openSummary,
+            Function0 openPremium, String toolLabel, MutableValueHolder topicHolder, MutableValueHolder searchHolder, cuq bodyState,
+            CoroutineScope coroutineScope, ful snackbarHost, String noticeText, String assistLabel, Activity activity, Function0 openTags,
+            Function0 onOpenRecording, Function1 onOpenRelatedEntries, boolean isPremium, ehm focusRequester, SoftwareKeyboardController keyboard,
+            Function0 resetSpans, MutableValueHolder metricsHolder, ActivityResultLauncher importLauncher, duh noticeFlag, Function0 focusAction,
+            duh settingsFlag, duh interstitialFlag, dwm uiState, duh confirmFlag, Continuation continuation) {
+        this(new Object[]{viewModel, onNavigateToEntry, shareText, openRelations, openSummary, openPremium, toolLabel, topicHolder, searchHolder,
+                bodyState, coroutineScope, snackbarHost, noticeText, assistLabel, activity, openTags, onOpenRecording, onOpenRelatedEntries, isPremium,
+                focusRequester, keyboard, resetSpans, metricsHolder, importLauncher, noticeFlag, focusAction, settingsFlag, interstitialFlag, uiState,
+                confirmFlag}, continuation);
+    }
+
+    private EditorEffect(Object[] args, Continuation continuation) {
+        super(2, continuation);
+        this.args = args;
     }
 
     @Override
-    public final Object invoke() {
-        long timeoutDuration = EditorScreenKt.timeoutDuration;
+    public Continuation create(Object value, Continuation continuation) {
+        return new EditorEffect(args, continuation);
+    }
 
-        viewModel.launchAction(EmptyTextB.INSTANCE);
-        cuq titleFlow = this.titleFlow;
-        cuq bodyFlow = this.bodyFlow;
-        // Both texts are read before branching because the archived branch checks them for
-        // emptiness.
-        String title = titleFlow.d().toString();
-        String body = bodyFlow.d().toString();
-        // Not archived and editing: only the flag is raised. onDone and onFallback do not run.
-        if (!(navigationState.archived) && editorMode.mode == EditorMode.EDITING) {
-            HashUtil.setFlag(eventChannel, true);
-        } else {
-            onDone.invoke();
-            // Archived, editing and non-empty content: a record key is sent on a channel.
-            // Afterwards onFallback runs on every path of this branch.
-            if ((navigationState.archived) && editorMode.mode == EditorMode.EDITING && !AttachmentUiKt2.isEmptyRequest(EditorScreenKt.getEditorState(settings), title, body)) {
-                HealthRecordComposables recordKey = new HealthRecordComposables(0);
-                int tagId = Tags.value;
-                String str2 = new Type2(HealthRecordComposables.class).toString();
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((EditorEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
 
-                Object object2 = journal.value;
-                // Creates the channel under the type's string key on first use, so the lookup
-                // below finds it.
-                if (!((Map) object2).containsKey(str2)) {
-                    ((Map) object2).put(str2, ClampUtils.createChannel(-2, 1, null, 4));
-                }
-
-                EventChannel channel = (EventChannel) ((Map) object2).get(str2);
-                if (channel != null) {
-                    channel.send(recordKey);
-                }
-            }
-            onFallback.invoke();
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
         }
-
-        return Unit.INSTANCE;
+        label = 1;
+        Object[] a = args;
+        JournalViewModel viewModel = (JournalViewModel) a[0];
+        UiEventCollector collector = new UiEventCollector((Function1) a[1], (String) a[2], (Function0) a[3], (Function0) a[4], (Function0) a[5],
+                (String) a[6], (MutableValueHolder) a[7], (MutableValueHolder) a[8], (cuq) a[9], (CoroutineScope) a[10], (ful) a[11], (String) a[12],
+                (String) a[13], viewModel, (Activity) a[14], (Function0) a[15], (Function0) a[16], (Boolean) a[18], (ehm) a[19],
+                (SoftwareKeyboardController) a[20], (Function0) a[21], (MutableValueHolder) a[22], (ActivityResultLauncher) a[23], (duh) a[24],
+                (Function0) a[25], (duh) a[26], (duh) a[27], (dwm) a[28], (duh) a[29]);
+        Object collected = viewModel.getScope().collect(collector, this);
+        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
     }
 }

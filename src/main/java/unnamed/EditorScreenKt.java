@@ -32,6 +32,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EditorScreenKt {
 	public static final long timeoutDuration;
 
+	/** The same value under the name the deferred callbacks read (DeferredCallback). */
+	public static final long initMarker;
+
 	static {
 		long zeroDuration = wkj.a_2;
 		long parsed;
@@ -48,6 +51,7 @@ public final class EditorScreenKt {
 			throw new IllegalArgumentException("Invalid duration string format: '30s'.", e);
 		}
 		timeoutDuration = parsed;
+		initMarker = parsed;
 	}
 
 	/**
@@ -455,5 +459,42 @@ public final class EditorScreenKt {
 		// to close.
 		Trace.endAsyncSection("AddRecordingTraceTag", 0);
 		viewModel.launchAction(new PagedListPage(wdj.a_2, 3));
+	}
+
+	/**
+	 * Returns TextResult.text, else TextPrompt.getText(). Any other type, including a null item,
+	 * yields null.
+	 */
+	public static final String getLabelText(dlm item) {
+		boolean isResult = item instanceof TextResult;
+		String text = null;
+		TextResult result;
+		if (isResult) {
+			result = (TextResult) item;
+		} else {
+			result = null;
+		}
+		if (result != null) {
+			text = result.text;
+		} else {
+			TextPrompt prompt;
+			if (item instanceof TextPrompt) {
+				prompt = (TextPrompt) item;
+			} else {
+				prompt = null;
+			}
+			if (prompt != null) {
+				text = prompt.getText();
+			}
+		}
+		return text;
+	}
+
+	public static final void setTextAndProcess(cuq textState, CoroutineScope scope, ful assistant, String text, String query, dlm source) {
+		// The text is written before either task starts, so both see the new value. The two tasks
+		// are started independently, and nothing here orders one after the other.
+		cur.d(textState, text);
+		whn.W(scope, null, 0, new TextProcessingTask(assistant, source, textState, query, null, 8), 3);
+		whn.W(scope, null, 0, new TextProcessingTask(assistant, textState, text, source, null, 9), 3);
 	}
 }

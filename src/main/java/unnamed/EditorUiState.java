@@ -99,6 +99,34 @@ public final class EditorUiState extends KeyBase {
         return this.readOnly;
     }
 
+    /**
+     * The editor screen's names. Loaded is readOnly, the flag the two loads set (an opened entry,
+     * ActionHandler case 3, and a shared text, StateReducer case 18) and the field sync clears
+     * (TextTransformer). The four bottom-bar flags are the four flags the view model's start-up
+     * launches collect, in their order (ToggleUpdater cases 4-7): restore, whose button sends the
+     * prompt sheet's event (CallbackLambda2 case 10), is the prompt sheet's; clone, clear and map
+     * follow as the voice button's, the toolbar's and the last one (chosen: no file names them).
+     */
+    public final Boolean isLoaded() {
+        return this.readOnly;
+    }
+
+    public final boolean isRestoreVisible() {
+        return this.composing;
+    }
+
+    public final boolean isCloneVisible() {
+        return this.selectable;
+    }
+
+    public final boolean isClearVisible() {
+        return this.animated;
+    }
+
+    public final boolean isMapVisible() {
+        return this.visible;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryPointAction extends ActionBase {
+public class EntryPointAction extends ActionBase {
     public final EntryPoint target;
 
     public EntryPointAction(EntryPoint target) {

@@ -17,6 +17,16 @@ class EqualityPolicy private constructor(@JvmField val real: SnapshotMutationPol
     }
 }
 
+/** Structural equality (mutableStateOf's default) under another of the decompiler's names. */
+class PolicyHolder private constructor(@JvmField val real: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by real {
+    companion object {
+        @JvmField val DEFAULT = PolicyHolder(structuralEqualityPolicy())
+    }
+}
+
+/** The snapshot mutable state (value, policy) under another of the decompiler's names; see BooleanState. */
+class StateCell<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)
+
 /** The snapshot mutable state (value, policy) under another of the decompiler's names; see BooleanState. */
 class ObservableValue<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)
 

@@ -104,6 +104,17 @@ class JournalViewModel(
         Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 19, null as BooleanArray?), 3)
     }
 
+    /** The screen state as the editor screen collects it: the session's state flow. */
+    val uiState: kotlinx.coroutines.flow.StateFlow<*>
+        get() = conversationScope.stateFlow as kotlinx.coroutines.flow.StateFlow<*>
+
+    /** The contracts the editor screen registers its launchers for: the recorder's (the graph's first) and the import's. */
+    val recordingContract: ng
+        get() = primaryNavigator
+
+    val importContract: ng
+        get() = secondaryNavigator
+
     suspend fun checkAndSync() {
         // Only edit mode waits for the predicate; a new journal returns at once.
         if (conversationScope.currentState().editorState.isEditMode) {
@@ -111,6 +122,21 @@ class JournalViewModel(
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> Objects2.awaitFirst(flow as wqz, SuspendPredicate(null, 4, null as IntArray?), c) }
         }
     }
+
+    /**
+     * The editor screen's opening (MultiTaskContinuation case 8; the handling is in no file): shared
+     * content fills the entry (StateReducer case 18, which marks it loaded), and an entry to open is
+     * loaded from the store (DraftCoordinator.loadJournal, whose launch is in no file).
+     */
+    fun onEvent(event: JournalIntentEvent) {
+        event.intentData?.let { state.update(StateReducer(it, 18)) }
+        if (event.entryId != null) {
+            draftCoordinator.loadJournal(state)
+        }
+    }
+
+    /** launchAction under the name the editor's autosave calls (DeferredCallback case 2). */
+    fun addEntry(action: BaseRoute) = launchAction(action)
 
     fun launchAction(action: BaseRoute) {
         // Returns without waiting for the action to finish.

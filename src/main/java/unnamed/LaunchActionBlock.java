@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * (its recordings and status, EventDispatcher 14) and a picked place (EventDispatcher 9, or a photo's) to the media
  * manager's recordings and place steps (logAttachmentsAdded adds the recordings with the status as their source), a
  * Health Connect record (EventDispatcher 8: a cursor of kind 3) to the draft (ValueMapper 14), a shown entry point to
- * the settings as seen. Any other
+ * the settings as seen, the editor's synced fields (EmptyActionA) to the loaded flag's reset. Any other
  * action throws.
  */
 public final class LaunchActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -85,6 +85,11 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             done = viewModel.getMediaAttachmentManager().recordLocationAttachment(place.location, place.segment, state, this);
         } else if (action instanceof PagedListPage recorded) {
             done = viewModel.getMediaAttachmentManager().logAttachmentsAdded((List) recorded.items, recorded.index, state, this);
+        } else if (action instanceof EmptyActionA) {
+            // The editor's fields took the loaded entry (StateSyncEffect): the loaded flag is cleared
+            // (TextTransformer's default case).
+            state.update(new TextTransformer(20));
+            return Unit.INSTANCE;
         } else if (action instanceof EntryPointAction shown) {
             done = viewModel.repository.evaluate(shown.target, this);
         } else {

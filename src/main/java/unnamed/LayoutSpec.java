@@ -56,6 +56,15 @@ public final class LayoutSpec extends KeyBase {
         return this.count;
     }
 
+    /** The body field's line bounds, as the editor screen reads them: count, then spacing (the constructor's order). */
+    public final int getMaxLines() {
+        return this.count;
+    }
+
+    public final int getMinLines() {
+        return this.spacing;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

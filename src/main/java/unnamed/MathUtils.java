@@ -1,8 +1,16 @@
 package unnamed;
 
-/** kotlin.ranges' coerce helpers of {@link RangeMath} under another decompiler name; clamp is coerceIn. */
+/**
+ * kotlin.ranges' coerce helpers of {@link RangeMath} under another decompiler name; clamp is
+ * coerceIn. process shows a tooltip (TooltipState.show at the default priority; the editor's
+ * tooltips, MultiStepCoroutine cases 10, 12 and 13).
+ */
 public final class MathUtils extends RangeMath {
     private MathUtils() {}
+
+    public static Object process(ModifierParam tooltip, kotlin.coroutines.Continuation continuation) {
+        return tooltip.show(androidx.compose.foundation.MutatePriority.Default, continuation);
+    }
 
     public static float clamp(float value, float minimum, float maximum) {
         return coerceIn(value, minimum, maximum);

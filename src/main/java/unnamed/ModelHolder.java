@@ -20,6 +20,11 @@ public final class ModelHolder extends KeyBase {
         this(new ScreenState2(null));
     }
 
+    /** The editor screen's name for the held screen state. */
+    public final ScreenState2 getState() {
+        return this.model;
+    }
+
     public final ScreenState2 getModel() {
         return this.model;
     }

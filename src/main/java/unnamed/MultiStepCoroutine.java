@@ -77,6 +77,24 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = clockProvider;
     }
 
+    public MultiStepCoroutine(List list, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = list;
+    }
+
+    public MultiStepCoroutine(List list, Continuation continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = list;
+    }
+
+    public MultiStepCoroutine(List list, Continuation continuation, int i, char[] cArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = list;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object result;
@@ -131,6 +149,24 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Unit unit = Unit.INSTANCE;
                     return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
+            case 10:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 12:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 13:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
             default:
                 // The other cases wait in MultiStepCoroutine.2.java.
                 throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
@@ -157,6 +193,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 18, (int[]) null);
             case 19:
                 return new MultiStepCoroutine((JournalViewModel) this.subject, continuation, 19, (boolean[]) null);
+            case 10:
+                return new MultiStepCoroutine((List) this.subject, continuation, 10);
+            case 12:
+                return new MultiStepCoroutine((List) this.subject, continuation, 12, (byte[]) null);
+            case 13:
+                return new MultiStepCoroutine((List) this.subject, continuation, 13, (char[]) null);
             default:
                 // The other cases wait in MultiStepCoroutine.2.java.
                 throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
@@ -266,6 +308,58 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     if (observeAll.collect(dispatchHandler6, this) == coroutine_suspended20) {
                         return coroutine_suspended20;
                     }
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Object coroutine_suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i11 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i11 == 0) {
+                    ModifierParam firstParam = (ModifierParam) ResultUtils.first((List) this.subject);
+                    this.label = 1;
+                    if (MathUtils.process(firstParam, this) == coroutine_suspended11) {
+                        return coroutine_suspended11;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Object coroutine_suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i13 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i13 != 0) {
+                    if (i13 != 1) {
+                        return Unit.INSTANCE;
+                    }
+                } else {
+                    this.label = 1;
+                    if (CoroutineScopes.delay(250L, this) == coroutine_suspended13) {
+                        return coroutine_suspended13;
+                    }
+                }
+                ModifierParam secondParam = (ModifierParam) ((List) this.subject).get(1);
+                this.label = 2;
+                if (MathUtils.process(secondParam, this) == coroutine_suspended13) {
+                    return coroutine_suspended13;
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Object coroutine_suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i14 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i14 != 0) {
+                    if (i14 != 1) {
+                        return Unit.INSTANCE;
+                    }
+                } else {
+                    this.label = 1;
+                    if (CoroutineScopes.delay(250L, this) == coroutine_suspended14) {
+                        return coroutine_suspended14;
+                    }
+                }
+                ModifierParam thirdParam = (ModifierParam) ((List) this.subject).get(2);
+                this.label = 2;
+                if (MathUtils.process(thirdParam, this) == coroutine_suspended14) {
+                    return coroutine_suspended14;
                 }
                 return Unit.INSTANCE;
             default:

@@ -51,6 +51,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.firstArg = appContext;
     }
 
+    public MultiTaskContinuation(JournalViewModel journalViewModel, String str, ParsedIntentData parsedIntentData, Continuation continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.secondArg = journalViewModel;
+        this.thirdArg = str;
+        this.firstArg = parsedIntentData;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
@@ -76,6 +84,12 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 {
                     Object state = this.firstArg;
                     MultiTaskContinuation task = new MultiTaskContinuation((EditorMode) this.thirdArg, (ehm) this.secondArg, (duh) state, continuation, 9);
+                    return task;
+                }
+            case 8:
+                {
+                    Object text = this.thirdArg;
+                    MultiTaskContinuation task = new MultiTaskContinuation((JournalViewModel) this.secondArg, (String) text, (ParsedIntentData) this.firstArg, continuation, 8);
                     return task;
                 }
             default:
@@ -135,6 +149,16 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             ((ehm) this.secondArg).clear();
                         }
                         ((MutableValue) state).setValue(this.thirdArg);
+                        return VoidResult.INSTANCE;
+                    }
+                case 8:
+                    {
+                        StdlibHelpers.checkResult(result);
+                        Object intentData = this.firstArg;
+                        String text = (String) this.thirdArg;
+                        ParsedIntentData parsedIntentData = (ParsedIntentData) intentData;
+                        JournalIntentEvent event = new JournalIntentEvent(text, parsedIntentData);
+                        ((JournalViewModel) this.secondArg).onEvent(event);
                         return VoidResult.INSTANCE;
                     }
             default:

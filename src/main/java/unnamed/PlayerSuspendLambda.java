@@ -45,6 +45,13 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.primary = state;
     }
 
+    public PlayerSuspendLambda(cuq textState, cuq textState2, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.primary = textState;
+        this.secondary = textState2;
+    }
+
     /**
      * Each call runs b on a fresh copy made by c with the given continuation, never on this
      * instance. For callId 12 and up, b's result is dropped and null is returned; b returns null
@@ -53,6 +60,10 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.callId) {
+            case 0:
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create).b(unit);
             case 2:
                 Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
@@ -72,6 +83,29 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         // resolves.
         Object obj2 = null;
         switch (this.callId) {
+            case 0:
+                wbq.cB(obj);
+                cuq textState = (cuq) this.primary;
+                cuj buffer = textState.b();
+                // h() sits in finally, so it runs even when a, fib.K or g throws. The second text
+                // state is reached only after the first one finishes.
+                try {
+                    int length = buffer.a();
+                    buffer.g(fib.K(length, length));
+                    textState.g(buffer);
+                } finally {
+                    textState.h();
+                }
+                cuq textState2 = (cuq) this.secondary;
+                cuj buffer2 = textState2.b();
+                try {
+                    int length2 = buffer2.a();
+                    buffer2.g(fib.K(length2, length2));
+                    textState2.g(buffer2);
+                } finally {
+                    textState2.h();
+                }
+                return wcq.a;
             case 2:
                 wbq.cB(obj);
                 long j = EditorScreenKt.timeoutDuration;
@@ -95,6 +129,10 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.callId) {
+            case 0:
+                Object obj2 = this.primary;
+                Object obj3 = this.secondary;
+                return new PlayerSuspendLambda((cuq) obj2, (cuq) obj3, continuation2, 0);
             case 2:
                 Object obj4 = this.secondary;
                 Object obj5 = this.primary;

@@ -11,4 +11,9 @@ public final class ProviderHolder {
     });
 
     private ProviderHolder() {}
+
+    /** provider under the editor screen's name. */
+    public static final Spec getLocal() {
+        return provider;
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The editor's rememberSaveable factories (in no file; written from its callers in EditorScreenKt):
- * cases 1 to 4 make a saveable boolean state, first false (chosen, see README). Case 0 (the bottom
- * bar's height, a MutableIntState) has no body in any file.
+ * cases 1 to 4 make a saveable boolean state, first false (chosen, see README); case 0 the bottom
+ * bar's height, an int state (dwd), first 0.
  */
 public final class SaveableFlagFactory implements Function0 {
     private final int caseId;
@@ -21,6 +21,6 @@ public final class SaveableFlagFactory implements Function0 {
         if (caseId >= 1 && caseId <= 4) {
             return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         }
-        throw new IllegalStateException("SaveableFlagFactory case " + caseId + ": its body is in no file");
+        return new SaveableIntStateRef(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
     }
 }

@@ -46,6 +46,11 @@ public final class ScreenState2 extends KeyBase {
         return enabled;
     }
 
+    /** The editor screen's key for its chat effect: the enabled flag, boxed. */
+    public final Boolean getPermissionRequest() {
+        return enabled;
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

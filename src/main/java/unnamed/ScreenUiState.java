@@ -78,6 +78,39 @@ public final class ScreenUiState extends KeyBase {
         return this.header;
     }
 
+    /*
+     * The editor screen reads the parts under the names the view model builds them with
+     * (JournalViewModel: activeEntry, promptDraft, displayOptions, editorState, promptState,
+     * successEvent, layoutState), in the constructor's order.
+     */
+    public final BookmarkRecord getContent() {
+        return this.header;
+    }
+
+    public final PromptDraft getImages() {
+        return this.body;
+    }
+
+    public final DisplayOptions getDisplayOptions() {
+        return this.footer;
+    }
+
+    public final EditorUiState getEditor() {
+        return this.banner;
+    }
+
+    public final ModelHolder getScreen() {
+        return this.toolbar;
+    }
+
+    public final LayoutSpec getLayout() {
+        return this.sidebar;
+    }
+
+    public final SessionState getChat() {
+        return this.dialog;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

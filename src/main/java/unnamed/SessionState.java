@@ -54,6 +54,11 @@ public final class SessionState extends KeyBase {
       return responses;
    }
 
+   /** The editor screen's name for the session's enabled flag (ValueMapper case 9 sets it with an applied reply). */
+   public final boolean isChatButtonVisible() {
+      return enabled;
+   }
+
    @Override
    public final boolean equals(Object o) {
       if (this == o) return true;

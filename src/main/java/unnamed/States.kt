@@ -36,6 +36,9 @@ class LongStateValue(value: Long) : MutableLongState by mutableLongStateOf(value
 /** A real mutable int state seen as dwd; reads and writes go to the snapshot state it holds. */
 class IntStateRef(val state: MutableIntState) : dwd, MutableIntState by state
 
+/** An int state seen as dwd that rememberSaveable's registry accepts (it is Serializable, as the real one is Parcelable). */
+class SaveableIntStateRef(val state: MutableIntState) : dwd, MutableIntState by state, java.io.Serializable
+
 /**
  * Compose's read-only State under the first commit's name AnimatedValue (animate*AsState and collectAsState
  * results that the screens read with getValue); it is a State, so StateRef values are AnimatedValues.

@@ -63,6 +63,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.primary = intent;
     }
 
+    public SuspendTaskLambda(ValueHolder2 holder, String name, Continuation continuation, JournalViewModel viewModel, int caseIndex, char[] chars) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.tertiary = holder;
+        this.secondary = name;
+        this.primary = viewModel;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object result;
@@ -73,6 +81,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 12: {
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendTaskLambda) create).invokeSuspend(unit);
+            }
+            case 17: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -202,6 +215,28 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                     return Unit.INSTANCE;
                 }
+                case 17: {
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int currentLabel = label;
+                    ResultUtils.throwOnFailure(result);
+                    if (currentLabel == 0) {
+                        Object holder = tertiary;
+                        Object name = secondary;
+                        EventChannel eventChannel = (EventChannel) ((ChannelMap) ((ValueHolder2) holder).value).get(name);
+                        if (eventChannel != null) {
+                            flow = new wqv(eventChannel, false);
+                        }
+                        if (flow != null) {
+                            Object viewModel = primary;
+                            EventHandlerLambda collector = new EventHandlerLambda(viewModel, 17);
+                            label = 1;
+                            if (flow.collect(collector, this) == outcome) {
+                                break;
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
                 default:
                     // The other cases wait in SuspendTaskLambda.2.java.
                     throw new IllegalStateException("SuspendTaskLambda case " + caseIndex);
@@ -228,6 +263,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 12: {
                 Object obj = secondary;
                 return new SuspendTaskLambda((AlarmReceiver) obj, (Context) tertiary, (Intent) primary, p2, 12);
+            }
+            case 17: {
+                Object obj = tertiary;
+                return new SuspendTaskLambda((ValueHolder2) obj, (String) secondary, p2, (JournalViewModel) primary, 17, (char[]) null);
             }
             default:
                 // The other cases wait in SuspendTaskLambda.2.java.

@@ -54,6 +54,20 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val I = argb(scheme.surfaceContainerLowest)
     @JvmField val J = argb(scheme.surfaceDim)
 
+    /**
+     * The editor's five page colours in the order of their names (default, lavender, mint, peach,
+     * sky; EditorScreen): surface and four containers (chosen: no file gives the colours).
+     */
+    fun a(): Long = p
+
+    fun b(): Long = c
+
+    fun c(): Long = h
+
+    fun d(): Long = l
+
+    fun e(): Long = r
+
     // The same roles under their material3 names.
     @JvmField val primary = a
     @JvmField val onPrimary = b

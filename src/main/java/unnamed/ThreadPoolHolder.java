@@ -14,6 +14,11 @@ public final class ThreadPoolHolder {
      */
     public static final Spec LOCAL = ComposeStrings.primaryFlags;
 
+    /** LOCAL under the editor screen's name: the saved holder, read as its event bus ({@link UiEventManager}). */
+    public static final Spec getLocal() {
+        return LOCAL;
+    }
+
     public static final Spec pool() {
         return POOL;
     }

@@ -16,7 +16,10 @@ import androidx.compose.material3.TooltipState
  * field enabled, SuspendTaskLambda's start/stop/isRunning controller, MediaCoroutine's event
  * source) wait for those names.
  */
-open class ModifierParam(@JvmField val state: TooltipState) : TooltipState by state {
+open class ModifierParam(@JvmField val state: TooltipState) : TooltipState by state, EditCommand {
+    /** The editor's reset of its tooltips (TaskAdapter case 7, EditCommand): dismiss. */
+    override fun execute() = dismiss()
+
     fun isOpen(): Boolean = isVisible
 
     fun isActive(): Boolean = isVisible

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.BasicTooltipDefaults;
+import androidx.compose.material3.TooltipKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The tooltip bodies under the decompiler's name (README): e is material3's PlainTooltip in a
- * tooltip scope, f the same with a text. Its other members (a, c) wait with their callers.
+ * tooltip scope, f the same with a text, c a tooltip's state (material3's TooltipState() with its
+ * defaults). Its other member (a) waits with its callers.
  */
 public final class dne {
     private dne() {}
@@ -21,5 +24,9 @@ public final class dne {
             long containerColor, Function2 content, dsl composer, int changed, int changed1) {
         TooltipBodies.plainTextTooltip(scope.tooltipScope, text, modifier, maxWidth, shape, contentColor, containerColor,
                 ComposeBridge.real(content), composer.real(), 0);
+    }
+
+    public static ModifierParam c() {
+        return new ModifierParam(TooltipKt.TooltipState(false, true, BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex()));
     }
 }

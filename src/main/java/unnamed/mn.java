@@ -7,4 +7,9 @@ public final class mn {
     private mn() {}
 
     public static final dst a = new dst(LocalActivityKt.getLocalActivity());
+
+    /** a through the getter the editor screen calls. */
+    public static dst a() {
+        return a;
+    }
 }

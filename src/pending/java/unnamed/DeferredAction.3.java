@@ -36,15 +36,6 @@ public final class DeferredAction implements Function0 {
      * Fields get permuted per constructor; the slot a value lands in is what invoke() reads for
      * that case id.
      */
-    public /* synthetic */ DeferredAction(Context applicationContext, Function1 onLocation, Function1 onFallback, String fallback, AppContext editorContext, int i) {
-        this.$case_id = i;
-        this.primary = applicationContext;
-        this.secondary = onLocation;
-        this.owner = onFallback;
-        this.state = fallback;
-        this.source = editorContext;
-    }
-
     public /* synthetic */ DeferredAction(MutableValue instantValue, LocalDateTime dateTime, ZoneId zoneId, Function0 onDone, MutableValue dateValue, int i) {
         this.$case_id = i;
         this.primary = instantValue;
@@ -90,15 +81,6 @@ public final class DeferredAction implements Function0 {
         this.primary = mutableValue;
     }
 
-    public /* synthetic */ DeferredAction(EditorUiState editorUiState, JournalViewModel journalViewModel, cuq titleHolder, cuq bodyHolder, MutableValue mutableValue, int i) {
-        this.$case_id = i;
-        this.secondary = editorUiState;
-        this.owner = journalViewModel;
-        this.primary = titleHolder;
-        this.source = bodyHolder;
-        this.state = mutableValue;
-    }
-
     public /* synthetic */ DeferredAction(CoroutineScope coroutineScope, Job job, Repository repository, MutableValue mutableValue, SettingsStore settingsStore, int i) {
         this.$case_id = i;
         this.owner = coroutineScope;
@@ -126,43 +108,6 @@ public final class DeferredAction implements Function0 {
                 Object delegate = this.state;
                 Object onDismiss = this.owner;
                 ((DialogHostOwner) this.secondary).show((Function0) onDismiss, (DialogDelegate) delegate, (DialogStyle) style, (CounterScope) counterScope);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                long marker = EditorScreenKt.initMarker;
-                Object uiState = this.secondary;
-                EditorMode editorMode = EditorMode.EDITING;
-                // Only the EDITING mode saves; any other mode makes this a no-op.
-                if (((EditorUiState) uiState).mode == editorMode) {
-                    Object timestamp = this.state;
-                    Object body = this.source;
-                    Object title = this.primary;
-                    Object viewModel = this.owner;
-                    // Title and body are read at invoke time, so the entry holds the text as it is
-                    // at that moment, not at construction.
-                    TitledTimedText titledTimedText = new TitledTimedText(((cuq) title).d().toString(), ((cuq) body).d().toString(), (Instant) ((MutableValue) timestamp).getValue());
-                    ((JournalViewModel) viewModel).addEntry(titledTimedText);
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                long marker = EditorScreenKt.initMarker;
-                // Online, the first geotagged attachment in list order supplies the location. If
-                // there is none, onLocation receives null. Offline, onFallback receives the
-                // fallback string instead.
-                if (DeviceHelper.isNetworkOnline(DeviceHelper.getConnectivityManager((Context) this.primary))) {
-                    Iterable iterable = EditorScreenKt.getEditorState((AppContext) this.source).attachments.items;
-                    ArrayList destination = new ArrayList();
-                    for (Object element : iterable) {
-                        if (element instanceof GeotaggedAttachment) {
-                            destination.add(element);
-                        }
-                    }
-                    GeotaggedAttachment geotaggedAttachment = (GeotaggedAttachment) ResultUtils.firstOrNull(destination);
-                    ((Function1) this.secondary).invoke(geotaggedAttachment != null ? geotaggedAttachment.location : null);
-                } else {
-                    ((Function1) this.owner).invoke(this.state);
-                }
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -29,35 +29,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EditorScreenKt {
-	/**
-	 * Returns TextResult.text, else TextPrompt.getText(). Any other type, including a null item,
-	 * yields null.
-	 */
-	public static final String getLabelText(dlm item) {
-		boolean isResult = item instanceof TextResult;
-		String text = null;
-		TextResult result;
-		if (isResult) {
-			result = (TextResult) item;
-		} else {
-			result = null;
-		}
-		if (result != null) {
-			text = result.text;
-		} else {
-			TextPrompt prompt;
-			if (item instanceof TextPrompt) {
-				prompt = (TextPrompt) item;
-			} else {
-				prompt = null;
-			}
-			if (prompt != null) {
-				text = prompt.getText();
-			}
-		}
-		return text;
-	}
-
 	public static final void MonthCalendar(duh selectedInstant, LocalDate referenceDate, ZoneId zone, Function0 onConfirm, dsl $composer, int $changed) {
 		dsl $composer2 = $composer.c(396697389);
 		int $dirty;
@@ -109,9 +80,9 @@ public final class EditorScreenKt {
 			// Cells are rebuilt only when the visible month changes. Picking another day in the
 			// same month reuses the remembered list.
 			if (monthChanged || cells == dsk.a) {
-				LocalDate firstDay = getVisibleMonth(visibleMonth).k(TemporalAdjusters.firstDayOfMonth());
+				LocalDate firstDay = getVisibleMonth(visibleMonth).with(TemporalAdjusters.firstDayOfMonth());
 				firstDay.getClass();
-				LocalDate nextMonthFirstDay = getVisibleMonth(visibleMonth).k(TemporalAdjusters.firstDayOfNextMonth());
+				LocalDate nextMonthFirstDay = getVisibleMonth(visibleMonth).with(TemporalAdjusters.firstDayOfNextMonth());
 				nextMonthFirstDay.getClass();
 				List weekDays = CalendarUtils.weekDays();
 				Iterable monthDates = firstDay.datesUntil(nextMonthFirstDay).toList();
@@ -157,17 +128,9 @@ public final class EditorScreenKt {
 		}
 	}
 
-	public static final void setTextAndProcess(cuq textState, CoroutineScope scope, TextAssistant assistant, String text, String query, dlm source) {
-		// The text is written before either task starts, so both see the new value. The two tasks
-		// are started independently, and nothing here orders one after the other.
-		cur.d(textState, text);
-		whn.W(scope, null, 0, new TextProcessingTask(assistant, source, textState, query, null, 8), 3);
-		whn.W(scope, null, 0, new TextProcessingTask(assistant, textState, text, source, null, 9), 3);
-	}
-
 	public static final void EditorScreen(String entryId, ParsedIntentData parsedIntentData, Function0 onNavigateBack, Function0 onNavigateBackAndRefresh,
 			Function1 onOpenRelatedEntries, Function0 onOpenTags, Function2 onOpenPhoto, Function2 onOpenVideo, Function1 onOpenAudio, Function3 onEvaluateMood, Function0 onOpenAiSettings,
-			Function0 onOpenShare, Function0 onOpenRecording, JournalViewModel viewModel, TextAssistant richEntryState, bvn userSubscription, boolean isPremium,
+			Function0 onOpenShare, Function0 onOpenRecording, JournalViewModel viewModel, ful richEntryState, bvn userSubscription, boolean isPremium,
 			dsl $composer, int $changed, int $changed1) {
 		// A null viewModel throws here, before any group is opened.
 		viewModel.getClass();
@@ -222,7 +185,7 @@ public final class EditorScreenKt {
 		// below is never true.
 		int $dirty2 = (($changed1 & 0x30000) == 0 ? 0x16000 | $dirty1 : $dirty1 | 0x6000) | 0x180000;
 		bvn userSubscription2;
-		TextAssistant richEntryState2;
+		ful richEntryState2;
 		if ($composer2.I(($dirty & 0x12492093) != 306782354 || (0x10483 & $dirty2) != 66690, $dirty & 1)) {
 			int backHandlerDirty = $dirty2 >> 18;
 			dtl composerImpl = (dtl) $composer2;
@@ -236,14 +199,14 @@ public final class EditorScreenKt {
 			} else {
 				// This branch runs when defaults have to be resolved. The richEntryState,
 				// userSubscription and isPremium arguments are then replaced by a remembered
-				// TextAssistant, rq.B's result and true. The skip path above keeps the values the
+				// ful, rq.B's result and true. The skip path above keeps the values the
 				// caller passed.
 				Object rememberedAssistant = composerImpl.Q();
 				if (rememberedAssistant == dsk.a()) {
-					rememberedAssistant = new TextAssistant((byte[]) null, (byte[]) null);
+					rememberedAssistant = new ful((byte[]) null, (byte[]) null);
 					composerImpl.aa(rememberedAssistant);
 				}
-				richEntryState2 = (TextAssistant) rememberedAssistant;
+				richEntryState2 = (ful) rememberedAssistant;
 				userSubscription2 = rq.B($composer2);
 				isPremium = true;
 			}

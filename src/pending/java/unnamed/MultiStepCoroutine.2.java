@@ -40,25 +40,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = actionTracer;
     }
 
-    public MultiStepCoroutine(List list, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = list;
-    }
-
-    public MultiStepCoroutine(List list, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = list;
-    }
-
-    public MultiStepCoroutine(List list, Continuation continuation, int i, char[] cArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = list;
-    }
-
-    public MultiStepCoroutine(JobRunner jobRunner, Continuation continuation, int i) {
+                public MultiStepCoroutine(JobRunner jobRunner, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.subject = jobRunner;
@@ -164,25 +146,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Unit unit = Unit.INSTANCE;
                     return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
-            case 10:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
             case 11:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 12:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 13:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
@@ -217,14 +181,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((JobRunner) this.subject, continuation, 8);
             case 9:
                 return new MultiStepCoroutine((NavigationHandler) this.subject, continuation, 9);
-            case 10:
-                return new MultiStepCoroutine((List) this.subject, continuation, 10);
             case 11:
                 return new MultiStepCoroutine((Function0) this.subject, continuation, 11);
-            case 12:
-                return new MultiStepCoroutine((List) this.subject, continuation, 12, (byte[]) null);
-            case 13:
-                return new MultiStepCoroutine((List) this.subject, continuation, 13, (char[]) null);
             default:
                 return new MultiStepCoroutine((ProgressState) this.subject, continuation, 20);
         }
@@ -390,18 +348,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     }
                 }
                 return Unit.INSTANCE;
-            case 10:
-                Object coroutine_suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i11 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i11 == 0) {
-                    ModifierParam firstParam = (ModifierParam) ResultUtils.first((List) this.subject);
-                    this.label = 1;
-                    if (MathUtils.process(firstParam, this) == coroutine_suspended11) {
-                        return coroutine_suspended11;
-                    }
-                }
-                return Unit.INSTANCE;
             case 11:
                 Object coroutine_suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.label;
@@ -413,46 +359,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     }
                 }
                 ((Function0) this.subject).invoke();
-                return Unit.INSTANCE;
-            case 12:
-                Object coroutine_suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i13 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i13 != 0) {
-                    if (i13 != 1) {
-                        return Unit.INSTANCE;
-                    }
-                } else {
-                    this.label = 1;
-                    if (CoroutineScopes.delay(250L, this) == coroutine_suspended13) {
-                        return coroutine_suspended13;
-                    }
-                }
-                ModifierParam secondParam = (ModifierParam) ((List) this.subject).get(1);
-                this.label = 2;
-                if (MathUtils.process(secondParam, this) == coroutine_suspended13) {
-                    return coroutine_suspended13;
-                }
-                return Unit.INSTANCE;
-            case 13:
-                Object coroutine_suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i14 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i14 != 0) {
-                    if (i14 != 1) {
-                        return Unit.INSTANCE;
-                    }
-                } else {
-                    this.label = 1;
-                    if (CoroutineScopes.delay(250L, this) == coroutine_suspended14) {
-                        return coroutine_suspended14;
-                    }
-                }
-                ModifierParam thirdParam = (ModifierParam) ((List) this.subject).get(2);
-                this.label = 2;
-                if (MathUtils.process(thirdParam, this) == coroutine_suspended14) {
-                    return coroutine_suspended14;
-                }
                 return Unit.INSTANCE;
             default:
                 Object coroutine_suspended21 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -95,15 +95,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     }
 
 
-    public MultiTaskContinuation(JournalViewModel journalViewModel, String str, ParsedIntentData parsedIntentData, Continuation continuation, int i) {
-        super(2, continuation);
-        this.id = i;
-        this.secondArg = journalViewModel;
-        this.thirdArg = str;
-        this.firstArg = parsedIntentData;
-    }
-
-    public MultiTaskContinuation(SignatureProvider signatureProvider, SignedPayload signedPayload, ByteBlob byteBlob, Continuation continuation, int i) {
+        public MultiTaskContinuation(SignatureProvider signatureProvider, SignedPayload signedPayload, ByteBlob byteBlob, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.firstArg = signatureProvider;
@@ -198,12 +190,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     // The trailing null selects the six-argument overload, which stores the fields
                     // the same way.
                     MultiTaskContinuation task = new MultiTaskContinuation((MediaFileStore) store, (MediaFileType) this.secondArg, (String) this.thirdArg, continuation, 5, null);
-                    return task;
-                }
-            case 8:
-                {
-                    Object text = this.thirdArg;
-                    MultiTaskContinuation task = new MultiTaskContinuation((JournalViewModel) this.secondArg, (String) text, (ParsedIntentData) this.firstArg, continuation, 8);
                     return task;
                 }
             case 10:
@@ -591,16 +577,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         // The URI is built whether or not the file exists.
                         Uri uri = Uri.fromFile(((MediaFileStore) this.firstArg).fileFor((MediaFileType) type, (String) fileName));
                         return uri;
-                    }
-                case 8:
-                    {
-                        StdlibHelpers.checkResult(result);
-                        Object intentData = this.firstArg;
-                        String text = (String) this.thirdArg;
-                        ParsedIntentData parsedIntentData = (ParsedIntentData) intentData;
-                        JournalIntentEvent event = new JournalIntentEvent(text, parsedIntentData);
-                        ((JournalViewModel) this.secondArg).onEvent(event);
-                        return VoidResult.INSTANCE;
                     }
                 case 10:
                     {

@@ -55,13 +55,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.secondary = state;
     }
 
-    public PlayerSuspendLambda(cuq textState, cuq textState2, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.callId = i;
-        this.primary = textState;
-        this.secondary = textState2;
-    }
-
     public PlayerSuspendLambda(cuq textState, AppContext appContext, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
@@ -114,10 +107,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.primary = action;
         this.secondary = state;
     }
-            case 0:
-                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                return ((PlayerSuspendLambda) create).b(unit);
             case 1:
                 Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
@@ -159,29 +148,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Unit unit13 = Unit.INSTANCE;
                 ((PlayerSuspendLambda) create13).b(unit13);
                 return null;
-            case 0:
-                wbq.cB(obj);
-                cuq textState = (cuq) this.primary;
-                cuj buffer = textState.b();
-                // h() sits in finally, so it runs even when a, fib.K or g throws. The second text
-                // state is reached only after the first one finishes.
-                try {
-                    int length = buffer.a();
-                    buffer.g(fib.K(length, length));
-                    textState.g(buffer);
-                } finally {
-                    textState.h();
-                }
-                cuq textState2 = (cuq) this.secondary;
-                cuj buffer2 = textState2.b();
-                try {
-                    int length2 = buffer2.a();
-                    buffer2.g(fib.K(length2, length2));
-                    textState2.g(buffer2);
-                } finally {
-                    textState2.h();
-                }
-                return wcq.a;
             case 1:
                 // Only two values reach F: 0.0f when isMuted returns true, and 1.0f otherwise.
                 wbq.cB(obj);
@@ -305,10 +271,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 ((HandlerFunction) this.primary).apply(obj9);
                 return null;
         }
-            case 0:
-                Object obj2 = this.primary;
-                Object obj3 = this.secondary;
-                return new PlayerSuspendLambda((cuq) obj2, (cuq) obj3, continuation2, 0);
             case 1:
                 return new PlayerSuspendLambda((ExoPlayer) this.primary, (duh) this.secondary, continuation2, 1);
             case 3:

@@ -186,15 +186,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
     /**
      * The char array likewise only separates this overload and is never read.
      */
-    public SuspendTaskLambda(ValueHolder2 holder, String name, Continuation continuation, JournalViewModel viewModel, int caseIndex, char[] chars) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.tertiary = holder;
-        this.secondary = name;
-        this.primary = viewModel;
-    }
-
-    public SuspendTaskLambda(ExecutionContext context, Flow query, MutableValue value, Continuation continuation, int caseIndex) {
+        public SuspendTaskLambda(ExecutionContext context, Flow query, MutableValue value, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.primary = context;
@@ -293,11 +285,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 16: {
-                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((SuspendTaskLambda) create).invokeSuspend(unit);
-            }
-            case 17: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -815,28 +802,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                     return Unit.INSTANCE;
                 }
-                case 17: {
-                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
-                    if (currentLabel == 0) {
-                        Object holder = tertiary;
-                        Object name = secondary;
-                        EventChannel eventChannel = (EventChannel) ((ChannelMap) ((ValueHolder2) holder).value).get(name);
-                        if (eventChannel != null) {
-                            flow = new DatabaseQueryWrapper(eventChannel, false);
-                        }
-                        if (flow != null) {
-                            Object viewModel = primary;
-                            EventHandlerLambda collector = new EventHandlerLambda(viewModel, 17);
-                            label = 1;
-                            if (flow.collect(collector, this) == outcome) {
-                                break;
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 18: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
@@ -957,10 +922,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 16: {
                 Object obj = tertiary;
                 return new SuspendTaskLambda((ValueHolder2) obj, (String) secondary, p2, (JournalViewModel) primary, 16, (byte[]) null);
-            }
-            case 17: {
-                Object obj = tertiary;
-                return new SuspendTaskLambda((ValueHolder2) obj, (String) secondary, p2, (JournalViewModel) primary, 17, (char[]) null);
             }
             case 18: {
                 Object obj = secondary;

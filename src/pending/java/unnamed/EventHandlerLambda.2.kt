@@ -139,11 +139,6 @@ class EventHandlerLambda(private val receiver: Any?, private val id: Int) : Flow
                 (receiver as JournalViewModel).launchAction(UriPayloadEvent(uri))
             }
 
-            17 -> {
-                argument as PiConsentDismissedEvent
-                (receiver as JournalViewModel).launchAction(DefaultKey)
-            }
-
             6 -> {
                 // Arguments that are not MediaState are silently skipped.
                 if (argument is MediaState) {

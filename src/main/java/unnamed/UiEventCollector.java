@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import android.app.Activity;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 final class UiEventCollector implements FlowCollector {
     final JournalViewModel viewModel;
     final Activity activity;
-    final FocusRequester focusRequester;
-    final ActivityLauncher launcher;
+    final ehm focusRequester;
+    final SoftwareKeyboardController launcher;
     final boolean showLauncher;
     final Function1 navigator;
     final String route;
@@ -29,7 +32,7 @@ final class UiEventCollector implements FlowCollector {
     final MutableValueHolder errorValue;
     final cuq textHolder;
     final CoroutineScope scope;
-    final ByteHolder byteHolder;
+    final ful byteHolder;
     final String title;
     final String subtitle;
     final Function0 onReady;
@@ -37,14 +40,14 @@ final class UiEventCollector implements FlowCollector {
     final Function0 onDefault;
     final MutableValueHolder indexValue;
     final ActivityResultLauncher conversationScope;
-    final BooleanState stoppedFlag;
+    final duh stoppedFlag;
     final Function0 retryAction;
-    final BooleanState openFlag;
-    final BooleanState closedFlag;
-    final AppContext editorState;
-    final BooleanState valueSink;
+    final duh openFlag;
+    final duh closedFlag;
+    final dwm editorState;
+    final duh valueSink;
 
-    public UiEventCollector(Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, cuq scopeHolder, CoroutineScope coroutineScope, ByteHolder byteHolder, String str3, String str4, JournalViewModel journalViewModel, Activity activity, Function0 function04, Function0 function05, boolean z, FocusRequester focusRequester, ActivityLauncher activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ActivityResultLauncher conversationScope, BooleanState booleanState, Function0 function07, BooleanState booleanState2, BooleanState booleanState3, AppContext appContext, BooleanState booleanState4) {
+    public UiEventCollector(Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, cuq scopeHolder, CoroutineScope coroutineScope, ful byteHolder, String str3, String str4, JournalViewModel journalViewModel, Activity activity, Function0 function04, Function0 function05, boolean z, ehm focusRequester, SoftwareKeyboardController activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ActivityResultLauncher conversationScope, duh booleanState, Function0 function07, duh booleanState2, duh booleanState3, dwm appContext, duh booleanState4) {
         this.navigator = function1;
         this.route = str;
         this.onHidden = function0;
@@ -126,7 +129,7 @@ final class UiEventCollector implements FlowCollector {
                 // gives "a\nb"; empty plus "b" gives "b".
                 String combined = length == 0 ? stringKey.text : currentText + "\n" + stringKey.text;
                 // Both the combined text and the previous text are passed.
-                EditorScreenKt.bindEditorScope(scopeHolder, this.scope, this.byteHolder, combined, currentText, new StyledItemKey(this.title, R.drawable.ic_journal, false, 2, this.subtitle, 332454, false, 140));
+                EditorScreenKt.setTextAndProcess(scopeHolder, this.scope, this.byteHolder, combined, currentText, new StyledItemKey(this.title, R.drawable.ic_journal, false, 2, this.subtitle, 332454, false, 140));
                 return Unit.INSTANCE;
             } else if (sealedState instanceof ReadyState2) {
                 // The activity key is launched before onReady; EmptyValueKey below runs onReady
@@ -152,19 +155,20 @@ final class UiEventCollector implements FlowCollector {
                 ComposeUtils.setValue(this.closedFlag, true);
                 return Unit.INSTANCE;
             } else if (sealedState instanceof PausedState) {
-                // Copies the editor's current selection value into valueSink.
-                this.valueSink.set(EditorScreenKt.getEditorState(this.editorState).selection.value);
+                // Copies whether the entry is still a draft (its header's flag, BookmarkRecord.isDraft)
+                // into valueSink, the trash confirmation's value.
+                this.valueSink.a(EditorScreenKt.getEditorState(this.editorState).header.archived);
                 return Unit.INSTANCE;
             } else if (sealedState instanceof LoadingState3) {
                 // Focus and back happen only when showLauncher is set. Otherwise this state has no
                 // effect.
                 if (this.showLauncher) {
-                    FocusRequester focusRequester = this.focusRequester;
-                    FocusRequester focusRequester2 = FocusRequester.INSTANCE;
+                    ehm focusRequester = this.focusRequester;
+                    FocusRequester.Companion focusRequester2 = FocusRequester.Companion;
                     focusRequester.requestFocus();
-                    ActivityLauncher activityLauncher = this.launcher;
+                    SoftwareKeyboardController activityLauncher = this.launcher;
                     if (activityLauncher != null) {
-                        activityLauncher.onBack();
+                        activityLauncher.show();
                     }
                 }
                 return Unit.INSTANCE;

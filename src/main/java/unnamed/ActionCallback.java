@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
+ * Split (see README): cases 8 and 11 to 19 wait in ActionCallback.2.java.
  * One Function0 serving twenty-one callbacks. caseIndex picks the branch, and the types of
  * callback and payload differ per case, so the constructor arguments must match the case used.
  */
@@ -98,16 +99,18 @@ public final class ActionCallback implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 8: {
-                long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel) this.payload).launchAction(DismissRequest.INSTANCE);
-                ReleasableScope scope = ((ScopeOwner) this.callback).getScope();
-                if (scope != null) {
-                    scope.release();
-                }
-                result = Unit.INSTANCE;
-                break;
-            }
+            case 8:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                // These cases (other screens' callbacks) wait in ActionCallback.2.java.
+                throw new IllegalStateException("ActionCallback case " + this.caseIndex + " waits in ActionCallback.2");
             case 9: {
                 long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((MutableValue) this.callback).setValue(this.payload);
@@ -117,46 +120,6 @@ public final class ActionCallback implements Function0 {
                 long timeoutDuration = EditorScreenKt.timeoutDuration;
                 Object value = this.callback;
                 ((Function1) this.payload).invoke(value);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Object host = this.callback;
-                // A null host skips finish, but the payload still runs.
-                if (host != null) {
-                    ((FinishableHost) host).finish();
-                }
-                ((Function0) this.payload).invoke();
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                // Cases 12 and 19 launch the same coroutine class over the list, with variants 13
-                // and 12.
-                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation) null, 13, (char[]) null);
-                Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                // Cases 13 through 18 delegate identically and return its result.
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 14: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 15: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 16: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 17: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 18: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 19: {
-                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation) null, 12, (byte[]) null);
-                Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -17,14 +19,14 @@ public final class InputFocusAction implements Function0 {
     public final JournalViewModel viewModel;
     public final boolean showKeyboard;
     public final CoroutineScope scope;
-    public final FocusRequester focusRequester;
+    public final ehm focusRequester;
     public final Context context;
     public final View view;
-    public final ActivityLauncher launcher;
+    public final SoftwareKeyboardController launcher;
     public final List actions;
-    public final AppContext state;
+    public final dwm state;
 
-    public InputFocusAction(JournalViewModel journalViewModel, boolean z, CoroutineScope coroutineScope, FocusRequester focusRequester, Context context, View view, ActivityLauncher activityLauncher, List list, AppContext appContext) {
+    public InputFocusAction(JournalViewModel journalViewModel, boolean z, CoroutineScope coroutineScope, ehm focusRequester, Context context, View view, SoftwareKeyboardController activityLauncher, List list, dwm appContext) {
         this.viewModel = journalViewModel;
         this.showKeyboard = z;
         this.scope = coroutineScope;
@@ -48,8 +50,8 @@ public final class InputFocusAction implements Function0 {
             Equality2.launch(this.scope, null, 0, multiStepCoroutine, 3);
         } else {
             Context context = this.context;
-            FocusRequester focusRequester = this.focusRequester;
-            FocusRequester focusRequester2 = FocusRequester.INSTANCE;
+            ehm focusRequester = this.focusRequester;
+            FocusRequester.Companion focusRequester2 = FocusRequester.Companion;
             focusRequester.requestFocus();
             // If the service is missing or of another type, the instanceof guard leaves the
             // manager null and no keyboard is requested.
@@ -63,9 +65,9 @@ public final class InputFocusAction implements Function0 {
             }
             // onBack runs only when the state is not hidden and a launcher exists.
             if (!ComposeUtils.isHidden(this.state)) {
-                ActivityLauncher activityLauncher = this.launcher;
+                SoftwareKeyboardController activityLauncher = this.launcher;
                 if (activityLauncher != null) {
-                    activityLauncher.onBack();
+                    activityLauncher.show();
                 }
             }
         }

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.ui.unit.IntSize
+
+/**
+ * The editor screen's one-argument callbacks (in no file; written from EditorScreenKt), by case:
+ * 14 the response panel's choice of a result, sent as the auto-format request for that mode (the
+ * action its retry sends, ActionCallback case 4); 15 and 18 the response panel's and the bottom
+ * bar's measured size, whose height the bar height state keeps; 16 the bottom bar's choice of a
+ * prompt kind, sent as the prompt coordinator's request (TargetFlagB); 17 the bottom bar's other
+ * choice, whose action is in no file.
+ */
+class PanelCallback(private val target: Any?, private val caseId: Int) : Function1<Any?, Any?> {
+    override fun invoke(argument: Any?): Any? {
+        when (caseId) {
+            14 -> (target as JournalViewModel).launchAction(TargetKey(argument as AutoFormatMode))
+            15, 18 -> (target as dwd).h((argument as IntSize).height)
+            16 -> (target as JournalViewModel).launchAction(TargetFlagB(argument as ScreenMode))
+            else -> throw UnsupportedOperationException("PanelCallback case $caseId: the action it sends is in no file")
+        }
+        return Unit
+    }
+}

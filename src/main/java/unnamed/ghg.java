@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** lifecycle-runtime-compose's flow collectors under the decompiler's name: e is collectAsStateWithLifecycle of a StateFlow. */
+public final class ghg {
+    private ghg() {}
+
+    public static dwm e(StateFlow flow, dsl composer) {
+        return new StateRef(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, Lifecycle.State.STARTED,
+                EmptyCoroutineContext.INSTANCE, composer.real(), 0, 14));
+    }
+}
