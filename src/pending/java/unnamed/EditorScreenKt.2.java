@@ -714,7 +714,7 @@ public final class EditorScreenKt {
 					| $composer2.E(permissionHandler) | $composer2.E(coroutineScope) | $composer2.E(eventManager2) | $composer2.C(openTags);
 			Object rememberedShare = composerImpl.Q();
 			if (shareChanged || rememberedShare == dsk.a()) {
-				rememberedShare = new ClipboardCopySuspendLambda(viewModel, permissionHandler, coroutineScope, uiState, eventManager2, openTags, 3);
+				rememberedShare = new TrashEntryAction(viewModel, permissionHandler, coroutineScope, uiState, eventManager2, openTags);
 				composerImpl.aa(rememberedShare);
 			}
 			Function0 shareAction = (Function0) rememberedShare;

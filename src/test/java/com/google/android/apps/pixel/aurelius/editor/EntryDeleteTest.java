@@ -34,8 +34,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -46,14 +48,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppComponent;
+import unnamed.Dimensions;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 import unnamed.ScaleChoice;
 import unnamed.TitledTimedTextAlt;
 import unnamed.TrashScreen;
+import unnamed.TrashEntryAction;
 import unnamed.TrashViewModel;
+import unnamed.dtl;
 import unnamed.vel;
 
 /**
@@ -159,6 +165,36 @@ public class EntryDeleteTest {
             assertEquals(WorkInfo.State.CANCELLED,
                     WorkManager.getInstance(app).getWorkInfosForUniqueWork("delete_journal_" + id).get().get(0).getState());
         }
+    }
+
+    /**
+     * The editor's trash dialog (Dimensions.ConfirmDialog over the editor's trash confirm,
+     * TrashEntryAction): confirming moves the entry to the trash, out of the journal list, and leaves
+     * the editor.
+     */
+    @Test
+    public void confirmingTheEditorsTrashDialogTrashesTheEntryAndLeaves() throws Exception {
+        JournalViewModel vm = save("Gone", "Soon");
+        String id = vm.state.state().header.sessionLabel;
+        AtomicInteger left = new AtomicInteger();
+        Function0<Unit> leave = () -> { left.incrementAndGet(); return Unit.INSTANCE; };
+        Function0<Unit> cancel = () -> Unit.INSTANCE;
+
+        ComposeTesting.releaseUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            Dimensions.ConfirmDialog(true, new TrashEntryAction(vm, null, null, null, null, leave), cancel, cancel, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode dialog = ComposeTesting.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(ComposeTesting.clickText(dialog, "Delete"));
+
+        await(() -> ((JournalEntry) run(c -> journals.getEntry(id, c))).content.getTrashedTime());
+        assertEquals(1, left.get());
+        assertEquals(List.of(), listedIds());
     }
 
     /** The screen's texts, once they hold the given one. */
