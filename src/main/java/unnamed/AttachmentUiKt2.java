@@ -306,7 +306,7 @@ public final class AttachmentUiKt2 {
             listRefresh.getClass();
             listClear.getClass();
             listFilter.getClass();
-            ScaffoldContent4 listEntry = new ScaffoldContent4(modUtils, coroutineScope, listOpen, listUpdate, listSelect, listRefresh, listClear, listFilter);
+            ScaffoldContent4 listEntry = new ScaffoldContent4(taskFactory, coroutineScope, listOpen, listUpdate, listSelect, listRefresh, listClear, listFilter);
             eas listContent = new eas(1001968945, true, listEntry);
             htz listKey = htz.g;
             entryProvider.A(new whf(HomeRoute.class), listKey, new bpc(emptyMap, 13), listContent);
@@ -385,6 +385,99 @@ public final class AttachmentUiKt2 {
             eas contextContent = new eas(1531198986, true, contextEntry);
             htz contextKey = htz.d;
             entryProvider.A(new whf(DataPrivacyRoute.class), contextKey, new bpc(emptyMap, 10), contextContent);
+            onBack.getClass();
+            buh returnEntry = new buh(onBack, 19);
+            eas returnContent = new eas(1472334079, true, returnEntry);
+            lvy returnKey = lvy.n;
+            entryProvider.A(new whf(TrashRoute.class), returnKey, new bpc(emptyMap, 6), returnContent);
+            boolean menuFirstInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuFirst = composerImpl.Q();
+            if (menuFirstInvalid || rememberedMenuFirst == empty) {
+                rememberedMenuFirst = new kgk(params, 19);
+                composerImpl.aa(rememberedMenuFirst);
+            }
+            Function0 menuOpen = (Function0) rememberedMenuFirst;
+            boolean menuShareInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuShare = composerImpl.Q();
+            if (menuShareInvalid || rememberedMenuShare == empty) {
+                rememberedMenuShare = new kgk(params, 20);
+                composerImpl.aa(rememberedMenuShare);
+            }
+            Function0 menuShare = (Function0) rememberedMenuShare;
+            boolean menuCopyInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuCopy = composerImpl.Q();
+            if (menuCopyInvalid || rememberedMenuCopy == empty) {
+                rememberedMenuCopy = new DispatchingContinuation(params, 1);
+                composerImpl.aa(rememberedMenuCopy);
+            }
+            Function0 menuCopy = (Function0) rememberedMenuCopy;
+            boolean menuRenameInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuRename = composerImpl.Q();
+            if (menuRenameInvalid || rememberedMenuRename == empty) {
+                rememberedMenuRename = new DispatchingContinuation(params, 0);
+                composerImpl.aa(rememberedMenuRename);
+            }
+            Function0 menuRename = (Function0) rememberedMenuRename;
+            boolean menuDeleteInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuDelete = composerImpl.Q();
+            if (menuDeleteInvalid || rememberedMenuDelete == empty) {
+                rememberedMenuDelete = new DispatchingContinuation(params, 2);
+                composerImpl.aa(rememberedMenuDelete);
+            }
+            Function0 menuDelete = (Function0) rememberedMenuDelete;
+            boolean menuPinInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuPin = composerImpl.Q();
+            if (menuPinInvalid || rememberedMenuPin == empty) {
+                rememberedMenuPin = new DispatchingContinuation(params, 4);
+                composerImpl.aa(rememberedMenuPin);
+            }
+            Function0 menuPin = (Function0) rememberedMenuPin;
+            boolean menuExpandInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuExpand = composerImpl.Q();
+            if (menuExpandInvalid || rememberedMenuExpand == empty) {
+                rememberedMenuExpand = new irm(17);
+                composerImpl.aa(rememberedMenuExpand);
+            }
+            Function0 menuExpand = (Function0) rememberedMenuExpand;
+            boolean menuCollapseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuCollapse = composerImpl.Q();
+            if (menuCollapseInvalid || rememberedMenuCollapse == empty) {
+                rememberedMenuCollapse = new irm(18);
+                composerImpl.aa(rememberedMenuCollapse);
+            }
+            Function0 menuCollapse = (Function0) rememberedMenuCollapse;
+            onBack.getClass();
+            menuOpen.getClass();
+            menuShare.getClass();
+            menuCopy.getClass();
+            menuRename.getClass();
+            menuDelete.getClass();
+            menuPin.getClass();
+            menuExpand.getClass();
+            menuCollapse.getClass();
+            mar menuEntry = new mar(onBack, menuOpen, menuShare, menuCopy, menuRename, menuDelete, menuPin, menuExpand, menuCollapse);
+            eas menuContent = new eas(-1622890895, true, menuEntry);
+            lvy menuKey = lvy.l;
+            entryProvider.A(new whf(SettingsRoute.class), menuKey, new bpc(emptyMap, 4), menuContent);
+            onBack.getClass();
+            buh dismissEntry = new buh(onBack, 13);
+            eas dismissContent = new eas(1865572403, true, dismissEntry);
+            htz dismissKey = htz.f;
+            entryProvider.A(new whf(HelpRoute.class), dismissKey, new bpc(emptyMap, 12), dismissContent);
+            onBack.getClass();
+            buh finishEntry = new buh(onBack, 18);
+            eas finishContent = new eas(-1583300823, true, finishEntry);
+            lvy finishKey = lvy.i;
+            entryProvider.A(new whf(ScheduledReminderRoute.class), finishKey, new bpc(emptyMap, 0), finishContent);
+            // The app lock's route, which no registration in any file names (the launcher and the gate's
+            // lifecycle observer put it on top of the back stack): the lock screen over the screens' app
+            // lock gate and this back stack (the content key and the lambda's key are chosen).
+            Function3 lockEntry = (route, lockComposer, lockChanged) -> {
+                dsl lock = (dsl) lockComposer;
+                SystemAuthScreen.SystemAuthScreen((BiometricGate) lock.consume(AuthControllerHolder.authController), (ElementList) params, lock.real(), 0);
+                return wcq.a;
+            };
+            entryProvider.A(new whf(SystemAuthRoute.class), new lvy(21), new bpc(emptyMap, 21), new eas(-1396541839, true, lockEntry));
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies share this class; the id selects which one runs. Split: ids 16 and 17
-// (the media expansion's and the photo view's route contents) are in the build; the others wait in ComposableLambda.2.java.
+// (the media expansion's and the photo view's route contents), 13, 18 and the default (the help, scheduled
+// reminders and trash route contents) are in the build; the others wait in ComposableLambda.2.java.
 public final class ComposableLambda implements Function3 {
     /**
      * Selects the body that invoke runs. Ids 0 to 18 have their own branch, and any other id runs
@@ -35,6 +36,7 @@ public final class ComposableLambda implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object result;
         switch (this.id) {
             case 16: {
                 MediaExpansionRoute mediaExpansionRoute = (MediaExpansionRoute) obj;
@@ -102,9 +104,59 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
+            case 13: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart();
+                    }
+                    Dimensions.HelpContent((Function0) this.content, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart();
+                    }
+                    SurfaceCard.Content((Function0) this.content, null, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 15:
                 // The other cases wait in ComposableLambda.2.java.
                 throw new IllegalStateException("ComposableLambda case " + this.id);
+            default: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart();
+                    }
+                    ScaffoldHelper.Scaffold(null, (Function0) this.content, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
         }
+        return result;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
  *
- * Split (see README): cases 6 to 10 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
+ * Split (see README): cases 1, 2, 4, 6 to 10 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -26,6 +26,25 @@ public final class DispatchingContinuation implements Function0 {
         // Every branch yields a value. The navigation cases return Unit, while 14, 16 and 17
         // return a computed object.
         switch (this.caseId) {
+            case 1:
+                ElementList elementList2 = (ElementList) this.target;
+                Element2 token = new BackupRoute(false);
+                elementList2.push(token);
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                // The settings' trash item: DismissRoute, in no file, is the trash route.
+                ElementList elementList3 = (ElementList) this.target;
+                Element2 token2 = TrashRoute.INSTANCE;
+                elementList3.push(token2);
+                unit = Unit.INSTANCE;
+                break;
+            case 4:
+                ElementList elementList5 = (ElementList) this.target;
+                Element2 token4 = ScheduledReminderRoute.INSTANCE;
+                elementList5.push(token4);
+                unit = Unit.INSTANCE;
+                break;
             case 6:
                 ElementList elementList7 = (ElementList) this.target;
                 IntroRoute navigation2 = IntroRoute.INSTANCE;

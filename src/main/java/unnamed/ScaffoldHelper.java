@@ -4,7 +4,8 @@ package unnamed;
  * A helper name the decompiled code gives several small classes: Result2's shared getValue
  * (Success and Failure delegate to it: a success's data, a failure's null), and a companion or
  * holder object made with an unused int (route companions, NoImageSource's base); and material3's Card and
- * its defaults (see CardAdapters.kt); and a chip with a content padding (see ChipAdapters.kt).
+ * its defaults (see CardAdapters.kt); and a chip with a content padding (see ChipAdapters.kt); and the
+ * trash route's screen.
  */
 public class ScaffoldHelper {
     public ScaffoldHelper(int unused) {
@@ -14,6 +15,12 @@ public class ScaffoldHelper {
     public static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             dsl composer, int changed) {
         ThemeModeList.optionRow(label, selected, onClick, modifier, composer.real(), 0);
+    }
+
+    /** The trash route's screen (ComposableLambda's last case hands it back and no modifier), over the entry's TrashViewModel. */
+    public static void Scaffold(efe modifier, kotlin.jvm.functions.Function0 onBack, dsl composer, int changed) {
+        TrashViewModel viewModel = (TrashViewModel) FunctionalTasks.screenViewModel(TrashViewModel.class, composer);
+        TrashScreen.trashRouteScreen(viewModel, onBack, composer.real(), 0);
     }
 
     public static Object extractValue(Result2 result) {

@@ -3,12 +3,24 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The reminder settings screen's helpers under the decompiler's name. Only {@code report} is here,
- * for the reminder switch's granted path ({@link DispatchTask3} case 3); the file's other members
- * (the card composable, the event builders) wait with their callers.
+ * The reminder settings screen's helpers under the decompiler's name: the scheduled reminders
+ * screen ({@code Content}) and {@code report}, for the reminder switch's granted path
+ * ({@link DispatchTask3} case 3); the file's other members (the card composable, the event
+ * builders) wait with their callers.
  */
 public final class SurfaceCard {
     private SurfaceCard() {}
+
+    /**
+     * The scheduled reminders route's screen (ComposableLambda case 18 hands it back and no
+     * modifier): the screen over the entry's NotificationSettingsViewModel, its switches reported to
+     * the screens' analytics sink.
+     */
+    public static void Content(kotlin.jvm.functions.Function0 onBack, efe modifier, dsl composer, int changed) {
+        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) FunctionalTasks.screenViewModel(NotificationSettingsViewModel.class, composer);
+        ResultCallback2 logger = (ResultCallback2) composer.consume(ProviderHolder.provider);
+        ScheduledRemindersScreen.scheduledRemindersScreen(viewModel, logger, onBack, composer.real(), 0);
+    }
 
     /**
      * Reports a reminder switched on or off, after the view model has stored it. The analytics event

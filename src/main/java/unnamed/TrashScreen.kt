@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -19,7 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.work.WorkManager
 import com.google.android.apps.pixel.aurelius.R
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -67,7 +67,7 @@ class TrashViewModel(
     }
 
     private fun cancelDeletion(journalId: String) {
-        WorkManager.getInstance(context).cancelUniqueWork("delete_journal_$journalId")
+        WorkScheduler.getInstance(context).cancelUniqueWork("delete_journal_$journalId")
     }
 }
 
@@ -95,4 +95,12 @@ fun TrashScreen(viewModel: TrashViewModel) {
             }
         }
     }
+}
+
+/** The trash route's screen (ScaffoldHelper.Scaffold, in no file): the trash, back the host's. */
+@Composable
+@JvmName("trashRouteScreen")
+fun trashRouteScreen(viewModel: TrashViewModel, onBack: () -> Unit) {
+    BackHandler(onBack = onBack)
+    TrashScreen(viewModel)
 }

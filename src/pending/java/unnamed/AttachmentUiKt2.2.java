@@ -1222,11 +1222,6 @@ public final class AttachmentUiKt2 {
             eas exitContent = new eas(1624176572, true, exitEntry);
             lvy exitKey = lvy.b;
             entryProvider.A(new whf(lvt.class), exitKey, new bpc(emptyMap, 14), exitContent);
-            onBack.getClass();
-            buh returnEntry = new buh(onBack, 19);
-            eas returnContent = new eas(1472334079, true, returnEntry);
-            lvy returnKey = lvy.n;
-            entryProvider.A(new whf(mbd.class), returnKey, new lzi(emptyMap, 6), returnContent);
             boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedStart = composerImpl.Q();
             if (startInvalid || rememberedStart == empty) {
@@ -1358,85 +1353,6 @@ public final class AttachmentUiKt2 {
             eas routeUpdateContent = new eas(1154481700, true, routeUpdateEntry);
             lvy routeUpdateKey = lvy.c;
             entryProvider.A(new whf(lwh.class), routeUpdateKey, new bpc(emptyMap, 16), routeUpdateContent);
-            boolean menuFirstInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedMenuFirst = composerImpl.Q();
-            if (menuFirstInvalid || rememberedMenuFirst == empty) {
-                rememberedMenuFirst = new kgk(params, 19);
-                composerImpl.aa(rememberedMenuFirst);
-            }
-            Function0 menuOpen = (Function0) rememberedMenuFirst;
-            boolean menuShareInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedMenuShare = composerImpl.Q();
-            if (menuShareInvalid || rememberedMenuShare == empty) {
-                rememberedMenuShare = new kgk(params, 20);
-                composerImpl.aa(rememberedMenuShare);
-            }
-            Function0 menuShare = (Function0) rememberedMenuShare;
-            boolean menuCopyInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedMenuCopy = composerImpl.Q();
-            if (menuCopyInvalid || rememberedMenuCopy == empty) {
-                rememberedMenuCopy = new kwp(params, 1);
-                composerImpl.aa(rememberedMenuCopy);
-            }
-            Function0 menuCopy = (Function0) rememberedMenuCopy;
-            boolean menuRenameInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedMenuRename = composerImpl.Q();
-            if (menuRenameInvalid || rememberedMenuRename == empty) {
-                rememberedMenuRename = new kwp(params, 0);
-                composerImpl.aa(rememberedMenuRename);
-            }
-            Function0 menuRename = (Function0) rememberedMenuRename;
-            boolean menuDeleteInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedMenuDelete = composerImpl.Q();
-            if (menuDeleteInvalid || rememberedMenuDelete == empty) {
-                rememberedMenuDelete = new kwp(params, 2);
-                composerImpl.aa(rememberedMenuDelete);
-            }
-            Function0 menuDelete = (Function0) rememberedMenuDelete;
-            boolean menuPinInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedMenuPin = composerImpl.Q();
-            if (menuPinInvalid || rememberedMenuPin == empty) {
-                rememberedMenuPin = new kwp(params, 4);
-                composerImpl.aa(rememberedMenuPin);
-            }
-            Function0 menuPin = (Function0) rememberedMenuPin;
-            boolean menuExpandInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedMenuExpand = composerImpl.Q();
-            if (menuExpandInvalid || rememberedMenuExpand == empty) {
-                rememberedMenuExpand = new irm(17);
-                composerImpl.aa(rememberedMenuExpand);
-            }
-            Function0 menuExpand = (Function0) rememberedMenuExpand;
-            boolean menuCollapseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedMenuCollapse = composerImpl.Q();
-            if (menuCollapseInvalid || rememberedMenuCollapse == empty) {
-                rememberedMenuCollapse = new irm(18);
-                composerImpl.aa(rememberedMenuCollapse);
-            }
-            Function0 menuCollapse = (Function0) rememberedMenuCollapse;
-            onBack.getClass();
-            menuOpen.getClass();
-            menuShare.getClass();
-            menuCopy.getClass();
-            menuRename.getClass();
-            menuDelete.getClass();
-            menuPin.getClass();
-            menuExpand.getClass();
-            menuCollapse.getClass();
-            mar menuEntry = new mar(onBack, menuOpen, menuShare, menuCopy, menuRename, menuDelete, menuPin, menuExpand, menuCollapse);
-            eas menuContent = new eas(-1622890895, true, menuEntry);
-            lvy menuKey = lvy.l;
-            entryProvider.A(new whf(mas.class), menuKey, new lzi(emptyMap, 4), menuContent);
             tdu leaveDescriptor = lyr.a;
-            onBack.getClass();
-            buh dismissEntry = new buh(onBack, 13);
-            eas dismissContent = new eas(1865572403, true, dismissEntry);
-            htz dismissKey = htz.f;
-            entryProvider.A(new whf(luo.class), dismissKey, new bpc(emptyMap, 12), dismissContent);
-            onBack.getClass();
-            buh finishEntry = new buh(onBack, 18);
-            eas finishContent = new eas(-1583300823, true, finishEntry);
-            lvy finishKey = lvy.i;
-            entryProvider.A(new whf(lzh.class), finishKey, new lzi(emptyMap, 0), finishContent);
     }
 }

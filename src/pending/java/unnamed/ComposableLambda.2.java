@@ -380,22 +380,6 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    Dimensions.HelpContent((Function0) this.content, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -435,39 +419,6 @@ public final class ComposableLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    SurfaceCard.Content((Function0) this.content, null, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    ScaffoldHelper.Scaffold(null, (Function0) this.content, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                break;
             }
         }
         return result;

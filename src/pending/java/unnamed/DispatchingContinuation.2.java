@@ -30,28 +30,10 @@ public final class DispatchingContinuation implements Function0 {
                 elementList.push(navigation);
                 unit = Unit.INSTANCE;
                 break;
-            case 1:
-                ElementList elementList2 = (ElementList) this.target;
-                NavigationToken token = new BackupRoute(false);
-                elementList2.push(token);
-                unit = Unit.INSTANCE;
-                break;
-            case 2:
-                ElementList elementList3 = (ElementList) this.target;
-                NavigationToken token2 = DismissRoute.INSTANCE;
-                elementList3.push(token2);
-                unit = Unit.INSTANCE;
-                break;
             case 3:
                 ElementList elementList4 = (ElementList) this.target;
                 NavigationToken token3 = AiFeaturesRoute.INSTANCE;
                 elementList4.push(token3);
-                unit = Unit.INSTANCE;
-                break;
-            case 4:
-                ElementList elementList5 = (ElementList) this.target;
-                NavigationToken token4 = ScheduledReminderRoute.INSTANCE;
-                elementList5.push(token4);
                 unit = Unit.INSTANCE;
                 break;
             case 5:

@@ -149,7 +149,7 @@ public class HomeJournalListTest {
         assertEquals(1, toggled.get());
     }
 
-    static void store(JournalRepository journals, String journalId, long created, String title, String text, boolean bookmarked)
+    public static void store(JournalRepository journals, String journalId, long created, String title, String text, boolean bookmarked)
             throws Exception {
         Instant time = Instant.ofEpochMilli(created);
         JournalContentEntity content = new JournalContentEntity(time, ZoneId.of("UTC"), time, title, text, bookmarked, false,

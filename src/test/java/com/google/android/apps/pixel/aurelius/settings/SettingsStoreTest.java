@@ -158,7 +158,7 @@ public class SettingsStoreTest {
     }
 
     /** A repository over a copy of the settings file once it holds what {@code written} checks: a new start. */
-    private static ReminderRepository restart(Context app, AppComponent graph, Predicate<AccountSettings> written) throws Exception {
+    static ReminderRepository restart(Context app, AppComponent graph, Predicate<AccountSettings> written) throws Exception {
         File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
         for (int i = 0; i < 100 && !written.test(stored(file)); i++) {
             Thread.sleep(50);

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings route's entry content (in no file; written from its registration in the navigation
+ * host, which hands it back and eight actions over the back stack): the settings screen with the
+ * theme's view model. The screen calls back, kgk 19 (security and privacy), DispatchingContinuation
+ * 1 (backup), 2 (trash) and 4 (scheduled reminders); the AI features action (DispatchingContinuation
+ * 0, whose route is in no file), kgk 20 and irm 17/18, which no file gives a body, it leaves alone.
+ */
+public final class mar implements Function3 {
+    private final Function0 onBack;
+    private final Function0 securityPrivacy;
+    private final Function0 second;
+    private final Function0 backup;
+    private final Function0 aiFeatures;
+    private final Function0 trash;
+    private final Function0 reminders;
+    private final Function0 expand;
+    private final Function0 collapse;
+
+    public mar(Function0 onBack, Function0 securityPrivacy, Function0 second, Function0 backup, Function0 aiFeatures, Function0 trash,
+            Function0 reminders, Function0 expand, Function0 collapse) {
+        this.onBack = onBack;
+        this.securityPrivacy = securityPrivacy;
+        this.second = second;
+        this.backup = backup;
+        this.aiFeatures = aiFeatures;
+        this.trash = trash;
+        this.reminders = reminders;
+        this.expand = expand;
+        this.collapse = collapse;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composerArg, Object changed) {
+        dsl composer = (dsl) composerArg;
+        ThemeViewModel themeViewModel = (ThemeViewModel) FunctionalTasks.screenViewModel(ThemeViewModel.class, composer);
+        SettingsScreen.settingsScreen(themeViewModel, onBack, reminders, backup, securityPrivacy, trash, composer.real(), 0);
+        return wcq.a;
+    }
+}
