@@ -25,7 +25,7 @@ internal class JournalRepository2(database: TeaspoonDatabase) : JournalRepositor
     dao.updateEntrySummaryAndPrefs(journalID, label, preferences)
   }
 
-  override fun observeEntry(journalId: String) = dao.observeJournal(journalId)
+  override fun observeEntry(journalId: String?) = dao.observeJournal(journalId)
 
   override fun observeDrafts(journalId: String?) = dao.observeJournalAttachments(journalId)
 

@@ -30,7 +30,8 @@ public final class ViewFinderHolder extends SuspendLambda implements Function3<O
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
         if (caseIndex == 0) {
-            Flow journals = ((JournalRepository) owner.getN()).observeDrafts((String) value);
+            // The account's journals out of the trash (observeEntry's query; observeDrafts' holds the trashed ones too).
+            Flow journals = ((JournalRepository) owner.getN()).observeEntry((String) value);
             return FlowKt.emitAll((FlowCollector) collector, JournalFlows.events(journals, (JournalStore2) owner.getO()), (Continuation) continuation);
         }
         throw new IllegalStateException("ViewFinderHolder case " + caseIndex + ": its body is in no file");

@@ -129,7 +129,8 @@ public class SettingsRoutesTest {
         Thread.sleep(5);
         run(c -> trash.broadcast(Set.of("dinner"), true, c));
         TeaspoonActivity activity = HomeScreenTest.launchHome();
-        textsWhenShown(activity, app.getString(R.string.home_new_entry));
+        // Home lists neither trashed entry.
+        textsWhenShown(activity, app.getString(R.string.home_empty_title));
 
         openAccountMenuItem(activity, app.getString(R.string.help_settings_title, app.getString(R.string.app_name)));
         textsWhenShown(activity, app.getString(R.string.scheduled_reminders_title));
