@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
  *
- * Split (see README): cases 0, 3, 5 to 10 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
+ * Split (see README): cases 0 to 10 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -32,10 +32,29 @@ public final class DispatchingContinuation implements Function0 {
                 elementList.push(navigation);
                 unit = Unit.INSTANCE;
                 break;
+            case 1:
+                ElementList elementList2 = (ElementList) this.target;
+                Element2 token = new BackupRoute(false);
+                elementList2.push(token);
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                // The settings' trash item: DismissRoute, in no file, is the trash route.
+                ElementList elementList3 = (ElementList) this.target;
+                Element2 token2 = TrashRoute.INSTANCE;
+                elementList3.push(token2);
+                unit = Unit.INSTANCE;
+                break;
             case 3:
                 ElementList elementList4 = (ElementList) this.target;
                 Element2 token3 = AiFeaturesRoute.INSTANCE;
                 elementList4.push(token3);
+                unit = Unit.INSTANCE;
+                break;
+            case 4:
+                ElementList elementList5 = (ElementList) this.target;
+                Element2 token4 = ScheduledReminderRoute.INSTANCE;
+                elementList5.push(token4);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
