@@ -119,4 +119,16 @@ public class AccountCallbacks extends pvk {
     public void onAvailableAccountsSet(rmq accounts) {}
 
     public void onAccountsEmpty() {}
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content) under the name the place search calls it: pvk.bV.
+     */
+    public static void scaffold(efe modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets contentWindowInsets,
+            kotlin.jvm.functions.Function3 content, dsl composer, int changed, int defaults) {
+        pvk.bV(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
 }

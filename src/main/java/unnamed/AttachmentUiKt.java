@@ -1006,4 +1006,154 @@ public final class AttachmentUiKt {
             scope.c = new LabelContent(restartSelected, labelRes, font, onClick, modifier, changed, 1);
         }
     }
+
+    public static final void MapMarkerContent(Coordinates coordinates, efe modifier, Float zoom, boolean showMarker, Function1 onMapClick,
+            Function1 onMapLongClick, dsl parentComposer, int changed, int defaults) {
+        dsl composer = parentComposer.c(-176370623);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.E(coordinates) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        efe currentModifier;
+        // When a default bit is set, the slot is filled with both of its low bits (here 0x30),
+        // which passes the skip test, so a defaulted argument never forces the body to run.
+        // Default bits: 2 modifier, 4 zoom, 8 showMarker, 0x10 click, 0x20 long click.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= true != composer.C(modifier) ? 16 : 32;
+        } else {
+            currentModifier = modifier;
+        }
+        int zoomDefault = defaults & 4;
+        Float currentZoom;
+        if (zoomDefault != 0) {
+            dirty |= 0x180;
+            currentZoom = zoom;
+        } else if ((changed & 0x180) == 0) {
+            currentZoom = zoom;
+            dirty |= true != composer.C(zoom) ? 128 : 256;
+        } else {
+            currentZoom = zoom;
+        }
+        int markerDefault = defaults & 8;
+        boolean markerProvided = markerDefault == 0;
+        if (markerDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.D(showMarker) ? 1024 : 2048;
+        }
+        int clickDefault = defaults & 0x10;
+        Function1 currentOnClick;
+        if (clickDefault != 0) {
+            dirty |= 0x6000;
+            currentOnClick = onMapClick;
+        } else if ((changed & 0x6000) == 0) {
+            currentOnClick = onMapClick;
+            dirty |= true != composer.E(onMapClick) ? 8192 : 16384;
+        } else {
+            currentOnClick = onMapClick;
+        }
+        int longClickDefault = defaults & 0x20;
+        Function1 currentOnLongClick;
+        if (longClickDefault != 0) {
+            dirty |= 0x30000;
+            currentOnLongClick = onMapLongClick;
+        } else {
+            currentOnLongClick = onMapLongClick;
+            if ((changed & 0x30000) == 0) {
+                dirty |= true != composer.E(onMapLongClick) ? 65536 : 131072;
+            }
+        }
+        // Same skip rule over six slots: 0x12493 is bit 0 plus the low bit of each slot, and
+        // 0x12492 (74898) is every slot at 2.
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            // Defaults are resolved only when the body runs: modifier becomes efe.h, zoom becomes
+            // null, both clicks become null, and showMarker becomes true. On the skipped path the
+            // raw arguments are handed to restart together with the same defaults mask, so
+            // resolution repeats next time.
+            if (modifierDefault != 0) {
+                currentModifier = efe.h;
+            }
+            if (zoomDefault != 0) {
+                currentZoom = null;
+            }
+            // When showMarker is defaulted, whatever value was passed is ORed with true, so the
+            // marker shows.
+            showMarker |= !markerProvided;
+            if (clickDefault != 0) {
+                currentOnClick = null;
+            }
+            currentOnLongClick = longClickDefault != 0 ? null : currentOnLongClick;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            Object[] keys = {coordinates};
+            boolean coordinatesChanged = composer.E(coordinates);
+            dtl composerImpl = (dtl) composer;
+            Object positionFactory = composerImpl.Q();
+            if (coordinatesChanged || positionFactory == dsk.a) {
+                positionFactory = new CapturedCallback(coordinates, 5);
+                composerImpl.aa(positionFactory);
+            }
+            LatLng position = (LatLng) rw.K(keys, (Function0) positionFactory, composer, 0);
+            RememberedLambda cameraFactory = new RememberedLambda(position, currentZoom, 14);
+            tmp cameraState = (tmp) rw.L(new Object[0], tmp.a, new StateMapper(cameraFactory, 18), composer, 0);
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // The marker object is built once from the first position, and e(position) is then
+            // applied on every run, so later coordinates reach it without it being replaced.
+            Object markerStateValue = composerImpl.Q();
+            Object empty = dsk.a;
+            if (markerStateValue == empty) {
+                // Throws NullPointerException when the position built from coordinates is null,
+                // before any marker object is stored.
+                position.getClass();
+                markerStateValue = new xlc(position);
+                composerImpl.aa(markerStateValue);
+            }
+            xlc markerState = (xlc) markerStateValue;
+            markerState.e(position);
+            if (dsn.d()) {
+                dsn.c();
+            }
+            // (dirty & 0x380) == 256 means the zoom slot holds 4. A defaulted zoom fills the slot
+            // with 0x180, which is never 256, so only cameraState and position can rebuild the
+            // effect in that case.
+            boolean effectInputsChanged = (dirty & 0x380) == 256 | composer.E(cameraState) | composer.E(position);
+            Object cameraEffect = composerImpl.Q();
+            if (effectInputsChanged || cameraEffect == empty) {
+                cameraEffect = new StateUpdater(currentZoom, cameraState, position, null, 14);
+                composerImpl.aa(cameraEffect);
+            }
+            dtg.g(position, currentZoom, (Function2) cameraEffect, composer);
+            String mapDescription = eya.Q(2132017750, composer);
+            String mapHint = eya.Q(2132017751, composer);
+            efe mapModifier = cgk.k(currentModifier).a(new btv());
+            boolean textChanged = composer.C(mapDescription) | composer.C(mapHint);
+            Object mapSemantics = composerImpl.Q();
+            if (textChanged || mapSemantics == empty) {
+                mapSemantics = new RememberedLambda(mapDescription, mapHint, 15);
+                composerImpl.aa(mapSemantics);
+            }
+            qoe.i(fbm.b(mapModifier, false, (Function1) mapSemantics), false, cameraState, null, new toa(true, 510), new toe(false, false), null,
+                    currentOnClick, currentOnLongClick, null, 0, null, dxf.o(262077465, new ConditionalContent(showMarker, markerState, 1), composer),
+                    composer, 2101248, dirty >> 9 & 0x70 | 0x30000000 | dirty & 0x70000);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new TextFieldComposable(coordinates, currentModifier, currentZoom, showMarker, currentOnClick, currentOnLongClick, changed, defaults);
+        }
+    }
 }

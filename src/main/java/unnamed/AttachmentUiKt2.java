@@ -340,6 +340,20 @@ public final class AttachmentUiKt2 {
             eas leaveContent = new eas(1250346097, true, leaveEntry);
             lvy leaveKey = lvy.g;
             entryProvider.A(new whf(PhotoViewRoute.class), leaveKey, new bpc(emptyMap, 20), leaveContent);
+            boolean routeUpdateInvalid = composer.E(router) | composer.C(onBack);
+            Object rememberedRouteUpdate = composerImpl.Q();
+            if (routeUpdateInvalid || rememberedRouteUpdate == empty) {
+                rememberedRouteUpdate = new kew(router, onBack, 9);
+                composerImpl.aa(rememberedRouteUpdate);
+            }
+            Function1 routeUpdate = (Function1) rememberedRouteUpdate;
+            routeUpdate.getClass();
+            onBack.getClass();
+            // The callbacks in the order the other entries give them (onBack, then the route's result action).
+            ComposeLambda5 routeUpdateEntry = new ComposeLambda5(onBack, routeUpdate, 7);
+            eas routeUpdateContent = new eas(1154481700, true, routeUpdateEntry);
+            lvy routeUpdateKey = lvy.c;
+            entryProvider.A(new whf(LocationSearchRoute.class), routeUpdateKey, new bpc(emptyMap, 16), routeUpdateContent);
             boolean pickerUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedPickerUpdate = composerImpl.Q();
             if (pickerUpdateInvalid || rememberedPickerUpdate == empty) {

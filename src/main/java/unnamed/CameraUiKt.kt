@@ -3,6 +3,7 @@
  * file waits in CameraUiKt.2.kt. The Java callers (HistoryScreenContent) name its class CameraUiKt.
  */
 @file:JvmName("CameraUiKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -145,5 +146,598 @@ fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: dsl, changed: 
     val restartScope = composer.J()
     if (restartScope != null) {
         restartScope.c = ScreenRestartLambda(period, onSelect, changed, 17, null)
+    }
+}
+
+fun HeaderIconButton(onClick: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(301365027)
+    val dirty = if ((changed and 6) == 0) (if (composer.E(onClick)) 4 else 2) or changed else changed
+    if (composer.I((dirty and 3) != 2, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val colors = fjg.T(rv.J(composer).G, rv.J(composer).s, 0L, composer, 12)
+        fjg.S(
+            onClick,
+            cgk.e(ccz.q(efe.h, 8.0f), 32.0f),
+            false,
+            colors,
+            null,
+            null,
+            SheetComposables.closeIcon,
+            composer,
+            (dirty and 0xe) or 0x180030,
+            52,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SimpleRestartLambda(onClick, changed, 12)
+    }
+}
+
+@JvmName("BottomSheetLayout")
+fun SheetScaffold(
+    state: SheetUiState,
+    onItemSelected: wgp,
+    onItemChanged: wgp,
+    onDismiss: wge,
+    onSheetEvent: wgp,
+    interactive: Boolean,
+    onBack: wge,
+    onTopBarAction: wge,
+    onConfirm: wge,
+    onCancel: wge,
+    modifier: efe,
+    parentComposer: dsl,
+    changed: Int,
+    changed1: Int,
+) {
+    val composer = parentComposer.c(-1662472788)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.C(state) else composer.E(state)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onItemSelected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onItemChanged)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.E(onDismiss)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.E(onSheetEvent)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.D(interactive)) 131072 else 65536)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.E(onTopBarAction)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.E(onConfirm)) 67108864 else 33554432)
+    }
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.C(modifier)) 4 else 2) else changed1
+    if (composer.I((dirty and 0x2412493) != 37823634 || (dirty1 and 3) != 2, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val expanded = state.selection != null && state.isLoading
+        val initialValue = if (expanded) SheetValue.Expanded else SheetValue.Hidden
+        val composerImpl = composer as dtl
+        var cachedConfirm = composerImpl.Q()
+        val empty = dsk.a
+        if (cachedConfirm === empty) {
+            cachedConfirm = dde(5)
+            composerImpl.aa(cachedConfirm)
+        }
+        val confirmChange = cachedConfirm as wgp
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val sheetValueState = djv.d(
+            wbq.cf(arrayOf(SheetValue.Hidden, SheetValue.PartiallyExpanded, SheetValue.Expanded)),
+            confirmChange,
+            initialValue,
+            composer,
+            196608,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+        var cachedHost = composerImpl.Q()
+        if (cachedHost === empty) {
+            cachedHost = ful(null as ByteArray?, null as ByteArray?)
+            composerImpl.aa(cachedHost)
+        }
+        val host = cachedHost as ful
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val scaffoldInvalid = composer.C(sheetValueState) or composer.C(host)
+        var cachedScaffold = composerImpl.Q()
+        if (scaffoldInvalid || cachedScaffold === empty) {
+            cachedScaffold = ful(sheetValueState as Any, host as Any, null as CharArray?)
+            composerImpl.aa(cachedScaffold)
+        }
+        val scaffoldState = cachedScaffold as ful
+        if (dsn.d()) {
+            dsn.c()
+        }
+        val effectInvalid = composer.D(expanded) or composer.C(scaffoldState)
+        var cachedEffect = composerImpl.Q()
+        if (effectInvalid || cachedEffect === empty) {
+            cachedEffect = SheetEffect(expanded, scaffoldState, null, 6)
+            composerImpl.aa(cachedEffect)
+        }
+        dtg.h(expanded, cachedEffect as wgt, composer)
+        val fullWidth = cgk.b(modifier, 1.0f)
+        val insets = rw.p(composer)
+        val scaffoldModifier = fullWidth.a(cgq(insets))
+        val containerColor = rv.J(composer).F
+        lyp.B(
+            dxf.o(
+                1738275837,
+                SheetBodyContent(state as Any, onTopBarAction as Any, onSheetEvent as Any, 12, null as CharArray?),
+                composer,
+            ),
+            scaffoldModifier,
+            scaffoldState,
+            0.0f,
+            0.0f,
+            null,
+            containerColor,
+            0L,
+            dxf.o(214906948, SlotContent(onTopBarAction, 5), composer),
+            null,
+            0L,
+            0L,
+            dxf.o(
+                -1475922585,
+                SheetMainContent(state, expanded, onItemSelected, onItemChanged, interactive, onConfirm, onDismiss, 0),
+                composer,
+            ),
+            composer,
+            905969670,
+            1572918,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SheetScaffoldRestart(
+            state,
+            onItemSelected,
+            onItemChanged,
+            onDismiss,
+            onSheetEvent,
+            interactive,
+            onBack,
+            onTopBarAction,
+            onConfirm,
+            onCancel,
+            modifier,
+            changed,
+            changed1,
+            3,
+        )
+    }
+}
+
+@JvmName("locationRow")
+fun SheetContent(
+    title: String,
+    onClose: wge,
+    body: String,
+    onAction: wge,
+    modifier: efe?,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(-876494539)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(title)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onClose)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.C(body)) 256 else 128)
+    }
+    dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.E(onAction)) 2048 else 1024) else dirty) or 0x6000
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        val base = efe.h
+        resolvedModifier = base
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val columnModifier = ccz.s(ccz.r(cgk.b(base, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 40.0f)
+        val topArrangement = cdo.c
+        val start = eeq.j
+        val columnPolicy = ced.a(topArrangement, start, composer, 0)
+        val columnKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val columnLocals = composerImpl.ae()
+        val columnMaterialized = dvc.u(composer, columnModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        val setMeasurePolicy = eth.e
+        dwr.c(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = eth.d
+        dwr.c(composer, columnLocals, setLocals)
+        val setCompositeKey = eth.f
+        dwr.c(composer, columnKey, setCompositeKey)
+        val reuseNode = eth.g
+        dwr.b(composer, reuseNode)
+        val setModifier = eth.c
+        dwr.c(composer, columnMaterialized, setModifier)
+        val rowModifier = cgk.b(base, 1.0f)
+        val centerVertically = eeq.n
+        val rowPolicy = cgf.a(cdo.a, centerVertically, composer, 48)
+        val rowKey = a.o(dvc.l(composer))
+        val rowLocals = composerImpl.ae()
+        val rowMaterialized = dvc.u(composer, rowModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, rowPolicy, setMeasurePolicy)
+        dwr.c(composer, rowLocals, setLocals)
+        dwr.c(composer, rowKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, rowMaterialized, setModifier)
+        val rowScope = cgi.a
+        val titleStyle = rv.M(composer).v
+        val titleColor = rv.J(composer).q
+        pvk.bT(
+            title, rowScope.a(base, 1.0f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+            titleStyle, composer, dirty and 0xe, 24576, 114680,
+        )
+        HeaderIconButton(onClose, composer, (dirty shr 3) and 0xe)
+        composerImpl.V(true)
+        val bodyModifier = ccz.s(base, 0.0f, 16.0f, 0.0f, 0.0f)
+        val bodyPolicy = ced.a(cdo.g(40.0f), start, composer, 6)
+        val bodyKey = a.o(dvc.l(composer))
+        val bodyLocals = composerImpl.ae()
+        val bodyMaterialized = dvc.u(composer, bodyModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, bodyPolicy, setMeasurePolicy)
+        dwr.c(composer, bodyLocals, setLocals)
+        dwr.c(composer, bodyKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, bodyMaterialized, setModifier)
+        if (whn.z(body)) {
+            composer.v(-1222656927)
+            composerImpl.V(false)
+        } else {
+            composer.v(-1222740782)
+            pvk.bT(
+                body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, rv.M(composer).k, composer,
+                (dirty shr 6) and 0xe, 24576, 114686,
+            )
+            composerImpl.V(false)
+        }
+        fjg.Y(
+            onAction,
+            cgk.b(base, 1.0f),
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            SheetComposables.actionLabel,
+            composer,
+            ((dirty shr 9) and 0xe) or 0x30000030,
+            508,
+        )
+        composerImpl.V(true)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = des(title, onClose, body, onAction, resolvedModifier, changed, 10)
+    }
+}
+
+@JvmName("describeLocation")
+fun formatValues(values: Coordinates, context: Context): String {
+    return context.getString(2132017745, values.latitude, values.longitude)
+}
+
+@JvmName("unwrapSheetState")
+fun currentSheetState(state: dwm): SheetUiState {
+    return state.b() as SheetUiState
+}
+
+@JvmName("InfoCard")
+fun ActionButton(spec: ActionButtonSpec, onClick: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-307622916)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.C(spec) else composer.E(spec)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onClick)) 32 else 16)
+    }
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val shape = cov.b(4.0f)
+        fjg.Y(
+            onClick,
+            null,
+            false,
+            shape,
+            oet.d(rv.J(composer).D, rv.J(composer).q, 0L, 0L, composer, 12),
+            null,
+            null,
+            cgb(16.0f, 14.0f, 16.0f, 14.0f),
+            dxf.o(1085001228, ActionButtonContent(spec, 18), composer),
+            composer,
+            ((dirty shr 3) and 0xe) or 0x30c00000,
+            358,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ContentRestartLambda(spec, onClick, changed, 0)
+    }
+}
+
+@JvmName("searchScreen")
+fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-860179150)
+    var dirty = if ((changed and 6) == 0) {
+        changed or (if (if ((changed and 8) == 0) composer.C(model) else composer.E(model)) 4 else 2)
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onEvent)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onBack)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        val composerImpl = composer as dtl
+        composerImpl.Y(-127, null, 0, null)
+        if ((changed and 1) != 0 && !composer.F()) {
+            composer.s()
+        }
+        composer.k()
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val uiState = ghg.e(model.state, composer)
+        var cachedPermissions = composerImpl.Q()
+        val empty = dsk.a
+        if (cachedPermissions === empty) {
+            cachedPermissions = PermissionGroup.LOCATION.permissions()
+            composerImpl.aa(cachedPermissions)
+        }
+        val permissions = cachedPermissions as Array<String>
+        val activityLauncher = composer.e(eyp.l) as SoftwareKeyboardController?
+        val ownerScope = ftt.e(composer.e(gii.a) as ggo)
+        val context = composer.e(exk.b) as Context
+        var cachedGranted = composerImpl.Q()
+        if (cachedGranted === empty) {
+            cachedGranted = duq(fsm.l(context, permissions), dvp.c)
+            composerImpl.aa(cachedGranted)
+        }
+        val granted = cachedGranted as MutableValue
+        val resumeEvent = ggi.ON_RESUME
+        val contextChanged = composer.E(context) or composer.E(permissions)
+        val modelBits = (dirty and 0xe) xor 6
+        val modelChanged = modelBits > 4 && composer.E(model) || (dirty and 6) == 4
+        val resumeInvalid = contextChanged or modelChanged
+        var cachedResume = composerImpl.Q()
+        if (resumeInvalid || cachedResume === empty) {
+            cachedResume = wf(context, permissions, model, granted, 15)
+            composerImpl.aa(cachedResume)
+        }
+        fsk.h(resumeEvent, null, cachedResume as wge, composer, 6)
+        val launcherFactory = composer.e(PermissionLocals.local) as PermissionLauncherFactory
+        val contract = nn()
+        val resultInvalid = modelBits > 4 && composer.E(model) || (dirty and 6) == 4
+        var cachedResult = composerImpl.Q()
+        if (resultInvalid || cachedResult === empty) {
+            cachedResult = DescriptionLambda(model, 19)
+            composerImpl.aa(cachedResult)
+        }
+        val launcher = launcherFactory.rememberLauncher(contract, cachedResult as wgp, composer, 0)
+        val noInputs = arrayOfNulls<Any>(0)
+        val saver = czi.a
+        val uiStateChanged = composer.C(uiState)
+        var cachedInit = composerImpl.Q()
+        if (uiStateChanged || cachedInit === empty) {
+            cachedInit = StateLambda(uiState, 16)
+            composerImpl.aa(cachedInit)
+        }
+        val query = rw.L(noInputs, saver, cachedInit as wge, composer, 48) as cuq
+        val syncInvalid = composer.C(query) or composer.C(uiState) or
+            (modelBits > 4 && composer.E(model) || (dirty and 6) == 4)
+        var cachedSync = composerImpl.Q()
+        if (syncInvalid || cachedSync === empty) {
+            cachedSync = SyncEffect(query, model, uiState, null, 3)
+            composerImpl.aa(cachedSync)
+        }
+        dtg.h(query, cachedSync as wgt, composer)
+        val queryText = currentSheetState(uiState).query
+        val queryInvalid = composer.C(uiState) or composer.C(query)
+        var cachedQueryEffect = composerImpl.Q()
+        if (queryInvalid || cachedQueryEffect === empty) {
+            cachedQueryEffect = QueryEffect(query, uiState, null, 6)
+            composerImpl.aa(cachedQueryEffect)
+        }
+        dtg.h(queryText, cachedQueryEffect as wgt, composer)
+        ComposeSurfaces.ProvideLoggingLocals(
+            321986,
+            dxf.o(
+                -1230907873,
+                LocationScreenContent(query, model, activityLauncher, uiState, onBack, onEvent, ownerScope, launcher, granted),
+                composer,
+            ),
+            composer,
+            390,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = LocationScreenRestart(model, onEvent, onBack, changed, 8)
+    }
+}
+
+@JvmName("BottomSheetOverlay")
+fun LocationScreenScaffold(
+    query: cuq,
+    onBack: wge,
+    onSubmit: wge,
+    onAction: wge,
+    modifier: efe?,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(1633725861)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(query)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onBack)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onSubmit)) 256 else 128)
+    }
+    dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.E(onAction)) 2048 else 1024) else dirty) or 0x6000
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        val base = efe.h
+        resolvedModifier = base
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val scaffoldModifier = ccz.s(fso.x(base, composer), 0.0f, 0.0f, 0.0f, 12.0f)
+        val titleColor = rv.J(composer).q
+        val barColors = pvk.bS(rv.J(composer).F, titleColor, composer, 54)
+        oeo.d(
+            dxf.o(1975114849, TopBarContent(onBack, query, 13), composer),
+            scaffoldModifier,
+            dxf.o(1501879199, SlotContent(onAction, 7), composer),
+            dxf.o(-699416426, PermissionContent(query, onSubmit, 11, null), composer),
+            0.0f,
+            null,
+            barColors,
+            composer,
+            3462,
+            176,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = des(query, onBack, onSubmit, onAction, resolvedModifier, changed, 11)
+    }
+}
+
+@JvmName("LocationPermission")
+fun LocationPermissionPrompt(
+    enabled: Boolean,
+    primaryAction: wge,
+    secondaryAction: wge,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(1811146077)
+    var dirty = if ((changed and 6) == 0) (if (composer.D(enabled)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(primaryAction)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(secondaryAction)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val context = composer.e(exk.b) as Context
+        val composerImpl = composer as dtl
+        var cachedPermissions = composerImpl.Q()
+        val empty = dsk.a
+        if (cachedPermissions === empty) {
+            cachedPermissions = PermissionGroup.LOCATION.permissions()
+            composerImpl.aa(cachedPermissions)
+        }
+        val permissions = cachedPermissions as Array<String>
+        val label = eya.Q(if (enabled) 2132018591 else 2132018345, composer)
+        val elementId = if (enabled) 321984 else 321985
+        val contextChanged = composer.E(context) or composer.E(permissions)
+        val secondaryChanged = (dirty and 0x380) == 256
+        val primaryChanged = (dirty and 0x70) == 32
+        var cachedRequest = composerImpl.Q()
+        if (contextChanged or secondaryChanged or primaryChanged || cachedRequest === empty) {
+            cachedRequest = wf(context, permissions, secondaryAction, primaryAction, 14)
+            composerImpl.aa(cachedRequest)
+        }
+        val request = cachedRequest as wge
+        ComposeSurfaces.LoggedContent(
+            elementId,
+            null,
+            dxf.o(-1272256012, PermissionContent(request, label, 10), composer),
+            composer,
+            384,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ShutterRestartLambda(enabled, primaryAction as Any, secondaryAction, changed, 10)
     }
 }

@@ -57,4 +57,9 @@ public final class ClampUtils extends RangeMath {
     public static Object collectWith(ProducerScope producer, Function0 onClose, Continuation continuation) {
         return ProduceKt.awaitClose(producer, onClose, continuation);
     }
+
+    /** Flow.collect with a suspend action (the action runs for each value, in order). */
+    public static Object collect(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return flow.collect((value, next) -> action.invoke(value, next), continuation);
+    }
 }

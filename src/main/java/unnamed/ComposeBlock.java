@@ -214,6 +214,50 @@ public final class ComposeBlock implements Function3 {
                     }
                     return wcq.a;
                 }
+            case 12:
+                {
+                    ceg layout = (ceg) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    layout.getClass();
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        LocationSearchResult selection = ((SearchState) this.value).selection;
+                        // With no selection, only an empty group is emitted, under a different key
+                        // from the filled branch.
+                        if (selection != null) {
+                            composer.v(554876605);
+                            Context context = (Context) composer.e(exk.b);
+                            String name = selection.name;
+                            // When whn.z(name) holds, the name is replaced by describeLocation,
+                            // using the Context read from exk.b.
+                            if (whn.z(name)) {
+                                name = CameraUiKt.describeLocation(selection.location, context);
+                            }
+                            Object owner = this.owner;
+                            String address = selection.address;
+                            boolean inputsChanged = composer.C(owner) | composer.E(selection);
+                            Object onClick = composer.f();
+                            if (inputsChanged || onClick == dsk.a) {
+                                onClick = new DispatchTask4(owner, selection, 17);
+                                composer.x(onClick);
+                            }
+                            CameraUiKt.locationRow(name, (Function0) this.callback, address, (Function0) onClick, null, composer, 0);
+                            composer.n();
+                        } else {
+                            composer.v(555284069);
+                            composer.n();
+                        }
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
             default:
                 // The other cases wait in ComposeBlock.2.java.
                 throw new IllegalStateException("ComposeBlock case " + selector);

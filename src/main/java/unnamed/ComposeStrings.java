@@ -27,7 +27,8 @@ public final class ComposeStrings {
     public static final Function2 SetModifier = eth.SET;
     public static final Function2 SetMeasurePolicy = eth.SET;
     public static final Function2 SetDensity = eth.SET;
-    public static final Function2 updateKey = eth.SET;
+    /** The node's reconcile block as the place search's layouts read it (a Function1), as applyKeyHash. */
+    public static final Function1 updateKey = eth.g;
     public static final Function2 setLocalMap = eth.SET;
     /** The node's reconcile block (its first-commit readers declare it Function1), as applyKeyHash. */
     public static final Function1 setLayoutDirection = eth.g;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A Callback1 holding one captured value, with behaviour chosen by the code. The captured value's
  * type must match the code, otherwise the cast throws. Codes 1, 5, 16, 17, 18 and any code outside
  * 0 to 19 all bind the captured string as a label. In the build: code 6 (the home list's restore of
- * a trashed journal), 12 and 13 (the insights tab's period and date choices); the others wait in
+ * a trashed journal), 12 and 13 (the insights tab's period and date choices), 19 (the place search's permission result); the others wait in
  * DeferredAction4.2.java.
  */
 public final class DeferredAction4 implements Function1 {
@@ -66,6 +66,14 @@ public final class DeferredAction4 implements Function1 {
             billingPeriod.getClass();
             // The period is stored from the view model's own scope.
             CoroutineHelpers.launch(ViewModelScopes.scopeOf((IntentionSummaryViewModel) obj2), null, 0, new SuspendTask2((IntentionSummaryViewModel) obj2, billingPeriod, null, 13), 3);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 19) {
+            // Code 19 (the place search's location permission result) refreshes only on true. False is ignored.
+            if (((Boolean) obj).booleanValue()) {
+                ((SearchViewModel) obj2).refresh();
+                return UnitResult.INSTANCE;
+            }
             return UnitResult.INSTANCE;
         }
         throw new IllegalStateException("DeferredAction4 code " + i + " waits in DeferredAction4.2");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
@@ -26,6 +28,17 @@ public final class DeferredAction5 implements Function0 {
         this.items = items;
     }
 
+    /**
+     * This constructor stores the key in items and the launcher in target. classId 2 (a place
+     * result picked: the selection at the street zoom, the query cleared) reads the fields in that layout.
+     */
+    public DeferredAction5(SearchViewModel store, LocationSearchResult key, SoftwareKeyboardController launcher, int classId) {
+        this.classId = classId;
+        this.callback = store;
+        this.items = key;
+        this.target = launcher;
+    }
+
     @Override
     public final Object invoke() {
         int classId = this.classId;
@@ -43,7 +56,21 @@ public final class DeferredAction5 implements Function0 {
                     ((Function2) this.callback).invoke(uri, mediaList);
                     return Unit.INSTANCE;
                 }
-                throw new IllegalStateException("DeferredAction5 classId 2 waits in DeferredAction5.2");
+                Object store = this.callback;
+                Object key = this.items;
+                Float value = 15.0F;
+                LocationSearchResult valueKey = (LocationSearchResult) key;
+                SearchViewModel valueStore = (SearchViewModel) store;
+                // The value is committed before the launch, so the launched screen sees 15.0. A
+                // null launcher still gets the write.
+                valueStore.setSelection(valueKey, value);
+                valueStore.clearQuery();
+                Object launcher = this.target;
+                if (launcher != null) {
+                    ((SoftwareKeyboardController) launcher).hide();
+                }
+                result = Unit.INSTANCE;
+                return result;
             } else {
                 // Moves the target to the front of the list.
                 Object selected = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -166,6 +168,15 @@ public final class DispatchTask4 implements Function0 {
 				((Function1) this.target).invoke(location);
 				return Unit.INSTANCE;
 			}
+			case 18: {
+				Object payload = this.payload;
+				// A null keyboard is skipped, but refresh still runs.
+				if (payload != null) {
+					((SoftwareKeyboardController) payload).hide();
+				}
+				((SearchViewModel) this.target).refresh();
+				return Unit.INSTANCE;
+			}
 			case 19: {
 				Object conversation = this.target;
 				Pipeline pipeline = new Pipeline((ConversationScope) conversation, null, 20);
@@ -173,7 +184,7 @@ public final class DispatchTask4 implements Function0 {
 				return Unit.INSTANCE;
 			}
 			default:
-				// Cases 13, 18 and the media player default wait in DispatchTask4.2.java.
+				// Case 13 and the media player default wait in DispatchTask4.2.java.
 				throw new IllegalStateException("DispatchTask4 case " + caseId + ": waits in DispatchTask4.2.java");
 		}
 		return result;

@@ -39,9 +39,12 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import com.google.android.apps.pixel.aurelius.R
 
-/** The foundation PaddingValues a Scaffold hands its content, under the gallery's name: getSpacing() is the top padding in dp. */
+/** The foundation PaddingValues a Scaffold hands its content, under the gallery's name: getSpacing() (topInset()) is the top padding in dp. */
 interface Intent2 : cfz {
     fun getSpacing(): Float = calculateTopPadding().value
+
+    /** The top padding in dp, as the place search's layouts name it. */
+    fun topInset(): Float = calculateTopPadding().value
 }
 
 /** Real padding values seen as Intent2. */

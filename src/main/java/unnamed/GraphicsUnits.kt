@@ -164,6 +164,21 @@ object fjg {
         IconButtonCalls.iconButton(onClick, if ((defaults and 2) != 0 || modifier == null) Modifier else modifier,
             (defaults and 4) != 0 || enabled, if ((defaults and 8) != 0) null else colors,
             if ((defaults and 32) != 0) null else shape, ComposeBridge.real(content), composer.real())
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as SizeUtils.Item
+     * draws it; mask bits 1 to 7 take the defaults (the theme's primary colours, a full rounding, material3's padding).
+     */
+    @JvmStatic fun Y(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,
+            border: Any?, contentPadding: androidx.compose.foundation.layout.PaddingValues?, content: Any, composer: dsl, changed: Int, defaults: Int) {
+        val scheme = rv.J(composer)
+        SizeUtils.Item(onClick, if ((defaults and 2) != 0 || modifier == null) Modifier else modifier, (defaults and 4) != 0 || enabled,
+            if ((defaults and 8) != 0 || shape == null) androidx.compose.foundation.shape.RoundedCornerShape(50) else shape,
+            if ((defaults and 16) != 0 || colors == null) ButtonColors(scheme.a, scheme.b, 0L, 0L, 16L, 16L, 0L, 0L) else colors,
+            null, null,
+            if ((defaults and 128) != 0 || contentPadding == null) androidx.compose.material3.ButtonDefaults.ContentPadding else contentPadding,
+            content, composer, changed, defaults)
+    }
 }
 
 /** The Compose ui semantics receiver under the decompiler's name. */

@@ -219,4 +219,9 @@ public class HashUtil {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, text);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Whether a flag state (the place search's location permission) holds true. */
+    public static boolean isAvailable(dwm flag) {
+        return Boolean.TRUE.equals(flag.b());
+    }
 }

@@ -28,6 +28,10 @@ public final class KeyEventLambda implements Function1 {
                 ((Number) obj).intValue();
                 ((List) this.captured).get(((Number) obj).intValue());
                 return obj2;
+            case 1:
+                ((Number) obj).intValue();
+                ((List) this.captured).get(((Number) obj).intValue());
+                return obj2;
             default:
                 throw new IllegalStateException("KeyEventLambda case " + i + " waits in KeyEventLambda.2");
         }

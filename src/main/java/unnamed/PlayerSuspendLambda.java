@@ -38,6 +38,20 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.primary = map;
     }
 
+    public PlayerSuspendLambda(cuq textState, AppContext appContext, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.secondary = textState;
+        this.primary = appContext;
+    }
+
+    public PlayerSuspendLambda(SearchViewModel searchViewModel, LocationSearchRoute locationSearchRoute, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.primary = searchViewModel;
+        this.secondary = locationSearchRoute;
+    }
+
     public PlayerSuspendLambda(cuq textState, duh state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
@@ -57,6 +71,14 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create3).b(unit3);
+            case 5:
+                Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create6).b(unit6);
+            case 6:
+                Continuation create7 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create7).b(unit7);
             case 7:
                 Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
@@ -77,6 +99,48 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 long j = EditorScreenKt.timeoutDuration;
                 Object obj3 = this.primary;
                 HashUtil.readBoolean((duh) obj3);
+                return wcq.a;
+            case 5:
+                wbq.cB(obj);
+                SearchViewModel searchViewModel = (SearchViewModel) this.primary;
+                // compareAndSet lets this body run at most once per SearchViewModel, even if it is
+                // launched again or from two threads at once.
+                if (searchViewModel.started.compareAndSet(false, true)) {
+                    LocationSearchRoute locationSearchRoute = (LocationSearchRoute) this.secondary;
+                    PlaceLookup placeLookup = PlaceLookup.instance;
+                    double[] currentLocation = PlaceLookup.getCurrentLocation(searchViewModel.context);
+                    Location location = locationSearchRoute.location;
+                    // z holds only when both sources are null, which is when the 0.0, 0.0 fallback
+                    // below is used.
+                    boolean z = location == null && currentLocation == null;
+                    // The route's location with its display name comes first. The current location
+                    // with an empty name is next, then 0.0, 0.0 with empty strings.
+                    LocationSearchResult locationSearchResult = location != null ? new LocationSearchResult(new Coordinates(location.getLatLng()), location.getDisplayName(), "") : currentLocation != null ? new LocationSearchResult(new Coordinates(currentLocation), "", "") : new LocationSearchResult(new Coordinates(0.0d, 0.0d), "", "");
+                    // The fallback goes straight into stateFlow, so setSelection only sees a
+                    // location from the route or the current position.
+                    if (z) {
+                        Object value;
+                        wsd flow = searchViewModel.stateFlow;
+                        // This re-reads the value and rebuilds the copy every time g returns
+                        // false, so the write is based on the latest state.
+                        do {
+                            value = flow.e();
+                        } while (!flow.g(value, SearchState.copy((SearchState) value, locationSearchResult, null, null, false, 1.0f, 6)));
+                    } else {
+                        searchViewModel.setSelection(locationSearchResult, null);
+                    }
+                }
+                return wcq.a;
+            case 6:
+                wbq.cB(obj);
+                Object obj6 = this.primary;
+                String str = CameraUiKt.unwrapSheetState((AppContext) obj6).query;
+                cuq textState3 = (cuq) this.secondary;
+                // cur.d runs only when whn.f is false for the stored query and the current text.
+                // The query is read again for the write.
+                if (!whn.f(str, textState3.d().toString())) {
+                    cur.d(textState3, CameraUiKt.unwrapSheetState((AppContext) obj6).query);
+                }
                 return wcq.a;
             case 7:
                 wbq.cB(obj);
@@ -99,6 +163,14 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Object obj4 = this.secondary;
                 Object obj5 = this.primary;
                 return new PlayerSuspendLambda((cuq) obj4, (duh) obj5, continuation2, 2);
+            case 5:
+                Object obj6 = this.primary;
+                Object obj7 = this.secondary;
+                return new PlayerSuspendLambda((SearchViewModel) obj6, (LocationSearchRoute) obj7, continuation2, 5);
+            case 6:
+                Object obj8 = this.secondary;
+                Object obj9 = this.primary;
+                return new PlayerSuspendLambda((cuq) obj8, (AppContext) obj9, continuation2, 6);
             case 7:
                 Object obj10 = this.secondary;
                 Object obj11 = this.primary;

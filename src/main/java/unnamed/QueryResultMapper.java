@@ -194,6 +194,8 @@ public final class QueryResultMapper implements Function1 {
                 tui.e(new whf(HomeRoute.class), HomeRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(IntentionRoute.class), IntentionRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(IntroRoute.class), IntroRoute.INSTANCE.serializer(), routes);
+                LocationSearchRouteCompanion companion = LocationSearchRoute.Companion;
+                tui.e(new whf(LocationSearchRoute.class), LocationSearchRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(MediaExpansionRoute.class), MediaExpansionRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(MediaGalleryRoute.class), MediaGalleryRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(PermissionRoute.class), PermissionRoute.INSTANCE.serializer(), routes);

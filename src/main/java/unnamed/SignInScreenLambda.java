@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -23,9 +25,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and the five Object fields are reused under generic names. Each constructor stores its arguments
  * in a different field layout. A caseId must therefore be paired with the constructor whose types
  * that branch casts to, or invoke throws ClassCastException.
- * Split (see README): case 1 (the launcher's screen locals), case 5 (the photo view's scaffold), the branch
- * for case ids other than 0 to 5 (the reminder switch) and their constructors are in the build; cases 0 and
- * 2 to 4 and their constructors wait in SignInScreenLambda.2.java.
+ * Split (see README): case 1 (the launcher's screen locals), case 4 (the place search's top bar), case 5 (the photo view's scaffold), the branch
+ * for case ids other than 0 to 5 (the reminder switch) and their constructors are in the build; cases 0,
+ * 2 and 3 and their constructors wait in SignInScreenLambda.2.java.
  */
 public final class SignInScreenLambda implements Function2 {
     private final int caseId;
@@ -59,6 +61,19 @@ public final class SignInScreenLambda implements Function2 {
         this.scope = scope;
         this.context = context;
         this.state = state;
+    }
+
+    /**
+     * Field layout read by branch 4, which casts context, scope and onAction to cuq,
+     * SearchViewModel and the keyboard.
+     */
+    public SignInScreenLambda(cuq context, SearchViewModel scope, SoftwareKeyboardController onAction, AppContext state, Function0 owner, int caseId) {
+        this.caseId = caseId;
+        this.context = context;
+        this.scope = scope;
+        this.onAction = onAction;
+        this.state = state;
+        this.owner = owner;
     }
 
     public SignInScreenLambda(String state, String onAction, Function0 owner, List scope, Uri context, int caseId) {
@@ -187,8 +202,48 @@ public final class SignInScreenLambda implements Function2 {
                     }
                 }
                 rt = Unit.INSTANCE;
+        } else if (caseId == 4) {
+                Composer $composer2 = (Composer) p1;
+                int $changed2 = (Integer) p2;
+                if (!$composer2.shouldRecompose(($changed2 & 3) != 2, $changed2 & 1)) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    // Each callback is rebuilt when its own keys change. key2 and key3
+                    // affect both callbacks, key1 only the first and scrollState2 only
+                    // the second.
+                    Object key1 = this.state;
+                    Object key2 = this.onAction;
+                    Object key3 = this.scope;
+                    // Non-short-circuit | makes every changed() call run on each pass.
+                    // Skipping one would shift the composer's slots for every call
+                    // after it.
+                    boolean invalid = $composer2.changed(key2) | $composer2.changed(key1) | $composer2.changedInstance(key3);
+                    Object value = $composer2.rememberedValue();
+                    if (invalid || value == ComposerEmpty.EMPTY) {
+                        value = new MultiActionTask(key2, key1, key3, 10, (byte[]) null);
+                        $composer2.updateRememberedValue(value);
+                    }
+                    Object scrollState2 = this.context;
+                    Function0 onStateChanged = (Function0) value;
+                    boolean invalid2 = $composer2.changed(key2) | $composer2.changedInstance(key3) | $composer2.changed(scrollState2);
+                    Object value2 = $composer2.rememberedValue();
+                    if (invalid2 || value2 == ComposerEmpty.EMPTY) {
+                        value2 = new MultiActionTask((SoftwareKeyboardController) key2, (SearchViewModel) key3, (cuq) scrollState2, 11);
+                        $composer2.updateRememberedValue(value2);
+                    }
+                    Object openSettings = this.owner;
+                    Function0 openAbout = (Function0) value2;
+                    CameraUiKt.BottomSheetOverlay((cuq) scrollState2, onStateChanged, openAbout, (Function0) openSettings, null, $composer2, 0);
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                }
+                rt = Unit.INSTANCE;
         } else if (caseId >= 0 && caseId <= 5) {
-            // Cases 0 and 2 to 5 wait in SignInScreenLambda.2.java (see README).
+            // Cases 0, 2 and 3 wait in SignInScreenLambda.2.java (see README).
             throw new IllegalStateException("SignInScreenLambda case " + caseId);
         } else {
             // Any caseId other than 0 to 5 lands here. Unboxing p2 throws on

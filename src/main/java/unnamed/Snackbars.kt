@@ -12,6 +12,7 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TooltipScope
+import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -20,7 +21,7 @@ import androidx.compose.ui.Modifier
  * real class is final, so this holds it. The (ByteArray?, ByteArray?) form is the decompiler's
  * spelling of the no-argument constructor. The name's other meaning is the tooltip's TooltipScope
  * (the receiver of the tooltip bodies dne.e/dne.f; material3 seals that interface, so the scope is
- * held: tooltipScope).
+ * held: tooltipScope); with a sheet state, the place search's sheet scaffold state (scaffold).
  */
 class ful(@JvmField val state: SnackbarHostState) {
     @JvmField var tooltipScope: TooltipScope? = null
@@ -32,6 +33,14 @@ class ful(@JvmField val state: SnackbarHostState) {
 
     constructor(scope: TooltipScope) : this() {
         tooltipScope = scope
+    }
+
+    /** The place search's sheet scaffold state (BottomSheetScaffoldState) over a remembered sheet and this snackbar host. */
+    @JvmField var scaffold: BottomSheetScaffoldState? = null
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(sheetState: Any, host: Any, unused: CharArray?) : this((host as ful).state) {
+        scaffold = BottomSheetScaffoldState((sheetState as SheetStateRef).state, state)
     }
 
     /** SnackbarHostState.showSnackbar(message): shows it and returns when the snackbar is gone. */

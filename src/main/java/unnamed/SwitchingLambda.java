@@ -63,6 +63,32 @@ public final class SwitchingLambda implements Function0 {
                 return contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaQuery.PROJECTION, (String) this.secondary,
                         (String[]) this.quaternary, (String) this.tertiary);
             }
+            case 14: {
+                ContextStep step = new ContextStep(2);
+                Object context = this.primary;
+                ValueSequence contexts = SequenceUtils.generateSequence(context, step);
+                // Walks the context chain to find the hosting activity
+                Activity activity = (Activity) SequenceUtils.firstOrNull(new FilteredSequence(contexts, true, TypeFilters.ACTIVITY));
+                // When no activity is found in the chain, no request is made and no callback runs.
+                if (activity != null) {
+                    PermissionCallback onGranted = new PermissionCallback(this.secondary, 17);
+                    PermissionCallback onDenied = new PermissionCallback(this.tertiary, 18);
+                    PermissionCallback onContext = new PermissionCallback(context, 19);
+                    PermissionUtils.requestPermissions(activity, (String[]) this.quaternary, onGranted, onDenied, onContext);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                boolean granted = PermissionUtils.hasPermissions((Context) this.primary, (String[]) this.quaternary);
+                MutableValue flag = (MutableValue) this.secondary;
+                // Refreshes only on a change from not granted to granted. The flag then mirrors
+                // the current result, so repeated grants do not refresh again.
+                if (granted && !ComposeUtils.getBoolean(flag)) {
+                    ((SearchViewModel) this.tertiary).refresh();
+                }
+                ComposeUtils.setBoolean(flag, granted);
+                return Unit.INSTANCE;
+            }
             default:
                 // The other cases wait in SwitchingLambda.2.java.
                 throw new IllegalStateException("SwitchingLambda case " + this.caseId);
@@ -91,5 +117,13 @@ public final class SwitchingLambda implements Function0 {
         this.quaternary = coroutineScope;
         this.primary = mutableState;
         this.secondary = appContext;
+    }
+
+    public SwitchingLambda(Context context, String[] strArr, SearchViewModel viewModel, MutableValue mutableState, int caseId) {
+        this.caseId = caseId;
+        this.primary = context;
+        this.quaternary = strArr;
+        this.tertiary = viewModel;
+        this.secondary = mutableState;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -192,6 +193,20 @@ public final class WorkSpecDbFunction implements Function1 {
                     } finally {
                         stmt.close();
                     }
+                }
+
+                case 16: {
+                    cik container = (cik) parameter;
+                    List items = CameraUiKt.unwrapSheetState((AppContext) this.first).results;
+                    // The count and the key lambda come from the same items list, so keys and item
+                    // count stay in step.
+                    int itemCount = items.size();
+                    KeyEventLambda key = new KeyEventLambda(items, 1);
+                    Object launcher = this.query;
+                    Object searchViewModel = this.second;
+                    TopicChipRowContent topicContent = new TopicChipRowContent(items, (SearchViewModel) searchViewModel, (SoftwareKeyboardController) launcher, 0);
+                    container.a(itemCount, null, key, new SpecImpl2(802480018, true, topicContent));
+                    return wcq.a;
                 }
 
                 case 9: {

@@ -30,4 +30,9 @@ public final class fsm {
     public static void m(Context context) {
         context.startActivity(new Intent(Settings.ACTION_PRIVACY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** Whether the app holds one of the permissions (a location needs the fine or the coarse one), as PermissionUtils.hasPermissions. */
+    public static boolean l(Context context, String[] permissions) {
+        return PermissionUtils.hasPermissions(context, permissions);
+    }
 }

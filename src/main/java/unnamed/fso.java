@@ -31,4 +31,9 @@ public final class fso {
     public static efe w(efe modifier, dsl composer) {
         return modifier;
     }
+
+    /** x: the large-screen side padding, ComposeHelpers.paddingForLayoutDirection under this name (the place search's top bar). */
+    public static efe x(efe modifier, dsl composer) {
+        return ComposeHelpers.paddingForLayoutDirection(modifier, composer);
+    }
 }

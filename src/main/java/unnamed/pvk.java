@@ -102,4 +102,9 @@ public class pvk {
                 (defaults & 256) != 0 ? null : contentWindowInsets,
                 ComposeBridge.real(content), composer.real(), 0);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor), held as the pair the place search's top bar reads. */
+    public static ValuePair bS(long containerColor, long titleContentColor, dsl composer, int changed) {
+        return new ValuePair(containerColor, titleContentColor);
+    }
 }

@@ -36,4 +36,9 @@ public final class rw {
     public static cgx o(dsl composer) {
         return new cgx(androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real(), 0));
     }
+
+    /** WindowInsets.statusBars: the status bar's insets (the place search's sheet keeps below it) */
+    public static cgx p(dsl composer) {
+        return new cgx(LocationSearchParts.statusBarInsets(composer.real(), 0));
+    }
 }

@@ -1345,19 +1345,6 @@ public final class AttachmentUiKt2 {
             eas screenContent = new eas(1586115592, true, screenEntry);
             htz screenKey = htz.e;
             entryProvider.A(new whf(ljf.class), screenKey, new bpc(screenMetadata, 11), screenContent);
-            boolean routeUpdateInvalid = composer.E(router) | composer.C(onBack);
-            Object rememberedRouteUpdate = composerImpl.Q();
-            if (routeUpdateInvalid || rememberedRouteUpdate == empty) {
-                rememberedRouteUpdate = new kew(router, onBack, 9);
-                composerImpl.aa(rememberedRouteUpdate);
-            }
-            Function1 routeUpdate = (Function1) rememberedRouteUpdate;
-            routeUpdate.getClass();
-            onBack.getClass();
-            bwd routeUpdateEntry = new bwd(routeUpdate, onBack, 7);
-            eas routeUpdateContent = new eas(1154481700, true, routeUpdateEntry);
-            lvy routeUpdateKey = lvy.c;
-            entryProvider.A(new whf(lwh.class), routeUpdateKey, new bpc(emptyMap, 16), routeUpdateContent);
             boolean menuFirstInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuFirst = composerImpl.Q();
             if (menuFirstInvalid || rememberedMenuFirst == empty) {

@@ -49,47 +49,6 @@ public final class ComposeLambda5 implements Function3 {
         // measurable and constraints, case 2 three floats, and case 3 a span style with start and
         // end indices.
         switch (this.caseId) {
-            case 7: {
-                LocationSearchRoute locationSearchRoute = (LocationSearchRoute) p1;
-                Composer composer = (Composer) p2;
-                ((Integer) p3).intValue();
-                locationSearchRoute.getClass();
-                // This branch has no skip check, so it renders on every invocation whatever the
-                // flags hold.
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart();
-                }
-                LocalKey localOwner = ViewModelLocals.LOCAL_OWNER;
-                // A null owner falls through to the IllegalStateException at the end of the
-                // branch.
-                StoreOwner owner = ViewModelLocals.current(composer);
-                if (owner != null) {
-                    // The factory, the extras and the lookup all come from the same owner.
-                    ViewModelFactory factory = ComposeHelpers.rememberFactory(DefaultFactory.factoryOf(owner), composer);
-                    ModelExtras extras = DefaultFactory.extrasOf(owner);
-                    int reflectionFlag = ReflectionFlags.VALUE;
-                    SearchViewModel searchViewModel = (SearchViewModel) ComponentFactory2.getViewModel(new WrappedRequest(SearchViewModel.class), owner, factory, extras);
-                    // The non-short-circuit | makes both changedInstance calls always run. A new
-                    // SearchLambda is remembered when either instance differs or nothing was
-                    // stored yet.
-                    boolean changed = composer.changedInstance(searchViewModel) | composer.changedInstance(locationSearchRoute);
-                    Object effect = composer.rememberedValue();
-                    if (changed || effect == ComposerEmpty.VALUE) {
-                        effect = new SearchLambda(searchViewModel, locationSearchRoute, null, 5);
-                        composer.updateRememberedValue(effect);
-                    }
-                    // Passes the route as the effect key together with the remembered lambda.
-                    Effects.launchedEffect(locationSearchRoute, (Function2) effect, composer);
-                    // Here second goes in as the Function1 and first as the Function0, the reverse
-                    // of the positional order the other screen branches use.
-                    CameraUiKt.searchScreen(searchViewModel, (Function1) this.second, (Function0) this.first, composer, 8);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
             case 11: {
                 PhotoViewModel photoViewModel = (PhotoViewModel) p1;
                 Composer composer = (Composer) p2;

@@ -144,12 +144,6 @@ public final class DeferredAction4 implements Function1 {
             if (i != 19) {
                 return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
             }
-            // Code 19 refreshes only on true. False is ignored.
-            if (((Boolean) obj).booleanValue()) {
-                ((SearchViewModel) obj2).refresh();
-                return UnitResult.INSTANCE;
-            }
-            return UnitResult.INSTANCE;
         }
         BillingPeriod billingPeriod = (BillingPeriod) obj;
         billingPeriod.getClass();

@@ -50,15 +50,6 @@ public final class DispatchTask4 implements Function0 {
 				}
 				return Unit.INSTANCE;
 			}
-			case 18: {
-				Object payload = this.payload;
-				// A null launcher is skipped, but refresh still runs.
-				if (payload != null) {
-					((ActivityLauncher) payload).launch();
-				}
-				((SearchViewModel) this.target).refresh();
-				return Unit.INSTANCE;
-			}
 			default: {
 				Object uri = this.target;
 				Object context = this.payload;

@@ -22,10 +22,6 @@ public final class KeyEventLambda implements Function1 {
         int i = this.caseId;
         Object obj2 = null;
         switch (i) {
-            case 1:
-                ((Number) obj).intValue();
-                ((List) this.captured).get(((Number) obj).intValue());
-                return obj2;
             case 2:
                 ((Number) obj).intValue();
                 ((List) this.captured).get(((Number) obj).intValue());

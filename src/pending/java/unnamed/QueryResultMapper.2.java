@@ -76,8 +76,6 @@ public final class QueryResultMapper implements Function1 {
             case 19:
                 tui.e(new whf(AiFeaturesRoute.class), AiFeaturesRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
-                LocationSearchRouteCompanion companion = LocationSearchRoute.Companion;
-                tui.e(new whf(LocationSearchRoute.class), LocationSearchRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(StatsRoute.class), StatsRoute.INSTANCE.serializer(), routes);
         }
     }

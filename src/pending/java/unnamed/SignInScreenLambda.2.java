@@ -45,18 +45,6 @@ public final class SignInScreenLambda implements Function2 {
         this.scope = scope;
     }
 
-    /**
-     * Field layout read by branch 4, which casts context, scope and onAction to cuq,
-     * SearchViewModel and ActivityLauncher.
-     */
-    public SignInScreenLambda(cuq context, SearchViewModel scope, ActivityLauncher onAction, AnimatedValue state, Function0 owner, int caseId) {
-        this.caseId = caseId;
-        this.context = context;
-        this.scope = scope;
-        this.onAction = onAction;
-        this.state = state;
-        this.owner = owner;
-    }
 
     public SignInScreenLambda(String state, String onAction, Function0 owner, List scope, Uri context, int caseId) {
         this.caseId = caseId;
@@ -148,46 +136,6 @@ public final class SignInScreenLambda implements Function2 {
                                 }
                                 rt = Unit.INSTANCE;
                             }
-                        } else {
-                            Composer $composer2 = (Composer) p1;
-                            int $changed2 = (Integer) p2;
-                            if (!$composer2.shouldRecompose(($changed2 & 3) != 2, $changed2 & 1)) {
-                                $composer2.skipToGroupEnd();
-                            } else {
-                                if (ComposerTracing.isTracing()) {
-                                    ComposerTracing.startTracing();
-                                }
-                                // Each callback is rebuilt when its own keys change. key2 and key3
-                                // affect both callbacks, key1 only the first and scrollState2 only
-                                // the second.
-                                Object key1 = this.state;
-                                Object key2 = this.onAction;
-                                Object key3 = this.scope;
-                                // Non-short-circuit | makes every changed() call run on each pass.
-                                // Skipping one would shift the composer's slots for every call
-                                // after it.
-                                boolean invalid = $composer2.changed(key2) | $composer2.changed(key1) | $composer2.changedInstance(key3);
-                                Object value = $composer2.rememberedValue();
-                                if (invalid || value == ComposerEmpty.EMPTY) {
-                                    value = new CallbackLambda2(key2, key1, key3, 10, (byte[]) null);
-                                    $composer2.updateRememberedValue(value);
-                                }
-                                Object scrollState2 = this.context;
-                                Function0 onStateChanged = (Function0) value;
-                                boolean invalid2 = $composer2.changed(key2) | $composer2.changedInstance(key3) | $composer2.changed(scrollState2);
-                                Object value2 = $composer2.rememberedValue();
-                                if (invalid2 || value2 == ComposerEmpty.EMPTY) {
-                                    value2 = new CallbackLambda2((ActivityLauncher) key2, (SearchViewModel) key3, (cuq) scrollState2, 11);
-                                    $composer2.updateRememberedValue(value2);
-                                }
-                                Object openSettings = this.owner;
-                                Function0 openAbout = (Function0) value2;
-                                CameraUiKt.BottomSheetOverlay((cuq) scrollState2, onStateChanged, openAbout, (Function0) openSettings, null, $composer2, 0);
-                                if (ComposerTracing.isTracing()) {
-                                    ComposerTracing.endTracing();
-                                }
-                            }
-                            rt = Unit.INSTANCE;
                         }
                     } else {
                         // getClass rejects a null upload state or callback before the coroutine is

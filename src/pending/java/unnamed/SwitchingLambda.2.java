@@ -51,15 +51,6 @@ public final class SwitchingLambda implements Function0 {
         this.quaternary = timeSource;
     }
 
-    public SwitchingLambda(Context context, String[] strArr, SearchViewModel viewModel, MutableValue mutableState, int caseId) {
-        this.caseId = caseId;
-        this.primary = context;
-        this.quaternary = strArr;
-        this.tertiary = viewModel;
-        this.secondary = mutableState;
-    }
-
-
     public SwitchingLambda(SheetState colorSource, CoroutineScope coroutineScope, Job job, Function0<Unit> function0, int caseId) {
         this.caseId = caseId;
         this.secondary = colorSource;
@@ -366,32 +357,6 @@ public final class SwitchingLambda implements Function0 {
             case 13: {
                 SheetTask task = new SheetTask((SheetState) this.primary, (Function0) this.secondary, (Function0) this.tertiary, null, 2, null);
                 CoroutineLaunch.launch((CoroutineScope) this.quaternary, null, 0, task, 3);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                ContextStep step = new ContextStep(2);
-                Object context = this.primary;
-                ValueSequence contexts = SequenceUtils.generateSequence(context, step);
-                // Walks the context chain to find the hosting activity
-                Activity activity = (Activity) SequenceUtils.firstOrNull(new FilteredSequence(contexts, true, TypeFilters.ACTIVITY));
-                // When no activity is found in the chain, no request is made and no callback runs.
-                if (activity != null) {
-                    PermissionCallback onGranted = new PermissionCallback(this.secondary, 17);
-                    PermissionCallback onDenied = new PermissionCallback(this.tertiary, 18);
-                    PermissionCallback onContext = new PermissionCallback(context, 19);
-                    PermissionUtils.requestPermissions(activity, (String[]) this.quaternary, onGranted, onDenied, onContext);
-                }
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                boolean granted = PermissionUtils.hasPermissions((Context) this.primary, (String[]) this.quaternary);
-                MutableValue flag = (MutableValue) this.secondary;
-                // Refreshes only on a change from not granted to granted. The flag then mirrors
-                // the current result, so repeated grants do not refresh again.
-                if (granted && !ComposeUtils.getBoolean(flag)) {
-                    ((SearchViewModel) this.tertiary).refresh();
-                }
-                ComposeUtils.setBoolean(flag, granted);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -422,20 +422,6 @@ public final class WorkSpecDbFunction implements Function1 {
                     return wcq.a;
                 }
 
-                case 16: {
-                    ListContentScope container = (ListContentScope) parameter;
-                    List items = TopicChipRowKt.f((AppContext) this.first).b;
-                    // The count and the key lambda come from the same items list, so keys and item
-                    // count stay in step.
-                    int itemCount = items.size();
-                    KeyEventLambda key = new KeyEventLambda(items, 1);
-                    Object launcher = this.query;
-                    Object searchViewModel = this.second;
-                    TopicChipRowContent topicContent = new TopicChipRowContent(items, (SearchViewModel) searchViewModel, (SoftwareKeyboardController) launcher, 0);
-                    container.a(itemCount, null, key, new SpecImpl2(802480018, true, topicContent));
-                    return wcq.a;
-                }
-
                 case 17: {
                     Iterable items = (List) parameter;
                     ArrayList checkedItems = new ArrayList<>();

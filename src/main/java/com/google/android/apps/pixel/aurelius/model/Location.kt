@@ -7,6 +7,11 @@ import kotlinx.serialization.Serializable
 import unnamed.KeyBase
 import unnamed.LatLngResult
 import unnamed.ModelParcelableCreator
+import unnamed.LocationSerializer
+import unnamed.SerializerChecks
+import unnamed.wyk
+import unnamed.wyz
+import unnamed.wzt
 
 @Keep
 @Serializable
@@ -22,6 +27,15 @@ data class Location(val latLng: DoubleArray, val displayName: String) :
     displayName = (result.name ?: ""),
   )
 
+  /**
+   * The serialization plugin's constructor (in no file; written from LocationSerializer, which
+   * decodes both fields and hands on the bits of those it saw): both are required.
+   */
+  constructor(seen: Int, latLng: DoubleArray?, displayName: String?, marker: Any?) : this(
+    latLng = latLng ?: SerializerChecks.reportMissingFields(seen, 3, LocationSerializer.descriptor).let { DoubleArray(0) },
+    displayName = displayName ?: SerializerChecks.reportMissingFields(seen, 3, LocationSerializer.descriptor).let { "" },
+  )
+
   override fun describeContents() = 0
 
   /**
@@ -34,5 +48,12 @@ data class Location(val latLng: DoubleArray, val displayName: String) :
 
   companion object {
     @JvmField val CREATOR: Parcelable.Creator<Location> = ModelParcelableCreator(4)
+
+    /** The plugin's field writer (in no file; LocationSerializer calls it): latLng, then displayName. */
+    @JvmStatic
+    fun `write$Self$java_com_google_android_apps_pixel_aurelius_model_model`(self: Location, output: wyz, descriptor: wyk) {
+      output.u(descriptor, 0, wzt.a, self.latLng)
+      output.v(descriptor, 1, self.displayName)
+    }
   }
 }

@@ -2,10 +2,33 @@ package com.google.android.apps.pixel.aurelius.places;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AttachmentUiKt2;
+import unnamed.ComposeHelper;
+import unnamed.ComposeStrings;
+import unnamed.DataPrivacyRoute;
+import unnamed.ElementList;
+import unnamed.FeedbackPool;
+import unnamed.LocationSearchRoute;
+import unnamed.ProviderEntry;
+import unnamed.StateList;
+import unnamed.Type2;
+import unnamed.dsl;
+import unnamed.dtl;
+import unnamed.ugh;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
@@ -157,6 +180,66 @@ public class PlaceSearchTest {
             maps.stop(0);
             MediaAttachTest.clearFileProviderRoots();
         }
+    }
+
+    /**
+     * The place search route in the navigation host: typed words list the places of the list that
+     * hold them, words no place holds list none; a picked result shows in the sheet with its
+     * address, and adding it posts the place on the host's result bus and goes back.
+     */
+    @Test
+    public void theSearchRouteFindsAPlaceAndHandsThePickedOneBack() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(DataPrivacyRoute.INSTANCE);
+        stack.append(new LocationSearchRoute());
+        ugh router = new ugh(null, null, null, null);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
+                    ComposeStrings.primaryFlags.provide(router)},
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
+                        return Unit.INSTANCE;
+                    },
+                    dtl.of(composer), 48);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchScreenTest.awaitTexts(view, activity.getString(R.string.location_search_hint));
+
+        SearchScreenTest.type(view, "harbor");
+        List<String> texts = SearchScreenTest.awaitTexts(view, "Lakeside Tea House");
+        assertTrue(texts.toString(), texts.contains("Harbor Bakery"));
+        assertFalse(texts.toString(), texts.contains("Mountain Books"));
+
+        SearchScreenTest.type(view, "aquarium");
+        for (int i = 0; i < 200 && texts.contains("Harbor Bakery"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            ComposeTesting.findRoot(view).measureAndLayoutForTest();
+            texts.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+        }
+        assertFalse(texts.toString(), texts.contains("Harbor Bakery") || texts.contains("Lakeside Tea House"));
+
+        SearchScreenTest.type(view, "harbor");
+        SearchScreenTest.awaitTexts(view, "Lakeside Tea House");
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "Lakeside Tea House"));
+        texts = SearchScreenTest.awaitTexts(view, activity.getString(R.string.location_add));
+        assertTrue(texts.toString(), texts.contains("Lakeside Tea House"));
+        assertFalse(texts.toString(), texts.contains("Harbor Bakery"));
+
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.location_add)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Location picked = (Location) router.values.get(new Type2(Location.class).toString());
+        assertEquals("Lakeside Tea House", picked.getDisplayName());
+        assertArrayEquals(new double[] {47.6205, -122.3493}, picked.getLatLng(), 0);
+        assertEquals(1, stack.size());
     }
 
     private static GeotaggedAttachment awaitMap(JournalViewModel editor, String place) throws InterruptedException {

@@ -148,7 +148,7 @@ public class SearchScreenTest {
         return ((JournalEntry) run(c -> journals.getEntry(id, c))).content.isBookmarked();
     }
 
-    private static void type(View view, String text) {
+    public static void type(View view, String text) {
         SemanticsNode field = withSetText(ComposeTesting.root(view));
         if (field == null) {
             List<String> texts = new ArrayList<>();
@@ -159,12 +159,14 @@ public class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<String> awaitTexts(View view, String expected) throws Exception {
+    public static List<String> awaitTexts(View view, String expected) throws Exception {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 200 && !texts.contains(expected); i++) {
             Thread.sleep(10);
             // Frames come at the main looper's clock, which a sleep does not move.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            // A change that can't resize the window is laid out when the view draws, which it doesn't here.
+            ComposeTesting.findRoot(view).measureAndLayoutForTest();
             texts.clear();
             collectTexts(ComposeTesting.root(view), texts);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * location.
  */
 public final class LocationSearchRoute extends KeyBase implements Element2 {
-    public static final CameraUiKt Companion = new CameraUiKt();
+    public static final LocationSearchRouteCompanion Companion = new LocationSearchRouteCompanion();
     public final Location location;
 
     /**

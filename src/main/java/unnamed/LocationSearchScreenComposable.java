@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen content: a scaffold whose top slot and body are composable lambdas built from the fields
@@ -12,22 +14,22 @@ import kotlin.jvm.functions.Function2;
 public final class LocationSearchScreenComposable implements Function2 {
     public final cuq scopeHolder;
     public final SearchViewModel viewModel;
-    public final ActivityLauncher launcher;
-    public final MutableValue state;
+    public final SoftwareKeyboardController launcher;
+    public final AppContext state;
     public final Function0 closeAction;
     public final Function1 onResult;
-    public final QueryHolder queryHolder;
+    public final CoroutineScope scope;
     public final ConversationScope conversationScope;
-    public final AppContext appContext;
+    public final MutableValue appContext;
 
-    public LocationSearchScreenComposable(cuq scopeHolder, SearchViewModel viewModel, ActivityLauncher launcher, MutableValue state, Function0 closeAction, Function1 onResult, QueryHolder queryHolder, ConversationScope conversationScope, AppContext appContext) {
+    public LocationSearchScreenComposable(cuq scopeHolder, SearchViewModel viewModel, SoftwareKeyboardController launcher, AppContext state, Function0 closeAction, Function1 onResult, CoroutineScope scope, ConversationScope conversationScope, MutableValue appContext) {
         this.scopeHolder = scopeHolder;
         this.viewModel = viewModel;
         this.launcher = launcher;
         this.state = state;
         this.closeAction = closeAction;
         this.onResult = onResult;
-        this.queryHolder = queryHolder;
+        this.scope = scope;
         this.conversationScope = conversationScope;
         this.appContext = appContext;
     }
@@ -42,20 +44,20 @@ public final class LocationSearchScreenComposable implements Function2 {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceStart();
             }
-            AppContext appContext = this.appContext;
+            MutableValue appContext = this.appContext;
             ConversationScope conversationScope = this.conversationScope;
-            QueryHolder queryHolder = this.queryHolder;
+            CoroutineScope scope = this.scope;
             Function1 onResult = this.onResult;
             Function0 closeAction = this.closeAction;
-            MutableValue state = this.state;
-            ActivityLauncher launcher = this.launcher;
+            AppContext state = this.state;
+            SoftwareKeyboardController launcher = this.launcher;
             SearchViewModel viewModel = this.viewModel;
             cuq scopeHolder = this.scopeHolder;
-            // The background is read from the current theme's container color on every run.
-            long color = CompositionLocals.theme(composer).containerColor;
+            // The background is read from the current theme's surface container color on every run.
+            long color = CompositionLocals.J(composer).F;
             // The keys 1057686491 and -1285113360 identify the two lambdas across recompositions.
             // Changing either key drops the state remembered inside that lambda.
-            AccountCallbacks.scaffold(null, ComposableFactory.composableLambda(1057686491, new SignInScreenLambda(scopeHolder, viewModel, launcher, state, closeAction, 4), composer), null, null, null, 0, color, 0L, null, ComposableFactory.composableLambda(-1285113360, new LocationSearchContentComposable(viewModel, launcher, onResult, queryHolder, conversationScope, closeAction, state, appContext), composer), composer, 805306416, 445);
+            AccountCallbacks.scaffold(null, ComposableFactory.composableLambda(1057686491, new SignInScreenLambda(scopeHolder, viewModel, launcher, state, closeAction, 4), composer), null, null, null, 0, color, 0L, null, ComposableFactory.composableLambda(-1285113360, new LocationSearchContentComposable(viewModel, launcher, onResult, scope, conversationScope, closeAction, state, appContext), composer), composer, 805306416, 445);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceEnd();
             }

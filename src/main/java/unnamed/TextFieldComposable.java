@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldComposable implements Function2 {
     public final Coordinates shape;
-    public final ItemHandler modifier;
+    public final efe modifier;
     public final Float elevation;
     public final boolean enabled;
     public final Function1 onClick;
@@ -18,7 +18,7 @@ public final class TextFieldComposable implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public TextFieldComposable(Coordinates shape, ItemHandler modifier, Float elevation,
+    public TextFieldComposable(Coordinates shape, efe modifier, Float elevation,
             boolean enabled, Function1 onClick, Function1 onLongClick, int flags, int changedFlags) {
         this.shape = shape;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class TextFieldComposable implements Function2 {
         Composer composer = (Composer) value;
         ((Integer) changed).intValue();
         Coordinates shape = this.shape;
-        ItemHandler modifier = this.modifier;
+        efe modifier = this.modifier;
         // Bit 0 forces the call. A pair holding only its high bit is moved to the low bit, so
         // flags 4 becomes 3.
         int bits = this.flags | 1;

@@ -41,14 +41,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
     final Object thirdArg;
     final Object secondArg;
 
-    public ResumableCoroutine(cuq scopeHolder, SearchViewModel viewModel, AppContext appContext, Continuation completion, int id) {
-        super(2, completion);
-        caseId = id;
-        firstArg = scopeHolder;
-        thirdArg = viewModel;
-        secondArg = appContext;
-    }
-
     public ResumableCoroutine(SheetState colorSource, Function0 first, Function0 second, Continuation completion, int id) {
         super(2, completion);
         caseId = id;
@@ -199,10 +191,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
-                return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
-            }
-            case 3: {
                 Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
@@ -366,26 +354,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                     ((Function0) this.secondArg).invoke();
                     ((Function0) this.thirdArg).invoke();
-                    return Unit.INSTANCE;
-                }
-                case 3: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int state = label;
-
-                    CoroutineUtils.throwOnFailure(result);
-
-                    if (state == 0) {
-                        // The holder in firstArg feeds the query. Collection suspends for as long
-                        // as the query keeps producing, and the body ends only when it completes.
-                        Flow query = FlowBuilders.build(new ActionSupplier(this.firstArg, 20));
-                        TopicSelectionCoroutine collector = new TopicSelectionCoroutine((SearchViewModel) this.thirdArg,
-                                (AppContext) this.secondArg, null, 0);
-                        label = 1;
-                        if (ClampUtils.collect(query, collector, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -738,16 +706,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 ResumableCoroutine coroutine;
                 // The null tag selects the overload that keeps case 2 apart from case 0.
                 coroutine = new ResumableCoroutine(colorSource, (Function0) first, ((Function0) this.thirdArg), completion, 2, null);
-                return coroutine;
-            }
-            case 3: {
-                Object holderArg = this.firstArg;
-                SearchViewModel viewModel = (SearchViewModel) this.thirdArg;
-                Object contextArg = this.secondArg;
-                cuq scopeHolder = (cuq) holderArg;
-
-                ResumableCoroutine coroutine;
-                coroutine = new ResumableCoroutine(scopeHolder, viewModel, (AppContext) contextArg, completion, 3);
                 return coroutine;
             }
             case 4: {

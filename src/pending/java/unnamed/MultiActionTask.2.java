@@ -184,34 +184,6 @@ public final class MultiActionTask implements Function0 {
                 ((Function1) onDate).invoke(date);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Object launcher = this.action;
-                if (launcher != null) {
-                    ((SoftwareKeyboardController) launcher).hide();
-                }
-                // Only the first search result is used. With no first result, the selection and
-                // query are left as they are.
-                LocationSearchResult locationSearchResult = (LocationSearchResult) ResultUtils.firstOrNull(CameraUiKt.unwrapSheetState((AppContext) this.value).results);
-                if (locationSearchResult != null) {
-                    Object viewModel = this.callback;
-                    Float valueOf = 15.0F;
-                    SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-                    // The selection is set before the query is cleared.
-                    searchViewModel.setSelection(locationSearchResult, valueOf);
-                    searchViewModel.clearQuery();
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Object launcher = this.action;
-                if (launcher != null) {
-                    ((SoftwareKeyboardController) launcher).hide();
-                }
-                Object textHolder = this.value;
-                ((SearchViewModel) this.callback).reset();
-                cur.clearText((cuq) textHolder);
-                return Unit.INSTANCE;
-            }
             case 12: {
                 int page = ((PagerPosition) this.value).currentPage();
                 // page indexes straight into the list, so a page outside the list throws

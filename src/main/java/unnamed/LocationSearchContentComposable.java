@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,19 +14,19 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LocationSearchContentComposable implements Function3 {
     public final SearchViewModel viewModel;
-    public final ActivityLauncher launcher;
+    public final SoftwareKeyboardController launcher;
     public final Function1 onResult;
-    public final QueryHolder queryHolder;
+    public final CoroutineScope scope;
     public final ConversationScope conversationScope;
     public final Function0 closeAction;
-    public final MutableValue state;
-    public final AppContext appContext;
+    public final AppContext state;
+    public final MutableValue appContext;
 
-    public LocationSearchContentComposable(SearchViewModel viewModel, ActivityLauncher launcher, Function1 onResult, QueryHolder queryHolder, ConversationScope conversationScope, Function0 closeAction, MutableValue state, AppContext appContext) {
+    public LocationSearchContentComposable(SearchViewModel viewModel, SoftwareKeyboardController launcher, Function1 onResult, CoroutineScope scope, ConversationScope conversationScope, Function0 closeAction, AppContext state, MutableValue appContext) {
         this.viewModel = viewModel;
         this.launcher = launcher;
         this.onResult = onResult;
-        this.queryHolder = queryHolder;
+        this.scope = scope;
         this.conversationScope = conversationScope;
         this.closeAction = closeAction;
         this.state = state;
@@ -77,7 +79,7 @@ public final class LocationSearchContentComposable implements Function3 {
             // Branches on the current query text. Each branch opens a group with its own key, so
             // moving between empty and non-empty replaces the content instead of reusing it.
             if (CameraUiKt.unwrapSheetState(this.state).query.length() == 0) {
-                AppContext appContext = this.appContext;
+                MutableValue appContext = this.appContext;
                 composer.startGroup(-162398316);
                 ItemHandler sheetModifier = ColumnLayout2.expand(modifierCompanion, true);
                 SearchState searchState = CameraUiKt.unwrapSheetState(this.state);
@@ -122,16 +124,16 @@ public final class LocationSearchContentComposable implements Function3 {
                     remembered5 = new DispatchTask4(this.launcher, this.viewModel, 18, null);
                     composer.updateRememberedValue(remembered5);
                 }
-                QueryHolder queryHolder = this.queryHolder;
+                CoroutineScope scope = this.scope;
                 ConversationScope conversationScope = this.conversationScope;
                 Object obj4 = remembered5;
                 Function0 function02 = (Function0) firstHolder;
                 Function0 function03 = (Function0) secondHolder;
-                // Rebuilt when either queryHolder or conversationScope is a different instance.
-                boolean changed6 = composer.changedInstance(queryHolder) | composer.changedInstance(conversationScope);
+                // Rebuilt when either scope or conversationScope is a different instance.
+                boolean changed6 = composer.changedInstance(scope) | composer.changedInstance(conversationScope);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
-                    remembered6 = new DispatchTask4(queryHolder, conversationScope, 19, null);
+                    remembered6 = new DispatchTask4(scope, conversationScope, 19, null);
                     composer.updateRememberedValue(remembered6);
                 }
                 CameraUiKt.BottomSheetLayout(searchState, function12, function13, (Function0) obj4, this.onResult, available, function02, function03, (Function0) remembered6, this.closeAction, sheetModifier, composer, 8, 0);

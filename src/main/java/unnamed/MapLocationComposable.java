@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two layouts share this class. caseId 0 draws the map search screen from a SearchState, and any
- * other value draws a topic card from a UiState. Handlers are stored as Object and cast back by
+ * other value draws a topic card from a UiState (split: that one waits in MapLocationComposable.2.java). Handlers are stored as Object and cast back by
  * caseId, so the constructor used must match the caseId.
  */
 public final class MapLocationComposable implements Function3 {
@@ -22,22 +22,6 @@ public final class MapLocationComposable implements Function3 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Object secondaryHandler;
-
-    /**
-     * For a non-zero caseId: primaryHandler is cast back to Function2 and secondaryHandler to
-     * Function3.
-     */
-    public MapLocationComposable(UiState uiState, Function2 primaryHandler, boolean primaryEnabled, boolean secondaryEnabled, Function0 primaryAction, Function0 secondaryAction, Function3 secondaryHandler, int caseId) {
-        this.caseId = caseId;
-
-        this.model = uiState;
-        this.primaryHandler = primaryHandler;
-        this.primaryEnabled = primaryEnabled;
-        this.secondaryEnabled = secondaryEnabled;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.secondaryHandler = secondaryHandler;
-    }
 
     /**
      * For caseId 0: both handlers are cast back to Function1.
@@ -58,32 +42,8 @@ public final class MapLocationComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         if (i != 0) {
-            ConfigStore configStore = (ConfigStore) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Integer) obj3).intValue();
-            configStore.getClass();
-            // Runs unless the flags masked with 0x11 equal 16 exactly. For example, 16 skips while
-            // 0 and 17 run.
-            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceStart();
-                }
-                Function3 secondHandler = (Function3) this.secondaryHandler;
-                Function0 secondAction = this.secondaryAction;
-                Function0 firstAction = this.primaryAction;
-                boolean secondEnabled = this.secondaryEnabled;
-                boolean firstEnabled = this.primaryEnabled;
-                Function2 firstHandler = (Function2) this.primaryHandler;
-                UiState uiState = (UiState) this.model;
-                TopicUiKt.topicCard(uiState, firstHandler, firstEnabled, secondEnabled, firstAction, secondAction, secondHandler, composer, 8);
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceEnd();
-                }
-            } else {
-                // Skipping keeps the content emitted by the last run.
-                composer.skipGroup();
-            }
-            return Unit.INSTANCE;
+            // The topic card (a non-zero caseId) and its constructor wait in MapLocationComposable.2.java.
+            throw new IllegalStateException("MapLocationComposable case " + i + ": waits in MapLocationComposable.2.java");
         } else {
             Intent2 intent2 = (Intent2) obj;
             Composer composer2 = (Composer) obj2;
@@ -132,13 +92,12 @@ public final class MapLocationComposable implements Function3 {
                 ComposeNodeUpdater.set(composer2, composableUpdate, modifierSetter);
                 SearchState searchState = (SearchState) this.model;
                 LocationSearchResult locationSearchResult = searchState.selection;
-                ModifierWrapper modifierWrapper = ModifierWrapperHolder.INSTANCE;
                 // With no selection the marker is placed at (0.0, 0.0).
                 Coordinates coordinates = locationSearchResult != null ? locationSearchResult.location : new Coordinates(0.0d, 0.0d);
                 AttachmentUiKt.MapMarkerContent(coordinates, SizeKt.fillSize(modifierCompanion), searchState.scrollPosition, this.primaryEnabled, (Function1) this.primaryHandler, (Function1) this.secondaryHandler, composer2, 48, 0);
                 // The inner column uses the same alignment as the box, padding values 16, 16, 16,
                 // 0, and 8 between children.
-                ItemHandler alignedModifier = modifierWrapper.align(modifierCompanion, alignment2);
+                ItemHandler alignedModifier = ColumnLayout2.align(modifierCompanion, alignment2);
                 ItemHandler padding16 = PaddingModifiers.padding(alignedModifier, 16.0f, 16.0f, 16.0f, 0.0f);
                 ArrangementSpacing spacingDp = Arrangement.spacedBy(8.0f);
                 Alignment3 columnPolicy = ColumnKt.columnPolicy(spacingDp, Alignment.itemAlignment, composer2, 6);

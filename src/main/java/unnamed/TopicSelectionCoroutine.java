@@ -27,13 +27,6 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
       this.source = source;
    }
 
-   public TopicSelectionCoroutine(MediaUploadController owner, JournalEntry source, Continuation continuation, int kind) {
-      super(2, continuation);
-      this.kind = kind;
-      this.owner = owner;
-      this.source = source;
-   }
-
    @Override
    public final Object invoke(Object value, Object completion) {
       Object result;
@@ -43,15 +36,15 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
             result = ((TopicSelectionCoroutine) result).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            result = this.create((CoroutineScope) value, (Continuation) completion);
-            result = ((TopicSelectionCoroutine) result).invokeSuspend(Unit.INSTANCE);
+            // Kind 1 (the upload task) and its constructor wait in TopicSelectionCoroutine.2.java.
+            throw new IllegalStateException("TopicSelectionCoroutine kind " + this.kind + ": waits in TopicSelectionCoroutine.2.java");
       }
 
       return result;
    }
 
    @Override
-   public final Object b(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       Object result;
       switch (this.kind) {
          case 0:
@@ -77,16 +70,14 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
                   while (!stateFlow.g(previous = stateFlow.e(), SearchState.copy((SearchState) previous, null, null, query, false, null, 27))) {
                   }
 
-                  viewModel.searchJob = whn.W(viewModel.scope, null, 0, new QuerySearchTask(viewModel, query, null, 16), 3);
+                  viewModel.searchJob = whn.W(viewModel.scope, null, 0, new SuspendTask2(viewModel, query, null, 16), 3);
                }
             }
 
             result = wcq.a;
             break;
          default:
-            wbq.cB($result);
-            // This kind returns what whn.V returns rather than the unit value.
-            result = whn.V((CoroutineScope) this.argument, null, 0, new SuspendTask((MediaUploadController) this.owner, (JournalEntry) this.source, null, 16), 3);
+            throw new IllegalStateException("TopicSelectionCoroutine kind " + this.kind + ": waits in TopicSelectionCoroutine.2.java");
       }
 
       return result;
@@ -101,9 +92,7 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
             coroutine.argument = value;
             break;
          default:
-            // Every kind other than 0 is rebuilt as kind 1.
-            coroutine = new TopicSelectionCoroutine((MediaUploadController) this.owner, (JournalEntry) this.source, completion, 1);
-            coroutine.argument = value;
+            throw new IllegalStateException("TopicSelectionCoroutine kind " + this.kind + ": waits in TopicSelectionCoroutine.2.java");
       }
 
       return coroutine;

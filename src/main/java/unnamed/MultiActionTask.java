@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.time.LocalDate;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Function0 whose behaviour is picked by caseId. Each case casts value, action and callback to
+ * its own types, so the constructor used must put each object in the slot that case reads.
+ */
+public final class MultiActionTask implements Function0 {
+    private final int caseId;
+    public final Object value;
+    public final Object action;
+    public final Object callback;
+
+    public MultiActionTask(Object obj, Object obj2, Object obj3, int i) {
+        this.caseId = i;
+        this.callback = obj;
+        this.value = obj2;
+        this.action = obj3;
+    }
+
+    /**
+     * The byte[] argument is never read. It only selects this overload, which stores the first
+     * argument in action, the second in value and the third in callback.
+     */
+    public MultiActionTask(Object obj, Object obj2, Object obj3, int i, byte[] bArr) {
+        this.caseId = i;
+        this.action = obj;
+        this.value = obj2;
+        this.callback = obj3;
+    }
+
+    /**
+     * The char[] argument is never read. It only selects the order value, callback, action.
+     */
+    public MultiActionTask(Object obj, Object obj2, Object obj3, int i, char[] cArr) {
+        this.caseId = i;
+        this.value = obj;
+        this.callback = obj2;
+        this.action = obj3;
+    }
+
+    /**
+     * The short[] argument is never read. It only selects the order callback, action, value.
+     */
+    public MultiActionTask(Object obj, Object obj2, Object obj3, int i, short[] sArr) {
+        this.caseId = i;
+        this.callback = obj;
+        this.action = obj2;
+        this.value = obj3;
+    }
+
+    public MultiActionTask(SoftwareKeyboardController activityLauncher, SearchViewModel searchViewModel, cuq scopeHolder, int i) {
+        this.caseId = i;
+        this.action = activityLauncher;
+        this.callback = searchViewModel;
+        this.value = scopeHolder;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        // caseId values above 16 (and any value not listed) fall into the set-toggle default.
+        switch (this.caseId) {
+            case 10: {
+                Object launcher = this.action;
+                if (launcher != null) {
+                    ((SoftwareKeyboardController) launcher).hide();
+                }
+                // Only the first search result is used. With no first result, the selection and
+                // query are left as they are.
+                LocationSearchResult locationSearchResult = (LocationSearchResult) ResultUtils.firstOrNull(CameraUiKt.unwrapSheetState((AppContext) this.value).results);
+                if (locationSearchResult != null) {
+                    Object viewModel = this.callback;
+                    Float valueOf = 15.0F;
+                    SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+                    // The selection is set before the query is cleared.
+                    searchViewModel.setSelection(locationSearchResult, valueOf);
+                    searchViewModel.clearQuery();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Object launcher = this.action;
+                if (launcher != null) {
+                    ((SoftwareKeyboardController) launcher).hide();
+                }
+                Object textHolder = this.value;
+                ((SearchViewModel) this.callback).reset();
+                cur.clearText((cuq) textHolder);
+                return Unit.INSTANCE;
+            }
+            default:
+                // The other cases (and the RegistryValue constructor) wait in MultiActionTask.2.java.
+                throw new IllegalStateException("MultiActionTask case " + this.caseId + ": waits in MultiActionTask.2.java");
+        }
+    }
+}

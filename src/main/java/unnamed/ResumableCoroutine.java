@@ -1,0 +1,122 @@
+package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.Flow;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class carrying sixteen coroutine bodies, picked by caseId. Each constructor fills firstArg,
+ * secondArg and thirdArg in its own order. create must rebuild through the matching constructor,
+ * or a body will cast the wrong slot.
+ */
+public final class ResumableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    /**
+     * Resume point: 0 means not started, 1 means resumed after the single suspending call. It is
+     * set to 1 before that call, so a suspended body re-enters past it.
+     */
+    int label;
+    // Selects which of the merged coroutine bodies this instance runs.
+    private final int caseId;
+    /**
+     * Slot meaning depends on caseId; read the constructor for that case before touching a slot.
+     */
+    final Object firstArg;
+    final Object thirdArg;
+    final Object secondArg;
+
+    public ResumableCoroutine(cuq scopeHolder, SearchViewModel viewModel, AppContext appContext, Continuation completion, int id) {
+        super(2, completion);
+        caseId = id;
+        firstArg = scopeHolder;
+        thirdArg = viewModel;
+        secondArg = appContext;
+    }
+
+    /**
+     * Each call runs a fresh copy built by create with the caller's completion, so this instance
+     * acts as a template. Its label is never advanced by invoke.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        switch (caseId) {
+            case 3: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
+            }
+            default:
+                // The other bodies and their constructors wait in ResumableCoroutine.2.java.
+                throw new IllegalStateException("ResumableCoroutine case " + caseId + ": waits in ResumableCoroutine.2.java");
+        }
+    }
+
+    /**
+     * On first entry result is Unit; on resumption it is the value or failure of the suspended
+     * call. The state is read before any work so the body can skip the part already done.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (caseId) {
+            case 3: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = label;
+
+                CoroutineUtils.throwOnFailure(result);
+
+                if (state == 0) {
+                    // The holder in firstArg feeds the query. Collection suspends for as long
+                    // as the query keeps producing, and the body ends only when it completes.
+                    Flow query = FlowBuilders.buildFlow(new ActionSupplier(this.firstArg, 20));
+                    TopicSelectionCoroutine collector = new TopicSelectionCoroutine((SearchViewModel) this.thirdArg,
+                            (AppContext) this.secondArg, null, 0);
+                    label = 1;
+                    if (ClampUtils.collect(query, collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ResumableCoroutine case " + caseId + ": waits in ResumableCoroutine.2.java");
+        }
+    }
+
+    /**
+     * Returns a new instance with the same caseId and slot contents, bound to the given
+     * completion. The value argument is not stored.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (caseId) {
+            case 3: {
+                Object holderArg = this.firstArg;
+                SearchViewModel viewModel = (SearchViewModel) this.thirdArg;
+                Object contextArg = this.secondArg;
+                cuq scopeHolder = (cuq) holderArg;
+
+                ResumableCoroutine coroutine;
+                coroutine = new ResumableCoroutine(scopeHolder, viewModel, (AppContext) contextArg, completion, 3);
+                return coroutine;
+            }
+            default:
+                throw new IllegalStateException("ResumableCoroutine case " + caseId + ": waits in ResumableCoroutine.2.java");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Sequence under the first commit's name ValueSequence. */
+public interface ValueSequence extends kotlin.sequences.Sequence {
+}
