@@ -19,6 +19,12 @@ public final class Dimensions {
         return compute(value);
     }
 
+    /** The same call under the name the editor's callbacks use (CallbackLambda2 6, 7, 9, 12, 13), which read its Unit. */
+    public static kotlin.Unit lazyValue(Function0 value) {
+        compute(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A list state's current list (the home list's journals, TopicUiKt.topicList). */
     public static java.util.List valueList(dwm state) {
         return (java.util.List) state.getValue();
@@ -26,5 +32,30 @@ public final class Dimensions {
 
     public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {
         HomeTopBar.homeTopBar(accountMenu, onSearch, composer.real(), changed);
+    }
+
+    // EditorScreen's panels and dialogs (in no file; see EditorDialogs.kt).
+    public static void SearchPanel(MutableValueHolder holder, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.pendingActionPanel(holder, onDismiss, composer.real(), changed);
+    }
+
+    public static void TopicPanel(MutableValueHolder holder, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.pendingActionPanel(holder, onDismiss, composer.real(), changed);
+    }
+
+    public static void MetricsPanel(MutableValueHolder holder, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.metricsPanel(holder, onDismiss, composer.real(), changed);
+    }
+
+    public static void InfoDialog(Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.infoDialog(onDismiss, composer.real(), changed);
+    }
+
+    public static void SettingsDialog(Function0 onSave, Function0 onLeave, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.saveChangesDialog(onSave, onLeave, onDismiss, composer.real(), changed);
+    }
+
+    public static void ConfirmDialog(boolean saved, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.trashDialog(saved, onConfirm, onCancel, onDismiss, composer.real(), changed);
     }
 }

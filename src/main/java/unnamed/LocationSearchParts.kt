@@ -37,7 +37,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.saveable.Saver
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.Modifier
@@ -131,14 +130,6 @@ fun rememberLauncher(contract: Any, onResult: Function1<Any?, Any?>): Conversati
     val launcher = rememberLauncherForActivityResult(
         contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>) { onResult.invoke(it) }
     return androidx.compose.runtime.remember(launcher) { ConversationScope(launcher) }
-}
-
-/** collectAsState of a view model's state flow (wsu), as AppContext. */
-@Composable
-@JvmName("collectState")
-fun collectState(flow: wsu): AppContext {
-    val source = flow as kotlinx.coroutines.flow.StateFlow<Any?>
-    return StateRef(source.collectAsState())
 }
 
 /** rememberStandardBottomSheetState(initial, confirm) with the hidden value allowed. */

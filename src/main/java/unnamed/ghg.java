@@ -1,10 +1,23 @@
 package unnamed;
 
-/** lifecycle-runtime-compose's collectAsState of a view model's state flow under the decompiler's name. */
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * lifecycle-runtime-compose's flow collectors under the decompiler's name: e is collectAsStateWithLifecycle of a
+ * StateFlow; of a view model's state (wsu, the place search's) it is that state as AppContext.
+ */
 public final class ghg {
     private ghg() {}
 
+    public static dwm e(StateFlow flow, dsl composer) {
+        return new StateRef(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, Lifecycle.State.STARTED,
+                EmptyCoroutineContext.INSTANCE, composer.real(), 0, 14));
+    }
+
     public static AppContext e(wsu flow, dsl composer) {
-        return LocationSearchParts.collectState(flow, composer.real(), 0);
+        return (AppContext) e((StateFlow) flow, composer);
     }
 }
