@@ -158,13 +158,21 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     app.appSource.b());
             // The photo view's view model (ServiceFactory case 16): its map address holder over the context, as the media picker's.
             Provider<ViewModel> photoView = () -> new PhotoViewArgs(new ValueHolder2(app.appSource.b()));
+            // The in-app camera's view model (ProviderFactory7 case 6): its bindings (OwnerScope, in no file) over
+            // the application context and its own scope on the main thread, where the camera's screen runs.
+            Provider<ViewModel> camera = () -> {
+                CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+                CameraViewModel model = new CameraViewModel(new JournalStore(new OwnerScope(app.appSource, scope)), scope);
+                model.addCloseable(() -> kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null));
+                return model;
+            };
             return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
                     Map.entry(PixelViewModel.class, permissions), Map.entry(HealthSyncViewModel.class, healthSync),
                     Map.entry(IntentionSummaryViewModel.class, insights), Map.entry(BackupViewModel.class, backup),
                     Map.entry(AuthMethodViewModel.class, appLock), Map.entry(ReminderDependencies.class, reminder),
-                    Map.entry(PhotoViewArgs.class, photoView));
+                    Map.entry(PhotoViewArgs.class, photoView), Map.entry(CameraViewModel.class, camera));
         }
 
         @Override

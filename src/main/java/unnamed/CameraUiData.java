@@ -17,7 +17,7 @@ public final class CameraUiData {
     public final int captureMode;
     public final CameraSelector selectedCamera;
     public final int flashMode;
-    private final boolean hasFlashUnit;
+    public final boolean hasFlashUnit;
     public final Duration recordingTimer;
     public final Duration maxRecordingDuration;
     public final boolean isRecording;
@@ -27,7 +27,7 @@ public final class CameraUiData {
     public final Function3 selectMode;
     public final Function0 onCapture;
     public final Function3 bind;
-    private final Function0 unbind;
+    public final Function0 unbind;
     public final Function0 onLoaded;
     public final Function0 onPermissionDenied;
     public final List effects;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * EditorRoute's companion (no file holds its members), and the merged statics the decompiler gave
  * the same name: compute runs a click wrapper's function (DispatchingContinuation 14/17); resolveValue
  * is the same call under the name other composables' deferred clicks use; InsightPanel is the home
- * screen's top bar (in no file, see HomeTopBar.kt).
+ * screen's top bar (in no file, see HomeTopBar.kt); showDimensions the in-app camera's screen.
  */
 public final class Dimensions {
     public Dimensions(int i) {}
@@ -22,6 +22,11 @@ public final class Dimensions {
     /** A list state's current list (the home list's journals, TopicUiKt.topicList). */
     public static java.util.List valueList(dwm state) {
         return (java.util.List) state.getValue();
+    }
+
+    /** The in-app camera's screen over its UI state's flow (CameraScreen.kt, in no file). */
+    public static void showDimensions(Object modifier, Object unused, kotlinx.coroutines.flow.Flow uiState, boolean unusedFlag, dsl composer, int changed) {
+        CameraScreenKt.cameraScreen(uiState, composer.real(), 0);
     }
 
     public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {

@@ -101,6 +101,34 @@ public final class DispatchHandler implements FlowCollector {
                 Object obj7 = this.f$0;
                 ((JournalViewModel) obj7).state.update(new ToggleUpdater(((Boolean) obj).booleanValue(), 7));
                 return Unit.INSTANCE;
+            // On true, the final copy flag becomes true only if both modes are present, and false
+            // otherwise. On false, the state is left untouched.
+            case 18:
+                if (((Boolean) obj).booleanValue()) {
+                    ZoomController zoomController = (ZoomController) this.f$0;
+                    CaptureSettings cameraControl = zoomController.mapController;
+                    // The flag is set only when both camera modes are available.
+                    if (cameraControl.hasCamera(LensChoice.PRIMARY)) {
+                        if (cameraControl.hasCamera(LensChoice.SECONDARY)) {
+                            AtomicState stateFlow = zoomController.stateFlow;
+                            Object current;
+                            while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                                    CameraUiData.copy((CameraUiData) current, 0, null, 0, false, null, false, null, null,
+                                    null, null, true, 201326591))) {
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // Same copy mask as the branch above, so the two stores differ only in the
+                    // final boolean.
+                    AtomicState stateFlow = zoomController.stateFlow;
+                    Object current;
+                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                            CameraUiData.copy((CameraUiData) current, 0, null, 0, false, null, false, null, null, null,
+                            null, false, 201326591))) {
+                    }
+                }
+                return Unit.INSTANCE;
             default:
                 // The other cases wait in DispatchHandler.2.java.
                 throw new IllegalStateException("DispatchHandler case " + this.$r8$classId);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
  * on that branch, so a mismatched caseId and arg fails with ClassCastException. In the build: cases
- * 0, 1 and 9 (the search screen's entry-id callback); the other cases wait in DispatchLambda3.2.java.
+ * 0, 1 and 9 (the search screen's entry-id callback), 19 (the camera screen's events); the other cases wait in DispatchLambda3.2.java.
  */
 public final class DispatchLambda3 implements Function1 {
     private final int caseId;
@@ -55,6 +55,12 @@ public final class DispatchLambda3 implements Function1 {
                 coil3.compose.AsyncImagePainter.State.Error it4 = (coil3.compose.AsyncImagePainter.State.Error) obj;
                 it4.getClass();
                 ((duh) this.arg).a(Boolean.FALSE);
+                return unit;
+            case 19:
+                CaptureEvent it9 = (CaptureEvent) obj;
+                it9.getClass();
+                CameraViewModel cameraViewModel = (CameraViewModel) this.arg;
+                whn.W(cameraViewModel.scope, null, 0, new MediaCoroutineLambda(cameraViewModel, it9, null, 14), 3);
                 return unit;
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 /**
@@ -9,8 +10,9 @@ import kotlinx.coroutines.flow.map
  * (in no file; written from its caller, HealthSyncViewModel, whose summary and selected item follow
  * it, and from the home list, which features the same entry): the home list's newest entry that is
  * no draft ([HealthSyncViewModel.isNotStale]), or null. Case 8 (IntentionSummaryViewModel.entryCount,
- * shown as the insights' days) counts the days that have a visible entry in each list of entries;
- * the other cases' bodies are in no file: collecting throws.
+ * shown as the insights' days) counts the days that have a visible entry in each list of entries.
+ * Case 15 (the camera screen's UI state, CameraViewModel.uiState) combines its five flows through
+ * the step [owner] (SearchSuspendTask); the other cases' bodies are in no file: collecting throws.
  */
 class FilteredFlow(val source: Any?, val owner: Any?, private val caseIndex: Int) : SuspendFunction {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -20,6 +22,12 @@ class FilteredFlow(val source: Any?, val owner: Any?, private val caseIndex: Int
             8 -> (source as SuspendFunction).collect { entries ->
                 val visible = (entries as List<*>).map { it as FullJournalEntry }.filterNot { it.hidden }
                 collector.emit(visible.map { it.date() }.distinct().size.toLong())
+            }
+            15 -> {
+                @Suppress("UNCHECKED_CAST")
+                val step = owner as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
+                combine((source as Array<*>).map { it as Flow<Any?> }) { values -> step(values[0], values[1], values[2], values[3], values[4]) }
+                    .collect(collector)
             }
             else -> throw IllegalStateException("FilteredFlow case $caseIndex: its body is in no file")
         }

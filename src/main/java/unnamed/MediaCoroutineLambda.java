@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -66,6 +68,38 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
         this.argument = themeMode;
     }
 
+    public MediaCoroutineLambda(CameraViewModel cameraViewModel, CaptureEvent selection, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = cameraViewModel;
+        this.argument = selection;
+    }
+
+    /**
+     * Reversed order: the view model goes to argument and the media item to receiver, as case 13
+     * reads them.
+     */
+    public MediaCoroutineLambda(CameraViewModel cameraViewModel, MediaItem mediaItem, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.argument = cameraViewModel;
+        this.receiver = mediaItem;
+    }
+
+    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = viewModelHolder;
+        this.argument = activity;
+    }
+
+    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, Continuation continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = viewModelHolder;
+        this.argument = activity;
+    }
+
     /**
      * Starts a fresh run. c builds a new instance with the same caseId and captured values, bound
      * to completion, and b is then driven with wcq.a as its first result. The cast holds because
@@ -98,6 +132,28 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
+            }
+            case 5: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 6: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 13: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 14: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((MediaCoroutineLambda) continuation).b(unit);
             }
             default:
                 throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");
@@ -179,6 +235,68 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 }
                 return wcq.a;
             }
+            case 5: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModelHolder = this.receiver;
+                    Object activity = this.argument;
+                    // Cases 5 and 6 differ only in the holder's flow (captures here, events there) and the
+                    // CameraActionLambda variant (6 or 7).
+                    wsg flow = CameraActivity.j((wbw) viewModelHolder).captures;
+                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (Continuation) null, 6);
+                    this.label = 1;
+                    if (whh.D(flow, cameraActionLambda, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
+            }
+            case 6: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModelHolder = this.receiver;
+                    Object activity = this.argument;
+                    wsg flow = CameraActivity.j((wbw) viewModelHolder).events;
+                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (Continuation) null, 7, null);
+                    this.label = 1;
+                    if (whh.D(flow, cameraActionLambda, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
+            }
+            case 13: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object cameraViewModel = this.argument;
+                    Object mediaItem = this.receiver;
+                    this.label = 1;
+                    if (((CameraViewModel) cameraViewModel).captureState.a(mediaItem, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 14: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object cameraViewModel = this.receiver;
+                    Object selection = this.argument;
+                    this.label = 1;
+                    if (((CameraViewModel) cameraViewModel).eventState.a(selection, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
             default:
                 throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");
         }
@@ -218,6 +336,26 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 ThemeMode themeMode = (ThemeMode) themeModeArgument;
                 lambda = new MediaCoroutineLambda((ThemeViewModel) holder, themeMode, completion, 4);
                 break;
+            }
+            case 5:
+                lambda = new MediaCoroutineLambda((wbw) this.receiver, (CameraActivity) this.argument, completion, 5);
+                break;
+            case 6:
+                // The extra null selects the five-argument overload for these types, matching how
+                // case 6 instances are built.
+                lambda = new MediaCoroutineLambda((wbw) this.receiver, (CameraActivity) this.argument, completion, 6, (byte[]) null);
+                break;
+            case 13: {
+                Object cameraViewModel = this.argument;
+                Object item = this.receiver;
+                MediaItem mediaItem = (MediaItem) item;
+                return new MediaCoroutineLambda((CameraViewModel) cameraViewModel, mediaItem, completion, 13);
+            }
+            case 14: {
+                Object cameraViewModel = this.receiver;
+                Object selection = this.argument;
+                CaptureEvent cameraSetting = (CaptureEvent) selection;
+                return new MediaCoroutineLambda((CameraViewModel) cameraViewModel, cameraSetting, completion, 14);
             }
             default:
                 throw new IllegalStateException("MediaCoroutineLambda case " + this.caseId + " waits in MediaCoroutineLambda.2");

@@ -26,7 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 // which body runs and receiver holds the object that body works on.
 // In the build: cases 10 and 11 (HealthSyncViewModel's), 16 and 17 (the camera
 // activity's permission check and request), 12 (the insights tab's emoji-calendar card
-// dismissed: the entry point marked seen; fetch is setFilter); the others wait in
+// dismissed: the entry point marked seen; fetch is setFilter), 18 to 20 (the camera screen
+// controller's followers: flash unit, zoom, camera open); the others wait in
 // MultiStageSuspendLambda.2.java.
 public final class MultiStageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
@@ -76,6 +77,24 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = activity;
   }
 
+  public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = zoomController;
+  }
+
+  public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex, byte[] marker) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = zoomController;
+  }
+
+  public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex, char[] marker) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = zoomController;
+  }
+
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Continuation continuation = switch (caseIndex) {
@@ -85,6 +104,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 13 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 12 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 18 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 19 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 20 -> create((CoroutineScope) obj, (Continuation) obj2);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
     return switch (caseIndex) {
@@ -104,6 +126,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 12 -> {
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+      }
+      case 18, 19, 20 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -131,6 +156,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 12 -> {
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      case 18, 19, 20 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -349,6 +377,50 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           }
           return wcq.a;
         }
+        case 18: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            ZoomController zoomController = (ZoomController) receiver;
+            CoroutineContextLike zoomFlow = zoomController.mapController.zoomFlow();
+            ZoomCallback callback = new ZoomCallback(zoomController, 1);
+            this.label = 1;
+            if (zoomFlow.collect(callback, this) == suspended) {
+              return suspended;
+            }
+          }
+          // The collect is not expected to finish normally. If it returns, or the body resumes at
+          // label 1, this case always ends by throwing CoroutineException.
+          throw new CoroutineException();
+        }
+        case 19: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            ZoomController zoomController = (ZoomController) receiver;
+            CoroutineContextLike contextFlow = zoomController.mapController.contextFlow();
+            ZoomCallback callback = new ZoomCallback(zoomController, 0);
+            this.label = 1;
+            if (contextFlow.collect(callback, this) == suspended) {
+              return suspended;
+            }
+          }
+          // Same rule as case 18: this body never returns a value.
+          throw new CoroutineException();
+        }
+        case 20: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            DispatchHandler dispatchHandler = new DispatchHandler(receiver, 18);
+            this.label = 1;
+            if (((ZoomController) receiver).cameraFlow.collect(dispatchHandler, this) == suspended) {
+              return suspended;
+            }
+          }
+          // Same rule as cases 18 and 19: this body never returns a value.
+          throw new CoroutineException();
+        }
         default:
           throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
       }
@@ -369,6 +441,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 17 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 17, null);
       case 13 -> new MultiStageSuspendLambda((MediaPickerViewModel) receiver, completion, 13);
       case 12 -> new MultiStageSuspendLambda((IntentionSummaryViewModel) receiver, completion, 12);
+      case 18 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 18);
+      case 19 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 19, (byte[]) null);
+      case 20 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 20, (char[]) null);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The backup setting card's scope (BackupSettingsContent, BackupToggleClick), in no file; no caller names a member. */
-public interface ScopeHandle {
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope under the names of the backup setting card (BackupSettingsContent, BackupToggleClick) and the camera's recording timer (TimerController), in no file. */
+public interface ScopeHandle extends CoroutineScope {
 }

@@ -355,34 +355,6 @@ public final class DispatchHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
-            // On true, the final copy flag becomes true only if both modes are present, and false
-            // otherwise. On false, the state is left untouched.
-            case 18:
-                if (((Boolean) obj).booleanValue()) {
-                    ZoomController zoomController = (ZoomController) this.f$0;
-                    CameraControl cameraControl = zoomController.camera;
-                    // The flag is set only when both camera modes are available.
-                    if (cameraControl.hasCamera(CameraMode.PRIMARY)) {
-                        if (cameraControl.hasCamera(CameraMode.SECONDARY)) {
-                            AtomicState stateFlow = zoomController.stateFlow;
-                            Object current;
-                            while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                                    ZoomUiState.copy$default((ZoomUiState) current, 0, null, 0, false, null, false, null, null,
-                                    null, null, true, 201326591))) {
-                            }
-                            return Unit.INSTANCE;
-                        }
-                    }
-                    // Same copy mask as the branch above, so the two stores differ only in the
-                    // final boolean.
-                    AtomicState stateFlow = zoomController.stateFlow;
-                    Object current;
-                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                            ZoomUiState.copy$default((ZoomUiState) current, 0, null, 0, false, null, false, null, null, null,
-                            null, false, 201326591))) {
-                    }
-                }
-                return Unit.INSTANCE;
             // On true, copies the current camera availability into the state. The check runs again
             // on every retry, so a lost race stores a fresh value.
             case 19:

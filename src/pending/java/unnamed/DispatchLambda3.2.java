@@ -113,12 +113,6 @@ public final class DispatchLambda3 implements Function1 {
                     continuation.t(null);
                 }
                 return unit;
-            case 19:
-                CameraCommand it9 = (CameraCommand) obj;
-                it9.getClass();
-                CameraViewModel cameraViewModel = (CameraViewModel) this.arg;
-                whn.W(cameraViewModel.scope, null, 0, new LaunchedTask(cameraViewModel, it9, null, 14), 3);
-                return unit;
             default:
                 bjc mode = (bjc) obj;
                 // Only STREAMING sets the flag; any other mode clears it.

@@ -98,24 +98,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
         this.argument = config;
     }
 
-    public MediaCoroutineLambda(CameraViewModel cameraViewModel, CameraSetting selection, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.receiver = cameraViewModel;
-        this.argument = selection;
-    }
-
-    /**
-     * Reversed order: the view model goes to argument and the media item to receiver, as case 13
-     * reads them.
-     */
-    public MediaCoroutineLambda(CameraViewModel cameraViewModel, MediaItem mediaItem, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.argument = cameraViewModel;
-        this.receiver = mediaItem;
-    }
-
     /**
      * Reversed order: the holder goes to argument and the function to receiver, as case 15 reads
      * them.
@@ -160,20 +142,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
         this.receiver = key;
     }
 
-    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.receiver = viewModelHolder;
-        this.argument = activity;
-    }
-
-    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, Continuation continuation, int caseId, byte[] marker) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.receiver = viewModelHolder;
-        this.argument = activity;
-    }
-
     public MediaCoroutineLambda(Flow flow, DataRequest request, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -215,18 +183,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
-            case 5: {
-                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                outcome = ((MediaCoroutineLambda) continuation).b(unit);
-                break;
-            }
-            case 6: {
-                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                outcome = ((MediaCoroutineLambda) continuation).b(unit);
-                break;
-            }
             case 7: {
                 Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
@@ -256,16 +212,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 12: {
-                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((MediaCoroutineLambda) continuation).b(unit);
-            }
-            case 13: {
-                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((MediaCoroutineLambda) continuation).b(unit);
-            }
-            case 14: {
                 Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
@@ -360,40 +306,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                     }
                 }
                 return wcq.a;
-            }
-            case 5: {
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                wbq.cB(result);
-                if (currentLabel == 0) {
-                    Object viewModelHolder = this.receiver;
-                    Object activity = this.argument;
-                    // Cases 5 and 6 differ only in the holder's flow (c here, e there) and the
-                    // CameraActionLambda variant (6 or 7).
-                    wsg flow = CameraActivity.j((wbw) viewModelHolder).c;
-                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (Continuation) null, 6);
-                    this.label = 1;
-                    if (whh.D(flow, cameraActionLambda, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
-            }
-            case 6: {
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                wbq.cB(result);
-                if (currentLabel == 0) {
-                    Object viewModelHolder = this.receiver;
-                    Object activity = this.argument;
-                    wsg flow = CameraActivity.j((wbw) viewModelHolder).e;
-                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (Continuation) null, 7, null);
-                    this.label = 1;
-                    if (whh.D(flow, cameraActionLambda, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
             }
             case 7: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -494,34 +406,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                     CameraFacing cameraFacing = CameraFacing.FULLSCREEN_CAMERA;
                     this.label = 1;
                     if (((ZoomController) zoomController).mapController.unregister(cameraFacing, (CameraConfig) config, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return wcq.a;
-            }
-            case 13: {
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                wbq.cB(result);
-                if (currentLabel == 0) {
-                    Object cameraViewModel = this.argument;
-                    Object mediaItem = this.receiver;
-                    this.label = 1;
-                    if (((CameraViewModel) cameraViewModel).selectedCameraState.a(mediaItem, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return wcq.a;
-            }
-            case 14: {
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                wbq.cB(result);
-                if (currentLabel == 0) {
-                    Object cameraViewModel = this.receiver;
-                    Object selection = this.argument;
-                    this.label = 1;
-                    if (((CameraViewModel) cameraViewModel).flashModeState.a(selection, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -727,14 +611,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 lambda = new MediaCoroutineLambda((ThemeViewModel) holder, themeMode, completion, 4);
                 break;
             }
-            case 5:
-                lambda = new MediaCoroutineLambda((wbw) this.receiver, (CameraActivity) this.argument, completion, 5);
-                break;
-            case 6:
-                // The extra null selects the five-argument overload for these types, matching how
-                // case 6 instances are built.
-                lambda = new MediaCoroutineLambda((wbw) this.receiver, (CameraActivity) this.argument, completion, 6, (byte[]) null);
-                break;
             case 7: {
                 Object registry = this.receiver;
                 Object uriArgument = this.argument;
@@ -773,18 +649,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 Object zoomController = this.receiver;
                 Object config = this.argument;
                 return new MediaCoroutineLambda((ZoomController) zoomController, (CameraConfig) config, completion, 12, (byte[]) null);
-            }
-            case 13: {
-                Object cameraViewModel = this.argument;
-                Object item = this.receiver;
-                MediaItem mediaItem = (MediaItem) item;
-                return new MediaCoroutineLambda((CameraViewModel) cameraViewModel, mediaItem, completion, 13);
-            }
-            case 14: {
-                Object cameraViewModel = this.receiver;
-                Object selection = this.argument;
-                CameraSetting cameraSetting = (CameraSetting) selection;
-                return new MediaCoroutineLambda((CameraViewModel) cameraViewModel, cameraSetting, completion, 14);
             }
             case 15: {
                 Object zoomButtonHolder = this.argument;

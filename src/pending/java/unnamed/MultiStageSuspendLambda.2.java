@@ -145,24 +145,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = setup;
   }
 
-  public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = zoomController;
-  }
-
-  public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex, byte[] marker) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = zoomController;
-  }
-
-  public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex, char[] marker) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = zoomController;
-  }
-
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Continuation continuation = switch (caseIndex) {
@@ -183,9 +165,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 15 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 16 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 18 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 19 -> create((CoroutineScope) obj, (Continuation) obj2);
-      default -> create((CoroutineScope) obj, (Continuation) obj2);
     };
     return switch (caseIndex) {
       case 0 -> {
@@ -237,15 +216,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 17 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 18 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 19 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      default -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
     };
@@ -305,15 +275,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 17 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 18 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 19 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      default -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
     };
@@ -525,50 +486,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           PhotoUiKt.enqueueOnboardingWork(((ReminderSetup) receiver).context, "OnboardingImageProcessing");
           return wcq.a;
         }
-        case 18: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            ZoomController zoomController = (ZoomController) receiver;
-            ZoomFlow zoomFlow = zoomController.mapController.zoomFlow();
-            ZoomCallback callback = new ZoomCallback(zoomController, 1);
-            this.label = 1;
-            if (zoomFlow.collect(callback, this) == suspended) {
-              return suspended;
-            }
-          }
-          // The collect is not expected to finish normally. If it returns, or the body resumes at
-          // label 1, this case always ends by throwing CoroutineException.
-          throw new CoroutineException();
-        }
-        case 19: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            ZoomController zoomController = (ZoomController) receiver;
-            CoroutineContextLike contextFlow = zoomController.mapController.contextFlow();
-            ZoomCallback callback = new ZoomCallback(zoomController, 0);
-            this.label = 1;
-            if (contextFlow.collect(callback, this) == suspended) {
-              return suspended;
-            }
-          }
-          // Same rule as case 18: this body never returns a value.
-          throw new CoroutineException();
-        }
-        default: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            DispatchHandler dispatchHandler = new DispatchHandler(receiver, 18);
-            this.label = 1;
-            if (((ZoomController) receiver).cameraFlow.collect(dispatchHandler, this) == suspended) {
-              return suspended;
-            }
-          }
-          // Same rule as cases 18 and 19: this body never returns a value.
-          throw new CoroutineException();
-        }
       }
     }
     catch (Throwable thrown) {
@@ -598,10 +515,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 15 -> new MultiStageSuspendLambda((ReminderSetup) receiver, completion, 15);
       case 16 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 16);
       case 17 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 17, null);
-      case 18 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 18);
-      case 19 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 19, (byte[]) null);
-      // Indexes above 19 become 20, and invokeSuspend's default branch handles them.
-      default -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 20, (char[]) null);
     };
   }
 

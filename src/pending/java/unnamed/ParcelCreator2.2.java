@@ -298,64 +298,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 mpj.S(parcel, end10);
                 return new ParcelableSingle(i16);
-            // From here on, values are read strictly in the order written, with no field ids, so
-            // the read order must stay in step with the writer.
-            case 10:
-                // This throws NullPointerException for a null parcel before anything is read.
-                parcel.getClass();
-                // Enum valueOf throws IllegalArgumentException on an unknown name, and
-                // NullPointerException if the string is null.
-                CameraFacing valueOf = CameraFacing.valueOf(parcel.readString());
-                String readString = parcel.readString();
-                int facing;
-                // Names map to 1 to 3. Any other name throws, and a null string fails the string
-                // switch with NullPointerException.
-                switch (readString) {
-                    case "UNKNOWN":
-                        facing = 1;
-                        break;
-                    case "BACK":
-                        facing = 2;
-                        break;
-                    case "FRONT":
-                        facing = 3;
-                        break;
-                    default:
-                        throw new IllegalArgumentException();
-                }
-                String readString2 = parcel.readString();
-                int orientation;
-                switch (readString2) {
-                    case "UNKNOWN":
-                        orientation = 1;
-                        break;
-                    case "PORTRAIT":
-                        orientation = 2;
-                        break;
-                    case "LANDSCAPE":
-                        orientation = 3;
-                        break;
-                    default:
-                        throw new IllegalArgumentException();
-                }
-                // This int is read before the optional Integer and only turned into a boolean
-                // afterwards. Moving the read would shift every later value.
-                int readInt12 = parcel.readInt();
-                // A 0 flag means null with no value following. Any other flag is followed by the
-                // Integer value.
-                Integer valueOf2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                boolean z7 = readInt12 != 0;
-                String readString3 = parcel.readString();
-                return new CameraConfig(valueOf, facing, orientation, z7, valueOf2, readString3);
             case 11:
                 parcel.getClass();
                 return new ParcelableName(parcel.readString());
-            case 12:
-                parcel.getClass();
-                // One int is consumed and ignored, and the shared singleton is returned whatever
-                // its value.
-                parcel.readInt();
-                return ParcelableEmptyA.INSTANCE;
             case 13:
                 parcel.getClass();
                 parcel.readInt();
@@ -407,30 +352,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // The parsed message is cast to DefaultMessage, so the cached value in b must be
                 // of that type.
                 return new Audio(mediaFormat2, readString4, map, readString5, readLong, instant, cameraConfig, duration, (DefaultMessage) internalDontUse2.b);
-            case 18:
-                parcel.getClass();
-                ImageFormat imageFormat2 = (ImageFormat) parcel.readParcelable(Image.class.getClassLoader());
-                String readString6 = parcel.readString();
-                // The map encoding here is the same as for kind 17: a flag, then a count, then key
-                // and value pairs.
-                if (parcel.readInt() != 0) {
-                    int readInt14 = parcel.readInt();
-                    LinkedHashMap linkedHashMap2 = new LinkedHashMap(readInt14);
-                    for (int i18 = 0; i18 != readInt14; i18++) {
-                        linkedHashMap2.put(parcel.readString(), parcel.readString());
-                    }
-                    map = linkedHashMap2;
-                } else {
-                    map = null;
-                }
-                String readString7 = parcel.readString();
-                int readInt15 = parcel.readInt();
-                int readInt16 = parcel.readInt();
-                long readLong2 = parcel.readLong();
-                Instant instant2 = (Instant) parcel.readSerializable();
-                // The CameraConfig is read last, after the Instant. The whole order must match the
-                // writer exactly.
-                return new Image(imageFormat2, readString6, map, readString7, readInt15, readInt16, readLong2, instant2, (CameraConfig) parcel.readParcelable(Image.class.getClassLoader()));
             case 19:
                 parcel.getClass();
                 ParcelableKeyC parcelableKeyC2 = (ParcelableKeyC) parcel.readParcelable(Video.class.getClassLoader());
@@ -484,12 +405,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ParcelableMetrics[i];
             case 9:
                 return new ParcelableSingle[i];
-            case 10:
-                return new CameraConfig[i];
             case 11:
                 return new ParcelableName[i];
-            case 12:
-                return new ParcelableEmptyA[i];
             case 13:
                 return new ParcelableEmptyB[i];
             case 14:
@@ -500,8 +417,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ParcelableTextB[i];
             case 17:
                 return new Audio[i];
-            case 18:
-                return new Image[i];
             case 19:
                 return new Video[i];
             default:

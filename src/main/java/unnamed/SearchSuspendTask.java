@@ -27,6 +27,18 @@ public final class SearchSuspendTask extends SuspendLambda implements Function6<
         this.controller = session;
     }
 
+    /** The combine's step (in no file): the five values of the combined flows, then the continuation. */
+    @Override
+    public final Object invoke(Object state, Object elapsed, Object effects, Object orientation, Object enabled, Object continuation) {
+        SearchSuspendTask task = new SearchSuspendTask(controller, (Continuation) continuation);
+        task.previousState = state;
+        task.elapsed = elapsed;
+        task.lensState = effects;
+        task.orientation = orientation;
+        task.enabled = (Boolean) enabled;
+        return task.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /**
      * This builds the next CameraUiData from the previous one, setting the elapsed time, the lens
      * buttons, the orientation and an action chosen by enabled.
@@ -36,9 +48,9 @@ public final class SearchSuspendTask extends SuspendLambda implements Function6<
         KotlinHelpers.throwOnFailure(input);
         Object currentConfig = this.previousState;
         Object elapsedTime = this.elapsed;
-        LensState state = (LensState) this.lensState;
-        List sourceItems = state.items;
-        boolean isLoading = state.loading;
+        CameraEffectsState state = (CameraEffectsState) this.lensState;
+        List sourceItems = state.effects;
+        boolean isLoading = state.isInitializingEffect;
         Object nextConfig = this.orientation;
         boolean selected = this.enabled;
         boolean isEmpty = sourceItems.isEmpty();
@@ -54,17 +66,17 @@ public final class SearchSuspendTask extends SuspendLambda implements Function6<
             Iterator iter = sourceItems.iterator();
             while (iter.hasNext()) {
                 Object item = iter.next();
-                LensItem lensItem = (LensItem) item;
+                CameraEffectItem lensItem = (CameraEffectItem) item;
 
-                String label = lensItem.label;
-                LensIcon iconVal = lensItem.icon;
+                String label = lensItem.displayName;
+                ResourceIcon iconVal = lensItem.icon;
                 boolean isSelected = lensItem.selected;
-                boolean isBusy = lensItem.busy;
+                boolean isBusy = lensItem.downloading;
 
                 LensClickAction clickHandler = new LensClickAction(tracker, lensItem, 0);
                 // Every button gets the state-wide loading flag alongside its own busy flag, so
                 // all buttons show loading together.
-                ZoomResult mappedRes = new ZoomResult(label, iconVal, isSelected, isLoading, isBusy, clickHandler);
+                EffectUiData mappedRes = new EffectUiData(label, iconVal, isSelected, isLoading, isBusy, clickHandler);
 
                 tempCollection.add(mappedRes);
             }
@@ -75,7 +87,7 @@ public final class SearchSuspendTask extends SuspendLambda implements Function6<
         Function1 actionLogic;
         // Only the enabled action holds the controller; the disabled one captures nothing.
         if (selected) {
-            actionLogic = new CapturingLambda((Object) tracker, 16, (byte[][][]) null);
+            actionLogic = new CaseAction((Object) tracker, 13, (byte[][][]) null);
         } else {
             actionLogic = new StatelessLambda(6);
         }

@@ -29,7 +29,7 @@ public final class ZoomController {
     public static final Logger2 logger = Logger2.forName("nrb");
     public final CoroutineScope scope;
     public final TimerController map;
-    public final CameraController mapController;
+    public final CaptureSettings mapController;
 
     private final VideoMetadataLoader settings;
     public final ActionOne tracker;
@@ -39,17 +39,17 @@ public final class ZoomController {
     public final ModeCallbacks callbacks;
     public final Function1 ioDispatcher;
     public boolean active;
-    public final CameraAction mapConfig;
+    public final CameraFeature mapConfig;
     public final CoroutineContextLike modeFlow;
     public final CoroutineContextLike cameraFlow;
-    private final LazyRef lazyStateFlow;
+    private final LazyValue2 lazyStateFlow;
     public final ConversationScope orientationSource;
-    public final StateHolder stateHolder;
-    public final StateCell stateFlow;
+    public final SnapshotValue stateHolder;
+    public final wsd stateFlow;
     public SyncJob job;
     public final ActionTwo lifecycle;
 
-    public ZoomController(TimerController map, CameraController mapController, ConversationScope orientationSource, CameraAction mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, CoroutineScope scope, Function0 initZoomOnCameraTypeChange, Function0 initZoomOnModeChange, Function2 dispatcher, Function1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
+    public ZoomController(TimerController map, CaptureSettings mapController, ConversationScope orientationSource, CameraFeature mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, CoroutineScope scope, Function0 initZoomOnCameraTypeChange, Function0 initZoomOnModeChange, Function2 dispatcher, Function1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
         this.map = map;
         this.mapController = mapController;
         this.orientationSource = orientationSource;
@@ -62,18 +62,18 @@ public final class ZoomController {
         this.tracker = tracker;
         this.cameraFlow = mapController.getCameraFlow();
         this.modeFlow = mapController.getModeFlow();
-        HolderConfig defaultConfig = HolderConfig.DEFAULT;
-        this.stateHolder =new StateHolder(false, defaultConfig);
+        ChangePolicy defaultConfig = ChangePolicy.structural;
+        this.stateHolder =new SnapshotValue(false, defaultConfig);
         this.callbacks = (ModeCallbacks) callbacks.orElse(null);
         new LinkedHashMap<>();
-        OptionalSupplier stateSupplier = new OptionalSupplier(positionPinStateSourceOptional, 9);
+        Function0 stateSupplier = () -> positionPinStateSourceOptional.orElse(new FullScreenCameraContentConfiguration());
         // This has to be assigned before the CameraUiData below is built, because that constructor
         // call reads getState().
         this.lazyStateFlow = new LazyValue2(stateSupplier);
         Duration minZoom = mapController.getMinZoom();
         // The callbacks passed here capture this, so they must not be invoked before the
         // constructor returns.
-        CameraUiData cameraUiData = new CameraUiData(minZoom, new CaseAction((Object) this, 13, (byte[][][]) null), new CaseCallback((Object) this, 9, (short[][]) null), new StateCallback( this, 0), new CaseCallback((Object) this, 10, (int[][]) null), new StateCallback((Object) mapController, 2, (char[]) null), new CaseCallback((Object) mapController, 11, (boolean[][]) null), initZoomOnCameraTypeChange, initZoomOnModeChange, new CaseCallback((Object) this, 12, (float[][]) null), new CaseAction((Object) this, 14, (char[][][]) null), new CaseAction((Object) this, 15, (float[][][]) null), 1, settings, new ZoomHandlers(new CaseAction((Object) this, 12, (float[][]) null), new CaseCallback((Object) this, 8, (char[][]) null)), getState().enableScreenFlash, new LayoutFlags(false), 101777631);
+        CameraUiData cameraUiData = new CameraUiData(minZoom, new CaseAction((Object) this, 13, (byte[][][]) null), new CaseCallback((Object) this, 9, (short[][]) null), new StateCallback( this, 0), new CaseCallback((Object) this, 10, (int[][]) null), new StateCallback((Object) mapController, 2, (char[]) null), new CaseCallback((Object) mapController, 11, (boolean[][]) null), initZoomOnCameraTypeChange, initZoomOnModeChange, new CaseCallback((Object) this, 12, (float[][]) null), new CaseAction((Object) this, 14, (char[][][]) null), new CaseAction((Object) this, 15, (float[][][]) null), 1, settings, new ShutterLongPressHandler(new CaseAction((Object) this, 12, (float[][]) null), new CaseCallback((Object) this, 8, (char[][]) null)), getState().enableScreenFlash, new LayoutFlags(false), 101777631);
         this.stateFlow = StateFactory.of( cameraUiData);
         // The tasks are launched only after stateFlow exists, since they run against this
         // controller. Only the second job is kept in job.
@@ -111,8 +111,8 @@ public final class ZoomController {
         return item;
     }
 
-    public final ScreenFeatures getState() {
-        return (ScreenFeatures)this.lazyStateFlow.get();
+    public final FullScreenCameraContentConfiguration getState() {
+        return (FullScreenCameraContentConfiguration)this.lazyStateFlow.get();
     }
 
     /**
@@ -128,7 +128,7 @@ public final class ZoomController {
      */
     public final void setCurrentPage(LifecycleOwner owner, int mode, boolean update) {
         this.tracker.run();
-        StateCell stateFlow=this.stateFlow;
+        wsd stateFlow=this.stateFlow;
         if(mode==((CameraUiData)stateFlow.getValue()).captureMode)
             return;
 
@@ -193,7 +193,7 @@ public final class ZoomController {
         }
 
         this.mapController.setCameraType(owner, cameraTypeResult);
-        StateCell stateFlow=this.stateFlow;
+        wsd stateFlow=this.stateFlow;
         Object value;
         while(true) {
             value=stateFlow.getValue();
@@ -208,7 +208,7 @@ public final class ZoomController {
 
     public final void setTrackingMode(int trackingMode) {
         this.mapController.setTrackingMode(trackingMode);
-        StateCell stateFlow=this.stateFlow;
+        wsd stateFlow=this.stateFlow;
         Object value;
         while(true) {
             value=stateFlow.getValue();
@@ -244,7 +244,7 @@ public final class ZoomController {
                 arrayList.add(new ZoomButtonUiData(maxZoom, zoom, new CaseAction((Object) this, 19, (float[][][]) null)));
             }
 
-            StateCell stateFlow=this.stateFlow;
+            wsd stateFlow=this.stateFlow;
             Object value;
             while(true) {
                 value=stateFlow.getValue();

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class CameraViewModel extends ghs {
-    public final wsg flashMode;
+    public final wsg events;
     public final CoroutineScope scope;
     public final Flow uiState;
-    public final wsg selectedCamera;
-    public final wsc selectedCameraState;
-    public final wsc flashModeState;
+    public final wsg captures;
+    public final wsc captureState;
+    public final wsc eventState;
 
     /**
      * factory.delegate must be an OwnerScope and each provider must return the type it is cast to,
@@ -21,32 +21,32 @@ public final class CameraViewModel extends ghs {
         factory.getClass();
         scope.getClass();
         this.scope = scope;
-        this.selectedCameraState = wsk.c(0, 0, 0, 7);
+        this.captureState = wsk.c(0, 0, 0, 7);
         // Each flow is built from the state holder created just before it, so that holder must be
         // assigned first.
-        wsg selectedCameraFlow = new wse(this.selectedCameraState, null);
-        this.selectedCamera = selectedCameraFlow;
-        this.flashModeState = wsk.c(0, 0, 0, 7);
-        wsg flashModeFlow = new wse(this.flashModeState, null);
-        this.flashMode = flashModeFlow;
+        wsg capturesFlow = new wse(this.captureState, null);
+        this.captures = capturesFlow;
+        this.eventState = wsk.c(0, 0, 0, 7);
+        wsg eventsFlow = new wse(this.eventState, null);
+        this.events = eventsFlow;
         ComposeLambda4 composeLambda4 = new ComposeLambda4(this, 5);
         DispatchLambda3 dispatchLambda = new DispatchLambda3(this, 19);
         MixedValueSupplier mixedValueSupplierA = new MixedValueSupplier(18);
         MixedValueSupplier mixedValueSupplierB = new MixedValueSupplier(19);
         VideoMetadataLoader videoMetadataLoader = new VideoMetadataLoader();
         OwnerScope act = (OwnerScope) factory.delegate;
-        TimerController timerController = ((TimerControllerProvider) act.timerControllerProvider).a();
+        TimerController timerController = ((TimerControllerProvider) act.timerControllerProvider).get();
         CaptureSettings captureSettings = (CaptureSettings) ((Provider) act.captureSettingsProvider).get();
-        ConversationScope conversationScope = ((ContextProvider) act.conversationScopeProvider).a();
-        CameraFeature cameraFeature = ((CameraFeatureProvider) act.cameraFeatureProvider).a();
+        ConversationScope conversationScope = ((ContextProvider) act.conversationScopeProvider).get();
+        CameraFeature cameraFeature = ((CameraFeatureProvider) act.cameraFeatureProvider).get();
         Optional optionalB = (Optional) ((ver) act.optionalInstance).b;
-        Optional optionalA = ((OptionalSupplier) act.optionalSupplier).a();
-        ActionTwo actionTwo = ((ActionOneProvider) act.actionTwoProvider).a();
-        ActionOne actionOne = ((VoidActionProvider) act.actionOneProvider).a();
+        Optional optionalA = ((OptionalSupplier) act.optionalSupplier).get();
+        ActionTwo actionTwo = ((ActionTwoProvider) act.actionTwoProvider).get();
+        ActionOne actionOne = ((VoidActionProvider) act.actionOneProvider).get();
         ZoomController zoomController = new ZoomController(timerController, captureSettings, conversationScope, cameraFeature, optionalB, optionalA, scope, mixedValueSupplierA, mixedValueSupplierB, composeLambda4, dispatchLambda, videoMetadataLoader, actionTwo, actionOne);
         // orientationSource.value is cast to wqz, so it must already hold a flow when this runs.
         // uiState derives only from these five flows.
-        Flow[] filteredFlows = {zoomController.stateFlow, zoomController.map.flow, zoomController.mapController.flow(), (Flow) zoomController.orientationSource.value, zoomController.cameraFlow};
+        Flow[] filteredFlows = {zoomController.stateFlow, zoomController.map.stateFlow, zoomController.mapController.flow(), (Flow) zoomController.orientationSource.value, zoomController.cameraFlow};
         this.uiState = new FilteredFlow(filteredFlows, new SearchSuspendTask(zoomController, null), 15);
     }
 }

@@ -86,54 +86,6 @@ public final class ComposeLambda4 implements Function2 {
         int endPosition = pw.currentPosition();
         return new AttachedFeatureOffset(ComposeUtils.endOffset(pw, startOffset, 262150, endPosition));
       }
-      case 3: {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
-        List photos = CameraActivity.photos;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart();
-          }
-          Object content = this.captured;
-          // Nests case 4 over the same captured value, so for this case captured must be the Lazy
-          // that case 4 casts to.
-          ThemeKt.showThemedScreen(null, ComposableFactory.composableLambda(-1097519108, new ComposeLambda4(content, 4), composer), composer, 390);
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
-          }
-        } else {
-          composer.skipCurrentGroup();
-        }
-        return Unit.INSTANCE;
-      }
-      case 4: {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
-        List photos = CameraActivity.photos;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart();
-          }
-          Dimensions.showDimensions(null, null, CameraActivity.getState((Lazy) this.captured).uiState, false, composer, 0);
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
-          }
-        } else {
-          composer.skipCurrentGroup();
-        }
-        return Unit.INSTANCE;
-      }
-      case 5: {
-        MediaItem it = (MediaItem) obj;
-        MediaParams mediaParams = (MediaParams) obj2;
-        // A null item throws NullPointerException here, before any coroutine is launched.
-        it.getClass();
-        CameraViewModel cameraViewModel = (CameraViewModel) this.captured;
-        LaunchBlock block = new LaunchBlock(cameraViewModel, it, null, 13);
-        // Only the item goes into the launched block; mediaParams is not passed on.
-        Equality2.launch(cameraViewModel.scope, null, 0, block, 3);
-        return Unit.INSTANCE;
-      }
       case 6: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;

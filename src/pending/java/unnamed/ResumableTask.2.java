@@ -45,27 +45,6 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
     }
 
     // Overload
-    public ResumableTask(ZoomController controller, Continuation cont, int state) {
-        super(2, cont);
-        this.type = state;
-        this.signature = controller;
-    }
-
-    // Overload
-    public ResumableTask(ZoomController controller, Continuation cont, int state, byte[] dummy) {
-        super(2, cont);
-        this.type = state;
-        this.signature = controller;
-    }
-
-    // Overload
-    public ResumableTask(ZoomController controller, Continuation cont, int state, char[] dummy) {
-        super(2, cont);
-        this.type = state;
-        this.signature = controller;
-    }
-
-    // Overload
     public ResumableTask(TimerController timer, Continuation cont, int state) {
         super(2, cont);
         this.type = state;
@@ -155,58 +134,6 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object param1) {
         Object result;
         switch (this.type) {
-            case 0: {
-                result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int phase = this.label;
-                // A resume that delivered a failure throws here, before any branch acts on it.
-                KotlinHelpers.throwOnFailure(param1);
-                if (phase == 0) {
-                    ZoomController controller = (ZoomController) this.signature;
-                    Flow modes = controller.modeController.modeFlow();
-                    ZoomModeCollector collector = new ZoomModeCollector(controller, 2);
-                    // The label is set before the call so that a later resume skips past the call
-                    // instead of repeating it.
-                    this.label = 1;
-                    if (modes.collect(collector, this) == result) {
-                        break;
-                    }
-                }
-                // These collections are not expected to end. Reaching this line, by a direct
-                // return or by a resume with label 1, means the flow ended, and that is reported
-                // as an error.
-                throw new KotlinNothingValueException();
-            }
-            case 1: {
-                result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int phase = this.label;
-                KotlinHelpers.throwOnFailure(param1);
-                if (phase == 0) {
-                    Object owner = this.signature;
-                    EventCollector collector = new EventCollector(owner, 19);
-                    this.label = 1;
-                    if (((ZoomController) owner).events.collect(collector, this) == result) {
-                        break;
-                    }
-                }
-                throw new KotlinNothingValueException();
-            }
-            case 2: {
-                result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int phase = this.label;
-                KotlinHelpers.throwOnFailure(param1);
-                if (phase == 0) {
-                    Object owner = this.signature;
-                    ScreenMode mode = ScreenMode.FULLSCREEN_CAMERA;
-                    this.label = 1;
-                    if (((ZoomController) owner).modeController.switchMode(mode, null, this) == result) {
-                        break;
-                    }
-                }
-                // The block completes with Unit once the mode switch is done, whether it returned
-                // at once or resumed later.
-                result = Unit.INSTANCE;
-                break;
-            }
             case 3: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int phase = this.label;
@@ -463,16 +390,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
      */
     @Override
     public final Continuation create(Object obj, Continuation cont) {
-        if (this.type == 0) {
-            var cmd = new ResumableTask((ZoomController) this.signature, (Continuation)cont, 0);
-            return cmd;
-        } else if (this.type == 1) {
-            var cmd = new ResumableTask((ZoomController) this.signature, (Continuation)cont, 1, (byte[]) null);
-            return cmd;
-        } else if (this.type == 2) {
-            var cmd = new ResumableTask((ZoomController) this.signature, (Continuation)cont, 2, (char[]) null);
-            return cmd;
-        } else if (this.type == 3) {
+        if (this.type == 3) {
             var cmd = new ResumableTask((AnimatedValue) this.signature, (Continuation)cont, 3);
             return cmd;
         } else if (this.type == 4) {

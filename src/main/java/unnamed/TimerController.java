@@ -5,17 +5,17 @@ import java.time.Duration;
 public final class TimerController {
     public static final Duration TICK_INTERVAL;
     public static final long TICK_INTERVAL_RAW;
-    public final StateCell state;
+    public final wsd state;
     public final ScopeHandle scope;
     public final CoroutineContextLike stateFlow;
     public SyncJob job;
 
     static {
-        Duration interval = Equality.durationOf(1);
+        Duration interval = Duration.ofSeconds(1);
         TICK_INTERVAL = interval;
         // This is the same interval as TICK_INTERVAL, re-expressed as a raw value by summing its
-        // seconds and nanosecond parts.
-        TICK_INTERVAL_RAW = DurationMath.plus(Awaiter.fromLong(interval.getSeconds(), TimeUnitKind.SECONDS), Awaiter.fromInt(interval.getNano(), TimeUnitKind.NANOSECONDS));
+        // nanoseconds (kotlin.time's Duration).
+        TICK_INTERVAL_RAW = kotlin.time.DurationKt.toDuration(interval.toNanos(), kotlin.time.DurationUnit.NANOSECONDS);
     }
 
     public TimerController(ScopeHandle coroutineScope) {

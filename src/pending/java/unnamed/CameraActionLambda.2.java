@@ -19,18 +19,6 @@ public final class CameraActionLambda extends SuspendLambda
     private final int caseId;
     final Object subject;
 
-    public CameraActionLambda(CameraActivity cameraActivity, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        subject = cameraActivity;
-    }
-
-    public CameraActionLambda(CameraActivity cameraActivity, Continuation continuation, int caseId, byte[] marker) {
-        super(2, continuation);
-        this.caseId = caseId;
-        subject = cameraActivity;
-    }
-
     public CameraActionLambda(Instant instant, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -115,16 +103,6 @@ public final class CameraActionLambda extends SuspendLambda
             }
             case 5: {
                 Continuation create = create((ResponseSet) o, (Continuation) o2);
-                Unit unit = Unit.INSTANCE;
-                return ((CameraActionLambda) create).invokeSuspend(unit);
-            }
-            case 6: {
-                Continuation create = create((MediaItem) o, (Continuation) o2);
-                Unit unit = Unit.INSTANCE;
-                return ((CameraActionLambda) create).invokeSuspend(unit);
-            }
-            case 7: {
-                Continuation create = create((CaptureEvent) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
@@ -240,24 +218,6 @@ public final class CameraActionLambda extends SuspendLambda
                 ((ConversationScope) this.subject).update(new ValueMapper((ResponseSet) this.data, 10));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                CoroutineUtils.throwOnFailure(obj);
-                MediaItem bundle = (MediaItem) this.data;
-                HostActivity activity = ((CameraActivity) this.subject).i();
-                Intent intent = new Intent();
-                intent.putExtra("camera_capture_key", bundle);
-                activity.setResult(-1, intent);
-                activity.finish();
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                CoroutineUtils.throwOnFailure(obj);
-                if (((CaptureEvent) this.data) instanceof CaptureCancelled) {
-                    ((CameraActivity) this.subject).i().finish();
-                    return Unit.INSTANCE;
-                }
-                throw new IllegalBranchException();
-            }
             case 8: {
                 CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
@@ -370,16 +330,6 @@ public final class CameraActionLambda extends SuspendLambda
             }
             case 5: {
                 CameraActionLambda lambda = new CameraActionLambda((ConversationScope) subject, completion, 5);
-                lambda.data = obj;
-                return (Continuation) lambda;
-            }
-            case 6: {
-                CameraActionLambda lambda = new CameraActionLambda((CameraActivity) subject, completion, 6);
-                lambda.data = obj;
-                return (Continuation) lambda;
-            }
-            case 7: {
-                CameraActionLambda lambda = new CameraActionLambda((CameraActivity) subject, completion, 7, null);
                 lambda.data = obj;
                 return (Continuation) lambda;
             }

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.widget.FrameLayout
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The in-app camera's screen (Dimensions.showDimensions, in no file), written from what it is
+ * handed, the camera's UI state (CameraUiData): the preview surface, bound to the camera while the
+ * screen shows; the zoom buttons; the flash button where the lens has a flash unit; the shutter;
+ * the switch between the cameras where the device has both. Back closes the screen (onClose).
+ */
+@Composable
+fun cameraScreen(uiState: Flow<*>) {
+    val state = uiState.collectAsState(null).value as CameraUiData? ?: return
+    val owner = LocalLifecycleOwner.current
+    var surface by remember { mutableStateOf<FrameLayout?>(null) }
+    val bound = surface
+    if (bound != null) {
+        LaunchedEffect(state.bind, bound) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { state.bind.invoke(owner, bound, it) }
+        }
+    }
+    DisposableEffect(state.unbind) {
+        onDispose { state.unbind.invoke() }
+    }
+    BackHandler { state.onClose.invoke(owner) }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        AndroidView(factory = { context -> FrameLayout(context).also { surface = it } }, modifier = Modifier.fillMaxSize())
+        Column(
+            Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (button in state.zoomButtons) {
+                    val zoom = button as ZoomButtonUiData
+                    val label = String.format("%.1f", zoom.zoomRatio)
+                    val description = stringResource(2132017329, label)
+                    TextButton(onClick = { zoom.onClick.invoke() }, modifier = Modifier.semantics { contentDescription = description }) {
+                        Text(label + "x", color = if (zoom.zoomRatio == zoom.currentZoomRatio) Color.Yellow else Color.White)
+                    }
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                if (state.hasFlashUnit) {
+                    val flashOn = state.flashMode != 2
+                    TextButton(onClick = { state.toggleFlash.invoke() }) {
+                        Text(stringResource(if (flashOn) 2132017316 else 2132017314), color = Color.White)
+                    }
+                }
+                val shutterDescription = stringResource(2132017326)
+                FilledIconButton(
+                    onClick = { state.onCapture.invoke() },
+                    shape = CircleShape,
+                    modifier = Modifier.size(72.dp).semantics { contentDescription = shutterDescription },
+                ) {}
+                if (state.showSwitchCameraButton) {
+                    TextButton(onClick = { state.switchCamera.invoke(owner) }) {
+                        Text(stringResource(com.google.android.apps.pixel.aurelius.R.string.camera_switch), color = Color.White)
+                    }
+                }
+            }
+        }
+    }
+}

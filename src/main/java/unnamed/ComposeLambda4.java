@@ -1,0 +1,88 @@
+package unnamed;
+import kotlin.Lazy;
+
+import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Shared two-argument lambda; {@code caseId} selects which body runs on the captured value. Split: the
+ * in-app camera's cases (3 and 4, its screen in the theme; 5, a photo taken) are in the build; the others
+ * wait in ComposeLambda4.2.java.
+ */
+public final class ComposeLambda4 implements Function2 {
+  /**
+   * Selects the body that invoke runs: 0 to 14 each have a case, and any other value runs the
+   * coroutine-context fold. The captured value must be of the type that case casts it to.
+   */
+  private final int caseId;
+  public final Object captured;
+
+  public ComposeLambda4(Object captured, int caseId) {
+    this.caseId = caseId;
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (caseId) {
+      case 3: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        List photos = CameraActivity.q;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          Object content = this.captured;
+          // Nests case 4 over the same captured value, so for this case captured must be the Lazy
+          // that case 4 casts to.
+          ThemeKt.showThemedScreen(null, ComposableFactory.composableLambda(-1097519108, new ComposeLambda4(content, 4), composer), composer, 390);
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        List photos = CameraActivity.q;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          Dimensions.showDimensions(null, null, CameraActivity.j((wbw) this.captured).uiState, false, composer, 0);
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        MediaItem it = (MediaItem) obj;
+        Object mediaParams = obj2;
+        // A null item throws NullPointerException here, before any coroutine is launched.
+        it.getClass();
+        CameraViewModel cameraViewModel = (CameraViewModel) this.captured;
+        MediaCoroutineLambda block = new MediaCoroutineLambda(cameraViewModel, it, null, 13);
+        // Only the item goes into the launched block; mediaParams is not passed on.
+        Equality2.launch(cameraViewModel.scope, null, 0, block, 3);
+        return Unit.INSTANCE;
+      }
+      default:
+        throw new IllegalStateException("ComposeLambda4 case " + caseId + " waits in ComposeLambda4.2");
+    }
+  }
+}

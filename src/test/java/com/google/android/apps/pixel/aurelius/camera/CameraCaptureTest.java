@@ -1,0 +1,113 @@
+package com.google.android.apps.pixel.aurelius.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Parcel;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.Image;
+
+/**
+ * The in-app camera through its activity and the app's graph: the camera's screen shows once the
+ * permission is granted; its shutter takes a photo, which is the activity's result; back closes it
+ * with none; the flash button follows the lens's flash unit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CameraCaptureTest {
+    @Before
+    public void grantCamera() throws Exception {
+        shadowOf(ApplicationProvider.<Application>getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        ComposeTesting.releaseUiDispatcher();
+    }
+
+    @Test
+    public void theShutterTakesAPhotoThatIsTheActivitysResult() {
+        CameraActivity activity = start();
+        SemanticsNode shutter = ComposeTesting.clickableDescribedAs(ComposeTesting.root(activity.cameraComposeView),
+                activity.getString(R.string.camera_take_photo));
+        assertNotNull(shutter);
+
+        shutter.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        Image photo = shadow.getResultIntent().getParcelableExtra("camera_capture_key", Image.class);
+        File file = new File(Uri.parse(photo.getLabel()).getPath());
+        assertTrue(file.isFile() && file.length() > 0);
+        // The result crosses to the caller as a parcel: it reads back the same photo.
+        Parcel parcel = Parcel.obtain();
+        shadow.getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        delivered.setExtrasClassLoader(Image.class.getClassLoader());
+        assertEquals(photo, delivered.getParcelableExtra("camera_capture_key", Image.class));
+    }
+
+    @Test
+    public void backClosesTheCameraWithNoPhoto() {
+        CameraActivity activity = start();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(shadowOf(activity).getResultIntent());
+    }
+
+    @Test
+    public void theFlashTogglesAndTheFrontCameraHasNone() {
+        CameraActivity activity = start();
+        String off = activity.getString(R.string.camera_flash_off);
+        String on = activity.getString(R.string.camera_flash_on);
+        assertTrue(texts(activity).contains(off));
+
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(activity.cameraComposeView), off));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).contains(on));
+
+        // Both lenses are there, so the switch shows; the front lens has no flash unit.
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(activity.cameraComposeView), activity.getString(R.string.camera_switch)));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> front = texts(activity);
+        assertFalse(front.contains(on) || front.contains(off));
+    }
+
+    private static List<String> texts(CameraActivity activity) {
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(activity.cameraComposeView), texts);
+        return texts;
+    }
+
+    private static CameraActivity start() {
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}
