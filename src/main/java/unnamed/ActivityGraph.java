@@ -166,13 +166,18 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                 model.addCloseable(() -> kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null));
                 return model;
             };
+            // The data-source list's view model (SimpleFactory case 14): the capability manager (its health
+            // eligibility, select), the account selector and the background scope (chosen, as the others').
+            Provider<ViewModel> dataSources = () -> new PhotoViewModel((AccountStepHandler) app.capabilityManagerProvider.get(),
+                    (AccountSelector) app.accountSelectorProvider.get(), (CoroutineScope) app.backgroundScopeProvider.get());
             return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
                     Map.entry(PixelViewModel.class, permissions), Map.entry(HealthSyncViewModel.class, healthSync),
                     Map.entry(IntentionSummaryViewModel.class, insights), Map.entry(BackupViewModel.class, backup),
                     Map.entry(AuthMethodViewModel.class, appLock), Map.entry(ReminderDependencies.class, reminder),
-                    Map.entry(PhotoViewArgs.class, photoView), Map.entry(CameraViewModel.class, camera));
+                    Map.entry(PhotoViewArgs.class, photoView), Map.entry(CameraViewModel.class, camera),
+                    Map.entry(PhotoViewModel.class, dataSources));
         }
 
         @Override

@@ -45,6 +45,12 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
         this.target = logger;
     }
 
+    public BackgroundTaskCoroutine(PhotoViewModel model, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.target = model;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Object result;
@@ -62,6 +68,12 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
                 break;
             }
             case 2: {
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
+                Unit unit = Unit.INSTANCE;
+                result = ((BackgroundTaskCoroutine) continuation).b(unit);
+                break;
+            }
+            case 3: {
                 Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
@@ -133,6 +145,46 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
                 }
                 return wcq.a;
             }
+            case 3: {
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(o);
+                if (label == 0) {
+                    PhotoViewModel model = (PhotoViewModel) this.target;
+                    ReminderEntry entry = (ReminderEntry) model.settings.selectedAccountState.e();
+                    this.label = 1;
+                    // On resumption o already holds the Boolean from the eligibility check, so
+                    // the cast below works on both paths.
+                    o = model.repository.select(entry, this);
+                    if (o == result) {
+                        return result;
+                    }
+                }
+                boolean booleanValue = (Boolean) o;
+                web builder = new web(10);
+                // Photos is always listed. The two Health Connect sources are added only when the
+                // check returned true, and every entry gets false as its flag.
+                builder.add(new ToggleState2(ContentSource.PHOTOS, false));
+                if (booleanValue) {
+                    builder.add(new ToggleState2(ContentSource.HEALTH_CONNECT_SLEEP, false));
+                    builder.add(new ToggleState2(ContentSource.HEALTH_CONNECT_EXERCISE, false));
+                }
+                List list = builder.f();
+                Object target = this.target;
+                wsd flow;
+                Object current;
+                // Retry until the new list is published without a concurrent update.
+                do {
+                    // The stored key is replaced whole, not merged. The previous list is discarded
+                    // for the freshly built one.
+                    flow = ((PhotoViewModel) target).mutableState;
+                    Object stored;
+                    current = stored = flow.e();
+                    PhotoListKey photoKey = (PhotoListKey) stored;
+                    list.getClass();
+                } while (!flow.g(current, new PhotoListKey(list)));
+                return wcq.a;
+            }
             default:
                 // The other cases wait in BackgroundTaskCoroutine.2.java.
                 throw new IllegalStateException("BackgroundTaskCoroutine case " + this.caseId);
@@ -153,6 +205,10 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
             case 2: {
                 Object target = this.target;
                 return new BackgroundTaskCoroutine((RescheduleReceiver) target, completion, 2);
+            }
+            case 3: {
+                Object target = this.target;
+                return new BackgroundTaskCoroutine((PhotoViewModel) target, completion, 3);
             }
             default:
                 // The other cases wait in BackgroundTaskCoroutine.2.java.

@@ -23,12 +23,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     final Object target;
 
 
-    public BackgroundTaskCoroutine(PhotoViewModel model, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.target = model;
-    }
-
     public BackgroundTaskCoroutine(Flow query, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
@@ -39,12 +33,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     public final Object invoke(Object o, Object o1) {
         Object result;
         switch (this.caseId) {
-            case 3: {
-                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
-                Unit unit = Unit.INSTANCE;
-                result = ((BackgroundTaskCoroutine) continuation).b(unit);
-                break;
-            }
             default: {
                 Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
@@ -59,47 +47,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     public final Object invokeSuspend(Object o) {
         Object result;
         switch (this.caseId) {
-            case 3: {
-                result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.cB(o);
-                if (label == 0) {
-                    PhotoViewModel model = (PhotoViewModel) this.target;
-                    ReminderEntry entry = (ReminderEntry) model.settings.state.e();
-                    this.label = 1;
-                    // On resumption o already holds the Boolean from isHealthConnectAvailable, so
-                    // the cast below works on both paths.
-                    o = model.repository.isHealthConnectAvailable(entry, this);
-                    if (o == result) {
-                        return result;
-                    }
-                }
-                boolean booleanValue = (Boolean) o;
-                web builder = new web(10);
-                // Photos is always listed. The two Health Connect sources are added only when the
-                // check returned true, and every entry gets false as its flag.
-                builder.add(new ToggleState2(ContentSource.PHOTOS, false));
-                if (booleanValue) {
-                    builder.add(new ToggleState2(ContentSource.HEALTH_CONNECT_SLEEP, false));
-                    builder.add(new ToggleState2(ContentSource.HEALTH_CONNECT_EXERCISE, false));
-                }
-                List list = builder.f();
-                Object target = this.target;
-                wsd flow;
-                Object current;
-                // Retry until the new list is published without a concurrent update.
-                do {
-                    // The stored key is replaced whole, not merged. The previous list is discarded
-                    // for the freshly built one.
-                    flow = ((PhotoViewModel) target).mutableState;
-                    Object stored;
-                    current = stored = flow.e();
-                    PhotoListKey photoKey = (PhotoListKey) stored;
-                    list.getClass();
-                } while (!flow.g(current, new PhotoListKey(list)));
-                result = wcq.a;
-                break;
-            }
             default: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -122,10 +69,6 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
     @Override
     public final Continuation create(Object o, Continuation completion) {
         switch (this.caseId) {
-            case 3: {
-                Object target = this.target;
-                return new BackgroundTaskCoroutine((PhotoViewModel) target, completion, 3);
-            }
             default:
                 return new BackgroundTaskCoroutine((Flow) this.target, completion, 4);
         }
