@@ -14,7 +14,7 @@ public final class ghg {
 
     public static dwm e(StateFlow flow, dsl composer) {
         return new StateRef(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, Lifecycle.State.STARTED,
-                EmptyCoroutineContext.INSTANCE, composer.real(), 0, 14));
+                EmptyCoroutineContext.INSTANCE, composer.real(), 0, 7));
     }
 
     public static AppContext e(wsu flow, dsl composer) {
