@@ -20,6 +20,19 @@ public class ComposeUtils extends HashUtil {
         return 0;
     }
 
+    /** A boolean state's value and its write, and a state's value, under the editor's callbacks' names (TaskAdapter). */
+    public static boolean getBooleanState(duh state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setBooleanState(duh state, boolean value) {
+        state.a(value);
+    }
+
+    public static Object getStateValue(dwm state) {
+        return state.getValue();
+    }
+
     /** Whether a visibility state reads false (the keyboard's, which the editor's focus action reads). */
     public static boolean isHidden(dwm state) {
         return !(Boolean) state.getValue();

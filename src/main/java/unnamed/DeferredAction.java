@@ -31,7 +31,7 @@ public final class DeferredAction implements Function0 {
     public final Object state;
     public final Object source;
 
-    // Its other constructors and cases (0-7, on classes not in the build) wait in DeferredAction.3.java.
+    // Its other constructors and cases (0-3, 5-7, on classes not in the build) wait in DeferredAction.3.java.
 
     public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, cuq scopeHolder, duh firstFlag, duh secondFlag, duh filterValue, int i) {
         this.$case_id = i;
@@ -42,9 +42,29 @@ public final class DeferredAction implements Function0 {
         this.secondary = filterValue;
     }
 
+    public /* synthetic */ DeferredAction(duh instantValue, LocalDateTime dateTime, ZoneId zoneId, Function0 onDone, duh dateValue, int i) {
+        this.$case_id = i;
+        this.primary = instantValue;
+        this.state = dateTime;
+        this.secondary = zoneId;
+        this.owner = onDone;
+        this.source = dateValue;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$case_id) {
+            case 4: {
+                Object instantValue = this.primary;
+                Object dateValue = this.source;
+                // Joins the date held in dateValue with the time of day from dateTime, resolved in
+                // the zone. For example, a stored date with a 14:30 dateTime gives that date
+                // at 14:30 local.
+                Instant instant = LocalDateTime.of(EditorScreenKt.getCurrentDate((MutableValue) dateValue), ((LocalDateTime) this.state).toLocalTime()).atZone((ZoneId) this.secondary).toInstant();
+                ((MutableValue) instantValue).setValue(instant);
+                ((Function0) this.owner).invoke();
+                return Unit.INSTANCE;
+            }
             default: {
                 String text = ((cuq) this.primary).d().toString();
                 Object firstFlag = this.source;

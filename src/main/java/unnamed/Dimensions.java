@@ -8,14 +8,24 @@ import kotlin.jvm.functions.Function0;
  * is the same call under the name other composables' deferred clicks use; InsightPanel is the home
  * screen's top bar (in no file, see HomeTopBar.kt).
  */
-public final class Dimensions {
+public final class Dimensions implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
     public Dimensions(int i) {}
+
+    /** As the editor's resume effect's result (SqlAction case 2): nothing runs on pause or disposal. */
+    @Override
+    public void runPauseOrOnDisposeEffect() {
+    }
 
     public static Object compute(Function0 function) {
         return function.invoke();
     }
 
     public static Object resolveValue(Function0 value) {
+        return compute(value);
+    }
+
+    /** The same call under the name the editor's deferred reads use (TaskAdapter). */
+    public static Object evaluate(Function0 value) {
         return compute(value);
     }
 

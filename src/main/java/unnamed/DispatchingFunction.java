@@ -67,6 +67,15 @@ public final class DispatchingFunction implements Function1 {
                 ((Map) this.payload).put(key, string);
                 return Unit.INSTANCE;
             }
+            case 16: {
+                String text = (String) object;
+                Object scope = this.payload;
+                long timeout = EditorScreenKt.timeoutDuration;
+                text.getClass();
+                Object owner = this.receiver;
+                Equality2.launch((CoroutineScope) scope, null, 0, new DispatchingSuspendBlock((ful) owner, text, null, 13), 3);
+                return Unit.INSTANCE;
+            }
             case 8: {
                 String string = (String) object;
                 Object key = this.receiver;

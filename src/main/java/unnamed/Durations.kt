@@ -9,6 +9,10 @@ import kotlin.time.Duration
  * Duration under a plain JVM name, so Java receives the raw value (wkj and wia hand them on).
  */
 
+/** A duration's whole milliseconds (the editor's autosave period, wtg). */
+@JvmName("wholeMillis")
+fun wholeMillis(duration: Duration): Long = duration.inWholeMilliseconds
+
 /** Duration.ZERO */
 @JvmName("zero")
 fun zeroDuration(): Duration = Duration.ZERO

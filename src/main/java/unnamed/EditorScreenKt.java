@@ -32,8 +32,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EditorScreenKt {
 	public static final long timeoutDuration;
 
-	/** The same value under the name the deferred callbacks read (DeferredCallback). */
+	/** The same value under the names the deferred callbacks and the back handler read (DeferredCallback, SwitchingLambda). */
 	public static final long initMarker;
+	public static final long INITIAL_VALUE;
 
 	static {
 		long zeroDuration = wkj.a_2;
@@ -52,6 +53,7 @@ public final class EditorScreenKt {
 		}
 		timeoutDuration = parsed;
 		initMarker = parsed;
+		INITIAL_VALUE = parsed;
 	}
 
 	/**
@@ -89,6 +91,16 @@ public final class EditorScreenKt {
 
 	public static final LocalDate getVisibleMonth(duh state) {
 		return (LocalDate) state.b();
+	}
+
+	/** getSelectedDate under the name the calendar's confirm reads it (DeferredAction case 4). */
+	public static final LocalDate getCurrentDate(duh state) {
+		return getSelectedDate(state);
+	}
+
+	/** getVisibleMonth under the name the calendar's month arrows read it (TaskAdapter cases 3 and 4). */
+	public static final LocalDate getDisplayedMonth(duh state) {
+		return getVisibleMonth(state);
 	}
 
 	public static final void TitleField(cuq titleState, EditorMode mode, String placeholder, int fontId, long textColor, ehm focusRequester, boolean requestFocus,
@@ -496,5 +508,104 @@ public final class EditorScreenKt {
 		cur.d(textState, text);
 		whn.W(scope, null, 0, new TextProcessingTask(assistant, source, textState, query, null, 8), 3);
 		whn.W(scope, null, 0, new TextProcessingTask(assistant, textState, text, source, null, 9), 3);
+	}
+
+	public static final void MonthCalendar(duh selectedInstant, LocalDate referenceDate, ZoneId zone, Function0 onConfirm, dsl $composer, int $changed) {
+		dsl $composer2 = $composer.c(396697389);
+		int $dirty;
+		if (($changed & 6) == 0) {
+			$dirty = (true != $composer2.C(selectedInstant) ? 2 : 4) | $changed;
+		} else {
+			$dirty = $changed;
+		}
+		if (($changed & 0x30) == 0) {
+			$dirty |= true != $composer2.E(referenceDate) ? 16 : 32;
+		}
+		if (($changed & 0x180) == 0) {
+			$dirty |= true != $composer2.E(zone) ? 128 : 256;
+		}
+		if (($changed & 0xc00) == 0) {
+			$dirty |= true != $composer2.E(onConfirm) ? 1024 : 2048;
+		}
+		// 0x493 picks the low bit of each of the four argument slots plus bit 0. 1170 (0x492)
+		// means all four slots report unchanged, and only then may the calendar skip.
+		if ($composer2.I(($dirty & 0x493) != 1170, $dirty & 1)) {
+			if (dsn.d()) {
+				dsn.f();
+			}
+			// The selected Instant is read in the given zone, so one Instant can fall on different
+			// calendar dates in different zones.
+			LocalDateTime selectedTime = LocalDateTime.ofInstant((Instant) selectedInstant.b(), zone);
+			selectedTime.getClass();
+			Object[] noInputs = new Object[0];
+			boolean timeChanged = $composer2.E(selectedTime);
+			dtl composerImpl = (dtl) $composer2;
+			Object pendingFactory = composerImpl.Q();
+			if (timeChanged || pendingFactory == dsk.a) {
+				pendingFactory = new TaskAdapter(selectedTime, 5);
+				composerImpl.aa(pendingFactory);
+			}
+			// pendingDate is saveable and re-seeded from selectedTime only when selectedTime
+			// changes. visibleMonth is seeded from pendingDate in the same way.
+			duh pendingDate = (duh) rw.K(noInputs, (Function0) pendingFactory, $composer2, 0);
+			Object[] noInputs2 = new Object[0];
+			boolean pendingChanged = $composer2.C(pendingDate);
+			Object monthFactory = composerImpl.Q();
+			if (pendingChanged || monthFactory == dsk.a) {
+				monthFactory = new TaskAdapter(pendingDate, 6);
+				composerImpl.aa(monthFactory);
+			}
+			duh visibleMonth = (duh) rw.K(noInputs2, (Function0) monthFactory, $composer2, 0);
+			boolean monthChanged = $composer2.C(getVisibleMonth(visibleMonth));
+			Object cells = composerImpl.Q();
+			// Cells are rebuilt only when the visible month changes. Picking another day in the
+			// same month reuses the remembered list.
+			if (monthChanged || cells == dsk.a) {
+				LocalDate firstDay = getVisibleMonth(visibleMonth).with(TemporalAdjusters.firstDayOfMonth());
+				firstDay.getClass();
+				LocalDate nextMonthFirstDay = getVisibleMonth(visibleMonth).with(TemporalAdjusters.firstDayOfNextMonth());
+				nextMonthFirstDay.getClass();
+				List weekDays = CalendarUtils.weekDays();
+				Iterable monthDates = firstDay.datesUntil(nextMonthFirstDay).toList();
+				monthDates.getClass();
+				ArrayList dayCells = new ArrayList<>(wbq.aC(monthDates, 10));
+				for (LocalDate monthDate : (Iterable<LocalDate>) monthDates) {
+					dayCells.add(new CalendarCell(monthDate));
+				}
+				// Pad the grid with empty cells so that it starts on the first weekday and fills whole weeks
+				int leadingBlanks = weekDays.indexOf(firstDay.getDayOfWeek());
+				// The padding count matches the grid only if weekDays lists every DayOfWeek, since
+				// leadingBlanks is its index there.
+				int filledCount = dayCells.size() + leadingBlanks;
+				List grid = new web(10);
+				for (int index = 0; index < leadingBlanks; index++) {
+					grid.add(new CalendarCell(null));
+				}
+				grid.addAll(dayCells);
+				// Worked example: a 31-day month starting at index 2 of weekDays gets 2 leading
+				// blanks and 33 filled cells; 33 % 7 = 5, so 2 trailing blanks, giving 35 cells. A
+				// 28-day month at index 0 gets (7 - 0) % 7 = 0 trailing blanks. The outer % 7
+				// stops an already complete last week from gaining a row of seven blanks.
+				for (int index = 0; index < (7 - filledCount % 7) % 7; index++) {
+					grid.add(new CalendarCell(null));
+				}
+				cells = wbq.ar(grid);
+				composerImpl.aa(cells);
+			}
+			List cellList = (List) cells;
+			CalendarUtils.CalendarGrid(dxf.o(-1080741016, new ComposableSlotLambda((Object) visibleMonth, (Object) referenceDate, (Object) pendingDate, 10, (short[]) null),
+					$composer2),
+					dxf.o(-946939350, new ComposableSlotLambda((Object) cellList, (Object) pendingDate, (Object) referenceDate, 11, (byte[]) null), $composer2),
+					dxf.o(-1378417987, new CalendarContentLambda(onConfirm, selectedInstant, pendingDate, selectedTime, zone, 2), $composer2), null, 4.0F, $composer2, 25014, 8);
+			if (dsn.d()) {
+				dsn.c();
+			}
+		} else {
+			$composer2.s();
+		}
+		dvf scope = $composer2.J();
+		if (scope != null) {
+			scope.c = new CalendarRestart(selectedInstant, referenceDate, zone, onConfirm, $changed, 9);
+		}
 	}
 }

@@ -89,3 +89,22 @@ class ChatToggleEffect(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }
+
+/**
+ * The editor's snackbar message (in no file; DispatchingFunction case 16 launches it, case 13, with
+ * the message the screen's notices hand it): shows the message in the editor's snackbar host.
+ */
+class DispatchingSuspendBlock(
+    private val host: ful,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") caseId: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = {
+        host.showSnackbar(message)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}

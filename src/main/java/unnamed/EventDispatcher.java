@@ -77,6 +77,22 @@ public final class EventDispatcher implements Function1
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 return HashUtil.configureWithText((String)this.target, receiver);
             }
+            case 13: {
+                final Uri uri = (Uri)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                // A null Uri sends nothing.
+                if (uri != null) {
+                    final JournalViewModel journalViewModel = (JournalViewModel)this.target;
+                    final ListPayloadEvent listPayloadEvent = new ListPayloadEvent(wbq.as(uri));
+                    journalViewModel.launchAction(listPayloadEvent);
+                }
+                return wcq.a;
+            }
+            case 12: {
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel)this.target).launchAction(new ListPayloadEvent((List)o));
+                return wcq.a;
+            }
             default:
                 throw new IllegalStateException("EventDispatcher case " + this.cid + ": waits in EventDispatcher.2.java");
         }

@@ -104,15 +104,23 @@ class JournalViewModel(
         Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 19, null as BooleanArray?), 3)
     }
 
+    /** The trace ids' source (the graph's VersionSource) under the field name the editor's trace reads (WorkSpecDbFunction case 7). */
+    @JvmField val d: VersionSource = journalStore
+
     /** The screen state as the editor screen collects it: the session's state flow. */
     val uiState: kotlinx.coroutines.flow.StateFlow<*>
         get() = conversationScope.stateFlow as kotlinx.coroutines.flow.StateFlow<*>
 
-    /** The contracts the editor screen registers its launchers for: the recorder's (the graph's first) and the import's. */
-    val recordingContract: ng
+    /**
+     * The contracts the editor screen registers its launchers for. Its import launcher's result goes
+     * to EventDispatcher case 14, the recorder's result (RecordingResult), and UiEventCollector launches
+     * a recording request through it: that is the graph's first, the recorder's contract. Its
+     * recording launcher's result (case 11, a media item) is the other one's.
+     */
+    val importContract: ng
         get() = primaryNavigator
 
-    val importContract: ng
+    val recordingContract: ng
         get() = secondaryNavigator
 
     suspend fun checkAndSync() {
@@ -124,14 +132,23 @@ class JournalViewModel(
     }
 
     /**
-     * The editor screen's opening (MultiTaskContinuation case 8; the handling is in no file): shared
-     * content fills the entry (StateReducer case 18, which marks it loaded), and an entry to open is
-     * loaded from the store (DraftCoordinator.loadJournal, whose launch is in no file).
+     * The editor screen's events to its view model (the handling is in no file). Its opening
+     * (MultiTaskContinuation case 8): shared content fills the entry (StateReducer case 18, which
+     * marks it loaded), and an entry to open is loaded from the store (DraftCoordinator.loadJournal,
+     * whose launch is in no file).
      */
-    fun onEvent(event: JournalIntentEvent) {
-        event.intentData?.let { state.update(StateReducer(it, 18)) }
-        if (event.entryId != null) {
-            draftCoordinator.loadJournal(state)
+    fun onEvent(event: Any?) {
+        when (event) {
+            is JournalIntentEvent -> {
+                event.intentData?.let { state.update(StateReducer(it, 18)) }
+                if (event.entryId != null) {
+                    draftCoordinator.loadJournal(state)
+                }
+            }
+            // The back handler's way out of formatting (SwitchingLambda case 9): back to editing
+            // (TextTransformer case 16).
+            is FormattingClosed -> state.update(TextTransformer(16))
+            else -> throw UnsupportedOperationException("JournalViewModel.onEvent: how it handles ${event?.javaClass?.simpleName} is in no file")
         }
     }
 

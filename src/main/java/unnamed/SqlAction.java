@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -37,6 +39,17 @@ public final class SqlAction implements Invokable
                 } finally {
                     sqlStatement.close();
                 }
+            }
+            case 2: {
+                LifecycleResumePauseEffectScope parcelableProjectionLine = (LifecycleResumePauseEffectScope)object;
+                long l = EditorScreenKt.timeoutDuration;
+                parcelableProjectionLine.getClass();
+                if (this.flag) {
+                    object = (JournalViewModel)this.value;
+                    ValueObject valueObject = ValueObject.instance;
+                    ((JournalViewModel)object).launchAction(valueObject);
+                }
+                return new Dimensions(0);
             }
         }
         // The other kinds wait in SqlAction.2.java.

@@ -52,6 +52,14 @@ public final class SwitchingLambda implements Function0 {
         this.secondary = "datetaken > ?";
     }
 
+    public SwitchingLambda(EditorUiState editorUiState, JournalViewModel journalViewModel, Function0<Unit> callback, duh mutableState, int caseId) {
+        this.caseId = caseId;
+        this.secondary = editorUiState;
+        this.tertiary = journalViewModel;
+        this.quaternary = callback;
+        this.primary = mutableState;
+    }
+
     @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.caseId) {
@@ -62,6 +70,20 @@ public final class SwitchingLambda implements Function0 {
                 // it.
                 return contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaQuery.PROJECTION, (String) this.secondary,
                         (String[]) this.quaternary, (String) this.tertiary);
+            }
+            case 9: {
+                duh flag = (duh) this.primary;
+                long initialValue = EditorScreenKt.INITIAL_VALUE;
+                // Checks run in priority order: clear the flag first, then leave formatting mode,
+                // and only otherwise run the callback.
+                if (ComposeUtils.getBoolean(flag)) {
+                    ComposeUtils.setBoolean(flag, false);
+                } else if (((EditorUiState) this.secondary).mode == EditorMode.FORMATTING) {
+                    ((JournalViewModel) this.tertiary).onEvent(FormattingClosed.INSTANCE);
+                } else {
+                    ((Function0) this.quaternary).invoke();
+                }
+                return Unit.INSTANCE;
             }
             default:
                 // The other cases wait in SwitchingLambda.2.java.

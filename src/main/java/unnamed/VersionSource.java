@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface VersionSource {
     int getVersion();
+
+    /** getVersion under the letter the editor's enter-and-leave trace reads it (WorkSpecDbFunction case 7). */
+    default int a() {
+        return getVersion();
+    }
 }

@@ -200,6 +200,18 @@ public final class WorkSpecDbFunction implements Function1 {
                     ((Function1) this.second).invoke(value);
                     return wcq.a;
                 }
+
+                case 7: {
+                    Object scope = this.second;
+                    long timeout = EditorScreenKt.timeoutDuration;
+                    // The coroutine is launched before the trace section opens.
+                    Equality2.launch((CoroutineScope) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
+                    int traceId = ((JournalViewModel) this.first).d.a();
+                    // The same trace id goes to AsyncTraceEnder, because an async section only
+                    // closes with the name and cookie it was opened with.
+                    Trace.beginAsyncSection("EditorEnterAndLeaveTraceTag", traceId);
+                    return new AsyncTraceEnder(traceId);
+                }
             }
             // The other cases wait in WorkSpecDbFunction.2.java.
             throw new IllegalStateException("WorkSpecDbFunction case " + this.caseId);

@@ -36,15 +36,6 @@ public final class DeferredAction implements Function0 {
      * Fields get permuted per constructor; the slot a value lands in is what invoke() reads for
      * that case id.
      */
-    public /* synthetic */ DeferredAction(MutableValue instantValue, LocalDateTime dateTime, ZoneId zoneId, Function0 onDone, MutableValue dateValue, int i) {
-        this.$case_id = i;
-        this.primary = instantValue;
-        this.state = dateTime;
-        this.secondary = zoneId;
-        this.owner = onDone;
-        this.source = dateValue;
-    }
-
     public /* synthetic */ DeferredAction(FocusManager bottomSheetHost, SoftwareKeyboardController activityLauncher, CoroutineScope coroutineScope, MutableValue flagValue, AppContext context, int i) {
         this.$case_id = i;
         this.state = bottomSheetHost;
@@ -108,17 +99,6 @@ public final class DeferredAction implements Function0 {
                 Object delegate = this.state;
                 Object onDismiss = this.owner;
                 ((DialogHostOwner) this.secondary).show((Function0) onDismiss, (DialogDelegate) delegate, (DialogStyle) style, (CounterScope) counterScope);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Object instantValue = this.primary;
-                Object dateValue = this.source;
-                // Joins the date held in dateValue with the time of day from dateTime, resolved in
-                // the zone via w. For example, a stored date with a 14:30 dateTime gives that date
-                // at 14:30 local.
-                Instant instant = LocalDateTime.of(EditorScreenKt.getCurrentDate((MutableValue) dateValue), ((LocalDateTime) this.state).toLocalTime()).w((ZoneId) this.secondary).toInstant();
-                ((MutableValue) instantValue).setValue(instant);
-                ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;
             }
             case 5: {

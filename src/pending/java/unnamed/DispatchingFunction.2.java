@@ -205,15 +205,6 @@ import kotlinx.coroutines.CoroutineScope;
                 JournalWriter.writeAttachment(node2, (String) this.payload, attachment);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                String text = (String) object;
-                Object scope = this.payload;
-                long timeout = TopicEditorUiKt.timeoutDuration;
-                text.getClass();
-                Object owner = this.receiver;
-                KotlinRuntime.launch((CoroutineScope) scope, null, 0, new DispatchingSuspendBlock((ActionHandler) owner, text, null, 13), 3);
-                return Unit.INSTANCE;
-            }
             case 17: {
                 EntryItem removed = (EntryItem) object;
                 Object source = this.receiver;

@@ -76,22 +76,6 @@ public final class EventDispatcher implements Function1
                 }
                 return wcq.a;
             }
-            case 13: {
-                final Uri uri = (Uri)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                // A null Uri sends nothing.
-                if (uri != null) {
-                    final JournalViewModel journalViewModel = (JournalViewModel)this.target;
-                    final ListPayloadEvent listPayloadEvent = new ListPayloadEvent(wbq.as(uri));
-                    journalViewModel.launchAction(listPayloadEvent);
-                }
-                return wcq.a;
-            }
-            case 12: {
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel)this.target).launchAction(new ListPayloadEvent((List)o));
-                return wcq.a;
-            }
             case 11: {
                 final MediaItem mediaItem = (MediaItem)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;

@@ -20,17 +20,6 @@ public final class SqlAction implements Invokable
                 ((SetScope)object).update(this.flag);
                 return new ListHolderState((ListHolder)object);
             }
-            case 2: {
-                ParcelableProjectionLine parcelableProjectionLine = (ParcelableProjectionLine)object;
-                long l = SignaturePadCanvas.DefaultStartX;
-                parcelableProjectionLine.getClass();
-                if (this.flag) {
-                    object = (AppTags)this.value;
-                    ValueObject valueObject = ValueObject.instance;
-                    ((AppTags)object).launchAction(valueObject);
-                }
-                return new Dimensions(0);
-            }
             case 3: {
                 long l = SignaturePadCanvas.DefaultStartX;
                 int offset = this.flag ? -((ChildScrollBehavior)this.value).currentOffset() : 0;

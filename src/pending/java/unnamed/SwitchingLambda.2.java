@@ -101,16 +101,7 @@ public final class SwitchingLambda implements Function0 {
         this.quaternary = function0;
     }
 
-    public SwitchingLambda(EditorUiState editorUiState, JournalViewModel journalViewModel, Function0<Unit> callback, MutableValue mutableState, int caseId) {
-        this.caseId = caseId;
-        this.secondary = editorUiState;
-        this.tertiary = journalViewModel;
-        this.quaternary = callback;
-        this.primary = mutableState;
-    }
-
-
-    public SwitchingLambda(Function0<Unit> callback, ModifierParam modifierParam, CoroutineScope coroutineScope, MutableValue mutableState, int caseId) {
+        public SwitchingLambda(Function0<Unit> callback, ModifierParam modifierParam, CoroutineScope coroutineScope, MutableValue mutableState, int caseId) {
         this.caseId = caseId;
         this.tertiary = callback;
         this.primary = modifierParam;
@@ -318,20 +309,6 @@ public final class SwitchingLambda implements Function0 {
                 ScreenParams screenParams = (ScreenParams) this.secondary;
                 CoroutineLaunch.launch(screenParams.scope, null, 0, new ScreenTask(screenParams, (EnumValue) this.tertiary, null, 8), 3);
                 ((Function0) this.quaternary).invoke();
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                MutableValue flag = (MutableValue) this.primary;
-                long initialValue = EditorScreenKt.INITIAL_VALUE;
-                // Checks run in priority order: clear the flag first, then leave formatting mode,
-                // and only otherwise run the callback.
-                if (ComposeUtils.getBoolean(flag)) {
-                    ComposeUtils.setBoolean(flag, false);
-                } else if (((EditorUiState) this.secondary).mode == EditorMode.FORMATTING) {
-                    ((JournalViewModel) this.tertiary).onEvent(FormattingClosed.INSTANCE);
-                } else {
-                    ((Function0) this.quaternary).invoke();
-                }
                 return Unit.INSTANCE;
             }
             case 10:

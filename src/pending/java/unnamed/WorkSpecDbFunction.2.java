@@ -249,18 +249,6 @@ public final class WorkSpecDbFunction implements Function1 {
                     return new DisposeAction(lifecycleHost, observer, 5);
                 }
 
-                case 7: {
-                    Object scope = this.second;
-                    long timeout = EditorScreenKt.timeoutDuration;
-                    // The coroutine is launched before the trace section opens.
-                    Equality2.launch((CoroutineScope) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
-                    int traceId = ((JournalViewModel) this.first).d.a();
-                    // The same trace id goes to AsyncTraceEnder, because an async section only
-                    // closes with the name and cookie it was opened with.
-                    Trace.beginAsyncSection("EditorEnterAndLeaveTraceTag", traceId);
-                    return new AsyncTraceEnder(traceId);
-                }
-
                 case 8: {
                     PromptItem item = (PromptItem) parameter;
                     long timeout = EditorScreenKt.timeoutDuration;

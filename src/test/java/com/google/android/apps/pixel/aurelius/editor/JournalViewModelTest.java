@@ -32,15 +32,21 @@ import unnamed.AvailabilityProvider;
 import unnamed.EditorStateNamesKt;
 import unnamed.EntryPoint;
 import unnamed.JournalEntry;
+import unnamed.JournalIntentEvent;
 import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
+import unnamed.ParsedIntentData;
+import unnamed.PolicyHolder;
 import unnamed.PromptCoordinator;
 import unnamed.ScreenMode;
 import unnamed.ScreenState2;
 import unnamed.ScreenUiState;
 import unnamed.SettingsRepository2;
+import unnamed.StateCell;
+import unnamed.StateSyncEffect;
 import unnamed.TargetFlagB;
 import unnamed.TitledTimedTextAlt;
+import unnamed.cuq;
 import unnamed.vel;
 
 /**
@@ -192,6 +198,29 @@ public class JournalViewModelTest {
             }
         }
         throw new AssertionError("the changed journal was not saved");
+    }
+
+    /**
+     * The editor opened with shared text (the screen's opening event): the entry takes the shared
+     * title and text and is marked loaded; the screen's sync effect fills its fields and date from it,
+     * and the view model then clears the loaded flag.
+     */
+    @Test
+    public void sharedTextFillsTheEntryAndTheSyncedFieldsClearTheLoadedFlag() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+
+        vm.onEvent(new JournalIntentEvent(null, new ParsedIntentData("Shared title", "Shared text", List.of(), List.of(), null, null)));
+
+        ScreenUiState loaded = awaitState(vm, s -> s.getEditor().isLoaded());
+        assertEquals("Shared text", loaded.getContent().getBodyText());
+        cuq title = new cuq("");
+        cuq body = new cuq("");
+        StateCell date = new StateCell(null, PolicyHolder.DEFAULT);
+        run(c -> new StateSyncEffect(loaded.getEditor(), title, loaded.getContent(), date, body, vm, null).invoke(null, c));
+        assertEquals("Shared title", title.d().toString());
+        assertEquals("Shared text", body.d().toString());
+        assertEquals(loaded.getContent().startTime, date.getValue());
+        awaitState(vm, s -> !s.getEditor().isLoaded());
     }
 
     private static ScreenUiState awaitState(JournalViewModel vm, Predicate<ScreenUiState> until) throws Exception {
