@@ -1336,10 +1336,10 @@ public final class AttachmentUiKt2 {
             hsu.b(enterTransition, new htz(16), screenMetadata);
             htp exitTransition = htp.b;
             hsu.b(exitTransition, new htz(17), screenMetadata);
-            ljc screenEntry = new ljc(screenOpen, screenClose, screenUpdate, onBack, screenResult, screenSelect, screenChange, screenEvent, screenRetry, screenCancel, screenFinish);
+            EditorContent screenEntry = new EditorContent(screenOpen, screenClose, screenUpdate, onBack, screenResult, screenSelect, screenChange, screenEvent, screenRetry, screenCancel, screenFinish);
             eas screenContent = new eas(1586115592, true, screenEntry);
             htz screenKey = htz.e;
-            entryProvider.A(new whf(ljf.class), screenKey, new bpc(screenMetadata, 11), screenContent);
+            entryProvider.A(new whf(EditorRoute.class), screenKey, new bpc(screenMetadata, 11), screenContent);
             boolean routeUpdateInvalid = composer.E(router) | composer.C(onBack);
             Object rememberedRouteUpdate = composerImpl.Q();
             if (routeUpdateInvalid || rememberedRouteUpdate == empty) {
