@@ -22,7 +22,8 @@ class dwb(val state: MutableFloatState) : MutableFloatState by state {
 open class BooleanState<T>(initial: T, policy: SnapshotMutationPolicy<T>) : MutableValue, SnapshotMutableState<Any?> {
     // The decompiler-named policies hold a runtime policy, which the state is made with.
     @Suppress("UNCHECKED_CAST")
-    private val state = mutableStateOf<Any?>(initial, (policy as? dvp)?.real ?: (policy as? EqualityPolicy)?.real ?: policy as SnapshotMutationPolicy<Any?>) as SnapshotMutableState<Any?>
+    private val state = mutableStateOf<Any?>(initial, (policy as? dvp)?.real ?: (policy as? EqualityPolicy)?.real ?: (policy as? PolicyHolder)?.real
+        ?: policy as SnapshotMutationPolicy<Any?>) as SnapshotMutableState<Any?>
 
     override val policy: SnapshotMutationPolicy<Any?>
         get() = state.policy
