@@ -1,0 +1,357 @@
+package unnamed;
+import kotlin.Lazy;
+
+import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
+/** Shared two-argument lambda; {@code caseId} selects which body runs on the captured value. */
+public final class ComposeLambda4 implements Function2 {
+  /**
+   * Selects the body that invoke runs: 0 to 14 each have a case, and any other value runs the
+   * coroutine-context fold. The captured value must be of the type that case casts it to.
+   */
+  private final int caseId;
+  public final Object captured;
+
+  public ComposeLambda4(Object captured, int caseId) {
+    this.caseId = caseId;
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (caseId) {
+      case 0: {
+        ProtoWriter pw = (ProtoWriter) obj;
+        int token = (Integer) obj2;
+        pw.getClass();
+        pw.writeTag(1);
+        pw.writeObject(0, ((ModerationOptions) this.captured).content);
+        // Each position is read right after the previous write and stored by the next field, so
+        // reordering these steps changes the offsets recorded.
+        int contentPosition = pw.currentPosition();
+        pw.writeTag(9);
+        pw.writeIntField(4, contentPosition);
+        int fieldPosition = pw.currentPosition();
+        pw.writeTag(16);
+        pw.writeIntField(3, fieldPosition);
+        int endPosition = pw.currentPosition();
+        // Here the start offset is taken after the fields are written; case 2 takes it before
+        // writing.
+        int startOffset = ComposeUtils.startOffset(pw, token);
+        return new AttachedFeatureOffset(ComposeUtils.endOffset(pw, startOffset, 655372, endPosition));
+      }
+      case 1: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body runs only when shouldUpdate allows it. Otherwise skipCurrentGroup keeps this
+        // group's earlier output, so the body's calls are not repeated.
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          ComposeHelpers.ModalSurface((Function0) this.captured, null, 0L, null, composer, 0, 14);
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        ProtoWriter pw = (ProtoWriter) obj;
+        int token = (Integer) obj2;
+        pw.getClass();
+        int startOffset = ComposeUtils.startOffset(pw, token);
+        // The captured function writes first and reports its offset, which is then stored as field
+        // 0.
+        int bytesOffset = ((BytesOffset) ((Function1) this.captured).invoke(pw)).offset;
+        pw.writeTag(2);
+        pw.writeIntField(0, bytesOffset);
+        int valuePosition = pw.currentPosition();
+        pw.writeTag(9);
+        pw.writeIntField(1, valuePosition);
+        int fieldPosition = pw.currentPosition();
+        pw.writeTag(16);
+        pw.writeIntField(0, fieldPosition);
+        int endPosition = pw.currentPosition();
+        return new AttachedFeatureOffset(ComposeUtils.endOffset(pw, startOffset, 262150, endPosition));
+      }
+      case 6: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          Object target = this.captured;
+          boolean targetChanged = composer.changed(target);
+          Object value = composer.rememberedValue();
+          // The remembered callback is rebuilt only when the target changes or the slot is still
+          // empty. Otherwise the same Function0 instance is reused.
+          if (targetChanged || value == EmptySlot.INSTANCE) {
+            value = new ChannelFlowBuilder(target, 13);
+            composer.updateRememberedValue(value);
+          }
+          CameraUiKt.IconButton(null, (Function0) value, composer, 0, 1);
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          Object content = this.captured;
+          // Null and non-null content open groups with different keys, so switching between them
+          // replaces the group instead of reusing it. endReplaceGroup closes whichever one was
+          // opened.
+          if (content == null) {
+            composer.startReplaceGroup(1335874970);
+          } else {
+            composer.startReplaceGroup(-2035117241);
+            ((Function2) content).invoke(composer, 0);
+          }
+          composer.endReplaceGroup();
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          ((Function2) this.captured).invoke(composer, 0);
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        DrawScope drawScope = (DrawScope) obj;
+        ColorHolder colorHolder = (ColorHolder) obj2;
+        drawScope.getClass();
+        long colorValue = colorHolder.value;
+        // Half the stroke width in pixels is passed, e.g. a width of 4px gives 2.0f.
+        float strokeWidth = drawScope.toPx(Sizes.strokeWidth);
+        ColorFactory.drawBorder(drawScope, ((BorderSpec) this.captured).brush, strokeWidth / 2.0f, colorValue, null, 120);
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          // Cases 10 and 11 differ only in the text shown: label here, placeholder in case 11.
+          AccountCallbacks.showTextField(((FeedbackBottomSheetContent) this.captured).textFieldLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          AccountCallbacks.showTextField(((FeedbackBottomSheetContent) this.captured).textFieldPlaceholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        composer.startReplaceGroup(806236421);
+        if (ComposerTracing.isTraceInProgress()) {
+          ComposerTracing.traceEventStart();
+        }
+        if (ComposerTracing.isTraceInProgress()) {
+          ComposerTracing.traceEventEnd();
+        }
+        // Returns the captured value unchanged. The replace group opened above must still be
+        // closed first.
+        Object rememberedValue = this.captured;
+        composer.endReplaceGroup();
+        return rememberedValue;
+      }
+      case 13: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          // Both branches open and close a group with distinct keys, so showing or hiding the
+          // header changes the group key.
+          if (ComposeUtils.hasValue((MutableValue) this.captured)) {
+            composer.startReplaceGroup(1309237275);
+            SubmissionHelper.showHeader(composer, 0);
+            composer.endReplaceGroup();
+          } else {
+            composer.startReplaceGroup(1309279559);
+            composer.endReplaceGroup();
+          }
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        // Finds the first captured string occurring at or after startIndex; yields (index, length).
+        CharSequence sequence = (CharSequence) obj;
+        int startIndex = (Integer) obj2;
+        sequence.getClass();
+        Collection strings = (Collection) this.captured;
+        CaptureRequestPair pair;
+        found: {
+          // A one-element collection goes straight to indexOf with the unclamped startIndex. An
+          // empty collection takes the scan below and yields null.
+          if (strings.size() == 1) {
+            String single = (String) CoroutineUtils.first((Iterable) strings);
+            int index = Equality2.indexOf(sequence, single, startIndex, false);
+            if (index >= 0) {
+              pair = new CaptureRequestPair(Integer.valueOf(index), single);
+            } else {
+              pair = null;
+            }
+          } else {
+            // Negative start indexes are raised to 0.
+            int start = ClampUtils.coerceAtLeast(startIndex, 0);
+            // IntRange is inclusive, so the scan also tries index == length.
+            IntProgression range = new IntRange(start, sequence.length());
+            boolean isString = sequence instanceof String;
+            int index = range.first;
+            if (isString) {
+              int last = range.last;
+              int step = range.step;
+              if (step > 0 && index <= last || step < 0 && last <= index) {
+                while (true) {
+                  Iterator iterator = strings.iterator();
+                  Object candidate;
+                  String str;
+                  // At each index the strings are tried in iteration order and the first match
+                  // wins, even if a later one is longer. Example: "abcab", strings ["b", "ca"],
+                  // start 2 gives a match of "ca" at index 2.
+                  do {
+                    if (!iterator.hasNext()) {
+                      candidate = null;
+                      break;
+                    }
+                    candidate = iterator.next();
+                    str = (String) candidate;
+                  } while (!Equality2.regionMatches(str, 0, (String) sequence, index, str.length(), false));
+                  String match = (String) candidate;
+                  if (match != null) {
+                    pair = new CaptureRequestPair(Integer.valueOf(index), match);
+                    break found;
+                  }
+                  // Stops after the last index; reaching it with no match leaves pair null.
+                  if (index == last) {
+                    break;
+                  }
+                  index += step;
+                }
+                pair = null;
+              } else {
+                pair = null;
+              }
+            } else {
+              int last = range.last;
+              int step = range.step;
+              if (step > 0 && index <= last || step < 0 && last <= index) {
+                while (true) {
+                  Iterator iterator = strings.iterator();
+                  Object candidate;
+                  String str;
+                  do {
+                    if (!iterator.hasNext()) {
+                      candidate = null;
+                      break;
+                    }
+                    candidate = iterator.next();
+                    str = (String) candidate;
+                  } while (!Equality2.regionMatchesImpl(str, 0, sequence, index, str.length(), false));
+                  String match = (String) candidate;
+                  if (match != null) {
+                    pair = new CaptureRequestPair(Integer.valueOf(index), match);
+                    break found;
+                  }
+                  if (index == last) {
+                    break;
+                  }
+                  index += step;
+                }
+                pair = null;
+              } else {
+                pair = null;
+              }
+            }
+          }
+        }
+        if (pair != null) {
+          // Replaces the matched string with its length, so the example above returns (2, 2).
+          return new CaptureRequestPair(pair.first, Integer.valueOf(((String) pair.second).length()));
+        }
+        return null;
+      }
+      default: {
+        CoroutineContext acc = (CoroutineContext) obj;
+        Element3 element = (Element3) obj2;
+        // Non-splittable elements are dropped from the result.
+        if (!(element instanceof SplittableElement)) {
+          return acc;
+        }
+        DelegateHolder delegateHolder = (DelegateHolder) this.captured;
+        // If the delegate context lacks this key, the element's first part is added.
+        if (((CoroutineContext) delegateHolder.context).get(element.getKey()) == null) {
+          return acc.plus(((SplittableElement) element).first());
+        }
+        // Otherwise the key is removed from the shared delegate context before adding the second
+        // part. A second element with the same key then gets its first part.
+        delegateHolder.context = ((CoroutineContext) delegateHolder.context).minusKey(element.getKey());
+        return acc.plus(((SplittableElement) element).second());
+      }
+    }
+  }
+}
