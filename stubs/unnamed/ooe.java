@@ -40,7 +40,7 @@ public class ooe {
     }
 
     /** An element's handle; the screens name it ConfigStore (the lambdas cast their scope to it). */
-    public static final class Element extends ConfigStore {
+    public static final class Element extends ConfigStore implements ContentScope {
         private final ooe sink;
         public final int elementId;
         public final oar[] metadata;

@@ -40,4 +40,14 @@ public final class BackgroundKt {
     public static ModifierRef background(Modifier modifier, bvn state, FlingBehavior flingBehavior, boolean vertical) {
         return rq.C(modifier, state, flingBehavior, vertical);
     }
+
+    /** The scroll modifier (background's scroll form) under the insights tab's name. */
+    public static ModifierRef verticalScroll(Modifier modifier, bvn state, FlingBehavior flingBehavior, boolean vertical) {
+        return background(modifier, state, flingBehavior, vertical);
+    }
+
+    /** rememberScrollState (ModifierExtensions.rememberScroll) under the insights tab's name. */
+    public static bvn rememberScrollState(dsl composer) {
+        return ModifierExtensions.rememberScroll(composer);
+    }
 }

@@ -11,6 +11,11 @@ public final class BoxScopeFactory {
         return ced.a(arrangement, alignment, composer, changed);
     }
 
+    /** The same column measure policy under the insights tab's name. */
+    public static eqw columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, dsl composer, int changed) {
+        return ced.a(arrangement, alignment, composer, changed);
+    }
+
     public static eqw column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, dsl composer, int changed) {
         return ced.a(arrangement, alignment, composer, changed);
     }

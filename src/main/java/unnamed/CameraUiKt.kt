@@ -1,6 +1,10 @@
 /*
- * Split: the insights tab's period selector (PeriodChip, PeriodSelector) is in the build; the rest of the
- * file waits in CameraUiKt.2.kt. The Java callers (HistoryScreenContent) name its class CameraUiKt.
+ * Split: the insights tab (PeriodScreen, its period selector, date range header and summary card) is in
+ * the build; the rest of the file waits in CameraUiKt.2.kt. The Java callers name its class CameraUiKt
+ * and some functions by other names (JvmName: StorageInfo, LabeledText, topicBadge, DateRangeRow and the
+ * unwrap* state reads). PeriodScreen's collector of the trashed-entry restore is
+ * HealthRecordComposables.handleRequest (the line named it EventCollector.collect, the name of another
+ * first-commit class); its content is HistoryScreenContent (named PeriodScreenContent there).
  */
 @file:JvmName("CameraUiKt")
 
@@ -145,5 +149,556 @@ fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: dsl, changed: 
     val restartScope = composer.J()
     if (restartScope != null) {
         restartScope.c = ScreenRestartLambda(period, onSelect, changed, 17, null)
+    }
+}
+
+@JvmName("StorageInfo")
+fun ProgressSummaryCard(summary: ProgressSummary, days: Long, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1568524946)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.C(summary) else composer.E(summary)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.B(days)) 32 else 16)
+    }
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val base = efe.h
+        val cardModifier = eil.F(
+            ccz.s(base, 0.0f, 0.0f, 0.0f, 12.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, cov.b(28.0f), true, 1042431,
+        )
+        val cardArrangement = cdo.g(2.0f)
+        val start = eeq.j
+        val cardPolicy = ced.a(cardArrangement, start, composer, 6)
+        val cardKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val cardLocals = composerImpl.ae()
+        val cardMaterialized = dvc.u(composer, cardModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        val setMeasurePolicy = eth.e
+        dwr.c(composer, cardPolicy, setMeasurePolicy)
+        val setLocals = eth.d
+        dwr.c(composer, cardLocals, setLocals)
+        val setCompositeKey = eth.f
+        dwr.c(composer, cardKey, setCompositeKey)
+        val reuseNode = eth.g
+        dwr.b(composer, reuseNode)
+        val setModifier = eth.c
+        dwr.c(composer, cardMaterialized, setModifier)
+        val innerShape = cov.b(4.0f)
+        val innerModifier = ccz.r(rq.i(base, rv.J(composer).D, innerShape), 24.0f, 20.0f)
+        val innerPolicy = ced.a(cdo.g(20.0f), start, composer, 6)
+        val innerKey = a.o(dvc.l(composer))
+        val innerLocals = composerImpl.ae()
+        val innerMaterialized = dvc.u(composer, innerModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, innerPolicy, setMeasurePolicy)
+        dwr.c(composer, innerLocals, setLocals)
+        dwr.c(composer, innerKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, innerMaterialized, setModifier)
+        GoalHeader(summary.goal, composer, 0)
+        val rowModifier = cgk.b(base, 1.0f)
+        val rowPolicy = cgf.a(cdo.g(16.0f), eeq.m, composer, 6)
+        val rowKey = a.o(dvc.l(composer))
+        val rowLocals = composerImpl.ae()
+        val rowMaterialized = dvc.u(composer, rowModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, rowPolicy, setMeasurePolicy)
+        dwr.c(composer, rowLocals, setLocals)
+        dwr.c(composer, rowKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, rowMaterialized, setModifier)
+        val rowScope = cgi.a
+        val firstModifier = rowScope.a(base, 1.0f, true)
+        val count = summary.count
+        val firstValue: String
+        if (count == 0) {
+            composer.v(-2037068229)
+            firstValue = eya.Q(2132018006, composer)
+            composerImpl.V(false)
+        } else {
+            composer.v(-2036993209)
+            composerImpl.V(false)
+            val detail = summary.detailValue
+            firstValue = Formatters.formatValue(detail)
+        }
+        StatColumn(firstValue, 2132017910, firstModifier, composer, 0)
+        val secondModifier = rowScope.a(base, 1.0f, true)
+        StatColumn(count.toString(), 2132018559, secondModifier, composer, 0)
+        var cachedFormat = composerImpl.Q()
+        if (cachedFormat === dsk.a) {
+            cachedFormat = MeasureFormat.getInstance(ULocale.getDefault(), MeasureFormat.FormatWidth.WIDE)
+            composerImpl.aa(cachedFormat)
+        }
+        val daysText = (cachedFormat as MeasureFormat).format(Measure(days, MeasureUnit.DAY))
+        val thirdModifier = rowScope.a(base, 1.0f, true)
+        StatColumn(daysText, 2132018617, thirdModifier, composer, 0)
+        composerImpl.V(true)
+        composerImpl.V(true)
+        TopicRow(summary.topic, null, composer, 0)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SummaryCardRestart(summary, days, changed)
+    }
+}
+
+fun GoalHeader(goal: GoalType, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(107280370)
+    val dirty = if ((changed and 6) == 0) (if (composer.A(goal.value())) 4 else 2) or changed else changed
+    if (composer.I((dirty and 3) != 2, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        if (goal != GoalType.UNSPECIFIED) {
+            composer.v(533963439)
+            val animationRes = GoalCatalog.find(goal).largeAnimationRes
+            val composition = jas.b(jam(animationRes), composer)
+            val progress = fjo.y(composition.b(), true, composer, 48)
+            val base = efe.h
+            val columnModifier = cgk.b(base, 1.0f)
+            val centerHorizontally = eeq.k
+            val columnPolicy = ced.a(cdo.c, centerHorizontally, composer, 48)
+            val columnKey = a.o(dvc.l(composer))
+            val composerImpl = composer as dtl
+            val columnLocals = composerImpl.ae()
+            val columnMaterialized = dvc.u(composer, columnModifier)
+            val factory = eth.a
+            composer.w()
+            if (composerImpl.v) {
+                composer.i(factory)
+            } else {
+                composer.y()
+            }
+            val setMeasurePolicy = eth.e
+            dwr.c(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = eth.d
+            dwr.c(composer, columnLocals, setLocals)
+            val setCompositeKey = eth.f
+            dwr.c(composer, columnKey, setCompositeKey)
+            val reuseNode = eth.g
+            dwr.b(composer, reuseNode)
+            val setModifier = eth.c
+            dwr.c(composer, columnMaterialized, setModifier)
+            val iconModifier = eye.e(rq.i(cgk.e(base, 90.0f), rv.J(composer).h, cov.a), "goalIcon")
+            val boxPolicy = cdv.b(eeq.a, false)
+            val boxKey = a.o(dvc.l(composer))
+            val boxLocals = composerImpl.ae()
+            val boxMaterialized = dvc.u(composer, iconModifier)
+            composer.w()
+            if (composerImpl.v) {
+                composer.i(factory)
+            } else {
+                composer.y()
+            }
+            dwr.c(composer, boxPolicy, setMeasurePolicy)
+            dwr.c(composer, boxLocals, setLocals)
+            dwr.c(composer, boxKey, setCompositeKey)
+            dwr.b(composer, reuseNode)
+            dwr.c(composer, boxMaterialized, setModifier)
+            val lottie = composition.b()
+            val progressChanged = composer.C(progress)
+            var cachedProgress = composerImpl.Q()
+            if (progressChanged || cachedProgress === dsk.a) {
+                cachedProgress = StateLambda(progress, 13)
+                composerImpl.aa(cachedProgress)
+            }
+            val progressProvider = cachedProgress as wge
+            val colors = arrayOfNulls<Pair<String, eit>>(3)
+            val primary = rv.J(composer).a
+            colors[0] = Pair(".primary", eit(primary))
+            val inversePrimary = rv.J(composer).e
+            colors[1] = Pair(".inversePrimary", eit(inversePrimary))
+            val surfaceBright = rv.J(composer).h
+            colors[2] = Pair(".surfaceBright", eit(surfaceBright))
+            fjo.z(
+                lottie, progressProvider, null, 0, LottieColors.rememberProperties(colors, composer), null, null,
+                false, 0, composer, 0, 0,
+            )
+            composerImpl.V(true)
+            rw.v(cgk.c(base, 12.0f), composer)
+            val title = eya.Q(GoalCatalog.find(goal).titleRes, composer)
+            val titleStyle = rv.M(composer).t
+            pvk.bT(
+                title, null, rv.J(composer).a, 0L, fge.b, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                composer, 1572864, 0, 131002,
+            )
+            val subtitle = eya.Q(2132018538, composer)
+            val subtitleStyle = rv.M(composer).w
+            pvk.bT(
+                subtitle, null, rv.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                composer, 0, 0, 131066,
+            )
+            composerImpl.V(true)
+            composerImpl.V(false)
+        } else {
+            composer.v(535409744)
+            (composer as dtl).V(false)
+        }
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SimpleRestartLambda(goal, changed, 10)
+    }
+}
+
+@JvmName("LabeledText")
+fun StatColumn(value: String, labelRes: Int, modifier: efe, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1523818142)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(value)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.A(labelRes)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.C(modifier)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val composerImpl = composer as dtl
+        var cachedSemantics = composerImpl.Q()
+        if (cachedSemantics === dsk.a) {
+            cachedSemantics = SemanticsBlock(18)
+            composerImpl.aa(cachedSemantics)
+        }
+        val merged = fbm.b(modifier, true, cachedSemantics as wgp)
+        val measurePolicy = ced.a(cdo.e, eeq.k, composer, 54)
+        val compositeKey = a.o(dvc.l(composer))
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, merged)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        val valueStyle = rv.M(composer).v
+        pvk.bT(
+            value, null, rv.J(composer).a, 0L, null, null, 0L, fiv(3), 0L, 0, false, 0, 0, null, valueStyle, composer,
+            dirty and 0xe, 0, 130042,
+        )
+        val label = eya.Q(labelRes, composer)
+        val labelStyle = rv.M(composer).x
+        pvk.bT(
+            label, null, rv.J(composer).s, 0L, null, null, 0L, fiv(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
+            0, 0, 130042,
+        )
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = IconButtonRestart(value, labelRes, modifier, changed, 5)
+    }
+}
+
+@JvmName("topicBadge")
+fun TopicRow(type: TopicType, modifier: efe?, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(882443402)
+    val dirty = (if ((changed and 6) == 0) (if (composer.A(type.ordinal)) 4 else 2) or changed else changed) or 0x30
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 3) != 2, dirty and 1)) {
+        val base = efe.h
+        resolvedModifier = base
+        if (dsn.d()) {
+            dsn.f()
+        }
+        if (type == TopicType.UNKNOWN) {
+            if (dsn.d()) {
+                dsn.c()
+            }
+            val restartScope = composer.J()
+            if (restartScope != null) {
+                restartScope.c = ScreenRestartLambda(type, base, changed, 18)
+            }
+            return
+        }
+        val composerImpl = composer as dtl
+        var cachedSemantics = composerImpl.Q()
+        if (cachedSemantics === dsk.a) {
+            cachedSemantics = SemanticsBlock(19)
+            composerImpl.aa(cachedSemantics)
+        }
+        val merged = fbm.b(base, true, cachedSemantics as wgp)
+        val rowShape = cov.b(4.0f)
+        val rowModifier = ccz.r(rq.i(merged, rv.J(composer).D, rowShape), 16.0f, 12.0f)
+        val rowPolicy = cgf.a(cdo.g(12.0f), eeq.n, composer, 54)
+        val rowKey = a.o(dvc.l(composer))
+        val rowLocals = composerImpl.ae()
+        val rowMaterialized = dvc.u(composer, rowModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        val setMeasurePolicy = eth.e
+        dwr.c(composer, rowPolicy, setMeasurePolicy)
+        val setLocals = eth.d
+        dwr.c(composer, rowLocals, setLocals)
+        val setCompositeKey = eth.f
+        dwr.c(composer, rowKey, setCompositeKey)
+        val reuseNode = eth.g
+        dwr.b(composer, reuseNode)
+        val setModifier = eth.c
+        dwr.c(composer, rowMaterialized, setModifier)
+        val iconBoxModifier = cgk.e(rq.i(base, rv.J(composer).a, cov.a), 40.0f)
+        val boxPolicy = cdv.b(eeq.e, false)
+        val boxKey = a.o(dvc.l(composer))
+        val boxLocals = composerImpl.ae()
+        val boxMaterialized = dvc.u(composer, iconBoxModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, boxPolicy, setMeasurePolicy)
+        dwr.c(composer, boxLocals, setLocals)
+        dwr.c(composer, boxKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, boxMaterialized, setModifier)
+        val iconRes = when (type.ordinal) {
+            0 -> 0
+            1 -> 2131231389
+            2 -> 2131231552
+            3 -> 2131231223
+            4 -> 2131231439
+            5 -> 2131231231
+            6 -> 2131231510
+            7 -> 2131231428
+            8 -> 2131231354
+            9 -> 2131231470
+            10 -> 2131231268
+            11 -> 2131231233
+            12 -> 2131231214
+            13 -> 2131231224
+            14 -> 2131231274
+            15 -> 2131231089
+            16 -> 2131231094
+            else -> throw wbx()
+        }
+        val icon = exi.k(iconRes, composer, 0)
+        val iconTint = rv.J(composer).b
+        pvk.bW(icon, null, eye.e(base, iconRes.toString()), iconTint, composer, 56, 0)
+        composerImpl.V(true)
+        val textModifier = cgk.b(base, 1.0f)
+        val textPolicy = ced.a(cdo.c, eeq.j, composer, 0)
+        val textKey = a.o(dvc.l(composer))
+        val textLocals = composerImpl.ae()
+        val textMaterialized = dvc.u(composer, textModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, textPolicy, setMeasurePolicy)
+        dwr.c(composer, textLocals, setLocals)
+        dwr.c(composer, textKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, textMaterialized, setModifier)
+        val topicLabel = eya.Q(TopicLabels.labelRes(type), composer)
+        val topicStyle = rv.M(composer).w
+        pvk.bT(
+            topicLabel, null, rv.J(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, topicStyle,
+            composer, 0, 0, 131066,
+        )
+        val caption = eya.Q(2132018539, composer)
+        val captionStyle = rv.M(composer).k
+        pvk.bT(
+            caption, null, rv.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
+            composer, 0, 0, 131066,
+        )
+        composerImpl.V(true)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ScreenRestartLambda(type, resolvedModifier, changed, 19)
+    }
+}
+
+@JvmName("unwrapPeriod")
+fun currentPeriod(state: dwm): Period {
+    return state.b() as Period
+}
+
+@JvmName("unwrapStorageInfo")
+fun currentSummary(state: dwm): ProgressSummary {
+    return state.b() as ProgressSummary
+}
+
+@JvmName("unwrapLocalDate")
+fun currentDate(state: dwm): LocalDate {
+    return state.b() as LocalDate
+}
+
+fun PeriodScreen(
+    onSelect: wgp,
+    onAction: wgp,
+    modifier: efe,
+    events: wgt,
+    viewModel: PeriodViewModel?,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(795574657)
+    var dirty = if ((changed and 6) == 0) (if (composer.E(onSelect)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onAction)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.C(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.C(events) else composer.E(events)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    val resolvedViewModel: PeriodViewModel?
+    if (composer.I((dirty and 0x2493) != 9362, dirty and 1)) {
+        val composerImpl = composer as dtl
+        composerImpl.Y(-127, null, 0, null)
+        val dirtyWithoutViewModel: Int
+        if ((changed and 1) != 0 && !composer.F()) {
+            dirtyWithoutViewModel = dirty and 0xe000.inv()
+            composer.s()
+            resolvedViewModel = viewModel
+        } else {
+            val owner = gjb.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            dirtyWithoutViewModel = dirty and 0xe000.inv()
+            val factory = fso.f(ggh.f(owner), composer)
+            val extras = ggh.g(owner)
+            resolvedViewModel = fsm.i(whf(PeriodViewModel::class.java), owner, factory, extras) as PeriodViewModel
+        }
+        composer.k()
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val state = ghg.e(resolvedViewModel!!.state, composer)
+        val executor = composer.e(ExecutorLocals.local) as ugh
+        val viewModelChanged = composer.E(resolvedViewModel)
+        var cachedHandler = composerImpl.Q()
+        if (viewModelChanged || cachedHandler === dsk.a) {
+            cachedHandler = DescriptionLambda(resolvedViewModel, 14)
+            composerImpl.aa(cachedHandler)
+        }
+        val eventsChanged = (dirtyWithoutViewModel shr 9) and 0xe
+        HealthRecordComposables.handleRequest(events, cachedHandler as wgp, composer, eventsChanged)
+        composer.v(1336189313)
+        composerImpl.V(false)
+        ElementLogging.loggedWith(
+            251160,
+            null,
+            dxf.o(-422192118, HistoryScreenContent(modifier as ItemHandler, resolvedViewModel, state, onSelect, executor, onAction), composer),
+            composer,
+            390,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedViewModel = viewModel
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = des(onSelect, onAction, modifier, events, resolvedViewModel, changed, 9)
+    }
+}
+
+@JvmName("DateRangeRow")
+fun DateRangeHeader(
+    date: LocalDate?,
+    endDate: LocalDate,
+    period: Period,
+    onChange: wgp,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(-317746204)
+    var dirty = if ((changed and 6) == 0) (if (composer.E(date)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(endDate)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.A(period.value())) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.E(onChange)) 2048 else 1024)
+    }
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        ElementLogging.loggedWith(
+            305934,
+            null,
+            dxf.o(755245997, DateRangeContent(endDate, date, period, onChange, 5), composer),
+            composer,
+            390,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = dhf(date, endDate, period, onChange, changed, 11)
     }
 }

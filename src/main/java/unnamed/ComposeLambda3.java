@@ -37,6 +37,21 @@ public final class ComposeLambda3 implements Function2 {
                     composer17.s();
                 }
                 return wcq.a;
+            case 10:
+                dsl composer10 = (dsl) o;
+                int dirty10 = ((Integer) o2).intValue();
+                if (composer10.I((dirty10 & 3) != 2, dirty10 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    ((Function2) value).invoke(composer10, 0);
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer10.s();
+                }
+                return wcq.a;
             default:
                 // The other cases wait in ComposeLambda3.2.
                 throw new IllegalStateException("ComposeLambda3 case " + caseId + " is pending");

@@ -64,6 +64,8 @@ public final class ComposeStrings {
     public static final Function0 defaultFactory = eth.a;
     public static final Function1 initBlock = eth.g;
     public static final Function1 initNode = eth.g;
+    /** The composite key hash setter as the insights tab hands it to the key-hash step (ComposeNodeUpdater.apply). */
+    public static final Function2 nodeCheck = eth.SET;
     public static final Function1 reconcileInit = eth.g;
     public static final Function1 ON_ATTACH = eth.g;
     public static final Function1 INIT_BLOCK = eth.g;

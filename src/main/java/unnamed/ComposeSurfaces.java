@@ -107,6 +107,17 @@ public final class ComposeSurfaces {
         }
     }
 
+    /**
+     * The section tooltip (ContentSection's): material3's TooltipBox at the owner's position, with the
+     * toolbar as its tooltip, the state, the modifier and the dismiss action, around the content.
+     */
+    public static final void ModalSurface(flo owner, Function3 toolbar, ModifierParam state, efe modifier, Function0 onDismiss,
+            boolean focusable, boolean enableUserInput, Function2 content, dsl composer, int changed, int defaults) {
+        TooltipAdapters.tooltipBox(owner.provider, ComposeBridge.real(toolbar), state.state, modifier == null ? efe.h : modifier,
+                () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; }, focusable, enableUserInput, ComposeBridge.real(content),
+                composer.real(), 0);
+    }
+
     public static final Function0 wrapAction(ConfigStore store, Boolean flag, Function0 content) {
         content.getClass();
         return new chl((Object) flag, (Object) store, (Object) content, 12, (char[]) null);

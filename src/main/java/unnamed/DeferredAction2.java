@@ -40,6 +40,13 @@ public final class DeferredAction2 implements Function0 {
                 ((Function0) this.secondary).invoke();
                 ((BooleanState) this.primary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 8:
+                ModifierParam modifierParam = (ModifierParam) this.primary;
+                // The order is dismiss, then reset, then the callback in secondary.
+                modifierParam.dismiss();
+                modifierParam.reset();
+                ((Function0) this.secondary).invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DeferredAction2 kind " + this.kind + ": waits in DeferredAction2.2.java");
         }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * A Callback1 holding one captured value, with behaviour chosen by the code. The captured value's
  * type must match the code, otherwise the cast throws. Codes 1, 5, 16, 17, 18 and any code outside
  * 0 to 19 all bind the captured string as a label. In the build: code 6 (the home list's restore of
- * a trashed journal), 12 and 13 (the insights tab's period and date choices); the others wait in
- * DeferredAction4.2.java.
+ * a trashed journal), 10 and 11 (the insights calendar's entry and day clicks), 12 and 13 (the
+ * insights tab's period and date choices); the others wait in DeferredAction4.2.java.
  */
 public final class DeferredAction4 implements Function1 {
     private final int switching_field;
@@ -30,6 +30,18 @@ public final class DeferredAction4 implements Function1 {
             // The work is launched in the view model's own scope, so it runs as long as that scope
             // is active.
             CoroutineHelpers.launch(healthSyncViewModel.scope, null, 0, new SuspendTask2(healthSyncViewModel, s, null, 12), 3);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 10) {
+            String s = (String) obj;
+            s.getClass();
+            ((Function1) obj2).invoke(s);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 11) {
+            LocalDate localDate = (LocalDate) obj;
+            localDate.getClass();
+            ((Function1) obj2).invoke(Long.valueOf(localDate.toEpochDay()));
             return UnitResult.INSTANCE;
         }
         if (i == 13) {

@@ -24,6 +24,18 @@ public final class Dimensions {
         return (java.util.List) state.getValue();
     }
 
+    /** The insights tab's journals (its view model's allEntries, collected). */
+    public static java.util.List topicsOf(dwm state) {
+        return valueList(state);
+    }
+
+    /** The insights tab's calendar of the chosen period (HistoryCalendar.kt). */
+    public static void historyCalendar(java.time.LocalDate today, java.time.LocalDate selected, BillingPeriod period,
+            java.util.Map emotions, kotlin.jvm.functions.Function1 onEntry, kotlin.jvm.functions.Function1 onDay, dsl composer,
+            int changed) {
+        HistoryCalendar.historyCalendar(today, selected, period, emotions, onEntry, onDay, composer.real(), 0);
+    }
+
     public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {
         HomeTopBar.homeTopBar(accountMenu, onSearch, composer.real(), changed);
     }

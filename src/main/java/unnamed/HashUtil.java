@@ -155,6 +155,11 @@ public class HashUtil {
         return readBoolean(state);
     }
 
+    /** getFlag under the insights tab's name. */
+    public static boolean unwrapBoolean(dwm state) {
+        return readBoolean(state);
+    }
+
     public static boolean isSet(dwm state) {
         return readBoolean(state);
     }

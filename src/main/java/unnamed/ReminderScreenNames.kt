@@ -46,6 +46,9 @@ class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
             // accessibility (chosen; no file holds the body).
             // 4: the backup setting's switch, inside its card that is the toggle (BackupSettingsContent).
             11, 4 -> receiver(node).invisibleToUser()
+            // 18 and 19: the insights summary card's stat column and topic row, whose semantics only
+            // merge their texts (mergeDescendants; the block sets nothing, chosen as the idiom's empty one).
+            18, 19 -> Unit
             else -> error("SemanticsBlock case $caseId")
         }
         return Unit

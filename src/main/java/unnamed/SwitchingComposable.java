@@ -80,7 +80,7 @@ public final class SwitchingComposable implements Function3 {
             Object second = this.tertiary;
             // secondary and tertiary go in as the first two wgp arguments, and quaternary
             // supplies the content.
-            Panels.panel((Function1) this.secondary, (Function1) second, (efe) modifier, (Function2) content, null, composer, 0);
+            CameraUiKt.PeriodScreen((Function1) this.secondary, (Function1) second, (efe) modifier, (Function2) content, null, composer, 0);
             if (dsn.d()) {
                 dsn.c();
             }

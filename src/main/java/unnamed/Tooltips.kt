@@ -11,7 +11,7 @@ import androidx.compose.material3.TooltipState
  * most of its callers: rememberTooltipState's two booleans (initialIsVisible, isPersistent) with a
  * defaulted mutex, shown with a MutatePriority, dismissed from key events and flows). It holds
  * the real state; the callers' spelled names read and drive it: isOpen/isActive/isEnabled are
- * isVisible, hide/close are dismiss, dispose is onDispose, apply/dispatch are show with the
+ * isVisible, hide/close are dismiss, dispose/reset are onDispose, apply/dispatch are show with the
  * priority the callers name InputPolicy/InteractionType. Its other meanings (EventCollector's
  * field enabled, SuspendTaskLambda's start/stop/isRunning controller, MediaCoroutine's event
  * source) wait for those names.
@@ -28,6 +28,8 @@ open class ModifierParam(@JvmField val state: TooltipState) : TooltipState by st
     fun close() = dismiss()
 
     fun dispose() = onDispose()
+
+    fun reset() = onDispose()
 
     suspend fun apply(policy: InputPolicy) = show(policy.priority)
 

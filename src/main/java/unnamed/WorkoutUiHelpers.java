@@ -521,4 +521,123 @@ public final class WorkoutUiHelpers {
     public static final int exerciseLabelRes(String exerciseName) {
         return workoutNameResId(exerciseName);
     }
+
+    /**
+     * Shows function2's content inline or, when showAsSheet is true, inside ModalSurface with a
+     * toolbar built from function3 and index. Bit 0x10 of defaults replaces itemHandler with
+     * efe.h.
+     */
+    public static final void ContentSection(int index, boolean showAsSheet, ModifierParam modifierParam, Function0 functionReference, efe itemHandler, Function3 function3, Function2 function2, dsl composer, int changed, int defaults) {
+        // getClass() throws NullPointerException here for a null argument, before any composition
+        // work starts.
+        modifierParam.getClass();
+        functionReference.getClass();
+        function2.getClass();
+        dsl startRestartGroup = composer.c(-1278408005);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.A(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.D(showAsSheet) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 picks which of E and C compares modifierParam; the same bit is checked
+            // again when the dismiss action is remembered.
+            dirty |= ((changed & 0x200) == 0 ? startRestartGroup.C(modifierParam) : startRestartGroup.E(modifierParam)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= startRestartGroup.E(functionReference) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        efe modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            modifier = itemHandler;
+        } else if ((changed & 0x6000) == 0) {
+            modifier = itemHandler;
+            dirty |= startRestartGroup.C(itemHandler) ? 16384 : 8192;
+        } else {
+            modifier = itemHandler;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= startRestartGroup.E(function3) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= startRestartGroup.E(function2) ? 1048576 : 524288;
+        }
+        dvf restartScope;
+        Function2 restartBlock;
+        // 599186 is 0x92492, the all-"same" pattern for the seven slots with bit 0 clear.
+        if (startRestartGroup.I((0x92493 & dirty) != 599186, dirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier = efe.h;
+            }
+            if (dsn.d()) {
+                dsn.f();
+            }
+            int contentFlags = 0x380000 & dirty;
+            dtl composerImpl = (dtl) startRestartGroup;
+            Object rememberedValue = composerImpl.Q();
+            // The wrapper is rebuilt only when function2's slot is exactly 1048576, meaning
+            // reported changed, or on first use. Both branches below use this same stored wrapper.
+            if (contentFlags == 1048576 || rememberedValue == dsk.a) {
+                cth contentWrapper = new cth(function2, 3);
+                eas contentLambda = new eas(-703201834, true, contentWrapper);
+                dub movableContent = new dub(contentLambda);
+                bwh movableWrapper = new bwh(movableContent, 15);
+                rememberedValue = new eas(-328108779, true, movableWrapper);
+                composerImpl.aa(rememberedValue);
+            }
+            Function2 content = (Function2) rememberedValue;
+            if (!showAsSheet) {
+                startRestartGroup.v(-1577441566);
+                content.invoke(startRestartGroup, 0);
+                composerImpl.V(false);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+                restartScope = startRestartGroup.J();
+                if (restartScope != null) {
+                    restartBlock = new ContentSectionInlineRestart(index, modifierParam, functionReference, modifier, function3, function2, changed, defaults, 0);
+                    restartScope.c = restartBlock;
+                    return;
+                }
+                return;
+            }
+            startRestartGroup.v(-1577406009);
+            composerImpl.V(false);
+            int stable = OwnerHolder.stable;
+            flo owner = OwnerHolder.dialogOwner(startRestartGroup);
+            eas toolbar = dxf.o(-1551629648, new ToolbarRowLambda(function3, index, 0), startRestartGroup);
+            int stateFlags = dirty & 0x380;
+            // 1 when modifierParam's slot reads changed, or when bit 0x200 is set and E reports a
+            // difference.
+            int stateInvalid = stateFlags != 256 && ((dirty & 0x200) == 0 || !startRestartGroup.E(modifierParam)) ? 0 : 1;
+            // 1 only when functionReference's slot reads exactly 2048, meaning changed.
+            int callbackInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedValue2 = composerImpl.Q();
+            if ((stateInvalid | callbackInvalid) != 0 || rememberedValue2 == dsk.a) {
+                // Rebuilt whenever modifierParam or functionReference changes, so the action never
+                // holds stale values.
+                rememberedValue2 = new DeferredAction2(modifierParam, functionReference, 8);
+                composerImpl.aa(rememberedValue2);
+            }
+            ComposeSurfaces.ModalSurface(owner, toolbar, modifierParam, modifier, (Function0) rememberedValue2, false, false, dxf.o(-2129894504, new ComposeLambda3(content, 10), startRestartGroup), startRestartGroup,
+                    stateFlags | 0x6000030 | dirty >> 3 & 0x1c00, 224);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            startRestartGroup.s();
+        }
+        restartScope = startRestartGroup.J();
+        if (restartScope == null) {
+            return;
+        }
+        restartBlock = new ContentSectionRestart(index, showAsSheet, modifierParam, functionReference, modifier, function3, function2, changed, defaults);
+        restartScope.c = restartBlock;
+    }
 }

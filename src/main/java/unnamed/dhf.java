@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks over four captured values and the caller's changed mask. Case 5 replays the navigation host, forced. */
+/**
+ * Restart blocks over four captured values and the caller's changed mask. Case 5 replays the
+ * navigation host, case 11 the insights tab's date range header, forced.
+ */
 public final class dhf implements Function2 {
     private final Object a;
     private final Object b;
@@ -22,6 +25,11 @@ public final class dhf implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (caseId == 11) {
+            CameraUiKt.DateRangeRow((java.time.LocalDate) a, (java.time.LocalDate) b, (BillingPeriod) c, (kotlin.jvm.functions.Function1) d,
+                    (dsl) composer, changed | 1);
+            return wcq.a;
+        }
         if (caseId != 5) {
             throw new IllegalStateException("dhf case " + caseId + ": its body is in no file");
         }

@@ -24,6 +24,11 @@ public final class fso {
         NavDisplayKt.NavDisplay((List) backStack, back, entryDecorators, entryProvider, composer.real(), 0);
     }
 
+    /** hiltViewModel's factory for the owner's default factory (ComposeHelpers.createHiltViewModelFactory), under the Kotlin screens' name. */
+    public static ghw f(ghw delegateFactory, dsl composer) {
+        return ComposeHelpers.createHiltViewModelFactory(delegateFactory, composer);
+    }
+
     /**
      * w: the sheet content's modifier step (the modal sheet and the attachment list wrap their padded
      * modifier in it); its body is in no file, so the modifier goes on as it is.

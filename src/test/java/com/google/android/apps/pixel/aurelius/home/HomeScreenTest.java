@@ -29,7 +29,7 @@ import unnamed.vel;
  * The home route (the navigation host's registration, ScaffoldContent4 and the home screen's body):
  * with the first start's end recorded in the app's settings, the state holder publishes LoadedState(1), so
  * TeaspoonActivity, through the app's graph and opened by the home deep link, starts on home; its list shows the stored journals, the
- * bottom bar switches the home's tabs (the insights tab counts the days with an entry); with no
+ * bottom bar switches the home's tabs (the insights tab shows its summary); with no
  * journal the list's empty state shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +57,9 @@ public class HomeScreenTest {
         String entries = activity.getString(R.string.nav_entries);
         String insights = activity.getString(R.string.nav_insights);
         click(activity, insights);
-        // The insights tab: the days that have an entry (both journals are of one day).
+        // The insights tab: its summary card (both journals are of one day, long before this week).
         texts = textsWhenShown(activity, activity.getString(R.string.stat_days));
-        assertTrue(texts.toString(), texts.contains("1") && !texts.contains("A walk by the river"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.stat_none)) && !texts.contains("A walk by the river"));
         // Entries puts the list back (a tab's click leaves its route alone on the home's stack).
         click(activity, entries);
         textsWhenShown(activity, "A walk by the river");

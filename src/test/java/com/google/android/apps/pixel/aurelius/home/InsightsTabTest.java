@@ -1,17 +1,24 @@
 package com.google.android.apps.pixel.aurelius.home;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhenShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.icu.text.MeasureFormat;
+import android.icu.util.Measure;
+import android.icu.util.MeasureUnit;
+import android.icu.util.ULocale;
 import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -20,6 +27,10 @@ import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.time.temporal.TemporalAdjusters;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +50,14 @@ import unnamed.BillingPeriod;
 import unnamed.CameraUiKt;
 import unnamed.DeferredAction4;
 import unnamed.EmotionSummary;
+import unnamed.EntryPoint;
+import unnamed.InstantUtils;
 import unnamed.IntentionSummaryViewModel;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutType;
 import unnamed.MemoryUiKt;
+import unnamed.SettingsRepository2;
 import unnamed.TopicQuery;
 import unnamed.dtl;
 import unnamed.vel;
@@ -80,6 +94,57 @@ public class InsightsTabTest {
         assertEquals(new EmotionSummary("evening", EmotionScale.STRONG_NEGATIVE_SAD), week.filters.get(today));
         // Two days have a journal in all: today's two count once.
         assertEquals(2L, ((Number) viewModel.entryCount.getValue()).longValue());
+    }
+
+    /**
+     * The tab as the home shows it (TeaspoonActivity on home, its insights item; CameraUiKt.PeriodScreen
+     * with HistoryScreenContent): the selected week's range, the week's summary (its entries, their
+     * busiest hour, the days with an entry), the week's calendar with each day's latest emotion; the
+     * previous button moves to the week before, whose summary counts its one entry.
+     */
+    @Test
+    public void tabShowsTheChosenWeeksSummaryAndCalendar() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        run(settings::fetchAccount);
+        // The calendar's tooltip already seen: a shown tooltip's popup polls its place on every frame,
+        // which Robolectric's looper would run for ever.
+        run(c -> settings.setFilter(EntryPoint.EMOJI_CALENDAR, c));
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = LocalDate.now(zone);
+        store(journals, "morning", today.atTime(9, 0).atZone(zone).toInstant(), EmotionScale.SOMEWHAT_POSITIVE);
+        store(journals, "evening", today.atTime(18, 0).atZone(zone).toInstant(), EmotionScale.STRONG_NEGATIVE_SAD);
+        store(journals, "before", today.minusWeeks(1).atTime(7, 0).atZone(zone).toInstant(), EmotionScale.NEUTRAL);
+        TeaspoonActivity activity = HomeScreenTest.launchHome();
+        textsWhenShown(activity, activity.getString(R.string.nav_insights));
+        assertTrue(ComposeTesting.clickText(root(activity), activity.getString(R.string.nav_insights)));
+
+        List<String> texts = textsWhenShown(activity, hour(18));
+        LocalDate start = today.with(TemporalAdjusters.previousOrSame(InstantUtils.getFirstDayOfWeek2()));
+        DateTimeFormatter range = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Week", "Month", start.format(range) + " – " + start.plusDays(6).format(range),
+                "2", activity.getString(R.string.stat_entries), days(2), EmotionScale.STRONG_NEGATIVE_SAD.toEmoji())));
+        assertTrue(texts.toString(), !texts.contains(EmotionScale.NEUTRAL.toEmoji()));
+
+        SemanticsNode previous = ComposeTesting.clickableDescribedAs(root(activity), activity.getString(R.string.action_previous_week));
+        previous.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        texts = textsWhenShown(activity, hour(7));
+        assertTrue(texts.toString(), texts.containsAll(List.of("1", EmotionScale.NEUTRAL.toEmoji())));
+        assertTrue(texts.toString(), !texts.contains(EmotionScale.STRONG_NEGATIVE_SAD.toEmoji()));
+    }
+
+    private static String hour(int hour) {
+        return LocalTime.of(hour, 0).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+    }
+
+    private static String days(long days) {
+        return MeasureFormat.getInstance(ULocale.getDefault(), MeasureFormat.FormatWidth.WIDE).format(new Measure(days, MeasureUnit.DAY));
+    }
+
+    private static SemanticsNode root(TeaspoonActivity activity) {
+        return ComposeTesting.root(activity.getWindow().getDecorView());
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A logged element's content handle (ooe.Element) as the insights tab's content casts it. */
+public interface ContentScope {
+}

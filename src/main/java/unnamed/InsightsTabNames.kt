@@ -1,0 +1,167 @@
+@file:JvmName("InsightsTabNames")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.google.android.apps.pixel.aurelius.model.TopicType
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.flow.StateFlow
+
+/** The insights tab's view model (the home's IntentionSummaryViewModel) under the name PeriodScreen gives it. */
+typealias PeriodViewModel = IntentionSummaryViewModel
+
+/** The tab's journals, as PeriodScreen collects them (the view model's allEntries). */
+val IntentionSummaryViewModel.state: StateFlow<*>
+    get() = allEntries as StateFlow<*>
+
+/**
+ * A period's summary (IntentionSummaryViewModel.summarize's TopicQuery) under the summary card's
+ * names: the goal is the most common intention, the count the visible entries, the detail the
+ * busiest hour, the topic the most common topic.
+ */
+typealias ProgressSummary = TopicQuery
+
+val TopicQuery.goal: ContentTopic
+    get() = sortOrder
+
+val TopicQuery.count: Int
+    get() = index
+
+val TopicQuery.detailValue: Int
+    get() = offset
+
+val TopicQuery.topic: TopicType
+    get() = topicType
+
+/** An intention (ContentTopic) as the summary card's goal header takes it; value is its number. */
+typealias GoalType = ContentTopic
+
+fun ContentTopic.value(): Int = number
+
+/** The trashed-entry restore's handler (DeferredAction4) under the name PeriodScreen gives it. */
+typealias DescriptionLambda = DeferredAction4
+
+/** The summary card's restart block (TopicQueryContent) under the card's name for it. */
+typealias SummaryCardRestart = TopicQueryContent
+
+/** The stat column's restart block (ComposableLambdaWrapper3 case 5) under the column's name for it. */
+typealias IconButtonRestart = ComposableLambdaWrapper3
+
+/** collectAsState of a state flow, under the decompiler's name. */
+object ghg {
+    @JvmStatic
+    fun e(flow: Any?, composer: dsl): AppContext = FlowStates.collectAsState(flow as StateFlow<*>, composer)
+}
+
+/** The launcher's saved holder local (ComposeStrings.primaryFlags) under the name PeriodScreen reads it by. */
+object ExecutorLocals {
+    @JvmField
+    val local = ComposeStrings.primaryFlags
+}
+
+/** The visual-element logging wrapper (ComposeSurfaces.LoggedContent) under the Kotlin screens' name. */
+object ElementLogging {
+    @JvmStatic
+    fun loggedWith(id: Int, metadata: Array<oar>?, content: Function3<Any?, Any?, Any?, Any?>, composer: dsl, changed: Int) =
+        ComposeSurfaces.LoggedContent(id, metadata, content, composer, changed)
+}
+
+/** A topic's label (TopicUiKt.topicTypeLabel) under the topic row's name. */
+object TopicLabels {
+    @JvmStatic
+    fun labelRes(type: TopicType): Int = TopicUiKt.topicTypeLabel(type)
+}
+
+/** The summary card's busiest-hour value, as a short localized time of that hour (chosen: the hour's start). */
+object Formatters {
+    @JvmStatic
+    fun formatValue(hour: Int): String = LocalTime.of(hour, 0).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
+}
+
+/**
+ * An intention's header art and title (in no file; written from the goal header, its one caller): the
+ * intention's category title and its animation (a placeholder per intention under res/raw).
+ */
+class GoalCatalog(@JvmField val largeAnimationRes: Int, @JvmField val titleRes: Int) {
+    companion object {
+        @JvmStatic
+        fun find(goal: ContentTopic): GoalCatalog {
+            val category = ContentCategory.BY_CATEGORY[goal] as ContentCategory
+            val animation = when (goal) {
+                ContentTopic.MINDFULNESS -> com.google.android.apps.pixel.aurelius.R.raw.goal_mindfulness
+                ContentTopic.DAILY_REFLECTIONS -> com.google.android.apps.pixel.aurelius.R.raw.goal_daily_reflections
+                ContentTopic.CREATIVITY -> com.google.android.apps.pixel.aurelius.R.raw.goal_creativity
+                ContentTopic.HEALTH_AND_FITNESS -> com.google.android.apps.pixel.aurelius.R.raw.goal_health_and_fitness
+                ContentTopic.PERSONAL_GROWTH -> com.google.android.apps.pixel.aurelius.R.raw.goal_personal_growth
+                ContentTopic.PRODUCTIVITY -> com.google.android.apps.pixel.aurelius.R.raw.goal_productivity
+                else -> com.google.android.apps.pixel.aurelius.R.raw.goal_life_story
+            }
+            return GoalCatalog(animation, category.titleRes)
+        }
+    }
+}
+
+/** PeriodScreen's restart block (in no file; case 9 is the one made): the screen again, forced. */
+class des(
+    private val onSelect: wgp,
+    private val onAction: wgp,
+    private val modifier: efe,
+    private val events: wgt,
+    private val viewModel: PeriodViewModel?,
+    private val changed: Int,
+    private val caseId: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PeriodScreen(onSelect, onAction, modifier, events, viewModel, composer as dsl, changed or 1)
+        return wcq.a
+    }
+}
+
+/** The goal header's restart block (in no file; case 10 is the one made): the header again, forced. */
+class SimpleRestartLambda(private val goal: GoalType, private val changed: Int, private val caseId: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GoalHeader(goal, composer as dsl, changed or 1)
+        return wcq.a
+    }
+}
+
+/**
+ * The date range header's content (DateRangeContent.java): the previous button, the selected period's
+ * range and the next button, which moves one week or month; it stops at the period that holds today.
+ */
+@Composable
+@JvmName("dateRange")
+fun dateRange(selected: LocalDate, today: LocalDate?, period: Period, onChange: wgp) {
+    val month = period == Period.MONTH
+    val start = if (month) selected.withDayOfMonth(1) else selected.with(TemporalAdjusters.previousOrSame(InstantUtils.getFirstDayOfWeek2()))
+    val end = if (month) selected.with(TemporalAdjusters.lastDayOfMonth()) else start.plusDays(6)
+    val format = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onChange.invoke(if (month) selected.minusMonths(1) else selected.minusWeeks(1)) }) {
+            Icon(painterResource(2131231073), stringResource(if (month) 2132018271 else 2132018274))
+        }
+        Text(start.format(format) + " – " + end.format(format), style = MaterialTheme.typography.titleSmall)
+        IconButton(
+            onClick = { onChange.invoke(if (month) selected.plusMonths(1) else selected.plusWeeks(1)) },
+            enabled = today == null || end.isBefore(today),
+        ) {
+            Icon(painterResource(2131231076), stringResource(if (month) 2132017999 else 2132018001))
+        }
+    }
+}
