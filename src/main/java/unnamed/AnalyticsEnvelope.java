@@ -207,13 +207,13 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
         switch (method - 1) {
             case 2:
                 // proto2; one oneof (payload) holding the event messages that have a class here:
-                // 3 a notification click, 10 an image compression, 11 the GenAI status, 15 the
+                // 3 a notification click, 10 an image compression, 11 the GenAI status, 13 a settings switch, 15 the
                 // permission states, 43 the exported journal metrics, 44 the AI feature details,
                 // 45 the orphan audio cleanup, 46 the journal-saved batch, 47 the attachment download event,
                 // 48 the attachment-saved event.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u000c\u0001\u0000\u0003\u0030\u000c\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000f\u003c\u0000\u0024\u003c\u0000\u0029\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000\u002f\u003c\u0000\u0030\u003c\u0000",
-                        new Object[] {"payload", "payloadCase", ClickEvent.class, CompressionMetric.class, GenAiStatus.class,
+                        "\u0001\r\u0001\u0000\u0003\u0030\r\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\r\u003c\u0000\u000f\u003c\u0000\u0024\u003c\u0000\u0029\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000\u002f\u003c\u0000\u0030\u003c\u0000",
+                        new Object[] {"payload", "payloadCase", ClickEvent.class, CompressionMetric.class, GenAiStatus.class, SettingsEvent.class,
                                 FlaggedMessageList.class, AnalyticsEvent.class, SextetMessage.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class,
                                 AnalyticsBatch.class, UploadEvent.class, AttachmentSavedEvent.class});
             case 3:

@@ -40,6 +40,12 @@ interface FileSystemDispatcher : Dispatcher2 {
     suspend fun syncJournalById(journalId: String)
 
     override suspend fun upload(journalId: String) = syncJournalById(journalId)
+
+    /**
+     * The first start's end (DispatchSignal.DEFAULT) syncs every journal as the reconnect retry does
+     * (syncJournals with no ids), which does nothing while cloud sync is off or not allowed.
+     */
+    override suspend fun dispatch(signal: DispatchSignal): Any? = syncJournals(emptyList())
 }
 
 /** What a sync does with one journal: the local and cloud versions compared. */

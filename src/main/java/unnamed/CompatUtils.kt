@@ -24,6 +24,12 @@ class CompatUtils() {
     constructor(ignored: Int) : this()
 
     companion object {
+        /** The first start's end signalled to the graph's dispatcher (MultiStageSuspendLambda 14). */
+        @JvmStatic
+        suspend fun <T> runOnDispatcher(dispatcher: Dispatcher2): T {
+            return dispatcher.dispatch(DispatchSignal.DEFAULT) as T
+        }
+
         @JvmStatic
         fun createTypeAdapters(): JsonGson {
             val jsonMapperBuilder = JsonMapperBuilder()

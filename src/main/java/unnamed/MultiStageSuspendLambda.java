@@ -64,6 +64,12 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = viewModel;
   }
 
+  public MultiStageSuspendLambda(ReminderDependencies dependencies, Continuation completion, int caseIndex) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = dependencies;
+  }
+
   public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
@@ -85,6 +91,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 13 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 12 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 14 -> create((CoroutineScope) obj, (Continuation) obj2);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
     return switch (caseIndex) {
@@ -104,6 +111,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 12 -> {
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+      }
+      case 14 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -131,6 +141,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 12 -> {
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      case 14 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -349,6 +362,32 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           }
           return wcq.a;
         }
+        case 14: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          // Labels: 0 runs refreshPermissions, 1 runs runOnDispatcher, and any other value goes
+          // straight to enqueueOnboardingWork. Whichever path is taken, the work is enqueued once,
+          // after both earlier steps.
+          if (currentLabel != 0) {
+            if (currentLabel != 1) {
+              PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
+              return wcq.a;
+            }
+          } else {
+            this.label = 1;
+            if (((ReminderDependencies) receiver).viewModel.refreshPermissions(this) == suspended) {
+              return suspended;
+            }
+          }
+          // label must be 2 before the call, so a resume after this suspension skips the navigator
+          // step.
+          this.label = 2;
+          if (CompatUtils.runOnDispatcher(((ReminderDependencies) receiver).navigator, this) == suspended) {
+            return suspended;
+          }
+          PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
+          return wcq.a;
+        }
         default:
           throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
       }
@@ -369,6 +408,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 17 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 17, null);
       case 13 -> new MultiStageSuspendLambda((MediaPickerViewModel) receiver, completion, 13);
       case 12 -> new MultiStageSuspendLambda((IntentionSummaryViewModel) receiver, completion, 12);
+      case 14 -> new MultiStageSuspendLambda((ReminderDependencies) receiver, completion, 14);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
   }

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.Manifest
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -21,16 +20,15 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 
 /**
  * The first start's reminder screen (PeopleUiHelpers.reminderScreen, in no file; written from its
  * caller, the reminder route's entry, its content ReminderScreenContent and the first commit's
- * next action for this view model, DeferredAction case 7 with ReminderLaunchLambda case 14, both
- * pending): the reminder card, and a bottom bar whose button, with the reminder on, asks for the
- * notification permission, then marks the first start done (refreshPermissions) and queues the
- * onboarding photo processing on the view model's scope, and goes on (the entry's second callback).
- * Back is the host's.
+ * next action for this view model): the reminder card, and a bottom bar whose button runs that
+ * action, DeferredAction case 7 (the switch's state logged, the notification permission asked for
+ * with the reminder on, MultiStageSuspendLambda 14 on the view model's scope: the first start marked
+ * done, the sync signalled, the onboarding photo processing queued) and goes on (the entry's second
+ * callback). Back is the host's.
  */
 @Composable
 @JvmName("reminderScreen")
@@ -38,18 +36,12 @@ fun reminderScreen(viewModel: ReminderDependencies, onBack: () -> Unit, onNext: 
     BackHandler(onBack = onBack)
     val reminder = remember { BooleanState<Any?>(false, structuralEqualityPolicy()) }
     val notifications = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+    val logger = ProviderHolder.provider.read(currentComposer) as ResultCallback2
     Scaffold(bottomBar = {
         Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), horizontalArrangement = Arrangement.End) {
-            Button(onClick = {
-                if (reminder.value == true) {
-                    ConversationScope(notifications).postNotification(listOf(Manifest.permission.POST_NOTIFICATIONS))
-                }
-                viewModel.repository.launch {
-                    viewModel.viewModel.refreshPermissions()
-                    PhotoUiKt.enqueueOnboardingWork(viewModel.context, "OnboardingImageProcessing")
-                }
-                onNext()
-            }) { Text(stringResource(2132017999)) }
+            Button(onClick = { DeferredAction(logger, ConversationScope(notifications), viewModel, onNext, reminder, 7).invoke() }) {
+                Text(stringResource(2132017999))
+            }
         }
     }) { padding ->
         Column(Modifier.padding(padding)) {

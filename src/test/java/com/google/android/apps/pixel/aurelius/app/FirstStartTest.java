@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
 import java.io.File;
@@ -18,9 +19,12 @@ import java.io.InputStream;
 import java.time.Duration;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AccountSettings;
+import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
 import unnamed.AuthMethod;
 import unnamed.LoadedState;
+import unnamed.SemanticEventLogger;
+import unnamed.SettingsEvent;
 import unnamed.SettingsRepository2;
 import unnamed.vel;
 import java.util.ArrayList;
@@ -120,6 +124,11 @@ public class FirstStartTest {
         click(activity, next);
 
         textsWhenShown(activity, activity.getString(R.string.reminders_empty_title));
+        // The reminder turned on: the reminders' Next (DeferredAction 7) logs the switch and asks for
+        // the notification permission.
+        click(activity, activity.getString(R.string.reminders_empty_title));
+        LoggedEvents logged = new LoggedEvents((SemanticEventLogger) ((AppComponent) ((vel) activity.getApplication()).c().d())
+                .semanticLoggerProvider.get());
         // Home and the editor have no entry in the navigation host yet: the host's composition stops
         // at the entry provider (on the first of them it asks for), on the main thread's Compose dispatcher.
         List<Throwable> stopped = new ArrayList<>();
@@ -132,6 +141,11 @@ public class FirstStartTest {
             Thread.currentThread().setUncaughtExceptionHandler(handler);
         }
         assertTrue(stopped.toString(), stopped.get(0).getMessage().startsWith("Unknown screen "));
+        AnalyticsEnvelope reminderSwitch = logged.first(301133);
+        assertEquals(13, reminderSwitch.payloadCase);
+        assertTrue(((SettingsEvent) reminderSwitch.payload).enabled);
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
+                List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         for (int i = 0; i < 200 && SuspendTesting.run(settings::fetchPhone) != Boolean.TRUE; i++) {
             Thread.sleep(10);
         }
