@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * EditorRoute's companion (no file holds its members), and the merged statics the decompiler gave
  * the same name: compute runs a click wrapper's function (DispatchingContinuation 14/17); resolveValue
  * is the same call under the name other composables' deferred clicks use; InsightPanel is the home
- * screen's top bar (in no file, see HomeTopBar.kt).
+ * screen's top bar (in no file, see HomeTopBar.kt); HelpContent is the help route's screen (ComposableLambda
+ * case 13 hands it back; see HelpScreen.kt).
  */
 public final class Dimensions {
     public Dimensions(int i) {}
@@ -17,6 +18,12 @@ public final class Dimensions {
 
     public static Object resolveValue(Function0 value) {
         return compute(value);
+    }
+
+    /** The same call under the name the editor's callbacks use (CallbackLambda2 6, 7, 9, 12, 13), which read its Unit. */
+    public static kotlin.Unit lazyValue(Function0 value) {
+        compute(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A list state's current list (the home list's journals, TopicUiKt.topicList). */
@@ -36,7 +43,36 @@ public final class Dimensions {
         HistoryCalendar.historyCalendar(today, selected, period, emotions, onEntry, onDay, composer.real(), 0);
     }
 
+    public static void HelpContent(Function0 onBack, dsl composer, int changed) {
+        HelpScreen.helpScreen(onBack, composer.real(), 0);
+    }
+
     public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {
         HomeTopBar.homeTopBar(accountMenu, onSearch, composer.real(), changed);
+    }
+
+    // EditorScreen's panels and dialogs (in no file; see EditorDialogs.kt).
+    public static void SearchPanel(MutableValueHolder holder, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.pendingActionPanel(holder, onDismiss, composer.real(), changed);
+    }
+
+    public static void TopicPanel(MutableValueHolder holder, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.pendingActionPanel(holder, onDismiss, composer.real(), changed);
+    }
+
+    public static void MetricsPanel(MutableValueHolder holder, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.metricsPanel(holder, onDismiss, composer.real(), changed);
+    }
+
+    public static void InfoDialog(Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.infoDialog(onDismiss, composer.real(), changed);
+    }
+
+    public static void SettingsDialog(Function0 onSave, Function0 onLeave, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.saveChangesDialog(onSave, onLeave, onDismiss, composer.real(), changed);
+    }
+
+    public static void ConfirmDialog(boolean saved, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.trashDialog(saved, onConfirm, onCancel, onDismiss, composer.real(), changed);
     }
 }

@@ -53,20 +53,11 @@ typealias GoalType = ContentTopic
 
 fun ContentTopic.value(): Int = number
 
-/** The trashed-entry restore's handler (DeferredAction4) under the name PeriodScreen gives it. */
-typealias DescriptionLambda = DeferredAction4
-
 /** The summary card's restart block (TopicQueryContent) under the card's name for it. */
 typealias SummaryCardRestart = TopicQueryContent
 
 /** The stat column's restart block (ComposableLambdaWrapper3 case 5) under the column's name for it. */
 typealias IconButtonRestart = ComposableLambdaWrapper3
-
-/** collectAsState of a state flow, under the decompiler's name. */
-object ghg {
-    @JvmStatic
-    fun e(flow: Any?, composer: dsl): AppContext = FlowStates.collectAsState(flow as StateFlow<*>, composer)
-}
 
 /** The launcher's saved holder local (ComposeStrings.primaryFlags) under the name PeriodScreen reads it by. */
 object ExecutorLocals {
@@ -113,31 +104,6 @@ class GoalCatalog(@JvmField val largeAnimationRes: Int, @JvmField val titleRes: 
             }
             return GoalCatalog(animation, category.titleRes)
         }
-    }
-}
-
-/** PeriodScreen's restart block (in no file; case 9 is the one made): the screen again, forced. */
-class des(
-    private val onSelect: wgp,
-    private val onAction: wgp,
-    private val modifier: efe,
-    private val events: wgt,
-    private val viewModel: PeriodViewModel?,
-    private val changed: Int,
-    private val caseId: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PeriodScreen(onSelect, onAction, modifier, events, viewModel, composer as dsl, changed or 1)
-        return wcq.a
-    }
-}
-
-/** The goal header's restart block (in no file; case 10 is the one made): the header again, forced. */
-class SimpleRestartLambda(private val goal: GoalType, private val changed: Int, private val caseId: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        GoalHeader(goal, composer as dsl, changed or 1)
-        return wcq.a
     }
 }
 

@@ -187,6 +187,7 @@ public final class QueryResultMapper implements Function1 {
                 int flag = whz.a;
                 whf baseClass = new whf(hsx.class);
                 ArrayList routes = new ArrayList();
+                tui.e(new whf(AiFeaturesRoute.class), AiFeaturesRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(BackupRoute.class), BackupRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(DataPrivacyRoute.class), DataPrivacyRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(EditorRoute.class), EditorRouteSerializer.INSTANCE, routes);
@@ -194,6 +195,8 @@ public final class QueryResultMapper implements Function1 {
                 tui.e(new whf(HomeRoute.class), HomeRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(IntentionRoute.class), IntentionRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(IntroRoute.class), IntroRoute.INSTANCE.serializer(), routes);
+                LocationSearchRouteCompanion companion = LocationSearchRoute.Companion;
+                tui.e(new whf(LocationSearchRoute.class), LocationSearchRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(MediaExpansionRoute.class), MediaExpansionRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(MediaGalleryRoute.class), MediaGalleryRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(PermissionRoute.class), PermissionRoute.INSTANCE.serializer(), routes);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class lvy implements Function1 {
     public static final lvy first = new lvy(0);
+    public static final lvy c = new lvy(2);
     public static final lvy f = new lvy(5);
     public static final lvy h = new lvy(7);
     public static final lvy j = new lvy(9);
@@ -17,6 +18,9 @@ public final class lvy implements Function1 {
     public static final lvy d = new lvy(3);
     public static final lvy e = new lvy(4);
     public static final lvy g = new lvy(6);
+    public static final lvy i = new lvy(8);
+    public static final lvy l = new lvy(11);
+    public static final lvy n = new lvy(13);
 
     private final int caseId;
 

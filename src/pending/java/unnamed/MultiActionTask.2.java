@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.time.LocalDate;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MultiActionTask implements Function0 {
+    public MultiActionTask(RegistryValue registryValue, String key, Function1 function1, int i) {
+        this.caseId = i;
+        this.value = registryValue;
+        this.action = key;
+        this.callback = function1;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 2: {
+                // value must hold the LoadedState2. The view model goes through action and the
+                // follow-up through callback, matching the byte[] constructor.
+                SourceRoute sourceRoute = new SourceRoute(((LoadedState2) this.value).result);
+                ((JournalViewModel) this.action).launchAction(sourceRoute);
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SourceRoute sourceRoute = new SourceRoute(((ErrorState2) this.value).error);
+                ((JournalViewModel) this.action).launchAction(sourceRoute);
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The flag is cleared synchronously, before the coroutine is started.
+                ComposeUtils.setValue((BooleanState) this.value, false);
+                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine((Function0) this.action, null, 11);
+                Equality2.launch((CoroutineScope) this.callback, null, 0, multiStepCoroutine, 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Object player = this.value;
+                // state 4: playback has ended, so restart from the beginning
+                if (((ExoPlayer) player).l() == 4) {
+                    ((ShimmerBrushParams) this.callback).endOffset.invoke();
+                    MediaControls mediaControls = (MediaControls) player;
+                    mediaControls.seekTo(0L);
+                    mediaControls.setPlayWhenReady(true);
+                } else {
+                    ((PlayerEventsOwnerB) this.action).release();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int page = ((PagerPosition) this.value).currentPage();
+                // page indexes straight into the list, so a page outside the list throws
+                // IndexOutOfBoundsException.
+                Uri uri = ((MediaEntry) ((List) this.action).get(page)).uri;
+                ((Function1) this.callback).invoke(uri);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // The flag is cleared before the seek.
+                ComposeUtils.setValue((BooleanState) this.value, false);
+                Object mediaControls = this.callback;
+                long position = ((PlaybackPositionState) this.action).positionMs();
+                ((MediaControls) mediaControls).seekTo(position);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Map map = Registry.entries;
+                Object item = this.value;
+                // The registry is written only when both item and key are non-null. The callback
+                // still runs with item, even when item is null.
+                if (item != null) {
+                    Object key = this.action;
+                    if (key != null) {
+                        // A WeakReference does not keep item alive, and put replaces any earlier
+                        // entry for the same key.
+                        Registry.entries.put(key, new WeakReference<>(item));
+                    }
+                }
+                ((Function1) this.callback).invoke(item);
+                return Unit.INSTANCE;
+            }
+            case 15:
+                ((Transport) ((MediaUploadController) this.callback).transport).register((DisplayUtil) this.value);
+                return Unit.INSTANCE;
+            case 16: {
+                Object target = this.action;
+                Object onEffect = this.callback;
+                Object applier = this.value;
+                // This is the only case that returns something other than Unit.
+                return new MapEffect(((MapNodeApplier) applier).delegate, (Function2) onEffect, target);
+            }
+            default: {
+                Object element = this.action;
+                Object selection = this.callback;
+                // This toggles membership: the element is removed if present and added otherwise.
+                if (((Set) selection).contains(element)) {
+                    ((Set) selection).remove(element);
+                } else {
+                    ((Set) selection).add(element);
+                }
+                Object flag = this.value;
+                // The flag is inverted on every call, whichever way membership changed.
+                ComposeUtils.setValue((BooleanState) flag, !ComposeUtils.getValue((BooleanState) flag));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
