@@ -41,6 +41,18 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         return (java.util.List) state.getValue();
     }
 
+    /** The insights tab's journals (its view model's allEntries, collected). */
+    public static java.util.List topicsOf(dwm state) {
+        return valueList(state);
+    }
+
+    /** The insights tab's calendar of the chosen period (HistoryCalendar.kt). */
+    public static void historyCalendar(java.time.LocalDate today, java.time.LocalDate selected, BillingPeriod period,
+            java.util.Map emotions, kotlin.jvm.functions.Function1 onEntry, kotlin.jvm.functions.Function1 onDay, dsl composer,
+            int changed) {
+        HistoryCalendar.historyCalendar(today, selected, period, emotions, onEntry, onDay, composer.real(), 0);
+    }
+
     public static void HelpContent(Function0 onBack, dsl composer, int changed) {
         HelpScreen.helpScreen(onBack, composer.real(), 0);
     }

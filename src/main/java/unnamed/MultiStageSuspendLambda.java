@@ -65,6 +65,12 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = viewModel;
   }
 
+  public MultiStageSuspendLambda(ReminderDependencies dependencies, Continuation completion, int caseIndex) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = dependencies;
+  }
+
   public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
@@ -107,6 +113,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 18 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 19 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 20 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 14 -> create((CoroutineScope) obj, (Continuation) obj2);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
     return switch (caseIndex) {
@@ -128,7 +135,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 12 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
-      case 18, 19, 20 -> {
+      case 14, 18, 19, 20 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -158,7 +165,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 12 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
-      case 18, 19, 20 -> {
+      case 14, 18, 19, 20 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -421,6 +428,32 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           // Same rule as cases 18 and 19: this body never returns a value.
           throw new CoroutineException();
         }
+        case 14: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          // Labels: 0 runs refreshPermissions, 1 runs runOnDispatcher, and any other value goes
+          // straight to enqueueOnboardingWork. Whichever path is taken, the work is enqueued once,
+          // after both earlier steps.
+          if (currentLabel != 0) {
+            if (currentLabel != 1) {
+              PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
+              return wcq.a;
+            }
+          } else {
+            this.label = 1;
+            if (((ReminderDependencies) receiver).viewModel.refreshPermissions(this) == suspended) {
+              return suspended;
+            }
+          }
+          // label must be 2 before the call, so a resume after this suspension skips the navigator
+          // step.
+          this.label = 2;
+          if (CompatUtils.runOnDispatcher(((ReminderDependencies) receiver).navigator, this) == suspended) {
+            return suspended;
+          }
+          PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
+          return wcq.a;
+        }
         default:
           throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
       }
@@ -444,6 +477,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 18 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 18);
       case 19 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 19, (byte[]) null);
       case 20 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 20, (char[]) null);
+      case 14 -> new MultiStageSuspendLambda((ReminderDependencies) receiver, completion, 14);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
   }
