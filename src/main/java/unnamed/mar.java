@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * host, which hands it back and eight actions over the back stack): the settings screen with the
  * theme's view model. The screen calls back, kgk 19 (security and privacy), DispatchingContinuation
  * 1 (backup), 2 (trash) and 4 (scheduled reminders); the AI features action (DispatchingContinuation
- * 0, whose route is in no file), kgk 20 and irm 17/18, which no file gives a body, it leaves alone.
+ * 0, whose route has no entry in the host yet), kgk 20 and irm 17/18, which no file gives a body, it
+ * leaves alone.
  */
 public final class mar implements Function3 {
     private final Function0 onBack;
