@@ -15,6 +15,7 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -119,6 +120,31 @@ public class SettingsRoutesTest {
         textsWhenShown(activity, app.getString(R.string.trash_title));
     }
 
+    /** Refused once before, the notification permission is explained first; asked again and granted, the switch is stored. */
+    @Test
+    public void aReminderSwitchedWithoutThePermissionIsStoredOnceItIsGranted() throws Exception {
+        String notifications = Manifest.permission.POST_NOTIFICATIONS;
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(notifications, true);
+        TeaspoonActivity activity = HomeScreenTest.launchHome();
+        textsWhenShown(activity, app.getString(R.string.home_empty_title));
+        openAccountMenuItem(activity, app.getString(R.string.help_settings_title, app.getString(R.string.app_name)));
+        textsWhenShown(activity, app.getString(R.string.trash_title));
+        click(activity, app.getString(R.string.scheduled_reminders_title));
+
+        toggle(activity, 1);
+        android.app.Dialog rationale = ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(rationale.getWindow().getDecorView()), texts);
+        assertEquals(List.of(app.getString(R.string.reminder_notice_default), "OK"), texts);
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(rationale.getWindow().getDecorView()), "OK"));
+        idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(notifications), List.of(request.requestedPermissions));
+        shadowOf((Application) app).grantPermissions(notifications);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        awaitReminders(Map.of(ReminderType.AFTERNOON, true));
+    }
+
     @Test
     public void settingsTrashRestoresOneTrashedEntryAndDeletesTheOtherForGood() throws Exception {
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
@@ -210,7 +236,11 @@ public class SettingsRoutesTest {
     /** The given switch of the screen, in order. */
     private static void toggle(TeaspoonActivity activity, int index) throws Exception {
         List<SemanticsNode> switches = new ArrayList<>();
-        collectSwitches(root(activity), switches);
+        for (int i = 0; i < 200 && switches.size() != 3; i++) {
+            idle();
+            switches.clear();
+            collectSwitches(root(activity), switches);
+        }
         assertEquals(3, switches.size());
         switches.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
