@@ -5,17 +5,10 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.text.input.KeyboardActionHandler
-import androidx.compose.foundation.text.input.TextFieldDecorator
-import androidx.compose.foundation.text.input.TextFieldLineLimits
-import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -42,7 +35,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.google.android.apps.pixel.aurelius.R
 import kotlinx.coroutines.CoroutineScope
@@ -175,25 +167,8 @@ fun searchTopBar(
  */
 @Composable
 @JvmName("placeQueryField")
-fun placeQueryField(state: cuq, onSearch: Function0<Any?>) {
-    val hint = stringResource(R.string.location_search_hint)
-    val colors = MaterialTheme.colorScheme
-    BasicTextField(
-        state.state, Modifier.fillMaxWidth(),
-        textStyle = MaterialTheme.typography.bodyLarge.copy(color = colors.onSurface),
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        onKeyboardAction = KeyboardActionHandler { onSearch.invoke() },
-        lineLimits = TextFieldLineLimits.SingleLine,
-        decorator = TextFieldDecorator { inner ->
-            Box {
-                if (state.state.text.isEmpty()) {
-                    Text(hint, color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodyLarge)
-                }
-                inner()
-            }
-        },
-    )
-}
+fun placeQueryField(state: cuq, onSearch: Function0<Any?>) =
+    searchField(state, Modifier.fillMaxWidth(), stringResource(R.string.location_search_hint)) { onSearch.invoke() }
 
 /** The search bar's clear action (PermissionContent 11, in no file): shown while there is a query. */
 @Composable

@@ -51,15 +51,19 @@ fun topBar(
  */
 @Composable
 @JvmName("queryField")
-fun queryField(state: cuq, focus: ehm, keyboard: SoftwareKeyboardController?) {
-    val hint = stringResource(R.string.search_hint)
+fun queryField(state: cuq, focus: ehm, keyboard: SoftwareKeyboardController?) =
+    searchField(state, Modifier.fillMaxWidth().focusRequester(focus.requester), stringResource(R.string.search_hint)) { keyboard?.hide() }
+
+/** One line over a screen's text state with its hint; the keyboard's search action runs onSearch (the journal and the place searches). */
+@Composable
+fun searchField(state: cuq, modifier: Modifier, hint: String, onSearch: () -> Unit) {
     val colors = MaterialTheme.colorScheme
     BasicTextField(
         state.state,
-        Modifier.fillMaxWidth().focusRequester(focus.requester),
+        modifier,
         textStyle = MaterialTheme.typography.bodyLarge.copy(color = colors.onSurface),
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        onKeyboardAction = KeyboardActionHandler { keyboard?.hide() },
+        onKeyboardAction = KeyboardActionHandler { onSearch() },
         lineLimits = TextFieldLineLimits.SingleLine,
         decorator = TextFieldDecorator { inner ->
             Box {

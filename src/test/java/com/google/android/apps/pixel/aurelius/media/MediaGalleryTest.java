@@ -297,20 +297,7 @@ public class MediaGalleryTest {
                 new MediaBasicInfo(Uri.parse("content://media/external/images/media/2"), MediaType.IMAGE, Instant.parse("2026-05-02T10:00:00Z"), null, false));
         ElementList stack = new ElementList(new StateList<>());
         stack.append(new MediaGalleryRoute(MediaGalleryTheme.colors.toJson(media), "", ""));
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
-                    ComposeStrings.primaryFlags.provide(new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null))},
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
-                        return Unit.INSTANCE;
-                    },
-                    dtl.of(composer), 48);
-            return Unit.INSTANCE;
-        });
-        controller.start().resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = showHost(controller, stack, new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null));
         String title = activity.getString(R.string.media_gallery_results_title);
         SemanticsNode firstCard = clickableHolding(ComposeTesting.root(view), activity.getString(R.string.content_description_media_item_of, title, 1, 2));
         firstCard.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -321,6 +308,26 @@ public class MediaGalleryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, stack.size());
         finish(view);
+    }
+
+    /** The activity's navigation host over the given back stack and result router, in a ComposeView of the activity. */
+    public static ComposeView showHost(ActivityController<TeaspoonActivity> controller, ElementList stack, ugh router) {
+        TeaspoonActivity activity = controller.get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
+                    ComposeStrings.primaryFlags.provide(router)},
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
+                        return Unit.INSTANCE;
+                    },
+                    dtl.of(composer), 48);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 
     /** The route screen in a ComposeView of the activity, with the feedback factory the launcher provides. */

@@ -7,33 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.AttachmentUiKt2;
-import unnamed.ComposeHelper;
-import unnamed.ComposeStrings;
 import unnamed.DataPrivacyRoute;
 import unnamed.ElementList;
-import unnamed.FeedbackPool;
 import unnamed.LocationSearchRoute;
-import unnamed.ProviderEntry;
 import unnamed.StateList;
 import unnamed.Type2;
-import unnamed.dsl;
-import unnamed.dtl;
 import unnamed.ugh;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
+import com.google.android.apps.pixel.aurelius.media.MediaGalleryTest;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -196,20 +187,7 @@ public class PlaceSearchTest {
         stack.append(DataPrivacyRoute.INSTANCE);
         stack.append(new LocationSearchRoute());
         ugh router = new ugh(null, null, null, null);
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
-                    ComposeStrings.primaryFlags.provide(router)},
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
-                        return Unit.INSTANCE;
-                    },
-                    dtl.of(composer), 48);
-            return Unit.INSTANCE;
-        });
-        controller.start().resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, router);
         SearchScreenTest.awaitTexts(view, activity.getString(R.string.location_search_hint));
 
         SearchScreenTest.type(view, "harbor");
