@@ -220,6 +220,25 @@ public class PlaceSearchTest {
         assertEquals(1, stack.size());
     }
 
+    /** The route opened with an entry's place (the editor's map) shows that place in the sheet at once, and adding it hands it back. */
+    @Test
+    public void theSearchRouteOpensOnTheEntrysPlace() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(DataPrivacyRoute.INSTANCE);
+        stack.append(new LocationSearchRoute(new Location(new double[] {47.6097, -122.3331}, "Mountain Books")));
+        ugh router = new ugh(null, null, null, null);
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, router);
+
+        SearchScreenTest.awaitTexts(view, "Mountain Books");
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), controller.get().getString(R.string.location_add)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Location picked = (Location) router.values.get(new Type2(Location.class).toString());
+        assertEquals("Mountain Books", picked.getDisplayName());
+        assertEquals(1, stack.size());
+    }
+
     private static GeotaggedAttachment awaitMap(JournalViewModel editor, String place) throws InterruptedException {
         for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
