@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * lifecycle-runtime-compose's flow collectors under the decompiler's name: e is collectAsStateWithLifecycle of a
- * StateFlow; of a view model's state (wsu, the place search's) it is collectAsState, as AppContext.
+ * StateFlow; of a view model's state (wsu, the place search's) the same, as AppContext.
  */
 public final class ghg {
     private ghg() {}
@@ -18,6 +18,6 @@ public final class ghg {
     }
 
     public static AppContext e(wsu flow, dsl composer) {
-        return FlowStates.collectAsState((StateFlow) flow, composer);
+        return (AppContext) e((StateFlow) flow, composer);
     }
 }
