@@ -95,7 +95,8 @@ public final class SwitchingLambda implements Function0 {
         }
     }
 
-    public SwitchingLambda(Context context, String[] strArr, Function0<Unit> function0, Function0<Unit> function02, int caseId) {
+    /** Raw callbacks: the permission prompt's Kotlin caller hands Function0s of any result (with Function0<Unit> Kotlin took the Object constructor). */
+    public SwitchingLambda(Context context, String[] strArr, Function0 function0, Function0 function02, int caseId) {
         this.caseId = caseId;
         this.primary = context;
         this.quaternary = strArr;

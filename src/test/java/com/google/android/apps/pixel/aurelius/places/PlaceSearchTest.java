@@ -239,6 +239,24 @@ public class PlaceSearchTest {
         assertEquals(1, stack.size());
     }
 
+    /** Without the location permission the map's prompt offers it, and its button asks the system for the precise location. */
+    @Test
+    public void theMapsPromptAsksForTheLocationPermission() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(new LocationSearchRoute());
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, new ugh(null, null, null, null));
+        String allow = controller.get().getString(R.string.permission_request_disabled);
+
+        SearchScreenTest.awaitTexts(view, allow);
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), allow));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertArrayEquals(new String[] {"android.permission.ACCESS_FINE_LOCATION"},
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
+    }
+
     private static GeotaggedAttachment awaitMap(JournalViewModel editor, String place) throws InterruptedException {
         for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
