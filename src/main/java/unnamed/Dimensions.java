@@ -9,14 +9,24 @@ import kotlin.jvm.functions.Function0;
  * screen's top bar (in no file, see HomeTopBar.kt); HelpContent is the help route's screen (ComposableLambda
  * case 13 hands it back; see HelpScreen.kt); showDimensions the in-app camera's screen.
  */
-public final class Dimensions {
+public final class Dimensions implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
     public Dimensions(int i) {}
+
+    /** As the editor's resume effect's result (SqlAction case 2): nothing runs on pause or disposal. */
+    @Override
+    public void runPauseOrOnDisposeEffect() {
+    }
 
     public static Object compute(Function0 function) {
         return function.invoke();
     }
 
     public static Object resolveValue(Function0 value) {
+        return compute(value);
+    }
+
+    /** The same call under the name the editor's deferred reads use (TaskAdapter). */
+    public static Object evaluate(Function0 value) {
         return compute(value);
     }
 
