@@ -158,13 +158,17 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     app.appSource.b());
             // The photo view's view model (ServiceFactory case 16): its map address holder over the context, as the media picker's.
             Provider<ViewModel> photoView = () -> new PhotoViewArgs(new ValueHolder2(app.appSource.b()));
+            // The AI features screen's view model (HealthRecordComposables.AiScreen): the GenAI availability and the settings.
+            Provider<ViewModel> aiFeatures = () -> new AiScreenViewModel(
+                    (FeatureAvailabilityChecker) app.featureAvailabilityCheckerProvider.get(),
+                    (SettingsRepository2) app.settingsRepositoryProvider.get());
             return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
                     Map.entry(PixelViewModel.class, permissions), Map.entry(HealthSyncViewModel.class, healthSync),
                     Map.entry(IntentionSummaryViewModel.class, insights), Map.entry(BackupViewModel.class, backup),
                     Map.entry(AuthMethodViewModel.class, appLock), Map.entry(ReminderDependencies.class, reminder),
-                    Map.entry(PhotoViewArgs.class, photoView));
+                    Map.entry(PhotoViewArgs.class, photoView), Map.entry(AiScreenViewModel.class, aiFeatures));
         }
 
         @Override

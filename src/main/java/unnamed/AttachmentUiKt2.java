@@ -385,6 +385,11 @@ public final class AttachmentUiKt2 {
             eas contextContent = new eas(1531198986, true, contextEntry);
             htz contextKey = htz.d;
             entryProvider.A(new whf(DataPrivacyRoute.class), contextKey, new bpc(emptyMap, 10), contextContent);
+            onBack.getClass();
+            buh closeEntry = new buh(onBack, 10);
+            eas closeContent = new eas(1652754191, true, closeEntry);
+            htz closeKey = htz.a;
+            entryProvider.A(new whf(AiFeaturesRoute.class), closeKey, new bpc(emptyMap, 7), closeContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

@@ -19,6 +19,11 @@ public class ClipModifiers {
         return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
     }
 
+    /** semantics(properties) without merging (the AI features card's overlay, HealthRecordComposables.DataRecordCard). */
+    public static ModifierRef traversalSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return fbm.b(modifier, false, properties);
+    }
+
     public static ModifierRef clipToShape(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
         return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);

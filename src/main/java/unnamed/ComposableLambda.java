@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Several composable lambda bodies share this class; the id selects which one runs. Split: ids 16 and 17
-// (the media expansion's and the photo view's route contents) are in the build; the others wait in ComposableLambda.2.java.
+// Several composable lambda bodies share this class; the id selects which one runs. Split: ids 10, 16 and 17
+// (the AI features', the media expansion's and the photo view's route contents) are in the build; the others wait in
+// ComposableLambda.2.java.
 public final class ComposableLambda implements Function3 {
     /**
      * Selects the body that invoke runs. Ids 0 to 18 have their own branch, and any other id runs
@@ -36,6 +37,24 @@ public final class ComposableLambda implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
+            case 10: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // Skips only when bit 4 is set and bit 0 is clear. Cases 11 to 14, 18 and the
+                // default branch use the same test.
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart();
+                    }
+                    HealthRecordComposables.AiScreen(null, (Function0) this.content, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 16: {
                 MediaExpansionRoute mediaExpansionRoute = (MediaExpansionRoute) obj;
                 Composer composer = (Composer) obj2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * All fields are untyped or shared. Each caseId casts data and extra to the types its target
  * composable expects, so the constructor must match the case.
- * Split (see README): cases 2 (the colour swatch's restart) and 3 (the editor's option row's) and their constructors
+ * Split (see README): cases 1 (the AI features card's restart), 2 (the colour swatch's) and 3 (the editor's option row's) and their constructors
  * are in the build; the rest waits in
  * ComposableWrapper.2.java.
  */
@@ -43,6 +43,12 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed2 = this.flags | 1;
+                HealthRecordComposables.DataRecordCard((AiState) this.data, this.enabled, (Function1) this.extra, composer2, (changed2 & 0xc9249249) | (changed2 & 0x12492492) | ((changed2 & 0x24924924) >> 1) | (((changed2 & 0x12492492) << 1) & (changed2 & 0x24924924)));
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -17,6 +17,9 @@ public final class ComposeSurfaces {
 
     public static final dst eventSinkLocal;
     public static final dst settingsLocal;
+    /** The haptics (ui's LocalHapticFeedback), which the AI features card's toggle reads (HealthRecordComposables.DataRecordCard). */
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_COLOR_SOURCE =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
 
     static {
         ProviderFactory factory = new ProviderFactory(5);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -172,5 +173,427 @@ public final class HealthRecordComposables {
     /** The home list's restore of a journal moved to the trash (in no file; see TrashedEntryRestore.kt). */
     public static final void handleRequest(Function2 showSnackbar, Function1 onRestore, dsl composer, int changed) {
         TrashedEntryRestore.trashedEntryRestore(showSnackbar, onRestore, composer.real(), 0);
+    }
+
+    /**
+     * Unwraps a state holder into the current AiState. The cast throws ClassCastException if the
+     * holder holds anything else.
+     */
+    public static final AiState resolveState(dwm appContext) {
+        return (AiState) appContext.getValue();
+    }
+
+    /**
+     * Card with an icon, a title, body text and an animated progress area. The progress area shows
+     * only while state is AiLoading and showMore is false. Slots: state 0, showMore 1, onRetry 2.
+     */
+    public static final void DataRecordCard(AiState state, boolean showMore, Function1 onRetry, Composer composer,
+            int changed) {
+        Composer composer2 = composer.startRestartGroup(-178091639);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slot 0 gets 4 if state changed, else 2. Bit 8 in the caller's mask selects an
+            // identity comparison (changedInstance) instead of changed().
+            dirty = (true != ((changed & 8) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 2 : 4)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedBoolean(showMore) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedInstance(onRetry) ? 128 : 256;
+        }
+        // 0x93 covers the force bit and the low bit of each of the three slots. 146 (0x92) means
+        // "every slot is 2 and force is clear". Only in that case may the body be skipped.
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            boolean isLoading = state instanceof AiLoading;
+            boolean showProgress = isLoading && !showMore;
+            // onSurface at 8% alpha. It is used only in the overlay of a card that is not loading.
+            long color = ColorMath.withAlpha(CompositionLocals.colorScheme(composer2).onSurface, 0.08F);
+            HapticFeedback colorSource = (HapticFeedback) composer2.consume(ComposeSurfaces.LOCAL_COLOR_SOURCE);
+            // The conditional remembers below sit in their own replace group. That way, taking or
+            // skipping the !isLoading branch does not shift the slots read later in this function.
+            composer2.startReplaceGroup(652662303);
+            efb modifier = ItemHandler.DEFAULT;
+            // Clip comes before background, so the surface colour is painted inside the 20dp
+            // rounded shape. Swapping the two would draw square corners.
+            ItemHandler clipToBounds = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, CornerSizes.rounded(20.0F), true, 1042431);
+            ItemHandler background = BackgroundKt.background(clipToBounds,
+                    CompositionLocals.colorScheme(composer2).surfaceContainer);
+            ClickRole role = new ClickRole(2);
+            // The click action is rebuilt when the colour source instance changes, or when
+            // onRetry's slot reads 4 (256 in bits 7-9).
+            boolean changed2 = composer2.changedInstance(colorSource) | (dirty & 0x380) == 256;
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object clickAction = composerImpl.rememberedValue();
+            if (changed2 || clickAction == ComposerEmpty.EMPTY) {
+                clickAction = new CardClickAction(colorSource, onRetry, 11);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            ItemHandler clickableWithRole = InteractionModifiers.clickableCard(background, showProgress, isLoading, role,
+                    (Function1) clickAction);
+            // Only a card that is not loading gets traversal-group semantics and the overlay drawn
+            // behind it.
+            if (!isLoading) {
+                Object semanticsBlock = composerImpl.rememberedValue();
+                Object empty = ComposerEmpty.EMPTY;
+                if (semanticsBlock == empty) {
+                    semanticsBlock = new CardSemantics(0);
+                    composerImpl.updateRememberedValue(semanticsBlock);
+                }
+                ItemHandler debugIsTraversalGroup = ClipModifiers.traversalSemantics(modifier, (Function1) semanticsBlock);
+                // Keyed on the packed colour value, so a theme change rebuilds the draw block.
+                boolean colorChanged = composer2.changedLong(color);
+                Object drawBlock = composerImpl.rememberedValue();
+                if (colorChanged || drawBlock == empty) {
+                    drawBlock = new DrawBackgroundColor(color, 1);
+                    composerImpl.updateRememberedValue(drawBlock);
+                }
+                clickableWithRole = clickableWithRole.then(
+                        ComposeLambdas.drawBehind(debugIsTraversalGroup, (Function1) drawBlock));
+            }
+            composerImpl.endGroup(false);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.START;
+            eew alignment = Alignment.TOP;
+            Alignment3 columnMeasurer = ColumnKt.rowMeasurePolicy(arrangement, alignment, composer2, 0);
+            int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            Density pxDensity = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, clickableWithRole);
+            Function0 materializer = ComposeStrings.CONSTRUCTOR;
+            // Each startReusableNode, then createNode or useNode, then the updaters, emits one
+            // layout node. Each node must be closed by a matching endGroup(true). Four are opened
+            // here: outer row, inner row, icon box and text column. They are closed in reverse
+            // order.
+            composer2.startReusableNode();
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused, and each updater writes only when its value changed.
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            Function2 setMeasurer = ComposeStrings.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.update(composer2, columnMeasurer, setMeasurer);
+            Function2 setDensity = ComposeStrings.SET_LOCAL_MAP;
+            ComposeNodeUpdater.update(composer2, pxDensity, setDensity);
+            Integer boxedDensity = density;
+            Function2 setLayoutDirection = ComposeStrings.SET_KEY_HASH;
+            ComposeNodeUpdater.update(composer2, boxedDensity, setLayoutDirection);
+            Function1 setContext = ComposeStrings.ON_ATTACH;
+            ComposeNodeUpdater.attach(composer2, setContext);
+            Function2 setModifier = ComposeStrings.SET_MODIFIER;
+            ComposeNodeUpdater.update(composer2, materialized, setModifier);
+            ItemHandler padded = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
+            Alignment3 rowMeasurer = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), alignment, composer2, 6);
+            int density2 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            Density pxDensity2 = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized2 = ComposeUtilsKt.materializeModifier(composer2, padded);
+            composer2.startReusableNode();
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.update(composer2, rowMeasurer, setMeasurer);
+            ComposeNodeUpdater.update(composer2, pxDensity2, setDensity);
+            ComposeNodeUpdater.update(composer2, density2, setLayoutDirection);
+            ComposeNodeUpdater.attach(composer2, setContext);
+            ComposeNodeUpdater.update(composer2, materialized2, setModifier);
+            WeightScope weightScope = WeightScopes.INSTANCE;
+            ItemHandler iconBox = SizeKt.size(modifier, 40.0F);
+            Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
+            int density3 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            Density pxDensity3 = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized3 = ComposeUtilsKt.materializeModifier(composer2, iconBox);
+            composer2.startReusableNode();
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.update(composer2, boxMeasurer, setMeasurer);
+            ComposeNodeUpdater.update(composer2, pxDensity3, setDensity);
+            ComposeNodeUpdater.update(composer2, density3, setLayoutDirection);
+            ComposeNodeUpdater.attach(composer2, setContext);
+            ComposeNodeUpdater.update(composer2, materialized3, setModifier);
+            MaterialComponents.icon(PainterResources.painter(2131231473, composer2, 0), null, null,
+                    CompositionLocals.colorScheme(composer2).onSurfaceVariant, composer2, 56, 4);
+            composerImpl.endGroup(true);
+            // Weight 1 with fill set lets the text column take all width left over after the 40dp
+            // icon box.
+            ItemHandler weighted = weightScope.weight(modifier, 1.0F, true);
+            Alignment3 textMeasurer = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
+            int density4 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            Density pxDensity4 = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized4 = ComposeUtilsKt.materializeModifier(composer2, weighted);
+            composer2.startReusableNode();
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.update(composer2, textMeasurer, setMeasurer);
+            ComposeNodeUpdater.update(composer2, pxDensity4, setDensity);
+            ComposeNodeUpdater.update(composer2, density4, setLayoutDirection);
+            ComposeNodeUpdater.attach(composer2, setContext);
+            ComposeNodeUpdater.update(composer2, materialized4, setModifier);
+            MaterialComponents.text(StringResources.string(2132017208, composer2), null,
+                    CompositionLocals.colorScheme(composer2).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, CompositionLocals.typography(composer2).titleMedium, composer2, 0, 0, 131066);
+            MaterialComponents.text(StringResources.string(2132017207, composer2), null,
+                    CompositionLocals.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, CompositionLocals.typography(composer2).bodyMedium, composer2, 0, 0, 131066);
+            composerImpl.endGroup(true);
+            ItemHandler animated = AnimationModifiers.animateContentSize(modifier);
+            Object progressSemantics = composerImpl.rememberedValue();
+            if (progressSemantics == ComposerEmpty.EMPTY) {
+                progressSemantics = new CardSemantics(2);
+                composerImpl.updateRememberedValue(progressSemantics);
+            }
+            // Visibility is driven by showProgress. The semantics block is created once and never
+            // rebuilt.
+            PeopleUiHelpers.toggleSwitch(showProgress,
+                    Semantics.semantics(animated, false, (Function1) progressSemantics),
+                    ComposeLambdas.composableLambda(531293589, new ProgressContent(showProgress, 2), composer2),
+                    isLoading, null, composer2, 3120, 96);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can invalidate it, so no restart block is needed.
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart gets the caller's changed mask, not dirty, so the next run recomputes
+            // every slot.
+            scope.block = new ComposableWrapper(state, showMore, onRetry, changed, 1);
+        }
+    }
+
+    /**
+     * Shows why AI is unavailable. AiLoading renders nothing. Any other state must be an
+     * AiUnavailable, whose reason ordinal picks the message. Reason 0 also renders nothing.
+     */
+    public static final void AiStatusRow(AiState state, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-417596309);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 2 : 4)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        RecomposeScope scope;
+        AiStatusRestart restart;
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // This early exit still closes the restart group and registers a restart, so a later
+            // change of state recomposes this function.
+            if (state instanceof AiLoading) {
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                RecomposeScope loadingScope = composer2.endRestartGroup();
+                if (loadingScope != null) {
+                    loadingScope.block = new AiStatusRestart(state, changed, 9);
+                    return;
+                }
+                return;
+            }
+            String message;
+            // Throws ClassCastException for any AiState that is neither AiLoading nor
+            // AiUnavailable.
+            switch (((AiUnavailable) state).reason.ordinal()) {
+                case 0:
+                    // Every reason has its own replace-group key. Switching reason therefore swaps
+                    // groups instead of misaligning remembered slots.
+                    composer2.startReplaceGroup(1908855345);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                    scope = composer2.endRestartGroup();
+                    if (scope != null) {
+                        restart = new AiStatusRestart(state, changed, 10);
+                        scope.block = restart;
+                        return;
+                    }
+                    return;
+                case 1:
+                    composer2.startReplaceGroup(1908971998);
+                    // Reasons 1, 5 and 7 format the same inserted string into their message. The
+                    // other reasons use plain strings.
+                    message = StringResources.format(2132017214,
+                            new Object[]{StringResources.string(2132017227, composer2)}, composer2);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    break;
+                case 2:
+                    composer2.startReplaceGroup(1909173002);
+                    message = StringResources.string(2132017218, composer2);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    break;
+                case 3:
+                    composer2.startReplaceGroup(1909303109);
+                    message = StringResources.string(2132017212, composer2);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    break;
+                case 4:
+                    composer2.startReplaceGroup(1909444748);
+                    message = StringResources.string(2132017215, composer2);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    break;
+                case 5:
+                    composer2.startReplaceGroup(1909579009);
+                    message = StringResources.format(2132017213,
+                            new Object[]{StringResources.string(2132017227, composer2)}, composer2);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    break;
+                case 6:
+                    composer2.startReplaceGroup(1909781253);
+                    message = StringResources.string(2132017217, composer2);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    break;
+                case 7:
+                    composer2.startReplaceGroup(1909923636);
+                    message = StringResources.format(2132017219,
+                            new Object[]{StringResources.string(2132017227, composer2)}, composer2);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    break;
+                case 8:
+                    composer2.startReplaceGroup(1910139582);
+                    message = StringResources.string(2132017220, composer2);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    break;
+                // An ordinal beyond 8 has no branch and throws NoBranchMatchedException.
+                default:
+                    composer2.startReplaceGroup(-1878088545);
+                    ((ComposerImpl) composer2).endGroup(false);
+                    throw new NoBranchMatchedException();
+            }
+            ItemHandler padded = PaddingModifiers.padding(SizeKt.fillMaxWidth(ItemHandler.DEFAULT, 1.0F), 0.0F, 16.0F);
+            Alignment3 columnMeasurer = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.START,
+                    composer2, 54);
+            int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Density pxDensity = composerImpl.currentCompositionLocalMap();
+            ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, padded);
+            Function0 materializer = ComposeStrings.CONSTRUCTOR;
+            composer2.startReusableNode();
+            if (composerImpl.inserting) {
+                composer2.createNode(materializer);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.update(composer2, columnMeasurer, ComposeStrings.SET_MEASURE_POLICY);
+            ComposeNodeUpdater.update(composer2, pxDensity, ComposeStrings.SET_LOCAL_MAP);
+            ComposeNodeUpdater.update(composer2, density, ComposeStrings.SET_KEY_HASH);
+            ComposeNodeUpdater.attach(composer2, ComposeStrings.ON_ATTACH);
+            ComposeNodeUpdater.update(composer2, materialized, ComposeStrings.SET_MODIFIER);
+            MaterialComponents.icon(PainterResources.painter(2131231288, composer2, 0), null, null, 0L, composer2, 56,
+                    12);
+            MaterialComponents.text(message, null, CompositionLocals.colorScheme(composer2).onSurfaceVariant, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer2).bodyMedium,
+                    composer2, 0, 0, 131066);
+            composerImpl.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        scope = composer2.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new AiStatusRestart(state, changed, 11);
+        scope.block = restart;
+    }
+
+    /**
+     * Scaffold screen around the AI content. viewModel behaves as a default parameter: unless the
+     * caller supplied it on a restart with valid defaults, it is resolved from the current
+     * ViewModelStoreOwner.
+     */
+    public static final void AiScreen(AiScreenViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-596639985);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The view model slot is never compared. It is forced to 2 (unchanged), so only onBack
+            // decides skipping.
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedInstance(onBack) ? 16 : 32;
+        }
+        AiScreenViewModel viewModel2;
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ((ComposerImpl) composer2).startDefaults(-127, null, 0, null);
+            int dirty2;
+            // Bit 0 set with valid defaults means a restart that already carries the resolved
+            // viewModel. It is kept and the defaults group is skipped.
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                dirty2 = dirty & ~0xe;
+                composer2.skipToGroupEnd();
+                viewModel2 = viewModel;
+            } else {
+                dst ownerLocal = gjb.a;
+                gia owner = gjb.a(composer2);
+                // Without a ViewModelStoreOwner there is nowhere to hold the view model, so this
+                // throws IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // The view model slot is cleared because the resolved instance may differ from the
+                // argument.
+                dirty2 = dirty & ~0xe;
+                ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer2);
+                gis extras = ggh.g(owner);
+                int reflectionInit = whz.a;
+                viewModel2 = (AiScreenViewModel) fsm.i(
+                        new WrappedRequest(AiScreenViewModel.class), owner, factory, extras);
+            }
+            composer2.endDefaults();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // onBack is in slot 1 both here and in backHandler, so its bits pass through without
+            // shifting.
+            int backFlags = dirty2 & 0x70;
+            InteractionModifiers.backHandler(false, onBack, composer2, backFlags, 1);
+            AppContext uiState = FlowStates.collect(viewModel2.uiState, composer2);
+            // enabled reads false until the flow emits its first value.
+            AppContext enabledState = FlowStates.collectWithInitial(viewModel2.enabled, Boolean.FALSE, composer2);
+            ScreenHelpers.scaffold(StringResources.string(2132017211, composer2), onBack,
+                    StringResources.format(2132017206, new Object[]{StringResources.string(2132017227, composer2)},
+                            composer2), false, null, null, null,
+                    ComposeLambdas.composableLambda(946851563,
+                            new ComposeContentLambda2((Object) viewModel2, (Object) uiState, (Object) enabledState, 4,
+                                    (byte[]) null), composer2),
+                    composer2, backFlags | 0xc00c00, 112);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+            viewModel2 = viewModel;
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart receives the resolved view model, not the argument.
+            scope.block = new AiScreenRestart(viewModel2, onBack, changed, 11);
+        }
     }
 }

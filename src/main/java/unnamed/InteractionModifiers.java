@@ -12,6 +12,11 @@ public final class InteractionModifiers {
         return nu.Z(modifier, selected, role, onClick);
     }
 
+    /** toggleable(value, enabled, role, onValueChange): the AI features card (HealthRecordComposables.DataRecordCard). */
+    public static ModifierRef clickableCard(Modifier modifier, boolean value, boolean enabled, fbh role, kotlin.jvm.functions.Function1 onValueChange) {
+        return ToggleableModifiers.toggleable(modifier, value, enabled, role, onValueChange);
+    }
+
     /** BackHandler(enabled, onBack); mask bit 0 leaves it enabled. */
     public static void backHandler(boolean enabled, Function0 onBack, dsl composer, int changed, int defaults) {
         nu.i(enabled, onBack, composer, changed, defaults);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -160,10 +161,15 @@ internal class ReminderRepository(
 
     /**
      * The GenAI features' settings switch (true: the user turned them off), as the availability
-     * checker reads it. No file names its stored field and no setter in the build writes one: chosen
-     * off (false) for every loaded settings value.
+     * checker reads it, once the settings are loaded; the AI features screen sets it
+     * (setGenAiDisabled). No file names its stored field: kept in memory (chosen), off (false) at first.
      */
-    override fun observeState(): Flow<Boolean> = stateUpdates.map { false }
+    private val genAiDisabled = MutableStateFlow(false)
+    override fun observeState(): Flow<Boolean> = stateUpdates.combine(genAiDisabled) { _, disabled -> disabled }.distinctUntilChanged()
+    override suspend fun setGenAiDisabled(disabled: Boolean): Any {
+        genAiDisabled.value = disabled
+        return Unit
+    }
     /** The auto-format mode that setTheme stores (EventHandlerLambda case 11 reads it back this way). */
     override fun observeErrors(): Flow<AutoFormatMode> =
         stateUpdates.map { settings -> numberedOf(AutoFormatMode.values(), settings.maxRetries, AutoFormatMode.UNRECOGNIZED) }

@@ -54,6 +54,9 @@ public interface SettingsRepository2 {
 
     Flow observeState();
 
+    /** The GenAI features' switch that observeState reads back (true: off), as the AI features screen sets it. */
+    Object setGenAiDisabled(boolean disabled, Continuation continuation);
+
     Flow observeErrors();
 
     Flow observeProgress();

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
  * A consumer action; its kind 14 (the theme's type-preference action) has no body in any file. Under
  * the same name, the navigation host's content-key functions (the registrations' second argument, one
  * static instance per route, as lvy): a route's key is navigation3's default, the route's toString;
- * c is the backup route's, g the home route's.
+ * a is the AI features route's, c the backup route's, g the home route's.
  */
 public final class htz implements Consumer, Function1 {
+    public static final htz a = new htz(0);
     public static final htz c = new htz(2);
     public static final htz d = new htz(3);
     public static final htz g = new htz(6);

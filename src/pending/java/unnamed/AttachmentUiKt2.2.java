@@ -1213,11 +1213,6 @@ public final class AttachmentUiKt2 {
             lvy sectionKey = lvy.m;
             entryProvider.A(new whf(mba.class), sectionKey, new lzi(emptyMap, 5), sectionContent);
             onBack.getClass();
-            buh closeEntry = new buh(onBack, 10);
-            eas closeContent = new eas(1652754191, true, closeEntry);
-            htz closeKey = htz.a;
-            entryProvider.A(new whf(lao.class), closeKey, new bpc(emptyMap, 7), closeContent);
-            onBack.getClass();
             buh exitEntry = new buh(onBack, 14);
             eas exitContent = new eas(1624176572, true, exitEntry);
             lvy exitKey = lvy.b;

@@ -330,24 +330,6 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                // Skips only when bit 4 is set and bit 0 is clear. Cases 11 to 14, 18 and the
-                // default branch use the same test.
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    HealthRecordComposables.HealthConnectSection(null, (Function0) this.content, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

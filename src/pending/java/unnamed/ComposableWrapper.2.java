@@ -87,12 +87,6 @@ public final class ComposableWrapper implements Function2 {
                 // gives 3, flags 2 gives 3, and flags 6 gives 7.
                 WorkoutUiHelpers.TimelineHeader((CarouselState) this.data, this.enabled, (TimeRange2) this.extra, composer, (changed & 0xc9249249) | (changed & 0x12492492) | ((changed & 0x24924924) >> 1) | (((changed & 0x12492492) << 1) & (changed & 0x24924924)));
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed2 = this.flags | 1;
-                HealthRecordComposables.DataRecordCard((AiState) this.data, this.enabled, (Function1) this.extra, composer2, (changed2 & 0xc9249249) | (changed2 & 0x12492492) | ((changed2 & 0x24924924) >> 1) | (((changed2 & 0x12492492) << 1) & (changed2 & 0x24924924)));
-                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

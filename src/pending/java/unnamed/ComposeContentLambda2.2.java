@@ -248,65 +248,6 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 4: {
-                dsl composer = (dsl) first;
-                int abc = (Integer) second;
-                if (composer.I((abc & 3) != 2 ? yes : no, abc & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    float right = 16.0F;
-                    float left = 0;
-                    float width = 1.0F;
-                    efe weight = cgk.b(efe.h, width);
-                    efe DP = ccz.r(weight, right, left);
-                    eqw measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
-
-                    int p = ComposeUtils.keyHash(dvc.l(composer));
-                    eaw localMap = composer.M();
-                    efe materialized = dvc.u(composer, DP);
-                    Function0 fn = eth.a;
-                    composer.b();
-                    composer.w();
-                    if (composer.G()) {
-                        composer.i(fn);
-                    } else {
-                        composer.y();
-                    }
-
-                    Object capturedA = this.capturedA;
-                    Object capturedB = this.capturedB;
-                    Object capturedC = this.capturedC;
-                    dwr.c(composer, measurePolicy, eth.e);
-                    dwr.c(composer, localMap, eth.d);
-                    dwr.c(composer, p, eth.f);
-                    dwr.b(composer, eth.g);
-                    dwr.c(composer, materialized, eth.c);
-
-                    // resolveState runs on capturedB twice, once for DataRecordCard and once for
-                    // RecordStatusLabel, so each call reads it at its own time.
-                    RecordState resolvedAni = HealthRecordComposables.resolveState((dwm) capturedB);
-                    boolean bab = ComposeUtils.readBoolean((dwm) capturedA);
-                    boolean changedCC = composer.E(capturedC);
-                    Object cachedObj = composer.f();
-                    if (changedCC || cachedObj == dsk.a) {
-                        // The callback is rebuilt only when capturedC changes. Changes in A or B
-                        // reuse the cached one.
-                        cachedObj = new RecordToggleCallback(capturedC, 7, (byte[][]) null);
-                        composer.x(cachedObj);
-                    }
-
-                    HealthRecordComposables.DataRecordCard(resolvedAni, bab, (Function1) cachedObj, composer, 8);
-                    HealthRecordComposables.RecordStatusLabel(HealthRecordComposables.resolveState((dwm) capturedB), composer, 8);
-                    composer.m();
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             case 5: {
                 dsl composer = (dsl) first;
                 int intValue = (Integer) second;

@@ -141,7 +141,7 @@ public class GenAiChainTest {
     }
 
     /** Waits (a minute at most) until the safety model's group, which the app downloads when it starts, is ready. */
-    private static void awaitSafetyModel(ModelSource safetyModel) throws Exception {
+    static void awaitSafetyModel(ModelSource safetyModel) throws Exception {
         long deadline = System.currentTimeMillis() + 60_000;
         while (run(safetyModel::checkModel) != ModelDownloadState.READY) {
             shadowOf(Looper.getMainLooper()).idle();
