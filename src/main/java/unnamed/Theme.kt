@@ -54,6 +54,20 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val I = argb(scheme.surfaceContainerLowest)
     @JvmField val J = argb(scheme.surfaceDim)
 
+    /**
+     * The editor's five page colours in the order of their names (default, lavender, mint, peach,
+     * sky; EditorScreen): surface and four containers (chosen: no file gives the colours).
+     */
+    fun a(): Long = p
+
+    fun b(): Long = c
+
+    fun c(): Long = h
+
+    fun d(): Long = l
+
+    fun e(): Long = r
+
     // The same roles under their material3 names.
     @JvmField val primary = a
     @JvmField val onPrimary = b
@@ -279,4 +293,9 @@ class TextStyle2(style: TextStyle) : unnamed.TextStyle(style) {
             lineHeight, platformStyle, lineHeightStyle, defaults,
         )
     }
+}
+
+/** The camera library's themed screen (in no file): its content in the app's theme (ComposeHelpers.MaterialExpressiveTheme, no colour scheme given). */
+fun showThemedScreen(modifier: Any?, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) {
+    ComposeHelpers.MaterialExpressiveTheme(java.util.Optional.empty<Any>(), content, composer, 48)
 }

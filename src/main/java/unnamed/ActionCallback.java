@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Split (see README): cases 8 and 11 to 19 wait in ActionCallback.2.java.
+ * One Function0 serving twenty-one callbacks. caseIndex picks the branch, and the types of
+ * callback and payload differ per case, so the constructor arguments must match the case used.
+ */
+public final class ActionCallback implements Function0 {
+    public final Object callback;
+    private final int caseIndex;
+    public final Object payload;
+
+    public ActionCallback(Object payload, Object callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    public ActionCallback(Object callback, Function0 payload, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result;
+        switch (this.caseIndex) {
+            case 0: {
+                Object value = this.callback;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                // The flag is cleared first and then the payload runs.
+                HashUtil.setFlag((MutableValue) value, false);
+                ((Function0) this.payload).invoke();
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Object value = this.callback;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                HashUtil.setFlag((MutableValue) value, false);
+                ((Function0) this.payload).invoke();
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((MutableValue) this.callback).setValue(null);
+                ((Function0) this.payload).invoke();
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((Function0) this.callback).invoke();
+                ((Function0) this.payload).invoke();
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                AutoFormatMode autoFormatMode = ((ResponseSet) this.callback).mode;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                // The mode read from the response set is wrapped and sent as one action.
+                TargetKey targetKey = new TargetKey(autoFormatMode);
+                ((JournalViewModel) this.payload).launchAction(targetKey);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                Object value = this.callback;
+                ((Function1) this.payload).invoke(value);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                Object value = this.callback;
+                ((Function1) this.payload).invoke(value);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                LocalDate localDate = ((DateKey) this.payload).date;
+                // A null date leaves the held value unchanged.
+                if (localDate != null) {
+                    ((MutableValue) this.callback).setValue(localDate);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 8:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                // These cases (other screens' callbacks) wait in ActionCallback.2.java.
+                throw new IllegalStateException("ActionCallback case " + this.caseIndex + " waits in ActionCallback.2");
+            case 9: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((MutableValue) this.callback).setValue(this.payload);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                Object value = this.callback;
+                ((Function1) this.payload).invoke(value);
+                return Unit.INSTANCE;
+            }
+            default: {
+                List emotionScales = TopicEmotionComposables.emotionScales;
+                Object value = this.callback;
+                ((Function1) this.payload).invoke(value);
+                return Unit.INSTANCE;
+            }
+        }
+
+        return result;
+    }
+}
