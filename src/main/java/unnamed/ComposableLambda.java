@@ -154,7 +154,7 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 15:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12: case 14: case 15:
                 // The other cases wait in ComposableLambda.2.java.
                 throw new IllegalStateException("ComposableLambda case " + this.id);
             default: {
