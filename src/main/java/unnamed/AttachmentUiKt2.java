@@ -400,6 +400,11 @@ public final class AttachmentUiKt2 {
             htz contextKey = htz.d;
             entryProvider.A(new whf(DataPrivacyRoute.class), contextKey, new bpc(emptyMap, 10), contextContent);
             onBack.getClass();
+            buh closeEntry = new buh(onBack, 10);
+            eas closeContent = new eas(1652754191, true, closeEntry);
+            htz closeKey = htz.a;
+            entryProvider.A(new whf(AiFeaturesRoute.class), closeKey, new bpc(emptyMap, 7), closeContent);
+            onBack.getClass();
             buh returnEntry = new buh(onBack, 19);
             eas returnContent = new eas(1472334079, true, returnEntry);
             lvy returnKey = lvy.n;
