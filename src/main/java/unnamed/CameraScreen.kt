@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,7 +39,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The in-app camera's screen (Dimensions.showDimensions, in no file), written from what it is
  * handed, the camera's UI state (CameraUiData): the preview surface, bound to the camera while the
- * screen shows; the zoom buttons; the flash button where the lens has a flash unit; the shutter;
+ * screen shows; the zoom buttons (ZoomButtonList, each a CameraUiKt.ValueLabel); the flash button
+ * where the lens has a flash unit; the shutter;
  * the switch between the cameras where the device has both. Back closes the screen (onClose).
  */
 @Composable
@@ -63,14 +65,7 @@ fun cameraScreen(uiState: Flow<*>) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (button in state.zoomButtons) {
-                    val zoom = button as ZoomButtonUiData
-                    val label = String.format("%.1f", zoom.zoomRatio)
-                    val description = stringResource(2132017329, label)
-                    TextButton(onClick = { zoom.onClick.invoke() }, modifier = Modifier.semantics { contentDescription = description }) {
-                        Text(label + "x", color = if (zoom.zoomRatio == zoom.currentZoomRatio) Color.Yellow else Color.White)
-                    }
-                }
+                ZoomButtonList(state.zoomButtons, 1.0f, false).invoke(dtl.of(currentComposer), 0)
             }
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(24.dp)) {
                 if (state.hasFlashUnit) {

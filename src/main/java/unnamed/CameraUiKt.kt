@@ -15,6 +15,8 @@ import android.icu.util.MeasureUnit
 import android.icu.util.ULocale
 import android.os.Trace
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import com.google.android.apps.pixel.aurelius.model.TopicType
 import java.time.Duration
 import java.time.LocalDate
@@ -145,5 +147,23 @@ fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: dsl, changed: 
     val restartScope = composer.J()
     if (restartScope != null) {
         restartScope.c = ScreenRestartLambda(period, onSelect, changed, 17, null)
+    }
+}
+
+/**
+ * A zoom button of the camera screen (in no file; ZoomButtonList emits one per button): its ratio as
+ * "N.Nx", described by the zoom-level string, highlighted while it is the camera's current zoom; the
+ * label's size follows [scale]. A click runs the button's action.
+ */
+@androidx.compose.runtime.Composable
+fun ValueLabel(button: ZoomButtonUiData, scale: Float) {
+    val label = String.format("%.1f", button.zoomRatio)
+    val description = androidx.compose.ui.res.stringResource(2132017329, label)
+    androidx.compose.material3.TextButton(
+        onClick = { button.onClick.invoke() },
+        modifier = androidx.compose.ui.Modifier.semantics { contentDescription = description },
+    ) {
+        val color = if (button.zoomRatio == button.currentZoomRatio) androidx.compose.ui.graphics.Color.Yellow else androidx.compose.ui.graphics.Color.White
+        androidx.compose.material3.Text(label + "x", color = color, fontSize = androidx.compose.ui.unit.TextUnit(14f * scale, androidx.compose.ui.unit.TextUnitType.Sp))
     }
 }

@@ -34,7 +34,7 @@ import unnamed.Image;
 /**
  * The in-app camera through its activity and the app's graph: the camera's screen shows once the
  * permission is granted; its shutter takes a photo, which is the activity's result; back closes it
- * with none; the flash button follows the lens's flash unit.
+ * with none; the zoom steps follow the lens's range and the flash button its flash unit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraCaptureTest {
@@ -82,11 +82,12 @@ public class CameraCaptureTest {
     }
 
     @Test
-    public void theFlashTogglesAndTheFrontCameraHasNone() {
+    public void theZoomStepsShowAndTheFlashFollowsTheLens() {
         CameraActivity activity = start();
         String off = activity.getString(R.string.camera_flash_off);
         String on = activity.getString(R.string.camera_flash_on);
-        assertTrue(texts(activity).contains(off));
+        // The camera opens at 1x; its range (0.5x to 5x) gives a step below 1x and one at 2x.
+        assertTrue(texts(activity).containsAll(List.of("0.5x", "1.0x", "2.0x", off)));
 
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(activity.cameraComposeView), off));
         shadowOf(Looper.getMainLooper()).idle();

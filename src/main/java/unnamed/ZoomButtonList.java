@@ -30,7 +30,7 @@ public final class ZoomButtonList implements Function2 {
         } else {
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
             Iterator it = this.buttons.iterator();
-            while (it.hasNext()) CameraUiKt.ValueLabel((ZoomButtonUiData) it.next(), this.scale, composer, 0);
+            while (it.hasNext()) CameraUiKt.ValueLabel((ZoomButtonUiData) it.next(), this.scale, composer.real(), 0);
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
         }
         return Unit.INSTANCE;
