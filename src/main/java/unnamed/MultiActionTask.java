@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Split (see README): cases 2-4, 6, 10-16, the default and the registry constructor wait in
+ * Split (see README): cases 2-4, 6, 12-16, the default and the registry constructor wait in
  * MultiActionTask.2.java.
  * One Function0 whose behaviour is picked by caseId. Each case casts value, action and callback to
  * its own types, so the constructor used must put each object in the slot that case reads.
@@ -145,8 +145,36 @@ public final class MultiActionTask implements Function0 {
                 ((Function1) onDate).invoke(date);
                 return Unit.INSTANCE;
             }
+            case 10: {
+                Object launcher = this.action;
+                if (launcher != null) {
+                    ((SoftwareKeyboardController) launcher).hide();
+                }
+                // Only the first search result is used. With no first result, the selection and
+                // query are left as they are.
+                LocationSearchResult locationSearchResult = (LocationSearchResult) ResultUtils.firstOrNull(CameraUiKt.unwrapSheetState((AppContext) this.value).results);
+                if (locationSearchResult != null) {
+                    Object viewModel = this.callback;
+                    Float valueOf = 15.0F;
+                    SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+                    // The selection is set before the query is cleared.
+                    searchViewModel.setSelection(locationSearchResult, valueOf);
+                    searchViewModel.clearQuery();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Object launcher = this.action;
+                if (launcher != null) {
+                    ((SoftwareKeyboardController) launcher).hide();
+                }
+                Object textHolder = this.value;
+                ((SearchViewModel) this.callback).reset();
+                cur.clearText((cuq) textHolder);
+                return Unit.INSTANCE;
+            }
             default:
-                // Cases 2-4, 6, 10-16 and the set toggle (other screens' callbacks) wait in MultiActionTask.2.java.
+                // Cases 2-4, 6, 12-16 and the set toggle (other screens' callbacks) wait in MultiActionTask.2.java.
                 throw new IllegalStateException("MultiActionTask case " + this.caseId + " waits in MultiActionTask.2");
         }
     }
