@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 public final class ZoomButtonHolderFactory implements ActionFactory {
@@ -10,7 +12,7 @@ public final class ZoomButtonHolderFactory implements ActionFactory {
 
     @Override
     public final ZoomButtonHolder get() {
-        WorkScope scope = (WorkScope) this.holderProvider.get();
+        CoroutineScope scope = (CoroutineScope) this.holderProvider.get();
         return new ZoomButtonHolder(scope);
     }
 }
