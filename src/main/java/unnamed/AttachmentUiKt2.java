@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.res.Configuration;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Split (see README): the static UI functions wait in AttachmentUiKt2.2.java; the build holds the
@@ -674,5 +676,727 @@ public final class AttachmentUiKt2 {
             empty = false;
         }
         return empty;
+    }
+
+    /**
+     * Every argument goes into one lkm lambda drawn by ktm.b. lkm takes them in a different order
+     * from this signature, so match them by name when editing.
+     */
+    public static final void showScreenContent(EditorUiState state, DisplayOptions inputState, BookmarkRecord currentState, boolean canEnable, boolean error, List suggestions, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, Function0 onSelect, Function0 onChange, Function0 onLongPress, Function0 onLongClick, Function0 onTouch, Function0 onFocus, dsl parentComposer, int changed, int changed1, int changed2) {
+        // Only suggestions and the callbacks are null-checked; state, inputState and currentState
+        // are not.
+        suggestions.getClass();
+        onDismiss.getClass();
+        onPrevious.getClass();
+        onNext.getClass();
+        onSubmit.getClass();
+        onCancel.getClass();
+        onClick.getClass();
+        onAction.getClass();
+        onValueChange.getClass();
+        onDrag.getClass();
+        onClick2.getClass();
+        onSelect.getClass();
+        onChange.getClass();
+        onLongPress.getClass();
+        onLongClick.getClass();
+        onTouch.getClass();
+        onFocus.getClass();
+        dsl composer = parentComposer.c(1972134321);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.C(state) : composer.E(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.C(inputState) : composer.E(inputState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.C(currentState) : composer.E(currentState)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.D(canEnable) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.D(error) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= ((changed & 0x40000) == 0 ? composer.C(suggestions) : composer.E(suggestions)) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.D(expanded) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.D(showExtras) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.E(onDismiss) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.E(onPrevious) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composer.E(onNext) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.E(onSubmit) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.E(onCancel) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.E(onClick) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.E(onAction) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.E(onValueChange) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.E(onDrag) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.E(onClick2) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.E(onSelect) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed1) == 0) {
+            dirty1 |= composer.E(onChange) ? 536870912 : 268435456;
+        }
+        int dirty2;
+        if ((changed2 & 6) == 0) {
+            dirty2 = changed2 | (composer.E(onLongPress) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        if ((changed2 & 0x30) == 0) {
+            dirty2 |= composer.E(onLongClick) ? 32 : 16;
+        }
+        if ((changed2 & 0x180) == 0) {
+            dirty2 |= composer.E(onTouch) ? 256 : 128;
+        }
+        int finalDirty2 = (changed2 & 0xc00) == 0 ? dirty2 | (composer.E(onFocus) ? 2048 : 1024) : dirty2;
+        // The first argument is false only when every slot of changed and changed1 holds the 2
+        // pattern and the four slots of changed2 do as well. 0x493 against 1170 (0x492) covers
+        // bits 1, 4, 7 and 10.
+        if (composer.I((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (finalDirty2 & 0x493) != 1170, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            ComposeSurfaces.LoggedContent(251174, null,
+                    dxf.o(-1541599046,
+                    new ScaffoldContent2(state, inputState, canEnable, error, suggestions, expanded, showExtras, onDismiss, onAction, onValueChange, onDrag, onSelect, onChange, onLongPress, onLongClick, onTouch,
+                    onFocus, onPrevious, onClick, currentState, onNext, onClick2, onSubmit, onCancel), composer), composer, 390);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new SettingsScreenContent(state, inputState, currentState, canEnable, error, suggestions, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag,
+                    onClick2, onSelect, onChange, onLongPress, onLongClick, onTouch, onFocus, changed, changed1, changed2);
+        }
+    }
+
+    public static final void showSectionContent(EditorUiState state, DisplayOptions inputState, boolean canEnable, boolean error, List list, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, dsl parentComposer, int changed, int changed1) {
+        dsl composer = parentComposer.c(2032721689);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.C(state) : composer.E(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.C(inputState) : composer.E(inputState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.D(canEnable) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.D(error) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.C(list) : composer.E(list)) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.D(expanded) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.D(showExtras) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.E(onDismiss) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.E(onPrevious) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.E(onNext) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composer.E(onSubmit) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.E(onCancel) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.E(onClick) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.E(onAction) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.E(onValueChange) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.E(onDrag) ? 131072 : 65536;
+        }
+        int finalDirty1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.E(onClick2) ? 1048576 : 524288) : dirty1;
+        // 0x92493 covers bit 0 and the seven slots of changed1; 599186 is 0x92492.
+        if (composer.I((0x12492493 & dirty) != 306783378 || (finalDirty1 & 0x92493) != 599186, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // Ordinal 0 draws nothing, 1 draws the scrollable toolbar row, 2 draws a title text
+            // and 3 opens two nested empty groups. Any other ordinal throws wbx.
+            switch (state.mode.ordinal()) {
+                case 0: {
+                    composer.v(2068645991);
+                    ((dtl) composer).V(false);
+                    break;
+                }
+                case 1: {
+                    composer.v(2069289954);
+                    // The same scrollState drives the row's scrolling and is passed to OptionListContent.
+                    // coroutineScope, stored once, is shared by the ListSectionContent and OptionListContent lambdas.
+                    bvn scrollState = rq.B(composer);
+                    dtl composerImpl = (dtl) composer;
+                    Object rememberedScope = composerImpl.Q();
+                    if (rememberedScope == dsk.a) {
+                        rememberedScope = dtg.a(wez.a, composer);
+                        composerImpl.aa(rememberedScope);
+                    }
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+                    efe toolbarModifier = eye.e(rq.C(cgk.b(efe.h, 1.0F), scrollState, null, false), "toolbar");
+                    eqw rowMeasurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
+                    int compositeKeyHash = a.o(dvc.l(composer));
+                    eaw localMap = composerImpl.ae();
+                    efe materializedModifier = dvc.u(composer, toolbarModifier);
+                    Function0 nodeFactory = eth.a;
+                    composer.w();
+                    if (composerImpl.v) {
+                        composer.i(nodeFactory);
+                    } else {
+                        composer.y();
+                    }
+                    dwr.c(composer, rowMeasurePolicy, eth.e);
+                    dwr.c(composer, localMap, eth.d);
+                    dwr.c(composer, compositeKeyHash, eth.f);
+                    dwr.b(composer, eth.g);
+                    dwr.c(composer, materializedModifier, eth.c);
+                    ComposeSurfaces.LoggedContent(251166, null, dxf.o(764321548, new ListSectionContent(list, expanded, canEnable, onPrevious, coroutineScope, 1), composer), composer, 390);
+                    // The ListSectionContent submit section is present only when showExtras is true.
+                    if (showExtras) {
+                        composer.v(-1768065794);
+                        ComposeSurfaces.LoggedContent(303832, null, dxf.o(1995274193, new ListSectionContent(onSubmit, list, expanded, error, coroutineScope, 0), composer), composer, 390);
+                        composerImpl.V(false);
+                    } else {
+                        composer.v(-1766944307);
+                        composerImpl.V(false);
+                    }
+                    ComposeSurfaces.LoggedContent(253332, null, dxf.o(-495356811, new OptionListContent(list, expanded, showExtras, onNext, coroutineScope, scrollState), composer), composer, 390);
+                    ComposeSurfaces.LoggedContent(251165, null,
+                            dxf.o(-915475756, new SettingsContent(inputState, list, expanded, showExtras, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, onDismiss),
+                            composer), composer, 390);
+                    composerImpl.V(true);
+                    composerImpl.V(false);
+                    break;
+                }
+                case 2: {
+                    composer.v(2074080880);
+                    // Case 2 gets its own scroll state from rq.B, separate from the one in case 1.
+                    efe titleModifier = rq.C(ccz.s(efe.h, 8.0F, 0.0F, 0.0F, 0.0F), rq.B(composer), null, false);
+                    String title = eya.Q(2132017633, composer);
+                    fea textStyle = rv.M(composer).v;
+                    fge fontWeight = fge.e;
+                    pvk.bT(title, titleModifier, rv.J(composer).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864,
+                            24576, 114616);
+                    ((dtl) composer).V(false);
+                    break;
+                }
+                case 3: {
+                    composer.v(2068688306);
+                    composer.v(2069104233);
+                    dtl composerImpl = (dtl) composer;
+                    composerImpl.V(false);
+                    composerImpl.V(false);
+                    break;
+                }
+                default: {
+                    composer.v(-764549392);
+                    ((dtl) composer).V(false);
+                    throw new wbx();
+                }
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new EditorComposable(state, inputState, canEnable, error, list, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, changed, changed1);
+        }
+    }
+
+    public static final void showActionRow(ToggleState toggleState, List suggestions, boolean expanded, int activeCardCount, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 context, Function0 onLastActivePanelRemoved, Function0 onHelp, Function3 actionRow, dsl parentComposer, int changed, int changed1) {
+        dsl composer = parentComposer.c(131635947);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(toggleState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.C(suggestions) : composer.E(suggestions)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.D(expanded) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.A(activeCardCount) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.E(onPrevious) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.E(onNext) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.E(onSubmit) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.E(onCancel) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.E(context) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.E(onLastActivePanelRemoved) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.E(onHelp) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.E(actionRow) ? 32 : 16;
+        }
+        if (composer.I((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // lkr takes toggleState last and onHelp and actionRow early, unlike this signature's
+            // order.
+            ComposeSurfaces.LoggedContent(251165, null,
+                    dxf.o(-1279928638, new ListContent(suggestions, expanded, activeCardCount, onHelp, actionRow, onPrevious, onNext, onSubmit, onCancel, context, onLastActivePanelRemoved, toggleState), composer),
+                    composer, 390);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new PanelContent(toggleState, suggestions, expanded, activeCardCount, onPrevious, onNext, onSubmit, onCancel, context, onLastActivePanelRemoved, onHelp, actionRow, changed, changed1);
+        }
+    }
+
+    /**
+     * Despite the names, contentDescriptionRes is the click callback, onDismiss is the modifier
+     * sized with 40.0F, updateManagerKtx is the parent composer and content holds the change bits.
+     */
+    public static final void showActionIcon(Function0 contentDescriptionRes, efe onDismiss, dsl updateManagerKtx, int content) {
+        dsl composer = updateManagerKtx.c(1036943032);
+        int dirty;
+        if ((content & 6) == 0) {
+            dirty = (composer.E(contentDescriptionRes) ? 4 : 2) | content;
+        } else {
+            dirty = content;
+        }
+        if ((content & 0x30) == 0) {
+            dirty |= composer.C(onDismiss) ? 32 : 16;
+        }
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dgt buttonColours = fjg.T(rv.J(composer).H, rv.J(composer).s, 0L, composer, 12);
+            cot shape = cov.a;
+            // dirty & 0xe forwards the callback slot. The modifier slot is dropped because cgk.e
+            // wraps it. 0x180000 presets slot 6, lgm.j.
+            fjg.S(contentDescriptionRes, cgk.e(onDismiss, 40.0F), false, buttonColours, null, shape, lgm.j, composer, dirty & 0xe | 0x180000, 20);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new ComposableLambdaDispatcher(contentDescriptionRes, onDismiss, content, 0);
+        }
+    }
+
+    /**
+     * Bits of defaults follow argument positions: 2 for selectedLabelRes, 0x100 for onClick2,
+     * 0x200 for cancelState, 0x400 for icon.
+     */
+    public static final void showPromptItems(int labelRes, int selectedLabelRes, int descriptionRes, List list, boolean showMenu, int selectedIndex, boolean letter, Function0 onClick, Function0 onClick2, int cancelState, Integer icon, Function3 content, dsl parentComposer, int changed, int changed1, int defaults) {
+        dsl composer = parentComposer.c(-1317998725);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.A(labelRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composer.A(selectedLabelRes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.A(descriptionRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.C(list) : composer.E(list)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.D(showMenu) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.A(selectedIndex) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.D(letter) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.E(onClick) ? 8388608 : 4194304;
+        }
+        int onClick2Default = defaults & 0x100;
+        Function0 resolvedOnClick2;
+        if (onClick2Default != 0) {
+            dirty |= 0x6000000;
+            resolvedOnClick2 = onClick2;
+        } else {
+            resolvedOnClick2 = onClick2;
+            if ((changed & 0x6000000) == 0) {
+                dirty |= composer.E(onClick2) ? 67108864 : 33554432;
+            }
+        }
+        if ((0x30000000 & changed) == 0) {
+            int cancelBits = 268435456;
+            if ((defaults & 0x200) == 0 && composer.A(cancelState)) {
+                cancelBits = 536870912;
+            }
+            dirty |= cancelBits;
+        }
+        int iconDefault = defaults & 0x400;
+        int dirty1;
+        if (iconDefault != 0) {
+            // A defaulted icon presets both low bits (6) in slot 0 of changed1 with no comparison.
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.C(icon) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.E(content) ? 32 : 16) : dirty1;
+        Integer resolvedIcon;
+        int resolvedSelectedLabelRes;
+        if (composer.I((0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
+            int selectedLabelDefault = defaults & 2;
+            dtl composerImpl = (dtl) composer;
+            int cancelStateDefault = defaults & 0x200;
+            composerImpl.Y(-127, null, 0, null);
+            // On this branch, onClick2, cancelState, selectedLabelRes and icon keep their passed
+            // values even when their default bits are set.
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
+                resolvedIcon = icon;
+            } else {
+                // Defaults: selectedLabelRes falls back to labelRes, onClick2 to an ljn(6) stored
+                // once, cancelState to descriptionRes, and icon to null.
+                selectedLabelRes = selectedLabelDefault != 0 ? labelRes : selectedLabelRes;
+                if (onClick2Default != 0) {
+                    Object rememberedClick = composerImpl.Q();
+                    if (rememberedClick == dsk.a) {
+                        rememberedClick = new ljn(6);
+                        composerImpl.aa(rememberedClick);
+                    }
+                    resolvedOnClick2 = (Function0) rememberedClick;
+                }
+                if (cancelStateDefault != 0) {
+                    cancelState = descriptionRes;
+                }
+                if (iconDefault != 0) {
+                    resolvedIcon = null;
+                } else {
+                    resolvedIcon = icon;
+                }
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            resolvedSelectedLabelRes = selectedLabelRes;
+            Function2 label = dxf.o(-37584724, new ButtonContent2(labelRes, resolvedSelectedLabelRes, cancelState, resolvedIcon, letter, onClick, 0), composer);
+            // Without the menu, only the label lambda is drawn. With it, the same label is wrapped
+            // in lbl and passed to lzq.q.
+            if (!showMenu) {
+                composer.v(91946734);
+                label.invoke(composer, 6);
+                composerImpl.V(false);
+            } else {
+                composer.v(92048693);
+                int menuMarker = ogg.a;
+                flo menuState = ogg.b(composer);
+                eas menuContent = dxf.o(-329788862, new RowContent(content, selectedIndex, list, resolvedSelectedLabelRes, descriptionRes, resolvedOnClick2, 0), composer);
+                // Reached only when showMenu is true. selectedIndex must be a valid index of list,
+                // or list.get throws IndexOutOfBoundsException; the element must be a dnh.
+                ModifierParam selectedItem = (ModifierParam) list.get(selectedIndex);
+                Object rememberedDismiss = composerImpl.Q();
+                if (rememberedDismiss == dsk.a) {
+                    rememberedDismiss = new ljn(7);
+                    composerImpl.aa(rememberedDismiss);
+                }
+                lzq.q(menuState, menuContent, selectedItem, null, (Function0) rememberedDismiss, false, true, dxf.o(-1409253286, new lbl(label, 16), composer), composer,
+                        113270832, 104);
+                composerImpl.V(false);
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            resolvedSelectedLabelRes = selectedLabelRes;
+            resolvedIcon = icon;
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            // Captures the resolved label, click handler, cancelState and icon with the caller's
+            // original masks.
+            scope.c = new ParamsWrapper(labelRes, resolvedSelectedLabelRes, descriptionRes, list, showMenu, selectedIndex, letter, onClick, resolvedOnClick2, cancelState, resolvedIcon, content, changed, changed1, defaults);
+        }
+    }
+
+    public static final void showStateContent(EditorUiState state, BookmarkRecord currentState, Function0 onDismiss, Function0 onAction, Function0 onClick, Function0 onCancel, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-558665491);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.C(state) : composer.E(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.C(currentState) : composer.E(currentState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.E(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.E(onAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.E(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.E(onCancel) ? 131072 : 65536;
+        }
+        // 0x12493 covers bit 0 and the low bit of slots 0 to 5; 74898 is 0x12492.
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // Ordinals 0 and 1 draw a ktm.b section followed by showBottomBar. Ordinal 2 draws
+            // only the fjg.Y button for onCancel, and 3 draws nothing. Any other ordinal throws
+            // wbx.
+            switch (state.mode.ordinal()) {
+                case 0:
+                    composer.v(-204753386);
+                    // 390 is 0x186, both low bits of slot 0 (the constant id) and of slot 2 (the
+                    // lambda). Every other ktm.b call with 390 in this class uses the same
+                    // pattern.
+                    ComposeSurfaces.LoggedContent(251169, null, dxf.o(1807288067, new dql(currentState, onDismiss, 10), composer), composer, 390);
+                    // dirty >> 9 & 0xe moves onAction from slot 3 to slot 0, its position in
+                    // showBottomBar.
+                    AttachmentUiKt2.showBottomBar(onAction, composer, dirty >> 9 & 0xe);
+                    ((dtl) composer).V(false);
+                    break;
+                case 1:
+                    composer.v(-203820999);
+                    ComposeSurfaces.LoggedContent(251167, null, dxf.o(1399264452, new lgl(onClick, 5), composer), composer, 390);
+                    AttachmentUiKt2.showBottomBar(onAction, composer, dirty >> 9 & 0xe);
+                    ((dtl) composer).V(false);
+                    break;
+                case 2:
+                    composer.v(-205090387);
+                    // dirty >> 15 & 0xe moves onCancel from slot 5 to slot 0. 0x30c00000 presets
+                    // slot 7 (the cgb padding) and slot 9 (lgm.e).
+                    fjg.Y(onCancel, null, false, null, null, null, null, new cgb(16.0F, 10.0F, 16.0F, 10.0F), lgm.e,
+                            composer, dirty >> 15 & 0xe | 0x30c00000, 382);
+                    ((dtl) composer).V(false);
+                    break;
+                case 3:
+                    composer.v(-203336717);
+                    ((dtl) composer).V(false);
+                    break;
+                default:
+                    composer.v(-6616254);
+                    ((dtl) composer).V(false);
+                    throw new wbx();
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new DialogLambda(state, currentState, onDismiss, onAction, onClick, onCancel, changed, 2);
+        }
+    }
+
+    public static final void showBottomBar(Function0 onAction, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(1853206757);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            ComposeSurfaces.LoggedContent(251168, null, dxf.o(-917698386, new lgl(onAction, 6), composer), composer, 390);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new DispatchLambda2(onAction, changed, 0);
+        }
+    }
+
+    public static final void showLabel(int name, int initial, int listenerOverride, Integer displayName, boolean isSuccess, Function0 letter, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(1552411104);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.A(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.A(initial) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.A(listenerOverride) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.C(displayName) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.D(isSuccess) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.E(letter) ? 131072 : 65536;
+        }
+        // Same check as in showStateContent: six slots, mask 0x12493 against 74898.
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            dtl composerImpl = (dtl) composer;
+            String contentDescription = null;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            SoftwareKeyboardController localController = (SoftwareKeyboardController) composer.e(eyp.l);
+            // A null displayName leaves contentDescription null; otherwise the description is read
+            // from that resource id.
+            if (displayName == null) {
+                composer.v(-328299033);
+            } else {
+                composer.v(-328299032);
+                contentDescription = eya.Q(displayName.intValue(), composer);
+            }
+            composerImpl.V(false);
+            long containerColor;
+            long contentColor;
+            // isSuccess picks the c and d colour pair of rv.J(composer); otherwise D and s are
+            // used.
+            if (isSuccess) {
+                composer.v(-328227670);
+                containerColor = rv.J(composer).c;
+                composerImpl.V(false);
+                composer.v(-328074840);
+                contentColor = rv.J(composer).d;
+                composerImpl.V(false);
+            } else {
+                composer.v(-328166259);
+                containerColor = rv.J(composer).D;
+                composerImpl.V(false);
+                composer.v(-328011414);
+                contentColor = rv.J(composer).s;
+                composerImpl.V(false);
+            }
+            // Rebuilt when localController changes or letter's slot 5 holds 4 (0x20000).
+            boolean clickInvalid = composer.C(localController) | (dirty & 0x70000) == 131072;
+            Object rememberedClick = composerImpl.Q();
+            if (clickInvalid || rememberedClick == dsk.a) {
+                rememberedClick = new lji(localController, letter, 11);
+                composerImpl.aa(rememberedClick);
+            }
+            Function0 onLabelClick = (Function0) rememberedClick;
+            efe paddedModifier = ccz.s(efe.h, 0.0F, 0.0F, 4.0F, 0.0F);
+            boolean descriptionChanged = composer.C(contentDescription);
+            Object rememberedSemantics = composerImpl.Q();
+            if (descriptionChanged || rememberedSemantics == dsk.a) {
+                rememberedSemantics = new StringSemanticsLambda(contentDescription, 15);
+                composerImpl.aa(rememberedSemantics);
+            }
+            // 1572864 is 0x180000, which presets slot 6, the lkj lambda. 60 is bits 2 to 5, the
+            // four positions given false and three nulls.
+            fjg.S(onLabelClick, fbm.b(paddedModifier, false, (Function1) rememberedSemantics), false, null, null, null,
+                    dxf.o(-731991678, new ColoredLabelContent(containerColor, isSuccess, initial, name, listenerOverride, contentColor), composer), composer, 1572864, 60);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new StateBridge(name, initial, listenerOverride, displayName, isSuccess, letter, changed);
+        }
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Split (see README): case 0 (replays AttachmentUiKt2.showLabel) waits in ButtonContent2.2.java.
+ * arity 0 draws an editor prompt button (AttachmentUiKt2.showLabel); any other arity replays
+ * AttachmentUiKt.ToggleRowWithIcon.
  */
 public final class ButtonContent2 implements Function2 {
     /**
@@ -42,7 +43,30 @@ public final class ButtonContent2 implements Function2 {
             AttachmentUiKt.ToggleRowWithIcon(enabled, width, onClick, height, (ItemHandler)itemHandler, composer, n2 & 0xC9249249 | (n3 | n4 >> 1) | n3 << 1 & n4);
             return wcq.a;
         }
-        throw new IllegalStateException("ButtonContent2 case 0: waits in ButtonContent2.2.java (AttachmentUiKt2.showLabel)");
+        final dsl composer2 = (dsl)object;
+        final int intValue = (int)object2;
+        int n5 = 1;
+        // False only when the low two bits equal 2; then nothing is shown and s() runs.
+        final boolean i = composer2.I((intValue & 0x3) != 0x2, intValue & 0x1);
+        if (i) {
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.beginTrace();
+            }
+            final ButtonContent2 buttonContent3 = this;
+            final Function0 onClick2 = buttonContent3.onClick;
+            n5 = (buttonContent3.enabled ? 1 : 0);
+            final Integer value = (Integer)buttonContent3.value;
+            final int flags2 = buttonContent3.flags;
+            final int height2 = buttonContent3.height;
+            AttachmentUiKt2.showLabel(buttonContent3.width, height2, flags2, value, n5 != 0, onClick2, composer2, 0);
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.endTrace();
+            }
+        }
+        else {
+            composer2.s();
+        }
+        return wcq.a;
     }
     
     public ButtonContent2(final boolean enabled, final int width, final Function0 onClick, final int height, final efe value, final int flags, final int arity) {

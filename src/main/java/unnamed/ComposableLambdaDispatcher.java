@@ -90,6 +90,21 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // From here on cases return directly; only cases 0 to 3 go through result.
                 return Unit.INSTANCE;
             }
+            // target and payload have no fixed argument position. Here target is passed first,
+            // while in case 1 payload is, so check the callee before pairing an id with a
+            // constructor.
+            case 0: {
+                Composer composer = (Composer) p1;
+                // Every case sets bit 0 so the restarted composable runs instead of skipping, then
+                // moves the changed bits the same way StateBridge does.
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                AttachmentUiKt2.showActionIcon((Function0) target, (efe) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
             default:
                 // The other cases wait in ComposableLambdaDispatcher.2.java (see README).
                 throw new IllegalStateException("ComposableLambdaDispatcher case " + this.dispatchId + ": waits in ComposableLambdaDispatcher.2.java");

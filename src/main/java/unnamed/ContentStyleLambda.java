@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
  * The one-int lambda the style holders wrap (CompactStyles 12-15, PlaceholderStyles 16-20; their
  * lines name it ContentLambda, a name three classes of other shapes carry). Its bodies are in no
  * file: case 12 is the editor's snackbar host's snackbar (ActionIconLambda hands it to
- * Bundle2.renderContent), material3's Snackbar for the host's data, as the other hosts' is.
+ * Bundle2.renderContent), material3's Snackbar for the host's data, as the other hosts' is. Cases
+ * 16-20 are the styles the editor top bar's prompt buttons hand their tooltips (RowContent arity 0
+ * calls them with the tooltip's card): the card, drawn as it is.
  */
 public final class ContentStyleLambda implements Function3 {
     private final int caseId;
@@ -20,8 +22,10 @@ public final class ContentStyleLambda implements Function3 {
         switch (this.caseId) {
             case 12:
                 return a.aS(first, second, third);
+            case 16: case 17: case 18: case 19: case 20:
+                return ((kotlin.jvm.functions.Function2) first).invoke(second, 0);
             default:
-                // 13-15 have no caller; 16-20 are the top bar's menu content (PlaceholderStyles).
+                // 13-15 (CompactStyles' other styles) have no caller.
                 throw new IllegalStateException("ContentStyleLambda case " + this.caseId + " has no body");
         }
     }

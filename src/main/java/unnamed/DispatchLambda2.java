@@ -35,6 +35,16 @@ public final class DispatchLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
         switch (this.$$dispatchId) {
+            // showBottomBar's restart block (the editor top bar's overflow button).
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                AttachmentUiKt2.showBottomBar((Function0) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
             default:
                 throw new IllegalStateException("DispatchLambda2 case " + $$dispatchId + " waits in DispatchLambda2.2");
             case 14: {

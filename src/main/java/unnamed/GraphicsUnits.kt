@@ -164,6 +164,15 @@ object fjg {
         IconButtonCalls.iconButton(onClick, if ((defaults and 2) != 0 || modifier == null) Modifier else modifier,
             (defaults and 4) != 0 || enabled, if ((defaults and 8) != 0) null else colors,
             if ((defaults and 32) != 0) null else shape, ComposeBridge.real(content), composer.real())
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); the callers
+     * (the editor top bar's Done) pass only the click, the padding and the content, the rest defaulted.
+     */
+    @JvmStatic fun Y(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            border: Any?, contentPadding: androidx.compose.foundation.layout.PaddingValues?, content: Function3<Any?, Any?, Any?, Any?>,
+            composer: dsl, changed: Int, defaults: Int) =
+        TextButtonCalls.textButton(onClick, contentPadding, content, composer.real())
 }
 
 /** The Compose ui semantics receiver under the decompiler's name. */

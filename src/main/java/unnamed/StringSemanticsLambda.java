@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A semantics block over a string, in no file (written from its caller, BackupSettingsContent, whose
  * comment says the row's semantics follow its state description): case 1 sets the state description.
+ * Case 15 (showLabel's ljq, a semantics block over the same string shape) is an editor prompt
+ * button's description, set when it has one.
  */
 public final class StringSemanticsLambda implements Function1 {
     private final String text;
@@ -20,6 +22,12 @@ public final class StringSemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object node) {
+        if (caseId == 15) {
+            if (text != null) {
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) node, text);
+            }
+            return Unit.INSTANCE;
+        }
         if (caseId != 1) {
             throw new IllegalStateException("StringSemanticsLambda case " + caseId);
         }

@@ -6,4 +6,6 @@ public final class UiLocals {
 
     public static final dst DENSITY = eyp.e;
     public static final dst counterScope = eyp.e;
+    /** LocalSoftwareKeyboardController (the editor's style button hides the keyboard through it). */
+    public static final dst launcher = eyp.l;
 }

@@ -8,6 +8,8 @@ public class fge {
     public static final fge b = new fge(400);
     /** FontWeight.Medium (500); chosen: the health card's app-name prefix. */
     public static final fge f = new fge(500);
+    /** FontWeight.SemiBold (600); chosen: the editor's style-preview title (AttachmentUiKt2.showSectionContent). */
+    public static final fge e = new fge(600);
 
     public final FontWeight weight;
 

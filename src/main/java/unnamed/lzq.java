@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** material3 text-field statics under the decompiler's name. */
+/** material3 text-field statics under the decompiler's name, and the tooltip box the editor's prompt buttons sit in (q). */
 public final class lzq {
     private lzq() {}
 
@@ -16,5 +18,15 @@ public final class lzq {
             dsl composer, int changed, int changed1, int changed2, int defaults) {
         EditorTextFields.textField(state, modifier, enabled, readOnly, textStyle.style, ComposeBridge.real(label), ComposeBridge.real(placeholder),
                 keyboardOptions.options, colors.colors, contentPadding, composer.real(), 0);
+    }
+
+    /**
+     * q: material3's TooltipBox (position, tooltip, state, modifier, onDismiss, focusable, enableUserInput, content),
+     * in no file; written from showPromptItems.
+     */
+    public static void q(flo position, Function3 tooltip, ModifierParam state, efe modifier, Function0 onDismiss, boolean focusable,
+            boolean enableUserInput, Function2 content, dsl composer, int changed, int defaults) {
+        EditorTopBarAdapters.tooltipBox(position, ComposeBridge.real(tooltip), state, modifier, focusable, enableUserInput,
+                ComposeBridge.real(content), composer.real(), 0);
     }
 }

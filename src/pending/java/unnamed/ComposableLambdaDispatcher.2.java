@@ -51,21 +51,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
         // Each case casts target and payload to what its callee expects, so an id that does not
         // match how the instance was built fails with ClassCastException.
         switch (dispatchId) {
-            // target and payload have no fixed argument position. Here target is passed first,
-            // while in case 1 payload is, so check the callee before pairing an id with a
-            // constructor.
-            case 0: {
-                Composer composer = (Composer) p1;
-                // Every case sets bit 0 so the restarted composable runs instead of skipping, then
-                // moves the changed bits the same way StateBridge does.
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                AttachmentUiKt2.actionButton((Function0) target, (Modifier2) payload, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 1: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;

@@ -69,20 +69,6 @@ public final class DialogLambda implements Function2 {
         this.kind = i;
     }
 
-    /**
-     * This layout is read by case 2, with editorUiState in sixth and the record in first.
-     */
-    public DialogLambda(EditorUiState editorUiState, BookmarkRecord bookmarkRecord, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
-        this.classId = i2;
-        this.sixth = editorUiState;
-        this.first = bookmarkRecord;
-        this.second = function0;
-        this.third = function02;
-        this.fourth = function03;
-        this.fifth = function04;
-        this.kind = i;
-    }
-
     // Except for case 1, the changed flags are passed on with their bit groups recomputed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -106,22 +92,6 @@ public final class DialogLambda implements Function2 {
                 } else {
                     composer2.s();
                 }
-                return unit;
-            }
-            case 2: {
-                dsl composer3 = (dsl) obj;
-                ((Integer) obj2).intValue();
-                int i7 = this.kind;
-                Object obj15 = this.sixth;
-                Object obj16 = this.fifth;
-                Object obj17 = this.fourth;
-                Object obj18 = this.third;
-                Object obj19 = this.second;
-                Object obj20 = this.first;
-                int i8 = i7 | 1;
-                int i9 = 0x12492492 & i8;
-                int i10 = 0x24924924 & i8;
-                AttachmentUiKt2.showStateContent((EditorUiState) obj15, (BookmarkRecord) obj20, (Function0) obj19, (Function0) obj18, (Function0) obj17, (Function0) obj16, composer3, i8 & 0xc9249249 | (i9 | i10 >> 1) | i9 << 1 & i10);
                 return unit;
             }
             case 3: {

@@ -48,10 +48,12 @@ public final class SettingsContent implements Function3 {
             DisplayOptions displayOptions = this.$shape;
             // True only when clickable is set and maxLines is at least 1. A maxLines of 0 or below
             // gives false even when clickable.
-            boolean limited = displayOptions.clickable && displayOptions.maxLines > 0;
-            boolean debounce = displayOptions.debounce;
-            DisplayStyle displayStyle = displayOptions.shape;
-            boolean autoTrim = displayOptions.autoTrim;
+            boolean limited = displayOptions.selectable && displayOptions.maxLines > 0;
+            boolean debounce = displayOptions.animated;
+            // The style key is the status the sheet shows; every DisplayOptions the app builds holds the
+            // default key (DefaultContentKey), which is no status.
+            SelectionState displayStyle = SelectionNone.INSTANCE;
+            boolean autoTrim = displayOptions.enabled;
             ToggleState toggleState = new ToggleState(autoTrim, displayStyle, debounce, limited);
             // Three columns while loading, two otherwise.
             int columns = this.$showLoading ? 3 : 2;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * never read.
  */
 public final class SectionContent3 implements Function3 {
-    public final BookmarkRecord $uiState;
-    public final EditorUiState $body;
+    public final EditorUiState $uiState;
+    public final BookmarkRecord $body;
     public final Function0 $bottomBar;
     public final Function0 $content;
     public final Function0 $topBar;
     public final Function0 $fab;
 
-    public SectionContent3(BookmarkRecord uiState, EditorUiState body, Function0 bottomBar, Function0 content, Function0 topBar, Function0 fab) {
+    public SectionContent3(EditorUiState uiState, BookmarkRecord body, Function0 bottomBar, Function0 content, Function0 topBar, Function0 fab) {
         this.$uiState = uiState;
         this.$body = body;
         this.$bottomBar = bottomBar;

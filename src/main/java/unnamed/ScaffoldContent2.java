@@ -82,21 +82,20 @@ public final class ScaffoldContent2 implements Function3 {
             boolean layout = state.mode == EditorMode.FORMATTING;
             ModifierCompanion companion = Modifier2.Companion;
             float endPadding = layout ? 12.0F : 0.0F;
-            Modifier2 modifier = FeedbackSheetRenderer.decorate(
-                    PaddingModifiers.padding(companion, 12.0F, 0.0F, endPadding, 0.0F), composer);
-            long contentColor = ThemeReader.colorScheme(composer).secondaryContentColor;
-            // Content uses the secondary content color on the usual container color.
-            ContainerColors cardColors = AccountCallbacks.containerColors(
+            efe modifier = PaddingModifiers.padding(companion, 12.0F, 0.0F, endPadding, 0.0F);
+            long contentColor = ThemeReader.colorScheme(composer).containerColor;
+            // The bar's container colour, scrolled or not (TopAppBar colours: container, scrolled container).
+            BarColors cardColors = BarDefaults.colors(
                     ThemeReader.colorScheme(composer).containerColor, contentColor, composer, 54);
             // The three slots are built by rememberComposableLambda under fixed keys. Each key
             // must stay distinct so the slots keep their own remembered lambdas.
-            SectionCards.sectionCard(
-                    views.rememberComposableLambda(1097136246, new SectionContent2(state, config, showTitle, showBody, items,
+            TopBarKt.TopBar(
+                    dxf.o(1097136246, new SectionContent2(state, config, showTitle, showBody, items,
                             showFooter, showHeader, topBar, bottomBar, floatingButton, snackbar, drawer, bodyContent,
                             overlay, loadingContent, errorContent, emptyContent), composer),
                     modifier,
-                    views.rememberComposableLambda(1082956852, new CardContentLambda(headerSlot, layout, bodySlot, 4), composer),
-                    views.rememberComposableLambda(979406187,
+                    dxf.o(1082956852, new CardContentLambda(headerSlot, layout, bodySlot, 4), composer),
+                    dxf.o(979406187,
                             new SectionContent3(state, colors, navIcon, actionsSlot, titleSlot, floatingBar), composer),
                     0.0F, null, cardColors, composer, 3462, 176);
             if (ComposerTracing.isTraceInProgress()) {

@@ -45,7 +45,7 @@ public final class ActionRunner implements Function0 {
                     // For cid 2, $withSave picks $pending over $storage as the callback to run.
                     Object storage = this.$storage;
                     Object pending = this.$pending;
-                    ((Function0) (true != this.$withSave ? storage : pending)).a();
+                    ((Function0) (true != this.$withSave ? storage : pending)).invoke();
                     unit = wcq.a;
                 }
             } else {
@@ -58,12 +58,8 @@ public final class ActionRunner implements Function0 {
                 unit = wcq.a;
             }
         } else {
-            // For cid 0, a PagerScrollJob for $pending is started through whn.W on $storage.
-            boolean withSave = this.$withSave;
-            Object pending = this.$pending;
-            PagerScrollJob job = new PagerScrollJob((cnv) pending, withSave, null, 3);
-            whn.W((CoroutineScope) this.$storage, null, 0, job, 3);
-            unit = wcq.a;
+            // cid 0 (a PagerScrollJob started on $storage for $pending) waits in ActionRunner.2.java.
+            throw new IllegalStateException("ActionRunner cid 0 waits in ActionRunner.2.java");
         }
         return unit;
     }

@@ -16,9 +16,9 @@ public final class OptionListContent implements Function3 {
     public final boolean $selected;
     public final CoroutineScope $extra;
     public final List $options;
-    public final DialogState $shape;
+    public final bvn $shape;
 
-    public OptionListContent(List options, boolean enabled, boolean selected, Function0 callback, CoroutineScope extra, DialogState shape) {
+    public OptionListContent(List options, boolean enabled, boolean selected, Function0 callback, CoroutineScope extra, bvn shape) {
         this.$options = options;
         this.$enabled = enabled;
         this.$selected = selected;
@@ -53,13 +53,13 @@ public final class OptionListContent implements Function3 {
                 onSelect = new TaskAdapter(callback, 20);
                 composer.updateRememberedValue(onSelect);
             }
-            DialogState dialogState = this.$shape;
+            bvn dialogState = this.$shape;
             CoroutineScope extra = this.$extra;
             List options = this.$options;
             Function0 dismiss = (Function0) onSelect;
             // Touches the holder class so its static state is initialised
-            Object surfaceLocal = ComposeSurfaces.surfaceLocal;
-            ScopeAction content = new ScopeAction((Object) null, (Object) scope, (Object) dismiss, 12, (char[]) null);
+            Object surfaceLocal = ComposeSurfaces.eventSinkLocal;
+            chl content = new chl((Object) null, (Object) scope, (Object) dismiss, 12, (char[]) null);
             // This uses a non-short-circuit |, so all four checks always run. The callback is
             // rebuilt if any of extra, dialogState, selected or options differs.
             boolean optionsChanged = composer.changedInstance(extra) | composer.changed(dialogState) | composer.changed(selected) | composer.changedInstance(options);

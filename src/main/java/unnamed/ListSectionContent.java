@@ -69,8 +69,8 @@ public final class ListSectionContent implements Function3 {
                     List items = this.$items;
                     Function0 dismiss = (Function0) onSelect;
                     // Touches the holder class so its static state is initialised
-                    Object surfaceLocal = ComposeSurfaces.surfaceLocal;
-                    ScopeAction content = new ScopeAction((Object) null, (Object) scope, (Object) dismiss, 12, (char[]) null);
+                    Object surfaceLocal = ComposeSurfaces.eventSinkLocal;
+                    chl content = new chl((Object) null, (Object) scope, (Object) dismiss, 12, (char[]) null);
                     // This uses a non-short-circuit |, so both changedInstance calls always run
                     // and each keeps its own slot.
                     boolean itemsChanged = composer.changedInstance(style) | composer.changedInstance(items);

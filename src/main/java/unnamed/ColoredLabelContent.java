@@ -36,11 +36,11 @@ public final class ColoredLabelContent implements Function2 {
             long color = this.color;
             // Background comes before size, so the colored FULLY_ROUNDED shape fills the whole
             // 40dp box, and the box policy centers the icon in it.
-            Modifier2 boxModifier = SizeKt.size(BackgroundKt.background(Modifier2.Companion, color, CornerSizes.FULLY_ROUNDED), 40.0F);
-            MeasurePolicy boxPolicy = DimensionsWrapperContent.boxMeasurePolicy(Alignment.Center, false);
-            int keyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
+            Modifier2 boxModifier = SizeKt.size(BackgroundKt.background(Modifier2.Companion, color, CornerSizes.CIRCLE), 40.0F);
+            eqw boxPolicy = cdv.b(eeq.e, false);
+            int keyHash = a.o(dvc.l(composer));
             Density2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelper.materializeModifier(composer, boxModifier);
+            efe materialized = dvc.u(composer, boxModifier);
             Function0 constructor = ComposeNodeSetters.Constructor;
             composer.getApplier();
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,9 +50,9 @@ public final class ListContent implements Function3 {
             }
             final ModifierCompanion root = ItemHandler.root;
             final eqw policy = cdv.b(eeq.a, false);
-            final int key = HashUtil.mix(ComposeUtilsKt.currentKey(composer));
+            final int key = a.o(dvc.l(composer));
             final eaw density = composer.M();
-            final ItemHandler handler = ComposeUtilsKt.resolveHandler(composer, root);
+            final efe handler = dvc.u(composer, root);
             final Function0 factory = ComposeStrings.nodeFactory;
             // These b and w calls are closed by the m call after the toggle section, which runs on
             // both of its branches.
@@ -67,7 +68,7 @@ public final class ListContent implements Function3 {
             ComposeNodeUpdater.set(composer, density, ComposeStrings.densitySetter);
             ComposeNodeUpdater.set(composer, key, ComposeStrings.keySetter);
             ComposeNodeUpdater.init(composer, ComposeStrings.initializer);
-            ComposeNodeUpdater.set(composer, handler, ComposeStrings.handlerSetter);
+            ComposeNodeUpdater.set(composer, handler, ComposeStrings.setModifier);
             final Object[] array = new Object[0];
             // The provider is created only when f() returns the EMPTY marker; later passes reuse
             // the stored one. The scope below follows the same pattern.
@@ -77,10 +78,10 @@ public final class ListContent implements Function3 {
                 f = new DefaultValueProvider(8);
                 composer.x(f);
             }
-            final MutableValue mutableValue = (MutableValue)FlowBuilders.rememberState(array, (Function0)f, composer, 48);
-            final ActivityLauncher activityLauncher = (ActivityLauncher)composer.e(UiLocals.launcher);
-            // The flag is true only when the bottom inset is positive.
-            final AppContext animatedValue2 = FlowBuilders.rememberFlag(FlowBuilders.insets(composer).bottom((CounterScope)composer.e(UiLocals.counterScope)) > 0, composer);
+            final MutableValue mutableValue = (MutableValue)ebh.b(null, (Function0)f, composer, 48);
+            final SoftwareKeyboardController activityLauncher = (SoftwareKeyboardController)composer.e(UiLocals.launcher);
+            // The flag is true only when the keyboard's bottom inset is positive.
+            final AppContext animatedValue2 = (AppContext)rw.U(rw.o(composer).a((fjh)composer.e(UiLocals.counterScope)) > 0, composer);
             Object scopeSlot = composer.f();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.createScope(wez.a, composer);

@@ -50,13 +50,6 @@ public final class CardContentLambda implements Function2 {
         this.first = first;
     }
 
-    public CardContentLambda(Function0 first, boolean flag, Function0 second, int classId) {
-        this.classId = classId;
-        this.first = first;
-        this.flag = flag;
-        this.second = second;
-    }
-
     /**
      * Fits cases 0 and 1: second is read as TimeRange2. Case 1 builds a case-0 instance from these
      * same three values.
@@ -96,43 +89,6 @@ public final class CardContentLambda implements Function2 {
                     ((Function2) this.first).invoke(list, str);
                 } else {
                     ((Function2) this.second).invoke(list, str);
-                }
-                return wcq.a;
-            }
-            case 4: {
-                dsl composer = (dsl) p1;
-                int changedFlags = (Integer) p2;
-                // The body runs only when composer.I returns true, given whether the two low bits
-                // differ from 2 and bit 0. Otherwise only composer.s() runs.
-                if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
-                    // The same dsn.d() check guards the matching dsn.c() at the end, so the two
-                    // calls stay paired.
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    Object second = this.second;
-                    boolean flag = this.flag;
-                    Object first = this.first;
-                    composer.v(-1426310534);
-                    // A non-short-circuit | makes sure D and C are called for all three values.
-                    // With || the later calls would be skipped once an earlier one returned true.
-                    boolean changed = composer.D(flag) | composer.C(second) | composer.C(first);
-                    Object rememberedValue = composer.f();
-                    // A new ActionRunner is built when an input changed or nothing is stored yet
-                    // (dsk.a). Otherwise the stored one is reused.
-                    if (changed || rememberedValue == dsk.a) {
-                        rememberedValue = new ActionRunner(flag, second, first, 2);
-                        composer.x(rememberedValue);
-                    }
-                    AttachmentUiKt2.showActionIcon((Function0) rememberedValue, ccz.s(efe.h, 0.0F, 0.0F, 8.0F, 0.0F), composer, 48);
-                    // Closes the group opened by v above. The pair must stay balanced on this
-                    // path.
-                    composer.n();
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
                 }
                 return wcq.a;
             }
