@@ -56,7 +56,9 @@ public final class DefaultValueProvider implements Function0
                 return HashUtil.create();
             }
             case 8: {
-                return HashUtil.create();
+                // The editor top bar's suggested-section flag (ListContent remembers it and reads it
+                // as a Boolean state): false.
+                return HashUtil.O();
             }
             case 7: {
                 return wcq.a;

@@ -26,7 +26,7 @@ public final class dql implements Function3 {
         boolean pinned = this.record != null && this.record.pinned;
         int icon = pinned ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmark_outline;
         String description = eya.Q(pinned ? R.string.action_remove_bookmark : R.string.action_bookmark, composer);
-        fjg.S(this.onClick, null, true, null, null, null, new lgl(icon, description), composer, 0, 46);
+        fjg.S(this.onClick, null, true, null, null, null, new lgl.Icon(icon, description), composer, 0, 46);
         return wcq.a;
     }
 }

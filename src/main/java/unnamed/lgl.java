@@ -8,43 +8,41 @@ import kotlin.jvm.functions.Function3;
 /**
  * A merged content lambda (in no file; written from showStateContent and showBottomBar): an icon
  * button of the editor's top bar that runs the callback it is handed. Case 5 is the editing
- * mode's Done (a check), case 6 the overflow button (more options). Built with an icon and its
- * description, it is that button's icon (the Function2 form the buttons draw).
+ * mode's Done (a check), case 6 the overflow button (more options).
  */
-public final class lgl implements Function2, Function3 {
+public final class lgl implements Function3 {
     private final Function0 onClick;
-    private final int icon;
-    private final String description;
     private final int caseId;
 
     public lgl(Function0 onClick, int caseId) {
         this.onClick = onClick;
         this.caseId = caseId;
-        this.icon = caseId == 5 ? R.drawable.ic_check : R.drawable.ic_more_vert;
-        this.description = null;
     }
 
-    public lgl(int icon, String description) {
-        this.onClick = null;
-        this.caseId = -1;
-        this.icon = icon;
-        this.description = description;
-    }
-
-    /** The icon (an IconButton's content). */
-    @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        dsl composer = (dsl) composerArg;
-        pvk.bW(PainterResources.painterResource(this.icon, composer, 0), this.description, null, 0L, composer, 0, 12);
-        return wcq.a;
-    }
-
-    /** The button (a LoggedContent's content). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         dsl composer = (dsl) composerArg;
+        int icon = this.caseId == 5 ? R.drawable.ic_check : R.drawable.ic_more_vert;
         String description = eya.Q(this.caseId == 5 ? R.string.editor_sheet_done : R.string.cd_more_options, composer);
-        fjg.S(this.onClick, null, true, null, null, null, new lgl(this.icon, description), composer, 0, 46);
+        fjg.S(this.onClick, null, true, null, null, null, new Icon(icon, description), composer, 0, 46);
         return wcq.a;
+    }
+
+    /** A top bar button's icon (an IconButton's content): the drawable, described. */
+    public static final class Icon implements Function2 {
+        private final int icon;
+        private final String description;
+
+        public Icon(int icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changed) {
+            dsl composer = (dsl) composerArg;
+            pvk.bW(PainterResources.painterResource(this.icon, composer, 0), this.description, null, 0L, composer, 0, 12);
+            return wcq.a;
+        }
     }
 }

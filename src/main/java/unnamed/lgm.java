@@ -19,5 +19,5 @@ public final class lgm {
     });
 
     public static final Function2 j = new eas(-1, false, (Function2) (composer, changed) ->
-            new lgl(R.drawable.ic_arrow_back, eya.Q(R.string.editor_back, (dsl) composer)).invoke(composer, changed));
+            new lgl.Icon(R.drawable.ic_arrow_back, eya.Q(R.string.editor_back, (dsl) composer)).invoke(composer, changed));
 }

@@ -101,14 +101,7 @@ public final class TaskAdapter implements Function0 {
             case 16:
                 ComposeUtils.setBooleanState((duh) this.target, false);
                 return wcq.a;
-            case 17:
-                return Dimensions.evaluate((Function0) this.target);
-            case 18:
-                ComposeUtils.setBooleanState((duh) this.target, false);
-                return wcq.a;
             case 19:
-                return Dimensions.evaluate((Function0) this.target);
-            default:
                 return Dimensions.evaluate((Function0) this.target);
         }
     }
