@@ -155,6 +155,11 @@ public class HashUtil {
         return readBoolean(state);
     }
 
+    /** getFlag under the insights tab's name. */
+    public static boolean unwrapBoolean(dwm state) {
+        return readBoolean(state);
+    }
+
     public static boolean isSet(dwm state) {
         return readBoolean(state);
     }
@@ -218,5 +223,10 @@ public class HashUtil {
     public static Object configureWithText(String text, fbu receiver) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, text);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Whether a flag state (the place search's location permission) holds true. */
+    public static boolean isAvailable(dwm flag) {
+        return Boolean.TRUE.equals(flag.b());
     }
 }

@@ -52,6 +52,14 @@ public final class SwitchingLambda implements Function0 {
         this.secondary = "datetaken > ?";
     }
 
+    public SwitchingLambda(EditorUiState editorUiState, JournalViewModel journalViewModel, Function0<Unit> callback, duh mutableState, int caseId) {
+        this.caseId = caseId;
+        this.secondary = editorUiState;
+        this.tertiary = journalViewModel;
+        this.quaternary = callback;
+        this.primary = mutableState;
+    }
+
     @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.caseId) {
@@ -63,13 +71,54 @@ public final class SwitchingLambda implements Function0 {
                 return contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaQuery.PROJECTION, (String) this.secondary,
                         (String[]) this.quaternary, (String) this.tertiary);
             }
+            case 14: {
+                ContextStep step = new ContextStep(2);
+                Object context = this.primary;
+                ValueSequence contexts = SequenceUtils.generateSequence(context, step);
+                // Walks the context chain to find the hosting activity
+                Activity activity = (Activity) SequenceUtils.firstOrNull(new FilteredSequence(contexts, true, TypeFilters.ACTIVITY));
+                // When no activity is found in the chain, no request is made and no callback runs.
+                if (activity != null) {
+                    PermissionCallback onGranted = new PermissionCallback(this.secondary, 17);
+                    PermissionCallback onDenied = new PermissionCallback(this.tertiary, 18);
+                    PermissionCallback onContext = new PermissionCallback(context, 19);
+                    PermissionUtils.requestPermissions(activity, (String[]) this.quaternary, onGranted, onDenied, onContext);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                boolean granted = PermissionUtils.hasPermissions((Context) this.primary, (String[]) this.quaternary);
+                MutableValue flag = (MutableValue) this.secondary;
+                // Refreshes only on a change from not granted to granted. The flag then mirrors
+                // the current result, so repeated grants do not refresh again.
+                if (granted && !ComposeUtils.getBoolean(flag)) {
+                    ((SearchViewModel) this.tertiary).refresh();
+                }
+                ComposeUtils.setBoolean(flag, granted);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                duh flag = (duh) this.primary;
+                long initialValue = EditorScreenKt.INITIAL_VALUE;
+                // Checks run in priority order: clear the flag first, then leave formatting mode,
+                // and only otherwise run the callback.
+                if (ComposeUtils.getBoolean(flag)) {
+                    ComposeUtils.setBoolean(flag, false);
+                } else if (((EditorUiState) this.secondary).mode == EditorMode.FORMATTING) {
+                    ((JournalViewModel) this.tertiary).onEvent(FormattingClosed.INSTANCE);
+                } else {
+                    ((Function0) this.quaternary).invoke();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 // The other cases wait in SwitchingLambda.2.java.
                 throw new IllegalStateException("SwitchingLambda case " + this.caseId);
         }
     }
 
-    public SwitchingLambda(Context context, String[] strArr, Function0<Unit> function0, Function0<Unit> function02, int caseId) {
+    /** Raw callbacks: the permission prompt's Kotlin caller hands Function0s of any result (with Function0<Unit> Kotlin took the Object constructor). */
+    public SwitchingLambda(Context context, String[] strArr, Function0 function0, Function0 function02, int caseId) {
         this.caseId = caseId;
         this.primary = context;
         this.quaternary = strArr;
@@ -91,5 +140,13 @@ public final class SwitchingLambda implements Function0 {
         this.quaternary = coroutineScope;
         this.primary = mutableState;
         this.secondary = appContext;
+    }
+
+    public SwitchingLambda(Context context, String[] strArr, SearchViewModel viewModel, MutableValue mutableState, int caseId) {
+        this.caseId = caseId;
+        this.primary = context;
+        this.quaternary = strArr;
+        this.tertiary = viewModel;
+        this.secondary = mutableState;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -194,11 +195,37 @@ public final class WorkSpecDbFunction implements Function1 {
                     }
                 }
 
+                case 16: {
+                    cik container = (cik) parameter;
+                    List items = CameraUiKt.unwrapSheetState((AppContext) this.first).results;
+                    // The count and the key lambda come from the same items list, so keys and item
+                    // count stay in step.
+                    int itemCount = items.size();
+                    KeyEventLambda key = new KeyEventLambda(items, 1);
+                    Object launcher = this.query;
+                    Object searchViewModel = this.second;
+                    TopicChipRowContent topicContent = new TopicChipRowContent(items, (SearchViewModel) searchViewModel, (SoftwareKeyboardController) launcher, 0);
+                    container.a(itemCount, null, key, new SpecImpl2(802480018, true, topicContent));
+                    return wcq.a;
+                }
+
                 case 9: {
                     ((Function0) this.query).invoke();
                     Object value = this.first;
                     ((Function1) this.second).invoke(value);
                     return wcq.a;
+                }
+
+                case 7: {
+                    Object scope = this.second;
+                    long timeout = EditorScreenKt.timeoutDuration;
+                    // The coroutine is launched before the trace section opens.
+                    Equality2.launch((CoroutineScope) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
+                    int traceId = ((JournalViewModel) this.first).d.a();
+                    // The same trace id goes to AsyncTraceEnder, because an async section only
+                    // closes with the name and cookie it was opened with.
+                    Trace.beginAsyncSection("EditorEnterAndLeaveTraceTag", traceId);
+                    return new AsyncTraceEnder(traceId);
                 }
             }
             // The other cases wait in WorkSpecDbFunction.2.java.

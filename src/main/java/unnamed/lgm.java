@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The editor top bar's fixed contents (in no file; written from showActionIcon and
- * showStateContent): e is the formatting mode's Done label (a TextButton's row content), j the
+ * showStateContent): e is the formatting mode's Done label (a Button's row content), j the
  * navigation button's back icon.
  */
 public final class lgm {

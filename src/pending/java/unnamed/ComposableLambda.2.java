@@ -330,24 +330,6 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                // Skips only when bit 4 is set and bit 0 is clear. Cases 11 to 14, 18 and the
-                // default branch use the same test.
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    HealthRecordComposables.HealthConnectSection(null, (Function0) this.content, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -372,22 +354,6 @@ public final class ComposableLambda implements Function3 {
                         ComposerKt.traceEventStart();
                     }
                     AttachmentUiKt.InfoSection((Function0) this.content, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    Dimensions.HelpContent((Function0) this.content, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -435,39 +401,6 @@ public final class ComposableLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    SurfaceCard.Content((Function0) this.content, null, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    ScaffoldHelper.Scaffold(null, (Function0) this.content, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                break;
             }
         }
         return result;

@@ -249,18 +249,6 @@ public final class WorkSpecDbFunction implements Function1 {
                     return new DisposeAction(lifecycleHost, observer, 5);
                 }
 
-                case 7: {
-                    Object scope = this.second;
-                    long timeout = EditorScreenKt.timeoutDuration;
-                    // The coroutine is launched before the trace section opens.
-                    Equality2.launch((CoroutineScope) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
-                    int traceId = ((JournalViewModel) this.first).d.a();
-                    // The same trace id goes to AsyncTraceEnder, because an async section only
-                    // closes with the name and cookie it was opened with.
-                    Trace.beginAsyncSection("EditorEnterAndLeaveTraceTag", traceId);
-                    return new AsyncTraceEnder(traceId);
-                }
-
                 case 8: {
                     PromptItem item = (PromptItem) parameter;
                     long timeout = EditorScreenKt.timeoutDuration;
@@ -419,20 +407,6 @@ public final class WorkSpecDbFunction implements Function1 {
                         ContentLambda2 assistLambda = new ContentLambda2(actionLaunchers, 13);
                         JournalWriter.j(node, (String) groupKey, assistLambda);
                     }
-                    return wcq.a;
-                }
-
-                case 16: {
-                    ListContentScope container = (ListContentScope) parameter;
-                    List items = TopicChipRowKt.f((AppContext) this.first).b;
-                    // The count and the key lambda come from the same items list, so keys and item
-                    // count stay in step.
-                    int itemCount = items.size();
-                    KeyEventLambda key = new KeyEventLambda(items, 1);
-                    Object launcher = this.query;
-                    Object searchViewModel = this.second;
-                    TopicChipRowContent topicContent = new TopicChipRowContent(items, (SearchViewModel) searchViewModel, (SoftwareKeyboardController) launcher, 0);
-                    container.a(itemCount, null, key, new SpecImpl2(802480018, true, topicContent));
                     return wcq.a;
                 }
 

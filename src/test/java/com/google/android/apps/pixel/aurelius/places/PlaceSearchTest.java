@@ -2,15 +2,29 @@ package com.google.android.apps.pixel.aurelius.places;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.platform.ComposeView;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.DataPrivacyRoute;
+import unnamed.ElementList;
+import unnamed.LocationSearchRoute;
+import unnamed.StateList;
+import unnamed.Type2;
+import unnamed.ugh;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
+import com.google.android.apps.pixel.aurelius.media.MediaGalleryTest;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -157,6 +171,90 @@ public class PlaceSearchTest {
             maps.stop(0);
             MediaAttachTest.clearFileProviderRoots();
         }
+    }
+
+    /**
+     * The place search route in the navigation host: typed words list the places of the list that
+     * hold them, words no place holds list none; a picked result shows in the sheet with its
+     * address, and adding it posts the place on the host's result bus and goes back.
+     */
+    @Test
+    public void theSearchRouteFindsAPlaceAndHandsThePickedOneBack() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(DataPrivacyRoute.INSTANCE);
+        stack.append(new LocationSearchRoute());
+        ugh router = new ugh(null, null, null, null);
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, router);
+        SearchScreenTest.awaitTexts(view, activity.getString(R.string.location_search_hint));
+
+        SearchScreenTest.type(view, "harbor");
+        List<String> texts = SearchScreenTest.awaitTexts(view, "Lakeside Tea House");
+        assertTrue(texts.toString(), texts.contains("Harbor Bakery"));
+        assertFalse(texts.toString(), texts.contains("Mountain Books"));
+
+        SearchScreenTest.type(view, "aquarium");
+        for (int i = 0; i < 200 && texts.contains("Harbor Bakery"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            ComposeTesting.findRoot(view).measureAndLayoutForTest();
+            texts.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+        }
+        assertFalse(texts.toString(), texts.contains("Harbor Bakery") || texts.contains("Lakeside Tea House"));
+
+        SearchScreenTest.type(view, "harbor");
+        SearchScreenTest.awaitTexts(view, "Lakeside Tea House");
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "Lakeside Tea House"));
+        texts = SearchScreenTest.awaitTexts(view, activity.getString(R.string.location_add));
+        assertTrue(texts.toString(), texts.contains("Lakeside Tea House"));
+        assertFalse(texts.toString(), texts.contains("Harbor Bakery"));
+
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.location_add)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Location picked = (Location) router.values.get(new Type2(Location.class).toString());
+        assertEquals("Lakeside Tea House", picked.getDisplayName());
+        assertArrayEquals(new double[] {47.6205, -122.3493}, picked.getLatLng(), 0);
+        assertEquals(1, stack.size());
+    }
+
+    /** The route opened with an entry's place (the editor's map) shows that place in the sheet at once, and adding it hands it back. */
+    @Test
+    public void theSearchRouteOpensOnTheEntrysPlace() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(DataPrivacyRoute.INSTANCE);
+        stack.append(new LocationSearchRoute(new Location(new double[] {47.6097, -122.3331}, "Mountain Books")));
+        ugh router = new ugh(null, null, null, null);
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, router);
+
+        SearchScreenTest.awaitTexts(view, "Mountain Books");
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), controller.get().getString(R.string.location_add)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Location picked = (Location) router.values.get(new Type2(Location.class).toString());
+        assertEquals("Mountain Books", picked.getDisplayName());
+        assertEquals(1, stack.size());
+    }
+
+    /** Without the location permission the map's prompt offers it, and its button asks the system for the precise location. */
+    @Test
+    public void theMapsPromptAsksForTheLocationPermission() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(new LocationSearchRoute());
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, new ugh(null, null, null, null));
+        String allow = controller.get().getString(R.string.permission_request_disabled);
+
+        SearchScreenTest.awaitTexts(view, allow);
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), allow));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertArrayEquals(new String[] {"android.permission.ACCESS_FINE_LOCATION"},
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
     }
 
     private static GeotaggedAttachment awaitMap(JournalViewModel editor, String place) throws InterruptedException {
