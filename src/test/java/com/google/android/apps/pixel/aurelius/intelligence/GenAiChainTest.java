@@ -14,7 +14,12 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.LoggedEvents;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.app.FirstStartTest;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.home.HomeScreenTest;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
@@ -23,6 +28,7 @@ import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +43,7 @@ import unnamed.AiFeatureType;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
 import unnamed.ConfigResolver;
+import unnamed.EntryPoint;
 import unnamed.FailureEvent;
 import unnamed.FullJournalEntry;
 import unnamed.JournalEntry;
@@ -48,17 +55,19 @@ import unnamed.ModelSource;
 import unnamed.PreconditionFailure;
 import unnamed.PreconditionFailureStore;
 import unnamed.SemanticEventLogger;
+import unnamed.SettingsRepository2;
 import unnamed.TfliteFactories;
 import unnamed.vel;
 
 /**
  * With the setting host.ai=on (a supported device, one signed-in account, the model service
  * present), the entries the app's saver stores run the GenAI chain through the app's WorkManager to
- * their stored reflection, emotion, topic and prompts; an entry under the word minimum is ineligible.
+ * their stored reflection, emotion, topic and prompts, and home's insights tab shows the generated emotion;
+ * an entry under the word minimum is ineligible.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenAiChainTest {
-    private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);
+    private static final ZoneId ZONE = ZoneId.systemDefault();
 
     @BeforeClass
     public static void settingOn() throws Exception {
@@ -76,6 +85,7 @@ public class GenAiChainTest {
 
     @Test
     public void savedEntriesGetTheirReflectionEmotionTopicAndPrompts() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
         AppComponent graph = (AppComponent) ((vel) app).c().d();
         JournalTransform saver = (JournalTransform) graph.journalSaverProvider.get();
@@ -90,9 +100,9 @@ public class GenAiChainTest {
         awaitSafetyModel((ModelSource) graph.languageModelManagerProvider.get());
         SemanticEventLogger metrics = (SemanticEventLogger) graph.semanticLoggerProvider.get();
         LoggedEvents logged = new LoggedEvents(metrics);
-        save(saver, "walk", "We walked along the river with the dog and talked about the garden and the summer holiday plans.");
-        save(saver, "work", "The project meeting at work went well and my manager liked the presentation I gave to the team.");
-        save(saver, "short", "Rain again today.");
+        save(saver, "walk", 9, "We walked along the river with the dog and talked about the garden and the summer holiday plans.");
+        save(saver, "work", 18, "The project meeting at work went well and my manager liked the presentation I gave to the team.");
+        save(saver, "short", 12, "Rain again today.");
         awaitChains(app, "walk", "work", "short");
 
         for (String id : new String[] {"walk", "work"}) {
@@ -131,10 +141,24 @@ public class GenAiChainTest {
         assertEquals(2, pastTopics.size());
         assertEquals(FailureEvent.DEFAULT_INSTANCE, pastTopics.get(0).getFailure());
         assertTrue(pastTopics.get(0).getWordCount() > 6);
+
+        // Home's insights tab, through TeaspoonActivity, shows the day's latest rated entry's generated
+        // emotion (the first start done, the calendar's tooltip seen).
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        run(settings::fetchAccount);
+        run(c -> settings.setFilter(EntryPoint.EMOJI_CALENDAR, c));
+        EmotionScale latest = ((JournalEntry) run(c -> journals.getEntry("work", c))).content.getEmotion().getEmotionScale();
+        TeaspoonActivity activity = HomeScreenTest.launchHome();
+        String insights = activity.getString(R.string.nav_insights);
+        FirstStartTest.textsWhenShown(activity, insights);
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(activity.getWindow().getDecorView()), insights));
+        FirstStartTest.textsWhenShown(activity, latest.toEmoji());
     }
 
-    private static void save(JournalTransform saver, String id, String body) throws Exception {
-        FullJournalEntry entry = new FullJournalEntry(id, CREATED, ZoneId.of("UTC"), CREATED, "Title", body, false, false,
+    /** Saves the entry through the app's saver, written today at the hour. */
+    private static void save(JournalTransform saver, String id, int hour, String body) throws Exception {
+        Instant created = LocalDate.now(ZONE).atTime(hour, 0).atZone(ZONE).toInstant();
+        FullJournalEntry entry = new FullJournalEntry(id, created, ZONE, created, "Title", body, false, false,
                 new Emotion(EmotionScale.UNKNOWN, false), new Topic(TopicType.UNKNOWN, false), null, List.of(), null, null, 0, 0,
                 LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
         run(c -> saver.loadJournal(entry, c));
