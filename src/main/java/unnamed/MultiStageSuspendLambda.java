@@ -27,7 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
 // In the build: cases 10 and 11 (HealthSyncViewModel's), 16 and 17 (the camera
 // activity's permission check and request), 12 (the insights tab's emoji-calendar card
 // dismissed: the entry point marked seen; fetch is setFilter), 18 to 20 (the camera screen
-// controller's followers: flash unit, zoom, camera open); the others wait in
+// controller's followers: flash unit, zoom, camera open), 14 (the first start's reminder step: the
+// first start marked done, the dispatcher signalled, the onboarding work queued); the others wait in
 // MultiStageSuspendLambda.2.java.
 public final class MultiStageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
