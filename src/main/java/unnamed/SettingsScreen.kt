@@ -23,8 +23,8 @@ import com.google.android.apps.pixel.aurelius.R
 /**
  * The settings route's screen (SettingsRoute's content, mar; in no file, written from the callbacks
  * the navigation host hands it): the settings that have their own route, each opening it (scheduled
- * reminders, backup, security and privacy, trash), then the theme section (ThemeModeList); back is
- * the host's.
+ * reminders, backup, security and privacy, smart features, trash), then the theme section
+ * (ThemeModeList); back is the host's.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -35,6 +35,7 @@ fun settingsScreen(
     onReminders: () -> Unit,
     onBackup: () -> Unit,
     onSecurityPrivacy: () -> Unit,
+    onAiFeatures: () -> Unit,
     onTrash: () -> Unit,
 ) {
     BackHandler(onBack = onBack)
@@ -43,6 +44,7 @@ fun settingsScreen(
             settingsItem(R.string.scheduled_reminders_title, onReminders)
             settingsItem(R.string.settings_item_backup, onBackup)
             settingsItem(R.string.security_privacy_title, onSecurityPrivacy)
+            settingsItem(R.string.ai_settings_title, onAiFeatures)
             settingsItem(R.string.trash_title, onTrash)
             Column(Modifier.padding(horizontal = 24.dp)) { ThemeModeList(themeViewModel) }
         }

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function3;
  * The settings route's entry content (in no file; written from its registration in the navigation
  * host, which hands it back and eight actions over the back stack): the settings screen with the
  * theme's view model. The screen calls back, kgk 19 (security and privacy), DispatchingContinuation
- * 1 (backup), 2 (trash) and 4 (scheduled reminders); the AI features action (DispatchingContinuation
- * 0, whose route has no entry in the host yet), kgk 20 and irm 17/18, which no file gives a body, it
- * leaves alone.
+ * 0 (AI features), 1 (backup), 2 (trash) and 4 (scheduled reminders); kgk 20 and irm 17/18, which no
+ * file gives a body, it leaves alone.
  */
 public final class mar implements Function3 {
     private final Function0 onBack;
@@ -39,7 +38,7 @@ public final class mar implements Function3 {
     public Object invoke(Object route, Object composerArg, Object changed) {
         dsl composer = (dsl) composerArg;
         ThemeViewModel themeViewModel = (ThemeViewModel) FunctionalTasks.screenViewModel(ThemeViewModel.class, composer);
-        SettingsScreen.settingsScreen(themeViewModel, onBack, reminders, backup, securityPrivacy, trash, composer.real(), 0);
+        SettingsScreen.settingsScreen(themeViewModel, onBack, reminders, backup, securityPrivacy, aiFeatures, trash, composer.real(), 0);
         return wcq.a;
     }
 }

@@ -91,6 +91,11 @@ public class SettingsRoutesTest {
         List<String> texts = textsWhenShown(activity, app.getString(R.string.scheduled_reminders_title));
         assertTrue(texts.toString(), texts.containsAll(List.of(app.getString(R.string.settings_item_backup),
                 app.getString(R.string.security_privacy_title), app.getString(R.string.trash_title), "System default", "Dark")));
+        // Smart features opens the AI features route; back returns to the settings.
+        click(activity, app.getString(R.string.ai_settings_title));
+        textsWhenShown(activity, app.getString(R.string.ai_settings_description, app.getString(R.string.app_name)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        textsWhenShown(activity, app.getString(R.string.trash_title));
         click(activity, "Dark");
         UiModeManager uiMode = app.getSystemService(UiModeManager.class);
         for (int i = 0; i < 100 && shadowOf(uiMode).getApplicationNightMode() != UiModeManager.MODE_NIGHT_YES; i++) {
