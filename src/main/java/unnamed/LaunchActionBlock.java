@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The editor view model's action handler (JournalViewModel.launchAction launches it with the
  * screen's action on the view model's scope). Its body is in no file; it hands on the actions whose
  * handling their callers and the coordinators' members tell (see README): the mood and topic
- * choices to their state cases (StateReducer 13/14), the draft's text to the draft coordinator
+ * choices to their state cases (StateReducer 13/14), the style sheet's font, colour and layout to theirs (4-6), the draft's text to the draft coordinator
  * (TitledTimedText as its autosave, DraftTarget, which a refused save hands back, as an explicit
  * save), a chosen prompt mode to the prompt coordinator, picked media to the media manager, the recorder's result
  * (its recordings and status, EventDispatcher 14) and a picked place (EventDispatcher 9, or a photo's) to the media
@@ -58,6 +58,15 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             return Unit.INSTANCE;
         } else if (action instanceof TopicChoice) {
             state.update(new StateReducer(action, 14));
+            return Unit.INSTANCE;
+        } else if (action instanceof WidthHintChangedEvent) {
+            state.update(new StateReducer(action, 4));
+            return Unit.INSTANCE;
+        } else if (action instanceof HeightHintChangedEvent) {
+            state.update(new StateReducer(action, 5));
+            return Unit.INSTANCE;
+        } else if (action instanceof LayoutGroupChangedEvent) {
+            state.update(new StateReducer(action, 6));
             return Unit.INSTANCE;
         } else if (action instanceof TitledTimedText draft) {
             done = viewModel.getDraftCoordinator().autoSave(draft.title, draft.body, draft.time, true, state, event -> {

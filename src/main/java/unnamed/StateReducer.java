@@ -36,6 +36,23 @@ public final class StateReducer implements Function1 {
    public final Object invoke(Object o) {
       UiState result;
       switch (this.caseId) {
+         case 4: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            int widthHint = ((WidthHintChangedEvent) this.payload).value;
+            // Cases 4 to 6 each put one new value into LayoutSpec.copy with zero or null for the
+            // other two and a final int of its own (6, 5, 3); keep each value paired with its int.
+            return ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, widthHint, 0, null, 6), null, 95);
+         }
+         case 5: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            int heightHint = ((HeightHintChangedEvent) this.payload).value;
+            return ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, 0, heightHint, null, 5), null, 95);
+         }
+         case 6: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            LayoutType layoutGroup = ((LayoutGroupChangedEvent) this.payload).layoutGroup;
+            return ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, 0, 0, layoutGroup, 3), null, 95);
+         }
          case 7: {
             ScreenUiState screenState = (ScreenUiState) o;
             PromptCoordinator coordinator = (PromptCoordinator) this.payload;
@@ -142,7 +159,7 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, entry.attachments, null, null, history, 6), null, null, null, null, null, 125);
          }
          default:
-            // Cases 0-6 and 8-12 wait in StateReducer.2.java on names no file holds (see README).
+            // Cases 0-3 and 8-12 wait in StateReducer.2.java on names no file holds (see README).
             if (this.caseId < 13) {
                throw new UnsupportedOperationException("StateReducer case " + this.caseId + " is not in the build");
             }

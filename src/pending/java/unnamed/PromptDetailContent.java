@@ -197,7 +197,7 @@ public final class PromptDetailContent implements Function3 {
          boolean promptActionChanged = composer.changedInstance(callbacks);
          Object promptActionValue = composer.rememberedValue();
          if (promptActionChanged || promptActionValue == ComposerEmpty.EMPTY) {
-            promptActionValue = new EditorCallback(callbacks, 6);
+            promptActionValue = new PanelCallback(callbacks, 6);
             composer.updateRememberedValue(promptActionValue);
          }
 
@@ -205,7 +205,7 @@ public final class PromptDetailContent implements Function3 {
          boolean healthActionChanged = composer.changedInstance(callbacks);
          Object healthActionValue = composer.rememberedValue();
          if (healthActionChanged || healthActionValue == ComposerEmpty.EMPTY) {
-            healthActionValue = new EditorCallback(callbacks, 7);
+            healthActionValue = new PanelCallback(callbacks, 7);
             composer.updateRememberedValue(healthActionValue);
          }
 
@@ -213,7 +213,7 @@ public final class PromptDetailContent implements Function3 {
          boolean formattingActionChanged = composer.changedInstance(callbacks);
          Object formattingActionValue = composer.rememberedValue();
          if (formattingActionChanged || formattingActionValue == ComposerEmpty.EMPTY) {
-            formattingActionValue = new EditorCallback(callbacks, 8);
+            formattingActionValue = new PanelCallback(callbacks, 8);
             composer.updateRememberedValue(formattingActionValue);
          }
 
@@ -230,7 +230,7 @@ public final class PromptDetailContent implements Function3 {
          boolean imageActionChanged = composer.changedInstance(callbacks);
          Object imageActionValue = composer.rememberedValue();
          if (imageActionChanged || imageActionValue == ComposerEmpty.EMPTY) {
-            imageActionValue = new EditorCallback(callbacks, 9);
+            imageActionValue = new PanelCallback(callbacks, 9);
             composer.updateRememberedValue(imageActionValue);
          }
 
@@ -292,7 +292,7 @@ public final class PromptDetailContent implements Function3 {
          MutableValue timestamp = this.timestamp;
          MutableValue sessionState = this.sessionState;
          DateFormatter dateFormatter = DateFormatter.INSTANCE;
-         String dateText = DateFormatter.formatDate((Instant) timestamp.getValue(), promptItem.startTime, 2);
+         String dateText = DateFormatter.formatDate((Instant) timestamp.getValue(), promptItem.zone, 2);
          // Rebuilt when any of the five captured values changes; sessionState, eventHandler and
          // textProvider are compared by equals, the others by identity.
          boolean launchChanged = composer.changed(sessionState) | composer.changedInstance(contextState)
@@ -332,8 +332,8 @@ public final class PromptDetailContent implements Function3 {
          String title = uiState.title;
          // startIndex must be a valid index into items, and that element must be a TimedCount;
          // otherwise this throws during composition.
-         long color = ((TimedCount) items.get(startIndex)).color;
-         boolean eventActive = CommonUtils.booleanState(eventHandler);
+         long color = ((TimedCount) items.get(startIndex)).timestamp;
+         boolean eventActive = HashUtil.readBoolean(eventHandler);
          // The prompt row is disabled while processing.
          boolean enabled = !isProcessing;
          boolean rowClickChanged = composer.changedInstance(callbacks);
@@ -372,7 +372,7 @@ public final class PromptDetailContent implements Function3 {
             boolean emotionChanged = composer.changedInstance(callbacks);
             Object emotionValue = composer.rememberedValue();
             if (emotionChanged || emotionValue == ComposerEmpty.EMPTY) {
-               emotionValue = new ViewModelCallback(callbacks, 19);
+               emotionValue = new PanelCallback(callbacks, 19);
                composer.updateRememberedValue(emotionValue);
             }
 
@@ -380,7 +380,7 @@ public final class PromptDetailContent implements Function3 {
             boolean topicChanged = composer.changedInstance(callbacks);
             Object topicValue = composer.rememberedValue();
             if (topicChanged || topicValue == ComposerEmpty.EMPTY) {
-               topicValue = new ViewModelCallback(callbacks, 20);
+               topicValue = new PanelCallback(callbacks, 20);
                composer.updateRememberedValue(topicValue);
             }
 
@@ -398,7 +398,7 @@ public final class PromptDetailContent implements Function3 {
                boolean emotionChanged = composer.changedInstance(callbacks);
                Object emotionValue = composer.rememberedValue();
                if (emotionChanged || emotionValue == ComposerEmpty.EMPTY) {
-                  emotionValue = new EditorCallback(callbacks, 1);
+                  emotionValue = new PanelCallback(callbacks, 1);
                   composer.updateRememberedValue(emotionValue);
                }
 
@@ -406,7 +406,7 @@ public final class PromptDetailContent implements Function3 {
                boolean topicChanged = composer.changedInstance(callbacks);
                Object topicValue = composer.rememberedValue();
                if (topicChanged || topicValue == ComposerEmpty.EMPTY) {
-                  topicValue = new EditorCallback(callbacks, 0);
+                  topicValue = new PanelCallback(callbacks, 0);
                   composer.updateRememberedValue(topicValue);
                }
 
@@ -468,7 +468,7 @@ public final class PromptDetailContent implements Function3 {
          if (mode == view) {
             composer.startReplaceableGroup(783549383);
             // Extra 80 dp at the end of the column in VIEW mode only.
-            LayoutComponents.Spacer(SizeKt.height(modifier, 80.0F), composer);
+            rw.v(SizeKt.height(modifier, 80.0F), composer);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(783729090);
@@ -477,7 +477,7 @@ public final class PromptDetailContent implements Function3 {
 
          // The bottom spacer equals the navigation-bar inset, for example 48 dp for a 48 dp bar,
          // so the last content can scroll clear of that bar.
-         LayoutComponents.Spacer(SizeKt.height(modifier,
+         rw.v(SizeKt.height(modifier,
                WindowInsetsPadding.asPaddingValues(LayoutComponents.navigationBarInsets(composer), composer).calculateBottomPadding()),
                composer);
          // Closes the column node. Everything after this is emitted after the scrolling column,
@@ -528,7 +528,7 @@ public final class PromptDetailContent implements Function3 {
             boolean styleChanged = composer.changedInstance(callbacks);
             Object styleValue = composer.rememberedValue();
             if (styleChanged || styleValue == ComposerEmpty.EMPTY) {
-               styleValue = new EditorCallback(callbacks, 2);
+               styleValue = new PanelCallback(callbacks, 2);
                composer.updateRememberedValue(styleValue);
             }
 
@@ -536,7 +536,7 @@ public final class PromptDetailContent implements Function3 {
             boolean listChanged = composer.changedInstance(callbacks);
             Object listValue = composer.rememberedValue();
             if (listChanged || listValue == ComposerEmpty.EMPTY) {
-               listValue = new EditorCallback(callbacks, 3);
+               listValue = new PanelCallback(callbacks, 3);
                composer.updateRememberedValue(listValue);
             }
 
@@ -544,7 +544,7 @@ public final class PromptDetailContent implements Function3 {
             boolean colorChanged = composer.changedInstance(callbacks);
             Object colorValue = composer.rememberedValue();
             if (colorChanged || colorValue == ComposerEmpty.EMPTY) {
-               colorValue = new EditorCallback(callbacks, 4);
+               colorValue = new PanelCallback(callbacks, 4);
                composer.updateRememberedValue(colorValue);
             }
 
@@ -558,7 +558,7 @@ public final class PromptDetailContent implements Function3 {
             MutableValue attachmentState = this.attachmentState;
             composer.startReplaceableGroup(1987460624);
             // The picker is shown only while attachmentState is true.
-            if (CommonUtils.booleanValue(attachmentState)) {
+            if (HashUtil.booleanValue(attachmentState)) {
                MutableValueHolder attachmentSource = this.attachmentSource;
                composer.startReplaceableGroup(1987472466);
                boolean pickerChanged = composer.changedInstance(callbacks) | composer.changed(attachmentState)
@@ -586,7 +586,7 @@ public final class PromptDetailContent implements Function3 {
             }
 
             // The dialog needs both sessionState true and showBanner.
-            if (CommonUtils.booleanValue(sessionState) && showBanner) {
+            if (HashUtil.booleanValue(sessionState) && showBanner) {
                composer.startReplaceableGroup(1988751898);
                boolean sessionChanged = composer.changed(sessionState);
                Object dialogDismissValue = composer.rememberedValue();

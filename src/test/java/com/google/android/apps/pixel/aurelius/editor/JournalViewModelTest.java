@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.time.Instant;
@@ -34,6 +36,8 @@ import unnamed.EntryPoint;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
+import unnamed.LayoutType;
+import unnamed.PanelCallback;
 import unnamed.PromptCoordinator;
 import unnamed.ScreenMode;
 import unnamed.ScreenState2;
@@ -142,6 +146,29 @@ public class JournalViewModelTest {
         ScreenState2 sheet = awaitState(vm, s -> s.toolbar.model.enabled).toolbar.model;
         assertEquals(List.of(ScreenMode.Memories, ScreenMode.Goals), sheet.items);
         assertSame(prompts.getPromptSlotsState().getValue(), sheet.state);
+    }
+
+    /**
+     * The editor content's choices (PanelCallback, its view-model callbacks) reach the state through
+     * the view model: the style sheet's font, colour and layout into the layout (StateReducer 4-6, each
+     * keeping the others), the mood picker's mood and topic into the entry.
+     */
+    @Test
+    public void editorChoicesSetTheStyleAndMood() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+
+        new PanelCallback(vm, 2).invoke(1);
+        awaitState(vm, s -> s.sidebar.count == 1);
+        new PanelCallback(vm, 3).invoke(2);
+        awaitState(vm, s -> s.sidebar.spacing == 2 && s.sidebar.count == 1);
+        new PanelCallback(vm, 4).invoke(LayoutType.LAYOUT_ASPECT_RATIO);
+        ScreenUiState styled = awaitState(vm, s -> s.sidebar.alignment == LayoutType.LAYOUT_ASPECT_RATIO);
+        assertEquals(1, styled.sidebar.count);
+        assertEquals(2, styled.sidebar.spacing);
+
+        new PanelCallback(vm, 19).invoke(EmotionScale.NEUTRAL);
+        new PanelCallback(vm, 20).invoke(TopicType.values()[1]);
+        awaitState(vm, s -> s.header.emotion.getEmotionScale() == EmotionScale.NEUTRAL && s.header.topic.getTopic() == TopicType.values()[1]);
     }
 
     /** The activity's view-model factory (its view-model map) hands the editor's view model over the graph. */
