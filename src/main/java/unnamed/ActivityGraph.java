@@ -173,6 +173,10 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             // eligibility, select), the account selector and the background scope (chosen, as the others').
             Provider<ViewModel> dataSources = () -> new PhotoViewModel((AccountStepHandler) app.capabilityManagerProvider.get(),
                     (AccountSelector) app.accountSelectorProvider.get(), (CoroutineScope) app.backgroundScopeProvider.get());
+            // The AI features screen's view model (HealthRecordComposables.AiScreen): the GenAI availability and the settings.
+            Provider<ViewModel> aiFeatures = () -> new AiScreenViewModel(
+                    (FeatureAvailabilityChecker) app.featureAvailabilityCheckerProvider.get(),
+                    (SettingsRepository2) app.settingsRepositoryProvider.get());
             return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
@@ -181,7 +185,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     Map.entry(AuthMethodViewModel.class, appLock), Map.entry(ReminderDependencies.class, reminder),
                     Map.entry(PhotoViewArgs.class, photoView), Map.entry(ThemeViewModel.class, theme),
                     Map.entry(NotificationSettingsViewModel.class, reminders), Map.entry(TrashViewModel.class, trash),
-                    Map.entry(CameraViewModel.class, camera), Map.entry(PhotoViewModel.class, dataSources));
+                    Map.entry(CameraViewModel.class, camera), Map.entry(PhotoViewModel.class, dataSources),
+                    Map.entry(AiScreenViewModel.class, aiFeatures));
         }
 
         @Override

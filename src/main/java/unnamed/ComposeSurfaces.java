@@ -17,6 +17,9 @@ public final class ComposeSurfaces {
 
     public static final dst eventSinkLocal;
     public static final dst settingsLocal;
+    /** The haptics (ui's LocalHapticFeedback), which the AI features card's toggle reads (HealthRecordComposables.DataRecordCard). */
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_COLOR_SOURCE =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
 
     static {
         ProviderFactory factory = new ProviderFactory(5);
@@ -105,6 +108,17 @@ public final class ComposeSurfaces {
         if (updateScope != null) {
             updateScope.c = new ComposableLambdaWrapper3(value, resolved, content, changed, 0);
         }
+    }
+
+    /**
+     * The section tooltip (ContentSection's): material3's TooltipBox at the owner's position, with the
+     * toolbar as its tooltip, the state, the modifier and the dismiss action, around the content.
+     */
+    public static final void ModalSurface(flo owner, Function3 toolbar, ModifierParam state, efe modifier, Function0 onDismiss,
+            boolean focusable, boolean enableUserInput, Function2 content, dsl composer, int changed, int defaults) {
+        TooltipAdapters.tooltipBox(owner.provider, ComposeBridge.real(toolbar), state.state, modifier == null ? efe.h : modifier,
+                () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; }, focusable, enableUserInput, ComposeBridge.real(content),
+                composer.real(), 0);
     }
 
     public static final Function0 wrapAction(ConfigStore store, Boolean flag, Function0 content) {

@@ -31,7 +31,9 @@ public final class DeferredAction implements Function0 {
     public final Object state;
     public final Object source;
 
-    // Its other constructors and cases (0-7, on classes not in the build) wait in DeferredAction.3.java.
+    // Its other constructors and cases (0-3, 5, 6, on classes not in the build) wait in DeferredAction.3.java;
+    // case 7 (the first start's reminder step) is here, its launch named MultiStageSuspendLambda (the
+    // line named it ReminderLaunchLambda, in no file).
 
     public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, cuq scopeHolder, duh firstFlag, duh secondFlag, duh filterValue, int i) {
         this.$case_id = i;
@@ -42,9 +44,76 @@ public final class DeferredAction implements Function0 {
         this.secondary = filterValue;
     }
 
+    public /* synthetic */ DeferredAction(duh instantValue, LocalDateTime dateTime, ZoneId zoneId, Function0 onDone, duh dateValue, int i) {
+        this.$case_id = i;
+        this.primary = instantValue;
+        this.state = dateTime;
+        this.secondary = zoneId;
+        this.owner = onDone;
+        this.source = dateValue;
+    }
+
+    public /* synthetic */ DeferredAction(ResultCallback2 resultCallback2, ConversationScope conversationScope, ReminderDependencies reminderDependencies, Function0 function0, MutableValue mutableValue, int i) {
+        this.$case_id = i;
+        this.state = resultCallback2;
+        this.source = conversationScope;
+        this.secondary = reminderDependencies;
+        this.owner = function0;
+        this.primary = mutableValue;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$case_id) {
+            case 4: {
+                Object instantValue = this.primary;
+                Object dateValue = this.source;
+                // Joins the date held in dateValue with the time of day from dateTime, resolved in
+                // the zone. For example, a stored date with a 14:30 dateTime gives that date
+                // at 14:30 local.
+                Instant instant = LocalDateTime.of(EditorScreenKt.getCurrentDate((MutableValue) dateValue), ((LocalDateTime) this.state).toLocalTime()).atZone((ZoneId) this.secondary).toInstant();
+                ((MutableValue) instantValue).setValue(instant);
+                ((Function0) this.owner).invoke();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                AnalyticsEnvelope default_instance = AnalyticsEnvelope.DEFAULT_INSTANCE;
+                MetricsEventBuilder metricsEventBuilder = Equality.toMetricsBuilder(default_instance.toBuilder());
+                SettingsEvent default_instance2 = SettingsEvent.DEFAULT_INSTANCE;
+                ProtoBuilder createBuilder = (ProtoBuilder) default_instance2.toBuilder();
+                createBuilder.getClass();
+                Object flagValue = this.primary;
+                boolean flag = HashUtil.getFlag((MutableValue) flagValue);
+                createBuilder.ensureMutable();
+                SettingsEvent settingsEvent = (SettingsEvent) createBuilder.instance;
+                // The presence bit has to be set together with enabled, or the value reads as
+                // unset.
+                settingsEvent.bitField0 |= 1;
+                settingsEvent.enabled = flag;
+                GeneratedMessageLite build = createBuilder.build();
+                build.getClass();
+                SettingsEvent settingsEvent2 = (SettingsEvent) build;
+                Object envelopeBuilder = metricsEventBuilder.builder;
+                ProtoBuilder protoBuilder = (ProtoBuilder) envelopeBuilder;
+                protoBuilder.ensureMutable();
+                AnalyticsEnvelope analyticsEnvelope = (AnalyticsEnvelope) protoBuilder.instance;
+                // payload and kindCase are written together; changing one without the other leaves
+                // the envelope inconsistent.
+                analyticsEnvelope.payload = settingsEvent2;
+                analyticsEnvelope.kindCase = 13;
+                ((ResultCallback2) this.state).onResult(301133, metricsEventBuilder.build());
+                // The flag is read again here, so the notification depends on its value after the
+                // event is sent.
+                if (HashUtil.getFlag((MutableValue) flagValue)) {
+                    ((ConversationScope) this.source).postNotification(ResultUtils.singletonList(NotificationType.NOTIFICATION.getValue()));
+                }
+                Object onDone = this.owner;
+                ReminderDependencies reminderDependencies = (ReminderDependencies) this.secondary;
+                MultiStageSuspendLambda reminderLaunchLambda = new MultiStageSuspendLambda(reminderDependencies, null, 14);
+                Equality2.launch(reminderDependencies.repository, null, 0, reminderLaunchLambda, 3);
+                ((Function0) onDone).invoke();
+                return Unit.INSTANCE;
+            }
             default: {
                 String text = ((cuq) this.primary).d().toString();
                 Object firstFlag = this.source;

@@ -9,14 +9,24 @@ import kotlin.jvm.functions.Function0;
  * screen's top bar (in no file, see HomeTopBar.kt); HelpContent is the help route's screen (ComposableLambda
  * case 13 hands it back; see HelpScreen.kt); showDimensions the in-app camera's screen.
  */
-public final class Dimensions {
+public final class Dimensions implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
     public Dimensions(int i) {}
+
+    /** As the editor's resume effect's result (SqlAction case 2): nothing runs on pause or disposal. */
+    @Override
+    public void runPauseOrOnDisposeEffect() {
+    }
 
     public static Object compute(Function0 function) {
         return function.invoke();
     }
 
     public static Object resolveValue(Function0 value) {
+        return compute(value);
+    }
+
+    /** The same call under the name the editor's deferred reads use (TaskAdapter). */
+    public static Object evaluate(Function0 value) {
         return compute(value);
     }
 
@@ -29,6 +39,18 @@ public final class Dimensions {
     /** A list state's current list (the home list's journals, TopicUiKt.topicList). */
     public static java.util.List valueList(dwm state) {
         return (java.util.List) state.getValue();
+    }
+
+    /** The insights tab's journals (its view model's allEntries, collected). */
+    public static java.util.List topicsOf(dwm state) {
+        return valueList(state);
+    }
+
+    /** The insights tab's calendar of the chosen period (HistoryCalendar.kt). */
+    public static void historyCalendar(java.time.LocalDate today, java.time.LocalDate selected, BillingPeriod period,
+            java.util.Map emotions, kotlin.jvm.functions.Function1 onEntry, kotlin.jvm.functions.Function1 onDay, dsl composer,
+            int changed) {
+        HistoryCalendar.historyCalendar(today, selected, period, emotions, onEntry, onDay, composer.real(), 0);
     }
 
     public static void HelpContent(Function0 onBack, dsl composer, int changed) {

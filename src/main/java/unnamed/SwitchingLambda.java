@@ -52,6 +52,14 @@ public final class SwitchingLambda implements Function0 {
         this.secondary = "datetaken > ?";
     }
 
+    public SwitchingLambda(EditorUiState editorUiState, JournalViewModel journalViewModel, Function0<Unit> callback, duh mutableState, int caseId) {
+        this.caseId = caseId;
+        this.secondary = editorUiState;
+        this.tertiary = journalViewModel;
+        this.quaternary = callback;
+        this.primary = mutableState;
+    }
+
     @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.caseId) {
@@ -89,13 +97,28 @@ public final class SwitchingLambda implements Function0 {
                 ComposeUtils.setBoolean(flag, granted);
                 return Unit.INSTANCE;
             }
+            case 9: {
+                duh flag = (duh) this.primary;
+                long initialValue = EditorScreenKt.INITIAL_VALUE;
+                // Checks run in priority order: clear the flag first, then leave formatting mode,
+                // and only otherwise run the callback.
+                if (ComposeUtils.getBoolean(flag)) {
+                    ComposeUtils.setBoolean(flag, false);
+                } else if (((EditorUiState) this.secondary).mode == EditorMode.FORMATTING) {
+                    ((JournalViewModel) this.tertiary).onEvent(FormattingClosed.INSTANCE);
+                } else {
+                    ((Function0) this.quaternary).invoke();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 // The other cases wait in SwitchingLambda.2.java.
                 throw new IllegalStateException("SwitchingLambda case " + this.caseId);
         }
     }
 
-    public SwitchingLambda(Context context, String[] strArr, Function0<Unit> function0, Function0<Unit> function02, int caseId) {
+    /** Raw callbacks: the permission prompt's Kotlin caller hands Function0s of any result (with Function0<Unit> Kotlin took the Object constructor). */
+    public SwitchingLambda(Context context, String[] strArr, Function0 function0, Function0 function02, int caseId) {
         this.caseId = caseId;
         this.primary = context;
         this.quaternary = strArr;
