@@ -46,6 +46,13 @@ public final class DeferredValue implements Function0 {
                 result = Dimensions.resolveValue((Function0) value);
                 break;
             }
+            case 5:
+            case 6:
+                // The mood picker's dismissals (its emotion sheet's, 5, and its topic sheet's, 6):
+                // the flag that shows the sheet (a remembered state) is cleared.
+                HashUtil.setFlag((duh) this.value, false);
+                result = Unit.INSTANCE;
+                break;
             case 7: {
                 ((Function1) this.value).invoke(null);
                 result = Unit.INSTANCE;
@@ -92,10 +99,8 @@ public final class DeferredValue implements Function0 {
                 ((Function1) this.value).invoke(AutoFormatMode.ADVANCED);
                 return Unit.INSTANCE;
             }
-            // Cases 0, 5, 6, 10, 11, 17 wait in DeferredValue.2 (names in no file).
+            // Cases 0, 10, 11, 17 wait in DeferredValue.2 (names in no file).
             case 0:
-            case 5:
-            case 6:
             case 10:
             case 11:
             case 17:

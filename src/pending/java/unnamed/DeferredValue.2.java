@@ -27,20 +27,6 @@ public final class DeferredValue implements Function0 {
             case 0:
                 result = ActivityEventsKt.resolveContext((AppContext) this.value);
                 break;
-            case 5: {
-                Object value = this.value;
-                List emotionScales = TopicEmotionComposables.emotionScales;
-                ActivityEventsKt.setFlag((FlagState) value, false);
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 6: {
-                Object value = this.value;
-                List emotionScales = TopicEmotionComposables.emotionScales;
-                ActivityEventsKt.setFlag((FlagState) value, false);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 10:
                 ActivityEventsKt.setFlag((FlagState) this.value, false);
                 result = Unit.INSTANCE;
