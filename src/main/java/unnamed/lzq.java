@@ -26,7 +26,7 @@ public final class lzq {
      */
     public static void q(flo position, Function3 tooltip, ModifierParam state, efe modifier, Function0 onDismiss, boolean focusable,
             boolean enableUserInput, Function2 content, dsl composer, int changed, int defaults) {
-        EditorTopBarAdapters.tooltipBox(position, ComposeBridge.real(tooltip), state, modifier, focusable, enableUserInput,
-                ComposeBridge.real(content), composer.real(), 0);
+        ComposeSurfaces.ModalSurface(position, tooltip, state, modifier, onDismiss, focusable, enableUserInput, content,
+                composer, changed, defaults);
     }
 }
