@@ -1276,7 +1276,7 @@ public final class AttachmentUiKt2 {
             resolvedSelectedLabelRes = selectedLabelRes;
             Function2 label = dxf.o(-37584724, new ButtonContent2(labelRes, resolvedSelectedLabelRes, cancelState, resolvedIcon, letter, onClick, 0), composer);
             // Without the menu, only the label lambda is drawn. With it, the same label is wrapped
-            // in lbl and passed to lzq.q.
+            // in lbl and passed to ComposeSurfaces.ModalSurface.
             if (!showMenu) {
                 composer.v(91946734);
                 label.invoke(composer, 6);

@@ -19,14 +19,4 @@ public final class lzq {
         EditorTextFields.textField(state, modifier, enabled, readOnly, textStyle.style, ComposeBridge.real(label), ComposeBridge.real(placeholder),
                 keyboardOptions.options, colors.colors, contentPadding, composer.real(), 0);
     }
-
-    /**
-     * q: material3's TooltipBox (position, tooltip, state, modifier, onDismiss, focusable, enableUserInput, content),
-     * in no file; written from showPromptItems.
-     */
-    public static void q(flo position, Function3 tooltip, ModifierParam state, efe modifier, Function0 onDismiss, boolean focusable,
-            boolean enableUserInput, Function2 content, dsl composer, int changed, int defaults) {
-        EditorTopBarAdapters.tooltipBox(position, ComposeBridge.real(tooltip), state, modifier, focusable, enableUserInput,
-                ComposeBridge.real(content), composer.real(), 0);
-    }
 }
