@@ -31,7 +31,7 @@ public final class DeferredAction implements Function0 {
     public final Object state;
     public final Object source;
 
-    // Its other constructors and cases (0-6, on classes not in the build) wait in DeferredAction.3.java;
+    // Its other constructors and cases (0-3, 5, 6, on classes not in the build) wait in DeferredAction.3.java;
     // case 7 (the first start's reminder step) is here, its launch named MultiStageSuspendLambda (the
     // line named it ReminderLaunchLambda, in no file).
 
@@ -42,6 +42,15 @@ public final class DeferredAction implements Function0 {
         this.source = firstFlag;
         this.state = secondFlag;
         this.secondary = filterValue;
+    }
+
+    public /* synthetic */ DeferredAction(duh instantValue, LocalDateTime dateTime, ZoneId zoneId, Function0 onDone, duh dateValue, int i) {
+        this.$case_id = i;
+        this.primary = instantValue;
+        this.state = dateTime;
+        this.secondary = zoneId;
+        this.owner = onDone;
+        this.source = dateValue;
     }
 
     public /* synthetic */ DeferredAction(ResultCallback2 resultCallback2, ConversationScope conversationScope, ReminderDependencies reminderDependencies, Function0 function0, MutableValue mutableValue, int i) {
@@ -56,6 +65,17 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.$case_id) {
+            case 4: {
+                Object instantValue = this.primary;
+                Object dateValue = this.source;
+                // Joins the date held in dateValue with the time of day from dateTime, resolved in
+                // the zone. For example, a stored date with a 14:30 dateTime gives that date
+                // at 14:30 local.
+                Instant instant = LocalDateTime.of(EditorScreenKt.getCurrentDate((MutableValue) dateValue), ((LocalDateTime) this.state).toLocalTime()).atZone((ZoneId) this.secondary).toInstant();
+                ((MutableValue) instantValue).setValue(instant);
+                ((Function0) this.owner).invoke();
+                return Unit.INSTANCE;
+            }
             case 7: {
                 AnalyticsEnvelope default_instance = AnalyticsEnvelope.DEFAULT_INSTANCE;
                 MetricsEventBuilder metricsEventBuilder = Equality.toMetricsBuilder(default_instance.toBuilder());

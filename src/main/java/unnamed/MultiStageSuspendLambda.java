@@ -27,8 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 // In the build: cases 10 and 11 (HealthSyncViewModel's), 16 and 17 (the camera
 // activity's permission check and request), 12 (the insights tab's emoji-calendar card
 // dismissed: the entry point marked seen; fetch is setFilter), 18 to 20 (the camera screen
-// controller's followers: flash unit, zoom, camera open), 14 (the first start's reminder step: the
-// first start marked done, the dispatcher signalled, the onboarding work queued); the others wait in
+// controller's followers: flash unit, zoom, camera open); the others wait in
 // MultiStageSuspendLambda.2.java.
 public final class MultiStageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
@@ -111,10 +110,10 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 13 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 12 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 14 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 18 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 19 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 20 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 14 -> create((CoroutineScope) obj, (Continuation) obj2);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
     return switch (caseIndex) {
@@ -136,10 +135,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 12 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
-      case 14 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 18, 19, 20 -> {
+      case 14, 18, 19, 20 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -169,10 +165,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 12 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
-      case 14 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 18, 19, 20 -> {
+      case 14, 18, 19, 20 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -391,32 +384,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           }
           return wcq.a;
         }
-        case 14: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          // Labels: 0 runs refreshPermissions, 1 runs runOnDispatcher, and any other value goes
-          // straight to enqueueOnboardingWork. Whichever path is taken, the work is enqueued once,
-          // after both earlier steps.
-          if (currentLabel != 0) {
-            if (currentLabel != 1) {
-              PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
-              return wcq.a;
-            }
-          } else {
-            this.label = 1;
-            if (((ReminderDependencies) receiver).viewModel.refreshPermissions(this) == suspended) {
-              return suspended;
-            }
-          }
-          // label must be 2 before the call, so a resume after this suspension skips the navigator
-          // step.
-          this.label = 2;
-          if (CompatUtils.runOnDispatcher(((ReminderDependencies) receiver).navigator, this) == suspended) {
-            return suspended;
-          }
-          PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
-          return wcq.a;
-        }
         case 18: {
           int currentLabel = this.label;
           CoroutineUtils.throwOnFailure(result);
@@ -461,6 +428,32 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           // Same rule as cases 18 and 19: this body never returns a value.
           throw new CoroutineException();
         }
+        case 14: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          // Labels: 0 runs refreshPermissions, 1 runs runOnDispatcher, and any other value goes
+          // straight to enqueueOnboardingWork. Whichever path is taken, the work is enqueued once,
+          // after both earlier steps.
+          if (currentLabel != 0) {
+            if (currentLabel != 1) {
+              PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
+              return wcq.a;
+            }
+          } else {
+            this.label = 1;
+            if (((ReminderDependencies) receiver).viewModel.refreshPermissions(this) == suspended) {
+              return suspended;
+            }
+          }
+          // label must be 2 before the call, so a resume after this suspension skips the navigator
+          // step.
+          this.label = 2;
+          if (CompatUtils.runOnDispatcher(((ReminderDependencies) receiver).navigator, this) == suspended) {
+            return suspended;
+          }
+          PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
+          return wcq.a;
+        }
         default:
           throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
       }
@@ -481,10 +474,10 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 17 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 17, null);
       case 13 -> new MultiStageSuspendLambda((MediaPickerViewModel) receiver, completion, 13);
       case 12 -> new MultiStageSuspendLambda((IntentionSummaryViewModel) receiver, completion, 12);
-      case 14 -> new MultiStageSuspendLambda((ReminderDependencies) receiver, completion, 14);
       case 18 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 18);
       case 19 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 19, (byte[]) null);
       case 20 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 20, (char[]) null);
+      case 14 -> new MultiStageSuspendLambda((ReminderDependencies) receiver, completion, 14);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
   }
