@@ -1283,8 +1283,8 @@ public final class AttachmentUiKt2 {
                 composerImpl.V(false);
             } else {
                 composer.v(92048693);
-                int menuMarker = ogg.a;
-                flo menuState = ogg.b(composer);
+                int menuMarker = OwnerHolder.stable;
+                flo menuState = OwnerHolder.dialogOwner(composer);
                 eas menuContent = dxf.o(-329788862, new RowContent(content, selectedIndex, list, resolvedSelectedLabelRes, descriptionRes, resolvedOnClick2, 0), composer);
                 // Reached only when showMenu is true. selectedIndex must be a valid index of list,
                 // or list.get throws IndexOutOfBoundsException; the element must be a dnh.
@@ -1294,7 +1294,7 @@ public final class AttachmentUiKt2 {
                     rememberedDismiss = new ljn(7);
                     composerImpl.aa(rememberedDismiss);
                 }
-                lzq.q(menuState, menuContent, selectedItem, null, (Function0) rememberedDismiss, false, true, dxf.o(-1409253286, new lbl(label, 16), composer), composer,
+                ComposeSurfaces.ModalSurface(menuState, menuContent, selectedItem, null, (Function0) rememberedDismiss, false, true, dxf.o(-1409253286, new lbl(label, 16), composer), composer,
                         113270832, 104);
                 composerImpl.V(false);
             }

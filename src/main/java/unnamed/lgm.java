@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The editor top bar's fixed contents (in no file; written from showActionIcon and
- * showStateContent): e is the formatting mode's Done label (a TextButton's row content), j the
+ * showStateContent): e is the formatting mode's Done label (a Button's row content), j the
  * navigation button's back icon.
  */
 public final class lgm {
@@ -19,5 +19,5 @@ public final class lgm {
     });
 
     public static final Function2 j = new eas(-1, false, (Function2) (composer, changed) ->
-            new lgl(R.drawable.ic_arrow_back, eya.Q(R.string.editor_back, (dsl) composer)).invoke(composer, changed));
+            new lgl.Icon(R.drawable.ic_arrow_back, eya.Q(R.string.editor_back, (dsl) composer)).invoke(composer, changed));
 }
