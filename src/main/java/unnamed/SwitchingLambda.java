@@ -71,20 +71,6 @@ public final class SwitchingLambda implements Function0 {
                 return contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaQuery.PROJECTION, (String) this.secondary,
                         (String[]) this.quaternary, (String) this.tertiary);
             }
-            case 9: {
-                duh flag = (duh) this.primary;
-                long initialValue = EditorScreenKt.INITIAL_VALUE;
-                // Checks run in priority order: clear the flag first, then leave formatting mode,
-                // and only otherwise run the callback.
-                if (ComposeUtils.getBoolean(flag)) {
-                    ComposeUtils.setBoolean(flag, false);
-                } else if (((EditorUiState) this.secondary).mode == EditorMode.FORMATTING) {
-                    ((JournalViewModel) this.tertiary).onEvent(FormattingClosed.INSTANCE);
-                } else {
-                    ((Function0) this.quaternary).invoke();
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 ContextStep step = new ContextStep(2);
                 Object context = this.primary;
@@ -109,6 +95,20 @@ public final class SwitchingLambda implements Function0 {
                     ((SearchViewModel) this.tertiary).refresh();
                 }
                 ComposeUtils.setBoolean(flag, granted);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                duh flag = (duh) this.primary;
+                long initialValue = EditorScreenKt.INITIAL_VALUE;
+                // Checks run in priority order: clear the flag first, then leave formatting mode,
+                // and only otherwise run the callback.
+                if (ComposeUtils.getBoolean(flag)) {
+                    ComposeUtils.setBoolean(flag, false);
+                } else if (((EditorUiState) this.secondary).mode == EditorMode.FORMATTING) {
+                    ((JournalViewModel) this.tertiary).onEvent(FormattingClosed.INSTANCE);
+                } else {
+                    ((Function0) this.quaternary).invoke();
+                }
                 return Unit.INSTANCE;
             }
             default:
