@@ -5,17 +5,10 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.text.input.KeyboardActionHandler
-import androidx.compose.foundation.text.input.TextFieldDecorator
-import androidx.compose.foundation.text.input.TextFieldLineLimits
-import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -42,7 +35,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.google.android.apps.pixel.aurelius.R
 import kotlinx.coroutines.CoroutineScope
@@ -94,9 +86,9 @@ class dde(private val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = true
 }
 
-/** The query field's first text (StateLambda 16, in no file): the state's query. */
+/** The query field's first text (StateLambda 16) and the insights goal header's animation progress (13), in no file: the state's query, or its value. */
 class StateLambda(private val uiState: dwm, private val caseId: Int) : Function0<Any?> {
-    override fun invoke(): Any? = cuq(currentSheetState(uiState).query)
+    override fun invoke(): Any? = if (caseId == 13) uiState.value else cuq(currentSheetState(uiState).query)
 }
 
 /** The composition's lifecycle owner (gii.a) and its coroutine scope (ftt.e). */
@@ -175,25 +167,8 @@ fun searchTopBar(
  */
 @Composable
 @JvmName("placeQueryField")
-fun placeQueryField(state: cuq, onSearch: Function0<Any?>) {
-    val hint = stringResource(R.string.location_search_hint)
-    val colors = MaterialTheme.colorScheme
-    BasicTextField(
-        state.state, Modifier.fillMaxWidth(),
-        textStyle = MaterialTheme.typography.bodyLarge.copy(color = colors.onSurface),
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        onKeyboardAction = KeyboardActionHandler { onSearch.invoke() },
-        lineLimits = TextFieldLineLimits.SingleLine,
-        decorator = TextFieldDecorator { inner ->
-            Box {
-                if (state.state.text.isEmpty()) {
-                    Text(hint, color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodyLarge)
-                }
-                inner()
-            }
-        },
-    )
-}
+fun placeQueryField(state: cuq, onSearch: Function0<Any?>) =
+    searchField(state, Modifier.fillMaxWidth(), stringResource(R.string.location_search_hint)) { onSearch.invoke() }
 
 /** The search bar's clear action (PermissionContent 11, in no file): shown while there is a query. */
 @Composable
@@ -287,10 +262,12 @@ class WordContent(private val id: Int) : Function2<Any?, Any?, Any?>, Function3<
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
-/** HeaderIconButton's restart block (SimpleRestartLambda 12, in no file). */
-class SimpleRestartLambda(private val onClick: Function0<Any?>, private val changed: Int, private val caseId: Int) : Function2<Any?, Any?, Any?> {
+/** HeaderIconButton's (12) and the insights summary's goal header's (10) restart blocks (SimpleRestartLambda, in no file). */
+class SimpleRestartLambda(private val first: Any?, private val changed: Int, private val caseId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        HeaderIconButton(onClick, composer as dsl, changed or 1)
+        @Suppress("UNCHECKED_CAST")
+        if (caseId == 10) GoalHeader(first as GoalType, composer as dsl, changed or 1)
+        else HeaderIconButton(first as Function0<Any?>, composer as dsl, changed or 1)
         return Unit
     }
 }
@@ -313,15 +290,18 @@ class LocationScreenRestart(private val model: SearchViewModel, private val onEv
     }
 }
 
-/** The sheet row's (10) and the top bar's (11) restart blocks (des, in no file). */
-class des(private val first: Any?, private val second: Function0<Any?>, private val third: Any?, private val fourth: Function0<Any?>,
-    private val modifier: efe?, private val changed: Int, private val caseId: Int) : Function2<Any?, Any?, Any?> {
+/** The sheet row's (10), the top bar's (11) and the insights tab's PeriodScreen's (9) restart blocks (des, in no file). */
+class des(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
+    private val fifth: Any?, private val changed: Int, private val caseId: Int) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (caseId == 10) {
-            SheetContent(first as String, second, third as String, fourth, modifier, composer as dsl, changed or 1)
+        if (caseId == 9) {
+            PeriodScreen(first as wgp, second as wgp, third as efe, fourth as wgt, fifth as PeriodViewModel?, composer as dsl, changed or 1)
+        } else if (caseId == 10) {
+            SheetContent(first as String, second as Function0<Any?>, third as String, fourth as Function0<Any?>, fifth as efe?, composer as dsl, changed or 1)
         } else {
-            @Suppress("UNCHECKED_CAST")
-            LocationScreenScaffold(first as cuq, second, third as Function0<Any?>, fourth, modifier, composer as dsl, changed or 1)
+            LocationScreenScaffold(first as cuq, second as Function0<Any?>, third as Function0<Any?>, fourth as Function0<Any?>, fifth as efe?,
+                composer as dsl, changed or 1)
         }
         return Unit
     }

@@ -7,33 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.AttachmentUiKt2;
-import unnamed.ComposeHelper;
-import unnamed.ComposeStrings;
 import unnamed.DataPrivacyRoute;
 import unnamed.ElementList;
-import unnamed.FeedbackPool;
 import unnamed.LocationSearchRoute;
-import unnamed.ProviderEntry;
 import unnamed.StateList;
 import unnamed.Type2;
-import unnamed.dsl;
-import unnamed.dtl;
 import unnamed.ugh;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
+import com.google.android.apps.pixel.aurelius.media.MediaGalleryTest;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -196,20 +187,7 @@ public class PlaceSearchTest {
         stack.append(DataPrivacyRoute.INSTANCE);
         stack.append(new LocationSearchRoute());
         ugh router = new ugh(null, null, null, null);
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
-                    ComposeStrings.primaryFlags.provide(router)},
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
-                        return Unit.INSTANCE;
-                    },
-                    dtl.of(composer), 48);
-            return Unit.INSTANCE;
-        });
-        controller.start().resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, router);
         SearchScreenTest.awaitTexts(view, activity.getString(R.string.location_search_hint));
 
         SearchScreenTest.type(view, "harbor");
@@ -240,6 +218,43 @@ public class PlaceSearchTest {
         assertEquals("Lakeside Tea House", picked.getDisplayName());
         assertArrayEquals(new double[] {47.6205, -122.3493}, picked.getLatLng(), 0);
         assertEquals(1, stack.size());
+    }
+
+    /** The route opened with an entry's place (the editor's map) shows that place in the sheet at once, and adding it hands it back. */
+    @Test
+    public void theSearchRouteOpensOnTheEntrysPlace() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(DataPrivacyRoute.INSTANCE);
+        stack.append(new LocationSearchRoute(new Location(new double[] {47.6097, -122.3331}, "Mountain Books")));
+        ugh router = new ugh(null, null, null, null);
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, router);
+
+        SearchScreenTest.awaitTexts(view, "Mountain Books");
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), controller.get().getString(R.string.location_add)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Location picked = (Location) router.values.get(new Type2(Location.class).toString());
+        assertEquals("Mountain Books", picked.getDisplayName());
+        assertEquals(1, stack.size());
+    }
+
+    /** Without the location permission the map's prompt offers it, and its button asks the system for the precise location. */
+    @Test
+    public void theMapsPromptAsksForTheLocationPermission() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(new LocationSearchRoute());
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, new ugh(null, null, null, null));
+        String allow = controller.get().getString(R.string.permission_request_disabled);
+
+        SearchScreenTest.awaitTexts(view, allow);
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), allow));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertArrayEquals(new String[] {"android.permission.ACCESS_FINE_LOCATION"},
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
     }
 
     private static GeotaggedAttachment awaitMap(JournalViewModel editor, String place) throws InterruptedException {
