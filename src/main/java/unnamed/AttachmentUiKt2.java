@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicInteger;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
@@ -770,6 +776,251 @@ public final class AttachmentUiKt2 {
             // handle and header, together with the caller's original changed, changed1 and
             // defaults.
             scope.c = new SegmentedButtonLambda(isSentFromUser, onDismiss, sheetModifier, sheetState, gesturesEnabled, containerColor, tonalElevation, scrimColor, dragHandle, header, content, changed, changed1, defaults);
+        }
+    }
+
+    public static final void showAttachments(List items, PromptAttachment promptAttachment, HealthConnectAttachment attachment, LayoutType mode, Function1 onSubmit, Function1 onAttachmentRemoved, Function1 onComplete, boolean enabled, Function0 onDismiss, Function1 onFeedbackSubmitted, Function1 onCancel, Function2 content, dsl parentComposer, int changed, int changed1) {
+        // The callbacks are null-checked, but onCancel, items, promptAttachment, attachment and
+        // mode are not.
+        onSubmit.getClass();
+        onAttachmentRemoved.getClass();
+        onComplete.getClass();
+        onDismiss.getClass();
+        onFeedbackSubmitted.getClass();
+        content.getClass();
+        dsl composer = parentComposer.c(881367023);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed makes items compare through composer.E instead of composer.C. Bit 6
+            // does the same for promptAttachment.
+            dirty = changed | (((changed & 8) == 0 ? composer.C(items) : composer.E(items)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.C(promptAttachment) : composer.E(promptAttachment)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.E(attachment) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // mode is compared through its number, not as an object, and a null mode throws here.
+            dirty |= composer.A(mode.getNumber()) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.E(onSubmit) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.E(onAttachmentRemoved) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.E(onComplete) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.D(enabled) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.E(onDismiss) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.E(onFeedbackSubmitted) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.E(onCancel) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.E(content) ? 32 : 16;
+        }
+        // (dirty1 & 0x13) == 18 needs bit 0 clear and the low bit set in both the onCancel and the
+        // content slot (18 = 2 + 16).
+        if (composer.I((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // content is drawn through kuz.g before the location row and the attachment column.
+            kuz.g(dxf.o(2065216807, new lmq(mode, items, onSubmit, enabled, onDismiss, content), composer), composer, 6);
+            ArrayList locationItems = new ArrayList<>();
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                // Only geotagged items count as locations; other item types are skipped before wbq.aO
+                // picks from the filtered list.
+                Class<GeotaggedAttachment> locationItemClass = GeotaggedAttachment.class;
+                Object item = iterator.next();
+                if (locationItemClass.isInstance(item)) {
+                    locationItems.add(item);
+                }
+            }
+            GeotaggedAttachment locationItem = (GeotaggedAttachment) wbq.aO(locationItems);
+            Location location;
+            if (locationItem != null) {
+                location = locationItem.location;
+            } else {
+                location = null;
+            }
+            // The row is left out only when location is null and items is empty. A non-empty list
+            // with no geotagged item still gets the row, with a null location passed to kvm.p.
+            if (location == null && items.isEmpty()) {
+                composer.v(1672401587);
+                ((dtl) composer).V(false);
+            } else {
+                int shiftedDirty = dirty >> 18;
+                composer.v(1671352175);
+                efb companion = efe.h;
+                efe rowModifier = cgk.b(companion, 1.0F).a(new cfy(16.0F, 4.0F, 16.0F, 4.0F));
+                eqw rowMeasurePolicy = cgf.a(cdo.g, eeq.n, composer, 54);
+                long keyHash = dvc.l(composer);
+                // The 64-bit key hash is folded by XOR of its two halves before the int cast. For
+                // example, 0x0000000100000002 becomes 3.
+                long foldedKeyHash = keyHash ^ keyHash >>> 32;
+                dtl composerImpl = (dtl) composer;
+                eaw localMap = composerImpl.ae();
+                efe materializedModifier = dvc.u(composer, rowModifier);
+                Function0 nodeFactory = eth.a;
+                composer.w();
+                if (composerImpl.v) {
+                    composer.i(nodeFactory);
+                } else {
+                    composer.y();
+                }
+                int compositeKeyHash = (int) foldedKeyHash;
+                Function2 setMeasurePolicy = eth.e;
+                dwr.c(composer, rowMeasurePolicy, setMeasurePolicy);
+                Function2 setCompositionLocalMap = eth.d;
+                dwr.c(composer, localMap, setCompositionLocalMap);
+                Integer boxedKeyHash = compositeKeyHash;
+                Function2 setCompositeKeyHash = eth.f;
+                dwr.c(composer, boxedKeyHash, setCompositeKeyHash);
+                Function1 applyCompositeKeyHash = eth.g;
+                Unit unit = Unit.INSTANCE;
+                dwr.b(composer, applyCompositeKeyHash);
+                Function2 setModifier = eth.c;
+                dwr.c(composer, materializedModifier, setModifier);
+                efe weightedModifier = cgi.a.a(companion, 1.0F, true);
+                eqw innerRowMeasurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
+                long innerKeyHash = dvc.l(composer);
+                long foldedInnerKeyHash = innerKeyHash ^ innerKeyHash >>> 32;
+                eaw innerLocalMap = composerImpl.ae();
+                efe innerMaterializedModifier = dvc.u(composer, weightedModifier);
+                composer.w();
+                if (composerImpl.v) {
+                    composer.i(nodeFactory);
+                } else {
+                    composer.y();
+                }
+                int innerCompositeKeyHash = (int) foldedInnerKeyHash;
+                dwr.c(composer, innerRowMeasurePolicy, setMeasurePolicy);
+                dwr.c(composer, innerLocalMap, setCompositionLocalMap);
+                dwr.c(composer, innerCompositeKeyHash, setCompositeKeyHash);
+                dwr.b(composer, applyCompositeKeyHash);
+                dwr.c(composer, innerMaterializedModifier, setModifier);
+                // Flags for kvm.p: dirty >> 24 & 0x70 moves onFeedbackSubmitted from slot 9 to
+                // slot 1. shiftedDirty & 0x380 (dirty >> 18) moves onDismiss from slot 8 to slot
+                // 2. dirty >> 12 & 0x1c00 moves enabled from slot 7 to slot 3. The location slot,
+                // slot 0, stays zero.
+                kvm.p(location, onFeedbackSubmitted, onDismiss, enabled, composer, dirty >> 24 & 0x70 | shiftedDirty & 0x380 | dirty >> 12 & 0x1c00);
+                composerImpl.V(true);
+                String clearLabel = eya.Q(2132018421, composer);
+                String clearText = eya.Q(2132018422, composer);
+                fea textStyle = rv.M(composer).m;
+                fge fontWeight = fge.b;
+                long textColor = rv.J(composer).a;
+                // lnb is rebuilt when onCancel's slot is exactly 4, when items' slot is exactly 4,
+                // or when bit 3 of items' slot is set and composer.E(items) returns true.
+                int clearInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.E(items)) ? 0 : 1);
+                Object rememberedClear = composerImpl.Q();
+                if (clearInvalid != 0 || rememberedClear == dsk.a) {
+                    rememberedClear = new lnb(onCancel, items, 1);
+                    composerImpl.aa(rememberedClear);
+                }
+                Function0 onClear = (Function0) rememberedClear;
+                efe clickableModifier = Clickables.clickable(efe.h, null, null, true, null, null, onClear).a(new cfy(12.0F, 12.0F, 0.0F, 16.0F));
+                boolean labelChanged = composer.C(clearLabel);
+                Object rememberedSemantics = composerImpl.Q();
+                if (labelChanged || rememberedSemantics == dsk.a) {
+                    rememberedSemantics = new StringSemanticsLambda(clearLabel, 15);
+                    composerImpl.aa(rememberedSemantics);
+                }
+                Function1 semanticsBlock = (Function1) rememberedSemantics;
+                AtomicInteger semanticsIdCounter = fbm.a;
+                pvk.bT(clearText, fbm.b(clickableModifier, false, semanticsBlock), textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+                        1572864, 24960, 110520);
+                composerImpl.V(true);
+                composerImpl.V(false);
+            }
+            cdi columnArrangement = Arrangement.spacedBy(8.0F);
+            efb companion = efe.h;
+            eqw columnMeasurePolicy = ced.a(columnArrangement, eeq.j, composer, 6);
+            long keyHash = dvc.l(composer);
+            long foldedKeyHash = keyHash ^ keyHash >>> 32;
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe materializedModifier = dvc.u(composer, companion);
+            Function0 nodeFactory = eth.a;
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(nodeFactory);
+            } else {
+                composer.y();
+            }
+            int compositeKeyHash = (int) foldedKeyHash;
+            dwr.c(composer, columnMeasurePolicy, eth.e);
+            dwr.c(composer, localMap, eth.d);
+            dwr.c(composer, compositeKeyHash, eth.f);
+            Function1 applyCompositeKeyHash = eth.g;
+            dwr.b(composer, applyCompositeKeyHash);
+            dwr.c(composer, materializedModifier, eth.c);
+            // Each attachment block is drawn only when its attachment is non-null; both sit in the
+            // column spaced by 8.0F.
+            if (promptAttachment == null) {
+                composer.v(2000464183);
+                composerImpl.V(false);
+            } else {
+                int shiftedDirty = dirty >> 18;
+                composer.v(2000464184);
+                Object rememberedRemove = composerImpl.Q();
+                // 0x70000 & dirty equals 131072 (0x20000) only when onAttachmentRemoved's slot 5
+                // holds 4. The 2 pattern and the preset 0x30000 both keep the stored llc.
+                if ((dirty & 0x70000) == 131072 || rememberedRemove == dsk.a) {
+                    rememberedRemove = new llc(onAttachmentRemoved, 7);
+                    composerImpl.aa(rememberedRemove);
+                }
+                // dirty >> 18 & 0x70 moves enabled from slot 7 to slot 1, its position in kvm.k.
+                // promptAttachment and the remove callback get slot value 0.
+                int enabledBits = shiftedDirty & 0x70;
+                kvm.k(promptAttachment, enabled, (Function0) rememberedRemove, composer, enabledBits);
+                composerImpl.V(false);
+            }
+            if (attachment == null) {
+                composer.v(2000596770);
+                composerImpl.V(false);
+            } else {
+                composer.v(2000596771);
+                Object rememberedComplete = composerImpl.Q();
+                // Same rule for onComplete in slot 6: 0x380000 & dirty must equal 1048576
+                // (0x100000).
+                if ((dirty & 0x380000) == 1048576 || rememberedComplete == dsk.a) {
+                    rememberedComplete = new llc(onComplete, 8);
+                    composerImpl.aa(rememberedComplete);
+                }
+                // dirty >> 15 & 0x380 moves enabled from slot 7 to slot 2, since it is the third
+                // argument of kvm.r.
+                int enabledBits = dirty >> 15 & 0x380;
+                kvm.r(attachment, (Function0) rememberedComplete, enabled, composer, enabledBits);
+                composerImpl.V(false);
+            }
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new utl(items, promptAttachment, attachment, mode, onSubmit, onAttachmentRemoved, onComplete, enabled, onDismiss, onFeedbackSubmitted, onCancel, content, changed, changed1, 1);
         }
     }
 

@@ -27,7 +27,7 @@ public final class BookmarkRecord extends KeyBase {
     public final boolean archived;
     public final Instant expiresAt;
     private final List tags;
-    private final boolean dirty;
+    public final boolean dirty;
 
     public BookmarkRecord(String sessionLabel, Instant startTime, ZoneId zone, Instant endTime, String title, String body, boolean pinned,
                           Emotion emotion, Topic topic, JournalReflection attachment, boolean archived, Instant expiresAt, List tags) {

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
  * The id decides both the argument type and what target must be. Ids 16, 19 and the default need a
  * wgp; ids 5, 10, 15, 17 and 18 need a String; the rest need a JournalViewModel. A mismatch throws
  * ClassCastException when a runs.
- * Split (see README): ids 5 and 10 (a node's description), 8 (a Health Connect record), 9 (a picked place) and 14
- * (the recorder's result) are in the build; the rest wait in EventDispatcher.2.java.
+ * Split (see README): ids 5 and 10 (a node's description), 6 (the entry's media list), 7 (a prompt attachment), 8 (a
+ * Health Connect record), 9 (a picked place) and 14 (the recorder's result) are in the build; the rest wait in EventDispatcher.2.java.
  */
 public final class EventDispatcher implements Function1
 {
@@ -50,6 +50,27 @@ public final class EventDispatcher implements Function1
                 final Location location = (Location)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new LocationSegmentEvent(location, LocationSegment.MAP_SOURCE_MANUAL_INPUT));
+                return wcq.a;
+            }
+            case 7: {
+                List list = null;
+                final PromptAttachment promptAttachment = (PromptAttachment)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                if (promptAttachment != null) {
+                    list = wbq.as(promptAttachment);
+                }
+                if (list == null) {
+                    list = wdj.a_2;
+                }
+                ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 2));
+                return wcq.a;
+            }
+            case 6: {
+                // Ids 6, 7 and 8 all send PagedListCursor and differ only by the integer passed:
+                // 1, 2 and 3.
+                final List list = (List)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 1));
                 return wcq.a;
             }
             case 8: {

@@ -13,12 +13,12 @@ public final class LaunchAction implements Function0 {
     private final FocusManager focusManager;
     private final SoftwareKeyboardController keyboard;
     private final CoroutineScope scope;
-    private final MutableValue dialogShown;
+    private final duh dialogShown;
     private final dwm keyboardShown;
     private final int caseId;
 
     public LaunchAction(FocusManager focusManager, SoftwareKeyboardController keyboard, CoroutineScope scope,
-            MutableValue dialogShown, dwm keyboardShown, int caseId) {
+            duh dialogShown, dwm keyboardShown, int caseId) {
         this.focusManager = focusManager;
         this.keyboard = keyboard;
         this.scope = scope;

@@ -90,6 +90,23 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
         } else if (action instanceof PagedListCursor attached && attached.index == 3) {
             state.update(new ValueMapper(attached, 14));
             return Unit.INSTANCE;
+        } else if (action instanceof PagedListCursor attached && attached.index == 2) {
+            // The prompt attachment set or removed (EventDispatcher case 7): the cursor's first prompt.
+            state.update(new ValueMapper(attached, 15));
+            return Unit.INSTANCE;
+        } else if (action instanceof PagedListCursor media && media.index == 1) {
+            // The entry's media list set (EventDispatcher case 6, the carousel's removal): it replaces the draft's.
+            state.update(new ValueMapper(media.items, 12));
+            return Unit.INSTANCE;
+        } else if (action instanceof EmptyActionB) {
+            // The view mode's edit button (ToolbarAction case 8): back to editing.
+            state.update(new TextTransformer(19));
+            return Unit.INSTANCE;
+        } else if (action instanceof EmptyFlagA) {
+            // The summary card's dismiss (SimpleAction case 19): the entry's reflection is dropped.
+            state.update(screen -> ScreenUiState.copy$default((ScreenUiState) screen, BookmarkRecord.copyWith$default(
+                    ((ScreenUiState) screen).header, null, null, null, false, null, null, false, null, 15871), null, null, null, null, null, null, 126));
+            return Unit.INSTANCE;
         } else if (action instanceof LocationSegmentEvent place) {
             done = viewModel.getMediaAttachmentManager().recordLocationAttachment(place.location, place.segment, state, this);
         } else if (action instanceof PagedListPage recorded) {

@@ -47,7 +47,7 @@ public final class EntryScreen implements Function2 {
 	public final int startIndex;
 	public final String title;
 	public final efe modifier;
-	public final SessionStateHolder sessionState;
+	public final FeedbackState sessionState;
 	public final FocusManager hostSheet;
 	public final cuq sheetScope;
 	public final boolean loading;
@@ -71,7 +71,7 @@ public final class EntryScreen implements Function2 {
 	 * Stores each argument unchanged, with no null checks. Parameter order differs from field
 	 * order, so callers must match arguments by position.
 	 */
-	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final CoroutineScope scope, final JournalViewModel viewModel, final Function0 onDismiss, final Function0 onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final SoftwareKeyboardController launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final ConversationScope primaryScope, final String title, final ConversationScope secondaryScope, final Function0 onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final Function1 onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final Function1 onSelect, final Function3 renderer, final duh expandedState, final FocusManager hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
+	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final CoroutineScope scope, final JournalViewModel viewModel, final Function0 onDismiss, final Function0 onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final SoftwareKeyboardController launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final ConversationScope primaryScope, final String title, final ConversationScope secondaryScope, final Function0 onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final Function1 onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final Function1 onSelect, final Function3 renderer, final duh expandedState, final FocusManager hostSheet, final boolean loading, final boolean ready, final FeedbackState sessionState, final Activity activity, final boolean debugEnabled) {
 		super();
 		this.modifier = modifier;
 		this.editorState = editorState;
@@ -144,7 +144,7 @@ public final class EntryScreen implements Function2 {
 			}
 			boolean b = this.debugEnabled;
 			Activity activity = this.activity;
-			SessionStateHolder sessionState = this.sessionState;
+			FeedbackState sessionState = this.sessionState;
 			boolean ready = this.ready;
 			boolean loading = this.loading;
 			FocusManager hostSheet = this.hostSheet;

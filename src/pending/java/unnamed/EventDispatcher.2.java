@@ -87,27 +87,6 @@ public final class EventDispatcher implements Function1
                 ((JournalViewModel)this.target).launchAction(new UriTimestampEvent(Uri.parse(mediaItem.getUri()), mediaItem.getTimestamp()));
                 return wcq.a;
             }
-            case 7: {
-                List list = null;
-                final PromptAttachment promptAttachment = (PromptAttachment)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                if (promptAttachment != null) {
-                    list = wbq.as(promptAttachment);
-                }
-                if (list == null) {
-                    list = wdj.a_2;
-                }
-                ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 2));
-                return wcq.a;
-            }
-            case 6: {
-                // Ids 6, 7 and 8 all send PagedListCursor and differ only by the integer passed:
-                // 1, 2 and 3.
-                final List list = (List)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 1));
-                return wcq.a;
-            }
             case 4: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new PayloadStateA((LayoutType)o));

@@ -37,11 +37,11 @@ public final class PromptDetailContent implements Function3 {
    public final int selectedIndex;
    public final int startIndex;
    public final JournalViewModel callbacks;
-   public final MutableValue attachmentState;
+   public final duh attachmentState;
    public final dwm viewModel;
    public final MutableValueHolder attachmentSource;
    public final boolean showBanner;
-   public final MutableValue sessionState;
+   public final duh sessionState;
    public final List entries;
    public final boolean isReadOnly;
    public final Function0 onDismiss;
@@ -49,7 +49,7 @@ public final class PromptDetailContent implements Function3 {
    public final Function3 onComplete;
    public final BookmarkRecord promptItem;
    public final cuq stringProvider;
-   public final MutableValue timestamp;
+   public final duh timestamp;
    public final FocusManager contextState;
    public final dwm eventHandler;
    public final SoftwareKeyboardController textProvider;
@@ -59,19 +59,19 @@ public final class PromptDetailContent implements Function3 {
    public final boolean isProcessing;
    public final Function1 onEmotionAction;
    public final boolean showInsights;
-   public final SessionStateHolder linkHandler;
+   public final FeedbackState linkHandler;
    public final Activity hostActivity;
    public final boolean hasNetwork;
    public final ful actionHelper;
 
    public PromptDetailContent(EditorUiState uiState, bvn actions, List items, int selectedIndex, int startIndex,
-                              JournalViewModel callbacks, MutableValue attachmentState, dwm viewModel,
-                              MutableValueHolder attachmentSource, boolean showBanner, MutableValue sessionState, List entries,
+                              JournalViewModel callbacks, duh attachmentState, dwm viewModel,
+                              MutableValueHolder attachmentSource, boolean showBanner, duh sessionState, List entries,
                               boolean isReadOnly, Function0 onDismiss, Function1 onAction, Function3 onComplete,
-                              BookmarkRecord promptItem, cuq stringProvider, MutableValue timestamp,
+                              BookmarkRecord promptItem, cuq stringProvider, duh timestamp,
                               FocusManager contextState, dwm eventHandler, SoftwareKeyboardController textProvider,
                               CoroutineScope coroutineScope, cuq titleText, ehm promptRowState,
-                              boolean isProcessing, Function1 onEmotionAction, boolean showInsights, SessionStateHolder linkHandler,
+                              boolean isProcessing, Function1 onEmotionAction, boolean showInsights, FeedbackState linkHandler,
                               Activity hostActivity, boolean hasNetwork, ful actionHelper) {
       this.uiState = uiState;
       this.actions = actions;
@@ -197,7 +197,7 @@ public final class PromptDetailContent implements Function3 {
          boolean promptActionChanged = composer.changedInstance(callbacks);
          Object promptActionValue = composer.rememberedValue();
          if (promptActionChanged || promptActionValue == ComposerEmpty.EMPTY) {
-            promptActionValue = new PanelCallback(callbacks, 6);
+            promptActionValue = new EventDispatcher(callbacks, 6);
             composer.updateRememberedValue(promptActionValue);
          }
 
@@ -205,7 +205,7 @@ public final class PromptDetailContent implements Function3 {
          boolean healthActionChanged = composer.changedInstance(callbacks);
          Object healthActionValue = composer.rememberedValue();
          if (healthActionChanged || healthActionValue == ComposerEmpty.EMPTY) {
-            healthActionValue = new PanelCallback(callbacks, 7);
+            healthActionValue = new EventDispatcher(callbacks, 7);
             composer.updateRememberedValue(healthActionValue);
          }
 
@@ -213,7 +213,7 @@ public final class PromptDetailContent implements Function3 {
          boolean formattingActionChanged = composer.changedInstance(callbacks);
          Object formattingActionValue = composer.rememberedValue();
          if (formattingActionChanged || formattingActionValue == ComposerEmpty.EMPTY) {
-            formattingActionValue = new PanelCallback(callbacks, 8);
+            formattingActionValue = new EventDispatcher(callbacks, 8);
             composer.updateRememberedValue(formattingActionValue);
          }
 
@@ -230,7 +230,7 @@ public final class PromptDetailContent implements Function3 {
          boolean imageActionChanged = composer.changedInstance(callbacks);
          Object imageActionValue = composer.rememberedValue();
          if (imageActionChanged || imageActionValue == ComposerEmpty.EMPTY) {
-            imageActionValue = new PanelCallback(callbacks, 9);
+            imageActionValue = new EventDispatcher(callbacks, 9);
             composer.updateRememberedValue(imageActionValue);
          }
 
@@ -255,7 +255,7 @@ public final class PromptDetailContent implements Function3 {
                (Function2) attachmentContent, composer, 0, 0);
          // When useEntryText is set, the prompt item's own text is used; otherwise the text comes
          // from stringProvider.
-         boolean useEntryText = uiState.useEntryText;
+         boolean useEntryText = uiState.multiline;
          CharSequence text;
          if (useEntryText) {
             text = promptItem.body;
@@ -289,8 +289,8 @@ public final class PromptDetailContent implements Function3 {
          SoftwareKeyboardController textProvider = this.textProvider;
          dwm eventHandler = this.eventHandler;
          FocusManager contextState = this.contextState;
-         MutableValue timestamp = this.timestamp;
-         MutableValue sessionState = this.sessionState;
+         duh timestamp = this.timestamp;
+         duh sessionState = this.sessionState;
          DateFormatter dateFormatter = DateFormatter.INSTANCE;
          String dateText = DateFormatter.formatDate((Instant) timestamp.getValue(), promptItem.zone, 2);
          // Rebuilt when any of the five captured values changes; sessionState, eventHandler and
@@ -309,9 +309,9 @@ public final class PromptDetailContent implements Function3 {
          // this group.
          composer.startReplaceableGroup(778268781);
          // With no images, nothing is composed here and the list is not passed on.
-         if (!EditorScreenKt.getEditorState(viewModelState).body.items.isEmpty()) {
+         if (!EditorScreenKt.getEditorState(viewModelState).body.history.isEmpty()) {
             composer.startReplaceableGroup(778338624);
-            List images = EditorScreenKt.getEditorState(viewModelState).body.items;
+            List images = EditorScreenKt.getEditorState(viewModelState).body.history;
             // Also keyed on the view model state, since the click callback captures it.
             boolean imagesChanged = composer.changed(viewModelState) | composer.changedInstance(callbacks);
             Object onImageClick = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class PromptDetailContent implements Function3 {
 
          boolean isProcessing = this.isProcessing;
          composer.endReplaceableGroup();
-         String title = uiState.title;
+         String title = uiState.label;
          // startIndex must be a valid index into items, and that element must be a TimedCount;
          // otherwise this throws during composition.
          long color = ((TimedCount) items.get(startIndex)).timestamp;
@@ -347,7 +347,7 @@ public final class PromptDetailContent implements Function3 {
          Function1 onEmotionAction = this.onEmotionAction;
          ehm promptRowState = this.promptRowState;
          cuq titleText = this.titleText;
-         String subtitle = promptItem.subtitle;
+         String subtitle = promptItem.sessionLabel;
          EditorScreenKt.TitleField(titleText, mode, title, selectedIndex, color, promptRowState, eventActive, enabled,
                (Function0) onRowClick, subtitle, useEntryText, composer, 196608, 0);
          composer.startReplaceableGroup(780757058);
@@ -363,7 +363,7 @@ public final class PromptDetailContent implements Function3 {
          // Unsaved items always get the emotion/topic picker, wired to ViewModelCallback. Saved
          // items get it, wired to EditorCallback, only when insights are hidden. In both cases
          // emotion and topic are dereferenced, so they must be non-null.
-         if (!promptItem.isSaved) {
+         if (!promptItem.dirty) {
             composer.startReplaceableGroup(780910012);
             Emotion emotion = promptItem.emotion;
             Topic topic = promptItem.topic;
@@ -428,7 +428,7 @@ public final class PromptDetailContent implements Function3 {
             composer.startReplaceableGroup(782344382);
             if (showInsights) {
                Activity hostActivity = this.hostActivity;
-               SessionStateHolder linkHandler = this.linkHandler;
+               FeedbackState linkHandler = this.linkHandler;
                composer.startReplaceableGroup(782388867);
                // Full width, with 16 dp horizontal padding and 16 dp below.
                Modifier cardModifier = PaddingKt.padding(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F),
@@ -555,7 +555,7 @@ public final class PromptDetailContent implements Function3 {
                   onListChange, (Function1) colorValue, composer, paddingFlags | 0x40);
             composer.endReplaceableGroup();
          } else {
-            MutableValue attachmentState = this.attachmentState;
+            duh attachmentState = this.attachmentState;
             composer.startReplaceableGroup(1987460624);
             // The picker is shown only while attachmentState is true.
             if (HashUtil.booleanValue(attachmentState)) {

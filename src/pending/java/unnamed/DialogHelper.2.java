@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * DialogHelper's lines that stay out of the build: its locals and DialogContainer, a copy of Compose's own popup
+ * window internals (its PopupLayout, ChildView here); DialogSurface hands its popup to the real Popup instead.
+ */
 public final class DialogHelper {
     private static final ProvidableLocal stringLocal;
     public static final ProvidableLocal booleanLocal;
@@ -15,16 +19,6 @@ public final class DialogHelper {
     static {
         stringLocal = new CompositionLocalProvider(LocalDefaults.INSTANCE, new FactoryProvider(4));
         booleanLocal = new CompositionLocalProvider(LocalDefaults.INSTANCE, new FactoryProvider(5));
-    }
-
-    /**
-     * Only bit 8192 of windowFlags is toggled and every other bit is kept; dimming has no effect
-     * on the result. With flags 8200, enabled=false gives 8.
-     */
-    public static final int withDimFlag(DialogProperties dialogProperties, boolean enabled) {
-        int flags = dialogProperties.windowFlags;
-        boolean dimming = dialogProperties.dimming;
-        return enabled ? flags | 8192 : flags & -8193;
     }
 
     /**
@@ -176,79 +170,4 @@ public final class DialogHelper {
         }
     }
 
-    /**
-     * Wraps DialogContainer, supplying defaults: bit 1 of defaults gives CENTER alignment and bit
-     * 2 gives an offset of 0.
-     */
-    public static final void DialogSurface(Alignment2 alignment, long j, Function0 onDismiss, DialogProperties properties, Function2 function2, Composer composerIn, int changed, int defaults) {
-        int dirty;
-        Alignment2 alignment$iv;
-        boolean matched = true;
-        Composer $composer = composerIn.startRestartGroup(71005054);
-        if ((defaults & 1) != 0) {
-            dirty = changed | 6;
-            alignment$iv = alignment;
-        } else if ((changed & 6) == 0) {
-            dirty = (true != $composer.changed(alignment) ? 2 : 4) | changed;
-            alignment$iv = alignment;
-        } else {
-            dirty = changed;
-            alignment$iv = alignment;
-        }
-        if ((defaults & 2) != 0) {
-            dirty |= 48;
-        } else if ((changed & 48) == 0) {
-            dirty |= true != $composer.changed(j) ? 16 : 32;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= true != $composer.changedInstance(onDismiss) ? 128 : 256;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= true != $composer.changed(properties) ? 1024 : 2048;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= true != $composer.changedInstance(function2) ? 8192 : 16384;
-        }
-        // 9362 means all five slots report unchanged; bit 0 still forces execution.
-        if ($composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            if ((defaults & 1) != 0) {
-                alignment$iv = Alignment.CENTER;
-            }
-            if ((defaults & 2) != 0) {
-                j = 0L;
-            }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            // The inputs are rebuilt only when alignment, offset or platformFlags change.
-            boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) != 32 ? false : matched) | $composer.changed(properties.platformFlags) | $composer.changed(null);
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            Object it$iv = composerImpl.rememberedValue();
-            if (invalid || it$iv == ComposerEmpty.EMPTY) {
-                DialogInputs dialogInputs$iv = new DialogInputs(alignment$iv, j);
-                it$iv = dialogInputs$iv;
-                composerImpl.updateRememberedValue(dialogInputs$iv);
-            }
-            // Shifting by 3 drops the alignment slot: onDismiss 384 becomes 48, properties 3072
-            // becomes 384, content 24576 becomes 3072. The mask 8176 clears the first slot, so
-            // DialogContainer compares the owner itself.
-            DialogContainer((DialogInputs) it$iv, onDismiss, properties, function2, $composer, dirty >> 3 & 8176, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetContentLambda(alignment$iv, j, onDismiss, properties, function2, changed, defaults);
-        }
-    }
-
-    public static final void removeDimming(WindowManager.LayoutParams layoutParams) {
-        // Clears only the bit with value 2 and zeroes the dim amount; other flags keep their
-        // values.
-        layoutParams.flags &= -3;
-        layoutParams.dimAmount = 0.0f;
-    }
 }

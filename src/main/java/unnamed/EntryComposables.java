@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The editor content's summary card (in no file; written from PromptDetailContent): in view mode with reflections
+ * shown, the entry's reflection with its rating and dismiss (EntryContentParts.kt).
+ */
+public final class EntryComposables {
+    private EntryComposables() {}
+
+    public static void SummaryCard(BookmarkRecord record, Function2 onRate, androidx.compose.ui.Modifier modifier, boolean online,
+            Function0 onDismiss, dsl composer, int changed) {
+        EntryContentPartsKt.summaryCard(record, onRate, modifier, online, onDismiss, composer.real(), 0);
+    }
+}

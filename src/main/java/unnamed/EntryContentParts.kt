@@ -1,0 +1,195 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
+import coil3.compose.AsyncImage
+import com.google.android.apps.pixel.aurelius.R
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment
+import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment
+import com.google.android.apps.pixel.aurelius.model.Location
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment
+import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment
+import com.google.android.apps.pixel.aurelius.model.PromptAttachment
+import java.time.LocalDate
+import java.time.ZoneId
+
+/*
+ * The editor content's parts that no file holds, written from their one caller each (PromptDetailContent and the
+ * attachments it shows through AttachmentUiKt2.showAttachments).
+ */
+
+/**
+ * DialogHelper.DialogSurface's place for its popup (DialogInputs, remembered from its alignment and offset): the
+ * popup aligned within its anchor's bounds and moved by the offset (x in the high, y in the low 32 bits; mirrored
+ * right to left), as Compose places an aligned popup.
+ */
+class DialogInputs(private val alignment: Alignment2, private val offset: Long) : PopupPositionProvider {
+    override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize): IntOffset {
+        val aligned = alignment.align(popupContentSize, anchorBounds.size, layoutDirection)
+        val dx = (offset shr 32).toInt()
+        val dy = offset.toInt()
+        val x = anchorBounds.left + aligned.x + if (layoutDirection == LayoutDirection.Ltr) dx else -dx
+        return IntOffset(x, anchorBounds.top + aligned.y + dy)
+    }
+}
+
+/** DialogHelper's popup window: Compose's Popup at the inputs' place, focusable as the properties say. */
+@Composable
+fun dialogPopup(inputs: DialogInputs, onDismiss: Function0<*>?, properties: DialogProperties, content: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function2<Any?, Any?, Any?>
+    Popup(inputs, { onDismiss?.invoke() }, PopupProperties(focusable = properties.focusable)) {
+        body.invoke(currentComposer, 0)
+    }
+}
+
+/** The date popup's card (CapturingLambda case 4): the month calendar over the entry's time, up to today in its zone. */
+@Composable
+fun entryDateCard(time: duh, zone: ZoneId, onConfirm: Function0<*>) {
+    Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp, modifier = Modifier.padding(16.dp)) {
+        EditorScreenKt.MonthCalendar(time, LocalDate.now(zone), zone, onConfirm, dtl.of(currentComposer), 0)
+    }
+}
+
+/**
+ * EntryComposables.SummaryCard: the entry's reflection, when it has one, with its rating (each rating hands the
+ * polarity and a no-op onDone to onRate, while online only) and its dismiss.
+ */
+@Composable
+fun summaryCard(record: BookmarkRecord, onRate: Function2<*, *, *>, modifier: Modifier, online: Boolean, onDismiss: Function0<*>) {
+    val reflection = record.attachment ?: return
+    @Suppress("UNCHECKED_CAST")
+    val rate = onRate as Function2<Any?, Any?, Any?>
+    Card(modifier) {
+        Column(Modifier.padding(16.dp)) {
+            Text(reflection.text, style = MaterialTheme.typography.bodyLarge)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton({ rate.invoke(Polarity.POSITIVE, {}) }, enabled = online) { Text(stringResource(R.string.entry_reflection_helpful)) }
+                TextButton({ rate.invoke(Polarity.NEGATIVE, {}) }, enabled = online) { Text(stringResource(R.string.entry_reflection_not_helpful)) }
+                TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.action_close)) }
+            }
+        }
+    }
+}
+
+/** AttachmentPickerKt.AttachmentPicker: a sheet of the recorder's requests, a new recording or one picked from it. */
+@Composable
+fun attachmentPicker(onPicked: Function1<*, *>, onDismiss: Function0<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val pick = onPicked as Function1<Any?, Any?>
+    ModalBottomSheet({ onDismiss.invoke() }) {
+        for (request in RecordingRequestType.values()) {
+            val label = if (request == RecordingRequestType.NEW_RECORDING) R.string.entry_attach_new_recording else R.string.entry_attach_pick_recording
+            ListItem({ Text(stringResource(label)) }, Modifier.clickable { pick.invoke(request) })
+        }
+    }
+}
+
+/**
+ * The attachments' media tiles (lmq, in no file; written from showAttachments): each media of the entry as a tile,
+ * square in the default layout group or at the picture's own proportions in the aspect-ratio one; a tap hands the
+ * media and whether the entry is being edited to onTap, and while editing each tile can be removed (onItemsChange
+ * gets the list without it).
+ */
+@Composable
+fun mediaTiles(mode: LayoutType, items: List<*>, onItemsChange: Function1<*, *>, editing: Boolean, onTap: Function2<*, *, *>) {
+    if (items.isEmpty()) return
+    @Suppress("UNCHECKED_CAST")
+    val change = onItemsChange as Function1<Any?, Any?>
+    @Suppress("UNCHECKED_CAST")
+    val tap = onTap as Function2<Any?, Any?, Any?>
+    val loader = ImageLoaderSingleton.getImageLoader(LocalContext.current)
+    LazyRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        itemsIndexed(items) { _, item ->
+            val media = item as MediaAttachment
+            Box {
+                AsyncImage(media.uri, stringResource(R.string.media_attachment_description), loader,
+                    Modifier.size(120.dp).let { if (mode == LayoutType.LAYOUT_ASPECT_RATIO) it else it.aspectRatio(1f) }
+                        .clickable { tap.invoke(media, editing) },
+                    contentScale = if (mode == LayoutType.LAYOUT_ASPECT_RATIO) ContentScale.Fit else ContentScale.Crop)
+                if (editing) {
+                    TextButton({ change.invoke(items.filter { it != media }) }, Modifier.align(Alignment.TopEnd)) {
+                        Text(stringResource(R.string.entry_remove_attachment))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** An attachment's row: its text, opened on a tap when onOpen is given, with a remove button while editing. */
+@Composable
+private fun attachmentRow(text: String, editing: Boolean, onRemove: () -> Unit, onOpen: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth().let { if (onOpen != null) it.clickable { onOpen() } else it }, verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f).padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        if (editing) {
+            TextButton(onRemove) { Text(stringResource(R.string.entry_remove_attachment)) }
+        }
+    }
+}
+
+/** kvm.p, the entry's place: its name opens the place search; removing it hands a null place to onPlace. */
+@Composable
+fun locationRow(location: Location?, onPlace: Function1<*, *>, onOpen: Function0<*>, editing: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val place = onPlace as Function1<Any?, Any?>
+    attachmentRow(location?.displayName ?: stringResource(R.string.settings_item_location), editing, { place.invoke(null) }, { onOpen.invoke() })
+}
+
+/** kvm.k, the entry's prompt: the prompt's text. */
+@Composable
+fun promptAttachmentRow(prompt: PromptAttachment, editing: Boolean, onRemove: Function0<*>) {
+    val text = when (prompt) {
+        is IntentionPromptAttachment -> prompt.prompt
+        is PersonalizedPromptAttachment -> prompt.prompt
+        else -> ""
+    }
+    attachmentRow(text, editing, { onRemove.invoke() }, null)
+}
+
+/** kvm.r, the entry's Health Connect data: the exercise's name, or the sleep's span. */
+@Composable
+fun healthAttachmentRow(health: HealthConnectAttachment, onRemove: Function0<*>, editing: Boolean) {
+    val exercise = health.exerciseRecord
+    val sleep = health.sleepRecord
+    val text = when {
+        exercise != null -> exercise.exerciseName
+        sleep != null -> "${sleep.startTime.atZone(ZoneId.systemDefault()).toLocalTime()} – ${sleep.endTime.atZone(ZoneId.systemDefault()).toLocalTime()}"
+        else -> stringResource(R.string.health_description_empty)
+    }
+    attachmentRow(text, editing, { onRemove.invoke() }, null)
+}

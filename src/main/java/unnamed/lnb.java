@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The attachments' place row's text button (in no file; written from AttachmentUiKt2.showAttachments, case 1): hands the entry's media to its callback. */
+public final class lnb implements Function0 {
+    private final Function1 onMedia;
+    private final List items;
+    private final int caseId;
+
+    public lnb(Function1 onMedia, List items, int caseId) {
+        this.onMedia = onMedia;
+        this.items = items;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke() {
+        onMedia.invoke(items);
+        return Unit.INSTANCE;
+    }
+}
