@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Split (see README): case 3, the reminder switch's granted path, is in the build; the other cases
+ * Split (see README): cases 0 and 2 (the mood picker's emotion and topic buttons) and case 3, the reminder switch's
+ * granted path, are in the build; the other cases
  * and their constructors wait in DispatchTask3.2.java.
  */
 public final class DispatchTask3 implements Function0 {
@@ -21,9 +24,42 @@ public final class DispatchTask3 implements Function0 {
         this.third = obj3;
     }
 
+    /**
+     * This constructor puts the MutableValue in second and the String in third, as read by cases 0
+     * and 2.
+     */
+    public DispatchTask3(boolean z, Function1 function1, String that, MutableValue mutableValue, int i) {
+        this.caseIndex = i;
+        this.flag = z;
+        this.first = function1;
+        this.third = that;
+        this.second = mutableValue;
+    }
+
     @Override
     public final Object invoke() {
         switch (caseIndex) {
+            case 0: {
+                List emotionScales = TopicEmotionComposables.emotionScales;
+                // When flag is true, only the MutableValue is set and the function is not called.
+                if (this.flag) {
+                    HashUtil.setValue((MutableValue) this.second, true);
+                } else {
+                    Object third = this.third;
+                    ((Function1) this.first).invoke(third);
+                }
+                return wcq.a;
+            }
+            case 2: {
+                List emotionScales = TopicEmotionComposables.emotionScales;
+                if (this.flag) {
+                    HashUtil.setValue((MutableValue) this.second, true);
+                } else {
+                    Object third = this.third;
+                    ((Function1) this.first).invoke(third);
+                }
+                return wcq.a;
+            }
             case 3: {
                 boolean z = this.flag;
                 Object secondPart = this.second;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Split (see README): the cases in the build (5, 6: PhotoUiKt's LocationChip and LocationLabel restart blocks); the
- * rest wait in DispatchingTask.2.java.
+ * Split (see README): the cases in the build (4: TopicEmotionComposables.TopicItem's restart block; 5, 6: PhotoUiKt's
+ * LocationChip and LocationLabel restart blocks); the rest wait in DispatchingTask.2.java.
  * Each variant reads the shared fields under different casts, so the constructor used must lay
  * them out as that variant expects, or a() throws ClassCastException.
  */
@@ -43,6 +44,18 @@ public final class DispatchingTask implements Function2 {
        this.changed = changed;
    }
 
+   /**
+    * TopicType goes to primary and policy to subject, which is the layout variant 4 reads.
+    */
+   public DispatchingTask(boolean flag, TopicType topicType, androidx.compose.ui.graphics.Shape policy, Function1 callback, int changed, int variant) {
+       this.variant = variant;
+       this.flag = flag;
+       this.primary = topicType;
+       this.subject = policy;
+       this.secondary = callback;
+       this.changed = changed;
+   }
+
    // Recomputes the packed per-parameter change flags handed to the called composable.
    private static int updateChangedFlags(int flags) {
        // Bit 0, bit 30, bit 31 and every third bit from bit 3 pass through; each pair at bits
@@ -58,6 +71,11 @@ public final class DispatchingTask implements Function2 {
       // p1 is unboxed only for its cast, so a non-Integer or null p1 throws; every branch returns
       // wcq.a.
       switch (this.variant) {
+          case 4:
+              Composer composer5 = (Composer) p0;
+              ((Integer) p1).intValue();
+              TopicEmotionComposables.TopicItem(this.flag, (TopicType) this.primary, (androidx.compose.ui.graphics.Shape) this.subject, (Function1) this.secondary, composer5, updateChangedFlags(this.changed | 1));
+              return wcq.a;
           case 5:
               dsl composer6 = (dsl) p0;
               ((Integer) p1).intValue();

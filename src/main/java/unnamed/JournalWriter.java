@@ -45,4 +45,9 @@ public final class JournalWriter {
     public static void setDescription(CanvasNode node, String description) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(node, description);
     }
+
+    /** A semantics block's click label: onClick(label, action), the node's own click kept (ClickHandler2, the mood button's). */
+    public static void applyMessage(CanvasNode node, String label, kotlin.jvm.functions.Function0 action) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(node, label, action);
+    }
 }

@@ -15,4 +15,12 @@ public final class ModifierChain {
     public static ModifierRef withTag(androidx.compose.ui.Modifier modifier, String tag) {
         return eye.e(modifier, tag);
     }
+
+    /** semantics { testTagsAsResourceId = true } (ModifierUtils.withSemantics, in no file): the tags beneath are seen as resource ids. */
+    public static ModifierRef withSemantics(androidx.compose.ui.Modifier modifier) {
+        return ModifierRef.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, receiver -> {
+            androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

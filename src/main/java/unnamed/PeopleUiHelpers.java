@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Split (see README): the first commit's PeopleUiHelpers waits in PeopleUiHelpers.2.java; here is
- * only toggleSwitch, which no file holds: the reminder card's switch, a material3 Switch showing
+ * Split (see README): the first commit's PeopleUiHelpers waits in PeopleUiHelpers.2.java; here are
+ * renderTooltip (the topic list's radio button) and toggleSwitch, which no file holds: the reminder card's switch, a material3 Switch showing
  * checked with the thumb content. The card around it is the toggle (ReminderScreenContent: "the
  * whole card toggles"), so the switch takes clicks itself only when the fourth argument is true
  * (chosen: the one caller passes false, with the three arguments after it defaulted).
@@ -43,5 +43,87 @@ public final class PeopleUiHelpers {
      */
     public static ContentPadding chipPadding(boolean avatar, boolean leadingIcon, boolean trailingIcon) {
         return new cgb(avatar || !leadingIcon ? 4.0F : 8.0F, 0.0F, trailingIcon ? 8.0F : 4.0F, 0.0F);
+    }
+
+    /**
+     * Delegates to Widgets.tooltip. On the defaults path transition is forced to true and colors
+     * are rebuilt from tokens 25, 18 and 17 at alpha 0.38, with the scheme's cached ChoiceColors
+     * as fallback.
+     */
+    public static void renderTooltip(boolean isSelected, Modifier2 modifier, boolean transition, ChoiceColors animatable, Composer style, int indicator) {
+        Composer restartComposer = style.startRestartGroup(528231714);
+        int dirty;
+        if ((indicator & 6) == 0) {
+            dirty = (true != restartComposer.changedBoolean(isSelected) ? 2 : 4) | indicator;
+        } else {
+            dirty = indicator;
+        }
+        if ((indicator & 0x30) == 0) {
+            dirty |= true != restartComposer.changedInstance(null) ? 16 : 32;
+        }
+        if ((indicator & 0x180) == 0) {
+            dirty |= true != restartComposer.changed(modifier) ? 128 : 256;
+        }
+        // Slot 3 is static. Slot 4 becomes same (0x2000) when not given, and slot 5 is always
+        // static (0x30000).
+        int dirty2 = ((indicator & 0x6000) == 0 ? dirty | 0x2c00 : dirty | 0xc00) | 0x30000;
+        ChoiceColors colors;
+        // 0x2093 tests bit 0 and slots 0, 1, 2 and 4; 8338 (0x2092) means all report same.
+        if (restartComposer.shouldExecute((dirty2 & 0x2093) != 8338, dirty2 & 1)) {
+            ((ComposerImpl) restartComposer).startDefaults(-127, null, 0, null);
+            if ((indicator & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                colors = animatable;
+            } else {
+                long selectedColor = ColorHolderList.resolveColorHolderList(25, restartComposer);
+                long unselectedColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
+                long disabledSelectedColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
+                long disabledUnselectedColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart();
+                }
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart();
+                }
+                androidx.compose.material3.ColorScheme scheme = ThemeAccess.colorScheme(restartComposer);
+                ChoiceColors defaults = ChoiceColors.cached.get(scheme);
+                // The scheme keeps one ChoiceColors once it is set. Unlike the field colors, it is
+                // never rebuilt.
+                if (defaults == null) {
+                    defaults = new ChoiceColors(ColorSchemeTokens.fromToken(scheme, 25), ColorSchemeTokens.fromToken(scheme, 18), ColorHolder.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.38F),
+                            ColorHolder.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.38F));
+                    ChoiceColors.cached.put(scheme, defaults);
+                }
+                // 16L marks an unspecified color, which falls back to the cached default.
+                long selected = selectedColor == 16L ? defaults.selectedColor : selectedColor;
+                long unselected = unselectedColor == 16L ? defaults.unselectedColor : unselectedColor;
+                long disabledSelected = disabledSelectedColor == 16L ? defaults.disabledSelectedColor : disabledSelectedColor;
+                long disabledUnselected = disabledUnselectedColor == 16L ? defaults.disabledUnselectedColor : disabledUnselectedColor;
+                colors = new ChoiceColors(selected, unselected, disabledSelected, disabledUnselected);
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                transition = true;
+            }
+            restartComposer.endDefaults();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // 0x71ffe passes slots 0 to 3 and slot 5 without bit 0.
+            Widgets.tooltip(isSelected, modifier, transition, colors, restartComposer, dirty2 & 0x71ffe);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+            colors = animatable;
+        }
+        ScopeUpdate endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TooltipRestart(isSelected, modifier, transition, colors, indicator, 6);
+        }
     }
 }

@@ -146,6 +146,12 @@ class ThemeColorScheme(scheme: ColorScheme) {
 
     /** A chip's label (chosen: onSecondaryContainer, the content role over buttonColor, the chips' container). */
     @JvmField val chipTextColor = i
+
+    /** The mood picker's colours (TopicEmotionComposables; chosen, no file gives the roles): its card while the entry is
+     *  edited secondaryContainer with onSecondaryContainer, a topic row's container surfaceContainerHigh. */
+    @JvmField val selectedContainer = h
+    @JvmField val onSelectedContainer = i
+    @JvmField val itemContainer = F
 }
 
 /**
@@ -215,6 +221,9 @@ class ThemeTypeScale(type: Typography) {
     /** The month view's title and month name (chosen, no file gives them): titleLarge and titleMedium. */
     @JvmField val headerStyle = TextStyle2(type.titleLarge)
     @JvmField val monthStyle = TextStyle2(type.titleMedium)
+
+    /** A topic row's label (TopicEmotionComposables.TopicItem; chosen: bodyLarge, a list item's text). */
+    @JvmField val body = j
 }
 
 /**

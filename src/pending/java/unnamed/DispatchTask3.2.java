@@ -34,33 +34,10 @@ public final class DispatchTask3 implements Function0 {
         this.third = obj3;
     }
 
-    /**
-     * This constructor puts the MutableValue in second and the String in third, as read by cases 0
-     * and 2.
-     */
-    public DispatchTask3(boolean z, Function1 function1, String that, MutableValue mutableValue, int i) {
-        this.caseIndex = i;
-        this.flag = z;
-        this.first = function1;
-        this.third = that;
-        this.second = mutableValue;
-    }
-
     @Override
     public final Object invoke() {
         // Any caseIndex other than 0 to 3 falls to the auth branch.
         switch (caseIndex) {
-            case 0: {
-                List emotionScales = TopicEmotionComposables.emotionScales;
-                // When flag is true, only the MutableValue is set and the function is not called.
-                if (this.flag) {
-                    HashUtil.setValue((MutableValue) this.second, true);
-                } else {
-                    Object third = this.third;
-                    ((Function1) this.first).invoke(third);
-                }
-                return wcq.a;
-            }
             case 1: {
                 Object third = this.third;
                 boolean flag = this.flag;
@@ -68,16 +45,6 @@ public final class DispatchTask3 implements Function0 {
                 // The download coroutine receives second as target, flag, and third as the list.
                 DownloadCoroutine coroutine = new DownloadCoroutine((DownloadTarget) secondPart, flag, (List) third, null, 3);
                 Equality2.launch((CoroutineScope) this.first, null, 0, coroutine, 3);
-                return wcq.a;
-            }
-            case 2: {
-                List emotionScales = TopicEmotionComposables.emotionScales;
-                if (this.flag) {
-                    HashUtil.setValue((MutableValue) this.second, true);
-                } else {
-                    Object third = this.third;
-                    ((Function1) this.first).invoke(third);
-                }
                 return wcq.a;
             }
             default: {

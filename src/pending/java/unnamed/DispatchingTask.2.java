@@ -82,18 +82,6 @@ public final class DispatchingTask implements Function2 {
        this.changed = changed;
    }
 
-   /**
-    * TopicType goes to primary and policy to subject, which is the layout variant 4 reads.
-    */
-   public DispatchingTask(boolean flag, TopicType topicType, ejq policy, Function1 callback, int changed, int variant) {
-       this.variant = variant;
-       this.flag = flag;
-       this.primary = topicType;
-       this.subject = policy;
-       this.secondary = callback;
-       this.changed = changed;
-   }
-
    public DispatchingTask(boolean flag, Function0 first, Function0 second, RouteModel model, int changed, int variant) {
        this.variant = variant;
        this.flag = flag;
@@ -151,11 +139,6 @@ public final class DispatchingTask implements Function2 {
               dsl composer4 = (dsl) p0;
               ((Integer) p1).intValue();
               Dimensions.ActionRow(this.flag, (Function0) this.subject, (Function0) this.primary, (Function0) this.secondary, composer4, updateChangedFlags(this.changed | 1));
-              return wcq.a;
-          case 4:
-              dsl composer5 = (dsl) p0;
-              ((Integer) p1).intValue();
-              TopicEmotionComposables.TopicItem(this.flag, (TopicType) this.primary, (ejq) this.subject, (Function1) this.secondary, composer5, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 7:
               dsl composer8 = (dsl) p0;

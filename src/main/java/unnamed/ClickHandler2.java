@@ -25,7 +25,7 @@ public final class ClickHandler2 implements Function1 {
         canvasNode.getClass();
         // The label is always applied. The message is added only when both enabled and confirmed
         // are true.
-        JournalWriter.applyLabel(canvasNode, this.label);
+        JournalWriter.setLabel(canvasNode, this.label);
         if (this.enabled && this.confirmed) {
             JournalWriter.applyMessage(canvasNode, this.message, null);
         }

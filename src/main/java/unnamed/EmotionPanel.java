@@ -16,10 +16,10 @@ public final class EmotionPanel implements Function3 {
     public final boolean expanded;
     public final Function0 onSelect;
     public final boolean visible;
-    public final dem modifier;
+    public final ButtonColors modifier;
     public final EmotionScale scale;
 
-    public EmotionPanel(String str, boolean z, boolean z2, String str2, boolean z3, Function0 function0, boolean z4, dem buttonColors, EmotionScale emotionScale) {
+    public EmotionPanel(String str, boolean z, boolean z2, String str2, boolean z3, Function0 function0, boolean z4, ButtonColors buttonColors, EmotionScale emotionScale) {
         this.title = str;
         this.primary = z;
         this.secondary = z2;
@@ -68,7 +68,7 @@ public final class EmotionPanel implements Function3 {
             }
             Function0 function0 = this.onSelect;
             boolean z3 = this.expanded;
-            ItemHandler clickable = ClickableModifier.attach(sizedHandler, false, (Function1) clickHandler);
+            ItemHandler clickable = ClickableModifier.semantics(sizedHandler, false, (Function1) clickHandler);
             Boolean bool = z3;
             boolean changed2 = composer.C(function0);
             Object selectHandler = composer.f();
@@ -77,7 +77,7 @@ public final class EmotionPanel implements Function3 {
                 selectHandler = new DeferredValue(function0, 2);
                 composer.x(selectHandler);
             }
-            SizeUtils.render(ComposeSurfaces.wrapAction(configStore, bool, (Function0) selectHandler), clickable, this.visible, CornerSizes.DEFAULT, this.modifier, null, null, new PaddingValuesHolder(0.0f, 0.0f, 0.0f, 0.0f), ComposableFactory.create(1925812154, new RenderLambda(this.scale, 7), composer), composer, 817889280, 352);
+            SizeUtils.Item(ComposeSurfaces.wrapAction(configStore, bool, (Function0) selectHandler), clickable, this.visible, CornerSizes.DEFAULT, this.modifier, null, null, new cgb(0.0f, 0.0f, 0.0f, 0.0f), ComposableFactory.create(1925812154, new RenderLambda(this.scale, 7), composer), composer, 817889280, 352);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace();
             }
