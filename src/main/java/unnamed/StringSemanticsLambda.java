@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * A semantics block over a string, in no file (written from its caller, BackupSettingsContent, whose
  * comment says the row's semantics follow its state description): case 1 sets the state description.
  * Case 15 (showLabel's ljq, a semantics block over the same string shape) is an editor prompt
- * button's description, set when it has one.
+ * button's description, set when it has one. Case 6 (PlayerUiKt.PlaylistList's card) is the recordings
+ * card's description, the same block.
  */
 public final class StringSemanticsLambda implements Function1 {
     private final String text;
@@ -22,7 +23,7 @@ public final class StringSemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        if (caseId == 15) {
+        if (caseId == 15 || caseId == 6) {
             if (text != null) {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) node, text);
             }

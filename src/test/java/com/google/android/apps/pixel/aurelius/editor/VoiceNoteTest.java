@@ -14,6 +14,21 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import unnamed.PlayerUiKt;
+import unnamed.UiModifier;
+import unnamed.dtl;
+import unnamed.efe;
 import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.io.File;
@@ -132,6 +147,31 @@ public class VoiceNoteTest {
         assertEquals(3, event.source);
         assertEquals(0, event.audioCount);
         assertTrue(viewModel.state.state().body.history.isEmpty());
+    }
+
+    /** The entry's recordings card (PlayerUiKt.PlaylistList) names its first recording, described as such, and hands it on when clicked. */
+    @Test
+    public void recordingsCardNamesTheFirstAndHandsItOn() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        JournalAttachmentImpl first = new JournalAttachmentImpl(null, Uri.parse("file:///walk.m4a"), "Walk by the river", Instant.EPOCH);
+        JournalAttachmentImpl second = new JournalAttachmentImpl("call.m4a", Uri.parse("file:///call.m4a"), null, Instant.EPOCH);
+        List<Object> picked = new ArrayList<>();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            PlayerUiKt.PlaylistList(List.of(first, second), false, (Function1<Object, Unit>) it -> { picked.add(it); return Unit.INSTANCE; },
+                    (UiModifier) efe.h, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+        assertTrue(texts.toString(), texts.contains("Walk by the river"));
+        SemanticsNode card = ComposeTesting.clickableDescribedAs(ComposeTesting.root(view), app.getString(R.string.entry_pager_description, "Walk by the river"));
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(List.of(first), picked);
     }
 
     /** The recorder app, as this device has it: its request activity, exported, needing the given permission. */
