@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Split (see README): case 3 waits in CallbackLambda2.2.java.
  * Twenty-one no-argument callbacks in one class. caseIndex picks the branch, and target must have
  * the type that branch casts to, or ClassCastException is thrown.
  */
@@ -45,9 +44,12 @@ public final class CallbackLambda2 implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 3:
-                // The review prompt's dismiss waits in CallbackLambda2.2.java (its trigger's type is in no file yet).
-                throw new IllegalStateException("CallbackLambda2 case 3 waits in CallbackLambda2.2");
+            case 3: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((FeedbackState) this.target).clear();
+                result = Unit.INSTANCE;
+                break;
+            }
             case 4: {
                 long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((MutableValueHolder) this.target).clear();

@@ -698,11 +698,11 @@ public final class EditorScreenKt {
 				composerImpl.aa(pauseAction);
 			}
 			fsk.h(onPauseEvent, null, (Function0) pauseAction, $composer2, 6);
-			ReviewTrigger reviewTrigger = ReviewUi.rememberReviewState((ReviewSettings) $composer2.e(ReviewLocals.getLocal()), $composer2);
+			FeedbackState reviewTrigger = ReviewUi.rememberFeedbackState((FeedbackDonationFactory) $composer2.e(FeedbackPool.pool), $composer2);
 			$composer2.v(1098495744);
 			composerImpl.V(false);
 			efb modifierCompanion = efe.h;
-			ScreenContainer.Content(250860,
+			ComposeSurfaces.ProvideLoggingLocals(250860,
 					dxf.o(1274929465,
 					new EntryScreen(modifierCompanion, editorState, displayOptions, content, screenState, responses, visibleSpans, clearVisible, zenModeEnabled,
 					coroutineScope, viewModel, editAction, saveAction, titleState, bodyState, imeVisible, mediaLauncher, richEntryState2, permissionHandler,
@@ -725,7 +725,7 @@ public final class EditorScreenKt {
 				reviewDismiss = new CallbackLambda2(reviewTrigger, 3);
 				composerImpl.aa(reviewDismiss);
 			}
-			ReviewUi.ReviewEffect(reviewTrigger, (Function0) reviewDismiss, onNavigateToEntry, $composer2, 384);
+			ReviewUi.FeedbackForm(reviewTrigger, (Function0) reviewDismiss, onNavigateToEntry, $composer2, 384);
 			$composer2.v(1121606678);
 			composerImpl.V(false);
 			// The response panel exists only while responses is non-null.
@@ -777,7 +777,7 @@ public final class EditorScreenKt {
 					heightAction = new PanelCallback(bottomBarHeight, 15);
 					composerImpl.aa(heightAction);
 				}
-				ResponsePanelKt.ResponsePanel(responses, onCloseResponses, onSelectResponse, onRetry, onApplySuggestion, onSettings,
+				MemoryUiKt.MemoryScreenEffects(responses, onCloseResponses, onSelectResponse, onRetry, onApplySuggestion, onSettings,
 						brg.Y(modifierCompanion, (Function1) heightAction), $composer2, 0);
 				composerImpl.V(false);
 			} else {
@@ -841,7 +841,7 @@ public final class EditorScreenKt {
 					barHeightAction = new PanelCallback(bottomBarHeight, 18);
 					composerImpl.aa(barHeightAction);
 				}
-				BottomBarKt.BottomBar(screenState, focusAction, permissionCallback, onBarAction, onBarSecondaryAction, onBack, onOpenMedia, onBarSettings,
+				HealthRecordComposables.SourcePicker(screenState, focusAction, permissionCallback, onBarAction, onBarSecondaryAction, onBack, onOpenMedia, onBarSettings,
 						restoreHidden, onRestore, brg.Y(modifierCompanion, (Function1) barHeightAction), $composer2, 440, 0);
 				composerImpl.V(false);
 			} else {
