@@ -103,7 +103,7 @@ public final class AttachmentUiKt {
         analyticsLogger.onResult(301134, envelope.build());
     }
 
-    public static final void ViewModelScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, TimedCount timedCount,
+    public static final void ViewModelScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, EnumValue timedCount,
             dsl parentComposer, int changed) {
         // Only onPrimary and onSecondary are null-checked up front. onDismiss is passed through
         // unchecked.
@@ -134,7 +134,7 @@ public final class AttachmentUiKt {
             }
             gia owner = fsk.d(composer);
             dst localOwner = gjb.a;
-            dvc.h(gjb.b(owner), dxf.o(1229314204, new ComposableWrapper(onPrimary, onSecondary, onDismiss, enabled, timedCount, 3), composer),
+            dvc.h(gjb.b(owner), dxf.o(1229314204, new ComposableContent2(onPrimary, onSecondary, onDismiss, enabled, timedCount, 3), composer),
                     composer, 48);
             if (dsn.d()) {
                 dsn.c();
@@ -148,7 +148,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void AttachmentScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, TimedCount timedCount,
+    public static final void AttachmentScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, EnumValue timedCount,
             ScreenParams viewModel, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(552731933);
         int dirty;

@@ -652,7 +652,7 @@ public final class EditorScreenKt {
 			if (HashUtil.getBoolean(noticeFlag)) {
 				$composer2.v(1096652298);
 				// One dismiss action serves all three dialog callbacks.
-				AttachmentUiKt.NoticeDialog(noticeDismiss, noticeDismiss, noticeDismiss, true, tjw.uW, $composer2, 3072);
+				AttachmentUiKt.ViewModelScreen(noticeDismiss, noticeDismiss, noticeDismiss, true, EnumValue.uW, $composer2, 3072);
 				composerImpl.V(false);
 			} else {
 				$composer2.v(1096940598);
