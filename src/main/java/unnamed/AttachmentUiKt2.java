@@ -261,35 +261,35 @@ public final class AttachmentUiKt2 {
             boolean listOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListOpen = composerImpl.Q();
             if (listOpenInvalid || rememberedListOpen == empty) {
-                rememberedListOpen = new kgk(params, 15);
+                rememberedListOpen = new DependencyProvider(params, 15);
                 composerImpl.aa(rememberedListOpen);
             }
             Function0 listOpen = (Function0) rememberedListOpen;
             boolean listUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListUpdate = composerImpl.Q();
             if (listUpdateInvalid || rememberedListUpdate == empty) {
-                rememberedListUpdate = new kex(params, 15);
+                rememberedListUpdate = new DatabaseFunction(params, 15);
                 composerImpl.aa(rememberedListUpdate);
             }
             Function1 listUpdate = (Function1) rememberedListUpdate;
             boolean listSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListSelect = composerImpl.Q();
             if (listSelectInvalid || rememberedListSelect == empty) {
-                rememberedListSelect = new kgk(params, 16);
+                rememberedListSelect = new DependencyProvider(params, 16);
                 composerImpl.aa(rememberedListSelect);
             }
             Function0 listSelect = (Function0) rememberedListSelect;
             boolean listRefreshInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListRefresh = composerImpl.Q();
             if (listRefreshInvalid || rememberedListRefresh == empty) {
-                rememberedListRefresh = new kgk(params, 17);
+                rememberedListRefresh = new DependencyProvider(params, 17);
                 composerImpl.aa(rememberedListRefresh);
             }
             Function0 listRefresh = (Function0) rememberedListRefresh;
             boolean listClearInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListClear = composerImpl.Q();
             if (listClearInvalid || rememberedListClear == empty) {
-                rememberedListClear = new kgk(params, 18);
+                rememberedListClear = new DependencyProvider(params, 18);
                 composerImpl.aa(rememberedListClear);
             }
             Function0 listClear = (Function0) rememberedListClear;
@@ -359,7 +359,7 @@ public final class AttachmentUiKt2 {
             boolean pickerUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedPickerUpdate = composerImpl.Q();
             if (pickerUpdateInvalid || rememberedPickerUpdate == empty) {
-                rememberedPickerUpdate = new kex(params, 16);
+                rememberedPickerUpdate = new DatabaseFunction(params, 16);
                 composerImpl.aa(rememberedPickerUpdate);
             }
             Function1 pickerUpdate = (Function1) rememberedPickerUpdate;
@@ -414,14 +414,14 @@ public final class AttachmentUiKt2 {
             boolean menuFirstInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuFirst = composerImpl.Q();
             if (menuFirstInvalid || rememberedMenuFirst == empty) {
-                rememberedMenuFirst = new kgk(params, 19);
+                rememberedMenuFirst = new DependencyProvider(params, 19);
                 composerImpl.aa(rememberedMenuFirst);
             }
             Function0 menuOpen = (Function0) rememberedMenuFirst;
             boolean menuShareInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuShare = composerImpl.Q();
             if (menuShareInvalid || rememberedMenuShare == empty) {
-                rememberedMenuShare = new kgk(params, 20);
+                rememberedMenuShare = new DependencyProvider(params, 20);
                 composerImpl.aa(rememberedMenuShare);
             }
             Function0 menuShare = (Function0) rememberedMenuShare;
@@ -1276,7 +1276,7 @@ public final class AttachmentUiKt2 {
             resolvedSelectedLabelRes = selectedLabelRes;
             Function2 label = dxf.o(-37584724, new ButtonContent2(labelRes, resolvedSelectedLabelRes, cancelState, resolvedIcon, letter, onClick, 0), composer);
             // Without the menu, only the label lambda is drawn. With it, the same label is wrapped
-            // in lbl and passed to ComposeSurfaces.ModalSurface.
+            // in ComposeLambda3 (case 16) and passed to ComposeSurfaces.ModalSurface.
             if (!showMenu) {
                 composer.v(91946734);
                 label.invoke(composer, 6);
@@ -1294,7 +1294,7 @@ public final class AttachmentUiKt2 {
                     rememberedDismiss = new ljn(7);
                     composerImpl.aa(rememberedDismiss);
                 }
-                ComposeSurfaces.ModalSurface(menuState, menuContent, selectedItem, null, (Function0) rememberedDismiss, false, true, dxf.o(-1409253286, new lbl(label, 16), composer), composer,
+                ComposeSurfaces.ModalSurface(menuState, menuContent, selectedItem, null, (Function0) rememberedDismiss, false, true, dxf.o(-1409253286, new ComposeLambda3(label, 16), composer), composer,
                         113270832, 104);
                 composerImpl.V(false);
             }

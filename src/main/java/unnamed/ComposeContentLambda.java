@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * and the default, Function0 for 12 and 19. A mismatched pair fails with ClassCastException only
  * when invoked.
  * Split (see README): the build makes it (cases 16 and 17, the cloud sync's server-call metrics,
- * which the server client's runTraced does not send); its bodies wait in ComposeContentLambda.2.java.
+ * which the server client's runTraced does not send) and holds case 15 (the editor's opening of an
+ * attachment); its other bodies wait in ComposeContentLambda.2.java.
  */
 public final class ComposeContentLambda implements Function3 {
     private final int $r8$classId;
@@ -24,6 +29,19 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        throw new IllegalStateException("ComposeContentLambda case " + this.$r8$classId + ": waits in ComposeContentLambda.2.java");
+        switch (this.$r8$classId) {
+            case 15:
+                MediaAttachment mediaAttachment = (MediaAttachment) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                List list = (List) obj3;
+                // getClass on a null attachment or list throws NullPointerException before
+                // anything is handled.
+                mediaAttachment.getClass();
+                list.getClass();
+                ComposeHelpers.handleAttachment((ElementList) this.captured, mediaAttachment.getUri(), booleanValue, list);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposeContentLambda case " + this.$r8$classId + ": waits in ComposeContentLambda.2.java");
+        }
     }
 }

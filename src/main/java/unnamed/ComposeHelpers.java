@@ -604,4 +604,13 @@ public class ComposeHelpers {
     public static ModifierRef adjustForScreen(androidx.compose.ui.Modifier modifier, dsl composer) {
         return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
     }
+
+    /**
+     * The editor's opening of an attachment (in no file; written from its caller, ComposeContentLambda
+     * case 15, which hands it the back stack, the tapped attachment's uri, whether the editor is
+     * editing and the entry's media): the media expansion's route over them, as the gallery opens it.
+     */
+    public static void handleAttachment(ElementList backStack, android.net.Uri uri, boolean isEditing, java.util.List mediaBasicInfos) {
+        backStack.push(new MediaExpansionRoute(uri.toString(), isEditing, mediaBasicInfos));
+    }
 }

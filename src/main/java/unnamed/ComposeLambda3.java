@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Split (see README): the cases in the build (18: LocationChip's label); the rest wait in ComposeLambda3.2.java.
+ * Split (see README): the cases in the build (1: the prompt photos' gallery; 10; 16: a content drawn as
+ * it is; 18: LocationChip's label); the rest wait in ComposeLambda3.2.java.
  */
 public final class ComposeLambda3 implements Function2 {
     private final int caseId;
@@ -35,6 +37,36 @@ public final class ComposeLambda3 implements Function2 {
                     }
                 } else {
                     composer17.s();
+                }
+                return wcq.a;
+            case 1:
+                List classNames = (List) o;
+                String animationLabel = (String) o2;
+                // Both getClass() calls throw NullPointerException on a null argument. This
+                // happens before anything is encoded or routed, so callback.e never sees a partial
+                // route.
+                classNames.getClass();
+                animationLabel.getClass();
+                String encodedClassNames = MediaGalleryTheme.colors.toJson(classNames);
+                // The first route argument is always the empty string. Only the encoded class
+                // names and the label vary.
+                MediaGalleryRoute route = new MediaGalleryRoute("", encodedClassNames, animationLabel);
+                ElementList callback = (ElementList)value;
+                callback.push(route);
+                return wcq.a;
+            case 16:
+                dsl composer15 = (dsl) o;
+                int dirty15 = ((Integer) o2).intValue();
+                if (composer15.I((dirty15 & 3) != 2, dirty15 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    ((Function2) value).invoke(composer15, 6);
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer15.s();
                 }
                 return wcq.a;
             case 10:

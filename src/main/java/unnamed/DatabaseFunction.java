@@ -249,9 +249,52 @@ public final class DatabaseFunction implements Function1 {
 			        stmt.close();
 			    }
 			}
-		    // Cases 7 to 19 wait in DatabaseFunction.2.java.
-		    case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16:
-		    case 17: case 18: case 19:
+	        case 15: {
+	            String route = (String) object;
+	            route.getClass();
+	            EditorRoute a6 = new EditorRoute(route, null);
+	            ((ElementList) this.argument).navigate(a6);
+	            return Unit.INSTANCE;
+	        }
+	        case 16: {
+	            String route = (String) object;
+	            route.getClass();
+	            EditorRoute a6 = new EditorRoute(route, null);
+	            ((ElementList) this.argument).navigate(a6);
+	            return Unit.INSTANCE;
+	        }
+	        case 17: {
+	            Location location = (Location) object;
+	            LocationSearchRoute a6 = new LocationSearchRoute(location);
+	            ((ElementList) this.argument).navigate(a6);
+	            return Unit.INSTANCE;
+	        }
+	        case 18: {
+	        	// A null list throws NullPointerException at getClass().
+	        	Iterable attachments = (List) object;
+	        	attachments.getClass();
+	        	JsonGson unusedCodec = MediaGalleryTheme.colors;
+	        	JsonGson codec = MediaGalleryTheme.colors;
+	        	// Capacity is the collection's size, or 10 when the input is not a Collection.
+	        	int capacity = CoroutineUtils.collectionSizeOrDefault(attachments, 10);
+		        Collection mediaBasicInfoList = new ArrayList<>(capacity);
+
+		        for (MediaAttachment attachment : (Iterable<MediaAttachment>) attachments) {
+		            mediaBasicInfoList.add(new MediaBasicInfo(attachment));
+		        }
+
+		        Object navigator = this.argument;
+		        // The attachment list is serialized to one JSON string and carried in the route;
+		        // the other two route fields are empty strings.
+		        String attachmentsJsonString = codec.toJson(mediaBasicInfoList);
+
+		        MediaGalleryRoute addr = new MediaGalleryRoute(attachmentsJsonString, "", "");
+		        ((ElementList) navigator).navigate(addr);
+
+		        return Unit.INSTANCE;
+	        }
+		    // Cases 7 to 14 and 19 wait in DatabaseFunction.2.java.
+		    case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 19:
 		        throw new IllegalStateException("DatabaseFunction case " + this.classId);
 	        default: {
 	            Throwable t2 = (Throwable) object;

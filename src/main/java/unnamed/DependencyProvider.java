@@ -92,9 +92,12 @@ public final class DependencyProvider implements Function0 {
             case 19:
                 ((ElementList) target).push(IntentionRoute.INSTANCE);
                 return Unit.INSTANCE;
-            // Case 4 and the default branch wait in DependencyProvider.2.java.
-            default:
+            case 4:
+                // Case 4 waits in DependencyProvider.2.java.
                 throw new IllegalStateException("DependencyProvider case " + caseId);
+            default:
+                ((ElementList) target).push(new FlagValue(false));
+                return Unit.INSTANCE;
         }
     }
 }

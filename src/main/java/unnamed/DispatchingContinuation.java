@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
  *
- * Split (see README): cases 0 to 10 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
+ * Split (see README): cases 0 to 12 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -93,6 +93,14 @@ public final class DispatchingContinuation implements Function0 {
                 // whatever stack was there.
                 list.clear();
                 list.addAll(CoroutineUtils.listOf(new Element2[]{HomeRoute.INSTANCE, new EditorRoute(null, null)}));
+                return Unit.INSTANCE;
+            case 11:
+                ((ElementList) this.target).push(IntentionRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                ElementList elementList11 = (ElementList) this.target;
+                Element2 token8 = new LocationSearchRoute(null);
+                elementList11.push(token8);
                 return Unit.INSTANCE;
             case 15:
                 ((BooleanState) this.target).setValue(Boolean.FALSE);

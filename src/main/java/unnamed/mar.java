@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings route's entry content (in no file; written from its registration in the navigation
  * host, which hands it back and eight actions over the back stack): the settings screen with the
- * theme's view model. The screen calls back, kgk 19 (security and privacy), DispatchingContinuation
- * 0 (AI features), 1 (backup), 2 (trash) and 4 (scheduled reminders); kgk 20 and irm 17/18, which no
- * file gives a body, it leaves alone.
+ * theme's view model. The screen calls back, DependencyProvider 20 (security and privacy, its
+ * default case: the route without the first start's Next), DispatchingContinuation 0 (AI features),
+ * 1 (backup), 2 (trash) and 4 (scheduled reminders); DependencyProvider 19 (the intentions route, which
+ * no registration names) and irm 17/18, which no file gives a body, it leaves alone.
  */
 public final class mar implements Function3 {
     private final Function0 onBack;
+    private final Function0 intentions;
     private final Function0 securityPrivacy;
-    private final Function0 second;
     private final Function0 backup;
     private final Function0 aiFeatures;
     private final Function0 trash;
@@ -21,11 +22,11 @@ public final class mar implements Function3 {
     private final Function0 expand;
     private final Function0 collapse;
 
-    public mar(Function0 onBack, Function0 securityPrivacy, Function0 second, Function0 backup, Function0 aiFeatures, Function0 trash,
+    public mar(Function0 onBack, Function0 intentions, Function0 securityPrivacy, Function0 backup, Function0 aiFeatures, Function0 trash,
             Function0 reminders, Function0 expand, Function0 collapse) {
         this.onBack = onBack;
+        this.intentions = intentions;
         this.securityPrivacy = securityPrivacy;
-        this.second = second;
         this.backup = backup;
         this.aiFeatures = aiFeatures;
         this.trash = trash;

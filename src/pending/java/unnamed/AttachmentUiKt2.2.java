@@ -481,7 +481,7 @@ public final class AttachmentUiKt2 {
             boolean sectionInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedSection = composerImpl.Q();
             if (sectionInvalid || rememberedSection == empty) {
-                rememberedSection = new kwp(params, 6);
+                rememberedSection = new DispatchingContinuation(params, 6);
                 composerImpl.aa(rememberedSection);
             }
             Function0 sectionAction = (Function0) rememberedSection;
@@ -498,7 +498,7 @@ public final class AttachmentUiKt2 {
             boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedStart = composerImpl.Q();
             if (startInvalid || rememberedStart == empty) {
-                rememberedStart = new kwp(params, 3);
+                rememberedStart = new DispatchingContinuation(params, 3);
                 composerImpl.aa(rememberedStart);
             }
             Function0 startAction = (Function0) rememberedStart;
@@ -524,21 +524,21 @@ public final class AttachmentUiKt2 {
             boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenOpen = composerImpl.Q();
             if (screenOpenInvalid || rememberedScreenOpen == empty) {
-                rememberedScreenOpen = new kwp(params, 11);
+                rememberedScreenOpen = new DispatchingContinuation(params, 11);
                 composerImpl.aa(rememberedScreenOpen);
             }
             Function0 screenOpen = (Function0) rememberedScreenOpen;
             boolean screenCloseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenClose = composerImpl.Q();
             if (screenCloseInvalid || rememberedScreenClose == empty) {
-                rememberedScreenClose = new kwp(params, 12);
+                rememberedScreenClose = new DispatchingContinuation(params, 12);
                 composerImpl.aa(rememberedScreenClose);
             }
             Function0 screenClose = (Function0) rememberedScreenClose;
             boolean screenUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenUpdate = composerImpl.Q();
             if (screenUpdateInvalid || rememberedScreenUpdate == empty) {
-                rememberedScreenUpdate = new kex(params, 17);
+                rememberedScreenUpdate = new DatabaseFunction(params, 17);
                 composerImpl.aa(rememberedScreenUpdate);
             }
             Function1 screenUpdate = (Function1) rememberedScreenUpdate;
@@ -552,42 +552,42 @@ public final class AttachmentUiKt2 {
             boolean screenSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenSelect = composerImpl.Q();
             if (screenSelectInvalid || rememberedScreenSelect == empty) {
-                rememberedScreenSelect = new lbl(params, 1);
+                rememberedScreenSelect = new ComposeLambda3(params, 1);
                 composerImpl.aa(rememberedScreenSelect);
             }
             Function2 screenSelect = (Function2) rememberedScreenSelect;
             boolean screenChangeInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenChange = composerImpl.Q();
             if (screenChangeInvalid || rememberedScreenChange == empty) {
-                rememberedScreenChange = new kex(params, 18);
+                rememberedScreenChange = new DatabaseFunction(params, 18);
                 composerImpl.aa(rememberedScreenChange);
             }
             Function1 screenChange = (Function1) rememberedScreenChange;
             boolean screenEventInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenEvent = composerImpl.Q();
             if (screenEventInvalid || rememberedScreenEvent == empty) {
-                rememberedScreenEvent = new dfe(params, 15);
+                rememberedScreenEvent = new ComposeContentLambda(params, 15);
                 composerImpl.aa(rememberedScreenEvent);
             }
             Function3 screenEvent = (Function3) rememberedScreenEvent;
             boolean screenRetryInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenRetry = composerImpl.Q();
             if (screenRetryInvalid || rememberedScreenRetry == empty) {
-                rememberedScreenRetry = new kgk(params, 12);
+                rememberedScreenRetry = new DependencyProvider(params, 12);
                 composerImpl.aa(rememberedScreenRetry);
             }
             Function0 screenRetry = (Function0) rememberedScreenRetry;
             boolean screenCancelInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenCancel = composerImpl.Q();
             if (screenCancelInvalid || rememberedScreenCancel == empty) {
-                rememberedScreenCancel = new kgk(params, 13);
+                rememberedScreenCancel = new DependencyProvider(params, 13);
                 composerImpl.aa(rememberedScreenCancel);
             }
             Function0 screenCancel = (Function0) rememberedScreenCancel;
             boolean screenFinishInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenFinish = composerImpl.Q();
             if (screenFinishInvalid || rememberedScreenFinish == empty) {
-                rememberedScreenFinish = new kgk(params, 14);
+                rememberedScreenFinish = new DependencyProvider(params, 14);
                 composerImpl.aa(rememberedScreenFinish);
             }
             Function0 screenFinish = (Function0) rememberedScreenFinish;

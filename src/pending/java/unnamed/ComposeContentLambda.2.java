@@ -292,16 +292,6 @@ public final class ComposeContentLambda implements Function3 {
                 Object obj10 = this.captured;
                 composer13.endReplaceableGroup();
                 return obj10;
-            case 15:
-                MediaAttachment mediaAttachment = (MediaAttachment) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                List list = (List) obj3;
-                // getClass on a null attachment or list throws NullPointerException before
-                // anything is handled.
-                mediaAttachment.getClass();
-                list.getClass();
-                ComposeHelpers.handleAttachment((ElementList) this.captured, mediaAttachment.getUri(), booleanValue, list);
-                return Unit.INSTANCE;
             case 16:
                 MetricsEventBuilder metricsEventBuilder = (MetricsEventBuilder) obj;
                 AnalyticsEnvelope analyticsEnvelope = (AnalyticsEnvelope) obj2;

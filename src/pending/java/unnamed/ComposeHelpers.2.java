@@ -1492,7 +1492,7 @@ public class ComposeHelpers {
             // backIcon is built from the resolved navigation callback and used as the navigation
             // content. The navigationIcon argument is not read in this branch, and backIcon is
             // what gets recorded for the next call.
-            eas backIcon = dxf.o(210522180, new dfe(onNavigationValue, 19), composer);
+            eas backIcon = dxf.o(210522180, new ComposeContentLambda(onNavigationValue, 19), composer);
             if (dsn.d()) {
                 dsn.f();
             }

@@ -59,21 +59,6 @@ public final class ComposeLambda3 implements Function2 {
                     composer.s();
                 }
                 return wcq.a;
-            case 1:
-                List classNames = (List) o;
-                String animationLabel = (String) o2;
-                // Both getClass() calls throw NullPointerException on a null argument. This
-                // happens before anything is encoded or routed, so callback.e never sees a partial
-                // route.
-                classNames.getClass();
-                animationLabel.getClass();
-                String encodedClassNames = MediaGalleryTheme.colors.i(classNames);
-                // The first route argument is always the empty string. Only the encoded class
-                // names and the label vary.
-                MediaGalleryRoute route = new MediaGalleryRoute("", encodedClassNames, animationLabel);
-                ElementList callback = (ElementList)value;
-                callback.e(route);
-                return wcq.a;
             case 2:
                 dsl composer2 = (dsl) o;
                 int dirty2 = ((Integer) o2).intValue();
@@ -386,21 +371,6 @@ public final class ComposeLambda3 implements Function2 {
                     }
                 } else {
                     composer14.s();
-                }
-                return wcq.a;
-            case 16:
-                dsl composer15 = (dsl) o;
-                int dirty15 = ((Integer) o2).intValue();
-                if (composer15.I((dirty15 & 3) != 2, dirty15 & 1)) {
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.f();
-                    }
-                    ((Function2) value).invoke(composer15, 6);
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.c();
-                    }
-                } else {
-                    composer15.s();
                 }
                 return wcq.a;
             case 17:

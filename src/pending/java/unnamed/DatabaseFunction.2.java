@@ -124,50 +124,6 @@ public final class DatabaseFunction implements Function1 {
 	            topic.getClass();
 	            return ((ContentTopicPrompts) this.argument).forTopic(topic);
 	        }
-	        case 15: {
-	            String route = (String) object;
-	            route.getClass();
-	            EditorRoute a6 = new EditorRoute(route, null);
-	            ((Navigator) this.argument).navigate(a6);
-	            return Unit.INSTANCE;
-	        }
-	        case 16: {
-	            String route = (String) object;
-	            route.getClass();
-	            EditorRoute a6 = new EditorRoute(route, null);
-	            ((Navigator) this.argument).navigate(a6);
-	            return Unit.INSTANCE;
-	        }
-	        case 17: {
-	            Location location = (Location) object;
-	            LocationSearchRoute a6 = new LocationSearchRoute(location);
-	            ((Navigator) this.argument).navigate(a6);
-	            return Unit.INSTANCE;
-	        }
-	        case 18: {
-	        	// A null list throws NullPointerException at getClass().
-	        	Iterable attachments = (List) object;
-	        	attachments.getClass();
-	        	JsonCodec unusedCodec = MediaGalleryRoutes.json;
-	        	JsonCodec codec = MediaGalleryRoutes.json;
-	        	// Capacity is the collection's size, or 10 when the input is not a Collection.
-	        	int capacity = CollectionsSupport.collectionSizeOrDefault(attachments, 10);
-		        Collection mediaBasicInfoList = new ArrayList<>(capacity);
-
-		        for (MediaAttachment attachment : (Iterable<MediaAttachment>) attachments) {
-		            mediaBasicInfoList.add(new MediaBasicInfo(attachment));
-		        }
-
-		        Object navigator = this.argument;
-		        // The attachment list is serialized to one JSON string and carried in the route;
-		        // the other two route fields are empty strings.
-		        String attachmentsJsonString = codec.encode(mediaBasicInfoList);
-
-		        MediaGalleryRoute addr = new MediaGalleryRoute(attachmentsJsonString, "", "");
-		        ((Navigator) navigator).navigate(addr);
-
-		        return Unit.INSTANCE;
-	        }
 	        case 19: {
 			    ImageTransform imageTransform = (ImageTransform) object;
 			    imageTransform.getClass();

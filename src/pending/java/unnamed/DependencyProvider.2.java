@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// DependencyProvider's cases that wait on names not in the build (PhotoClusterer, AiFeaturesRoute,
-// FlagValue); the rest of the class is in the build.
+// DependencyProvider's case that waits on names not in the build (PhotoClusterer); the rest of the
+// class is in the build.
 public final class DependencyProvider implements Function0 {
     private final int caseId;
     public final Object target;
@@ -26,9 +26,6 @@ public final class DependencyProvider implements Function0 {
             case 4:
                 obj = (PlacesClient) ((PhotoClusterer) target).scope.a();
                 return obj;
-            default:
-                ((ElementList) target).push(new FlagValue(false));
-                return Unit.INSTANCE;
         }
     }
 }

@@ -24,14 +24,6 @@ public final class DispatchingContinuation implements Function0 {
         // Every branch yields a value. The navigation cases return Unit, while 14, 16 and 17
         // return a computed object.
         switch (this.caseId) {
-            case 11:
-                ((ElementList) this.target).push(IntentionRoute.INSTANCE);
-                return Unit.INSTANCE;
-            case 12:
-                ElementList elementList11 = (ElementList) this.target;
-                NavigationToken token8 = new LocationSearchRoute(null);
-                elementList11.push(token8);
-                return Unit.INSTANCE;
             case 13:
                 ((Function1) this.target).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
