@@ -12,4 +12,14 @@ public interface DocumentMapper<T> {
     List<Class<?>> getDependencies();
 
     Object fromGenericDocument(GenericDocumentReader document);
+
+    /** The schema under the name the session creator calls it. */
+    default DocumentSchema schema() {
+        return getSchema();
+    }
+
+    /** The document classes this one depends on, under the name the session creator calls it. */
+    default List<Class<?>> dependencyClasses() {
+        return getDependencies();
+    }
 }

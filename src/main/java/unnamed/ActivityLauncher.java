@@ -29,6 +29,11 @@ public class ActivityLauncher {
         this.context = context;
     }
 
+    /** As the search engine's options (AppSearchManager), built on its storage options, which no caller reads back. */
+    public ActivityLauncher(StorageConfig storageConfig) {
+        this.context = null;
+    }
+
     public final void openUri(String uri) {
         new AndroidUriHandler(context).openUri(uri);
     }

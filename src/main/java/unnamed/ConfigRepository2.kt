@@ -5,7 +5,7 @@ package unnamed
  * stores the namespace's documents in their database through the document class's mapper, and
  * answers a query from them.
  */
-class ConfigRepository2(private val store: DatabaseStore, documentClass: Class<*>) {
+class ConfigRepository2(private val store: AppSearchSessionCreator, documentClass: Class<*>) {
   private val mapper = DocumentClassRegistry.getInstance().factoryFor(documentClass)
   private val schema = mapper.schema
 

@@ -1,37 +1,17 @@
 package unnamed
 
-import android.content.Context
-import java.util.concurrent.Executor
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 
+/** One document database of the retrieval engine: the search library's session creator. */
+typealias DatabaseStore = AppSearchSessionCreator
+
 /**
- * One document database of the retrieval engine (namespaces that share a database name share it):
- * the search library's local session for the database, with the schemas of its document classes
- * and of every class they depend on. Its reads and writes run on the storage executor.
+ * Runs the block on the database's session once it is open with its schema set, on the storage
+ * executor.
  */
-class DatabaseStore(
-  context: Context,
-  storageConfig: Executor,
-  documentClasses: List<Class<*>>,
-  databaseName: String,
-) {
-  private val session = SearchSession.open(context, databaseName)
-  private val dispatcher = storageConfig.asCoroutineDispatcher()
-
-  init {
-    val registry = DocumentClassRegistry.getInstance()
-    val classes = documentClasses.toMutableList()
-    var index = 0
-    while (index < classes.size) {
-      for (dependency in registry.factoryFor(classes[index]).dependencies) {
-        if (dependency !in classes) classes.add(dependency)
-      }
-      index++
-    }
-    session.setSchema(classes.map { registry.factoryFor(it).schema })
-  }
-
-  /** Runs the block on the session, on the storage executor. */
-  suspend fun <R> use(block: (SearchSession) -> R): R = withContext(dispatcher) { block(session) }
+suspend fun <R> AppSearchSessionCreator.use(block: (SearchSession) -> R): R {
+  val opened = session.await() as SearchSession
+  return withContext(config.asCoroutineDispatcher()) { block(opened) }
 }

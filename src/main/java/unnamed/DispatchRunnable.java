@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+import android.util.Log;
 import org.chromium.net.UrlRequest;
 
 /**
@@ -22,6 +24,16 @@ public final class DispatchRunnable implements Runnable {
             default:
                 // The other cases wait in DispatchRunnable.2.java.
                 throw new IllegalStateException("DispatchRunnable case " + caseId);
+            case 6: {
+                SystemClock.elapsedRealtime();
+                // Failures from optimize are logged as warnings and not propagated.
+                try {
+                    ((AppSearchManager)this.target).impl.optimize();
+                } catch (SearchStorageException exception) {
+                    Log.w("AppSearchLocalStorage", "Error occurred when check for optimize", exception);
+                }
+                return;
+            }
             case 19: {
                 ConfigResolver configResolver = (ConfigResolver)this.target;
                 // The request is cancelled only once the future reports cancellation. Otherwise

@@ -8,6 +8,11 @@ public class FileSystem {
         this.value = value;
     }
 
+    /** As the search engine's file access (AppSearchManager's storage options): holds nothing. */
+    public FileSystem(char[] marker, byte[] marker2) {
+        this.value = null;
+    }
+
     /** The locale state flow under the name the language model manager reads. */
     public Object getLocaleFlow() {
         return value;

@@ -28,7 +28,11 @@ public class LoaderHolder extends PendingWork {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.executor = third;
     }
+
+    /** As the search library's storage context (context, database name, executor): its executor. */
+    public Object executor;
 
     /** When the holder's job last ran, in the unit its writer uses; failure listeners set it. */
     public final Object lastRun = new AtomicLong();

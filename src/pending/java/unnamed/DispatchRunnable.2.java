@@ -355,16 +355,6 @@ public final class DispatchRunnable implements Runnable {
                 ((SessionHolder)this.target).delegate.manager().start();
                 return;
             }
-            case 6: {
-                SystemClock.elapsedRealtime();
-                // Failures from optimize are logged as warnings and not propagated.
-                try {
-                    ((SearchStorage)this.target).impl.optimize();
-                } catch (SearchStorageException exception) {
-                    Log.w("AppSearchLocalStorage", "Error occurred when check for optimize", exception);
-                }
-                return;
-            }
             case 5: {
                 BaseActivity.refreshMenu((BaseActivity)this.target);
                 return;

@@ -19,11 +19,11 @@ public final class AppSearchSessionCreator {
     private final String databaseName;
     public final ListenableFuture session;
     private final Context context;
-    public final SearchExecutor config;
+    public final Executor config;
 
     public static final Logger2 LOGGER = Logger2.forName("qff");
 
-    public AppSearchSessionCreator(Context context, SearchExecutor config, List list, String str) {
+    public AppSearchSessionCreator(Context context, Executor config, List list, String str) {
         this.context = context;
         this.config = config;
         this.schemas = list;
