@@ -258,6 +258,32 @@ public final class AttachmentUiKt2 {
             eas selectContent = new eas(-1631828562, true, selectEntry);
             lvy selectKey = lvy.h;
             entryProvider.A(new whf(ReminderState.class), selectKey, new bpc(emptyMap, 1), selectContent);
+            boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedStart = composerImpl.Q();
+            if (startInvalid || rememberedStart == empty) {
+                rememberedStart = new DispatchingContinuation(params, 3);
+                composerImpl.aa(rememberedStart);
+            }
+            Function0 startAction = (Function0) rememberedStart;
+            // Keyed on onBack and router only, not on params.
+            boolean launchInvalid = composer.C(onBack) | composer.E(router);
+            Object rememberedLaunch = composerImpl.Q();
+            if (launchInvalid || rememberedLaunch == empty) {
+                rememberedLaunch = new DeferredAction2(onBack, router, 4, null);
+                composerImpl.aa(rememberedLaunch);
+            }
+            Function0 launchAction = (Function0) rememberedLaunch;
+            startAction.getClass();
+            launchAction.getClass();
+            flf launchFlag = new flf(true);
+            // Only the launch, screen and picker destinations get a fresh LinkedHashMap. All
+            // others wrap the shared wdk.instance.
+            java.util.LinkedHashMap launchMetadata = new java.util.LinkedHashMap<>();
+            hsu.b(htm.b, launchFlag, launchMetadata);
+            TriArgLambda launchEntry = new TriArgLambda(startAction, launchAction, 15, null);
+            eas launchContent = new eas(-1507332297, true, launchEntry);
+            lvy launchKey = new lvy(22);
+            entryProvider.A(new whf(PiConsentDialogRoute.class), launchKey, new bpc(launchMetadata, 3), launchContent);
             boolean listOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListOpen = composerImpl.Q();
             if (listOpenInvalid || rememberedListOpen == empty) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * casts differently. A mismatched pairing therefore fails with a ClassCastException only when run
  * is called.
  *
- * Split (see README): kinds 0 (a new file name), 6 and 7 are in the build; the rest waits in DeferredAction2.2.java.
+ * Split (see README): kinds 0 (a new file name), 4 (the consent dialog's dismissal), 6 and 7 are in the build; the rest waits in DeferredAction2.2.java.
  */
 public final class DeferredAction2 implements Function0 {
     private final int kind;
@@ -32,6 +32,25 @@ public final class DeferredAction2 implements Function0 {
                 // Builds a file in the directory held in primary. Its name is the generateUuid
                 // result followed by the suffix held in secondary.
                 return new File((File) this.primary, CompatUtils.generateUuid().concat((String) this.secondary));
+            // The callback in secondary runs before the event is sent.
+            case 4:
+                ((Function0) this.secondary).invoke();
+                // The consent dialog's dismissed event, which the editor's listener takes from the
+                // saved holder's bus (EventHandlerLambda case 17).
+                PiConsentDismissedEvent dismissedEvent = new PiConsentDismissedEvent();
+                String key = new Type2(PiConsentDismissedEvent.class).toString();
+                Object obj5 = ((ValueHolder2) this.primary).value;
+                // Channels are keyed by the string form of the event type and are created the
+                // first time that key is used.
+                if (!((Map) obj5).containsKey(key)) {
+                    ((Map) obj5).put(key, ClampUtils.createChannel(-2, 1, null, 4));
+                }
+                EventChannel eventChannel = (EventChannel) ((ChannelMap) obj5).get(key);
+                // If no channel is found, the event is silently dropped.
+                if (eventChannel != null) {
+                    eventChannel.send(dismissedEvent);
+                }
+                return Unit.INSTANCE;
             case 6:
                 ((Function0) this.secondary).invoke();
                 ((BooleanState) this.primary).setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ package unnamed;
  * (Success and Failure delegate to it: a success's data, a failure's null), and a companion or
  * holder object made with an unused int (route companions, NoImageSource's base); and material3's Card and
  * its defaults (see CardAdapters.kt); and a chip with a content padding (see ChipAdapters.kt); and the
- * trash route's screen.
+ * trash route's screen; and the consent dialog.
  */
 public class ScaffoldHelper {
     public ScaffoldHelper(int unused) {
@@ -21,6 +21,12 @@ public class ScaffoldHelper {
     public static void Scaffold(efe modifier, kotlin.jvm.functions.Function0 onBack, dsl composer, int changed) {
         TrashViewModel viewModel = (TrashViewModel) FunctionalTasks.screenViewModel(TrashViewModel.class, composer);
         TrashScreen.trashRouteScreen(viewModel, onBack, composer.real(), 0);
+    }
+
+    /** The consent dialog (PiConsentDialog.kt), PiConsentDialogRoute's content (TriArgLambda case 15); no modifier is passed. */
+    public static void wrapContent(kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onDismiss, efe modifier,
+            dsl composer, int changed) {
+        PiConsentDialog.piConsentDialog(onOpenSettings, onDismiss, composer.real(), 0);
     }
 
     public static Object extractValue(Result2 result) {

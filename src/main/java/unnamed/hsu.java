@@ -12,4 +12,9 @@ public final class hsu {
     public static void b(htp transition, Object spec, Map metadata) {
         metadata.put(transition.key, spec);
     }
+
+    /** The consent registration's: puts the dialog flag under the display's dialog key. */
+    public static void b(htm key, Object value, Map metadata) {
+        metadata.put(key.key, value);
+    }
 }

@@ -495,32 +495,6 @@ public final class AttachmentUiKt2 {
             eas exitContent = new eas(1624176572, true, exitEntry);
             lvy exitKey = lvy.b;
             entryProvider.A(new whf(lvt.class), exitKey, new bpc(emptyMap, 14), exitContent);
-            boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedStart = composerImpl.Q();
-            if (startInvalid || rememberedStart == empty) {
-                rememberedStart = new kwp(params, 3);
-                composerImpl.aa(rememberedStart);
-            }
-            Function0 startAction = (Function0) rememberedStart;
-            // Keyed on onBack and router only, not on params.
-            boolean launchInvalid = composer.C(onBack) | composer.E(router);
-            Object rememberedLaunch = composerImpl.Q();
-            if (launchInvalid || rememberedLaunch == empty) {
-                rememberedLaunch = new kde(onBack, router, 4, null);
-                composerImpl.aa(rememberedLaunch);
-            }
-            Function0 launchAction = (Function0) rememberedLaunch;
-            startAction.getClass();
-            launchAction.getClass();
-            flf launchFlag = new flf(true);
-            // Only the launch, screen and picker destinations get a fresh LinkedHashMap. All
-            // others wrap the shared wdk.instance.
-            LinkedHashMap launchMetadata = new LinkedHashMap<>();
-            hsu.b(htm.b, launchFlag, launchMetadata);
-            lrg launchEntry = new lrg(startAction, launchAction, 15, null);
-            eas launchContent = new eas(-1507332297, true, launchEntry);
-            lwa launchKey = lwa.instance;
-            entryProvider.A(new whf(lyz.class), launchKey, new lxx(launchMetadata, 3), launchContent);
             boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenOpen = composerImpl.Q();
             if (screenOpenInvalid || rememberedScreenOpen == empty) {

@@ -57,24 +57,6 @@ public final class DeferredAction2 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            // The callback in secondary runs before the event is sent.
-            case 4:
-                ((Function0) this.secondary).run();
-                ReminderUiKt reminderUiKt = new ReminderUiKt(0);
-                int i = Tags.INIT;
-                String key = new Type2(ReminderUiKt.class).toString();
-                Object obj5 = ((ValueHolder2) this.primary).value;
-                // Channels are keyed by the string form of the event type and are created the
-                // first time that key is used.
-                if (!((Map) obj5).containsKey(key)) {
-                    ((Map) obj5).put(key, ClampUtils.createChannel(-2, 1, null, 4));
-                }
-                EventChannel eventChannel = (EventChannel) ((ChannelMap) obj5).get(key);
-                // If no channel is found, the event is silently dropped.
-                if (eventChannel != null) {
-                    eventChannel.send(reminderUiKt);
-                }
-                return Unit.INSTANCE;
             case 5:
                 // When enabled, the stack is replaced with home plus a fresh editor. Otherwise a
                 // reminder state is pushed on top.

@@ -553,26 +553,6 @@ public final class TriArgLambda implements Function3 {
                 }
                 return wcq.a;
             }
-            case 15: {
-                final PiConsentDialogRoute route = (PiConsentDialogRoute) arg1;
-                final dsl composer = (dsl) arg2;
-                int bitmask = (Integer) arg3;
-                route.getClass();
-                if (composer.I((bitmask & 17) == 16 ? false : true, bitmask & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    Object decodedArgs = this.first;
-                    ScaffoldHelper.wrapContent((Function0) this.second,
-                        (Function0) decodedArgs, null, composer, 0);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             case 16: {
                 final ConfigStore box5 = (ConfigStore) arg1;
                 final dsl composer5 = (dsl) arg2;

@@ -3,7 +3,8 @@
 // entry decorators (navigation3-runtime's rememberDecoratedNavEntries), animating between entries
 // with the transition the shown entry's metadata names (TRANSITION_SPEC when a route is pushed,
 // POP_TRANSITION_SPEC when one is popped; a cross-fade otherwise), and calls onBack on a system
-// back while more than one route is on the stack. Scenes other than the single pane are not shown.
+// back while more than one route is on the stack. A top entry whose metadata holds DIALOG_KEY is shown
+// over the entry below it (the dialog scene); other scenes than these two are not shown.
 package androidx.navigation3.ui
 
 import androidx.activity.compose.BackHandler
@@ -27,6 +28,9 @@ object NavDisplay {
 
     /** Metadata key: the transition when the entry above this one is popped. */
     const val POP_TRANSITION_SPEC = "popTransitionSpec"
+
+    /** Metadata key: the entry is shown as a dialog over the entry below it. */
+    const val DIALOG_KEY = "dialog"
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -42,8 +46,9 @@ fun <T : Any> NavDisplay(
     val popping = backStack.size < shownDepth.intValue
     SideEffect { shownDepth.intValue = backStack.size }
     BackHandler(enabled = backStack.size > 1, onBack = onBack)
+    val dialog = entries.size > 1 && entries.last().metadata.containsKey(NavDisplay.DIALOG_KEY)
     AnimatedContent(
-        targetState = entries.last(),
+        targetState = if (dialog) entries[entries.size - 2] else entries.last(),
         transitionSpec = {
             val key = if (popping) NavDisplay.POP_TRANSITION_SPEC else NavDisplay.TRANSITION_SPEC
             val spec = targetState.metadata[key] as? (AnimatedContentTransitionScope<*>) -> ContentTransform
@@ -52,4 +57,7 @@ fun <T : Any> NavDisplay(
         contentKey = { it.contentKey },
         label = "NavDisplay",
     ) { entry -> entry.Content() }
+    if (dialog) {
+        entries.last().Content()
+    }
 }

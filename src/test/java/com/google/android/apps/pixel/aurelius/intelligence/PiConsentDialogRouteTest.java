@@ -1,0 +1,116 @@
+package com.google.android.apps.pixel.aurelius.intelligence;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.app.FirstStartTest;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AiFeaturesRoute;
+import unnamed.AttachmentUiKt2;
+import unnamed.ComposeHelper;
+import unnamed.ComposeStrings;
+import unnamed.ElementList;
+import unnamed.EventChannel;
+import unnamed.FeedbackPool;
+import unnamed.HelpRoute;
+import unnamed.PiConsentDialogRoute;
+import unnamed.PiConsentDismissedEvent;
+import unnamed.ProviderEntry;
+import unnamed.StateList;
+import unnamed.Type2;
+import unnamed.dsl;
+import unnamed.dtl;
+import unnamed.ugh;
+
+/**
+ * The consent dialog (PiConsentDialogRoute's entry in the navigation host) over the screen below it:
+ * Not now goes back and posts the dismissed event on the saved holder's bus for the editor; Settings
+ * opens the AI features settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PiConsentDialogRouteTest {
+    @Test
+    public void notNowGoesBackAndTellsTheEditorSettingsOpensTheAiFeatures() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(HelpRoute.INSTANCE);
+        stack.append(PiConsentDialogRoute.INSTANCE);
+        ugh router = new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
+                    ComposeStrings.primaryFlags.provide(router)},
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
+                        return Unit.INSTANCE;
+                    },
+                    dtl.of(composer), 48);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        // The help screen stays shown below the dialog.
+        FirstStartTest.textsWhenShown(activity, activity.getString(R.string.help_and_feedback));
+        List<String> texts = dialogTexts();
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.ai_settings_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.ai_settings_description, activity.getString(R.string.app_name))));
+
+        assertTrue(ComposeTesting.clickText(dialogRoot(), activity.getString(R.string.account_panel_not_now)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(HelpRoute.INSTANCE), new ArrayList<>(stack));
+        EventChannel bus = (EventChannel) router.a.get(new Type2(PiConsentDismissedEvent.class).toString());
+        assertTrue(run(bus::receive) instanceof PiConsentDismissedEvent);
+
+        stack.append(PiConsentDialogRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialogTexts();
+        assertTrue(ComposeTesting.clickText(dialogRoot(), activity.getString(R.string.action_settings)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(HelpRoute.INSTANCE, PiConsentDialogRoute.INSTANCE, AiFeaturesRoute.INSTANCE), new ArrayList<>(stack));
+        view.disposeComposition();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ComposeTesting.root(dialog.getWindow().getDecorView());
+    }
+
+    /** The shown dialog's texts, once it shows the settings button. */
+    private static List<String> dialogTexts() throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            texts.clear();
+            if (dialog != null && dialog.isShowing() && ComposeTesting.findRoot(dialog.getWindow().getDecorView()) != null) {
+                ComposeTesting.collectTexts(dialogRoot(), texts);
+                if (!texts.isEmpty()) {
+                    return texts;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no dialog shown");
+    }
+}
