@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one deferred action picked by caseId, using the input and delegate values set by the
- * constructor. Split (see README): case 14 (a record picked in the history list) is in the build;
- * the other cases wait in DeferredAction3.2.java.
+ * constructor. Split (see README): cases 10 and 11 (a sheet shown on resume, hidden on pause) and
+ * 14 (a record picked in the history list) are in the build; the other cases wait in
+ * DeferredAction3.2.java.
  */
 public final class DeferredAction3 implements Function0 {
 	private final int caseId;
@@ -40,6 +41,16 @@ public final class DeferredAction3 implements Function0 {
 		Object result;
 		int caseId = this.caseId;
 		switch (caseId) {
+			case 10:
+				SheetState autoCallback = (SheetState) input;
+				MultiStageSuspendLambda autoTask = new MultiStageSuspendLambda(autoCallback, (Continuation) null, 1, (byte[]) null);
+				Equality2.launch((CoroutineScope) delegate, null, 0, autoTask, 3);
+				return Unit.INSTANCE;
+			case 11:
+				SheetState autoHome = (SheetState) input;
+				MultiStageSuspendLambda homeTask = new MultiStageSuspendLambda(autoHome, null, 0);
+				Equality2.launch((CoroutineScope) delegate, null, 0, homeTask, 3);
+				return Unit.INSTANCE;
 			case 14:
 				List options = RecordHistoryKt.periodOptions;
 				Object euroResult = input;

@@ -99,11 +99,14 @@ public final class DeferredValue implements Function0 {
                 ((Function1) this.value).invoke(AutoFormatMode.ADVANCED);
                 return Unit.INSTANCE;
             }
-            // Cases 0, 10, 11, 17 wait in DeferredValue.2 (names in no file).
+            // The feedback sheet's dismiss (the response panel's rating).
+            case 17:
+                ((FeedbackState) this.value).clear();
+                return Unit.INSTANCE;
+            // Cases 0, 10, 11 wait in DeferredValue.2 (names in no file).
             case 0:
             case 10:
             case 11:
-            case 17:
                 throw new IllegalStateException("DeferredValue case " + this.switchId);
         }
         return result;

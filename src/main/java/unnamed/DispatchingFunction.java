@@ -67,7 +67,9 @@ public final class DispatchingFunction implements Function1 {
                 ((Map) this.payload).put(key, string);
                 return Unit.INSTANCE;
             }
-            case 16: {
+            // 20: the response panel's feedback message, shown on the panel's own snackbar host.
+            case 16:
+            case 20: {
                 String text = (String) object;
                 Object scope = this.payload;
                 long timeout = EditorScreenKt.timeoutDuration;

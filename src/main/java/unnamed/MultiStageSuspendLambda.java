@@ -16,6 +16,7 @@ import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.Camera
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Several two-argument suspend lambdas share this class; caseIndex selects
 // which body runs and receiver holds the object that body works on.
-// In the build: cases 10 and 11 (HealthSyncViewModel's), 16 and 17 (the camera
+// In the build: cases 0 and 1 (a sheet's hide and show, the response panel's on pause and
+// resume), 2 (the sheet hidden before a picked text is applied), 10 and 11 (HealthSyncViewModel's), 16 and 17 (the camera
 // activity's permission check and request), 12 (the insights tab's emoji-calendar card
 // dismissed: the entry point marked seen; fetch is setFilter), 18 to 20 (the camera screen
 // controller's followers: flash unit, zoom, camera open); the others wait in
@@ -40,6 +42,24 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
    * type fails with ClassCastException when it runs.
    */
   final Object receiver;
+
+  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = colorSource;
+  }
+
+  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, byte[] marker) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = colorSource;
+  }
+
+  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, char[] marker) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = colorSource;
+  }
 
   public MultiStageSuspendLambda(HealthSyncViewModel viewModel, Continuation completion, int caseIndex) {
     super(2, completion);
@@ -104,6 +124,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Continuation continuation = switch (caseIndex) {
+      case 0 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 1 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 2 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 10 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 11 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 16 -> create((CoroutineScope) obj, (Continuation) obj2);
@@ -135,7 +158,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 12 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
-      case 14, 18, 19, 20 -> {
+      case 0, 1, 2, 14, 18, 19, 20 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -165,7 +188,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 12 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
-      case 14, 18, 19, 20 -> {
+      case 0, 1, 2, 14, 18, 19, 20 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -175,6 +198,31 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       // always advanced before the suspending call. On resume, invokeSuspend then skips the call
       // instead of issuing it again.
       switch (caseIndex) {
+        case 0:
+        case 2: {
+          int currentLabel = this.label;
+          // This runs before any step, so a failed result passed in on resume is thrown at once
+          // and no further step runs.
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            this.label = 1;
+            if (((SheetState) receiver).hide(this) == suspended) {
+              return suspended;
+            }
+          }
+          return wcq.a;
+        }
+        case 1: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            this.label = 1;
+            if (((SheetState) receiver).show(this) == suspended) {
+              return suspended;
+            }
+          }
+          return wcq.a;
+        }
         case 10: {
           int currentLabel = this.label;
           CoroutineUtils.throwOnFailure(result);
@@ -468,6 +516,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
   @Override
   public final Continuation create(Object obj, Continuation completion) {
     return switch (caseIndex) {
+      case 0 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 0);
+      case 1 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 1, (byte[]) null);
+      case 2 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 2, (char[]) null);
       case 10 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 10);
       case 11 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 11, null);
       case 16 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 16);

@@ -78,14 +78,6 @@ public final class ActionHandler implements Function1 {
         state = mutableValue;
     }
 
-    public ActionHandler(CoroutineScope coroutineScope, SheetState colorSource, Function0 function0, Function1 function1, int i) {
-        caseId = i;
-        source = coroutineScope;
-        state = colorSource;
-        sink = function0;
-        host = function1;
-    }
-
     @Override
     public final Object invoke(Object o) {
         Object result;
@@ -150,19 +142,7 @@ public final class ActionHandler implements Function1 {
                     }
                     return wcq.a;
                 }
-            case 3:
-                {
-                    String text = (String) o;
-                    text.getClass();
-                    Object state = this.state;
-                    TextSubmitJob job = new TextSubmitJob((SheetState) state, (Continuation) null, 2, (char[]) null);
-                    // The job is launched in source's scope. The iol registered through eb
-                    // receives sink, host and the submitted text.
-                    Job launched = whn.W((CoroutineScope) this.source, null, 0, job, 3);
-                    Object host = this.host;
-                    launched.eb(new iol(this.sink, host, text, 9));
-                    return wcq.a;
-                }
+            // Case 3 stands in TextSubmitHandler (a class of this name is in the build).
             // Case 4 stands in LazyListContent (a class of this name is in the build).
             case 5:
                 {

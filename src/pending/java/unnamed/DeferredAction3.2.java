@@ -104,16 +104,6 @@ public final class DeferredAction3 implements Function0 {
 				((Function1) delegate).apply(autoFormatId.label);
 				result = Unit.INSTANCE;
 				break;
-			case 10:
-				SheetState autoCallback = (SheetState) input;
-				MultiStageSuspendLambda autoTask = new MultiStageSuspendLambda(autoCallback, (Continuation) null, 1, (byte[]) null);
-				Equality2.launch((CoroutineScope) delegate, null, 0, autoTask, 3);
-				return Unit.INSTANCE;
-			case 11:
-				SheetState autoHome = (SheetState) input;
-				MultiStageSuspendLambda homeTask = new MultiStageSuspendLambda(autoHome, null, 0);
-				Equality2.launch((CoroutineScope) delegate, null, 0, homeTask, 3);
-				return Unit.INSTANCE;
 			case 12:
 				SelectionResult autoTokenState = ((ObjectKey) input).value;
 				((Function1) delegate).apply(autoTokenState);

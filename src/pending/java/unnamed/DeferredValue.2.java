@@ -37,9 +37,6 @@ public final class DeferredValue implements Function0 {
                 ActivityEventsKt.setFlag((FlagState) this.value, true);
                 result = Boolean.TRUE;
                 break;
-            case 17:
-                ((SessionStateHolder) this.value).clear();
-                return Unit.INSTANCE;
         }
         return result;
     }

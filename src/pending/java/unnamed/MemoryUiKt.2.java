@@ -363,8 +363,8 @@ public final class MemoryUiKt {
                 }
                 return;
             }
-            SheetState colorSource = Bundle2.rememberSource(true, $composer, 2);
-            SessionStateHolder sessionState = ReviewUi.obtainViewModel((PageSource) $composer.consume(SharedPool.pool), $composer);
+            SheetState colorSource = kk.ab(true, $composer, 2);
+            FeedbackState sessionState = ReviewUi.rememberFeedbackState((FeedbackDonationFactory) $composer.consume(FeedbackPool.pool), $composer);
             Model result = responseSet.getResult();
             ThemeEditor composerImpl = (ThemeEditor) $composer;
             // Remembered slots are read in a fixed order on every composition. Reordering or
@@ -374,16 +374,16 @@ public final class MemoryUiKt {
             // The scope, config and dispatcher are created once and never rebuilt, so the
             // dispatcher always holds this same scope and config.
             if (scopeValue == empty) {
-                scopeValue = Effects.createScope(smartlock.context, $composer);
+                scopeValue = Effects.createScope(wez.a, $composer);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object configValue = composerImpl.rememberedValue();
             if (configValue == empty) {
-                configValue = new AsyncDifferConfig((byte[]) null, (byte[]) null);
+                configValue = new ful((byte[]) null, (byte[]) null);
                 composerImpl.updateRememberedValue(configValue);
             }
-            AsyncDifferConfig asyncConfig = (AsyncDifferConfig) configValue;
+            ful asyncConfig = (ful) configValue;
             Object dispatcherValue = composerImpl.rememberedValue();
             if (dispatcherValue == empty) {
                 dispatcherValue = new DispatchingFunction(scope, asyncConfig, 20, null);
@@ -399,11 +399,11 @@ public final class MemoryUiKt {
             // The action handler is rebuilt when the scope, colorSource, hideKeyboard or setMode
             // changes.
             if (scopeChanged | hideKeyboardChanged | setModeChanged || actionValue == empty) {
-                actionValue = new ActionHandler(scope, colorSource, hideKeyboard, setMode, 3);
+                actionValue = new TextSubmitHandler(scope, colorSource, hideKeyboard, setMode);
                 composerImpl.updateRememberedValue(actionValue);
             }
             Function1 aGDispatcher2 = (Function1) actionValue;
-            LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = $composer.changedInstance(scope) | $composer.changed(colorSource);
             Object resumeValue = composerImpl.rememberedValue();
             // The resume and pause handlers are rebuilt only when the scope or colorSource
@@ -412,15 +412,15 @@ public final class MemoryUiKt {
                 resumeValue = new DeferredAction3(scope, colorSource, 10);
                 composerImpl.updateRememberedValue(resumeValue);
             }
-            ComposeUtilsKt2.lifecycleEventEffect(onResume, null, (Function0) resumeValue, $composer, 6);
-            LifecycleEvent onPause = LifecycleEvent.ON_PAUSE;
+            fsk.h(onResume, null, (Function0) resumeValue, $composer, 6);
+            androidx.lifecycle.Lifecycle.Event onPause = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
             boolean pauseChanged = $composer.changedInstance(scope) | $composer.changed(colorSource);
             Object pauseValue = composerImpl.rememberedValue();
             if (pauseChanged || pauseValue == empty) {
                 pauseValue = new DeferredAction3(scope, colorSource, 11);
                 composerImpl.updateRememberedValue(pauseValue);
             }
-            ComposeUtilsKt2.lifecycleEventEffect(onPause, null, (Function0) pauseValue, $composer, 6);
+            fsk.h(onPause, null, (Function0) pauseValue, $composer, 6);
             ComposeSurfaces.ProvideLoggingLocals(310144,
                     ComposableFactory.lambda(-1805118372,
                     new ScreenLambda(hideKeyboard, modifier, colorSource, result, aGDispatcher2, navigateBack, responseSet, asyncConfig, updateMemoryText, scope, sessionState, onRetry, 1), $composer), $composer,
@@ -431,7 +431,7 @@ public final class MemoryUiKt {
                 sessionValue = new DeferredValue(sessionState, 17);
                 composerImpl.updateRememberedValue(sessionValue);
             }
-            ReviewUi.bindSession(sessionState, (Function0) sessionValue, aGDispatcher, $composer, 384);
+            ReviewUi.FeedbackForm(sessionState, (Function0) sessionValue, aGDispatcher, $composer, 384);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.end();
             }

@@ -73,24 +73,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = activity;
   }
 
-  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = colorSource;
-  }
-
-  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, byte[] marker) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = colorSource;
-  }
-
-  public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, char[] marker) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = colorSource;
-  }
-
   public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, int[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
@@ -148,9 +130,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Continuation continuation = switch (caseIndex) {
-      case 0 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 1 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 2 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 3 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 4 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 5 -> create((CoroutineScope) obj, (Continuation) obj2);
@@ -167,15 +146,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
     };
     return switch (caseIndex) {
-      case 0 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 1 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 2 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
       case 3 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
@@ -226,15 +196,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     // The suspension marker is the same in every case. It is compared by identity against each
     // call's return value.
     Object suspended = switch (caseIndex) {
-      case 0 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 1 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 2 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
       case 3 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
@@ -283,41 +244,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       // always advanced before the suspending call. On resume, invokeSuspend then skips the call
       // instead of issuing it again.
       switch (caseIndex) {
-        case 0: {
-          int currentLabel = this.label;
-          // This runs before any step, so a failed result passed in on resume is thrown at once
-          // and no further step runs.
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            this.label = 1;
-            if (((SheetState) receiver).load(this) == suspended) {
-              return suspended;
-            }
-          }
-          return wcq.a;
-        }
-        case 1: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            this.label = 1;
-            if (((SheetState) receiver).refresh(this) == suspended) {
-              return suspended;
-            }
-          }
-          return wcq.a;
-        }
-        case 2: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            this.label = 1;
-            if (((SheetState) receiver).load(this) == suspended) {
-              return suspended;
-            }
-          }
-          return wcq.a;
-        }
         case 3: {
           int currentLabel = this.label;
           CoroutineUtils.throwOnFailure(result);
@@ -498,9 +424,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
   @Override
   public final Continuation create(Object obj, Continuation completion) {
     return switch (caseIndex) {
-      case 0 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 0);
-      case 1 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 1, (byte[]) null);
-      case 2 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 2, (char[]) null);
       case 3 -> new MultiStageSuspendLambda((RecorderFeatureQuery) receiver, completion, 3);
       case 4 -> new MultiStageSuspendLambda((PromptCoordinator) receiver, completion, 4);
       case 5 -> new MultiStageSuspendLambda((CarouselLayoutNode) receiver, completion, 5);
