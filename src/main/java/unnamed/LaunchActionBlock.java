@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function2;
  * (its recordings and status, EventDispatcher 14) and a picked place (EventDispatcher 9, or a photo's) to the media
  * manager's recordings and place steps (logAttachmentsAdded adds the recordings with the status as their source), a
  * Health Connect record (EventDispatcher 8: a cursor of kind 3) to the draft (ValueMapper 14), a shown entry point to
- * the settings as seen, the editor's synced fields (EmptyActionA) to the loaded flag's reset. Any other
- * action throws.
+ * the settings as seen, the editor's synced fields (EmptyActionA) to the loaded flag's reset; the top
+ * bar's bookmark, the style sheet's Done and cancel, the resume's refreshes, the close, and the
+ * response panel's mode and close as each branch says. Any other action throws.
  */
 public final class LaunchActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     final BaseRoute action;
@@ -101,6 +102,66 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             return Unit.INSTANCE;
         } else if (action instanceof EntryPointAction shown) {
             done = viewModel.repository.evaluate(shown.target, this);
+        } else if (action instanceof EmptyChoice) {
+            // The top bar's bookmark (CallbackLambda2 case 15): the entry's pinned flag flips
+            // (TextTransformer case 17).
+            state.update(new TextTransformer(17));
+            return Unit.INSTANCE;
+        } else if (action instanceof DismissRequest) {
+            // The style sheet's Done (CallbackLambda2 case 16, sent first): back to editing with the
+            // style chosen (TextTransformer case 19).
+            state.update(new TextTransformer(19));
+            return Unit.INSTANCE;
+        } else if (action instanceof EmptyRequestD) {
+            // After the style sheet's Done: the style chosen is the one a later cancel returns to
+            // (LayoutState, which StateReducer case 3 reads back) and is stored as the settings'
+            // default style (SettingsDefaults, which DraftCoordinator.loadSession reads back).
+            LayoutSpec chosen = state.currentState().sidebar;
+            LayoutState kept = viewModel.getLayoutState();
+            // In LayoutSpec.of's order (count, then spacing), as StateReducer cases 3 and 15 read them.
+            kept.widthHint = chosen.count;
+            kept.heightHint = chosen.spacing;
+            kept.layoutGroup = chosen.alignment;
+            SettingsDefaults defaults = new SettingsDefaults(0);
+            defaults.flags = chosen.count;
+            defaults.count = chosen.spacing;
+            defaults.limit = chosen.alignment.getNumber();
+            done = viewModel.repository.setReminderSettings(defaults, this);
+        } else if (action instanceof PromptRequest) {
+            // The top bar's back while formatting (CallbackLambda2 case 17): the style it started
+            // from comes back and the editor edits again (StateReducer case 3).
+            state.update(new StateReducer(viewModel.getLayoutState(), 3));
+            return Unit.INSTANCE;
+        } else if (action instanceof FormatAndExtractPayload) {
+            // On resuming (CallbackLambda2 case 2, first): the prompt sheet is rebuilt from the
+            // prompt coordinator's states (StateReducer case 7).
+            viewModel.getPromptCoordinator().notifyUpdated(state);
+            return Unit.INSTANCE;
+        } else if (action instanceof EmptyRequestC) {
+            // On resuming (CallbackLambda2 case 2, second): the recorder's status is asked again.
+            done = viewModel.getRecordingSessionManager().startRecording(state, this);
+        } else if (action instanceof ValueObject) {
+            // On resuming while the editor handles back (SqlAction case 2): the Health Connect
+            // prompt shows when its check passes.
+            done = viewModel.getRecordingSessionManager().stopRecording(state, this);
+        } else if (action instanceof EmptyTextB) {
+            // The editor closing (EditorActionHandler, sent first): the auto-format prompt's flag is
+            // cleared (TextTransformer case 12, as the prompt's own close).
+            state.update(new TextTransformer(12));
+            return Unit.INSTANCE;
+        } else if (action instanceof TargetKey format) {
+            // The response panel's retry or pick (ActionCallback case 4, PanelCallback case 14): the
+            // auto-format mode is stored (observeErrors reads it back).
+            done = viewModel.repository.setTheme(format.target, this);
+        } else if (action instanceof BooleanKey chat) {
+            // The response panel's close or apply (CallbackLambda2 case 5, SuggestionTask): its
+            // responses go, and the chat button's flag takes the key's value.
+            state.update(current -> {
+                ScreenUiState screen = (ScreenUiState) current;
+                return ScreenUiState.copy(screen, null, null, null, null, null, null,
+                        SessionState.copy(screen.dialog, null, null, chat.enabled, false, 9), 63);
+            });
+            return Unit.INSTANCE;
         } else {
             throw new UnsupportedOperationException("LaunchActionBlock: how the view model handles " + action.getClass().getSimpleName() + " is in no file");
         }

@@ -36,6 +36,16 @@ public final class StateReducer implements Function1 {
    public final Object invoke(Object o) {
       UiState result;
       switch (this.caseId) {
+         case 3: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            LayoutState layoutState = (LayoutState) this.payload;
+            // Builds the sidebar spec from all three LayoutState fields at once, so any width,
+            // height or group set on LayoutState is taken in full.
+            LayoutSpec layoutSpec = LayoutSpec.of(layoutState.widthHint, layoutState.heightHint, layoutState.layoutGroup);
+            return ScreenUiState.copy(screenState, null, null, null,
+                  EditorUiState.copy(screenState.banner, EditorMode.EDITING, false, false, false, false, false, null, null, 4094), null, layoutSpec,
+                  null, 87);
+         }
          case 4: {
             ScreenUiState screenState = (ScreenUiState) o;
             int widthHint = ((WidthHintChangedEvent) this.payload).value;
@@ -159,7 +169,7 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, entry.attachments, null, null, history, 6), null, null, null, null, null, 125);
          }
          default:
-            // Cases 0-3 and 8-12 wait in StateReducer.2.java on names no file holds (see README).
+            // Cases 0-2 and 8-12 wait in StateReducer.2.java on names no file holds (see README).
             if (this.caseId < 13) {
                throw new UnsupportedOperationException("StateReducer case " + this.caseId + " is not in the build");
             }

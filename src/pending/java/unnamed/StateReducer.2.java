@@ -52,17 +52,6 @@ public final class StateReducer implements Function1 {
          case 2:
             result = RecorderUiState.copy((RecorderUiState) o, false, false, (IconUiState) this.payload, false, false, 0, false, false, 507);
             break;
-         case 3: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            LayoutState layoutState = (LayoutState) this.payload;
-            // Builds the sidebar spec from all three LayoutState fields at once, so any width,
-            // height or group set on LayoutState is taken in full.
-            LayoutSpec layoutSpec = LayoutSpec.of(layoutState.widthHint, layoutState.heightHint, layoutState.layoutGroup);
-            result = ScreenUiState.copy(screenState, null, null, null,
-                  EditorUiState.copy(screenState.banner, EditorMode.EDITING, false, false, false, false, false, null, null, 4094), null, layoutSpec,
-                  null, 87);
-            break;
-         }
          case 8: {
             ScreenUiState screenState = (ScreenUiState) o;
             Duration maxAge = PromptCoordinator.MAX_AGE;

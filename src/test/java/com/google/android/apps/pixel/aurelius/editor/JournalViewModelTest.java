@@ -23,6 +23,7 @@ import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.time.Instant;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
 import unnamed.AvailabilityProvider;
+import unnamed.CallbackLambda2;
+import unnamed.EditorMode;
 import unnamed.EditorStateNamesKt;
 import unnamed.EntryPoint;
 import unnamed.JournalEntry;
@@ -45,10 +48,12 @@ import unnamed.PromptCoordinator;
 import unnamed.ScreenMode;
 import unnamed.ScreenState2;
 import unnamed.ScreenUiState;
+import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.StateCell;
 import unnamed.StateSyncEffect;
 import unnamed.TargetFlagB;
+import unnamed.TextTransformer;
 import unnamed.TitledTimedTextAlt;
 import unnamed.cuq;
 import unnamed.vel;
@@ -175,6 +180,36 @@ public class JournalViewModelTest {
         new PanelCallback(vm, 19).invoke(EmotionScale.NEUTRAL);
         new PanelCallback(vm, 20).invoke(TopicType.values()[1]);
         awaitState(vm, s -> s.header.emotion.getEmotionScale() == EmotionScale.NEUTRAL && s.header.topic.getTopic() == TopicType.values()[1]);
+    }
+
+    /**
+     * The style sheet's Done (the top bar's CallbackLambda2 16) keeps the style chosen, stores it as
+     * the default style and edits again; after another change, its back arrow (17) returns to the
+     * style kept. The top bar's bookmark (15) pins the entry.
+     */
+    @Test
+    public void styleSheetDoneKeepsTheStyleAndItsBackReturnsToIt() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+
+        vm.state.update(new TextTransformer(15));
+        new PanelCallback(vm, 3).invoke(2);
+        awaitState(vm, s -> s.sidebar.spacing == 2 && s.banner.mode == EditorMode.FORMATTING);
+        new CallbackLambda2(vm, 16).invoke();
+        awaitState(vm, s -> s.banner.mode == EditorMode.EDITING && s.sidebar.spacing == 2);
+        for (long end = System.currentTimeMillis() + 10_000; ((SettingsDefaults) run(c -> FlowKt.first(settings.usageFlow(), c))).count != 2; Thread.sleep(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        vm.state.update(new TextTransformer(15));
+        new PanelCallback(vm, 3).invoke(5);
+        awaitState(vm, s -> s.sidebar.spacing == 5);
+        new CallbackLambda2(vm, 17).invoke();
+        awaitState(vm, s -> s.banner.mode == EditorMode.EDITING && s.sidebar.spacing == 2);
+
+        new CallbackLambda2(vm, 15).invoke();
+        awaitState(vm, s -> s.header.pinned);
     }
 
     /** The activity's view-model factory (its view-model map) hands the editor's view model over the graph. */
