@@ -21,6 +21,11 @@ public final class BundleFactory {
         return value;
     }
 
+    /** The same check under the name AppSearchIndex calls. */
+    public static <T> T requireNonNull(T value) {
+        return checkNotNull(value);
+    }
+
     public static void checkArgument(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalArgumentException(String.valueOf(message));

@@ -95,6 +95,11 @@ public class CoroutineUtils {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    /** mapOf(pairs): a map of the pairs, in their order. */
+    public static java.util.Map registerAll(CaptureRequestPair[] pairs) {
+        return ResultUtils.mapOf(pairs);
+    }
+
     /** mapOf(pair): a map of the one pair. */
     public static java.util.Map mapOf(CaptureRequestPair pair) {
         return ResultUtils.mapOf(new CaptureRequestPair[]{pair});
