@@ -5,6 +5,15 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
+    /** A search engine enum value's int form, as HashUtil.getIntCount gives it (PresenceChecker). */
+    public static int getCount(int number) {
+        return HashUtil.getIntCount(number);
+    }
+
+    public static int getSize(int number) {
+        return HashUtil.getIntCount(number);
+    }
+
     /**
      * An enum's wire number from its int form (ordinal plus one, the tree's convention: see
      * ExceptionUtils.featureTypeOf): the recorder request's mode 2, 3, 4 is written as 1, 2, 3.

@@ -225,6 +225,43 @@ public class HashUtil {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The int form (number plus one; 0 for none) of a search engine enum's value, as PresenceChecker's
+     * verifiers check the numbers they parse. No file holds these enums; chosen: every number from
+     * 0 up is one of them. The other verifier names below are the same check.
+     */
+    public static int getIntCount(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int getLongCount(int number) {
+        return getIntCount(number);
+    }
+
+    public static int getDoubleCount(int number) {
+        return getIntCount(number);
+    }
+
+    public static int getEnumCount(int number) {
+        return getIntCount(number);
+    }
+
+    public static int getStringCount(int number) {
+        return getIntCount(number);
+    }
+
+    public static boolean hasBoolField(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean hasBytesField(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean hasMessageField(int number) {
+        return getIntCount(number) != 0;
+    }
+
     /** Whether a flag state (the place search's location permission) holds true. */
     public static boolean isAvailable(dwm flag) {
         return Boolean.TRUE.equals(flag.b());

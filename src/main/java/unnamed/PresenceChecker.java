@@ -21,6 +21,13 @@ final class PresenceChecker implements PresenceCheck {
     static final PresenceCheck presence16 = new PresenceChecker(16);
     static final PresenceCheck presence17 = new PresenceChecker(17);
     static final PresenceCheck presence18 = new PresenceChecker(18);
+    // The verifiers the engine's stats and requests name in no file: persistType the persist type's
+    // (as presence6, which InitializeResponse's needsPersistType uses); the others of enums no file
+    // holds, checked as the numbered ones are.
+    static final PresenceCheck persistTypeVerifier = presence6;
+    static final PresenceCheck rankingStrategyVerifier = presence5;
+    static final PresenceCheck pageTokenTypeVerifier = presence5;
+    static final PresenceCheck resultGroupTypeVerifier = presence5;
 
     private PresenceChecker(int i) {
         this.kind = i;

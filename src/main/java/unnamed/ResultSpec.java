@@ -24,7 +24,8 @@ public final class ResultSpec extends ProtoLiteMessage<ResultSpec, ProtoLiteBuil
 
 	private ResultSpec() {
 		numPerPage_ = 10;
-		typePropertyMasks_ = (resultGroupings_ = ProtoEmptyCollections.EMPTY_LIST);
+		typePropertyMasks_ = ProtoEmptyCollections.EMPTY_LIST;
+		resultGroupings_ = ProtoEmptyCollections.EMPTY_LIST;
 		numTotalBytesPerPageThreshold_ = Integer.MAX_VALUE;
 		numToScore_ = 30000;
 	}

@@ -12,7 +12,7 @@ public final class SearchResultItemProto extends GeneratedMessageLite implements
     private static volatile Parser<SearchResultItemProto> PARSER = null;
     public static final int SCORE_FIELD_NUMBER = 3;
     public static final int SNIPPET_FIELD_NUMBER = 2;
-    public ProtoDoubleList additionalScores_;
+    public com.google.protobuf.Internal.DoubleList additionalScores_;
     private int additionalScoresMemoizedSerializedSize = -1;
     public int bitField0_;
     public Document2 document_;

@@ -20,7 +20,7 @@ public final class ScoringSpecProto extends GeneratedMessageLite implements Mess
     public int bitField0_;
     public ProtoList<SchemaTypeAlias> schemaTypeAliasMapProtos_;
     private int scoringFeatureTypesEnabledMemoizedSerializedSize;
-    public ProtoEnumList scoringFeatureTypesEnabled_;
+    public com.google.protobuf.Internal.IntList scoringFeatureTypesEnabled_;
     public int orderBy_;
     public int rankBy_;
     public ProtoList<TypePropertyWeight> typePropertyWeights_;

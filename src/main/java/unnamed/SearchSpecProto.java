@@ -22,9 +22,9 @@ public final class SearchSpecProto extends GeneratedMessageLite implements Messa
     public static final int TYPE_PROPERTY_FILTERS_FIELD_NUMBER = 10;
     public static final int USE_READ_ONLY_SEARCH_FIELD_NUMBER = 9;
     public int bitField0_;
-    public ProtoList<DocumentUriFilter> documentUriFilters_;
+    public ProtoList<NamespaceUriFilter> documentUriFilters_;
     public int embeddingQueryMetricType_;
-    public ProtoList<EmbeddingVector2> embeddingQueryVectors_;
+    public ProtoList<EmbeddingVector> embeddingQueryVectors_;
     public int embeddingQueryNprobe_;
     public ProtoList<String> enabledFeatures_;
     private long javaToNativeStartTimestampMs_;
@@ -46,7 +46,7 @@ public final class SearchSpecProto extends GeneratedMessageLite implements Messa
             return (byte) 1;
         }
         if (i2 == 2) {
-            Object[] objArr = {"bitField0_", "query_", "termMatchType_", EnumVerifiers.TERM_MATCH_TYPE_VERIFIER, "namespaceFilters_", "schemaTypeFilters_", "javaToNativeStartTimestampMs_", "joinSpec_", "enabledFeatures_", "useReadOnlySearch_", "typePropertyFilters_", TypePropertyMask.class, "embeddingQueryVectors_", EmbeddingVector2.class, "embeddingQueryMetricType_", EnumVerifiers.EMBEDDING_METRIC_TYPE_VERIFIER, "queryParameterStrings_", "documentUriFilters_", DocumentUriFilter.class, "embeddingQueryNprobe_"};
+            Object[] objArr = {"bitField0_", "query_", "termMatchType_", EnumVerifiers.TERM_MATCH_TYPE_VERIFIER, "namespaceFilters_", "schemaTypeFilters_", "javaToNativeStartTimestampMs_", "joinSpec_", "enabledFeatures_", "useReadOnlySearch_", "typePropertyFilters_", TypePropertyMask.class, "embeddingQueryVectors_", EmbeddingVector.class, "embeddingQueryMetricType_", EnumVerifiers.EMBEDDING_METRIC_TYPE_VERIFIER, "queryParameterStrings_", "documentUriFilters_", NamespaceUriFilter.class, "embeddingQueryNprobe_"};
             SearchSpecProto searchSpecProto = DEFAULT_INSTANCE;
             return newMessageInfo(searchSpecProto, "", objArr);
         } else if (i2 == 3) {
