@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The converter of a repeated enum field's numbers to its values (ScoringSpecProto's scoring feature types); it declares no member that any file calls. */
-public interface ProtoEnumConverter {
+public interface ProtoEnumConverter extends ngi {
 }

@@ -16,7 +16,7 @@ public final class InitializeResponse
   public int bitField0_;
   public int getVmLatencyMs_;
   private boolean hasReset_;
-  public InitializeStats initializeStats_;
+  public InitializeStatsProto initializeStats_;
   private int needsPersistType_;
   public int responseBytes_;
   public Status2 status_;

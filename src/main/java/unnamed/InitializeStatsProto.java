@@ -32,13 +32,13 @@ public final class InitializeStatsProto
   public static final int SCHEMA_STORE_RECOVERY_LATENCY_MS_FIELD_NUMBER = 7;
   public static final ngi afterLastFlushFullCallTypes_converter_ = new ScoringFeatureTypeConverter();
   private int afterLastFlushFullCallTypesMemoizedSerializedSize;
-  public ngh afterLastFlushFullCallTypes_;
+  public com.google.protobuf.Internal.IntList afterLastFlushFullCallTypes_;
   public static final ngi afterLastFlushRecoveryProofCallTypes_converter_ = new PlaceholderImpl();
   public static final ngi afterLastFlushLiteCallTypes_converter_ = new PlaceholderImpl();
   private int afterLastFlushLiteCallTypesMemoizedSerializedSize;
-  public ngh afterLastFlushLiteCallTypes_;
+  public com.google.protobuf.Internal.IntList afterLastFlushLiteCallTypes_;
   private int afterLastFlushRecoveryProofCallTypesMemoizedSerializedSize;
-  public ngh afterLastFlushRecoveryProofCallTypes_;
+  public com.google.protobuf.Internal.IntList afterLastFlushRecoveryProofCallTypes_;
   private int bitField0_;
   public static final InitializeStatsProto DEFAULT_INSTANCE = new InitializeStatsProto();
   public int documentStoreDataStatus_;
@@ -71,7 +71,7 @@ public final class InitializeStatsProto
   
   private InitializeStatsProto()
   {
-    ngc localProtoEmptyIntList = ngc.a;
+    com.google.protobuf.Internal.IntList localProtoEmptyIntList = ngc.a;
     afterLastFlushFullCallTypes_ = localProtoEmptyIntList;
     afterLastFlushRecoveryProofCallTypes_ = localProtoEmptyIntList;
     afterLastFlushLiteCallTypes_ = localProtoEmptyIntList;
