@@ -47,6 +47,7 @@ import unnamed.EntryPoint;
 import unnamed.FailureEvent;
 import unnamed.FullJournalEntry;
 import unnamed.JournalEntry;
+import unnamed.JournalViewModel;
 import unnamed.JournalRepository;
 import unnamed.JournalTransform;
 import unnamed.LayoutType;
@@ -62,7 +63,8 @@ import unnamed.vel;
 /**
  * With the setting host.ai=on (a supported device, one signed-in account, the model service
  * present), the entries the app's saver stores run the GenAI chain through the app's WorkManager to
- * their stored reflection, emotion, topic and prompts, and home's insights tab shows the generated emotion;
+ * their stored reflection, emotion, topic and prompts, the editor's view model opens an entry with its
+ * reflection, and home's insights tab shows the generated emotion;
  * an entry under the word minimum is ineligible.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +143,18 @@ public class GenAiChainTest {
         assertEquals(2, pastTopics.size());
         assertEquals(FailureEvent.DEFAULT_INSTANCE, pastTopics.get(0).getFailure());
         assertTrue(pastTopics.get(0).getWordCount() > 6);
+
+        // The entry opened again in the editor: its view model's state holds the stored reflection.
+        TeaspoonActivity editorHost = org.robolectric.Robolectric.buildActivity(TeaspoonActivity.class).create().get();
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(editorHost.getDefaultViewModelCreationExtras());
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("journal_id", "walk");
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        JournalViewModel editor = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(),
+                editorHost.getDefaultViewModelProviderFactory(), extras).get(JournalViewModel.class);
+        editor.getDraftCoordinator().loadJournal(editor.state);
+        run(editor::checkAndSync);
+        assertEquals(((JournalEntry) run(c -> journals.getEntry("walk", c))).content.getEncouragement(), editor.state.state().header.attachment.text);
 
         // Home's insights tab, through TeaspoonActivity, shows the day's latest rated entry's generated
         // emotion (the first start done, the calendar's tooltip seen).
