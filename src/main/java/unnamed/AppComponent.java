@@ -172,9 +172,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 context, (CoroutineScope) backgroundScopeProvider.get(), (ConfigStore) orphanAudioCleanupStoreProvider.get(), true));
         // The cloud sync processor (RepositoryFactory): its io and background contexts the background
         // context; its server client (taskRunner) and media upload client (fileStore) one LoaderHolder
-        // over the server stand-in (FeedServiceStubs); the attachment downloader as its uploader; the
+        // over the server stand-in (FeedServiceStubs), its calls logged to the metrics logger; the attachment downloader as its uploader; the
         // sync records the sync-metadata DAO; its changes the sync sink's ids.
-        veq syncClientProvider = Providers.scoped(() -> new LoaderHolder(backgroundContextProvider.get(), null));
+        veq syncClientProvider = Providers.scoped(() -> {
+            LoaderHolder client = new LoaderHolder(backgroundContextProvider.get(), null);
+            client.metricsLogger = (AnalyticsLogger) metricsLoggerProvider.get();
+            return client;
+        });
         dispatcherProvider = Providers.scoped(new RepositoryFactory(applicationContextModule,
                 backgroundContextProvider, backgroundContextProvider, backgroundScopeProvider,
                 mediaStoreProvider, syncClientProvider, attachmentSyncProvider,

@@ -14,6 +14,8 @@ import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity
 import com.google.protobuf.GeneratedMessageLite
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
@@ -313,4 +315,39 @@ class FeedPageCollector(
         }
         return FeedPage(journals, TimeConversions.toInstant(response.timestamp ?: TimestampMessage.DEFAULT_INSTANCE))
     }
+}
+
+/**
+ * The server client's runTraced (LoaderHolder): runs one server call (block) and logs its metrics as
+ * the event eventId. The metrics function fills the envelope from the call (a SessionContext: how
+ * long it took, whether it answered) and its result, null when it failed; a failed call's error is
+ * thrown on once its event is logged.
+ */
+suspend fun traceServerCall(
+    client: LoaderHolder,
+    eventId: Int,
+    metrics: Function3<Any?, Any?, Any?, Any?>,
+    block: Function1<Any?, Any?>,
+): Any? {
+    val timer = ElapsedTimer(Tickers.SYSTEM).start()
+    var result: Any? = null
+    var failure: Throwable? = null
+    try {
+        result = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        failure = e
+    }
+    val callBuilder = SessionContext.DEFAULT_INSTANCE.createBuilder()
+    callBuilder.copyOnWrite()
+    val call = callBuilder.instance as SessionContext
+    call.bitField0 = call.bitField0 or 3
+    call.durationMillis = timer.elapsed().toMillis()
+    call.succeeded = failure == null
+    val event = MetricsEventBuilder(AnalyticsEnvelope.DEFAULT_INSTANCE.newBuilder(), null as CharArray?)
+    metrics.invoke(event, callBuilder.build(), result)
+    client.metricsLogger?.log(eventId, event.build())
+    if (failure != null) throw failure
+    return result
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import java.util.Collection;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * The type expected of captured depends on that id: Function2 for ids 4 and 18, String for 5, 7, 8
  * and the default, Function0 for 12 and 19. A mismatched pair fails with ClassCastException only
  * when invoked.
- * Split (see README): the build makes it (cases 16 and 17, the cloud sync's server-call metrics,
- * which the server client's runTraced does not send); its bodies wait in ComposeContentLambda.2.java.
+ * Split (see README): cases 16 and 17 (the cloud sync's server-call metrics) are here; the other
+ * bodies wait in ComposeContentLambda.2.java.
  */
 public final class ComposeContentLambda implements Function3 {
     private final int $r8$classId;
@@ -24,6 +28,64 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$r8$classId) {
+            case 16:
+                MetricsEventBuilder metricsEventBuilder = (MetricsEventBuilder) obj;
+                SessionContext analyticsEnvelope = (SessionContext) obj2;
+                FeedPage feedPage = (FeedPage) obj3;
+                ProtoBuilder builder = ListMetrics.DEFAULT_INSTANCE.createBuilder();
+                builder.getClass();
+                SyncUtil.setEnvelope(analyticsEnvelope, builder);
+                // The count is the size of the captured iterable after conversion to a list, so
+                // each call walks it.
+                int size = ResultUtils.toList((Iterable) this.captured).size();
+                // copyOnWrite precedes every direct write to builder.instance.
+                builder.copyOnWrite();
+                ListMetrics listMetrics = (ListMetrics) builder.instance;
+                // Bit 2 of bitField0 marks itemCount as set, and the bit and the count are written
+                // together.
+                int i3 = listMetrics.bitField0 | 2;
+                listMetrics.bitField0 = i3;
+                listMetrics.itemCount = size;
+                // A null page leaves the page count unset.
+                if (feedPage != null) {
+                    SyncUtil.setPageCount(feedPage.items.size(), builder);
+                }
+                metricsEventBuilder.record(SyncUtil.buildMetrics(builder));
+                return Unit.INSTANCE;
+            case 17:
+                MetricsEventBuilder metricsEventBuilder2 = (MetricsEventBuilder) obj;
+                SessionContext analyticsEnvelope2 = (SessionContext) obj2;
+                List list2 = (List) obj3;
+                ProtoBuilder builder2 = SelectionMetrics.DEFAULT_INSTANCE.createBuilder();
+                builder2.getClass();
+                analyticsEnvelope2.getClass();
+                builder2.copyOnWrite();
+                SelectionMetrics selection = (SelectionMetrics) builder2.instance;
+                selection.envelope = analyticsEnvelope2;
+                // Bit 1 marks the envelope as present and bit 2 marks the item count. Each bit is
+                // set in the same step as its field.
+                selection.bitField0 |= 1;
+                int size2 = ((Collection) this.captured).size();
+                builder2.copyOnWrite();
+                SelectionMetrics selection2 = (SelectionMetrics) builder2.instance;
+                selection2.bitField0 |= 2;
+                selection2.itemCount = size2;
+                GeneratedMessageLite message = builder2.build();
+                message.getClass();
+                SelectionMetrics selection3 = (SelectionMetrics) message;
+                ProtoBuilder protoBuilder2 = (ProtoBuilder) metricsEventBuilder2.builder;
+                protoBuilder2.copyOnWrite();
+                AnalyticsEnvelope metricsEvent = (AnalyticsEnvelope) protoBuilder2.instance;
+                AnalyticsEnvelope defaultEvent = AnalyticsEnvelope.DEFAULT_INSTANCE;
+                // payload and payloadCase are written together so the case always matches the
+                // stored message.
+                metricsEvent.payload = selection3;
+                metricsEvent.payloadCase = 24;
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         throw new IllegalStateException("ComposeContentLambda case " + this.$r8$classId + ": waits in ComposeContentLambda.2.java");
     }
 }

@@ -56,12 +56,15 @@ public class LoaderHolder extends PendingWork {
         this.inner = this;
     }
 
+    /** The metrics logger the server client's calls are logged to (the graph sets it). */
+    public AnalyticsLogger metricsLogger;
+
     /**
-     * Runs one server call (block) for the event id; the call's metrics (the metrics function, which
-     * fills the event from the call's result) are not sent: their messages are in no file.
+     * Runs one server call (block) for the event id, and logs the call's metrics, which the metrics
+     * function fills from the call and its result (CloudSyncNames' traceServerCall).
      */
     public final Object runTraced(int eventId, Object metrics, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-        return block.invoke(continuation);
+        return CloudSyncNamesKt.traceServerCall(this, eventId, (kotlin.jvm.functions.Function3) metrics, block, continuation);
     }
 
     /** Uploads a media file to the server and gives its upload token. */

@@ -9,9 +9,12 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class MetricsEventBuilder {
     public final Object builder;
+    /** The same envelope builder under the name the server calls' metrics functions read. */
+    public Object value;
 
     public MetricsEventBuilder(Object builder, char[] unused) {
         this.builder = builder;
+        this.value = builder;
     }
 
     public MetricsEventBuilder(Object provider, byte[] unused) {
@@ -34,6 +37,19 @@ public final class MetricsEventBuilder {
     /** Sets the envelope's event to the AI feature event (an inference's metrics step). */
     public void setEvent(AiFeatureDetails event) {
         ((AnalyticsEnvelope.Builder) builder).setAiFeatureDetails(event);
+    }
+
+    /**
+     * Sets the envelope's event to the metrics of a fetch of named journals (the server call 303221;
+     * field 22, chosen: no file gives it).
+     */
+    public void record(ListMetrics metrics) {
+        metrics.getClass();
+        ProtoBuilder envelopeBuilder = (ProtoBuilder) builder;
+        envelopeBuilder.copyOnWrite();
+        AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.instance;
+        envelope.payload = metrics;
+        envelope.payloadCase = 22;
     }
 
     /** Sets the envelope's event to the journal-saved batch (the save lambda's event). */

@@ -66,6 +66,27 @@ public class SyncUtil {
         return Math.getExponent(d) <= 1023;
     }
 
+    /** Sets the server call a fetch's metrics (ListMetrics) are about. */
+    public static void setEnvelope(SessionContext call, ProtoBuilder builder) {
+        call.getClass();
+        builder.copyOnWrite();
+        ListMetrics metrics = (ListMetrics) builder.instance;
+        metrics.envelope = call;
+        metrics.bitField0 |= 1;
+    }
+
+    /** Sets how many journals the fetched page held (ListMetrics). */
+    public static void setPageCount(int count, ProtoBuilder builder) {
+        builder.copyOnWrite();
+        ListMetrics metrics = (ListMetrics) builder.instance;
+        metrics.bitField0 |= 4;
+        metrics.pageCount = count;
+    }
+
+    public static ListMetrics buildMetrics(ProtoBuilder builder) {
+        return (ListMetrics) builder.build();
+    }
+
     public static NestedMessage buildNestedMessage(uvr builder) {
         // k() must return non-null. The result is then cast to the message type, and a different
         // type throws ClassCastException.

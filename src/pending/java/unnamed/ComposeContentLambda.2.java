@@ -302,60 +302,6 @@ public final class ComposeContentLambda implements Function3 {
                 list.getClass();
                 ComposeHelpers.handleAttachment((ElementList) this.captured, mediaAttachment.getUri(), booleanValue, list);
                 return Unit.INSTANCE;
-            case 16:
-                MetricsEventBuilder metricsEventBuilder = (MetricsEventBuilder) obj;
-                AnalyticsEnvelope analyticsEnvelope = (AnalyticsEnvelope) obj2;
-                FeedPage feedPage = (FeedPage) obj3;
-                ProtoBuilder builder = ListMetrics.DEFAULT_INSTANCE.createBuilder();
-                builder.getClass();
-                SyncUtil.setEnvelope(analyticsEnvelope, builder);
-                // The count is the size of the captured iterable after conversion to a list, so
-                // each call walks it.
-                int size = ResultUtils.toList((Iterable) this.captured).size();
-                // copyOnWrite precedes every direct write to builder.instance.
-                builder.copyOnWrite();
-                ListMetrics listMetrics = (ListMetrics) builder.instance;
-                // Bit 2 of bitField0 marks itemCount as set, and the bit and the count are written
-                // together.
-                int i3 = listMetrics.bitField0 | 2;
-                listMetrics.bitField0 = i3;
-                listMetrics.itemCount = size;
-                // A null page leaves the page count unset.
-                if (feedPage != null) {
-                    SyncUtil.setPageCount(feedPage.items.size(), builder);
-                }
-                metricsEventBuilder.record(SyncUtil.buildMetrics(builder));
-                return Unit.INSTANCE;
-            case 17:
-                MetricsEventBuilder metricsEventBuilder2 = (MetricsEventBuilder) obj;
-                AnalyticsEnvelope analyticsEnvelope2 = (AnalyticsEnvelope) obj2;
-                List list2 = (List) obj3;
-                ProtoBuilder builder2 = SelectionMetrics.DEFAULT_INSTANCE.createBuilder();
-                builder2.getClass();
-                analyticsEnvelope2.getClass();
-                builder2.copyOnWrite();
-                SelectionMetrics selection = (SelectionMetrics) builder2.instance;
-                selection.envelope = analyticsEnvelope2;
-                // Bit 1 marks the envelope as present and bit 2 marks the item count. Each bit is
-                // set in the same step as its field.
-                selection.bitField0 |= 1;
-                int size2 = ((Collection) this.captured).size();
-                builder2.copyOnWrite();
-                SelectionMetrics selection2 = (SelectionMetrics) builder2.instance;
-                selection2.bitField0 |= 2;
-                selection2.itemCount = size2;
-                GeneratedMessageLite message = builder2.build();
-                message.getClass();
-                SelectionMetrics selection3 = (SelectionMetrics) message;
-                ProtoBuilder protoBuilder2 = (ProtoBuilder) metricsEventBuilder2.builder;
-                protoBuilder2.copyOnWrite();
-                MetricsEvent metricsEvent = (MetricsEvent) protoBuilder2.instance;
-                MetricsEvent defaultEvent = MetricsEvent.DEFAULT_INSTANCE;
-                // payload and payloadCase are written together so the case always matches the
-                // stored message.
-                metricsEvent.payload = selection3;
-                metricsEvent.payloadCase = 24;
-                return Unit.INSTANCE;
             case 18:
                 StateProvider stateProvider = (StateProvider) obj;
                 Composer composer14 = (Composer) obj2;

@@ -115,39 +115,6 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 envelope.bits = 25;
                 return Unit.INSTANCE;
             }
-            case 5: {
-                MetricsEventBuilder builder = (MetricsEventBuilder) o;
-                SessionContext session = (SessionContext) o1;
-                FeedPage page = (FeedPage) o2;
-                ProtoBuilder listBuilder = ListInfo.DEFAULT.newBuilder();
-                listBuilder.getClass();
-                session.getClass();
-                listBuilder.copyOnWrite();
-                ListInfo message = (ListInfo) listBuilder.instance;
-                message.session = session;
-                message.bits |= 1;
-                // A null page leaves count and its bit 2 unset, so count is absent rather than
-                // zero.
-                if (page != null) {
-                    int size = page.items.size();
-                    listBuilder.copyOnWrite();
-                    ListInfo countMessage = (ListInfo) listBuilder.instance;
-                    countMessage.bits |= 2;
-                    countMessage.count = size;
-                }
-                GeneratedMessageLite built = listBuilder.build();
-                built.getClass();
-                ListInfo listInfo = (ListInfo) built;
-                ProtoBuilder envelopeBuilder = (ProtoBuilder) builder.value;
-                envelopeBuilder.copyOnWrite();
-                AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.instance;
-                AnalyticsEnvelope defaultEnvelope = AnalyticsEnvelope.DEFAULT;
-                // The ListInfo goes into the same probe field that case 4 fills, with a different
-                // bits value.
-                envelope.probe = listInfo;
-                envelope.bits = 23;
-                return Unit.INSTANCE;
-            }
             case 6: {
                 MetricsEventBuilder builder = (MetricsEventBuilder) o;
                 SessionContext session = (SessionContext) o1;

@@ -68,7 +68,7 @@ public class AppGraphTest {
     /** Another test's WorkManager must not stand in for the one each application initializes. */
     @After
     public void tearDown() throws Exception {
-        dropWorkManager();
+        WorkManagerTesting.finish();
     }
 
     @BeforeClass
@@ -92,8 +92,6 @@ public class AppGraphTest {
             ListenableWorker made = factory.createWorkerWithDefaultFallback(app, worker.getName(), parameters);
             assertSame(worker, made.getClass());
         }
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(app,
-                ((unnamed.AppComponent) ((unnamed.vel) app).c().d()).pixelModelProvider.get());
     }
 
     @Test

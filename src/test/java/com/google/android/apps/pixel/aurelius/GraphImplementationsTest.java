@@ -53,7 +53,7 @@ import unnamed.vel;
 public class GraphImplementationsTest {
     @After
     public void tearDown() throws Exception {
-        dropWorkManager();
+        WorkManagerTesting.finish();
     }
 
     /** Another test's WorkManager must not stand in for the one the application initializes. */

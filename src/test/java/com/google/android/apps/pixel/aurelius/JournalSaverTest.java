@@ -72,7 +72,7 @@ public class JournalSaverTest {
 
     @After
     public void tearDown() throws Exception {
-        dropWorkManager();
+        WorkManagerTesting.finish();
     }
 
     @Before

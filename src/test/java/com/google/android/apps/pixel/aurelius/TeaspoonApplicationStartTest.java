@@ -37,7 +37,7 @@ public class TeaspoonApplicationStartTest {
 
     @After
     public void dropWorkManager() throws Exception {
-        noWorkManagerYet();
+        WorkManagerTesting.finish();
     }
 
     @Test

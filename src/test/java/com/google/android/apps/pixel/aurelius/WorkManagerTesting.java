@@ -26,6 +26,29 @@ public final class WorkManagerTesting {
         }
     }
 
+    /**
+     * Ends this test: stops the background work of its application's graph, then forgets the
+     * process's WorkManager (reset). Jobs that the start or the test left in the graph's background
+     * scope (the safety model source's model download, which calls WorkManager once it has asked
+     * the file groups) outlive the test; one that first called WorkManager after the reset would
+     * initialize it over this application, and the next test's application would be handed it and
+     * run its workers on this graph. Cancelled, and waited for (ten seconds at most), they can no
+     * longer call it.
+     */
+    public static void finish() throws Exception {
+        Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        if (app instanceof unnamed.vel) {
+            unnamed.AppComponent graph = (unnamed.AppComponent) ((unnamed.vel) app).c().d();
+            kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(
+                    ((kotlinx.coroutines.CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
+            job.cancel(null);
+            for (long deadline = System.currentTimeMillis() + 10_000; !job.isCompleted() && System.currentTimeMillis() < deadline; ) {
+                Thread.sleep(5);
+            }
+        }
+        reset();
+    }
+
     /** Starts WorkManager with the given factory on two single-thread executors. */
     public static void initialize(Context context, WorkerFactory factory) {
         WorkManager.initialize(context, new Configuration.Builder()
@@ -79,8 +102,7 @@ public final class WorkManagerTesting {
 
     /**
      * Waits (ten seconds at most) until the graph's safety model source, made by this test, has
-     * queued its model group's download (it does so in the background when it is made), so that
-     * the background call does not start a WorkManager for this application after the test.
+     * queued its model group's download (it does so in the background when it is made).
      */
     public static void awaitSafetyModelDownloadQueued(Context app, Object pixelModel) throws Exception {
         String work = unnamed.SafetyModelUtils.safetyModelFilesName(

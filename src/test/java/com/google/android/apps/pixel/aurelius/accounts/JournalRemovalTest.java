@@ -36,7 +36,7 @@ import unnamed.vel;
 public class JournalRemovalTest {
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     /** With no account signed in, a gone account's journal is deleted and a journal of no account stays. */

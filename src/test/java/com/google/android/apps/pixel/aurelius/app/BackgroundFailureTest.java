@@ -24,7 +24,7 @@ import unnamed.vel;
 public class BackgroundFailureTest {
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     /** A failing job reaches no thread's uncaught-exception handler, and a later job still runs. */

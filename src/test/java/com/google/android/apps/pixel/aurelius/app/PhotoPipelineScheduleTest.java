@@ -42,9 +42,7 @@ public class PhotoPipelineScheduleTest {
 
     @After
     public void tearDown() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, ((AppComponent) ((vel) app).c().d()).pixelModelProvider.get());
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test

@@ -101,9 +101,7 @@ public class TeaspoonActivityStartTest {
 
     @After
     public void resetWorkManager() throws Exception {
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(ApplicationProvider.getApplicationContext(),
-                graph.pixelModelProvider.get());
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test

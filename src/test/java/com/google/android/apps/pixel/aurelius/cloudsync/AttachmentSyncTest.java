@@ -61,7 +61,7 @@ public class AttachmentSyncTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     private static AppComponent graph() {

@@ -43,6 +43,11 @@ import unnamed.MediaFileType;
 import unnamed.ReminderEntry;
 import unnamed.SemanticEventLogger;
 import unnamed.SettingsRepository2;
+import unnamed.ListInfo;
+import unnamed.ListMetrics;
+import unnamed.SelectionMetrics;
+import unnamed.SyncStarted;
+import unnamed.SyncSummary;
 import unnamed.WorkScheduler;
 import unnamed.vel;
 
@@ -65,7 +70,7 @@ public class CloudSyncTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty("cloudsync.folder");
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     private static AppComponent graph() {
@@ -99,6 +104,21 @@ public class CloudSyncTest {
         }
     }
 
+    /** The events of the id logged so far (their envelopes' events), once there are count of them. */
+    private static List<Object> events(LoggedEvents logged, int semanticId, int count) throws Exception {
+        List<Object> events = new ArrayList<>();
+        for (long deadline = System.currentTimeMillis() + 10_000; events.size() < count && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(10);
+            events.clear();
+            for (ConfigResolver event : logged.await(0)) {
+                if (event.semanticId == semanticId) {
+                    events.add(LoggedEvents.envelope(event).getEvent());
+                }
+            }
+        }
+        return events;
+    }
+
     @Test
     public void uploadedJournalsAndTheirMediaComeBackOverOtherAppFiles() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
@@ -112,9 +132,19 @@ public class CloudSyncTest {
         Files.write(photo.toPath(), photoBytes);
         run(c -> journals.storeRecord(new JournalEntry("j1", "a@example.com", content("First", List.of(new ImageMetadata("photo.jpg", null, null)))), c));
         run(c -> journals.storeRecord(new JournalEntry("j2", "a@example.com", content("Second", List.of())), c));
+        LoggedEvents logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
 
         run(c -> sync.syncJournals(List.of(), c));
         awaitUploads(app, "j1", "j2");
+        SyncSummary uploaded = (SyncSummary) events(logged, 303334, 1).get(0);
+        assertTrue(uploaded.succeeded);
+        assertEquals(2, uploaded.localCount);
+        assertEquals(2, uploaded.uploadedCount);
+        // Each upload is one server call (303222) that sent one journal.
+        for (Object upload : events(logged, 303222, 2)) {
+            assertEquals(1, ((SelectionMetrics) upload).itemCount);
+            assertTrue(((SelectionMetrics) upload).envelope.succeeded);
+        }
         assertTrue(new File(folder, "journals/j1").isFile());
         assertTrue(new File(folder, "journals/j2").isFile());
         File[] stored = new File(folder, "media").listFiles();
@@ -136,6 +166,11 @@ public class CloudSyncTest {
         assertEquals("First", first.content.getTitle());
         assertEquals(List.of(new ImageMetadata("photo.jpg", null, null)), first.content.getMediaAttachments());
         assertEquals("Body of Second", second.content.getContent());
+        assertEquals(2, ((SyncSummary) events(logged, 303334, 2).get(1)).downloadedCount);
+        // The feed fetches (303220): none stored at first, both journals the second time.
+        List<Object> fetches = events(logged, 303220, 2);
+        assertEquals(0, ((ListInfo) fetches.get(0)).count);
+        assertEquals(2, ((ListInfo) fetches.get(1)).count);
         WorkManager workManager = WorkManager.getInstance(app);
         List<WorkInfo> download = workManager.getWorkInfosForUniqueWork("attachment-download-photo.jpg").get();
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, download.get(0).getId()).getState());
@@ -155,16 +190,14 @@ public class CloudSyncTest {
 
         // The sync fails (no folder server to ask), logs its start and its summary, and schedules
         // no upload; the folder is not made.
-        run(c -> sync.syncJournals(List.of(), c));
-        List<Integer> ids = new ArrayList<>();
-        for (long deadline = System.currentTimeMillis() + 10_000; !ids.contains(303334) && System.currentTimeMillis() < deadline; ) {
-            Thread.sleep(10);
-            ids.clear();
-            for (ConfigResolver event : logged.await(0)) {
-                ids.add(event.semanticId);
-            }
-        }
-        assertTrue(ids.toString(), ids.containsAll(List.of(303333, 303334)));
+        run(c -> sync.syncJournals(List.of("j1"), c));
+        assertFalse(((SyncSummary) events(logged, 303334, 1).get(0)).succeeded);
+        assertEquals(1, ((SyncStarted) events(logged, 303333, 1).get(0)).journalCount);
+        // The fetch of the named journal (303221) failed: its call did not answer, no page count.
+        ListMetrics fetch = (ListMetrics) events(logged, 303221, 1).get(0);
+        assertEquals(1, fetch.itemCount);
+        assertFalse(fetch.envelope.succeeded);
+        assertEquals(0, fetch.bitField0 & 4);
         WorkScheduler.getInstance(app); // the app's own WorkManager start (the sync scheduled nothing to start it)
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("journal-upload-j1").get().isEmpty());
         assertFalse(missing.exists());

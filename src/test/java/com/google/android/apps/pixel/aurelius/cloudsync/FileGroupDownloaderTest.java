@@ -47,7 +47,7 @@ public class FileGroupDownloaderTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     private static FileGroupDownloader downloader() {

@@ -42,7 +42,7 @@ public class ActivityPromptsTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     private static FeedEntry photo(String id, Instant taken, String placeId, String place) {

@@ -69,7 +69,7 @@ public class DraftSaveTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
         MediaAttachTest.clearFileProviderRoots();
     }
 

@@ -51,7 +51,7 @@ public class HealthAttachTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test

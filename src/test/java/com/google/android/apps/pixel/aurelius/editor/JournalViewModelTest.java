@@ -71,8 +71,7 @@ public class JournalViewModelTest {
     /** The app's background work is stopped first: left running, it starts WorkManager over this test's files in a later test. */
     @After
     public void tearDown() throws Exception {
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) graph.backgroundScopeProvider.get(), null);
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test
@@ -187,7 +186,6 @@ public class JournalViewModelTest {
         assertSame(vm, new ViewModelProvider(activity).get(JournalViewModel.class));
         assertSame(graph.recordingSessionManagerProvider.get(), vm.getRecordingSessionManager());
         assertFalse(EditorStateNamesKt.isEditMode(EditorStateNamesKt.getEditorState(vm.state.state())));
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(ApplicationProvider.getApplicationContext(), graph.pixelModelProvider.get());
     }
 
     /**

@@ -59,7 +59,7 @@ public class MediaAttachTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
         clearFileProviderRoots();
     }
 

@@ -44,7 +44,7 @@ public class RecordingSessionTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     /** With the recorder app's service absent, the query reports no features and no account. */

@@ -69,7 +69,7 @@ public class VoiceNoteTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
         MediaAttachTest.clearFileProviderRoots();
     }
 

@@ -37,7 +37,7 @@ public class JournalExportHandlerTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     private static Object export(Uri uri) throws Exception {

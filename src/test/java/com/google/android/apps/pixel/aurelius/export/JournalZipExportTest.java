@@ -55,7 +55,7 @@ public class JournalZipExportTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test

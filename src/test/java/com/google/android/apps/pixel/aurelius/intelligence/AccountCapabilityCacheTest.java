@@ -26,7 +26,7 @@ import unnamed.vel;
 public class AccountCapabilityCacheTest {
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test

@@ -27,7 +27,7 @@ import unnamed.vel;
 public class AgeCheckWatchTest {
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     /** Selecting an account whose age capability the store holds turns the age check on. */

@@ -66,7 +66,7 @@ public class AiFeaturesScreenTest {
 
     @After
     public void dropWork() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @AfterClass

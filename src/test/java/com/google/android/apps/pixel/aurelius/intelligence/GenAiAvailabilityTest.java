@@ -39,7 +39,7 @@ public class GenAiAvailabilityTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test
@@ -66,6 +66,5 @@ public class GenAiAvailabilityTest {
         assertSame(FeatureAvailabilityChecker.class, availability.getClass());
         assertFalse((Boolean) availability.getAvailabilityFlow().getValue());
         assertFalse((Boolean) availability.getPrimary().getValue());
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
     }
 }

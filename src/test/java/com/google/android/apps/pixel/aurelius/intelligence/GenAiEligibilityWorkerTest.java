@@ -51,7 +51,7 @@ public class GenAiEligibilityWorkerTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test
@@ -77,6 +77,5 @@ public class GenAiEligibilityWorkerTest {
         AvailabilityProvider checker = (AvailabilityProvider) graph.featureAvailabilityCheckerProvider.get();
         ModelStatusSet answer = (ModelStatusSet) run(checker::getAvailability);
         assertTrue(answer.statuses.contains(IneligibilityReason.USER_NOT_LOGGED_IN));
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
     }
 }

@@ -54,7 +54,7 @@ public class GenAiGraphWorkersTest {
 
     @After
     public void tearDown() throws Exception {
-        dropWorkManager();
+        WorkManagerTesting.finish();
     }
 
     @Before
@@ -77,7 +77,6 @@ public class GenAiGraphWorkersTest {
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(Map.of("short", PreconditionFailure.GENAI_INELIGIBLE, "missing", PreconditionFailure.JOURNAL_NOT_FOUND),
                 failures.getFailures().getValue());
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
     }
 
     /**
@@ -105,7 +104,6 @@ public class GenAiGraphWorkersTest {
 
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
         assertEquals(1, info.getRunAttemptCount());
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
     }
 
     /**
@@ -153,7 +151,6 @@ public class GenAiGraphWorkersTest {
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(Map.of("long", PreconditionFailure.INFERENCE_FAILED), failures.getFailures().getValue());
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
     }
 
     private void store(String journalId, String body) throws Exception {

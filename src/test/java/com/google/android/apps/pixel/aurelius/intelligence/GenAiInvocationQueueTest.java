@@ -42,7 +42,7 @@ public class GenAiInvocationQueueTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test

@@ -53,7 +53,7 @@ public class SafetyCheckerTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     private ContentSafetyChecker checker() throws Exception {

@@ -21,7 +21,7 @@ import unnamed.vel;
 public class SafetyModelLocaleTest {
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     /** A new supported language queues the download of that language's model group. */

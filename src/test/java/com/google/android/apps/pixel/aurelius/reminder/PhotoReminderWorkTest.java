@@ -54,7 +54,7 @@ public class PhotoReminderWorkTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     /** Five photos taken yesterday at one place, each of the given quality and with the given labels. */

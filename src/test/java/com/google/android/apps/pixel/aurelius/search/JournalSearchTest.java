@@ -53,7 +53,7 @@ public class JournalSearchTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     /** The screen's filters: favourites only, drafts only, entries with media only. */

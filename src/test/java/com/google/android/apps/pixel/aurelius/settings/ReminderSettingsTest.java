@@ -66,7 +66,7 @@ public class ReminderSettingsTest {
 
     @After
     public void tearDown() throws Exception {
-        dropWorkManager();
+        WorkManagerTesting.finish();
     }
 
     @Before

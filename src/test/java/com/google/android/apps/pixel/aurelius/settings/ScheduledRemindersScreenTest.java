@@ -44,7 +44,7 @@ import unnamed.vel;
 public class ScheduledRemindersScreenTest {
     @After
     public void dropWorkManager() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     private ComponentActivity activity;

@@ -80,7 +80,7 @@ public class PipelineWorkerTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Before

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A journal upload's metrics (analytics envelope event 24, logged as 303222): the call and how many
+ * journals it sent.
+ * A server-call metrics message (in no file: written from the metrics functions that fill it,
+ * ComposeLambdaDispatcher and ComposeContentLambda; field numbers follow their has-bits, chosen).
+ */
+public final class SelectionMetrics extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SelectionMetrics DEFAULT_INSTANCE;
+    public static final SelectionMetrics DEFAULT;
+    public int bitField0;
+    public SessionContext envelope;
+    public int itemCount;
+
+    static {
+        SelectionMetrics instance = new SelectionMetrics();
+        DEFAULT_INSTANCE = DEFAULT = instance;
+        GeneratedMessageLite.registerDefaultInstance(SelectionMetrics.class, instance);
+    }
+
+    private SelectionMetrics() {
+    }
+
+    /** A builder for a new message (the runtime's own {@code createBuilder()} is protected). */
+    public final uvr<SelectionMetrics> createBuilder(Object... none) {
+        return new uvr<>(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                // proto2: SessionContext envelope = 1, int32 itemCount = 2.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001",
+                        new Object[] {"bitField0", "envelope", "itemCount"});
+            case NEW_MUTABLE_INSTANCE:
+                return new SelectionMetrics();
+            case NEW_BUILDER:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}
