@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collection;
 import java.util.List;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The type expected of captured depends on that id: Function2 for ids 4 and 18, String for 5, 7, 8
  * and the default, Function0 for 12 and 19. A mismatched pair fails with ClassCastException only
  * when invoked.
- * Split (see README): cases 16 and 17 (the cloud sync's server-call metrics) are here; the other
- * bodies wait in ComposeContentLambda.2.java.
+ * Split (see README): cases 15 (the editor's opening of an attachment), 16 and 17 (the cloud sync's
+ * server-call metrics) are here; the other bodies wait in ComposeContentLambda.2.java.
  */
 public final class ComposeContentLambda implements Function3 {
     private final int $r8$classId;
@@ -29,6 +30,16 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
+            case 15:
+                MediaAttachment mediaAttachment = (MediaAttachment) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                List list = (List) obj3;
+                // getClass on a null attachment or list throws NullPointerException before
+                // anything is handled.
+                mediaAttachment.getClass();
+                list.getClass();
+                ComposeHelpers.handleAttachment((ElementList) this.captured, mediaAttachment.getUri(), booleanValue, list);
+                return Unit.INSTANCE;
             case 16:
                 MetricsEventBuilder metricsEventBuilder = (MetricsEventBuilder) obj;
                 SessionContext analyticsEnvelope = (SessionContext) obj2;
@@ -84,8 +95,7 @@ public final class ComposeContentLambda implements Function3 {
                 metricsEvent.payloadCase = 24;
                 return Unit.INSTANCE;
             default:
-                break;
+                throw new IllegalStateException("ComposeContentLambda case " + this.$r8$classId + ": waits in ComposeContentLambda.2.java");
         }
-        throw new IllegalStateException("ComposeContentLambda case " + this.$r8$classId + ": waits in ComposeContentLambda.2.java");
     }
 }

@@ -481,7 +481,7 @@ public final class AttachmentUiKt2 {
             boolean sectionInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedSection = composerImpl.Q();
             if (sectionInvalid || rememberedSection == empty) {
-                rememberedSection = new kwp(params, 6);
+                rememberedSection = new DispatchingContinuation(params, 6);
                 composerImpl.aa(rememberedSection);
             }
             Function0 sectionAction = (Function0) rememberedSection;
@@ -495,50 +495,24 @@ public final class AttachmentUiKt2 {
             eas exitContent = new eas(1624176572, true, exitEntry);
             lvy exitKey = lvy.b;
             entryProvider.A(new whf(lvt.class), exitKey, new bpc(emptyMap, 14), exitContent);
-            boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedStart = composerImpl.Q();
-            if (startInvalid || rememberedStart == empty) {
-                rememberedStart = new kwp(params, 3);
-                composerImpl.aa(rememberedStart);
-            }
-            Function0 startAction = (Function0) rememberedStart;
-            // Keyed on onBack and router only, not on params.
-            boolean launchInvalid = composer.C(onBack) | composer.E(router);
-            Object rememberedLaunch = composerImpl.Q();
-            if (launchInvalid || rememberedLaunch == empty) {
-                rememberedLaunch = new kde(onBack, router, 4, null);
-                composerImpl.aa(rememberedLaunch);
-            }
-            Function0 launchAction = (Function0) rememberedLaunch;
-            startAction.getClass();
-            launchAction.getClass();
-            flf launchFlag = new flf(true);
-            // Only the launch, screen and picker destinations get a fresh LinkedHashMap. All
-            // others wrap the shared wdk.instance.
-            LinkedHashMap launchMetadata = new LinkedHashMap<>();
-            hsu.b(htm.b, launchFlag, launchMetadata);
-            lrg launchEntry = new lrg(startAction, launchAction, 15, null);
-            eas launchContent = new eas(-1507332297, true, launchEntry);
-            lwa launchKey = lwa.instance;
-            entryProvider.A(new whf(lyz.class), launchKey, new lxx(launchMetadata, 3), launchContent);
             boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenOpen = composerImpl.Q();
             if (screenOpenInvalid || rememberedScreenOpen == empty) {
-                rememberedScreenOpen = new kwp(params, 11);
+                rememberedScreenOpen = new DispatchingContinuation(params, 11);
                 composerImpl.aa(rememberedScreenOpen);
             }
             Function0 screenOpen = (Function0) rememberedScreenOpen;
             boolean screenCloseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenClose = composerImpl.Q();
             if (screenCloseInvalid || rememberedScreenClose == empty) {
-                rememberedScreenClose = new kwp(params, 12);
+                rememberedScreenClose = new DispatchingContinuation(params, 12);
                 composerImpl.aa(rememberedScreenClose);
             }
             Function0 screenClose = (Function0) rememberedScreenClose;
             boolean screenUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenUpdate = composerImpl.Q();
             if (screenUpdateInvalid || rememberedScreenUpdate == empty) {
-                rememberedScreenUpdate = new kex(params, 17);
+                rememberedScreenUpdate = new DatabaseFunction(params, 17);
                 composerImpl.aa(rememberedScreenUpdate);
             }
             Function1 screenUpdate = (Function1) rememberedScreenUpdate;
@@ -552,42 +526,42 @@ public final class AttachmentUiKt2 {
             boolean screenSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenSelect = composerImpl.Q();
             if (screenSelectInvalid || rememberedScreenSelect == empty) {
-                rememberedScreenSelect = new lbl(params, 1);
+                rememberedScreenSelect = new ComposeLambda3(params, 1);
                 composerImpl.aa(rememberedScreenSelect);
             }
             Function2 screenSelect = (Function2) rememberedScreenSelect;
             boolean screenChangeInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenChange = composerImpl.Q();
             if (screenChangeInvalid || rememberedScreenChange == empty) {
-                rememberedScreenChange = new kex(params, 18);
+                rememberedScreenChange = new DatabaseFunction(params, 18);
                 composerImpl.aa(rememberedScreenChange);
             }
             Function1 screenChange = (Function1) rememberedScreenChange;
             boolean screenEventInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenEvent = composerImpl.Q();
             if (screenEventInvalid || rememberedScreenEvent == empty) {
-                rememberedScreenEvent = new dfe(params, 15);
+                rememberedScreenEvent = new ComposeContentLambda(params, 15);
                 composerImpl.aa(rememberedScreenEvent);
             }
             Function3 screenEvent = (Function3) rememberedScreenEvent;
             boolean screenRetryInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenRetry = composerImpl.Q();
             if (screenRetryInvalid || rememberedScreenRetry == empty) {
-                rememberedScreenRetry = new kgk(params, 12);
+                rememberedScreenRetry = new DependencyProvider(params, 12);
                 composerImpl.aa(rememberedScreenRetry);
             }
             Function0 screenRetry = (Function0) rememberedScreenRetry;
             boolean screenCancelInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenCancel = composerImpl.Q();
             if (screenCancelInvalid || rememberedScreenCancel == empty) {
-                rememberedScreenCancel = new kgk(params, 13);
+                rememberedScreenCancel = new DependencyProvider(params, 13);
                 composerImpl.aa(rememberedScreenCancel);
             }
             Function0 screenCancel = (Function0) rememberedScreenCancel;
             boolean screenFinishInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenFinish = composerImpl.Q();
             if (screenFinishInvalid || rememberedScreenFinish == empty) {
-                rememberedScreenFinish = new kgk(params, 14);
+                rememberedScreenFinish = new DependencyProvider(params, 14);
                 composerImpl.aa(rememberedScreenFinish);
             }
             Function0 screenFinish = (Function0) rememberedScreenFinish;
