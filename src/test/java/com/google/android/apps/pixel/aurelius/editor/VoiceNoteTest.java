@@ -84,7 +84,7 @@ public class VoiceNoteTest {
 
     @After
     public void tearDown() throws Exception {
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
         MediaAttachTest.clearFileProviderRoots();
     }
 
