@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function1;
  * The id decides both the argument type and what target must be. Ids 16, 19 and the default need a
  * wgp; ids 5, 10, 15, 17 and 18 need a String; the rest need a JournalViewModel. A mismatch throws
  * ClassCastException when a runs.
- * Split (see README): ids 5 and 10 (a node's description), 6 (the entry's media list), 7 (a prompt attachment), 8 (a
- * Health Connect record), 9 (a picked place) and 14 (the recorder's result) are in the build; the rest wait in EventDispatcher.2.java.
+ * Split (see README): ids 0 and 1 (a topic, a mood), 2 to 4 (the style sheet's font, colour and layout group), 5 and
+ * 10 (a node's description), 6 (the entry's media list), 7 (a prompt attachment), 8 (a Health Connect record), 9 (a
+ * picked place) and 14 (the recorder's result) are in the build; the rest wait in EventDispatcher.2.java.
  */
 public final class EventDispatcher implements Function1
 {
@@ -71,6 +72,34 @@ public final class EventDispatcher implements Function1
                 final List list = (List)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 1));
+                return wcq.a;
+            }
+            case 4: {
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel)this.target).launchAction(new PayloadStateA((LayoutType)o));
+                return wcq.a;
+            }
+            case 3: {
+                // The argument is unboxed, so a null throws. The same holds for id 2.
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel)this.target).launchAction(new IntStateA((int)o));
+                return wcq.a;
+            }
+            case 2: {
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel)this.target).launchAction(new IntStateB((int)o));
+                return wcq.a;
+            }
+            case 1: {
+                final EmotionScale scale = (EmotionScale)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel)this.target).launchAction(new ScaleChoice(scale));
+                return wcq.a;
+            }
+            case 0: {
+                final TopicType topic = (TopicType)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel)this.target).launchAction(new TopicChoice(topic));
                 return wcq.a;
             }
             case 8: {

@@ -60,13 +60,13 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
         } else if (action instanceof TopicChoice) {
             state.update(new StateReducer(action, 14));
             return Unit.INSTANCE;
-        } else if (action instanceof WidthHintChangedEvent) {
+        } else if (action instanceof IntStateB) {
             state.update(new StateReducer(action, 4));
             return Unit.INSTANCE;
-        } else if (action instanceof HeightHintChangedEvent) {
+        } else if (action instanceof IntStateA) {
             state.update(new StateReducer(action, 5));
             return Unit.INSTANCE;
-        } else if (action instanceof LayoutGroupChangedEvent) {
+        } else if (action instanceof PayloadStateA) {
             state.update(new StateReducer(action, 6));
             return Unit.INSTANCE;
         } else if (action instanceof TitledTimedText draft) {

@@ -10,20 +10,16 @@ import com.google.android.apps.pixel.aurelius.model.TopicType
  * action its retry sends, ActionCallback case 4); 15 and 18 the response panel's and the bottom
  * bar's measured size, whose height the bar height state keeps; 16 the bottom bar's choice of a
  * prompt kind, sent as the prompt coordinator's request (TargetFlagB); 17 the bottom bar's other
- * choice, whose action is in no file. The editor's content (PromptDetailContent, under the names
- * EditorCallback and ViewModelCallback there: the same view-model target and one argument, in
- * disjoint cases): 0 and 20 the topic picked in the mood picker, 1 and 19 its mood (saved and new
- * entries alike), set in the state through the view model's choices; 2, 3 and 4 the style sheet's
- * font, colour and layout.
+ * choice, whose action is in no file. The editor's content (PromptDetailContent, under the name
+ * ViewModelCallback there: the same view-model target and one argument, in disjoint cases): 20 the
+ * topic picked in the mood picker, 19 its mood, set in the state through the view model's choices
+ * (its EditorCallback is EventDispatcher).
  */
 class PanelCallback(private val target: Any?, private val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(argument: Any?): Any? {
         when (caseId) {
-            0, 20 -> (target as JournalViewModel).launchAction(TopicChoice(argument as TopicType))
-            1, 19 -> (target as JournalViewModel).launchAction(ScaleChoice(argument as EmotionScale))
-            2 -> (target as JournalViewModel).launchAction(WidthHintChangedEvent(argument as Int))
-            3 -> (target as JournalViewModel).launchAction(HeightHintChangedEvent(argument as Int))
-            4 -> (target as JournalViewModel).launchAction(LayoutGroupChangedEvent(argument as LayoutType))
+            20 -> (target as JournalViewModel).launchAction(TopicChoice(argument as TopicType))
+            19 -> (target as JournalViewModel).launchAction(ScaleChoice(argument as EmotionScale))
             14 -> (target as JournalViewModel).launchAction(TargetKey(argument as AutoFormatMode))
             15, 18 -> (target as dwd).h((argument as IntSize).height)
             16 -> (target as JournalViewModel).launchAction(TargetFlagB(argument as ScreenMode))

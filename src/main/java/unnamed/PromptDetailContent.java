@@ -398,7 +398,7 @@ public final class PromptDetailContent implements Function3 {
                boolean emotionChanged = composer.changedInstance(callbacks);
                Object emotionValue = composer.rememberedValue();
                if (emotionChanged || emotionValue == ComposerEmpty.EMPTY) {
-                  emotionValue = new PanelCallback(callbacks, 1);
+                  emotionValue = new EventDispatcher(callbacks, 1);
                   composer.updateRememberedValue(emotionValue);
                }
 
@@ -406,7 +406,7 @@ public final class PromptDetailContent implements Function3 {
                boolean topicChanged = composer.changedInstance(callbacks);
                Object topicValue = composer.rememberedValue();
                if (topicChanged || topicValue == ComposerEmpty.EMPTY) {
-                  topicValue = new PanelCallback(callbacks, 0);
+                  topicValue = new EventDispatcher(callbacks, 0);
                   composer.updateRememberedValue(topicValue);
                }
 
@@ -528,7 +528,7 @@ public final class PromptDetailContent implements Function3 {
             boolean styleChanged = composer.changedInstance(callbacks);
             Object styleValue = composer.rememberedValue();
             if (styleChanged || styleValue == ComposerEmpty.EMPTY) {
-               styleValue = new PanelCallback(callbacks, 2);
+               styleValue = new EventDispatcher(callbacks, 2);
                composer.updateRememberedValue(styleValue);
             }
 
@@ -536,7 +536,7 @@ public final class PromptDetailContent implements Function3 {
             boolean listChanged = composer.changedInstance(callbacks);
             Object listValue = composer.rememberedValue();
             if (listChanged || listValue == ComposerEmpty.EMPTY) {
-               listValue = new PanelCallback(callbacks, 3);
+               listValue = new EventDispatcher(callbacks, 3);
                composer.updateRememberedValue(listValue);
             }
 
@@ -544,7 +544,7 @@ public final class PromptDetailContent implements Function3 {
             boolean colorChanged = composer.changedInstance(callbacks);
             Object colorValue = composer.rememberedValue();
             if (colorChanged || colorValue == ComposerEmpty.EMPTY) {
-               colorValue = new PanelCallback(callbacks, 4);
+               colorValue = new EventDispatcher(callbacks, 4);
                composer.updateRememberedValue(colorValue);
             }
 

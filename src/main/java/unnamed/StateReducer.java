@@ -48,19 +48,19 @@ public final class StateReducer implements Function1 {
          }
          case 4: {
             ScreenUiState screenState = (ScreenUiState) o;
-            int widthHint = ((WidthHintChangedEvent) this.payload).value;
+            int widthHint = ((IntStateB) this.payload).value;
             // Cases 4 to 6 each put one new value into LayoutSpec.copy with zero or null for the
             // other two and a final int of its own (6, 5, 3); keep each value paired with its int.
             return ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, widthHint, 0, null, 6), null, 95);
          }
          case 5: {
             ScreenUiState screenState = (ScreenUiState) o;
-            int heightHint = ((HeightHintChangedEvent) this.payload).value;
+            int heightHint = ((IntStateA) this.payload).value;
             return ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, 0, heightHint, null, 5), null, 95);
          }
          case 6: {
             ScreenUiState screenState = (ScreenUiState) o;
-            LayoutType layoutGroup = ((LayoutGroupChangedEvent) this.payload).layoutGroup;
+            LayoutType layoutGroup = ((PayloadStateA) this.payload).payload;
             return ScreenUiState.copy(screenState, null, null, null, null, null, LayoutSpec.copy(screenState.sidebar, 0, 0, layoutGroup, 3), null, 95);
          }
          case 7: {

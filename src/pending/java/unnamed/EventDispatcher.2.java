@@ -87,31 +87,3 @@ public final class EventDispatcher implements Function1
                 ((JournalViewModel)this.target).launchAction(new UriTimestampEvent(Uri.parse(mediaItem.getUri()), mediaItem.getTimestamp()));
                 return wcq.a;
             }
-            case 4: {
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel)this.target).launchAction(new PayloadStateA((LayoutType)o));
-                return wcq.a;
-            }
-            case 3: {
-                // The argument is unboxed, so a null throws. The same holds for id 2.
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel)this.target).launchAction(new IntStateA((int)o));
-                return wcq.a;
-            }
-            case 2: {
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel)this.target).launchAction(new IntStateB((int)o));
-                return wcq.a;
-            }
-            case 1: {
-                final EmotionScale scale = (EmotionScale)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel)this.target).launchAction(new ScaleChoice(scale));
-                return wcq.a;
-            }
-            case 0: {
-                final TopicType topic = (TopicType)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((JournalViewModel)this.target).launchAction(new TopicChoice(topic));
-                return wcq.a;
-            }

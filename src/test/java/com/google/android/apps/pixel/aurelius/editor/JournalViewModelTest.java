@@ -35,6 +35,7 @@ import unnamed.AvailabilityProvider;
 import unnamed.CallbackLambda2;
 import unnamed.EditorMode;
 import unnamed.EditorStateNamesKt;
+import unnamed.EventDispatcher;
 import unnamed.EntryPoint;
 import unnamed.JournalEntry;
 import unnamed.JournalIntentEvent;
@@ -159,7 +160,7 @@ public class JournalViewModelTest {
     }
 
     /**
-     * The editor content's choices (PanelCallback, its view-model callbacks) reach the state through
+     * The editor content's choices (EventDispatcher and PanelCallback, its view-model callbacks) reach the state through
      * the view model: the style sheet's font, colour and layout into the layout (StateReducer 4-6, each
      * keeping the others), the mood picker's mood and topic into the entry.
      */
@@ -167,11 +168,11 @@ public class JournalViewModelTest {
     public void editorChoicesSetTheStyleAndMood() throws Exception {
         JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
 
-        new PanelCallback(vm, 2).invoke(1);
+        new EventDispatcher(vm, 2).invoke(1);
         awaitState(vm, s -> s.sidebar.count == 1);
-        new PanelCallback(vm, 3).invoke(2);
+        new EventDispatcher(vm, 3).invoke(2);
         awaitState(vm, s -> s.sidebar.spacing == 2 && s.sidebar.count == 1);
-        new PanelCallback(vm, 4).invoke(LayoutType.LAYOUT_ASPECT_RATIO);
+        new EventDispatcher(vm, 4).invoke(LayoutType.LAYOUT_ASPECT_RATIO);
         ScreenUiState styled = awaitState(vm, s -> s.sidebar.alignment == LayoutType.LAYOUT_ASPECT_RATIO);
         assertEquals(1, styled.sidebar.count);
         assertEquals(2, styled.sidebar.spacing);
@@ -192,7 +193,7 @@ public class JournalViewModelTest {
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
 
         vm.state.update(new TextTransformer(15));
-        new PanelCallback(vm, 3).invoke(2);
+        new EventDispatcher(vm, 3).invoke(2);
         awaitState(vm, s -> s.sidebar.spacing == 2 && s.banner.mode == EditorMode.FORMATTING);
         new CallbackLambda2(vm, 16).invoke();
         awaitState(vm, s -> s.banner.mode == EditorMode.EDITING && s.sidebar.spacing == 2);
@@ -202,7 +203,7 @@ public class JournalViewModelTest {
         }
 
         vm.state.update(new TextTransformer(15));
-        new PanelCallback(vm, 3).invoke(5);
+        new EventDispatcher(vm, 3).invoke(5);
         awaitState(vm, s -> s.sidebar.spacing == 5);
         new CallbackLambda2(vm, 17).invoke();
         awaitState(vm, s -> s.banner.mode == EditorMode.EDITING && s.sidebar.spacing == 2);
