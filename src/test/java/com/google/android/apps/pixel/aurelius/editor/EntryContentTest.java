@@ -1,0 +1,138 @@
+package com.google.android.apps.pixel.aurelius.editor;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import android.net.Uri;
+import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.Location;
+import java.util.function.Predicate;
+import unnamed.AppComponent;
+import unnamed.AttachmentUiKt2;
+import unnamed.ContentTopic;
+import unnamed.EventDispatcher;
+import unnamed.GeotaggedAttachment;
+import unnamed.LayoutType;
+import unnamed.PromptDraft;
+import unnamed.DrawConfig;
+import unnamed.FeedbackState;
+import unnamed.JournalViewModel;
+import unnamed.MutableValue2;
+import unnamed.PromptDetailContent;
+import unnamed.ScreenUiState;
+import unnamed.TimedCount;
+import unnamed.bvn;
+import unnamed.cgb;
+import unnamed.cuq;
+import unnamed.dtl;
+import unnamed.duq;
+import unnamed.dvp;
+import unnamed.dxf;
+import unnamed.ehm;
+import unnamed.ful;
+import unnamed.vel;
+
+/** The editor's content (PromptDetailContent and the attachments it shows) over the app's editor view model. */
+@RunWith(RobolectricTestRunner.class)
+public class EntryContentTest {
+    private AppComponent graph;
+
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+        Context app = ApplicationProvider.getApplicationContext();
+        graph = (AppComponent) ((vel) app).c().d();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) graph.backgroundScopeProvider.get(), null);
+        WorkManagerTesting.reset();
+    }
+
+    /**
+     * The entry's attachments as the content shows them (AttachmentUiKt2.showAttachments over the view model's draft,
+     * each set through the content's callbacks, EventDispatcher 6-8): the place, the prompt and the workout show, and
+     * removing the map tile while editing takes it out of the entry's media.
+     */
+    @Test
+    public void attachmentsShowAndATileIsRemoved() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        Instant noon = Instant.ofEpochMilli(1_700_000_000_000L);
+        new EventDispatcher(vm, 6).invoke(List.of(new GeotaggedAttachment("map.png", Uri.parse("content://maps/1"),
+                new Location(new double[] {48.2, 16.4}, "Harbour Cafe"), noon)));
+        new EventDispatcher(vm, 7).invoke(new IntentionPromptAttachment(ContentTopic.MINDFULNESS, "What made you smile?"));
+        new EventDispatcher(vm, 8).invoke(new HealthConnectAttachment(new ExerciseRecord("fit", "Evening run", noon, noon.plusSeconds(1800)), null));
+        PromptDraft draft = awaitDraft(vm, d -> d.healthData != null && d.prompt != null && !d.items.isEmpty());
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        Function1<Object, Unit> none1 = value -> Unit.INSTANCE;
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AttachmentUiKt2.showAttachments(draft.items, draft.prompt, draft.healthData, LayoutType.LAYOUT_GROUP_DEFAULT, new EventDispatcher(vm, 6),
+                    new EventDispatcher(vm, 7), new EventDispatcher(vm, 8), true, none, new EventDispatcher(vm, 9), none1,
+                    (Function2<Object, Object, Unit>) (media, editing) -> Unit.INSTANCE, dtl.of(composer), 0, 0);
+            return Unit.INSTANCE;
+        });
+
+        List<String> texts = awaitTexts(view, "Evening run");
+        assertTrue(texts.toString(), texts.contains("Harbour Cafe"));
+        assertTrue(texts.toString(), texts.contains("What made you smile?"));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.entry_remove_attachment)));
+        awaitDraft(vm, d -> d.items.isEmpty() && d.prompt != null);
+    }
+
+    private static PromptDraft awaitDraft(JournalViewModel vm, Predicate<PromptDraft> done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.test(vm.state.state().body); Thread.sleep(20)) {
+            assertTrue("the draft never matched: " + vm.state.state().body, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return vm.state.state().body;
+    }
+
+    private static List<String> awaitTexts(ComposeView view, String expected) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            texts.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+        }
+        return texts;
+    }
+}
