@@ -198,7 +198,73 @@ public final class ComposableLambda2 implements Function3 {
                }
                return wcq.a;
             }
-         // Cases 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 17, 18, 19, default wait in ComposableLambda2.2 (names in no file).
+         case 18:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  // condition becomes the selected state and is true only for
+                  // AutoFormatMode.BASIC. Case 19 tests ADVANCED the same way.
+                  if (this.firstCapture == AutoFormatMode.BASIC) {
+                     condition = true;
+                  }
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new DeferredValue(target, 19);
+                     composer.x(onClick);
+                  }
+                  HealthRecordComposables.SectionSurface(condition, 2132017242, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
+                        0, composer, 0, 8);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 19:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  boolean selected = this.firstCapture == AutoFormatMode.ADVANCED;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new DeferredValue(target, 20);
+                     composer.x(onClick);
+                  }
+                  HealthRecordComposables.SectionSurface(selected, 2132017241, ComposeSurfaces.wrapAction(item, null, (Function0) onClick),
+                        0, composer, 0, 8);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         // Cases 0, 1, 2, 3, 4, 5, 6, 9, 10, 11, 13, 14, 15, 16, 17, default wait in ComposableLambda2.2 (names in no file).
          default:
              throw new IllegalStateException("ComposableLambda2 case " + index);
       }

@@ -51,6 +51,15 @@ public final class ComposableLambdaDispatcher implements Function2 {
         // Each case casts target and payload to what its callee expects, so an id that does not
         // match how the instance was built fails with ClassCastException.
         switch (dispatchId) {
+            case 5: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                MemoryUiKt.ActionButtons((AutoFormatMode) payload, (Function1) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;

@@ -133,6 +133,16 @@ public final class HealthRecordComposables {
      * Maps a category to its label string resource. Ordinal 0 returns 0 rather than a resource id.
      * Ordinals above 4 throw NoBranchMatchedException.
      */
+    /**
+     * A selectable choice labelled labelRes (in no file; written from its callers, the response
+     * panel's style buttons, ComposableLambda2 18/19): see ResponsePanel.sectionSurface. The fourth
+     * argument is always defaulted (bit 8 of defaults) by its callers.
+     */
+    public static final void SectionSurface(boolean selected, int labelRes, kotlin.jvm.functions.Function0 onClick, int iconRes, dsl composer,
+            int changed, int defaults) {
+        ResponsePanel.sectionSurface(selected, labelRes, onClick, composer.real(), 0);
+    }
+
     public static final int categoryLabel(ScreenMode category) {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();

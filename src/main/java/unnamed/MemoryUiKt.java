@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -125,5 +126,195 @@ public final class MemoryUiKt {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ColorUpdate(titleRes, subtitleRes, iconRes, $changed);
         }
+    }
+
+    public static final void ActionButtons(final AutoFormatMode autoFormatMode, final Function1 setMode, Composer $composer, int $changed) {
+        $composer = $composer.startRestartGroup(-1751306701);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // autoFormatMode is compared by getNumber(), and a null value throws
+            // NullPointerException here.
+            $dirty = ($composer.changedInt(autoFormatMode.getNumber()) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(setMode) ? 32 : 16;
+        }
+        // Mask 19 covers bit 1 plus the low bits of both parameters: 2 + 16 = 18 means both are
+        // unchanged.
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.begin();
+            }
+            ItemHandler modifier2 = PaddingModifiers.padding(rq.i(ItemHandler.base, ThemeReader.colors($composer).E, CornerSizes.pill), 12.0f, 8.0f);
+            eqw rowMeasurePolicy = ColumnLayout.rememberColumnPolicy(Arrangements.spacedBy(10.0f), Alignments.centerVertically, $composer, 6);
+            int currentCompositeKeyHash = HashUtil.hash(ComposeUtilsKt.compositeKeyHash($composer));
+            ThemeEditor composerImpl = (ThemeEditor) $composer;
+            Density density = composerImpl.getCompositionLocalMap();
+            ItemHandler modifier3 = ComposeUtilsKt.materialize($composer, modifier2);
+            Function0 factory = ComposeStrings.nodeFactory;
+            $composer.startReusableNode();
+            if (composerImpl.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeNodeUpdater.set($composer, rowMeasurePolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set($composer, density, ComposeStrings.setLocalMap);
+            ComposeNodeUpdater.set($composer, currentCompositeKeyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.update($composer, ComposeStrings.applyLocals);
+            ComposeNodeUpdater.set($composer, modifier3, ComposeStrings.setModifier);
+            // The two items differ only in their keys (310151, 310152) and the trailing 18/19.
+            // Both get the same mode and setter.
+            ComposeSurfaces.LoggedContent(310151, null, ComposableFactory.lambda(224322982, new ComposableLambda2(autoFormatMode, setMode, 18), $composer), $composer, 390);
+            ComposeSurfaces.LoggedContent(310152, null, ComposableFactory.lambda(1040497743, new ComposableLambda2(autoFormatMode, setMode, 19), $composer), $composer, 390);
+            composerImpl.endNode(true);
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.end();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableLambdaDispatcher(autoFormatMode, setMode, $changed, 5, null);
+        }
+    }
+    public static final void MemoryScreenEffects(final ResponseSet responseSet, final Function0 hideKeyboard, final Function1 updateMemoryText, final Function0 navigateBack, final Function1 setMode, final Function0 onRetry, ItemHandler modifier, Composer $composer, int $changed) {
+        // These five callbacks must be non-null. responseSet is dereferenced below, so a null
+        // value also throws.
+        hideKeyboard.getClass();
+        updateMemoryText.getClass();
+        navigateBack.getClass();
+        setMode.getClass();
+        onRetry.getClass();
+        $composer = $composer.startRestartGroup(-878685655);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(responseSet) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(hideKeyboard) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(updateMemoryText) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.changedInstance(navigateBack) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.changedInstance(setMode) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= $composer.changedInstance(onRetry) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= $composer.changed(modifier) ? 1048576 : 524288;
+        }
+        ScopeUpdate scopeUpdate;
+        // 599186 is the sum of the low bits of all seven parameters (2 + 16 + 128 + 1024 + 8192 +
+        // 65536 + 524288).
+        if ($composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.begin();
+            }
+            // When disabled, nothing is composed, but tracing is still closed and the restart
+            // block is still registered. A later change to responseSet can then re-run this
+            // function.
+            if (!responseSet.enabled) {
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.end();
+                }
+                scopeUpdate = $composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new GroupInc(responseSet, hideKeyboard, updateMemoryText, navigateBack, setMode, onRetry, modifier, $changed, 2);
+                    return;
+                }
+                return;
+            }
+            SheetState colorSource = kk.ab(true, $composer, 2);
+            FeedbackState sessionState = ReviewUi.rememberFeedbackState((FeedbackDonationFactory) $composer.consume(FeedbackPool.pool), $composer);
+            Model result = responseSet.getResult();
+            ThemeEditor composerImpl = (ThemeEditor) $composer;
+            // Remembered slots are read in a fixed order on every composition. Reordering or
+            // conditionally skipping these reads would hand each slot another slot's value.
+            Object scopeValue = composerImpl.rememberedValue();
+            Object empty = ComposerEmpty.value;
+            // The scope, config and dispatcher are created once and never rebuilt, so the
+            // dispatcher always holds this same scope and config.
+            if (scopeValue == empty) {
+                scopeValue = Effects.createScope(wez.a, $composer);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Object configValue = composerImpl.rememberedValue();
+            if (configValue == empty) {
+                configValue = new ful((byte[]) null, (byte[]) null);
+                composerImpl.updateRememberedValue(configValue);
+            }
+            ful asyncConfig = (ful) configValue;
+            Object dispatcherValue = composerImpl.rememberedValue();
+            if (dispatcherValue == empty) {
+                dispatcherValue = new DispatchingFunction(scope, asyncConfig, 20, null);
+                composerImpl.updateRememberedValue(dispatcherValue);
+            }
+            Function1 aGDispatcher = (Function1) dispatcherValue;
+            boolean scopeChanged = $composer.changedInstance(scope) | $composer.changed(colorSource);
+            // These are true only when the slot is exactly the changed value: 32 for hideKeyboard,
+            // 16384 for setMode.
+            boolean hideKeyboardChanged = ($dirty & 112) == 32;
+            boolean setModeChanged = ($dirty & 57344) == 16384;
+            Object actionValue = composerImpl.rememberedValue();
+            // The action handler is rebuilt when the scope, colorSource, hideKeyboard or setMode
+            // changes.
+            if (scopeChanged | hideKeyboardChanged | setModeChanged || actionValue == empty) {
+                actionValue = new TextSubmitHandler(scope, colorSource, hideKeyboard, setMode);
+                composerImpl.updateRememberedValue(actionValue);
+            }
+            Function1 aGDispatcher2 = (Function1) actionValue;
+            androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            boolean resumeChanged = $composer.changedInstance(scope) | $composer.changed(colorSource);
+            Object resumeValue = composerImpl.rememberedValue();
+            // The resume and pause handlers are rebuilt only when the scope or colorSource
+            // changes. They differ only in the trailing 10 or 11.
+            if (resumeChanged || resumeValue == empty) {
+                resumeValue = new DeferredAction3(scope, colorSource, 10);
+                composerImpl.updateRememberedValue(resumeValue);
+            }
+            fsk.h(onResume, null, (Function0) resumeValue, $composer, 6);
+            androidx.lifecycle.Lifecycle.Event onPause = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
+            boolean pauseChanged = $composer.changedInstance(scope) | $composer.changed(colorSource);
+            Object pauseValue = composerImpl.rememberedValue();
+            if (pauseChanged || pauseValue == empty) {
+                pauseValue = new DeferredAction3(scope, colorSource, 11);
+                composerImpl.updateRememberedValue(pauseValue);
+            }
+            fsk.h(onPause, null, (Function0) pauseValue, $composer, 6);
+            ComposeSurfaces.ProvideLoggingLocals(310144,
+                    ComposableFactory.lambda(-1805118372,
+                    new ScreenLambda(hideKeyboard, modifier, colorSource, result, aGDispatcher2, navigateBack, responseSet, asyncConfig, updateMemoryText, scope, sessionState, onRetry, 1), $composer), $composer,
+                    390);
+            boolean sessionChanged = $composer.changedInstance(sessionState);
+            Object sessionValue = composerImpl.rememberedValue();
+            if (sessionChanged || sessionValue == empty) {
+                sessionValue = new DeferredValue(sessionState, 17);
+                composerImpl.updateRememberedValue(sessionValue);
+            }
+            ReviewUi.FeedbackForm(sessionState, (Function0) sessionValue, aGDispatcher, $composer, 384);
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.end();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate == null) {
+            return;
+        }
+        // Same restart block as the disabled path except for the trailing 3 instead of 2.
+        scopeUpdate.block = new GroupInc(responseSet, hideKeyboard, updateMemoryText, navigateBack, setMode, onRetry, modifier, $changed, 3);
     }
 }

@@ -25,6 +25,17 @@ public final class PlayerUiKt {
         AccountPanel.errorPanelWithActions(iconRes, title, message, actionLabelRes, dismissLabelRes, onDismiss, onAction, onDismissRequest, composer.real(), changed);
     }
 
+    /**
+     * The response panel's result (in no file; written from its caller, SheetContentLambda2, and its
+     * restart, DialogLambda 1): see ResponsePanel.responseResult. The two rating runners
+     * (ComposableLambda2 16/17) take request and rating types that are in no file, so no rating
+     * row is shown yet.
+     */
+    public static void PlaybackSpeedControls(ResponseSet responses, Function1 onApply, kotlin.jvm.functions.Function3 rateUp,
+            kotlin.jvm.functions.Function3 rateDown, Function0 onRetry, efe modifier, dsl composer, int changed) {
+        ResponsePanel.responseResult(responses, onApply, onRetry, modifier, composer.real(), 0);
+    }
+
     public static final void PlaylistList(List list, boolean selected, Function1 onSelect, UiModifier modifier,
             UiComposer composer, int changedFlags) {
         onSelect.getClass();

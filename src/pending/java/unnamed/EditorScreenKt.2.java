@@ -778,7 +778,7 @@ public final class EditorScreenKt {
 					composerImpl.aa(heightAction);
 				}
 				MemoryUiKt.MemoryScreenEffects(responses, onCloseResponses, onSelectResponse, onRetry, onApplySuggestion, onSettings,
-						brg.Y(modifierCompanion, (Function1) heightAction), $composer2, 0);
+						brg.Y(modifierCompanion, (Function1) heightAction), (Composer) $composer2, 0);
 				composerImpl.V(false);
 			} else {
 				$composer2.v(1123630358);
@@ -842,7 +842,7 @@ public final class EditorScreenKt {
 					composerImpl.aa(barHeightAction);
 				}
 				HealthRecordComposables.SourcePicker(screenState, focusAction, permissionCallback, onBarAction, onBarSecondaryAction, onBack, onOpenMedia, onBarSettings,
-						restoreHidden, onRestore, brg.Y(modifierCompanion, (Function1) barHeightAction), $composer2, 440, 0);
+						restoreHidden, onRestore, brg.Y(modifierCompanion, (Function1) barHeightAction), (Composer) $composer2, 440, 0);
 				composerImpl.V(false);
 			} else {
 				$composer2.v(1124797942);

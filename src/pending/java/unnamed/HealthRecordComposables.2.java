@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 
@@ -1285,7 +1286,7 @@ public final class HealthRecordComposables {
      * Source picker sheet. It renders only while state.visible is true. It keeps a task scope, a
      * message host and resume and pause handlers for as long as it stays composed.
      */
-    public static final void SourcePicker(SourcePickerState state, Function0 onDismiss, Function1 onPick,
+    public static final void SourcePicker(ScreenState2 state, Function0 onDismiss, Function1 onPick,
             Function1 onRemove, Function1 onPreview, Function0 onOpenSettings, Function2 onMove, Function0 onRefresh,
             boolean expanded, Function0 onDone, ItemHandler modifier, Composer composer, int changed, int changed1) {
         Composer composer2 = composer.startRestartGroup(-1826403202);
@@ -1332,7 +1333,7 @@ public final class HealthRecordComposables {
             }
             // A hidden picker remembers nothing. It still registers a restart, so becoming visible
             // recomposes it.
-            if (!state.visible) {
+            if (!state.enabled) {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
@@ -1345,26 +1346,26 @@ public final class HealthRecordComposables {
                 }
                 return;
             }
-            VisibilityState visibility = StateHolders.rememberVisibility(true, composer2, 2);
-            SourceController controller = SourceControllers.remember(
-                    (ServiceRegistry) composer2.consume(AppLocals.SERVICES), composer2);
+            SheetState visibility = kk.ab(true, composer2, 2);
+            FeedbackState controller = ReviewUi.rememberFeedbackState(
+                    (FeedbackDonationFactory) composer2.consume(FeedbackPool.pool), composer2);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = ScopeEffects.rememberScope(EmptyTaskContext.INSTANCE, composer2);
+                remembered = Effects.createScope(wez.a, composer2);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope taskScope = (CoroutineScope) remembered;
             Object rememberedHost = composerImpl.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new MessageHost((byte[]) null, (byte[]) null);
+                rememberedHost = new ful((byte[]) null, (byte[]) null);
                 composerImpl.updateRememberedValue(rememberedHost);
             }
-            MessageHost messageHost = (MessageHost) rememberedHost;
+            ful messageHost = (ful) rememberedHost;
             Object rememberedMessage = composerImpl.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = new MessageAction(taskScope, messageHost, 6, null);
+                rememberedMessage = new DispatchingFunction(taskScope, messageHost, 20, null);
                 composerImpl.updateRememberedValue(rememberedMessage);
             }
             Function1 showMessage = (Function1) rememberedMessage;
@@ -1381,26 +1382,26 @@ public final class HealthRecordComposables {
             boolean resumeChanged = composer2.changedInstance(taskScope) | composer2.changed(visibility);
             Object resumeAction = composerImpl.rememberedValue();
             if (resumeChanged || resumeAction == empty) {
-                resumeAction = new LifecycleAction(taskScope, visibility, 19);
+                resumeAction = new DeferredAction3(taskScope, visibility, 10);
                 composerImpl.updateRememberedValue(resumeAction);
             }
-            LifecycleEffects.onEvent(resumeEvent, null, (Function0) resumeAction, composer2, 6);
+            fsk.h(resumeEvent, null, (Function0) resumeAction, composer2, 6);
             androidx.lifecycle.Lifecycle.Event pauseEvent = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
             boolean pauseChanged = composer2.changedInstance(taskScope) | composer2.changed(visibility);
             Object pauseAction = composerImpl.rememberedValue();
             if (pauseChanged || pauseAction == empty) {
-                pauseAction = new LifecycleAction(taskScope, visibility, 20);
+                pauseAction = new DeferredAction3(taskScope, visibility, 11);
                 composerImpl.updateRememberedValue(pauseAction);
             }
-            LifecycleEffects.onEvent(pauseEvent, null, (Function0) pauseAction, composer2, 6);
-            SourceSelection source = state.source;
+            fsk.h(pauseEvent, null, (Function0) pauseAction, composer2, 6);
+            HasStatus source = state.state;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
             // Each source kind has its own replace group and page-count provider. Kinds 0, 2 and 3
             // take the count from the source and rebuild when its instance changes. Kinds 1 and 4
             // use a provider created once. A kind above 4 throws.
-            int kind = SourceKinds.kindOf(source);
+            int kind = source.getStatus().ordinal();
             CarouselState pagerState;
             if (kind != 0) {
                 if (kind != 1) {
@@ -1477,10 +1478,10 @@ public final class HealthRecordComposables {
             boolean controllerChanged = composer2.changedInstance(controller);
             Object refreshAction = composerImpl.rememberedValue();
             if (controllerChanged || refreshAction == empty) {
-                refreshAction = new SourceValueProvider(controller, 11);
+                refreshAction = new DeferredValue(controller, 17);
                 composerImpl.updateRememberedValue(refreshAction);
             }
-            SourceControllers.effects(controller, (Function0) refreshAction, showMessage, composer2, 384);
+            ReviewUi.FeedbackForm(controller, (Function0) refreshAction, showMessage, composer2, 384);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

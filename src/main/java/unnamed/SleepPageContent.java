@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  * action buttons), and the nav host is rendered in the box after the column.
  */
 public final class SleepPageContent implements Lambda3 {
-    public final NavHostConfig navHost;
+    public final ful navHost;
     public final Model uiState;
     public final ResponseSet viewModel;
     public final Function1 topBar;
     public final Function1 bottomBar;
     public final CoroutineScope scaffoldState;
-    public final SessionStateHolder theme;
+    public final FeedbackState theme;
     public final Function0 content;
 
-    public SleepPageContent(NavHostConfig navHost, Model uiState, ResponseSet viewModel, Function1 topBar, Function1 bottomBar, CoroutineScope scaffoldState, SessionStateHolder theme, Function0 content) {
+    public SleepPageContent(ful navHost, Model uiState, ResponseSet viewModel, Function1 topBar, Function1 bottomBar, CoroutineScope scaffoldState, FeedbackState theme, Function0 content) {
         this.navHost = navHost;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class SleepPageContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object object) {
-        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        ceg columnScope = (ceg) scope;
         UiComposer composer2 = (UiComposer) composer;
         int intValue = (Integer) object;
         // Throws NullPointerException if scope is null.
@@ -47,14 +47,14 @@ public final class SleepPageContent implements Lambda3 {
                 ComposerTracing.traceEventStart();
             }
             ModifierCompanion modifierCompanion = Modifier2.COMPANION;
-            MeasurePolicy2 measurePolicyB = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int iCompositeKeyHash = ComposeUtils.compositeKeyHash(ComposeUtilsKt.getCurrentCompositeKeyHash(composer2));
+            eqw measurePolicyB = cdv.b(Alignments.TopStart, false);
+            int iCompositeKeyHash = ComposeUtils.compositeKeyHashOf(ComposeUtilsKt.compositeKeyHash(composer2));
             Density2 density = composer2.getDensity();
             Modifier2 modifierMaterialize = ComposeUtilsKt.materialize(composer2, modifierCompanion);
             Function0 function0 = ComposeStrings.factory;
             // Opens the outer box node, which is closed by the second endNode. A node is created
             // only while inserting; otherwise the existing node is reused.
-            composer2.startReusableNode();
+            composer2.startNodeGroup();
             composer2.enterNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
@@ -66,21 +66,20 @@ public final class SleepPageContent implements Lambda3 {
             ComposeNodeUpdater.set(composer2, Integer.valueOf(iCompositeKeyHash), ComposeStrings.setKeyHash);
             ComposeNodeUpdater.setBlock(composer2, ComposeStrings.keyHashBlock);
             ComposeNodeUpdater.set(composer2, modifierMaterialize, ComposeStrings.setModifier);
-            BoxContentScope boxScope = BoxScopes.INSTANCE;
+            BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier2 modifierFill = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            ContentAlignment contentAlignment = Alignments.contentAlignment;
-            Modifier2 modifierA = AlignModifiers.wrapAlign(modifierFill, contentAlignment).then(new LayoutElement(0));
-            List entries = SleepPageData.entries;
+            ees contentAlignment = Alignments.BOTTOM_CENTER;
+            Modifier2 modifierA = cgk.s(modifierFill, contentAlignment, 0);
             // The 616 width cap is applied before both paddings.
-            Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.constrainWidth(modifierA, 616.0f, Float.NaN), 0.0f, 16.0f, 0.0f, 12.0f), 16.0f, 0.0f);
-            HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
+            Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.widthIn(modifierA, 0.0f, 616.0f, 1), 0.0f, 16.0f, 0.0f, 12.0f), 16.0f, 0.0f);
+            eer horizontalAlignment = Alignments.Start;
             // Children of the column are spaced 8 apart.
-            MeasurePolicy2 measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0f), horizontalAlignment, composer2, 54);
-            int iCompositeKeyHash2 = ComposeUtils.compositeKeyHash(ComposeUtilsKt.getCurrentCompositeKeyHash(composer2));
+            eqw measurePolicyA = ColumnLayout.rememberColumnPolicy(Arrangements.spacedBy(8.0f), horizontalAlignment, composer2, 54);
+            int iCompositeKeyHash2 = ComposeUtils.compositeKeyHashOf(ComposeUtilsKt.compositeKeyHash(composer2));
             Density2 density2 = composer2.getDensity();
             Modifier2 modifierMaterialize2 = ComposeUtilsKt.materialize(composer2, modifierPadded);
             // Opens the column node inside the box; the first endNode closes it.
-            composer2.startReusableNode();
+            composer2.startNodeGroup();
             composer2.enterNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
@@ -105,19 +104,19 @@ public final class SleepPageContent implements Lambda3 {
                 throw new IllegalBranchException();
             }
             Function0 function02 = this.content;
-            SessionStateHolder sessionStateHolder = this.theme;
+            FeedbackState sessionStateHolder = this.theme;
             CoroutineScope scaffoldState = this.scaffoldState;
             Function1 bottomBar = this.bottomBar;
             Function1 topBar = this.topBar;
             ResponseSet viewModel = this.viewModel;
-            NavHostConfig navHost = this.navHost;
+            ful navHost = this.navHost;
             ComposeSurfaces.LoggedContent(columnContent, null, ComposableFactory.create(-264250942, new SheetContentLambda2(viewModel, bottomBar, scaffoldState, sessionStateHolder, function02, 1), composer2), composer2, 384);
             // Emitted after the section, so the buttons come second in the column.
-            MemoryUiKt.ActionButtons(viewModel.mode, topBar, composer2, 0);
+            MemoryUiKt.ActionButtons(viewModel.mode, topBar, (Composer) composer2, 0);
             // Closing the column here makes the nav host below a child of the box rather than part
             // of the spaced column.
             composer2.endNode();
-            Bundle2.render(navHost, PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(boxScope.apply(modifierCompanion, contentAlignment), 40.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f), EmptyContent.INSTANCE, composer2, 390, 0);
+            Bundle2.renderContent(navHost, PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(boxScope.align(modifierCompanion, contentAlignment), 40.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f), ContentLambdaHolder2.contentLambda, composer2, 390, 0);
             composer2.endNode();
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();

@@ -1,0 +1,87 @@
+@file:JvmName("ResponsePanel")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+/*
+ * The editor's response panel's parts that are in no file, written from their callers
+ * (MemoryUiKt.MemoryScreenEffects, SleepPageContent, SheetContentLambda2, ComposableLambda2 18/19):
+ * the kinds of an auto-format result (Model) that SleepPageContent tells apart, the result's
+ * content (PlayerUiKt.PlaybackSpeedControls), the style chips (HealthRecordComposables.SectionSurface)
+ * and the sheet's handle (ScreenLambda).
+ */
+
+/** A result still being made. */
+object SleepState : Model
+
+/** No result (nothing asked yet). */
+object EmptyModel : Model
+
+/** A request that failed. */
+object ErrorModel : Model
+
+/** A made result: the text the entry can take. */
+class TrackModel(@JvmField val text: String) : Model
+
+/**
+ * The result of the response set's mode: a progress indicator while it is made, the failure with
+ * Try again (onRetry), or the text with Apply, which hands the text to onApply.
+ */
+@Composable
+@JvmName("responseResult")
+fun responseResult(responses: ResponseSet, onApply: (Any?) -> Any?, onRetry: () -> Any?, modifier: Modifier) {
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8f.dp())) {
+        when (val result = responses.result) {
+            is SleepState -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            is ErrorModel -> {
+                // ai_unavailable_temporary, action_try_again
+                Text(stringResource(2132017217))
+                TextButton(onClick = { onRetry() }) { Text(stringResource(2132018086)) }
+            }
+            is TrackModel -> {
+                Text(result.text)
+                // ai_disclaimer
+                Text(stringResource(2132017484))
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    // color_dialog_apply
+                    Button(onClick = { onApply(result.text) }) { Text(stringResource(2132017262)) }
+                }
+            }
+            else -> Unit
+        }
+    }
+}
+
+/** A style choice (HealthRecordComposables.SectionSurface): a chip labelled labelRes, marked when selected. */
+@Composable
+@JvmName("sectionSurface")
+fun sectionSurface(selected: Boolean, labelRes: Int, onClick: () -> Any?) {
+    FilterChip(selected = selected, onClick = { onClick() }, label = { Text(stringResource(labelRes)) })
+}
+
+/** The sheet's handle: the drag handle, and the smart features' settings (ai_settings_title). */
+@Composable
+@JvmName("responsePanelHandle")
+fun responsePanelHandle(onSettings: () -> Any?) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        BottomSheetDefaults.DragHandle()
+        TextButton(onClick = { onSettings() }) { Text(stringResource(2132017211)) }
+    }
+}
+
+private fun Float.dp() = androidx.compose.ui.unit.Dp(this)
