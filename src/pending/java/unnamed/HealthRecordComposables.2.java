@@ -1082,7 +1082,7 @@ public final class HealthRecordComposables {
     /**
      * Pager for one source category, wrapped in an impression with a per-category element id.
      */
-    public static final void CategoryPager(SourceCategory category, CarouselState pagerState, Function4 pageContent,
+    public static final void CategoryPager(ScreenMode category, CarouselState pagerState, Function4 pageContent,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1220903706);
         int dirty;
@@ -1171,7 +1171,7 @@ public final class HealthRecordComposables {
      * Header titled with the category label, wrapped in an impression. Ordinal 0 passes the 0
      * returned by categoryLabel as the label resource.
      */
-    public static final void CategoryHeader(SourceCategory category, Function1 onSelect, Composer composer,
+    public static final void CategoryHeader(ScreenMode category, Function1 onSelect, Composer composer,
             int changed) {
         Composer composer2 = composer.startRestartGroup(-682231064);
         int dirty;
@@ -1230,7 +1230,7 @@ public final class HealthRecordComposables {
      * Flow row of category chips on a pill-shaped container. In the categories slot, bit 0x40
      * selects identity comparison.
      */
-    public static final void CategoryChips(SourceCategory category, List categories, Function1 onSelect,
+    public static final void CategoryChips(ScreenMode category, List categories, Function1 onSelect,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1952347827);
         int dirty;
