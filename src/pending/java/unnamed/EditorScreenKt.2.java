@@ -706,7 +706,7 @@ public final class EditorScreenKt {
 					dxf.o(1274929465,
 					new EntryScreen(modifierCompanion, editorState, displayOptions, content, screenState, responses, visibleSpans, clearVisible, zenModeEnabled,
 					coroutineScope, viewModel, editAction, saveAction, titleState, bodyState, imeVisible, mediaLauncher, richEntryState2, permissionHandler,
-					uiState, confirmFlag, imageLauncher, toolLabel, recordingLauncher, openPhotoAction, focusedFlag, wideLayout, focusRequester,
+					uiState, confirmFlag, imageLauncher == null ? null : new ConversationScope(imageLauncher), toolLabel, new ConversationScope(recordingLauncher), openPhotoAction, focusedFlag, wideLayout, focusRequester,
 					onNavigateToEntry, isPremium, isEditing, bottomBarHeight, userSubscription2, colorOptions, maxLines, minLines, searchHolder, isEditing,
 					expandedFlag, images, onOpenAudio, onEvaluateMood, contentFlag, focusManager, cloneVisible, fontAndSpacingEnabled, reviewTrigger, activity,
 					mapVisible), $composer2), $composer2, 390);
