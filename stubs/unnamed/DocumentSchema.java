@@ -7,16 +7,16 @@ import java.util.List;
 
 public final class DocumentSchema {
     public final String schemaType;
-    public final List<PropertyConfig> properties;
+    public final List<SchemaProperty> properties;
 
-    public DocumentSchema(String schemaType, List<PropertyConfig> properties) {
+    public DocumentSchema(String schemaType, List<SchemaProperty> properties) {
         this.schemaType = schemaType;
         this.properties = properties;
     }
 
     /** The named property's config, or null when the type has none of that name. */
-    public PropertyConfig property(String name) {
-        for (PropertyConfig property : properties) {
+    public SchemaProperty property(String name) {
+        for (SchemaProperty property : properties) {
             if (property.name.equals(name)) {
                 return property;
             }

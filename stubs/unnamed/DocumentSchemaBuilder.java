@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class DocumentSchemaBuilder {
     private final String schemaType;
-    private final List<PropertyConfig> properties = new ArrayList<>();
+    private final List<SchemaProperty> properties = new ArrayList<>();
 
     public DocumentSchemaBuilder(String schemaType) {
         this.schemaType = schemaType;
     }
 
-    public DocumentSchemaBuilder addProperty(PropertyConfig property) {
+    public DocumentSchemaBuilder addProperty(SchemaProperty property) {
         if (findProperty(property.name)) {
             throw new IllegalArgumentException("Property defined more than once: " + property.name);
         }
@@ -22,7 +22,7 @@ public final class DocumentSchemaBuilder {
     }
 
     private boolean findProperty(String name) {
-        for (PropertyConfig property : properties) {
+        for (SchemaProperty property : properties) {
             if (property.name.equals(name)) {
                 return true;
             }

@@ -1,4 +1,4 @@
-// Stand-in for the document search library's embedding property builder (see PropertyConfig).
+// Stand-in for the document search library's embedding property builder (see SchemaProperty).
 package unnamed;
 
 public final class EmbeddingPropertyBuilder {
@@ -22,8 +22,8 @@ public final class EmbeddingPropertyBuilder {
         this.indexingType = indexingType;
     }
 
-    public PropertyConfig build() {
-        return new PropertyConfig(name, PropertyConfig.EMBEDDING, cardinality, 0, indexingType, 0,
+    public SchemaProperty build() {
+        return new SchemaProperty(name, SchemaProperty.EMBEDDING, cardinality, 0, indexingType, 0,
                 quantizationType);
     }
 }

@@ -101,9 +101,9 @@ public final class SearchSession {
         int score = 0;
         for (String queryTerm : queryTerms) {
             int matches = 0;
-            for (PropertyConfig property : schema.properties) {
+            for (SchemaProperty property : schema.properties) {
                 String[] values = document.getPropertyStrings(property.name);
-                if (property.dataType != PropertyConfig.STRING || property.indexingType == 0 || values == null) {
+                if (property.dataType != SchemaProperty.STRING || property.indexingType == 0 || values == null) {
                     continue;
                 }
                 for (String value : values) {

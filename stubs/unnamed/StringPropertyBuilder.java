@@ -1,4 +1,4 @@
-// Stand-in for the document search library's string property builder (see PropertyConfig).
+// Stand-in for the document search library's string property builder (see SchemaProperty).
 package unnamed;
 
 public final class StringPropertyBuilder {
@@ -27,8 +27,8 @@ public final class StringPropertyBuilder {
         this.indexingType = indexingType;
     }
 
-    public PropertyConfig build() {
-        return new PropertyConfig(name, PropertyConfig.STRING, cardinality, tokenizerType, indexingType,
+    public SchemaProperty build() {
+        return new SchemaProperty(name, SchemaProperty.STRING, cardinality, tokenizerType, indexingType,
                 joinableValueType, 0);
     }
 }

@@ -58,7 +58,7 @@ class ConfigRepository2(private val store: AppSearchSessionCreator, documentClas
 
   private fun bestSimilarity(document: GenericDocumentReader, queryEmbedding: EmbeddingVector): Double =
     schema.properties
-      .filter { it.dataType == PropertyConfig.EMBEDDING }
+      .filter { it.dataType == SchemaProperty.EMBEDDING }
       .flatMap { document.getPropertyEmbeddings(it.name)?.toList() ?: emptyList() }
       .maxOfOrNull { EmbeddingUtils.cosine(it, queryEmbedding) } ?: 0.0
 }

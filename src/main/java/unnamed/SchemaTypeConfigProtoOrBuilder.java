@@ -2,4 +2,6 @@ package unnamed;
 
 public interface SchemaTypeConfigProtoOrBuilder extends ProtoMessageMarker {
     String getSchemaType();
+
+    int getPropertyCount();
 }

@@ -41,7 +41,7 @@ public final class SchemaTypeConfigProto extends ProtoLiteMessage<SchemaTypeConf
 
     // Selector: 1 = initialized flag, 3 = message info, 4 = new instance, 5 = builder, 6 = default instance.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object newMessageByType(int i) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -69,6 +69,11 @@ public final class SchemaTypeConfigProto extends ProtoLiteMessage<SchemaTypeConf
 
     public final int getPropertiesCount() {
         return this.properties_.size();
+    }
+
+    /** The properties' count under the name its builder answers it (SchemaTypeConfigProtoOrBuilder). */
+    public final int getPropertyCount() {
+        return getPropertiesCount();
     }
 
     public final PropertyConfig getProperties(int i) {

@@ -70,6 +70,6 @@ public final class SchemaTypeBuilder
 	}
 
 	public SchemaTypeBuilder(ProtoLiteMessage message) {
-		super(message);
+		super((SchemaTypeConfigProto) message);
 	}
 }

@@ -3,7 +3,7 @@
 // 3 required; a string's indexingType 0 is not indexed, 1 exact terms, 2 prefixes; tokenizer 1 plain.
 package unnamed;
 
-public final class PropertyConfig {
+public final class SchemaProperty {
     public static final int STRING = 1;
     public static final int EMBEDDING = 2;
 
@@ -15,7 +15,7 @@ public final class PropertyConfig {
     public final int joinableValueType;
     public final int quantizationType;
 
-    PropertyConfig(String name, int dataType, int cardinality, int tokenizerType, int indexingType,
+    SchemaProperty(String name, int dataType, int cardinality, int tokenizerType, int indexingType,
             int joinableValueType, int quantizationType) {
         this.name = name;
         this.dataType = dataType;
