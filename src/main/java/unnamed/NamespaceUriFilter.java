@@ -1,36 +1,22 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
-/** The document uris a search is limited to within one namespace (SearchSpecProto). No file reads or sets a field of it, so it declares none (what it holds is kept as unknown fields). */
-public final class NamespaceUriFilter extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** The document uris a search is limited to within one namespace (SearchSpecProto). */
+public final class NamespaceUriFilter extends FieldlessMessage<NamespaceUriFilter> {
     public static final NamespaceUriFilter DEFAULT_INSTANCE = new NamespaceUriFilter();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(NamespaceUriFilter.class, DEFAULT_INSTANCE);
     }
 
-    private NamespaceUriFilter() {
+    @Override
+    protected NamespaceUriFilter defaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new NamespaceUriFilter();
-            case NEW_BUILDER:
-                return new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected NamespaceUriFilter newInstance() {
+        return new NamespaceUriFilter();
     }
 }

@@ -1,36 +1,22 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
-/** One property of a schema type as the search engine stores it (SchemaTypeConfigProto's properties). No file reads or sets a field of it, so it declares none (what it holds is kept as unknown fields). */
-public final class PropertyConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** One property of a schema type as the search engine stores it (SchemaTypeConfigProto's properties). */
+public final class PropertyConfig extends FieldlessMessage<PropertyConfig> {
     public static final PropertyConfig DEFAULT_INSTANCE = new PropertyConfig();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PropertyConfig.class, DEFAULT_INSTANCE);
     }
 
-    private PropertyConfig() {
+    @Override
+    protected PropertyConfig defaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new PropertyConfig();
-            case NEW_BUILDER:
-                return new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected PropertyConfig newInstance() {
+        return new PropertyConfig();
     }
 }

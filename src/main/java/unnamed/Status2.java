@@ -1,36 +1,22 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
-/** The search engine's status of a call (SearchResultProto and the engine's other results). No file reads or sets a field of it, so it declares none (what it holds is kept as unknown fields). */
-public final class Status2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** The search engine's status of a call (SearchResultProto and the engine's other results). */
+public final class Status2 extends FieldlessMessage<Status2> {
     public static final Status2 DEFAULT_INSTANCE = new Status2();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Status2.class, DEFAULT_INSTANCE);
     }
 
-    private Status2() {
+    @Override
+    protected Status2 defaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new Status2();
-            case NEW_BUILDER:
-                return new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected Status2 newInstance() {
+        return new Status2();
     }
 }

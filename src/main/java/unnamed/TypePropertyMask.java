@@ -1,36 +1,22 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
-/** The properties of a schema type that a search returns (a search's or result request's projection). No file reads or sets a field of it, so it declares none (what it holds is kept as unknown fields). */
-public final class TypePropertyMask extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** The properties of a schema type that a search returns (a search's or result request's projection). */
+public final class TypePropertyMask extends FieldlessMessage<TypePropertyMask> {
     public static final TypePropertyMask DEFAULT_INSTANCE = new TypePropertyMask();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TypePropertyMask.class, DEFAULT_INSTANCE);
     }
 
-    private TypePropertyMask() {
+    @Override
+    protected TypePropertyMask defaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new TypePropertyMask();
-            case NEW_BUILDER:
-                return new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected TypePropertyMask newInstance() {
+        return new TypePropertyMask();
     }
 }
