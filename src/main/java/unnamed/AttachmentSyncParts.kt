@@ -36,20 +36,20 @@ internal suspend fun AttachmentSync.fetchAttachment(key: ContentKey): Boolean {
 
 /**
  * refreshAccount's block (the cloud sync's processQueue, after each sync): every attachment queued
- * for the selected account whose file is not on the device gets its download enqueued (in no file:
- * written from its name and the queue it serves).
+ * for the selected account whose download may still succeed (the queue's recoverable rows,
+ * DatabaseTask case 17) and whose file is not on the device gets its download enqueued (the block
+ * is in no file: written from its name and the queue it serves).
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun AttachmentSync.refreshAccountBlock() {
   val accountId = getAccountId() ?: return
   val queued = performSuspending((syncClient as ContentTypeSourceImpl).database, true, false) { connection ->
-    connection.prepare("SELECT file_name, file_type FROM attachment_download_queue WHERE account_name = ?").use { statement ->
-      statement.bindText(1, accountId)
-      buildList { while (statement.step()) add(statement.getText(0) to statement.getText(1)) }
-    }
-  }
-  for ((fileName, fileType) in queued) {
-    if (!preferences.resolveFile(MediaTypeConverter.stringToMediaType(fileType), fileName).exists()) {
-      hasPermission(fileName)
+    DatabaseTask(accountId, 17).invoke(connection)
+  } as List<SyncEntry>
+  for (entry in queued) {
+    val key = entry.contentKey
+    if (!preferences.resolveFile(key.mediaType, key.journalId).exists()) {
+      hasPermission(key.journalId)
     }
   }
 }

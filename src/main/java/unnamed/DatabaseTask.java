@@ -99,9 +99,47 @@ public final class DatabaseTask implements Function1 {
                 scope.placeRelative((Placeable) this.value, 0, 0);
                 return Unit.INSTANCE;
             }
-            // Cases 1, 3 to 7, 9, 10, 14, 16 and 17 wait in DatabaseTask.2.java.
-            case 1: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 14: case 16: case 17:
+            // Cases 1, 3 to 7, 9, 10, 14 and 16 wait in DatabaseTask.2.java.
+            case 1: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 14: case 16:
                 throw new IllegalStateException("DatabaseTask case " + $r8$classId);
+            case 17: {
+                // Case 17: columns are looked up by name, so table column order does not matter.
+                // Rows keep cursor order, and no match gives an empty list.
+                SQLiteStatement statement = ((SQLiteConnection) obj)
+                        .prepare("SELECT * FROM attachment_download_queue WHERE account_name = ? AND is_recoverable");
+                Object accountName = this.value;
+                List list;
+                try {
+                    statement.bindText(1, (String) accountName);
+                    int accountNameIndex = CursorColumns.columnIndex(statement, "account_name");
+                    int fileNameIndex = CursorColumns.columnIndex(statement, "file_name");
+                    int fileSizeIndex = CursorColumns.columnIndex(statement, "file_size_bytes");
+                    int fileTypeIndex = CursorColumns.columnIndex(statement, "file_type");
+                    int urlIndex = CursorColumns.columnIndex(statement, "url");
+                    int failedAttemptIndex = CursorColumns.columnIndex(statement, "failed_attempt_count");
+                    int lastAttemptIndex = CursorColumns.columnIndex(statement, "last_attempt_time");
+                    int recoverableIndex = CursorColumns.columnIndex(statement, "is_recoverable");
+                    list = new ArrayList<>();
+                    while (statement.step()) {
+                        String account = statement.getText(accountNameIndex);
+                        String fileName = statement.getText(fileNameIndex);
+                        long fileSize = statement.getLong(fileSizeIndex);
+                        MediaFileType fileType = MediaTypeConverter.stringToMediaType(statement.getText(fileTypeIndex));
+                        String url = statement.getText(urlIndex);
+                        ContentKey file = new ContentKey(fileName, fileSize, fileType, url);
+                        // Integer columns are read as long and narrowed to int. is_recoverable
+                        // counts as true for any nonzero int.
+                        int failedAttempts = (int) statement.getLong(failedAttemptIndex);
+                        Instant lastAttempt = ColumnConverters.fromEpochMillis(statement.getLong(lastAttemptIndex));
+                        boolean recoverable = (int) statement.getLong(recoverableIndex) != 0;
+                        SyncCheckpoint retryState = new SyncCheckpoint(failedAttempts, lastAttempt, recoverable);
+                        list.add(new DownloadQueueItem(account, file, retryState));
+                    }
+                } finally {
+                    statement.close();
+                }
+                return list;
+            }
             case 18: {
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM cloud_sync_journal_metadata WHERE journal_id = ?");
                 Object journalId = this.value;

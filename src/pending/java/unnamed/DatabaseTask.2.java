@@ -153,44 +153,6 @@ public final class DatabaseTask implements Function1 {
                 // Case 16 ignores the trigger and returns the captured value.
                 return this.value;
             }
-            case 17: {
-                // Case 17: columns are looked up by name, so table column order does not matter.
-                // Rows keep cursor order, and no match gives an empty list.
-                SQLiteStatement statement = ((SQLiteConnection) obj)
-                        .prepare("SELECT * FROM attachment_download_queue WHERE account_name = ? AND is_recoverable");
-                Object accountName = this.value;
-                List list;
-                try {
-                    statement.bindText(1, (String) accountName);
-                    int accountNameIndex = CursorColumns.columnIndex(statement, "account_name");
-                    int fileNameIndex = CursorColumns.columnIndex(statement, "file_name");
-                    int fileSizeIndex = CursorColumns.columnIndex(statement, "file_size_bytes");
-                    int fileTypeIndex = CursorColumns.columnIndex(statement, "file_type");
-                    int urlIndex = CursorColumns.columnIndex(statement, "url");
-                    int failedAttemptIndex = CursorColumns.columnIndex(statement, "failed_attempt_count");
-                    int lastAttemptIndex = CursorColumns.columnIndex(statement, "last_attempt_time");
-                    int recoverableIndex = CursorColumns.columnIndex(statement, "is_recoverable");
-                    list = new ArrayList<>();
-                    while (statement.step()) {
-                        String account = statement.getText(accountNameIndex);
-                        String fileName = statement.getText(fileNameIndex);
-                        long fileSize = statement.getLong(fileSizeIndex);
-                        FileType fileType = AttachmentConverters.toFileType(statement.getText(fileTypeIndex));
-                        String url = statement.getText(urlIndex);
-                        AttachmentFile file = new AttachmentFile(fileName, fileSize, fileType, url);
-                        // Integer columns are read as long and narrowed to int. is_recoverable
-                        // counts as true for any nonzero int.
-                        int failedAttempts = (int) statement.getLong(failedAttemptIndex);
-                        Instant lastAttempt = TimeConverters.toInstant(statement.getLong(lastAttemptIndex));
-                        boolean recoverable = (int) statement.getLong(recoverableIndex) != 0;
-                        AttachmentRetryState retryState = new AttachmentRetryState(failedAttempts, lastAttempt, recoverable);
-                        list.add(new AttachmentDownload(account, file, retryState));
-                    }
-                } finally {
-                    statement.close();
-                }
-                return list;
-            }
         }
     }
 }

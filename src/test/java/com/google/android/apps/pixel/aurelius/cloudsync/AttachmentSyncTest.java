@@ -113,6 +113,33 @@ public class AttachmentSyncTest {
         assertEquals(1, logged.await(1).size());
     }
 
+    /**
+     * After a sync, the queue's recoverable attachments of the account that are not on the device
+     * get their downloads; one already on the device, or no longer recoverable, does not.
+     */
+    @Test
+    public void processingTheQueueDownloadsOnlyRecoverableMissingFiles() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = graph();
+        ((AccountSelector) graph.accountSelectorProvider.get()).onSelectedAccountChanged(new ReminderEntry("a@example.com"), 3);
+        AttachmentSync sync = (AttachmentSync) graph.attachmentSyncProvider.get();
+        for (String name : new String[] {"missing.jpg", "here.jpg", "lost.jpg"}) {
+            run(c -> sync.trackRemoteMedia(new ContentKey(name, 10L, MediaFileType.IMAGE, "https://example.com/" + name), c));
+        }
+        File here = ((JournalMediaStore) graph.mediaStoreProvider.get()).resolveFile(MediaFileType.IMAGE, "here.jpg");
+        here.getParentFile().mkdirs();
+        assertTrue(here.createNewFile());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("teaspoon.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("UPDATE attachment_download_queue SET is_recoverable = 0 WHERE file_name = ?", new Object[] {"lost.jpg"});
+        }
+
+        run(sync::processQueue);
+        WorkManager workManager = WorkManager.getInstance(app);
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("attachment-download-missing.jpg").get().size());
+        assertTrue(workManager.getWorkInfosForUniqueWork("attachment-download-here.jpg").get().isEmpty());
+        assertTrue(workManager.getWorkInfosForUniqueWork("attachment-download-lost.jpg").get().isEmpty());
+    }
+
     @Test
     public void aGroupFailureReportsTheFirstUploadFailureAmongItsCauses() throws Exception {
         AppComponent graph = graph();

@@ -11,7 +11,7 @@ final class ApplyUpdatesCoroutine extends ContinuationImpl {
     Object result;
     int label;
     final CloudSyncProcessor processor;
-    SyncRequest request;
+    CloudJournal request;
     JournalAffiliationsSource source;
 
     public ApplyUpdatesCoroutine(CloudSyncProcessor processor, Continuation c) {
@@ -22,9 +22,9 @@ final class ApplyUpdatesCoroutine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets label's sign bit (Integer.MIN_VALUE) and re-enters applyUpdates with three null
+        // Sets label's sign bit (Integer.MIN_VALUE) and re-enters reconcileJournals with three null
         // arguments. State is kept in the fields.
         this.label |= -2147483648;
-        return this.processor.applyUpdates(null, null, null, this);
+        return this.processor.reconcileJournals(null, null, null, this);
     }
 }

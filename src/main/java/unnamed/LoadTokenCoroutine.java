@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class LoadTokenCoroutine extends ContinuationImpl {
     String accountName;
-    SyncAccount account;
+    CloudJournal account;
     Object result;
     int label;
     final CloudSyncProcessor processor;

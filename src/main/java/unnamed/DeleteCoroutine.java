@@ -20,8 +20,8 @@ final class DeleteCoroutine extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= -2147483648;
-        // Sets label's sign bit (Integer.MIN_VALUE) and re-enters syncJournalContent with null
+        // Sets label's sign bit (Integer.MIN_VALUE) and re-enters uploadJournal with null
         // arguments. accountName and affiliations are kept in fields.
-        return this.processor.syncJournalContent(null, null, this);
+        return this.processor.uploadJournal(null, null, this);
     }
 }

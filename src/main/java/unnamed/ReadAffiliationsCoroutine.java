@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class ReadAffiliationsCoroutine extends ContinuationImpl {
     JournalAffiliationsKey key;
-    AffiliationEntry entry;
+    WorkRequestBuilder entry;
     Object result;
     int label;
     final CloudSyncProcessor processor;

@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for refreshFileGroups. It keeps the pending record across suspensions.
+ * Resume frame for refreshFileGroups. It keeps the pending record (its loop over the refresh tasks)
+ * across suspensions.
  */
 final class FileCompressionRecordContinuation extends ContinuationImpl {
    Object value;
    int result;
-   PendingRecord savedRecord;
+   java.util.Iterator savedRecord;
    final FileGroupDownloader downloader;
 
    public FileCompressionRecordContinuation(FileGroupDownloader downloader, Continuation completion) {
