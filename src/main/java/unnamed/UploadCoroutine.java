@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class UploadCoroutine extends ContinuationImpl {
-    EntryWriter writer1;
-    EntryWriter writer2;
-    EntryWriter writer3;
-    EntryWriter writer4;
-    EntryWriter writer5;
-    PayloadHolder holder;
-    LazyEntryList lazyList;
+    ValueHolder2 writer1;
+    ValueHolder2 writer2;
+    ValueHolder2 writer3;
+    ValueHolder2 writer4;
+    ValueHolder2 writer5;
+    ValueHolder2 holder;
+    ProtoListView lazyList;
     Object result;
     int label;
     final CloudSyncProcessor processor;
