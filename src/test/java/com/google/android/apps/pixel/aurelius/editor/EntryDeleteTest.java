@@ -75,6 +75,11 @@ public class EntryDeleteTest {
     private AppComponent graph;
     private JournalRepository journals;
 
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.finish();
+    }
+
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();

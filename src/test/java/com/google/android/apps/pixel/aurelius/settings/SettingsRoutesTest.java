@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,11 @@ public class SettingsRoutesTest {
     private Context app;
     private AppComponent graph;
     private SettingsRepository2 settings;
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.finish();
+    }
 
     @Before
     public void firstStartDone() throws Exception {
