@@ -198,7 +198,36 @@ public final class ComposableLambda2 implements Function3 {
                }
                return wcq.a;
             }
-         // Cases 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 17, 18, 19, default wait in ComposableLambda2.2 (names in no file).
+         // Cases 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 18, 19, default wait in ComposableLambda2.2 (names in no file).
+         case 11:
+            {
+               ceg columnScope = (ceg) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               List emotionScales = TopicEmotionComposables.emotionScales;
+               columnScope.getClass();
+               if (composer.I((flags & 0x11) == 16 ? false : alwaysTrue, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  boolean targetChanged = composer.C(target);
+                  Object onSelect = composer.f();
+                  if (targetChanged || onSelect == dsk.a) {
+                     onSelect = new EventDispatcher(target, 16);
+                     composer.x(onSelect);
+                  }
+                  Object topic = this.firstCapture;
+                  Function1 selectHandler = (Function1) onSelect;
+                  TopicEmotionComposables.TopicSelectorList((TopicType) topic, selectHandler, null, (Composer) composer, 0);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
          default:
              throw new IllegalStateException("ComposableLambda2 case " + index);
       }

@@ -17,8 +17,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Grouped composable lambdas; {@code caseId} selects which body runs. Split: cases 13 and 14
- * (the photo view's rating row and list) are in the build; the others wait in ComposeBlock.2.java.
+ * Grouped composable lambdas; {@code caseId} selects which body runs. Split: cases 2 (the mood picker's
+ * row of emotions), 13 and 14 (the photo view's rating row and list) are in the build; the others wait in ComposeBlock.2.java.
  */
 public final class ComposeBlock implements Function3 {
     /**
@@ -249,6 +249,49 @@ public final class ComposeBlock implements Function3 {
                         } else {
                             composer.v(555284069);
                             composer.n();
+                        }
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 2:
+                {
+                    cgh scope = (cgh) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    List scales = TopicEmotionComposables.emotionScales;
+                    scope.getClass();
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        // One entry is drawn per scale in TopicEmotionComposables.emotionScales,
+                        // in list order. An empty list draws nothing.
+                        for (EmotionScale scale : (List<EmotionScale>) TopicEmotionComposables.emotionScales) {
+                            String label;
+                            // NO_EMOTION gets a fixed string, and every other scale formats its
+                            // emoji into the label. Each branch opens its own v key and closes it
+                            // with n, so the two branches keep separate groups.
+                            if (scale == EmotionScale.NO_EMOTION) {
+                                composer.v(-1916106743);
+                                label = eya.Q(2132018407, composer);
+                                composer.n();
+                            } else {
+                                composer.v(-1916003389);
+                                label = eya.P(2132018406, new Object[]{scale.toEmoji()}, composer);
+                                composer.n();
+                            }
+                            Object callbackCopy = this.callback;
+                            Object owner = this.owner;
+                            // This is a reference comparison: only the scale identical to value is
+                            // marked selected, and a null value selects none.
+                            boolean selected = scale == this.value;
+                            ComposeSurfaces.LoggedContent(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (Function1) owner, scale, (Function0) callbackCopy, label, 1), composer),
+                                    composer, 390);
                         }
                         if (dsn.d()) {
                             dsn.c();

@@ -301,6 +301,89 @@ public final class ComposeContentLambda2 implements Function2 {
                 whn.W((CoroutineScope) capturedC, null, 0, contextBuilder, 3);
                 return wcq.a;
             }
+            case 12: {
+                dsl composer = (dsl) first;
+                int intFlag = (Integer) second;
+                List warmup = TopicEmotionComposables.emotionScales;
+                if (composer.I((intFlag & 3) != 2 ? true : no, intFlag & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+
+                    Object vmRef = capturedA;
+
+                    ees centerBias = eeq.a;
+
+                    // Both distances are cast to int, which drops any fractional pixel before
+                    // packing.
+                    int offsetX = (int) TopicEmotionComposables.dpToPx(16.0F, composer);
+                    int offsetYAbs = (int) TopicEmotionComposables.dpToPx(64.0F, composer);
+
+                    flp props = new flp(true, true, 1002, 1536);
+
+                    boolean needsCallback = composer.C(vmRef);
+                    Object cached = composer.f();
+                    // Widening to long before the shift matters. In Java, shifting an int by 32
+                    // leaves it unchanged, so x would end up in the low bits.
+                    long offsetXLong = offsetX;
+                    // The negative y is masked to 32 bits below. Without the mask, its sign
+                    // extension would set all the high bits and overwrite x. Example: if the
+                    // conversions give 42 and 168, the packed value is 0x0000002AFFFFFF58.
+                    long offsetY = -offsetYAbs;
+                    if (needsCallback || cached == dsk.a) {
+                        cached = new DeferredValue(vmRef, 4);
+                        composer.x(cached);
+                    }
+
+                    // Packs x into the high and y into the low 32 bits.
+                    long finalOffset = (offsetXLong << 32) | (offsetY & 0xFFFFFFFFL);
+
+                    Object scales = capturedC;
+                    // Tag 13 selects case 13 in the new instance. The short[] constructor carries
+                    // A, B and C over unchanged.
+                    Object guiFactory = dxf.o(885236660, new ComposeContentLambda2(capturedB, scales, vmRef, 13 /* case 13 */, (short[]) null), composer);
+
+                    fkz.c(centerBias, finalOffset, (Function0) cached, props, guiFactory, composer, 27654, 0);
+
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 13: {
+                dsl composer = (dsl) first;
+                int intValue = (Integer) second;
+                List emotionList = TopicEmotionComposables.emotionScales;
+
+                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+
+                    float padding2 = 4.0F;
+                    float padding1 = 8.0F;
+                    float finalPadding = 8.0F;
+
+                    efe background = rq.i(efe.h, rv.J(composer).D, cov.a);
+                    efe padded = ccz.r(background, finalPadding, padding2);
+                    efe finalModifier = nu.aa(padded);
+
+                    // ComposeBlock receives the captures in the order B, C, A, with tag 2.
+                    rw.x(finalModifier, null, cdo.g(padding1), null, 0, 0,
+                            dxf.o(804404057, new ComposeBlock(capturedB, capturedC, capturedA, 2), composer),
+                            composer, 1573248, 58);
+
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
             default:
                 // The other cases wait in ComposeContentLambda2.2.java.
                 throw new IllegalStateException("ComposeContentLambda2 case " + index + ": waits in ComposeContentLambda2.2.java");

@@ -82,6 +82,25 @@ public final class DispatchingFunction implements Function1 {
                 ((Map) this.payload).put(key, string);
                 return Unit.INSTANCE;
             }
+            case 18: {
+                cik listScope = (cik) object;
+                List defaultTypes = TopicEmotionComposables.emotionScales;
+                listScope.getClass();
+                // Items are emitted in this order: start spacer, one entry per topic type, end
+                // spacer.
+                listScope.a("startSpacer", (eas) ComposableSingletons2.firstComposable);
+
+                List access$getTopicTypes$p2 = TopicEmotionComposables.topicTypes;
+                SwitchComposable switchComposable = new SwitchComposable(12);
+                int i = access$getTopicTypes$p2.size();
+                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(switchComposable, access$getTopicTypes$p2, 4, null);
+                ItemTypeFunction itemTypeFunction = new ItemTypeFunction(access$getTopicTypes$p2, 12);
+                TopicChipRowContent topicChipRowContent = new TopicChipRowContent(access$getTopicTypes$p2, (TopicType) this.receiver, (Function1) this.payload, 1);
+                listScope.a(i, itemKeyFunction, itemTypeFunction, new eas(2039820996, true, topicChipRowContent));
+
+                listScope.a("endSpacer", (eas) ComposableSingletons2.secondComposable);
+                return Unit.INSTANCE;
+            }
         }
         // The other cases wait in DispatchingFunction.2.java.
         throw new IllegalStateException("DispatchingFunction case " + this.classId);

@@ -5,8 +5,8 @@
  * capturedB, capturedC and capturedD. The constructor used and the case number must therefore
  * agree with the casts in that case. Every case returns Unit.INSTANCE.
  *
- * Split (see README): cases 10 and 11 (topicDialog), 12 (CalendarGrid) and 14 (AttachmentUiKt.LabeledText)
- * are in the build; the rest waits in DispatchingLambda.2.java.
+ * Split (see README): cases 10 and 11 (topicDialog), 12 (CalendarGrid), 14 (AttachmentUiKt.LabeledText) and
+ * 16-18 (the mood picker's restart blocks) are in the build; the rest waits in DispatchingLambda.2.java.
  */
 package unnamed;
 
@@ -150,6 +150,50 @@ public final class DispatchingLambda implements Function2 {
                 // Two String casts: capturedD is passed first and capturedC second, and a swap is
                 // not detected. capturedB is the trailing ItemHandler.
                 AttachmentUiKt.LabeledText((String) capturedD, (String) capturedC, (ItemHandler) capturedB, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // capturedB must be an EmotionScale, followed by capturedD as the Function0 and
+                // capturedC as the Function1.
+                TopicEmotionComposables.EmotionScaleContent((EmotionScale) capturedB, (Function0) capturedD, (Function1) capturedC, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // capturedD leads as the TopicType, and capturedB, cast to CarouselLayoutNode,
+                // comes last after capturedC.
+                TopicEmotionComposables.TopicSelectorList((TopicType) capturedD, (Function1) capturedC, (CarouselLayoutNode) capturedB, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // Unlike case 17, here capturedB holds the TopicType and capturedD the Function0.
+                TopicEmotionComposables.TopicSheet((TopicType) capturedB, (Function0) capturedD, (Function1) capturedC, currentComposer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
  * The id decides both the argument type and what target must be. Ids 16, 19 and the default need a
  * wgp; ids 5, 10, 15, 17 and 18 need a String; the rest need a JournalViewModel. A mismatch throws
  * ClassCastException when a runs.
- * Split (see README): ids 5 and 10 (a node's description), 8 (a Health Connect record), 9 (a picked place) and 14
- * (the recorder's result) are in the build; the rest wait in EventDispatcher.2.java.
+ * Split (see README): ids 5 and 10 (a node's description), 8 (a Health Connect record), 9 (a picked place), 14
+ * (the recorder's result), 16 (a picked topic) and 18 (an emotion chip's description) are in the build; the rest wait in EventDispatcher.2.java.
  */
 public final class EventDispatcher implements Function1
 {
@@ -92,6 +92,17 @@ public final class EventDispatcher implements Function1
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new ListPayloadEvent((List)o));
                 return wcq.a;
+            }
+            case 16: {
+                final TopicType topic = (TopicType)o;
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                ((Function1)this.target).invoke(topic);
+                return wcq.a;
+            }
+            case 18: {
+                final fbu receiver = (fbu)o;
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                return HashUtil.configureWithText((String)this.target, receiver);
             }
             default:
                 throw new IllegalStateException("EventDispatcher case " + this.cid + ": waits in EventDispatcher.2.java");

@@ -203,9 +203,13 @@ public class HashUtil {
         return readBoolean(state);
     }
 
-    /** A new mutable map (Kotlin's mutableMapOf). Chosen: the callers (default values of remembered locals) give no more. */
-    public static java.util.Map create() {
-        return new java.util.LinkedHashMap();
+    /**
+     * A new flag state holding false (mutableStateOf(false)): the remembered show flags that
+     * DefaultValueProvider 5, 9, 10 and 11 make, which their callers cast to a state, read with
+     * readBoolean and set with setValue.
+     */
+    public static MutableValue create() {
+        return new duq<>(Boolean.FALSE, dvp.c);
     }
 
     /**

@@ -126,4 +126,80 @@ public final class MemoryUiKt {
             scopeUpdate.block = new ColorUpdate(titleRes, subtitleRes, iconRes, $changed);
         }
     }
+
+    /**
+     * In $default, bit 2 marks fontSize as defaulted, bit 4 emojiTextColor and bit 8 a fourth slot
+     * that is always compared as null.
+     */
+    public static final void EmotionChip(final EmotionScale scale, FontSize fontSize, long emojiTextColor, Composer $composer, int $changed, int $default) {
+        // Throws NullPointerException on a null scale before any composer state is touched.
+        scale.getClass();
+        $composer = $composer.startRestartGroup(1399873518);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // scale is compared by ordinal, so the same enum constant never counts as a change.
+            $dirty = ($composer.changedInt(scale.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int defaultFontSize = $default & 2;
+        if (defaultFontSize != 0) {
+            // A defaulted fontSize sets both of its bits (16 | 32), so it is never compared.
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            // A null fontSize is compared as ordinal -1.
+            $dirty |= $composer.changedInt(fontSize == null ? -1 : fontSize.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= ($default & 4) == 0 && $composer.changedLong(emojiTextColor) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.changed(null) ? 2048 : 1024;
+        }
+        FontSize fontSize2;
+        long emojiTextColor2;
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            int defaultColor = $default & 4;
+            ((ThemeEditor) $composer).startGroup(-127, null, 0, null);
+            // With bit 1 of $changed set and valid defaults, the passed values are kept. Otherwise
+            // defaulted arguments are resolved again, and the color then comes from the current
+            // default text style.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                fontSize2 = fontSize;
+            } else {
+                if (defaultFontSize != 0) {
+                    fontSize2 = FontSize.DEFAULT;
+                } else {
+                    fontSize2 = fontSize;
+                }
+                if (defaultColor != 0) {
+                    emojiTextColor = ((ColorHolder) $composer.consume(ContentColorLocal.INSTANCE)).value;
+                }
+            }
+            $composer.endDefaults();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.begin();
+            }
+            String emojiLabel = scale.toEmoji();
+            // The restart block gets the resolved values. Because $default is passed back
+            // unchanged, defaulted arguments are resolved again on every restart.
+            emojiTextColor2 = emojiTextColor;
+            dvc.h(ContentColorLocal.INSTANCE.b(new ColorHolder(emojiTextColor)),
+                    ComposableFactory.lambda(-1320103122, new EmotionTextLambda(fontSize2, emojiLabel, scale, emojiTextColor2), $composer), $composer, 56);
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.end();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+            fontSize2 = fontSize;
+            emojiTextColor2 = emojiTextColor;
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new EmotionChipUpdate(scale, fontSize2, emojiTextColor2, $changed, $default);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas, selected by case id. Split (see README): cases 4 (the editor style sheet's
- * layout button) and 8 (the settings list's entry) are in the build; the other cases wait in RenderLambda.2.java.
+ * layout button), 7 (the mood picker's emotion chip) and 8 (the settings list's entry) are in the build; the other cases wait in RenderLambda.2.java.
  */
 public final class RenderLambda implements Function3 {
     private final int caseId;
@@ -149,6 +149,60 @@ public final class RenderLambda implements Function3 {
                             dsn.f();
                         }
                         ((Function2) this.captured).invoke(composer, zero);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 7:
+                {
+                    cgh rowScope = (cgh) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    List options = TopicEmotionComposables.emotionScales;
+                    rowScope.getClass();
+                    // There is no bit-6 step in this case. With mask 0x11 the first argument is
+                    // false only when bit 16 is set and bit 1 is clear, so flags 16 or 20 give
+                    // false and flags 17 gives true.
+                    if (composer.I((flags & 0x11) == 16 ? false : yes, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        efb modifier = efe.h;
+                        Object semantics = composer.f();
+                        // TextTransformer(4) takes only a constant, so it is cached without any
+                        // change check and built only when f() returns dsk.a.
+                        if (semantics == dsk.a) {
+                            semantics = new TextTransformer(4);
+                            composer.x(semantics);
+                        }
+                        // The semantics block is applied to the box modifier before
+                        // materialization, so it reaches the emitted node through eth.c.
+                        efe boxModifier = fbm.a(modifier, (Function1) semantics);
+                        eqw measurePolicy = cdv.b(eeq.a, false);
+                        int hash = HashUtil.toHash(dvc.l(composer));
+                        eaw localMap = composer.M();
+                        efe materialized = dvc.u(composer, boxModifier);
+                        Function0 factory = eth.a;
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
+                        } else {
+                            composer.y();
+                        }
+                        Object captured = this.captured;
+                        dwr.c(composer, measurePolicy, eth.e);
+                        dwr.c(composer, localMap, eth.d);
+                        dwr.c(composer, hash, eth.f);
+                        dwr.b(composer, eth.g);
+                        dwr.c(composer, materialized, eth.c);
+                        FontSize size = FontSize.DEFAULT;
+                        MemoryUiKt.EmotionChip((EmotionScale) captured, size, 0L, (Composer) composer, 48, 12);
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }

@@ -94,6 +94,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer.n();
                 return grouped;
             }
+            case 0:
+                return LambdaHelper.invoke(first, second, third);
+            case 2:
+                return LambdaHelper.invoke(first, second, third);
             default:
                 // The other cases wait in ScreenContentLambda3.2.java.
                 throw new IllegalStateException("ScreenContentLambda3 case " + caseId + ": waits in ScreenContentLambda3.2.java");

@@ -152,6 +152,8 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val selectedContainer = h
     @JvmField val onSelectedContainer = i
     @JvmField val itemContainer = F
+    /** An emotion chip's emoji colour in the mood picker (EmotionScaleLambda; chosen: onSurface). */
+    @JvmField val emotionColor = q
 }
 
 /**

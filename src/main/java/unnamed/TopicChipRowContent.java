@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content: kind 0 renders location search results, and any other kind renders topic
- * chips. Split: kind 0 is in the build; the topic chips wait in TopicChipRowContent.2.java.
+ * chips.
  */
 public final class TopicChipRowContent implements Function4 {
    private final int kind;
@@ -29,6 +29,13 @@ public final class TopicChipRowContent implements Function4 {
       this.extra = primary;
       this.primary = secondary;
       this.secondary = extra;
+   }
+
+   public TopicChipRowContent(List primary, TopicType secondary, Function1 extra, int kind) {
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.extra = extra;
    }
 
    @Override
@@ -75,9 +82,62 @@ public final class TopicChipRowContent implements Function4 {
             result = wcq.a;
             break;
          }
-         default:
-            // Other kinds (the topic chips) and their constructor wait in TopicChipRowContent.2.java.
-            throw new IllegalStateException("TopicChipRowContent kind " + this.kind + ": waits in TopicChipRowContent.2.java");
+         default: {
+            cwh $this$items = (cwh) arg1;
+            int i = ((Number) arg2).intValue();
+            dsl $composer = (dsl) arg3;
+            int $changed = ((Number) arg4).intValue();
+            int $dirty = $changed;
+            // When bits 1–2 (mask 6) are clear, the caller gave no verdict for the items scope, so
+            // the composer decides: 4 if changed, 2 if unchanged. The mask 48 test does the same
+            // for i, using 32 or 16.
+            if (($changed & 6) == 0) {
+               $dirty = $changed | ($composer.C($this$items) ? 4 : 2);
+            }
+
+            if (($changed & 48) == 0) {
+               $dirty |= $composer.A(i) ? 32 : 16;
+            }
+
+            // The body is skipped only when ($dirty & 147) == 146, meaning bits 1, 4 and 7 are set
+            // and bit 0 is clear.
+            if ($composer.I(($dirty & 147) != 146, $dirty & 1)) {
+               if (dsn.d()) {
+                  dsn.f();
+               }
+
+               TopicType topicType = (TopicType) ((List) this.primary).get(i);
+               $composer.v(2025876418);
+               boolean isFirst = i == 0;
+               // The last-item test uses TopicEmotionComposables.topicTypes, not the list held in
+               // primary.
+               boolean isLast = i == wbq.au(TopicEmotionComposables.topicTypes);
+               // The first chip gets 28 on its first two corners and the last chip 28 on its last
+               // two; all other corners are 4.
+               cot cornerShape = cov.c(isFirst ? 28.0F : 4.0F, isFirst ? 28.0F : 4.0F, isLast ? 28.0F : 4.0F, isLast ? 28.0F : 4.0F);
+               // Selection is a reference comparison.
+               boolean selected = this.secondary == topicType;
+               boolean invalid$iv$iv = $composer.C(this.extra);
+               Object value$iv = $composer.f();
+               // The callback is rebuilt only when extra changed or nothing is cached yet (dsk.a).
+               // Otherwise the remembered instance is reused.
+               if (invalid$iv$iv || value$iv == dsk.a) {
+                  value$iv = new ContentCallback(this.extra, 11);
+                  $composer.x(value$iv);
+               }
+
+               TopicEmotionComposables.TopicItem(selected, topicType, cornerShape, (Function1) value$iv, (Composer) $composer, 0);
+               $composer.n();
+               if (dsn.d()) {
+                  dsn.c();
+               }
+            } else {
+               $composer.s();
+            }
+
+            result = wcq.a;
+            break;
+         }
       }
 
       return result;

@@ -568,7 +568,7 @@ public final class TopicEmotionComposables {
                 rememberedValue = new DispatchingFunction(topicType, function1, 18);
                 composerImpl3.updateRememberedValue(rememberedValue);
             }
-            chf.h(listModifier, carouselLayoutNode2, null, spacing, null, null, true, null, null, (Function1) rememberedValue, composerImpl2, 113270790, 0, 620);
+            CarouselLayouts.carousel(listModifier, carouselLayoutNode2, null, spacing, null, null, true, null, null, (Function1) rememberedValue, composerImpl2, 113270790, 0, 620);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

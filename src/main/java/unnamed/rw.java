@@ -41,4 +41,10 @@ public final class rw {
     public static cgx p(dsl composer) {
         return new cgx(LocationSearchParts.statusBarInsets(composer.real(), 0));
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): the mood picker's row passes the modifier, the vertical arrangement and the content (mask bits 1, 3-5 leave the rest to FlowRow). */
+    public static void x(efe modifier, Object horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, dsl composer, int changed, int defaults) {
+        PickerLayouts.flowRow(modifier, verticalArrangement, ComposeBridge.real(content), composer.real(), 0);
+    }
 }

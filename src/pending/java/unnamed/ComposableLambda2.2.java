@@ -369,35 +369,6 @@ public final class ComposableLambda2 implements Function3 {
                }
                return wcq.a;
             }
-         case 11:
-            {
-               ceg columnScope = (ceg) first;
-               dsl composer = (dsl) second;
-               int flags = (Integer) third;
-               List emotionScales = TopicEmotionComposables.emotionScales;
-               columnScope.getClass();
-               if (composer.I((flags & 0x11) == 16 ? false : alwaysTrue, flags & 1)) {
-                  if (dsn.d()) {
-                     dsn.f();
-                  }
-                  Object target = this.secondCapture;
-                  boolean targetChanged = composer.C(target);
-                  Object onSelect = composer.f();
-                  if (targetChanged || onSelect == dsk.a) {
-                     onSelect = new EventDispatcher(target, 16);
-                     composer.x(onSelect);
-                  }
-                  Object topic = this.firstCapture;
-                  Function1 selectHandler = (Function1) onSelect;
-                  TopicEmotionComposables.TopicSelectorList((TopicType) topic, selectHandler, null, composer, 0);
-                  if (dsn.d()) {
-                     dsn.c();
-                  }
-               } else {
-                  composer.s();
-               }
-               return wcq.a;
-            }
          case 13:
             {
                ConfigStore item = (ConfigStore) first;

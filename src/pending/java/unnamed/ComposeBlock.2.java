@@ -172,49 +172,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return wcq.a;
                 }
-            case 2:
-                {
-                    cgi scope = (cgi) o;
-                    dsl composer = (dsl) o1;
-                    int changed = (Integer) o2;
-                    List scales = TopicEmotionComposables.emotionScales;
-                    scope.getClass();
-                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
-                        if (dsn.d()) {
-                            dsn.f();
-                        }
-                        // One entry is drawn per scale in TopicEmotionComposables.emotionScales,
-                        // in list order. An empty list draws nothing.
-                        for (EmotionScale scale : (List<EmotionScale>) TopicEmotionComposables.emotionScales) {
-                            String label;
-                            // NO_EMOTION gets a fixed string, and every other scale formats its
-                            // emoji into the label. Each branch opens its own v key and closes it
-                            // with n, so the two branches keep separate groups.
-                            if (scale == EmotionScale.NO_EMOTION) {
-                                composer.v(-1916106743);
-                                label = eya.Q(2132018407, composer);
-                                composer.n();
-                            } else {
-                                composer.v(-1916003389);
-                                label = eya.P(2132018406, new Object[]{scale.toEmoji()}, composer);
-                                composer.n();
-                            }
-                            Object callbackCopy = this.callback;
-                            Object owner = this.owner;
-                            // This is a reference comparison: only the scale identical to value is
-                            // marked selected, and a null value selects none.
-                            boolean selected = scale == this.value;
-                            ComposeSurfaces.LoggedContent(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (Function1) owner, scale, (Function0) callbackCopy, label, 1), composer),
-                                    composer, 390);
-                        }
-                        if (dsn.d()) {
-                            dsn.c();
-                        }
-                    } else {
-                        composer.s();
-                    }
-                    return wcq.a;
-                }
             case 3:
                 {
                     ceg layout = (ceg) o;

@@ -224,25 +224,6 @@ import kotlinx.coroutines.CoroutineScope;
                 ((ItemsStore) store).apply(update);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                ListScope listScope = (ListScope) object;
-                List defaultTypes = TopicEmotionComposables.defaultTypes;
-                listScope.getClass();
-                // Items are emitted in this order: start spacer, one entry per topic type, end
-                // spacer.
-                listScope.item("startSpacer", ComposableSingletons2.firstComposable);
-
-                List access$getTopicTypes$p2 = TopicEmotionComposables.topicTypes;
-                SwitchComposable switchComposable = new SwitchComposable(12);
-                int i = access$getTopicTypes$p2.size();
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(switchComposable, access$getTopicTypes$p2, 4, null);
-                ItemTypeFunction itemTypeFunction = new ItemTypeFunction(access$getTopicTypes$p2, 12);
-                TopicChipRowContent topicChipRowContent = new TopicChipRowContent(access$getTopicTypes$p2, (TopicType) this.receiver, (Function1) this.payload, 1);
-                listScope.items(i, itemKeyFunction, itemTypeFunction, new eas(2039820996, true, topicChipRowContent));
-
-                listScope.item("endSpacer", ComposableSingletons2.secondComposable);
-                return Unit.INSTANCE;
-            }
             case 19: {
                 ((EffectScope) object).getClass();
                 Object durationState;

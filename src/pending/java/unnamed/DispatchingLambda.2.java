@@ -293,50 +293,6 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // capturedB must be an EmotionScale, followed by capturedD as the Function0 and
-                // capturedC as the Function1.
-                TopicEmotionComposables.EmotionScaleContent((EmotionScale) capturedB, (Function0) capturedD, (Function1) capturedC, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // capturedD leads as the TopicType, and capturedB, cast to CarouselLayoutNode,
-                // comes last after capturedC.
-                TopicEmotionComposables.TopicSelectorList((TopicType) capturedD, (Function1) capturedC, (CarouselLayoutNode) capturedB, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // Unlike case 17, here capturedB holds the TopicType and capturedD the Function0.
-                TopicEmotionComposables.TopicSheet((TopicType) capturedB, (Function0) capturedD, (Function1) capturedC, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 19: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) p2).intValue();

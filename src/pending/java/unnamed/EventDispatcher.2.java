@@ -45,11 +45,6 @@ public final class EventDispatcher implements Function1
                 ((Function1)this.target).invoke(scale);
                 return wcq.a;
             }
-            case 18: {
-                final fbu receiver = (fbu)o;
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                return HashUtil.configureWithText((String)this.target, receiver);
-            }
             case 17: {
                 final fbu receiver = (fbu)o;
                 final List emotionScales = TopicEmotionComposables.emotionScales;
@@ -58,12 +53,6 @@ public final class EventDispatcher implements Function1
                 final fbt key = fbr.D;
                 final List list = Collections.singletonList(item);
                 receiver.a(key, list);
-                return wcq.a;
-            }
-            case 16: {
-                final TopicType topic = (TopicType)o;
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                ((Function1)this.target).invoke(topic);
                 return wcq.a;
             }
             case 15: {

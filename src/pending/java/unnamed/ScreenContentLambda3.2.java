@@ -34,9 +34,6 @@ public final class ScreenContentLambda3 implements Function3 {
         switch (caseId) {
             // Cases 0 and 2 both forward to LambdaHelper.invoke. Likewise 6 and 12 share
             // HashUtil.combine, and 3 and 14 share ColorResolver.resolve.
-            case 0:
-                result = LambdaHelper.invoke(first, second, third);
-                break;
             case 1: {
                 dsl composer = (dsl) second;
                 int changed = (Integer) third;
@@ -57,8 +54,6 @@ public final class ScreenContentLambda3 implements Function3 {
                 result = wcq.a;
                 break;
             }
-            case 2:
-                return LambdaHelper.invoke(first, second, third);
             case 3:
                 return ColorResolver.resolve(first, second, third);
             case 4: {
