@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException when a runs.
  * Split (see README): ids 0 and 1 (a topic, a mood), 2 to 4 (the style sheet's font, colour and layout group), 5 and
  * 10 (a node's description), 6 (the entry's media list), 7 (a prompt attachment), 8 (a Health Connect record), 9 (a
- * picked place) and 14 (the recorder's result) are in the build; the rest wait in EventDispatcher.2.java.
+ * picked place), 14 (the recorder's result), 16 (a picked topic) and 18 (an emotion chip's description) are in the
+ * build; the rest wait in EventDispatcher.2.java.
  */
 public final class EventDispatcher implements Function1
 {
@@ -142,6 +143,17 @@ public final class EventDispatcher implements Function1
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new ListPayloadEvent((List)o));
                 return wcq.a;
+            }
+            case 16: {
+                final TopicType topic = (TopicType)o;
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                ((Function1)this.target).invoke(topic);
+                return wcq.a;
+            }
+            case 18: {
+                final fbu receiver = (fbu)o;
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                return HashUtil.configureWithText((String)this.target, receiver);
             }
             default:
                 throw new IllegalStateException("EventDispatcher case " + this.cid + ": waits in EventDispatcher.2.java");
