@@ -27,8 +27,7 @@ public final class ArgsRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int i = changed | 1;
-        int flags = (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924));
+        int flags = ValueRecomposer.restartFlags(changed);
         switch (caseId) {
             case 7:
             case 8:

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * In no file; written from its caller (PlayerUiKt.PlaylistList, case 2): the recordings card's
- * content, a pager over the list, one recording a page, that pages only when there is more than one.
+ * content, a pager over the list that pages only when there is more than one; each page is the
+ * recording's player (AttachmentListContent, NowPlaying), compact when it is the only one.
  */
 public final class CarouselContent implements Function3 {
     private final Shape shape;
@@ -23,7 +24,9 @@ public final class CarouselContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PlayerAdapters.recordingPager(shape, state, singlePage, list, ((dsl) composer).real(), 0);
+        dsl wrapped = (dsl) composer;
+        SpecImpl2 page = ComposableLambdas.rememberLambda(1425955707, new AttachmentListContent(list, singlePage), wrapped);
+        PlayerAdapters.recordingPager(shape, state, singlePage, page, wrapped.real(), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

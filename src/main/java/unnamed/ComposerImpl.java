@@ -30,6 +30,8 @@ public abstract class ComposerImpl implements Composer {
 
     public void end(boolean isNode) { V(isNode); }
 
+    public void endReplaceableGroup(boolean isNode) { V(isNode); }
+
     public void startDefaults(int key, Object objectKey, int kind, Object data) { Y(key, objectKey, kind, data); }
 
     public void updateValue(Object value) { updateRememberedValue(value); }

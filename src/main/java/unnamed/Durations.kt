@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /*
  * kotlin.time.Duration as the decompiled Java holds it: the value class's raw long. These return a
@@ -25,3 +27,15 @@ fun infiniteDuration(): Duration = Duration.INFINITE
 @JvmName("parse")
 fun parseDuration(value: String, strictIso: Boolean): Duration =
     if (strictIso) Duration.parseIsoString(value) else Duration.parse(value)
+
+/** value.toDuration(unit) (the player's duration from the player's milliseconds). */
+@JvmName("of")
+fun durationOf(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+
+/** duration * factor (the played position: the duration times the played fraction). */
+@JvmName("times")
+fun durationTimes(duration: Duration, factor: Float): Duration = duration * factor.toDouble()
+
+/** Duration.isPositive() */
+@JvmName("isPositive")
+fun durationIsPositive(duration: Duration): Boolean = duration.isPositive()

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -36,6 +37,12 @@ object SizeModifiers {
     @JvmStatic fun fillSize(modifier: Modifier): ModifierRef = cgk.k(modifier)
     @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
     @JvmStatic fun width(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
+    @JvmStatic fun squareSize(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
+    @JvmStatic fun fixedExtent(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
+
+    /** wrapContentHeight(unbounded); the player's calls give no alignment (mask 3). */
+    @JvmStatic fun wrapContentHeight(modifier: Modifier, unbounded: Boolean, defaults: Int): ModifierRef =
+        ModifierRef.of(modifier.wrapContentHeight(unbounded = unbounded))
 
     /** aspectRatio(ratio) */
     @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): ModifierRef = ModifierRef.of(modifier.aspectRatio(ratio))

@@ -5,15 +5,14 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 /** material3's selectable Surface holding a column (SelectableCards.card). */
 @Composable
@@ -24,12 +23,14 @@ fun selectableCard(selected: Boolean, onClick: () -> Any?, modifier: Modifier, c
     }
 }
 
-/** The recordings pager (CarouselContent): one recording a page, named by its display name or file name. */
+/** The recordings pager (CarouselContent): one recording a page, each page the given content over the card's column. */
 @Composable
 @JvmName("recordingPager")
-fun recordingPager(shape: Shape, state: CarouselState, singlePage: Boolean, items: List<*>) {
-    HorizontalPager(state, Modifier.fillMaxWidth().clip(shape), userScrollEnabled = !singlePage) { page ->
-        val recording = items[page] as JournalAttachmentImpl
-        Text(recording.displayName?.takeIf { it.isNotBlank() } ?: recording.title.orEmpty(), Modifier.padding(16.dp))
+fun recordingPager(shape: Shape, state: CarouselState, singlePage: Boolean, page: eas) {
+    val lambda = page.lambda as ComposableLambda
+    Column {
+        HorizontalPager(state, Modifier.fillMaxWidth().clip(shape), userScrollEnabled = !singlePage) { index ->
+            lambda.invoke(this@Column, index, currentComposer, 0)
+        }
     }
 }

@@ -149,13 +149,17 @@ public class VoiceNoteTest {
         assertTrue(viewModel.state.state().body.history.isEmpty());
     }
 
-    /** The entry's recordings card (PlayerUiKt.PlaylistList) names its first recording, described as such, and hands it on when clicked. */
+    /**
+     * The entry's recordings card (PlayerUiKt.PlaylistList) over two recordings (a second of tone each, as WAV files):
+     * its page shows the first one's player (NowPlaying) with its name and length; its Play button plays the
+     * recording (the button turns to Pause), and a click on the card hands the recording on.
+     */
     @Test
-    public void recordingsCardNamesTheFirstAndHandsItOn() throws Exception {
+    public void twoRecordingsShowInTheirCardAndPlay() throws Exception {
         ComposeTesting.releaseUiDispatcher();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        JournalAttachmentImpl first = new JournalAttachmentImpl(null, Uri.parse("file:///walk.m4a"), "Walk by the river", Instant.EPOCH);
-        JournalAttachmentImpl second = new JournalAttachmentImpl("call.m4a", Uri.parse("file:///call.m4a"), null, Instant.EPOCH);
+        JournalAttachmentImpl first = new JournalAttachmentImpl(null, Uri.fromFile(tone("walk.wav")), "Walk by the river", Instant.EPOCH);
+        JournalAttachmentImpl second = new JournalAttachmentImpl("call.wav", Uri.fromFile(tone("call.wav")), null, Instant.EPOCH);
         List<Object> picked = new ArrayList<>();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -164,14 +168,42 @@ public class VoiceNoteTest {
                     (UiModifier) efe.h, dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-
         List<String> texts = new ArrayList<>();
-        ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
-        assertTrue(texts.toString(), texts.contains("Walk by the river"));
+        for (long deadline = System.currentTimeMillis() + 10_000; !texts.contains("0:00 / 0:01") && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            texts.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+        }
+        assertTrue(texts.toString(), texts.contains("Walk by the river") && texts.contains("0:00 / 0:01"));
+
+        SemanticsNode play = ComposeTesting.clickableDescribedAs(ComposeTesting.root(view), app.getString(R.string.player_play));
+        play.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        SemanticsNode pause = null;
+        for (long deadline = System.currentTimeMillis() + 10_000; pause == null && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            pause = ComposeTesting.clickableDescribedAs(ComposeTesting.root(view), app.getString(R.string.player_pause));
+        }
+        assertTrue("the first recording plays", pause != null);
+
         SemanticsNode card = ComposeTesting.clickableDescribedAs(ComposeTesting.root(view), app.getString(R.string.entry_pager_description, "Walk by the river"));
         card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(List.of(first), picked);
+        view.disposeComposition();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A second of 8 kHz 16-bit mono tone as a WAV file in the cache. */
+    private File tone(String name) throws Exception {
+        File wav = new File(app.getCacheDir(), name);
+        int samples = 8000;
+        java.nio.ByteBuffer data = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(samples).putInt(samples * 2).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            data.putShort((short) (Math.sin(i / 8.0) * 8000));
+        }
+        Files.write(wav.toPath(), data.array());
+        return wav;
     }
 
     /** The recorder app, as this device has it: its request activity, exported, needing the given permission. */

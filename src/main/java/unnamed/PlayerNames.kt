@@ -1,0 +1,382 @@
+@file:JvmName("PlayerNames")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.Player
+import androidx.media3.common.util.Util
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.CoroutineContext
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/*
+ * The voice-note player's names (PlayerUiKt.NowPlaying and PlayPauseButton), in no file: Compose's and
+ * media3's types and calls under the names the player's lines give them, and the player's own small
+ * lambdas, written from those lines.
+ */
+
+/** kotlin.time's DurationUnit under the player's name. */
+object TimeUnits {
+    @JvmField val MILLISECONDS = DurationUnit.MILLISECONDS
+}
+
+/** structuralEqualityPolicy() under the player's name. */
+class StatePolicies private constructor() : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
+    companion object {
+        @JvmField val STRUCTURAL = StatePolicies()
+    }
+}
+
+/** mutableStateOf(value, policy), seen as MutableValue. */
+class MutableValueImpl<T>(value: T, policy: SnapshotMutationPolicy<Any?>) :
+    MutableValue, MutableState<Any?> by mutableStateOf(value, policy)
+
+/** Compose's MutableFloatState under the player's name. */
+interface FloatValue : MutableFloatState
+
+/** mutableFloatStateOf(value) as a FloatValue. */
+class FloatValueImpl(value: Float) : FloatValue, MutableFloatState by mutableFloatStateOf(value)
+
+/** animation-core's Animatable over a float (the played fraction); getValue reads it. */
+class AnimatableValue(initial: Float) {
+    @JvmField val animatable = Animatable(initial)
+
+    fun getValue(): Any = animatable.value
+}
+
+/** Animatable(initial) under the player's name. */
+object Animatables {
+    @JvmStatic fun create(initial: Float) = AnimatableValue(initial)
+}
+
+/** A FloatRange: the closed range of floats from start to end. */
+class FloatRange(start: Float, end: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(end)
+
+/** foundation's background in a packed colour, and its indication, under the player's names. */
+object Surfaces {
+    @JvmStatic fun background(modifier: Modifier, color: Long): ModifierRef = ModifierRef.of(modifier.background(Color(color.toULong())))
+}
+
+object Indications {
+    @JvmStatic fun indication(modifier: Modifier, source: MutableInteractionSource, indication: androidx.compose.foundation.Indication): ModifierRef =
+        ModifierRef.of(modifier.indication(source, indication))
+}
+
+/** basicMarquee(): the title scrolls when it is wider than its place. */
+object Drawing {
+    @JvmStatic fun marquee(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.basicMarquee())
+}
+
+/** A time in whole milliseconds as minutes and seconds ("1:05"). */
+object TimeFormatter {
+    @JvmStatic fun format(millis: Long): String {
+        val seconds = millis / 1000
+        return "%d:%02d".format(seconds / 60, seconds % 60)
+    }
+}
+
+/** The played fraction, position and duration (Duration raw values) of one pass, with the slider's callbacks. */
+class PlaybackProgress(
+    @JvmField val fraction: Float,
+    @JvmField val position: Long,
+    @JvmField val duration: Long,
+    @JvmField val onSeek: Function1<Any?, Any?>,
+    @JvmField val onSeekFinished: Function0<Any?>,
+    @JvmField val onReset: Function0<Any?>,
+)
+
+/** The play/pause button's state over a player: whether it shows play, and its click (media3's Util). */
+class PlayPauseState(private val player: Player) {
+    var showPlay by mutableStateOf(Util.shouldShowPlayButton(player))
+
+    fun showPlay(): Boolean = showPlay
+
+    fun onClick() {
+        Util.handlePlayPauseButtonAction(player)
+    }
+}
+
+/** A PlayPauseState for the player, kept up to date by a listener while it is in the composition. */
+@Composable
+@JvmName("rememberPlayPauseState")
+fun rememberPlayPauseState(player: Player): PlayPauseState {
+    val state = remember(player) { PlayPauseState(player) }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) {
+                state.showPlay = Util.shouldShowPlayButton(player)
+            }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    return state
+}
+
+/** The value the factory makes, kept for the keys; a player holder is released when it leaves the composition. */
+@Composable
+@JvmName("retainValue")
+fun retainValue(keys: Array<Any?>, factory: Function0<Any?>): Any? =
+    remember(*keys) { RetainedValue(factory.invoke()) }.value
+
+private class RetainedValue(val value: Any?) : RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        (value as? MediaPlayerHolder)?.release()
+    }
+
+    override fun onAbandoned() = onForgotten()
+}
+
+/** LaunchedEffect's task: the block runs in the composition's coroutine context while it is remembered. */
+class LaunchedTask(context: CoroutineContext, private val task: Function2<*, *, *>) : RememberObserver {
+    private val scope = CoroutineScope(context)
+    private var job: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        job?.cancel()
+        job = scope.launch { (task as suspend CoroutineScope.() -> Unit).invoke(this) }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+
+    override fun onAbandoned() = onForgotten()
+}
+
+/**
+ * The player's ticker (NowPlaying): while it plays and no drag holds the thumb, the played fraction follows the
+ * player's position, animated over each 100 ms tick; otherwise it settles on the position once.
+ */
+class ProgressUpdater(
+    private val playing: Boolean,
+    private val player: ExoPlayer,
+    private val progress: AnimatableValue,
+    private val duration: MutableValue,
+    private val dragging: MutableValue,
+    @Suppress("UNUSED_PARAMETER") marker: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (dragging.value == true) return
+        do {
+            val total = PlayerUiKt.getDurationValue(duration)
+            val length = Millis.toWholeMillis(total)
+            if (length > 0) {
+                val target = (player.currentPosition.toFloat() / length).coerceIn(0f, 1f)
+                if (playing) progress.animatable.animateTo(target, tween(100, easing = LinearEasing)) else progress.animatable.snapTo(target)
+            }
+            if (playing) delay(100)
+        } while (playing && scope.isActive)
+    }
+}
+
+/** The duration's listener (NowPlaying's disposable effect): the duration follows the player's, until the effect ends. */
+class DurationListener(private val player: ExoPlayer, private val duration: MutableValue, caseId: Int, marker: Any?) :
+    Function1<Any?, DisposableEffectResult> {
+    override fun invoke(scope: Any?): DisposableEffectResult {
+        val listener = object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) {
+                PlayerUiKt.getPlayerDuration(this@DurationListener.player)?.let { PlayerUiKt.setDurationValue(duration, it.rawValue) }
+            }
+        }
+        player.addListener(listener)
+        return object : DisposableEffectResult {
+            override fun dispose() {
+                player.removeListener(listener)
+            }
+        }
+    }
+}
+
+/** The slider's change (NowPlaying): the thumb is held at the fraction and the player seeks there. */
+class SeekChangeHandler(
+    private val player: ExoPlayer,
+    private val dragging: MutableValue,
+    private val dragFraction: FloatValue,
+    private val duration: MutableValue,
+    caseId: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(fraction: Any?): Any? {
+        val value = fraction as Float
+        dragging.value = true
+        dragFraction.floatValue = value
+        player.seekTo((Millis.toWholeMillis(PlayerUiKt.getDurationValue(duration)) * value).toLong())
+        return Unit
+    }
+}
+
+/** The slider's release (NowPlaying): the played fraction settles where the thumb was let go, and the ticker starts again. */
+class SeekFinishHandler(
+    private val scope: CoroutineScope,
+    private val progress: AnimatableValue,
+    private val dragFraction: FloatValue,
+    private val dragging: MutableValue,
+    private val seekTarget: MutableLongState,
+    caseId: Int,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        val fraction = dragFraction.floatValue
+        scope.launch { progress.animatable.snapTo(fraction) }
+        dragging.value = false
+        // A new key for the ticker's effect (chosen: a count of the seeks).
+        seekTarget.longValue = seekTarget.longValue + 1
+        return Unit
+    }
+}
+
+/**
+ * The player's two small actions: case 7 makes the recording's player (the retained holder's factory, over the
+ * context and the recording); case 5 sets the played fraction back to the start.
+ */
+class BoundAction(private val first: Any?, private val second: Any?, private val caseId: Int) : Function0<Any?> {
+    override fun invoke(): Any? = when (caseId) {
+        7 -> MediaPlayerHolder(first as android.content.Context, (second as JournalAttachmentImpl).uri)
+        5 -> (first as CoroutineScope).launch { (second as AnimatableValue).animatable.snapTo(0f) }.let { Unit }
+        else -> throw IllegalStateException("BoundAction case $caseId")
+    }
+}
+
+/** The play/pause button's click (NowPlaying): an ended recording's fraction goes back to the start, then the button's action. */
+class PlayPauseAction(private val player: Any?, private val progress: Any?, private val state: Any?, caseId: Int, marker: CharArray?) :
+    Function0<Any?> {
+    override fun invoke(): Any? {
+        if ((player as Player).playbackState == Player.STATE_ENDED) (progress as PlaybackProgress).onReset.invoke()
+        (state as PlayPauseState).onClick()
+        return Unit
+    }
+}
+
+/** A solid fill in a packed colour. */
+class SolidFill(color: Long) {
+    @JvmField val brush = SolidColor(Color(color.toULong()))
+}
+
+/** A built vector icon. */
+class VectorIcon(@JvmField val vector: ImageVector)
+
+/** ImageVector.Builder under the player's name: sizes in dp, one path at a time (fill type, cap and join by their numbers). */
+class VectorIconBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+) {
+    private val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+    fun addPath(
+        pathData: List<*>, fillType: Int, name: String, fill: SolidFill?, fillAlpha: Float, stroke: SolidFill?, strokeAlpha: Float,
+        strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float, trimPathStart: Float,
+        trimPathEnd: Float, trimPathOffset: Float,
+    ): VectorIconBuilder {
+        builder.addPath(
+            pathData.map { it as PathNode }, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, name, fill?.brush, fillAlpha,
+            stroke?.brush, strokeAlpha, strokeLineWidth, listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeLineCap],
+            listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[strokeLineJoin], strokeLineMiter, trimPathStart, trimPathEnd,
+            trimPathOffset,
+        )
+        return this
+    }
+
+    fun build(): VectorIcon = VectorIcon(builder.build())
+}
+
+/** The pause icon, built once. */
+object PauseIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+
+/** The play icon, built once. */
+object PlayArrowIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+
+/** The player's colours from the theme: the icons', the texts', the play button's fill and its icon. */
+class PlayerPalette(
+    @JvmField val iconTint: Long, @JvmField val textColor: Long, @JvmField val buttonFill: Long, @JvmField val playIcon: Long,
+)
+
+@Composable
+@JvmName("playerPalette")
+fun playerPalette(): PlayerPalette {
+    val colors = MaterialTheme.colorScheme
+    return PlayerPalette(
+        colors.onSurfaceVariant.value.toLong(), colors.onSurface.value.toLong(), colors.primaryContainer.value.toLong(),
+        colors.onPrimaryContainer.value.toLong(),
+    )
+}
+
+/** The player's text styles from the theme: the title's (label) and the time's (caption). */
+class PlayerType(@JvmField val label: fea, @JvmField val caption: fea)
+
+@Composable
+@JvmName("playerType")
+fun playerType(): PlayerType = PlayerType(fea(MaterialTheme.typography.labelLarge), fea(MaterialTheme.typography.bodySmall))
+
+/** material3's Slider with the given thumb and track (each drawn from the slider's state). */
+@Composable
+@JvmName("slider")
+fun slider(
+    value: Float, onValueChange: Function1<Any?, Any?>, modifier: Modifier, enabled: Boolean, range: ClosedFloatingPointRange<Float>,
+    onValueChangeFinished: Function0<Any?>, interactionSource: MutableInteractionSource, thumb: @Composable (SliderState) -> Unit,
+    track: @Composable (SliderState) -> Unit,
+) {
+    Slider(value, { onValueChange.invoke(it) }, modifier, enabled, { onValueChangeFinished.invoke() }, SliderDefaults.colors(),
+        interactionSource, 0, thumb, track, range)
+}
+
+/** The slider's thumb (SliderDefaults.Thumb). */
+@Composable
+@JvmName("sliderThumb")
+fun sliderThumb(interactionSource: MutableInteractionSource) {
+    SliderDefaults.Thumb(interactionSource)
+}
+
+/** The slider's track (SliderDefaults.Track). */
+@Composable
+@JvmName("sliderTrack")
+fun sliderTrack(state: SliderState) {
+    SliderDefaults.Track(state)
+}
