@@ -28,7 +28,11 @@ public class LoaderHolder extends PendingWork {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.executor = third;
     }
+
+    /** As the search library's storage context (context, database name, executor): its executor. */
+    public Object executor;
 
     /** When the holder's job last ran, in the unit its writer uses; failure listeners set it. */
     public final Object lastRun = new AtomicLong();
@@ -56,12 +60,15 @@ public class LoaderHolder extends PendingWork {
         this.inner = this;
     }
 
+    /** The metrics logger the server client's calls are logged to (the graph sets it). */
+    public AnalyticsLogger metricsLogger;
+
     /**
-     * Runs one server call (block) for the event id; the call's metrics (the metrics function, which
-     * fills the event from the call's result) are not sent: their messages are in no file.
+     * Runs one server call (block) for the event id, and logs the call's metrics, which the metrics
+     * function fills from the call and its result (CloudSyncNames' traceServerCall).
      */
     public final Object runTraced(int eventId, Object metrics, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-        return block.invoke(continuation);
+        return CloudSyncNamesKt.traceServerCall(this, eventId, (kotlin.jvm.functions.Function3) metrics, block, continuation);
     }
 
     /** Uploads a media file to the server and gives its upload token. */
