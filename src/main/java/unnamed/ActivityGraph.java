@@ -177,6 +177,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> aiFeatures = () -> new AiScreenViewModel(
                     (FeatureAvailabilityChecker) app.featureAvailabilityCheckerProvider.get(),
                     (SettingsRepository2) app.settingsRepositoryProvider.get());
+            // The intention screen's view model (ServiceFactory case 0's RepositoryViewModel): the settings.
+            Provider<ViewModel> intentions = () -> new RepositoryViewModel((SettingsRepository2) app.settingsRepositoryProvider.get());
             return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
@@ -186,7 +188,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     Map.entry(PhotoViewArgs.class, photoView), Map.entry(ThemeViewModel.class, theme),
                     Map.entry(NotificationSettingsViewModel.class, reminders), Map.entry(TrashViewModel.class, trash),
                     Map.entry(CameraViewModel.class, camera), Map.entry(PhotoViewModel.class, dataSources),
-                    Map.entry(AiScreenViewModel.class, aiFeatures));
+                    Map.entry(AiScreenViewModel.class, aiFeatures), Map.entry(RepositoryViewModel.class, intentions));
         }
 
         @Override

@@ -258,6 +258,11 @@ public final class AttachmentUiKt2 {
             eas selectContent = new eas(-1631828562, true, selectEntry);
             lvy selectKey = lvy.h;
             entryProvider.A(new whf(ReminderState.class), selectKey, new bpc(emptyMap, 1), selectContent);
+            onBack.getClass();
+            buh exitEntry = new buh(onBack, 14);
+            eas exitContent = new eas(1624176572, true, exitEntry);
+            lvy exitKey = lvy.b;
+            entryProvider.A(new whf(IntentionRoute.class), exitKey, new bpc(emptyMap, 14), exitContent);
             boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedStart = composerImpl.Q();
             if (startInvalid || rememberedStart == empty) {

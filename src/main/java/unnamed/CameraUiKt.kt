@@ -1,6 +1,7 @@
 /*
  * Split: the insights tab (PeriodScreen, its period selector, date range header and summary card) and
- * the place search's screen (below) are in the build; the rest of the file waits in CameraUiKt.2.kt. The Java callers name its class CameraUiKt
+ * the place search's screen (below) and the intention screen (SummaryScreen, Java's ViewModelHost, with its
+ * GoalOption) are in the build; the rest of the file waits in CameraUiKt.2.kt. The Java callers name its class CameraUiKt
  * and some functions by other names (JvmName: StorageInfo, LabeledText, topicBadge, DateRangeRow and the
  * unwrap* state reads). PeriodScreen's collector of the trashed-entry restore is
  * HealthRecordComposables.handleRequest (the line named it EventCollector.collect, the name of another
@@ -1314,5 +1315,243 @@ fun DateRangeHeader(
     val restartScope = composer.J()
     if (restartScope != null) {
         restartScope.c = dhf(date, endDate, period, onChange, changed, 11)
+    }
+}
+
+fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(149235215)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.C(goal) else composer.E(goal)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.D(selected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onSelect)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.C(modifier)) 2048 else 1024)
+    }
+    var resolvedSelected = false
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val animationRes = goal.animationRes
+        val composition = jas.b(jam(animationRes), composer)
+        val progress = fjo.y(composition.b(), selected, composer, dirty and 0x70)
+        val frameModifier: efe
+        if (selected) {
+            composer.v(575565887)
+            frameModifier = ru.o(cgk.e(efe.h, 176.0f), 5.0f, rv.J(composer).a, cov.b(38.0f))
+            (composer as dtl).V(false)
+        } else {
+            composer.v(575807997)
+            (composer as dtl).V(false)
+            frameModifier = cgk.e(efe.h, 176.0f)
+        }
+        val title = eya.Q(goal.titleRes, composer)
+        val description = eya.P(if (selected) 2132018403 else 2132018588, arrayOf<Any?>(title), composer)
+        val actionLabel: String
+        val sizeMode: Int
+        if (selected) {
+            composer.v(576179718)
+            actionLabel = eya.Q(2132018402, composer)
+            (composer as dtl).V(false)
+            sizeMode = 0
+        } else {
+            composer.v(576262116)
+            actionLabel = eya.Q(2132018587, composer)
+            (composer as dtl).V(false)
+            sizeMode = 1
+        }
+        val centerHorizontally = eeq.k
+        val composerImpl = composer as dtl
+        var cachedInteraction = composerImpl.Q()
+        val empty = dsk.a
+        if (cachedInteraction === empty) {
+            cachedInteraction = cct()
+            composerImpl.aa(cachedInteraction)
+        }
+        val callbackChanged = if ((dirty and 0x380) == 256) 1 else 0
+        val goalBits = dirty and 0xe
+        val interactionSource = cachedInteraction as cct
+        val clickInvalid = callbackChanged or
+            (if (goalBits != 4 && ((dirty and 8) == 0 || !composer.E(goal))) 0 else 1)
+        var cachedClick = composerImpl.Q()
+        if (clickInvalid != 0 || cachedClick === empty) {
+            cachedClick = SelectCallback(onSelect, goal, 16)
+            composerImpl.aa(cachedClick)
+        }
+        val clickable = ccz.s(
+            ccz.r(rv.m(modifier, interactionSource, null, true, actionLabel, null, cachedClick as wge), 10.0f, 0.0f),
+            0.0f,
+            0.0f,
+            0.0f,
+            20.0f,
+        )
+        val descriptionChanged = composer.C(description)
+        var cachedSemantics = composerImpl.Q()
+        if (descriptionChanged || cachedSemantics === empty) {
+            cachedSemantics = DescriptionLambda(description, 16)
+            composerImpl.aa(cachedSemantics)
+        }
+        val described = fbm.b(clickable, false, cachedSemantics as wgp)
+        val columnPolicy = ced.a(cdo.c, centerHorizontally, composer, 48)
+        val columnKey = a.o(dvc.l(composer))
+        val columnLocals = composerImpl.ae()
+        val columnMaterialized = dvc.u(composer, described)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        val setMeasurePolicy = eth.e
+        dwr.c(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = eth.d
+        dwr.c(composer, columnLocals, setLocals)
+        val setCompositeKey = eth.f
+        dwr.c(composer, columnKey, setCompositeKey)
+        val reuseNode = eth.g
+        dwr.b(composer, reuseNode)
+        val setModifier = eth.c
+        dwr.c(composer, columnMaterialized, setModifier)
+        val boxPolicy = cdv.b(eeq.e, false)
+        val boxKey = a.o(dvc.l(composer))
+        val boxLocals = composerImpl.ae()
+        val boxMaterialized = dvc.u(composer, frameModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, boxPolicy, setMeasurePolicy)
+        dwr.c(composer, boxLocals, setLocals)
+        dwr.c(composer, boxKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, boxMaterialized, setModifier)
+        val circleSize = if (1 != sizeMode) 156.0f else 176.0f
+        val circleModifier = cgk.e(efe.h, circleSize)
+        val circleShape = cov.b(28.0f)
+        cdv.c(rq.i(circleModifier, rv.J(composer).h, circleShape), composer, 0)
+        composer.v(382871362)
+        hsu.l("LottieAnimation")
+        try {
+            val lottie = composition.b()
+            val progressChanged = composer.C(progress)
+            var cachedProgress = (composer as dtl).Q()
+            if (progressChanged || cachedProgress === empty) {
+                cachedProgress = StateLambda(progress, 14)
+                (composer as dtl).aa(cachedProgress)
+            }
+            val progressProvider = cachedProgress as wge
+            val colors = arrayOfNulls<Pair<String, eit>>(3)
+            val primary = rv.J(composer).a
+            colors[0] = Pair(".primary", eit(primary))
+            val inversePrimary = rv.J(composer).e
+            colors[1] = Pair(".inversePrimary", eit(inversePrimary))
+            val surfaceBright = rv.J(composer).h
+            colors[2] = Pair(".surfaceBright", eit(surfaceBright))
+            val properties = LottieColors.rememberProperties(colors, composer)
+            resolvedSelected = false
+            fjo.z(lottie, progressProvider, null, 0, properties, null, null, false, 0, composer, 0, 0)
+        } finally {
+            Trace.endSection()
+        }
+        composerImpl.V(false)
+        composerImpl.V(true)
+        val labelModifier = cgk.h(ccz.s(efe.h, 0.0f, 8.0f, 0.0f, 0.0f), 176.0f)
+        var cachedLabelSemantics = composerImpl.Q()
+        if (cachedLabelSemantics === dsk.a) {
+            cachedLabelSemantics = SemanticsBlock(20)
+            composerImpl.aa(cachedLabelSemantics)
+        }
+        val labelSemantics = fbm.a(labelModifier, cachedLabelSemantics as wgp)
+        val labelColor = rv.J(composer).s
+        val labelStyle: fea
+        if (selected) {
+            composer.v(820090809)
+            labelStyle = rv.M(composer).w
+            composerImpl.V(false)
+            resolvedSelected = true
+        } else {
+            composer.v(820163907)
+            labelStyle = rv.M(composer).h
+            composerImpl.V(false)
+        }
+        dmk.b(
+            title, labelSemantics, labelColor, 0L, null, null, 0L, null, fiv(3), 0L, 0, false, 0, 0, null, labelStyle,
+            composer, 0, 0, 130040,
+        )
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedSelected = selected
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = GoalOptionRestart(goal, resolvedSelected, onSelect, modifier, changed, 10)
+    }
+}
+
+@JvmName("ViewModelHost")
+fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1372831677)
+    var dirty = if ((changed and 6) == 0) changed or 2 else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onBack)) 32 else 16)
+    }
+    val resolvedViewModel: SummaryViewModel?
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        val composerImpl = composer as dtl
+        composerImpl.Y(-127, null, 0, null)
+        if ((changed and 1) != 0 && !composer.F()) {
+            composer.s()
+            resolvedViewModel = viewModel
+        } else {
+            val owner = gjb.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = fso.f(ggh.f(owner), composer)
+            val extras = ggh.g(owner)
+            resolvedViewModel = fsm.i(whf(SummaryViewModel::class.java), owner, factory, extras) as SummaryViewModel
+        }
+        composer.k()
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val reporter = composer.e(ScreenReporterLocals.local) as ScreenReporter
+        val state = ghg.e(resolvedViewModel!!.state, composer)
+        val unit = wcq.a
+        val effectInvalid = composer.E(reporter) or composer.C(state)
+        var cachedEffect = composerImpl.Q()
+        if (effectInvalid || cachedEffect === dsk.a) {
+            cachedEffect = ReportEffect(reporter, state, 9, null)
+            composerImpl.aa(cachedEffect)
+        }
+        dtg.e(unit, cachedEffect as wgp, composer)
+        ElementLogging.logged(
+            251163,
+            dxf.o(-1323283094, eyj(onBack, resolvedViewModel, state, 15), composer),
+            composer,
+            390,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedViewModel = viewModel
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ScreenRestartLambda(resolvedViewModel, onBack, changed, 20, null)
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * type must match the code, otherwise the cast throws. Codes 1, 5, 16, 17, 18 and any code outside
  * 0 to 19 all bind the captured string as a label. In the build: code 6 (the home list's restore of
  * a trashed journal), 10 and 11 (the insights calendar's entry and day clicks), 12 and 13 (the
- * insights tab's period and date choices), 19 (the place search's permission result); the others
+ * insights tab's period and date choices), 15 and 16 (the intention screen's choice and its option's
+ * description), 19 (the place search's permission result); the others
  * wait in DeferredAction4.2.java.
  */
 public final class DeferredAction4 implements Function1 {
@@ -44,6 +45,17 @@ public final class DeferredAction4 implements Function1 {
             localDate.getClass();
             ((Function1) obj2).invoke(Long.valueOf(localDate.toEpochDay()));
             return UnitResult.INSTANCE;
+        }
+        if (i == 15) {
+            ContentTopic contentTopic = (ContentTopic) obj;
+            contentTopic.getClass();
+            // The same captured object is cast both to a ViewModel (ScopedViewModel, in no file)
+            // for its scope and to RepositoryViewModel for the task, so it must be both.
+            CoroutineHelpers.launch(ViewModelScopes.scopeOf((androidx.lifecycle.ViewModel) obj2), null, 0, new SuspendTask2((RepositoryViewModel) obj2, contentTopic, null, 15), 3);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 16) {
+            return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
         }
         if (i == 13) {
             LocalDate localDate2 = (LocalDate) obj;

@@ -70,6 +70,11 @@ object ElementLogging {
     @JvmStatic
     fun loggedWith(id: Int, metadata: Array<oar>?, content: Function3<Any?, Any?, Any?, Any?>, composer: dsl, changed: Int) =
         ComposeSurfaces.LoggedContent(id, metadata, content, composer, changed)
+
+    /** The same with no metadata (the intention screen's). */
+    @JvmStatic
+    fun logged(id: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: dsl, changed: Int) =
+        ComposeSurfaces.LoggedContent(id, null, content, composer, changed)
 }
 
 /** A topic's label (TopicUiKt.topicTypeLabel) under the topic row's name. */

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.semantics.contentDescription
+
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
@@ -20,7 +22,12 @@ object KeyEvents {
     @JvmStatic fun keyCode(event: android.view.KeyEvent): Long = KeyEvent(event).key.keyCode
 }
 
-/** ui input helpers under the first commit's bag name: keyCodeFor is Key(nativeKeyCode). */
+/** ui input helpers under the first commit's bag name: keyCodeFor is Key(nativeKeyCode); bindLabel a semantics block's label (the node's content description, DeferredAction4 16). */
 object Helpers {
     @JvmStatic fun keyCodeFor(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
+
+    @JvmStatic fun bindLabel(label: String, node: CanvasNode): Any {
+        node.contentDescription = label
+        return Unit
+    }
 }

@@ -48,7 +48,9 @@ class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
             11, 4 -> receiver(node).invisibleToUser()
             // 18 and 19: the insights summary card's stat column and topic row, whose semantics only
             // merge their texts (mergeDescendants; the block sets nothing, chosen as the idiom's empty one).
-            18, 19 -> Unit
+            // 20: the intention option's title, whose text the option's description already says
+            // (clearAndSetSemantics with nothing set, chosen).
+            18, 19, 20 -> Unit
             else -> error("SemanticsBlock case $caseId")
         }
         return Unit

@@ -101,6 +101,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = conversationScope;
     }
 
+    public SuspendTask2(RepositoryViewModel repositoryViewModel, ContentTopic contentTopic, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = repositoryViewModel;
+        this.argument = contentTopic;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
@@ -115,6 +122,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 12:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 15:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
             case 18:
@@ -148,6 +157,27 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         return Unit.INSTANCE;
                     }
                     return coroutineSingletons13;
+                }
+                return Unit.INSTANCE;
+            case 15:
+                CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i16 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i16 == 0) {
+                    Object obj21 = this.receiver;
+                    Object obj22 = this.argument;
+                    RepositoryViewModel repositoryViewModel = (RepositoryViewModel) obj21;
+                    List list = (List) repositoryViewModel.state.getValue();
+                    // Toggles membership in the current list. For example, [a, b] with b gives
+                    // [a], and [a, b] with c gives [a, b, c]. The list to save is built from the
+                    // state value read at this point.
+                    List minus = list.contains(obj22) ? CoroutineUtils.minus(list, obj22) : CoroutineUtils.plus(list, obj22);
+                    SettingsRepository2 settingsRepository2 = repositoryViewModel.repository;
+                    this.state = 1;
+                    if (settingsRepository2.saveEntries(minus, this) != coroutineSingletons16) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons16;
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -414,6 +444,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 Object obj16 = this.receiver;
                 Object obj17 = this.argument;
                 return new SuspendTask2((IntentionSummaryViewModel) obj16, (BillingPeriod) obj17, continuation, 13);
+            case 15:
+                Object obj18 = this.receiver;
+                Object obj19 = this.argument;
+                return new SuspendTask2((RepositoryViewModel) obj18, (ContentTopic) obj19, continuation, 15);
             case 20:
                 return new SuspendTask2((cuq) this.argument, (dwm) this.receiver, continuation, 20);
             case 18:

@@ -9,6 +9,11 @@ import java.util.Map;
 public final class hsu {
     private hsu() {}
 
+    /** Trace.beginSection(name), which the intention option's animation closes with Trace.endSection. */
+    public static void l(String name) {
+        android.os.Trace.beginSection(name);
+    }
+
     public static void b(htp transition, Object spec, Map metadata) {
         metadata.put(transition.key, spec);
     }

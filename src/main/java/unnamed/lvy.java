@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class lvy implements Function1 {
     public static final lvy first = new lvy(0);
+    public static final lvy b = new lvy(1);
     public static final lvy c = new lvy(2);
     public static final lvy f = new lvy(5);
     public static final lvy h = new lvy(7);

@@ -21,6 +21,12 @@ public class rv {
         return dfw.dynamicDark(context);
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (the intention option's). */
+    public static ModifierRef m(efe modifier, cct interactionSource, Object indication, boolean enabled, String onClickLabel, fbh role,
+            kotlin.jvm.functions.Function0 onClick) {
+        return Clickables.clickable(modifier, interactionSource, (androidx.compose.foundation.Indication) indication, enabled, onClickLabel, role, onClick);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, onClick), no role. */
     public static ModifierRef n(efe modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick);

@@ -490,11 +490,6 @@ public final class AttachmentUiKt2 {
             eas sectionContent = new eas(-1403748128, true, sectionEntry);
             lvy sectionKey = lvy.m;
             entryProvider.A(new whf(mba.class), sectionKey, new lzi(emptyMap, 5), sectionContent);
-            onBack.getClass();
-            buh exitEntry = new buh(onBack, 14);
-            eas exitContent = new eas(1624176572, true, exitEntry);
-            lvy exitKey = lvy.b;
-            entryProvider.A(new whf(lvt.class), exitKey, new bpc(emptyMap, 14), exitContent);
             boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenOpen = composerImpl.Q();
             if (screenOpenInvalid || rememberedScreenOpen == empty) {

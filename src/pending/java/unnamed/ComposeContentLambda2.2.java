@@ -634,31 +634,6 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 15: {
-                dsl composer = (dsl) first;
-                int editorFlags = (Integer) second;
-                if (composer.I((editorFlags & 3) != 2 ? true : no, editorFlags & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-
-                    Object onSubmit = capturedC;
-
-                    int xPos = 2132017733;
-                    int titleRes = 2132017737;
-
-                    ComposeHelpers.ScaffoldContent(eya.Q(titleRes, composer), (Function0) onSubmit, eya.Q(xPos, composer), false, null, null, null,
-                            dxf.o(-1236813298, new ComposableLambdaDispatcher2(capturedA, capturedB, 11), composer),
-                            composer, 12585984, 0x70);
-
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             // Reached for switchIndex 20 and for every value not listed above, including
             // negatives.
             default: {

@@ -124,17 +124,6 @@ public final class DeferredAction4 implements Function1 {
                 CoroutineHelpers.launch(intentionSummaryViewModel.scope, null, 0, new ViewModelTask(intentionSummaryViewModel, s, null, 14), 3);
                 return UnitResult.INSTANCE;
             }
-            if (i == 15) {
-                ContentTopic contentTopic = (ContentTopic) obj;
-                contentTopic.getClass();
-                // The same captured object is cast both to ScopedViewModel for its scope and to
-                // RepositoryViewModel for the task, so it must be both.
-                CoroutineHelpers.launch(ViewModelScopes.scopeOf((ScopedViewModel) obj2), null, 0, new ViewModelTask((RepositoryViewModel) obj2, contentTopic, null, 15), 3);
-                return UnitResult.INSTANCE;
-            }
-            if (i == 16) {
-                return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
-            }
             if (i == 17) {
                 return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
             }

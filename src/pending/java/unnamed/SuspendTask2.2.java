@@ -137,13 +137,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = billingPeriod;
     }
 
-    public SuspendTask2(RepositoryViewModel repositoryViewModel, ContentTopic contentTopic, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = repositoryViewModel;
-        this.argument = contentTopic;
-    }
-
     public SuspendTask2(SearchViewModel searchViewModel, Coordinates coordinates, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -191,8 +184,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 13:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 15:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -475,27 +466,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons15;
                 }
                 return Unit.INSTANCE;
-            case 15:
-                CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i16 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i16 == 0) {
-                    Object obj21 = this.receiver;
-                    Object obj22 = this.argument;
-                    RepositoryViewModel repositoryViewModel = (RepositoryViewModel) obj21;
-                    List list = (List) repositoryViewModel.state.getValue();
-                    // Toggles membership in the current list. For example, [a, b] with b gives
-                    // [a], and [a, b] with c gives [a, b, c]. The list to save is built from the
-                    // state value read at this point.
-                    List minus = list.contains(obj22) ? CoroutineUtils.minus(list, obj22) : CoroutineUtils.plus(list, obj22);
-                    SettingsRepository2 settingsRepository2 = repositoryViewModel.repository;
-                    this.state = 1;
-                    if (settingsRepository2.saveEntries(minus, this) != coroutineSingletons16) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons16;
-                }
-                return Unit.INSTANCE;
             case 17:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i17 = this.state;
@@ -588,10 +558,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((IntentionSummaryViewModel) obj16, (BillingPeriod) obj17, continuation, 13);
             case 14:
                 return new SuspendTask2((IntentionSummaryViewModel) this.argument, (String) this.receiver, continuation, 14);
-            case 15:
-                Object obj18 = this.receiver;
-                Object obj19 = this.argument;
-                return new SuspendTask2((RepositoryViewModel) obj18, (ContentTopic) obj19, continuation, 15);
             case 17:
                 Object obj20 = this.receiver;
                 Object obj21 = this.argument;
