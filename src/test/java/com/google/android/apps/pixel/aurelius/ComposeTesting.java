@@ -109,4 +109,35 @@ public final class ComposeTesting {
         }
         return null;
     }
+
+    /**
+     * The navigation host (AttachmentUiKt2.showPrivacyAdvisor) over the back stack, in a ComposeView of the
+     * activity, with the locals the app's content gives its screens (the feedback pool, the saved holder and
+     * the logging root); the activity is then started, resumed and shown.
+     */
+    public static androidx.compose.ui.platform.ComposeView showHost(
+            org.robolectric.android.controller.ActivityController<com.google.android.apps.pixel.aurelius.app.TeaspoonActivity> controller,
+            unnamed.ElementList stack, unnamed.ugh router) throws Exception {
+        releaseUiDispatcher();
+        com.google.android.apps.pixel.aurelius.app.TeaspoonActivity activity = controller.get();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            unnamed.ComposeHelper.CompositionLocalProvider(new unnamed.ProviderEntry[] {unnamed.FeedbackPool.pool.provide(activity.feedbackDonationFactory),
+                    unnamed.ComposeStrings.primaryFlags.provide(router)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        unnamed.ComposeSurfaces.ProvideLoggingLocals(321582, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                            unnamed.AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType,
+                                    (unnamed.dsl) inner, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, (unnamed.dsl) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    unnamed.dtl.of(composer), 48);
+            return kotlin.Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return view;
+    }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -20,8 +19,6 @@ import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.FirstStartTest;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.AfterClass;
 import org.junit.After;
@@ -34,19 +31,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.AiFeaturesRoute;
 import unnamed.AppComponent;
-import unnamed.AttachmentUiKt2;
-import unnamed.ComposeHelper;
-import unnamed.ComposeStrings;
 import unnamed.ElementList;
 import unnamed.FeatureAvailabilityChecker;
-import unnamed.FeedbackPool;
 import unnamed.IneligibilityReason;
-import unnamed.ProviderEntry;
 import unnamed.SettingsRepository2;
 import unnamed.StateList;
 import unnamed.TfliteFactories;
-import unnamed.dsl;
-import unnamed.dtl;
 import unnamed.ugh;
 import unnamed.vel;
 
@@ -120,25 +110,9 @@ public class AiFeaturesScreenTest {
 
     /** The navigation host over a back stack holding the AI features route, in a ComposeView of the activity. */
     private static ComposeView showAiFeatures(ActivityController<TeaspoonActivity> controller) throws Exception {
-        ComposeTesting.releaseUiDispatcher();
-        TeaspoonActivity activity = controller.get();
         ElementList stack = new ElementList(new StateList<>());
         stack.append(AiFeaturesRoute.INSTANCE);
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
-                    ComposeStrings.primaryFlags.provide(new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null))},
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
-                        return Unit.INSTANCE;
-                    },
-                    dtl.of(composer), 48);
-            return Unit.INSTANCE;
-        });
-        controller.start().resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
+        return ComposeTesting.showHost(controller, stack, new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null));
     }
 
     /** Waits (a minute at most) until the toggle holding the text shows the state; returns it. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -15,8 +14,6 @@ import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,19 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppComponent;
-import unnamed.AttachmentUiKt2;
-import unnamed.ComposeHelper;
-import unnamed.ComposeStrings;
-import unnamed.ComposeSurfaces;
 import unnamed.ContentTopic;
 import unnamed.ElementList;
-import unnamed.FeedbackPool;
 import unnamed.IntentionRoute;
-import unnamed.ProviderEntry;
 import unnamed.SettingsRepository2;
 import unnamed.StateList;
-import unnamed.dsl;
-import unnamed.dtl;
 import unnamed.ugh;
 import unnamed.vel;
 
@@ -49,30 +38,13 @@ import unnamed.vel;
 public class IntentionRouteTest {
     @Test
     public void choosingAnIntentionKeepsItInTheSettingsAndAgainLetsItGo() throws Exception {
-        ComposeTesting.releaseUiDispatcher();
         AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
         TeaspoonActivity activity = controller.get();
         ElementList stack = new ElementList(new StateList<>());
         stack.append(IntentionRoute.INSTANCE);
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
-                    ComposeStrings.primaryFlags.provide(new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null))},
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        // The logging root the app's content gives its screens.
-                        ComposeSurfaces.ProvideLoggingLocals(321582, (Function2) (inner, innerChanged) -> {
-                            AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) inner, 0);
-                            return Unit.INSTANCE;
-                        }, (dsl) c, 0);
-                        return Unit.INSTANCE;
-                    },
-                    dtl.of(composer), 48);
-            return Unit.INSTANCE;
-        });
-        controller.start().resume().visible();
+        ComposeView view = ComposeTesting.showHost(controller, stack, new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null));
 
         String creativity = activity.getString(R.string.category_creativity_title);
         String mindfulness = activity.getString(R.string.category_mindfulness_title);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
@@ -15,8 +14,6 @@ import com.google.android.apps.pixel.aurelius.app.FirstStartTest;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AiFeaturesRoute;
-import unnamed.AttachmentUiKt2;
-import unnamed.ComposeHelper;
-import unnamed.ComposeStrings;
 import unnamed.ElementList;
 import unnamed.EventChannel;
-import unnamed.FeedbackPool;
 import unnamed.HelpRoute;
 import unnamed.PiConsentDialogRoute;
 import unnamed.PiConsentDismissedEvent;
-import unnamed.ProviderEntry;
 import unnamed.StateList;
 import unnamed.Type2;
-import unnamed.dsl;
-import unnamed.dtl;
 import unnamed.ugh;
 
 /**
@@ -49,26 +39,13 @@ import unnamed.ugh;
 public class PiConsentDialogRouteTest {
     @Test
     public void notNowGoesBackAndTellsTheEditorSettingsOpensTheAiFeatures() throws Exception {
-        ComposeTesting.releaseUiDispatcher();
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
         TeaspoonActivity activity = controller.get();
         ElementList stack = new ElementList(new StateList<>());
         stack.append(HelpRoute.INSTANCE);
         stack.append(PiConsentDialogRoute.INSTANCE);
         ugh router = new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
-                    ComposeStrings.primaryFlags.provide(router)},
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
-                        return Unit.INSTANCE;
-                    },
-                    dtl.of(composer), 48);
-            return Unit.INSTANCE;
-        });
-        controller.start().resume().visible();
+        ComposeView view = ComposeTesting.showHost(controller, stack, router);
         // The help screen stays shown below the dialog.
         FirstStartTest.textsWhenShown(activity, activity.getString(R.string.help_and_feedback));
         List<String> texts = dialogTexts();
