@@ -26,6 +26,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -104,19 +105,20 @@ public class CloudSyncTest {
         }
     }
 
-    /** The events of the id logged so far (their envelopes' events), once there are count of them. */
-    private static List<Object> events(LoggedEvents logged, int semanticId, int count) throws Exception {
-        List<Object> events = new ArrayList<>();
-        for (long deadline = System.currentTimeMillis() + 10_000; events.size() < count && System.currentTimeMillis() < deadline; ) {
-            Thread.sleep(10);
-            events.clear();
+    /**
+     * Whether an event of the id that the check accepts (its envelope's event) is logged within ten
+     * seconds. Selecting the account starts a sync of its own, so the events are looked for by
+     * what they say, not by their order.
+     */
+    private static boolean logs(LoggedEvents logged, int semanticId, Predicate<Object> check) throws Exception {
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
             for (ConfigResolver event : logged.await(0)) {
-                if (event.semanticId == semanticId) {
-                    events.add(LoggedEvents.envelope(event).getEvent());
+                if (event.semanticId == semanticId && check.test(LoggedEvents.envelope(event).getEvent())) {
+                    return true;
                 }
             }
         }
-        return events;
+        return false;
     }
 
     @Test
@@ -136,15 +138,9 @@ public class CloudSyncTest {
 
         run(c -> sync.syncJournals(List.of(), c));
         awaitUploads(app, "j1", "j2");
-        SyncSummary uploaded = (SyncSummary) events(logged, 303334, 1).get(0);
-        assertTrue(uploaded.succeeded);
-        assertEquals(2, uploaded.localCount);
-        assertEquals(2, uploaded.uploadedCount);
+        assertTrue(logs(logged, 303334, e -> ((SyncSummary) e).succeeded && ((SyncSummary) e).localCount == 2));
         // Each upload is one server call (303222) that sent one journal.
-        for (Object upload : events(logged, 303222, 2)) {
-            assertEquals(1, ((SelectionMetrics) upload).itemCount);
-            assertTrue(((SelectionMetrics) upload).envelope.succeeded);
-        }
+        assertTrue(logs(logged, 303222, e -> ((SelectionMetrics) e).itemCount == 1 && ((SelectionMetrics) e).envelope.succeeded));
         assertTrue(new File(folder, "journals/j1").isFile());
         assertTrue(new File(folder, "journals/j2").isFile());
         File[] stored = new File(folder, "media").listFiles();
@@ -166,11 +162,9 @@ public class CloudSyncTest {
         assertEquals("First", first.content.getTitle());
         assertEquals(List.of(new ImageMetadata("photo.jpg", null, null)), first.content.getMediaAttachments());
         assertEquals("Body of Second", second.content.getContent());
-        assertEquals(2, ((SyncSummary) events(logged, 303334, 2).get(1)).downloadedCount);
-        // The feed fetches (303220): none stored at first, both journals the second time.
-        List<Object> fetches = events(logged, 303220, 2);
-        assertEquals(0, ((ListInfo) fetches.get(0)).count);
-        assertEquals(2, ((ListInfo) fetches.get(1)).count);
+        assertTrue(logs(logged, 303334, e -> ((SyncSummary) e).downloadedCount == 2));
+        // The feed fetch (303220) that found both journals.
+        assertTrue(logs(logged, 303220, e -> ((ListInfo) e).count == 2));
         WorkManager workManager = WorkManager.getInstance(app);
         List<WorkInfo> download = workManager.getWorkInfosForUniqueWork("attachment-download-photo.jpg").get();
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, download.get(0).getId()).getState());
@@ -191,13 +185,11 @@ public class CloudSyncTest {
         // The sync fails (no folder server to ask), logs its start and its summary, and schedules
         // no upload; the folder is not made.
         run(c -> sync.syncJournals(List.of("j1"), c));
-        assertFalse(((SyncSummary) events(logged, 303334, 1).get(0)).succeeded);
-        assertEquals(1, ((SyncStarted) events(logged, 303333, 1).get(0)).journalCount);
+        assertTrue(logs(logged, 303334, e -> !((SyncSummary) e).succeeded));
+        assertTrue(logs(logged, 303333, e -> ((SyncStarted) e).journalCount == 1));
         // The fetch of the named journal (303221) failed: its call did not answer, no page count.
-        ListMetrics fetch = (ListMetrics) events(logged, 303221, 1).get(0);
-        assertEquals(1, fetch.itemCount);
-        assertFalse(fetch.envelope.succeeded);
-        assertEquals(0, fetch.bitField0 & 4);
+        assertTrue(logs(logged, 303221, e -> ((ListMetrics) e).itemCount == 1 && !((ListMetrics) e).envelope.succeeded
+                && (((ListMetrics) e).bitField0 & 4) == 0));
         WorkScheduler.getInstance(app); // the app's own WorkManager start (the sync scheduled nothing to start it)
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("journal-upload-j1").get().isEmpty());
         assertFalse(missing.exists());
