@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -605,5 +606,220 @@ public final class HealthRecordComposables {
             // The restart receives the resolved view model, not the argument.
             scope.block = new AiScreenRestart(viewModel2, onBack, changed, 11);
         }
+    }
+
+    /**
+     * Source picker sheet. It renders only while state.visible is true. It keeps a task scope, a
+     * message host and resume and pause handlers for as long as it stays composed.
+     */
+    public static final void SourcePicker(ScreenState2 state, Function0 onDismiss, Function1 onPick,
+            Function1 onRemove, Function1 onPreview, Function0 onOpenSettings, Function2 onMove, Function0 onRefresh,
+            boolean expanded, Function0 onDone, ItemHandler modifier, Composer composer, int changed, int changed1) {
+        Composer composer2 = composer.startRestartGroup(-1826403202);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 2 : 4)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedInstance(onDismiss) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedInstance(onPick) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer2.changedInstance(onRemove) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer2.changedInstance(onPreview) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onOpenSettings) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onMove) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onRefresh) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer2.changedBoolean(expanded) ? 33554432 : 67108864;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= true != composer2.changedInstance(onDone) ? 268435456 : 536870912;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (true != composer2.changed(modifier) ? 2 : 4) : changed1;
+        RecomposeScope scope;
+        SourcePickerRestart restart;
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // A hidden picker remembers nothing. It still registers a restart, so becoming visible
+            // recomposes it.
+            if (!state.enabled) {
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                scope = composer2.endRestartGroup();
+                if (scope != null) {
+                    restart = new SourcePickerRestart(state, onDismiss, onPick, onRemove, onPreview, onOpenSettings,
+                            onMove, onRefresh, expanded, onDone, modifier, changed, changed1, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            SheetState visibility = kk.ab(true, composer2, 2);
+            FeedbackState controller = ReviewUi.rememberFeedbackState(
+                    (FeedbackDonationFactory) composer2.consume(FeedbackPool.pool), composer2);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                remembered = Effects.createScope(wez.a, composer2);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            CoroutineScope taskScope = (CoroutineScope) remembered;
+            Object rememberedHost = composerImpl.rememberedValue();
+            if (rememberedHost == empty) {
+                rememberedHost = new ful((byte[]) null, (byte[]) null);
+                composerImpl.updateRememberedValue(rememberedHost);
+            }
+            ful messageHost = (ful) rememberedHost;
+            Object rememberedMessage = composerImpl.rememberedValue();
+            if (rememberedMessage == empty) {
+                rememberedMessage = new DispatchingFunction(taskScope, messageHost, 20, null);
+                composerImpl.updateRememberedValue(rememberedMessage);
+            }
+            Function1 showMessage = (Function1) rememberedMessage;
+            boolean scopeChanged = composer2.changedInstance(taskScope) | composer2.changedInstance(controller);
+            Object rememberedContent = composerImpl.rememberedValue();
+            if (scopeChanged || rememberedContent == empty) {
+                rememberedContent = new ControllerContent(taskScope, controller, 3);
+                composerImpl.updateRememberedValue(rememberedContent);
+            }
+            Function3 controllerContent = (Function3) rememberedContent;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            // The resume and pause handlers capture the task scope and the visibility state. Each
+            // is rebuilt if either instance changes.
+            boolean resumeChanged = composer2.changedInstance(taskScope) | composer2.changed(visibility);
+            Object resumeAction = composerImpl.rememberedValue();
+            if (resumeChanged || resumeAction == empty) {
+                resumeAction = new DeferredAction3(taskScope, visibility, 10);
+                composerImpl.updateRememberedValue(resumeAction);
+            }
+            fsk.h(resumeEvent, null, (Function0) resumeAction, composer2, 6);
+            androidx.lifecycle.Lifecycle.Event pauseEvent = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
+            boolean pauseChanged = composer2.changedInstance(taskScope) | composer2.changed(visibility);
+            Object pauseAction = composerImpl.rememberedValue();
+            if (pauseChanged || pauseAction == empty) {
+                pauseAction = new DeferredAction3(taskScope, visibility, 11);
+                composerImpl.updateRememberedValue(pauseAction);
+            }
+            fsk.h(pauseEvent, null, (Function0) pauseAction, composer2, 6);
+            HasStatus source = state.state;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // Each source kind has its own replace group and page-count provider. Kinds 0, 2 and 3
+            // take the count from the source and rebuild when its instance changes. Kinds 1 and 4
+            // use a provider created once. A kind above 4 throws.
+            int kind = source.getStatus().ordinal();
+            CarouselState pagerState;
+            if (kind != 0) {
+                if (kind != 1) {
+                    if (kind != 2) {
+                        if (kind != 3) {
+                            if (kind != 4) {
+                                composer2.startReplaceGroup(-321172686);
+                                composerImpl.endGroup(false);
+                                throw new NoBranchMatchedException();
+                            }
+                            composer2.startReplaceGroup(-321159980);
+                            Object pageCount = composerImpl.rememberedValue();
+                            if (pageCount == empty) {
+                                pageCount = new FixedPageCount(18);
+                                composerImpl.updateRememberedValue(pageCount);
+                            }
+                            pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 384, 3);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composer2.startReplaceGroup(-321163721);
+                            boolean sourceChanged = composer2.changedInstance(source);
+                            Object pageCount = composerImpl.rememberedValue();
+                            if (sourceChanged || pageCount == empty) {
+                                pageCount = new SourceValueProvider(source, 10);
+                                composerImpl.updateRememberedValue(pageCount);
+                            }
+                            pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 0, 3);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composer2.startReplaceGroup(-321167405);
+                        boolean sourceChanged = composer2.changedInstance(source);
+                        Object pageCount = composerImpl.rememberedValue();
+                        if (sourceChanged || pageCount == empty) {
+                            pageCount = new SourceValueProvider(source, 9);
+                            composerImpl.updateRememberedValue(pageCount);
+                        }
+                        pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 0, 3);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composer2.startReplaceGroup(-321169228);
+                    Object pageCount = composerImpl.rememberedValue();
+                    if (pageCount == empty) {
+                        pageCount = new FixedPageCount(17);
+                        composerImpl.updateRememberedValue(pageCount);
+                    }
+                    pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 384, 3);
+                    composerImpl.endGroup(false);
+                }
+            } else {
+                composer2.startReplaceGroup(-321171540);
+                boolean sourceChanged = composer2.changedInstance(source);
+                Object pageCount = composerImpl.rememberedValue();
+                if (sourceChanged || pageCount == empty) {
+                    pageCount = new SourceValueProvider(source, 8);
+                    composerImpl.updateRememberedValue(pageCount);
+                }
+                pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 0, 3);
+                composerImpl.endGroup(false);
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+            ComposeSurfaces.ProvideLoggingLocals(250861,
+                    ComposeLambdas.composableLambda(-1256087823,
+                            new SourcePickerContent(onDismiss, modifier, visibility, expanded, onDone, state, onPreview,
+                                    taskScope, pagerState, messageHost, source, onPick, controllerContent, controller,
+                                    onRefresh, onMove, onOpenSettings, onRemove),
+                            composer2),
+                    composer2, 390);
+            // The refresh action is keyed on the controller. The effects also receive showMessage,
+            // which posts through messageHost in the task scope.
+            boolean controllerChanged = composer2.changedInstance(controller);
+            Object refreshAction = composerImpl.rememberedValue();
+            if (controllerChanged || refreshAction == empty) {
+                refreshAction = new DeferredValue(controller, 17);
+                composerImpl.updateRememberedValue(refreshAction);
+            }
+            ReviewUi.FeedbackForm(controller, (Function0) refreshAction, showMessage, composer2, 384);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        scope = composer2.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new SourcePickerRestart(state, onDismiss, onPick, onRemove, onPreview, onOpenSettings, onMove,
+                onRefresh, expanded, onDone, modifier, changed, changed1, 2);
+        scope.block = restart;
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.apps.pixel.aurelius.model.TopicType
  * action its retry sends, ActionCallback case 4); 15 and 18 the response panel's and the bottom
  * bar's measured size, whose height the bar height state keeps; 16 the bottom bar's choice of a
  * prompt kind, sent as the prompt coordinator's request (TargetFlagB); 17 the bottom bar's other
- * choice, whose action is in no file. The editor's content (PromptDetailContent, under the name
+ * choice, a prompt of the shown source, set as the entry's prompt (PagedListCursor 2, as EventDispatcher case 7). The editor's content (PromptDetailContent, under the name
  * ViewModelCallback there: the same view-model target and one argument, in disjoint cases): 20 the
  * topic picked in the mood picker, 19 its mood, set in the state through the view model's choices
  * (its EditorCallback is EventDispatcher).
@@ -23,6 +23,7 @@ class PanelCallback(private val target: Any?, private val caseId: Int) : Functio
             14 -> (target as JournalViewModel).launchAction(TargetKey(argument as AutoFormatMode))
             15, 18 -> (target as dwd).h((argument as IntSize).height)
             16 -> (target as JournalViewModel).launchAction(TargetFlagB(argument as ScreenMode))
+            17 -> (target as JournalViewModel).launchAction(PagedListCursor(listOf(argument), 2))
             else -> throw UnsupportedOperationException("PanelCallback case $caseId: the action it sends is in no file")
         }
         return Unit
