@@ -5,7 +5,7 @@ package unnamed
  * stores the namespace's documents in their database through the document class's mapper, and
  * answers a query from them.
  */
-class ConfigRepository2(private val store: DatabaseStore, documentClass: Class<*>) {
+class ConfigRepository2(private val store: AppSearchSessionCreator, documentClass: Class<*>) {
   private val mapper = DocumentClassRegistry.getInstance().factoryFor(documentClass)
   private val schema = mapper.schema
 
@@ -58,7 +58,7 @@ class ConfigRepository2(private val store: DatabaseStore, documentClass: Class<*
 
   private fun bestSimilarity(document: GenericDocumentReader, queryEmbedding: EmbeddingVector): Double =
     schema.properties
-      .filter { it.dataType == PropertyConfig.EMBEDDING }
+      .filter { it.dataType == SchemaProperty.EMBEDDING }
       .flatMap { document.getPropertyEmbeddings(it.name)?.toList() ?: emptyList() }
       .maxOfOrNull { EmbeddingUtils.cosine(it, queryEmbedding) } ?: 0.0
 }

@@ -203,252 +203,6 @@ public final class AttachmentUiKt2 {
         return builder.m();
     }
 
-    public static final void showAttachments(List items, PromptAttachment promptAttachment, HealthConnectAttachment attachment, kvq mode, Function1 onSubmit, Function1 onAttachmentRemoved, Function1 onComplete, boolean enabled, Function0 onDismiss, Function1 onFeedbackSubmitted, Function1 onCancel, Function2 content, dsl parentComposer, int changed, int changed1) {
-        // The callbacks are null-checked, but onCancel, items, promptAttachment, attachment and
-        // mode are not.
-        onSubmit.getClass();
-        onAttachmentRemoved.getClass();
-        onComplete.getClass();
-        onDismiss.getClass();
-        onFeedbackSubmitted.getClass();
-        content.getClass();
-        dsl composer = parentComposer.c(881367023);
-        int dirty;
-        if ((changed & 6) == 0) {
-            // Bit 3 of changed makes items compare through composer.E instead of composer.C. Bit 6
-            // does the same for promptAttachment.
-            dirty = changed | (((changed & 8) == 0 ? composer.C(items) : composer.E(items)) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.C(promptAttachment) : composer.E(promptAttachment)) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.E(attachment) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            // mode is compared through the int from mode.a(), not as an object, and a null mode
-            // throws here.
-            dirty |= composer.A(mode.a()) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.E(onSubmit) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.E(onAttachmentRemoved) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.E(onComplete) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.D(enabled) ? 8388608 : 4194304;
-        }
-        if ((0x6000000 & changed) == 0) {
-            dirty |= composer.E(onDismiss) ? 67108864 : 33554432;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirty |= composer.E(onFeedbackSubmitted) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.E(onCancel) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.E(content) ? 32 : 16;
-        }
-        // (dirty1 & 0x13) == 18 needs bit 0 clear and the low bit set in both the onCancel and the
-        // content slot (18 = 2 + 16).
-        if (composer.I((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            if (dsn.d()) {
-                dsn.f();
-            }
-            // content is drawn through kuz.g before the location row and the attachment column.
-            kuz.g(dxf.o(2065216807, new lmq(mode, items, onSubmit, enabled, onDismiss, content), composer), composer, 6);
-            ArrayList locationItems = new ArrayList<>();
-            Iterator iterator = items.iterator();
-            while (iterator.hasNext()) {
-                // Only kvn items count as locations; other item types are skipped before wbq.aO
-                // picks from the filtered list.
-                Class<kvn> locationItemClass = kvn.class;
-                Object item = iterator.next();
-                if (locationItemClass.isInstance(item)) {
-                    locationItems.add(item);
-                }
-            }
-            kvn locationItem = (kvn) wbq.aO(locationItems);
-            Location location;
-            if (locationItem != null) {
-                location = locationItem.c;
-            } else {
-                location = null;
-            }
-            // The row is left out only when location is null and items is empty. A non-empty list
-            // with no usable kvn still gets the row, with a null location passed to kvm.p.
-            if (location == null && items.isEmpty()) {
-                composer.v(1672401587);
-                ((dtl) composer).V(false);
-            } else {
-                int shiftedDirty = dirty >> 18;
-                composer.v(1671352175);
-                efb companion = efe.h;
-                efe rowModifier = cgk.b(companion, 1.0F).a(new cfy(16.0F, 4.0F, 16.0F, 4.0F));
-                eqw rowMeasurePolicy = cgf.a(cdo.g, eeq.n, composer, 54);
-                long keyHash = dvc.l(composer);
-                // The 64-bit key hash is folded by XOR of its two halves before the int cast. For
-                // example, 0x0000000100000002 becomes 3.
-                long foldedKeyHash = keyHash ^ keyHash >>> 32;
-                dtl composerImpl = (dtl) composer;
-                eaw localMap = composerImpl.ae();
-                efe materializedModifier = dvc.u(composer, rowModifier);
-                Function0 nodeFactory = eth.a;
-                composer.w();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
-                } else {
-                    composer.y();
-                }
-                int compositeKeyHash = (int) foldedKeyHash;
-                Function2 setMeasurePolicy = eth.e;
-                dwr.c(composer, rowMeasurePolicy, setMeasurePolicy);
-                Function2 setCompositionLocalMap = eth.d;
-                dwr.c(composer, localMap, setCompositionLocalMap);
-                Integer boxedKeyHash = compositeKeyHash;
-                Function2 setCompositeKeyHash = eth.f;
-                dwr.c(composer, boxedKeyHash, setCompositeKeyHash);
-                Function1 applyCompositeKeyHash = eth.g;
-                Unit unit = Unit.INSTANCE;
-                composer.h(unit, new bwh(applyCompositeKeyHash, 19));
-                Function2 setModifier = eth.c;
-                dwr.c(composer, materializedModifier, setModifier);
-                efe weightedModifier = cgi.a.a(companion, 1.0F, true);
-                eqw innerRowMeasurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
-                long innerKeyHash = dvc.l(composer);
-                long foldedInnerKeyHash = innerKeyHash ^ innerKeyHash >>> 32;
-                eaw innerLocalMap = composerImpl.ae();
-                efe innerMaterializedModifier = dvc.u(composer, weightedModifier);
-                composer.w();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
-                } else {
-                    composer.y();
-                }
-                int innerCompositeKeyHash = (int) foldedInnerKeyHash;
-                dwr.c(composer, innerRowMeasurePolicy, setMeasurePolicy);
-                dwr.c(composer, innerLocalMap, setCompositionLocalMap);
-                dwr.c(composer, innerCompositeKeyHash, setCompositeKeyHash);
-                composer.h(unit, new bwh(applyCompositeKeyHash, 19));
-                dwr.c(composer, innerMaterializedModifier, setModifier);
-                // Flags for kvm.p: dirty >> 24 & 0x70 moves onFeedbackSubmitted from slot 9 to
-                // slot 1. shiftedDirty & 0x380 (dirty >> 18) moves onDismiss from slot 8 to slot
-                // 2. dirty >> 12 & 0x1c00 moves enabled from slot 7 to slot 3. The location slot,
-                // slot 0, stays zero.
-                kvm.p(location, onFeedbackSubmitted, onDismiss, enabled, composer, dirty >> 24 & 0x70 | shiftedDirty & 0x380 | dirty >> 12 & 0x1c00);
-                composerImpl.V(true);
-                String clearLabel = eya.Q(2132018421, composer);
-                String clearText = eya.Q(2132018422, composer);
-                fea textStyle = rv.M(composer).m;
-                fge fontWeight = fge.b;
-                long textColor = rv.J(composer).a;
-                // lnb is rebuilt when onCancel's slot is exactly 4, when items' slot is exactly 4,
-                // or when bit 3 of items' slot is set and composer.E(items) returns true.
-                int clearInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.E(items)) ? 0 : 1);
-                Object rememberedClear = composerImpl.Q();
-                if (clearInvalid != 0 || rememberedClear == dsk.a) {
-                    rememberedClear = new lnb(onCancel, items, 1);
-                    composerImpl.aa(rememberedClear);
-                }
-                Function0 onClear = (Function0) rememberedClear;
-                efe clickableModifier = new btl(null, null, true, true, null, null, onClear).a(new cfy(12.0F, 12.0F, 0.0F, 16.0F));
-                boolean labelChanged = composer.C(clearLabel);
-                Object rememberedSemantics = composerImpl.Q();
-                if (labelChanged || rememberedSemantics == dsk.a) {
-                    rememberedSemantics = new lna(clearLabel, 1);
-                    composerImpl.aa(rememberedSemantics);
-                }
-                Function1 semanticsBlock = (Function1) rememberedSemantics;
-                AtomicInteger semanticsIdCounter = fbm.a;
-                pvk.bT(clearText, clickableModifier.a(new faw(false, semanticsBlock)), textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
-                        1572864, 24960, 110520);
-                composerImpl.V(true);
-                composerImpl.V(false);
-            }
-            cdk columnArrangement = new cdk(8.0F, true, new cde());
-            efb companion = efe.h;
-            eqw columnMeasurePolicy = ced.a(columnArrangement, eeq.j, composer, 6);
-            long keyHash = dvc.l(composer);
-            long foldedKeyHash = keyHash ^ keyHash >>> 32;
-            dtl composerImpl = (dtl) composer;
-            eaw localMap = composerImpl.ae();
-            efe materializedModifier = dvc.u(composer, companion);
-            Function0 nodeFactory = eth.a;
-            composer.w();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
-            } else {
-                composer.y();
-            }
-            int compositeKeyHash = (int) foldedKeyHash;
-            dwr.c(composer, columnMeasurePolicy, eth.e);
-            dwr.c(composer, localMap, eth.d);
-            dwr.c(composer, compositeKeyHash, eth.f);
-            Function1 applyCompositeKeyHash = eth.g;
-            composer.h(wcq.a, new bwh(applyCompositeKeyHash, 19));
-            dwr.c(composer, materializedModifier, eth.c);
-            // Each attachment block is drawn only when its attachment is non-null; both sit in the
-            // column spaced by 8.0F.
-            if (promptAttachment == null) {
-                composer.v(2000464183);
-                composerImpl.V(false);
-            } else {
-                int shiftedDirty = dirty >> 18;
-                composer.v(2000464184);
-                Object rememberedRemove = composerImpl.Q();
-                // 0x70000 & dirty equals 131072 (0x20000) only when onAttachmentRemoved's slot 5
-                // holds 4. The 2 pattern and the preset 0x30000 both keep the stored llc.
-                if ((dirty & 0x70000) == 131072 || rememberedRemove == dsk.a) {
-                    rememberedRemove = new llc(onAttachmentRemoved, 7);
-                    composerImpl.aa(rememberedRemove);
-                }
-                // dirty >> 18 & 0x70 moves enabled from slot 7 to slot 1, its position in kvm.k.
-                // promptAttachment and the remove callback get slot value 0.
-                int enabledBits = shiftedDirty & 0x70;
-                kvm.k(promptAttachment, enabled, (Function0) rememberedRemove, composer, enabledBits);
-                composerImpl.V(false);
-            }
-            if (attachment == null) {
-                composer.v(2000596770);
-                composerImpl.V(false);
-            } else {
-                composer.v(2000596771);
-                Object rememberedComplete = composerImpl.Q();
-                // Same rule for onComplete in slot 6: 0x380000 & dirty must equal 1048576
-                // (0x100000).
-                if ((dirty & 0x380000) == 1048576 || rememberedComplete == dsk.a) {
-                    rememberedComplete = new llc(onComplete, 8);
-                    composerImpl.aa(rememberedComplete);
-                }
-                // dirty >> 15 & 0x380 moves enabled from slot 7 to slot 2, since it is the third
-                // argument of kvm.r.
-                int enabledBits = dirty >> 15 & 0x380;
-                kvm.r(attachment, (Function0) rememberedComplete, enabled, composer, enabledBits);
-                composerImpl.V(false);
-            }
-            composerImpl.V(true);
-            if (dsn.d()) {
-                dsn.c();
-            }
-        } else {
-            composer.s();
-        }
-        dvf scope = composer.J();
-        if (scope != null) {
-            scope.c = new utl(items, promptAttachment, attachment, mode, onSubmit, onAttachmentRemoved, onComplete, enabled, onDismiss, onFeedbackSubmitted, onCancel, content, changed, changed1, 1);
-        }
-    }
-
     /**
      * Passes state.a.e and state.a.f as the two strings.
      */
@@ -481,7 +235,7 @@ public final class AttachmentUiKt2 {
             boolean sectionInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedSection = composerImpl.Q();
             if (sectionInvalid || rememberedSection == empty) {
-                rememberedSection = new kwp(params, 6);
+                rememberedSection = new DispatchingContinuation(params, 6);
                 composerImpl.aa(rememberedSection);
             }
             Function0 sectionAction = (Function0) rememberedSection;
@@ -495,50 +249,24 @@ public final class AttachmentUiKt2 {
             eas exitContent = new eas(1624176572, true, exitEntry);
             lvy exitKey = lvy.b;
             entryProvider.A(new whf(lvt.class), exitKey, new bpc(emptyMap, 14), exitContent);
-            boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedStart = composerImpl.Q();
-            if (startInvalid || rememberedStart == empty) {
-                rememberedStart = new kwp(params, 3);
-                composerImpl.aa(rememberedStart);
-            }
-            Function0 startAction = (Function0) rememberedStart;
-            // Keyed on onBack and router only, not on params.
-            boolean launchInvalid = composer.C(onBack) | composer.E(router);
-            Object rememberedLaunch = composerImpl.Q();
-            if (launchInvalid || rememberedLaunch == empty) {
-                rememberedLaunch = new kde(onBack, router, 4, null);
-                composerImpl.aa(rememberedLaunch);
-            }
-            Function0 launchAction = (Function0) rememberedLaunch;
-            startAction.getClass();
-            launchAction.getClass();
-            flf launchFlag = new flf(true);
-            // Only the launch, screen and picker destinations get a fresh LinkedHashMap. All
-            // others wrap the shared wdk.instance.
-            LinkedHashMap launchMetadata = new LinkedHashMap<>();
-            hsu.b(htm.b, launchFlag, launchMetadata);
-            lrg launchEntry = new lrg(startAction, launchAction, 15, null);
-            eas launchContent = new eas(-1507332297, true, launchEntry);
-            lwa launchKey = lwa.instance;
-            entryProvider.A(new whf(lyz.class), launchKey, new lxx(launchMetadata, 3), launchContent);
             boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenOpen = composerImpl.Q();
             if (screenOpenInvalid || rememberedScreenOpen == empty) {
-                rememberedScreenOpen = new kwp(params, 11);
+                rememberedScreenOpen = new DispatchingContinuation(params, 11);
                 composerImpl.aa(rememberedScreenOpen);
             }
             Function0 screenOpen = (Function0) rememberedScreenOpen;
             boolean screenCloseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenClose = composerImpl.Q();
             if (screenCloseInvalid || rememberedScreenClose == empty) {
-                rememberedScreenClose = new kwp(params, 12);
+                rememberedScreenClose = new DispatchingContinuation(params, 12);
                 composerImpl.aa(rememberedScreenClose);
             }
             Function0 screenClose = (Function0) rememberedScreenClose;
             boolean screenUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenUpdate = composerImpl.Q();
             if (screenUpdateInvalid || rememberedScreenUpdate == empty) {
-                rememberedScreenUpdate = new kex(params, 17);
+                rememberedScreenUpdate = new DatabaseFunction(params, 17);
                 composerImpl.aa(rememberedScreenUpdate);
             }
             Function1 screenUpdate = (Function1) rememberedScreenUpdate;
@@ -552,42 +280,42 @@ public final class AttachmentUiKt2 {
             boolean screenSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenSelect = composerImpl.Q();
             if (screenSelectInvalid || rememberedScreenSelect == empty) {
-                rememberedScreenSelect = new lbl(params, 1);
+                rememberedScreenSelect = new ComposeLambda3(params, 1);
                 composerImpl.aa(rememberedScreenSelect);
             }
             Function2 screenSelect = (Function2) rememberedScreenSelect;
             boolean screenChangeInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenChange = composerImpl.Q();
             if (screenChangeInvalid || rememberedScreenChange == empty) {
-                rememberedScreenChange = new kex(params, 18);
+                rememberedScreenChange = new DatabaseFunction(params, 18);
                 composerImpl.aa(rememberedScreenChange);
             }
             Function1 screenChange = (Function1) rememberedScreenChange;
             boolean screenEventInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenEvent = composerImpl.Q();
             if (screenEventInvalid || rememberedScreenEvent == empty) {
-                rememberedScreenEvent = new dfe(params, 15);
+                rememberedScreenEvent = new ComposeContentLambda(params, 15);
                 composerImpl.aa(rememberedScreenEvent);
             }
             Function3 screenEvent = (Function3) rememberedScreenEvent;
             boolean screenRetryInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenRetry = composerImpl.Q();
             if (screenRetryInvalid || rememberedScreenRetry == empty) {
-                rememberedScreenRetry = new kgk(params, 12);
+                rememberedScreenRetry = new DependencyProvider(params, 12);
                 composerImpl.aa(rememberedScreenRetry);
             }
             Function0 screenRetry = (Function0) rememberedScreenRetry;
             boolean screenCancelInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenCancel = composerImpl.Q();
             if (screenCancelInvalid || rememberedScreenCancel == empty) {
-                rememberedScreenCancel = new kgk(params, 13);
+                rememberedScreenCancel = new DependencyProvider(params, 13);
                 composerImpl.aa(rememberedScreenCancel);
             }
             Function0 screenCancel = (Function0) rememberedScreenCancel;
             boolean screenFinishInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenFinish = composerImpl.Q();
             if (screenFinishInvalid || rememberedScreenFinish == empty) {
-                rememberedScreenFinish = new kgk(params, 14);
+                rememberedScreenFinish = new DependencyProvider(params, 14);
                 composerImpl.aa(rememberedScreenFinish);
             }
             Function0 screenFinish = (Function0) rememberedScreenFinish;

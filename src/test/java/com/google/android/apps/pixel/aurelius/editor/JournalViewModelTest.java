@@ -23,6 +23,7 @@ import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.time.Instant;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
 import unnamed.AvailabilityProvider;
+import unnamed.CallbackLambda2;
+import unnamed.EditorMode;
 import unnamed.EditorStateNamesKt;
+import unnamed.EventDispatcher;
 import unnamed.EntryPoint;
 import unnamed.JournalEntry;
 import unnamed.JournalIntentEvent;
@@ -45,10 +49,12 @@ import unnamed.PromptCoordinator;
 import unnamed.ScreenMode;
 import unnamed.ScreenState2;
 import unnamed.ScreenUiState;
+import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.StateCell;
 import unnamed.StateSyncEffect;
 import unnamed.TargetFlagB;
+import unnamed.TextTransformer;
 import unnamed.TitledTimedTextAlt;
 import unnamed.cuq;
 import unnamed.vel;
@@ -71,8 +77,7 @@ public class JournalViewModelTest {
     /** The app's background work is stopped first: left running, it starts WorkManager over this test's files in a later test. */
     @After
     public void tearDown() throws Exception {
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) graph.backgroundScopeProvider.get(), null);
-        WorkManagerTesting.reset();
+        WorkManagerTesting.finish();
     }
 
     @Test
@@ -155,7 +160,7 @@ public class JournalViewModelTest {
     }
 
     /**
-     * The editor content's choices (PanelCallback, its view-model callbacks) reach the state through
+     * The editor content's choices (EventDispatcher and PanelCallback, its view-model callbacks) reach the state through
      * the view model: the style sheet's font, colour and layout into the layout (StateReducer 4-6, each
      * keeping the others), the mood picker's mood and topic into the entry.
      */
@@ -163,11 +168,11 @@ public class JournalViewModelTest {
     public void editorChoicesSetTheStyleAndMood() throws Exception {
         JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
 
-        new PanelCallback(vm, 2).invoke(1);
+        new EventDispatcher(vm, 2).invoke(1);
         awaitState(vm, s -> s.sidebar.count == 1);
-        new PanelCallback(vm, 3).invoke(2);
+        new EventDispatcher(vm, 3).invoke(2);
         awaitState(vm, s -> s.sidebar.spacing == 2 && s.sidebar.count == 1);
-        new PanelCallback(vm, 4).invoke(LayoutType.LAYOUT_ASPECT_RATIO);
+        new EventDispatcher(vm, 4).invoke(LayoutType.LAYOUT_ASPECT_RATIO);
         ScreenUiState styled = awaitState(vm, s -> s.sidebar.alignment == LayoutType.LAYOUT_ASPECT_RATIO);
         assertEquals(1, styled.sidebar.count);
         assertEquals(2, styled.sidebar.spacing);
@@ -175,6 +180,36 @@ public class JournalViewModelTest {
         new PanelCallback(vm, 19).invoke(EmotionScale.NEUTRAL);
         new PanelCallback(vm, 20).invoke(TopicType.values()[1]);
         awaitState(vm, s -> s.header.emotion.getEmotionScale() == EmotionScale.NEUTRAL && s.header.topic.getTopic() == TopicType.values()[1]);
+    }
+
+    /**
+     * The style sheet's Done (the top bar's CallbackLambda2 16) keeps the style chosen, stores it as
+     * the default style and edits again; after another change, its back arrow (17) returns to the
+     * style kept. The top bar's bookmark (15) pins the entry.
+     */
+    @Test
+    public void styleSheetDoneKeepsTheStyleAndItsBackReturnsToIt() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+
+        vm.state.update(new TextTransformer(15));
+        new EventDispatcher(vm, 3).invoke(2);
+        awaitState(vm, s -> s.sidebar.spacing == 2 && s.banner.mode == EditorMode.FORMATTING);
+        new CallbackLambda2(vm, 16).invoke();
+        awaitState(vm, s -> s.banner.mode == EditorMode.EDITING && s.sidebar.spacing == 2);
+        for (long end = System.currentTimeMillis() + 10_000; ((SettingsDefaults) run(c -> FlowKt.first(settings.usageFlow(), c))).count != 2; Thread.sleep(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        vm.state.update(new TextTransformer(15));
+        new EventDispatcher(vm, 3).invoke(5);
+        awaitState(vm, s -> s.sidebar.spacing == 5);
+        new CallbackLambda2(vm, 17).invoke();
+        awaitState(vm, s -> s.banner.mode == EditorMode.EDITING && s.sidebar.spacing == 2);
+
+        new CallbackLambda2(vm, 15).invoke();
+        awaitState(vm, s -> s.header.pinned);
     }
 
     /** The activity's view-model factory (its view-model map) hands the editor's view model over the graph. */
@@ -187,7 +222,6 @@ public class JournalViewModelTest {
         assertSame(vm, new ViewModelProvider(activity).get(JournalViewModel.class));
         assertSame(graph.recordingSessionManagerProvider.get(), vm.getRecordingSessionManager());
         assertFalse(EditorStateNamesKt.isEditMode(EditorStateNamesKt.getEditorState(vm.state.state())));
-        WorkManagerTesting.awaitSafetyModelDownloadQueued(ApplicationProvider.getApplicationContext(), graph.pixelModelProvider.get());
     }
 
     /**
