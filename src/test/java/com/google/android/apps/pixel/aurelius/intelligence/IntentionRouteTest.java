@@ -2,7 +2,7 @@ package com.google.android.apps.pixel.aurelius.intelligence;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -49,6 +49,9 @@ public class IntentionRouteTest {
         String creativity = activity.getString(R.string.category_creativity_title);
         String mindfulness = activity.getString(R.string.category_mindfulness_title);
         awaitOption(view, activity.getString(R.string.goal_not_selected_description, mindfulness));
+        List<String> texts = new java.util.ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.intentions_title)));
         awaitOption(view, activity.getString(R.string.goal_not_selected_description, creativity))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         awaitOption(view, activity.getString(R.string.goal_selected_description, creativity));
