@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLite;
 
 /** {@link ExtensionFactory} that creates an {@link ExtensionVisitor} for its extension. */
 public final class ExtensionVisitorFactory implements ExtensionFactory {
@@ -17,7 +18,7 @@ public final class ExtensionVisitorFactory implements ExtensionFactory {
 
   /** Creates a new {@link ExtensionVisitor} with the extension passed to the constructor. */
   @Override
-  public six createVisitor(uwx descriptor) {
+  public six createVisitor(MessageLite descriptor) {
     // Reading the value initializes the defaults.
     int defaultValue = Defaults3.DEFAULT_VALUE;
     ExtensionVisitor visitor = new ExtensionVisitor(this.extension, descriptor);

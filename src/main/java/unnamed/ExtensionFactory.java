@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /** Factory that creates a {@link Visitor} for a descriptor. */
 public interface ExtensionFactory {
 
@@ -7,5 +9,5 @@ public interface ExtensionFactory {
   six NO_OP = rvl.ax(new NoOpVisitor());
 
   /** Creates a {@link Visitor} that should visit the provided descriptor. */
-  six createVisitor(uwx descriptor);
+  six createVisitor(MessageLite descriptor);
 }
