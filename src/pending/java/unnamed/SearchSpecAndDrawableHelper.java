@@ -136,15 +136,15 @@ public final class SearchSpecAndDrawableHelper {
 
     public static final ColorStateList buildColorStateList(Context context, int tintColor) {
         int[] colors = new int[4];
-        int color = ThemeColors.resolveThemeColor(context, 2130968884);
-        colors[0] = ThemeColors.resolveDisabledThemeColor(context, 2130968879);
+        int color = ThemeUtils.resolveThemeColor(context, 2130968884);
+        colors[0] = ThemeUtils.resolveDisabledThemeColor(context, 2130968879);
         int[][] states = new int[4][];
-        states[0] = ThemeColors.disabledStateSet;
-        states[1] = ThemeColors.pressedStateSet;
+        states[0] = ThemeUtils.disabledStateSet;
+        states[1] = ThemeUtils.pressedStateSet;
         colors[1] = ColorMath.compositeColors(color, tintColor);
-        states[2] = ThemeColors.focusedStateSet;
+        states[2] = ThemeUtils.focusedStateSet;
         colors[2] = ColorMath.compositeColors(color, tintColor);
-        states[3] = ThemeColors.emptyStateSet;
+        states[3] = ThemeUtils.emptyStateSet;
         colors[3] = tintColor;
         return new ColorStateList(states, colors);
     }
