@@ -270,4 +270,30 @@ public class HashUtil {
     public static boolean isAvailable(dwm flag) {
         return Boolean.TRUE.equals(flag.b());
     }
+
+    /**
+     * An executor's close() as Java 19 gives it (ExecutorService.close): shut it down and wait for
+     * its tasks to end; an interrupt while waiting cancels them and is set again on the thread.
+     */
+    public static void closeExecutor(java.util.concurrent.ExecutorService executor) {
+        boolean terminated = executor.isTerminated();
+        if (terminated) {
+            return;
+        }
+        executor.shutdown();
+        boolean interrupted = false;
+        while (!terminated) {
+            try {
+                terminated = executor.awaitTermination(1L, java.util.concurrent.TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                if (!interrupted) {
+                    executor.shutdownNow();
+                    interrupted = true;
+                }
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

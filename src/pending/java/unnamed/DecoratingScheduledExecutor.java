@@ -19,7 +19,7 @@ public final class DecoratingScheduledExecutor extends ScheduledThreadPoolExecut
 
     @Override
     public final void close() {
-        Compat.closeExecutor(this);
+        HashUtil.closeExecutor(this);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class ClosableThreadPoolExecutor extends ThreadPoolExecutor impleme
     }
 
     public final void close() {
-        Compat.closeExecutor(this);
+        HashUtil.closeExecutor(this);
     }
 }
