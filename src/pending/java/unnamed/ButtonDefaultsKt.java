@@ -5,10 +5,10 @@ public final class ButtonDefaultsKt {
     public static final Intent2 DefaultPadding = PaddingModifiers.paddingValues(8.0f, 0.0f, 2);
 
     /**
-     * Builds the color set once per ThemeValues and caches it on that object. Later calls return
+     * Builds the color set once per ThemeColorScheme and caches it on that object. Later calls return
      * the cached set unchanged.
      */
-    public static final ButtonColorSet defaultColors(ThemeValues colors) {
+    public static final ButtonColorSet defaultColors(ThemeColorScheme colors) {
         ButtonColorSet cached = colors.cachedButtonColors;
         if (cached == null) {
             long c0 = ThemeColors.valueAt(colors, 17);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static theme color tables: a lookup of one color by integer key, and two factories that build a
- * ThemeValues of 48 slots from 43 color parameters and two default masks.
+ * ThemeColorScheme of 48 slots from 43 color parameters and two default masks.
  */
 public final class ThemeColors {
 
@@ -12,7 +12,7 @@ public final class ThemeColors {
     public static final Spec defaultStyle = new SpecImpl(new ThemeSeed(9));
 
     // Maps a color key to its value; keys without a value give a color built from all-zero components.
-    public static final long valueAt(ThemeValues themeValues, int key) {
+    public static final long valueAt(ThemeColorScheme themeValues, int key) {
         if (key == 1) {
             return themeValues.colorForKey1;
         }
@@ -153,7 +153,7 @@ public final class ThemeColors {
     }
 
     // A set bit in the two masks selects the built-in default for the matching parameter.
-    public static ThemeValues createAltValues(long color0, long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9,
+    public static ThemeColorScheme createAltValues(long color0, long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9,
             long color10, long color11, long color12, long color13, long color14, long color15, long color16, long color17, long color18, long color19,
             long color20, long color21, long color22, long color23, long color24, long color25, long color26, long color27, long color28, long color29,
             long color30, long color31, long color32, long color33, long color34, long color35, long color36, long color37, long color38, long color39,
@@ -276,7 +276,7 @@ public final class ThemeColors {
         }
         // Slot order is the constructor's order. Five slots have no parameter, so 43 colors fill
         // 48 slots.
-        return new ThemeValues(slot0, color1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11, slot12,
+        return new ThemeColorScheme(slot0, color1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11, slot12,
                 slot13, slot14, slot15, slot16, slot17, slot18, slot19, slot20, slot21, slot22, slot23, slot24, slot25,
                 slot26, slot27, slot28, slot29, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38,
                 slot39, slot40, slot41, slot42, slot43, slot44, slot45, slot46, slot47);
@@ -292,10 +292,10 @@ public final class ThemeColors {
         }
         composer.startGroup(89374138);
         long resolved = ColorResolver.resolve(ThemeReader.read(composer), color);
-        // When the resolver returns 16L, the value comes from DefaultTextStyleHolder.local. That
+        // When the resolver returns 16L, the value comes from DefaultTextStyleHolder.defaultTextStyle. That
         // conditional consume sits inside the group, before it ends.
         if (resolved == 16L) {
-            resolved = ((ColorHolder) composer.consume(DefaultTextStyleHolder.local)).value;
+            resolved = ((ColorHolder) composer.consume(DefaultTextStyleHolder.defaultTextStyle)).value;
         }
         ((ThemeEditor) composer).endGroup(false);
         if (ComposerTracing.isTracing()) {
@@ -305,7 +305,7 @@ public final class ThemeColors {
     }
 
     // A set bit in the two masks selects the built-in default for the matching parameter.
-    public static ThemeValues createValues(long color0, long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9,
+    public static ThemeColorScheme createValues(long color0, long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9,
             long color10, long color11, long color12, long color13, long color14, long color15, long color16, long color17, long color18, long color19,
             long color20, long color21, long color22, long color23, long color24, long color25, long color26, long color27, long color28, long color29,
             long color30, long color31, long color32, long color33, long color34, long color35, long color36, long color37, long color38, long color39,
@@ -418,7 +418,7 @@ public final class ThemeColors {
         if (lowBit1 != 0) {
             color1 = -4294967296L;
         }
-        return new ThemeValues(slot0, color1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11, slot12,
+        return new ThemeColorScheme(slot0, color1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11, slot12,
                 slot13, slot14, slot15, slot16, slot17, slot18, slot19, slot20, slot21, slot22, slot23, slot24, slot25,
                 slot26, slot27, slot28, slot29, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38,
                 slot39, slot40, slot41, slot42, slot43, slot44, slot45, slot46, slot47);

@@ -45,7 +45,7 @@ public final class ThemedSectionContent implements Function2 {
             ComposerTracing.traceEventStart();
          }
 
-         ThemeValues theme = ThemeReader.current(composer);
+         ThemeColorScheme theme = ThemeReader.current(composer);
          SextetKey defaults = theme.segmentColors;
          if(defaults == null) {
             SextetKey created = new SextetKey(ThemeColors.valueAt(theme, 36), ThemeColors.valueAt(theme, 18),

@@ -460,7 +460,7 @@ public final class TriArgLambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    ThemeValues resolvedTheme = CompositionLocals.currentTheme(composer4);
+                    ThemeColorScheme resolvedTheme = CompositionLocals.currentTheme(composer4);
                     ResolvedDimensions palette = resolvedTheme.cachedDimensions;
                     // Default palette is built once and cached on the theme.
                     if (palette == null) {
