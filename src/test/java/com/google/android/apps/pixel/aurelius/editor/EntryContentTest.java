@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import android.net.Uri;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
@@ -65,7 +63,11 @@ import unnamed.ehm;
 import unnamed.ful;
 import unnamed.vel;
 
-/** The editor's content (PromptDetailContent and the attachments it shows) over the app's editor view model. */
+/**
+ * The editor's content (PromptDetailContent, as EntryScreen hands it the scaffold's padding) over the app's editor
+ * view model: the entry's title and body show with the mood picker's mood and topic buttons, and the entry's
+ * attachments show and can be removed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EntryContentTest {
     private AppComponent graph;
@@ -81,6 +83,39 @@ public class EntryContentTest {
     public void tearDown() throws Exception {
         kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) graph.backgroundScopeProvider.get(), null);
         WorkManagerTesting.reset();
+    }
+
+    @Test
+    public void entryTextShowsWithTheMoodPicker() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        ScreenUiState state = vm.state.state();
+        cuq title = new cuq("Rainy Tuesday");
+        cuq body = new cuq("Dear diary, it rained all day.");
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        Function1<Object, Unit> none1 = value -> Unit.INSTANCE;
+        Function3<Object, Object, Object, Unit> none3 = (a, b, c) -> Unit.INSTANCE;
+        PromptDetailContent content = new PromptDetailContent(state.banner, new bvn(new ScrollState(0)),
+                List.of(new TimedCount(0xFF000000L, R.string.label_title)), 0, 0, vm, new duq<>(false, dvp.c),
+                new duq<>(state, dvp.c), new MutableValue2(new DrawConfig()), true, new duq<>(false, dvp.c), List.of(), true, none,
+                none1, none3, state.header, title, new duq<>(Instant.ofEpochMilli(1_700_000_000_000L), dvp.c), null,
+                new duq<>(false, dvp.c), null, (CoroutineScope) graph.backgroundScopeProvider.get(), body, new ehm(), false, none1,
+                false, new FeedbackState(null), activity, true, new ful());
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            dxf.o(537531914, content, dtl.of(composer)).invoke(new cgb(0F, 0F, 0F, 0F), composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        List<String> texts = awaitTexts(view, activity.getString(R.string.topic_none));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.topic_none)));
+        assertNotNull("the mood button", ComposeTesting.clickableDescribedAs(ComposeTesting.root(view), activity.getString(R.string.emotion_none)));
+        List<String> fields = new ArrayList<>();
+        editableTexts(ComposeTesting.root(view), fields);
+        assertTrue(fields.toString(), fields.contains("Rainy Tuesday"));
+        assertTrue(fields.toString(), fields.contains("Dear diary, it rained all day."));
     }
 
     /**
@@ -123,6 +158,16 @@ public class EntryContentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return vm.state.state().body;
+    }
+
+    private static void editableTexts(SemanticsNode node, List<String> texts) {
+        AnnotatedString text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (text != null) {
+            texts.add(text.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            editableTexts(child, texts);
+        }
     }
 
     private static List<String> awaitTexts(ComposeView view, String expected) throws InterruptedException {
