@@ -27,7 +27,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.ComposeHelper;
 import unnamed.FeedbackPool;
+import unnamed.CallbackLambda2;
 import unnamed.HealthRecordComposables;
+import unnamed.JournalViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import org.junit.After;
 import unnamed.ProviderEntry;
 import unnamed.ScreenState2;
 import unnamed.ScreenMode;
@@ -37,12 +42,19 @@ import unnamed.efe;
 
 /**
  * The editor's bottom bar (HealthRecordComposables.SourcePicker, the EditorScreen's BottomBar): while shown, its sheet
- * offers the source categories and the editor's actions, and each hands on to its callback.
+ * offers the source categories and the editor's actions, and each hands on to its callback; its prompt-sheet action,
+ * as the editor builds it over the editor's view model, marks the prompt sheet seen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourcePickerTest {
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.finish();
+    }
+
     @Test
     public void sheetShowsTheActionsAndEachCallsItsCallback() throws Exception {
+        WorkManagerTesting.reset();
         ComposeTesting.releaseUiDispatcher();
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
         TeaspoonActivity activity = controller.get();
@@ -52,7 +64,8 @@ public class SourcePickerTest {
         Function1<Object, Object> onPrompt = prompt -> { ran.add(prompt); return Unit.INSTANCE; };
         Function2<Object, Object, Object> onMedia = (a, b) -> { ran.add("media"); return Unit.INSTANCE; };
         Function0<Object> onSettings = () -> { ran.add("settings"); return Unit.INSTANCE; };
-        Function0<Object> onPrompts = () -> { ran.add("prompts"); return Unit.INSTANCE; };
+        JournalViewModel viewModel = new ViewModelProvider(activity).get(JournalViewModel.class);
+        Function0<Object> onPrompts = new CallbackLambda2(viewModel, 10);
         Function0<Object> onBack = () -> { ran.add("back"); return Unit.INSTANCE; };
         ScreenState2 state = new ScreenState2(true, UnspecifiedState.INSTANCE, List.of(ScreenMode.PastTopics, ScreenMode.Memories));
         ComposeView view = new ComposeView(activity);
@@ -77,7 +90,11 @@ public class SourcePickerTest {
             assertTrue(activity.getString(label), ComposeTesting.clickText(root, activity.getString(label)));
             settle();
         }
-        assertEquals(List.of(ScreenMode.Memories, "media", "settings", "prompts", "back"), ran);
+        assertEquals(List.of(ScreenMode.Memories, "media", "settings", "back"), ran);
+        for (long end = System.currentTimeMillis() + 10_000; !viewModel.state.state().banner.getComposing(); Thread.sleep(20)) {
+            assertTrue("the prompt sheet was not marked seen", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void settle() {
