@@ -179,6 +179,12 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     (SettingsRepository2) app.settingsRepositoryProvider.get());
             // The intention screen's view model (ServiceFactory case 0's RepositoryViewModel): the settings.
             Provider<ViewModel> intentions = () -> new RepositoryViewModel((SettingsRepository2) app.settingsRepositoryProvider.get());
+            // The notice dialog's view model (SimpleFactory case 11): the settings, the background scope and
+            // the audit record writer (SimpleFactory case 1: the audit client, the account selector and the
+            // capability manager).
+            Provider<ViewModel> notice = () -> new ScreenParams((SettingsRepository2) app.settingsRepositoryProvider.get(),
+                    (CoroutineScope) app.backgroundScopeProvider.get(), new AuditRecordWriter(new AuditClient(app.appSource.b()),
+                    (AccountSelector) app.accountSelectorProvider.get(), (AccountStepHandler) app.capabilityManagerProvider.get()));
             return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
@@ -188,7 +194,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     Map.entry(PhotoViewArgs.class, photoView), Map.entry(ThemeViewModel.class, theme),
                     Map.entry(NotificationSettingsViewModel.class, reminders), Map.entry(TrashViewModel.class, trash),
                     Map.entry(CameraViewModel.class, camera), Map.entry(PhotoViewModel.class, dataSources),
-                    Map.entry(AiScreenViewModel.class, aiFeatures), Map.entry(RepositoryViewModel.class, intentions));
+                    Map.entry(AiScreenViewModel.class, aiFeatures), Map.entry(RepositoryViewModel.class, intentions),
+                    Map.entry(ScreenParams.class, notice));
         }
 
         @Override

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Every field is typed Object, and each caseId reads them back with its own casts. The constructor
  * used must therefore match the caseId, or invoke throws ClassCastException. In the build: the
- * default case (the search screen's top bar); cases 0 to 3 wait in ComposableContent2.2.java.
+ * default case (the search screen's top bar) and case 3 (the notice dialog's screen); cases 0 to 2 wait in
+ * ComposableContent2.2.java.
  */
 public final class ComposableContent2 implements Function2 {
     // Selects which composable body this lambda renders.
@@ -35,6 +36,19 @@ public final class ComposableContent2 implements Function2 {
         this.expanded = expanded;
     }
 
+    /**
+     * Matches case 3, which passes the three Function0 values and the EnumValue straight to
+     * AttachmentScreen.
+     */
+    public ComposableContent2(Function0 content, Function0 state, Function0 onAction, boolean expanded, EnumValue theme, int caseId) {
+        this.caseId = caseId;
+        this.content = content;
+        this.state = state;
+        this.onAction = onAction;
+        this.expanded = expanded;
+        this.theme = theme;
+    }
+
     @Override // unnamed.Function22
     public final Object invoke(Object composerArg, Object changedArg) {
         // A caseId outside 0 to 3 falls to the default branch, so any unlisted value renders the
@@ -43,8 +57,22 @@ public final class ComposableContent2 implements Function2 {
             case 0:
             case 1:
             case 2:
-            case 3:
                 throw new IllegalStateException("ComposableContent2 case " + this.caseId + " waits in ComposableContent2.2.java");
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
+                if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    AttachmentUiKt.AttachmentScreen((Function0) this.content, (Function0) this.state, (Function0) this.onAction, this.expanded, (EnumValue) this.theme, null, composer4, 0);
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();

@@ -31,10 +31,21 @@ public final class ComposableLambda4 implements Function2 {
         this.flags = flags;
     }
 
+    public ComposableLambda4(Function0 modifier, Function0 interactionSource, Function0 colors, boolean enabled, EnumValue label, ScreenParams state, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.label = label;
+        this.state = state;
+        this.flags = flags;
+    }
+
     @Override
     public final Object invoke(Object value, Object changed) {
         // Case 0 re-runs AttachmentScreen, case 1 re-runs NavEntryContent, and any other value
-        // re-runs showViewModelContent. Cases 0 and 1 wait in ComposableLambda4.2.java.
+        // re-runs showViewModelContent. Case 1 waits in ComposableLambda4.2.java.
         int index = this.caseIndex;
         Unit result;
         if (index != 0 && index != 1) {
@@ -52,6 +63,16 @@ public final class ComposableLambda4 implements Function2 {
             SyncUtil.showViewModelContent(enabled, (Function1) colors,
                     modifier, interactionSource, (String) label,
                     (MediaViewModel) state, composer,
+                    (bits & 0xC9249249) | (bitsB >> 1) | bitsA | ((bitsA << 1) & bitsB));
+            result = Unit.INSTANCE;
+        } else if (index == 0) {
+            Composer composer = (Composer) value;
+            ((Integer) changed).intValue();
+            int bits = flags | 1;
+            int bitsA = bits & 0x12492492;
+            int bitsB = bits & 0x24924924;
+            AttachmentUiKt.AttachmentScreen(modifier, interactionSource, (Function0) colors,
+                    enabled, (EnumValue) label, (ScreenParams) state, composer,
                     (bits & 0xC9249249) | (bitsB >> 1) | bitsA | ((bitsA << 1) & bitsB));
             result = Unit.INSTANCE;
         } else {

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * casts differently. A mismatched pairing therefore fails with a ClassCastException only when run
  * is called.
  *
- * Split (see README): kinds 0 (a new file name), 4 (the consent dialog's dismissal), 6 and 7 are in the build; the rest waits in DeferredAction2.2.java.
+ * Split (see README): kinds 0 (a new file name), 4 (the consent dialog's dismissal), 6, 7, 8 and 13/14 (the notice
+ * dialog's dismiss and second button) are in the build; the rest waits in DeferredAction2.2.java.
  */
 public final class DeferredAction2 implements Function0 {
     private final int kind;
@@ -64,6 +65,16 @@ public final class DeferredAction2 implements Function0 {
                 // The order is dismiss, then reset, then the callback in secondary.
                 modifierParam.dismiss();
                 modifierParam.reset();
+                ((Function0) this.secondary).invoke();
+                return Unit.INSTANCE;
+            case 13:
+                // The close type is logged before the callback runs. Kind 14 does the same but
+                // logs it as a cancel.
+                AttachmentUiKt.logEvent((AnalyticsLogger) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_DISMISS);
+                ((Function0) this.secondary).invoke();
+                return Unit.INSTANCE;
+            case 14:
+                AttachmentUiKt.logEvent((AnalyticsLogger) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_CANCEL);
                 ((Function0) this.secondary).invoke();
                 return Unit.INSTANCE;
             default:

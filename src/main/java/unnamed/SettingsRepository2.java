@@ -126,6 +126,14 @@ public interface SettingsRepository2 {
         return setBackup(enabled, continuation);
     }
 
+    /**
+     * The health data notice's confirm (SuspendTaskContinuation case 8, before its audit record):
+     * turns the health-sync switch on ({@link #update}, chosen: no file names the setting).
+     */
+    default Object prepare(Continuation continuation) {
+        return update(true, continuation);
+    }
+
     /** The theme view model's name for setCountry (MediaCoroutineLambda case 4; observeRetries reads it back). */
     default Object updateThemeMode(ThemeMode themeMode, Continuation continuation) {
         return setCountry(themeMode, continuation);

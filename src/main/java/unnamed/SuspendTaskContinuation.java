@@ -27,7 +27,8 @@ import kotlinx.coroutines.BuildersKt;
  * One continuation class hosts many suspend bodies, selected by $classId. In the build: the
  * orphan audio cleanup's scheduling (case 2, launched by TeaspoonApplication.onCreate when the
  * cleanup is enabled) and the cloud sync server client's calls (cases 3 and 4 the feed by ids and
- * since an instant, 5 the journals' upload); the other bodies wait in SuspendTaskContinuation.2 on their families, and
+ * since an instant, 5 the journals' upload) and the notice dialog's confirm (case 8: the settings'
+ * prepare, then the audit record); the other bodies wait in SuspendTaskContinuation.2 on their families, and
  * this class throws for them.
  */
 public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,6 +52,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
    /** The orphan audio cleanup as TeaspoonApplication launches it, with the process's WorkManager. */
    public SuspendTaskContinuation(final DeviceFeatureSupport deviceFeatureSupport, final WorkManager workManager, final Continuation continuation, final int classId) {
       this(deviceFeatureSupport, (WorkScheduler) workManager, continuation, classId);
+   }
+
+   public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = screenParams;
+      this.this$1 = enumValue;
    }
 
    public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Instant instant, final Continuation continuation, final int classId) {
@@ -210,6 +218,30 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          ((WorkScheduler)this.this$0).enqueueUniqueWork("OrphanAudioFileCleanupWorker", 2, requestBuilder.build());
          return Unit.INSTANCE;
       }
+      case 8: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         // Label 1 means prepare finished, so control falls through to the audit record. Any other
+         // nonzero label, including 2 after it, returns at once.
+         if (state != 0) {
+            if (state != 1) {
+               return Unit.INSTANCE;
+            }
+         }
+         else {
+            this.label = 1;
+            if (((ScreenParams)this.this$0).viewModel.prepare(this) == $result) {
+               return $result;
+            }
+         }
+         this.label = 2;
+         if (((ScreenParams)this.this$0).navigator.writeAuditRecord(true, (EnumValue)this.this$1, this) == $result) {
+            return $result;
+         }
+
+         return Unit.INSTANCE;
+      }
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }
@@ -226,6 +258,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((Collection)this.this$1, (LoaderHolder)this.this$0, continuation2, 5);
       case 3:
          return new SuspendTaskContinuation((LoaderHolder)this.this$0, (Iterable)this.this$1, continuation2, 3);
+      case 8:
+         return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }

@@ -52,6 +52,14 @@ public final class SwitchingLambda implements Function0 {
         this.secondary = "datetaken > ?";
     }
 
+    public SwitchingLambda(AnalyticsLogger analyticsLogger, ScreenParams screenParams, EnumValue enumValue, Function0 function0, int caseId) {
+        this.caseId = caseId;
+        this.primary = analyticsLogger;
+        this.secondary = screenParams;
+        this.tertiary = enumValue;
+        this.quaternary = function0;
+    }
+
     public SwitchingLambda(EditorUiState editorUiState, JournalViewModel journalViewModel, Function0<Unit> callback, duh mutableState, int caseId) {
         this.caseId = caseId;
         this.secondary = editorUiState;
@@ -109,6 +117,15 @@ public final class SwitchingLambda implements Function0 {
                 } else {
                     ((Function0) this.quaternary).invoke();
                 }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // The confirm close is logged before the screen task is launched and before
+                // quaternary runs.
+                AttachmentUiKt.logEvent((AnalyticsLogger) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_CONFIRM);
+                ScreenParams screenParams = (ScreenParams) this.secondary;
+                CoroutineLaunch.launch(screenParams.scope, null, 0, new SuspendTaskContinuation(screenParams, (EnumValue) this.tertiary, null, 8), 3);
+                ((Function0) this.quaternary).invoke();
                 return Unit.INSTANCE;
             }
             default:

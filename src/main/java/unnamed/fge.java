@@ -10,6 +10,8 @@ public class fge {
     public static final fge f = new fge(500);
     /** FontWeight.SemiBold (600); chosen: the editor's style-preview title (AttachmentUiKt2.showSectionContent). */
     public static final fge e = new fge(600);
+    /** FontWeight.Bold (700); chosen: the notice's good-card line (CardContentLambda case 2). */
+    public static final fge g = new fge(700);
 
     public final FontWeight weight;
 

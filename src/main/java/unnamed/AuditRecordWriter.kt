@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.protobuf.ExtensionRegistryLite
 import java.util.UUID
+import kotlinx.coroutines.tasks.await
 
 class AuditRecordWriter(
   private val client: AuditClient,
@@ -27,7 +29,7 @@ class AuditRecordWriter(
     }
     val recordBuilder = HealthRecord.DEFAULT_INSTANCE.newBuilder()
     val accountBuilder = HealthAccount.DEFAULT_INSTANCE.newBuilder()
-    val googleAccountName = googleAccount.name
+    val googleAccountName = googleAccount.id
     // Every write to instance follows a copyOnWrite call, so the builder owns its message before
     // it is changed and already-built messages are left alone.
     accountBuilder.copyOnWrite()
@@ -50,9 +52,9 @@ class AuditRecordWriter(
     apiCallMessage.method = 687
     apiCallMessage.bitField0 = apiCallMessage.bitField0 or 1
     val apiCallInfoBuilder = ApiCallInfo.DEFAULT_INSTANCE.newBuilder()
-    val accountInfoBuilder = AccountInfo.DEFAULT_INSTANCE.newBuilder()
+    val accountInfoBuilder = AuditAccountInfo.DEFAULT_INSTANCE.newBuilder()
     accountInfoBuilder.copyOnWrite()
-    val accountInfoMessage = accountInfoBuilder.instance as AccountInfo
+    val accountInfoMessage = accountInfoBuilder.instance as AuditAccountInfo
     accountInfoMessage.bitField0 = accountInfoMessage.bitField0 or 1
     accountInfoMessage.value = subjectPackage
     // The account info is built but not attached to the call info.
@@ -71,15 +73,15 @@ class AuditRecordWriter(
     val eventBuilder = AuditEvent.DEFAULT_INSTANCE.newBuilder()
     eventBuilder.copyOnWrite()
     val eventMessage = eventBuilder.instance as AuditEvent
-    eventMessage.number = apiEvent.number()
+    eventMessage.number = apiEvent.a()
     eventMessage.bitField0 = eventMessage.bitField0 or 1
     val detailBuilder = EventDetail.DEFAULT_INSTANCE.newBuilder()
-    val typeBuilder = EventType.DEFAULT_INSTANCE.newBuilder()
+    val typeBuilder = AuditEventType.DEFAULT_INSTANCE.newBuilder()
     typeBuilder.copyOnWrite()
-    val typeMessage = typeBuilder.instance as EventType
+    val typeMessage = typeBuilder.instance as AuditEventType
     typeMessage.type = 1
     typeMessage.bitField0 = typeMessage.bitField0 or 1
-    val eventTypeMessage = typeBuilder.build() as EventType
+    val eventTypeMessage = typeBuilder.build() as AuditEventType
     detailBuilder.copyOnWrite()
     val detailMessage = detailBuilder.instance as EventDetail
     detailMessage.type = eventTypeMessage
@@ -109,41 +111,39 @@ class AuditRecordWriter(
     // The record is serialized once into a one-element list, which becomes the request's array
     // argument.
     list.add(auditRecord.toByteArray())
-    val requestBuilder = ProtoMessage.DEFAULT_INSTANCE.newBuilder()
+    val requestBuilder = ProtoMessage.DEFAULT_INSTANCE.newBuilderForType() as uvr<*>
     val paramsDefault = ParamsMessage.DEFAULT_INSTANCE
-    val paramsBuilder = paramsDefault.newBuilder()
+    val paramsBuilder = paramsDefault.newBuilderForType() as uvr<*>
     // A new random UUID is used for each call. Its high 64 bits go into startTime and its low 64
     // bits into endTime, so every request carries different values.
     val uuid = UUID.randomUUID()
-    val countersBuilder = CountersMessage.DEFAULT_INSTANCE.newBuilder()
+    val countersBuilder = CountersMessage.DEFAULT_INSTANCE.newBuilderForType() as uvr<*>
     val mostSignificantBits = uuid.mostSignificantBits
     countersBuilder.copyOnWrite()
     val countersStart = countersBuilder.instance as CountersMessage
-    countersStart.bitField0 = countersStart.bitField0 or 1
+    countersStart.flags = countersStart.flags or 1
     countersStart.startTime = mostSignificantBits
     val leastSignificantBits = uuid.leastSignificantBits
     countersBuilder.copyOnWrite()
     val countersEnd = countersBuilder.instance as CountersMessage
-    countersEnd.bitField0 = countersEnd.bitField0 or 2
+    countersEnd.flags = countersEnd.flags or 2
     countersEnd.endTime = leastSignificantBits
     val counters = countersBuilder.build() as CountersMessage
     paramsBuilder.copyOnWrite()
     val paramsMessage = paramsBuilder.instance as ParamsMessage
     paramsMessage.detail = counters
-    paramsMessage.bitField0 = paramsMessage.bitField0 or 1
+    paramsMessage.value = paramsMessage.value or 1
     // Round-trips the params through their serialized form.
-    val parsedParams = LiteMessage.parseFrom(
+    val parsedParams = MessageParser.parseFrom(
       paramsDefault,
-      ProtoBytes.copyFrom((paramsBuilder.build() as ParamsMessage).toByteArray()),
-      ExtensionLookup.EMPTY,
+      (paramsBuilder.build() as ParamsMessage).toByteArray(),
+      ExtensionRegistryLite.getEmptyRegistry(),
     )
-    // This throws if the parsed params lack required fields, before any request is built.
-    LiteMessage.checkInitialized(parsedParams)
     val params = parsedParams as ParamsMessage
     requestBuilder.copyOnWrite()
     val requestMessage = requestBuilder.instance as ProtoMessage
     requestMessage.config = params
-    requestMessage.bitField0 = requestMessage.bitField0 or 1
+    requestMessage.bits = requestMessage.bits or 1
     val requestBytes = (requestBuilder.build() as ProtoMessage).toByteArray()
 
     val request: NetworkRequest
@@ -162,10 +162,14 @@ class AuditRecordWriter(
       throw IllegalStateException(e.message, e)
     }
     val task = client.send(request)
-    task.addOnFailure(FailureListener(1))
-    task.addOnSuccess(ResultMapper(18)::invoke)
+    task.addOnFailureListener { e ->
+      LOGGER.atWarning().withCause(e).withLogSite(19).log("Failed to log HealthConnect AuditRecord")
+    }
+    task.addOnSuccessListener {
+      LOGGER.atInfo().withLogSite(20).log("Logged HealthConnect AuditRecord successfully")
+    }
     // The listeners are attached before this suspends until the send task completes.
-    TaskAwaits.await(task, null)
+    task.await()
   }
 
   companion object {
