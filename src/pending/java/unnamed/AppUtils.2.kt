@@ -546,7 +546,7 @@ open class AppUtils() {
                         hideAction = lwt(dialogVisible, 8)
                         impl.aa(hideAction)
                     }
-                    kvb.q(confirmCallback, cancelCallback, hideAction as Function0<*>, false, tjw.uV, restartComposer, 3072)
+                    AttachmentUiKt.ViewModelScreen(confirmCallback, cancelCallback, hideAction as Function0<*>, false, EnumValue.uV, restartComposer, 3072)
                     impl.V(false)
                 } else {
                     restartComposer.v(1349725555)
