@@ -87,7 +87,8 @@ public class ResponsePanelTest {
         assertEquals(List.of("closed"), closed);
     }
 
-    private static void settle() {
+    /** Idles the main looper over two seconds of frames, so a sheet's animation settles. */
+    static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
         for (int frame = 0; frame < 20; frame++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(100));

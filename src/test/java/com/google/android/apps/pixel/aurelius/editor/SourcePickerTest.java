@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.ComposeHelper;
 import unnamed.FeedbackPool;
 import unnamed.CallbackLambda2;
@@ -81,26 +79,18 @@ public class SourcePickerTest {
             return Unit.INSTANCE;
         });
         controller.start().resume().visible();
-        settle();
+        ResponsePanelTest.settle();
 
         Dialog sheet = ShadowDialog.getLatestDialog();
         SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         for (int label : new int[] {R.string.source_category_photos, R.string.cd_add_photo, R.string.ai_settings_title,
                 R.string.settings_section_prompts, R.string.navigate_up}) {
             assertTrue(activity.getString(label), ComposeTesting.clickText(root, activity.getString(label)));
-            settle();
+            ResponsePanelTest.settle();
         }
         assertEquals(List.of(ScreenMode.Memories, "media", "settings", "back"), ran);
         for (long end = System.currentTimeMillis() + 10_000; !viewModel.state.state().banner.getComposing(); Thread.sleep(20)) {
             assertTrue("the prompt sheet was not marked seen", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int frame = 0; frame < 20; frame++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
