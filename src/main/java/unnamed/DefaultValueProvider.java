@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance returns one fixed kind of value, chosen by the id given at construction.
  *
- * Split (see README): the cases below are in the build; cases 0-4, 9, 10, 12 and 14 wait in
+ * Split (see README): the cases below are in the build; cases 0-4, 12 and 14 wait in
  * DefaultValueProvider.2.java.
  */
 public final class DefaultValueProvider implements Function0
@@ -69,7 +70,17 @@ public final class DefaultValueProvider implements Function0
             case 5: {
                 return HashUtil.create();
             }
-            case 0: case 1: case 2: case 3: case 4: case 9: case 10: case 12: case 14:
+            case 10: {
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                // The mood picker's flag, read as a Boolean state (as case 8): false.
+                return HashUtil.O();
+            }
+            case 9: {
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                return HashUtil.O();
+            }
+            case 0: case 1: case 2: case 3: case 4: case 12: case 14:
                 throw new IllegalStateException("DefaultValueProvider case " + this.cid + ": waits in DefaultValueProvider.2.java");
         }
     }

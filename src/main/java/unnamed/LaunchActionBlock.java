@@ -155,12 +155,13 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             viewModel.getPromptCoordinator().notifyUpdated(state);
             return Unit.INSTANCE;
         } else if (action instanceof EmptyRequestC) {
-            // On resuming (CallbackLambda2 case 2, second): the recorder's status is asked again.
-            done = viewModel.getRecordingSessionManager().startRecording(state, this);
+            // On resuming (CallbackLambda2 case 2, second): the recorder's consent is read again
+            // into the display options (ToggleUpdater case 8).
+            done = viewModel.getRecordingSessionManager().requestPermissions(state, this);
         } else if (action instanceof ValueObject) {
-            // On resuming while the editor handles back (SqlAction case 2): the Health Connect
-            // prompt shows when its check passes.
-            done = viewModel.getRecordingSessionManager().stopRecording(state, this);
+            // On resuming while the editor handles back (SqlAction case 2): it waits until an
+            // opened entry's load has settled (checkAndSync; a new entry goes on at once).
+            done = viewModel.checkAndSync(this);
         } else if (action instanceof EmptyTextB) {
             // The editor closing (EditorActionHandler, sent first): the auto-format prompt's flag is
             // cleared (TextTransformer case 12, as the prompt's own close).

@@ -32,14 +32,6 @@ public final class DefaultValueProvider implements Function0
             case 12: {
                 return new duq<>(new fjl(0L), dvp.c);
             }
-            case 10: {
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                return HashUtil.create();
-            }
-            case 9: {
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                return HashUtil.create();
-            }
             case 4: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 return HashUtil.create();

@@ -88,6 +88,14 @@ public class AppHost {
                 say("pressed " + next);
                 idle();
             }
+            // The start ends on a new entry's editor over home: back goes home, as a user would.
+            if (stopped.isEmpty() && activity instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                say("pressed back");
+                idle();
+                texts = shownAfter(root, texts);
+                say("screen shows: " + (texts.isEmpty() ? "(no text)" : String.join(" | ", texts)));
+            }
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(handler);
         }
