@@ -25,6 +25,14 @@ public final class DefaultValueProvider implements Function0
     @Override
     public final Object invoke() {
         switch (this.cid) {
+            case 9: {
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                return HashUtil.create();
+            }
+            case 10: {
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                return HashUtil.create();
+            }
             default: {
                 return wcq.a;
             }
@@ -69,16 +77,6 @@ public final class DefaultValueProvider implements Function0
             }
             case 5: {
                 return HashUtil.create();
-            }
-            case 10: {
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                // The mood picker's flag, read as a Boolean state (as case 8): false.
-                return HashUtil.O();
-            }
-            case 9: {
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                return HashUtil.O();
             }
             case 0: case 1: case 2: case 3: case 4: case 12: case 14:
                 throw new IllegalStateException("DefaultValueProvider case " + this.cid + ": waits in DefaultValueProvider.2.java");

@@ -203,9 +203,13 @@ public class HashUtil {
         return readBoolean(state);
     }
 
-    /** A new mutable map (Kotlin's mutableMapOf). Chosen: the callers (default values of remembered locals) give no more. */
-    public static java.util.Map create() {
-        return new java.util.LinkedHashMap();
+    /**
+     * A new flag state holding false (mutableStateOf(false)): the remembered show flags that
+     * DefaultValueProvider 5, 9, 10 and 11 make, which their callers cast to a state, read with
+     * readBoolean and set with setValue.
+     */
+    public static MutableValue create() {
+        return new duq<>(Boolean.FALSE, dvp.c);
     }
 
     /**
@@ -265,5 +269,31 @@ public class HashUtil {
     /** Whether a flag state (the place search's location permission) holds true. */
     public static boolean isAvailable(dwm flag) {
         return Boolean.TRUE.equals(flag.b());
+    }
+
+    /**
+     * An executor's close() as Java 19 gives it (ExecutorService.close): shut it down and wait for
+     * its tasks to end; an interrupt while waiting cancels them and is set again on the thread.
+     */
+    public static void closeExecutor(java.util.concurrent.ExecutorService executor) {
+        boolean terminated = executor.isTerminated();
+        if (terminated) {
+            return;
+        }
+        executor.shutdown();
+        boolean interrupted = false;
+        while (!terminated) {
+            try {
+                terminated = executor.awaitTermination(1L, java.util.concurrent.TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                if (!interrupted) {
+                    executor.shutdownNow();
+                    interrupted = true;
+                }
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
