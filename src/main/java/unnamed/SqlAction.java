@@ -58,13 +58,6 @@ public final class SqlAction implements Invokable
                 }
                 return new Dimensions(0);
             }
-            case 3: {
-                long l = EditorScreenKt.timeoutDuration;
-                int offset = this.flag ? -((dwd)this.value).e() : 0;
-                // The negated offset is kept as its unsigned 32-bit value. An offset of 5 becomes
-                // -5, which is stored as 0xFFFFFFFB = 4294967291.
-                return new CounterValue(offset & 0xFFFFFFFFL);
-            }
         }
         // The other kinds wait in SqlAction.2.java.
         throw new IllegalStateException("SqlAction kind " + this.kind);
