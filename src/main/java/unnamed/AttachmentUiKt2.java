@@ -379,6 +379,98 @@ public final class AttachmentUiKt2 {
             eas leaveContent = new eas(1250346097, true, leaveEntry);
             lvy leaveKey = lvy.g;
             entryProvider.A(new whf(PhotoViewRoute.class), leaveKey, new bpc(emptyMap, 20), leaveContent);
+            boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenOpen = composerImpl.Q();
+            if (screenOpenInvalid || rememberedScreenOpen == empty) {
+                rememberedScreenOpen = new DispatchingContinuation(params, 11);
+                composerImpl.aa(rememberedScreenOpen);
+            }
+            Function0 screenOpen = (Function0) rememberedScreenOpen;
+            boolean screenCloseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenClose = composerImpl.Q();
+            if (screenCloseInvalid || rememberedScreenClose == empty) {
+                rememberedScreenClose = new DispatchingContinuation(params, 12);
+                composerImpl.aa(rememberedScreenClose);
+            }
+            Function0 screenClose = (Function0) rememberedScreenClose;
+            boolean screenUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenUpdate = composerImpl.Q();
+            if (screenUpdateInvalid || rememberedScreenUpdate == empty) {
+                rememberedScreenUpdate = new DatabaseFunction(params, 17);
+                composerImpl.aa(rememberedScreenUpdate);
+            }
+            Function1 screenUpdate = (Function1) rememberedScreenUpdate;
+            boolean screenResultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenResult = composerImpl.Q();
+            if (screenResultInvalid || rememberedScreenResult == empty) {
+                rememberedScreenResult = new efv(params, 20);
+                composerImpl.aa(rememberedScreenResult);
+            }
+            Function2 screenResult = (Function2) rememberedScreenResult;
+            boolean screenSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenSelect = composerImpl.Q();
+            if (screenSelectInvalid || rememberedScreenSelect == empty) {
+                rememberedScreenSelect = new ComposeLambda3(params, 1);
+                composerImpl.aa(rememberedScreenSelect);
+            }
+            Function2 screenSelect = (Function2) rememberedScreenSelect;
+            boolean screenChangeInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenChange = composerImpl.Q();
+            if (screenChangeInvalid || rememberedScreenChange == empty) {
+                rememberedScreenChange = new DatabaseFunction(params, 18);
+                composerImpl.aa(rememberedScreenChange);
+            }
+            Function1 screenChange = (Function1) rememberedScreenChange;
+            boolean screenEventInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenEvent = composerImpl.Q();
+            if (screenEventInvalid || rememberedScreenEvent == empty) {
+                rememberedScreenEvent = new ComposeContentLambda(params, 15);
+                composerImpl.aa(rememberedScreenEvent);
+            }
+            Function3 screenEvent = (Function3) rememberedScreenEvent;
+            boolean screenRetryInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenRetry = composerImpl.Q();
+            if (screenRetryInvalid || rememberedScreenRetry == empty) {
+                rememberedScreenRetry = new DependencyProvider(params, 12);
+                composerImpl.aa(rememberedScreenRetry);
+            }
+            Function0 screenRetry = (Function0) rememberedScreenRetry;
+            boolean screenCancelInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenCancel = composerImpl.Q();
+            if (screenCancelInvalid || rememberedScreenCancel == empty) {
+                rememberedScreenCancel = new DependencyProvider(params, 13);
+                composerImpl.aa(rememberedScreenCancel);
+            }
+            Function0 screenCancel = (Function0) rememberedScreenCancel;
+            boolean screenFinishInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenFinish = composerImpl.Q();
+            if (screenFinishInvalid || rememberedScreenFinish == empty) {
+                rememberedScreenFinish = new DependencyProvider(params, 14);
+                composerImpl.aa(rememberedScreenFinish);
+            }
+            Function0 screenFinish = (Function0) rememberedScreenFinish;
+            screenOpen.getClass();
+            screenClose.getClass();
+            screenUpdate.getClass();
+            onBack.getClass();
+            screenResult.getClass();
+            screenSelect.getClass();
+            screenChange.getClass();
+            screenEvent.getClass();
+            screenRetry.getClass();
+            screenCancel.getClass();
+            screenFinish.getClass();
+            java.util.LinkedHashMap screenMetadata = new java.util.LinkedHashMap<>();
+            htp enterTransition = htp.a;
+            // The screen destination uses htz(16) and htz(17) under the two htp keys; the picker
+            // uses lvy(14) and lvy(15) under the same keys.
+            hsu.b(enterTransition, new htz(16), screenMetadata);
+            htp exitTransition = htp.b;
+            hsu.b(exitTransition, new htz(17), screenMetadata);
+            EditorContent screenEntry = new EditorContent(screenOpen, screenClose, screenUpdate, onBack, screenResult, screenSelect, screenChange, screenEvent, screenRetry, screenCancel, screenFinish);
+            eas screenContent = new eas(1586115592, true, screenEntry);
+            htz screenKey = htz.e;
+            entryProvider.A(new whf(EditorRoute.class), screenKey, new bpc(screenMetadata, 11), screenContent);
             boolean routeUpdateInvalid = composer.E(router) | composer.C(onBack);
             Object rememberedRouteUpdate = composerImpl.Q();
             if (routeUpdateInvalid || rememberedRouteUpdate == empty) {
@@ -410,8 +502,6 @@ public final class AttachmentUiKt2 {
             pickerUpdate.getClass();
             pickerDone.getClass();
             onBack.getClass();
-            htp enterTransition = htp.a;
-            htp exitTransition = htp.b;
             java.util.LinkedHashMap pickerMetadata = new java.util.LinkedHashMap<>();
             hsu.b(enterTransition, new lvy(14), pickerMetadata);
             hsu.b(exitTransition, new lvy(15), pickerMetadata);

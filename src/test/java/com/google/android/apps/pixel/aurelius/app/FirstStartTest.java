@@ -129,18 +129,9 @@ public class FirstStartTest {
         click(activity, activity.getString(R.string.reminders_empty_title));
         LoggedEvents logged = new LoggedEvents((SemanticEventLogger) ((AppComponent) ((vel) activity.getApplication()).c().d())
                 .semanticLoggerProvider.get());
-        // Home and the editor have no entry in the navigation host yet: the host's composition stops
-        // at the entry provider (on the first of them it asks for), on the main thread's Compose dispatcher.
-        List<Throwable> stopped = new ArrayList<>();
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, thrown) -> stopped.add(thrown));
-        try {
-            click(activity, next);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(handler);
-        }
-        assertTrue(stopped.toString(), stopped.get(0).getMessage().startsWith("Unknown screen "));
+        // The first start ends with home and a new entry's editor on top.
+        click(activity, next);
+        textsWhenShown(activity, activity.getString(R.string.editor_title_field));
         AnalyticsEnvelope reminderSwitch = logged.first(301133);
         assertEquals(13, reminderSwitch.payloadCase);
         assertTrue(((SettingsEvent) reminderSwitch.payload).enabled);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import com.google.android.apps.pixel.aurelius.R;
 import android.view.ViewGroup;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -71,7 +72,7 @@ public class TeaspoonActivityStartTest {
         graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
         Field sink = AppComponent.class.getField("metricsLoggerProvider");
         sink.setAccessible(true);
-        ResultCallback2 recorder = (code, envelope) -> {
+        unnamed.AnalyticsLogger recorder = (code, envelope) -> {
             if (code == 301136) {
                 logged.add(envelope);
             } else if (code == 258884) {
@@ -242,8 +243,7 @@ public class TeaspoonActivityStartTest {
         // text (home, then the editor route with the parsed text), draws the theme and provides
         // the screens' locals from the activity's fields, and composes the screens
         // (ComposeLambdaDispatcher2 case 0): the account hub's panel (not busy: nothing), then the
-        // navigation host, which asks its entry provider for the top route, the editor's: its
-        // registration waits in AttachmentUiKt2.2.java with its screen (see README).
+        // navigation host, which shows the top route, the editor's.
         appLockSetting = true;
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A walk by the sea");
         ActivityController<TeaspoonActivity> controller =
@@ -254,8 +254,8 @@ public class TeaspoonActivityStartTest {
             Thread.sleep(10);
         }
         assertEquals(1, ((LoadedState) controller.get().getStateHolder().state.getValue()).kind);
-        IllegalStateException stop = assertThrows(IllegalStateException.class, controller::visible);
-        assertTrue(stop.getMessage(), stop.getMessage().startsWith("Unknown screen unnamed.EditorRoute"));
+        controller.visible();
+        FirstStartTest.textsWhenShown(controller.get(), controller.get().getString(R.string.editor_title_field));
         // Runs what the failed composition left queued on the main thread's Compose dispatcher,
         // frames included, which later Compose tests in this JVM would otherwise wait on.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
