@@ -233,66 +233,6 @@ public final class CardContentLambda implements Function2 {
                 }
                 return wcq.a;
             }
-            case 2: {
-                dsl composer = (dsl) p1;
-                int changedFlags = (Integer) p2;
-                if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    Object first = this.first;
-                    // first must be a bvn. It is applied to a full-width modifier as the column
-                    // background.
-                    efe background = rq.C(cgk.b(efe.h, 1.0F), (bvn) first, null, true);
-                    eqw measurePolicy = ced.a(cdo.g(20.0F), eeq.j, composer, 6);
-                    int keyHash = a.o(dvc.l(composer));
-                    eaw localMap = composer.M();
-                    efe materialized = dvc.u(composer, background);
-                    Function0 factory = eth.a;
-                    composer.b();
-                    composer.w();
-                    if (composer.G()) {
-                        composer.i(factory);
-                    } else {
-                        composer.y();
-                    }
-                    boolean flag = this.flag;
-                    Object second = this.second;
-                    // second fills every format argument: one each for questions_title, good_card
-                    // and questions_study_body, and six for questions_times_body.
-                    Object[] titleArgs = new Object[]{second};
-                    dwr.c(composer, measurePolicy, eth.e);
-                    dwr.c(composer, localMap, eth.d);
-                    dwr.c(composer, keyHash, eth.f);
-                    dwr.b(composer, eth.g);
-                    dwr.c(composer, materialized, eth.c);
-                    String title = eya.P(R.string.questions_title, titleArgs, composer);
-                    fea titleStyle = rv.M(composer).k;
-                    dmk.b(title, null, rv.J(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                    // The good_card line appears only when flag is true. The else branch keeps an
-                    // empty v/n pair.
-                    if (flag) {
-                        composer.v(-704671379);
-                        String goodCard = eya.P(R.string.good_card, new Object[]{second}, composer);
-                        fea goodCardStyle = rv.M(composer).k;
-                        dmk.b(goodCard, null, rv.J(composer).s, 0L, fge.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, goodCardStyle, composer, 1572864, 0, 131002);
-                        composer.n();
-                    } else {
-                        composer.v(-704399106);
-                        composer.n();
-                    }
-                    String timesTitle = eya.Q(R.string.questions_times_title, composer);
-                    AttachmentUiKt.LabeledText(timesTitle, eya.P(R.string.questions_times_body, new Object[]{second, second, second, second, second, second}, composer), null, composer, 0);
-                    AttachmentUiKt.LabeledText(eya.Q(R.string.questions_study_title, composer), eya.P(R.string.questions_study_body, new Object[]{second}, composer), null, composer, 0);
-                    composer.m();
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
         }
     }
 }
