@@ -160,7 +160,7 @@ public class SettingsStoreTest {
     /** A repository over a copy of the settings file once it holds what {@code written} checks: a new start. */
     static ReminderRepository restart(Context app, AppComponent graph, Predicate<AccountSettings> written) throws Exception {
         File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
-        for (int i = 0; i < 400 && !written.test(stored(file)); i++) {
+        for (int i = 0; i < 400 && !(file.exists() && written.test(stored(file))); i++) {
             Thread.sleep(50);
         }
         File copy = new File(app.getFilesDir(), "restart/account_settings.pb");
