@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Menu;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Callbacks covering menu preparation, lifecycle, state queries and titles; the interface sets no
@@ -9,7 +10,7 @@ import android.view.Window;
  */
 public interface ActionModeCallbacks {
 
-  void onPrepareMenu(Menu menu, MenuState menuState);
+  void onPrepareMenu(Menu menu, MenuPresenter.Callback menuState);
 
   void onDestroy();
 

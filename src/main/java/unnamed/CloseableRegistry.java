@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
  * Holds registered tokens under a lock until the registry is closed.
  */
 public final class CloseableRegistry implements AutoCloseable {
-    private final wdf closeables;
+    private final LinkedHashSet closeables;
     private boolean closed;
     private final Object lock = new Object();
 
     public CloseableRegistry() {
-        this.closeables = new wdf();
+        this.closeables = new LinkedHashSet();
     }
 
     /**
@@ -60,7 +61,7 @@ public final class CloseableRegistry implements AutoCloseable {
                 return;
             }
             this.closed = true;
-            wdf closers = this.closeables;
+            LinkedHashSet closers = this.closeables;
             toRelease = wbq.bh(closers);
             closers.clear();
         }

@@ -16,7 +16,7 @@ public final class ClientProvider implements Provider2 {
 
   @Override
   public final ValueHolder2 get() {
-    Context context = ((ContextModule) contextProvider).getContext();
+    Context context = ((ContextSource) contextProvider).getContext();
     return new ValueHolder2(context, null);
   }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * thread.
  */
 final class MainThreadExecutor implements Executor {
-    private final Handler mainHandler = new MainLooperHandler(Looper.getMainLooper());
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public MainThreadExecutor() {
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class ModelNameSanitizer {
     public static final int DEFAULT = 0;
-    private static final TextPattern PUNCTUATION_PATTERN = new TextPattern("[\\p{Punct}|\\p{C}|\\+|\\=|\\$]");
+    private static final Regex PUNCTUATION_PATTERN = new Regex("[\\p{Punct}|\\p{C}|\\+|\\=|\\$]");
 
     static {
-        new TextPattern("[\\s\u3000\u200b-\u200f\u2060\ufeff]");
+        new Regex("[\\s\u3000\u200b-\u200f\u2060\ufeff]");
     }
 
     /**
@@ -14,6 +16,6 @@ public final class ModelNameSanitizer {
      */
     public static final String normalize(String str) {
         str.getClass();
-        return Equality2.trim(PUNCTUATION_PATTERN.removeMatches(str)).toString();
+        return Equality2.trim(PUNCTUATION_PATTERN.replace(str, "")).toString();
     }
 }

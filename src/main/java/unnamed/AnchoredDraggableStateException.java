@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableAnchors;
+
 /**
  * Extends Throwable, not Exception, so it is checked. super() gets no message, which is why
  * getMessage is overridden; toString picks the message up through getLocalizedMessage.
@@ -7,7 +9,7 @@ package unnamed;
 public final class AnchoredDraggableStateException extends Throwable {
     private final String message;
 
-    public AnchoredDraggableStateException(boolean isLookingAhead, boolean didLookAhead, AnchorSet anchors, Object targetValue) {
+    public AnchoredDraggableStateException(boolean isLookingAhead, boolean didLookAhead, DraggableAnchors anchors, Object targetValue) {
         super();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("AnchoredDraggableState was not initialized correctly. isLookingAhead=");
