@@ -2,16 +2,19 @@ package unnamed;
 
 import android.os.Trace;
 
-/** The editor's enter-and-leave trace section's end (WorkSpecDbFunction case 7's disposal): the same name and cookie it began with. */
 public final class AsyncTraceEnder implements TraceEndable {
-    private final int cookie;
+    final int traceCookie;
 
-    public AsyncTraceEnder(int cookie) {
-        this.cookie = cookie;
+    public AsyncTraceEnder(int i) {
+        this.traceCookie = i;
     }
 
+    /**
+     * The section name and traceCookie must match the beginAsyncSection call being ended, or the
+     * section stays open.
+     */
     @Override
-    public void end() {
-        Trace.endAsyncSection("EditorEnterAndLeaveTraceTag", cookie);
+    public final void end() {
+        Trace.endAsyncSection("EditorEnterAndLeaveTraceTag", this.traceCookie);
     }
 }

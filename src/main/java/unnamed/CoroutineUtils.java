@@ -100,6 +100,11 @@ public class CoroutineUtils {
         return ResultUtils.mapOf(pairs);
     }
 
+    /** mapOf(pairs...): a map of the pairs, in their order. */
+    public static java.util.Map mapOf(CaptureRequestPair... pairs) {
+        return ResultUtils.mapOf(pairs);
+    }
+
     /** mapOf(pair): a map of the one pair. */
     public static java.util.Map mapOf(CaptureRequestPair pair) {
         return ResultUtils.mapOf(new CaptureRequestPair[]{pair});

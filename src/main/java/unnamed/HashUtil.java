@@ -129,6 +129,11 @@ public class HashUtil {
         return prefix + value;
     }
 
+    /** The value between a leading and a trailing part, as ProcessUtil builds /proc/PID/cmdline. */
+    public static String joinPath(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The text between the first opening mark and the next closing mark after it. */
     public static String substringBetween(String text, String opening, String closing) {
         return StringsKt.substringBefore(StringsKt.substringAfter(text, opening, text), closing, text);

@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.util.Iterator;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 
 public class FileUtils {
     /**
@@ -35,8 +37,8 @@ public class FileUtils {
     }
 
     public static void deleteRecursively(java.io.File file) {
-        FileWalker fileWalker = new FileWalker(file);
-        Iterator it = new FileWalkIterator(fileWalker);
+        FileTreeWalk fileWalker = FilesKt.walkBottomUp(file);
+        Iterator it = fileWalker.iterator();
         boolean result = true;
         while (it.hasNext()) {
             File next = (File) it.next();

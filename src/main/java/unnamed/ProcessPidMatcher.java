@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import java.util.function.Predicate;
 
 /**
  * Matches a RunningAppProcessInfo by pid. Any other argument type throws ClassCastException.
  */
-public final class ProcessPidMatcher implements Predicate2 {
+public final class ProcessPidMatcher implements Predicate {
     public final int pid;
 
     public ProcessPidMatcher(int pid) {

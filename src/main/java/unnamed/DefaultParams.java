@@ -9,8 +9,8 @@ public final class DefaultParams {
     public static final Map DEFAULT_PARAMS;
 
     static {
-        EmptyObject deviceTier = new EmptyObject("device_tier", "Ultra");
-        EmptyObject languageCode = new EmptyObject("language_code", "en");
+        CaptureRequestPair deviceTier = new CaptureRequestPair("device_tier", "Ultra");
+        CaptureRequestPair languageCode = new CaptureRequestPair("language_code", "en");
         Map params = CoroutineUtils.mapOf(deviceTier, languageCode);
         DEFAULT_PARAMS = params;
     }
