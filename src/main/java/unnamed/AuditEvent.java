@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * An audit event: its number (the EnumValue the dialog hands on) and its detail.
  * An audit message (in no file: written from AuditRecordWriter's writes; field numbers follow its
  * presence bits, chosen).
  */
-public final class AuditEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AuditEvent extends WrittenMessage<AuditEvent> {
     public static final AuditEvent DEFAULT_INSTANCE = new AuditEvent();
     public int bitField0;
     public int number;
@@ -27,23 +26,18 @@ public final class AuditEvent extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case BUILD_MESSAGE_INFO:
-                // proto2: int32 number = 1, EventDetail detail = 4.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0004\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0004\u1009\u0003", new Object[] {"bitField0", "number", "detail"});
-            case NEW_MUTABLE_INSTANCE:
-                return new AuditEvent();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected AuditEvent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected AuditEvent newInstance() {
+        return new AuditEvent();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: int32 number = 1, EventDetail detail = 4.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0004\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0004\u1009\u0003", new Object[] {"bitField0", "number", "detail"});
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * An audit record's account entry: the account (HealthAccount).
  * An audit message (in no file: written from AuditRecordWriter's writes; field numbers follow its
  * presence bits, chosen).
  */
-public final class HealthRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class HealthRecord extends WrittenMessage<HealthRecord> {
     public static final HealthRecord DEFAULT_INSTANCE = new HealthRecord();
     public int bitField0;
     public HealthAccount account;
@@ -26,23 +25,18 @@ public final class HealthRecord extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case BUILD_MESSAGE_INFO:
-                // proto2: HealthAccount account = 1.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "account"});
-            case NEW_MUTABLE_INSTANCE:
-                return new HealthRecord();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected HealthRecord defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected HealthRecord newInstance() {
+        return new HealthRecord();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: HealthAccount account = 1.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "account"});
     }
 }

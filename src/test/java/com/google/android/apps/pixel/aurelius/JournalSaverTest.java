@@ -127,12 +127,7 @@ public class JournalSaverTest {
 
         save(entry("j6", "Body", new Emotion(EmotionScale.NEUTRAL, true),
                 List.of(new ImageAttachment(null, Uri.fromFile(picked), CREATED, false))));
-        ConfigResolver saved = null;
-        for (int count = 1; saved == null && count < 8; count++) {
-            for (ConfigResolver event : events.await(count)) {
-                saved = event.semanticId == 388200 ? event : saved;
-            }
-        }
+        ConfigResolver saved = events.await(388200, 1).get(0);
         assertEquals(AttachmentType.IMAGE.getNumber(), LoggedEvents.envelope(saved).getAttachmentSaved().code);
     }
 

@@ -32,11 +32,23 @@ public final class LoggedEvents {
 
     /** The events sent so far, once at least the given number of them is (ten seconds at most). */
     public List<ConfigResolver> await(int count) throws InterruptedException {
-        for (long deadline = System.currentTimeMillis() + 10_000; events.size() < count && System.currentTimeMillis() < deadline; ) {
-            Thread.sleep(10);
-        }
-        synchronized (events) {
-            return new ArrayList<>(events);
+        return await(-1, count);
+    }
+
+    /** The events of this semantic id (any, for -1) sent so far, once at least the given number of them is (ten seconds at most). */
+    public List<ConfigResolver> await(int semanticId, int count) throws InterruptedException {
+        for (long deadline = System.currentTimeMillis() + 10_000; ; Thread.sleep(10)) {
+            List<ConfigResolver> sent = new ArrayList<>();
+            synchronized (events) {
+                for (ConfigResolver event : events) {
+                    if (semanticId == -1 || event.semanticId == semanticId) {
+                        sent.add(event);
+                    }
+                }
+            }
+            if (sent.size() >= count || System.currentTimeMillis() >= deadline) {
+                return sent;
+            }
         }
     }
 

@@ -76,14 +76,8 @@ public class NoticeDialogTest {
         assertEquals(List.of("secondary", "primary"), ran);
         List<Integer> closes = new ArrayList<>();
         // The activity logs its own screen events (301136) beside the dialog's closes.
-        List<unnamed.ConfigResolver> events = logged.await(2);
-        for (int more = 3; events.stream().filter(e -> e.semanticId == 301134).count() < 2 && more < 6; more++) {
-            events = logged.await(more);
-        }
-        for (unnamed.ConfigResolver event : events) {
-            if (event.semanticId == 301134) {
-                closes.add(((DialogCloseEvent) LoggedEvents.envelope(event).getEvent()).closeType);
-            }
+        for (unnamed.ConfigResolver event : logged.await(301134, 2)) {
+            closes.add(((DialogCloseEvent) LoggedEvents.envelope(event).getEvent()).closeType);
         }
         // The logger sends on its background scope, so the two events may arrive in either order.
         closes.sort(null);
