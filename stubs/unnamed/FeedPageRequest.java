@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Stand-in for the cloud sync server's protocol (see FeedServiceStubs): a request for the stored journals with these ids (none: every journal).
  */
-public final class FeedPageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FeedPageRequest extends WrittenMessage<FeedPageRequest> {
     public static final FeedPageRequest DEFAULT_INSTANCE;
     public ProtoList ids = (ProtoList) ProtoEmptyCollections.EMPTY_LIST;
 
@@ -25,25 +24,18 @@ public final class FeedPageRequest extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: repeated string ids = 1.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[] {"ids"});
-            case NEW_MUTABLE_INSTANCE:
-                return new FeedPageRequest();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected FeedPageRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected FeedPageRequest newInstance() {
+        return new FeedPageRequest();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: repeated string ids = 1.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[] {"ids"});
     }
 }

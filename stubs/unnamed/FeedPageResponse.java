@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Stand-in for the cloud sync server's protocol (see FeedServiceStubs): the stored journals asked for and the server time of the answer.
  */
-public final class FeedPageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FeedPageResponse extends WrittenMessage<FeedPageResponse> {
     public static final FeedPageResponse DEFAULT_INSTANCE;
     public int bitField0;
     public ProtoList items = (ProtoList) ProtoEmptyCollections.EMPTY_LIST;
@@ -27,25 +26,18 @@ public final class FeedPageResponse extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: repeated CloudJournal items = 1, TimestampMessage timestamp = 2.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000", new Object[] {"bitField0", "items", CloudJournal.class, "timestamp"});
-            case NEW_MUTABLE_INSTANCE:
-                return new FeedPageResponse();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected FeedPageResponse defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected FeedPageResponse newInstance() {
+        return new FeedPageResponse();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: repeated CloudJournal items = 1, TimestampMessage timestamp = 2.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000", new Object[] {"bitField0", "items", CloudJournal.class, "timestamp"});
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Stand-in for the cloud sync server's protocol (see FeedServiceStubs): the journals to store (their upload payloads) and the caller's context.
  */
-public final class ItemsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ItemsRequest extends WrittenMessage<ItemsRequest> {
     public static final ItemsRequest DEFAULT_INSTANCE;
     public int bitField0;
     public ProtoList ids = (ProtoList) ProtoEmptyCollections.EMPTY_LIST;
@@ -27,25 +26,18 @@ public final class ItemsRequest extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: repeated JournalUploadPayload ids = 1, RequestContext context = 2.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000", new Object[] {"bitField0", "ids", JournalUploadPayload.class, "context"});
-            case NEW_MUTABLE_INSTANCE:
-                return new ItemsRequest();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected ItemsRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ItemsRequest newInstance() {
+        return new ItemsRequest();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: repeated JournalUploadPayload ids = 1, RequestContext context = 2.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000", new Object[] {"bitField0", "ids", JournalUploadPayload.class, "context"});
     }
 }

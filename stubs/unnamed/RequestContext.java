@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Stand-in for the cloud sync server's protocol (see FeedServiceStubs): the caller's context on a request (no fields are read).
  */
-public final class RequestContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RequestContext extends WrittenMessage<RequestContext> {
     public static final RequestContext DEFAULT_INSTANCE;
 
     static {
@@ -24,25 +23,18 @@ public final class RequestContext extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: no fields.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new RequestContext();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected RequestContext defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected RequestContext newInstance() {
+        return new RequestContext();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: no fields.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
     }
 }
