@@ -1,13 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The journal-saved metrics event's entry for one linked attachment: the save lambda adds one empty
  * message per item (it sets no field), so it counts them. In no file.
  */
-public final class AttachmentMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AttachmentMessage extends WrittenMessage<AttachmentMessage> {
     public static final AttachmentMessage DEFAULT_INSTANCE;
 
 
@@ -25,26 +24,19 @@ public final class AttachmentMessage extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: no fields.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {});
-            case NEW_MUTABLE_INSTANCE:
-                return new AttachmentMessage();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected AttachmentMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected AttachmentMessage newInstance() {
+        return new AttachmentMessage();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: no fields.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+                new Object[] {});
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A journal as the sync server keeps it: metadata, whether it was deleted, its content and
@@ -10,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * A cloud sync message (in no file: written from the cloud sync processor's reads and writes;
  * field numbers follow its has-bits, chosen).
  */
-public final class CloudJournal extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CloudJournal extends WrittenMessage<CloudJournal> {
     public static final CloudJournal DEFAULT_INSTANCE;
     public static final CloudJournal DEFAULT;
     public int bitField0;
@@ -34,26 +33,19 @@ public final class CloudJournal extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: CloudJournalMetadata metadata = 1, bool deleted = 2, CloudJournalContent content = 3, repeated CloudMediaFile mediaFiles = 4.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u001b",
-                        new Object[] {"bitField0", "metadata", "deleted", "content", "mediaFiles", CloudMediaFile.class});
-            case NEW_MUTABLE_INSTANCE:
-                return new CloudJournal();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected CloudJournal defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected CloudJournal newInstance() {
+        return new CloudJournal();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: CloudJournalMetadata metadata = 1, bool deleted = 2, CloudJournalContent content = 3, repeated CloudMediaFile mediaFiles = 4.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u001b",
+                new Object[] {"bitField0", "metadata", "deleted", "content", "mediaFiles", CloudMediaFile.class});
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A cloud journal's content: the journal's affiliations as JSON (UTF-8) and the local schema
@@ -10,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * A cloud sync message (in no file: written from the cloud sync processor's reads and writes;
  * field numbers follow its has-bits, chosen).
  */
-public final class CloudJournalContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CloudJournalContent extends WrittenMessage<CloudJournalContent> {
     public static final CloudJournalContent DEFAULT_INSTANCE;
     public static final CloudJournalContent DEFAULT;
     public int bitField0;
@@ -32,26 +31,19 @@ public final class CloudJournalContent extends GeneratedMessageLite implements M
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: bytes payload = 1, int64 schemaVersion = 2.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1002\u0001",
-                        new Object[] {"bitField0", "payload", "schemaVersion"});
-            case NEW_MUTABLE_INSTANCE:
-                return new CloudJournalContent();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected CloudJournalContent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected CloudJournalContent newInstance() {
+        return new CloudJournalContent();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: bytes payload = 1, int64 schemaVersion = 2.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1002\u0001",
+                new Object[] {"bitField0", "payload", "schemaVersion"});
     }
 }

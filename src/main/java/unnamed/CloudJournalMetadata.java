@@ -2,14 +2,13 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A cloud journal's metadata: its journal id and the server's time of its last update.
  * A cloud sync message (in no file: written from the cloud sync processor's reads and writes;
  * field numbers follow its has-bits, chosen).
  */
-public final class CloudJournalMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CloudJournalMetadata extends WrittenMessage<CloudJournalMetadata> {
     public static final CloudJournalMetadata DEFAULT_INSTANCE;
     public static final CloudJournalMetadata DEFAULT;
     public int bitField0;
@@ -31,26 +30,19 @@ public final class CloudJournalMetadata extends GeneratedMessageLite implements 
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: string journalId = 1, TimestampMessage updateTime = 2.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
-                        new Object[] {"bitField0", "journalId", "updateTime"});
-            case NEW_MUTABLE_INSTANCE:
-                return new CloudJournalMetadata();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected CloudJournalMetadata defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected CloudJournalMetadata newInstance() {
+        return new CloudJournalMetadata();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: string journalId = 1, TimestampMessage updateTime = 2.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
+                new Object[] {"bitField0", "journalId", "updateTime"});
     }
 }

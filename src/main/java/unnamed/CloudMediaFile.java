@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * One media file of a cloud journal: its name, kind (MediaKind number), size and where the
@@ -10,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * A cloud sync message (in no file: written from the cloud sync processor's reads and writes;
  * field numbers follow its has-bits, chosen).
  */
-public final class CloudMediaFile extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CloudMediaFile extends WrittenMessage<CloudMediaFile> {
     public static final CloudMediaFile DEFAULT_INSTANCE;
     public static final CloudMediaFile DEFAULT;
     public int bitField0;
@@ -34,26 +33,19 @@ public final class CloudMediaFile extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: string name = 1, int32 kind = 2, int64 sizeBytes = 3, string location = 4.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u1008\u0003",
-                        new Object[] {"bitField0", "name", "kind", "sizeBytes", "location"});
-            case NEW_MUTABLE_INSTANCE:
-                return new CloudMediaFile();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected CloudMediaFile defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected CloudMediaFile newInstance() {
+        return new CloudMediaFile();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: string name = 1, int32 kind = 2, int64 sizeBytes = 3, string location = 4.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u1008\u0003",
+                new Object[] {"bitField0", "name", "kind", "sizeBytes", "location"});
     }
 }

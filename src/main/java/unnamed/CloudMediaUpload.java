@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * One media file of an upload (CloudSyncProcessor.kt names it MediaUpload, a name the app's
@@ -10,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * A cloud sync message (in no file: written from the cloud sync processor's reads and writes;
  * field numbers follow its has-bits, chosen).
  */
-public final class CloudMediaUpload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CloudMediaUpload extends WrittenMessage<CloudMediaUpload> {
     public static final CloudMediaUpload DEFAULT_INSTANCE;
     public static final CloudMediaUpload DEFAULT;
     public int bitField0;
@@ -33,26 +32,19 @@ public final class CloudMediaUpload extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: string uploadToken = 1, int32 kind = 2, string name = 3.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1008\u0002",
-                        new Object[] {"bitField0", "uploadToken", "kind", "name"});
-            case NEW_MUTABLE_INSTANCE:
-                return new CloudMediaUpload();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected CloudMediaUpload defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected CloudMediaUpload newInstance() {
+        return new CloudMediaUpload();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: string uploadToken = 1, int32 kind = 2, string name = 3.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1008\u0002",
+                new Object[] {"bitField0", "uploadToken", "kind", "name"});
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The GenAI availability the launcher activity logs once per start (envelope payload 11, event
@@ -10,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * (field 2) with presence bits 1 and 2 in {@code bitField0}, and {@code reasons} (field 3), the
  * {@link IneligibleReasonCode} numbers that keep the features off.
  */
-public final class GenAiStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GenAiStatus extends WrittenMessage<GenAiStatus> {
     public static final GenAiStatus DEFAULT_INSTANCE;
     /** The reasons' numbers as their enum (the generated list getter's converter). */
     public static final Internal.ListAdapter.Converter<Integer, IneligibleReasonCode> REASONS_CONVERTER = IneligibleReasonCode::forNumber;
@@ -34,26 +33,19 @@ public final class GenAiStatus extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: bool field 1 and bool field 2 (presence bits 0 and 1), repeated int32 field 3.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u0016",
-                        new Object[] {"bitField0", "supported", "enabled", "reasons"});
-            case NEW_MUTABLE_INSTANCE:
-                return new GenAiStatus();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected GenAiStatus defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected GenAiStatus newInstance() {
+        return new GenAiStatus();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: bool field 1 and bool field 2 (presence bits 0 and 1), repeated int32 field 3.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u0016",
+                new Object[] {"bitField0", "supported", "enabled", "reasons"});
     }
 }

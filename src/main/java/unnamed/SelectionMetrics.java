@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A journal upload's metrics (analytics envelope event 24, logged as 303222): the call and how many
@@ -9,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * A server-call metrics message (in no file: written from the metrics functions that fill it,
  * ComposeLambdaDispatcher and ComposeContentLambda; field numbers follow their has-bits, chosen).
  */
-public final class SelectionMetrics extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SelectionMetrics extends WrittenMessage<SelectionMetrics> {
     public static final SelectionMetrics DEFAULT_INSTANCE;
     public static final SelectionMetrics DEFAULT;
     public int bitField0;
@@ -31,26 +30,19 @@ public final class SelectionMetrics extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: SessionContext envelope = 1, int32 itemCount = 2.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001",
-                        new Object[] {"bitField0", "envelope", "itemCount"});
-            case NEW_MUTABLE_INSTANCE:
-                return new SelectionMetrics();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected SelectionMetrics defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected SelectionMetrics newInstance() {
+        return new SelectionMetrics();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: SessionContext envelope = 1, int32 itemCount = 2.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001",
+                new Object[] {"bitField0", "envelope", "itemCount"});
     }
 }

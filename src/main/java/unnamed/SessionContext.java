@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The cloud sync server call that a metrics event is about, as the server client's runTraced hands
@@ -9,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * A server-call metrics message (in no file: written from the metrics functions that fill it,
  * ComposeLambdaDispatcher and ComposeContentLambda; field numbers follow their has-bits, chosen).
  */
-public final class SessionContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SessionContext extends WrittenMessage<SessionContext> {
     public static final SessionContext DEFAULT_INSTANCE;
     public static final SessionContext DEFAULT;
     public int bitField0;
@@ -31,26 +30,19 @@ public final class SessionContext extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                // proto2: int64 durationMillis = 1, bool succeeded = 2.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1007\u0001",
-                        new Object[] {"bitField0", "durationMillis", "succeeded"});
-            case NEW_MUTABLE_INSTANCE:
-                return new SessionContext();
-            case NEW_BUILDER:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    protected SessionContext defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected SessionContext newInstance() {
+        return new SessionContext();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: int64 durationMillis = 1, bool succeeded = 2.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1007\u0001",
+                new Object[] {"bitField0", "durationMillis", "succeeded"});
     }
 }
