@@ -7,10 +7,9 @@ import kotlinx.coroutines.flow.SharedFlow
  * The sink of journal ids to sync, which the graph hands the journal deleter and the emotion
  * writer (as Clock2/JournalSyncer; the first commit's graph makes it as `JournalSyncer(JournalStore,
  * TaskContext)`, a class in no file). Each id is emitted to [changes], the flow the cloud sync
- * processor collects, debounces and syncs ("Debounced journal list emitted", SuspendTask case 7).
- * The processor waits in src/pending; until it comes in nothing collects them and an id emitted
- * with no collector is dropped. The buffer (chosen: 64) keeps a slow collector from holding up the
- * jobs that record.
+ * processor collects, debounces and syncs ("Debounced journal list emitted", SuspendTask case 7);
+ * an id emitted while nothing collects is dropped. The buffer (chosen: 64) keeps a slow collector
+ * from holding up the jobs that record.
  */
 class JournalSyncFlow : Clock2<Any?> {
   private val ids = MutableSharedFlow<String>(extraBufferCapacity = 64)

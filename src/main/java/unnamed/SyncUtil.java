@@ -468,4 +468,76 @@ public class SyncUtil {
             scope.c = new ComposableLambda4(z, function1, function0, function02, str, mediaViewModel2, i, 2);
         }
     }
+
+    /**
+     * Returns the 52 stored fraction bits, with the implicit leading 1 (bit 52) added for normal
+     * values. For 1.0 this gives 2^52; for 1.5 it gives 2^52 + 2^51.
+     */
+    public static long getMantissaBits(double d) {
+        // isNormalValue accepts every finite double, including zero and subnormals; only NaN and
+        // infinities fail here.
+        rcy.u(isNormalValue(d), "not a normal value");
+        int exponent = Math.getExponent(d);
+        // 4503599627370495 is 2^52 - 1, which keeps only the fraction field and drops the sign and
+        // exponent bits.
+        long doubleToRawLongBits = Double.doubleToRawLongBits(d) & 4503599627370495L;
+        // An exponent of -1023 means zero or subnormal, so there is no implicit bit and the
+        // fraction is shifted left once instead. 4503599627370496 is 2^52.
+        return exponent == -1023 ? doubleToRawLongBits << 1 : doubleToRawLongBits | 4503599627370496L;
+    }
+
+    public static void closeResource(Object obj) {
+        try {
+            // AutoCloseable is checked first. Any object that is also one of the later types is
+            // closed, not released.
+            if (obj instanceof AutoCloseable) {
+                ((AutoCloseable) obj).close();
+            } else if (obj instanceof ExecutorService) {
+                HashUtil.closeExecutor((ExecutorService) obj);
+            } else if (obj instanceof TypedArray) {
+                ((TypedArray) obj).recycle();
+            } else if (obj instanceof MediaMetadataRetriever) {
+                ((MediaMetadataRetriever) obj).release();
+            } else if (obj instanceof DrmManagerClient) {
+                ((DrmManagerClient) obj).release();
+            } else if (obj instanceof ContentProviderClient) {
+                ((ContentProviderClient) obj).release();
+            } else {
+                // A null or unsupported object ends here. The exception is caught below and
+                // rethrown unchanged.
+                throw new IllegalArgumentException();
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. Checked exceptions from close() leave this method without
+            // being declared or wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static byte toByte(long j) {
+        // Only 0 through 255 pass. Negative values fail because their high bits are set. 200
+        // becomes the byte -56.
+        rcy.x((-256 & j) == 0, "out of range: %s", j);
+        return (byte) ((int) j);
+    }
+
+    public static long[] concatLongArrays(long[]... jArr) {
+        // The total is summed as a long so an overflow past Integer.MAX_VALUE is caught by the
+        // check below instead of wrapping.
+        long j = 0;
+        for (long[] array : jArr) {
+            j += (long) array.length;
+        }
+        int i = (int) j;
+        rcy.x(((long) i) == j, "the total number of elements (%s) in the arrays must fit in an int", j);
+        // No arrays give an empty result. A null array among them throws NullPointerException.
+        long[] result = new long[i];
+        int offset = 0;
+        for (long[] array : jArr) {
+            int length = array.length;
+            System.arraycopy(array, 0, result, offset, length);
+            offset += length;
+        }
+        return result;
+    }
 }

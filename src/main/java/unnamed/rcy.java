@@ -2,11 +2,22 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-/** Guava's Preconditions under its decompiler name: z is checkArgument with two int arguments. */
+/**
+ * Guava's Preconditions under its decompiler name: z is checkArgument with two int arguments, u with
+ * a message, x with one long argument.
+ */
 public final class rcy {
     private rcy() {}
 
     public static void z(boolean expression, String template, int arg1, int arg2) {
         Preconditions.checkArgument(expression, template, arg1, arg2);
+    }
+
+    public static void u(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void x(boolean expression, String template, long arg) {
+        Preconditions.checkArgument(expression, template, arg);
     }
 }
