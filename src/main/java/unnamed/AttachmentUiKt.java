@@ -20,9 +20,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Split (see README): the four screen transitions, ToggleRowWithIcon, LabeledText and the editor's style sheet
  * (AttachmentsContent and its pickers), the notice dialog (ViewModelScreen, AttachmentScreen) and its
- * logEvent are in the build; the rest waits in AttachmentUiKt.2.java.
+ * logEvent and annotateFirstMatch are in the build; the rest (EditorTopBar) waits in AttachmentUiKt.2.java.
  */
 public final class AttachmentUiKt {
+    /**
+     * Annotates only the first occurrence of target. A negative index, meaning no match, leaves
+     * builder unchanged. The range ends at index + length: a match at 3 of a 4-character target
+     * covers 3 to 7.
+     */
+    public static final void annotateFirstMatch(fck builder, String fullText, String style, String target) {
+        // A null fullText, style or target throws NullPointerException before the search.
+        fullText.getClass();
+        style.getClass();
+        target.getClass();
+        int index = whn.p(fullText, target, 0, false);
+        if (index >= 0) {
+            int length = target.length();
+            fcv annotation = new fcv(style, null);
+            builder.a.add(new fcj(annotation, index, length + index, ""));
+        }
+    }
+
     /**
      * The checks run in this order, so an object matching several types gets the code of the first
      * match. HealthConnectAttachment and PromptAttachment both map to 1, and any other type throws

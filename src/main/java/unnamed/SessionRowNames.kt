@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
 
 /** Coil's AsyncImage under the decompiler's name (MediaUtil.AsyncImage): g draws the model loaded by the loader. */
 object hyl {
@@ -25,6 +28,9 @@ object iqp {
 
 /** The AnnotatedString builder (StyledTextBuilder) under the decompiler's name: a pushStyle, d append, e pop, b build. */
 class fck : StyledTextBuilder() {
+    /** The builder's annotation ranges (AttachmentUiKt.annotateFirstMatch adds a link range there). */
+    @JvmField val a = LinkRanges(builder)
+
     fun a(style: SpanStyle): Int = pushStyle(style)
 
     fun d(text: String) = append(text)
@@ -32,6 +38,22 @@ class fck : StyledTextBuilder() {
     fun e() = builder.pop()
 
     fun b(): fcm = build()
+}
+
+/** ui-text's LinkAnnotation.Url (url, styles) under the decompiler's name. */
+class fcv(url: String, styles: TextLinkStyles?) {
+    @JvmField val link = LinkAnnotation.Url(url, styles)
+}
+
+/** A link's range in the text (AnnotatedString.Builder's range: item, start, end, tag) under the decompiler's name. */
+class fcj(@JvmField val item: fcv, @JvmField val start: Int, @JvmField val end: Int, @JvmField val tag: String)
+
+/** fck.a: a range added to it becomes the builder's link over that range (AnnotatedString.Builder.addLink). */
+class LinkRanges(private val builder: AnnotatedString.Builder) {
+    fun add(range: fcj): Boolean {
+        builder.addLink(range.item.link, range.start, range.end)
+        return true
+    }
 }
 
 /** ui-text's SpanStyle under the decompiler's name: f is copy with the font weight given (mask bit 2 clear). */

@@ -17,24 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AttachmentUiKt {
-    /**
-     * Annotates only the first occurrence of target. A negative index, meaning no match, leaves
-     * builder unchanged. The range ends at index + length: a match at 3 of a 4-character target
-     * covers 3 to 7.
-     */
-    public static final void annotateFirstMatch(fck builder, String fullText, String style, String target) {
-        // A null fullText, style or target throws NullPointerException before the search.
-        fullText.getClass();
-        style.getClass();
-        target.getClass();
-        int index = whn.p(fullText, target, 0, false);
-        if (index >= 0) {
-            int length = target.length();
-            fcv annotation = new fcv(style, null);
-            builder.a.add(new fcj(annotation, index, length + index, ""));
-        }
-    }
-
     public static final void EditorTopBar(Function0 onBack, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(1876528051);
         int dirty;
