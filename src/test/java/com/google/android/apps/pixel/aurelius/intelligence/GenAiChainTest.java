@@ -4,6 +4,7 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,13 +59,15 @@ import unnamed.PreconditionFailureStore;
 import unnamed.SemanticEventLogger;
 import unnamed.SettingsRepository2;
 import unnamed.TfliteFactories;
+import unnamed.TopicUiKt;
 import unnamed.vel;
 
 /**
  * With the setting host.ai=on (a supported device, one signed-in account, the model service
  * present), the entries the app's saver stores run the GenAI chain through the app's WorkManager to
  * their stored reflection, emotion, topic and prompts, the editor's view model opens an entry with its
- * reflection, and home's insights tab shows the generated emotion;
+ * reflection, an entry opened from home shows its emotion and topic,
+ * and home's insights tab shows the generated emotion;
  * an entry under the word minimum is ineligible.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -156,11 +159,18 @@ public class GenAiChainTest {
         run(editor::checkAndSync);
         assertEquals(((JournalEntry) run(c -> journals.getEntry("walk", c))).content.getEncouragement(), editor.state.state().header.attachment.text);
 
-        // Home's insights tab, through TeaspoonActivity, shows the day's latest rated entry's generated
-        // emotion (the first start done, the calendar's tooltip seen).
+        // The entry opened from home through TeaspoonActivity shows its stored emotion and topic.
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(settings::fetchAccount);
         run(c -> settings.setFilter(EntryPoint.EMOJI_CALENDAR, c));
+        JournalContentEntity walk = ((JournalEntry) run(c -> journals.getEntry("walk", c))).content;
+        TeaspoonActivity opened = HomeScreenTest.launchHome();
+        FirstStartTest.textsWhenShown(opened, "walk");
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(opened.getWindow().getDecorView()), "walk"));
+        FirstStartTest.textsWhenShown(opened, walk.getEmotion().getEmotionScale().toEmoji());
+        assertNotNull(ComposeTesting.clickableDescribedAs(ComposeTesting.root(opened.getWindow().getDecorView()),
+                opened.getString(R.string.topic_selected, opened.getString(TopicUiKt.topicTypeLabel(walk.getTopic().getTopic())))));
+
         EmotionScale latest = ((JournalEntry) run(c -> journals.getEntry("work", c))).content.getEmotion().getEmotionScale();
         TeaspoonActivity activity = HomeScreenTest.launchHome();
         String insights = activity.getString(R.string.nav_insights);
@@ -172,7 +182,7 @@ public class GenAiChainTest {
     /** Saves the entry through the app's saver, written today at the hour. */
     private static void save(JournalTransform saver, String id, int hour, String body) throws Exception {
         Instant created = LocalDate.now(ZONE).atTime(hour, 0).atZone(ZONE).toInstant();
-        FullJournalEntry entry = new FullJournalEntry(id, created, ZONE, created, "Title", body, false, false,
+        FullJournalEntry entry = new FullJournalEntry(id, created, ZONE, created, id, body, false, false,
                 new Emotion(EmotionScale.UNKNOWN, false), new Topic(TopicType.UNKNOWN, false), null, List.of(), null, null, 0, 0,
                 LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
         run(c -> saver.loadJournal(entry, c));
