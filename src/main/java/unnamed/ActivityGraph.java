@@ -151,7 +151,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             // The first start's backup, security and privacy and reminder screens' view models (TopicUiKt.backupScreen,
             // MediaGalleryRouteCompanion.galleryScreen, ComposeLambda5 case 9): the settings store, the background
             // scope, the graph's dispatcher and the application context.
-            Provider<ViewModel> backup = () -> new BackupViewModel((SettingsRepository2) app.settingsRepositoryProvider.get());
+            Provider<ViewModel> backup = () -> new BackupViewModel((SettingsRepository2) app.settingsRepositoryProvider.get(),
+                    (JournalExportHandler) app.journalExportHandlerProvider.get());
             Provider<ViewModel> appLock = () -> (ViewModel) app.authMethodViewModelProvider.get();
             Provider<ViewModel> reminder = () -> new ReminderDependencies((SettingsRepository2) app.settingsRepositoryProvider.get(),
                     (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),

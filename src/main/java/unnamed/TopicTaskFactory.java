@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  *
  * Split (see README): the constructors of cases 0 and 2 (the past-topics and reflection metrics'
  * fallback upload) and of case 1 (the auto-format metrics' fallback hand-off) are in the build; the other constructors and invoke's cases wait in
- * TopicTaskFactory.2.java (UploadCoroutine2 and the editor's names).
+ * TopicTaskFactory.2.java (UploadCoroutine2 and the editor's names), but for the default case, the export task, which is here.
  */
 public final class TopicTaskFactory implements Function1 {
     private final int switchId;
@@ -57,9 +57,41 @@ public final class TopicTaskFactory implements Function1 {
         this.cacheKey = cacheKey;
     }
 
-    /** Its cases wait in TopicTaskFactory.2 (UploadCoroutine2 and the editor's names are pending). */
+    /**
+     * Used by the default case, the export task. The three strings are the messages for the three
+     * export outcomes.
+     */
+    public TopicTaskFactory(CoroutineScope uploader, JournalExportHandler cacheKey, String listener, String appContext, String clock, ful pastTopicsConfig, int switchId) {
+        this.switchId = switchId;
+        this.uploader = uploader;
+        this.cacheKey = cacheKey;
+        this.listener = listener;
+        this.appContext = appContext;
+        this.clock = clock;
+        this.pastTopicsConfig = pastTopicsConfig;
+    }
+
+    /** Cases 0-4 wait in TopicTaskFactory.2 (UploadCoroutine2's cases and the editor's names are pending). */
     @Override
     public final Object invoke(Object obj) {
-        throw new IllegalStateException("TopicTaskFactory case " + this.switchId + ": waits in TopicTaskFactory.2.java");
+        Unit unit;
+        switch (this.switchId) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                throw new IllegalStateException("TopicTaskFactory case " + this.switchId + ": waits in TopicTaskFactory.2.java");
+            default: {
+                Uri uri = (Uri) obj;
+                // A null Uri launches nothing, but invoke still returns Unit.
+                if (uri != null) {
+                    Equality2.launch((CoroutineScope) this.uploader, null, 0, new UploadCoroutine2((JournalExportHandler) this.cacheKey, uri, (String) this.listener, (String) this.appContext, (String) this.clock, (ful) this.pastTopicsConfig, null, 4), 3);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        return unit;
     }
 }

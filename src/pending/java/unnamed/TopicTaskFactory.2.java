@@ -54,20 +54,6 @@ public final class TopicTaskFactory implements Function1 {
         this.appContext = appContext;
     }
 
-    /**
-     * Used by the default case, the export task. The three strings are the messages for the three
-     * export outcomes.
-     */
-    public TopicTaskFactory(CoroutineScope uploader, JournalExportHandler cacheKey, String listener, String appContext, String clock, AsyncDifferConfig pastTopicsConfig, int switchId) {
-        this.switchId = switchId;
-        this.uploader = uploader;
-        this.cacheKey = cacheKey;
-        this.listener = listener;
-        this.appContext = appContext;
-        this.clock = clock;
-        this.pastTopicsConfig = pastTopicsConfig;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit;
@@ -140,15 +126,6 @@ public final class TopicTaskFactory implements Function1 {
                 }
                 namedValueArr[1] = namedValue;
                 JournalWriter.setChildren(canvasNode, CoroutineUtils.listOfNotNull(namedValueArr));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            default: {
-                Uri uri = (Uri) obj;
-                // A null Uri launches nothing, but invoke still returns Unit.
-                if (uri != null) {
-                    BuildersKt.launch$default((CoroutineScope) this.uploader, null, 0, new UploadCoroutine2((JournalExportHandler) this.cacheKey, uri, (String) this.listener, (String) this.appContext, (String) this.clock, (AsyncDifferConfig) this.pastTopicsConfig, null, 4), 3);
-                }
                 unit = Unit.INSTANCE;
                 break;
             }

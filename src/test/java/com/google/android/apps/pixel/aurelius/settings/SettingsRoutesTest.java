@@ -15,7 +15,9 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -27,6 +29,9 @@ import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.home.HomeJournalListTest;
 import com.google.android.apps.pixel.aurelius.home.HomeScreenTest;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Clock;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +62,8 @@ import unnamed.vel;
  * start done: the account menu opens help and the settings; in the settings the theme is applied and
  * the scheduled reminders are switched on and off, each read back from the settings store after a
  * restart; the trash lists two trashed entries, restores one and deletes the other for good; with the
- * app lock on, the start asks for the device credential first and a cancelled confirmation stays locked.
+ * app lock on, the start asks for the device credential first and a cancelled confirmation stays locked;
+ * backup is turned on and the journal exported to a chosen file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest {
@@ -200,6 +206,59 @@ public class SettingsRoutesTest {
         textsWhenShown(activity, "Dinner");
     }
 
+    /**
+     * Backup turned on from the settings, then the journal exported to the file the user chooses: the
+     * zip is written there and the screen says so; a chosen place that refuses the bytes gets the
+     * export's write error.
+     */
+    @Test
+    public void backupTurnedOnAndTheJournalExportedToAChosenFileOnceWhereItCannotBeWritten() throws Exception {
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        HomeJournalListTest.store(journals, "walk", 1_700_000_000_000L, "A walk", "By the river", false);
+        TeaspoonActivity activity = HomeScreenTest.launchHome();
+        textsWhenShown(activity, "A walk");
+        openAccountMenuItem(activity, app.getString(R.string.help_settings_title, app.getString(R.string.app_name)));
+        textsWhenShown(activity, app.getString(R.string.trash_title));
+        click(activity, app.getString(R.string.settings_item_backup));
+        textsWhenShown(activity, app.getString(R.string.backup_encryption_title));
+        click(activity, app.getString(R.string.backup_encryption_title));
+        for (int i = 0; i < 100 && run(c -> FlowKt.first(settings.observeMetrics(), c)) != Boolean.TRUE; i++) {
+            idle();
+        }
+        assertEquals(Boolean.TRUE, run(c -> FlowKt.first(settings.observeMetrics(), c)));
+
+        Uri chosen = Uri.parse("content://documents/journal.zip");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(chosen, written);
+        export(activity, chosen, app.getString(R.string.export_done));
+        assertTrue(written.size() > 0);
+
+        Uri full = Uri.parse("content://documents/full_disk.zip");
+        shadowOf(app.getContentResolver()).registerOutputStream(full, new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("disk full");
+            }
+        });
+        export(activity, full, app.getString(R.string.export_io_error));
+    }
+
+    /** The backup screen's export: the document the system's picker is asked to create comes back as the given uri. */
+    private void export(TeaspoonActivity activity, Uri chosen, String message) throws Exception {
+        click(activity, app.getString(R.string.settings_item_export));
+        ShadowActivity.IntentForResult asked = askedForResult(activity);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
+        assertEquals("My journal.zip", asked.intent.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 500 && !texts.contains(message); i++) {
+            idle();
+            texts.clear();
+            ComposeTesting.collectTexts(root(activity), texts);
+        }
+        assertTrue(texts.toString(), texts.contains(message));
+    }
+
     @Test
     public void withTheAppLockOnTheStartAsksForTheCredentialAndACancelledOneStaysLocked() throws Exception {
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
@@ -208,17 +267,17 @@ public class SettingsRoutesTest {
         String locked = app.getString(R.string.app_lock_title);
         assertFalse(textsWhenShown(activity, locked).contains(app.getString(R.string.home_empty_title)));
 
-        ShadowActivity.IntentForResult asked = askedToConfirm(activity);
+        ShadowActivity.IntentForResult asked = askedForResult(activity);
         assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, asked.intent.getAction());
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
         assertFalse(textsWhenShown(activity, locked).contains(app.getString(R.string.home_empty_title)));
 
         click(activity, app.getString(R.string.app_lock_unlock));
-        shadowOf(activity).receiveResult(askedToConfirm(activity).intent, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(askedForResult(activity).intent, Activity.RESULT_OK, null);
         assertFalse(textsWhenShown(activity, app.getString(R.string.home_empty_title)).contains(locked));
     }
 
-    private static ShadowActivity.IntentForResult askedToConfirm(TeaspoonActivity activity) throws Exception {
+    private static ShadowActivity.IntentForResult askedForResult(TeaspoonActivity activity) throws Exception {
         for (int i = 0; i < 100; i++) {
             idle();
             ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
@@ -226,7 +285,7 @@ public class SettingsRoutesTest {
                 return asked;
             }
         }
-        throw new AssertionError("the credential confirmation was not started");
+        throw new AssertionError("no activity was started for a result");
     }
 
     /** The home top bar's account button, then the item of the account menu's list with the given title. */

@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Object fields mean different things per constructor, so each case must cast them the way its own
  * constructor stored them.
  */
+// The rest of UploadCoroutine2 (in src/main/java): cases 0-3 (the AI metrics' uploads and the health sync's
+// token step), which wait on the AI and health names that no file holds; the export (case 4) is in the build.
 public final class UploadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int switchId;
@@ -93,20 +95,6 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
         this.timestamp = viewModel;
     }
 
-    /**
-     * Case 4 layout: store is the handler, source is the Uri, session, timestamp and payload are
-     * the three messages, and owner is the config.
-     */
-    public UploadCoroutine2(JournalExportHandler journalExportHandler, Uri uri, String str, String str2, String str3, AsyncDifferConfig xConfig, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switchId = i;
-        this.store = journalExportHandler;
-        this.source = uri;
-        this.session = str;
-        this.timestamp = str2;
-        this.payload = str3;
-        this.owner = xConfig;
-    }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
@@ -127,11 +115,6 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                 return ((UploadCoroutine2) continuation2).doResume(unit);
             }
             case 3: {
-                Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((UploadCoroutine2) continuation2).doResume(unit);
-            }
-            default: {
                 Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((UploadCoroutine2) continuation2).doResume(unit);
@@ -272,49 +255,6 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                Object coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int state = this.label;
-                CoroutineUtils.throwOnFailure(result);
-                // State 0 starts the export, 1 resumes with its ExportStatus, and 2 returns Unit
-                // after showMessage.
-                if (state != 0) {
-                    if (state != 1) {
-                        return Unit.INSTANCE;
-                    }
-                } else {
-                    this.label = 1;
-                    // exportTo either returns the status directly or suspends. On resume the
-                    // status arrives as result and continues at the message step.
-                    result = ((JournalExportHandler) this.store).exportTo((Uri) this.source, this);
-                    if (result == coroutineSingletons5) {
-                        return coroutineSingletons5;
-                    }
-                }
-                // Pick the message that matches the export outcome.
-                int ordinal = ((ExportStatus) result).ordinal();
-                Object message;
-                // Ordinal 0 picks session, 1 picks timestamp, 2 picks payload. Any other ordinal
-                // throws.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw new IllegalBranchException();
-                        }
-                        message = this.payload;
-                    } else {
-                        message = this.timestamp;
-                    }
-                } else {
-                    message = this.session;
-                }
-                // Set before showMessage, so a resume after it skips both steps and returns Unit.
-                this.label = 2;
-                if (AsyncDifferConfig.showMessage((AsyncDifferConfig) this.owner, (String) message, this) == coroutineSingletons5) {
-                    return coroutineSingletons5;
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 
@@ -331,8 +271,6 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                 return new UploadCoroutine2((ReflectionThemeInferrer) this.store, (ResultSupplier) this.source, (Instant) this.session, (FullJournalEntry) this.timestamp, (List) this.payload, (Result) this.owner, continuation, 2);
             case 3:
                 return new UploadCoroutine2((SessionStateHolder) this.session, (EventDetails) this.store, (Polarity) this.owner, (Function0) this.payload, (Activity) this.source, (HealthSyncViewModel) this.timestamp, continuation, 3);
-            default:
-                return new UploadCoroutine2((JournalExportHandler) this.store, (Uri) this.source, (String) this.session, (String) this.timestamp, (String) this.payload, (AsyncDifferConfig) this.owner, continuation, 4);
         }
     }
 }
