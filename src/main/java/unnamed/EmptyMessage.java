@@ -29,7 +29,7 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
             case 3:
                 return new EmptyMessage();
             case 4:

@@ -7,6 +7,11 @@ public final class RecordValidators {
     /** The attachment-saved event's attachment type. */
     public static final Internal.EnumVerifier attachmentEventValidator = number -> AttachmentType.forNumber(number) != null;
 
+    /** CountRecord's and SessionSummary's enum fields: enums no file holds, any non-negative number. */
+    public static final Internal.EnumVerifier countRecordValidator = number -> number >= 0;
+
+    public static final Internal.EnumVerifier sessionSummaryValidator = number -> number >= 0;
+
     private RecordValidators() {
     }
 }

@@ -17,4 +17,7 @@ public final class sed {
     public static final Internal.EnumVerifier j = number -> number >= 0 && number <= 2;
 
     public static final Internal.EnumVerifier k = number -> number >= 0 && number <= 13;
+
+    /** TimedMessage's enum field: an enum no file holds, any non-negative number. */
+    public static final Internal.EnumVerifier g = number -> number >= 0;
 }
