@@ -25,30 +25,6 @@ class CompatUtils() {
 
     companion object {
         @JvmStatic
-        fun setLightNavigationBars(lightNavigationBars: Boolean, windowHolder: WindowHolder) {
-            var appearance = 0
-            if (lightNavigationBars) {
-                appearance = 0 or APPEARANCE_LIGHT_NAVIGATION_BARS
-            }
-            // The mask limits the change to the navigation-bar flag. Passing 0 clears only that
-            // flag and leaves other appearance bits as they were.
-            windowHolder.insetsController.setSystemBarsAppearance(appearance,
-                    APPEARANCE_LIGHT_NAVIGATION_BARS)
-        }
-
-        @JvmStatic
-        fun setLightStatusBars(lightStatusBars: Boolean, windowHolder: WindowHolder) {
-            var appearance = 0
-            if (lightStatusBars) {
-                appearance = 0 or APPEARANCE_LIGHT_STATUS_BARS
-            }
-            // The mask limits the change to the status-bar flag, so false clears it without
-            // touching other appearance bits.
-            windowHolder.insetsController.setSystemBarsAppearance(appearance,
-                    APPEARANCE_LIGHT_STATUS_BARS)
-        }
-
-        @JvmStatic
         suspend fun <T> readFileChecked(file: File, read: suspend () -> T): T {
             return try {
                 read.invoke()
@@ -95,10 +71,6 @@ class CompatUtils() {
         }
 
 
-        @JvmStatic
-        suspend fun <T> runOnDispatcher(dispatcher: Dispatcher2): T {
-            return dispatcher.dispatch(DispatchSignal.DEFAULT) as T
-        }
 
     }
 }
