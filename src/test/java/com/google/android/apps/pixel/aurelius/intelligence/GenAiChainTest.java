@@ -68,7 +68,7 @@ import unnamed.vel;
  * their stored reflection, emotion, topic and prompts, the editor's view model opens an entry with its
  * reflection, an entry opened from home shows its emotion and topic,
  * and home's insights tab shows the generated emotion;
- * an entry under the word minimum is ineligible.
+ * an entry under the word minimum is ineligible; with the setting off nothing is generated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenAiChainTest {
@@ -177,6 +177,32 @@ public class GenAiChainTest {
         FirstStartTest.textsWhenShown(activity, insights);
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(activity.getWindow().getDecorView()), insights));
         FirstStartTest.textsWhenShown(activity, latest.toEmoji());
+    }
+
+    /**
+     * With the setting off (no supported device, account or model service), an entry the saver stores queues no
+     * GenAI chain and keeps no generated result.
+     */
+    @Test
+    public void withTheSettingOffSavedEntriesGetNoResults() throws Exception {
+        System.clearProperty("host.ai");
+        TfliteFactories.application = TfliteFactories.lookup();
+        try {
+            Context app = ApplicationProvider.getApplicationContext();
+            AppComponent graph = (AppComponent) ((vel) app).c().d();
+            save((JournalTransform) graph.journalSaverProvider.get(), "walk", 9,
+                    "We walked along the river with the dog and talked about the garden and the summer holiday plans.");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("chain-generationTasks-walk").get().isEmpty());
+            JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+            JournalContentEntity content = ((JournalEntry) run(c -> journals.getEntry("walk", c))).content;
+            assertEquals(EmotionScale.UNKNOWN, content.getEmotion().getEmotionScale());
+            assertEquals(TopicType.UNKNOWN, content.getTopic().getTopic());
+            assertTrue(content.getEncouragement().isBlank());
+        } finally {
+            System.setProperty("host.ai", "on");
+            TfliteFactories.application = TfliteFactories.lookup();
+        }
     }
 
     /** Saves the entry through the app's saver, written today at the hour. */
