@@ -67,7 +67,7 @@ import unnamed.vel;
  * present), the entries the app's saver stores run the GenAI chain through the app's WorkManager to
  * their stored reflection, emotion, topic and prompts, the editor's view model opens an entry with its
  * reflection, an entry opened from home shows its emotion and topic,
- * and home's insights tab shows the generated emotion;
+ * and home's insights tab shows the generated emotion and topic;
  * an entry under the word minimum is ineligible; with the setting off nothing is generated.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -171,12 +171,18 @@ public class GenAiChainTest {
         assertNotNull(ComposeTesting.clickableDescribedAs(ComposeTesting.root(opened.getWindow().getDecorView()),
                 opened.getString(R.string.topic_selected, opened.getString(TopicUiKt.topicTypeLabel(walk.getTopic().getTopic())))));
 
+        // Home's insights tab, through TeaspoonActivity, shows the day's latest rated entry's generated
+        // emotion (the first start done, the calendar's tooltip seen).
         EmotionScale latest = ((JournalEntry) run(c -> journals.getEntry("work", c))).content.getEmotion().getEmotionScale();
         TeaspoonActivity activity = HomeScreenTest.launchHome();
         String insights = activity.getString(R.string.nav_insights);
         FirstStartTest.textsWhenShown(activity, insights);
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(activity.getWindow().getDecorView()), insights));
-        FirstStartTest.textsWhenShown(activity, latest.toEmoji());
+        List<String> week = FirstStartTest.textsWhenShown(activity, latest.toEmoji());
+        // Its summary names the week's most common generated topic (the two rated entries' topics).
+        TopicType workTopic = ((JournalEntry) run(c -> journals.getEntry("work", c))).content.getTopic().getTopic();
+        assertTrue(week.toString(), week.contains(activity.getString(TopicUiKt.topicTypeLabel(walk.getTopic().getTopic())))
+                || week.contains(activity.getString(TopicUiKt.topicTypeLabel(workTopic))));
     }
 
     /**
@@ -190,12 +196,12 @@ public class GenAiChainTest {
         try {
             Context app = ApplicationProvider.getApplicationContext();
             AppComponent graph = (AppComponent) ((vel) app).c().d();
-            save((JournalTransform) graph.journalSaverProvider.get(), "walk", 9,
+            save((JournalTransform) graph.journalSaverProvider.get(), "river", 9,
                     "We walked along the river with the dog and talked about the garden and the summer holiday plans.");
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("chain-generationTasks-walk").get().isEmpty());
+            assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("chain-generationTasks-river").get().isEmpty());
             JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
-            JournalContentEntity content = ((JournalEntry) run(c -> journals.getEntry("walk", c))).content;
+            JournalContentEntity content = ((JournalEntry) run(c -> journals.getEntry("river", c))).content;
             assertEquals(EmotionScale.UNKNOWN, content.getEmotion().getEmotionScale());
             assertEquals(TopicType.UNKNOWN, content.getTopic().getTopic());
             assertTrue(content.getEncouragement().isBlank());
