@@ -12,14 +12,17 @@ import androidx.compose.ui.platform.AndroidUriHandler;
  * the screens' link handler (openUrl, openUri) it opens a link in the app that handles it, the
  * way Compose's Android UriHandler does.
  *
- * As the biometric prompt (BiometricAuthenticator) fragmentManager is the host's fragment manager
- * its prompt fragment goes into; as an activity-result launcher (CallbackDispatcher) registry is
+ * As the biometric prompt (BiometricAuthenticator), made on its host with the client's callback,
+ * fragmentManager is the host's fragment manager its prompt fragment goes into, and the host's prompt
+ * view model hands its results to the callback; made on that view model, it is the listener of the
+ * platform prompt's results (promptViewModel); as an activity-result launcher (CallbackDispatcher) registry is
  * the registry it was registered in, which unregisters it.
  */
 public class ActivityLauncher {
     public Object fragmentManager;
     public Object registry;
     public final Context context;
+    public PromptViewModel promptViewModel;
 
     public ActivityLauncher() {
         this.context = null;
@@ -27,6 +30,18 @@ public class ActivityLauncher {
 
     public ActivityLauncher(Context context) {
         this.context = context;
+    }
+
+    public ActivityLauncher(FragmentHost host, BackgroundKt callback) {
+        this.context = host.activity;
+        this.fragmentManager = host.fragmentManager;
+        this.promptViewModel = host.viewModel;
+        host.viewModel.callback = callback;
+    }
+
+    public ActivityLauncher(PromptViewModel viewModel) {
+        this.context = null;
+        this.promptViewModel = viewModel;
     }
 
     /** As the search engine's options (AppSearchManager), built on its storage options, which no caller reads back. */

@@ -4,9 +4,19 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** The foundation background and scroll modifiers (rq) under the first commit's spelled name; colours packed. */
-public final class BackgroundKt {
-    private BackgroundKt() {}
+/**
+ * The foundation background and scroll modifiers (rq) under the first commit's spelled name; colours packed.
+ * The name is also the biometric library's AuthenticationCallback, which the app lock's BiometricCallback
+ * extends: a prompt's success, error and cancel, which do nothing unless overridden.
+ */
+public class BackgroundKt {
+    protected BackgroundKt() {}
+
+    public void onSucceeded() {}
+
+    public void onError(CharSequence errString) {}
+
+    public void onCancelled() {}
 
     /** background(color, shape) */
     public static ModifierRef i(Modifier modifier, long color, Shape shape) {

@@ -124,6 +124,12 @@ class BiometricGate(
         return false
     }
 
+    /** Whether a biometric prompt can be shown (a weak biometric or better enrolled); without one the app lock asks for the screen lock. */
+    fun canAuthenticate2(): Boolean {
+        biometricHelper.resetState()
+        return biometricHelper.manager?.let { BiometricCompat.canAuthenticate(it, BiometricManager.Authenticators.BIOMETRIC_WEAK) == 0 } ?: false
+    }
+
     fun setAuthState(isLoading: Boolean) {
         var currentState: TimeRangeState
         // This retries until the compare-and-set succeeds, so a range written concurrently is kept

@@ -100,14 +100,6 @@ public final class SwitchingLambda implements Function0 {
         this.secondary = mutableState;
     }
 
-    public SwitchingLambda(Function0<Unit> function0, BiometricGate biometricGate, Function0<Unit> function02, MutableValue mutableState, int caseId) {
-        this.caseId = caseId;
-        this.tertiary = function0;
-        this.secondary = biometricGate;
-        this.quaternary = function02;
-        this.primary = mutableState;
-    }
-
     public SwitchingLambda(CoroutineScope coroutineScope, SheetState colorSource, Function0 function0, Function0 function02, int caseId) {
         this.caseId = caseId;
         this.quaternary = coroutineScope;
@@ -282,17 +274,6 @@ public final class SwitchingLambda implements Function0 {
                 context.startService(intent);
                 return null;
             }
-            case 7:
-                // Acts only when tertiary returns true. If the gate cannot authenticate,
-                // quaternary runs; if it can, the state becomes Failure.
-                if ((Boolean) ((Function0) this.tertiary).invoke()) {
-                    if (!((BiometricGate) this.secondary).canAuthenticate2()) {
-                        ((Function0) this.quaternary).invoke();
-                    } else {
-                        ((MutableValue) this.primary).set(InitState.Failure);
-                    }
-                }
-                return Unit.INSTANCE;
             case 8: {
                 // The confirm close is logged before the screen task is launched and before
                 // quaternary runs.

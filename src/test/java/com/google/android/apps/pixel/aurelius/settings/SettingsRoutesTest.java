@@ -17,6 +17,7 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppComponent;
 import unnamed.AuthMethod;
@@ -59,10 +61,10 @@ import unnamed.vel;
 
 /**
  * The settings routes through TeaspoonActivity and the app's graph, started on home with the first
- * start done: the account menu opens help and the settings; in the settings the theme is applied and
+ * start done: the account menu opens help, data privacy and the settings; in the settings the theme is applied and
  * the scheduled reminders are switched on and off, each read back from the settings store after a
  * restart; the trash lists two trashed entries, restores one and deletes the other for good; with the
- * app lock on, the start asks for the device credential first and a cancelled confirmation stays locked;
+ * app lock on, the start asks for authentication first and a cancelled one stays locked;
  * backup is turned on and the journal exported to a chosen file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +90,7 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void accountMenuOpensHelpAndSettingsWhoseThemeAndRemindersAreReadBackAfterARestart() throws Exception {
+    public void accountMenuOpensHelpPrivacyAndSettingsWhoseThemeAndRemindersAreReadBackAfterARestart() throws Exception {
         shadowOf((Application) app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         TeaspoonActivity activity = HomeScreenTest.launchHome();
         String home = app.getString(R.string.home_empty_title);
@@ -96,6 +98,11 @@ public class SettingsRoutesTest {
 
         openAccountMenuItem(activity, app.getString(R.string.help_and_feedback));
         assertTrue(textsWhenShown(activity, app.getString(R.string.help_and_feedback)).contains(app.getString(R.string.app_name)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        textsWhenShown(activity, home);
+
+        openAccountMenuItem(activity, app.getString(R.string.privacy_menu_title, app.getString(R.string.app_name)));
+        textsWhenShown(activity, app.getString(R.string.privacy_link));
         activity.getOnBackPressedDispatcher().onBackPressed();
         textsWhenShown(activity, home);
 
@@ -259,22 +266,49 @@ public class SettingsRoutesTest {
         assertTrue(texts.toString(), texts.contains(message));
     }
 
+    /**
+     * With the app lock on, the start shows the lock and the device's biometric prompt before home. A cancelled prompt
+     * asks for the screen lock instead, and a cancelled confirmation stays locked; a failed prompt says so and stays
+     * locked; an authenticated one opens home.
+     */
     @Test
-    public void withTheAppLockOnTheStartAsksForTheCredentialAndACancelledOneStaysLocked() throws Exception {
+    public void withTheAppLockOnTheStartAsksForAuthenticationAndACancelledOneStaysLocked() throws Exception {
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         run(c -> settings.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION, c));
         TeaspoonActivity activity = HomeScreenTest.launchHome();
         String locked = app.getString(R.string.app_lock_title);
-        assertFalse(textsWhenShown(activity, locked).contains(app.getString(R.string.home_empty_title)));
+        String home = app.getString(R.string.home_empty_title);
+        assertFalse(textsWhenShown(activity, locked).contains(home));
 
+        BiometricPrompt prompt = promptShown(null);
+        assertEquals(locked, prompt.getTitle());
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
         ShadowActivity.IntentForResult asked = askedForResult(activity);
         assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, asked.intent.getAction());
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
-        assertFalse(textsWhenShown(activity, locked).contains(app.getString(R.string.home_empty_title)));
+        assertFalse(textsWhenShown(activity, locked).contains(home));
 
         click(activity, app.getString(R.string.app_lock_unlock));
-        shadowOf(activity).receiveResult(askedForResult(activity).intent, Activity.RESULT_OK, null);
-        assertFalse(textsWhenShown(activity, app.getString(R.string.home_empty_title)).contains(locked));
+        prompt = promptShown(prompt);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts");
+        assertFalse(textsWhenShown(activity, app.getString(R.string.app_lock_failed)).contains(home));
+
+        click(activity, app.getString(R.string.app_lock_unlock));
+        promptShown(prompt);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertFalse(textsWhenShown(activity, home).contains(locked));
+    }
+
+    /** The device's biometric prompt once one other than the last is shown. */
+    private static BiometricPrompt promptShown(BiometricPrompt last) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+            if (prompt != null && prompt != last) {
+                return prompt;
+            }
+        }
+        throw new AssertionError("no biometric prompt was shown");
     }
 
     private static ShadowActivity.IntentForResult askedForResult(TeaspoonActivity activity) throws Exception {
