@@ -51,6 +51,12 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
         this.target = model;
     }
 
+    public BackgroundTaskCoroutine(Flow query, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.target = query;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Object result;
@@ -79,9 +85,12 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
-            default:
-                // The other cases wait in BackgroundTaskCoroutine.2.java.
-                throw new IllegalStateException("BackgroundTaskCoroutine case " + this.caseId);
+            default: {
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
+                Unit unit = Unit.INSTANCE;
+                result = ((BackgroundTaskCoroutine) continuation).b(unit);
+                break;
+            }
         }
         return result;
     }
@@ -185,9 +194,21 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
                 } while (!flow.g(current, new PhotoListKey(list)));
                 return wcq.a;
             }
-            default:
-                // The other cases wait in BackgroundTaskCoroutine.2.java.
-                throw new IllegalStateException("BackgroundTaskCoroutine case " + this.caseId);
+            default: {
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(o);
+                if (label == 0) {
+                    Object target = this.target;
+                    this.label = 1;
+                    // The default case covers caseId 4 and any other value, so target must then be
+                    // a wqz.
+                    if (whh.C((Flow) target, this) == result) {
+                        return result;
+                    }
+                }
+                return wcq.a;
+            }
         }
     }
 
@@ -211,8 +232,7 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2<Obje
                 return new BackgroundTaskCoroutine((PhotoViewModel) target, completion, 3);
             }
             default:
-                // The other cases wait in BackgroundTaskCoroutine.2.java.
-                throw new IllegalStateException("BackgroundTaskCoroutine case " + this.caseId);
+                return new BackgroundTaskCoroutine((Flow) this.target, completion, 4);
         }
     }
 }

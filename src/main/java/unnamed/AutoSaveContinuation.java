@@ -2,15 +2,16 @@ package unnamed;
 
 import java.time.Instant;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for autoSave. Its fields keep the title, body, timestamp and attachments across
+ * Resume frame for autoSave. Its fields keep the title, body, timestamp and event callback across
  * suspensions, and the sign bit in label marks a resumption.
  */
-final class SaveEntryContinuation extends ContinuationImpl {
+final class AutoSaveContinuation extends ContinuationImpl {
     ConversationScope stateFlow;
-    AttachmentList attachments;
+    Function1 attachments;
     String title;
     String body;
     Instant timestamp;
@@ -18,7 +19,7 @@ final class SaveEntryContinuation extends ContinuationImpl {
     int label;
     final DraftCoordinator owner;
 
-    public SaveEntryContinuation(DraftCoordinator owner, Continuation completion) {
+    public AutoSaveContinuation(DraftCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import java.time.Instant;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendContinuation extends ContinuationImpl {
+final class PastTopicsContinuation extends ContinuationImpl {
     Object firstArg;
     Object inputValue;
     Object secondArg;
@@ -14,7 +14,7 @@ final class SuspendContinuation extends ContinuationImpl {
     Instant startTime;
     final PastTopicsEngine owner;
 
-    public SuspendContinuation(PastTopicsEngine owner, Continuation completion) {
+    public PastTopicsContinuation(PastTopicsEngine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for loadSession. The sign bit in label marks a resumption.
  */
-final class LoadJournalContinuation extends ContinuationImpl {
+final class LoadSessionContinuation extends ContinuationImpl {
     ConversationScope stateFlow;
     Object result;
     int label;
     final DraftCoordinator owner;
 
-    public LoadJournalContinuation(DraftCoordinator owner, Continuation completion) {
+    public LoadSessionContinuation(DraftCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
