@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.util.Log;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
@@ -19,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Split (see README): the build holds the launcher activity's constructors of this merged suspend
  * lambda and its case 18 (the start-up work requests: the photo pipeline's), and the cloud sync
- * processor's cases 19 (a deferred sync once the network is back) and 20 (runSync); its other cases (17:
- * the origin lookup and privacy fetch) and the other constructors wait in CoroutineTask.2.java, and
- * fail when run.
+ * processor's cases 19 (a deferred sync once the network is back) and 20 (runSync), and case 17 (the
+ * device origin logged once: the lookup, its event, the privacy fetch); its other cases and the other
+ * constructors wait in CoroutineTask.2.java, and fail when run.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
@@ -160,6 +163,97 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         CloudSyncBlock block = new CloudSyncBlock(taskRunner, null, 7);
                         Object value = whn.S((CoroutineContext) taskRunner.context, block, this);
                         if (value == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 17 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    // Labels: 0 fetches the locale, 1 resumes with that result, 2 resumes after
+                    // fetchPrivacy and only ends the run.
+                    if (label != 0) {
+                        if (label != 1) {
+                            return wcq.a;
+                        }
+                    } else {
+                        SettingsRepository2 settingsRepository = ((TeaspoonActivity) this.target).getSettingsRepository();
+                        this.state = 1;
+                        result = settingsRepository.fetchLocale(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Only a false result from fetchLocale leads to the origin lookup, the
+                    // analytics event and the privacy fetch. A null result would throw on
+                    // unboxing.
+                    if (!(Boolean) result) {
+                        Context applicationContext = ((TeaspoonActivity) this.target).getApplicationContext();
+                        String[] projection = DeviceOriginQuery.PROJECTION;
+                        Cursor cursor = null;
+                        String sourceDevice;
+                        try {
+                            // Asks for the source_device key, limited to rows whose type is
+                            // java.lang.String.
+                            Cursor queried = applicationContext.getContentResolver()
+                                    .query(DeviceSettingsContract.CONTENT_URI.buildUpon().appendEncodedPath("source_device").build(), projection,
+                                    "type=?", new String[]{"java.lang.String"}, null);
+                            if (queried != null) {
+                                int count = queried.getCount();
+                                // A value is read only when exactly one row matches. With no row
+                                // or several, cursor stays null and sourceDevice becomes
+                                // "unknown".
+                                if (count == 1) {
+                                    queried.moveToFirst();
+                                    cursor = queried;
+                                } else if (count == 0) {
+                                    DeviceOriginQuery.close(queried);
+                                } else {
+                                    Log.w("DeviceOrigin", "Multiple values found for key=source_device");
+                                }
+                            }
+                            sourceDevice = cursor == null ? "unknown" : cursor.getString(0);
+                        } catch (Throwable e) {
+                            // On failure the kept cursor, if any, is closed before the throwable
+                            // propagates.
+                            DeviceOriginQuery.close(cursor);
+                            throw e;
+                        }
+                        if (cursor != null) {
+                            DeviceOriginQuery.close(cursor);
+                        }
+                        // after the decrement below: android -> 1, ios -> 2, anything else -> 0
+                        int origin = 3;
+                        if (whn.f(sourceDevice, "android")) {
+                            origin = 2;
+                        } else if (!whn.f(sourceDevice, "ios")) {
+                            origin = 1;
+                        }
+                        TeaspoonActivity activity = (TeaspoonActivity) this.target;
+                        ResultCallback2 analyticsLogger = activity.getSemanticLogger();
+                        MetricsEventBuilder metricsBuilder = Equality.wrap(AnalyticsEnvelope.DEFAULT_INSTANCE.newBuilder());
+                        uvr payloadBuilder = AnalyticsPayload.DEFAULT_INSTANCE.k();
+                        payloadBuilder.n();
+                        AnalyticsPayload payloadInstance = (AnalyticsPayload) payloadBuilder.b;
+                        // Worked example: "ios" leaves origin at 3 and stores 2; "unknown" sets 1
+                        // and stores 0.
+                        origin--;
+                        payloadInstance.origin = origin;
+                        payloadInstance.bits |= 1;
+                        GeneratedMessageLite builtPayload = payloadBuilder.k();
+                        AnalyticsPayload payload = (AnalyticsPayload) builtPayload;
+                        uvr envelopeBuilder = (uvr) metricsBuilder.builder;
+                        envelopeBuilder.n();
+                        AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.b;
+                        envelope.payload = payload;
+                        envelope.bits = 32;
+                        analyticsLogger.onResult(388123, metricsBuilder.build());
+                        SettingsRepository2 settingsRepository = activity.getSettingsRepository();
+                        // Label 2 tells a resumed run that only the final return remains.
+                        this.state = 2;
+                        if (settingsRepository.fetchPrivacy(this) == suspended) {
                             return suspended;
                         }
                     }

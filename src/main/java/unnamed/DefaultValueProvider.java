@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each instance returns one fixed kind of value, chosen by the id given at construction.
  *
- * Split (see README): the cases below are in the build; cases 0-4, 12 and 14 wait in
+ * Split (see README): the cases below are in the build; cases 0 and 12 wait in
  * DefaultValueProvider.2.java.
  */
 public final class DefaultValueProvider implements Function0
@@ -78,7 +78,26 @@ public final class DefaultValueProvider implements Function0
             case 5: {
                 return HashUtil.create();
             }
-            case 0: case 1: case 2: case 3: case 4: case 12: case 14:
+            case 14: {
+                return new duq<>(wbq.aM(RecordHistoryKt.periodOptions), dvp.c);
+            }
+            case 4: {
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                return HashUtil.create();
+            }
+            case 3: {
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                return HashUtil.create();
+            }
+            case 2: {
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                return new duq<>(true, dvp.c);
+            }
+            case 1: {
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                return HashUtil.create();
+            }
+            case 0: case 12:
                 throw new IllegalStateException("DefaultValueProvider case " + this.cid + ": waits in DefaultValueProvider.2.java");
         }
     }

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
 
@@ -141,6 +142,35 @@ public final class DeviceHelper
     /** isNetworkOnline under the name the cloud sync processor asks it with the manager. */
     public static final boolean hasInternetAndValidated(final ConnectivityManager connectivityManager) {
         return isNetworkOnline(connectivityManager);
+    }
+
+    public static final AttachmentType toAttachmentType(final MediaAttachmentMetadata mediaAttachmentMetadata) {
+        mediaAttachmentMetadata.getClass();
+        AttachmentType attachmentType;
+        if (mediaAttachmentMetadata instanceof ImageMetadata) {
+            attachmentType = AttachmentType.IMAGE;
+        }
+        else if (mediaAttachmentMetadata instanceof VideoMetadata) {
+            attachmentType = AttachmentType.VIDEO;
+        }
+        else {
+            // Map attachments also become IMAGE. Any other metadata subtype throws
+            // IllegalBranchException.
+            if (!(mediaAttachmentMetadata instanceof MapMetadata)) {
+                throw new IllegalBranchException();
+            }
+            attachmentType = AttachmentType.IMAGE;
+        }
+        return attachmentType;
+    }
+    
+    /**
+     * Each argument must be non-null, because getClass() throws NullPointerException otherwise.
+     */
+    public DeviceHelper(final CoroutineScope appScope, final SettingsRepository2 settingsRepository2, final ResultCallback2 resultCallback2) {
+        appScope.getClass();
+        settingsRepository2.getClass();
+        resultCallback2.getClass();
     }
 
     public DeviceHelper() {

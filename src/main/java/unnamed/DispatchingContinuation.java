@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
  *
- * Split (see README): cases 0 to 12 and 15 are in the build; the rest waits in DispatchingContinuation.2.java.
+ * Split (see README): cases 0 to 17 are in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -102,6 +102,23 @@ public final class DispatchingContinuation implements Function0 {
                 Element2 token8 = new LocationSearchRoute(null);
                 elementList11.push(token8);
                 return Unit.INSTANCE;
+            case 13:
+                ((Function1) this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                // Returns whatever Dimensions.compute produces for the target function; case 17
+                // does the same.
+                return Dimensions.compute((Function0) this.target);
+            case 16:
+                // Starts at zero, so an empty item list yields DpValue(0).
+                float scale = 0.0f;
+                ZoneStyle businessHours = (ZoneStyle) CoroutineUtils.firstOrNull(((ItemList) this.target).items);
+                if (businessHours != null) {
+                    // Only the first item counts. For example, scale 2.0 with zone radius 4.0
+                    // gives DpValue(6.0).
+                    scale = 0.0f + (businessHours.scale + businessHours.zone.radius);
+                }
+                return new DpValue(scale);
             case 15:
                 ((BooleanState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

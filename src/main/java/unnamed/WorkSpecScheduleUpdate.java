@@ -41,8 +41,19 @@ public final class WorkSpecScheduleUpdate implements Function1 {
                 }
                 return footerSetState;
             default:
-                // The schedule update (the other cases) waits in WorkSpecScheduleUpdate.2.java.
-                throw new IllegalStateException("WorkSpecScheduleUpdate case " + this.caseId + " waits in WorkSpecScheduleUpdate.2");
+                SQLiteConnection database = (SQLiteConnection) obj;
+                SQLiteStatement sqlStatementCompileStatement = database.prepare((String) this.source);
+                try {
+                    // value binds to schedule_requested_at and argument binds to id. The statement
+                    // is closed even if execute throws, and the number of changed rows is
+                    // returned.
+                    sqlStatementCompileStatement.bindLong(1, this.value);
+                    sqlStatementCompileStatement.bindText(2, (String) this.argument);
+                    sqlStatementCompileStatement.step();
+                    return Integer.valueOf(CursorColumns.changes(database));
+                } finally {
+                    sqlStatementCompileStatement.close();
+                }
         }
     }
 }

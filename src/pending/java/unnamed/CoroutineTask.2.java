@@ -219,8 +219,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16 ->
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 17 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18 ->
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 19 ->
@@ -505,97 +503,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         return value;
                     }
                 }
-                case 17 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    // Labels: 0 fetches the locale, 1 resumes with that result, 2 resumes after
-                    // fetchPrivacy and only ends the run.
-                    if (label != 0) {
-                        if (label != 1) {
-                            return wcq.a;
-                        }
-                    } else {
-                        SettingsRepository settingsRepository = ((TeaspoonActivity) this.target).getSettingsRepository();
-                        this.state = 1;
-                        result = settingsRepository.fetchLocale(this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    }
-                    // Only a false result from fetchLocale leads to the origin lookup, the
-                    // analytics event and the privacy fetch. A null result would throw on
-                    // unboxing.
-                    if (!(Boolean) result) {
-                        Context applicationContext = ((TeaspoonActivity) this.target).getApplicationContext();
-                        String[] projection = DeviceOriginQuery.PROJECTION;
-                        Cursor cursor = null;
-                        String sourceDevice;
-                        try {
-                            // Asks for the source_device key, limited to rows whose type is
-                            // java.lang.String.
-                            Cursor queried = applicationContext.getContentResolver()
-                                    .query(DeviceSettingsContract.CONTENT_URI.buildUpon().appendEncodedPath("source_device").build(), projection,
-                                    "type=?", new String[]{"java.lang.String"}, null);
-                            if (queried != null) {
-                                int count = queried.getCount();
-                                // A value is read only when exactly one row matches. With no row
-                                // or several, cursor stays null and sourceDevice becomes
-                                // "unknown".
-                                if (count == 1) {
-                                    queried.moveToFirst();
-                                    cursor = queried;
-                                } else if (count == 0) {
-                                    DeviceOriginQuery.close(queried);
-                                } else {
-                                    Log.w("DeviceOrigin", "Multiple values found for key=source_device");
-                                }
-                            }
-                            sourceDevice = cursor == null ? "unknown" : cursor.getString(0);
-                        } catch (Throwable e) {
-                            // On failure the kept cursor, if any, is closed before the throwable
-                            // propagates.
-                            DeviceOriginQuery.close(cursor);
-                            throw e;
-                        }
-                        if (cursor != null) {
-                            DeviceOriginQuery.close(cursor);
-                        }
-                        // after the decrement below: android -> 1, ios -> 2, anything else -> 0
-                        int origin = 3;
-                        if (whn.f(sourceDevice, "android")) {
-                            origin = 2;
-                        } else if (!whn.f(sourceDevice, "ios")) {
-                            origin = 1;
-                        }
-                        TeaspoonActivity activity = (TeaspoonActivity) this.target;
-                        AnalyticsLogger analyticsLogger = activity.getAnalyticsLogger();
-                        MetricsBuilder metricsBuilder = MetricsEventBuilder.createMetricsBuilder(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
-                        uvr payloadBuilder = AnalyticsPayload.DEFAULT_INSTANCE.k();
-                        payloadBuilder.n();
-                        AnalyticsPayload payloadInstance = (AnalyticsPayload) payloadBuilder.b;
-                        // Worked example: "ios" leaves origin at 3 and stores 2; "unknown" sets 1
-                        // and stores 0.
-                        origin--;
-                        payloadInstance.origin = origin;
-                        payloadInstance.bits |= 1;
-                        GeneratedMessageLite builtPayload = payloadBuilder.k();
-                        AnalyticsPayload payload = (AnalyticsPayload) builtPayload;
-                        uvr envelopeBuilder = (uvr) metricsBuilder.builder;
-                        envelopeBuilder.n();
-                        AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.b;
-                        envelope.payload = payload;
-                        envelope.bits = 32;
-                        analyticsLogger.onResult(388123, metricsBuilder.build());
-                        SettingsRepository settingsRepository = activity.getSettingsRepository();
-                        // Label 2 tells a resumed run that only the final return remains.
-                        this.state = 2;
-                        if (settingsRepository.fetchPrivacy(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return wcq.a;
-                }
             }
             // Reached only by cases 8, 15 and 16 when resumed: the value delivered to the resumed
             // run becomes their result.
@@ -630,7 +537,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 14 -> new CoroutineTask((PlayerEventsOwnerD) this.target, continuation, 14);
             case 15 -> new CoroutineTask((wlx) this.target, continuation, 15);
             case 16 -> new CoroutineTask((ConstraintTrackingWorker) this.target, continuation, 16);
-            case 17 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 17);
             case 18 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 18, null);
         };
     }

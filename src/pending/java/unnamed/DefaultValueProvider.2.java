@@ -26,27 +26,8 @@ public final class DefaultValueProvider implements Function0
             default: {
                 return wcq.a;
             }
-            case 14: {
-                return new duq<>(wbq.aM(RecordHistoryKt.periodOptions), dvp.c);
-            }
             case 12: {
                 return new duq<>(new fjl(0L), dvp.c);
-            }
-            case 4: {
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                return HashUtil.create();
-            }
-            case 3: {
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                return HashUtil.create();
-            }
-            case 2: {
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                return new duq<>(true, dvp.c);
-            }
-            case 1: {
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                return HashUtil.create();
             }
             case 0: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
