@@ -18,6 +18,8 @@ import com.google.android.apps.pixel.aurelius.data.database.MapMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeviceHelper
 {
     /**
