@@ -129,7 +129,8 @@ class DraftCoordinator(
     @JvmStatic
     fun applyDraftState(state: ScreenUiState, loaded: FullJournalEntry): ScreenUiState {
       // Copies the loaded entry with an empty final list. Media and layout are rebuilt from it,
-      // and all other state is kept.
+      // the editor is marked loaded (its first flag, as a shared text's load sets it, StateReducer
+      // 18), so that its fields take the entry (StateSyncEffect), and all other state is kept.
       val fragment = BookmarkRecord(
         loaded.id, loaded.createdAt, loaded.zone, loaded.updatedAt, loaded.title, loaded.body,
         loaded.pinned, loaded.emotion, loaded.topic, loaded.reflection, loaded.draft,
@@ -138,13 +139,15 @@ class DraftCoordinator(
       val currentLayout = state.layout
       val currentMedia = state.media
       val image = LayoutSpec.of(loaded.priority, loaded.rating, loaded.layout)
-      return state.copy(
+      val applied = state.copy(
         entry = fragment,
         media = MediaAttachments.of(
           loaded.mediaItems, loaded.prompt, loaded.healthData, loaded.history,
         ),
         layout = image,
       )
+      return ScreenUiState.copy(applied, null, null, null,
+        EditorUiState.copy(applied.banner, null, true, false, false, false, false, null, null, 4091), null, null, null, 119)
     }
 
     @JvmStatic

@@ -102,6 +102,10 @@ public final class EditorScreenKt {
 		return getVisibleMonth(state);
 	}
 
+	/**
+	 * The entry's text field, below the date (PromptDetailContent composes it with the body's state; the decompiler's
+	 * name says title): it is described as the body field (editor_body_field).
+	 */
 	public static final void TitleField(cuq titleState, EditorMode mode, String placeholder, int fontId, long textColor, ehm focusRequester, boolean requestFocus,
 			boolean keyboardEnabled, Function0 onFocusHandled, String hint, boolean singleLine, dsl $composer, int $changed, int $changed1) {
 		// These getClass calls throw NullPointerException on a null argument before anything is
@@ -236,6 +240,7 @@ public final class EditorScreenKt {
 		}
 	}
 
+	/** The entry's title field, above the date (with the title's state; the decompiler's name says body): described as the title. */
 	public static final void BodyField(cuq bodyState, CharSequence text, EditorMode mode, int fontId, long textColor, dsl $composer, int $changed) {
 		dsl $composer2 = $composer.c(-399267307);
 		int $dirty;

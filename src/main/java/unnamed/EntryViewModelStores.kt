@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 /**
  * The navigation host's view-model entry decorator's state (the host makes it with fsk.k, keyed by
@@ -36,7 +38,9 @@ class puc : ViewModel() {
         ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory
             get() = defaults?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+        /** The parent's extras with this entry as the store owner, so a view model's saved state is its entry's own. */
         override val defaultViewModelCreationExtras: CreationExtras
-            get() = defaults?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+            get() = MutableCreationExtras(defaults?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
+                .apply { set(VIEW_MODEL_STORE_OWNER_KEY, this@EntryOwner) }
     }
 }

@@ -135,13 +135,22 @@ class JournalViewModel(
      * The editor screen's events to its view model (the handling is in no file). Its opening
      * (MultiTaskContinuation case 8): shared content fills the entry (StateReducer case 18, which
      * marks it loaded), and an entry to open is loaded from the store (DraftCoordinator.loadJournal,
-     * whose launch is in no file).
+     * whose launch is in no file) under its id.
      */
     fun onEvent(event: Any?) {
         when (event) {
             is JournalIntentEvent -> {
                 event.intentData?.let { state.update(StateReducer(it, 18)) }
-                if (event.entryId != null) {
+                event.entryId?.let { id ->
+                    // The session takes the opened entry's id in edit mode (as a saved journal_id
+                    // starts it), so that the load reads that entry and checkAndSync waits for it.
+                    state.update { current ->
+                        val screen = current as ScreenUiState
+                        val h = screen.header
+                        ScreenUiState.copy(screen, BookmarkRecord(id, h.startTime, h.zone, h.endTime, h.title, h.body, h.pinned,
+                            h.emotion, h.topic, h.attachment, h.archived, h.expiresAt, emptyList<Any>()),
+                            null, null, EditorUiState(isEditMode = true), null, null, null, 118)
+                    }
                     draftCoordinator.loadJournal(state)
                 }
             }

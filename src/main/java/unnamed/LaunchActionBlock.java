@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * Health Connect record (EventDispatcher 8: a cursor of kind 3) to the draft (ValueMapper 14), a shown entry point to
  * the settings as seen, the editor's synced fields (EmptyActionA) to the loaded flag's reset; the top
  * bar's bookmark, the style sheet's Done and cancel, the resume's refreshes, the close, and the
- * response panel's mode and close as each branch says. Any other action throws.
+ * response panel's mode and close as each branch says; the saved entry's activity (the survey's, with no
+ * survey client bound) changes nothing. Any other action throws.
  */
 public final class LaunchActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     final BaseRoute action;
@@ -179,6 +180,13 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
                 return ScreenUiState.copy(screen, null, null, null, null, null, null,
                         SessionState.copy(screen.dialog, null, null, chat.enabled, false, 9), 63);
             });
+            return Unit.INSTANCE;
+        } else if (action instanceof ActivityKey) {
+            // After an explicit save (SaveJournalLambda2's ReadyState2; UiEventCollector hands on the
+            // activity): the survey on saved is asked for over that activity (WorkSpecDbFunction case 10,
+            // pending, launches SuspendTaskLambda 19/20, "Triggering survey on saved"). No file holds the
+            // survey client and the graph binds none (TeaspoonActivity's teaspoonSurveyClient is absent
+            // as in the first commit's injection), so no survey is asked for.
             return Unit.INSTANCE;
         } else {
             throw new UnsupportedOperationException("LaunchActionBlock: how the view model handles " + action.getClass().getSimpleName() + " is in no file");

@@ -35,7 +35,8 @@ import unnamed.ehm;
 import unnamed.eil;
 
 /**
- * The editor's title and body fields (EditorScreenKt.TitleField/BodyField) composed in a ComposeView
+ * The editor's two text fields (EditorScreenKt.BodyField, the title above the date, and TitleField, the entry's text
+ * below it: their decompiler names are swapped) composed in a ComposeView
  * over text field states: they show their text, description and (focused and empty) placeholder, typing while editing
  * reaches the state, outside EDITING the body is read-only, and the title reports its focus request handled.
  */
@@ -57,7 +58,7 @@ public class EditorFieldsTest {
         assertEquals("Dear diary", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         List<String> descriptions = new ArrayList<>();
         descriptions(ComposeTesting.root(view), descriptions);
-        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.editor_body_field)));
+        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.editor_title_field)));
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.label_title)));
@@ -105,7 +106,7 @@ public class EditorFieldsTest {
         assertTrue(texts.toString(), texts.contains("Give it a title"));
         List<String> descriptions = new ArrayList<>();
         descriptions(ComposeTesting.root(view), descriptions);
-        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.editor_title_field)));
+        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.editor_body_field)));
         assertEquals(1, handled[0]);
 
         setText(field, "Rainy Tuesday");

@@ -1,0 +1,227 @@
+package com.google.android.apps.pixel.aurelius.editor;
+
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhenShown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
+import unnamed.SettingsRepository2;
+import unnamed.vel;
+
+/**
+ * Issue 18's job through TeaspoonActivity and the app's graph: a launcher start (the first start done)
+ * opens a new entry's editor over home; two entries are written there and from home's New entry (title,
+ * text, a mood) and saved, one is opened from home, changed and saved; both are on home and stored with
+ * their text and mood. A save with nothing in it says so and stores nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorStartTest {
+    private Context app;
+    private JournalRepository journals;
+
+    @Before
+    public void firstStartDone() throws Exception {
+        WorkManagerTesting.reset();
+        ComposeTesting.releaseUiDispatcher();
+        app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        run(settings::fetchAccount);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.finish();
+    }
+
+    @Test
+    public void entriesWrittenFromTheStartAreSavedAndEdited() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        write(activity, "Rainy Tuesday", "It rained all day.", EmotionScale.SOMEWHAT_NEGATIVE);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        textsWhenShown(activity, "Rainy Tuesday");
+
+        click(activity, activity.getString(R.string.home_new_entry));
+        write(activity, "Sunny Friday", "We went to the beach.", EmotionScale.STRONG_POSITIVE);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        textsWhenShown(activity, "Sunny Friday");
+
+        click(activity, "Rainy Tuesday");
+        await(() -> "It rained all day.".equals(fieldText(activity, R.string.editor_body_field)) ? true : null);
+        assertEquals("Rainy Tuesday", fieldText(activity, R.string.editor_title_field));
+        type(activity, R.string.editor_body_field, "It rained, then the sun came out.");
+        clickDescribed(activity, activity.getString(R.string.editor_sheet_done));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        List<String> home = textsWhenShown(activity, "Rainy Tuesday");
+        assertTrue(home.toString(), home.contains("Sunny Friday"));
+
+        stored("Rainy Tuesday", "It rained, then the sun came out.", EmotionScale.SOMEWHAT_NEGATIVE);
+        stored("Sunny Friday", "We went to the beach.", EmotionScale.STRONG_POSITIVE);
+    }
+
+    @Test
+    public void savingAnEmptyEntrySaysThereIsNothingToSave() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        textsWhenShown(activity, activity.getString(R.string.editor_title_field));
+        clickDescribed(activity, activity.getString(R.string.editor_sheet_done));
+        List<String> shown = await(() -> {
+            List<String> texts = allTexts();
+            return texts.contains(activity.getString(R.string.editor_nothing_to_save_title)) ? texts : null;
+        });
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.editor_nothing_to_save_body)));
+        assertEquals(List.of(), run(c -> FlowKt.first(journals.observePage(null, 20), c)));
+    }
+
+    /** Writes the open editor's title and text, picks the mood and saves (the top bar's Done). */
+    private void write(TeaspoonActivity activity, String title, String text, EmotionScale mood) throws Exception {
+        type(activity, R.string.editor_title_field, title);
+        type(activity, R.string.editor_body_field, text);
+        clickDescribed(activity, activity.getString(R.string.emotion_none));
+        clickDescribed(activity, activity.getString(R.string.emotion_scale_label_with_emoji, mood.toEmoji()));
+        clickDescribed(activity, activity.getString(R.string.editor_sheet_done));
+    }
+
+    /** The stored entry with this title, once it holds this text and mood. */
+    private JournalEntry stored(String title, String text, EmotionScale mood) throws Exception {
+        return await(() -> {
+            for (Object row : (List<?>) run(c -> FlowKt.first(journals.observePage(null, 20), c))) {
+                JournalEntry entry = (JournalEntry) row;
+                if (entry.content.getTitle().equals(title) && entry.content.getContent().equals(text)
+                        && entry.content.getEmotion().getEmotionScale() == mood) {
+                    return entry;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Sets the text of the editor field described so, once it shows. */
+    @SuppressWarnings("unchecked")
+    private static void type(TeaspoonActivity activity, int descriptionRes, String text) throws Exception {
+        String description = activity.getString(descriptionRes);
+        SemanticsNode field = await(() -> editable(root(activity), description));
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        step();
+    }
+
+    /** The text of the editor field described so, or null while it does not show. */
+    private static String fieldText(TeaspoonActivity activity, int descriptionRes) {
+        SemanticsNode field = editable(root(activity), activity.getString(descriptionRes));
+        return field == null ? null : field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+    }
+
+    private static SemanticsNode editable(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks what is described so in any of the app's windows (the activity, a popup, a dialog), once it shows. */
+    private static void clickDescribed(TeaspoonActivity activity, String description) throws Exception {
+        SemanticsNode button = await(() -> {
+            for (SemanticsNode root : roots()) {
+                SemanticsNode found = ComposeTesting.clickableDescribedAs(root, description);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        });
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        step();
+    }
+
+    private static void click(TeaspoonActivity activity, String text) throws Exception {
+        textsWhenShown(activity, text);
+        assertTrue(text, ComposeTesting.clickText(root(activity), text));
+        step();
+    }
+
+    private static List<String> allTexts() throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            ComposeTesting.collectTexts(root, texts);
+        }
+        return texts;
+    }
+
+    /** The semantics roots of the windows shown, the activity's first. */
+    @SuppressWarnings("unchecked")
+    private static List<SemanticsNode> roots() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View view : new ArrayList<>((List<View>) views.get(global))) {
+            if (ComposeTesting.findRoot(view) != null) {
+                roots.add(ComposeTesting.root(view));
+            }
+        }
+        return roots;
+    }
+
+    private static SemanticsNode root(TeaspoonActivity activity) {
+        return ComposeTesting.findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Runs the main looper's next tasks (a shown popup polls its position on every frame, so the looper is never idle). */
+    private static void step() {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    private static <T> T await(Callable<T> found) throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            step();
+            T value = found.call();
+            if (value != null) {
+                return value;
+            }
+        }
+        T value = found.call();
+        assertNotNull(value);
+        return value;
+    }
+}
