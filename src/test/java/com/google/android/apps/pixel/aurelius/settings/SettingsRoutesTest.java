@@ -214,7 +214,8 @@ public class SettingsRoutesTest {
     }
 
     /**
-     * Backup turned on from the settings, then the journal exported to the file the user chooses: the
+     * Backup turned on from the settings (read back from the settings store after a restart), then the journal
+     * exported to the file the user chooses: the
      * zip is written there and the screen says so; a chosen place that refuses the bytes gets the
      * export's write error.
      */
@@ -233,6 +234,8 @@ public class SettingsRoutesTest {
             idle();
         }
         assertEquals(Boolean.TRUE, run(c -> FlowKt.first(settings.observeMetrics(), c)));
+        ReminderRepository restarted = SettingsStoreTest.restart(app, graph, stored -> stored.backupEnabled);
+        assertEquals(Boolean.TRUE, run(c -> FlowKt.first(restarted.observeMetrics(), c)));
 
         Uri chosen = Uri.parse("content://documents/journal.zip");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
