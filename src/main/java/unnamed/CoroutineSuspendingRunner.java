@@ -47,9 +47,18 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg2;
    final Object arg3;
    final Object arg4;
-    // The runner's other bodies (cases 0-4, 7-14, 17, 19 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+    // The runner's other bodies (cases 0-4, 7-14, 17 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
     public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = this$0;
+        this.arg4 = list;
+        this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
+    public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
         super(2, $completion);
         this.caseIndex = i;
         this.arg3 = this$0;
@@ -112,6 +121,9 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 18:
                 Object obj18 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj18;
+            case 19:
+                Object obj19 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj19;
             default:
                 throw new IllegalStateException("CoroutineSuspendingRunner case " + this.caseIndex);
         }
@@ -278,6 +290,28 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return Unit.INSTANCE;
                     }
+                case 19:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg3;
+                            Object list = this.arg4;
+                            Object polarityValue = this.arg2;
+                            // Same steps as case 18; the two differ only in which constructor
+                            // built the runner.
+                            PageRequest pageRequest = PageRequests.fromList((List) list);
+                            Polarity polarity = (Polarity) polarityValue;
+                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((FeedbackState) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
                 case 15:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -381,6 +415,16 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object polarity = this.arg2;
                     Object onDone = this.arg1;
                     return new CoroutineSuspendingRunner((FeedbackState) holder, (List) list, (Polarity) polarity, (Function0) onDone, $completion, 18);
+                }
+            case 19:
+                {
+                    Object holder = this.arg3;
+                    Object list = this.arg4;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    // The trailing null picks the byte[] overload. It fills the same slots as the
+                    // overload without it, so case 19 reads holder from arg3 and list from arg4.
+                    return new CoroutineSuspendingRunner((FeedbackState) holder, (List) list, (Polarity) polarity, (Function0) onDone, $completion, 19, null);
                 }
             case 15:
                 {

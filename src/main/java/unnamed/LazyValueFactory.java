@@ -21,6 +21,19 @@ public final class LazyValueFactory implements Function0 {
     @Override
     public final Object invoke() {
       switch (this.caseId) {
+         case 1:
+         case 2:
+         case 3:
+            return Unit.INSTANCE;
+         case 5: {
+            int unsetIndex = LocationItemKt.UNSET_INDEX;
+            // Case 5 always returns null.
+            return null;
+         }
+         case 7:
+            return new CubicEasing(0.33F, 0.0F, 0.83F, 0.83F);
+         case 13:
+            return true;
          case 4: {
             MediaBasicInfoCompanion companion = MediaBasicInfo.Companion;
             // The serializer covers every MediaType constant in declaration order.

@@ -143,15 +143,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
      * create passes null for it in case 19 and its value is never read; the slot mapping is the
      * same as above.
      */
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg3 = this$0;
-        this.arg4 = list;
-        this.arg2 = polarity;
-        this.arg1 = function0;
-    }
-
     public CoroutineSuspendingRunner(SessionStateHolder this$0, PageRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -277,9 +268,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 17:
                 Object obj17 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj17;
-            case 19:
-                Object obj19 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj19;
             default:
                 Object obj20 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj20;
@@ -806,28 +794,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return Unit.INSTANCE;
                     }
-                case 19:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg3;
-                            Object list = this.arg4;
-                            Object polarityValue = this.arg2;
-                            // Same steps as case 18; the two differ only in which constructor
-                            // built the runner.
-                            PageRequest pageRequest = PageRequests.fromList((List) list);
-                            Polarity polarity = (Polarity) polarityValue;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
-                            Object onDone = this.arg1;
-                            this.label = 1;
-                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
-                                return marker;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 default:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1017,16 +983,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     // The trailing null picks the byte[] overload. It fills the same slots as the
                     // overload without it, so case 17 reads holder from arg4 and key from arg3.
                     return new CoroutineSuspendingRunner((SessionStateHolder) holder, (ResourceKey) resource, (Polarity) polarity, (Function0) onDone, $completion, 17, null);
-                }
-            case 19:
-                {
-                    Object holder = this.arg3;
-                    Object list = this.arg4;
-                    Object polarity = this.arg2;
-                    Object onDone = this.arg1;
-                    // The trailing null picks the byte[] overload. It fills the same slots as the
-                    // overload without it, so case 19 reads holder from arg3 and list from arg4.
-                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (List) list, (Polarity) polarity, (Function0) onDone, $completion, 19, null);
                 }
             default:
                 {

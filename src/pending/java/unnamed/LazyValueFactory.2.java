@@ -21,21 +21,10 @@ public final class LazyValueFactory implements Function0 {
       switch (this.caseId) {
          case 0:
             return HashUtil.createDefault();
-         case 1:
-         case 2:
-         case 3:
-            return Unit.INSTANCE;
-         case 5: {
-            int unsetIndex = LocationItemKt.UNSET_INDEX;
-            // Case 5 always returns null.
-            return null;
-         }
          case 6:
             // Case 6 and case 17 both return an observable state holding null. Case 12 starts at
             // true, and case 15 starts at the FONT section.
             return new ObservableState((Object)null, TimelineEffect.defaultPolicy);
-         case 7:
-            return new CubicEasing(0.33F, 0.0F, 0.83F, 0.83F);
          case 8:
             return HashUtil.createDefault();
          case 9: {
@@ -51,8 +40,6 @@ public final class LazyValueFactory implements Function0 {
             return new LongState(0L);
          case 12:
             return new ObservableState(true, TimelineEffect.defaultPolicy);
-         case 13:
-            return true;
          case 16: {
             long timeout = editors.timeoutDuration;
             return HashUtil.createDefault();
