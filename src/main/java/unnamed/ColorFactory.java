@@ -26,6 +26,11 @@ public final class ColorFactory extends ClipModifiers {
         eil.drawColorRect(scope, color, topLeft, alpha, defaults);
     }
 
+    /** DrawScope.drawPath(path, color, style) (the wave track); mask 52 leaves alpha, colour filter and blend mode at their defaults. */
+    public static void drawPath(DrawScope scope, LayerCache path, long color, StrokeStyle style, int defaults) {
+        scope.drawPath(path, color, style);
+    }
+
     /** DrawScope.drawRect(brush, ...) (eil.O); mask bit 6 leaves the blend mode at SrcOver (3). */
     public static void drawBrushRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft,
             long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode, int defaults) {

@@ -33,6 +33,11 @@ public final class Effects {
         dtg.g(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect keyed on three values (dtg.f) under the screens' name (the wave track's phase). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, dsl composer) {
+        dtg.f(key1, key2, key3, block, composer);
+    }
+
     /** The same effect under the name most screens call it by. */
     public static void disposableEffect(Object key, Function1 effect, dsl composer) {
         LaunchedEffect(key, effect, composer);

@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.indication
@@ -106,6 +107,13 @@ object Indications {
 /** basicMarquee(): the title scrolls when it is wider than its place. */
 object Drawing {
     @JvmStatic fun marquee(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.basicMarquee())
+
+    /** foundation's Canvas (the wave track, SeekBar): the drawer gets each draw's scope as a DrawScope. */
+    @Composable
+    @JvmStatic
+    fun canvas(modifier: Modifier, drawer: Function1<Any?, Any?>) {
+        Canvas(modifier) { drawer.invoke(DrawScope(this)) }
+    }
 }
 
 /** A time in whole milliseconds as minutes and seconds ("1:05"). */
@@ -372,11 +380,4 @@ fun slider(
 @JvmName("sliderThumb")
 fun sliderThumb(interactionSource: MutableInteractionSource) {
     SliderDefaults.Thumb(interactionSource)
-}
-
-/** The slider's track (SliderDefaults.Track). */
-@Composable
-@JvmName("sliderTrack")
-fun sliderTrack(state: SliderState) {
-    SliderDefaults.Track(state)
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -697,6 +698,116 @@ public final class PlayerUiKt {
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueRecomposer(playing, onClick, actualModifier, changedFlags, 6);
+        }
+    }
+
+    public static final void SeekBar(SliderState sliderState, boolean playing, SeekBarColors icon, boolean showWave,
+            UiModifier modifier, float waveLength, float amplitude, float waveSpeed, float strokeWidth,
+            float trackGap, UiComposer composer, int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(1608935588);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(sliderState) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changed(playing) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.changed(icon) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= restartComposer.changed(showWave) ? 2048 : 1024;
+        }
+        // 0x36db0000 gives slots 5–9 both bits. Those slots are waveLength through trackGap. The
+        // skip mask 0x2493 covers bit 0 and slots 0–4, so only sliderState, playing, icon,
+        // showWave and modifier decide whether to skip.
+        int flags = ((changedFlags & 0x6000) == 0 ? dirty | (restartComposer.changed(modifier) ? 16384 : 8192) : dirty)
+                | 0x36db0000;
+        if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            if (DpValue.compare(40.0F, 0.0F) <= 0) {
+                throw new IllegalArgumentException("waveLength must be greater than 0.dp");
+            }
+            // The amplitude target is 3.7 only while playing and showWave are both true. Otherwise
+            // it animates back to 0.
+            AnimatedFloat animatedAmplitude = FloatAnimations.animateFloat(playing && showWave ? 3.7F : 0.0F, null,
+                    "SeekBarTrack.amplitude", restartComposer.real(), 384, 10);
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            Object phaseHolder = composerImpl.rememberedValue();
+            Object empty = RememberSentinel.EMPTY;
+            if (phaseHolder == empty) {
+                // The phase animatable is created on first composition and kept afterwards. Its
+                // identity is part of the animation and drawer rebuild checks below.
+                phaseHolder = Animatables.create(0.0F);
+                composerImpl.updateRememberedValue(phaseHolder);
+            }
+            AnimatableValue phase = (AnimatableValue) phaseHolder;
+            Boolean playingKey = playing;
+            DpValue waveLengthKey = new DpValue(40.0F);
+            DpValue waveSpeedKey = new DpValue(8.0F);
+            // The animation is rebuilt when playing's slot reports changed (32 in bits 4–6) or the
+            // phase instance differs.
+            boolean animationInvalid = (flags & 0x70) == 32 | (0x1c00000 & flags) == 8388608
+                    | restartComposer.changedInstance(phase);
+            boolean waveLengthChanged;
+            if ((0x70000 & flags) == 131072) {
+                waveLengthChanged = true;
+            } else {
+                waveLengthChanged = false;
+            }
+            Object animation = composerImpl.rememberedValue();
+            if (animationInvalid | waveLengthChanged || animation == empty) {
+                animation = new AmplitudeAnimation(playing, phase, null, 4);
+                composerImpl.updateRememberedValue(animation);
+            }
+            int shiftedFlags = flags >> 12;
+            // Of the three keys only playing can vary; the other two are fixed DpValues built just
+            // above.
+            Effects.launchedEffect(playingKey, waveLengthKey, waveSpeedKey, (Function2) animation, restartComposer);
+            Object pathHolder = composerImpl.rememberedValue();
+            if (pathHolder == empty) {
+                // One path object is created and reused across runs. The drawer receives it, so
+                // the drawer is rebuilt if a different instance ever appears.
+                pathHolder = new LayerCache((byte[]) null);
+                composerImpl.updateRememberedValue(pathHolder);
+            }
+            boolean sliderChanged = (flags & 0xe) == 4;
+            boolean amplitudeChanged = (0x380000 & flags) == 1048576;
+            LayerCache path = (LayerCache) pathHolder;
+            // The drawer is rebuilt when the slider state, icon or showWave slot reports changed
+            // (4, 256, 2048), or when the animated amplitude, phase or path change. Otherwise the
+            // cached drawer keeps the values it captured.
+            boolean drawerInvalid = sliderChanged | amplitudeChanged | restartComposer.changed(animatedAmplitude)
+                    | waveLengthChanged | (0xe000000 & flags) == 67108864 | (0x70000000 & flags) == 536870912
+                    | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048 | restartComposer.changedInstance(phase)
+                    | restartComposer.changedInstance(path);
+            Object drawer = composerImpl.rememberedValue();
+            if (drawerInvalid || drawer == empty) {
+                drawer = new WaveformDrawer(sliderState, animatedAmplitude, icon, showWave, phase, path);
+                composerImpl.updateRememberedValue(drawer);
+            }
+            // flags >> 12 moves modifier's slot (bits 13–15) to canvas's slot 0.
+            int modifierFlags = shiftedFlags & 0xe;
+            Drawing.canvas(modifier, (Function1) drawer, restartComposer.real(), modifierFlags);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+            waveSpeed = 8.0F;
+            strokeWidth = 4.0F;
+            trackGap = 4.0F;
+            amplitude = 3.7F;
+            waveLength = 40.0F;
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeekBarRecomposer(sliderState, playing, icon, showWave, modifier, waveLength, amplitude,
+                    waveSpeed, strokeWidth, trackGap, changedFlags);
         }
     }
 }

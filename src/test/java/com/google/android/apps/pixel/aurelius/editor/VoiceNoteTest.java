@@ -2,6 +2,7 @@ package com.google.android.apps.pixel.aurelius.editor;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import unnamed.PlayerUiKt;
+import unnamed.SeekBarColors;
+import unnamed.SizeModifiers;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.UiModifier;
 import unnamed.dtl;
 import unnamed.efe;
@@ -157,6 +162,8 @@ public class VoiceNoteTest {
     @Test
     public void twoRecordingsShowInTheirCardAndPlay() throws Exception {
         ComposeTesting.releaseUiDispatcher();
+        // The playing track's wave asks for a frame each frame: frames come only as the clock is advanced.
+        ShadowChoreographer.setPaused(true);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         JournalAttachmentImpl first = new JournalAttachmentImpl(null, Uri.fromFile(tone("walk.wav")), "Walk by the river", Instant.EPOCH);
         JournalAttachmentImpl second = new JournalAttachmentImpl("call.wav", Uri.fromFile(tone("call.wav")), null, Instant.EPOCH);
@@ -190,6 +197,58 @@ public class VoiceNoteTest {
         assertEquals(List.of(first), picked);
         view.disposeComposition();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The player's track (PlayerUiKt.SeekBar, drawn by WaveformDrawer): while the recording plays, the played part
+     * is a wave in the active colour, reaching above and below the track's middle; paused, it is a straight line.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTrackWavesOverThePlayedPartWhilePlaying() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ShadowChoreographer.setPaused(true);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        androidx.compose.material3.SliderState slider = new androidx.compose.material3.SliderState(0.9F, 0, null,
+                kotlin.ranges.RangesKt.rangeTo(0F, 1F));
+        androidx.compose.runtime.MutableState<Boolean> playing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SeekBarColors colors = new SeekBarColors(0xFFFF0000L << 32, 0xFF0000FFL << 32);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            PlayerUiKt.SeekBar(slider, playing.getValue(), colors, true,
+                    SizeModifiers.fixedExtent(SizeModifiers.fillMaxWidthFraction(efe.h, 1F), 24F), 40F, 3.7F, 8F, 4F, 4F, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue("a wave while playing", redOffTheMiddle(view));
+
+        playing.setValue(false);
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertFalse("a straight line when paused", redOffTheMiddle(view));
+        view.disposeComposition();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the drawn track (in the middle of the view) has red pixels 2.5 dp or more above or below its middle (a straight line's stroke is 2 dp wide). */
+    private static boolean redOffTheMiddle(ComposeView view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        float density = view.getResources().getDisplayMetrics().density;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int pixel = bitmap.getPixel(x, y);
+                boolean red = android.graphics.Color.alpha(pixel) > 128 && android.graphics.Color.red(pixel) > 200
+                        && android.graphics.Color.green(pixel) < 80 && android.graphics.Color.blue(pixel) < 80;
+                if (red && Math.abs(y + 0.5F - bitmap.getHeight() / 2F) >= 2.5F * density) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** A second of 8 kHz 16-bit mono tone as a WAV file in the cache. */

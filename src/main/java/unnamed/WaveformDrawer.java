@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Job;
+import androidx.compose.material3.SliderState;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Draws the seek track. It uses straight lines when the wave amplitude is near zero; otherwise it
@@ -11,12 +12,12 @@ import kotlinx.coroutines.Job;
 public final class WaveformDrawer implements Function1 {
     public final boolean $selected;
     public final AppContext $theme;
-    public final Job $animatable;
+    public final AnimatableValue $animatable;
     public final LayerCache $path;
     public final SliderState $state;
     public final SeekBarColors $style;
 
-    public WaveformDrawer(SliderState state, AppContext theme, SeekBarColors style, boolean selected, Job animatable, LayerCache path) {
+    public WaveformDrawer(SliderState state, AppContext theme, SeekBarColors style, boolean selected, AnimatableValue animatable, LayerCache path) {
         this.$state = state;
         this.$theme = theme;
         this.$style = style;
@@ -31,10 +32,10 @@ public final class WaveformDrawer implements Function1 {
         float coerceIn;
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
-        ValueRange valueRange = this.$state.valueRange;
-        float floatValue = ((Number) valueRange.getStart()).floatValue() - ((Number) valueRange.getEndInclusive()).floatValue();
+        ClosedFloatingPointRange valueRange = this.$state.getValueRange();
+        float floatValue = ((Number) valueRange.getEndInclusive()).floatValue() - ((Number) valueRange.getStart()).floatValue();
         if (floatValue > 0.0f) {
-            fraction = (this.$state.getValue() - ((Number) valueRange.getEndInclusive()).floatValue()) / floatValue;
+            fraction = (this.$state.getValue() - ((Number) valueRange.getStart()).floatValue()) / floatValue;
         } else {
             fraction = 0.0f;
         }
@@ -101,14 +102,14 @@ public final class WaveformDrawer implements Function1 {
                 float f8 = f7 <= (-px3) ? 1.0f : f7 < 0.0f ? (-f7) / px3 : 0.0f;
                 float f9 = f8 * px2;
                 if (f9 < 0.001f) {
-                    layerCache.lineTo(f, 0.0f);
+                    layerCache.relativeLineTo(f, 0.0f);
                 } else {
                     // Alternating the sign gives crest then trough. Control points at 0.3642 and
                     // 0.6358 of the segment shape each half wave.
                     if (i % 2 == 0) {
                         f9 = -f9;
                     }
-                    layerCache.cubicTo(f * 0.3642f, f9, f * 0.6358f, f9, f, 0.0f);
+                    layerCache.relativeCubicTo(f * 0.3642f, f9, f * 0.6358f, f9, f, 0.0f);
                 }
                 f6 += f;
                 i++;
