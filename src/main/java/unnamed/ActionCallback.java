@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Split (see README): cases 8 and 11 to 19 wait in ActionCallback.2.java.
+ * Split (see README): cases 8, 11, 12 and 19 wait in ActionCallback.2.java.
  * One Function0 serving twenty-one callbacks. caseIndex picks the branch, and the types of
  * callback and payload differ per case, so the constructor arguments must match the case used.
  */
@@ -102,15 +102,28 @@ public final class ActionCallback implements Function0 {
             case 8:
             case 11:
             case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
             case 19:
                 // These cases (other screens' callbacks) wait in ActionCallback.2.java.
                 throw new IllegalStateException("ActionCallback case " + this.caseIndex + " waits in ActionCallback.2");
+            case 13: {
+                // Cases 13 through 18 delegate identically and return its result.
+                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
+            }
+            case 14: {
+                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
+            }
+            case 15: {
+                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
+            }
+            case 16: {
+                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
+            }
+            case 17: {
+                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
+            }
+            case 18: {
+                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
+            }
             case 9: {
                 long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((MutableValue) this.callback).setValue(this.payload);

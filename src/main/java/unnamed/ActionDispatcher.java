@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.SystemClock;
+import android.provider.MediaStore;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
@@ -14,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -143,6 +147,26 @@ public final class ActionDispatcher implements Function0 {
                     ((JournalViewModel) this.tertiary).launchAction(pagedListCursor);
                 }
                 ComposeUtils.setFlag((MutableValue) this.primary, false);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Object conversationScope = this.primary;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                // A null scope skips the picker and passes tertiary to the secondary function.
+                if (conversationScope != null) {
+                    // The request (the activity library's PickVisualMediaRequest) allows as many
+                    // images as the platform picker limit, from the photos tab.
+                    int n = MediaStore.getPickImagesMaxLimit();
+                    PickVisualMediaRequest request = new PickVisualMediaRequest.Builder()
+                            .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                            .setMaxItems(n)
+                            .setDefaultTab(ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab.INSTANCE)
+                            .build();
+                    ((ConversationScope) conversationScope).pickMedia(request);
+                } else {
+                    Object object = this.tertiary;
+                    ((Function1) this.secondary).invoke(object);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -888,8 +888,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * ConversationScope's), the version source, the session holder (ContextFactory), the media and
      * recording managers, the layout state over the background scope, the prompt coordinator, the
      * auto-format controller, a config store and the draft coordinator. Its recorder contract is
-     * RecorderResultContract; the other (CounterState, in no file) is a stand-in that throws when
-     * launched. Its start-up launches (MultiStepCoroutine 14-19) collect the availability
+     * RecorderResultContract; the other (CounterState there) is the camera's, CameraCaptureContract.
+     * Its start-up launches (MultiStepCoroutine 14-19) collect the availability
      * and settings flags into its state.
      */
     public final veq journalViewModelProvider = () -> newJournalViewModel(new androidx.lifecycle.SavedStateHandle());
@@ -899,7 +899,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new JournalViewModel(new MetricsEventBuilder(handle, (byte[]) null),
                 new CompatUtils(), (InstantSource) clockProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
                 (AvailabilityProvider) featureAvailabilityCheckerProvider.get(), (AccountSelector) accountSelectorProvider.get(),
-                new RecorderResultContract(), new PendingContract("CounterState, in no file"),
+                new RecorderResultContract(), new CameraCaptureContract(),
                 new wqc.Buffered(kotlinx.coroutines.channels.Channel.UNLIMITED, null),
                 (VersionSource) versionSourceProvider.get(), (SessionStateHolder) promptStoreProvider.get(),
                 (MediaAttachmentManager) mediaAttachmentManagerProvider.get(),
@@ -907,26 +907,6 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 new LayoutState((SettingsRepository2) settingsRepositoryProvider.get(), (CoroutineScope) backgroundScopeProvider.get()),
                 (PromptCoordinator) promptCoordinatorProvider.get(), (AutoFormatController) autoFormatControllerProvider.get(),
                 new ConfigStore(), (DraftCoordinator) draftCoordinatorProvider.get());
-    }
-
-    /** A contract whose class is not in the build: it throws when the screen launches it. */
-    static final class PendingContract extends ng {
-        private final String where;
-
-        PendingContract(String where) {
-            super(0);
-            this.where = where;
-        }
-
-        @Override
-        public android.content.Intent a(Context context, Object input) {
-            throw new UnsupportedOperationException(where);
-        }
-
-        @Override
-        public Object b(int resultCode, android.content.Intent intent) {
-            throw new UnsupportedOperationException(where);
-        }
     }
 
     // The safety model's check (SafetyChecker, ObjectFactory case 2's wiring), one instance so that its

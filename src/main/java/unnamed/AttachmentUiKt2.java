@@ -1163,6 +1163,15 @@ public final class AttachmentUiKt2 {
     }
 
     /**
+     * Always returns wcq.a. a.R runs on it before onDismiss is called.
+     */
+    public static Unit onNavigate(Function0 onDismiss, duh it) {
+        a.R(it, false);
+        onDismiss.invoke();
+        return wcq.a;
+    }
+
+    /**
      * Every argument goes into one lkm lambda drawn by ktm.b. lkm takes them in a different order
      * from this signature, so match them by name when editing.
      */

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException when a runs.
  * Split (see README): ids 0 and 1 (a topic, a mood), 2 to 4 (the style sheet's font, colour and layout group), 5 and
  * 10 (a node's description), 6 (the entry's media list), 7 (a prompt attachment), 8 (a Health Connect record), 9 (a
- * picked place), 14 (the recorder's result), 16 (a picked topic) and 18 (an emotion chip's description) are in the
+ * picked place), 11 (the in-app camera's photo), 14 (the recorder's result), 16 (a picked topic) and 18 (an emotion chip's description) are in the
  * build; the rest wait in EventDispatcher.2.java.
  */
 public final class EventDispatcher implements Function1
@@ -142,6 +142,17 @@ public final class EventDispatcher implements Function1
             case 12: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new ListPayloadEvent((List)o));
+                return wcq.a;
+            }
+            case 11: {
+                final MediaItem mediaItem = (MediaItem)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                // A null item sends nothing. Its uri (getLabel, the item's url) must not be null,
+                // since Uri.parse rejects it. The timestamp is passed on unchanged.
+                if (mediaItem == null) {
+                    return wcq.a;
+                }
+                ((JournalViewModel)this.target).launchAction(new UriTimestampEvent(Uri.parse(mediaItem.getLabel()), mediaItem.getTimestamp()));
                 return wcq.a;
             }
             case 16: {

@@ -22,13 +22,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One continuation class hosts many suspend bodies, selected by $classId. In the build: the
  * orphan audio cleanup's scheduling (case 2, launched by TeaspoonApplication.onCreate when the
  * cleanup is enabled) and the cloud sync server client's calls (cases 3 and 4 the feed by ids and
  * since an instant, 5 the journals' upload) and the notice dialog's confirm (case 8: the settings'
- * prepare, then the audit record); the other bodies wait in SuspendTaskContinuation.2 on their families, and
+ * prepare, then the audit record) and the editor's suggestions sheet opening once the keyboard is hidden (case 14); the other bodies wait in SuspendTaskContinuation.2 on their families, and
  * this class throws for them.
  */
 public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,6 +54,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
    /** The orphan audio cleanup as TeaspoonApplication launches it, with the process's WorkManager. */
    public SuspendTaskContinuation(final DeviceFeatureSupport deviceFeatureSupport, final WorkManager workManager, final Continuation continuation, final int classId) {
       this(deviceFeatureSupport, (WorkScheduler) workManager, continuation, classId);
+   }
+
+   /** The editor's suggestions toggle (SwitchingLambda 11): the keyboard's visibility state and the sheet's flag. */
+   public SuspendTaskContinuation(final AppContext uiState, final MutableValue mutableValue, final Continuation continuation, final int classId, final byte[] marker) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = uiState;
+      this.this$0 = mutableValue;
    }
 
    public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation continuation, final int classId) {
@@ -242,6 +252,23 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
          return Unit.INSTANCE;
       }
+      case 14: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            // The keyboard's visibility as a flow (flowFrom over DeferredValue 0); its first value
+            // that says hidden (MappedFlow 16) ends the wait.
+            final Flow flow = SnapshotStateKt.snapshotFlow(() -> ((AppContext)this.this$1).getValue());
+            this.label = 1;
+            if (Objects2.awaitFirst(flow, (visible, unused) -> !(Boolean) visible, this) == $result) {
+               return $result;
+            }
+         }
+
+         ComposeUtils.setBoolean((MutableValue)this.this$0, true);
+         return Unit.INSTANCE;
+      }
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }
@@ -260,6 +287,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((LoaderHolder)this.this$0, (Iterable)this.this$1, continuation2, 3);
       case 8:
          return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
+      case 14:
+         return new SuspendTaskContinuation((AppContext)this.this$1, (MutableValue)this.this$0, continuation2, 14, null);
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }

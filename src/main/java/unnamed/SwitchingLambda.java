@@ -11,6 +11,7 @@ import android.os.Trace;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
@@ -128,6 +129,29 @@ public final class SwitchingLambda implements Function0 {
                 ((Function0) this.quaternary).invoke();
                 return Unit.INSTANCE;
             }
+            case 10:
+                // Below 12 items, another capture is launched. At 12 or more, the function
+                // receives tertiary instead.
+                if (EditorScreenKt.getEditorState((AppContext) this.primary).body.items.size() < 12) {
+                    ((ConversationScope) this.secondary).launch(null);
+                } else {
+                    ((Function1) this.quaternary).invoke(this.tertiary);
+                }
+                return Unit.INSTANCE;
+            case 11: {
+                MutableValue flag = (MutableValue) this.primary;
+                Object appContext = this.secondary;
+                Object launcher = this.tertiary;
+                // The launch happens only when the flag is off, content exists and a launcher is
+                // present. Any other combination just toggles the flag.
+                if (!ComposeUtils.getBoolean(flag) && !ComposeUtils.isHidden((AppContext) appContext) && launcher != null) {
+                    ((SoftwareKeyboardController) launcher).hide();
+                    CoroutineLaunch.launch((CoroutineScope) this.quaternary, null, 0, new SuspendTaskContinuation((AppContext) appContext, flag, null, 14, null), 3);
+                } else {
+                    ComposeUtils.setBoolean(flag, !ComposeUtils.getBoolean(flag));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 // The other cases wait in SwitchingLambda.2.java.
                 throw new IllegalStateException("SwitchingLambda case " + this.caseId);
@@ -151,7 +175,7 @@ public final class SwitchingLambda implements Function0 {
         this.primary = any2;
     }
 
-    public SwitchingLambda(ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableValue mutableState, AppContext appContext, int caseId) {
+    public SwitchingLambda(SoftwareKeyboardController activityLauncher, CoroutineScope coroutineScope, MutableValue mutableState, AppContext appContext, int caseId) {
         this.caseId = caseId;
         this.tertiary = activityLauncher;
         this.quaternary = coroutineScope;

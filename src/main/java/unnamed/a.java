@@ -29,6 +29,11 @@ public final class a {
         return HashUtil.readBoolean(state);
     }
 
+    /** A boolean held in a Compose state (its value written). */
+    public static void R(duh state, boolean value) {
+        HashUtil.setBoolean(state, value);
+    }
+
     /** material3's Snackbar for a snackbar host's data (the hosts' snackbar lambda, ComposeLambdaDispatcher3 2). */
     public static Object aS(Object data, Object composer, Object changed) {
         SnackbarsKt.snackbar((androidx.compose.material3.SnackbarData) data, ((dsl) composer).real(), 0);

@@ -37,25 +37,6 @@ public final class ActionCallback implements Function0 {
                 Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                // Cases 13 through 18 delegate identically and return its result.
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 14: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 15: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 16: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 17: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
-            case 18: {
-                return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
-            }
             case 19: {
                 MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation) null, 12, (byte[]) null);
                 Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);

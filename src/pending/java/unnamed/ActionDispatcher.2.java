@@ -395,27 +395,6 @@ public final class ActionDispatcher implements Function0 {
                 ((MutableValue) this.primary).setValue(bl);
                 return Unit.INSTANCE;
             }
-            default: {
-                Object conversationScope = this.primary;
-                long timeoutDuration = EditorScreenKt.timeoutDuration;
-                // A null scope skips the picker and passes tertiary to the secondary function.
-                if (conversationScope != null) {
-                    MediaType mediaType = MediaType.IMAGES;
-                    // The request allows as many images as the platform picker limit.
-                    int n = MediaStore.getPickImagesMaxLimit();
-                    MediaAccess mediaAccess = MediaAccess.ALL;
-                    MediaStore.getPickImagesMaxLimit();
-                    ImagePickerRequest request = new ImagePickerRequest((byte[]) null, (byte[]) null);
-                    request.mediaType = mediaType;
-                    request.maxItems = n;
-                    request.access = mediaAccess;
-                    ((ConversationScope) conversationScope).pickMedia(request);
-                } else {
-                    Object object = this.tertiary;
-                    ((Function1) this.secondary).invoke(object);
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 }

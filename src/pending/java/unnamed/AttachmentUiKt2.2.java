@@ -210,14 +210,6 @@ public final class AttachmentUiKt2 {
         return AttachmentUiKt.isEmptyRequest(state, state.a.e, state.a.f);
     }
 
-    /**
-     * Always returns wcq.a. a.R runs on it before onDismiss is called.
-     */
-    public static Unit onNavigate(Function0 onDismiss, duh it) {
-        a.R(it, false);
-        onDismiss.invoke();
-        return wcq.a;
-    }
 
     /**
      * The navigation host's lines that wait (the rest of it is in AttachmentUiKt2): the route

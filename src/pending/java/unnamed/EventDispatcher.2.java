@@ -65,14 +65,3 @@ public final class EventDispatcher implements Function1
                 }
                 return wcq.a;
             }
-            case 11: {
-                final MediaItem mediaItem = (MediaItem)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                // A null item sends nothing. getUri() must not return null, since Uri.parse
-                // rejects it. The timestamp is passed on unchanged.
-                if (mediaItem == null) {
-                    return wcq.a;
-                }
-                ((JournalViewModel)this.target).launchAction(new UriTimestampEvent(Uri.parse(mediaItem.getUri()), mediaItem.getTimestamp()));
-                return wcq.a;
-            }

@@ -47,13 +47,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.this$0 = mutableValue;
    }
 
-   // The trailing array only tells this overload apart from the one above.
-   public SuspendTaskContinuation(final UiState uiState, final MutableValue mutableValue, final Continuation continuation, final int classId, final byte[] marker) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$1 = uiState;
-      this.this$0 = mutableValue;
-   }
 
    public SuspendTaskContinuation(final TextInputHost host, final String text, final Continuation continuation, final int classId) {
       super(2, continuation);
@@ -277,22 +270,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          }
 
          ((JournalViewModel)this.this$1).launchAction(new BooleanKey(true));
-         return Unit.INSTANCE;
-      }
-      case 14: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         if (state == 0) {
-            final Flow2 flow = FlowBuilders.flowFrom(new DeferredValue(this.this$1, 0));
-            final MappedFlow mappedFlow = new MappedFlow(flow, 16);
-            this.label = 1;
-            if (Equality2.awaitFirst(mappedFlow, this) == $result) {
-               return $result;
-            }
-         }
-
-         StateSetters.setFlag((MutableValue)this.this$0, true);
          return Unit.INSTANCE;
       }
       case 9: {
@@ -627,8 +604,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((TopicViewModel)this.this$0, (String)this.this$1, continuation2, 7);
       case 13:
          return new SuspendTaskContinuation((TextInputHost)this.this$0, (String)this.this$1, continuation2, 13);
-      case 14:
-         return new SuspendTaskContinuation((UiState)this.this$1, (MutableValue)this.this$0, continuation2, 14, null);
       case 15:
          return new SuspendTaskContinuation((TextInputHost)this.this$0, (String)this.this$1, continuation2, 15, null);
       case 16:

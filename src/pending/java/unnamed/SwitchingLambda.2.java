@@ -302,29 +302,6 @@ public final class SwitchingLambda implements Function0 {
                 ((Function0) this.quaternary).invoke();
                 return Unit.INSTANCE;
             }
-            case 10:
-                // Below 12 items, another capture is launched. At 12 or more, the function
-                // receives tertiary instead.
-                if (EditorScreenKt.stateOf((AppContext) this.primary).content.items.size() < 12) {
-                    ((MediaCapture) this.secondary).launch(null);
-                } else {
-                    ((Function1) this.quaternary).invoke(this.tertiary);
-                }
-                return Unit.INSTANCE;
-            case 11: {
-                MutableValue flag = (MutableValue) this.primary;
-                Object appContext = this.secondary;
-                Object launcher = this.tertiary;
-                // The launch happens only when the flag is off, content exists and a launcher is
-                // present. Any other combination just toggles the flag.
-                if (!ComposeUtils.getBoolean(flag) && ComposeUtils.hasContent((AppContext) appContext) && launcher != null) {
-                    ((ActivityLauncher) launcher).launch();
-                    CoroutineLaunch.launch((CoroutineScope) this.quaternary, null, 0, new ScreenTask((AppContext) appContext, flag, null, 14, null), 3);
-                } else {
-                    ComposeUtils.setBoolean(flag, !ComposeUtils.getBoolean(flag));
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 // Cases 12 and 13 differ only in the mode passed to SheetTask, 0 versus 2.
                 SheetTask task = new SheetTask((SheetState) this.primary, (Function0) this.secondary, (Function0) this.tertiary, null, 0);

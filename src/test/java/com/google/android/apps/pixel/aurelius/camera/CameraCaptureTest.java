@@ -5,20 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 import java.io.File;
 import java.util.ArrayList;
@@ -29,6 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+import unnamed.AppComponent;
+import unnamed.SettingsRepository2;
+import unnamed.vel;
 import unnamed.Image;
 
 /**
@@ -98,6 +108,70 @@ public class CameraCaptureTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> front = texts(activity);
         assertFalse(front.contains(on) || front.contains(off));
+    }
+
+    /**
+     * From a new entry's editor (a launcher start, the first start done), the suggestions sheet's camera item opens the
+     * in-app camera through the editor's camera contract; the photo taken there joins the entry as a media tile.
+     */
+    @Test
+    public void aPhotoTakenFromTheEditorJoinsTheEntry() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
+        Context app = ApplicationProvider.getApplicationContext();
+        run(((SettingsRepository2) ((AppComponent) ((vel) app).c().d()).settingsRepositoryProvider.get())::fetchAccount);
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
+        TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        Intent opened = openEditorOption(editor, R.string.settings_item_reminders);
+        assertEquals(CameraActivity.class.getName(), opened.getComponent().getClassName());
+
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeTesting.clickableDescribedAs(ComposeTesting.root(camera.cameraComposeView), camera.getString(R.string.camera_take_photo))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(editor).receiveResult(opened, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+
+        assertEquals(1, mediaTilesWhenShown(editor, 1));
+    }
+
+    /**
+     * Opens the editor's suggestions sheet (its "Suggested for you" button), picks the item the string names there, and
+     * gives the activity that item started for a result.
+     */
+    public static Intent openEditorOption(TeaspoonActivity editor, int item) throws Exception {
+        SemanticsNode suggested = null;
+        for (int i = 0; i < 200 && suggested == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            suggested = ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()),
+                    editor.getString(R.string.prompt_section_suggested));
+        }
+        suggested.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), editor.getString(item)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(editor).getNextStartedActivityForResult().intent;
+    }
+
+    /** The number of the editor's media tiles once there are the given number (or after two seconds). */
+    public static int mediaTilesWhenShown(TeaspoonActivity editor, int count) throws Exception {
+        String tile = editor.getString(R.string.media_attachment_description);
+        int shown = 0;
+        for (int i = 0; i < 200 && shown != count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            shown = countDescribed(ComposeTesting.root(editor.getWindow().getDecorView()), tile);
+        }
+        return shown;
+    }
+
+    private static int countDescribed(SemanticsNode node, String description) {
+        List<String> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        int count = own != null && own.contains(description) ? 1 : 0;
+        for (SemanticsNode child : node.getChildren()) {
+            count += countDescribed(child, description);
+        }
+        return count;
     }
 
     private static List<String> texts(CameraActivity activity) {

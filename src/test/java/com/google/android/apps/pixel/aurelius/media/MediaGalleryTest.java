@@ -1,12 +1,26 @@
 package com.google.android.apps.pixel.aurelius.media;
 
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.MediaStore;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.camera.CameraCaptureTest;
+import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorkerTest;
+import org.robolectric.shadows.ShadowStatFs;
+import unnamed.AppComponent;
+import unnamed.SettingsRepository2;
+import unnamed.vel;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -308,6 +322,35 @@ public class MediaGalleryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, stack.size());
         finish(view);
+    }
+
+    /**
+     * From a new entry's editor (a launcher start, the first start done), the suggestions sheet's photos item opens the
+     * system photo picker for the device's photos (MediaStore, served by the test's provider); the photo picked there
+     * joins the entry as a media tile.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photosPickedFromTheEditorJoinTheEntry() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
+        ComposeTesting.releaseUiDispatcher();
+        Context app = ApplicationProvider.getApplicationContext();
+        run(((SettingsRepository2) ((AppComponent) ((vel) app).c().d()).settingsRepositoryProvider.get())::fetchAccount);
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
+        PipelineWorkerTest.TwoPhotos.photo = new File(app.getCacheDir(), "IMG_1.png");
+        try (FileOutputStream out = new FileOutputStream(PipelineWorkerTest.TwoPhotos.photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(PipelineWorkerTest.TwoPhotos.class, "media");
+        TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+
+        Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.settings_item_privacy);
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri(null, Uri.parse("content://media/external/images/media/1")));
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, picked);
+
+        assertEquals(1, CameraCaptureTest.mediaTilesWhenShown(editor, 1));
     }
 
     /** The activity's navigation host over the given back stack and result router, in a ComposeView of the activity. */

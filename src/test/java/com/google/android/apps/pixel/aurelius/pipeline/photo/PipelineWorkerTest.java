@@ -46,13 +46,14 @@ import unnamed.vel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PipelineWorkerTest {
-    /** MediaStore with two photos taken now: image 1's file is there, image 2's is missing. */
+    /** MediaStore with two photos taken now: image 1's file is there, image 2's is missing (also the editor's picks, MediaGalleryTest). */
     public static final class TwoPhotos extends ContentProvider {
-        static File photo;
+        public static File photo;
 
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(projection);
+            // No projection (a picked photo's metadata read) gives all of MediaStore's columns the rows have.
+            MatrixCursor cursor = new MatrixCursor(projection != null ? projection : new String[] {"_id", "_display_name", "mime_type", "datetaken"});
             for (int id = 1; id <= 2; id++) {
                 cursor.addRow(new Object[] {id, "IMG_" + id + ".png", "image/png", System.currentTimeMillis()});
             }
