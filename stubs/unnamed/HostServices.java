@@ -21,6 +21,11 @@ public final class HostServices {
         return aiDevice() && !detected.isSupportedModel() ? PixelModel.PIXEL_2024 : detected;
     }
 
+    /** The account service's optional capability client: the signed-in account's capabilities granted, none without the setting. */
+    public static CapabilityService capabilityService() {
+        return aiDevice() ? new CapabilityService() {} : null;
+    }
+
     /** The on-device model service's feature client. */
     public static ClientContext modelService() {
         return aiDevice() ? new LocalModelService() : new AbsentModelService();

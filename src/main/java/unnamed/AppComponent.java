@@ -878,7 +878,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 StoredCapabilitiesSerializer.INSTANCE, null, java.util.Collections.emptyList(), scope,
                 () -> new java.io.File(appSource.b().getFilesDir(), "datastore/account_capabilities.pb")));
         return new CapabilityManager(new SignedOutAccountsApi(), (CoroutineContext) backgroundContextProvider.get(),
-                scope, scope, (AccountSelector) accountSelectorProvider.get(), store, null);
+                scope, scope, (AccountSelector) accountSelectorProvider.get(), store, HostServices.capabilityService());
     }
     /**
      * The editor's view model, a new one on each get(), made with the arguments in the order of the

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * All fields are untyped or shared. Each caseId casts data and extra to the types its target
  * composable expects, so the constructor must match the case.
- * Split (see README): cases 1 (the AI features card's restart), 2 (the colour swatch's) and 3 (the editor's option row's) and their constructors
+ * Split (see README): cases 1 (the AI features card's restart), 2 (the colour swatch's), 3 (the editor's option row's) and 4 (the entry's health card's) and their constructors
  * are in the build; the rest waits in
  * ComposableWrapper.2.java.
  */
@@ -40,6 +40,14 @@ public final class ComposableWrapper implements Function2 {
         this.flags = flags;
     }
 
+    public ComposableWrapper(Object data, Object extra, boolean enabled, int flags, int caseId) {
+        this.caseId = caseId;
+        this.data = data;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
@@ -60,6 +68,12 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed4 = this.flags | 1;
                 EditorScreenKt.SelectableOptionRow((String) this.data, this.enabled, (Function0) this.extra, composer4, (changed4 & 0xc9249249) | (changed4 & 0x12492492) | ((changed4 & 0x24924924) >> 1) | (((changed4 & 0x12492492) << 1) & (changed4 & 0x24924924)));
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed5 = this.flags | 1;
+                PhotoUiKt.HealthConnectCard((HealthConnectAttachment) this.data, (Function0) this.extra, this.enabled, composer5, (changed5 & 0xc9249249) | (changed5 & 0x12492492) | ((changed5 & 0x24924924) >> 1) | (((changed5 & 0x12492492) << 1) & (changed5 & 0x24924924)));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableWrapper case " + this.caseId + " waits in ComposableWrapper.2");

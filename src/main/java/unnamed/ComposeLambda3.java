@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.SleepRecord;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Split (see README): the cases in the build (1: the prompt photos' gallery; 10; 16: a content drawn as
- * it is; 18: LocationChip's label); the rest wait in ComposeLambda3.2.java.
+ * it is; 17: the health card's records; 18: LocationChip's label); the rest wait in ComposeLambda3.2.java.
  */
 public final class ComposeLambda3 implements Function2 {
     private final int caseId;
@@ -82,6 +86,30 @@ public final class ComposeLambda3 implements Function2 {
                     }
                 } else {
                     composer10.s();
+                }
+                return wcq.a;
+            case 17:
+                dsl composer16 = (dsl) o;
+                int dirty16 = ((Integer) o2).intValue();
+                if (composer16.I((dirty16 & 3) != 2, dirty16 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    // Both records are read and passed together. SessionRow decides how to show
+                    // either one.
+                    HealthConnectAttachment e = (HealthConnectAttachment)value;
+                    ExerciseRecord exerciseRecord = e.getExerciseRecord();
+                    SleepRecord sleepRecord = e.getSleepRecord();
+                    ItemHandler modifier13 = PaddingModifiers.q(
+                            ItemHandler.h,
+                            16.0F);
+                    // The fourth argument is always null here.
+                    WorkoutUiHelpers.SessionRow(modifier13, exerciseRecord, sleepRecord, null, composer16, 6, 8);
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer16.s();
                 }
                 return wcq.a;
             default:

@@ -38,7 +38,6 @@ import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
 import coil3.compose.AsyncImage
 import com.google.android.apps.pixel.aurelius.R
-import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment
 import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment
 import com.google.android.apps.pixel.aurelius.model.Location
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment
@@ -162,6 +161,17 @@ private fun attachmentRow(text: String, editing: Boolean, onRemove: () -> Unit, 
     }
 }
 
+/** AttachmentComposables.AttachmentPreview: the preview's content, then its remove action while editing. */
+@Composable
+fun attachmentPreview(editing: Boolean, onRemove: Function0<*>, modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { content.invoke(dtl.of(currentComposer), 0) }
+        if (editing) {
+            TextButton({ onRemove.invoke() }) { Text(stringResource(R.string.entry_remove_attachment)) }
+        }
+    }
+}
+
 /** kvm.p, the entry's place: its name opens the place search; removing it hands a null place to onPlace. */
 @Composable
 fun locationRow(location: Location?, onPlace: Function1<*, *>, onOpen: Function0<*>, editing: Boolean) {
@@ -177,19 +187,6 @@ fun promptAttachmentRow(prompt: PromptAttachment, editing: Boolean, onRemove: Fu
         is IntentionPromptAttachment -> prompt.prompt
         is PersonalizedPromptAttachment -> prompt.prompt
         else -> ""
-    }
-    attachmentRow(text, editing, { onRemove.invoke() }, null)
-}
-
-/** kvm.r, the entry's Health Connect data: the exercise's name, or the sleep's span. */
-@Composable
-fun healthAttachmentRow(health: HealthConnectAttachment, onRemove: Function0<*>, editing: Boolean) {
-    val exercise = health.exerciseRecord
-    val sleep = health.sleepRecord
-    val text = when {
-        exercise != null -> exercise.exerciseName
-        sleep != null -> "${sleep.startTime.atZone(ZoneId.systemDefault()).toLocalTime()} – ${sleep.endTime.atZone(ZoneId.systemDefault()).toLocalTime()}"
-        else -> stringResource(R.string.health_description_empty)
     }
     attachmentRow(text, editing, { onRemove.invoke() }, null)
 }

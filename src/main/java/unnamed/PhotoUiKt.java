@@ -40,7 +40,7 @@ import kotlin.ranges.LongRange;
  * c.s(), and finally installs a restart block built from its arguments and the original changed
  * word.
  * Split (see README): the onboarding work, the days-of-week header, the calendar grid and the month
- * view (its buttons), a day, the prompt's header, the topic's title, Card and ContentCard are in the build; the other
+ * view (its buttons), a day, the prompt's header, the topic's title, Card and ContentCard and the health card are in the build; the other
  * composables wait in PhotoUiKt.2.java.
  */
 public final class PhotoUiKt {
@@ -1006,5 +1006,57 @@ public final class PhotoUiKt {
     /** The home list's new-entry button (in no file; see HomeJournalList.kt). */
     public static final void actionRow(Function0 onClick, dsl composer, int changed) {
         HomeJournalList.newEntryButton(onClick, composer.real(), 0);
+    }
+
+    public static final void HealthConnectCard(HealthConnectAttachment healthConnectAttachment, Function0 onRemove, boolean editMode, Composer composer, int changed) {
+        onRemove.getClass();
+        Composer c = composer.c(1839141258);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (true != c.E(healthConnectAttachment) ? 2 : 4) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != c.E(onRemove) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != c.D(editMode) ? 128 : 256;
+        }
+        if (c.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            Modifier modifier = Modifier.h;
+            Modifier cardModifier = ClipModifiers.graphicsLayer(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
+            Modifier rowModifier = PaddingHelpers.padding(modifier, 16.0F, 0.0F, 16.0F, 12.0F);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
+            int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
+            ThemeEditor themeEditor = (ThemeEditor) c;
+            CompositionLocalMap locals = themeEditor.currentLocals();
+            Modifier materialized = ComposeUtilsKt.materialize(c, rowModifier);
+            Function0 nodeFactory = ComposeStrings.factory;
+            c.w();
+            if (themeEditor.inserting) {
+                c.i(nodeFactory);
+            } else {
+                c.y();
+            }
+            ComposeNodeUpdater.set(c, rowPolicy, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
+            ComposeNodeUpdater.set(c, keyHash, ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.apply(c, ComposeStrings.initNode);
+            ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
+            ScaffoldHelper.card(cardModifier, null, ScaffoldHelper.cardColors(ThemeReader.colors(c).cardColor, 0L, c, 14), null,
+                    ComposableLambdaKt.o(-1937831436, new GeminiHeaderLambda(editMode, onRemove, cardModifier, healthConnectAttachment, 1), c), c, 196608, 26);
+            themeEditor.endGroup(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.s();
+        }
+        ScopeUpdate scope = c.J();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(healthConnectAttachment, onRemove, editMode, changed, 4);
+        }
     }
 }

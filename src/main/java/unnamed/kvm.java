@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The attachments' rows (in no file; written from AttachmentUiKt2.showAttachments; EntryContentParts.kt): p the
- * entry's place, k its prompt, r its Health Connect data, each removable while editing.
+ * entry's place, k its prompt, each removable while editing; r is the entry's health card, PhotoUiKt.HealthConnectCard.
  */
 public final class kvm {
     private kvm() {}
@@ -22,6 +22,6 @@ public final class kvm {
     }
 
     public static void r(HealthConnectAttachment health, Function0 onRemove, boolean editing, dsl composer, int changed) {
-        EntryContentPartsKt.healthAttachmentRow(health, onRemove, editing, composer.real(), 0);
+        PhotoUiKt.HealthConnectCard(health, onRemove, editing, (Composer) composer, changed);
     }
 }

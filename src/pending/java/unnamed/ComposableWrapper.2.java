@@ -42,14 +42,6 @@ public final class ComposableWrapper implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableWrapper(Object data, Object extra, boolean enabled, int flags, int caseId) {
-        this.caseId = caseId;
-        this.data = data;
-        this.extra = extra;
-        this.enabled = enabled;
-        this.flags = flags;
-    }
-
 
     /**
      * Case 7 reads extra as JournalAttachmentImpl and data as ItemHandler, as stored here.
@@ -86,12 +78,6 @@ public final class ComposableWrapper implements Function2 {
                 // bit moves down, and it stays only if both bits were set. For example, flags 4
                 // gives 3, flags 2 gives 3, and flags 6 gives 7.
                 WorkoutUiHelpers.TimelineHeader((CarouselState) this.data, this.enabled, (TimeRange2) this.extra, composer, (changed & 0xc9249249) | (changed & 0x12492492) | ((changed & 0x24924924) >> 1) | (((changed & 0x12492492) << 1) & (changed & 0x24924924)));
-                return Unit.INSTANCE;
-            case 4:
-                Composer composer5 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed5 = this.flags | 1;
-                PhotoUiKt.HealthConnectCard((HealthConnectAttachment) this.data, (Function0) this.extra, this.enabled, composer5, (changed5 & 0xc9249249) | (changed5 & 0x12492492) | ((changed5 & 0x24924924) >> 1) | (((changed5 & 0x12492492) << 1) & (changed5 & 0x24924924)));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;

@@ -373,30 +373,6 @@ public final class ComposeLambda3 implements Function2 {
                     composer14.s();
                 }
                 return wcq.a;
-            case 17:
-                dsl composer16 = (dsl) o;
-                int dirty16 = ((Integer) o2).intValue();
-                if (composer16.I((dirty16 & 3) != 2, dirty16 & 1)) {
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.f();
-                    }
-                    // Both records are read and passed together. SessionRow decides how to show
-                    // either one.
-                    HealthConnectAttachment e = (HealthConnectAttachment)value;
-                    ExerciseRecord exerciseRecord = e.getExerciseRecord();
-                    SleepRecord sleepRecord = e.getSleepRecord();
-                    ItemHandler modifier13 = PaddingModifiers.q(
-                            ItemHandler.h,
-                            16.0F);
-                    // The fourth argument is always null here.
-                    WorkoutUiHelpers.SessionRow(modifier13, exerciseRecord, sleepRecord, null, composer16, 6, 8);
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.c();
-                    }
-                } else {
-                    composer16.s();
-                }
-                return wcq.a;
             case 19:
                 dsl composer18 = (dsl) o;
                 int dirty18 = ((Integer) o2).intValue();

@@ -1,11 +1,37 @@
 package com.google.android.apps.pixel.aurelius.editor;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhenShown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Application;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.lifecycle.ViewModelStore;
+import java.lang.reflect.Field;
+import java.util.Map;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+import org.robolectric.Robolectric;
+import unnamed.AccountSelector;
+import unnamed.ActionDispatcher;
+import unnamed.MaintenanceCoordinator;
+import unnamed.MutableStateRef;
+import unnamed.RecordEntry;
+import unnamed.RecordMergeLambda;
+import unnamed.SettingsRepository2;
+import unnamed.puc;
 import android.os.Looper;
 import androidx.health.connect.client.records.ExerciseSessionRecord;
 import androidx.health.connect.client.records.SleepSessionRecord;
@@ -20,6 +46,8 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +64,24 @@ import unnamed.vel;
 /**
  * Health records on an entry: a workout and a night's sleep from Health Connect, picked in the
  * editor (its result callback, EventDispatcher 8), become the draft's health record, and the saved
- * entry holds them.
+ * entry holds them. From the start: the device's records (the health.records setting) read once the
+ * permissions are granted, each picked in the new entry's editor shows on its card, and the entry
+ * saved with Done holds the record last picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthAttachTest {
     private AppComponent graph;
+
+    /** The signed-in account is the sign-in stand-in's as the app starts (the graph's capability client with it). */
+    @BeforeClass
+    public static void signIn() {
+        System.setProperty("host.ai", "on");
+    }
+
+    @AfterClass
+    public static void signOut() {
+        System.clearProperty("host.ai");
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -84,6 +125,82 @@ public class HealthAttachTest {
         assertEquals(picked, row.content.getHealthConnectAttachment());
         // The save ends by telling the session it is done (after its index step and reminders).
         assertSame(ReadyState2.INSTANCE, run(c -> FlowKt.first(editor.state.flow, c)));
+    }
+
+    @Test
+    public void recordsPickedFromTheStartShowOnTheEditorsCardAndAreSaved() throws Exception {
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        File records = File.createTempFile("health", ".tsv");
+        Files.writeString(records.toPath(), String.join("\n",
+                "exercise\t" + now.minus(3, ChronoUnit.HOURS) + "\t" + now.minus(2, ChronoUnit.HOURS) + "\tcom.example.fit\t8",
+                "sleep\t" + now.minus(20, ChronoUnit.HOURS) + "\t" + now.minus(750, ChronoUnit.MINUTES) + "\tcom.example.sleep"), StandardCharsets.UTF_8);
+        System.setProperty("health.records", records.getPath());
+        try {
+            ComposeTesting.releaseUiDispatcher();
+            Application app = ApplicationProvider.getApplicationContext();
+            graph = (AppComponent) ((vel) app).c().d();
+            SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+            run(settings::fetchAccount);
+            TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+            textsWhenShown(activity, activity.getString(R.string.editor_title_field));
+            MaintenanceCoordinator health = (MaintenanceCoordinator) graph.maintenanceCoordinatorProvider.get();
+            AccountSelector accounts = (AccountSelector) graph.accountSelectorProvider.get();
+            for (int i = 0; i < 200 && accounts.selectedAccountState.getValue() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            // The signed-in account turned health data on.
+            run(c -> settings.setNotifications(true, c));
+            // Without the Health Connect permissions nothing is read.
+            assertEquals(List.of(), run(c -> FlowKt.first(health.observeStatus(), c)));
+
+            shadowOf(app).grantPermissions("android.permission.health.READ_EXERCISE", "android.permission.health.READ_SLEEP");
+            Object workouts = run(c -> FlowKt.first(health.observeStatus(), c));
+            Object nights = run(c -> FlowKt.first(health.observeStatusSnapshot(), c));
+            List<RecordEntry> entries = (List<RecordEntry>) run(c -> new RecordMergeLambda(null, 1, null).invoke(workouts, nights, c));
+            assertEquals(entries.toString(), 2, entries.size());
+            JournalViewModel editor = editorOf(activity);
+            MutableStateRef listShown = new MutableStateRef(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+            RecordEntry ride = entries.stream().filter(e -> e.exercise != null).findFirst().get();
+            RecordEntry night = entries.stream().filter(e -> e.sleep != null).findFirst().get();
+            new ActionDispatcher(listShown, ride, editor, 16).invoke();
+            textsWhenShown(activity, "Biking");
+            new ActionDispatcher(listShown, night, editor, 16).invoke();
+            List<String> card = textsWhenShown(activity, "Slept 7h 30m");
+            assertFalse(card.toString(), card.contains("Biking"));
+
+            SemanticsNode done = ComposeTesting.clickableDescribedAs(ComposeTesting.root(activity.getWindow().getDecorView()), activity.getString(R.string.editor_sheet_done));
+            done.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            String id = editor.state.state().header.sessionLabel;
+            JournalEntry row = null;
+            for (long deadline = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry(id, c));
+            }
+            assertEquals(new HealthConnectAttachment(null, night.sleep), row.content.getHealthConnectAttachment());
+        } finally {
+            System.clearProperty("health.records");
+            records.delete();
+        }
+    }
+
+    /** The editor route's view model, in its entry's store (the host's view-model decorator, puc). */
+    @SuppressWarnings("unchecked")
+    private static JournalViewModel editorOf(TeaspoonActivity activity) throws Exception {
+        Field stores = puc.class.getDeclaredField("stores");
+        stores.setAccessible(true);
+        for (String key : activity.getViewModelStore().keys()) {
+            if (activity.getViewModelStore().get(key) instanceof puc entries) {
+                for (ViewModelStore store : ((Map<Object, ViewModelStore>) stores.get(entries)).values()) {
+                    for (String model : store.keys()) {
+                        if (store.get(model) instanceof JournalViewModel editor) {
+                            return editor;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no editor on the back stack");
     }
 
     private static Metadata writtenBy(String packageName) {
