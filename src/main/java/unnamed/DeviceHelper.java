@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
 
