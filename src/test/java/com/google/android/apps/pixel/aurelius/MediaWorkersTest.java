@@ -18,6 +18,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -99,6 +100,7 @@ public class MediaWorkersTest {
 
     @Before
     public void setUp() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
         context = ApplicationProvider.getApplicationContext();
         WorkManagerTesting.reset();
         hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
@@ -245,7 +247,7 @@ public class MediaWorkersTest {
 
         List<?> attachments = written.get(0).attachments;
         File compressed = new File(big.getParentFile(), ((ImageAttachment) attachments.get(0)).filename);
-        assertTrue(compressed.getName().endsWith(".compressed.bce_75.jpg"));
+        assertTrue(compressed.getName(), compressed.getName().endsWith(".compressed.bce_75.jpg"));
         assertTrue(compressed.length() > 0 && compressed.length() < big.length());
         assertEquals(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", compressed),
                 ((ImageAttachment) attachments.get(0)).uri);
