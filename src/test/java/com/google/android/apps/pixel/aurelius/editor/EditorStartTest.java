@@ -7,7 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -21,6 +26,7 @@ import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -32,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AppComponent;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
@@ -101,6 +108,37 @@ public class EditorStartTest {
         });
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.editor_nothing_to_save_body)));
         assertEquals(List.of(), run(c -> FlowKt.first(journals.observePage(null, 20), c)));
+    }
+
+    /**
+     * A new entry left with text and not saved is kept as a draft, and the draft reminder is armed a day
+     * after it; the reminder, when due, offers the drafts (its action opens the search over drafts only),
+     * which lists this one.
+     */
+    @Test
+    public void aDraftLeftUnsavedIsKeptAndOfferedAgain() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        type(activity, R.string.editor_title_field, "Half a thought");
+        type(activity, R.string.editor_body_field, "Started, not finished.");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        textsWhenShown(activity, activity.getString(R.string.home_new_entry));
+        JournalEntry draft = stored("Half a thought", "Started, not finished.", EmotionScale.UNKNOWN);
+        assertTrue(draft.content.isDraft());
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm reminder = await(alarms::peekNextScheduledAlarm);
+        // A day after the draft was written (within the minute the test takes).
+        assertTrue(Math.abs(reminder.getTriggerAtMs() - draft.content.getCreatedTime().toEpochMilli() - 86_400_000L) < 60_000L);
+        shadowOf((android.app.Application) app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        reminder.operation.send();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification offered = await(() -> shadowOf(notifications).getAllNotifications().isEmpty() ? null
+                : shadowOf(notifications).getAllNotifications().get(0));
+        Intent drafts = shadowOf(offered.actions[1].actionIntent).getSavedIntent();
+        TeaspoonActivity search = Robolectric.buildActivity(TeaspoonActivity.class, drafts).setup().get();
+        textsWhenShown(search, search.getString(R.string.search_filter_drafts));
+        SearchScreenTest.type(search.getWindow().getDecorView(), "thought");
+        textsWhenShown(search, "Half a thought");
     }
 
     /** Writes the open editor's title and text, picks the mood and saves (the top bar's Done). */
