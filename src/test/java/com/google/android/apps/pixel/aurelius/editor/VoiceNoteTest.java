@@ -96,13 +96,13 @@ public class VoiceNoteTest {
     /** Two notes recorded in the recorder app join the entry with their transcripts' text, and the saved entry keeps both files. */
     @Test
     public void twoRecordedNotesAreKeptWithTheEntry() throws Exception {
-        installRecorder(null);
+        installRecorder(app, null);
         JournalViewModel viewModel = (JournalViewModel) graph.journalViewModelProvider.get();
         RecorderResultContract contract = (RecorderResultContract) viewModel.getPrimaryNavigator();
         RecordingRequest request = new RecordingRequest(RecordingRequestType.NEW_RECORDING, 1, "Evening");
 
         assertNull(contract.getSynchronousResult(app, request));
-        Intent answer = recordInRecorderApp(contract.createIntent(app, request), "Walk by the river", "Call mum");
+        Intent answer = recordInRecorderApp(app, contract.createIntent(app, request), "Evening", "Walk by the river", "Call mum");
         RecordingResult result = (RecordingResult) contract.parseResult(Activity.RESULT_OK, answer);
         new EventDispatcher(viewModel, 14).invoke(result);
 
@@ -133,7 +133,7 @@ public class VoiceNoteTest {
      */
     @Test
     public void recorderNeedingAPermissionTheJournalLacksAnswersAtOnce() throws Exception {
-        installRecorder(android.Manifest.permission.RECORD_AUDIO);
+        installRecorder(app, android.Manifest.permission.RECORD_AUDIO);
         shadowOf(app).denyPermissions(android.Manifest.permission.RECORD_AUDIO);
         LoggedEvents events = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
         JournalViewModel viewModel = (JournalViewModel) graph.journalViewModelProvider.get();
@@ -266,7 +266,7 @@ public class VoiceNoteTest {
     }
 
     /** The recorder app, as this device has it: its request activity, exported, needing the given permission. */
-    private void installRecorder(String permission) {
+    static void installRecorder(Application app, String permission) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = RECORDER;
@@ -277,12 +277,12 @@ public class VoiceNoteTest {
                 new Intent("com.google.android.apps.recorder.api.REQUEST").setPackage(RECORDER), info);
     }
 
-    /** The recorder app's part: it reads the request, records one note a transcript, and answers with them. */
-    private Intent recordInRecorderApp(Intent request, String... transcripts) throws Exception {
+    /** The recorder app's part: it reads the request (for the entry titled so), records one note a transcript, and answers with them. */
+    static Intent recordInRecorderApp(Application app, Intent request, String title, String... transcripts) throws Exception {
         assertEquals(RECORDER, request.getPackage());
         RecorderRequestProto asked = (RecorderRequestProto) MessageParser.parseFrom(
                 RecorderRequestProto.DEFAULT_INSTANCE, request.getByteArrayExtra("request_proto"));
-        assertEquals("Evening", asked.title);
+        assertEquals(title, asked.title);
         assertTrue(asked.newRecording);
         File folder = new File(app.getCacheDir(), "recorder");
         folder.mkdirs();

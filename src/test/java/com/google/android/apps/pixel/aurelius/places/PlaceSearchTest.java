@@ -81,7 +81,7 @@ public class PlaceSearchTest {
         list.delete();
     }
 
-    private static SearchState search(SearchViewModel vm, String query) throws Exception {
+    public static SearchState search(SearchViewModel vm, String query) throws Exception {
         Job job = Equality2.launch(vm.scope, null, 0, new SuspendTask2(vm, query, null, 16), 3);
         SuspendTesting.run(job::join);
         return (SearchState) vm.stateFlow.getValue();
@@ -130,17 +130,7 @@ public class PlaceSearchTest {
     @Test
     public void pickedPlacesEndOnTheEntrysMap() throws Exception {
         List<String> asked = Collections.synchronizedList(new ArrayList<>());
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        HttpServer maps = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        maps.createContext("/staticmap", exchange -> {
-            asked.add(exchange.getRequestURI().getQuery());
-            exchange.sendResponseHeaders(200, png.size());
-            exchange.getResponseBody().write(png.toByteArray());
-            exchange.close();
-        });
-        maps.start();
-        System.setProperty("maps.static.url", "http://127.0.0.1:" + maps.getAddress().getPort() + "/staticmap");
+        HttpServer maps = startMapServer(asked);
         try {
             TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
             SearchViewModel vm = new ViewModelProvider(activity).get(SearchViewModel.class);
@@ -171,6 +161,22 @@ public class PlaceSearchTest {
             maps.stop(0);
             MediaAttachTest.clearFileProviderRoots();
         }
+    }
+
+    /** The map image server on loopback that "maps.static.url" names: it answers each map asked (its query kept) with a small PNG. */
+    public static HttpServer startMapServer(List<String> asked) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer maps = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        maps.createContext("/staticmap", exchange -> {
+            asked.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        maps.start();
+        System.setProperty("maps.static.url", "http://127.0.0.1:" + maps.getAddress().getPort() + "/staticmap");
+        return maps;
     }
 
     /**
