@@ -156,17 +156,7 @@ public class MediaGalleryTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void photoViewShowsThePromptsPhotosAndDropsTheMissingOne() throws Exception {
         List<String> asked = Collections.synchronizedList(new ArrayList<>());
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        HttpServer maps = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        maps.createContext("/staticmap", exchange -> {
-            asked.add(exchange.getRequestURI().getQuery());
-            exchange.sendResponseHeaders(200, png.size());
-            exchange.getResponseBody().write(png.toByteArray());
-            exchange.close();
-        });
-        maps.start();
-        System.setProperty("maps.static.url", "http://127.0.0.1:" + maps.getAddress().getPort() + "/staticmap");
+        HttpServer maps = com.google.android.apps.pixel.aurelius.places.PlaceSearchTest.startMapServer(asked);
         try {
             ComposeTesting.releaseUiDispatcher();
             ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
