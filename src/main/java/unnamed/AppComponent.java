@@ -666,7 +666,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * coordinator and the photo clusterer), the session holder (ContextFactory), the prompt store
      * (PromptRepository), the availability checker, the settings repository, the account selector
      * and the clock. In no file: the two value
-     * holders (empty here), the maintenance job scheduler. Chosen: the word minimum is flag 2 (as
+     * holders (the first holds the flag that drops prompts of strongly angry or sad journals, off;
+     * the second is the map image's address builder), the maintenance job scheduler. Chosen: the word minimum is flag 2 (as
      * the prompt worker's), the activity prompts keep at most flag 14's photos (default 5).
      */
     public final veq promptCoordinatorProvider = this::newPromptCoordinator;
@@ -679,7 +680,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 newActivityPromptsFactory(),
                 new ContextFactory(new ContextSource(context), settingsRepositoryProvider),
                 (veq) () -> new PromptRepository((TeaspoonDatabase) databaseProvider.get(), new CompatUtils()),
-                featureAvailabilityCheckerProvider, (veq) () -> new ValueHolder2(), accountSelectorProvider, settingsRepositoryProvider,
+                featureAvailabilityCheckerProvider, (veq) () -> new ValueHolder2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false)), accountSelectorProvider, settingsRepositoryProvider,
                 (veq) () -> new ValueHolder2(), clockProvider, (veq) CompatUtils::new,
                 new LongFlagProvider(flags, 2), backgroundContextProvider, backgroundScopeProvider,
                 backgroundScopeProvider).get();

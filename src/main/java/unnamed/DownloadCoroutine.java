@@ -13,7 +13,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda class serving seven bodies picked by caseIndex. What owner, payload and flag
- * hold differs per case. In the build: case 6 (the reminder settings toggle); the rest waits in
+ * hold differs per case. In the build: case 4 (the
+ * prompt refresh's per-journal filter) and case 6 (the reminder settings toggle); the rest waits in
  * DownloadCoroutine.2.java.
  */
 public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,6 +37,14 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       this.caseIndex = caseIndex;
    }
 
+   public DownloadCoroutine(boolean flag, Function2 predicate, List items, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.flag = flag;
+      this.payload = predicate;
+      this.owner = items;
+      this.caseIndex = caseIndex;
+   }
+
    /**
     * Every case builds a fresh instance for the completion and runs it from state 0.
     */
@@ -43,6 +52,9 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    public final Object invoke(Object receiver, Object completion) {
       Object outcome;
       switch(this.caseIndex) {
+      case 4:
+         outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         break;
       case 6:
          outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
@@ -61,6 +73,33 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       switch(this.caseIndex) {
+      case 4: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         if (label == 0) {
+            // With flag unset the list is returned unchanged and the predicate is never called.
+            if (!this.flag) {
+               return this.owner;
+            }
+
+            Function2 predicate = (Function2)this.payload;
+            Object first = ResultUtils.first((List)this.owner);
+            this.state = 1;
+            result = predicate.invoke(first, this);
+            if (result == suspended) {
+               return suspended;
+            }
+         }
+
+         // If the predicate rejects the first element the list is returned. If it accepts it, the
+         // result is null.
+         if (!(Boolean)result) {
+            return this.owner;
+         }
+
+         return null;
+      }
       case 6: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
@@ -107,6 +146,9 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    public final Continuation create(Object receiver, Continuation completion) {
       DownloadCoroutine coroutine;
       switch(this.caseIndex) {
+      case 4:
+         coroutine = new DownloadCoroutine(this.flag, (Function2)this.payload, (List)this.owner, completion, 4);
+         break;
       case 6:
          coroutine = new DownloadCoroutine((NotificationSettingsViewModel)this.payload, (ReminderType)this.owner, this.flag, completion, 6);
          break;

@@ -69,6 +69,12 @@ public final class JobContinuation extends SuspendLambda
         this.caseId = caseId;
     }
 
+    public JobContinuation(PromptCoordinator promptCoordinator, Continuation completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = promptCoordinator;
+        this.caseId = caseId;
+    }
+
     public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, Continuation completion, int caseId,
             byte[] overloadTag) {
         super(2, completion);
@@ -106,6 +112,11 @@ public final class JobContinuation extends SuspendLambda
                 c2.savedState = arg1;
                 yield c2;
             }
+            case 13 -> {
+                JobContinuation c2 = new JobContinuation((PromptCoordinator) capturedArg, cont, 13);
+                c2.savedState = arg1;
+                yield c2;
+            }
             // The other cases wait in JobContinuation.2.java.
             default -> throw new IllegalStateException("JobContinuation case " + caseId + " waits in JobContinuation.2");
         };
@@ -127,6 +138,8 @@ public final class JobContinuation extends SuspendLambda
             case 11 -> ((JobContinuation) create((FlowCollector) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 12 -> ((JobContinuation) create((FlowCollector) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 13 -> ((JobContinuation) create((PromptEntry) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             // The other cases wait in JobContinuation.2.java.
             default -> throw new IllegalStateException("JobContinuation case " + caseId + " waits in JobContinuation.2");
@@ -349,6 +362,39 @@ public final class JobContinuation extends SuspendLambda
                     ) == checkedClass
                 ) yield checkedClass;
                 yield wcq.a;
+            }
+            case 13 -> {
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                Object accessToken1;
+                if (label != 0) {
+                    accessToken1 = result;
+                } else {
+                    PromptEntry promptEntry = (PromptEntry) savedState;
+                    String journalId = promptEntry.source.getDominantJournalId();
+                    PromptCoordinator coordinator = (PromptCoordinator) capturedArg;
+                    this.label = 1;
+                    // The coordinator's dataSource is its journal repository (handleString: the entry by id).
+                    accessToken1 = coordinator.getRepository().handleString(journalId, this);
+                    if (accessToken1 == checkedClass) {
+                        yield checkedClass;
+                    }
+                }
+                // The lookup result is cast here whether it came back directly or after a resume.
+                FullJournalEntry journalEntry = (FullJournalEntry) accessToken1;
+                EmotionScale dominant;
+                dominant = null;
+                // When no journal entry is found, null is passed as the dominant scale (its
+                // metadata's scale is the entry's emotion's).
+                if (journalEntry != null) {
+                    dominant = journalEntry.emotion.getEmotionScale();
+                }
+                EmotionScale[] elements = new EmotionScale[]{
+                        EmotionScale.STRONG_NEGATIVE_ANGRY,
+                        EmotionScale.STRONG_NEGATIVE_SAD
+                };
+                yield wbq.cf(elements).contains(dominant);
             }
             // The other cases wait in JobContinuation.2.java.
             default -> throw new IllegalStateException("JobContinuation case " + caseId + " waits in JobContinuation.2");

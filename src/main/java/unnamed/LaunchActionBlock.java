@@ -151,10 +151,14 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             state.update(new StateReducer(viewModel.getLayoutState(), 3));
             return Unit.INSTANCE;
         } else if (action instanceof FormatAndExtractPayload) {
-            // On resuming (CallbackLambda2 case 2, first): the prompt sheet is rebuilt from the
-            // prompt coordinator's states (StateReducer case 7).
-            viewModel.getPromptCoordinator().notifyUpdated(state);
-            return Unit.INSTANCE;
+            // On resuming (CallbackLambda2 case 2, first): the prompt coordinator refreshes its past
+            // topics (the stored personalized prompts), memories and goals, and the prompt sheet is
+            // rebuilt from its states (RefreshEntriesCoroutine, not forced, ends in notifyUpdated).
+            done = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new RefreshEntriesCoroutine(
+                    viewModel.getPromptCoordinator(), false, state, null, event -> {
+                        state.sendEvent(event);
+                        return Unit.INSTANCE;
+                    }, null), this);
         } else if (action instanceof EmptyRequestC) {
             // On resuming (CallbackLambda2 case 2, second): the recorder's consent is read again
             // into the display options (ToggleUpdater case 8).

@@ -66,6 +66,20 @@ class PromptCoordinator(
     return kinds.toList()
   }
 
+  /** The memories' prompts: the day's activity prompts, each with its place's map image (urlResolver's formatLatLng is buildStaticMapUrl). */
+  suspend fun loadMediaItems(): List<UriRequestState> {
+    // A map URI is built only when the location has exactly two coordinates; otherwise the prompt
+    // keeps a null URI.
+    val prompts = memorySource.getActivityPrompts()
+    return prompts.map { prompt ->
+      val mapUri =
+          prompt.location
+              ?.takeIf { it.latLng.size == 2 }
+              ?.let { location -> Uri.parse(urlResolver.formatLatLng(location.latLng)) }
+      UriRequestState(prompt, mapUri)
+    }
+  }
+
   fun notifyUpdated(scope: ConversationScope) {
     scope.notifyUpdated(StateReducer(this, 7))
   }

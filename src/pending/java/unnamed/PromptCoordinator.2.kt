@@ -12,19 +12,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PromptCoordinator {
-  suspend fun loadMediaItems(): List<UriRequestState> {
-    // A map URI is built only when the location has exactly two coordinates; otherwise the prompt
-    // keeps a null URI.
-    val prompts = memorySource.getActivityPrompts()
-    return prompts.map { prompt ->
-      val mapUri =
-          prompt.location
-              ?.takeIf { it.latLng.size == 2 }
-              ?.let { location -> Uri.parse(urlResolver.buildStaticMapUrl(location.latLng)) }
-      UriRequestState(prompt, mapUri)
-    }
-  }
-
   suspend fun handleAttachment(
     prompt: DailyActivitySummary,
     scope: ConversationScope,

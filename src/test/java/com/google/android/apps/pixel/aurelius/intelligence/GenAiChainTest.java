@@ -159,6 +159,21 @@ public class GenAiChainTest {
         run(editor::checkAndSync);
         assertEquals(((JournalEntry) run(c -> journals.getEntry("walk", c))).content.getEncouragement(), editor.state.state().header.attachment.text);
 
+        // A new entry's editor, on resuming, offers the stored prompts as its past topics.
+        JournalViewModel fresh = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(),
+                editorHost.getDefaultViewModelProviderFactory(), editorHost.getDefaultViewModelCreationExtras()).get(JournalViewModel.class);
+        fresh.launchAction(unnamed.FormatAndExtractPayload.INSTANCE);
+        List<String> offered = new ArrayList<>();
+        for (long deadline = System.currentTimeMillis() + 10_000; offered.isEmpty() && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (Object page : fresh.getPromptCoordinator().getPastTopicsState().getValue().topics) {
+                for (Object prompt : ((unnamed.ItemsWrapper) page).items) {
+                    offered.add(((unnamed.PromptEntry) prompt).text);
+                }
+            }
+        }
+        assertTrue(offered.toString(), offered.size() >= 2);
+
         // The entry opened from home through TeaspoonActivity shows its stored emotion and topic.
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(settings::fetchAccount);

@@ -66,7 +66,7 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
       List accumulated;
       PromptCoordinator coordinator;
       l2: {
-        StateFlowImpl memoriesState;
+        kotlinx.coroutines.flow.MutableStateFlow memoriesState;
         Object mediaItems;
         l3: {
           l4: {
@@ -104,7 +104,7 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
                           }
                           break l1;
                         }
-                        memoriesState = (StateFlowImpl) this.phase;
+                        memoriesState = (kotlinx.coroutines.flow.MutableStateFlow) this.phase;
                         CoroutineUtils.throwIfFailed(obj);
                         mediaItems = obj;
                         break l3;
@@ -131,33 +131,33 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
                   Duration maxAge = PromptCoordinator.MAX_AGE;
                   this.phase = scope;
                   this.label = 1;
-                  status = owner.mediaStore.loadStatus(this);
+                  status = owner.getInsightStore().checkAvailability(this);
                   if (status == coroutineSuspend) {
                     return coroutineSuspend;
                   }
                 }
-                boolean ready = ((LoadStatus) status).isReady();
+                boolean ready = ((ModelStatusSet) status).hasNoStatuses();
                 PromptCoordinator owner = this.owner;
                 Duration maxAge = PromptCoordinator.MAX_AGE;
-                JournalInfo journal = (JournalInfo) owner.journalSelection.selected.getValue();
-                String journalId = journal != null ? journal.journalId : null;
+                AccountState journal = (AccountState) owner.getEventTracker().currentAccount.getValue();
+                String journalId = journal != null ? journal.accountName : null;
                 // When the status is not ready, entry loading and past topics are skipped, and
                 // only memories and the entry list refresh.
                 if (!ready) {
                   break l4;
                 }
                 // Only entries created strictly after now minus MAX_AGE are kept.
-                cutoff = owner.clock.instant().minus(PromptCoordinator.MAX_AGE);
+                cutoff = owner.getClock().instant().minus(PromptCoordinator.MAX_AGE);
                 cutoff.getClass();
-                flag = (Boolean) ((StateFlow) owner.labelSource.holder).getValue();
-                transformer = new CoroutineLambda(owner, null, 13);
-                EntryRepository entryRepository = owner.entryRepository;
+                flag = (Boolean) ((StateFlow) owner.getValueHolder().value).getValue();
+                transformer = new JobContinuation(owner, null, 13);
+                EventSink entryRepository = owner.getEntryStore();
                 this.phase = scope;
                 this.entries = cutoff;
                 this.accumulated = transformer;
                 this.flag = flag;
                 this.label = 2;
-                loaded = entryRepository.loadEntries(journalId, this);
+                loaded = entryRepository.getPromptsExcluding(journalId, this);
                 if (loaded == coroutineSuspend) {
                   return coroutineSuspend;
                 }
@@ -195,7 +195,7 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
               this.entries = null;
               this.accumulated = null;
               this.label = 3;
-              chunks = Objects2.awaitAll(listDeferred, this);
+              chunks = Equality2.awaitAll(listDeferred, this);
               if (chunks == coroutineSuspend) {
                 return coroutineSuspend;
               }
@@ -209,11 +209,11 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
             PromptCoordinator owner = this.owner;
             Duration maxAge = PromptCoordinator.MAX_AGE;
             PastTopicsState pastTopicsState = new PastTopicsState(wrappers, 2, null);
-            owner.pastTopicsState.setValue(pastTopicsState);
+            owner.getPastTopicsState().setValue(pastTopicsState);
           }
           PromptCoordinator owner = this.owner;
           Duration maxAge = PromptCoordinator.MAX_AGE;
-          memoriesState = owner.memoriesState;
+          memoriesState = owner.getPromptSlotsState();
           this.phase = memoriesState;
           this.label = 4;
           mediaItems = owner.loadMediaItems(this);
@@ -224,14 +224,14 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
         List items = (List) mediaItems;
         memoriesState.setValue(new MemoriesState(items, 0, 10));
         coordinator = this.owner;
-        accumulated = new BoundedList(10);
+        accumulated = new ArrayList(10);
         entries = accumulated;
       }
       // Collection stops at 10 or more entries or at the first empty page. One page can push the
       // total past 10.
       while (accumulated.size() < 10) {
         Duration maxAge = PromptCoordinator.MAX_AGE;
-        SessionStateHolder analytics = coordinator.analytics;
+        SessionStateHolder analytics = coordinator.getPromptStore();
         this.phase = coordinator;
         this.entries = entries;
         this.accumulated = accumulated;
@@ -252,18 +252,18 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
     Duration maxAge = PromptCoordinator.MAX_AGE;
     ItemsState itemsState = new ItemsState(items);
     PromptCoordinator owner = this.owner;
-    owner.resultState.setValue(itemsState);
+    owner.getPendingSelectionState().setValue(itemsState);
     // Without forceRefresh, listeners are notified and the mode is left alone.
     if (!forceRefresh) {
       owner.notifyUpdated(this.to);
       return Unit.INSTANCE;
     }
-    owner.isLoadingState.setValue(Boolean.TRUE);
+    owner.getLoadingState().setValue(Boolean.TRUE);
     ConversationScope request = this.to;
-    List promptKinds = owner.buildPromptKinds(request.getPromptKinds());
+    List promptKinds = owner.buildPromptKinds((ScreenUiState) request.state());
     // If the current mode is still offered it is kept. Otherwise the first offered mode is
     // applied, or Unspecified when none is offered.
-    if (promptKinds.contains(owner.selectedMode.getValue())) {
+    if (promptKinds.contains(owner.getSelectedModeState().getValue())) {
       owner.notifyUpdated(this.to);
       return Unit.INSTANCE;
     }
@@ -274,7 +274,7 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
     this.entries = null;
     this.accumulated = null;
     this.label = 6;
-    if (owner.applyMode(mode, request, collector, this) == coroutineSuspend) {
+    if (owner.onDeepDiveRequested(mode, request, collector, this) == coroutineSuspend) {
       return coroutineSuspend;
     }
     coroutineSuspend = Unit.INSTANCE;
