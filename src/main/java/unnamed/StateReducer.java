@@ -99,7 +99,8 @@ public final class StateReducer implements Function1 {
                   status = (HasStatus) coordinator.getPromptSlotsState().getValue();
                   break;
                case 4:
-                  status = (HasStatus) coordinator.getResultState().getValue();
+                  // The goals (ItemsState) stand in pendingSelectionState, as the refresh sets them (mended line).
+                  status = (HasStatus) coordinator.getPendingSelectionState().getValue();
                   break;
                default:
                   throw new IllegalBranchException();
