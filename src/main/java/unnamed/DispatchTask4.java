@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one deferred call; caseId picks the branch in run, and the roles of target and payload
  * differ per branch.
  *
- * Split (see README): cases 13, 17, 18 and the default (the media player) wait in DispatchTask4.2.java.
+ * Split (see README): case 13 waits in DispatchTask4.2.java.
  */
 public final class DispatchTask4 implements Function0 {
 	private final int caseId;
@@ -183,9 +183,18 @@ public final class DispatchTask4 implements Function0 {
 				Equality2.launch((CoroutineScope) this.payload, null, 0, pipeline, 3);
 				return Unit.INSTANCE;
 			}
-			default:
-				// Case 13 and the media player default wait in DispatchTask4.2.java.
+			case 13:
+				// Case 13 waits in DispatchTask4.2.java.
 				throw new IllegalStateException("DispatchTask4 case " + caseId + ": waits in DispatchTask4.2.java");
+			default: {
+				Object uri = this.target;
+				Object context = this.payload;
+				// Target must be the Uri and payload the Context. The player is prepared before
+				// the holder is returned.
+				MediaPlayerHolder holder = new MediaPlayerHolder((Context) context, (Uri) uri);
+				holder.player.prepare();
+				return holder;
+			}
 		}
 		return result;
 	}

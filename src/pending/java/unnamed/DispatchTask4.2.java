@@ -50,15 +50,6 @@ public final class DispatchTask4 implements Function0 {
 				}
 				return Unit.INSTANCE;
 			}
-			default: {
-				Object uri = this.target;
-				Object context = this.payload;
-				// Target must be the Uri and payload the Context. The player is prepared before
-				// the holder is returned.
-				MediaPlayerHolder holder = new MediaPlayerHolder((Context) context, (Uri) uri);
-				holder.player.prepare();
-				return holder;
-			}
 		}
 		return result;
 	}
