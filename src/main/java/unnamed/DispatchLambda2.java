@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One Function2 whose body is chosen by $$dispatchId. $onClick is cast to the type each branch
  * needs, so pairing an id with the wrong argument type throws ClassCastException when invoked. In the
- * build: id 8 (the rating button's icon), id 13 (the gallery's app icon restart), id 14 (the photo view's); the other ids wait in DispatchLambda2.2.java.
+ * build: id 2 (the settings sheet's option item restart), id 8 (the rating button's icon), id 13 (the gallery's app icon restart), id 14 (the photo view's); the other ids wait in DispatchLambda2.2.java.
  */
 public final class DispatchLambda2 implements Function2 {
     private final int $$dispatchId;
@@ -42,6 +42,15 @@ public final class DispatchLambda2 implements Function2 {
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
                 AttachmentUiKt2.showBottomBar((Function0) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = this.$$changed | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                SettingsComposables.showOptionItem((ActionItem) this.$onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
             }

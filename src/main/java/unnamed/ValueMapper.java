@@ -196,8 +196,13 @@ public final class ValueMapper implements Function1 {
 					params = ScreenUiState.copy(normalizedState, null, finalDraft, null, null, null, null, null, 125);
 				}
 				break;
+			case 3:
+				CanvasNode canvasClickState = (CanvasNode) receiver;
+				canvasClickState.getClass();
+				JournalWriter.applyMessage(canvasClickState, (String) captured, null);
+				return Unit.INSTANCE;
 			default:
-				// Cases 0-7 and the display options case wait in ValueMapper.2.
+				// Cases 0-2, 4-7 and the display options case wait in ValueMapper.2.
 				throw new IllegalStateException("ValueMapper case " + opcode + " is pending");
 		}
 		return params;

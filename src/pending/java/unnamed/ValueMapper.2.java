@@ -49,11 +49,6 @@ public final class ValueMapper implements Function1 {
 				EventData eventState = (EventData) receiver;
 				((Function0) captured).call();
 				return Unit.INSTANCE;
-			case 3:
-				CanvasNode canvasClickState = (CanvasNode) receiver;
-				canvasClickState.getClass();
-				JournalWriter.assignLabel(canvasClickState, (String) captured, null);
-				return Unit.INSTANCE;
 			case 4:
 				CanvasNode paintState = (CanvasNode) receiver;
 				return HashUtil.applyLabel((String) captured, paintState);
