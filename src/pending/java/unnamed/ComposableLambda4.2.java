@@ -31,17 +31,6 @@ public final class ComposableLambda4 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableLambda4(Function0 modifier, Function0 interactionSource, Function0 colors, boolean enabled, EnumValue label, ScreenParams state, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.modifier = modifier;
-        this.interactionSource = interactionSource;
-        this.colors = colors;
-        this.enabled = enabled;
-        this.label = label;
-        this.state = state;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object value, Object changed) {
         // Case 0 re-runs AttachmentScreen, case 1 re-runs NavEntryContent, and any other value
@@ -61,16 +50,6 @@ public final class ComposableLambda4 implements Function2 {
                         (bits & 0xC9249249) | (bitsB >> 1) | bitsA | ((bitsA << 1) & bitsB));
                 result = Unit.INSTANCE;
             }
-        } else {
-            Composer composer = (Composer) value;
-            ((Integer) changed).intValue();
-            int bits = flags | 1;
-            int bitsA = bits & 0x12492492;
-            int bitsB = bits & 0x24924924;
-            AttachmentUiKt.AttachmentScreen(modifier, interactionSource, (Function0) colors,
-                    enabled, (EnumValue) label, (ScreenParams) state, composer,
-                    (bits & 0xC9249249) | (bitsB >> 1) | bitsA | ((bitsA << 1) & bitsB));
-            result = Unit.INSTANCE;
         }
         return result;
     }
