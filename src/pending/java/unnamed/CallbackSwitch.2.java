@@ -47,11 +47,6 @@ public final class CallbackSwitch implements Function0 {
                 function1.invoke(sdi.DIALOG_CLOSE_TYPE_DISMISS);
                 return wcq.a;
             }
-            case 14: {
-                Function1 function1 = (Function1)this.target;
-                function1.invoke(1);
-                return wcq.a;
-            }
             case 13: {
                 Function1 function1 = (Function1)this.target;
                 function1.invoke(0);

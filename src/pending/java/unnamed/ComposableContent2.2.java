@@ -144,21 +144,6 @@ public final class ComposableContent2 implements Function2 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) composerArg;
-                int intValue3 = ((Integer) changedArg).intValue();
-                if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.startTracing();
-                    }
-                    AttachmentUiKt.AttachmentScreen((Function0) this.content, (Function0) this.state, (Function0) this.onAction, this.expanded, (EnumValue) this.theme, null, composer4, 0);
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.endTracing();
-                    }
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 0:
                 Composer composer5 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();

@@ -45,21 +45,6 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 result = wcq.a;
                 break;
             }
-            case 5: {
-                dsl composer = (dsl) o;
-                ((Integer) o1).intValue();
-                int changed = this.changed;
-                Object second = this.second;
-                int value = this.value;
-                Object first = this.first;
-                int flags = changed | 1;
-                int evenBits = 0x12492492 & flags;
-                int oddBits = 0x24924924 & flags;
-                CameraUiKt.LabeledText((String) first, value, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = wcq.a;
-                break;
-            }
-            // The default covers caseId 6 and above.
             default: {
                 dsl composer = (dsl) o;
                 ((Integer) o1).intValue();

@@ -50,26 +50,6 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                     composer.s();
                 }
                 return wcq.a;
-            case 3:
-                Function2 content = (Function2) first;
-                dsl composer2 = (dsl) second;
-                int changed2 = (Integer) third;
-                content.getClass();
-                if ((changed2 & 6) == 0) {
-                    changed2 |= true != composer2.E(content) ? 2 : 4;
-                }
-                if (composer2.I((changed2 & 19) != 18, changed2 & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    ComposeSurfaces.LoggedContent(339689, null, dxf.o(1555360850, new RenderLambda(content, 17), composer2), composer2, 390);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer2.s();
-                }
-                return wcq.a;
             case 4:
                 cgh columnScope = (cgh) first;
                 dsl composer3 = (dsl) second;

@@ -312,51 +312,6 @@ public final class DispatchHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
-            // Maps the state of the first work record to an import state. An empty list or a null
-            // state leaves the import state unchanged.
-            case 11: {
-                WorkRecord workRecord = (WorkRecord) CoroutineUtils.firstOrNull((List) obj);
-                WorkState workState;
-                if (workRecord != null) {
-                    workState = workRecord.state;
-                } else {
-                    workState = null;
-                }
-                if (workState != null) {
-                    int ordinal = workState.ordinal();
-                    // Ordinal 0 or 1 gives LOADING, 2 gives READY, and 3 or 5 gives SUSPENDED.
-                    // Ordinal 4 and any higher ordinal leave the state as it is.
-                    if (ordinal != 0 && ordinal != 1) {
-                        if (ordinal == 2) {
-                            AtomicState state;
-                            Object current;
-                            // The compare-and-set retries until it succeeds. The new value does
-                            // not depend on the old one, so this always ends with READY stored.
-                            do {
-                                state = ((ImportViewModel) this.f$0).state;
-                                current = state.getValue();
-                            } while (!state.compareAndSet(current, ImportState.READY));
-                        } else if (ordinal == 3 || ordinal == 5) {
-                            AtomicState state;
-                            Object current;
-                            do {
-                                state = ((ImportViewModel) this.f$0).state;
-                                current = state.getValue();
-                            } while (!state.compareAndSet(current, ImportState.SUSPENDED));
-                        }
-                    } else {
-                        AtomicState state;
-                        Object current;
-                        do {
-                            state = ((ImportViewModel) this.f$0).state;
-                            current = state.getValue();
-                        } while (!state.compareAndSet(current, ImportState.LOADING));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            // On true, copies the current camera availability into the state. The check runs again
-            // on every retry, so a lost race stores a fresh value.
             case 19:
                 if (((Boolean) obj).booleanValue()) {
                     ZoomController zoomController;

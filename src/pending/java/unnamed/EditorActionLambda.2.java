@@ -76,17 +76,6 @@ public final class EditorActionLambda implements Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 1: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int changed = this.flags | 1;
-                int low = 0x12492492 & changed;
-                int high = 0x24924924 & changed;
-                AttachmentUiKt.ViewModelScreen((Function0) this.onDismiss, (Function0) this.onSelect, (Function0) this.onConfirm, this.isBusy, (EnumValue) this.items, composer,
-                        changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 2: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();

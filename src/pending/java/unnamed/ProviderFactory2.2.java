@@ -105,39 +105,6 @@ public final class ProviderFactory2 implements veq {
                     coroutineContext4.getClass();
                     return wmk.k(coroutineContext4.plus(new wpa(null)));
                 }
-                case 12: {
-                    PackageManager packageManager = ((ved) this.provider).b().getPackageManager();
-                    // Checks run newest first and the first matching feature wins; the desktop
-                    // feature takes priority and yields UNKNOWN.
-                    if (packageManager.hasSystemFeature("com.google.desktop.gms")) {
-                        return PixelModel.UNKNOWN;
-                    }
-                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2026_EXPERIENCE")) {
-                        return PixelModel.PIXEL_2026;
-                    }
-                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2026_MIDYEAR_EXPERIENCE")) {
-                        return PixelModel.PIXEL_2026_MID_YEAR;
-                    }
-                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2025_EXPERIENCE")) {
-                        return PixelModel.PIXEL_2025;
-                    }
-                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2025_MIDYEAR_EXPERIENCE")) {
-                        return PixelModel.PIXEL_2025_MID_YEAR;
-                    }
-                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2024_EXPERIENCE")) {
-                        return PixelModel.PIXEL_2024;
-                    }
-                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2024_MIDYEAR_EXPERIENCE")) {
-                        return PixelModel.PIXEL_2024_MID_YEAR;
-                    }
-                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2023_EXPERIENCE")) {
-                        // The 2023 feature is split by Build.DEVICE: "husky" maps to
-                        // PIXEL_2023_PRO, anything else to PIXEL_2023.
-                        return whn.f(Build.DEVICE, "husky") ? PixelModel.PIXEL_2023_PRO : PixelModel.PIXEL_2023;
-                    }
-                    // With none of these features the model is UNKNOWN.
-                    return PixelModel.UNKNOWN;
-                }
                 case 13: {
                     String s = ((vgz) this.provider).b();
                     return new ValueHolder2(s, null);

@@ -185,30 +185,6 @@ public final class SceneSetupLambda implements FlowCollector {
         unit = Unit.INSTANCE;
         break;
       }
-      case 2: {
-        Iterable features = ((LayoutInfo) value).features;
-        ArrayList foldFeatures = new ArrayList<>();
-        for (Object feature : features) {
-          if (feature instanceof FoldFeature) {
-            foldFeatures.add(feature);
-          }
-        }
-        FoldFeature foldFeature = (FoldFeature) ResultUtils.firstOrNull(foldFeatures);
-        // No fold feature gives a null posture, which never matches.
-        boolean postureMatches = ResultUtils.contains(
-            ResultUtils.listOf(new FoldPosture[]{FoldPosture.FLAT, FoldPosture.HALF_OPENED}),
-            foldFeature != null ? foldFeature.posture : null);
-        WindowMetricsCalculator calculator = (WindowMetricsCalculator) this.first;
-        Activity activity = (Activity) this.second;
-        Rect maximumBounds = calculator.maximumMetrics(activity).bounds();
-        float currentWidth = calculator.currentMetrics(activity).bounds().width();
-        float maximumWidth = maximumBounds.width();
-        // True only for FLAT or HALF_OPENED with current width above 90% of maximum. Example:
-        // maximum 1000, width 901 is true, 900 false.
-        HashUtil.setFlag((MutableValue) this.third, postureMatches && currentWidth > maximumWidth * 0.9F);
-        unit = Unit.INSTANCE;
-        break;
-      }
       default: {
         AccountPresenter presenter;
         Account account = (Account) value;

@@ -145,16 +145,6 @@ public final class TaskDispatcher implements Function1 {
           Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
-      case 8:
-        {
-          Polarity polarity = (Polarity) obj;
-          polarity.getClass();
-          Object callback = this.primary;
-          ((Function1) callback).invoke(null);
-          DispatchTask4 task = new DispatchTask4(callback, polarity, 9);
-          ((Function2) this.secondary).invoke(polarity, task);
-          return Unit.INSTANCE;
-        }
       case 9:
         {
           ((ComposeUtilsKt) obj).getClass();

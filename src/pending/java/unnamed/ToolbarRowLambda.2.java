@@ -51,28 +51,6 @@ public final class ToolbarRowLambda implements Function3 {
                 }
                 return result;
             }
-            case 0: {
-                ful scope = (ful) p1;
-                dsl composer = (dsl) p2;
-                int changedFlags = (Integer) p3;
-                scope.getClass();
-                if ((changedFlags & 6) == 0) {
-                    changedFlags |= true != ((changedFlags & 8) == 0 ? composer.C(scope) : composer.E(scope)) ? 2 : 4;
-                }
-                if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    int number = this.number;
-                    ((Function3) this.data).invoke(dxf.o(-390677, new dhr(scope, number, 18), composer), composer, 6);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return result;
-            }
         }
     }
 }
