@@ -84,18 +84,6 @@ public final class ComposableLambda3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 4 : {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int flags = this.flags | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                int changedFlags = this.changedBits;
-                ReviewUi.RatingButtons((Polarity) this.third, (Function1) this.second, (ItemHandler) this.first, this.colorValue, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            // Every caseIndex outside 0-4 lands here.
             default : {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -84,45 +84,6 @@ public final class DispatchLambda2 implements Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 8: {
-                Composer composer = (Composer) composerArg;
-                // Unlike the other ids, this branch reads the caller's flags from changedArg
-                // instead of the stored $$changed.
-                int changed = (Integer) changedArg;
-                // The body is skipped only when the low two bits equal 2; in every other case it
-                // runs, with bit 0 passed along.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    Object polarity = this.$onClick;
-                    // Here $$changed is the drawable id, not a set of flags.
-                    ele painter = PainterResources.painterResource(this.$$changed, composer, 0);
-                    int descriptionRes;
-                    // Only ordinals 0 and 1 are mapped. Any other ordinal throws
-                    // NoWhenBranchMatchedException.
-                    switch (((Polarity) polarity).ordinal()) {
-                        default: {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        case 1: {
-                            descriptionRes = 2132018529;
-                            break;
-                        }
-                        case 0: {
-                            descriptionRes = 2132018530;
-                        }
-                    }
-                    AccountCallbacks.showIcon(painter, StringResources.getString(descriptionRes, composer), null, 0L, composer, 8, 12);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                break;
-            }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int changed = this.$$changed | 1;

@@ -263,21 +263,6 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // Two String casts: capturedD is passed first and capturedC second, and a swap is
-                // not detected. capturedB is the trailing ItemHandler.
-                AttachmentUiKt.LabeledText((String) capturedD, (String) capturedC, (ItemHandler) capturedB, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 15: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) p2).intValue();

@@ -484,25 +484,6 @@ public final class RenderLambda implements Function3 {
                     }
                     return wcq.a;
                 }
-            case 17:
-                {
-                    ConfigStore configStore = (ConfigStore) p1;
-                    dsl composer = (dsl) p2;
-                    int flags = (Integer) p3;
-                    configStore.getClass();
-                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
-                        if (dsn.d()) {
-                            dsn.f();
-                        }
-                        ((Function2) this.captured).invoke(composer, zero);
-                        if (dsn.d()) {
-                            dsn.c();
-                        }
-                    } else {
-                        composer.s();
-                    }
-                    return wcq.a;
-                }
             case 18:
                 {
                     cgh rowScope = (cgh) p1;
