@@ -97,13 +97,21 @@ class MediaFileStore(
         }
     }
 
-    // Decodes the image behind the uri and stores it as a new app-owned file
-    // The stored copy's size in bytes: its only caller (the attachment size filter) reads a size.
+    // The picked file's size in bytes as its provider's _size column gives it (0 when unknown),
+    // read without opening the file: the attachment size filter's importMedia, the first commit's
+    // body in PipelineSuspendLambda case 16.
     override suspend fun importMedia(sourceUri: Uri): Long = withContext(ioDispatcher) {
+        suspendCoroutineUninterceptedOrReturn<Long> {
+            PipelineSuspendLambda(this@MediaFileStore, sourceUri, null, 16).invoke(this, it)
+        }
+    }
+
+    // Decodes the image behind the uri and stores it as a new app-owned file
+    suspend fun importImage(sourceUri: Uri): Uri = withContext(ioDispatcher) {
         // Imported images are re-encoded through saveThumbnail, so they land in the thumbnails
         // folder and fall under its expiry pruning.
         val bitmap = context.contentResolver.openInputStream(sourceUri).use { BitmapFactory.decodeStream(it) }
-        StorageUtilsKt.getFileSize(context, saveThumbnail(bitmap))
+        saveThumbnail(bitmap)
     }
 
     override suspend fun saveThumbnail(bitmap: Bitmap): Uri = withContext(ioDispatcher) {

@@ -70,7 +70,7 @@ public class MediaAttachTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
-    /** The picked photo is copied into the media store and added to the entry with its capture time. */
+    /** The picked photo is added to the entry with its capture time. */
     @Test
     public void pickedPhotoIsStoredAndAttached() throws Exception {
         freeSpace(1L << 30);
@@ -86,8 +86,6 @@ public class MediaAttachTest {
         ImageAttachment attachment = (ImageAttachment) items.get(0);
         assertEquals(photo, attachment.getUri());
         assertEquals(taken, attachment.getCreationTime());
-        File[] stored = new File(app.getFilesDir(), "thumbnails").listFiles();
-        assertEquals(1, stored.length);
     }
 
     /** Photos picked without a time (resolveAttachmentTimes) take their file's time from the graph's photo lookup. */
@@ -105,16 +103,18 @@ public class MediaAttachTest {
         assertEquals(CREATED, attachment.getCreationTime());
     }
 
-    /** A photo that would take free space below zero is left out and the session hears why. */
+    /** A picked file that would take free space below zero is left out and the session hears why. */
     @Test
     public void photoOverFreeSpaceIsRefused() throws Exception {
         freeSpace(0);
         MediaAttachmentManager manager = (MediaAttachmentManager) graph.mediaAttachmentManagerProvider.get();
         ConversationScope session = new ConversationScope(DraftSaveTest.newJournal("j1"));
 
-        Uri photo = photo();
+        photo();
+        Robolectric.setupContentProvider(VideoProvider.class, "picked.videos");
+        Uri picked = Uri.parse("content://picked.videos/clip.mp4");
 
-        run(c -> manager.addMediaAttachments(photo, CREATED, session, c));
+        run(c -> manager.addMediaAttachments(picked, CREATED, session, c));
 
         assertTrue(session.state().body.items.isEmpty());
         assertSame(InsufficientStorageError.INSTANCE, run(c -> FlowKt.first(session.flow, c)));
@@ -142,7 +142,7 @@ public class MediaAttachTest {
         assertSame(DoneState.INSTANCE, run(c -> FlowKt.first(session.flow, c)));
     }
 
-    /** A picked video as a gallery app serves it (its bytes are the test's picture). */
+    /** A picked video as a gallery app serves it (its bytes and size are the test's picture's). */
     public static final class VideoProvider extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -161,7 +161,9 @@ public class MediaAttachTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return null;
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_size"});
+            cursor.addRow(new Object[] {new File(getContext().getCacheDir(), "picked.png").length()});
+            return cursor;
         }
 
         @Override

@@ -337,10 +337,15 @@ public class MediaGalleryTest {
         Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.settings_item_privacy);
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
         Intent picked = new Intent();
-        picked.setClipData(ClipData.newRawUri(null, Uri.parse("content://media/external/images/media/1")));
+        // The second photo's file is missing: its provider has the row but cannot open it.
+        ClipData photos = ClipData.newRawUri(null, Uri.parse("content://media/external/images/media/1"));
+        photos.addItem(new ClipData.Item(Uri.parse("content://media/external/images/media/2")));
+        picked.setClipData(photos);
         shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, picked);
 
-        assertEquals(1, CameraCaptureTest.mediaTilesWhenShown(editor, 1));
+        // The size filter reads each photo's size from its provider's row without opening the file, so the
+        // missing one (size unknown, 0) joins too and nothing throws.
+        assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
     }
 
     /** The activity's navigation host over the given back stack and result router, in a ComposeView of the activity. */
