@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of twenty actions chosen by caseId. The three slots hold different types in each case,
- * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling) and
- * 16 (a health record picked for the entry) are in the build, the other cases wait in ActionDispatcher.2.
+ * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling),
+ * 16 (a health record picked for the entry), 19 (the editor's More options: its trash confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
  */
 public final class ActionDispatcher implements Function0 {
 
@@ -147,6 +147,17 @@ public final class ActionDispatcher implements Function0 {
                     ((JournalViewModel) this.tertiary).launchAction(pagedListCursor);
                 }
                 ComposeUtils.setFlag((MutableValue) this.primary, false);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Object appContext = this.tertiary;
+                AnalyticsEnvelope analyticsEnvelope = AttachmentUiKt2.buildRequestMessage(EditorScreenKt.getEditorState((dwm) appContext));
+                ((ResultCallback2) this.secondary).onResult(321145, analyticsEnvelope);
+
+                // The editor state is read again after reporting rather than reused. The trash
+                // confirm (non-null) is shown with the header's flag as its saved.
+                boolean bl = EditorScreenKt.getEditorState((dwm) appContext).header.archived;
+                ((duh) this.primary).setValue(bl);
                 return Unit.INSTANCE;
             }
             case 20: {

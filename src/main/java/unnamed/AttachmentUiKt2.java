@@ -1892,4 +1892,42 @@ public final class AttachmentUiKt2 {
             scope.c = new StateBridge(name, initial, listenerOverride, displayName, isSuccess, letter, changed);
         }
     }
+
+    /**
+     * Builds an AnalyticsEnvelope holding one EditorMenuEvent whose type depends on two state flags.
+     * A null state throws at getClass().
+     */
+    public static final AnalyticsEnvelope buildRequestMessage(ScreenUiState state) {
+        state.getClass();
+        MetricsEventBuilder builder = Equality.wrapMetrics(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+        uvr builder2 = EditorMenuEvent.DEFAULT_INSTANCE.k();
+        builder2.getClass();
+        int eventType;
+        if (state.banner.highlighted) {
+            eventType = 4;
+        } else if (state.header.archived) {
+            eventType = 3;
+        } else {
+            eventType = 2;
+        }
+        builder2.n();
+        EditorMenuEvent eventInBuilder = (EditorMenuEvent) builder2.b;
+        // The stored value is one less than the chosen constant: 3 when banner.highlighted is
+        // true, else 2 when header.archived is true, else 1. banner.highlighted wins when both
+        // flags are set.
+        eventType--;
+        eventInBuilder.c = eventType;
+        // Bit 0 of EditorMenuEvent.b is set together with c on every path.
+        eventInBuilder.b |= 1;
+        com.google.protobuf.GeneratedMessageLite builder3 = builder2.k();
+        builder3.getClass();
+        Object messageBuilder = builder.builder;
+        EditorMenuEvent event = (EditorMenuEvent) builder3;
+        uvr message = (uvr) messageBuilder;
+        message.n();
+        AnalyticsEnvelope request = (AnalyticsEnvelope) message.b;
+        request.c = event;
+        request.b = 30;
+        return builder.build();
+    }
 }

@@ -385,16 +385,6 @@ public final class ActionDispatcher implements Function0 {
                 ((JournalViewModel) this.tertiary).launchAction(EmptyStateE.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                Object appContext = this.tertiary;
-                AnalyticsEnvelope analyticsEnvelope = AttachmentUiKt2.buildRequestMessage(EditorScreenKt.getEditorState((AppContext) appContext));
-                ((ResultCallback2) this.secondary).onResult(321145, analyticsEnvelope);
-
-                // The editor state is read again after reporting rather than reused.
-                boolean bl = EditorScreenKt.getEditorState((AppContext) appContext).meta.enabled;
-                ((MutableValue) this.primary).setValue(bl);
-                return Unit.INSTANCE;
-            }
         }
     }
 }

@@ -167,43 +167,6 @@ public final class AttachmentUiKt2 {
     }
 
     /**
-     * Builds an sdv holding one sdg event whose type depends on two state flags. A null state
-     * throws at getClass().
-     */
-    public static final sdv buildRequestMessage(lmb state) {
-        state.getClass();
-        ghj builder = rvl.bg(sdv.a.k());
-        uvr builder2 = sdg.a.k();
-        builder2.getClass();
-        int eventType;
-        if (state.d.b) {
-            eventType = 4;
-        } else if (state.a.k) {
-            eventType = 3;
-        } else {
-            eventType = 2;
-        }
-        builder2.n();
-        sdg eventInBuilder = (sdg) builder2.b;
-        // The stored value is one less than the chosen constant: 3 when state.d.b is true, else 2
-        // when state.a.k is true, else 1. state.d.b wins when both flags are set.
-        eventType--;
-        eventInBuilder.c = eventType;
-        // Bit 0 of sdg.b is set together with c on every path.
-        eventInBuilder.b |= 1;
-        GeneratedMessageLite builder3 = builder2.k();
-        builder3.getClass();
-        Object messageBuilder = builder.a;
-        sdg event = (sdg) builder3;
-        uvr message = (uvr) messageBuilder;
-        message.n();
-        sdv request = (sdv) message.b;
-        request.c = event;
-        request.b = 30;
-        return builder.m();
-    }
-
-    /**
      * Passes state.a.e and state.a.f as the two strings.
      */
     public static boolean isEmptyPrompt(lmb state) {

@@ -4,6 +4,7 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhenShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -30,7 +37,11 @@ import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -139,6 +150,48 @@ public class EditorStartTest {
         textsWhenShown(search, search.getString(R.string.search_filter_drafts));
         SearchScreenTest.type(search.getWindow().getDecorView(), "thought");
         textsWhenShown(search, "Half a thought");
+    }
+
+    /**
+     * An entry written from the start and saved is trashed from the editor's More options (its
+     * confirm's Delete): it is gone from home, and its queued DeleteJournalWorker, run by the app's
+     * WorkManager, deletes its row.
+     */
+    @Test
+    public void anEntryTrashedFromTheEditorIsGoneAndThenDeleted() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        write(activity, "Stormy Monday", "Thunder at noon.", EmotionScale.NEUTRAL);
+        String id = stored("Stormy Monday", "Thunder at noon.", EmotionScale.NEUTRAL).journalId;
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        click(activity, "Stormy Monday");
+        await(() -> "Thunder at noon.".equals(fieldText(activity, R.string.editor_body_field)) ? true : null);
+        clickDescribed(activity, activity.getString(R.string.cd_more_options));
+        String delete = activity.getString(R.string.delete_dialog_confirm);
+        await(() -> {
+            for (SemanticsNode root : roots()) {
+                if (ComposeTesting.clickText(root, delete)) {
+                    return true;
+                }
+            }
+            return null;
+        });
+        List<String> home = textsWhenShown(activity, activity.getString(R.string.home_new_entry));
+        assertTrue(home.toString(), !home.contains("Stormy Monday"));
+
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
+        WorkInfo queued = await(() -> {
+            List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("delete_journal_" + id).get();
+            return infos.isEmpty() ? null : infos.get(0);
+        });
+        WorkSpec spec = Executors.newSingleThreadExecutor().submit(
+                () -> workManager.getWorkDatabase().workSpecDao().getWorkSpec(queued.getId().toString())).get();
+        WorkerParameters parameters = new WorkerParameters(queued.getId(), spec.input, queued.getTags(), new WorkerParameters.RuntimeExtras(),
+                0, 0, Runnable::run, Dispatchers.getDefault(), workManager.getWorkTaskExecutor(), workManager.getConfiguration().getWorkerFactory(), null, null);
+        CoroutineWorker worker = (CoroutineWorker) workManager.getConfiguration().getWorkerFactory()
+                .createWorkerWithDefaultFallback(app, spec.workerClassName, parameters);
+        assertEquals(ListenableWorker.Result.success(),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation)));
+        assertNull(run(c -> journals.getEntry(id, c)));
     }
 
     /** Writes the open editor's title and text, picks the mood and saves (the top bar's Done). */
