@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Split (see README): the four screen transitions, ToggleRowWithIcon, LabeledText and the editor's style sheet
  * (AttachmentsContent and its pickers), the notice dialog (ViewModelScreen, AttachmentScreen) and its
- * logEvent and annotateFirstMatch are in the build; the rest (EditorTopBar) waits in AttachmentUiKt.2.java.
+ * logEvent, annotateFirstMatch and EditorTopBar (the data privacy screen) are in the build.
  */
 public final class AttachmentUiKt {
     /**
@@ -1345,6 +1345,54 @@ public final class AttachmentUiKt {
         dvf scope = composer.J();
         if (scope != null) {
             scope.c = new ComposableLambda4(onPrimary, onSecondary, onDismiss, enabled, timedCount, params, changed, 0);
+        }
+    }
+
+    /**
+     * The data privacy screen (DataPrivacyRoute's content): back is onBack; the page
+     * (DataPrivacyComposables.dataPrivacyContent) in a scaffold under "<app> and your privacy".
+     */
+    public static final void EditorTopBar(Function0 onBack, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(1876528051);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.E(onBack) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // Moves the onBack slot from bits 1-3 to bits 4-6 because onBack is the second
+            // argument here. For example, 4 becomes 32.
+            nu.i(false, onBack, composer, dirty << 3 & 0x70, 1);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = pvk.bQ(oeo.b(composer), composer);
+            // The format string receives exactly one argument, another string resource.
+            String title = String.format(eya.Q(2132017434, composer), Arrays.copyOf(new Object[]{eya.Q(2132017227, composer)}, 1));
+            title.getClass();
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection = scrollBehavior.getNestedScrollConnection();
+            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.Modifier.Companion, scrollConnection, null);
+            boolean titleChanged = composer.C(title);
+            dtl composerImpl = (dtl) composer;
+            Object semantics = composerImpl.Q();
+            if (titleChanged || semantics == dsk.a) {
+                semantics = new OffsetProvider(title, 8);
+                composerImpl.aa(semantics);
+            }
+            efe scaffoldModifier = SemanticsModifiers.semantics(nestedScroll, false, (Function1) semantics);
+            long containerColor = rv.J(composer).F;
+            pvk.bV(scaffoldModifier, dxf.o(613157487, new TopBarLambda(scrollBehavior, title, onBack, 7), composer), null, null, null, 0,
+                    containerColor, 0L, null, DataPrivacyComposables.dataPrivacyContent, composer, 805306416, 444);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new BackRestarter(onBack, changed, 20);
         }
     }
 }

@@ -33,8 +33,8 @@ public final class buh implements Function3 {
             return wcq.a;
         }
         if (caseId == 12) {
-            // The data privacy route's content (in no file): its screen, whose back is the captured action.
-            DataPrivacyScreen.dataPrivacyScreen((Function0) captured, ((dsl) second).real(), 0);
+            // The data privacy route's content: its screen (AttachmentUiKt.EditorTopBar), whose back is the captured action.
+            AttachmentUiKt.EditorTopBar((Function0) captured, (dsl) second, 0);
             return wcq.a;
         }
         // The other cases are ComposableLambda's (the same merged lambda: its case 6 is this one, its 16 and 17

@@ -15,4 +15,9 @@ public final class oeo {
             Object windowInsets, ValuePair colors, dsl composer, int changed, int defaults) {
         LocationSearchCalls.topBar(title, modifier, navigationIcon, actions, colors, composer);
     }
+
+    /** material3's rememberTopAppBarState() (all three offsets defaulted). */
+    public static androidx.compose.material3.TopAppBarState b(dsl composer) {
+        return androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer.real(), 0, 7);
+    }
 }

@@ -107,4 +107,9 @@ public class pvk {
     public static ValuePair bS(long containerColor, long titleContentColor, dsl composer, int changed) {
         return new ValuePair(containerColor, titleContentColor);
     }
+
+    /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state) (canScroll and both animation specs defaulted). */
+    public static androidx.compose.material3.TopAppBarScrollBehavior bQ(androidx.compose.material3.TopAppBarState state, dsl composer) {
+        return androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(state, null, null, null, composer.real(), 0, 14);
+    }
 }

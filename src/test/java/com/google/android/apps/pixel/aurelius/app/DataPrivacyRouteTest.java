@@ -29,7 +29,7 @@ public class DataPrivacyRouteTest {
                 new Intent("android.intent.action.VIEW_PERMISSION_USAGE")).setup().get();
         String link = activity.getString(R.string.privacy_link);
         List<String> texts = FirstStartTest.textsWhenShown(activity, link);
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.settings_item_privacy)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.privacy_screen_title, activity.getString(R.string.app_name))));
         assertTrue(texts.toString(), texts.contains("You can delete your entries from Journal at any time."));
         assertTrue(texts.toString(), texts.contains("Journal keeps your entries on this device. If you turn on backup, Journal encrypts"
                 + " your entries before they leave your phone. You can delete your Journal data at any time."));
