@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +32,7 @@ import unnamed.ReminderScreenContent;
 public class ReminderCardTest {
     @Test
     public void cardShowsItsTextsAndTogglesTheReminder() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

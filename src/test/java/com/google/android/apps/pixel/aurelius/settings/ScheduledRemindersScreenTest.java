@@ -54,6 +54,7 @@ public class ScheduledRemindersScreenTest {
     @Before
     public void compose() throws Exception {
         WorkManagerTesting.reset();
+        ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
         shadowOf((Application) app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppComponent graph = (AppComponent) ((vel) app).c().d();
