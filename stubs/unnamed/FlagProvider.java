@@ -16,4 +16,11 @@ public final class FlagProvider {
     final Object read(Context context, String name, Object defaultValue) {
         return defaultValue;
     }
+    /**
+     * As the startup listeners' checker (StartupListenersRunner): whether the secondary listeners
+     * run too. No service to ask, and the code gives no default: off.
+     */
+    public final boolean isEnabled() {
+        return false;
+    }
 }

@@ -131,4 +131,10 @@ public class AccountCallbacks extends pvk {
         pvk.bV(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
+    /** Runs each startup listener of the map (StartupListenersRunner), in the map's order. */
+    public static void runListeners(java.util.Map listeners) {
+        for (Object listener : listeners.values()) {
+            ((Runnable) listener).run();
+        }
+    }
 }

@@ -156,9 +156,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         registerWorkers();
         this.workerFactoryProvider = Providers.scoped(
                 () -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
-        // No file puts an initializer in a stage (see InitializerStage), so the map is empty.
-        this.processInitializerRunnerProvider = Providers.scoped(
-                () -> new ProcessInitializerRunner(new LinkedHashMap(), true));
+        // The process initializers the code has, one a stage: the startup work over the app, then the
+        // startup listeners over their flag and two listener maps, which no file adds a listener to.
+        this.processInitializerRunnerProvider = Providers.scoped(() -> {
+            Map initializers = new LinkedHashMap();
+            initializers.put(InitializerStage.STARTUP_WORK, new StartupWorkRunner(context));
+            initializers.put(InitializerStage.STARTUP_LISTENERS,
+                    new StartupListenersRunner(new FlagProvider(), new LinkedHashMap(), new LinkedHashMap()));
+            return new ProcessInitializerRunner(initializers, true);
+        });
         veq cronetEngineProvider = () -> new CronetEngine.Builder(context).build();
         this.httpClientProvider = Providers.scoped(new ProviderFactory3(cronetEngineProvider, executorProvider, 4));
         this.retailDemoProcessorProvider = Providers.scoped(() -> new RetailDemoProcessor(context,

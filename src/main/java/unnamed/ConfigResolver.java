@@ -172,4 +172,55 @@ public final class ConfigResolver implements androidx.datastore.core.Serializer 
         this.eventPath = eventPath;
         this.extensions = extensions;
     }
+    /**
+     * As the startup work's config (StartupWorkRunner): built from nothing it is the base, built
+     * over a base it takes the base's listener; loadPending gathers the steps to run (pending), every
+     * step with a task in taskRegistry, and the on* methods report a step it could not schedule or
+     * a failed run.
+     */
+    public Object pending;
+    public Object listener;
+
+    public ConfigResolver(char[] unused) {
+        this.gson = null;
+        this.upsertAdapter = null;
+        this.dao = null;
+    }
+
+    public ConfigResolver(ConfigResolver base, Object unused) {
+        this.gson = null;
+        this.upsertAdapter = null;
+        this.dao = null;
+        this.listener = base.listener;
+    }
+
+    public final void loadPending(android.content.Context context, RunTrigger trigger) {
+        this.pending = Serializer2.copyOf(taskRegistry().keySet());
+    }
+
+    /** The startup steps and their task classes: no file writes a startup task, so none. */
+    public static com.google.common.collect.ImmutableMap taskRegistry() {
+        return com.google.common.collect.ImmutableMap.of();
+    }
+
+    /** The task of that class, made by its no-argument constructor; absent if it can't be made. */
+    public static OptionalValue lookupTask(Class taskClass) {
+        try {
+            return OptionalValue.of(taskClass.getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            return OptionalValue.absent();
+        }
+    }
+
+    public final void onUnavailableTask(android.content.Context context, StartupStep step, RunTrigger trigger) {
+        android.util.Log.w("StartupWork", "No task could be made for step " + step.getNumber() + " on " + trigger);
+    }
+
+    public final void onMissingTask(android.content.Context context, StartupStep step, RunTrigger trigger) {
+        android.util.Log.w("StartupWork", "No task is registered for step " + step.getNumber() + " on " + trigger);
+    }
+
+    public final void onFailure(android.content.Context context, FailureCause cause, RunTrigger trigger) {
+        android.util.Log.e("StartupWork", "The startup work failed on " + trigger + ": " + cause);
+    }
 }

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
  * A merged suspend lambda the callers name Pipeline: cases 16 and 17 are two of the retail demo
  * jobs (over RetailDemoProcessor), case 14 the orphan audio cleanup's check whether scheduling is
  * due (over its store, FeatureChecker: true when the cleanup ran within the last day), case 20 the place search's
- * location permission request. The retail
- * demo bodies are in no file (see README), so those cases fail when run. Case 12 is the account
- * selector's boot job.
+ * location permission request. No file gives the retail demo bodies (see RetailDemoProcessor), so
+ * those cases finish at once. Case 12 is the account selector's boot job.
  */
 public final class Pipeline extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -68,6 +67,9 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
         switch (caseId) {
             case 14:
                 return ((FeatureChecker) subject).ranRecently();
+            case 16:
+            case 17:
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // The place search's location permission request (in no file; written from its caller,
                 // DispatchTask4 19): the screen's launcher asks for the precise location.

@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The retail demo job TeaspoonApplication launches as case 3 over RetailDemoProcessor. Its body
- * is in no file (see README), so it fails when run.
+ * The retail demo job TeaspoonApplication launches as case 3 over RetailDemoProcessor. No file
+ * gives its body (see RetailDemoProcessor), so it finishes at once.
  */
 public final class RetailDemoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -31,6 +31,7 @@ public final class RetailDemoJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("RetailDemoJob case " + caseId + ": its body is in no file");
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

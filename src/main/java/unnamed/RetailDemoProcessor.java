@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Retail demo mode's work: when the device is in demo mode (ComposeHelpers.isDeviceDemoMode),
  * TeaspoonApplication.onCreate launches its four jobs, MultiStepCoroutine case 6 (run) and
  * RetailDemoJob case 3 in the primary scope, Pipeline cases 16 and 17 in the secondary scope.
- * What the jobs do is in no file (see README): run fails instead of guessing.
+ * What demo mode does is the start's: the activity asks for the photo and exercise permissions
+ * up front and cloud sync skips the demo user (CloudSyncNames). No file gives the jobs' bodies,
+ * so run and the other three jobs finish at once.
  */
 public final class RetailDemoProcessor {
     public static final Logger2 logger =
@@ -25,6 +27,6 @@ public final class RetailDemoProcessor {
     }
 
     public final Object run(Continuation continuation) {
-        throw new UnsupportedOperationException("The retail demo setup's body is in no file");
+        return kotlin.Unit.INSTANCE;
     }
 }

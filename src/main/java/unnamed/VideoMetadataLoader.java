@@ -25,4 +25,34 @@ public final class VideoMetadataLoader {
         this.delegate = null;
         this.scope = null;
     }
+    /**
+     * Made from a token, it is the startup work's scheduler (StartupWorkRunner): schedule runs the
+     * added tasks in order, each with the context the one before returned; completion fails with
+     * the first task's failure.
+     */
+    private final java.util.List<ScheduledTask> tasks = new java.util.ArrayList<>();
+
+    public VideoMetadataLoader(LoaderToken token) {
+        this.delegate = null;
+        this.scope = null;
+    }
+
+    public final void addTask(ScheduledTask task) {
+        tasks.add(task);
+    }
+
+    public final ScheduledRun schedule(StartupContext startupContext) {
+        StartupContext current = startupContext;
+        try {
+            for (ScheduledTask scheduled : tasks) {
+                StartupContext next = scheduled.task.execute(current, OptionalValue.absent());
+                if (next != null) {
+                    current = next;
+                }
+            }
+        } catch (RuntimeException e) {
+            return new ScheduledRun(com.google.common.util.concurrent.Futures.immediateFailedFuture(e));
+        }
+        return new ScheduledRun(com.google.common.util.concurrent.Futures.immediateFuture(current));
+    }
 }

@@ -20,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTrace;
 
 /**
  * Robolectric creates the manifest's TeaspoonApplication; its onCreate, injected from the app's
@@ -55,6 +56,15 @@ public class TeaspoonApplicationStartTest {
         assertNotNull(work.getPeriodicityInfo());
         assertEquals(TimeUnit.HOURS.toMillis(4), work.getPeriodicityInfo().getRepeatIntervalMillis());
         assertTrue(work.getConstraints().requiresCharging());
+    }
+
+    @Test
+    public void onCreateRunsTheProcessInitializersOnce() {
+        TeaspoonApplication app = ApplicationProvider.getApplicationContext();
+        // The startup listeners' initializer ran its listeners inside its trace span on the main
+        // thread, and the runner let go of its initializers.
+        assertTrue(ShadowTrace.getPreviousSections().contains("Startup Listeners"));
+        assertEquals(null, app.processInitializerRunner.initializers);
     }
 
     @Test

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class StartupWorkRunner implements StartupRunnable {
+public final class StartupWorkRunner implements ProcessInitializer {
     public final Context context;
 
     public StartupWorkRunner(Context context) {

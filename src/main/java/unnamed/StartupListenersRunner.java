@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Startup task that runs the listener maps inside a trace span.
  */
-public final class StartupListenersRunner implements StartupTask {
+public final class StartupListenersRunner implements ProcessInitializer {
     public final FlagProvider checker;
     public final Map primaryListeners;
     public final Map secondaryListeners;

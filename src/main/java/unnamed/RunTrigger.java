@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What started a run of the startup work: the process start. */
+public enum RunTrigger {
+    STARTUP
+}
