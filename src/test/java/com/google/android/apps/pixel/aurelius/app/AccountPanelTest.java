@@ -42,6 +42,7 @@ public class AccountPanelTest {
         AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
         AccountSelector hub = (AccountSelector) graph.accountSelectorProvider.get();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeTesting.releaseUiDispatcher();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
