@@ -39,3 +39,11 @@ fun durationTimes(duration: Duration, factor: Float): Duration = duration * fact
 /** Duration.isPositive() */
 @JvmName("isPositive")
 fun durationIsPositive(duration: Duration): Boolean = duration.isPositive()
+
+/** a + b (a wait's whole seconds plus its nanoseconds, SyncUtil.waitDuration). */
+@JvmName("plus")
+fun durationPlus(a: Duration, b: Duration): Duration = a + b
+
+/** kotlinx.coroutines.delay(duration) */
+@JvmName("delay")
+suspend fun delayFor(duration: Duration) = kotlinx.coroutines.delay(duration)

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
 
 public class SyncUtil {
 
@@ -106,6 +107,21 @@ public class SyncUtil {
         // stores 0.
         nestedMessage.endIndex = i - 1;
         nestedMessage.startIndex |= 1;
+    }
+
+    public static TimedMessage buildTimedMessage(uvr builder) {
+        GeneratedMessageLite buildPartial = builder.k();
+        Objects.requireNonNull(buildPartial);
+        return (TimedMessage) buildPartial;
+    }
+
+    public static void setTimedMessageEnum(int i, uvr builder) {
+        builder.n();
+
+        TimedMessage timedMessage = (TimedMessage) builder.b;
+        TimedMessage timedMessage2 = TimedMessage.DEFAULT_INSTANCE;
+        timedMessage.endValue = i - 1;
+        timedMessage.startValue |= 1;
     }
 
     public static LocationMessage buildLocationMessage(uvr builder) {
@@ -539,5 +555,37 @@ public class SyncUtil {
             offset += length;
         }
         return result;
+    }
+
+    public static String getDisplayText(DisplayInfo displayInfo) {
+        String str = displayInfo.text;
+        // When rcy.P accepts the text, the count is shown instead, for example 3 becomes "3". A
+        // count of 0 or less gives an empty string.
+        return rcy.P(str) ? displayInfo.count > 0 ? String.valueOf(displayInfo.count) : "" : str;
+    }
+
+    public static Object firstNonNull(Supplier... supplierArr) throws XmpParseException {
+        // Suppliers run in array order, and those after the first non-null result are never
+        // called. An empty array or all-null results give null.
+        for (Supplier supplier : supplierArr) {
+            Object obj = supplier.get();
+            if (obj != null) {
+                return obj;
+            }
+        }
+        return null;
+    }
+
+    public static Object missingProperty(String str) throws XmpParseException {
+        throw new XmpParseException("Property value missing for ".concat(str), 5);
+    }
+
+    public static Object waitDuration(Duration duration, Continuation continuation) {
+        // Seconds and nanoseconds are converted separately and added, so 1.5 s becomes 1 s plus
+        // 500,000,000 ns.
+        Object delay = wmk.g(wkj.j(wia.w(duration.getSeconds(), DurationUnit.SECONDS), wia.v(duration.getNano(), DurationUnit.NANOSECONDS)), continuation);
+        // The suspension sentinel is passed through unchanged. Otherwise the call completed
+        // without suspending and returns wcq.a.
+        return delay == CoroutineSingletons.COROUTINE_SUSPENDED ? delay : Unit.INSTANCE;
     }
 }

@@ -20,4 +20,8 @@ public final class rcy {
     public static void x(boolean expression, String template, long arg) {
         Preconditions.checkArgument(expression, template, arg);
     }
+    /** P(text): whether the text is null or empty (Guava's Strings.isNullOrEmpty). */
+    public static boolean P(String text) {
+        return com.google.common.base.Strings.isNullOrEmpty(text);
+    }
 }

@@ -50,21 +50,6 @@ public class SyncUtil {
         }
     }
 
-    public static TimedMessage buildTimedMessage(uvr builder) {
-        GeneratedMessageLite buildPartial = builder.k();
-        Objects.requireNonNull(buildPartial);
-        return (TimedMessage) buildPartial;
-    }
-
-    public static void setTimedMessageEnum(int i, uvr builder) {
-        builder.n();
-
-        TimedMessage timedMessage = (TimedMessage) builder.b;
-        TimedMessage timedMessage2 = TimedMessage.DEFAULT_INSTANCE;
-        timedMessage.endValue = i - 1;
-        timedMessage.startValue |= 1;
-    }
-
     public static AnalyticsDetail buildAnalyticsDetail(uvr builder) {
         GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
@@ -263,13 +248,6 @@ public class SyncUtil {
         }
     }
 
-    public static String getDisplayText(DisplayInfo displayInfo) {
-        String str = displayInfo.text;
-        // When rcy.P accepts the text, the count is shown instead, for example 3 becomes "3". A
-        // count of 0 or less gives an empty string.
-        return rcy.P(str) ? displayInfo.count > 0 ? String.valueOf(displayInfo.count) : "" : str;
-    }
-
     public static C wrapBuffer(ProtectionBuffer protectionBuffer) {
         Objects.requireNonNull(protectionBuffer);
         Object obj = protectionBuffer.data;
@@ -285,22 +263,6 @@ public class SyncUtil {
 
     public static OwnerRequest createRequest(RequestOwner requestOwner, String str, RequestCallback requestCallback, int i) {
         return new OwnerRequest(requestOwner, requestCallback, str, i);
-    }
-
-    public static Object firstNonNull(Supplier... supplierArr) throws XmpParseException {
-        // Suppliers run in array order, and those after the first non-null result are never
-        // called. An empty array or all-null results give null.
-        for (Supplier supplier : supplierArr) {
-            Object obj = supplier.get();
-            if (obj != null) {
-                return obj;
-            }
-        }
-        return null;
-    }
-
-    public static Object missingProperty(String str) throws XmpParseException {
-        throw new XmpParseException("Property value missing for ".concat(str), 5);
     }
 
     public static int getIntProperty(XmpMeta xmpMeta) throws XmpParseException {
@@ -354,15 +316,6 @@ public class SyncUtil {
         if (scope != null) {
             scope.c = new ExerciseActionLambda(action, itemSource, currentModifier, i5, i2, 5);
         }
-    }
-
-    public static Object waitDuration(Duration duration, Continuation continuation) {
-        // Seconds and nanoseconds are converted separately and added, so 1.5 s becomes 1 s plus
-        // 500,000,000 ns.
-        Object delay = wmk.g(wkj.j(wia.w(duration.getSeconds(), wkl.SECONDS), wia.v(duration.getNano(), wkl.NANOSECONDS)), continuation);
-        // The suspension sentinel is passed through unchanged. Otherwise the call completed
-        // without suspending and returns wcq.a.
-        return delay == CoroutineSingletons.COROUTINE_SUSPENDED ? delay : Unit.INSTANCE;
     }
 
 }
