@@ -129,7 +129,8 @@ class PromptViewModel {
         deviceCredentialAllowed = promptInfo?.deviceCredentialAllowed ?: false
     }
 
-    fun getTitle(): CharSequence? = promptInfo?.title
+    /** The client's prompt info's title (the app lock's, ActivityLauncher(title)), else the built info's. */
+    fun getTitle(): CharSequence? = clientCallback?.title ?: promptInfo?.title
 
     fun getNegativeButtonText(): CharSequence? = promptInfo?.negativeButtonText
 
@@ -142,9 +143,10 @@ class PromptViewModel {
         confirmingDeviceCredential = false
     }
 
+    /** Declined (the negative button, the dialog's cancel): the client's callback gets it as an error. */
     internal fun cancelled() {
         finish()
-        callback?.onCancelled()
+        callback?.onError("")
     }
 }
 
@@ -216,8 +218,8 @@ class AuthCallbackProvider(@JvmField val listener: ActivityLauncher) {
 }
 
 /**
- * The platform prompt's results, handed to the client's callback: a success; a cancel (by the user, the system or
- * the negative button); any other error with its message. A failed try leaves the prompt up for another.
+ * The platform prompt's results, handed to the client's callback: a success; an error with its message (a cancel
+ * by the user, the system or the negative button among them); a failed try, which leaves the prompt up for another.
  */
 class PlatformAuthCallback(private val listener: ActivityLauncher) : BiometricPrompt.AuthenticationCallback() {
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult?) {
@@ -228,13 +230,11 @@ class PlatformAuthCallback(private val listener: ActivityLauncher) : BiometricPr
 
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         val viewModel = listener.promptViewModel
-        when (errorCode) {
-            BiometricPrompt.BIOMETRIC_ERROR_CANCELED, BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED,
-            BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON -> viewModel.cancelled()
-            else -> {
-                viewModel.finish()
-                viewModel.callback?.onError(errString)
-            }
-        }
+        viewModel.finish()
+        viewModel.callback?.onError(errString)
+    }
+
+    override fun onAuthenticationFailed() {
+        listener.promptViewModel.callback?.onFailed()
     }
 }

@@ -23,6 +23,8 @@ public class ActivityLauncher {
     public Object registry;
     public final Context context;
     public PromptViewModel promptViewModel;
+    /** As the app lock's prompt info (ComposeHelpers.ShowSignInPrompt): the prompt's title. */
+    public CharSequence title;
 
     public ActivityLauncher() {
         this.context = null;
@@ -37,6 +39,12 @@ public class ActivityLauncher {
         this.fragmentManager = host.fragmentManager;
         this.promptViewModel = host.viewModel;
         host.viewModel.callback = callback;
+    }
+
+    /** The app lock's prompt info, on the prompt's title; the prompt fragment's view model shows it. */
+    public ActivityLauncher(CharSequence title) {
+        this.context = null;
+        this.title = title;
     }
 
     public ActivityLauncher(PromptViewModel viewModel) {

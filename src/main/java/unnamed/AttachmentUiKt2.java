@@ -617,15 +617,25 @@ public final class AttachmentUiKt2 {
             eas finishContent = new eas(-1583300823, true, finishEntry);
             lvy finishKey = lvy.i;
             entryProvider.A(new whf(ScheduledReminderRoute.class), finishKey, new bpc(emptyMap, 0), finishContent);
-            // The app lock's route, which no registration in any file names (the launcher and the gate's
-            // lifecycle observer put it on top of the back stack): the lock screen over the screens' app
-            // lock gate and this back stack (the content key and the lambda's key are chosen).
-            Function3 lockEntry = (route, lockComposer, lockChanged) -> {
-                dsl lock = (dsl) lockComposer;
-                SystemAuthScreen.SystemAuthScreen((BiometricGate) lock.consume(AuthControllerHolder.authController), (ElementList) params, lock.real(), 0);
-                return wcq.a;
-            };
-            entryProvider.A(new whf(SystemAuthRoute.class), new lvy(21), new bpc(emptyMap, 21), new eas(-1396541839, true, lockEntry));
+            onBack.getClass();
+            buh backEntry = new buh(onBack, 11);
+            eas backContent = new eas(-443688116, true, backEntry);
+            htz backKey = htz.b;
+            // Each registration pairs a destination class with its key, a metadata wrapper and a
+            // content lambda.
+            entryProvider.A(new whf(SystemAuthRoute.class), backKey, new bpc(emptyMap, 8), backContent);
+            boolean sectionInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedSection = composerImpl.Q();
+            if (sectionInvalid || rememberedSection == empty) {
+                rememberedSection = new DispatchingContinuation(params, 6);
+                composerImpl.aa(rememberedSection);
+            }
+            Function0 sectionAction = (Function0) rememberedSection;
+            sectionAction.getClass();
+            bwd sectionEntry = new bwd(settings, sectionAction, 11);
+            eas sectionContent = new eas(-1403748128, true, sectionEntry);
+            lvy sectionKey = lvy.m;
+            entryProvider.A(new whf(SignInRoute.class), sectionKey, new bpc(emptyMap, 5), sectionContent);
             composer.v(1134082603);
             composerImpl.V(false);
             Function1 entries = entryProvider.z();

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * The foundation background and scroll modifiers (rq) under the first commit's spelled name; colours packed.
  * The name is also the biometric library's AuthenticationCallback, which the app lock's BiometricCallback
- * extends: a prompt's success, error and cancel, which do nothing unless overridden.
+ * extends: a prompt's success, error and failed try, which do nothing unless overridden.
  */
 public class BackgroundKt {
     protected BackgroundKt() {}
@@ -16,7 +16,7 @@ public class BackgroundKt {
 
     public void onError(CharSequence errString) {}
 
-    public void onCancelled() {}
+    public void onFailed() {}
 
     /** background(color, shape) */
     public static ModifierRef i(Modifier modifier, long color, Shape shape) {

@@ -57,8 +57,8 @@ public final class BiometricAuthenticator implements Function0 {
             try {
                 BiometricCallback cb = new BiometricCallback(holder, onResult, fallback);
                 ActivityLauncher authLauncher = new ActivityLauncher(host, cb);
-                // holder.prompt holds the launcher for the running prompt. Error, cancel and the
-                // catch block below set it back to null. Success leaves it set.
+                // holder.prompt holds the launcher for the running prompt. Success, error and the
+                // catch block below set it back to null. A failed try leaves it set.
                 holder.prompt = authLauncher;
                 Object fragmentManagerObj = authLauncher.fragmentManager;
                 // Fragment transactions cannot be committed after state is saved. In that case

@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Success and error both run onFinished, while cancel runs onCancelled. Error and cancel clear
- * holder.prompt, and success leaves it as is.
+ * A failed try and an error both run onFinished, while success runs onSucceeded. Error and success
+ * end the prompt and clear holder.prompt; a failed try leaves the prompt up and holder.prompt as is.
  */
 public final class BiometricCallback extends BackgroundKt {
     final ParseSink2 holder;
     final Function0 onFinished;
-    final Function0 onCancelled;
+    final Function0 onSucceeded;
 
-    public BiometricCallback(ParseSink2 holder, Function0 onFinished, Function0 onCancelled) {
+    public BiometricCallback(ParseSink2 holder, Function0 onFinished, Function0 onSucceeded) {
         super();
         this.holder = holder;
         this.onFinished = onFinished;
-        this.onCancelled = onCancelled;
+        this.onSucceeded = onSucceeded;
     }
 
     @Override
-    public final void onSucceeded() {
+    public final void onFailed() {
         this.onFinished.invoke();
     }
 
@@ -31,8 +31,8 @@ public final class BiometricCallback extends BackgroundKt {
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onSucceeded() {
         this.holder.prompt = null;
-        this.onCancelled.invoke();
+        this.onSucceeded.invoke();
     }
 }

@@ -124,11 +124,11 @@ class BiometricGate(
         return false
     }
 
-    /** Whether a biometric prompt can be shown (a weak biometric or better enrolled); without one the app lock asks for the screen lock. */
-    fun canAuthenticate2(): Boolean {
-        biometricHelper.resetState()
-        return biometricHelper.manager?.let { BiometricCompat.canAuthenticate(it, BiometricManager.Authenticators.BIOMETRIC_WEAK) == 0 } ?: false
-    }
+    /**
+     * Whether the app lock's prompt can authenticate (BiometricAuthenticator, SwitchingLambda 7): the same check,
+     * as the prompt allows the screen lock; a device that can't is let through.
+     */
+    fun canAuthenticate2(): Boolean = canAuthenticate()
 
     fun setAuthState(isLoading: Boolean) {
         var currentState: TimeRangeState

@@ -11,6 +11,11 @@ public final class BoxLayouts {
         LayoutAdapters.emptyBox(modifier, composer.real(), changed & 14);
     }
 
+    /** Box(modifier, contentAlignment) with its content in the box scope. */
+    public static void box(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content, dsl composer, int changed) {
+        LayoutAdapters.box(modifier, contentAlignment, content, composer.real(), 0);
+    }
+
     /** Box's measure policy; see BoxKt. */
     public static eqw boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);

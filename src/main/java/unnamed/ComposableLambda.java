@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies share this class; the id selects which one runs. Split: ids 10, 14, 16 and 17
-// (the AI features', the intention's, the media expansion's and the photo view's route contents), 13, 18 and the default (the help,
+// (the AI features', the intention's, the media expansion's and the photo view's route contents), 11 (the app lock's), 13, 18 and the default (the help,
 // scheduled reminders and trash route contents) are in the build; the others wait in ComposableLambda.2.java.
 public final class ComposableLambda implements Function3 {
     /**
@@ -138,6 +138,22 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart();
+                    }
+                    ComposeHelpers.ShowSignInPrompt((Function0) this.content, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 13: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -170,7 +186,7 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12: case 15:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 12: case 15:
                 // The other cases wait in ComposableLambda.2.java.
                 throw new IllegalStateException("ComposableLambda case " + this.id);
             default: {

@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -612,5 +613,149 @@ public class ComposeHelpers {
      */
     public static void handleAttachment(ElementList backStack, android.net.Uri uri, boolean isEditing, java.util.List mediaBasicInfos) {
         backStack.push(new MediaExpansionRoute(uri.toString(), isEditing, mediaBasicInfos));
+    }
+
+    /**
+     * The app lock's screen (the lock route's content; onCompleted is the host's back, which takes the
+     * lock off the back stack). Its gate is the activity's app lock (AuthControllerHolder). When the
+     * device can't authenticate at all, it only unlocks once the screen is resumed. Otherwise it asks
+     * for the device's biometric prompt (screen lock allowed) each time the screen is resumed with no
+     * prompt held, over a box with the lock's text and its unlock button; back does nothing while locked.
+     */
+    public static void ShowSignInPrompt(Function0 onCompleted, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(711700187);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(onCompleted) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        dvf scope;
+        Function2 restartBlock;
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            BiometricGate biometricGate = (BiometricGate) composer.e(AuthControllerHolder.authController);
+            Object activityValue = composer.e(mn.a);
+            // A missing activity local is a hard error, and the value must also be a component
+            // activity or the cast throws ClassCastException.
+            if (activityValue == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            ComponentActivity activity = (ComponentActivity) activityValue;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.e(gii.a);
+            boolean successChanged = composer.E(lifecycleOwner) | composer.E(activity);
+            dtl composerImpl = (dtl) composer;
+            Object cachedSuccess = composerImpl.Q();
+            if (successChanged || cachedSuccess == dsk.a) {
+                cachedSuccess = new czg(lifecycleOwner, activity, 14);
+                composerImpl.aa(cachedSuccess);
+            }
+            Function0 handleBiometricSuccess = (Function0) cachedSuccess;
+            // onButtonPressed combines the success handler, the gate and onCompleted, and it is
+            // rebuilt when any of them differs.
+            boolean pressChanged = composer.C(handleBiometricSuccess) | composer.E(biometricGate);
+            boolean completedChanged = (dirty & 0xe) == 4;
+            Object cachedPress = composerImpl.Q();
+            Object pressValue;
+            if (!(pressChanged | completedChanged) && cachedPress != dsk.a) {
+                pressValue = cachedPress;
+            } else {
+                pressValue = new chl((Object) handleBiometricSuccess, (Object) biometricGate, (Object) onCompleted, 13, (char[]) null);
+                composerImpl.aa(pressValue);
+            }
+            Function0 onButtonPressed = (Function0) pressValue;
+            // This branch returns early, so it closes its own v group and dsn bracket and records
+            // its own cdt restart object; the shared tail at the end is not reached.
+            if (!biometricGate.canAuthenticate()) {
+                composer.v(-1992391110);
+                Unit unit = Unit.INSTANCE;
+                boolean effectChanged = composer.E(lifecycleOwner) | composer.C(onButtonPressed);
+                Object cachedEffect = composerImpl.Q();
+                if (effectChanged || cachedEffect == dsk.a) {
+                    cachedEffect = new kru(lifecycleOwner, onButtonPressed, null, 6);
+                    composerImpl.aa(cachedEffect);
+                }
+                dtg.h(unit, (Function2) cachedEffect, composer);
+                composerImpl.V(false);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+                scope = composer.J();
+                if (scope != null) {
+                    restartBlock = new cdt(onCompleted, changed, 11);
+                    scope.c = restartBlock;
+                    return;
+                }
+                return;
+            }
+            composer.v(-1992132601);
+            composerImpl.V(false);
+            Object[] inputs = new Object[0];
+            Object cachedRequestInit = composerImpl.Q();
+            Object empty = dsk.a;
+            if (cachedRequestInit == empty) {
+                cachedRequestInit = new jzg(6);
+                composerImpl.aa(cachedRequestInit);
+            }
+            // rw.K with an empty input array and jzg(6) gives a duh whose initial value comes from
+            // jzg; with no inputs, nothing can force it to be rebuilt.
+            MutableValue rememberedRequestId = (MutableValue) rw.K(inputs, (Function0) cachedRequestInit, composer, 48);
+            // The title formats one string resource into another; TextUtils.isEmpty then rejects
+            // an empty result with IllegalArgumentException.
+            String title = String.format(eya.Q(2132018378, composer), java.util.Arrays.copyOf(new Object[]{eya.Q(2132017227, composer)}, 1));
+            title.getClass();
+            if (android.text.TextUtils.isEmpty(title)) {
+                throw new IllegalArgumentException("Title must be set and non-empty.");
+            }
+            // A new prompt info is created on every pass, and it is one of the inputs compared for
+            // the auth action.
+            ActivityLauncher promptInfo = new ActivityLauncher(title);
+            Object cachedCallback = composerImpl.Q();
+            if (cachedCallback == empty) {
+                cachedCallback = new ParseSink2(0);
+                composerImpl.aa(cachedCallback);
+            }
+            ParseSink2 activityResultCallback = (ParseSink2) cachedCallback;
+            boolean authChanged = composer.E(biometricGate) | composer.C(onButtonPressed) | composer.C(handleBiometricSuccess)
+                    | composer.C(rememberedRequestId) | composer.E(activity) | composer.E(activityResultCallback) | composer.E(promptInfo);
+            Object cachedAuth = composerImpl.Q();
+            if (authChanged || cachedAuth == empty) {
+                cachedAuth = new BiometricAuthenticator(biometricGate, onButtonPressed, new FragmentHost(activity), activityResultCallback, promptInfo, handleBiometricSuccess, rememberedRequestId);
+                composerImpl.aa(cachedAuth);
+            }
+            Function0 onBiometricAuth = (Function0) cachedAuth;
+            Object cachedBackHandler = composerImpl.Q();
+            if (cachedBackHandler == empty) {
+                cachedBackHandler = new lbf(1);
+                composerImpl.aa(cachedBackHandler);
+            }
+            // nu.i is passed true and an lbf that is created once.
+            nu.i(true, (Function0) cachedBackHandler, composer, 54, 0);
+            Unit unit = Unit.INSTANCE;
+            boolean resumeChanged = composer.E(lifecycleOwner) | composer.C(onBiometricAuth) | composer.E(activity) | composer.E(activityResultCallback);
+            Object cachedResume = composerImpl.Q();
+            if (resumeChanged || cachedResume == empty) {
+                cachedResume = new hrx(lifecycleOwner, onBiometricAuth, activity, activityResultCallback, null, 7);
+                composerImpl.aa(cachedResume);
+            }
+            // The resume effect is keyed by the constant wcq.a, and it is rebuilt when the
+            // lifecycle owner, the auth action, the activity or the callback differs.
+            dtg.h(unit, (Function2) cachedResume, composer);
+            ccz.j(cgk.a, null, dxf.o(-214287951, new dql(onBiometricAuth, rememberedRequestId, 3, null), composer), composer, 3078);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        scope = composer.J();
+        if (scope == null) {
+            return;
+        }
+        // The full path records a dhr, not the cdt used by the early return.
+        restartBlock = new dhr(onCompleted, changed, 12);
+        scope.c = restartBlock;
     }
 }

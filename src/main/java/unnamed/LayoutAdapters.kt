@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -19,6 +21,13 @@ import androidx.compose.ui.unit.dp
 @JvmName("emptyBox")
 fun emptyBox(modifier: Modifier) {
     Box(modifier)
+}
+
+/** foundation Box(modifier, contentAlignment) with its content in the box scope; a null alignment is Box's default. */
+@Composable
+@JvmName("box")
+fun box(modifier: Modifier, contentAlignment: Alignment?, content: Function3<Any?, Any?, Any?, Any?>) {
+    Box(modifier, contentAlignment ?: Alignment.TopStart) { content.invoke(this, currentComposer, 0) }
 }
 
 /** Foundation size modifiers under the first commit's SizeModifiers name; sizes in dp. */

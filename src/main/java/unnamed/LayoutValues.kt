@@ -96,6 +96,10 @@ object cdo {
 
 /** Foundation padding modifiers; sizes arrive as dp floats. */
 object ccz {
+    /** Box(modifier, contentAlignment) { content }; a null alignment is Box's default. */
+    @JvmStatic fun j(modifier: Modifier, contentAlignment: Alignment?, content: Function3<Any?, Any?, Any?, Any?>, composer: dsl, changed: Int) =
+        BoxLayouts.box(modifier, contentAlignment, content, composer, changed)
+
     @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
         ModifierRef.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 

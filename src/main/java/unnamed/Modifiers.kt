@@ -33,6 +33,9 @@ data class ShapeRef(val shape: Shape) : ejq, Shape by shape
 
 /** Foundation size modifiers; sizes arrive as dp floats, NaN standing for unspecified. */
 object cgk {
+    /** fillMaxSize() on its own */
+    @JvmField val a: Modifier = Modifier.fillMaxSize()
+
     /** fillMaxWidth(fraction) */
     @JvmStatic fun b(modifier: Modifier, fraction: Float): ModifierRef = ModifierRef.of(modifier.fillMaxWidth(fraction))
 

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * that ComposeSurfaces.ProvideLoggingLocals composes inside the logging locals it provides: the
  * element value (logged through ComposeSurfaces.LoggedContent) around the screen's content. Case
  * 13 is the restart of the sheet's close button (AttachmentUiKt2.showLoadingIndicator), in no file:
- * the same call with the caller's changed word. Case 18, in no file, is the insights section's
+ * the same call with the caller's changed word; case 12, the same for the app lock's screen
+ * (ComposeHelpers.ShowSignInPrompt). Case 18, in no file, is the insights section's
  * tooltip: a rich tooltip titled by its string (ToolbarRowLambda 0 hands it the tooltip scope). No
  * file gives the body of the other cases, so
  * invoking one throws.
@@ -55,6 +56,13 @@ public final class dhr implements Function2 {
             int low = flags & 0x12492492;
             int high = flags & 0x24924924;
             AttachmentUiKt2.showLoadingIndicator(onClick, (dsl) composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            return Unit.INSTANCE;
+        }
+        if (caseId == 12) {
+            int flags = value | 1;
+            int low = flags & 0x12492492;
+            int high = flags & 0x24924924;
+            ComposeHelpers.ShowSignInPrompt(onClick, (dsl) composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             return Unit.INSTANCE;
         }
         if (caseId == 18) {

@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function1;
  * the same name, the navigation host's content-key functions (the registrations' second argument, one
  * static instance per route, as lvy): a route's key is navigation3's default, the route's toString;
  * a is the AI features route's, c the backup route's, g the home route's, f the help route's, e the
- * editor route's. Kinds 16 and 17 are the editor route's push and pop transitions: a cross-fade, as
+ * editor route's, b the app lock's. Kinds 16 and 17 are the editor route's push and pop transitions: a cross-fade, as
  * the search route's (lvy 14/15; nothing names another).
  */
 public final class htz implements Consumer, Function1 {
     public static final htz a = new htz(0);
+    public static final htz b = new htz(1);
     public static final htz c = new htz(2);
     public static final htz d = new htz(3);
     public static final htz g = new htz(6);

@@ -21,6 +21,7 @@ public final class lvy implements Function1 {
     public static final lvy g = new lvy(6);
     public static final lvy i = new lvy(8);
     public static final lvy l = new lvy(11);
+    public static final lvy m = new lvy(12);
     public static final lvy n = new lvy(13);
 
     private final int caseId;

@@ -175,30 +175,10 @@ public final class AttachmentUiKt2 {
 
 
     /**
-     * The navigation host's lines that wait (the rest of it is in AttachmentUiKt2): the route
-     * registrations with their callbacks, each joined there once its route and screen are in the
-     * build.
+     * The navigation host's line that waits (the rest of it is in AttachmentUiKt2): an unused local
+     * before the photo view's registration, over lyr, which no file holds.
      */
     public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, kbo settings, dsl parentComposer, int changed) {
-            onBack.getClass();
-            buh backEntry = new buh(onBack, 11);
-            eas backContent = new eas(-443688116, true, backEntry);
-            htz backKey = htz.b;
-            // Each registration pairs a destination class with its key, a metadata wrapper and a
-            // content lambda.
-            entryProvider.A(new whf(lax.class), backKey, new bpc(emptyMap, 8), backContent);
-            boolean sectionInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
-            Object rememberedSection = composerImpl.Q();
-            if (sectionInvalid || rememberedSection == empty) {
-                rememberedSection = new DispatchingContinuation(params, 6);
-                composerImpl.aa(rememberedSection);
-            }
-            Function0 sectionAction = (Function0) rememberedSection;
-            sectionAction.getClass();
-            bwd sectionEntry = new bwd(settings, sectionAction, 11);
-            eas sectionContent = new eas(-1403748128, true, sectionEntry);
-            lvy sectionKey = lvy.m;
-            entryProvider.A(new whf(mba.class), sectionKey, new lzi(emptyMap, 5), sectionContent);
             tdu leaveDescriptor = lyr.a;
     }
 }

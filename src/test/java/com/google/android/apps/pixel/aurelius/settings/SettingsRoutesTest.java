@@ -270,9 +270,9 @@ public class SettingsRoutesTest {
     }
 
     /**
-     * With the app lock on, the start shows the lock and the device's biometric prompt before home. A cancelled prompt
-     * asks for the screen lock instead, and a cancelled confirmation stays locked; a failed prompt says so and stays
-     * locked; an authenticated one opens home.
+     * With the app lock on, the start shows the lock screen and the device's biometric prompt before home. A
+     * cancelled prompt says so and stays locked, back included; the lock's unlock button asks again, and an
+     * authenticated prompt opens home.
      */
     @Test
     public void withTheAppLockOnTheStartAsksForAuthenticationAndACancelledOneStaysLocked() throws Exception {
@@ -284,17 +284,11 @@ public class SettingsRoutesTest {
         assertFalse(textsWhenShown(activity, locked).contains(home));
 
         BiometricPrompt prompt = promptShown(null);
-        assertEquals(locked, prompt.getTitle());
+        assertEquals(app.getString(R.string.app_lock_prompt_title, app.getString(R.string.app_name)), prompt.getTitle());
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
-        ShadowActivity.IntentForResult asked = askedForResult(activity);
-        assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, asked.intent.getAction());
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
-        assertFalse(textsWhenShown(activity, locked).contains(home));
-
-        click(activity, app.getString(R.string.app_lock_unlock));
-        prompt = promptShown(prompt);
-        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts");
         assertFalse(textsWhenShown(activity, app.getString(R.string.app_lock_failed)).contains(home));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(textsWhenShown(activity, locked).contains(home));
 
         click(activity, app.getString(R.string.app_lock_unlock));
         promptShown(prompt);
