@@ -55,4 +55,14 @@ public final class MediaUtil {
             kotlin.jvm.functions.Function1 onError, androidx.compose.ui.layout.ContentScale contentScale, dsl composer) {
         return new ele(ImageAdapters.rememberAsyncImagePainter(model, imageLoader, onSuccess, onError, contentScale, composer.real(), 0));
     }
+
+    /** Closes closeable; a null one and an exception its close throws are ignored. */
+    public static void closeQuietly(AutoCloseable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+            }
+        }
+    }
 }

@@ -1609,16 +1609,6 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun closeQuietly(closeable: AutoCloseable?) {
-            if (closeable != null) {
-                try {
-                    closeable.close()
-                } catch (e: Exception) {
-                }
-            }
-        }
-
-        @JvmStatic
         fun closeAllQuietly(iterable: Iterable<*>?) {
             if (iterable != null) {
                 for (item in iterable) {
