@@ -1122,7 +1122,7 @@ public final class AttachmentUiKt {
             }
             LatLng position = (LatLng) rw.K(keys, (Function0) positionFactory, composer, 0);
             RememberedLambda cameraFactory = new RememberedLambda(position, currentZoom, 14);
-            tmp cameraState = (tmp) rw.L(new Object[0], tmp.a, new StateMapper(cameraFactory, 18), composer, 0);
+            MapViewState cameraState = (MapViewState) rw.L(new Object[0], MapViewState.a, new StateMapper(cameraFactory, 18), composer, 0);
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1134,10 +1134,10 @@ public final class AttachmentUiKt {
                 // Throws NullPointerException when the position built from coordinates is null,
                 // before any marker object is stored.
                 position.getClass();
-                markerStateValue = new xlc(position);
+                markerStateValue = new ActionContent(position);
                 composerImpl.aa(markerStateValue);
             }
-            xlc markerState = (xlc) markerStateValue;
+            ActionContent markerState = (ActionContent) markerStateValue;
             markerState.e(position);
             if (dsn.d()) {
                 dsn.c();
@@ -1161,7 +1161,7 @@ public final class AttachmentUiKt {
                 mapSemantics = new RememberedLambda(mapDescription, mapHint, 15);
                 composerImpl.aa(mapSemantics);
             }
-            qoe.i(fbm.b(mapModifier, false, (Function1) mapSemantics), false, cameraState, null, new toa(true, 510), new toe(false, false), null,
+            KeyRegistry.mapScreen(fbm.b(mapModifier, false, (Function1) mapSemantics), false, cameraState, null, new MapConfig(true, 510), new MapUiConfig(false, false), null,
                     currentOnClick, currentOnLongClick, null, 0, null, dxf.o(262077465, new ConditionalContent(showMarker, markerState, 1), composer),
                     composer, 2101248, dirty >> 9 & 0x70 | 0x30000000 | dirty & 0x70000);
             if (dsn.d()) {

@@ -96,3 +96,10 @@ fun filterChip(
         border = border,
     )
 }
+
+/** material3's AssistChip with its defaults: the click, label, modifier, enabled state and icons. */
+@Composable
+@JvmName("assistChip")
+fun assistChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier, enabled: Boolean,
+        leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?) =
+    androidx.compose.material3.AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon)

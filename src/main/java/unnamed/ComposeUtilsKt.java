@@ -18,6 +18,12 @@ public final class ComposeUtilsKt {
     public static long currentCompositeKey(dsl composer) { return dvc.l(composer); }
     public static long l(dsl composer) { return dvc.l(composer); }
 
+    /** CompositionLocalProvider(value) (dvc.h). */
+    public static void provide(dve value, kotlin.jvm.functions.Function2 content, dsl composer, int changed) { dvc.h(value, content, composer, changed); }
+
+    /** A node emitted under an applier of another kind (Compose's invalidApplier). */
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
     /** The scope {@link Effects#LaunchedEffect} hands its effects (they cast it and read nothing of it). */
     public static final ComposeUtilsKt EFFECT_SCOPE = new ComposeUtilsKt();
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class CompositionLocals {
     private CompositionLocals() {}
 
+    /** The composition's density and layout direction (LocalDensity, LocalLayoutDirection). */
+    public static final androidx.compose.runtime.CompositionLocal DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final androidx.compose.runtime.CompositionLocal LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+
     public static ThemeColorScheme colorScheme(dsl composer) { return rv.J(composer); }
     public static ThemeColorScheme colors(dsl composer) { return rv.J(composer); }
     public static ThemeColorScheme currentColors(dsl composer) { return rv.J(composer); }

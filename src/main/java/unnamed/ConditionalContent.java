@@ -6,8 +6,8 @@
  * Both fields change meaning by case: enabled is the visibility, the show flag or the extra
  * padding switch, and content is the dismiss callback, the action or the item.
  *
- * Split (see README): the insight item (the home screen's snackbar host) is in the build; cases 0
- * and 1 wait in ConditionalContent.2.java.
+ * Split (see README): the insight item (the home screen's snackbar host) and the map's marker
+ * (case 1) are in the build; case 0 waits in ConditionalContent.2.java.
  */
 package unnamed;
 
@@ -78,8 +78,30 @@ public final class ConditionalContent implements Function2 {
                 }
                 return unit;
             }
-            // Case 1 (the optional action) waits in ConditionalContent.2.java.
-            throw new IllegalStateException("ConditionalContent case 1: waits in ConditionalContent.2.java");
+            Composer composer2 = (Composer) composerArg;
+            int intValue2 = ((Integer) changedArg).intValue();
+            if (!composer2.I((intValue2 & 3) != 2, intValue2 & 1)) {
+                composer2.s();
+                return unit;
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // When disabled, the branch still calls v under a different key and then n. Both paths
+            // make a matching v and n pair, and only the enabled path shows anything.
+            if (this.enabled) {
+                Object action = this.content;
+                composer2.v(-700761216);
+                KeyRegistry.show((ActionContent) action, null, 0.0f, 0L, 0L, false, null, null, null, null, composer2, 0, 0);
+                composer2.n();
+            } else {
+                composer2.v(-700721815);
+                composer2.n();
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+            return unit;
         }
         // Case 0 (the sheet section) waits in ConditionalContent.2.java.
         throw new IllegalStateException("ConditionalContent case 0: waits in ConditionalContent.2.java");

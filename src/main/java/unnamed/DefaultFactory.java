@@ -22,6 +22,16 @@ public final class DefaultFactory {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
+    /** Tags view with its saved-state registry owner (ViewTreeSavedStateRegistryOwner.set). */
+    public static void setOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** Tags view with its lifecycle owner (ViewTreeLifecycleOwner.set). */
+    public static void setStateOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
     /** The lifecycle's coroutine scope (lifecycle-runtime's Lifecycle.coroutineScope). */
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.lifecycle.Lifecycle lifecycle) {
         return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);

@@ -66,6 +66,10 @@ public class Equality2 {
         return launch(scope, context, start, block, mask);
     }
 
+    public static SyncJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     public static SyncJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return SyncJob.of(BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), block));
     }

@@ -15,6 +15,6 @@ public final class StateMapper implements Function0 {
 
     @Override
     public Object invoke() {
-        return new tmp((CameraPosition) position.invoke());
+        return new MapViewState((CameraPosition) position.invoke());
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Float zoom;
-    private final tmp cameraState;
+    private final MapViewState cameraState;
     private final LatLng position;
     private final int caseId;
 
-    public StateUpdater(Float zoom, tmp cameraState, LatLng position, Continuation continuation, int caseId) {
+    public StateUpdater(Float zoom, MapViewState cameraState, LatLng position, Continuation continuation, int caseId) {
         super(2, continuation);
         this.zoom = zoom;
         this.cameraState = cameraState;

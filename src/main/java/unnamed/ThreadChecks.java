@@ -11,6 +11,10 @@ public class ThreadChecks {
         return thread == Looper.getMainLooper().getThread();
     }
 
+    public static boolean isMainThread() {
+        return isMainThread(Thread.currentThread());
+    }
+
     public static void ensureMainThread() {
         if (!isMainThread(Thread.currentThread())) {
             throw new IllegalStateException("Must be called on the main thread");

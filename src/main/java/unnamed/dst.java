@@ -19,6 +19,10 @@ public class dst implements ProviderKey {
         return new dve(local.provides(value));
     }
 
+    public dve provides(Object value) {
+        return b(value);
+    }
+
     /** The value a composer reads for this local (its current value; subclasses may present it under a caller's type). */
     public Object read(androidx.compose.runtime.Composer composer) {
         return composer.consume(local);

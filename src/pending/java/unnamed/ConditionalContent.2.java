@@ -36,30 +36,8 @@ public final class ConditionalContent implements Function2 {
                 // The insight item stands in ConditionalContent.java.
                 throw new IllegalStateException("ConditionalContent case " + i + ": stands in ConditionalContent.java");
             }
-            Composer composer2 = (Composer) composerArg;
-            int intValue2 = ((Integer) changedArg).intValue();
-            if (!composer2.I((intValue2 & 3) != 2, intValue2 & 1)) {
-                composer2.s();
-                return unit;
-            }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            // When disabled, the branch still calls v under a different key and then n. Both paths
-            // make a matching v and n pair, and only the enabled path shows anything.
-            if (this.enabled) {
-                Object action = this.content;
-                composer2.v(-700761216);
-                KeyRegistry.show((ActionContent) action, null, 0.0f, 0L, 0L, false, null, null, null, null, composer2, 0, 0);
-                composer2.n();
-            } else {
-                composer2.v(-700721815);
-                composer2.n();
-            }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-            return unit;
+            // Case 1 (the map's marker) stands in ConditionalContent.java.
+            throw new IllegalStateException("ConditionalContent case 1: stands in ConditionalContent.java");
         }
         Composer composer3 = (Composer) composerArg;
         int intValue3 = ((Integer) changedArg).intValue();

@@ -50,6 +50,9 @@ import unnamed.Equality2;
 import unnamed.EventDispatcher;
 import unnamed.FullJournalEntry;
 import unnamed.GeotaggedAttachment;
+import unnamed.GoogleMapClient;
+import unnamed.MapHostView;
+import com.google.android.gms.maps.model.LatLng;
 import unnamed.JournalViewModel;
 import unnamed.LocationSearchResult;
 import unnamed.SearchState;
@@ -243,6 +246,46 @@ public class PlaceSearchTest {
         Location picked = (Location) router.values.get(new Type2(Location.class).toString());
         assertEquals("Mountain Books", picked.getDisplayName());
         assertEquals(1, stack.size());
+    }
+
+    /**
+     * The route's map (the map composable over the stand-in map view) is on the entry's place: its
+     * camera's target and its one marker are at the place's coordinates.
+     */
+    @Test
+    public void theSearchRoutesMapShowsTheEntrysPlace() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(new LocationSearchRoute(new Location(new double[] {47.6097, -122.3331}, "Mountain Books")));
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, new ugh(null, null, null, null));
+        SearchScreenTest.awaitTexts(view, "Mountain Books");
+
+        GoogleMapClient map = null;
+        for (int i = 0; i < 200 && (map == null || map.getMarkers().isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            MapHostView mapView = findMapView(view);
+            map = mapView == null || mapView.lifecycleHelper.delegate == null ? null : mapView.lifecycleHelper.delegate.map;
+        }
+
+        assertEquals(1, map.getMarkers().size());
+        assertEquals(new LatLng(47.6097, -122.3331), map.getMarkers().get(0).getPosition());
+        assertEquals(new LatLng(47.6097, -122.3331), map.getCameraPosition().target);
+    }
+
+    private static MapHostView findMapView(android.view.View view) {
+        if (view instanceof MapHostView mapView) {
+            return mapView;
+        }
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                MapHostView found = findMapView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Without the location permission the map's prompt offers it, and its button asks the system for the precise location. */

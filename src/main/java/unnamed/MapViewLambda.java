@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class MapViewLambda implements Function2 {
    * Fields are shared by both constructors, so a field's name does not tell which parameter it
    * holds. Check the constructor used for the kind.
    */
-  public MapViewLambda(Function0 optionsProvider, Function2 initializer, ItemHandler elevation, boolean enabled, Function2 onClick, Function2 onLongClick, LayoutPolicy shape, ColorSet dimens, SizeValue border, ContentOptions padding, StyleOptions modifier, ContentSpacing colors, int zoom, int flags, int extraFlags, int kind) {
+  public MapViewLambda(Function0 optionsProvider, Function2 initializer, ItemHandler elevation, boolean enabled, Function2 onClick, Function2 onLongClick, LayoutPolicy shape, ColorSet dimens, SizeValue border, ContentOptions padding, StyleOptions modifier, PaddingValues colors, int zoom, int flags, int extraFlags, int kind) {
     this.kind = kind;
     this.optionsProvider = optionsProvider;
     this.initializer = initializer;
@@ -63,7 +64,7 @@ public final class MapViewLambda implements Function2 {
     this.extraFlags = extraFlags;
   }
 
-  public MapViewLambda(ItemHandler modifier, boolean enabled, MapViewState colors, Function0 shape, MapConfig border, MapUiConfig elevation, Sentinel2 dimens, Function1 optionsProvider, Function1 initializer, ContentSpacing padding, int zoom, Function2 onClick, Function2 onLongClick, int flags, int extraFlags, int kind) {
+  public MapViewLambda(ItemHandler modifier, boolean enabled, MapViewState colors, Function0 shape, MapConfig border, MapUiConfig elevation, Sentinel2 dimens, Function1 optionsProvider, Function1 initializer, PaddingValues padding, int zoom, Function2 onClick, Function2 onLongClick, int flags, int extraFlags, int kind) {
     this.kind = kind;
     this.modifier = modifier;
     this.enabled = enabled;
@@ -106,7 +107,7 @@ public final class MapViewLambda implements Function2 {
         int changedLow = changed & 0x12492492;
         int extraHigh = extraFlags & 0x24924924;
         int changedHigh = changed & 0x24924924;
-        KeyRegistry.mapScreen((ItemHandler) modifier, enabled, (MapViewState) colors, (Function0) shape, (MapConfig) border, (MapUiConfig) elevation, (Sentinel2) dimens, (Function1) optionsProvider, (Function1) initializer, (ContentSpacing) padding, zoom, onClick, onLongClick, composer,
+        KeyRegistry.mapScreen((ItemHandler) modifier, enabled, (MapViewState) colors, (Function0) shape, (MapConfig) border, (MapUiConfig) elevation, (Sentinel2) dimens, (Function1) optionsProvider, (Function1) initializer, (PaddingValues) padding, zoom, onClick, onLongClick, composer,
             changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
             extraFlags & 0xc9249249 | (extraLow | extraHigh >> 1) | extraLow << 1 & extraHigh);
         unit = Unit.INSTANCE;
@@ -126,7 +127,7 @@ public final class MapViewLambda implements Function2 {
         int changedFlags = changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh;
         int changedFlags1 = flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh;
         int extraFlags = this.extraFlags;
-        ComposableBlocks.render((Function0) optionsProvider, (Function2) initializer, (ItemHandler) elevation, enabled, onClick, onLongClick, (LayoutPolicy) shape, (ColorSet) dimens, (SizeValue) border, (ContentOptions) padding, (StyleOptions) modifier, (ContentSpacing) colors,
+        ComposableBlocks.render((Function0) optionsProvider, (Function2) initializer, (ItemHandler) elevation, enabled, onClick, onLongClick, (LayoutPolicy) shape, (ColorSet) dimens, (SizeValue) border, (ContentOptions) padding, (StyleOptions) modifier, (PaddingValues) colors,
             composer, changedFlags, changedFlags1, extraFlags);
         unit = Unit.INSTANCE;
         break;
@@ -143,7 +144,7 @@ public final class MapViewLambda implements Function2 {
         int changedLow = 0x12492492 & changed;
         int extraHigh = extraFlags & 0x24924924;
         int changedHigh = 0x24924924 & changed;
-        KeyRegistry.mapScreen((ItemHandler) modifier, enabled, (MapViewState) colors, (Function0) shape, (MapConfig) border, (MapUiConfig) elevation, (Sentinel2) dimens, (Function1) optionsProvider, (Function1) initializer, (ContentSpacing) padding, zoom, onClick, onLongClick, composer,
+        KeyRegistry.mapScreen((ItemHandler) modifier, enabled, (MapViewState) colors, (Function0) shape, (MapConfig) border, (MapUiConfig) elevation, (Sentinel2) dimens, (Function1) optionsProvider, (Function1) initializer, (PaddingValues) padding, zoom, onClick, onLongClick, composer,
             changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
             extraFlags & 0xc9249249 | (extraLow | extraHigh >> 1) | extraLow << 1 & extraHigh);
         return Unit.INSTANCE;

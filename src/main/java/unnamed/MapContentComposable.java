@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import com.google.android.gms.maps.LocationSource;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,16 +33,16 @@ public final class MapContentComposable implements Function2 {
       MapSettingsState displayOptions = this.settings;
       // This group key pairs with endReplaceGroup after the node, and the two must stay balanced.
       composer.startReplaceGroup(-1929097029);
-      GoogleMapWrapper mapWrapper = ((MapNodeApplier) composer.getApplier()).delegate;
+      GoogleMapClient mapWrapper = ((MapNodeApplier) composer.getApplier()).delegate;
       MapHostView mapView = ((MapNodeApplier) composer.getApplier()).mapView;
       boolean boolValue = ((MapNodeApplier) composer.getApplier()).lite;
       // Descendants are hidden from accessibility (4 is
       // IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS) only when the flag is true on this pass.
       // A false value sets nothing.
-      if ((Boolean) ((StateValue) displayOptions.accessibilityHidden).getValue()) {
+      if ((Boolean) ((State) displayOptions.accessibilityHidden).getValue()) {
         mapView.setImportantForAccessibility(4);
       }
-      ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
+      Density density = (Density) composer.consume(CompositionLocals.DENSITY);
       LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
       // Layout direction is compared by ordinal, settings and density with changed, and the map
       // wrapper by instance.
@@ -65,7 +69,7 @@ public final class MapContentComposable implements Function2 {
       ComposeNodeUpdater.update(composer, layoutDirection, NodeUpdaters.LAYOUT_DIRECTION);
       ComposeNodeUpdater.update(composer, displayOptions.contentDescription(), NodeUpdaters.CONTENT_DESCRIPTION);
       ComposeNodeUpdater.update(composer, displayOptions.contentPadding(), new MapSetter(mapWrapper, 15));
-      ComposeNodeUpdater.set(composer, (LocationProvider) ((StateValue) displayOptions.locationSource).getValue(), new MapSetter(mapWrapper, 16));
+      ComposeNodeUpdater.set(composer, (LocationSource) ((State) displayOptions.locationSource).getValue(), new MapSetter(mapWrapper, 16));
       ComposeNodeUpdater.set(composer, displayOptions.properties().buildingsEnabled, new MapSetter(mapWrapper, 17));
       displayOptions.properties();
       Boolean falseValue = Boolean.FALSE;
@@ -87,7 +91,7 @@ public final class MapContentComposable implements Function2 {
       displayOptions.properties();
       ComposeNodeUpdater.set(composer, 3.0F, new MapSetter(mapWrapper, 4));
       // The colour-scheme setter also receives the lite flag taken from the applier.
-      ComposeNodeUpdater.set(composer, (Integer) ((StateValue) displayOptions.colorScheme).getValue(), new LiteModeSetter(boolValue, mapWrapper));
+      ComposeNodeUpdater.set(composer, (Integer) ((State) displayOptions.colorScheme).getValue(), new LiteModeSetter(boolValue, mapWrapper));
       ComposeNodeUpdater.set(composer, displayOptions.uiSettings().compassEnabled, new MapSetter(mapWrapper, 5));
       boolean boolValue2 = displayOptions.uiSettings().indoorLevelPickerEnabled;
       Boolean trueValue = Boolean.TRUE;

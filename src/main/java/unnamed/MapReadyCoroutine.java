@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -26,13 +30,13 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
 
   final MapEventHandlers mapEvents;
 
-  final CompositionParent parentComposition;
+  final CompositionContext parentComposition;
 
   final MapSettingsState mapContent;
 
   final Function2 content;
 
-  public MapReadyCoroutine(MapHostView mapView, MapTagData holder, MapEventHandlers mapEvents, CompositionParent parentComposition, MapSettingsState mapContent, Function2 content, Continuation completion) {
+  public MapReadyCoroutine(MapHostView mapView, MapTagData holder, MapEventHandlers mapEvents, CompositionContext parentComposition, MapSettingsState mapContent, Function2 content, Continuation completion) {
     super(2, completion);
     this.mapView = mapView;
     this.holder = holder;
@@ -54,7 +58,7 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
     try {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      NodeComposition composition;
+      Composition composition;
       Throwable failure;
       // Both exits reach the cleanup below. A failure jumps to failed, and a normal resume after
       // awaitCancellation falls into the thrown exception.
@@ -64,7 +68,7 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
           if (label != 0) {
             Object saved = this.capturedScope;
             if (label != 1) {
-              composition = (NodeComposition) saved;
+              composition = (Composition) saved;
               try {
                 CoroutineUtils.throwOnFailure(result);
                 break awaitingCancellation;
@@ -82,7 +86,7 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
             this.capturedScope = scope;
             this.label = 1;
             // Suspend until the map delivers its controller
-            ResumableContinuation continuation = new ResumableContinuation(CoroutineUtils.intercepted(this), 1);
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(CoroutineUtils.intercepted(this), 1);
             // The wait is cancellable, so cancelling the scope before the map arrives ends the
             // coroutine.
             continuation.initCancellability();
@@ -103,7 +107,7 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
               return suspended;
             }
           }
-          GoogleMapWrapper googleMapWrapper = (GoogleMapWrapper) result;
+          GoogleMapClient googleMapWrapper = (GoogleMapClient) result;
           // If the scope was cancelled during the wait, no composition is built.
           if (!DispatchHelper.isActive(scope)) {
             return Unit.INSTANCE;
@@ -118,8 +122,8 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
           MapEventHandlers eventBus = this.mapEvents;
           boolean supportsLazyUpdate = holder.liteMode;
           MapNodeApplier applier = new MapNodeApplier(googleMapWrapper, mapView, eventBus, supportsLazyUpdate);
-          CompositionParent parent = this.parentComposition;
-          composition = new NodeCompositionImpl(parent, applier);
+          CompositionContext parent = this.parentComposition;
+          composition = CompositionKt.Composition(applier, parent);
           holder.composition = composition;
           try {
             MapSettingsState settings = this.mapContent;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import com.google.android.gms.maps.GoogleMapOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +23,11 @@ public final class MapViewFactory implements Function1 {
 
   public final boolean lite;
 
-  public final ViewOwner mapEventListeners;
+  public final SavedStateRegistryOwner mapEventListeners;
 
-  public final StateOwner cameraCallback;
+  public final LifecycleOwner cameraCallback;
 
-  public MapViewFactory(Function0 optionsSupplier, int zoom, MapViewState mapState, Function2 contentFactory, boolean lite, ViewOwner mapEventListeners, StateOwner cameraCallback) {
+  public MapViewFactory(Function0 optionsSupplier, int zoom, MapViewState mapState, Function2 contentFactory, boolean lite, SavedStateRegistryOwner mapEventListeners, LifecycleOwner cameraCallback) {
     this.optionsSupplier = optionsSupplier;
     this.zoom = zoom;
     this.mapState = mapState;
@@ -40,16 +42,16 @@ public final class MapViewFactory implements Function1 {
     Context ctx = (Context) context_raw;
     ctx.getClass();
     GoogleMapOptions googleMapOptions = (GoogleMapOptions) optionsSupplier.invoke();
-    // Lite mode comes only from the options: a c value that is null or false counts as not lite.
-    boolean lite = Equality2.areEqual(googleMapOptions.c, Boolean.TRUE);
+    // Lite mode comes only from the options: a lite-mode value that is null or false counts as not lite.
+    boolean lite = Equality2.areEqual(googleMapOptions.getLiteMode(), Boolean.TRUE);
     int zoom = this.zoom;
-    // A nonzero zoom fills i only when the options left it at 0 and lite is off, and it is shifted
-    // down by one. For example, zoom 3 gives i = 2.
-    if (zoom != 0 && googleMapOptions.i == 0 && !lite) {
-      googleMapOptions.i = zoom - 1;
+    // A nonzero value (the composable's colour scheme plus one) fills the options' colour scheme
+    // only when the options left it at 0 and lite is off, shifted down by one: 3 gives scheme 2.
+    if (zoom != 0 && googleMapOptions.getMapColorScheme() == 0 && !lite) {
+      googleMapOptions.mapColorScheme(zoom - 1);
     }
-    StateOwner cameraCallback = this.cameraCallback;
-    ViewOwner mapEventListeners = this.mapEventListeners;
+    LifecycleOwner cameraCallback = this.cameraCallback;
+    SavedStateRegistryOwner mapEventListeners = this.mapEventListeners;
     boolean lite2 = this.lite;
     Function2 contentFactory = this.contentFactory;
     // mapState.liteMode follows the options, while applyMerging below gets the separately passed

@@ -10,7 +10,7 @@ import java.util.List;
 // Applier for the map composition; keeps the child map features in order and wires the map listeners
 public final class MapNodeApplier extends AbstractNodeApplier {
 
-  public final GoogleMapWrapper delegate;
+  public final GoogleMapClient delegate;
 
   public final MapHostView mapView;
 
@@ -23,7 +23,7 @@ public final class MapNodeApplier extends AbstractNodeApplier {
   /**
    * One listener is registered per map event here, and onCleanup sets the same set back to null.
    */
-  public MapNodeApplier(GoogleMapWrapper delegate, MapHostView mapView, MapEventHandlers eventListener, boolean lite) {
+  public MapNodeApplier(GoogleMapClient delegate, MapHostView mapView, MapEventHandlers eventListener, boolean lite) {
     super(MapRootNode.INSTANCE);
     delegate.getClass();
     this.delegate = delegate;
@@ -47,7 +47,7 @@ public final class MapNodeApplier extends AbstractNodeApplier {
   protected final void onCleanup() {
     // Remote call 14 runs first. A RemoteException is wrapped and thrown before any child is
     // detached or any listener is cleared.
-    GoogleMapWrapper map = delegate;
+    GoogleMapClient map = delegate;
     try {
       // Remote transaction 14 on the map delegate
       Object remote = map.remote;
@@ -63,7 +63,7 @@ public final class MapNodeApplier extends AbstractNodeApplier {
       ((MapFeature) iterator.next()).onDetach();
     }
     list.clear();
-    GoogleMapWrapper map1 = delegate;
+    GoogleMapClient map1 = delegate;
     map1.setOnCircleClickListener(null);
     map1.setOnGroundOverlayClickListener(null);
     map1.setOnPolygonClickListener(null);

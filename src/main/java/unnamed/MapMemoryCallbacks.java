@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
+import javax.inject.Provider;
 
 // Forwards memory callbacks either to a map view or, when a lazy flag allows it, to the memory trimmer
 public final class MapMemoryCallbacks implements ComponentCallbacks2 {
@@ -11,7 +12,7 @@ public final class MapMemoryCallbacks implements ComponentCallbacks2 {
   final Object target;
 
   /**
-   * Kind 0 expects a MapHostView target. Any other kind expects an Action that yields a Boolean,
+   * Kind 0 expects a MapHostView target. Any other kind expects a Provider that yields a Boolean,
    * and a null there throws on unboxing.
    */
   public MapMemoryCallbacks(Object target, int kind) {
@@ -29,7 +30,7 @@ public final class MapMemoryCallbacks implements ComponentCallbacks2 {
   @Override
   public final void onLowMemory() {
     if (kind != 0) {
-      boolean onLowMemory = ((Boolean) ((Action) target).get());
+      boolean onLowMemory = ((Boolean) ((Provider) target).get());
       if (onLowMemory) {
         MemoryTrimmer.trim();
       }
@@ -45,7 +46,7 @@ public final class MapMemoryCallbacks implements ComponentCallbacks2 {
       // Any level at or above the threshold triggers.
       boolean trim = memoryLevel >= 40;
       if (trim) {
-        boolean onTrimMemory = ((Boolean) ((Action) target).get());
+        boolean onTrimMemory = ((Boolean) ((Provider) target).get());
         if (onTrimMemory) {
           MemoryTrimmer.trim();
         }

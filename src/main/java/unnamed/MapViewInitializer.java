@@ -1,30 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 // Updates an existing map view and launches its map composition once
 public final class MapViewInitializer implements Function1 {
 
   public final boolean liteMode;
 
-  public final ViewOwner listeners;
+  public final SavedStateRegistryOwner listeners;
 
-  public final StateOwner cameraCallback;
+  public final LifecycleOwner cameraCallback;
 
   public final CoroutineScope scope;
 
   public final MapSettingsState mapContent;
 
-  public final CompositionParent composition;
+  public final CompositionContext composition;
 
   public final MapEventHandlers mapEventListener;
 
-  public final StateValue readyProvider;
+  public final State readyProvider;
 
-  public MapViewInitializer(boolean liteMode, ViewOwner listeners, StateOwner cameraCallback, CoroutineScope scope, MapSettingsState mapContent, CompositionParent composition, MapEventHandlers mapEventListener, StateValue readyProvider) {
+  public MapViewInitializer(boolean liteMode, SavedStateRegistryOwner listeners, LifecycleOwner cameraCallback, CoroutineScope scope, MapSettingsState mapContent, CompositionContext composition, MapEventHandlers mapEventListener, State readyProvider) {
     this.liteMode = liteMode;
     this.listeners = listeners;
     this.cameraCallback = cameraCallback;
@@ -49,9 +55,9 @@ public final class MapViewInitializer implements Function1 {
     // At most one map coroutine is launched per tag. With no tag data nothing starts, and an
     // existing job is left as it is.
     if (holder != null && holder.launchJob == null) {
-      StateValue readyProvider = this.readyProvider;
+      State readyProvider = this.readyProvider;
       MapEventHandlers env = this.mapEventListener;
-      CompositionParent parent = this.composition;
+      CompositionContext parent = this.composition;
       MapSettingsState settings = this.mapContent;
       CoroutineScope coroutineScope = this.scope;
       // Content is read once here, so later provider values are not passed to the running
@@ -61,7 +67,7 @@ public final class MapViewInitializer implements Function1 {
       settings.getClass();
       env.getClass();
       content.getClass();
-      TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       // The immediate main dispatcher matters because the coroutine calls getMapAsync, which
       // throws when called off the main thread.
       holder.launchJob = Equality2.launch(coroutineScope, MainDispatcherSource.INSTANCE.getImmediate(), 4, new MapReadyCoroutine(mapView, holder, env, parent, settings, content, null));

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+/**
+ * The map camera's state: its position (saved as the position itself), and, while a map shows it,
+ * that map, whose camera follows the position.
+ */
+public final class MapViewState {
+
+    public static final Saver a = SaverKt.Saver((scope, state) -> ((MapViewState) state).getPosition(), position -> new MapViewState((CameraPosition) position));
+
+    private final MutableState position;
+
+    /** Whether the map showing this camera is a lite map (set from the map's options). */
+    public boolean liteMode;
+
+    private GoogleMapClient map;
+
+    public MapViewState(CameraPosition position) {
+        this.position = SnapshotStateKt.mutableStateOf(position, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public CameraPosition getPosition() {
+        return (CameraPosition) position.getValue();
+    }
+
+    public void setPosition(CameraPosition position) {
+        this.position.setValue(position);
+        if (map != null) {
+            map.moveCamera(position);
+        }
+    }
+
+    void setMap(GoogleMapClient map) {
+        this.map = map;
+        if (map != null) {
+            map.moveCamera(getPosition());
+        }
+    }
+}
