@@ -30,4 +30,9 @@ public final class ColorResolver {
     public static Object resolve(Object value) {
         return value;
     }
+
+    /** material3's ColorScheme.contentColorFor(color) (ThemeColors.resolveColor): Unspecified for a colour not in the scheme. */
+    public static long resolve(ThemeColorScheme scheme, long color) {
+        return ColorMath.contentColorFor(scheme.scheme, color);
+    }
 }

@@ -93,7 +93,7 @@ public class ComposeHelpers {
                 composerImpl.aa(cachedBarsEffect);
             }
             dtg.h(isDarkKey, (Function2) cachedBarsEffect, composer);
-            dfv colorScheme;
+            ThemeColorScheme colorScheme;
             // Dark mode takes its scheme from rv.U. Light mode reads each role from the platform's
             // system colour resources, taking the inverse roles from the dark variants
             // (system_primary_dark, system_surface_dark, system_on_surface_dark).
@@ -160,7 +160,7 @@ public class ComposeHelpers {
                 // Each << 32 moves the 32 ARGB bits into the high half and zeroes the low half.
                 // For example, the colour int 0xFF336699 becomes the long 0xFFFFFFFFFF336699 and
                 // then 0xFF33669900000000.
-                colorScheme = dfw.e(primary << 32, onPrimary << 32, primaryContainer << 32, onPrimaryContainer << 32, inversePrimary << 32,
+                colorScheme = ThemeColors.createValues(primary << 32, onPrimary << 32, primaryContainer << 32, onPrimaryContainer << 32, inversePrimary << 32,
                         secondary << 32, onSecondary << 32, secondaryContainer << 32, onSecondaryContainer << 32,
                         tertiary << 32, onTertiary << 32, tertiaryContainer << 32, onTertiaryContainer << 32, background << 32,
                         onBackground << 32, surface << 32, onSurface << 32,

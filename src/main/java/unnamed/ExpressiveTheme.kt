@@ -6,7 +6,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.dynamicDarkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -236,48 +235,10 @@ class dnp(
     )
 }
 
-/** material3's ColorScheme under the decompiler's name. */
-class dfv(@JvmField val scheme: ColorScheme)
-
 /** material3 colour schemes. */
 object dfw {
-    private fun c(value: Long) = Color(value.toULong())
-
-    /**
-     * lightColorScheme with the roles the theme passes (the error roles and scrim left at their
-     * defaults); the twelve fixed roles that follow are not in material3 1.3.2 and are dropped.
-     */
-    @JvmStatic fun e(
-        primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
-        secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
-        tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long,
-        onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
-        surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, outline: Long, outlineVariant: Long,
-        surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long,
-        surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long,
-        primaryFixed: Long, primaryFixedDim: Long, onPrimaryFixed: Long, onPrimaryFixedVariant: Long,
-        secondaryFixed: Long, secondaryFixedDim: Long, onSecondaryFixed: Long, onSecondaryFixedVariant: Long,
-        tertiaryFixed: Long, tertiaryFixedDim: Long, onTertiaryFixed: Long, onTertiaryFixedVariant: Long,
-        defaults: Int, defaults1: Int,
-    ): dfv = dfv(
-        lightColorScheme(
-            primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer),
-            onPrimaryContainer = c(onPrimaryContainer), inversePrimary = c(inversePrimary), secondary = c(secondary),
-            onSecondary = c(onSecondary), secondaryContainer = c(secondaryContainer),
-            onSecondaryContainer = c(onSecondaryContainer), tertiary = c(tertiary), onTertiary = c(onTertiary),
-            tertiaryContainer = c(tertiaryContainer), onTertiaryContainer = c(onTertiaryContainer),
-            background = c(background), onBackground = c(onBackground), surface = c(surface), onSurface = c(onSurface),
-            surfaceVariant = c(surfaceVariant), onSurfaceVariant = c(onSurfaceVariant), surfaceTint = c(surfaceTint),
-            inverseSurface = c(inverseSurface), inverseOnSurface = c(inverseOnSurface), outline = c(outline),
-            outlineVariant = c(outlineVariant), surfaceBright = c(surfaceBright), surfaceContainer = c(surfaceContainer),
-            surfaceContainerHigh = c(surfaceContainerHigh), surfaceContainerHighest = c(surfaceContainerHighest),
-            surfaceContainerLow = c(surfaceContainerLow), surfaceContainerLowest = c(surfaceContainerLowest),
-            surfaceDim = c(surfaceDim),
-        ),
-    )
-
     /** dynamicDarkColorScheme(context) (rv.U) */
-    @JvmStatic fun dynamicDark(context: Context): dfv = dfv(dynamicDarkColorScheme(context))
+    @JvmStatic fun dynamicDark(context: Context): ThemeColorScheme = ThemeColorScheme(dynamicDarkColorScheme(context))
 }
 
 /** isSystemInDarkTheme() (rw.l) */
@@ -288,6 +249,6 @@ fun systemInDarkTheme(): Boolean = isSystemInDarkTheme()
 /** MaterialTheme(colorScheme, shapes, typography, content) (fjg.U; null shapes keep the theme's). */
 @Composable
 @JvmName("materialTheme")
-fun materialTheme(colorScheme: dfv, typography: dnp, content: @Composable () -> Unit) {
+fun materialTheme(colorScheme: ThemeColorScheme, typography: dnp, content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = colorScheme.scheme, typography = typography.typography, content = content)
 }

@@ -141,7 +141,7 @@ object fjg {
     @JvmStatic fun an(): List<Any?> = emptyList()
 
     /** MaterialTheme(colorScheme, shapes, motion, typography, content): null shapes keep the theme's. */
-    @JvmStatic fun U(colorScheme: dfv, shapes: Any?, motion: Any?, typography: dnp, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) =
+    @JvmStatic fun U(colorScheme: ThemeColorScheme, shapes: Any?, motion: Any?, typography: dnp, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) =
         ThemeCalls.materialTheme(colorScheme, typography, ComposeBridge.real(content), composer.real())
 
     /** The current colour scheme's colour for a key token (ColorSchemeKeyTokens ordinal), as ColorHolderList reads it. */

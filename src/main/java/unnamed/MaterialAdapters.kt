@@ -70,7 +70,7 @@ fun text(
     style: TextStyle?,
 ) {
     Text(
-        text, modifier, Color(color.toULong()), textUnit(fontSize), null, fontWeight, fontFamily,
+        text, modifier, Color(color.toULong()), null, textUnit(fontSize), null, fontWeight, fontFamily,
         textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight), textOverflow(overflow),
         softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
     )
@@ -135,7 +135,7 @@ fun annotatedText(
     inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
 ) {
     Text(
-        text.string, modifier, Color(color.toULong()), textUnit(fontSize), null, null, null,
+        text.string, modifier, Color(color.toULong()), null, textUnit(fontSize), null, null, null,
         textUnit(letterSpacing), null, textAlign(textAlign), textUnit(lineHeight), textOverflow(overflow),
         softWrap, maxLines, minLines, inlineContent ?: emptyMap(), onTextLayout ?: {}, style ?: LocalTextStyle.current,
     )

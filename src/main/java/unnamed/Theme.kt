@@ -12,11 +12,42 @@ import androidx.compose.ui.unit.TextUnit
 
 private fun argb(color: Color): Long = color.value.toLong()
 
+private fun color(value: Long) = Color(value.toULong())
+
 /**
  * The material3 colour scheme as the decompiled screens read it (rv.J(composer).x): one field per
  * role, as packed Color values, in the order ColorScheme declares them.
  */
-class ThemeColorScheme(scheme: ColorScheme) {
+class ThemeColorScheme(@JvmField val scheme: ColorScheme) {
+    /** ColorScheme's 48 roles in its constructor's order (ThemeColors.createValues/createAltValues build it so). */
+    constructor(
+        primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
+        secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long,
+        onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long,
+        surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long,
+        inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long,
+        onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceDim: Long,
+        surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
+        surfaceContainerLowest: Long, primaryFixed: Long, primaryFixedDim: Long, onPrimaryFixed: Long,
+        onPrimaryFixedVariant: Long, secondaryFixed: Long, secondaryFixedDim: Long, onSecondaryFixed: Long,
+        onSecondaryFixedVariant: Long, tertiaryFixed: Long, tertiaryFixedDim: Long, onTertiaryFixed: Long,
+        onTertiaryFixedVariant: Long,
+    ) : this(
+        ColorScheme(
+            color(primary), color(onPrimary), color(primaryContainer), color(onPrimaryContainer), color(inversePrimary),
+            color(secondary), color(onSecondary), color(secondaryContainer), color(onSecondaryContainer),
+            color(tertiary), color(onTertiary), color(tertiaryContainer), color(onTertiaryContainer),
+            color(background), color(onBackground), color(surface), color(onSurface), color(surfaceVariant),
+            color(onSurfaceVariant), color(surfaceTint), color(inverseSurface), color(inverseOnSurface), color(error),
+            color(onError), color(errorContainer), color(onErrorContainer), color(outline), color(outlineVariant),
+            color(scrim), color(surfaceBright), color(surfaceDim), color(surfaceContainer), color(surfaceContainerHigh),
+            color(surfaceContainerHighest), color(surfaceContainerLow), color(surfaceContainerLowest),
+            color(primaryFixed), color(primaryFixedDim), color(onPrimaryFixed), color(onPrimaryFixedVariant),
+            color(secondaryFixed), color(secondaryFixedDim), color(onSecondaryFixed), color(onSecondaryFixedVariant),
+            color(tertiaryFixed), color(tertiaryFixedDim), color(onTertiaryFixed), color(onTertiaryFixedVariant),
+        ),
+    )
+
     @JvmField val a = argb(scheme.primary)
     @JvmField val b = argb(scheme.onPrimary)
     @JvmField val c = argb(scheme.primaryContainer)
@@ -110,6 +141,18 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val surfaceContainerLow = H
     @JvmField val surfaceContainerLowest = I
     @JvmField val surfaceDim = J
+    @JvmField val primaryFixed = argb(scheme.primaryFixed)
+    @JvmField val primaryFixedDim = argb(scheme.primaryFixedDim)
+    @JvmField val onPrimaryFixed = argb(scheme.onPrimaryFixed)
+    @JvmField val onPrimaryFixedVariant = argb(scheme.onPrimaryFixedVariant)
+    @JvmField val secondaryFixed = argb(scheme.secondaryFixed)
+    @JvmField val secondaryFixedDim = argb(scheme.secondaryFixedDim)
+    @JvmField val onSecondaryFixed = argb(scheme.onSecondaryFixed)
+    @JvmField val onSecondaryFixedVariant = argb(scheme.onSecondaryFixedVariant)
+    @JvmField val tertiaryFixed = argb(scheme.tertiaryFixed)
+    @JvmField val tertiaryFixedDim = argb(scheme.tertiaryFixedDim)
+    @JvmField val onTertiaryFixed = argb(scheme.onTertiaryFixed)
+    @JvmField val onTertiaryFixedVariant = argb(scheme.onTertiaryFixedVariant)
 
     /** The colour a screen's section title is drawn in (chosen: onSurface; no file gives the role). */
     @JvmField val headlineColor = q

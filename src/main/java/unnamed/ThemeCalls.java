@@ -8,7 +8,7 @@ public final class ThemeCalls {
     private ThemeCalls() {}
 
     @SuppressWarnings("unchecked")
-    public static void materialTheme(dfv colorScheme, dnp typography, Function2 content, Composer composer) {
+    public static void materialTheme(ThemeColorScheme colorScheme, dnp typography, Function2 content, Composer composer) {
         ExpressiveThemeKt.materialTheme(colorScheme, typography, content, composer, 0);
     }
 }

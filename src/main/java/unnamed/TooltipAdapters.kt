@@ -12,14 +12,10 @@ import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.TooltipState
 import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.PopupPositionProvider
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filter
 
 /** material3's rememberTooltipState(initialIsVisible, isPersistent). */
 @Composable
@@ -33,9 +29,8 @@ fun rememberTooltip(initialIsVisible: Boolean, isPersistent: Boolean): TooltipSt
 fun richPositionProvider(): PopupPositionProvider = TooltipDefaults.rememberRichTooltipPositionProvider()
 
 /**
- * material3's TooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput,
- * content), with the later versions' dismiss request: 1.3.2 dismisses a persistent tooltip on an
- * outside click itself, so the request runs when the shown tooltip is dismissed.
+ * material3's TooltipBox(positionProvider, tooltip, state, modifier, onDismissRequest, focusable,
+ * enableUserInput, content).
  */
 @Composable
 @JvmName("tooltipBox")
@@ -49,14 +44,12 @@ fun tooltipBox(
     enableUserInput: Boolean,
     content: Function2<Any?, Any?, Any?>,
 ) {
-    LaunchedEffect(state) {
-        snapshotFlow { state.isVisible }.drop(1).filter { !it }.collect { onDismissRequest() }
-    }
     TooltipBox(
         positionProvider,
         { tooltip.invoke(this, currentComposer, 0) },
         state,
         modifier,
+        onDismissRequest,
         focusable,
         enableUserInput,
     ) { content.invoke(currentComposer, 0) }

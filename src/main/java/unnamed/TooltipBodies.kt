@@ -4,23 +4,20 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.TooltipScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 /**
- * The plain tooltip body (dne.e), in material3's later PlainTooltip order: modifier, caret shape
- * (a caret is drawn when one is given; 1.3.2 draws its own caret of the default size), maximum
- * width, container shape, content colour, container colour, tonal elevation, content.
+ * The plain tooltip body (dne.e), in material3's PlainTooltip order: modifier, caret shape (a caret
+ * is drawn when one is given), maximum width, container shape, content colour, container colour,
+ * tonal elevation, content.
  */
 @Composable
 @JvmName("plainTooltip")
@@ -30,9 +27,8 @@ fun plainTooltip(
 ) {
     with(scope) {
         PlainTooltip(
-            modifier.widthIn(max = maxWidth.dp),
-            if (caretShape != null) TooltipDefaults.caretSize else DpSize.Unspecified,
-            shape, Color(contentColor.toULong()), Color(containerColor.toULong()), tonalElevation.dp, 0.dp, content,
+            modifier, caretShape, maxWidth.dp, shape, Color(contentColor.toULong()), Color(containerColor.toULong()),
+            tonalElevation.dp, 0.dp, content,
         )
     }
 }

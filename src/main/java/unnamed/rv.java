@@ -17,7 +17,7 @@ public class rv {
     }
 
     /** dynamicDarkColorScheme(context) */
-    public static dfv U(android.content.Context context) {
+    public static ThemeColorScheme U(android.content.Context context) {
         return dfw.dynamicDark(context);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,5 +52,39 @@ public class ExpressiveThemeTest {
         String style = bodyLarge[0].toString();
         assertTrue(style, style.contains("fontSize=16.0.sp") && style.contains("lineHeight=24.0.sp")
                 && style.contains("letterSpacing=0.5.sp"));
+    }
+
+    /**
+     * The light scheme is ThemeColors.createValues over the platform's colours, and screens read a role by its
+     * key token (ThemeColors.resolveStyleValue): the fixed roles reach the scheme, and the error role, which the
+     * theme leaves to the mask, is material3's default.
+     */
+    @Test
+    public void lightThemeReadsThePlatformColoursByTheirKeyTokens() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        long[] read = new long[4];
+        Function2 content = (composer, changed) -> {
+            read[0] = ThemeColors.resolveStyleValue(25, (dsl) composer);
+            read[1] = ThemeColors.resolveStyleValue(27, (dsl) composer);
+            read[2] = ThemeColors.resolveStyleValue(17, (dsl) composer);
+            read[3] = ThemeColors.resolveStyleValue(1, (dsl) composer);
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeHelpers.MaterialExpressiveTheme(Optional.empty(), content, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(packed(activity, android.R.color.system_primary_light), read[0]);
+        assertEquals(packed(activity, android.R.color.system_primary_fixed), read[1]);
+        assertEquals(packed(activity, android.R.color.system_on_surface_light), read[2]);
+        assertEquals(0xFFB3261EL << 32, read[3]);
+    }
+
+    private static long packed(android.content.Context context, int color) {
+        return (long) context.getColor(color) << 32;
     }
 }

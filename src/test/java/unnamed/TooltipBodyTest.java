@@ -30,9 +30,9 @@ public class TooltipBodyTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        // The scope that material3's TooltipBox hands its tooltip (shown here without the popup window).
-        ful scope = new ful(new TooltipScopeImpl(() -> null));
         view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            // The scope that material3's TooltipBox hands its tooltip (shown here without the popup window).
+            ful scope = new ful(new TooltipScopeImpl(() -> null, TooltipAdapters.richPositionProvider(composer, 0)));
             new StyledTextLambda(scope, "Saved to journal", efe.h, 200f,
                     new ShapeRef(RoundedCornerShapeKt.RoundedCornerShape(4)), 0xFFFFFFFF00000000L, 0xFF00000000000000L,
                     null, 0, 0).invoke(dtl.of(composer), 0);

@@ -17,9 +17,13 @@ public final class ComposeTesting {
     /**
      * Lets the main thread's Compose dispatcher go on when an earlier test in this JVM ended with a
      * dispatch of it still queued: Robolectric drops the main looper's messages between tests, and
-     * the dispatcher (one per process) would wait for them for ever.
+     * the dispatcher (one per process) would wait for them for ever. It also puts the windows in touch
+     * mode, as a phone's are: Robolectric's legacy graphics start them outside it, where a new window
+     * focuses its first focusable node, and material3's sheet then shows its drag handle's tooltip,
+     * whose popup asks for a frame for ever.
      */
     public static void releaseUiDispatcher() throws Exception {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Object dispatcher = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain())
                 .get(kotlin.coroutines.ContinuationInterceptor.Key);
         Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;

@@ -40,6 +40,8 @@ public class FocusableBoxTest {
     @Test
     public void boxShowsItsContentClicksAndRecomposesOnFocus() throws Exception {
         ComposeTesting.releaseUiDispatcher();
+        // Focus as a keyboard gives it: outside touch mode.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

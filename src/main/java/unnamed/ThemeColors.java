@@ -9,130 +9,131 @@ public final class ThemeColors {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final Spec defaultStyle = new SpecImpl(new ThemeSeed(9));
+    public static final Spec defaultStyle = new Spec(androidx.compose.material3.ColorSchemeKt.getLocalTonalElevationEnabled());
 
     // Maps a color key to its value; keys without a value give a color built from all-zero components.
+    // A key is the ordinal of material3's colour-scheme key token (ColorSchemeKeyTokens: 1 Error, 9
+    // OnPrimary, 17 OnSurface, 25 Primary, 43 SurfaceVariant), as ColorSchemeTokens reads it.
     public static final long valueAt(ThemeColorScheme themeValues, int key) {
         if (key == 1) {
-            return themeValues.colorForKey1;
+            return themeValues.error;
         }
         if (key == 2) {
-            return themeValues.colorForKey2;
+            return themeValues.errorContainer;
         }
         if (key == 3) {
-            return themeValues.colorForKey3;
+            return themeValues.inverseOnSurface;
         }
         if (key == 4) {
-            return themeValues.colorForKey4;
+            return themeValues.inversePrimary;
         }
         if (key == 5) {
-            return themeValues.colorForKey5;
+            return themeValues.inverseSurface;
         }
         if (key == 6) {
-            return themeValues.colorForKey6;
+            return themeValues.onBackground;
         }
         if (key == 7) {
-            return themeValues.colorForKey7;
+            return themeValues.onError;
         }
         if (key == 8) {
-            return themeValues.colorForKey8;
+            return themeValues.onErrorContainer;
         }
         if (key == 9) {
-            return themeValues.colorForKey9;
+            return themeValues.onPrimary;
         }
         if (key == 10) {
-            return themeValues.colorForKey10;
+            return themeValues.onPrimaryContainer;
         }
         if (key == 13) {
-            return themeValues.colorForKey13;
+            return themeValues.onSecondary;
         }
         if (key == 14) {
-            return themeValues.colorForKey14;
+            return themeValues.onSecondaryContainer;
         }
         if (key == 17) {
-            return themeValues.colorForKey17;
+            return themeValues.onSurface;
         }
         if (key == 18) {
-            return themeValues.colorForKey18;
+            return themeValues.onSurfaceVariant;
         }
         if (key == 42) {
-            return themeValues.colorForKey42;
+            return themeValues.surfaceTint;
         }
         if (key == 19) {
-            return themeValues.colorForKey19;
+            return themeValues.onTertiary;
         }
         if (key == 20) {
-            return themeValues.colorForKey20;
+            return themeValues.onTertiaryContainer;
         }
         if (key == 23) {
-            return themeValues.colorForKey23;
+            return themeValues.outline;
         }
         if (key == 24) {
-            return themeValues.colorForKey24;
+            return themeValues.outlineVariant;
         }
         if (key == 25) {
-            return themeValues.colorForKey25;
+            return themeValues.primary;
         }
         if (key == 26) {
-            return themeValues.colorForKey26;
+            return themeValues.primaryContainer;
         }
         if (key == 29) {
-            return themeValues.colorForKey29;
+            return themeValues.scrim;
         }
         if (key == 30) {
-            return themeValues.colorForKey30;
+            return themeValues.secondary;
         }
         if (key == 31) {
-            return themeValues.colorForKey31;
+            return themeValues.secondaryContainer;
         }
         if (key == 34) {
-            return themeValues.colorForKey34;
+            return themeValues.surface;
         }
         if (key == 43) {
-            return themeValues.colorForKey43;
+            return themeValues.surfaceVariant;
         }
         // Every key from 1 to 43 maps to a field, and each test is for a distinct key, so the
         // order of the tests does not change the result.
         long color;
         if (key == 35) {
-            color = themeValues.colorForKey35;
+            color = themeValues.surfaceBright;
         } else if (key == 36) {
-            color = themeValues.colorForKey36;
+            color = themeValues.surfaceContainer;
         } else if (key == 37) {
-            color = themeValues.colorForKey37;
+            color = themeValues.surfaceContainerHigh;
         } else if (key == 38) {
-            color = themeValues.colorForKey38;
+            color = themeValues.surfaceContainerHighest;
         } else if (key == 39) {
-            color = themeValues.colorForKey39;
+            color = themeValues.surfaceContainerLow;
         } else if (key == 40) {
-            color = themeValues.colorForKey40;
+            color = themeValues.surfaceContainerLowest;
         } else if (key == 41) {
-            color = themeValues.colorForKey41;
+            color = themeValues.surfaceDim;
         } else if (key == 27) {
-            color = themeValues.colorForKey27;
+            color = themeValues.primaryFixed;
         } else if (key == 28) {
-            color = themeValues.colorForKey28;
+            color = themeValues.primaryFixedDim;
         } else if (key == 11) {
-            color = themeValues.colorForKey11;
+            color = themeValues.onPrimaryFixed;
         } else if (key == 12) {
-            color = themeValues.colorForKey12;
+            color = themeValues.onPrimaryFixedVariant;
         } else if (key == 32) {
-            color = themeValues.colorForKey32;
+            color = themeValues.secondaryFixed;
         } else if (key == 33) {
-            color = themeValues.colorForKey33;
+            color = themeValues.secondaryFixedDim;
         } else if (key == 15) {
-            color = themeValues.colorForKey15;
+            color = themeValues.onSecondaryFixed;
         } else if (key == 16) {
-            color = themeValues.colorForKey16;
+            color = themeValues.onSecondaryFixedVariant;
         } else if (key == 21) {
-            color = themeValues.colorForKey21;
+            color = themeValues.onTertiaryFixed;
         } else if (key == 22) {
-            color = themeValues.colorForKey22;
+            color = themeValues.onTertiaryFixedVariant;
         } else {
-            float[] referenceValues = ColorDefaults.referenceValues;
-            // Any key outside 1..43, including 0 and negatives, ends here. The result is packed
-            // from all-zero components and never comes from themeValues.
-            color = ColorPacking.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorDefaults.colorSpace);
+            // Any key outside 1..43, including 0 and negatives, ends here: Color.Unspecified, the
+            // colour of all-zero components in the unspecified colour space, never from themeValues.
+            color = ColorFactory.unspecified();
         }
         return color;
     }
@@ -292,10 +293,11 @@ public final class ThemeColors {
         }
         composer.startGroup(89374138);
         long resolved = ColorResolver.resolve(ThemeReader.read(composer), color);
-        // When the resolver returns 16L, the value comes from DefaultTextStyleHolder.defaultTextStyle. That
-        // conditional consume sits inside the group, before it ends.
+        // When the resolver returns 16L, the value comes from LocalContentColor (ContentColorLocal; the
+        // first commit's DefaultTextStyleHolder.defaultTextStyle). That conditional consume sits inside
+        // the group, before it ends.
         if (resolved == 16L) {
-            resolved = ((ColorHolder) composer.consume(DefaultTextStyleHolder.defaultTextStyle)).value;
+            resolved = ((ColorHolder) composer.consume(ContentColorLocal.INSTANCE)).value;
         }
         ((ThemeEditor) composer).endGroup(false);
         if (ComposerTracing.isTracing()) {
