@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * material3 colour-scheme lookups under the first commit's name: a colour role arrives as the
@@ -10,11 +8,6 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
  */
 public final class ColorHolderList {
     private ColorHolderList() {}
-
-    /** The current scheme's colour for that token (ColorSchemeKeyTokens.value). */
-    public static long resolveColorHolderList(int token, dsl composer) {
-        return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], composer.real(), 6);
-    }
 
     /** contentColorFor(color): the current scheme's content colour on that background. */
     public static long contentColorFor(long color, dsl composer) {

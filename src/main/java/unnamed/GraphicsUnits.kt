@@ -144,8 +144,8 @@ object fjg {
     @JvmStatic fun U(colorScheme: ThemeColorScheme, shapes: Any?, motion: Any?, typography: dnp, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) =
         ThemeCalls.materialTheme(colorScheme, typography, ComposeBridge.real(content), composer.real())
 
-    /** The current colour scheme's colour for a key token (ColorSchemeKeyTokens ordinal), as ColorHolderList reads it. */
-    @JvmStatic fun V(token: Int, composer: dsl): Long = ColorHolderList.resolveColorHolderList(token, composer)
+    /** The current colour scheme's colour for a key token (ColorSchemeKeyTokens ordinal), as ThemeColors reads it. */
+    @JvmStatic fun V(token: Int, composer: dsl): Long = ThemeColors.resolveStyleValue(token, composer)
 
     /**
      * IconButtonDefaults.iconButtonColors(containerColor, contentColor); mask bits 0 and 1 leave a colour to the

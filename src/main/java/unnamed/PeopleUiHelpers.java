@@ -75,10 +75,10 @@ public final class PeopleUiHelpers {
                 restartComposer.skipToGroupEnd();
                 colors = animatable;
             } else {
-                long selectedColor = ColorHolderList.resolveColorHolderList(25, restartComposer);
-                long unselectedColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long disabledSelectedColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
-                long disabledUnselectedColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
+                long selectedColor = ThemeColors.resolveStyleValue(25, restartComposer);
+                long unselectedColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long disabledSelectedColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F);
+                long disabledUnselectedColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart();
                 }

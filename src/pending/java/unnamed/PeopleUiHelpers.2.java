@@ -173,55 +173,55 @@ public class PeopleUiHelpers {
      * a theme token.
      */
     public static FieldColors createColorScheme(long context, long viewModel, long onEvent, long icon, long textStyle, long textColor, long backgroundColor, Composer composer, int i) {
-        long focusedTextColor = (i & 1) != 0 ? ColorHolderList.resolveColorHolderList(17, composer) : 0L;
-        long unfocusedTextColor = (i & 2) != 0 ? ColorHolderList.resolveColorHolderList(17, composer) : 0L;
+        long focusedTextColor = (i & 1) != 0 ? ThemeColors.resolveStyleValue(17, composer) : 0L;
+        long unfocusedTextColor = (i & 2) != 0 ? ThemeColors.resolveStyleValue(17, composer) : 0L;
         // Disabled variants are token 17 at alpha 0.38. Prefix and suffix use token 18 at the same
         // alpha.
-        long disabledTextColor = (i & 4) != 0 ? ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, composer), 0.38F) : context;
-        long errorTextColor = (i & 8) != 0 ? ColorHolderList.resolveColorHolderList(17, composer) : 0L;
-        long focusedContainerColor = (i & 0x10) != 0 ? ColorHolderList.resolveColorHolderList(38, composer) : viewModel;
-        long unfocusedContainerColor = (i & 0x20) != 0 ? ColorHolderList.resolveColorHolderList(38, composer) : onEvent;
-        long disabledContainerColor = (i & 0x40) != 0 ? ColorHolderList.resolveColorHolderList(38, composer) : icon;
-        long errorContainerColor = (i & 0x80) != 0 ? ColorHolderList.resolveColorHolderList(38, composer) : 0L;
-        long cursorColor = (i & 0x100) != 0 ? ColorHolderList.resolveColorHolderList(25, composer) : 0L;
-        long errorCursorColor = (i & 0x200) != 0 ? ColorHolderList.resolveColorHolderList(1, composer) : 0L;
+        long disabledTextColor = (i & 4) != 0 ? ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer), 0.38F) : context;
+        long errorTextColor = (i & 8) != 0 ? ThemeColors.resolveStyleValue(17, composer) : 0L;
+        long focusedContainerColor = (i & 0x10) != 0 ? ThemeColors.resolveStyleValue(38, composer) : viewModel;
+        long unfocusedContainerColor = (i & 0x20) != 0 ? ThemeColors.resolveStyleValue(38, composer) : onEvent;
+        long disabledContainerColor = (i & 0x40) != 0 ? ThemeColors.resolveStyleValue(38, composer) : icon;
+        long errorContainerColor = (i & 0x80) != 0 ? ThemeColors.resolveStyleValue(38, composer) : 0L;
+        long cursorColor = (i & 0x100) != 0 ? ThemeColors.resolveStyleValue(25, composer) : 0L;
+        long errorCursorColor = (i & 0x200) != 0 ? ThemeColors.resolveStyleValue(1, composer) : 0L;
         SelectionColors selectionColors = (i & 0x400) != 0 ? (SelectionColors) composer.consume(SelectionColorsLocal.LOCAL) : null;
         if ((i & 0x800) != 0) {
             // textStyle is a packed color like the other longs. Bit 0x800 replaces it with token
             // 25, and it fills the slot right after the selection colors.
-            textStyle = ColorHolderList.resolveColorHolderList(25, composer);
+            textStyle = ThemeColors.resolveStyleValue(25, composer);
         }
-        long unfocusedIndicatorColor = (i & 0x1000) != 0 ? ColorHolderList.resolveColorHolderList(18, composer) : textColor;
-        long disabledIndicatorColor = (i & 0x2000) != 0 ? ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, composer), 0.38F) : backgroundColor;
-        long errorIndicatorColor = ColorHolderList.resolveColorHolderList(1, composer);
-        long focusedLeadingIconColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long unfocusedLeadingIconColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long disabledLeadingIconColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, composer), 0.38F);
-        long errorLeadingIconColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long focusedTrailingIconColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long unfocusedTrailingIconColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long disabledTrailingIconColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, composer), 0.38F);
-        long errorTrailingIconColor = ColorHolderList.resolveColorHolderList(1, composer);
-        long focusedLabelColor = ColorHolderList.resolveColorHolderList(25, composer);
-        long unfocusedLabelColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long disabledLabelColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, composer), 0.38F);
-        long errorLabelColor = ColorHolderList.resolveColorHolderList(1, composer);
-        long focusedPlaceholderColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long unfocusedPlaceholderColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long disabledPlaceholderColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, composer), 0.38F);
-        long errorPlaceholderColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long focusedSupportingTextColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long unfocusedSupportingTextColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long disabledSupportingTextColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, composer), 0.38F);
-        long errorSupportingTextColor = ColorHolderList.resolveColorHolderList(1, composer);
-        long focusedPrefixColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long unfocusedPrefixColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long disabledPrefixColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(18, composer), 0.38F);
-        long errorPrefixColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long focusedSuffixColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long unfocusedSuffixColor = ColorHolderList.resolveColorHolderList(18, composer);
-        long disabledSuffixColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(18, composer), 0.38F);
-        long errorSuffixColor = ColorHolderList.resolveColorHolderList(18, composer);
+        long unfocusedIndicatorColor = (i & 0x1000) != 0 ? ThemeColors.resolveStyleValue(18, composer) : textColor;
+        long disabledIndicatorColor = (i & 0x2000) != 0 ? ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer), 0.38F) : backgroundColor;
+        long errorIndicatorColor = ThemeColors.resolveStyleValue(1, composer);
+        long focusedLeadingIconColor = ThemeColors.resolveStyleValue(18, composer);
+        long unfocusedLeadingIconColor = ThemeColors.resolveStyleValue(18, composer);
+        long disabledLeadingIconColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer), 0.38F);
+        long errorLeadingIconColor = ThemeColors.resolveStyleValue(18, composer);
+        long focusedTrailingIconColor = ThemeColors.resolveStyleValue(18, composer);
+        long unfocusedTrailingIconColor = ThemeColors.resolveStyleValue(18, composer);
+        long disabledTrailingIconColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer), 0.38F);
+        long errorTrailingIconColor = ThemeColors.resolveStyleValue(1, composer);
+        long focusedLabelColor = ThemeColors.resolveStyleValue(25, composer);
+        long unfocusedLabelColor = ThemeColors.resolveStyleValue(18, composer);
+        long disabledLabelColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer), 0.38F);
+        long errorLabelColor = ThemeColors.resolveStyleValue(1, composer);
+        long focusedPlaceholderColor = ThemeColors.resolveStyleValue(18, composer);
+        long unfocusedPlaceholderColor = ThemeColors.resolveStyleValue(18, composer);
+        long disabledPlaceholderColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer), 0.38F);
+        long errorPlaceholderColor = ThemeColors.resolveStyleValue(18, composer);
+        long focusedSupportingTextColor = ThemeColors.resolveStyleValue(18, composer);
+        long unfocusedSupportingTextColor = ThemeColors.resolveStyleValue(18, composer);
+        long disabledSupportingTextColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, composer), 0.38F);
+        long errorSupportingTextColor = ThemeColors.resolveStyleValue(1, composer);
+        long focusedPrefixColor = ThemeColors.resolveStyleValue(18, composer);
+        long unfocusedPrefixColor = ThemeColors.resolveStyleValue(18, composer);
+        long disabledPrefixColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(18, composer), 0.38F);
+        long errorPrefixColor = ThemeColors.resolveStyleValue(18, composer);
+        long focusedSuffixColor = ThemeColors.resolveStyleValue(18, composer);
+        long unfocusedSuffixColor = ThemeColors.resolveStyleValue(18, composer);
+        long disabledSuffixColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(18, composer), 0.38F);
+        long errorSuffixColor = ThemeColors.resolveStyleValue(18, composer);
         // Trace starts and ends are nested in pairs, so keep the two starts here balanced with the
         // two ends after the copy.
         if (ComposerTracing.isTraceInProgress()) {
@@ -420,7 +420,7 @@ public class PeopleUiHelpers {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    content = ColorHolderList.resolveColorHolderList(36, restartComposer);
+                    content = ThemeColors.resolveStyleValue(36, restartComposer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -522,22 +522,22 @@ public class PeopleUiHelpers {
                 // A defaulted flag makes !flagProvided true, so the result is true whatever was
                 // passed.
                 interactionSource = !flagProvided | interactionSource;
-                long checkedThumbColor = ColorHolderList.resolveColorHolderList(9, restartComposer);
-                long checkedTrackColor = ColorHolderList.resolveColorHolderList(25, restartComposer);
-                long checkedIconColor = ColorHolderList.resolveColorHolderList(25, restartComposer);
-                long uncheckedThumbColor = ColorHolderList.resolveColorHolderList(23, restartComposer);
-                long uncheckedTrackColor = ColorHolderList.resolveColorHolderList(38, restartComposer);
-                long uncheckedBorderColor = ColorHolderList.resolveColorHolderList(23, restartComposer);
-                long uncheckedIconColor = ColorHolderList.resolveColorHolderList(38, restartComposer);
+                long checkedThumbColor = ThemeColors.resolveStyleValue(9, restartComposer);
+                long checkedTrackColor = ThemeColors.resolveStyleValue(25, restartComposer);
+                long checkedIconColor = ThemeColors.resolveStyleValue(25, restartComposer);
+                long uncheckedThumbColor = ThemeColors.resolveStyleValue(23, restartComposer);
+                long uncheckedTrackColor = ThemeColors.resolveStyleValue(38, restartComposer);
+                long uncheckedBorderColor = ThemeColors.resolveStyleValue(23, restartComposer);
+                long uncheckedIconColor = ThemeColors.resolveStyleValue(38, restartComposer);
                 // Disabled colors are blended over the scheme surface, so the alpha is applied by
                 // compositing instead of being kept in the color.
-                long disabledCheckedThumbColor = ColorMath.compositeOver(ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(34, restartComposer), 1.0F), ThemeAccess.colorScheme(restartComposer).surface);
-                long disabledCheckedTrackColor = ColorMath.compositeOver(ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.12F), ThemeAccess.colorScheme(restartComposer).surface);
-                long disabledCheckedIconColor = ColorMath.compositeOver(ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F), ThemeAccess.colorScheme(restartComposer).surface);
-                long disabledUncheckedThumbColor = ColorMath.compositeOver(ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F), ThemeAccess.colorScheme(restartComposer).surface);
-                long disabledUncheckedTrackColor = ColorMath.compositeOver(ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(38, restartComposer), 0.12F), ThemeAccess.colorScheme(restartComposer).surface);
-                long disabledUncheckedBorderColor = ColorMath.compositeOver(ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.12F), ThemeAccess.colorScheme(restartComposer).surface);
-                long disabledUncheckedIconColor = ColorMath.compositeOver(ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(38, restartComposer), 0.38F), ThemeAccess.colorScheme(restartComposer).surface);
+                long disabledCheckedThumbColor = ColorMath.compositeOver(ColorHolder.withAlpha(ThemeColors.resolveStyleValue(34, restartComposer), 1.0F), ThemeAccess.colorScheme(restartComposer).surface);
+                long disabledCheckedTrackColor = ColorMath.compositeOver(ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.12F), ThemeAccess.colorScheme(restartComposer).surface);
+                long disabledCheckedIconColor = ColorMath.compositeOver(ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F), ThemeAccess.colorScheme(restartComposer).surface);
+                long disabledUncheckedThumbColor = ColorMath.compositeOver(ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F), ThemeAccess.colorScheme(restartComposer).surface);
+                long disabledUncheckedTrackColor = ColorMath.compositeOver(ColorHolder.withAlpha(ThemeColors.resolveStyleValue(38, restartComposer), 0.12F), ThemeAccess.colorScheme(restartComposer).surface);
+                long disabledUncheckedBorderColor = ColorMath.compositeOver(ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.12F), ThemeAccess.colorScheme(restartComposer).surface);
+                long disabledUncheckedIconColor = ColorMath.compositeOver(ColorHolder.withAlpha(ThemeColors.resolveStyleValue(38, restartComposer), 0.38F), ThemeAccess.colorScheme(restartComposer).surface);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart();
                 }
@@ -621,7 +621,7 @@ public class PeopleUiHelpers {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart();
                 }
-                long containerColor = ColorHolderList.resolveColorHolderList(36, restartComposer);
+                long containerColor = ThemeColors.resolveStyleValue(36, restartComposer);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
@@ -890,7 +890,7 @@ public class PeopleUiHelpers {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    color = ColorHolderList.resolveColorHolderList(39, restartComposer);
+                    color = ThemeColors.resolveStyleValue(39, restartComposer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -1167,46 +1167,46 @@ public class PeopleUiHelpers {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
-                long focusedTextColor = ColorHolderList.resolveColorHolderList(17, restartComposer);
-                long unfocusedTextColor = ColorHolderList.resolveColorHolderList(17, restartComposer);
-                long disabledTextColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
-                long errorTextColor = ColorHolderList.resolveColorHolderList(17, restartComposer);
-                long cursorColor = ColorHolderList.resolveColorHolderList(25, restartComposer);
-                long errorCursorColor = ColorHolderList.resolveColorHolderList(1, restartComposer);
+                long focusedTextColor = ThemeColors.resolveStyleValue(17, restartComposer);
+                long unfocusedTextColor = ThemeColors.resolveStyleValue(17, restartComposer);
+                long disabledTextColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F);
+                long errorTextColor = ThemeColors.resolveStyleValue(17, restartComposer);
+                long cursorColor = ThemeColors.resolveStyleValue(25, restartComposer);
+                long errorCursorColor = ThemeColors.resolveStyleValue(1, restartComposer);
                 CompositionLocal selectionLocal = SelectionColorsLocal.LOCAL;
                 SelectionColors selectionColors = (SelectionColors) restartComposer.consume(selectionLocal);
-                long focusedIndicatorColor = ColorHolderList.resolveColorHolderList(25, restartComposer);
-                long unfocusedIndicatorColor = ColorHolderList.resolveColorHolderList(23, restartComposer);
-                long disabledIndicatorColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.12F);
-                long errorIndicatorColor = ColorHolderList.resolveColorHolderList(1, restartComposer);
-                long focusedLeadingIconColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long unfocusedLeadingIconColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long disabledLeadingIconColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
-                long errorLeadingIconColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long focusedTrailingIconColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long unfocusedTrailingIconColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long disabledTrailingIconColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
-                long errorTrailingIconColor = ColorHolderList.resolveColorHolderList(1, restartComposer);
-                long focusedLabelColor = ColorHolderList.resolveColorHolderList(25, restartComposer);
-                long unfocusedLabelColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long disabledLabelColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
-                long errorLabelColor = ColorHolderList.resolveColorHolderList(1, restartComposer);
-                long focusedPlaceholderColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long unfocusedPlaceholderColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long disabledPlaceholderColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
-                long errorPlaceholderColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long focusedSupportingTextColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long unfocusedSupportingTextColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long disabledSupportingTextColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(17, restartComposer), 0.38F);
-                long errorSupportingTextColor = ColorHolderList.resolveColorHolderList(1, restartComposer);
-                long focusedPrefixColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long unfocusedPrefixColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long disabledPrefixColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(18, restartComposer), 0.38F);
-                long errorPrefixColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long focusedSuffixColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long unfocusedSuffixColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
-                long disabledSuffixColor = ColorHolder.withAlpha(ColorHolderList.resolveColorHolderList(18, restartComposer), 0.38F);
-                long errorSuffixColor = ColorHolderList.resolveColorHolderList(18, restartComposer);
+                long focusedIndicatorColor = ThemeColors.resolveStyleValue(25, restartComposer);
+                long unfocusedIndicatorColor = ThemeColors.resolveStyleValue(23, restartComposer);
+                long disabledIndicatorColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.12F);
+                long errorIndicatorColor = ThemeColors.resolveStyleValue(1, restartComposer);
+                long focusedLeadingIconColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long unfocusedLeadingIconColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long disabledLeadingIconColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F);
+                long errorLeadingIconColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long focusedTrailingIconColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long unfocusedTrailingIconColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long disabledTrailingIconColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F);
+                long errorTrailingIconColor = ThemeColors.resolveStyleValue(1, restartComposer);
+                long focusedLabelColor = ThemeColors.resolveStyleValue(25, restartComposer);
+                long unfocusedLabelColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long disabledLabelColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F);
+                long errorLabelColor = ThemeColors.resolveStyleValue(1, restartComposer);
+                long focusedPlaceholderColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long unfocusedPlaceholderColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long disabledPlaceholderColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F);
+                long errorPlaceholderColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long focusedSupportingTextColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long unfocusedSupportingTextColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long disabledSupportingTextColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(17, restartComposer), 0.38F);
+                long errorSupportingTextColor = ThemeColors.resolveStyleValue(1, restartComposer);
+                long focusedPrefixColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long unfocusedPrefixColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long disabledPrefixColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(18, restartComposer), 0.38F);
+                long errorPrefixColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long focusedSuffixColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long unfocusedSuffixColor = ThemeColors.resolveStyleValue(18, restartComposer);
+                long disabledSuffixColor = ColorHolder.withAlpha(ThemeColors.resolveStyleValue(18, restartComposer), 0.38F);
+                long errorSuffixColor = ThemeColors.resolveStyleValue(18, restartComposer);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart();
                 }
