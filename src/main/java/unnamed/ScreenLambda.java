@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             };
             SleepPageContent page = new SleepPageContent(messageHost, result, responses, onStyle, onApply, scope, feedback, onRetry);
-            SheetAdapters.modalBottomSheet(onDismiss, modifier, sheetState, rv.J(composer).I, 1.0F, oer.c(composer), handle, page,
+            SheetAdapters.modalBottomSheet(onDismiss, modifier, sheetState, true, rv.J(composer).I, 1.0F, oer.c(composer), handle, page,
                     composer.real(), 0);
         } else {
             composer.s();

@@ -25,9 +25,8 @@ fun rememberSheetState(skipPartiallyExpanded: Boolean): SheetState = rememberMod
 fun scrimColor(): Long = BottomSheetDefaults.ScrimColor.value.toLong()
 
 /**
- * material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, containerColor, tonalElevation,
- * scrimColor, dragHandle, content) with its other defaults; colours packed. The sheet's gesture switch
- * that the callers pass is not in this material3 version: its sheet always takes gestures.
+ * material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetGesturesEnabled, containerColor,
+ * tonalElevation, scrimColor, dragHandle, content) with its other defaults; colours packed.
  */
 @Composable
 @JvmName("modalBottomSheet")
@@ -35,6 +34,7 @@ fun modalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier,
     sheetState: SheetState,
+    sheetGesturesEnabled: Boolean,
     containerColor: Long,
     tonalElevation: Float,
     scrimColor: Long,
@@ -47,6 +47,7 @@ fun modalBottomSheet(
         onDismissRequest = onDismissRequest,
         modifier = modifier,
         sheetState = sheetState,
+        sheetGesturesEnabled = sheetGesturesEnabled,
         containerColor = Color(containerColor.toULong()),
         tonalElevation = androidx.compose.ui.unit.Dp(tonalElevation),
         scrimColor = Color(scrimColor.toULong()),

@@ -23,13 +23,13 @@ public final class lzc {
      * i: ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape,
      * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
      * content); the callers leave the max width, shape, content colour, insets and properties at their
-     * defaults (the mask's 6312), as SheetAdapters.modalBottomSheet does.
+     * defaults (the mask's 6312), as SheetAdapters.modalBottomSheet does, and pass the gesture switch.
      */
     public static void i(Function0 onDismissRequest, efe modifier, SheetState sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Function2 dragHandle, Object contentWindowInsets, Object properties, Function3 content,
             dsl composer, int changed, int changed1, int defaults) {
-        SheetAdapters.modalBottomSheet(onDismissRequest, modifier, sheetState, containerColor, tonalElevation, scrimColor,
+        SheetAdapters.modalBottomSheet(onDismissRequest, modifier, sheetState, gesturesEnabled, containerColor, tonalElevation, scrimColor,
                 dragHandle, content, composer.real(), 0);
     }
 }
