@@ -18,12 +18,12 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.TextUnit
 
 /*
- * The app's expressive theme (ComposeHelpers.MaterialExpressiveTheme) over material3 1.3.2.
+ * The app's expressive theme (ComposeHelpers.MaterialExpressiveTheme) over material3 1.4.0.
  * ogp/ogo are type-scale token sets in the order of material3's TypeScaleTokens names (Body, Display,
  * Headline, Label, Title; Large, Medium, Small): three TextUnits each (line height, size, tracking) in
  * a..S, then font and weight in T..aw, as the theme's thirty copies read them (style 10, bodyLarge,
  * reads a/b/c and family b(U, T); style 1, displayLarge, reads j/k/l and b(aa, Z)). The values are
- * material3's own default Typography; ogo, the emphasized set, which material3 1.3.2 lacks, reads the
+ * material3's own default Typography; ogo, the emphasized set, which material3 1.4.0 keeps internal, reads the
  * same values (chosen, as ThemeTypeScale's emphasized styles do).
  */
 
@@ -120,7 +120,7 @@ object ogp {
     @JvmField val aw = weight(baseline.titleSmall)
 }
 
-/** The emphasized type-scale tokens: material3 1.3.2 has none, so they are the baseline ones (chosen). */
+/** The emphasized type-scale tokens: material3 1.4.0 keeps its own internal, so they are the baseline ones (chosen). */
 object ogo {
     @JvmField val a = ogp.a
     @JvmField val b = ogp.b
@@ -216,7 +216,7 @@ object ogq {
 
 /**
  * The theme's typography: the thirty styles in Typography's order, baseline then emphasized;
- * material3 1.3.2 takes the fifteen baseline ones.
+ * material3 1.4.0's public Typography takes the fifteen baseline ones.
  */
 class dnp(
     s1: fea, s2: fea, s3: fea, s4: fea, s5: fea, s6: fea, s7: fea, s8: fea, s9: fea, s10: fea, s11: fea, s12: fea,

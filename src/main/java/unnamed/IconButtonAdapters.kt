@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -23,17 +22,10 @@ fun iconButtonColors(containerColor: Long, contentColor: Long): dgt =
     dgt(IconButtonDefaults.iconButtonColors(containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()).takeOrElse { LocalContentColor.current }))
 
-/**
- * material3's IconButton; null colours take the defaults. A given shape (material3's later IconButton takes one; 1.3.2's
- * is always a circle) makes it the FilledIconButton of that shape, which 1.3.2 draws in the colours' container.
- */
+/** material3's IconButton; null colours and shape take the defaults. */
 @Composable
 @JvmName("iconButton")
 fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: dgt?, shape: Shape?, content: @Composable () -> Unit) {
-    val buttonColors = colors?.colors ?: IconButtonDefaults.iconButtonColors()
-    if (shape == null) {
-        IconButton(onClick, modifier, enabled, buttonColors, content = content)
-    } else {
-        FilledIconButton(onClick, modifier, enabled, shape, buttonColors, content = content)
-    }
+    IconButton(onClick, modifier, enabled, colors?.colors ?: IconButtonDefaults.iconButtonColors(), null,
+        shape ?: IconButtonDefaults.standardShape, content)
 }
