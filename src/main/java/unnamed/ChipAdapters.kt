@@ -52,7 +52,7 @@ object ChipDefaultsHolder {
 fun chipShape(): ShapeSpec = ShapeRef(MaterialTheme.shapes.small)
 
 /**
- * A material3-styled chip over Surface with the given content padding (material3 1.3's public chips take none):
+ * A material3-styled chip over Surface with the given content padding (material3's public chips take none):
  * a 32 dp high row of the leading icon, the label (labelLarge) and the trailing icon, 8 dp apart, in the chip's colours.
  */
 @Composable

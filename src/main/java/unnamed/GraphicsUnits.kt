@@ -156,7 +156,7 @@ object fjg {
             if ((defaults and 2) != 0) Color.Unspecified.value.toLong() else contentColor, composer.real())
 
     /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), material3's later order;
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), material3's order;
      * mask bits 1 to 5 take the defaults (the interaction source is always defaulted).
      */
     @JvmStatic fun S(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: dgt?, interactionSource: Any?,

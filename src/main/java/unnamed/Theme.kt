@@ -201,8 +201,8 @@ class ThemeColorScheme(@JvmField val scheme: ColorScheme) {
 
 /**
  * The material3 type scale as the decompiled screens read it (rv.M(composer).x): the fifteen
- * styles in Typography's order, then their emphasized variants, which this material3 version
- * lacks and which therefore read as the plain styles.
+ * styles in Typography's order, then their emphasized variants, which this material3 version keeps
+ * internal and which therefore read as the plain styles.
  */
 class ThemeTypeScale(type: Typography) {
     @JvmField val a = TextStyle2(type.displayLarge)
