@@ -139,6 +139,17 @@ public class TeaspoonActivityStartTest {
     }
 
     @Test
+    public void inRetailDemoModeThePhotoAndExercisePermissionsAreAskedUpFront() {
+        android.provider.Settings.Global.putInt(ApplicationProvider.getApplicationContext().getContentResolver(), "device_demo_mode", 1);
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+
+        List<String> asked = List.of(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        List<String> expected = new ArrayList<>(List.of(unnamed.PermissionGroup.PHOTOS.getPermissions()));
+        expected.addAll(List.of(unnamed.PermissionGroup.HEALTH_CONNECT_EXERCISE.getPermissions()));
+        assertEquals(expected, asked);
+    }
+
+    @Test
     public void theAppLockStartsItsLockoutWhenTheActivityStops() {
         TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
         BiometricGate gate = activity.getAuthController();
