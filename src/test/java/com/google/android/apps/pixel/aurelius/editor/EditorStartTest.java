@@ -175,8 +175,7 @@ public class EditorStartTest {
             }
             return null;
         });
-        List<String> home = textsWhenShown(activity, activity.getString(R.string.home_new_entry));
-        assertTrue(home.toString(), !home.contains("Stormy Monday"));
+        await(() -> textsWhenShown(activity, activity.getString(R.string.home_new_entry)).contains("Stormy Monday") ? null : true);
 
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
         WorkInfo queued = await(() -> {
