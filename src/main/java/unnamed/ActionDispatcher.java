@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Runs one of twenty actions chosen by caseId. The three slots hold different types in each case,
  * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling),
- * 16 (a health record picked for the entry), 19 (the editor's More options: its trash confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
+ * 15 (the trash confirm's cancel and dismiss), 16 (a health record picked for the entry), 19 (the editor's More options: its trash confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
  */
 public final class ActionDispatcher implements Function0 {
 
@@ -134,6 +134,14 @@ public final class ActionDispatcher implements Function0 {
                 holder.element = collection;
                 return Unit.INSTANCE;
             }
+            case 15: {
+                Object appContext = this.tertiary;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((MutableValue) this.primary).setValue(null);
+                AnalyticsEnvelope g = AttachmentUiKt2.buildRequestMessage(EditorScreenKt.getEditorState((dwm) appContext));
+                ((ResultCallback2) this.secondary).onResult(321143, g);
+                return Unit.INSTANCE;
+            }
             case 16: {
                 long timeoutDuration = EditorScreenKt.timeoutDuration;
                 RecordEntry c = (RecordEntry) this.secondary;
@@ -155,7 +163,7 @@ public final class ActionDispatcher implements Function0 {
                 ((ResultCallback2) this.secondary).onResult(321145, analyticsEnvelope);
 
                 // The editor state is read again after reporting rather than reused. The trash
-                // confirm (non-null) is shown with the header's flag as its saved.
+                // confirm (non-null) is shown with the header's draft flag (BookmarkRecord.archived).
                 boolean bl = EditorScreenKt.getEditorState((dwm) appContext).header.archived;
                 ((duh) this.primary).setValue(bl);
                 return Unit.INSTANCE;

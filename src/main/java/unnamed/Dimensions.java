@@ -87,7 +87,7 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         EditorDialogs.saveChangesDialog(onSave, onLeave, onDismiss, composer.real(), changed);
     }
 
-    public static void ConfirmDialog(boolean saved, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, dsl composer, int changed) {
-        EditorDialogs.trashDialog(saved, onConfirm, onCancel, onDismiss, composer.real(), changed);
+    public static void ConfirmDialog(boolean draft, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, dsl composer, int changed) {
+        EditorDialogs.trashDialog(draft, onConfirm, onCancel, onDismiss, composer.real(), changed);
     }
 }

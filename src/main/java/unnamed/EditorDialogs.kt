@@ -67,15 +67,17 @@ fun saveChangesDialog(onSave: kotlin.jvm.functions.Function0<*>, onLeave: kotlin
 }
 
 /**
- * ConfirmDialog: moving the entry to the trash. saved tells whether the entry is stored (to the
- * trash) or a draft (discarded); the cancel button and a dismiss request run their own callbacks.
+ * ConfirmDialog: moving the entry to the trash. draft is the entry's draft flag as both its writers
+ * set it (More options, ActionDispatcher 19, and the paused state, UiEventCollector): a draft is
+ * discarded, a stored entry goes to the trash; the cancel button and a dismiss request run their
+ * own callbacks.
  */
 @Composable
-fun trashDialog(saved: Boolean, onConfirm: kotlin.jvm.functions.Function0<*>, onCancel: kotlin.jvm.functions.Function0<*>, onDismiss: kotlin.jvm.functions.Function0<*>) {
+fun trashDialog(draft: Boolean, onConfirm: kotlin.jvm.functions.Function0<*>, onCancel: kotlin.jvm.functions.Function0<*>, onDismiss: kotlin.jvm.functions.Function0<*>) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.delete_dialog_confirm)) } },
         dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text(stringResource(R.string.topic_dialog_cancel)) } },
-        title = { Text(stringResource(if (saved) R.string.editor_trash_title else R.string.editor_discard_draft_title)) },
+        title = { Text(stringResource(if (draft) R.string.editor_discard_draft_title else R.string.editor_trash_title)) },
     )
 }

@@ -359,14 +359,6 @@ public final class ActionDispatcher implements Function0 {
                 // Unlike the other cases, this returns the new holder instead of Unit.
                 return holder;
             }
-            case 15: {
-                Object appContext = this.tertiary;
-                long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((MutableValue) this.primary).setValue(null);
-                AnalyticsEnvelope g = AttachmentUiKt2.buildRequestMessage(EditorScreenKt.getEditorState((AppContext) appContext));
-                ((ResultCallback2) this.secondary).onResult(321143, g);
-                return Unit.INSTANCE;
-            }
             case 17: {
                 Object scope = this.secondary;
                 long timeoutDuration = EditorScreenKt.timeoutDuration;

@@ -86,6 +86,8 @@ public class DraftSaveTest {
         JournalEntry row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry("j1", c));
         assertEquals("Title", row.content.getTitle());
         assertEquals("Body", row.content.getContent());
+        // An explicit save stores a finished entry, no longer a draft.
+        assertFalse(row.content.isDraft());
         assertEquals(date, session.state().header.startTime);
     }
 
@@ -203,7 +205,8 @@ public class DraftSaveTest {
         assertEquals("Title", header.title);
         assertEquals("Body", header.body);
         assertEquals(new Emotion(EmotionScale.NEUTRAL, true), header.emotion);
-        assertTrue(header.archived);
+        // Saved explicitly, it opens as no longer a draft (the new session started as one).
+        assertFalse(header.archived);
         assertEquals(null, header.expiresAt);
         LayoutSpec sidebar = opened.state().sidebar;
         assertEquals(2, sidebar.count);

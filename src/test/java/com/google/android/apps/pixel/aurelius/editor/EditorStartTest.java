@@ -166,15 +166,9 @@ public class EditorStartTest {
         click(activity, "Stormy Monday");
         await(() -> "Thunder at noon.".equals(fieldText(activity, R.string.editor_body_field)) ? true : null);
         clickDescribed(activity, activity.getString(R.string.cd_more_options));
-        String delete = activity.getString(R.string.delete_dialog_confirm);
-        await(() -> {
-            for (SemanticsNode root : roots()) {
-                if (ComposeTesting.clickText(root, delete)) {
-                    return true;
-                }
-            }
-            return null;
-        });
+        // A stored entry (no longer a draft) is moved to the trash, not discarded.
+        await(() -> allTexts().contains(activity.getString(R.string.editor_trash_title)) ? true : null);
+        clickInAnyWindow(activity.getString(R.string.delete_dialog_confirm));
         List<String> home = textsWhenShown(activity, activity.getString(R.string.home_new_entry));
         assertTrue(home.toString(), !home.contains("Stormy Monday"));
 
@@ -192,6 +186,40 @@ public class EditorStartTest {
         assertEquals(ListenableWorker.Result.success(),
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation)));
         assertNull(run(c -> journals.getEntry(id, c)));
+    }
+
+    /**
+     * A new entry is a draft: its More options offer to discard it; Cancel closes the confirm, and
+     * Delete, asked again, leaves the editor with nothing on home.
+     */
+    @Test
+    public void aNewEntryIsOfferedForDiscardAndCancelKeepsIt() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        type(activity, R.string.editor_title_field, "Scratch");
+        type(activity, R.string.editor_body_field, "Not worth keeping.");
+        String discard = activity.getString(R.string.editor_discard_draft_title);
+        clickDescribed(activity, activity.getString(R.string.cd_more_options));
+        await(() -> allTexts().contains(discard) ? true : null);
+        clickInAnyWindow(activity.getString(R.string.topic_dialog_cancel));
+        await(() -> allTexts().contains(discard) ? null : true);
+        assertEquals("Not worth keeping.", fieldText(activity, R.string.editor_body_field));
+
+        clickDescribed(activity, activity.getString(R.string.cd_more_options));
+        await(() -> allTexts().contains(discard) ? true : null);
+        clickInAnyWindow(activity.getString(R.string.delete_dialog_confirm));
+        List<String> home = textsWhenShown(activity, activity.getString(R.string.home_new_entry));
+        assertTrue(home.toString(), !home.contains("Scratch"));
+    }
+
+    private static void clickInAnyWindow(String text) throws Exception {
+        await(() -> {
+            for (SemanticsNode root : roots()) {
+                if (ComposeTesting.clickText(root, text)) {
+                    return true;
+                }
+            }
+            return null;
+        });
     }
 
     /** Writes the open editor's title and text, picks the mood and saves (the top bar's Done). */
