@@ -96,20 +96,18 @@ public final class GoogleMapClient {
         listeners.put("mapClick", listener);
     }
 
-    public void setOnMapLongClickListener(MapEventListener listener) {
-        listeners.put("mapLongClick", listener);
+    public void setOnPoiClickListener(MapEventListener listener) {
+        listeners.put("poiClick", listener);
     }
 
     public void setInfoWindowAdapter(MapInfoWindowAdapter adapter) {
         settings.put("infoWindowAdapter", adapter);
     }
 
-    /** A tap (or long press) on the map: a click (or long click) at the camera's target. */
-    void click(boolean longPress) {
-        MapEventListener listener = listeners.get(longPress ? "mapLongClick" : "mapClick");
-        if (listener != null && longPress) {
-            listener.onMapLongClick(camera.target);
-        } else if (listener != null) {
+    /** A tap on the map: a click at the camera's target (the map marks no places, so no tap is on one). */
+    void click() {
+        MapEventListener listener = listeners.get("mapClick");
+        if (listener != null) {
             listener.onMapClick(camera.target);
         }
     }

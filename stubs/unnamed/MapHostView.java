@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.MotionEvent;
-import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -13,7 +12,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * module that this machine lacks (a renderer): a plain surface. Its lifecycle helper makes the
  * view's map delegate on {@link #onCreate} and hands the map ({@link GoogleMapClient}) to the
  * callbacks that asked for it; the map holds its camera, settings and markers and draws none. A
- * tap on the surface is a click on the map at the camera's target, a long press a long click.
+ * tap on the surface is a click on the map at the camera's target.
  */
 public class MapHostView extends FrameLayout {
 
@@ -47,7 +46,7 @@ public class MapHostView extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
         MapDelegate delegate = lifecycleHelper.delegate;
         if (delegate != null && event.getActionMasked() == MotionEvent.ACTION_UP) {
-            delegate.map.click(event.getEventTime() - event.getDownTime() >= ViewConfiguration.getLongPressTimeout());
+            delegate.map.click();
         }
         return delegate != null;
     }

@@ -1027,7 +1027,7 @@ public final class AttachmentUiKt {
     }
 
     public static final void MapMarkerContent(Coordinates coordinates, efe modifier, Float zoom, boolean showMarker, Function1 onMapClick,
-            Function1 onMapLongClick, dsl parentComposer, int changed, int defaults) {
+            Function1 onPoiClick, dsl parentComposer, int changed, int defaults) {
         dsl composer = parentComposer.c(-176370623);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1039,7 +1039,7 @@ public final class AttachmentUiKt {
         efe currentModifier;
         // When a default bit is set, the slot is filled with both of its low bits (here 0x30),
         // which passes the skip test, so a defaulted argument never forces the body to run.
-        // Default bits: 2 modifier, 4 zoom, 8 showMarker, 0x10 click, 0x20 long click.
+        // Default bits: 2 modifier, 4 zoom, 8 showMarker, 0x10 click, 0x20 place click.
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1082,11 +1082,11 @@ public final class AttachmentUiKt {
         Function1 currentOnLongClick;
         if (longClickDefault != 0) {
             dirty |= 0x30000;
-            currentOnLongClick = onMapLongClick;
+            currentOnLongClick = onPoiClick;
         } else {
-            currentOnLongClick = onMapLongClick;
+            currentOnLongClick = onPoiClick;
             if ((changed & 0x30000) == 0) {
-                dirty |= true != composer.E(onMapLongClick) ? 65536 : 131072;
+                dirty |= true != composer.E(onPoiClick) ? 65536 : 131072;
             }
         }
         // Same skip rule over six slots: 0x12493 is bit 0 plus the low bit of each slot, and

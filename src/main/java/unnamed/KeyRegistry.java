@@ -18,13 +18,13 @@ public final class KeyRegistry {
      * camera state moves its camera. Null options, padding and view factory take the defaults.
      */
     public static void mapScreen(ItemHandler modifier, boolean mergeDescendants, MapViewState cameraState, Function0 optionsFactory, MapConfig properties, MapUiConfig uiSettings, Sentinel2 indoorListener,
-            Function1 onMapClick, Function1 onMapLongClick, PaddingValues contentPadding, int colorScheme, Function2 viewFactory, Function2 content, dsl composer, int changed, int changed1) {
+            Function1 onMapClick, Function1 onPoiClick, PaddingValues contentPadding, int colorScheme, Function2 viewFactory, Function2 content, dsl composer, int changed, int changed1) {
         dsl restartComposer = composer.c(-1371939117);
-        MapViewParts.mapView(modifier, mergeDescendants, cameraState, optionsFactory, properties, uiSettings, onMapClick, onMapLongClick, contentPadding, colorScheme, viewFactory, content,
+        MapViewParts.mapView(modifier, mergeDescendants, cameraState, optionsFactory, properties, uiSettings, onMapClick, onPoiClick, contentPadding, colorScheme, viewFactory, content,
                 restartComposer.real(), 0, 0);
         dvf scope = restartComposer.J();
         if (scope != null) {
-            scope.c = new MapViewLambda(modifier, mergeDescendants, cameraState, optionsFactory, properties, uiSettings, indoorListener, onMapClick, onMapLongClick, contentPadding, colorScheme,
+            scope.c = new MapViewLambda(modifier, mergeDescendants, cameraState, optionsFactory, properties, uiSettings, indoorListener, onMapClick, onPoiClick, contentPadding, colorScheme,
                     viewFactory, content, changed, changed1, 0);
         }
     }
@@ -60,12 +60,12 @@ public final class KeyRegistry {
         return tag instanceof MapTagData ? (MapTagData) tag : null;
     }
 
-    /** The map's click listeners report to the map composable's current click handlers. */
+    /** The map's click listeners (a click on the map, a click on a place it marks) report to the map composable's current handlers. */
     public static void listenerUpdater(dsl composer, int changed) {
         MapNodeApplier applier = (MapNodeApplier) composer.getApplier();
         MapEventListener listener = new MapEventListener(applier.eventListener);
         applier.delegate.setOnMapClickListener(listener);
-        applier.delegate.setOnMapLongClickListener(listener);
+        applier.delegate.setOnPoiClickListener(listener);
     }
 
     /** The map view leaves the composition: its callbacks and lifecycle end and its map composition stops. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PointOfInterest;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
@@ -37,10 +38,10 @@ public final class MapEventListener {
         }
     }
 
-    public void onMapLongClick(LatLng position) {
-        Function1 handler = ((MapEventHandlers) holder).onMapLongClick;
+    public void onPoiClick(PointOfInterest place) {
+        Function1 handler = ((MapEventHandlers) holder).onPoiClick;
         if (handler != null) {
-            handler.invoke(position);
+            handler.invoke(place);
         }
     }
 }

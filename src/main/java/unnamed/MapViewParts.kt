@@ -25,12 +25,12 @@ import com.google.android.gms.maps.GoogleMapOptions
 @Suppress("UNCHECKED_CAST")
 fun mapView(
     modifier: Modifier, mergeDescendants: Boolean, cameraState: MapViewState, optionsFactory: Function0<*>?,
-    properties: MapConfig, uiSettings: MapUiConfig, onMapClick: Function1<*, *>?, onMapLongClick: Function1<*, *>?,
+    properties: MapConfig, uiSettings: MapUiConfig, onMapClick: Function1<*, *>?, onPoiClick: Function1<*, *>?,
     contentPadding: PaddingValues?, colorScheme: Int, viewFactory: Function2<*, *, *>?, content: Function2<*, *, *>?,
 ) {
     val handlers = remember { MapEventHandlers() }
     handlers.onMapClick = onMapClick as Function1<Any?, Any?>?
-    handlers.onMapLongClick = onMapLongClick as Function1<Any?, Any?>?
+    handlers.onPoiClick = onPoiClick as Function1<Any?, Any?>?
     val settings = remember { MapSettingsState() }
     settings.update(mergeDescendants, colorScheme, contentPadding ?: PaddingValues(), properties, uiSettings, cameraState)
     val parent = rememberCompositionContext()

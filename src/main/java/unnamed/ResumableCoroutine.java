@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PointOfInterest;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -49,6 +50,14 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
         secondArg = appContext;
     }
 
+    public ResumableCoroutine(SearchViewModel viewModel, LocationSearchResult selection, PointOfInterest candidate, Continuation completion, int id) {
+        super(2, completion);
+        caseId = id;
+        secondArg = viewModel;
+        firstArg = selection;
+        thirdArg = candidate;
+    }
+
     /**
      * Each call runs a fresh copy built by create with the caller's completion, so this instance
      * acts as a template. Its label is never advanced by invoke.
@@ -57,6 +66,10 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object completion) {
         switch (caseId) {
             case 3: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
+            }
+            case 4: {
                 Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
@@ -93,6 +106,49 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                 return Unit.INSTANCE;
             }
+            case 4: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = label;
+
+                CoroutineUtils.throwOnFailure(result);
+
+                LatLngResult place;
+                if (state == 0) {
+                    // Without a client no lookup is made, and the selection stays as it is.
+                    PlacesClient client = ((SearchViewModel) this.secondArg).getModel();
+                    if (client == null) {
+                        place = null;
+                    } else {
+                        PlaceLookup lookup = PlaceLookup.instance;
+                        double[] point = ((LocationSearchResult) this.firstArg).location.toArray();
+                        label = 1;
+                        // The lookup uses the old selection's coordinates, but the new
+                        // selection below takes its coordinates and name from the candidate.
+                        if ((result = lookup.findFirstPlace(client, point, this)) == suspended) {
+                            return suspended;
+                        }
+                        place = (LatLngResult) result;
+                    }
+                } else {
+                    place = (LatLngResult) result;
+                }
+
+                if (place != null) {
+                    SearchViewModel viewModel = (SearchViewModel) this.secondArg;
+                    PointOfInterest candidate = (PointOfInterest) this.thirdArg;
+                    LatLng latLng = candidate.latLng;
+                    // Throws NullPointerException if the candidate has no coordinates.
+                    Coordinates coordinates = new Coordinates(Objects.requireNonNull(latLng));
+                    String candidateName = candidate.name;
+                    String placeName = place.name;
+                    // A place without a name gives an empty resolved name rather than null.
+                    String resolvedName = placeName == null ? "" : placeName;
+                    LocationSearchResult selection = new LocationSearchResult(coordinates, candidateName, resolvedName);
+                    viewModel.setSelection(selection, null);
+                }
+
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ResumableCoroutine case " + caseId + ": waits in ResumableCoroutine.2.java");
         }
@@ -113,6 +169,18 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                 ResumableCoroutine coroutine;
                 coroutine = new ResumableCoroutine(scopeHolder, viewModel, (AppContext) contextArg, completion, 3);
+                return coroutine;
+            }
+            case 4: {
+                Object viewModelArg = this.secondArg;
+                Object selectionArg = this.firstArg;
+                Object candidateArg = this.thirdArg;
+                PointOfInterest candidate = (PointOfInterest) candidateArg;
+                LocationSearchResult selection = (LocationSearchResult) selectionArg;
+                SearchViewModel viewModel = (SearchViewModel) viewModelArg;
+
+                ResumableCoroutine coroutine;
+                coroutine = new ResumableCoroutine(viewModel, selection, candidate, completion, 4);
                 return coroutine;
             }
             default:

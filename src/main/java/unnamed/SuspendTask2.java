@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (the editor's load of the journal being opened, DraftCoordinator.loadJournal), 10
  * (HealthSyncViewModel's permission refresh), 12 (the home list's restore of a trashed journal), 13
  * (the insights' period, stored in the settings: saveBillingPeriod is setBillingPeriod), 16
- * (the place search's text search), 18 (a message in
+ * (the place search's text search), 17 (the place nearest a point tapped on its map), 18 (a message in
  * a snackbar host) and 20 (the search screen's query on each change of its field); the other cases
  * wait in SuspendTask2.2.java.
  */
@@ -80,6 +80,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = str;
     }
 
+    public SuspendTask2(SearchViewModel searchViewModel, Coordinates coordinates, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = searchViewModel;
+        this.argument = coordinates;
+    }
+
     public SuspendTask2(ful entryCache, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
@@ -127,6 +134,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
             case 18:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -418,6 +427,44 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons20;
                 }
                 return Unit.INSTANCE;
+            case 17:
+                CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i17 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                LatLngResult latLngResult3 = null;
+                if (i17 == 0) {
+                    PlacesClient placesClient2 = ((SearchViewModel) this.receiver).getModel();
+                    // With no client, or when no place is found, latLngResult3 stays null and the
+                    // current selection is left untouched.
+                    if (placesClient2 != null) {
+                        Coordinates coordinates = (Coordinates) this.argument;
+                        this.state = 1;
+                        obj = PlaceLookup.instance.findFirstPlace(placesClient2, coordinates.toArray(), this);
+                        if (obj == coroutineSingletons18) {
+                            return coroutineSingletons18;
+                        }
+                        latLngResult3 = (LatLngResult) obj;
+                    }
+                } else {
+                    latLngResult3 = (LatLngResult) obj;
+                }
+                if (latLngResult3 != null) {
+                    Coordinates coordinates2 = (Coordinates) this.argument;
+                    SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
+                    String str5 = latLngResult3.name;
+                    // A place with no name is labelled with the formatted coordinates instead.
+                    if (str5 == null) {
+                        str5 = CameraUiKt.describeLocation(coordinates2, searchViewModel2.context);
+                    }
+                    String str6 = latLngResult3.address;
+                    // A missing address becomes an empty string, so LocationSearchResult never
+                    // receives a null address.
+                    if (str6 == null) {
+                        str6 = "";
+                    }
+                    searchViewModel2.setSelection(new LocationSearchResult(coordinates2, str5, str6), null);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }
@@ -454,6 +501,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((ful) this.argument, (String) this.receiver, continuation, 18, (byte[]) null);
             case 19:
                 return new SuspendTask2((ful) this.argument, (String) this.receiver, continuation, 19, (byte[]) null);
+            case 17:
+                Object obj20 = this.receiver;
+                Object obj21 = this.argument;
+                return new SuspendTask2((SearchViewModel) obj20, (Coordinates) obj21, continuation, 17);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }

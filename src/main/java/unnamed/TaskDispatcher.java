@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PointOfInterest;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
  * each case, so a caseIndex must be paired with arguments of the types its case expects, or invoke
- * throws ClassCastException. In the build: case 8 (ReviewUi.RatingSelector's handler), 17 (the search screen's favourite toggle); the other
+ * throws ClassCastException. In the build: case 8 (ReviewUi.RatingSelector's handler), 10 and 11 (a tap on the place search's
+ * map and on a place the map marks), 17 (the search screen's favourite toggle); the other
  * cases wait in TaskDispatcher.2.java.
  */
 public final class TaskDispatcher implements Function1 {
@@ -95,6 +100,47 @@ public final class TaskDispatcher implements Function1 {
             }
           } while (!state.compareAndSet(current, new ItemListState(destination)));
           Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaCoroutineLambda(mediaViewModel, eventDetails, null, 0), 3);
+          return Unit.INSTANCE;
+        }
+      case 10:
+        {
+          LatLng latLng = (LatLng) obj;
+          latLng.getClass();
+          Object session = this.primary;
+          // Any earlier session is released before the new selection is made. A null session is
+          // skipped.
+          if (session != null) {
+            ((SoftwareKeyboardController) session).hide();
+          }
+          Object viewModel = this.secondary;
+          Coordinates coords = new Coordinates(latLng);
+          SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+          String address = CameraUiKt.describeLocation(coords, searchViewModel.context);
+          searchViewModel.setSelection(new LocationSearchResult(coords, address, ""), null);
+          Equality2.launch(searchViewModel.scope, null, 0, new SuspendTask2(searchViewModel, coords, null, 17), 3);
+          return Unit.INSTANCE;
+        }
+      case 11:
+        {
+          PointOfInterest placeData = (PointOfInterest) obj;
+          placeData.getClass();
+          Object session = this.primary;
+          // Any earlier session is released first, so a failure further down happens after the
+          // release.
+          if (session != null) {
+            ((SoftwareKeyboardController) session).hide();
+          }
+          Object viewModel = this.secondary;
+          LatLng latLng = placeData.latLng;
+          // A place without coordinates throws NullPointerException here, after the session is
+          // already released.
+          Coordinates coords = new Coordinates(Objects.requireNonNull(latLng));
+          String name = placeData.name;
+          name.getClass();
+          LocationSearchResult location = new LocationSearchResult(coords, name, "");
+          SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+          searchViewModel.setSelection(location, null);
+          Equality2.launch(searchViewModel.scope, null, 0, new ResumableCoroutine(searchViewModel, location, placeData, null, 4), 3);
           return Unit.INSTANCE;
         }
       case 14:

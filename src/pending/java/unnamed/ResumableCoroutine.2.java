@@ -73,14 +73,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
         firstArg = scope;
     }
 
-    public ResumableCoroutine(SearchViewModel viewModel, LocationSearchResult selection, PlaceCandidate candidate, Continuation completion, int id) {
-        super(2, completion);
-        caseId = id;
-        secondArg = viewModel;
-        firstArg = selection;
-        thirdArg = candidate;
-    }
-
     public ResumableCoroutine(ValueRegistry registry, LifecycleOwner owner, ParseSink2 sink, Continuation completion, int id) {
         super(2, completion);
         caseId = id;
@@ -191,10 +183,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
-                return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
-            }
-            case 4: {
                 Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
@@ -354,49 +342,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                     ((Function0) this.secondArg).invoke();
                     ((Function0) this.thirdArg).invoke();
-                    return Unit.INSTANCE;
-                }
-                case 4: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int state = label;
-
-                    CoroutineUtils.throwOnFailure(result);
-
-                    LatLngResult place;
-                    if (state == 0) {
-                        // Without a client no lookup is made, and the selection stays as it is.
-                        PlacesClient client = ((SearchViewModel) this.secondArg).getModel();
-                        if (client == null) {
-                            place = null;
-                        } else {
-                            PlaceLookup lookup = PlaceLookup.instance;
-                            double[] point = ((LocationSearchResult) this.firstArg).location.toArray();
-                            label = 1;
-                            // The lookup uses the old selection's coordinates, but the new
-                            // selection below takes its coordinates and name from the candidate.
-                            if ((result = lookup.findFirstPlace(client, point, this)) == suspended) {
-                                return suspended;
-                            }
-                            place = (LatLngResult) result;
-                        }
-                    } else {
-                        place = (LatLngResult) result;
-                    }
-
-                    if (place != null) {
-                        SearchViewModel viewModel = (SearchViewModel) this.secondArg;
-                        PlaceCandidate candidate = (PlaceCandidate) this.thirdArg;
-                        LatLng latLng = candidate.latLng;
-                        // Throws NullPointerException if the candidate has no coordinates.
-                        Coordinates coordinates = new Coordinates(Objects.requireNonNull(latLng));
-                        String candidateName = candidate.name;
-                        String placeName = place.name;
-                        // A place without a name gives an empty resolved name rather than null.
-                        String resolvedName = placeName == null ? "" : placeName;
-                        LocationSearchResult selection = new LocationSearchResult(coordinates, candidateName, resolvedName);
-                        viewModel.setSelection(selection, null);
-                    }
-
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -706,18 +651,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 ResumableCoroutine coroutine;
                 // The null tag selects the overload that keeps case 2 apart from case 0.
                 coroutine = new ResumableCoroutine(colorSource, (Function0) first, ((Function0) this.thirdArg), completion, 2, null);
-                return coroutine;
-            }
-            case 4: {
-                Object viewModelArg = this.secondArg;
-                Object selectionArg = this.firstArg;
-                Object candidateArg = this.thirdArg;
-                PlaceCandidate candidate = (PlaceCandidate) candidateArg;
-                LocationSearchResult selection = (LocationSearchResult) selectionArg;
-                SearchViewModel viewModel = (SearchViewModel) viewModelArg;
-
-                ResumableCoroutine coroutine;
-                coroutine = new ResumableCoroutine(viewModel, selection, candidate, completion, 4);
                 return coroutine;
             }
             case 5: {

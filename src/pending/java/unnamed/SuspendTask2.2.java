@@ -137,13 +137,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = billingPeriod;
     }
 
-    public SuspendTask2(SearchViewModel searchViewModel, Coordinates coordinates, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = searchViewModel;
-        this.argument = coordinates;
-    }
-
     public SuspendTask2(SyncJob syncJob, HealthSyncViewModel healthSyncViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -184,8 +177,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 13:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 17:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -466,44 +457,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons15;
                 }
                 return Unit.INSTANCE;
-            case 17:
-                CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i17 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                LatLngResult latLngResult3 = null;
-                if (i17 == 0) {
-                    PlacesClient placesClient2 = ((SearchViewModel) this.receiver).getModel();
-                    // With no client, or when no place is found, latLngResult3 stays null and the
-                    // current selection is left untouched.
-                    if (placesClient2 != null) {
-                        Coordinates coordinates = (Coordinates) this.argument;
-                        this.state = 1;
-                        obj = PlaceLookup.instance.findFirstPlace(placesClient2, coordinates.toArray(), this);
-                        if (obj == coroutineSingletons18) {
-                            return coroutineSingletons18;
-                        }
-                        latLngResult3 = (LatLngResult) obj;
-                    }
-                } else {
-                    latLngResult3 = (LatLngResult) obj;
-                }
-                if (latLngResult3 != null) {
-                    Coordinates coordinates2 = (Coordinates) this.argument;
-                    SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
-                    String str5 = latLngResult3.name;
-                    // A place with no name is labelled with the formatted coordinates instead.
-                    if (str5 == null) {
-                        str5 = CameraUiKt.formatCoordinates(coordinates2, searchViewModel2.context);
-                    }
-                    String str6 = latLngResult3.address;
-                    // A missing address becomes an empty string, so LocationSearchResult never
-                    // receives a null address.
-                    if (str6 == null) {
-                        str6 = "";
-                    }
-                    searchViewModel2.setSelection(new LocationSearchResult(coordinates2, str5, str6), null);
-                }
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + ": in SuspendTask2.java");
         }
@@ -558,10 +511,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((IntentionSummaryViewModel) obj16, (BillingPeriod) obj17, continuation, 13);
             case 14:
                 return new SuspendTask2((IntentionSummaryViewModel) this.argument, (String) this.receiver, continuation, 14);
-            case 17:
-                Object obj20 = this.receiver;
-                Object obj21 = this.argument;
-                return new SuspendTask2((SearchViewModel) obj20, (Coordinates) obj21, continuation, 17);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + ": in SuspendTask2.java");
         }

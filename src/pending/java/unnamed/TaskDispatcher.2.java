@@ -154,47 +154,6 @@ public final class TaskDispatcher implements Function1 {
           Object obj12 = this.secondary;
           return new ResultHolder(obj12, obj11, 7);
         }
-      case 10:
-        {
-          LatLng latLng = (LatLng) obj;
-          latLng.getClass();
-          Object session = this.primary;
-          // Any earlier session is released before the new selection is made. A null session is
-          // skipped.
-          if (session != null) {
-            ((PlacesSession) session).release();
-          }
-          Object viewModel = this.secondary;
-          Coordinates coords = new Coordinates(latLng);
-          SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-          String address = AddressFormatter.format(coords, searchViewModel.addressContext);
-          searchViewModel.setSelection(new LocationSearchResult(coords, address, ""), null);
-          Equality2.launch(searchViewModel.scope, null, 0, new SuspendTask2(searchViewModel, coords, null, 17), 3);
-          return Unit.INSTANCE;
-        }
-      case 11:
-        {
-          PlaceData placeData = (PlaceData) obj;
-          placeData.getClass();
-          Object session = this.primary;
-          // Any earlier session is released first, so a failure further down happens after the
-          // release.
-          if (session != null) {
-            ((PlacesSession) session).release();
-          }
-          Object viewModel = this.secondary;
-          LatLng latLng = placeData.latLng;
-          // A place without coordinates throws NullPointerException here, after the session is
-          // already released.
-          Coordinates coords = new Coordinates(Objects.requireNonNull(latLng));
-          String name = placeData.name;
-          name.getClass();
-          LocationSearchResult location = new LocationSearchResult(coords, name, "");
-          SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-          searchViewModel.setSelection(location, null);
-          Equality2.launch(searchViewModel.scope, null, 0, new ResumableCoroutine(searchViewModel, location, placeData, null, 4), 3);
-          return Unit.INSTANCE;
-        }
       case 12:
         {
           ((ComposeUtilsKt) obj).getClass();

@@ -261,16 +261,52 @@ public class PlaceSearchTest {
         ComposeView view = MediaGalleryTest.showHost(controller, stack, new ugh(null, null, null, null));
         SearchScreenTest.awaitTexts(view, "Mountain Books");
 
-        GoogleMapClient map = null;
-        for (int i = 0; i < 200 && (map == null || map.getMarkers().isEmpty()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            MapHostView mapView = findMapView(view);
-            map = mapView == null || mapView.lifecycleHelper.delegate == null ? null : mapView.lifecycleHelper.delegate.map;
-        }
+        GoogleMapClient map = awaitMap(view).lifecycleHelper.delegate.map;
 
         assertEquals(1, map.getMarkers().size());
         assertEquals(new LatLng(47.6097, -122.3331), map.getMarkers().get(0).getPosition());
         assertEquals(new LatLng(47.6097, -122.3331), map.getCameraPosition().target);
+    }
+
+    /**
+     * A tap on the route's map (TaskDispatcher 10) picks the point under it: the place of the list
+     * there becomes the sheet's selection, with its address, and adding it hands it back.
+     */
+    @Test
+    public void aTapOnTheMapPicksThePlaceThere() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        ElementList stack = new ElementList(new StateList<>());
+        stack.append(DataPrivacyRoute.INSTANCE);
+        stack.append(new LocationSearchRoute(new Location(new double[] {47.6062, -122.3321}, "Pier")));
+        ugh router = new ugh(null, null, null, null);
+        ComposeView view = MediaGalleryTest.showHost(controller, stack, router);
+        SearchScreenTest.awaitTexts(view, "Pier");
+
+        MapHostView map = awaitMap(view);
+        long now = android.os.SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+
+        List<String> texts = SearchScreenTest.awaitTexts(view, "Harbor Bakery");
+        assertTrue(texts.toString(), texts.contains("12 Pier Road, Seattle") && !texts.contains("Pier"));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), controller.get().getString(R.string.location_add)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Location picked = (Location) router.values.get(new Type2(Location.class).toString());
+        assertEquals("Harbor Bakery", picked.getDisplayName());
+        assertArrayEquals(new double[] {47.6062, -122.3321}, picked.getLatLng(), 0);
+    }
+
+    /** The route's map view once its map is ready and the place's marker is on it. */
+    private static MapHostView awaitMap(ComposeView view) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            MapHostView mapView = findMapView(view);
+            if (mapView != null && mapView.lifecycleHelper.delegate != null && !mapView.lifecycleHelper.delegate.map.getMarkers().isEmpty()) {
+                return mapView;
+            }
+        }
+        throw new AssertionError("no map with a marker");
     }
 
     private static MapHostView findMapView(android.view.View view) {
