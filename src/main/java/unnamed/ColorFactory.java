@@ -12,6 +12,11 @@ public final class ColorFactory extends ClipModifiers {
         return eil.c();
     }
 
+    /** An icon's tint left unspecified (Color.Unspecified): the icon keeps its own colours (TopicUiKt.playIcon). */
+    public static long defaultTint() {
+        return eil.c();
+    }
+
     /** Color(argb) */
     public static long colorOf(int argb) {
         return eil.I(argb);

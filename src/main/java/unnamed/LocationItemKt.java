@@ -323,7 +323,7 @@ public final class LocationItemKt {
                 // The play icon is drawn over the image only for VIDEO uploads.
                 if (mediaUpload.mediaFileType == MediaFileType.VIDEO) {
                     restartComposer.v(-447524360);
-                    FileTransferCallbackImpl.playIcon(cgk.e(modifierCompanion, 32.0F), restartComposer, 6, 0);
+                    TopicUiKt.playIcon(cgk.e(modifierCompanion, 32.0F), (UiComposer) restartComposer, 6, 0);
                     composerImpl.V(false);
                 } else {
                     restartComposer.v(-447444597);

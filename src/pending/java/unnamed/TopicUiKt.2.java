@@ -181,46 +181,6 @@ public final class TopicUiKt {
     }
 
     /**
-     * i2 is a default mask. When it is nonzero, itemHandler was omitted and NONE is used.
-     */
-    public static final void playIcon(ItemHandler itemHandler, UiComposer composer, final int i, final int i2) {
-        int i3;
-        UiComposer c = composer.startRestartGroup(1970875317);
-        // An omitted argument has its slot forced to 6, so it is not compared.
-        if (i2 != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = i | (c.changed(itemHandler) ? 4 : 2);
-        } else {
-            i3 = i;
-        }
-        // 3 masks bits 0 and 1. The result is 2 only when the single slot reads "same" and bit 0
-        // is clear.
-        if (c.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            if (i2 != 0) {
-                itemHandler = ItemHandler.NONE;
-            }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            IconPainter p = PainterResources.painterResource(R.drawable.ic_topic_play, c, 0);
-            long c2 = ColorFactory.defaultTint();
-            // The tag "playIcon" is added to whatever modifier chain was passed in.
-            AccountCallbacks.icon(p, null, ModifierChain.testTag(itemHandler, "playIcon"), c2, c, 3128, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            c.skipToGroupEnd();
-        }
-        ScopeUpdate l2 = c.endRestartGroup();
-        if (l2 == null) {
-            return;
-        }
-        l2.updateBlock = new ContentHolderTask(itemHandler, i, i2, 0);
-    }
-
-    /**
      * Exit confirmation. function0 and function02 are handed to the notice dialog together with
      * fixed resources.
      */

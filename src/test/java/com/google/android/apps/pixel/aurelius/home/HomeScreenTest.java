@@ -10,10 +10,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
+import unnamed.JournalEntry;
 import unnamed.JournalRepository;
+import unnamed.LayoutType;
 import unnamed.SettingsRepository2;
 import unnamed.vel;
 
@@ -70,6 +81,31 @@ public class HomeScreenTest {
         TeaspoonActivity activity = launchHome();
         List<String> texts = textsWhenShown(activity, activity.getString(R.string.home_empty_title));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.home_new_entry)));
+    }
+
+    /** A journal with a video: its card on home shows the still with the play icon over it (TopicUiKt.playIcon). */
+    @Test
+    public void aVideoJournalsCardShowsThePlayIcon() throws Exception {
+        Instant time = Instant.ofEpochMilli(1_700_000_000_000L);
+        JournalContentEntity content = new JournalContentEntity(time, ZoneId.of("UTC"), time, "Swim", "", false, false, null,
+                new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, List.of(new VideoMetadata("clip.mp4", null)),
+                null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).storeRecord(new JournalEntry("swim", null, content), c));
+        TeaspoonActivity activity = launchHome();
+        textsWhenShown(activity, "Swim");
+        assertTrue(hasTag(ComposeTesting.root(activity.getWindow().getDecorView()), "playIcon"));
+    }
+
+    private static boolean hasTag(SemanticsNode node, String tag) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (hasTag(child, tag)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The home deep link: the back stack is the home route alone (a launcher start adds a new entry's editor on top). */
