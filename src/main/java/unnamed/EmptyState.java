@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * The editor's event when a picked file would take the free space below zero (UriSizeFilterContinuation emits it);
+ * the editor's event collector (UiEventCollector) shows its snackbar.
+ */
 public final class EmptyState extends SealedState {
     /**
      * Shared instance; equality is by type, so any other instance still equals this one.

@@ -92,7 +92,7 @@ final class UiEventCollector implements FlowCollector {
                 // route passed.
                 this.navigator.invoke(this.route);
                 return Unit.INSTANCE;
-            } else if (sealedState instanceof HiddenState) {
+            } else if (sealedState instanceof FileTooLargeError) {
                 this.onHidden.invoke();
                 return Unit.INSTANCE;
             } else if (sealedState instanceof EmptyState) {

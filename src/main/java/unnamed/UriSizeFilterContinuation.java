@@ -172,7 +172,7 @@ final class UriSizeFilterContinuation extends SuspendLambda implements Function2
             }
         } else if (((whu) outOfSpace).a) {
             ConversationScope flowCollector = this.continuation;
-            InsufficientStorageError countError = InsufficientStorageError.INSTANCE;
+            EmptyState countError = EmptyState.INSTANCE;
             this.space = accepted;
             this.tooLarge = null;
             this.outOfSpace = null;

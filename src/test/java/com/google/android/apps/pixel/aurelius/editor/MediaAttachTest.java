@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowStatFs;
 import unnamed.AppComponent;
 import unnamed.ConversationScope;
 import unnamed.DoneState;
+import unnamed.EmptyState;
 import unnamed.ImageAttachment;
-import unnamed.InsufficientStorageError;
 import unnamed.MediaAttachmentManager;
 import unnamed.PromptDraft;
 import unnamed.ScreenUiState;
@@ -117,7 +117,7 @@ public class MediaAttachTest {
         run(c -> manager.addMediaAttachments(picked, CREATED, session, c));
 
         assertTrue(session.state().body.items.isEmpty());
-        assertSame(InsufficientStorageError.INSTANCE, run(c -> FlowKt.first(session.flow, c)));
+        assertSame(EmptyState.INSTANCE, run(c -> FlowKt.first(session.flow, c)));
     }
 
     /** An entry holds at most three videos: a fourth is left out and the session hears that the limit is reached. */

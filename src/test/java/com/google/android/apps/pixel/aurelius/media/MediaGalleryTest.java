@@ -348,6 +348,69 @@ public class MediaGalleryTest {
         assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
     }
 
+    /**
+     * From the editor, picked photos that the size filter refuses are left out and the editor says why in its snackbar:
+     * one over a gigabyte (its provider's size), then, with 1 MB free, one of 5 MB.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photosOverTheSizeOrFreeSpaceAreLeftOutWithTheirMessage() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
+        ComposeTesting.releaseUiDispatcher();
+        Context app = ApplicationProvider.getApplicationContext();
+        run(((SettingsRepository2) ((AppComponent) ((vel) app).c().d()).settingsRepositoryProvider.get())::fetchAccount);
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
+        Robolectric.setupContentProvider(SizedPhotos.class, "sized.photos");
+        TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+
+        Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.settings_item_privacy);
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, picked("content://sized.photos/" + (3L << 30)));
+        String tooLarge = editor.getString(R.string.attachment_too_large, "1");
+        List<String> shown = textsWhenShown(editor, tooLarge);
+        assertTrue(shown.toString(), shown.contains(tooLarge));
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 256, 256);
+        picker = CameraCaptureTest.openEditorOption(editor, R.string.settings_item_privacy);
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, picked("content://sized.photos/" + (5L << 20)));
+        String noStorage = editor.getString(R.string.attachment_no_storage);
+        shown = textsWhenShown(editor, noStorage);
+        assertTrue(shown.toString(), shown.contains(noStorage));
+        assertEquals(0, CameraCaptureTest.mediaTilesWhenShown(editor, 0));
+    }
+
+    /** A gallery app's photos whose size (its _size column) is the uri's last segment. */
+    public static final class SizedPhotos extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_size", "mime_type"});
+            cursor.addRow(new Object[] {Long.parseLong(uri.getLastPathSegment()), "image/png"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    private static Intent picked(String uri) {
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri(null, Uri.parse(uri)));
+        return picked;
+    }
+
+    /** The texts of the editor's screen once it shows the given text (or after five seconds). */
+    private static List<String> textsWhenShown(TeaspoonActivity editor, String text) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 500 && !texts.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            texts.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(editor.getWindow().getDecorView()), texts);
+        }
+        return texts;
+    }
+
     /** The activity's navigation host over the given back stack and result router, in a ComposeView of the activity. */
     public static ComposeView showHost(ActivityController<TeaspoonActivity> controller, ElementList stack, ugh router) {
         TeaspoonActivity activity = controller.get();
