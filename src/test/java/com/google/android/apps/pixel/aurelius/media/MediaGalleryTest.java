@@ -21,6 +21,10 @@ import org.robolectric.shadows.ShadowStatFs;
 import unnamed.AppComponent;
 import unnamed.SettingsRepository2;
 import unnamed.vel;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
+import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
+import kotlinx.coroutines.flow.FlowKt;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -346,6 +350,22 @@ public class MediaGalleryTest {
         // The size filter reads each photo's size from its provider's row without opening the file, so the
         // missing one (size unknown, 0) joins too and nothing throws.
         assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
+
+        // Saved (the top bar's Done): the readable photo is copied into the journal's images; the missing one's
+        // copy fails, and the save keeps the photos copied before it (JournalSaver.saveMediaAttachments).
+        ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.editor_sheet_done))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        JournalRepository journals = (JournalRepository) ((AppComponent) ((vel) app).c().d()).journalRepositoryProvider.get();
+        List<?> saved = List.of();
+        for (int i = 0; i < 500 && saved.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            saved = (List<?>) run(c -> FlowKt.first(journals.observePage(null, 20), c));
+        }
+        assertEquals(1, saved.size());
+        List<MediaAttachmentMetadata> stored = ((JournalEntry) saved.get(0)).content.getMediaAttachments();
+        assertEquals(1, stored.size());
+        assertTrue(new File(new File(app.getFilesDir(), "images"), stored.get(0).getFilename()).length() > 0);
     }
 
     /**
