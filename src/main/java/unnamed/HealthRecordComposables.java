@@ -822,4 +822,198 @@ public final class HealthRecordComposables {
                 onRefresh, expanded, onDone, modifier, changed, changed1, 2);
         scope.block = restart;
     }
+
+    /**
+     * Pager for one source category, wrapped in an impression with a per-category element id.
+     */
+    public static final void CategoryPager(ScreenMode category, CarouselState pagerState, Function4 pageContent,
+            Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1220903706);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer2.changedInt(category.ordinal()) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changed(pagerState) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedInstance(pageContent) ? 128 : 256;
+        }
+        int elementId = 0;
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            int hasPages;
+            if (pagerState.getPageCount() > 1) {
+                hasPages = 1;
+            } else {
+                hasPages = 0;
+            }
+            // More than one page gives 48dp padding. A single page or none gives 16dp.
+            float padding = hasPages != 0 ? 48.0F : 16.0F;
+            ItemHandler pagerModifier;
+            // The semantics block is added only for multiple pages. Its replace group keeps the
+            // slots aligned when the page count crosses one.
+            if (hasPages != 0) {
+                composer2.startReplaceGroup(-2135422312);
+                efb base = ItemHandler.DEFAULT;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Object semanticsBlock = composerImpl.rememberedValue();
+                if (semanticsBlock == ComposerEmpty.EMPTY) {
+                    semanticsBlock = new SemanticsBlock(3);
+                    composerImpl.updateRememberedValue(semanticsBlock);
+                }
+                pagerModifier = Semantics.semantics(base, false, (Function1) semanticsBlock);
+                composerImpl.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(-2135154286);
+                ((ComposerImpl) composer2).endGroup(false);
+                pagerModifier = ItemHandler.DEFAULT;
+            }
+            // Ordinal 0 keeps element id 0. Ordinals 1 to 4 each map to their own id, and anything
+            // above 4 throws.
+            int ordinal = category.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new NoBranchMatchedException();
+                            }
+                            elementId = 252519;
+                        } else {
+                            elementId = 252517;
+                        }
+                    } else {
+                        elementId = 252518;
+                    }
+                } else {
+                    elementId = 252520;
+                }
+            }
+            ComposeSurfaces.LoggedContent(elementId, null,
+                    ComposeLambdas.composableLambda(3136931,
+                            new PagerContent(padding, pagerModifier, pagerState, pageContent), composer2),
+                    composer2, 384);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CategoryRestart((Object) category, (Object) pagerState, (Object) pageContent, changed, 4,
+                    (short[]) null);
+        }
+    }
+
+    /**
+     * Header titled with the category label, wrapped in an impression. Ordinal 0 passes the 0
+     * returned by categoryLabel as the label resource.
+     */
+    public static final void CategoryHeader(ScreenMode category, Function1 onSelect, Composer composer,
+            int changed) {
+        Composer composer2 = composer.startRestartGroup(-682231064);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer2.changedInt(category.ordinal()) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer2.changedInstance(onSelect) ? 16 : 32;
+        }
+        int elementId = 0;
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            String title = StringResources.format(2132018324,
+                    new Object[]{StringResources.string(categoryLabel(category), composer2)}, composer2);
+            int ordinal = category.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new NoBranchMatchedException();
+                            }
+                            elementId = 265715;
+                        } else {
+                            elementId = 265714;
+                        }
+                    } else {
+                        elementId = 265717;
+                    }
+                } else {
+                    elementId = 265716;
+                }
+            }
+            ComposeSurfaces.LoggedContent(elementId, null,
+                    ComposeLambdas.composableLambda(633741425,
+                            new ContentLambda((Object) onSelect, (Object) category, (Object) title, 6, (short[]) null),
+                            composer2),
+                    composer2, 384);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestart(category, onSelect, changed, 8, null);
+        }
+    }
+
+    /**
+     * Flow row of category chips on a pill-shaped container. In the categories slot, bit 0x40
+     * selects identity comparison.
+     */
+    public static final void CategoryChips(ScreenMode category, List categories, Function1 onSelect,
+            Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1952347827);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer2.changedInt(category.ordinal()) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != ((changed & 0x40) == 0 ? composer2.changed(categories)
+                    : composer2.changedInstance(categories)) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer2.changedInstance(onSelect) ? 128 : 256;
+        }
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            LayoutComponents.flowRow(
+                    PaddingModifiers.padding(BackgroundKt.backgroundWithShape(ItemHandler.DEFAULT,
+                            CompositionLocals.colorScheme(composer2).surfaceContainer, CornerSizes.CIRCLE), 12.0F, 8.0F),
+                    Arrangement.spacedByAligned(2.0F, Alignment.CENTER_HORIZONTALLY), Arrangement.spacedBy(8.0F), null,
+                    0, 0,
+                    ComposeLambdas.composableLambda(-1012017102,
+                            new ContentLambda((Object) categories, (Object) category, (Object) onSelect, 4,
+                                    (byte[]) null),
+                            composer2),
+                    composer2, 1573296, 56);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CategoryRestart((Object) category, (Object) categories, (Object) onSelect, changed, 3,
+                    (char[]) null);
+        }
+    }
 }

@@ -7,4 +7,5 @@ public interface ItemHandler extends Modifier2 {
     efb base = efe.h;
     efb BASE = efe.h;
     efb root = efe.h;
+    efb DEFAULT = efe.h;
 }

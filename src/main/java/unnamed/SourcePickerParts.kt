@@ -1,20 +1,29 @@
 @file:JvmName("SourcePickerParts")
-@file:OptIn(ExperimentalMaterial3Api::class)
+@file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -23,13 +32,15 @@ import com.google.android.apps.pixel.aurelius.model.PromptAttachment
 
 /**
  * HealthRecordComposables.SourcePicker's sheet (SourcePickerContent, in no file; written from SourcePicker): the
- * source categories of state.items as chips (the shown one is source's), a pick goes to onChoose; the source's
- * prompts, a tap goes to onPrompt; and the editor's bottom actions: attach media, smart features, the prompt sheet
- * (unless promptsHidden) and back. The rating row sends the source's prompts' rating through rate.
+ * shown source category's header (CategoryHeader), the categories of state.items as chips (CategoryChips; a pick goes
+ * to onChoose) and, once a category is shown, its pages (CategoryPager over the picker's pager state: a page a
+ * memory, one page for the other sources) with the source's prompts, a tap going to onPrompt; then the editor's
+ * bottom actions: attach media, smart features, the prompt sheet (unless promptsHidden) and back. The rating row
+ * sends the source's prompts' rating through rate.
  */
 @Composable
 fun sourcePickerSheet(
-    state: ScreenState2, source: HasStatus, sheetState: SheetState, modifier: Modifier, onDismiss: Function0<*>,
+    state: ScreenState2, source: HasStatus, sheetState: SheetState, pagerState: CarouselState, modifier: Modifier, onDismiss: Function0<*>,
     onChoose: Function1<*, *>, onPrompt: Function1<*, *>, onMedia: Function2<*, *, *>, onAiSettings: Function0<*>,
     onBack: Function0<*>, promptsHidden: Boolean, onPrompts: Function0<*>, rate: Function3<*, *, *, *>,
 ) {
@@ -45,14 +56,14 @@ fun sourcePickerSheet(
     }.filterIsInstance<PromptAttachment>()
     ModalBottomSheet({ onDismiss.invoke() }, modifier, sheetState) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (category in state.items.filterIsInstance<ScreenMode>().filter { it != ScreenMode.Unspecified }) {
-                    FilterChip(category == source.status, { choose.invoke(category) },
-                        { Text(stringResource(HealthRecordComposables.categoryLabel(category))) })
-                }
+            val category = source.status
+            if (category != ScreenMode.Unspecified) {
+                HealthRecordComposables.CategoryHeader(category, choose, dtl.of(currentComposer), 0)
             }
-            for (prompt in prompts) {
-                TextButton({ pick.invoke(prompt) }) { Text(prompt.toString()) }
+            val categories = state.items.filterIsInstance<ScreenMode>().filter { it != ScreenMode.Unspecified }
+            HealthRecordComposables.CategoryChips(category, categories, choose, dtl.of(currentComposer), 0)
+            if (category != ScreenMode.Unspecified) {
+                HealthRecordComposables.CategoryPager(category, pagerState, SourcePages(source, prompts, pick), dtl.of(currentComposer), 0)
             }
             if (prompts.isNotEmpty()) {
                 Row {
@@ -70,4 +81,50 @@ fun sourcePickerSheet(
             }
         }
     }
+}
+
+/** A page of the shown source (SourcePages): a memory's prompt on its own page, the other sources' prompts on their one page. */
+@Composable
+@JvmName("sourcePage")
+fun sourcePage(source: HasStatus, prompts: List<*>, page: Int, onPick: Function1<Any?, Any?>) {
+    Column {
+        for (prompt in if (source is MemoriesState) listOfNotNull(source.memories.getOrNull(page) as? PromptAttachment) else prompts) {
+            TextButton({ onPick.invoke(prompt) }) { Text(prompt.toString()) }
+        }
+    }
+}
+
+/** CategoryChips' chips (ContentLambda 4): one a category, labelled by categoryLabel, the shown one selected. */
+@Composable
+@JvmName("categoryChips")
+fun categoryChips(categories: List<*>, shown: ScreenMode, onSelect: Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+    for (category in categories.filterIsInstance<ScreenMode>()) {
+        FilterChip(category == shown, { select.invoke(category) },
+            { Text(stringResource(HealthRecordComposables.categoryLabel(category))) })
+    }
+}
+
+/** CategoryHeader's title (ContentLambda 6): the category's suggestions as a heading; a tap chooses the category again. */
+@Composable
+@JvmName("categoryTitle")
+fun categoryTitle(title: String, category: ScreenMode, onSelect: Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+    Text(title, Modifier.clickable { select.invoke(category) }.semantics { heading() }, style = MaterialTheme.typography.titleMedium)
+}
+
+/** CategoryPager's pager (PagerContent): a horizontal pager whose neighbouring pages show within the padding. */
+@Composable
+@JvmName("categoryPages")
+fun categoryPages(pagerState: CarouselState, modifier: Modifier, padding: Float, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
+    HorizontalPager(pagerState, modifier, PaddingValues(horizontal = padding.dp), pageSpacing = 8.dp) { page ->
+        content.invoke(this, page, currentComposer, 0)
+    }
+}
+
+/** LayoutComponents.flowRow: foundation's FlowRow with its arrangements, its content handed the row's scope. */
+@Composable
+@JvmName("flowRow")
+fun flowRow(modifier: Modifier, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Function3<Any?, Any?, Any?, Any?>) {
+    FlowRow(modifier, horizontal, vertical) { content.invoke(this, currentComposer, 0) }
 }

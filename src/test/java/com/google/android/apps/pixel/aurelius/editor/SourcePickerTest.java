@@ -28,9 +28,14 @@ import unnamed.FeedbackPool;
 import unnamed.CallbackLambda2;
 import unnamed.HealthRecordComposables;
 import unnamed.JournalViewModel;
+import unnamed.MemoriesState;
+import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.PromptSource;
+import java.time.Instant;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import org.junit.After;
+import org.junit.Before;
 import unnamed.ProviderEntry;
 import unnamed.ScreenState2;
 import unnamed.ScreenMode;
@@ -45,6 +50,12 @@ import unnamed.efe;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourcePickerTest {
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+        ComposeTesting.releaseUiDispatcher();
+    }
+
     @After
     public void tearDown() throws Exception {
         WorkManagerTesting.finish();
@@ -52,20 +63,59 @@ public class SourcePickerTest {
 
     @Test
     public void sheetShowsTheActionsAndEachCallsItsCallback() throws Exception {
-        WorkManagerTesting.reset();
-        ComposeTesting.releaseUiDispatcher();
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
         TeaspoonActivity activity = controller.get();
         List<Object> ran = new ArrayList<>();
+        JournalViewModel viewModel = new ViewModelProvider(activity).get(JournalViewModel.class);
+        Dialog sheet = showSheet(controller, new ScreenState2(true, UnspecifiedState.INSTANCE, List.of(ScreenMode.PastTopics, ScreenMode.Memories)),
+                ran, new CallbackLambda2(viewModel, 10));
+        SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        for (int label : new int[] {R.string.source_category_photos, R.string.cd_add_photo, R.string.ai_settings_title,
+                R.string.settings_section_prompts, R.string.navigate_up}) {
+            assertTrue(activity.getString(label), ComposeTesting.clickText(root, activity.getString(label)));
+            ResponsePanelTest.settle();
+        }
+        assertEquals(List.of(ScreenMode.Memories, "media", "settings", "back"), ran);
+        for (long end = System.currentTimeMillis() + 10_000; !viewModel.state.state().banner.getComposing(); Thread.sleep(20)) {
+            assertTrue("the prompt sheet was not marked seen", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * With a category shown, the sheet heads it with its suggestions and pages its source (CategoryPager over the
+     * picker's pager state: a page a memory); a tap on a page's prompt picks it.
+     */
+    @Test
+    public void aShownCategoryIsHeadedAndPagesItsMemories() throws Exception {
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        TeaspoonActivity activity = controller.get();
+        PersonalizedPromptAttachment lake = new PersonalizedPromptAttachment("m1", "The lake in June", Instant.EPOCH, new PromptSource());
+        PersonalizedPromptAttachment trip = new PersonalizedPromptAttachment("m2", "The trip north", Instant.EPOCH, new PromptSource());
+        List<Object> ran = new ArrayList<>();
+        Dialog sheet = showSheet(controller, new ScreenState2(true, new MemoriesState(List.of(lake, trip), 0, 10),
+                List.of(ScreenMode.PastTopics, ScreenMode.Memories)), ran, () -> Unit.INSTANCE);
+
+        SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(root, texts);
+        String photos = activity.getString(R.string.source_category_photos);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.source_category_suggestions, photos)) && texts.contains(lake.toString()));
+        assertTrue(ComposeTesting.clickText(root, lake.toString()));
+        ResponsePanelTest.settle();
+        assertEquals(List.of(lake), ran);
+    }
+
+    /** The editor's bottom bar over the state, its sheet shown; the callbacks record what they are handed in ran. */
+    private static Dialog showSheet(ActivityController<TeaspoonActivity> controller, ScreenState2 state, List<Object> ran, Function0<Object> onPrompts)
+            throws Exception {
+        TeaspoonActivity activity = controller.get();
         Function0<Object> none = () -> Unit.INSTANCE;
         Function1<Object, Object> onCategory = mode -> { ran.add(mode); return Unit.INSTANCE; };
         Function1<Object, Object> onPrompt = prompt -> { ran.add(prompt); return Unit.INSTANCE; };
         Function2<Object, Object, Object> onMedia = (a, b) -> { ran.add("media"); return Unit.INSTANCE; };
         Function0<Object> onSettings = () -> { ran.add("settings"); return Unit.INSTANCE; };
-        JournalViewModel viewModel = new ViewModelProvider(activity).get(JournalViewModel.class);
-        Function0<Object> onPrompts = new CallbackLambda2(viewModel, 10);
         Function0<Object> onBack = () -> { ran.add("back"); return Unit.INSTANCE; };
-        ScreenState2 state = new ScreenState2(true, UnspecifiedState.INSTANCE, List.of(ScreenMode.PastTopics, ScreenMode.Memories));
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
@@ -80,18 +130,6 @@ public class SourcePickerTest {
         });
         controller.start().resume().visible();
         ResponsePanelTest.settle();
-
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        for (int label : new int[] {R.string.source_category_photos, R.string.cd_add_photo, R.string.ai_settings_title,
-                R.string.settings_section_prompts, R.string.navigate_up}) {
-            assertTrue(activity.getString(label), ComposeTesting.clickText(root, activity.getString(label)));
-            ResponsePanelTest.settle();
-        }
-        assertEquals(List.of(ScreenMode.Memories, "media", "settings", "back"), ran);
-        for (long end = System.currentTimeMillis() + 10_000; !viewModel.state.state().banner.getComposing(); Thread.sleep(20)) {
-            assertTrue("the prompt sheet was not marked seen", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        return ShadowDialog.getLatestDialog();
     }
 }
