@@ -18,7 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Grouped composable lambdas; {@code caseId} selects which body runs. Split: cases 2 (the mood picker's
- * row of emotions), 13 and 14 (the photo view's rating row and list) are in the build; the others wait in ComposeBlock.2.java.
+ * row of emotions), 4 to 6 (the source picker's category chips, a chip, and the category header's button;
+ * HealthRecordComposables names it ContentLambda), 13 and 14 (the photo view's rating row and list) are in
+ * the build; the others wait in ComposeBlock.2.java.
  */
 public final class ComposeBlock implements Function3 {
     /**
@@ -293,6 +295,126 @@ public final class ComposeBlock implements Function3 {
                             ComposeSurfaces.LoggedContent(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (Function1) owner, scale, (Function0) callbackCopy, label, 1), composer),
                                     composer, 390);
                         }
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 4:
+                {
+                    // The flow row's scope, a row scope (cgh) as the bridge hands it; the line named it cgi, the
+                    // row scope instance's holder.
+                    cgh scope = (cgh) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        // Each ScreenMode gets a case 5 child. The mode becomes the child's value
+                        // and this value becomes the child's callback, so a chip is selected when
+                        // its mode is identical to this value. Example: modes [A, B] with value B
+                        // draw two chips, and only B is selected.
+                        Iterator iterator = ((List) this.callback).iterator();
+                        while (iterator.hasNext()) {
+                            Object owner = this.owner;
+                            Object value = this.value;
+                            ScreenMode screenMode = (ScreenMode) iterator.next();
+                            ComposeSurfaces.LoggedContent(252521, null,
+                                    dxf.o(1296087965, new ComposeBlock((Object) screenMode, value, owner, 5, (char[]) null), composer), composer,
+                                    390);
+                        }
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 5:
+                {
+                    ConfigStore store = (ConfigStore) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    store.getClass();
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object owner = this.owner;
+                        Object callbackCopy = this.callback;
+                        Object value = this.value;
+                        // Reference equality, which for enum constants gives the same result as
+                        // equals.
+                        boolean selected = value == callbackCopy;
+                        int title = HealthRecordComposables.categoryLabel((ScreenMode) value);
+                        // The mode is keyed by its ordinal, so a changed owner or a different mode
+                        // rebuilds the action.
+                        boolean inputsChanged = composer.C(owner) | composer.A(((Enum) value).ordinal());
+                        Object onClick = composer.f();
+                        if (inputsChanged || onClick == dsk.a) {
+                            onClick = new DispatchTask4(owner, value, 0);
+                            composer.x(onClick);
+                        }
+                        HealthRecordComposables.SectionSurface(selected, title, (Function0) onClick, 0, composer, 0, 8);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 6:
+                {
+                    ConfigStore store = (ConfigStore) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    store.getClass();
+                    // If the caller left the store bits (mask 6) of changed clear, they are filled
+                    // from the composer: 4 when the comparison reports true, otherwise 2. Bit 8
+                    // picks E instead of C for that comparison.
+                    if ((changed & 6) == 0) {
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
+                    }
+                    // With those bits filled, the check compares changed & 0x13 with 18, so the
+                    // store argument takes part in the skip decision.
+                    if (composer.I((changed & 0x13) != 18 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object value = this.value;
+                        Object owner = this.owner;
+                        boolean inputsChanged = composer.C(owner) | composer.A(((Enum) value).ordinal());
+                        Object action = composer.f();
+                        if (inputsChanged || action == dsk.a) {
+                            action = new DispatchTask4(owner, value, 1);
+                            composer.x(action);
+                        }
+                        Object callbackCopy = this.callback;
+                        Function0 onClick = ComposeSurfaces.wrapAction(store, null, (Function0) action);
+                        cot colors = cov.a;
+                        ButtonColors buttonColors = oet.d(rv.J(composer).G, rv.J(composer).q, 0L, 0L, composer, 12);
+                        cgb paddingValues = new cgb(12.0F, 4.0F, 4.0F, 4.0F);
+                        efb companion = efe.h;
+                        cot sectionShape = CornerSizes.rounded(28.0F);
+                        efe itemHandler = cgk.d(companion, 32.0F, Float.NaN);
+                        boolean callbackChanged = composer.C(callbackCopy);
+                        Object semantics = composer.f();
+                        if (callbackChanged || semantics == dsk.a) {
+                            semantics = new StringSemanticsLambda((String) callbackCopy, 4);
+                            composer.x(semantics);
+                        }
+                        // RecordComposables.buttonContent: RecordComposables (pending, on ComposableBlock) holds it as its
+                        // errorContent, ScreenContentLambda3 13 (the suggestions' label and its icon).
+                        Function3 RecordComposables_buttonContent = new eas(64441441, false, new ScreenContentLambda3(13));
+                        fjg.Y(onClick, fbm.b(itemHandler, true, (Function1) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables_buttonContent, composer,
+                                805306368, 356);
                         if (dsn.d()) {
                             dsn.c();
                         }

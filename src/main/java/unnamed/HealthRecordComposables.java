@@ -955,7 +955,7 @@ public final class HealthRecordComposables {
             }
             ComposeSurfaces.LoggedContent(elementId, null,
                     ComposeLambdas.composableLambda(633741425,
-                            new ContentLambda((Object) onSelect, (Object) category, (Object) title, 6, (short[]) null),
+                            new ComposeBlock((Object) onSelect, (Object) category, (Object) title, 6, (short[]) null),
                             composer2),
                     composer2, 384);
             if (ComposerTracing.isTraceInProgress()) {
@@ -1000,7 +1000,7 @@ public final class HealthRecordComposables {
                     Arrangement.spacedByAligned(2.0F, Alignment.CENTER_HORIZONTALLY), Arrangement.spacedBy(8.0F), null,
                     0, 0,
                     ComposeLambdas.composableLambda(-1012017102,
-                            new ContentLambda((Object) categories, (Object) category, (Object) onSelect, 4,
+                            new ComposeBlock((Object) categories, (Object) category, (Object) onSelect, 4,
                                     (byte[]) null),
                             composer2),
                     composer2, 1573296, 56);

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * One class stands in for many three-argument lambdas. caseId is fixed at construction and picks
  * the body. Most bodies read the composer from the second argument and the changed flags from the
- * third, and return wcq.a.
+ * third, and return wcq.a. In the build: 7 and 8 (the health record list's periods), 13 (the source picker's
+ * category header button's face, its label and icon) and 0/2; the others wait in ScreenContentLambda3.2.java.
  */
 public final class ScreenContentLambda3 implements Function3 {
     private final int caseId;
@@ -98,6 +99,25 @@ public final class ScreenContentLambda3 implements Function3 {
                 return LambdaHelper.invoke(first, second, third);
             case 2:
                 return LambdaHelper.invoke(first, second, third);
+            case 13: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    AccountCallbacks.displayText(eya.Q(2132018323, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    ele painter = exi.k(2131231420, composer, 0);
+                    long tint = ThemeReader.colors(composer).accentColor;
+                    AccountCallbacks.displayIcon(painter, null, ccz.r(efe.h, 2.0F, 0.0F), tint, composer, 440, 0);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
             default:
                 // The other cases wait in ScreenContentLambda3.2.java.
                 throw new IllegalStateException("ScreenContentLambda3 case " + caseId + ": waits in ScreenContentLambda3.2.java");

@@ -3,7 +3,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -14,16 +13,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.heading
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -92,25 +87,6 @@ fun sourcePage(source: HasStatus, prompts: List<*>, page: Int, onPick: Function1
             TextButton({ onPick.invoke(prompt) }) { Text(prompt.toString()) }
         }
     }
-}
-
-/** CategoryChips' chips (ContentLambda 4): one a category, labelled by categoryLabel, the shown one selected. */
-@Composable
-@JvmName("categoryChips")
-fun categoryChips(categories: List<*>, shown: ScreenMode, onSelect: Function1<*, *>) {
-    @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
-    for (category in categories.filterIsInstance<ScreenMode>()) {
-        FilterChip(category == shown, { select.invoke(category) },
-            { Text(stringResource(HealthRecordComposables.categoryLabel(category))) })
-    }
-}
-
-/** CategoryHeader's title (ContentLambda 6): the category's suggestions as a heading; a tap chooses the category again. */
-@Composable
-@JvmName("categoryTitle")
-fun categoryTitle(title: String, category: ScreenMode, onSelect: Function1<*, *>) {
-    @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
-    Text(title, Modifier.clickable { select.invoke(category) }.semantics { heading() }, style = MaterialTheme.typography.titleMedium)
 }
 
 /** CategoryPager's pager (PagerContent): a horizontal pager whose neighbouring pages show within the padding. */

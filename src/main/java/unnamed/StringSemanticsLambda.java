@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * comment says the row's semantics follow its state description): case 1 sets the state description.
  * Case 15 (showLabel's ljq, a semantics block over the same string shape) is an editor prompt
  * button's description, set when it has one. Case 6 (PlayerUiKt.PlaylistList's card) is the recordings
- * card's description, the same block.
+ * card's description, the same block. Case 4 (ComposeBlock 6, the source picker's category header button,
+ * named ContentLambda2 there) is the button's description, its title.
  */
 public final class StringSemanticsLambda implements Function1 {
     private final String text;
@@ -23,7 +24,7 @@ public final class StringSemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        if (caseId == 15 || caseId == 6) {
+        if (caseId == 15 || caseId == 6 || caseId == 4) {
             if (text != null) {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) node, text);
             }

@@ -191,25 +191,6 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 12:
                 return HashUtil.combine(first, second, third);
-            case 13: {
-                dsl composer = (dsl) second;
-                int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    AccountCallbacks.displayText(eya.Q(2132018323, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).bodyStyle, composer, 0, 0, 131070);
-                    ele painter = exi.k(2131231420, composer, 0);
-                    long tint = ThemeReader.colors(composer).accentColor;
-                    AccountCallbacks.displayIcon(painter, null, ccz.r(efe.h, 2.0F, 0.0F), tint, composer, 440, 0);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             case 14:
                 return ColorResolver.resolve(first, second, third);
             case 15: {

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
@@ -83,8 +84,9 @@ public class SourcePickerTest {
     }
 
     /**
-     * With a category shown, the sheet heads it with its suggestions and pages its source (CategoryPager over the
-     * picker's pager state: a page a memory); a tap on a page's prompt picks it.
+     * With a category shown, the sheet heads it with a button described as its suggestions, which chooses it again,
+     * and pages its source (CategoryPager over the picker's pager state: a page a memory); a tap on a page's prompt
+     * picks it.
      */
     @Test
     public void aShownCategoryIsHeadedAndPagesItsMemories() throws Exception {
@@ -99,11 +101,13 @@ public class SourcePickerTest {
         SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(root, texts);
-        String photos = activity.getString(R.string.source_category_photos);
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.source_category_suggestions, photos)) && texts.contains(lake.toString()));
+        assertTrue(texts.toString(), texts.contains(lake.toString()));
+        SemanticsNode header = ComposeTesting.clickableDescribedAs(root,
+                activity.getString(R.string.source_category_suggestions, activity.getString(R.string.source_category_photos)));
+        header.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertTrue(ComposeTesting.clickText(root, lake.toString()));
         ResponsePanelTest.settle();
-        assertEquals(List.of(lake), ran);
+        assertEquals(List.of(ScreenMode.Memories, lake), ran);
     }
 
     /** The editor's bottom bar over the state, its sheet shown; the callbacks record what they are handed in ran. */
