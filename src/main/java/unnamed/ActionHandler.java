@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The four constructors place their arguments in primary, secondary and flag with different types.
@@ -23,7 +24,8 @@ public final class ActionHandler implements Function1 {
         this.secondary = secondary;
     }
 
-    public ActionHandler(FullJournalEntry primary, Equality2 secondary, boolean flag, int i) {
+    /** Case 3's: the mode's holder is Kotlin's Ref.ObjectRef (mended line: Equality2, a merged decompiler name). */
+    public ActionHandler(FullJournalEntry primary, Ref.ObjectRef secondary, boolean flag, int i) {
         this.caseId = i;
         this.primary = primary;
         this.secondary = secondary;
@@ -52,7 +54,17 @@ public final class ActionHandler implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // Cases 0, 1, 3, 4, default wait in ActionHandler.3 (names in no file).
+         case 3: {
+            ScreenUiState state = (ScreenUiState)value;
+            // The entry is applied first, and the editor state is then copied with the mode held
+            // in secondary and the flag (the editor's loaded flag: StateSyncEffect fills the
+            // fields). The entry's load is applyDraftState, the editor state banner (mended lines:
+            // withEntry and editor, names in no file).
+            ScreenUiState updated = DraftCoordinator.applyDraftState(state, (FullJournalEntry)this.primary);
+            EditorMode mode = (EditorMode)((Ref.ObjectRef)this.secondary).element;
+            return ScreenUiState.copy(updated, null, null, null, EditorUiState.copy(state.banner, mode, this.flag, false, false, false, false, null, null, 4088), null, null, null, 119);
+         }
+         // Cases 0, 1, 4, default wait in ActionHandler.3 (names in no file).
          default:
              throw new IllegalStateException("ActionHandler case " + this.caseId);
       }

@@ -647,12 +647,13 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * writer (JournalSaver) as its saver, the journal deleter as its draft store, the settings
      * repository, the reminder scheduler, the metrics logger and the clock; it saves on the
      * background scope; its event bus (PermissionRequester) is the journal trash (JournalTrashBus); its file
-     * lookup (UriLoader) is UriMetadataReader. The view model's saved state, which it is handed as a
-     * MetricsEventBuilder, is an empty holder here (nothing in the build reads it).
+     * lookup (UriLoader) is UriMetadataReader. It is handed its view model's saved state as a
+     * MetricsEventBuilder (the opened entry's load reads whether it was being edited): a fresh one here,
+     * the view model's own when the view model is made.
      */
-    public final veq draftCoordinatorProvider = this::newDraftCoordinator;
+    public final veq draftCoordinatorProvider = () -> newDraftCoordinator(new androidx.lifecycle.SavedStateHandle());
 
-    private Object newDraftCoordinator() {
+    private Object newDraftCoordinator(androidx.lifecycle.SavedStateHandle handle) {
         Context context = appSource.b();
         return new RecorderSessionProvider(new ContextSource(context),
                 (SettingsFactory) () -> (StringSuspendHandler) journalResolverProvider.get(), journalSaverProvider::get,
@@ -661,7 +662,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 () -> new UriMetadataReader(context),
                 settingsRepositoryProvider::get, reminderSchedulerProvider::get,
                 new ValueWrapper(Optional.empty()), new ValueWrapper(Optional.empty()), metricsLoggerProvider::get,
-                clockProvider::get, new ValueWrapper(new MetricsEventBuilder((byte[]) null, (byte[]) null)),
+                clockProvider::get, new ValueWrapper(new MetricsEventBuilder(handle, (byte[]) null)),
                 backgroundContextProvider::get, lightweightContextProvider::get,
                 backgroundScopeProvider::get, backgroundScopeProvider::get).get();
     }
@@ -894,7 +895,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * checker, the account selector, the event channel (chosen: unlimited, as
      * ConversationScope's), the version source, the session holder (ContextFactory), the media and
      * recording managers, the layout state over the background scope, the prompt coordinator, the
-     * auto-format controller, a config store and the draft coordinator. Its recorder contract is
+     * auto-format controller, a config store and the draft coordinator (over the same saved state). Its recorder contract is
      * RecorderResultContract; the other (CounterState there) is the camera's, CameraCaptureContract.
      * Its start-up launches (MultiStepCoroutine 14-19) collect the availability
      * and settings flags into its state.
@@ -913,7 +914,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (RecordingSessionManager) recordingSessionManagerProvider.get(),
                 new LayoutState((SettingsRepository2) settingsRepositoryProvider.get(), (CoroutineScope) backgroundScopeProvider.get()),
                 (PromptCoordinator) promptCoordinatorProvider.get(), (AutoFormatController) autoFormatControllerProvider.get(),
-                new ConfigStore(), (DraftCoordinator) draftCoordinatorProvider.get());
+                new ConfigStore(), (DraftCoordinator) newDraftCoordinator(handle));
     }
 
     // The safety model's check (SafetyChecker, ObjectFactory case 2's wiring), one instance so that its

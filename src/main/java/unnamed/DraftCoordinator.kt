@@ -26,7 +26,7 @@ class DraftCoordinator(
   gemini2Client: Optional<Any>,
   @JvmField val interactor: ResultCallback2,
   @JvmField val clock: InstantSource,
-  val conversationStore: MetricsEventBuilder,
+  @JvmField val conversationStore: MetricsEventBuilder,
   ioContext: CoroutineContext,
   mainContext: CoroutineContext,
   val scope: CoroutineScope,
@@ -112,6 +112,16 @@ class DraftCoordinator(
    */
   fun loadJournal(scope: ConversationScope) {
     Objects2.launch(this.scope, null, 0, SuspendTask2(this, scope, null, 5, null as CharArray?), 3)
+  }
+
+  /**
+   * Opens a stored journal under its key (ResumableCoroutine case 1; what launches it is in no file:
+   * it is launched on this class's scope, as the save is): the journal fills the session with its
+   * mode (ActionHandler case 3), in view unless the saved state says it was being edited; then the
+   * session's loading flag is cleared (notifyEmpty).
+   */
+  fun openJournal(key: String, scope: ConversationScope) {
+    Objects2.launch(this.scope, null, 0, ResumableCoroutine(this, key, scope, null, 1), 3)
   }
 
   suspend fun persistDrafts(drafts: List<Any?>, scope: ConversationScope) {

@@ -134,24 +134,15 @@ class JournalViewModel(
     /**
      * The editor screen's events to its view model (the handling is in no file). Its opening
      * (MultiTaskContinuation case 8): shared content fills the entry (StateReducer case 18, which
-     * marks it loaded), and an entry to open is loaded from the store under its id (DraftCoordinator.loadJournal,
+     * marks it loaded), and an entry to open is loaded from the store under its id (DraftCoordinator.openJournal,
      * whose launch is in no file).
      */
     fun onEvent(event: Any?) {
         when (event) {
             is JournalIntentEvent -> {
                 event.intentData?.let { state.update(StateReducer(it, 18)) }
-                val entryId = event.entryId
-                if (entryId != null) {
-                    // The entry to open: the session takes its id, by which the load looks it up (SuspendTask2 case 5).
-                    state.update { current ->
-                        val screen = current as ScreenUiState
-                        val h = screen.header
-                        ScreenUiState.copy(screen, BookmarkRecord(entryId, h.startTime, h.zone, h.endTime, h.title, h.body, h.pinned,
-                            h.emotion, h.topic, h.attachment, h.archived, h.expiresAt, emptyList<Any?>()), null, null, null, null, null, null, 126)
-                    }
-                    draftCoordinator.loadJournal(state)
-                }
+                // The entry to open is loaded under its id, in view mode (DraftCoordinator.openJournal).
+                event.entryId?.let { draftCoordinator.openJournal(it, state) }
             }
             // The back handler's way out of formatting (SwitchingLambda case 9): back to editing
             // (TextTransformer case 16).

@@ -18,6 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MemoryUiKt {
 
+    public static final void markEditing(MetricsEventBuilder $this$markEditing) {
+        // The saved state's write is put (mended line: set), as the view model writes its journal_id.
+        $this$markEditing.put("is_editing", Boolean.TRUE);
+    }
+
     public static final PendingIntent getTeaspoonActivityIntent(Context $this$getTeaspoonActivityIntent, int requestCode, String url, int notificationClickType, ScoredTextList storyModel) {
         $this$getTeaspoonActivityIntent.getClass();
         Intent intent$iv = new Intent("com.google.android.apps.pixel.aurelius.app.TeaspoonActivity.ACTION_NOTIFICATION");

@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class carrying sixteen coroutine bodies, picked by caseId. Each constructor fills firstArg,
@@ -50,12 +51,28 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
     }
 
     /**
+     * Slots are deliberately not in parameter order: scope goes to firstArg, coordinator to
+     * secondArg.
+     */
+    public ResumableCoroutine(DraftCoordinator coordinator, String key, ConversationScope scope, Continuation completion, int id) {
+        super(2, completion);
+        caseId = id;
+        secondArg = coordinator;
+        thirdArg = key;
+        firstArg = scope;
+    }
+
+    /**
      * Each call runs a fresh copy built by create with the caller's completion, so this instance
      * acts as a template. Its label is never advanced by invoke.
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
         switch (caseId) {
+            case 1: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
+            }
             case 3: {
                 Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
@@ -73,6 +90,75 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         switch (caseId) {
+            // The empty notice must reach the scope exactly once on every path: after an emit,
+            // when no entry is found, or when anything throws.
+            case 1: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = label;
+                try {
+                    if (state == 0) {
+                        // Checked inside the try so that a failed resumption still sends the
+                        // empty notice in the catch below.
+                        CoroutineUtils.throwOnFailure(result);
+                        label = 1;
+                        result = ((DraftCoordinator) this.secondArg).repository.handleString((String) this.thirdArg,
+                                this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        CoroutineUtils.throwOnFailure(result);
+                    }
+
+                    // A null entry emits nothing and falls through to the empty notice.
+                    FullJournalEntry entry = (FullJournalEntry) result;
+                    if (entry != null) {
+                        DraftCoordinator coordinator = (DraftCoordinator) this.secondArg;
+                        ConversationScope scope = (ConversationScope) this.firstArg;
+
+                        // The mode's holder is Kotlin's Ref.ObjectRef (mended line: ZipEntryTimes,
+                        // the decompiler's name; its slot is element).
+                        Ref.ObjectRef modeRef = new Ref.ObjectRef();
+
+                        EditorMode mode = EditorMode.VIEW;
+                        // Editing mode is only possible for an entry that is not finalized (its
+                        // trashed time, as DraftCoordinator's autoSave reads it: mended line, the
+                        // field was draftRef). The stored flag must also be present and true;
+                        // otherwise the entry opens in VIEW.
+                        if (DraftCoordinatorNamesKt.getFinalizedAt(entry) == null) {
+                            Boolean editing = (Boolean) coordinator.conversationStore.get("is_editing");
+                            if (editing != null) {
+                                if (editing) {
+                                    mode = EditorMode.EDITING;
+                                }
+                            }
+                        }
+
+                        modeRef.element = mode;
+                        if (modeRef.element == EditorMode.EDITING) {
+                            // The store is marked only when editing was chosen, so VIEW
+                            // entries leave it untouched.
+                            MemoryUiKt.markEditing(coordinator.conversationStore);
+                        }
+
+                        Boolean acknowledgedFlag = (Boolean) coordinator.conversationStore.get("is_restore_acknowledged");
+                        // A missing flag counts as not acknowledged. The event then gets true,
+                        // since the third argument is the negation: false gives true, true
+                        // gives false.
+                        boolean acknowledged = acknowledgedFlag != null ? acknowledgedFlag : false;
+                        // The reducer is ActionHandler case 3 (mended line: Event, the decompiler's name).
+                        ActionHandler event = new ActionHandler(entry, modeRef, acknowledged ^ true,
+                                3);
+                        scope.emit(event);
+                    }
+                } catch (Throwable thrown) {
+                    DraftCoordinator.notifyEmpty((ConversationScope) this.firstArg);
+                    throw thrown;
+                }
+
+                DraftCoordinator.notifyEmpty((ConversationScope) this.firstArg);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = label;
@@ -105,6 +191,18 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         switch (caseId) {
+            case 1: {
+                Object coordinatorArg = this.secondArg;
+                Object keyArg = this.thirdArg;
+                Object scopeArg = this.firstArg;
+                ConversationScope scope = (ConversationScope) scopeArg;
+                String key = (String) keyArg;
+                DraftCoordinator coordinator = (DraftCoordinator) coordinatorArg;
+
+                ResumableCoroutine coroutine;
+                coroutine = new ResumableCoroutine(coordinator, key, scope, completion, 1);
+                return coroutine;
+            }
             case 3: {
                 Object holderArg = this.firstArg;
                 SearchViewModel viewModel = (SearchViewModel) this.thirdArg;

@@ -103,14 +103,6 @@ public final class ActionHandler implements Function1 {
             StringResources.setElementId(node, elementId);
             return Unit.INSTANCE;
          }
-         case 3: {
-            ScreenUiState state = (ScreenUiState)value;
-            // The entry is applied first, and the editor state is then copied with the mode held
-            // in secondary and the flag.
-            ScreenUiState updated = DraftCoordinator.withEntry(state, (FullJournalEntry)this.primary);
-            EditorMode mode = (EditorMode)((Equality2)this.secondary).element;
-            return ScreenUiState.copy(updated, null, null, null, EditorUiState.copy(state.editor, mode, this.flag, false, false, false, false, null, null, 4088), null, null, null, 119);
-         }
          case 4:
          // Case 4 and any unknown id share this branch.
          default: {

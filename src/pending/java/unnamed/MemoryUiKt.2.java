@@ -23,10 +23,6 @@ public final class MemoryUiKt {
      * $changed.
      */
 
-    public static final void markEditing(MetricsEventBuilder $this$markEditing) {
-        $this$markEditing.set("is_editing", Boolean.TRUE);
-    }
-
     /**
      * Removes one occurrence per element of minus and keeps the receiver's order: [a, a, b] minus
      * [a] gives [a, b]. Elements not present are ignored. The receiver is copied first, so neither

@@ -61,18 +61,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
         thirdArg = second;
     }
 
-    /**
-     * Slots are deliberately not in parameter order: scope goes to firstArg, coordinator to
-     * secondArg.
-     */
-    public ResumableCoroutine(DraftCoordinator coordinator, String key, ConversationScope scope, Continuation completion, int id) {
-        super(2, completion);
-        caseId = id;
-        secondArg = coordinator;
-        thirdArg = key;
-        firstArg = scope;
-    }
-
     public ResumableCoroutine(SearchViewModel viewModel, LocationSearchResult selection, PlaceCandidate candidate, Continuation completion, int id) {
         super(2, completion);
         caseId = id;
@@ -186,10 +174,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
-            case 1: {
-                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
-                return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
-            }
             case 2: {
                 Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
@@ -270,71 +254,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                     ((Function0) this.secondArg).invoke();
                     ((Function0) this.thirdArg).invoke();
-                    return Unit.INSTANCE;
-                }
-                // The empty notice must reach the scope exactly once on every path: after an emit,
-                // when no entry is found, or when anything throws.
-                case 1: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int state = label;
-                    try {
-                        if (state == 0) {
-                            // Checked inside the try so that a failed resumption still sends the
-                            // empty notice in the catch below.
-                            CoroutineUtils.throwOnFailure(result);
-                            label = 1;
-                            result = ((DraftCoordinator) this.secondArg).repository.handleString((String) this.thirdArg,
-                                    this);
-                            if (result == suspended) {
-                                return suspended;
-                            }
-                        } else {
-                            CoroutineUtils.throwOnFailure(result);
-                        }
-
-                        // A null entry emits nothing and falls through to the empty notice.
-                        FullJournalEntry entry = (FullJournalEntry) result;
-                        if (entry != null) {
-                            DraftCoordinator coordinator = (DraftCoordinator) this.secondArg;
-                            ConversationScope scope = (ConversationScope) this.firstArg;
-
-                            ZipEntryTimes modeRef = new ZipEntryTimes(0);
-
-                            EditorMode mode = EditorMode.VIEW;
-                            // Editing mode is only possible for an entry without a draft
-                            // reference. The stored flag must also be present and true; otherwise
-                            // the entry opens in VIEW.
-                            if (entry.draftRef == null) {
-                                Boolean editing = (Boolean) coordinator.conversationStore.get("is_editing");
-                                if (editing != null) {
-                                    if (editing) {
-                                        mode = EditorMode.EDITING;
-                                    }
-                                }
-                            }
-
-                            modeRef.mode = mode;
-                            if (modeRef.mode == EditorMode.EDITING) {
-                                // The store is marked only when editing was chosen, so VIEW
-                                // entries leave it untouched.
-                                MemoryUiKt.markEditing(coordinator.conversationStore);
-                            }
-
-                            Boolean acknowledgedFlag = (Boolean) coordinator.conversationStore.get("is_restore_acknowledged");
-                            // A missing flag counts as not acknowledged. The event then gets true,
-                            // since the third argument is the negation: false gives true, true
-                            // gives false.
-                            boolean acknowledged = acknowledgedFlag != null ? acknowledgedFlag : false;
-                            Event event = new Event(entry, modeRef, acknowledged ^ true,
-                                    3);
-                            scope.emit(event);
-                        }
-                    } catch (Throwable thrown) {
-                        DraftCoordinator.notifyEmpty((ConversationScope) this.firstArg);
-                        throw thrown;
-                    }
-
-                    DraftCoordinator.notifyEmpty((ConversationScope) this.firstArg);
                     return Unit.INSTANCE;
                 }
                 // Same body as case 0; only the constructor overload differs.
@@ -682,18 +601,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                 ResumableCoroutine coroutine;
                 coroutine = new ResumableCoroutine(colorSource, (Function0) first, ((Function0) this.thirdArg), completion, 0);
-                return coroutine;
-            }
-            case 1: {
-                Object coordinatorArg = this.secondArg;
-                Object keyArg = this.thirdArg;
-                Object scopeArg = this.firstArg;
-                ConversationScope scope = (ConversationScope) scopeArg;
-                String key = (String) keyArg;
-                DraftCoordinator coordinator = (DraftCoordinator) coordinatorArg;
-
-                ResumableCoroutine coroutine;
-                coroutine = new ResumableCoroutine(coordinator, key, scope, completion, 1);
                 return coroutine;
             }
             case 2: {

@@ -96,6 +96,8 @@ public class EditorStartTest {
         textsWhenShown(activity, "Sunny Friday");
 
         click(activity, "Rainy Tuesday");
+        // An opened entry shows in view mode; its Edit returns to editing.
+        click(activity, activity.getString(R.string.sheet_option_edit));
         await(() -> "It rained all day.".equals(fieldText(activity, R.string.editor_body_field)) ? true : null);
         assertEquals("Rainy Tuesday", fieldText(activity, R.string.editor_title_field));
         type(activity, R.string.editor_body_field, "It rained, then the sun came out.");
@@ -164,7 +166,7 @@ public class EditorStartTest {
         String id = stored("Stormy Monday", "Thunder at noon.", EmotionScale.NEUTRAL).journalId;
         activity.getOnBackPressedDispatcher().onBackPressed();
         click(activity, "Stormy Monday");
-        await(() -> "Thunder at noon.".equals(fieldText(activity, R.string.editor_body_field)) ? true : null);
+        textsWhenShown(activity, activity.getString(R.string.sheet_option_edit));
         clickDescribed(activity, activity.getString(R.string.cd_more_options));
         String delete = activity.getString(R.string.delete_dialog_confirm);
         await(() -> {

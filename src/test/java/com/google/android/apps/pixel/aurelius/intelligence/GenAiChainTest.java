@@ -66,7 +66,8 @@ import unnamed.vel;
  * With the setting host.ai=on (a supported device, one signed-in account, the model service
  * present), the entries the app's saver stores run the GenAI chain through the app's WorkManager to
  * their stored reflection, emotion, topic and prompts, the editor's view model opens an entry with its
- * reflection, an entry opened from home shows its emotion and topic,
+ * reflection, an entry opened from home shows its emotion and topic in view mode with its reflection card
+ * (its Edit returns to editing),
  * and home's insights tab shows the generated emotion and topic;
  * an entry under the word minimum is ineligible; with the setting off nothing is generated.
  */
@@ -185,6 +186,17 @@ public class GenAiChainTest {
         FirstStartTest.textsWhenShown(opened, walk.getEmotion().getEmotionScale().toEmoji());
         assertNotNull(ComposeTesting.clickableDescribedAs(ComposeTesting.root(opened.getWindow().getDecorView()),
                 opened.getString(R.string.topic_selected, opened.getString(TopicUiKt.topicTypeLabel(walk.getTopic().getTopic())))));
+        // It opens in view mode: its reflection card and the Edit button, which returns to editing (no card then).
+        FirstStartTest.textsWhenShown(opened, walk.getEncouragement());
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(opened.getWindow().getDecorView()), opened.getString(R.string.sheet_option_edit)));
+        List<String> editing = new ArrayList<>(List.of(walk.getEncouragement()));
+        for (int i = 0; i < 200 && (editing.contains(walk.getEncouragement()) || editing.contains(opened.getString(R.string.sheet_option_edit))); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            editing.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(opened.getWindow().getDecorView()), editing);
+        }
+        assertFalse(editing.toString(), editing.contains(walk.getEncouragement()) || editing.contains(opened.getString(R.string.sheet_option_edit)));
 
         // Home's insights tab, through TeaspoonActivity, shows the day's latest rated entry's generated
         // emotion (the first start done, the calendar's tooltip seen).
