@@ -262,6 +262,44 @@ public class JournalViewModelTest {
     }
 
     /**
+     * An entry opened again while its view model's saved state says it was being edited (a view model
+     * rebuilt after the process went) opens for editing, not in view mode; once trashed it opens in view
+     * mode all the same.
+     */
+    @Test
+    public void anEntryBeingEditedOpensForEditingUnlessItIsTrashed() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
+        JournalViewModel first = (JournalViewModel) graph.journalViewModelProvider.get();
+        String id = first.state.state().header.sessionLabel;
+        run(c -> first.getDraftCoordinator().autoSave("Title", "Body", Instant.now(), false, first.state, event -> kotlin.Unit.INSTANCE, c));
+        run(c -> FlowKt.first(first.state.flow, c));
+
+        assertEquals(EditorMode.EDITING, openedWhileEditing(activity, id).banner.mode);
+        first.getDraftCoordinator().deleteJournal(first.state);
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        for (long end = System.currentTimeMillis() + 10_000; ((JournalEntry) run(c -> journals.getEntry(id, c))).content.getTrashedTime() == null
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(EditorMode.VIEW, openedWhileEditing(activity, id).banner.mode);
+    }
+
+    /** The state of a view model whose saved state says it was editing, once the entry it opens is loaded. */
+    private static ScreenUiState openedWhileEditing(TeaspoonActivity activity, String id) throws Exception {
+        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        Bundle args = new Bundle();
+        args.putBoolean("is_editing", true);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        JournalViewModel vm = new ViewModelProvider(new ViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(JournalViewModel.class);
+        vm.onEvent(new JournalIntentEvent(id, null));
+        for (long end = System.currentTimeMillis() + 10_000; !id.equals(vm.state.state().header.sessionLabel) && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Title", vm.state.state().header.title);
+        return vm.state.state();
+    }
+
+    /**
      * The editor opened with shared text (the screen's opening event): the entry takes the shared
      * title and text and is marked loaded; the screen's sync effect fills its fields and date from it,
      * and the view model then clears the loaded flag.
