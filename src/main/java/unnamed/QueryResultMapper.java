@@ -208,6 +208,7 @@ public final class QueryResultMapper implements Function1 {
                 // The security and privacy route (FlagValue), which the first start pushes, with its serializer.
                 tui.e(new whf(FlagValue.class), SecurityPrivacyRouteSerializer.INSTANCE, routes);
                 tui.e(new whf(SettingsRoute.class), SettingsRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(StatsRoute.class), StatsRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(SystemAuthRoute.class), SystemAuthRoute.INSTANCE.serializer(), routes);
                 tui.e(new whf(TrashRoute.class), TrashRoute.INSTANCE.serializer(), routes);
                 // Each route class is registered with its serializer under hsx. A route type left
@@ -234,7 +235,7 @@ public final class QueryResultMapper implements Function1 {
                 }
                 return result;
         }
-        // Cases 5 to 7, 13, 17, 18 and the rest of 19 wait in QueryResultMapper.2.java.
+        // Cases 5 to 7, 13, 17, 18 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }

@@ -75,7 +75,6 @@ public final class QueryResultMapper implements Function1 {
                 return ExerciseRecord.SAVER$lambda$1((List) _connection);
             case 19:
                 tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
-                tui.e(new whf(StatsRoute.class), StatsRoute.INSTANCE.serializer(), routes);
         }
     }
 }
