@@ -44,7 +44,7 @@ public final class ComposeLambda4 implements Function2 {
           Object content = this.captured;
           // Nests case 4 over the same captured value, so for this case captured must be the Lazy
           // that case 4 casts to.
-          ThemeKt.showThemedScreen(null, ComposableFactory.composableLambda(-1097519108, new ComposeLambda4(content, 4), composer), composer, 390);
+          PhotoPickerUi.showThemedScreen(null, ComposableFactory.composableLambda(-1097519108, new ComposeLambda4(content, 4), composer), composer, 390);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves fourteen composables; kind picks which one gets re-invoked. Each call
- * passes the two captured objects, the dsl argument and the re-encoded flags. Split: kind 2
- * (the photo view's thumbnail) is in the build; the others wait in ComposeLambdaDispatcher4.2.java.
+ * passes the two captured objects, the dsl argument and the re-encoded flags. Split: kinds 2
+ * (the photo view's thumbnail) and 10 (the camera screen's theme) are in the build; the others wait
+ * in ComposeLambdaDispatcher4.2.java.
  */
 public final class ComposeLambdaDispatcher4 implements Function2 {
    private final int kind;
@@ -55,6 +56,9 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             PhotoViewComponents.PhotoThumbnail((ele) first, (ExternalApp) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = wcq.a;
             break;
+         case 10:
+            PhotoPickerUi.showThemedScreen((dnp) first, (Function2) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
          default:
             // The other kinds wait in ComposeLambdaDispatcher4.2.java.
             throw new IllegalStateException("ComposeLambdaDispatcher4 kind " + this.kind);

@@ -285,6 +285,12 @@ object dfw {
 @JvmName("systemInDarkTheme")
 fun systemInDarkTheme(): Boolean = isSystemInDarkTheme()
 
+/** MaterialTheme(colorScheme, shapes, typography, content) (dhh.c, the camera screen's theme; null shapes keep the theme's). */
+object dhh {
+    @JvmStatic fun c(colorScheme: dfv, shapes: Any?, typography: dnp, content: wgt, composer: dsl, changed: Int) =
+        ThemeCalls.materialTheme(colorScheme, typography, ComposeBridge.real(content), composer.real())
+}
+
 /** MaterialTheme(colorScheme, shapes, typography, content) (fjg.U; null shapes keep the theme's). */
 @Composable
 @JvmName("materialTheme")

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * In the build: the permission check that the camera activity's start runs (MultiStageSuspendLambda
- * 17) and the media expansion (handleSelectedUri, showSelectableChips); the rest of the companion waits
- * in PhotoPickerUi.2.kt.
+ * 17), the camera screen's theme (showThemedScreen) and the media expansion (handleSelectedUri,
+ * showSelectableChips); the rest of the companion waits in PhotoPickerUi.2.kt.
  */
 class PhotoPickerUi {
 
@@ -213,6 +213,69 @@ class PhotoPickerUi {
             val scope = restarted.J()
             if (scope != null) {
                 scope.c = lbj(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 12)
+            }
+        }
+
+        @JvmStatic
+        fun showThemedScreen(typography: dnp?, content: wgt, composer: dsl, changed: Int) {
+            val restarted = composer.c(-364459343)
+            var dirty = if ((changed and 6) == 0) (if (restarted.D(true)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or 0x10
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (restarted.E(content)) 256 else 128)
+            }
+            val usedTypography: dnp?
+            if (restarted.I((dirty and 0x93) != 146, dirty and 1)) {
+                val contentFlags = dirty and 0x70.inv()
+                (restarted as dtl).Y(-127, null, 0, null)
+                if ((changed and 1) != 0 && !restarted.F()) {
+                    restarted.s()
+                    usedTypography = typography
+                } else {
+                    val displayLarge = TextStyleTokens.displayLargeStyle
+                    val displayMedium = TextStyleTokens.displayMediumStyle
+                    val displaySmall = TextStyleTokens.displaySmallStyle
+                    val headlineLarge = TextStyleTokens.headlineLargeStyle
+                    val headlineMedium = TextStyleTokens.headlineMediumStyle
+                    val headlineSmall = TextStyleTokens.headlineSmallStyle
+                    val titleLarge = TextStyleTokens.titleLargeStyle
+                    val titleMedium = TextStyleTokens.titleMediumStyle
+                    val titleSmall = TextStyleTokens.titleSmallStyle
+                    val bodyLarge = TextStyleTokens.bodyLargeStyle
+                    val bodyMedium = TextStyleTokens.bodyMediumStyle
+                    val bodySmall = TextStyleTokens.bodySmallStyle
+                    val labelLarge = TextStyleTokens.labelLargeStyle
+                    val labelMedium = TextStyleTokens.labelMediumStyle
+                    val labelSmall = TextStyleTokens.labelSmallStyle
+                    // The same styles serve as the emphasized set.
+                    usedTypography = dnp(
+                        displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+                        titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
+                        labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge,
+                        headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
+                        bodySmall, labelLarge, labelMedium, labelSmall
+                    )
+                }
+                restarted.k()
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                dhh.c(
+                    rv.U(restarted.e(exk.b) as Context), null, usedTypography as dnp, content, restarted,
+                    (contentFlags shl 3) and 0x1c00
+                )
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+                usedTypography = typography
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = ComposeLambdaDispatcher4(usedTypography, content, changed, 10)
             }
         }
 

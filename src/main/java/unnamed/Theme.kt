@@ -305,8 +305,3 @@ class TextStyle2(style: TextStyle) : unnamed.TextStyle(style) {
         )
     }
 }
-
-/** The camera library's themed screen (in no file): its content in the app's theme (ComposeHelpers.MaterialExpressiveTheme, no colour scheme given). */
-fun showThemedScreen(modifier: Any?, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) {
-    ComposeHelpers.MaterialExpressiveTheme(java.util.Optional.empty<Any>(), content, composer, 48)
-}

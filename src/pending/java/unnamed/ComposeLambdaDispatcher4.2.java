@@ -82,9 +82,6 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
          case 9:
             CameraUiKt.TimerLabel((Duration) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
-         case 10:
-            PhotoPickerUi.showThemedScreen((dnp) first, (Function2) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
          case 11:
             MediaGalleryRouteCompanion.showTimerDetails((TimerData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;

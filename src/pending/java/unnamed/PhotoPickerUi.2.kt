@@ -687,69 +687,6 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun applyTheme(typography: dnp, content: wgt, composer: dsl, changed: Int) {
-            val restarted = composer.c(-364459343)
-            var dirty = if ((changed and 6) == 0) (if (restarted.D(true)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or 0x10
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (restarted.E(content)) 256 else 128)
-            }
-            val usedTypography: dnp
-            if (restarted.I((dirty and 0x93) != 146, dirty and 1)) {
-                val contentFlags = dirty and 0x70.inv()
-                (restarted as dtl).Y(-127, null, 0, null)
-                if ((changed and 1) != 0 && !restarted.F()) {
-                    restarted.s()
-                    usedTypography = typography
-                } else {
-                    val displayLarge = ohg.d
-                    val displayMedium = ohg.e
-                    val displaySmall = ohg.f
-                    val headlineLarge = ohg.g
-                    val headlineMedium = ohg.h
-                    val headlineSmall = ohg.i
-                    val titleLarge = ohg.m
-                    val titleMedium = ohg.n
-                    val titleSmall = ohg.o
-                    val bodyLarge = ohg.a
-                    val bodyMedium = ohg.b
-                    val bodySmall = ohg.c
-                    val labelLarge = ohg.j
-                    val labelMedium = ohg.k
-                    val labelSmall = ohg.l
-                    // The same styles serve as the emphasized set.
-                    usedTypography = dnp(
-                        displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
-                        titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
-                        labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge,
-                        headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
-                        bodySmall, labelLarge, labelMedium, labelSmall
-                    )
-                }
-                restarted.k()
-                if (dsn.d()) {
-                    dsn.f()
-                }
-                dhh.c(
-                    rv.U(restarted.e(exk.b) as Context), null, usedTypography, content, restarted,
-                    (contentFlags shl 3) and 0x1c00
-                )
-                if (dsn.d()) {
-                    dsn.c()
-                }
-            } else {
-                restarted.s()
-                usedTypography = typography
-            }
-            val scope = restarted.J()
-            if (scope != null) {
-                scope.c = lwk(usedTypography, content, changed, 10)
-            }
-        }
-
-        @JvmStatic
         fun createResult(source: nuy): nvk {
             return nvk(source.b(), source.a())
         }
@@ -774,20 +711,5 @@ class PhotoPickerUi {
             return vke.v(builder)
         }
 
-        @JvmStatic
-        fun checkPermissions(permissionHost: bbn, requests: List<nup>, continuation: weu): Any {
-            if (requests.isNotEmpty()) {
-                for (request in requests) {
-                    // A request is met when one permission of its first list is granted and none of its second list is.
-                    val anyGranted = request.k.any { fpj.a(permissionHost.c as Context, it as String) == 0 }
-                    val met = anyGranted &&
-                        request.m.none { fpj.a(permissionHost.c as Context, it as String) != -1 }
-                    if (!met) {
-                        return gai(requests, permissionHost, null, 7).a(continuation)
-                    }
-                }
-            }
-            return requests.associateWith { true }
-        }
     }
 }
