@@ -1,13 +1,17 @@
 package unnamed
 
 import android.content.Context
+import android.icu.text.MessageFormat
 import android.net.Uri
+import android.util.Size
+import java.time.Duration
 import kotlin.coroutines.Continuation
 
 /**
  * In the build: the permission check that the camera activity's start runs (MultiStageSuspendLambda
- * 17), the camera screen's theme (showThemedScreen) and the media expansion (handleSelectedUri,
- * showSelectableChips); the rest of the companion waits in PhotoPickerUi.2.kt.
+ * 17), the camera screen's theme (showThemedScreen), the media expansion (handleSelectedUri,
+ * showSelectableChips) and the companion's plain helpers (durations, status codes, sizes); the video
+ * player's controls, the timestamp bar and the rest wait in PhotoPickerUi.2.kt (their callers wait too).
  */
 class PhotoPickerUi {
 
@@ -277,6 +281,75 @@ class PhotoPickerUi {
             if (scope != null) {
                 scope.c = ComposeLambdaDispatcher4(usedTypography, content, changed, 10)
             }
+        }
+
+        @JvmStatic
+        fun formatDurationRange(context: Context, start: Long, end: Long): String {
+            return context.getString(2132018394, formatDuration(context, start), formatDuration(context, end))
+        }
+
+        @JvmStatic
+        fun formatDuration(context: Context, millis: Long): String {
+            val duration = Duration.ofMillis(millis)
+            val minutesPattern = context.getString(2132017901)
+            val minutes = duration.seconds / 60L
+            val minutesText = MessageFormat.format(minutesPattern, mapOf("minutes" to minutes))
+            val secondsPattern = context.getString(2132018389)
+            val seconds = duration.toSecondsPart()
+            val secondsText = MessageFormat.format(secondsPattern, mapOf("seconds" to seconds))
+            val text = context.getString(2132017902, minutesText, secondsText)
+            return whn.q(text).toString()
+        }
+
+        @JvmStatic
+        fun statusCodeToString(statusCode: Int): String {
+            return when (statusCode) {
+                -1 -> "SUCCESS_CACHE"
+                0 -> "SUCCESS"
+                2 -> "SERVICE_VERSION_UPDATE_REQUIRED"
+                3 -> "SERVICE_DISABLED"
+                4 -> "SIGN_IN_REQUIRED"
+                5 -> "INVALID_ACCOUNT"
+                6 -> "RESOLUTION_REQUIRED"
+                7 -> "NETWORK_ERROR"
+                8 -> "INTERNAL_ERROR"
+                10 -> "DEVELOPER_ERROR"
+                13 -> "ERROR"
+                14 -> "INTERRUPTED"
+                15 -> "TIMEOUT"
+                16 -> "CANCELED"
+                17 -> "API_NOT_CONNECTED"
+                18 -> "DEAD_CLIENT"
+                19 -> "REMOTE_EXCEPTION"
+                20 -> "CONNECTION_SUSPENDED_DURING_CALL"
+                21 -> "RECONNECTION_TIMED_OUT_DURING_UPDATE"
+                22 -> "RECONNECTION_TIMED_OUT"
+                23 -> "RATE_LIMIT_EXCEEDED"
+                else -> "unknown status code: $statusCode"
+            }
+        }
+
+        // Returns the value whose zero-based index matches, or 1 when none does.
+        @JvmStatic
+        fun valueForIndex(index: Int): Int {
+            val values = intArrayOf(1, 2, 3, 4, 5, 6)
+            for (value in values) {
+                if (value - 1 == index) {
+                    return value
+                }
+            }
+            return 1
+        }
+
+        // Swaps width and height for quarter-turn rotations.
+        @JvmStatic
+        fun rotateSize(size: Size, rotationDegrees: Int): Size {
+            return if (rotationDegrees % 180 != 0) Size(size.height, size.width) else size
+        }
+
+        @JvmStatic
+        fun hasPositiveArea(size: Size): Boolean {
+            return size.width > 0 && size.height > 0
         }
 
         @JvmStatic
