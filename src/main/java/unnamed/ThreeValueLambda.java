@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The attachments' media tap (in no file; written from PromptDetailContent, case 9, the content AttachmentUiKt2.
  * showAttachments hands its media tiles): while editing, a tapped map opens the place search (onLocation, the
  * screen's location action); any other tap opens the media expansion for the tapped media over all the entry's
- * media (onOpen, the route's (uri, isEditing, media) callback).
+ * media (onOpen, the screen's (attachment, isEditing, media) callback, ComposeContentLambda 15, which pushes the
+ * route with the attachment's uri).
  */
 public final class ThreeValueLambda implements Function2 {
     private final Function0 onLocation;
@@ -38,7 +39,7 @@ public final class ThreeValueLambda implements Function2 {
         for (Object item : media) {
             infos.add(new MediaBasicInfo((MediaAttachment) item));
         }
-        onOpen.invoke(info.uri.toString(), editing, infos);
+        onOpen.invoke(tapped, editing, infos);
         return Unit.INSTANCE;
     }
 }

@@ -351,6 +351,30 @@ public class MediaGalleryTest {
         // missing one (size unknown, 0) joins too and nothing throws.
         assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
 
+        // A tap on the first tile shows it full screen (the media expansion), which pages to the other and goes back
+        // to the editor by its up control.
+        ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.media_attachment_description))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        String title = editor.getString(R.string.media_gallery_results_title);
+        List<String> descriptions = new ArrayList<>();
+        for (int i = 0; i < 200 && !descriptions.contains(editor.getString(R.string.content_description_media_item_of, title, 1, 2)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            descriptions.clear();
+            collectDescriptions(ComposeTesting.root(editor.getWindow().getDecorView()), descriptions);
+        }
+        assertTrue(descriptions.toString(), descriptions.contains(editor.getString(R.string.content_description_media_item_of, title, 1, 2)));
+        scrollable(ComposeTesting.root(editor.getWindow().getDecorView())).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(1);
+        for (int frame = 0; frame < 20; frame++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        descriptions.clear();
+        collectDescriptions(ComposeTesting.root(editor.getWindow().getDecorView()), descriptions);
+        assertTrue(descriptions.toString(), descriptions.contains(editor.getString(R.string.content_description_media_item_of, title, 2, 2)));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.navigate_up)));
+        assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
+
         // Saved (the top bar's Done): the readable photo is copied into the journal's images; the missing one's
         // copy fails, and the save keeps the photos copied before it (JournalSaver.saveMediaAttachments).
         ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.editor_sheet_done))
