@@ -390,6 +390,28 @@ public class MediaGalleryTest {
         List<MediaAttachmentMetadata> stored = ((JournalEntry) saved.get(0)).content.getMediaAttachments();
         assertEquals(1, stored.size());
         assertTrue(new File(new File(app.getFilesDir(), "images"), stored.get(0).getFilename()).length() > 0);
+
+        // Back on home, the entry's card shows the stored photo (its thumbnail, tagged smallBitmap).
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        boolean thumbnail = false;
+        for (int i = 0; i < 200 && !thumbnail; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            thumbnail = tagged(ComposeTesting.root(editor.getWindow().getDecorView()), "smallBitmap");
+        }
+        assertTrue(thumbnail);
+    }
+
+    private static boolean tagged(SemanticsNode node, String tag) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (tagged(child, tag)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
