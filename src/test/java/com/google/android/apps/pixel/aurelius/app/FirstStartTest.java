@@ -180,7 +180,7 @@ public class FirstStartTest {
     /** The texts of the activity's window once the given one shows, which it must (the state holder publishes its state on the main thread). */
     public static List<String> textsWhenShown(TeaspoonActivity activity, String text) throws Exception {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 500 && !texts.contains(text); i++) {
+        for (int i = 0; i < 200 && !texts.contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             texts.clear();
