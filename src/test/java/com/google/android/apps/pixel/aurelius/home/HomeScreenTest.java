@@ -17,6 +17,7 @@ import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
+import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.Topic;
@@ -86,6 +87,7 @@ public class HomeScreenTest {
     /** A journal with a video: its card on home shows the still with the play icon over it (TopicUiKt.playIcon). */
     @Test
     public void aVideoJournalsCardShowsThePlayIcon() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
         Instant time = Instant.ofEpochMilli(1_700_000_000_000L);
         JournalContentEntity content = new JournalContentEntity(time, ZoneId.of("UTC"), time, "Swim", "", false, false, null,
                 new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, List.of(new VideoMetadata("clip.mp4", null)),
