@@ -4,6 +4,7 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhenShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,6 +50,8 @@ import unnamed.FullJournalEntry;
 import unnamed.GeotaggedAttachment;
 import unnamed.JournalViewModel;
 import unnamed.LocationSearchResult;
+import unnamed.MarkerWrapper;
+import com.google.android.gms.maps.model.LatLng;
 import unnamed.RecordingRequest;
 import unnamed.RecordingRequestType;
 import unnamed.SearchViewModel;
@@ -145,6 +148,35 @@ public class EditorAttachTest {
         }
         assertEquals("Lakeside Tea House", ((GeotaggedAttachment) stored[0].mediaAttachments.get(0)).location.getDisplayName());
         assertEquals(records, stored[0].healthConnect);
+    }
+
+    /**
+     * The entry's map (the tile of its picked place, ThreeValueLambda 9 while editing) opens, online (DeferredCallback
+     * 3), the place search on that place: the route's sheet shows the place, and its map view has the place's marker.
+     */
+    @Test
+    public void theEntrysMapOpensThePlaceSearchOnItsPlace() throws Exception {
+        controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        TeaspoonActivity activity = controller.get();
+        textsWhenShown(activity, "Title");
+        JournalViewModel editor = editorOf(activity.getViewModelStore());
+        SearchViewModel search = new ViewModelProvider(activity).get(SearchViewModel.class);
+        new DispatchTask4(new EventDispatcher(editor, 9), PlaceSearchTest.search(search, "bakery").results.get(0), 17).invoke();
+        await(() -> !editor.state.state().body.items.isEmpty());
+
+        SemanticsNode[] tile = new SemanticsNode[1];
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return (tile[0] = ComposeTesting.clickableDescribedAs(ComposeTesting.root(activity.getWindow().getDecorView()),
+                    activity.getString(R.string.media_attachment_description))) != null;
+        });
+        WorkManagerTesting.connectNetwork(activity);
+        tile[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+
+        List<String> texts = textsWhenShown(activity, activity.getString(R.string.location_add));
+        assertTrue(texts.toString(), texts.contains("Harbor Bakery"));
+        MarkerWrapper marker = PlaceSearchTest.awaitMap(activity.getWindow().getDecorView()).lifecycleHelper.delegate.map.getMarkers().get(0);
+        assertEquals(new LatLng(47.6062, -122.3321), marker.getPosition());
     }
 
     /** The editor's view model, in its back-stack entry's store (the navigation host's entry stores, puc, in the activity's). */

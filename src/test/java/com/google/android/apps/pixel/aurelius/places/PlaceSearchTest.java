@@ -297,8 +297,8 @@ public class PlaceSearchTest {
         assertArrayEquals(new double[] {47.6062, -122.3321}, picked.getLatLng(), 0);
     }
 
-    /** The route's map view once its map is ready and the place's marker is on it. */
-    private static MapHostView awaitMap(ComposeView view) {
+    /** The route's map view under the view once its map is ready and the place's marker is on it. */
+    public static MapHostView awaitMap(android.view.View view) {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             MapHostView mapView = findMapView(view);
