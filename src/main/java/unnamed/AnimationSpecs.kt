@@ -72,6 +72,9 @@ object Easings {
 
 /** animation-core's spec builders (AnimationSpecKt) under the decompiler's name. */
 object rp {
+    /** keyframes(init) of a float (ReviewUi.DotIndicator's pulse). */
+    @JvmStatic fun l(init: Function1<Any?, Any?>): brb = floatKeyframes(init)
+
     /** tween(durationMillis, delayMillis, easing); mask bits 0-2 leave them at 300, 0 and FastOutSlowInEasing. */
     @JvmStatic
     fun <T> m(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): bsb<T> = bsb(

@@ -1940,4 +1940,97 @@ public final class AttachmentUiKt2 {
         request.b = 30;
         return builder.build();
     }
+
+    public static final void showErrorBanner(int iconRes, int errorTitle, int animation, Function0 onRetry, int errorDescription, efe modifier, Integer optionalContent, Function0 optionalClick, int dismissContentDescription, int messageId, dsl parentComposer, int changed, int defaults) {
+        // Only onRetry is null-checked; the other callback, optionalClick, may be null.
+        onRetry.getClass();
+        dsl composer = parentComposer.c(-1904739855);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.A(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.A(errorTitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.A(animation) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.A(2132018408) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.E(onRetry) ? 16384 : 8192;
+        }
+        // 0x180000 presets slot 6 with no comparison. 0x30000000 does the same for slot 9 in
+        // finalDirty.
+        int dirtyWithModifier = ((0x30000 & changed) == 0 ? dirty | (composer.A(errorDescription) ? 131072 : 65536) : dirty) | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            dirtyWithModifier |= composer.C(optionalContent) ? 8388608 : 4194304;
+        }
+        int finalDirty = ((0x6000000 & changed) == 0 ? dirtyWithModifier | (composer.E(optionalClick) ? 67108864 : 33554432) : dirtyWithModifier) | 0x30000000;
+        // In the executing branch, both the lambda and the captured arguments use efe.h. The
+        // modifier argument is captured only on the other branch.
+        efe resolvedModifier;
+        // 0x2412493 checks bit 0 and the low bit of slots 0 to 5, 7 and 8. Slots 6 and 9 are left
+        // out because they are preset above. 37823634 is 0x2412492. ((defaults | 6) & 1) == 0
+        // reduces to bit 0 of defaults being clear.
+        if (composer.I(!((0x2412493 & finalDirty) == 37823634 && ((defaults | 6) & 1) == 0), finalDirty & 1)) {
+            resolvedModifier = efe.h;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // finalDirty >> 15 & 0xe moves errorDescription from slot 5 (bits 16 to 18) into slot
+            // 0, because it is the first argument of ktm.b. 0x180 presets slot 2, the lambda.
+            ComposeSurfaces.LoggedContent(errorDescription, null, dxf.o(1293247304, new ldh(resolvedModifier, iconRes, errorTitle, animation, optionalContent, optionalClick, onRetry), composer), composer,
+                    finalDirty >> 15 & 0xe | 0x180);
+            if (dsn.d()) {
+                dsn.c();
+            }
+            dismissContentDescription = 306032;
+            messageId = 306033;
+        } else {
+            composer.s();
+            resolvedModifier = modifier;
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new ScreenContentLambda(iconRes, errorTitle, animation, onRetry, errorDescription, resolvedModifier, optionalContent, optionalClick, dismissContentDescription, messageId, changed, defaults);
+        }
+    }
+
+    public static final void showTopBarContent(int iconRes, Function0 onClick, int contentDescriptionRes, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-893501795);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.A(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.E(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.A(contentDescriptionRes) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 and the low bit of the three slots; 146 is 0x92.
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // dirty >> 6 & 0xe moves contentDescriptionRes from slot 2 into slot 0, its position
+            // in ktm.b. 0x180 presets slot 2, the lambda.
+            ComposeSurfaces.LoggedContent(contentDescriptionRes, null, dxf.o(-1486429082, new lek(onClick, iconRes, 1), composer), composer, dirty >> 6 & 0xe | 0x180);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new IconLambda(iconRes, onClick, contentDescriptionRes, changed, 1);
+        }
+    }
 }

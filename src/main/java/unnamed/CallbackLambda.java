@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * wrong type for its case fails with ClassCastException on the first invocation. Case 14 is also
  * a click (BackupSettingsContent's card, as Function0): it runs the target callback.
  */
-public final class CallbackLambda implements Function1, Function0 {
+public final class CallbackLambda implements Function1, Function0, kotlin.jvm.functions.Function2 {
     private final int caseIndex;
     public final Object target;
 
@@ -32,6 +32,18 @@ public final class CallbackLambda implements Function1, Function0 {
             throw new IllegalStateException("CallbackLambda case " + caseIndex + " takes an argument");
         }
         return ((Function0) target).invoke();
+    }
+
+    /**
+     * Case 11 as the reflection card's rating callback (StateContentLambda's, in no file under this name with two
+     * arguments): the rating and the selection to confirm are handed to the label's rating action.
+     */
+    @Override
+    public final Object invoke(Object rating, Object onDone) {
+        if (caseIndex != 11) {
+            throw new IllegalStateException("CallbackLambda case " + caseIndex + " takes one argument");
+        }
+        return ((kotlin.jvm.functions.Function2) target).invoke(rating, onDone);
     }
 
     @Override
@@ -59,6 +71,11 @@ public final class CallbackLambda implements Function1, Function0 {
                 if (description != null) {
                     JournalWriter.setDescription(canvasNode3, (String) description);
                 }
+                obj = Unit.INSTANCE;
+                break;
+            case 5:
+                Polarity polarity = (Polarity) p1;
+                ((MutableValue) target).set(polarity);
                 obj = Unit.INSTANCE;
                 break;
             default:

@@ -49,6 +49,18 @@ public final class ComposableContent2 implements Function2 {
         this.theme = theme;
     }
 
+    /**
+     * Matches case 2, which reads theme as a MutableValue and onAction as a Function3.
+     */
+    public ComposableContent2(boolean expanded, UiState content, MutableValue theme, Function2 state, Function3 onAction, int caseId) {
+        this.caseId = caseId;
+        this.expanded = expanded;
+        this.content = content;
+        this.theme = theme;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
     @Override // unnamed.Function22
     public final Object invoke(Object composerArg, Object changedArg) {
         // A caseId outside 0 to 3 falls to the default branch, so any unlisted value renders the
@@ -56,8 +68,44 @@ public final class ComposableContent2 implements Function2 {
         switch (this.caseId) {
             case 0:
             case 1:
-            case 2:
                 throw new IllegalStateException("ComposableContent2 case " + this.caseId + " waits in ComposableContent2.2.java");
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    // The two branches use different group keys, so the composer can tell which
+                    // branch ran last time.
+                    if (this.expanded) {
+                        composer3.startReplaceableGroup(345517418);
+                        MutableValue mutableValue = (MutableValue) this.theme;
+                        Polarity polarity = (Polarity) mutableValue.getValue();
+                        boolean changed = composer3.changed(mutableValue);
+                        Object rememberedValue = composer3.rememberedValue();
+                        // The callback is rebuilt only when the state object changes or nothing
+                        // has been remembered yet. Otherwise the same instance is reused across
+                        // recompositions.
+                        if (changed || rememberedValue == ComposerEmpty.empty) {
+                            rememberedValue = new CallbackLambda(mutableValue, 5);
+                            composer3.updateRememberedValue(rememberedValue);
+                        }
+                        ReminderUiKt.ReminderDialog((UiState) this.content, polarity, (Function1) rememberedValue, (Function2) this.state, (Function3) this.onAction, composer3, 8);
+                        composer3.endReplaceableGroup();
+                    } else {
+                        // When collapsed, an empty group under its own key stands in for the
+                        // dialog.
+                        composer3.startReplaceableGroup(345858573);
+                        composer3.endReplaceableGroup();
+                    }
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();

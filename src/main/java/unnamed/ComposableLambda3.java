@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for several composables. caseIndex picks the callee and decides how the fields
  * are cast. Field roles differ per case: first is the modifier in most cases, but the ScopeHolder
  * in case 3.
- * In the build: case 0 (ComposeHelpers.ModalSurface), case 3 (the editor's body field, EditorScreenKt.BodyField) and case 4 (ReviewUi.RatingButtons); the other
+ * In the build: case 0 (ComposeHelpers.ModalSurface), case 2 (ReviewUi.DotIndicatorRow), case 3 (the editor's body field, EditorScreenKt.BodyField) and case 4 (ReviewUi.RatingButtons); the other
  * cases wait in ComposableLambda3.2.java.
  */
 public final class ComposableLambda3 implements Function2 {
@@ -44,7 +44,7 @@ public final class ComposableLambda3 implements Function2 {
     /**
      * This is the layout read by case 2: third holds the style and second holds the list.
      */
-    public ComposableLambda3(TextStyle2 textStyle, ItemHandler modifier, long colorValue, List list, int flags, int changedBits, int i) {
+    public ComposableLambda3(fea textStyle, efe modifier, long colorValue, List list, int flags, int changedBits, int i) {
         this.caseIndex = i;
         this.third = textStyle;
         this.first = modifier;
@@ -124,6 +124,17 @@ public final class ComposableLambda3 implements Function2 {
                 int highBits = 0x24924924 & flags;
                 int changedFlags = this.changedBits;
                 ComposeHelpers.ModalSurface((Function0) this.second, (ItemHandler) this.first, this.colorValue, (ItemHandler) this.third, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 2 : {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                int changedFlags = this.changedBits;
+                ReviewUi.DotIndicatorRow((fea) this.third, (efe) this.first, this.colorValue, (List) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
                 unit = Unit.INSTANCE;
                 break;
             }

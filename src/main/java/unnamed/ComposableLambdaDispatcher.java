@@ -114,6 +114,15 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
+            case 13: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ReviewUi.ReviewHeader((EventDetails) payload, (Function0) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
             default:
                 // The other cases wait in ComposableLambdaDispatcher.2.java (see README).
                 throw new IllegalStateException("ComposableLambdaDispatcher case " + this.dispatchId + ": waits in ComposableLambdaDispatcher.2.java");

@@ -147,6 +147,19 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
          return wcq.a;
       }
+      case 2: {
+         Polarity polarity5 = (Polarity)first;
+         Function0 function065 = (Function0)second;
+         // getClass() throws NullPointerException when the argument is null, so neither argument
+         // may be null.
+         polarity5.getClass();
+         function065.getClass();
+         // firstCapture must be a wgu and secondCapture a DataWrapper, or these casts throw
+         // ClassCastException.
+         SourceRequest source44 = ((DataWrapper)this.secondCapture).request;
+         ((Function3)this.firstCapture).invoke(source44, polarity5, function065);
+         return wcq.a;
+      }
       default:
          throw new IllegalStateException("ComposeLambdaDispatcher2 case " + this.caseId + ": waits in ComposeLambdaDispatcher2.2.java");
       }

@@ -187,4 +187,13 @@ public final class DateFormatUtils {
     public static String formatTimeRange(Instant start, Instant end) {
         return formatTimeRange(start, end, getDefaultZone());
     }
+
+    /**
+     * getCachedDateFormat with its compiled default mask (ReviewUi.ReviewHeader's month and day): bit 2 leaves the
+     * locale at the current one, bit 3 the display context at none.
+     */
+    public static final DateFormat formatter(String str, ZoneId zoneId, Locale locale, int mask) {
+        return getCachedDateFormat(str, zoneId, (mask & 4) != 0 ? getCurrentLocale() : locale,
+                (mask & 8) != 0 ? DisplayContext.CAPITALIZATION_NONE : null);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * The ui-unit Density under the decompiler's name: a() the density, b() the font scale, cG(px)
@@ -24,6 +25,9 @@ interface fjh : Density {
     fun b(): Float = fontScale
 
     fun cG(px: Int): Float = px.toDp().value
+
+    /** A text size (a packed TextUnit in sp) in dp (ReviewUi.DotIndicatorRow's dots, sized by the label's font). */
+    fun cE(size: Long): Float = Float.fromBits(size.toInt()).sp.toDp().value
 
     fun cL(dp: Float): Int = dp.dp.roundToPx()
 
@@ -129,4 +133,9 @@ class ehm {
     fun requestFocus() {
         requester.requestFocus()
     }
+}
+
+/** ui-unit's TextUnit checks on packed values, under the decompiler's name: d is isSpecified (its unit type is sp or em). */
+object fju {
+    @JvmStatic fun d(size: Long): Boolean = (size and 0xFF00000000L) != 0L
 }

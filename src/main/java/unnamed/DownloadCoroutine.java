@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +16,8 @@ import kotlinx.coroutines.Job;
 /**
  * One suspend lambda class serving seven bodies picked by caseIndex. What owner, payload and flag
  * hold differs per case. In the build: case 4 (the
- * prompt refresh's per-journal filter) and case 6 (the reminder settings toggle); the rest waits in
+ * prompt refresh's per-journal filter), case 5 (the home list's reflection sheet shown for a label) and
+ * case 6 (the reminder settings toggle); the rest waits in
  * DownloadCoroutine.2.java.
  */
 public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,6 +48,14 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       this.caseIndex = caseIndex;
    }
 
+   public DownloadCoroutine(boolean flag, UiState uiState, SheetState target, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.flag = flag;
+      this.payload = uiState;
+      this.owner = target;
+      this.caseIndex = caseIndex;
+   }
+
    /**
     * Every case builds a fresh instance for the completion and runs it from state 0.
     */
@@ -55,6 +66,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       case 4:
          outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
+      case 5:
       case 6:
          outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
@@ -99,6 +111,34 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
          }
 
          return null;
+      }
+      case 5: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         if (label != 0) {
+            if (label != 1) {
+               return Unit.INSTANCE;
+            }
+         } else {
+            // Nothing happens unless flag is set and payload is a LabelState. When both hold, the
+            // code waits 250 ms before showing the sheet.
+            if (!this.flag || !(this.payload instanceof LabelState)) {
+               return Unit.INSTANCE;
+            }
+
+            this.state = 1;
+            if (CoroutineScopes.delay(250L, this) == suspended) {
+               return suspended;
+            }
+         }
+
+         this.state = 2;
+         if (((SheetState)this.owner).show(this) == suspended) {
+            return suspended;
+         }
+
+         return Unit.INSTANCE;
       }
       case 6: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -148,6 +188,9 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       switch(this.caseIndex) {
       case 4:
          coroutine = new DownloadCoroutine(this.flag, (Function2)this.payload, (List)this.owner, completion, 4);
+         break;
+      case 5:
+         coroutine = new DownloadCoroutine(this.flag, (UiState)this.payload, (SheetState)this.owner, completion, 5);
          break;
       case 6:
          coroutine = new DownloadCoroutine((NotificationSettingsViewModel)this.payload, (ReminderType)this.owner, this.flag, completion, 6);

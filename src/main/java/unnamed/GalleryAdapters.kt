@@ -141,7 +141,10 @@ class cib {
     @JvmField val state = LazyListState()
 }
 
-/** foundation's LazyListScope under the decompiler's name: b is items(count, key), a is item(key) or items(count, key, contentType); contents are composable lambdas. */
+/**
+ * foundation's LazyListScope under the decompiler's name (chj, the home list's, is this one too): b is items(count, key), a is
+ * item(key) or items(count, key, contentType); contents are composable lambdas, handed the item scope as cwh.
+ */
 class cik(@JvmField val scope: LazyListScope) {
     fun b(count: Int, key: (Int) -> Any, content: eas) {
         val lambda = content.lambda as ComposableLambda
@@ -150,13 +153,13 @@ class cik(@JvmField val scope: LazyListScope) {
 
     fun a(key: Any?, content: eas) {
         val lambda = content.lambda as ComposableLambda
-        scope.item(key = key) { lambda.invoke(this, currentComposer, 0) }
+        scope.item(key = key) { lambda.invoke(LazyItemScopeRef(this), currentComposer, 0) }
     }
 
     /** items(count, key, contentType): the style sheet's colour row (ActionHandler2 1). */
     fun a(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: eas) {
         val lambda = content.lambda as ComposableLambda
-        scope.items(count, key, contentType) { index -> lambda.invoke(this, index, currentComposer, 0) }
+        scope.items(count, key, contentType) { index -> lambda.invoke(LazyItemScopeRef(this), index, currentComposer, 0) }
     }
 }
 

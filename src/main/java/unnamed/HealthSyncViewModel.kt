@@ -141,6 +141,9 @@ class HealthSyncViewModel(
     // The names the Java callers (the view model's suspend lambdas) read these members by.
     @JvmField val featureFlags: SettingsRepository2 = c
     @JvmField val hasPermissions: StateSource = g
+    // The home list's recent card (ShareSheetLambda) reads g and f under these names.
+    @JvmField val loadingFlow: StateSource = g
+    @JvmField val enabledFlow: SuspendFunction = f
     @JvmField val scope: CoroutineScope = b
     @JvmField val context: Context? = a
     @JvmField val statusFlow: SharedSource = e

@@ -56,6 +56,15 @@ public final class IconLambda implements Function2 {
                 PhotoUiKt.BottomSheet(this.content, this.x, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4, i);
                 return unit;
             }
+            case 1: {
+                dsl composer2 = (dsl) obj;
+                ((Integer) obj2).intValue();
+                int i2 = this.flags | 1;
+                int i3 = 0x12492492 & i2;
+                int i4 = 0x24924924 & i2;
+                AttachmentUiKt2.showTopBarContent(this.x, this.content, this.y, composer2, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
+                return unit;
+            }
             default:
                 // The other cases wait in IconLambda.2.java (see README).
                 throw new IllegalStateException("IconLambda case " + this.classId + ": waits in IconLambda.2.java");

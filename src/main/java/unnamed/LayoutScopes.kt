@@ -24,8 +24,15 @@ object WeightScope {
         ModifierRef.of(with(RowScopeInstance) { modifier.weight(weight, fill) })
 }
 
-/** The foundation BoxScope under the decompiler's name. */
-interface cdz : BoxScope
+/** The foundation BoxScope under the decompiler's name; a(modifier, alignment) is align. */
+interface cdz : BoxScope {
+    fun a(modifier: Modifier, alignment: Alignment): ModifierRef = ModifierRef.of(with(this) { modifier.align(alignment) })
+}
+
+/** The box scope an inlined Box hands its content, under the decompiler's name (ReviewUi.DotIndicator's bar). */
+object cea {
+    @JvmField val a: cdz = BoxScopeRef(BoxScopeInstance)
+}
 
 /** The real row scope that Compose hands a row's content, seen as cgh. */
 class RowScopeRef(scope: RowScope) : cgh, RowScope by scope

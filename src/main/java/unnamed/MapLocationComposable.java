@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two layouts share this class. caseId 0 draws the map search screen from a SearchState, and any
- * other value draws a topic card from a UiState (split: that one waits in MapLocationComposable.2.java). Handlers are stored as Object and cast back by
+ * other value draws a topic card from a UiState. Handlers are stored as Object and cast back by
  * caseId, so the constructor used must match the caseId.
  */
 public final class MapLocationComposable implements Function3 {
@@ -38,12 +38,52 @@ public final class MapLocationComposable implements Function3 {
         this.secondaryAction = secondaryAction;
     }
 
+    /**
+     * For a non-zero caseId: primaryHandler is cast back to Function2 and secondaryHandler to
+     * Function3.
+     */
+    public MapLocationComposable(UiState uiState, Function2 primaryHandler, boolean primaryEnabled, boolean secondaryEnabled, Function0 primaryAction, Function0 secondaryAction, Function3 secondaryHandler, int caseId) {
+        this.caseId = caseId;
+
+        this.model = uiState;
+        this.primaryHandler = primaryHandler;
+        this.primaryEnabled = primaryEnabled;
+        this.secondaryEnabled = secondaryEnabled;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.secondaryHandler = secondaryHandler;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         if (i != 0) {
-            // The topic card (a non-zero caseId) and its constructor wait in MapLocationComposable.2.java.
-            throw new IllegalStateException("MapLocationComposable case " + i + ": waits in MapLocationComposable.2.java");
+            ConfigStore configStore = (ConfigStore) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Integer) obj3).intValue();
+            configStore.getClass();
+            // Runs unless the flags masked with 0x11 equal 16 exactly. For example, 16 skips while
+            // 0 and 17 run.
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceStart();
+                }
+                Function3 secondHandler = (Function3) this.secondaryHandler;
+                Function0 secondAction = this.secondaryAction;
+                Function0 firstAction = this.primaryAction;
+                boolean secondEnabled = this.secondaryEnabled;
+                boolean firstEnabled = this.primaryEnabled;
+                Function2 firstHandler = (Function2) this.primaryHandler;
+                UiState uiState = (UiState) this.model;
+                TopicUiKt.topicCard(uiState, firstHandler, firstEnabled, secondEnabled, firstAction, secondAction, secondHandler, composer, 8);
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceEnd();
+                }
+            } else {
+                // Skipping keeps the content emitted by the last run.
+                composer.skipGroup();
+            }
+            return Unit.INSTANCE;
         } else {
             Intent2 intent2 = (Intent2) obj;
             Composer composer2 = (Composer) obj2;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
@@ -53,6 +54,9 @@ object cgk {
 
     /** width(width.dp) */
     @JvmStatic fun h(modifier: Modifier, width: Float): ModifierRef = ModifierRef.of(modifier.width(width.dp))
+
+    /** requiredWidth(width.dp): the recent card's date column (ReviewUi.ReviewHeader). */
+    @JvmStatic fun m(modifier: Modifier, width: Float): ModifierRef = ModifierRef.of(modifier.requiredWidth(width.dp))
 
     /** heightIn(min.dp, max.dp) */
     @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): ModifierRef = ModifierRef.of(modifier.heightIn(min.dp, max.dp))

@@ -193,4 +193,299 @@ public final class ReminderUiKt {
      */
     public static final void ReminderScreen(Function2 showMessage, Function1 onEntry, dsl composer, int changed) {
     }
+
+    /**
+     * A nonzero i is normalized to 1 before it is stored. A default from bit 0x80 of i3 also
+     * forces i to 1 through flagGiven ^ 1 | i. The check before keys is then reached only when the
+     * caller passed 0 explicitly. The same normalized i is handed to SectionContent for the next
+     * call.
+     */
+    public static final void ReminderPanel(UiState uistate, boolean z, Function0 function0, Function2 function2, efe itemhandler, ejq shapemanager, dfa border, int i, Function3 function3,
+            dsl composer, int i2, int i3) {
+        function0.getClass();
+        function2.getClass();
+        composer = composer.c(-2037338071);
+        int dirty;
+        if ((i2 & 6) == 0) {
+            dirty = (true != ((i2 & 8) == 0 ? composer.C(uistate) : composer.E(uistate)) ? 2 : 4) | i2;
+        } else {
+            dirty = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty |= true != composer.D(z) ? 16 : 32;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirty |= true != composer.E(function0) ? 128 : 256;
+        }
+        if ((i2 & 0xc00) == 0) {
+            dirty |= true != composer.E(function2) ? 1024 : 2048;
+        }
+        int defaultModifier = i3 & 0x10;
+        if (defaultModifier != 0) {
+            dirty |= 0x6000;
+        } else if ((i2 & 0x6000) == 0) {
+            dirty |= true != composer.C(itemhandler) ? 8192 : 16384;
+        }
+        if ((i2 & 0x30000) == 0) {
+            int shapeBits = 65536;
+            if ((i3 & 0x20) == 0 && composer.C(shapemanager)) {
+                shapeBits = 131072;
+            }
+            dirty |= shapeBits;
+        }
+        if ((0x180000 & i2) == 0) {
+            int colorBits = 524288;
+            if ((i3 & 0x40) == 0 && composer.C(border)) {
+                colorBits = 1048576;
+            }
+            dirty |= colorBits;
+        }
+        int defaultFlag = i3 & 0x80;
+        int flagGiven = defaultFlag != 0 ? 0 : 1;
+        if (defaultFlag != 0) {
+            dirty |= 0xc00000;
+        } else if ((i2 & 0xc00000) == 0) {
+            int flagKey;
+            if (i == 0) {
+                flagKey = -1;
+                i = 0;
+            } else {
+                i = 1;
+                flagKey = 0;
+            }
+            dirty |= true != composer.A(flagKey) ? 4194304 : 8388608;
+        }
+        int defaultContent = i3 & 0x100;
+        if (defaultContent != 0) {
+            dirty |= 0x6000000;
+        } else if ((0x6000000 & i2) == 0) {
+            dirty |= true != composer.E(function3) ? 33554432 : 67108864;
+        }
+        Function3 content;
+        if (composer.I((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            int defaultShape = i3 & 0x20;
+            dtl composerImpl = (dtl) composer;
+            int defaultColors = i3 & 0x40;
+            composerImpl.Y(-127, null, 0, null);
+            if ((i2 & 1) != 0 && !composer.F()) {
+                composer.s();
+                // A defaulted shape or colors argument has its slot cleared in both branches. This
+                // stops the three-bit state checked for the caller's value from being forwarded
+                // for the substituted default.
+                if (defaultShape != 0) {
+                    dirty &= ~0x70000;
+                }
+                if (defaultColors != 0) {
+                    dirty &= ~0x380000;
+                }
+                content = function3;
+            } else {
+                if (defaultModifier != 0) {
+                    itemhandler = efe.h;
+                }
+                if (defaultShape != 0) {
+                    dirty &= ~0x70000;
+                    shapemanager = cov.b(28.0F);
+                }
+                if (defaultColors != 0) {
+                    border = ScaffoldHelper.cardColors(rv.J(composer).D, 0L, composer, 14);
+                    dirty &= ~0x380000;
+                }
+                i = flagGiven ^ 1 | i;
+                if (defaultContent != 0) {
+                    Object nextslot = composerImpl.Q();
+                    if (nextslot == dsk.a) {
+                        nextslot = PanelDefaults.content;
+                        composerImpl.aa(nextslot);
+                    }
+                    content = (Function3) nextslot;
+                } else {
+                    content = function3;
+                }
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            composer.v(-1164627868);
+            if (dsn.d()) {
+                dsn.f();
+            }
+            composer.v(-682772322);
+            composerImpl.V(false);
+            long containerColor = rv.J(composer).a;
+            if (dsn.d()) {
+                dsn.c();
+            }
+            composerImpl.V(false);
+            composer.v(-1991065310);
+            if (dsn.d()) {
+                dsn.f();
+            }
+            composer.v(1966892096);
+            composerImpl.V(false);
+            long contentColor = rv.J(composer).b;
+            if (dsn.d()) {
+                dsn.c();
+            }
+            composerImpl.V(false);
+            int defaultValue = PanelDefaults.defaultValue;
+            if (i == 0) {
+                throw null;
+            }
+            Object[] keys = {uistate};
+            Object nextslot = composerImpl.Q();
+            if (nextslot == dsk.a) {
+                nextslot = new StateInitializer(6);
+                composerImpl.aa(nextslot);
+            }
+            Function0 initializer = (Function0) nextslot;
+            duh savedState = (duh) ebh.a(duh.class.getName().hashCode(), Arrays.copyOf(keys, 1), initializer, composer, 384);
+            efe fillModifier = cgk.b(itemhandler, 1.0F);
+            eas panelContent = dxf.o(-1109663461, new ErrorBannerContent(containerColor, z, function0, uistate, contentColor, savedState, function2, content), composer);
+            // Shifting by 12 moves the shape slot (0x70000) down to 0x70 and the border slot
+            // (0x380000) down to 0x380. These are the second and third argument slots of
+            // ScaffoldHelper.card. 0x30000 is then or-ed in for the content argument.
+            int shifted = dirty >> 12;
+            ScaffoldHelper.card(fillModifier, shapemanager, border, null, panelContent, composer, shifted & 0x70 | 0x30000 | shifted & 0x380, 24);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            content = function3;
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new SectionContent(uistate, z, function0, function2, itemhandler, shapemanager, border, i, content, i2, i3);
+        }
+    }
+
+    public static final void ReminderDialog(UiState uistate, Polarity polarity, Function1 function1, Function2 function2, Function3 function3, dsl composer, int i) {
+        composer = composer.c(1738640251);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != ((i & 8) == 0 ? composer.C(uistate) : composer.E(uistate)) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            // A null polarity is checked as -1, so it can never equal any ordinal.
+            dirty |= true != composer.A(polarity == null ? -1 : polarity.ordinal()) ? 16 : 32;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= true != composer.E(function1) ? 128 : 256;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= true != composer.E(function2) ? 1024 : 2048;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= true != composer.E(function3) ? 8192 : 16384;
+        }
+        if ((0x30000 & i) == 0) {
+            // This slot is always checked against the constant 0 rather than against a parameter.
+            dirty |= true != composer.A(0) ? 65536 : 131072;
+        }
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            boolean enabled = ((TeaspoonFlags) composer.e(DstHolder.INSTANCE)).actionsEnabled();
+            dtl composerImpl = (dtl) composer;
+            Object nextslot = composerImpl.Q();
+            Object composerempty = dsk.a;
+            // The mutable state is created once with a null initial value. Later calls reuse the
+            // same stored instance.
+            if (nextslot == composerempty) {
+                dvp policy = dvp.c;
+                nextslot = new duq<>(null, policy);
+                composerImpl.aa(nextslot);
+            }
+            int uiStateBits = dirty & 0xe;
+            duh mutablestate = (duh) nextslot;
+            // changed is true when the uistate slot already holds 4. It is also true when bit 8 is
+            // set and composer.C(uistate) returns true. Either one refreshes the wasBase slot.
+            boolean changed = uiStateBits == 4 || ((dirty & 8) != 0 && composer.C(uistate));
+            Object wasBaseSlot = composerImpl.Q();
+            // Remembers whether the previous state was the base state, refreshed whenever the state changes.
+            if (changed || wasBaseSlot == composerempty) {
+                // wasBase must be computed from the stored value before mutablestate.a(uistate)
+                // replaces it. Swapping these two lines would compare the new state instead of the
+                // previous one.
+                boolean wasBase = whn.f((UiState) mutablestate.b(), OffState.INSTANCE);
+                mutablestate.a(uistate);
+                wasBaseSlot = wasBase;
+                composerImpl.aa(wasBaseSlot);
+            }
+            boolean booleanvalue = (Boolean) wasBaseSlot;
+            Object transitionSlot = composerImpl.Q();
+            if (transitionSlot == composerempty) {
+                transitionSlot = new StepFunction(9);
+                composerImpl.aa(transitionSlot);
+            }
+            // uiStateBits forwards only uistate's own slot. The fixed bits 0x186188 cover the
+            // callee's other arguments.
+            HomeListParts.animatedContent(uistate, (Function1) transitionSlot,
+                    dxf.o(717253640, new StateContentLambda(enabled, booleanvalue, polarity, function1, function2, function3), composer), composer.real(), 0);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ScopeUpdateFunction(uistate, polarity, function1, function2, function3, i, 6);
+        }
+    }
+
+    /**
+     * Checks run in the order shown. A notice matching none of them throws wbx, after its
+     * composer.v/composer.n pair has already been closed.
+     */
+    public static final fcm reminderNoticeText(UiStateBase notice, dsl composer) {
+        if (dsn.d()) {
+            dsn.f();
+        }
+        fcm text;
+        if (whn.f(notice, IdleState.INSTANCE)) {
+            composer.v(1274896335);
+            text = new fcm(eya.Q(2132018311, composer));
+            composer.n();
+        } else if (whn.f(notice, LoadingState2.INSTANCE)) {
+            composer.v(1274900979);
+            text = new fcm(eya.Q(2132018317, composer));
+            composer.n();
+        } else if (notice instanceof DataWrapper) {
+            // The link text is resolved first and substituted into the full string. The same
+            // linkText is then passed to addLink for the link span, so both come from one lookup.
+            composer.v(867366512);
+            Object[] formatArgs = new Object[1];
+            String linkText = eya.Q(2132017708, composer);
+            formatArgs[0] = linkText;
+            String fullText = eya.P(2132017706, formatArgs, composer);
+            fck builder = new fck();
+            builder.d(fullText);
+            AttachmentUiKt.annotateFirstMatch(builder, fullText, linkText, linkText);
+            text = builder.b();
+            composer.n();
+        } else if (whn.f(notice, ErrorState.INSTANCE)) {
+            composer.v(1274915102);
+            text = new fcm(eya.Q(2132018312, composer));
+            composer.n();
+        } else {
+            if (!whn.f(notice, NoneState.INSTANCE)) {
+                composer.v(1274894973);
+                composer.n();
+                throw new wbx();
+            }
+            composer.v(1274919333);
+            text = new fcm(eya.P(2132017995, new Object[]{eya.Q(2132018314, composer)}, composer));
+            composer.n();
+        }
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return text;
+    }
 }

@@ -587,4 +587,945 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
         restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 6, (char[]) null);
         scope.c = restart;
     }
+
+    /**
+     * changed has one slot per parameter from bit 1, but the slot at 0x6000000 compares a constant
+     * 0. In changed1, showFooter is at 0xe, onFooterClick at 0x70 and footerContent at 0x1c00, and
+     * the onAction slot at 0x380 is never compared.
+     */
+    public static final void ReviewCard(EventDetails event, UiState uiState, Function0 onClick, Function0 onLongClick,
+            boolean expanded, Function0 onToggleExpanded, Function2 onTagClick, efe modifier, Function0 onDismiss, boolean showFooter,
+            Function0 onFooterClick, Function1 onAction, Function3 footerContent, dsl composer, int changed, int changed1) {
+        dsl restartGroup = composer.c(-1066690962);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != restartGroup.E(event) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != ((changed & 0x40) == 0 ? restartGroup.C(uiState) : restartGroup.E(uiState)) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != restartGroup.E(onClick) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != restartGroup.E(onLongClick) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != restartGroup.D(expanded) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != restartGroup.E(onToggleExpanded) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != restartGroup.E(onTagClick) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != restartGroup.C(modifier) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != restartGroup.A(0) ? 33554432 : 67108864;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= true != restartGroup.E(onDismiss) ? 268435456 : 536870912;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (true != restartGroup.D(showFooter) ? 2 : 4);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= true != restartGroup.E(onFooterClick) ? 16 : 32;
+        }
+        int dirty1WithContent = (changed1 & 0xc00) == 0
+                ? dirty1 | (true != restartGroup.E(footerContent) ? 1024 : 2048) : dirty1;
+        Function1 action;
+        // 306783378 is 0x12492492, every slot of changed at 2. 1042 is 0x412, covering the three
+        // compared slots of changed1. A difference in either part makes the first argument true.
+        if (restartGroup.I((dirty & 0x12492493) != 306783378 || (dirty1WithContent & 0x413) != 1042, dirty & 1)) {
+            dtl composerImpl = (dtl) restartGroup;
+            // When the body runs, the action is always the remembered default.
+            Object defaultAction = composerImpl.Q();
+            if (defaultAction == dsk.a) {
+                defaultAction = new lrf(12);
+                composerImpl.aa(defaultAction);
+            }
+            action = (Function1) defaultAction;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // The radius animates to 4 when uiState.isVisible() is true and to 28 otherwise. The
+            // first two shape corners stay 28, and the last two take the animated value.
+            dwm cornerRadius = bpn.a(true != uiState.isVisible() ? 28.0F : 4.0F, null, null, restartGroup, 0, 14);
+            float bottomRadius = a.ad(cornerRadius);
+            cot shape = cov.c(28.0F, 28.0F, a.ad(cornerRadius), bottomRadius);
+            int statusIconId = LocationItemKt.UNSET_INDEX;
+            ComposeSurfaces.LoggedContent(252532, null,
+                    dxf.o(1812951415, new ScaffoldContent3(modifier, shape, onClick, event, onLongClick, uiState, onTagClick,
+                            showFooter, expanded, onFooterClick, onToggleExpanded, footerContent), restartGroup),
+                    restartGroup, 384);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+            action = onAction;
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new ScaffoldContentWrapper(event, uiState, onClick, onLongClick, expanded, onToggleExpanded, onTagClick, modifier,
+                    onDismiss, showFooter, onFooterClick, action, footerContent, changed, changed1);
+        }
+    }
+
+    /**
+     * Shows the month and day of event.startTime, the description with a fallback, a reminder
+     * toggle and the attendee media preview.
+     */
+    public static final void ReviewHeader(EventDetails event, Function0 onEditEvent, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-174288989);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != restartGroup.E(event) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != restartGroup.E(onEditEvent) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != restartGroup.A(0) ? 128 : 256;
+        }
+        if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efb baseModifier = efe.h;
+            efe columnModifier = ccz.q(cgk.b(baseModifier, 1.0F), 16.0F);
+            cdn topArrangement = cdo.c;
+            eqw measurePolicy = ced.a(topArrangement, eeq.j, restartGroup, 0);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, columnModifier);
+            Function0 constructor = eth.a;
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            Function2 measurePolicySetter = eth.e;
+            dwr.c(restartGroup, measurePolicy, measurePolicySetter);
+            Function2 localMapSetter = eth.d;
+            dwr.c(restartGroup, localMap, localMapSetter);
+            Integer hashKey = compositeKeyHash;
+            Function2 hashSetter = eth.f;
+            dwr.c(restartGroup, hashKey, hashSetter);
+            Function1 updater = eth.g;
+            dwr.b(restartGroup, updater);
+            Function2 modifierSetter = eth.c;
+            dwr.c(restartGroup, materialized, modifierSetter);
+            efe rowModifier = cgk.b(baseModifier, 1.0F);
+            eew verticalAlignment = eeq.n;
+            eqw rowPolicy = cgf.a(cdo.a, verticalAlignment, restartGroup, 48);
+            int rowHash = a.o(dvc.l(restartGroup));
+            eaw rowLocalMap = composerImpl.ae();
+            efe rowMaterialized = dvc.u(restartGroup, rowModifier);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            dwr.c(restartGroup, rowPolicy, measurePolicySetter);
+            dwr.c(restartGroup, rowLocalMap, localMapSetter);
+            dwr.c(restartGroup, rowHash, hashSetter);
+            dwr.b(restartGroup, updater);
+            dwr.c(restartGroup, rowMaterialized, modifierSetter);
+            cgh rowScope = cgi.a;
+            restartGroup.v(670026169);
+            composerImpl.V(false);
+            restartGroup.v(670482675);
+            composerImpl.V(false);
+            efe dateModifier = cgk.m(baseModifier, 40.0F);
+            eqw datePolicy = ced.a(topArrangement, eeq.k, restartGroup, 48);
+            int dateHash = a.o(dvc.l(restartGroup));
+            eaw dateLocalMap = composerImpl.ae();
+            efe dateMaterialized = dvc.u(restartGroup, dateModifier);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            dwr.c(restartGroup, datePolicy, measurePolicySetter);
+            dwr.c(restartGroup, dateLocalMap, localMapSetter);
+            dwr.c(restartGroup, dateHash, hashSetter);
+            dwr.b(restartGroup, updater);
+            dwr.c(restartGroup, dateMaterialized, modifierSetter);
+            Instant startTime = event.startTime;
+            ZoneId timeZone = event.timeZone;
+            DateFormatUtils formatUtils = DateFormatUtils.INSTANCE;
+            // Month and day are both formatted in event.timeZone.
+            String month = DateFormatUtils.formatter("MMM", timeZone, null, 12).format(Date.from(startTime));
+            pvk.bT(month, null, LocationItemKt.resolveTextColor(1, restartGroup), 0L, null, null, 0L, null, 0L, 2, false,
+                    1, 0, null, rv.M(restartGroup).w, restartGroup, 0, 24960, 110586);
+            String day = DateFormatUtils.formatter("dd", timeZone, null, 12).format(Date.from(startTime));
+            if (dsn.d()) {
+                dsn.f();
+            }
+            restartGroup.v(-292105379);
+            long primaryColor = rv.J(restartGroup).a;
+            composerImpl.V(false);
+            if (dsn.d()) {
+                dsn.c();
+            }
+            pvk.bT(day, null, primaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    rv.M(restartGroup).t, restartGroup, 0, 24960, 110586);
+            composerImpl.V(true);
+            efe descriptionModifier = rowScope.a(ccz.r(baseModifier, 12.0F, 0.0F), 1.0F, true);
+            String description = event.description;
+            // A description for which whn.z returns true is replaced by a fixed string resource.
+            if (whn.z(description)) {
+                restartGroup.v(671400213);
+                description = eya.Q(2132018531, restartGroup);
+                composerImpl.V(false);
+            } else {
+                restartGroup.v(671472722);
+                composerImpl.V(false);
+            }
+            long secondaryColor = LocationItemKt.resolveSecondaryColor(1, restartGroup);
+            fea descriptionStyle = rv.M(restartGroup).v;
+            pvk.bT(description, descriptionModifier, secondaryColor, 0L, new fge(500), null, 0L, null, 0L, 2, false,
+                    2, 0, null, descriptionStyle, restartGroup, 1572864, 24960, 110520);
+            LocationItemKt.StatusIcon(event.hasReminder, onEditEvent, null, 1, restartGroup,
+                    dirty & 0x70 | dirty << 3 & 0x1c00);
+            composerImpl.V(true);
+            // Passing 0 makes MediaPreview compare attendees itself.
+            MediaPreview(event.attendees, restartGroup, 0);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new ComposableLambdaDispatcher(event, onEditEvent, changed, 13, null);
+        }
+    }
+
+    /**
+     * Only the media slot (dirty & 0xe) is forwarded to whichever layout is chosen.
+     */
+    public static final void MediaPreview(List media, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-867364495);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? restartGroup.C(media) : restartGroup.E(media)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (restartGroup.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efb baseModifier = efe.h;
+            efe boxModifier = eil.F(cgk.c(ccz.s(cgk.b(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F), 210.0F), 0.0F,
+                    0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
+            eqw measurePolicy = cdv.b(eeq.e, false);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, boxModifier);
+            Function0 constructor = eth.a;
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            dwr.c(restartGroup, measurePolicy, eth.e);
+            dwr.c(restartGroup, localMap, eth.d);
+            dwr.c(restartGroup, compositeKeyHash, eth.f);
+            dwr.b(restartGroup, eth.g);
+            dwr.c(restartGroup, materialized, eth.c);
+            // Layouts exist for one to three items; any other count shows nothing.
+            int size = media.size();
+            if (size != 1) {
+                if (size != 2) {
+                    if (size != 3) {
+                        restartGroup.v(606561611);
+                        composerImpl.V(false);
+                    } else {
+                        restartGroup.v(-534623668);
+                        ThreeMediaLayout(media, restartGroup, dirty & 0xe);
+                        composerImpl.V(false);
+                    }
+                } else {
+                    restartGroup.v(-534624693);
+                    TwoMediaRow(media, restartGroup, dirty & 0xe);
+                    composerImpl.V(false);
+                }
+            } else {
+                restartGroup.v(-534627143);
+                MediaThumbnail((MediaUpload) wbq.aU(media), cgk.b(baseModifier, 1.0F), restartGroup, 48);
+                composerImpl.V(false);
+            }
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new DispatchLambda2(media, changed, 6);
+        }
+    }
+
+    /**
+     * Shows every item of media in one row, each with the same 0.5 argument. MediaPreview calls it
+     * only with two items.
+     */
+    public static final void TwoMediaRow(List media, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-1146024345);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? restartGroup.C(media) : restartGroup.E(media)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (restartGroup.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efb baseModifier = efe.h;
+            efe rowModifier = cgk.b(baseModifier, 1.0F);
+            eqw measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
+            Function0 constructor = eth.a;
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            dwr.c(restartGroup, measurePolicy, eth.e);
+            dwr.c(restartGroup, localMap, eth.d);
+            dwr.c(restartGroup, compositeKeyHash, eth.f);
+            dwr.b(restartGroup, eth.g);
+            dwr.c(restartGroup, materialized, eth.c);
+            cgh rowScope = cgi.a;
+            restartGroup.v(1721541349);
+            for (MediaUpload item : (List<MediaUpload>) media) {
+                MediaThumbnail(item, rowScope.a(baseModifier, 0.5F, true), restartGroup, 0);
+            }
+            composerImpl.V(false);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new DispatchLambda2(media, changed, 7);
+        }
+    }
+
+    /**
+     * Reads media.get(0) to get(2), so fewer than three items throw IndexOutOfBoundsException and
+     * extra items are ignored. The first item gets a computed width, and the other two sit in a
+     * 103-wide column with a 4 spacer between them.
+     */
+    public static final void ThreeMediaLayout(List media, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-839933967);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != ((changed & 8) == 0 ? restartGroup.C(media) : restartGroup.E(media)) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if (restartGroup.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efb baseModifier = efe.h;
+            efe rowModifier = cgk.b(baseModifier, 1.0F);
+            eqw measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
+            Function0 constructor = eth.a;
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            Function2 measurePolicySetter = eth.e;
+            dwr.c(restartGroup, measurePolicy, measurePolicySetter);
+            Function2 localMapSetter = eth.d;
+            dwr.c(restartGroup, localMap, localMapSetter);
+            Integer hashKey = compositeKeyHash;
+            Function2 hashSetter = eth.f;
+            dwr.c(restartGroup, hashKey, hashSetter);
+            Function1 updater = eth.g;
+            dwr.b(restartGroup, updater);
+            Function2 modifierSetter = eth.c;
+            dwr.c(restartGroup, materialized, modifierSetter);
+            cgh rowScope = cgi.a;
+            dst wideLayoutLocal = LayoutLocals.isWideLayout;
+            boolean wideLayout = (Boolean) restartGroup.e(wideLayoutLocal);
+            dst configurationLocal = exk.localConfiguration;
+            float insetWidth;
+            // In landscape on a narrow layout the larger horizontal inset is taken off the width.
+            if (((Configuration) restartGroup.e(configurationLocal)).orientation == 2 && !wideLayout) {
+                restartGroup.v(-331419648);
+                cfz insets = cgz.a(rw.n(restartGroup), restartGroup);
+                dst directionLocal = eyp.j;
+                float startInset = insets.c((LayoutDirection) restartGroup.e(directionLocal));
+                fjk startDp = new fjk(startInset);
+                float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((LayoutDirection) restartGroup.e(directionLocal));
+                insetWidth = ((fjk) wbq.N(startDp, new fjk(endInset))).a;
+                composerImpl.V(false);
+            } else {
+                restartGroup.v(-331123753);
+                composerImpl.V(false);
+                insetWidth = 0.0F;
+            }
+            // This works out to screenWidthDp - insetWidth - 171, and the 103 and 4 match the side
+            // column width and spacer below. Twice horizontalPadding is then taken off. For
+            // example, 411 wide with no inset and padding 16 gives 411 - 171 - 32 = 208.
+            float leadingWidth = ((Configuration) restartGroup.e(configurationLocal)).screenWidthDp - insetWidth + 0.0F
+                    + -103.0F + 0.0F + -64.0F + 0.0F + -4.0F + 0.0F;
+            float horizontalPadding = fso.v((Boolean) restartGroup.e(wideLayoutLocal));
+            MediaThumbnail((MediaUpload) media.get(0),
+                    cgk.h(baseModifier, leadingWidth - (horizontalPadding + horizontalPadding + 0.0F) + 0.0F),
+                    restartGroup, 0);
+            efe columnModifier = rowScope.a(cgk.h(baseModifier, 103.0F), 1.0F, true);
+            eqw columnPolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
+            int columnHash = a.o(dvc.l(restartGroup));
+            eaw columnLocalMap = composerImpl.ae();
+            efe columnMaterialized = dvc.u(restartGroup, columnModifier);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            dwr.c(restartGroup, columnPolicy, measurePolicySetter);
+            dwr.c(restartGroup, columnLocalMap, localMapSetter);
+            dwr.c(restartGroup, columnHash, hashSetter);
+            dwr.b(restartGroup, updater);
+            dwr.c(restartGroup, columnMaterialized, modifierSetter);
+            MediaThumbnail((MediaUpload) media.get(1), cgk.e(baseModifier, 103.0F), restartGroup, 48);
+            rw.v(cgk.c(baseModifier, 4.0F), restartGroup);
+            MediaThumbnail((MediaUpload) media.get(2), cgk.e(baseModifier, 103.0F), restartGroup, 48);
+            composerImpl.V(true);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new DispatchLambda2(media, changed, 5);
+        }
+    }
+
+    /**
+     * Shows the image at item.uri and, for VIDEO items, a play icon after it.
+     */
+    public static final void MediaThumbnail(MediaUpload item, efe modifier, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-225349395);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != restartGroup.E(item) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != restartGroup.C(modifier) ? 16 : 32;
+        }
+        if (restartGroup.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efe clipped = eil.F(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431);
+            eqw measurePolicy = cdv.b(eeq.e, false);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, clipped);
+            Function0 constructor = eth.a;
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            dwr.c(restartGroup, measurePolicy, eth.e);
+            dwr.c(restartGroup, localMap, eth.d);
+            dwr.c(restartGroup, compositeKeyHash, eth.f);
+            dwr.b(restartGroup, eth.g);
+            dwr.c(restartGroup, materialized, eth.c);
+            Uri uri = item.uri;
+            efe imageModifier = eye.e(eil.F(clipped, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431),
+                    "largeBitmap");
+            epr contentScale = epq.a;
+            VideoUtilsKt.showVideoPlayer(uri, imageModifier, cgk.k(efe.h), null, contentScale, restartGroup, 24960);
+            if (item.mediaFileType == MediaFileType.VIDEO) {
+                restartGroup.v(1133118051);
+                TopicUiKt.playIcon(null, (UiComposer) restartGroup, 0, 1);
+                composerImpl.V(false);
+            } else {
+                restartGroup.v(1133160335);
+                composerImpl.V(false);
+            }
+            restartGroup.v(1133506543);
+            composerImpl.V(false);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new ComposableLambdaDispatcher(item, modifier, changed, 14);
+        }
+    }
+
+    /**
+     * Draws one pulsing bar. changed holds a 3-bit slot per parameter from bit 1 upward: barHeight
+     * 0xe, rowHeight 0x70, color 0x380, progress 0x1c00 and delayMillis 0xe000. A slot the caller
+     * left at zero is filled here with 2 when the value compares the same and 4 when it differs.
+     */
+    public static final void DotIndicator(float barHeight, float rowHeight, long color, float progress, int delayMillis,
+            dsl composer, int changed) {
+        dsl restartGroup = composer.c(-1274694961);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != restartGroup.z(barHeight) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != restartGroup.z(rowHeight) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != restartGroup.B(color) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != restartGroup.z(progress) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != restartGroup.A(delayMillis) ? 8192 : 16384;
+        }
+        // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is 0x2492, every slot
+        // at 2 with bit 0 clear, and any other pattern makes the first argument true.
+        if (restartGroup.I((dirty & 0x2493) != 9362, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dtl composerImpl = (dtl) restartGroup;
+            Object animatable = composerImpl.Q();
+            Object empty = dsk.a;
+            // The animatable starts at 0 and is created only once; later passes reuse the
+            // remembered one.
+            if (animatable == empty) {
+                animatable = bpl.a(0.0F);
+                composerImpl.aa(animatable);
+            }
+            bpk animatedProgress = (bpk) animatable;
+            Float progressKey = progress;
+            // The effect is rebuilt when the progress slot reads 2048 (the 4 value in 0x1c00) or
+            // animatedProgress compares different. progress is passed along with it as the key.
+            boolean effectInvalid = restartGroup.E(animatedProgress) | (dirty & 0x1c00) == 2048;
+            Object effect = composerImpl.Q();
+            if (effectInvalid || effect == empty) {
+                effect = new dmn(animatedProgress, progress, null, 2);
+                composerImpl.aa(effect);
+            }
+            dtg.h(progressKey, (Function2) effect, restartGroup);
+            bqw transition = brg.l(restartGroup);
+            List stops = ProgressDefaults.STOPS;
+            brb keyframes = rp.l(new lap(13));
+            // Each dot's pulse is shifted back by its delay.
+            dwm alpha = brg.k(transition, 1.0F, 1.0F, new bqr(keyframes, 1, -delayMillis), restartGroup, 29112);
+            efb baseModifier = efe.h;
+            efe rowModifier = cgk.b(cgk.c(baseModifier, rowHeight), 1.0F);
+            eqw measurePolicy = cdv.b(eeq.a, false);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
+            Function0 constructor = eth.a;
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            dwr.c(restartGroup, measurePolicy, eth.e);
+            dwr.c(restartGroup, localMap, eth.d);
+            dwr.c(restartGroup, compositeKeyHash, eth.f);
+            dwr.b(restartGroup, eth.g);
+            dwr.c(restartGroup, materialized, eth.c);
+            cdv.c(rq.i(cgk.c(cgk.b(cea.a.a(baseModifier, eeq.g), ((Number) animatedProgress.d()).floatValue()),
+                    barHeight), eit.h(color, a.af(alpha)), cov.a), restartGroup, 0);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new ScaleAnimationAction(barHeight, rowHeight, color, progress, delayMillis, changed);
+        }
+    }
+
+    /**
+     * Draws one DotIndicator per entry of values, each delayed 150 ms more than the one before. In
+     * defaults, bit 2 selects the default modifier, bit 4 the default color and bit 8
+     * ProgressDefaults.STOPS.
+     */
+    public static final void DotIndicatorRow(fea style, efe modifier, long color, List values, dsl composer, int changed,
+            int defaults) {
+        List valueList = values;
+        dsl restartGroup = composer.c(-613885198);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != restartGroup.C(style) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        efe rowModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets both slot bits, so it is not compared in this pass.
+            dirty |= 0x30;
+            rowModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            rowModifier = modifier;
+            dirty |= true != restartGroup.C(modifier) ? 16 : 32;
+        } else {
+            rowModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            // When the default color is requested the slot gets 128, the "same" value, because the
+            // passed color is replaced below.
+            dirty |= (defaults & 4) == 0 && restartGroup.B(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Bit 0x1000, the top bit of the values slot, picks which of the two comparisons is
+            // applied to values.
+            dirty |= (defaults & 8) == 0
+                    && ((changed & 0x1000) == 0 ? restartGroup.C(values) : restartGroup.E(values)) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the low bits of the style, modifier and color slots, and 1170 is
+        // 0x492. The values slot is not in this mask.
+        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
+            int valuesDefault = defaults & 8;
+            int colorDefault = defaults & 4;
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            // In this branch the default expressions are not re-evaluated, so modifier, color and
+            // values stay as passed. Only the slots of defaulted color and values are cleared.
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
+                if (colorDefault != 0) {
+                    dirty &= ~0x380;
+                }
+                if (valuesDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    rowModifier = efe.h;
+                }
+                // The color slot is cleared before the default is substituted, so DotIndicator
+                // receives a zero slot and compares the new color itself.
+                if (colorDefault != 0) {
+                    dirty &= ~0x380;
+                    color = rv.J(restartGroup).E;
+                }
+                if (valuesDefault != 0) {
+                    List stops = ProgressDefaults.STOPS;
+                    dirty &= ~0x1c00;
+                    valueList = ProgressDefaults.STOPS;
+                }
+            }
+            restartGroup.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            fjh density = (fjh) restartGroup.e(eyp.e);
+            float fontSize = density.cE(style.g());
+            // Without a line height the row is 1.33 times the font size.
+            float lineHeight = fju.d(style.i()) ? density.cE(style.i()) : 1.33F * fontSize + 0.0F;
+            eqw measurePolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
+            Function0 constructor = eth.a;
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
+            } else {
+                restartGroup.y();
+            }
+            dwr.c(restartGroup, measurePolicy, eth.e);
+            dwr.c(restartGroup, localMap, eth.d);
+            dwr.c(restartGroup, compositeKeyHash, eth.f);
+            dwr.b(restartGroup, eth.g);
+            dwr.c(restartGroup, materialized, eth.c);
+            restartGroup.v(1730670357);
+            Iterator iterator = valueList.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object value = iterator.next();
+                int nextIndex = index + 1;
+                // index turns negative only after int overflow, past Integer.MAX_VALUE entries.
+                if (index < 0) {
+                    wbq.aB();
+                }
+                // Only the color slot is forwarded, since it sits at 0x380 in both signatures. The
+                // other slots arrive as zero, so DotIndicator compares them. The third value gets
+                // delayMillis 2 * 150 = 300.
+                DotIndicator(fontSize, lineHeight, color, ((Number) value).floatValue(), index * 150, restartGroup,
+                        dirty & 0x380);
+                index = nextIndex;
+            }
+            composerImpl.V(false);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new ComposableLambda3(style, rowModifier, color, valueList, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Shows text split into tokens whose alpha rises one after another. In defaults, bit 8 picks
+     * the default modifier and bit 0x10 the remembered default tokenizer.
+     */
+    public static final void TagRow(String text, fea style, long color, efe modifier, Function1 tokenizer, List colors,
+            dsl composer, int changed, int defaults) {
+        dsl restartGroup = composer.c(-441986190);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != restartGroup.C(text) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != restartGroup.C(style) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != restartGroup.B(color) ? 128 : 256;
+        }
+        int modifierDefault = defaults & 8;
+        efe textModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            textModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            textModifier = modifier;
+            dirty |= true != restartGroup.C(modifier) ? 1024 : 2048;
+        } else {
+            textModifier = modifier;
+        }
+        int tokenizerDefault = defaults & 0x10;
+        Function1 tokenize;
+        if (tokenizerDefault != 0) {
+            dirty |= 0x6000;
+            tokenize = tokenizer;
+        } else if ((changed & 0x6000) == 0) {
+            tokenize = tokenizer;
+            dirty |= true != restartGroup.E(tokenizer) ? 8192 : 16384;
+        } else {
+            tokenize = tokenizer;
+        }
+        // The colors slot is set to 0x10000 without comparing colors, and it is cleared again from
+        // the flags passed on below.
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        List colorList;
+        if (restartGroup.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            int dirtyWithoutColors = ~0x70000 & dirty;
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
+                colorList = colors;
+            } else {
+                if (modifierDefault != 0) {
+                    textModifier = efe.h;
+                }
+                if (tokenizerDefault != 0) {
+                    Object defaultTokenizer = composerImpl.Q();
+                    if (defaultTokenizer == dsk.a) {
+                        defaultTokenizer = new lap(11);
+                        composerImpl.aa(defaultTokenizer);
+                    }
+                    tokenize = (Function1) defaultTokenizer;
+                }
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                long startColor = eil.I(0);
+                eit[] gradient = new eit[3];
+                gradient[0] = new eit(startColor);
+                long middleColor = rv.J(restartGroup).h;
+                gradient[1] = new eit(middleColor);
+                long endColor = rv.J(restartGroup).l;
+                gradient[2] = new eit(endColor);
+                colorList = wbq.bL(gradient);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            }
+            restartGroup.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            Object[] tokenKeys = {text};
+            // Tokens are rebuilt only when the tokenizer slot reads 16384 (4 in 0xe000), the text
+            // slot reads 4, or nothing is remembered yet.
+            int tokenizerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object tokensFactory = composerImpl.Q();
+            if ((tokenizerChanged | textChanged) != 0 || tokensFactory == dsk.a) {
+                tokensFactory = new DeferredAction2(tokenize, text, 9, null);
+                composerImpl.aa(tokensFactory);
+            }
+            List tokens = (List) rw.K(tokenKeys, (Function0) tokensFactory, restartGroup, 0);
+            Object[] stateKeys = {text};
+            Object stateFactory = composerImpl.Q();
+            Object empty = dsk.a;
+            if (stateFactory == empty) {
+                stateFactory = new lbf(8);
+                composerImpl.aa(stateFactory);
+            }
+            duh revealed = (duh) rw.K(stateKeys, (Function0) stateFactory, restartGroup, 48);
+            // The duration is recomputed only when the token count compares different. For
+            // example, 10 tokens give 10 * 50 + 500 = 1000 ms.
+            boolean sizeChanged = restartGroup.A(tokens.size());
+            Object duration = composerImpl.Q();
+            if (sizeChanged || duration == empty) {
+                // 50 ms per token on top of a 500 ms fade.
+                duration = tokens.size() * 50 + 500;
+                composerImpl.aa(duration);
+            }
+            int durationMillis = ((Number) duration).intValue();
+            Object revealHolder = composerImpl.Q();
+            if (revealHolder == empty) {
+                // At reveal = durationMillis every token is opaque. For n tokens the last one,
+                // index n - 1, gets (50n + 500 - 50(n - 1)) / 500 = 1.1, which clamps to 1.
+                // Starting here shows all text at once, and starting at 0 shows none.
+                revealHolder = bpl.a(a.S(revealed) ? durationMillis : 0.0F);
+                composerImpl.aa(revealHolder);
+            }
+            bpk revealProgress = (bpk) revealHolder;
+            Object fadeHolder = composerImpl.Q();
+            if (fadeHolder == empty) {
+                fadeHolder = bpl.a(true != a.S(revealed) ? 0.0F : 1.0F);
+                composerImpl.aa(fadeHolder);
+            }
+            bpk fadeProgress = (bpk) fadeHolder;
+            // The effect is rebuilt when revealed, either progress holder, or durationMillis
+            // compares different, and text is its key.
+            boolean effectInvalid = restartGroup.C(revealed) | restartGroup.E(revealProgress)
+                    | restartGroup.A(durationMillis) | restartGroup.E(fadeProgress);
+            Object effect = composerImpl.Q();
+            bpk fade;
+            bpk reveal;
+            if (!effectInvalid && effect != empty) {
+                fade = fadeProgress;
+                reveal = revealProgress;
+            } else {
+                effect = new lfe(revealed, reveal = revealProgress, durationMillis, fade = fadeProgress, null);
+                composerImpl.aa(effect);
+            }
+            dtg.h(text, (Function2) effect, restartGroup);
+            // The styled text is rebuilt whenever the reveal value changes, so each step makes one
+            // pass over all tokens.
+            boolean progressChanged = restartGroup.z(((Number) reveal.d()).floatValue());
+            Object annotated = composerImpl.Q();
+            if (progressChanged || annotated == empty) {
+                fck builder = new fck();
+                Iterator iterator = tokens.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        wbq.aB();
+                    }
+                    String token = (String) next;
+                    // Each token trails the previous one by 50 ms and takes 500 ms to reach full
+                    // alpha. For example, at reveal 600 index 2 gets (600 - 100) / 500 = 1.0,
+                    // index 4 gets 0.8, and index 12 and later clamp to 0.
+                    float alpha = whh.k((((Number) reveal.d()).floatValue() - index * 50) / 500.0F, 0.0F, 1.0F);
+                    int styleIndex = builder.a(fdq.colored(eit.h(color, alpha)));
+                    // The finally keeps every builder.a() paired with builder.f() on the same
+                    // index, even if builder.d(token) throws.
+                    try {
+                        builder.d(token);
+                    } finally {
+                        builder.f(styleIndex);
+                    }
+                    index = nextIndex;
+                }
+                annotated = builder.b();
+                composerImpl.aa(annotated);
+            }
+            fcm annotatedText = (fcm) annotated;
+            Object semantics = composerImpl.Q();
+            if (semantics == dsk.a) {
+                semantics = new lap(12);
+                composerImpl.aa(semantics);
+            }
+            efe semanticModifier = eil.E(textModifier, (Function1) semantics);
+            float fadeValue = ((Number) fade.d()).floatValue();
+            lfc fadeDraw = new lfc(fadeValue, colorList, 0);
+            // Shifting left by 21 moves the style slot from 0x70 to 0xe000000 in the callee's
+            // flags, and 0xe000000 keeps only that slot.
+            pvk.bU(annotatedText, semanticModifier.a(new ego(fadeDraw)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, style, restartGroup, 0, dirtyWithoutColors << 21 & 0xe000000, 262140);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            restartGroup.s();
+            colorList = colors;
+        }
+        dvf scope = restartGroup.J();
+        if (scope != null) {
+            scope.c = new FrameRenderAction(text, style, color, textModifier, tokenize, colorList, changed, defaults);
+        }
+    }
 }

@@ -98,9 +98,123 @@ public final class ScreenContentLambda3 implements Function3 {
                 return LambdaHelper.invoke(first, second, third);
             case 2:
                 return LambdaHelper.invoke(first, second, third);
-            default:
-                // The other cases wait in ScreenContentLambda3.2.java.
+            case 1: case 3: case 4: case 5: case 6: case 9: case 10: case 11: case 12: case 13: case 14:
+                // These cases wait in ScreenContentLambda3.2.java.
                 throw new IllegalStateException("ScreenContentLambda3 case " + caseId + ": waits in ScreenContentLambda3.2.java");
+            case 15: {
+                Function2 content = (Function2) first;
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= true == composer.E(content) ? 4 : 2;
+                }
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    ComposeSurfaces.LoggedContent(339693, null, dxf.o(-1059801918, new RenderLambda(content, 16), composer), composer, 390);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 16: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    rw.v(cgk.c(cgk.b(efe.h, 1.0F), 88.0F), composer);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 17: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    MemoryUiKt.MemoryTitleRow(2132017509, 2132017508, 2131230925, (Composer) composer, 0);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 18: {
+                cwh scope = (cwh) first;
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= true == composer.C(scope) ? 4 : 2;
+                }
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    // Only bits 1–3 are passed on. For example, changed 0x17 becomes 0x6.
+                    TopicUiKt.titleText(scope, 2132017483, (UiComposer) composer, changed & 0xe);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 19: {
+                cwh scope = (cwh) first;
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= true == composer.C(scope) ? 4 : 2;
+                }
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    TopicUiKt.titleText(scope, 2132017283, (UiComposer) composer, changed & 0xe);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            // Any caseId not listed, 20 (the other entries' header) among them, takes this branch.
+            default: {
+                cwh scope = (cwh) first;
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= true == composer.C(scope) ? 4 : 2;
+                }
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    TopicUiKt.titleText(scope, 2132017221, (UiComposer) composer, changed & 0xe);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
         }
     }
 }

@@ -37,6 +37,9 @@ class fck : StyledTextBuilder() {
 
     fun e() = builder.pop()
 
+    /** pop(index): closes the style pushed at that index and those after it (ReviewUi.TagRow's tokens). */
+    fun f(index: Int) = builder.pop(index)
+
     fun b(): fcm = build()
 }
 
@@ -58,6 +61,10 @@ class LinkRanges(private val builder: AnnotatedString.Builder) {
 
 /** ui-text's SpanStyle under the decompiler's name: f is copy with the font weight given (mask bit 2 clear). */
 object fdq {
+    /** SpanStyle(color) with every other part at its default (mask 65534; ReviewUi.TagRow's token alpha). */
+    @JvmStatic
+    fun colored(color: Long): SpanStyle = SpanStyle(color = androidx.compose.ui.graphics.Color(color.toULong()))
+
     @JvmStatic
     fun f(style: SpanStyle, fontWeight: fge?, defaults: Int): SpanStyle =
         style.copy(fontWeight = if (defaults and 4 == 0) fontWeight?.weight else style.fontWeight)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Case 0 expects the first constructor, and every other caseId takes the default branch and
  * expects the second. The field names fit neither constructor fully: in case 0, holder holds a
- * Context and scope holds a wge. Split (see README): the default branch (the response panel's
- * result) is in the build; case 0 and its constructor wait in SheetContentLambda2.2.java.
+ * Context and scope holds a wge. Case 0 is the
+ * home list's setup prompts (the line named the prompt's content ChildScopeLambda, which is
+ * SwitchingComposable case 4: the same four captures, view model, two callbacks and the Context).
  */
 public final class SheetContentLambda2 implements Function3 {
     private final int caseId;
@@ -19,6 +21,15 @@ public final class SheetContentLambda2 implements Function3 {
     public final Object onCreate;
     public final Object scope;
     public final Object holder;
+
+    public SheetContentLambda2(final dwm source, final HealthSyncViewModel viewModel, final Function0 onCreate, final Function0 scope, final Context holder, final int n) {
+        this.caseId = n;
+        this.source = source;
+        this.viewModel = viewModel;
+        this.onCreate = onCreate;
+        this.scope = scope;
+        this.holder = holder;
+    }
 
     /**
      * Uses a different parameter order from the first constructor. The default branch's casts
@@ -37,8 +48,27 @@ public final class SheetContentLambda2 implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int caseId = this.caseId;
         switch (caseId) {
-            case 0:
-                throw new IllegalStateException("SheetContentLambda2 case 0 (the health sync list) waits in SheetContentLambda2.2.java");
+            case 0: {
+                final cwh dualLambda = (cwh)o;
+                final dsl composer = (dsl)o2;
+                final int intValue = (int)o3;
+                dualLambda.getClass();
+                if (composer.I((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    // The ChildScopeLambda is created anew on every call from the captured
+                    // viewModel, callbacks and Context.
+                    LazyColumnHost.ListContent(Dimensions.valueList((dwm)this.source), dxf.o(-1669714660, new SwitchingComposable((HealthSyncViewModel)this.viewModel, (Function0)this.onCreate, (Function0)this.scope, (Context)this.holder, 4), composer), composer, 48);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                }
+                else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
             default: {
                 final ConfigStore configStore = (ConfigStore)o;
                 final dsl composer2 = (dsl)o2;

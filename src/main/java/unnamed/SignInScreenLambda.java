@@ -26,8 +26,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * in a different field layout. A caseId must therefore be paired with the constructor whose types
  * that branch casts to, or invoke throws ClassCastException.
  * Split (see README): case 1 (the launcher's screen locals), case 4 (the place search's top bar), case 5 (the photo view's scaffold), the branch
- * for case ids other than 0 to 5 (the reminder switch) and their constructors are in the build; cases 0,
- * 2 and 3 and their constructors wait in SignInScreenLambda.2.java.
+ * for case ids other than 0 to 5 (the reminder switch) and their constructors are in the build, and case 3's constructor (the home
+ * list's recent card hands it as the reflection's rating callback, FeedbackState its session); cases 0, 2 and 3's body wait in
+ * SignInScreenLambda.2.java.
  */
 public final class SignInScreenLambda implements Function2 {
     private final int caseId;
@@ -83,6 +84,18 @@ public final class SignInScreenLambda implements Function2 {
         this.owner = owner;
         this.scope = scope;
         this.context = context;
+    }
+
+    /**
+     * Field layout read by branch 3, which launches the upload on owner.
+     */
+    public SignInScreenLambda(CoroutineScope owner, FeedbackState scope, EventDetails state, Activity context, HealthSyncViewModel onAction, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.onAction = onAction;
     }
 
     @Override

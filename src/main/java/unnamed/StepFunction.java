@@ -19,6 +19,10 @@ public final class StepFunction implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
+        if (caseId == 9) {
+            // The reflection state's transition (ReminderUiKt.ReminderDialog's AnimatedContent).
+            return HomeListParts.fadeThrough();
+        }
         fbu node = (fbu) receiver;
         switch (caseId) {
             case 15:

@@ -10,4 +10,12 @@ public interface TeaspoonFlags extends VideoSupport {
     default boolean isSupported() {
         return true;
     }
+
+    /**
+     * Whether the reflection card offers its actions (rating, an unsafe-content notice's actions; ReminderUiKt's
+     * ReminderDialog reads it): true, chosen, as isSupported.
+     */
+    default boolean actionsEnabled() {
+        return true;
+    }
 }

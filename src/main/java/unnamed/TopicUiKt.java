@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -260,8 +262,8 @@ public final class TopicUiKt {
                 ComposerTracing.traceEventStart();
             }
             final AppContext e2 = FlowStates.collect(healthSyncViewModel2.getH(), c);
-            final AppContext tabs = FlowStates.collect(healthSyncViewModel2.getL(), c);
-            final AppContext e3 = FlowStates.collect(healthSyncViewModel2.getI(), c);
+            final AppContext tabs = FlowStates.collect(healthSyncViewModel2.getI(), c);
+            final AppContext e3 = FlowStates.collect(healthSyncViewModel2.getL(), c);
             // Three passes over the same event list. The public and private lists split it. The
             // reminder list draws from both, so an event can appear twice.
             Iterable events = Dimensions.valueList(e2);
@@ -392,7 +394,7 @@ public final class TopicUiKt {
             int size2 = list3.size() + size;
             int total = otherEvents.size() + size2;
             healthSyncViewModel3 = healthSyncViewModel2;
-            ComposeSurfaces.LoggedContent(252515, null, ComposableFactory.composableLambda(1721906042, new JournalListContent(itemHandler, total, healthSyncViewModel2, e3, function05, function02, e2, firstEvent, tabs, emptySet, function12, function1, valueHolder2, publicEvents, coroutineScope, sessionState, activity, analyticsLogger, list4, firstCount, list3, size, otherEvents, size2, selectedEvent), c), c, 390);
+            ComposeSurfaces.LoggedContent(252515, null, ComposableFactory.composableLambda(1721906042, new EntryScreenLambda(itemHandler, total, healthSyncViewModel2, e3, function05, function02, e2, firstEvent, tabs, emptySet, function12, function1, valueHolder2, publicEvents, coroutineScope, sessionState, activity, analyticsLogger, list4, firstCount, list3, size, otherEvents, size2, selectedEvent), c), c, 390);
             // Bottom row below the list.
             ItemHandler rowModifier = SizeKt.fillSize(ComposeHelpers.adjustForScreen(PaddingModifiers.padding(itemHandler, 12.0F), c));
             Alignment3 a2 = ColumnKt.rowMeasurePolicy(Arrangements.LIST_ROW, Alignments.LIST_ROW, c, 54);
@@ -532,5 +534,192 @@ public final class TopicUiKt {
             return;
         }
         l2.updateBlock = new ContentHolderTask(itemHandler, i, i2, 0);
+    }
+
+    /**
+     * Heading text for textRes, padded 16 dp at the start and 4 dp vertically.
+     */
+    public static final void titleText(final cwh dualLambda, final int textRes, UiComposer composer, final int i) {
+        int i5;
+        UiComposer c2 = composer.startRestartGroup(495068741);
+        if ((i & 6) == 0) {
+            i5 = i | (c2.changed(dualLambda) ? 4 : 2);
+        } else {
+            i5 = i;
+        }
+        if ((i & 48) == 0) {
+            i5 |= c2.changedInt(textRes) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // The third slot is compared against a constant null.
+            i5 |= ((i & 512) == 0 ? c2.changed(null) : c2.changedInstance(null)) ? 256 : 128;
+        }
+        if (c2.shouldExecute((i5 & 147) != 146, i5 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ItemHandler paddedModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(ItemHandler.NONE, 16.0F, 0.0F, 0.0F, 0.0F), 0.0F, 4.0F);
+            UiComposerImpl impl = (UiComposerImpl) c2;
+            Object f = impl.nextSlot();
+            // The heading semantics lambda is created once and reused.
+            if (f == ComposerEmpty.empty) {
+                f = new HeadingSemantics(11);
+                impl.updateValue(f);
+            }
+            ItemHandler b = ClickableModifier.semantics(paddedModifier, false, (Function1) f);
+            String s = JournalWriter.stringResource(textRes, c2);
+            TextStyle2 text = ThemeReader.typography(c2).body;
+            AccountCallbacks.text(s, b, ThemeReader.colorScheme(c2).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, text, c2, 0, 0, 131064);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c2.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c2.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new ContentHolderTask(dualLambda, textRes, i, 3);
+    }
+
+    /**
+     * Topic card shown as a sheet. Nothing is drawn while modifierParam reports not visible.
+     */
+    public static final void topicCard(final UiState modifierParam, final Function2 function2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Function3 function3, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(-473327952);
+        if ((i & 6) == 0) {
+            // Bit 3 (8) of the first slot decides which comparison is used for modifierParam.
+            i2 = i | (((i & 8) == 0 ? c.changed(modifierParam) : c.changedInstance(modifierParam)) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= c.changedBoolean(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= c.changedBoolean(z2) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= c.changedInstance(function0) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= c.changedInstance(function02) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            // The seventh slot is always compared against the constant 0.
+            i2 |= c.changedInt(0) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i2 |= c.changedInstance(function3) ? 8388608 : 4194304;
+        }
+        // 4793490 sets the "same" bit in slots 1 to 8 (bits 1, 4 and so on up to 22). The extra 1
+        // includes bit 0.
+        if (c.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // The early return still ends the restart group and registers a restart, so that
+            // becoming visible draws the card.
+            if (!modifierParam.isVisible()) {
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                ScopeUpdate hiddenUpdate = c.endRestartGroup();
+                if (hiddenUpdate != null) {
+                    hiddenUpdate.updateBlock = new TopicCardRestart(modifierParam, function2, z, z2, function0, function02, function3, i, 0);
+                }
+                return;
+            }
+            SheetState sheetState = kk.ab(true, (dsl) c, 48);
+            // The second argument is true only when z2 holds and modifierParam is a LabelState.
+            // (i2>>6)&7168 moves function02's slot from bits 16 to 18 down to bits 10 to 12, since
+            // 65536>>6 is 1024.
+            ContentSection.sheet(R.string.topic_panel_title, z2 && modifierParam instanceof LabelState, sheetState, function02, null, ComposableHolder.COMPOSABLE_LAMBDA, ComposableFactory.composableLambda(-8903101, new ActionIconLambda(modifierParam, z, function0, function2, function3, z2, sheetState, 0), c), c, ((i2 >> 6) & 7168) | 1769472, 16);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new TopicCardRestart(modifierParam, function2, z, z2, function0, function02, function3, i, 2);
+    }
+
+    /**
+     * Exit confirmation. function0 and function02 are handed to the notice dialog together with
+     * fixed resources.
+     */
+    public static final void confirmDialog(final Function0 function0, final Function0 function02, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(-518193818);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedInstance(function0) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function02) ? 32 : 16;
+        }
+        // 19 is 1|2|16 and 18 is 2|16. It skips only when both callbacks read "same" and bit 0 is
+        // clear.
+        if (c.shouldExecute((i2 & 19) == 18 ? false : true, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // The callbacks' slots are moved to where the callee expects them. For example, 14<<12
+            // is 57344 (bits 13 to 15), and 112<<21 is 234881024 (bits 25 to 27). 196608 marks a
+            // fixed slot.
+            AttachmentUiKt2.showErrorBanner(R.drawable.topic_exit_icon, R.string.topic_exit_title, R.string.topic_exit_body, function0, 312252, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new TopicDialogRestart(function0, function02, i, 11);
+    }
+
+    /**
+     * Same shape and mask handling as confirmDialog, with the warning icon and cancel texts.
+     */
+    public static final void cancelDialog(final Function0 function0, final Function0 function02, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(-1825555083);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedInstance(function0) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function02) ? 32 : 16;
+        }
+        if (c.shouldExecute((i2 & 19) == 18 ? false : true, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            AttachmentUiKt2.showErrorBanner(R.drawable.topic_warning, R.string.topic_cancel_title, R.string.topic_cancel_body, function0, 306034, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new TopicDialogRestart(function0, function02, i, 12);
     }
 }

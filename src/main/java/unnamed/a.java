@@ -39,4 +39,14 @@ public final class a {
         SnackbarsKt.snackbar((androidx.compose.material3.SnackbarData) data, ((dsl) composer).real(), 0);
         return wcq.a;
     }
+
+    /** The dp value of an animated dp state (bpn.a's, ReviewUi.ReviewCard's corner). */
+    public static float ad(dwm state) {
+        return ((DpValue) state.b()).value;
+    }
+
+    /** The float value of an animated float state (ReviewUi.DotIndicator's pulse alpha). */
+    public static float af(dwm state) {
+        return ((Number) state.b()).floatValue();
+    }
 }

@@ -34,4 +34,19 @@ public final class chf {
             Object overscroll, eas content, dsl composer, int changed, int changed1, int defaults) {
         GalleryAdapters.horizontalPager(state, userScrollEnabled, content, composer.real(), 0);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) as the home list calls it: its own
+     * remembered state, the modifier, the spacing between its items and the content (GalleryAdapters.lazyColumn).
+     */
+    public static void g(Modifier modifier, Object state, Object contentPadding, cdi verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object none, Function1 content, dsl composer, int changed,
+            int changed1, int defaults) {
+        Object listState = composer.f();
+        if (listState == dsk.a) {
+            listState = new cib();
+            composer.x(listState);
+        }
+        GalleryAdapters.lazyColumn((cib) listState, modifier, verticalArrangement, content, composer.real(), 0);
+    }
 }

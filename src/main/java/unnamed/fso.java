@@ -41,4 +41,9 @@ public final class fso {
     public static efe x(efe modifier, dsl composer) {
         return ComposeHelpers.paddingForLayoutDirection(modifier, composer);
     }
+
+    /** The screen's side padding in dp by layout width (ReviewUi.ThreeMediaLayout): 16 on a narrow layout, 24 on a wide one. */
+    public static float v(Boolean wideLayout) {
+        return wideLayout ? 24.0F : 16.0F;
+    }
 }

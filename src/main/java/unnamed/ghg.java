@@ -20,4 +20,10 @@ public final class ghg {
     public static AppContext e(wsu flow, dsl composer) {
         return (AppContext) e((StateFlow) flow, composer);
     }
+
+    /** collectAsStateWithLifecycle(flow, initial) of a plain flow (the home list's recent card's reflection setting). */
+    public static dwm d(kotlinx.coroutines.flow.Flow flow, Object initial, dsl composer) {
+        return new StateRef(FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, Lifecycle.State.STARTED,
+                EmptyCoroutineContext.INSTANCE, composer.real(), 0, 14));
+    }
 }

@@ -47,4 +47,14 @@ public class rv {
                 (defaults & 16) != 0 ? null : label,
                 ComposeBridge.real(content), composer.real(), 0);
     }
+
+    /** Modifier.clickable(onClick): enabled, no label (the home list's recent card). */
+    public static ModifierRef o(efe modifier, kotlin.jvm.functions.Function0 onClick) {
+        return n(modifier, true, null, onClick);
+    }
+
+    /** Modifier.animateContentSize() (the reflection card's banner row, ErrorBannerContent). */
+    public static ModifierRef c(efe modifier) {
+        return HomeListParts.animateSize(modifier);
+    }
 }

@@ -47,4 +47,9 @@ public final class rw {
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, dsl composer, int changed, int defaults) {
         PickerLayouts.flowRow(modifier, verticalArrangement, ComposeBridge.real(content), composer.real(), 0);
     }
+
+    /** WindowInsets.systemBars (ReviewUi.ThreeMediaLayout's landscape insets). */
+    public static InsetsSource n(dsl composer) {
+        return SnackbarsKt.systemBarsInsets(composer.real(), 0);
+    }
 }

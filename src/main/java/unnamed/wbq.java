@@ -101,4 +101,14 @@ public final class wbq extends CoroutineUtils {
     public static String bI(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** first(list) */
+    public static Object aU(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** maxOf(a, b) */
+    public static Comparable N(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
 }

@@ -48,11 +48,6 @@ public final class CallbackLambda implements Function1 {
                 // gives 5 << 32 = 21474836480.
                 obj = new CounterValue(px << 32);
                 break;
-            case 5:
-                Polarity polarity = (Polarity) p1;
-                ((MutableValue) target).set(polarity);
-                obj = Unit.INSTANCE;
-                break;
             case 6:
                 ListState it = (ListState) p1;
                 it.getClass();

@@ -59,18 +59,6 @@ public final class ComposableContent2 implements Function2 {
         this.onAction = onAction;
     }
 
-    /**
-     * Matches case 2, which reads theme as a MutableValue and onAction as a Function3.
-     */
-    public ComposableContent2(boolean expanded, UiState content, MutableValue theme, Function2 state, Function3 onAction, int caseId) {
-        this.caseId = caseId;
-        this.expanded = expanded;
-        this.content = content;
-        this.theme = theme;
-        this.state = state;
-        this.onAction = onAction;
-    }
-
     @Override // unnamed.Function22
     public final Object invoke(Object composerArg, Object changedArg) {
         // A caseId outside 0 to 3 falls to the default branch, so any unlisted value renders the
@@ -105,43 +93,6 @@ public final class ComposableContent2 implements Function2 {
                     }
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) composerArg;
-                int intValue2 = ((Integer) changedArg).intValue();
-                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.startTracing();
-                    }
-                    // The two branches use different group keys, so the composer can tell which
-                    // branch ran last time.
-                    if (this.expanded) {
-                        composer3.startReplaceableGroup(345517418);
-                        MutableValue mutableValue = (MutableValue) this.theme;
-                        Polarity polarity = (Polarity) ((ReadableState) mutableValue).getValue();
-                        boolean changed = composer3.changed(mutableValue);
-                        Object rememberedValue = composer3.rememberedValue();
-                        // The callback is rebuilt only when the state object changes or nothing
-                        // has been remembered yet. Otherwise the same instance is reused across
-                        // recompositions.
-                        if (changed || rememberedValue == ComposerCompanion.empty) {
-                            rememberedValue = new CallbackLambda(mutableValue, 5);
-                            composer3.updateRememberedValue(rememberedValue);
-                        }
-                        ReminderUiKt.ReminderDialog((UiState) this.content, polarity, (Function1) rememberedValue, (Function2) this.state, (Function3) this.onAction, composer3, 8);
-                        composer3.endReplaceableGroup();
-                    } else {
-                        // When collapsed, an empty group under its own key stands in for the
-                        // dialog.
-                        composer3.startReplaceableGroup(345858573);
-                        composer3.endReplaceableGroup();
-                    }
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.endTracing();
-                    }
-                } else {
-                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 0:

@@ -73,17 +73,6 @@ public final class ComposableLambda3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 2 : {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int flags = this.flags | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                int changedFlags = this.changedBits;
-                ReviewUi.DotIndicatorRow((TextStyle2) this.third, (ItemHandler) this.first, this.colorValue, (List) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
-                unit = Unit.INSTANCE;
-                break;
-            }
             default : {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();

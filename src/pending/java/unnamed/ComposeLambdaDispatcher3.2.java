@@ -28,28 +28,6 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 int padding = intrinsicScope.cL(16.0F);
                 erv placeable = measurable.v(fjg.h(constraintsValue, padding << 1, 0));
                 return exi.p(intrinsicScope, fjf.b(constraintsValue), placeable.b, new doi(placeable, padding, 4));
-            case 1:
-                cwh dualLambda = (cwh) first;
-                dsl composer = (dsl) second;
-                int changed = (Integer) third;
-                dualLambda.getClass();
-                int stateBits = changed & 6;
-                // If bits 2 and 4 are both clear, composer.C decides them: 4 when it returns true,
-                // 2 otherwise. Skipping then uses mask 19 against 18.
-                int flags = stateBits == 0 ? changed | (true != composer.C(dualLambda) ? 2 : 4) : changed;
-                if (composer.I((flags & 19) != 18, flags & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    // flags & 14 passes on only the first argument's state bits.
-                    TopicUiKt.titleText(dualLambda, 2132018295, composer, flags & 14);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
             case 4:
                 cgh columnScope = (cgh) first;
                 dsl composer3 = (dsl) second;

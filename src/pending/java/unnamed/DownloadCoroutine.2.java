@@ -71,13 +71,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       this.caseIndex = caseIndex;
    }
 
-   public DownloadCoroutine(boolean flag, UiState uiState, ModifierParam target, Continuation completion, int caseIndex) {
-      super(2, completion);
-      this.flag = flag;
-      this.payload = uiState;
-      this.owner = target;
-      this.caseIndex = caseIndex;
-   }
 
    public DownloadCoroutine(boolean flag, Function2 predicate, List items, Continuation completion, int caseIndex) {
       super(2, completion);
@@ -285,34 +278,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
 
          return null;
       }
-      case 5: {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         int label = this.state;
-         ResultUtils.throwOnFailure(result);
-         if (label != 0) {
-            if (label != 1) {
-               return Unit.INSTANCE;
-            }
-         } else {
-            // Nothing happens unless flag is set and payload is a LabelState. When both hold, the
-            // code waits 250 ms before performing.
-            if (!this.flag || !(this.payload instanceof LabelState)) {
-               return Unit.INSTANCE;
-            }
-
-            this.state = 1;
-            if (CoroutineScopes.delay(250L, this) == suspended) {
-               return suspended;
-            }
-         }
-
-         this.state = 2;
-         if (MathUtils.perform((ModifierParam)this.owner, this) == suspended) {
-            return suspended;
-         }
-
-         return Unit.INSTANCE;
-      }
       default: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
@@ -372,9 +337,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
          break;
       case 4:
          coroutine = new DownloadCoroutine(this.flag, (Function2)this.payload, (List)this.owner, completion, 4);
-         break;
-      case 5:
-         coroutine = new DownloadCoroutine(this.flag, (UiState)this.payload, (ModifierParam)this.owner, completion, 5);
          break;
       default:
          coroutine = new DownloadCoroutine((NotificationSettingsViewModel)this.payload, (ReminderType)this.owner, this.flag, completion, 6);

@@ -44,15 +44,6 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
-            case 1: {
-                dsl composer2 = (dsl) obj;
-                ((Integer) obj2).intValue();
-                int i2 = this.flags | 1;
-                int i3 = 0x12492492 & i2;
-                int i4 = 0x24924924 & i2;
-                AttachmentUiKt2.showTopBarContent(this.x, this.content, this.y, composer2, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
-                return unit;
-            }
             default: {
                 dsl composer3 = (dsl) obj;
                 ((Integer) obj2).intValue();

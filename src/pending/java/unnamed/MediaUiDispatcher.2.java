@@ -69,29 +69,6 @@ public final class MediaUiDispatcher implements Function2 {
                 );
                 break;
             }
-            case 3: {
-                ((Integer) item1).intValue();
-                EventDetails details = (EventDetails) item2;
-                details.getClass();
-                // Cases 3 to 5 prefix the title, so one details object yields a different key per
-                // list. Title "Run" gives "draft_Run", "bookmark_Run" and "all_Run". A null title
-                // makes concat throw.
-                result = "draft_".concat(details.title);
-                break;
-            }
-            case 4: {
-                ((Integer) item1).intValue();
-                EventDetails details = (EventDetails) item2;
-                details.getClass();
-                // Returns directly instead of breaking, with the same result.
-                return "bookmark_".concat(details.title);
-            }
-            case 5: {
-                ((Integer) item1).intValue();
-                EventDetails details = (EventDetails) item2;
-                details.getClass();
-                return "all_".concat(details.title);
-            }
             case 6: {
                 Composer composer5 = (Composer) item1;
                 int i6 = ((Integer) item2).intValue();

@@ -463,27 +463,6 @@ public final class RenderLambda implements Function3 {
                     }
                     return wcq.a;
                 }
-            case 16:
-                {
-                    ConfigStore configStore = (ConfigStore) p1;
-                    dsl composer = (dsl) p2;
-                    int flags = (Integer) p3;
-                    configStore.getClass();
-                    // Cases 11, 16 and 17 share this body. They skip the bit-6 step and pass zero
-                    // to the captured wgt.
-                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
-                        if (dsn.d()) {
-                            dsn.f();
-                        }
-                        ((Function2) this.captured).invoke(composer, zero);
-                        if (dsn.d()) {
-                            dsn.c();
-                        }
-                    } else {
-                        composer.s();
-                    }
-                    return wcq.a;
-                }
             case 18:
                 {
                     cgh rowScope = (cgh) p1;

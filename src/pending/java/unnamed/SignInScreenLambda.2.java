@@ -67,18 +67,6 @@ public final class SignInScreenLambda implements Function2 {
         this.scope = scope;
     }
 
-    /**
-     * Field layout read by branch 3, which launches the upload on owner.
-     */
-    public SignInScreenLambda(CoroutineScope owner, SessionStateHolder scope, EventDetails state, Activity context, HealthSyncViewModel onAction, int caseId) {
-        this.caseId = caseId;
-        this.owner = owner;
-        this.scope = scope;
-        this.state = state;
-        this.context = context;
-        this.onAction = onAction;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;

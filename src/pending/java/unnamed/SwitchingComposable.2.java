@@ -59,13 +59,7 @@ public final class SwitchingComposable implements Function3 {
         this.quaternary = quaternary;
     }
 
-    public SwitchingComposable(ScreenController secondary, Function0 tertiary, Function0 quaternary, Context primary, int i) {
-        this.classId = i;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.quaternary = quaternary;
-        this.primary = primary;
-    }
+
 
     public SwitchingComposable(Function1 quaternary, Object primary, Object secondary, Object tertiary, int i) {
         this.classId = i;
@@ -245,74 +239,6 @@ public final class SwitchingComposable implements Function3 {
                 // The last argument 100663296 is the flags word passed to ListRows.row.
                 ListRows.row(onClick, rowModifier, false, ItemDefaults.style, ItemDefaults.colors(composer), null,
                         dxf.o(-1937871846, new RowContent(content, 12), composer), composer, 100663296);
-                if (dsn.d()) {
-                    dsn.c();
-                }
-            } else {
-                composer.s();
-            }
-            return wcq.a;
-        } else if (i == 4) {
-            ScreenSelector selector = (ScreenSelector) scopeArg;
-            dsl composer = (dsl) composerArg;
-            int changedFlags = (Integer) flagsArg;
-            if ((changedFlags & 6) == 0) {
-                changedFlags |= ((changedFlags & 8) == 0 ? composer.C(selector) : composer.E(selector)) ? 4 : 2;
-            }
-            if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
-                if (dsn.d()) {
-                    dsn.f();
-                }
-                Object controller = this.secondary;
-                // Each selector arm opens its own keyed group and closes it with n(). The selector
-                // is compared through whn.f rather than by reference.
-                if (whn.f(selector, ScreenSelectors.DEFAULT)) {
-                    Object secondAction = this.quaternary;
-                    Object firstAction = this.tertiary;
-                    composer.v(1841895427);
-                    // The dismiss task depends on firstAction, controller and secondAction. A
-                    // change to any of them rebuilds it.
-                    boolean dismissChanged = composer.C(firstAction) | composer.E(controller) | composer.C(secondAction);
-                    Object rememberedDismiss = composer.f();
-                    if (dismissChanged || rememberedDismiss == dsk.a) {
-                        rememberedDismiss = new DispatchTask4(controller, secondAction, 7, null);
-                        composer.x(rememberedDismiss);
-                    }
-                    Function0 onDismiss = (Function0) rememberedDismiss;
-                    boolean cancelChanged = composer.E(controller);
-                    Object rememberedCancel = composer.f();
-                    if (cancelChanged || rememberedCancel == dsk.a) {
-                        rememberedCancel = new ActionSupplier(controller, 1);
-                        composer.x(rememberedCancel);
-                    }
-                    TopicUiKt.cancelDialog(onDismiss, (Function0) rememberedCancel, composer, 0);
-                    composer.n();
-                } else if (whn.f(selector, ScreenSelectors.ALTERNATE)) {
-                    Object context = this.primary;
-                    composer.v(1842511397);
-                    boolean confirmChanged = composer.E(controller) | composer.E(context);
-                    Object rememberedConfirm = composer.f();
-                    if (confirmChanged || rememberedConfirm == dsk.a) {
-                        rememberedConfirm = new DispatchTask4(controller, context, 8);
-                        composer.x(rememberedConfirm);
-                    }
-                    Function0 onConfirm = (Function0) rememberedConfirm;
-                    boolean cancelChanged = composer.E(controller);
-                    Object rememberedCancel = composer.f();
-                    if (cancelChanged || rememberedCancel == dsk.a) {
-                        rememberedCancel = new ActionSupplier(controller, 0);
-                        composer.x(rememberedCancel);
-                    }
-                    TopicUiKt.confirmDialog(onConfirm, (Function0) rememberedCancel, composer, 0);
-                    composer.n();
-                } else {
-                    // The fallback arm opens and closes two empty keyed groups, so it still has a
-                    // group structure distinct from the dialog arms.
-                    composer.v(1842981016);
-                    composer.v(1844329702);
-                    composer.n();
-                    composer.n();
-                }
                 if (dsn.d()) {
                     dsn.c();
                 }

@@ -290,36 +290,6 @@ public final class TriArgLambda implements Function3 {
                 Equality2.launch((CoroutineScope) this.first, null, 0, launchDataLoadBody, 3);
                 return wcq.a;
             }
-            case 6: {
-                final ColumnLayout2 column = (ColumnLayout2) arg1;
-                final dsl composer = (dsl) arg2;
-                int bitmask = (Integer) arg3;
-                column.getClass();
-                if (composer.I((bitmask & 17) != 16, bitmask & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    Object onToggleAttendance = this.first;
-                    EventDetails event = (EventDetails) this.second;
-                    // An empty attendees list shows LocationDetails. Each branch opens v with its
-                    // own key and closes it with n.
-                    if (!event.attendees.isEmpty()) {
-                        composer.v(342763135);
-                        ReviewUi.ReviewHeader(event, (Function0) onToggleAttendance, composer, 0);
-                        composer.n();
-                    } else {
-                        composer.v(342867884);
-                        LocationItemKt.LocationDetails(event, (Function0) onToggleAttendance, 1, composer, 0);
-                        composer.n();
-                    }
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             case 7: {
                 final cgh row = (cgh) arg1;
                 final dsl composer = (dsl) arg2;

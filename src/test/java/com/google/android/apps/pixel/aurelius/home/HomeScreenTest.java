@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.AppComponent;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
@@ -56,14 +57,22 @@ public class HomeScreenTest {
         run(settings::fetchAccount);
     }
 
+    /**
+     * The list's sections as the first commit lays them out (EntryScreenLambda): the newest entry under Recent,
+     * then the bookmarked ones and all the others, each under its header; a tall screen shows them all.
+     */
     @Test
+    @Config(qualifiers = "h1600dp")
     public void homeListsTheStoredJournalsAndSwitchesTabs() throws Exception {
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         HomeJournalListTest.store(journals, "walk", 1_700_000_000_000L, "", "A walk by the river", false);
         HomeJournalListTest.store(journals, "dinner", 1_700_000_600_000L, "Dinner", "With friends", true);
         TeaspoonActivity activity = launchHome();
         List<String> texts = textsWhenShown(activity, "A walk by the river");
-        assertTrue(texts.toString(), texts.contains("Dinner"));
+        String recent = activity.getString(R.string.section_title_recent);
+        String all = activity.getString(R.string.entries_section_all);
+        assertTrue(texts.toString(), texts.indexOf(recent) < texts.indexOf("Dinner") && texts.indexOf("Dinner") < texts.indexOf(all)
+                && texts.indexOf(all) < texts.indexOf("A walk by the river"));
 
         String entries = activity.getString(R.string.nav_entries);
         String insights = activity.getString(R.string.nav_insights);
@@ -79,7 +88,7 @@ public class HomeScreenTest {
     @Test
     public void homeWithoutJournalsShowsTheEmptyState() throws Exception {
         TeaspoonActivity activity = launchHome();
-        List<String> texts = textsWhenShown(activity, activity.getString(R.string.home_empty_title));
+        List<String> texts = textsWhenShown(activity, activity.getString(R.string.memories_empty_title));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.home_new_entry)));
     }
 

@@ -38,6 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AiFeatureDetails;
 import unnamed.AiFeatureType;
@@ -89,6 +90,7 @@ public class GenAiChainTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp")
     public void savedEntriesGetTheirReflectionEmotionTopicAndPrompts() throws Exception {
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();

@@ -93,7 +93,7 @@ public class SettingsRoutesTest {
     public void accountMenuOpensHelpPrivacyAndSettingsWhoseThemeAndRemindersAreReadBackAfterARestart() throws Exception {
         shadowOf((Application) app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         TeaspoonActivity activity = HomeScreenTest.launchHome();
-        String home = app.getString(R.string.home_empty_title);
+        String home = app.getString(R.string.memories_empty_title);
         textsWhenShown(activity, home);
 
         openAccountMenuItem(activity, app.getString(R.string.help_and_feedback));
@@ -150,7 +150,7 @@ public class SettingsRoutesTest {
         String notifications = Manifest.permission.POST_NOTIFICATIONS;
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(notifications, true);
         TeaspoonActivity activity = HomeScreenTest.launchHome();
-        textsWhenShown(activity, app.getString(R.string.home_empty_title));
+        textsWhenShown(activity, app.getString(R.string.memories_empty_title));
         openAccountMenuItem(activity, app.getString(R.string.help_settings_title, app.getString(R.string.app_name)));
         textsWhenShown(activity, app.getString(R.string.trash_title));
         click(activity, app.getString(R.string.scheduled_reminders_title));
@@ -180,7 +180,7 @@ public class SettingsRoutesTest {
         run(c -> trash.broadcast(Set.of("dinner"), true, c));
         TeaspoonActivity activity = HomeScreenTest.launchHome();
         // Home lists neither trashed entry.
-        textsWhenShown(activity, app.getString(R.string.home_empty_title));
+        textsWhenShown(activity, app.getString(R.string.memories_empty_title));
 
         openAccountMenuItem(activity, app.getString(R.string.help_settings_title, app.getString(R.string.app_name)));
         textsWhenShown(activity, app.getString(R.string.scheduled_reminders_title));
@@ -280,7 +280,7 @@ public class SettingsRoutesTest {
         run(c -> settings.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION, c));
         TeaspoonActivity activity = HomeScreenTest.launchHome();
         String locked = app.getString(R.string.app_lock_title);
-        String home = app.getString(R.string.home_empty_title);
+        String home = app.getString(R.string.memories_empty_title);
         assertFalse(textsWhenShown(activity, locked).contains(home));
 
         BiometricPrompt prompt = promptShown(null);

@@ -13,17 +13,17 @@ public final class ErrorBannerContent implements Function3 {
     public final long contentColor;
     public final boolean showErrorIcon;
     public final Function0 bannerText;
-    public final LayoutType attachmentContent;
+    public final UiState attachmentContent;
     public final long accentColor;
     public final duh isExpanded;
     public final Function2 onExpand;
     public final Function3 detailContent;
 
-    public ErrorBannerContent(long l, boolean bl, Function0 function0, LayoutType layoutType, long l2, duh mutableState, Function2 function2, Function3 function3) {
+    public ErrorBannerContent(long l, boolean bl, Function0 function0, UiState uiState, long l2, duh mutableState, Function2 function2, Function3 function3) {
         this.contentColor = l;
         this.showErrorIcon = bl;
         this.bannerText = function0;
-        this.attachmentContent = layoutType;
+        this.attachmentContent = uiState;
         this.accentColor = l2;
         this.isExpanded = mutableState;
         this.onExpand = function2;
@@ -81,7 +81,7 @@ public final class ErrorBannerContent implements Function3 {
             } else {
                 composer.y();
             }
-            LayoutType layoutType = this.attachmentContent;
+            UiState uiState = this.attachmentContent;
             boolean bl = this.showErrorIcon;
             dwr.c(composer, boxPolicy, eth.e);
             dwr.c(composer, localMap2, eth.d);
@@ -92,7 +92,7 @@ public final class ErrorBannerContent implements Function3 {
             // in step. The fallback is used when showErrorIcon is false or no type matches.
             // UiState is tested before UiStateBase, so a type that is both gets the UiState
             // resource.
-            int uploadIconRes = !bl ? 2131231495 : (layoutType instanceof UiState ? 2131231549 : (layoutType instanceof UiStateBase ? 2131231489 : (layoutType instanceof NoneState ? 2131231288 : 2131231495)));
+            int uploadIconRes = !bl ? 2131231495 : (uiState instanceof UiState ? 2131231549 : (uiState instanceof UiStateBase ? 2131231489 : (uiState instanceof NoneState ? 2131231288 : 2131231495)));
             long l2 = this.accentColor;
             // The tag is built from the chosen resource id, so it changes whenever the icon
             // changes.
@@ -117,7 +117,7 @@ public final class ErrorBannerContent implements Function3 {
             dwr.c(composer, n8, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, textColumn2, eth.c);
-            int titleRes = !bl ? 2132018321 : (layoutType instanceof UiState ? 2132017996 : (layoutType instanceof UiStateBase ? 2132017707 : (layoutType instanceof NoneState ? 2132018318 : 2132018321)));
+            int titleRes = !bl ? 2132018321 : (uiState instanceof UiState ? 2132017996 : (uiState instanceof UiStateBase ? 2132017707 : (uiState instanceof NoneState ? 2132018318 : 2132018321)));
             String string2 = eya.Q(titleRes, composer);
             fea textStyle = rv.M(composer).w;
             // Every composer.v here has a matching composer.n, and the nesting must stay balanced.
@@ -150,7 +150,7 @@ public final class ErrorBannerContent implements Function3 {
             composer.n();
             // The detail content runs with contentLocal bound to a value built from l4. Only that
             // subtree sees this binding.
-            dvc.h(contentLocal.b(new eit(l4)), dxf.o(152975925, new ComposableContent2(bl, layoutType, mutableState, function22, function32, 2), composer), composer, 56);
+            dvc.h(contentLocal.b(new eit(l4)), dxf.o(152975925, new ComposableContent2(bl, uiState, (MutableValue) mutableState, function22, function32, 2), composer), composer, 56);
             composer.m();
             // This group stays open until 191 and wraps the trailing label.
             composer.v(-1157884740);

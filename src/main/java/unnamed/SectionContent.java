@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Rebuilds the call to ReminderPanel from the captured fields.
  */
 public final class SectionContent implements Function2 {
-    public final LayoutType footer;
+    public final UiState footer;
     public final boolean highlighted;
     public final Function0 leadingContent;
     public final Function2 body;
@@ -21,8 +21,8 @@ public final class SectionContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SectionContent(LayoutType layoutType, boolean bl, Function0 function0, Function2 function2, efe modifier, ejq shape, dfa appearance, int index, Function3 function3, int n, int n2) {
-        this.footer = layoutType;
+    public SectionContent(UiState uiState, boolean bl, Function0 function0, Function2 function2, efe modifier, ejq shape, dfa appearance, int index, Function3 function3, int n, int n2) {
+        this.footer = uiState;
         this.highlighted = bl;
         this.leadingContent = function0;
         this.body = function2;

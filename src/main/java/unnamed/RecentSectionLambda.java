@@ -17,11 +17,11 @@ public final class RecentSectionLambda implements Function3 {
     public final Function1 onSelect;
     public final List entries;
     public final CoroutineScope scope;
-    public final SessionStateHolder session;
+    public final FeedbackState session;
     public final Activity activity;
     public final dwm stateSource;
 
-    public RecentSectionLambda(final EventDetails event, final HealthSyncViewModel viewModel, final ValueHolder2 holder, final Function1 onAction, final Function1 onSelect, final List entries, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
+    public RecentSectionLambda(final EventDetails event, final HealthSyncViewModel viewModel, final ValueHolder2 holder, final Function1 onAction, final Function1 onSelect, final List entries, final CoroutineScope scope, final FeedbackState session, final Activity activity, final dwm stateSource) {
         this.event = event;
         this.viewModel = viewModel;
         this.holder = holder;

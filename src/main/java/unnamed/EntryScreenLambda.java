@@ -31,7 +31,7 @@ public final class EntryScreenLambda implements Function3 {
     public final ValueHolder2 holder;
     public final List labels;
     public final CoroutineScope scope;
-    public final SessionStateHolder session;
+    public final FeedbackState session;
     public final Activity activity;
     public final ResultCallback2 callback;
     public final List items;
@@ -42,7 +42,7 @@ public final class EntryScreenLambda implements Function3 {
     public final int allIndex;
     public final duh flag;
 
-    public EntryScreenLambda(final efe modifier, final int index, final HealthSyncViewModel viewModel, final dwm state, final Function0 onClick, final Function0 onLongClick, final dwm sourceState, final EventDetails event, final dwm selectionState, final Set selection, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List labels, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final ResultCallback2 callback, final List items, final int startIndex, final List draftItems, final int bookmarkIndex, final List bookmarks, final int allIndex, final duh flag) {
+    public EntryScreenLambda(final efe modifier, final int index, final HealthSyncViewModel viewModel, final dwm state, final Function0 onClick, final Function0 onLongClick, final dwm sourceState, final EventDetails event, final dwm selectionState, final Set selection, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List labels, final CoroutineScope scope, final FeedbackState session, final Activity activity, final ResultCallback2 callback, final List items, final int startIndex, final List draftItems, final int bookmarkIndex, final List bookmarks, final int allIndex, final duh flag) {
         this.modifier = modifier;
         this.index = index;
         this.viewModel = viewModel;
@@ -124,7 +124,7 @@ public final class EntryScreenLambda implements Function3 {
             final List items = this.items;
             final ResultCallback2 callback = this.callback;
             final Activity activity = this.activity;
-            final SessionStateHolder session = this.session;
+            final FeedbackState session = this.session;
             final CoroutineScope scope = this.scope;
             final List labels = this.labels;
             final ValueHolder2 holder = this.holder;

@@ -4,9 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements Function3 {
+/**
+ * AttachmentUiKt2.showErrorBanner's card (the line names it ldh; the first commit holds it as a second class
+ * named ContentLambda, beside the field/dialog lambda of that name): a full-width card with 28 dp corners
+ * around the banner's header content.
+ */
+public final class ldh implements Function3 {
 
-    public final ItemHandler modifier;
+    public final efe modifier;
     public final int titleRes;
     public final int subtitleRes;
     public final int iconRes;
@@ -19,7 +24,7 @@ public final class ContentLambda implements Function3 {
      * labelRes, titleRes and subtitleRes, so titleRes draws the icon, subtitleRes the title, and
      * iconRes the subtitle.
      */
-    public ContentLambda(ItemHandler modifier, int i2, int i3, int i4, Integer num, Function0 function0, Function0 function02) {
+    public ldh(efe modifier, int i2, int i3, int i4, Integer num, Function0 function0, Function0 function02) {
         this.modifier = modifier;
         this.titleRes = i2;
         this.subtitleRes = i3;
@@ -49,9 +54,9 @@ public final class ContentLambda implements Function3 {
 
             // A fraction of 1.0 makes the card take the full available width before its 28-unit
             // corners are clipped.
-            ItemHandler sizeModifier = SizeKt.fraction(this.modifier, pct);
+            efe sizeModifier = cgk.b(this.modifier, pct);
             float cornerRadius = 28.0f;
-            ItemHandler shapeModifier = ClipModifiers.clipToShape(sizeModifier, defaultSize, defaultSize, defaultSize, defaultSize, defaultSize, CornerSizes.cornerSize(cornerRadius), true, 1042431);
+            efe shapeModifier = eil.F(sizeModifier, defaultSize, defaultSize, defaultSize, defaultSize, defaultSize, cov.b(cornerRadius), true, 1042431);
             ScaffoldHelper.card(shapeModifier, null, ScaffoldHelper.cardColors(ThemeReader.colors(composer).cardColor, 0L, composer, 14), null, ComposableFactory.composableLambda(-1783807466, new ProfileHeaderContent(this.titleRes, this.subtitleRes, this.iconRes, this.badgeCount, this.primaryAction, this.secondaryAction), composer), composer, 196608, 26);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceEnd();

@@ -26,7 +26,7 @@ public final class EntryListLambda implements Function1 {
     public final Function1 onAction;
     public final List labels;
     public final CoroutineScope scope;
-    public final SessionStateHolder session;
+    public final FeedbackState session;
     public final Activity activity;
     public final dwm statusState;
     public final Set selection;
@@ -34,7 +34,7 @@ public final class EntryListLambda implements Function1 {
     public final int bookmarkStartIndex;
     public final int allStartIndex;
 
-    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final dwm entriesState, final HealthSyncViewModel viewModel, final Function0 onClick, final Function0 onLongClick, final Context context, final dwm itemsState, final ValueHolder2 holder, final Function1 onEntry, final Function1 onAction, final List labels, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final dwm statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
+    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final dwm entriesState, final HealthSyncViewModel viewModel, final Function0 onClick, final Function0 onLongClick, final Context context, final dwm itemsState, final ValueHolder2 holder, final Function1 onEntry, final Function1 onAction, final List labels, final CoroutineScope scope, final FeedbackState session, final Activity activity, final dwm statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
         this.event = event;
         this.draftItems = draftItems;
         this.bookmarkItems = bookmarkItems;
@@ -61,18 +61,18 @@ public final class EntryListLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final chj sticky$default = (chj)o;
+        final cik sticky$default = (cik)o;
         sticky$default.getClass();
         final dwm entriesState = this.entriesState;
-        final boolean empty = Dimensions.unwrapList(entriesState).isEmpty();
+        final boolean empty = Dimensions.valueList(entriesState).isEmpty();
         final HealthSyncViewModel viewModel = this.viewModel;
         // The entries block depends on entriesState alone and is added even when itemsState is
         // empty.
         if (!empty) {
             final SheetContentLambda2 sheetContent = new SheetContentLambda2(entriesState, viewModel, this.onClick, this.onLongClick, this.context, 0);
-            sticky$default.b(null, new eas(955515022, true, sheetContent));
+            sticky$default.a(null, new eas(955515022, true, sheetContent));
         }
-        if (!Dimensions.unwrapList(this.itemsState).isEmpty()) {
+        if (!Dimensions.valueList(this.itemsState).isEmpty()) {
             final List labels = this.labels;
             final Function1 onAction = this.onAction;
             final Function1 onEntry = this.onEntry;
@@ -82,23 +82,23 @@ public final class EntryListLambda implements Function1 {
             if (event != null) {
                 final dwm statusState = this.statusState;
                 final Activity activity = this.activity;
-                final SessionStateHolder session = this.session;
+                final FeedbackState session = this.session;
                 final CoroutineScope scope = this.scope;
                 final ComposeLambdaDispatcher3 item = new ComposeLambdaDispatcher3(1);
-                sticky$default.b("header_recent", new eas(895970428, true, item));
+                sticky$default.a("header_recent", new eas(895970428, true, item));
                 // Arguments are positional: onEntry fills RecentSectionLambda's onAction, onAction
                 // fills its onSelect, and labels fills its entries.
                 final RecentSectionLambda contentItem = new RecentSectionLambda(event, viewModel, holder, onEntry, onAction, labels, scope, session, activity, statusState);
                 // String.concat throws NullPointerException for a null argument, so event.title
                 // must be non-null here.
-                sticky$default.b("recent_".concat(event.title), new eas(-138850331, true, contentItem));
+                sticky$default.a("recent_".concat(event.title), new eas(-138850331, true, contentItem));
             }
             final List draftItems = this.draftItems;
             // An empty section adds neither its header nor any rows.
             if (!draftItems.isEmpty()) {
                 final int draftStartIndex = this.draftStartIndex;
                 final ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(18);
-                sticky$default.b("header_draft", new eas(-1114791451, true, screenContentLambda3));
+                sticky$default.a("header_draft", new eas(-1114791451, true, screenContentLambda3));
                 final MediaUiDispatcher mediaUiDispatcher = new MediaUiDispatcher(3);
                 final int size = draftItems.size();
                 // Draft rows start counting at draftStartIndex. The final 1 selects this
@@ -112,7 +112,7 @@ public final class EntryListLambda implements Function1 {
             if (!bookmarkItems2.isEmpty()) {
                 final int bookmarkStartIndex = this.bookmarkStartIndex;
                 final ScreenContentLambda3 screenContentLambda4 = new ScreenContentLambda3(19);
-                sticky$default.b("header_bookmarks", new eas(-1828437244, true, screenContentLambda4));
+                sticky$default.a("header_bookmarks", new eas(-1828437244, true, screenContentLambda4));
                 final MediaUiDispatcher mediaUiDispatcher2 = new MediaUiDispatcher(4);
                 final int size2 = bookmarkItems2.size();
                 final ListItemLambda listItemLambda2 = new ListItemLambda(bookmarkItems2, bookmarkStartIndex, bookmarkItems2, viewModel, holder, onEntry, onAction, 0);
@@ -122,7 +122,7 @@ public final class EntryListLambda implements Function1 {
             if (!allItems.isEmpty()) {
                 final int allStartIndex = this.allStartIndex;
                 final ScreenContentLambda3 screenContentLambda5 = new ScreenContentLambda3(20);
-                sticky$default.b("header_all", new eas(1752884259, true, screenContentLambda5));
+                sticky$default.a("header_all", new eas(1752884259, true, screenContentLambda5));
                 final MediaUiDispatcher mediaUiDispatcher3 = new MediaUiDispatcher(5);
                 final int size3 = allItems.size();
                 // Here the third argument is labels, whereas the draft and bookmark sections pass
@@ -130,10 +130,10 @@ public final class EntryListLambda implements Function1 {
                 final ListItemLambda listItemLambda3 = new ListItemLambda(allItems, allStartIndex, labels, viewModel, holder, onEntry, onAction, 2, null);
                 sticky$default.a(size3, new ItemKeyLambda(mediaUiDispatcher3, allItems, 13, null), new ItemTypeLambda(allItems, 19), new eas(2039820996, true, listItemLambda3));
             }
-            sticky$default.b(null, ComposableCaches.COMPOSABLE_LAMBDA_A);
+            sticky$default.a(null, (eas) ComposableCaches.COMPOSABLE_LAMBDA_A);
         }
         else {
-            sticky$default.b(null, ComposableCaches.COMPOSABLE_LAMBDA_B);
+            sticky$default.a(null, (eas) ComposableCaches.COMPOSABLE_LAMBDA_B);
         }
         return wcq.a;
     }

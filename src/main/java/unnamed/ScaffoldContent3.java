@@ -84,9 +84,9 @@ public final class ScaffoldContent3 implements Function3 {
             dwr.c(composer, materialized, eth.c);
             efe itemModifier = rv.o(eil.F(cgk.b(this.modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, this.colors, true, 1042431),
                     ComposeSurfaces.wrapAction(scope, null, this.content));
-            LocationItemKt.LocationItem(itemModifier, composer);
-            ScaffoldHelper.Scaffold(itemModifier, this.colors, ScaffoldHelper.rememberScaffoldState(LocationItemKt.rememberItemState(1, composer), 0L, composer, 14), null,
-                    dxf.o(1693576031, new DialogContent(this.topBar, this.floatingAction, 6, null), composer), composer, 196608, 24);
+            LocationItemKt.EmptyContainer(itemModifier, composer);
+            ScaffoldHelper.card(itemModifier, this.colors, ScaffoldHelper.cardColors(LocationItemKt.resolveBackgroundColor(1, composer), 0L, composer, 14), null,
+                    dxf.o(1693576031, new TriArgLambda(this.topBar, this.floatingAction, 6, null), composer), composer, 196608, 24);
             ComposeSurfaces.LoggedContent(252533, null, dxf.o(1653208246, new MapLocationComposable(this.snackbarState, this.bottomBar, this.showBars, this.showSnackbar, this.drawerContent, this.sheetContent, this.bodyContent, 1), composer), composer, 390);
             // Closes the node opened at b()/w(). It must run on every path that opened one.
             composer.m();

@@ -22,11 +22,11 @@ public final class ShareSheetLambda implements Function2 {
     public final ValueHolder2 holder;
     public final List items;
     public final CoroutineScope scope;
-    public final SessionStateHolder session;
+    public final FeedbackState session;
     public final Activity activity;
     public final dwm stateSource;
 
-    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List items, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
+    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List items, final CoroutineScope scope, final FeedbackState session, final Activity activity, final dwm stateSource) {
         this.event = event;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -57,7 +57,7 @@ public final class ShareSheetLambda implements Function2 {
             final EventDetails event = this.event;
             // stateSource must hold a UiState, or the cast fails with ClassCastException.
             final UiState uiState = (UiState)stateSource.b();
-            final efe padded = ListItemKt.padded(efe.h, 0);
+            final efe padded = TopicUiKt.padded(efe.h, 0);
             final boolean booleanValue = (boolean)ghg.e(viewModel.loadingFlow, composer).b();
             final Boolean b1 = Boolean.TRUE;
             // The result is negated, so booleanValue2 is true only when the value read from
@@ -86,13 +86,13 @@ public final class ShareSheetLambda implements Function2 {
                 composer.x(rememberedValue3);
             }
             final Activity activity = this.activity;
-            final SessionStateHolder session = this.session;
+            final FeedbackState session = this.session;
             final CoroutineScope scope = this.scope;
             final Function0 function03 = (Function0)rememberedValue3;
             final boolean changedInstance3 = composer.E(scope) | composer.E(session) | composer.E(event) | composer.E(activity) | composer.E(viewModel);
             Object rememberedValue4 = composer.f();
             if (changedInstance3 || rememberedValue4 == dsk.a) {
-                rememberedValue4 = new SwitchingComposable(scope, session, event, activity, viewModel, 3);
+                rememberedValue4 = new SignInScreenLambda(scope, session, event, activity, viewModel, 3);
                 composer.x(rememberedValue4);
             }
             final Function2 function2 = (Function2)rememberedValue4;

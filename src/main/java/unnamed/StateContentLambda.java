@@ -126,7 +126,7 @@ public final class StateContentLambda implements Function4 {
                     dwr.c(composer, keyHash, eth.f);
                     dwr.b(composer, eth.g);
                     dwr.c(composer, materialized, eth.c);
-                    fcm message = ReminderUiKt.buildErrorMessage((UiStateBase) uiState, composer);
+                    fcm message = ReminderUiKt.reminderNoticeText((UiStateBase) uiState, composer);
                     fea textStyle = rv.M(composer).k;
                     pvk.bU(message, cgk.b(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 262140);
                     // When bits 4 to 6 equal 32, the uiState test is true without calling E. The |
@@ -148,7 +148,7 @@ public final class StateContentLambda implements Function4 {
                         throw new wbx();
                     }
                     composer.v(243043817);
-                    fcm message = ReminderUiKt.buildErrorMessage((UiStateBase) uiState, composer);
+                    fcm message = ReminderUiKt.reminderNoticeText((UiStateBase) uiState, composer);
                     fea textStyle = rv.M(composer).k;
                     pvk.bU(message, ccz.s(cgk.b(efe.h, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 262140);
                     composer.n();

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FrameRenderAction implements Function2 {
     public final String text;
-    public final ItemHandler item;
-    public final TextStyle2 style;
+    public final efe item;
+    public final fea style;
     public final List items;
     public final Function1 onAction;
     public final int changed;
     public final int defaults;
     public final long color;
 
-    public FrameRenderAction(String str, TextStyle2 textStyle2, long j, ItemHandler dismissibleTagItem, Function1 function1, List list, int i, int i2) {
+    public FrameRenderAction(String str, fea textStyle2, long j, efe dismissibleTagItem, Function1 function1, List list, int i, int i2) {
         this.text = str;
         this.style = textStyle2;
         this.color = j;
@@ -34,7 +34,7 @@ public final class FrameRenderAction implements Function2 {
         dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         String str = this.text;
-        TextStyle2 textStyle2 = this.style;
+        fea textStyle2 = this.style;
         // Bit 0 is always set. In each bit pair above it, a lone upper bit moves down one place,
         // so changed 4 becomes 3.
         int flags = this.changed | 1;

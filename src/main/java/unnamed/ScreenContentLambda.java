@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int bodyRes;
     public final Function0 onClick;
     public final int style;
-    public final ItemHandler modifier;
+    public final efe modifier;
     public final Integer count;
     public final Function0 extraAction;
     public final int flagsA;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int flagsC;
     public final int flagsD;
 
-    public ScreenContentLambda(int i2, int i3, int i4, Function0 function0, int i5, ItemHandler modifier, Integer num, Function0 function02, int i6, int i7, int i8, int i9) {
+    public ScreenContentLambda(int i2, int i3, int i4, Function0 function0, int i5, efe modifier, Integer num, Function0 function02, int i6, int i7, int i8, int i9) {
         this.titleRes = i2;
         this.subtitleRes = i3;
         this.bodyRes = i4;
