@@ -375,6 +375,19 @@ public class MediaGalleryTest {
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.navigate_up)));
         assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
 
+        // The attachments' row's text button opens the gallery of the entry's media (the collage).
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.attachments_see_all)));
+        List<String> galleryTexts = new ArrayList<>();
+        for (int i = 0; i < 200 && !galleryTexts.contains(editor.getString(R.string.enhanced_photo_collage_title)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            galleryTexts.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(editor.getWindow().getDecorView()), galleryTexts);
+        }
+        assertTrue(galleryTexts.toString(), galleryTexts.contains(editor.getString(R.string.enhanced_photo_collage_title)));
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
+
         // Saved (the top bar's Done): the readable photo is copied into the journal's images; the missing one's
         // copy fails, and the save keeps the photos copied before it (JournalSaver.saveMediaAttachments).
         ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.editor_sheet_done))
