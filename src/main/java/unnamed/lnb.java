@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The attachments' place row's text button (in no file; written from AttachmentUiKt2.showAttachments, case 1): hands the entry's media to its callback. */
+/** The attachments' row's text button (in no file; written from AttachmentUiKt2.showAttachments, case 1): hands the entry's media to its callback, the editor's gallery (DatabaseFunction 18). */
 public final class lnb implements Function0 {
     private final Function1 onMedia;
     private final List items;
