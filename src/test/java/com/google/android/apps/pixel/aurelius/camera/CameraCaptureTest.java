@@ -121,7 +121,7 @@ public class CameraCaptureTest {
         run(((SettingsRepository2) ((AppComponent) ((vel) app).c().d()).settingsRepositoryProvider.get())::fetchAccount);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
         TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
-        Intent opened = openEditorOption(editor, R.string.settings_item_reminders);
+        Intent opened = openEditorOption(editor, R.string.suggestion_camera);
         assertEquals(CameraActivity.class.getName(), opened.getComponent().getClassName());
 
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, opened).setup().get();
@@ -136,7 +136,7 @@ public class CameraCaptureTest {
 
     /**
      * Opens the editor's suggestions sheet (its "Suggested for you" button), picks the item the string names there, and
-     * gives the activity that item started for a result.
+     * gives the activity that item started for a result (null when it started none).
      */
     public static Intent openEditorOption(TeaspoonActivity editor, int item) throws Exception {
         SemanticsNode suggested = null;
@@ -150,7 +150,8 @@ public class CameraCaptureTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), editor.getString(item)));
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(editor).getNextStartedActivityForResult().intent;
+        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+        return started == null ? null : started.intent;
     }
 
     /** The number of the editor's media tiles once there are the given number (or after two seconds). */

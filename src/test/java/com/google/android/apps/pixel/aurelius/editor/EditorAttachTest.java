@@ -148,7 +148,7 @@ public class EditorAttachTest {
     }
 
     /** The editor's view model, in its back-stack entry's store (the navigation host's entry stores, puc, in the activity's). */
-    private static JournalViewModel editorOf(ViewModelStore activityStore) throws Exception {
+    public static JournalViewModel editorOf(ViewModelStore activityStore) throws Exception {
         java.lang.reflect.Field entryStores = puc.class.getDeclaredField("stores");
         entryStores.setAccessible(true);
         for (String key : activityStore.keys()) {

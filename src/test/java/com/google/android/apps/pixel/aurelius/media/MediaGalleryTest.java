@@ -4,6 +4,7 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import org.robolectric.shadows.ShadowStatFs;
 import unnamed.AppComponent;
 import unnamed.SettingsRepository2;
 import unnamed.vel;
+import unnamed.JournalViewModel;
+import com.google.android.apps.pixel.aurelius.editor.EditorAttachTest;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
@@ -338,7 +341,7 @@ public class MediaGalleryTest {
         Robolectric.setupContentProvider(PipelineWorkerTest.TwoPhotos.class, "media");
         TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
 
-        Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.settings_item_privacy);
+        Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.suggestion_photos);
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
         Intent picked = new Intent();
         // The second photo's file is missing: its provider has the row but cannot open it.
@@ -429,7 +432,8 @@ public class MediaGalleryTest {
 
     /**
      * From the editor, picked photos that the size filter refuses are left out and the editor says why in its snackbar:
-     * one over a gigabyte (its provider's size), then, with 1 MB free, one of 5 MB.
+     * one over a gigabyte (its provider's size), then, with 1 MB free, one of 5 MB; with twelve photos on the entry,
+     * the camera item says the entry is full instead of opening the camera.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -442,7 +446,7 @@ public class MediaGalleryTest {
         Robolectric.setupContentProvider(SizedPhotos.class, "sized.photos");
         TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
 
-        Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.settings_item_privacy);
+        Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.suggestion_photos);
         shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, picked("content://sized.photos/" + (3L << 30)));
         String tooLarge = editor.getString(R.string.attachment_too_large, "1");
         List<String> shown = textsWhenShown(editor, tooLarge);
@@ -450,12 +454,35 @@ public class MediaGalleryTest {
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 256, 256);
-        picker = CameraCaptureTest.openEditorOption(editor, R.string.settings_item_privacy);
+        picker = CameraCaptureTest.openEditorOption(editor, R.string.suggestion_photos);
         shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, picked("content://sized.photos/" + (5L << 20)));
         String noStorage = editor.getString(R.string.attachment_no_storage);
         shown = textsWhenShown(editor, noStorage);
         assertTrue(shown.toString(), shown.contains(noStorage));
         assertEquals(0, CameraCaptureTest.mediaTilesWhenShown(editor, 0));
+
+        // Twelve photos fill the entry: the camera item then says so instead of opening the camera.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
+        picker = CameraCaptureTest.openEditorOption(editor, R.string.suggestion_photos);
+        ClipData twelve = ClipData.newRawUri(null, Uri.parse("content://sized.photos/1/100"));
+        for (int i = 2; i <= 12; i++) {
+            twelve.addItem(new ClipData.Item(Uri.parse("content://sized.photos/" + i + "/100")));
+        }
+        Intent result = new Intent();
+        result.setClipData(twelve);
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, result);
+        JournalViewModel journal = EditorAttachTest.editorOf(editor.getViewModelStore());
+        for (int i = 0; i < 500 && journal.state.state().body.items.size() < 12; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(12, journal.state.state().body.items.size());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        assertNull(CameraCaptureTest.openEditorOption(editor, R.string.suggestion_camera));
+        String full = editor.getString(R.string.attachment_photo_limit);
+        shown = textsWhenShown(editor, full);
+        assertTrue(shown.toString(), shown.contains(full));
     }
 
     /** A gallery app's photos whose size (its _size column) is the uri's last segment. */
