@@ -53,7 +53,7 @@ public final class ActionsContent implements Function2, Function3, kotlin.jvm.in
                 SearchBarAdapters.labelButton(() -> {
                     TextFieldStatesKt.clearText(query);
                     return Unit.INSTANCE;
-                }, JournalWriter.stringResource(R.string.clear_label, composer), composer.real(), 0);
+                }, JournalWriter.stringResource(R.string.search_clear, composer), composer.real(), 0);
             }
         } else {
             composer.s();
