@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function2;
  * jobs (over RetailDemoProcessor), case 14 the orphan audio cleanup's check whether scheduling is
  * due (over its store, FeatureChecker: true when the cleanup ran within the last day), case 20 the place search's
  * location permission request. No file gives the retail demo bodies (see RetailDemoProcessor), so
- * those cases finish at once. Case 12 is the account selector's boot job.
+ * those cases finish at once. Case 12 is the account selector's boot job. Case 11 is the launcher
+ * activity's job once it is finishing (TeaspoonActivity.onDestroy, on the background scope): no file
+ * gives its body, and what the activity's other jobs do is already done elsewhere (the monthly
+ * reminder on each stop, the reminder alarms and notifications on each resume), so it finishes at once.
  */
 public final class Pipeline extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -67,6 +70,7 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
         switch (caseId) {
             case 14:
                 return ((FeatureChecker) subject).ranRecently();
+            case 11:
             case 16:
             case 17:
                 return kotlin.Unit.INSTANCE;

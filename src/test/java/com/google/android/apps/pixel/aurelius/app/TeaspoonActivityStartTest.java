@@ -236,6 +236,20 @@ public class TeaspoonActivityStartTest {
         assertTrue(infos.get(0).getTags().contains(OneMonthScheduleWorker.class.getName()));
     }
 
+    /** Leaving the app (the activity finishing) runs its background job (Pipeline 11), which ends without a failure. */
+    @Test
+    public void aFinishingActivitysBackgroundJobEndsWithoutFailure() throws Exception {
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        java.util.function.BooleanSupplier failed = () -> org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .anyMatch(log -> log.msg != null && log.msg.contains("unnamed.Pipeline"));
+        for (int i = 0; i < 100 && !failed.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(failed.getAsBoolean());
+    }
+
     @Test
     public void theDeviceModelComesFromThePackageFeaturesDesktopFirst() {
         ShadowPackageManager packages = Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager());
