@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Split (see README): cases 8, 11, 12 and 19 wait in ActionCallback.2.java.
+ * Split (see README): cases 8 and 11 wait in ActionCallback.2.java.
  * One Function0 serving twenty-one callbacks. caseIndex picks the branch, and the types of
  * callback and payload differ per case, so the constructor arguments must match the case used.
  */
@@ -99,10 +99,20 @@ public final class ActionCallback implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             }
+            case 12: {
+                // Cases 12 and 19 launch the same coroutine class over the list, with variants 13
+                // and 12.
+                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation) null, 13, (char[]) null);
+                Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation) null, 12, (byte[]) null);
+                Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
+                return Unit.INSTANCE;
+            }
             case 8:
             case 11:
-            case 12:
-            case 19:
                 // These cases (other screens' callbacks) wait in ActionCallback.2.java.
                 throw new IllegalStateException("ActionCallback case " + this.caseIndex + " waits in ActionCallback.2");
             case 13: {

@@ -35,6 +35,9 @@ public final class ClickHandler implements View.OnClickListener {
                 CameraActivity cameraActivity = (CameraActivity) this.receiver;
                 Equality2.launch(cameraActivity.s(), null, 0, new MultiStageSuspendLambda(cameraActivity, null, 16), 3);
                 return;
+            case 17:
+                ((InfoDialog) this.receiver).dismiss();
+                return;
             default:
                 throw new IllegalStateException("ClickHandler case " + caseIndex + " waits in ClickHandler.2");
         }

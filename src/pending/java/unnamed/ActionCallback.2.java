@@ -30,18 +30,6 @@ public final class ActionCallback implements Function0 {
                 ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             }
-            case 12: {
-                // Cases 12 and 19 launch the same coroutine class over the list, with variants 13
-                // and 12.
-                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation) null, 13, (char[]) null);
-                Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation) null, 12, (byte[]) null);
-                Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
-                return Unit.INSTANCE;
-            }
         }
         return result;
     }

@@ -171,9 +171,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 16:
                 ((DetailsDialog) this.receiver).dismiss();
                 return;
-            case 17:
-                ((InfoDialog) this.receiver).dismiss();
-                return;
             case 18:
                 PromptController prompt = (PromptController) this.receiver;
                 // The prompt is hidden before the listener is notified, so the listener sees it as
