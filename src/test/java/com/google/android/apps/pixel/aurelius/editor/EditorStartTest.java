@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AppComponent;
 import unnamed.JournalEntry;
@@ -83,6 +84,7 @@ public class EditorStartTest {
         WorkManagerTesting.finish();
     }
 
+    @Config(qualifiers = "h1600dp")
     @Test
     public void entriesWrittenFromTheStartAreSavedAndEdited() throws Exception {
         TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
@@ -106,6 +107,7 @@ public class SearchScreenTest {
      * no longer found, and after the application is created anew over the same files the rest are
      * found again.
      */
+    @Config(qualifiers = "h1600dp")
     @Test
     public void homesSearchActionFindsTheEntriesAcrossARestart() throws Exception {
         save("a", 1, "Boats in the harbour", false);

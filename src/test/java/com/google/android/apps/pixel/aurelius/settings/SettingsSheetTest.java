@@ -44,7 +44,7 @@ public class SettingsSheetTest {
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             // Selected (delete all shown), a status that always shows backup, not dense (no backup set-up).
             ComposeSurfaces.ProvideLoggingLocals(1, (Function2) (inner, innerChanged) -> {
-                SettingsComposables.showToggleSection(record(ran, "dismiss"), record(ran, "privacy"), record(ran, "reminders"),
+                SettingsComposables.showToggleSection(record(ran, "dismiss"), record(ran, "photos"), record(ran, "camera"),
                         record(ran, "export"), record(ran, "delete all"), record(ran, "backup"), record(ran, "backup setup"),
                         true, new SelectionOne(), false, false, (dsl) inner, 0, 0);
                 return Unit.INSTANCE;
@@ -56,19 +56,19 @@ public class SettingsSheetTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(ComposeTesting.root(sheet.getWindow().getDecorView()), texts);
-        assertEquals(List.of("Settings", "Close", "Reminders", "Privacy", "Backup", "Delete all entries", "Export entries"), texts);
+        assertEquals(List.of("Settings", "Close", "Camera", "Photos", "Backup", "Delete all entries", "Export entries"), texts);
 
-        assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Reminders"));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Camera"));
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Backup"));
-        assertEquals(List.of("reminders", "backup"), ran);
+        assertEquals(List.of("camera", "backup"), ran);
 
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Close"));
         for (int i = 0; i < 100 && !ran.contains("dismiss"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(List.of("reminders", "backup", "dismiss"), ran);
-        assertFalse(ran.contains("privacy"));
+        assertEquals(List.of("camera", "backup", "dismiss"), ran);
+        assertFalse(ran.contains("photos"));
     }
 
     private static Function0<Unit> record(List<String> ran, String name) {
