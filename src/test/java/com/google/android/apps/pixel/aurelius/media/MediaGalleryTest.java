@@ -407,13 +407,13 @@ public class MediaGalleryTest {
         assertEquals(1, stored.size());
         assertTrue(new File(new File(app.getFilesDir(), "images"), stored.get(0).getFilename()).length() > 0);
 
-        // Back on home, the entry's card shows the stored photo (its thumbnail, tagged smallBitmap).
+        // Back on home, the entry's card shows the stored photo (the list's media image, tagged largeBitmap).
         editor.getOnBackPressedDispatcher().onBackPressed();
         boolean thumbnail = false;
         for (int i = 0; i < 200 && !thumbnail; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
-            thumbnail = tagged(ComposeTesting.root(editor.getWindow().getDecorView()), "smallBitmap");
+            thumbnail = tagged(ComposeTesting.root(editor.getWindow().getDecorView()), "largeBitmap");
         }
         assertTrue(thumbnail);
     }
