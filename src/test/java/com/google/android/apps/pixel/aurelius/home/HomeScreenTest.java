@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -101,7 +102,8 @@ public class HomeScreenTest {
                 null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
         run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).storeRecord(new JournalEntry("swim", null, content), c));
         TeaspoonActivity activity = launchHome();
-        textsWhenShown(activity, "Swim");
+        // The entry is the list's Recent card; the looper's clock moves on while it loads.
+        SearchScreenTest.awaitTexts(activity.getWindow().getDecorView(), "Swim");
         assertTrue(hasTag(ComposeTesting.root(activity.getWindow().getDecorView()), "playIcon"));
     }
 

@@ -113,7 +113,7 @@ public class SearchScreenTest {
         save("c", 3, "Fish at the harbour market", false);
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(settings::fetchAccount);
-        View window = openSearchFromHome("A quiet morning");
+        View window = openSearchFromHome("Fish at the harbour market");
         type(window, "harbour");
         List<String> texts = awaitTexts(window, "Boats in the harbour");
         // Newest first.
@@ -141,7 +141,7 @@ public class SearchScreenTest {
         ReflectionHelpers.setField(ReflectionHelpers.getField(first.getBaseContext(), "mPackageInfo"), "mApplication", restarted);
         restarted.onCreate();
         assertNotSame(graph, restarted.d());
-        window = openSearchFromHome("A quiet morning");
+        window = openSearchFromHome("Fish at the harbour market");
         type(window, "harbour");
         texts = awaitTexts(window, "Fish at the harbour market");
         assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
