@@ -25,8 +25,22 @@ public final class ActionSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
-            case 0: case 1: case 4: case 5: case 7: case 10: case 11: case 15: case 16: case 17: case 18:
+            case 4: case 5: case 7: case 10: case 11: case 15: case 16: case 17: case 18:
                 throw new IllegalStateException("ActionSupplier case " + caseId + ": waits in ActionSupplier.2.java");
+            // The home list's setup prompt dismissed (the line names it selectScreen; the view model's removeItem):
+            // case 1 the first prompt (DEFAULT), case 0 the sleep permission prompt (ALTERNATE).
+            case 1: {
+                final Object target2 = this.target;
+                final ScreenSelectors default1 = ScreenSelectors.DEFAULT;
+                ((HealthSyncViewModel)target2).removeItem(default1);
+                return wcq.a;
+            }
+            case 0: {
+                final Object target3 = this.target;
+                final ScreenSelectors alternate = ScreenSelectors.ALTERNATE;
+                ((HealthSyncViewModel)target3).removeItem(alternate);
+                return wcq.a;
+            }
             // Any caseId outside 0 to 19 lands here and requires a cuq target.
             default: {
                 return ((cuq)this.target).d().toString();

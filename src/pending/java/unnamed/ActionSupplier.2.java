@@ -56,19 +56,6 @@ public final class ActionSupplier implements Function0 {
             case 4: {
                 return Dimensions.resolve((Function0)this.target);
             }
-            // Case 1 selects DEFAULT, and case 0 below selects ALTERNATE.
-            case 1: {
-                final Object target2 = this.target;
-                final ScreenSelectors default1 = ScreenSelectors.DEFAULT;
-                ((HealthSyncViewModel)target2).selectScreen(default1);
-                return wcq.a;
-            }
-            case 0: {
-                final Object target3 = this.target;
-                final ScreenSelectors alternate = ScreenSelectors.ALTERNATE;
-                ((HealthSyncViewModel)target3).selectScreen(alternate);
-                return wcq.a;
-            }
         }
     }
 }

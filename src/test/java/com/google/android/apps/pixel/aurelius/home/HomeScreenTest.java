@@ -93,6 +93,20 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.home_new_entry)));
     }
 
+    /**
+     * The home list's setup prompt (SheetContentLambda2 case 0: SwitchingComposable 4's card through
+     * showErrorBanner): home opens with the first prompt, and its action dismisses it from the view model's list.
+     */
+    @Test
+    public void theSetupPromptIsShownAndDismissed() throws Exception {
+        TeaspoonActivity activity = launchHome();
+        String title = activity.getString(R.string.topic_cancel_title);
+        textsWhenShown(activity, title);
+        click(activity, activity.getString(R.string.profile_get_started));
+        List<String> texts = textsWhenShown(activity, activity.getString(R.string.memories_empty_title));
+        assertTrue(texts.toString(), !texts.contains(title));
+    }
+
     /** A journal with a video: its card on home shows the still with the play icon over it (TopicUiKt.playIcon). */
     @Test
     public void aVideoJournalsCardShowsThePlayIcon() throws Exception {
