@@ -101,6 +101,11 @@ public final class ContentLambda2 implements Function0 {
          case 19:
             ((Function0)this.target).invoke();
             break;
+         case 20:
+            // The feedback form's dismiss (in no file; written from its caller, TopicUiKt.topicList's
+            // dismissReview over the list's FeedbackState): the form is hidden.
+            ((FeedbackState)this.target).clear();
+            break;
          default:
             // Cases 1, 4, 6-8, 11 and the default wait in ContentLambda2.2.java.
             throw new IllegalStateException("ContentLambda2 case " + this.caseIndex + " waits in ContentLambda2.2");

@@ -52,6 +52,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = appContext;
     }
 
+    public SuspendTask2(String str, Function2 function, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = str;
+        this.receiver = function;
+    }
+
     public SuspendTask2(HealthSyncViewModel healthSyncViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -138,6 +145,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 17:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 9:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
@@ -465,6 +474,22 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     searchViewModel2.setSelection(new LocationSearchResult(coordinates2, str5, str6), null);
                 }
                 return Unit.INSTANCE;
+            case 9:
+                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i10 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i10 == 0) {
+                    // Only the string is supplied; every other field keeps the value chosen by the
+                    // trailing 254 argument.
+                    StyledItemKey styledItemKey = new StyledItemKey((String) this.argument, null, false, 0, null, null, false, 254);
+                    Object obj11 = this.receiver;
+                    this.state = 1;
+                    if (((Function2) obj11).invoke(styledItemKey, this) != coroutineSingletons10) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons10;
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }
@@ -505,6 +530,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 Object obj20 = this.receiver;
                 Object obj21 = this.argument;
                 return new SuspendTask2((SearchViewModel) obj20, (Coordinates) obj21, continuation, 17);
+            case 9:
+                return new SuspendTask2((String) this.argument, (Function2) this.receiver, continuation, 9);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }

@@ -161,6 +161,15 @@ public final class TaskDispatcher implements Function1 {
           Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
+      case 7:
+        {
+          String query = (String) obj;
+          query.getClass();
+          Object obj10 = this.primary;
+          SuspendTask2 task = new SuspendTask2(query, (Function2) obj10, null, 9);
+          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          return Unit.INSTANCE;
+        }
       default:
         throw new IllegalStateException("TaskDispatcher case " + caseIndex + " waits in TaskDispatcher.2");
     }

@@ -49,13 +49,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = str;
     }
 
-    public SuspendTask2(String str, Function2 function, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = str;
-        this.receiver = function;
-    }
-
     /**
      * Unlike the EntryCache and String constructors, this one stores its first parameter in
      * receiver.
@@ -167,8 +160,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 7:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 9:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -352,22 +343,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons9;
                 }
                 return Unit.INSTANCE;
-            case 9:
-                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i10 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i10 == 0) {
-                    // Only the string is supplied; every other field keeps the value chosen by the
-                    // trailing 254 argument.
-                    StyledItemKey styledItemKey = new StyledItemKey((String) this.argument, null, false, 0, null, null, false, 254);
-                    Object obj11 = this.receiver;
-                    this.state = 1;
-                    if (((Function2) obj11).invoke(styledItemKey, this) != coroutineSingletons10) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons10;
-                }
-                return Unit.INSTANCE;
             case 10: {
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.state;
@@ -499,8 +474,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((ConfigStore) obj12, (ConversationScope) obj13, continuation, 7);
             case 8:
                 return new SuspendTask2((EntryCache) this.argument, (String) this.receiver, continuation, 8);
-            case 9:
-                return new SuspendTask2((String) this.argument, (Function2) this.receiver, continuation, 9);
             case 10:
                 return new SuspendTask2((SyncJob) this.receiver, (HealthSyncViewModel) this.argument, continuation, 10);
             case 12:

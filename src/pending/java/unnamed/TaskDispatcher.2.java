@@ -136,15 +136,6 @@ public final class TaskDispatcher implements Function1 {
           Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
-      case 7:
-        {
-          String query = (String) obj;
-          query.getClass();
-          Object obj10 = this.primary;
-          SuspendTask2 task = new SuspendTask2(query, (Function2) obj10, null, 9);
-          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
-          return Unit.INSTANCE;
-        }
       case 9:
         {
           ((ComposeUtilsKt) obj).getClass();
