@@ -19,11 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of twenty actions chosen by caseId. The three slots hold different types in each case,
  * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling),
- * 15 (the trash confirm's cancel and dismiss), 16 (a health record picked for the entry), 19 (the editor's More options: its trash confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
+ * 15 (the trash confirm's cancel and dismiss), 16 (a health record picked for the entry), 18 (the editor's More ideas),
+ * 19 (the editor's More options: its trash confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
  */
 public final class ActionDispatcher implements Function0 {
 
@@ -155,6 +157,18 @@ public final class ActionDispatcher implements Function0 {
                     ((JournalViewModel) this.tertiary).launchAction(pagedListCursor);
                 }
                 ComposeUtils.setFlag((MutableValue) this.primary, false);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // The top bar's More ideas (ComposableScreen: the scope, the view model and the editor's
+                // snackbar host, ful). The primary slot is that host (named EditorTarget in the pending line).
+                Object scope = this.secondary;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                Equality2.launch((CoroutineScope) scope,
+                        null, 0,
+                        new Pipeline((ful) this.primary, null, 19),
+                        3);
+                ((JournalViewModel) this.tertiary).launchAction(EmptyStateE.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 19: {

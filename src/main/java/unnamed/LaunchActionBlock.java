@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * manager's recordings and place steps (logAttachmentsAdded adds the recordings with the status as their source), a
  * Health Connect record (EventDispatcher 8: a cursor of kind 3) to the draft (ValueMapper 14), a shown entry point to
  * the settings as seen, the editor's synced fields (EmptyActionA) to the loaded flag's reset; the top
- * bar's bookmark, the style sheet's Done and cancel, the resume's refreshes, the close, and the
+ * bar's bookmark, the style sheet's Done and cancel, the resume's refreshes, More ideas' forced refresh, the close, and the
  * response panel's mode and close as each branch says; the saved entry's activity (the survey's, with no
  * survey client bound) changes nothing. Any other action throws.
  */
@@ -156,6 +156,15 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             // rebuilt from its states (RefreshEntriesCoroutine, not forced, ends in notifyUpdated).
             done = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new RefreshEntriesCoroutine(
                     viewModel.getPromptCoordinator(), false, state, null, event -> {
+                        state.sendEvent(event);
+                        return Unit.INSTANCE;
+                    }, null), this);
+        } else if (action instanceof EmptyStateE) {
+            // The top bar's More ideas (ActionDispatcher case 18): the same refresh as on resuming, but
+            // forced (RefreshEntriesCoroutine's forceRefresh, which nothing else sets): the prompt sheet
+            // shows as loading, and moves to the first kind of prompt still offered when its own is not.
+            done = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new RefreshEntriesCoroutine(
+                    viewModel.getPromptCoordinator(), true, state, null, event -> {
                         state.sendEvent(event);
                         return Unit.INSTANCE;
                     }, null), this);

@@ -367,16 +367,6 @@ public final class ActionDispatcher implements Function0 {
                 Equality2.launch((CoroutineScope) scope, null, 0, suspendLambda, 3);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                Object scope = this.secondary;
-                long timeoutDuration = EditorScreenKt.timeoutDuration;
-                Equality2.launch((CoroutineScope) scope,
-                        null, 0,
-                        new Pipeline((EditorTarget) this.primary, null, 19),
-                        3);
-                ((JournalViewModel) this.tertiary).launchAction(EmptyStateE.INSTANCE);
-                return Unit.INSTANCE;
-            }
         }
     }
 }

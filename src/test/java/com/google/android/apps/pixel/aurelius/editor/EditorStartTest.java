@@ -212,6 +212,21 @@ public class EditorStartTest {
         assertTrue(home.toString(), !home.contains("Scratch"));
     }
 
+    /**
+     * The top bar's More ideas asks the prompt coordinator for a forced refresh: the prompt sheet opens
+     * with the kinds of prompts offered (the memories and goals always close the list: Photos, Health).
+     */
+    @Test
+    public void moreIdeasOpensThePromptSheetWithTheKindsOffered() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        type(activity, R.string.editor_body_field, "Walked by the river.");
+        String photos = activity.getString(R.string.source_category_photos);
+        assertTrue(!allTexts().contains(photos));
+        clickDescribed(activity, activity.getString(R.string.prompt_section_more));
+        List<String> shown = await(() -> allTexts().contains(photos) ? allTexts() : null);
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.source_category_health)));
+    }
+
     private static void clickInAnyWindow(String text) throws Exception {
         await(() -> {
             for (SemanticsNode root : roots()) {
