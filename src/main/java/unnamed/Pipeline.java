@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
  * jobs (over RetailDemoProcessor), case 14 the orphan audio cleanup's check whether scheduling is
  * due (over its store, FeatureChecker: true when the cleanup ran within the last day), case 20 the place search's
  * location permission request. No file gives the retail demo bodies (see RetailDemoProcessor), so
- * those cases finish at once. Case 12 is the account selector's boot job. Case 19 is the editor's
- * More ideas over the editor's snackbar host (ActionDispatcher case 18; its body is in no file).
+ * those cases finish at once. Case 12 is the account selector's boot job.
  */
 public final class Pipeline extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -72,10 +71,11 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
             case 17:
                 return kotlin.Unit.INSTANCE;
             case 19: {
-                // More ideas hands this job only the editor's snackbar host (ful), no message and no
-                // context, so it can show nothing new: as the prompts are asked for, the snackbar still
-                // showing there (an applied reply's undo, a notice) is dismissed, as the other sections
-                // of the top bar hide the keyboard first (DeferredTask 4/5). Written: in no file.
+                // The editor's More ideas (ActionDispatcher case 18) hands this job only the editor's
+                // snackbar host (ful), no message and no context, so it can show nothing new: as the
+                // prompts are asked for, the snackbar still showing there (an applied reply's undo, a
+                // notice) is dismissed, as the top bar's other prompt sections hide the keyboard first
+                // (DeferredTask 4/5). Written: in no file.
                 androidx.compose.material3.SnackbarData shown = ((ful) subject).state.getCurrentSnackbarData();
                 if (shown != null) {
                     shown.dismiss();
