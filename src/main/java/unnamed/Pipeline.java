@@ -74,6 +74,18 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
             case 16:
             case 17:
                 return kotlin.Unit.INSTANCE;
+            case 19: {
+                // The editor's More ideas (ActionDispatcher case 18) hands this job only the editor's
+                // snackbar host (ful), no message and no context, so it can show nothing new: as the
+                // prompts are asked for, the snackbar still showing there (an applied reply's undo, a
+                // notice) is dismissed, as the top bar's other prompt sections hide the keyboard first
+                // (DeferredTask 4/5). Written: in no file.
+                androidx.compose.material3.SnackbarData shown = ((ful) subject).state.getCurrentSnackbarData();
+                if (shown != null) {
+                    shown.dismiss();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 20:
                 // The place search's location permission request (in no file; written from its caller,
                 // DispatchTask4 19): the screen's launcher asks for the precise location.
