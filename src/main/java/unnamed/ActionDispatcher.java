@@ -19,11 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of twenty actions chosen by caseId. The three slots hold different types in each case,
  * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling),
- * 16 (a health record picked for the entry), 19 (the editor's More options: its trash confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
+ * 15 (the trash confirm's cancel and dismiss), 16 (a health record picked for the entry), 18 (the editor's More ideas),
+ * 19 (the editor's More options: its trash confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
  */
 public final class ActionDispatcher implements Function0 {
 
@@ -134,6 +136,14 @@ public final class ActionDispatcher implements Function0 {
                 holder.element = collection;
                 return Unit.INSTANCE;
             }
+            case 15: {
+                Object appContext = this.tertiary;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((MutableValue) this.primary).setValue(null);
+                AnalyticsEnvelope g = AttachmentUiKt2.buildRequestMessage(EditorScreenKt.getEditorState((dwm) appContext));
+                ((ResultCallback2) this.secondary).onResult(321143, g);
+                return Unit.INSTANCE;
+            }
             case 16: {
                 long timeoutDuration = EditorScreenKt.timeoutDuration;
                 RecordEntry c = (RecordEntry) this.secondary;
@@ -149,13 +159,25 @@ public final class ActionDispatcher implements Function0 {
                 ComposeUtils.setFlag((MutableValue) this.primary, false);
                 return Unit.INSTANCE;
             }
+            case 18: {
+                // The top bar's More ideas (ComposableScreen: the scope, the view model and the editor's
+                // snackbar host, ful). The primary slot is that host (named EditorTarget in the pending line).
+                Object scope = this.secondary;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                Equality2.launch((CoroutineScope) scope,
+                        null, 0,
+                        new Pipeline((ful) this.primary, null, 19),
+                        3);
+                ((JournalViewModel) this.tertiary).launchAction(EmptyStateE.INSTANCE);
+                return Unit.INSTANCE;
+            }
             case 19: {
                 Object appContext = this.tertiary;
                 AnalyticsEnvelope analyticsEnvelope = AttachmentUiKt2.buildRequestMessage(EditorScreenKt.getEditorState((dwm) appContext));
                 ((ResultCallback2) this.secondary).onResult(321145, analyticsEnvelope);
 
                 // The editor state is read again after reporting rather than reused. The trash
-                // confirm (non-null) is shown with the header's flag as its saved.
+                // confirm (non-null) is shown with the header's draft flag (BookmarkRecord.archived).
                 boolean bl = EditorScreenKt.getEditorState((dwm) appContext).header.archived;
                 ((duh) this.primary).setValue(bl);
                 return Unit.INSTANCE;

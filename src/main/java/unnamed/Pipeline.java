@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function2;
  * jobs (over RetailDemoProcessor), case 14 the orphan audio cleanup's check whether scheduling is
  * due (over its store, FeatureChecker: true when the cleanup ran within the last day), case 20 the place search's
  * location permission request. No file gives the retail demo bodies (see RetailDemoProcessor), so
- * those cases finish at once. Case 12 is the account selector's boot job.
+ * those cases finish at once. Case 12 is the account selector's boot job. Case 11 is the launcher
+ * activity's job once it is finishing (TeaspoonActivity.onDestroy, on the background scope): no file
+ * gives its body, and what the activity's other jobs do is already done elsewhere (the monthly
+ * reminder on each stop, the reminder alarms and notifications on each resume), so it finishes at once.
  */
 public final class Pipeline extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -67,9 +70,22 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
         switch (caseId) {
             case 14:
                 return ((FeatureChecker) subject).ranRecently();
+            case 11:
             case 16:
             case 17:
                 return kotlin.Unit.INSTANCE;
+            case 19: {
+                // The editor's More ideas (ActionDispatcher case 18) hands this job only the editor's
+                // snackbar host (ful), no message and no context, so it can show nothing new: as the
+                // prompts are asked for, the snackbar still showing there (an applied reply's undo, a
+                // notice) is dismissed, as the top bar's other prompt sections hide the keyboard first
+                // (DeferredTask 4/5). Written: in no file.
+                androidx.compose.material3.SnackbarData shown = ((ful) subject).state.getCurrentSnackbarData();
+                if (shown != null) {
+                    shown.dismiss();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 20:
                 // The place search's location permission request (in no file; written from its caller,
                 // DispatchTask4 19): the screen's launcher asks for the precise location.

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * One class stands in for many three-argument lambdas. caseId is fixed at construction and picks
  * the body. Most bodies read the composer from the second argument and the changed flags from the
- * third, and return wcq.a.
+ * third, and return wcq.a. In the build: 7 and 8 (the health record list's periods), 13 (the source picker's
+ * category header button's face, its label and icon) and 0/2; the others wait in ScreenContentLambda3.2.java.
  */
 public final class ScreenContentLambda3 implements Function3 {
     private final int caseId;
@@ -98,9 +99,142 @@ public final class ScreenContentLambda3 implements Function3 {
                 return LambdaHelper.invoke(first, second, third);
             case 2:
                 return LambdaHelper.invoke(first, second, third);
-            default:
-                // The other cases wait in ScreenContentLambda3.2.java.
+            case 13: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    AccountCallbacks.displayText(eya.Q(2132018323, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    ele painter = exi.k(2131231420, composer, 0);
+                    long tint = ThemeReader.colors(composer).accentColor;
+                    AccountCallbacks.displayIcon(painter, null, ccz.r(efe.h, 2.0F, 0.0F), tint, composer, 440, 0);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 1: case 3: case 4: case 5: case 6: case 9: case 10: case 11: case 12: case 14:
+                // These cases wait in ScreenContentLambda3.2.java.
                 throw new IllegalStateException("ScreenContentLambda3 case " + caseId + ": waits in ScreenContentLambda3.2.java");
+            case 15: {
+                Function2 content = (Function2) first;
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= true == composer.E(content) ? 4 : 2;
+                }
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    ComposeSurfaces.LoggedContent(339693, null, dxf.o(-1059801918, new RenderLambda(content, 16), composer), composer, 390);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 16: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    rw.v(cgk.c(cgk.b(efe.h, 1.0F), 88.0F), composer);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 17: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    MemoryUiKt.MemoryTitleRow(2132017509, 2132017508, 2131230925, (Composer) composer, 0);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 18: {
+                cwh scope = (cwh) first;
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= true == composer.C(scope) ? 4 : 2;
+                }
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    // Only bits 1–3 are passed on. For example, changed 0x17 becomes 0x6.
+                    TopicUiKt.titleText(scope, 2132017483, (UiComposer) composer, changed & 0xe);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 19: {
+                cwh scope = (cwh) first;
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= true == composer.C(scope) ? 4 : 2;
+                }
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    TopicUiKt.titleText(scope, 2132017283, (UiComposer) composer, changed & 0xe);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            // Any caseId not listed, 20 (the other entries' header) among them, takes this branch.
+            default: {
+                cwh scope = (cwh) first;
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= true == composer.C(scope) ? 4 : 2;
+                }
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    TopicUiKt.titleText(scope, 2132017221, (UiComposer) composer, changed & 0xe);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
         }
     }
 }

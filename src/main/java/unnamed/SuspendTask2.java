@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (the editor's load of the journal being opened, DraftCoordinator.loadJournal), 10
  * (HealthSyncViewModel's permission refresh), 12 (the home list's restore of a trashed journal), 13
  * (the insights' period, stored in the settings: saveBillingPeriod is setBillingPeriod), 16
- * (the place search's text search), 18 (a message in
+ * (the place search's text search), 17 (the place nearest a point tapped on its map), 18 (a message in
  * a snackbar host) and 20 (the search screen's query on each change of its field); the other cases
  * wait in SuspendTask2.2.java.
  */
@@ -52,6 +52,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = appContext;
     }
 
+    public SuspendTask2(String str, Function2 function, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = str;
+        this.receiver = function;
+    }
+
     public SuspendTask2(HealthSyncViewModel healthSyncViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -78,6 +85,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.caseId = i;
         this.argument = searchViewModel;
         this.receiver = str;
+    }
+
+    public SuspendTask2(SearchViewModel searchViewModel, Coordinates coordinates, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = searchViewModel;
+        this.argument = coordinates;
     }
 
     public SuspendTask2(ful entryCache, String str, Continuation continuation, int i, byte[] bArr) {
@@ -128,7 +142,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 20:
             case 18:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 9:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
@@ -418,6 +436,60 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons20;
                 }
                 return Unit.INSTANCE;
+            case 17:
+                CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i17 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                LatLngResult latLngResult3 = null;
+                if (i17 == 0) {
+                    PlacesClient placesClient2 = ((SearchViewModel) this.receiver).getModel();
+                    // With no client, or when no place is found, latLngResult3 stays null and the
+                    // current selection is left untouched.
+                    if (placesClient2 != null) {
+                        Coordinates coordinates = (Coordinates) this.argument;
+                        this.state = 1;
+                        obj = PlaceLookup.instance.findFirstPlace(placesClient2, coordinates.toArray(), this);
+                        if (obj == coroutineSingletons18) {
+                            return coroutineSingletons18;
+                        }
+                        latLngResult3 = (LatLngResult) obj;
+                    }
+                } else {
+                    latLngResult3 = (LatLngResult) obj;
+                }
+                if (latLngResult3 != null) {
+                    Coordinates coordinates2 = (Coordinates) this.argument;
+                    SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
+                    String str5 = latLngResult3.name;
+                    // A place with no name is labelled with the formatted coordinates instead.
+                    if (str5 == null) {
+                        str5 = CameraUiKt.describeLocation(coordinates2, searchViewModel2.context);
+                    }
+                    String str6 = latLngResult3.address;
+                    // A missing address becomes an empty string, so LocationSearchResult never
+                    // receives a null address.
+                    if (str6 == null) {
+                        str6 = "";
+                    }
+                    searchViewModel2.setSelection(new LocationSearchResult(coordinates2, str5, str6), null);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i10 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i10 == 0) {
+                    // Only the string is supplied; every other field keeps the value chosen by the
+                    // trailing 254 argument.
+                    StyledItemKey styledItemKey = new StyledItemKey((String) this.argument, null, false, 0, null, null, false, 254);
+                    Object obj11 = this.receiver;
+                    this.state = 1;
+                    if (((Function2) obj11).invoke(styledItemKey, this) != coroutineSingletons10) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons10;
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }
@@ -454,6 +526,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((ful) this.argument, (String) this.receiver, continuation, 18, (byte[]) null);
             case 19:
                 return new SuspendTask2((ful) this.argument, (String) this.receiver, continuation, 19, (byte[]) null);
+            case 17:
+                Object obj20 = this.receiver;
+                Object obj21 = this.argument;
+                return new SuspendTask2((SearchViewModel) obj20, (Coordinates) obj21, continuation, 17);
+            case 9:
+                return new SuspendTask2((String) this.argument, (Function2) this.receiver, continuation, 9);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }

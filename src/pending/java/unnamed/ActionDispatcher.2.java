@@ -359,30 +359,12 @@ public final class ActionDispatcher implements Function0 {
                 // Unlike the other cases, this returns the new holder instead of Unit.
                 return holder;
             }
-            case 15: {
-                Object appContext = this.tertiary;
-                long timeoutDuration = EditorScreenKt.timeoutDuration;
-                ((MutableValue) this.primary).setValue(null);
-                AnalyticsEnvelope g = AttachmentUiKt2.buildRequestMessage(EditorScreenKt.getEditorState((AppContext) appContext));
-                ((ResultCallback2) this.secondary).onResult(321143, g);
-                return Unit.INSTANCE;
-            }
             case 17: {
                 Object scope = this.secondary;
                 long timeoutDuration = EditorScreenKt.timeoutDuration;
                 SuspendTaskContinuation suspendLambda = new SuspendTaskContinuation((JournalViewModel) this.tertiary, (EditorSession) this.primary, null, 9);
 
                 Equality2.launch((CoroutineScope) scope, null, 0, suspendLambda, 3);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Object scope = this.secondary;
-                long timeoutDuration = EditorScreenKt.timeoutDuration;
-                Equality2.launch((CoroutineScope) scope,
-                        null, 0,
-                        new Pipeline((EditorTarget) this.primary, null, 19),
-                        3);
-                ((JournalViewModel) this.tertiary).launchAction(EmptyStateE.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -529,24 +529,6 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun formatDurationRange(context: Context, start: Long, end: Long): String {
-            return context.getString(2132018394, formatDuration(context, start), formatDuration(context, end))
-        }
-
-        @JvmStatic
-        fun formatDuration(context: Context, millis: Long): String {
-            val duration = Duration.ofMillis(millis)
-            val minutesPattern = context.getString(2132017901)
-            val minutes = duration.seconds / 60L
-            val minutesText = MessageFormat.format(minutesPattern, mapOf("minutes" to minutes))
-            val secondsPattern = context.getString(2132018389)
-            val seconds = duration.toSecondsPart()
-            val secondsText = MessageFormat.format(secondsPattern, mapOf("seconds" to seconds))
-            val text = context.getString(2132017902, minutesText, secondsText)
-            return whn.q(text).toString()
-        }
-
-        @JvmStatic
         fun showProgressBar(
             position: Long,
             maxDuration: Long,
@@ -639,46 +621,6 @@ class PhotoPickerUi {
             }
         }
 
-        @JvmStatic
-        fun statusCodeToString(statusCode: Int): String {
-            return when (statusCode) {
-                -1 -> "SUCCESS_CACHE"
-                0 -> "SUCCESS"
-                2 -> "SERVICE_VERSION_UPDATE_REQUIRED"
-                3 -> "SERVICE_DISABLED"
-                4 -> "SIGN_IN_REQUIRED"
-                5 -> "INVALID_ACCOUNT"
-                6 -> "RESOLUTION_REQUIRED"
-                7 -> "NETWORK_ERROR"
-                8 -> "INTERNAL_ERROR"
-                10 -> "DEVELOPER_ERROR"
-                13 -> "ERROR"
-                14 -> "INTERRUPTED"
-                15 -> "TIMEOUT"
-                16 -> "CANCELED"
-                17 -> "API_NOT_CONNECTED"
-                18 -> "DEAD_CLIENT"
-                19 -> "REMOTE_EXCEPTION"
-                20 -> "CONNECTION_SUSPENDED_DURING_CALL"
-                21 -> "RECONNECTION_TIMED_OUT_DURING_UPDATE"
-                22 -> "RECONNECTION_TIMED_OUT"
-                23 -> "RATE_LIMIT_EXCEEDED"
-                else -> "unknown status code: $statusCode"
-            }
-        }
-
-        // Returns the value whose zero-based index matches, or 1 when none does.
-        @JvmStatic
-        fun valueForIndex(index: Int): Int {
-            val values = intArrayOf(1, 2, 3, 4, 5, 6)
-            for (value in values) {
-                if (value - 1 == index) {
-                    return value
-                }
-            }
-            return 1
-        }
-
         // Runs the launch step once the activity is paused, then waits until it is resumed again.
         @JvmStatic
         suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {
@@ -687,82 +629,8 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun applyTheme(typography: dnp, content: wgt, composer: dsl, changed: Int) {
-            val restarted = composer.c(-364459343)
-            var dirty = if ((changed and 6) == 0) (if (restarted.D(true)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or 0x10
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (restarted.E(content)) 256 else 128)
-            }
-            val usedTypography: dnp
-            if (restarted.I((dirty and 0x93) != 146, dirty and 1)) {
-                val contentFlags = dirty and 0x70.inv()
-                (restarted as dtl).Y(-127, null, 0, null)
-                if ((changed and 1) != 0 && !restarted.F()) {
-                    restarted.s()
-                    usedTypography = typography
-                } else {
-                    val displayLarge = ohg.d
-                    val displayMedium = ohg.e
-                    val displaySmall = ohg.f
-                    val headlineLarge = ohg.g
-                    val headlineMedium = ohg.h
-                    val headlineSmall = ohg.i
-                    val titleLarge = ohg.m
-                    val titleMedium = ohg.n
-                    val titleSmall = ohg.o
-                    val bodyLarge = ohg.a
-                    val bodyMedium = ohg.b
-                    val bodySmall = ohg.c
-                    val labelLarge = ohg.j
-                    val labelMedium = ohg.k
-                    val labelSmall = ohg.l
-                    // The same styles serve as the emphasized set.
-                    usedTypography = dnp(
-                        displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
-                        titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
-                        labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge,
-                        headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
-                        bodySmall, labelLarge, labelMedium, labelSmall
-                    )
-                }
-                restarted.k()
-                if (dsn.d()) {
-                    dsn.f()
-                }
-                dhh.c(
-                    rv.U(restarted.e(exk.b) as Context), null, usedTypography, content, restarted,
-                    (contentFlags shl 3) and 0x1c00
-                )
-                if (dsn.d()) {
-                    dsn.c()
-                }
-            } else {
-                restarted.s()
-                usedTypography = typography
-            }
-            val scope = restarted.J()
-            if (scope != null) {
-                scope.c = lwk(usedTypography, content, changed, 10)
-            }
-        }
-
-        @JvmStatic
         fun createResult(source: nuy): nvk {
             return nvk(source.b(), source.a())
-        }
-
-        // Swaps width and height for quarter-turn rotations.
-        @JvmStatic
-        fun rotateSize(size: Size, rotationDegrees: Int): Size {
-            return if (rotationDegrees % 180 != 0) Size(size.height, size.width) else size
-        }
-
-        @JvmStatic
-        fun hasPositiveArea(size: Size): Boolean {
-            return size.width > 0 && size.height > 0
         }
 
         @JvmStatic
@@ -774,20 +642,5 @@ class PhotoPickerUi {
             return vke.v(builder)
         }
 
-        @JvmStatic
-        fun checkPermissions(permissionHost: bbn, requests: List<nup>, continuation: weu): Any {
-            if (requests.isNotEmpty()) {
-                for (request in requests) {
-                    // A request is met when one permission of its first list is granted and none of its second list is.
-                    val anyGranted = request.k.any { fpj.a(permissionHost.c as Context, it as String) == 0 }
-                    val met = anyGranted &&
-                        request.m.none { fpj.a(permissionHost.c as Context, it as String) != -1 }
-                    if (!met) {
-                        return gai(requests, permissionHost, null, 7).a(continuation)
-                    }
-                }
-            }
-            return requests.associateWith { true }
-        }
     }
 }

@@ -139,6 +139,17 @@ public class TeaspoonActivityStartTest {
     }
 
     @Test
+    public void inRetailDemoModeThePhotoAndExercisePermissionsAreAskedUpFront() {
+        android.provider.Settings.Global.putInt(ApplicationProvider.getApplicationContext().getContentResolver(), "device_demo_mode", 1);
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+
+        List<String> asked = List.of(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        List<String> expected = new ArrayList<>(List.of(unnamed.PermissionGroup.PHOTOS.getPermissions()));
+        expected.addAll(List.of(unnamed.PermissionGroup.HEALTH_CONNECT_EXERCISE.getPermissions()));
+        assertEquals(expected, asked);
+    }
+
+    @Test
     public void theAppLockStartsItsLockoutWhenTheActivityStops() {
         TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
         BiometricGate gate = activity.getAuthController();
@@ -223,6 +234,20 @@ public class TeaspoonActivityStartTest {
         assertEquals(1, infos.size());
         assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
         assertTrue(infos.get(0).getTags().contains(OneMonthScheduleWorker.class.getName()));
+    }
+
+    /** Leaving the app (the activity finishing) runs its background job (Pipeline 11), which ends without a failure. */
+    @Test
+    public void aFinishingActivitysBackgroundJobEndsWithoutFailure() throws Exception {
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        java.util.function.BooleanSupplier failed = () -> org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .anyMatch(log -> log.msg != null && log.msg.contains("unnamed.Pipeline"));
+        for (int i = 0; i < 100 && !failed.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(failed.getAsBoolean());
     }
 
     @Test

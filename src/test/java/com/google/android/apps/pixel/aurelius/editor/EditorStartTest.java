@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AppComponent;
 import unnamed.JournalEntry;
@@ -83,6 +84,7 @@ public class EditorStartTest {
         WorkManagerTesting.finish();
     }
 
+    @Config(qualifiers = "h1600dp")
     @Test
     public void entriesWrittenFromTheStartAreSavedAndEdited() throws Exception {
         TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
@@ -96,6 +98,8 @@ public class EditorStartTest {
         textsWhenShown(activity, "Sunny Friday");
 
         click(activity, "Rainy Tuesday");
+        // An opened entry shows in view mode; its Edit returns to editing.
+        click(activity, activity.getString(R.string.sheet_option_edit));
         await(() -> "It rained all day.".equals(fieldText(activity, R.string.editor_body_field)) ? true : null);
         assertEquals("Rainy Tuesday", fieldText(activity, R.string.editor_title_field));
         type(activity, R.string.editor_body_field, "It rained, then the sun came out.");
@@ -164,19 +168,12 @@ public class EditorStartTest {
         String id = stored("Stormy Monday", "Thunder at noon.", EmotionScale.NEUTRAL).journalId;
         activity.getOnBackPressedDispatcher().onBackPressed();
         click(activity, "Stormy Monday");
-        await(() -> "Thunder at noon.".equals(fieldText(activity, R.string.editor_body_field)) ? true : null);
+        textsWhenShown(activity, activity.getString(R.string.sheet_option_edit));
         clickDescribed(activity, activity.getString(R.string.cd_more_options));
-        String delete = activity.getString(R.string.delete_dialog_confirm);
-        await(() -> {
-            for (SemanticsNode root : roots()) {
-                if (ComposeTesting.clickText(root, delete)) {
-                    return true;
-                }
-            }
-            return null;
-        });
-        List<String> home = textsWhenShown(activity, activity.getString(R.string.home_new_entry));
-        assertTrue(home.toString(), !home.contains("Stormy Monday"));
+        // A stored entry (no longer a draft) is moved to the trash, not discarded.
+        await(() -> allTexts().contains(activity.getString(R.string.editor_trash_title)) ? true : null);
+        clickInAnyWindow(activity.getString(R.string.delete_dialog_confirm));
+        await(() -> textsWhenShown(activity, activity.getString(R.string.home_new_entry)).contains("Stormy Monday") ? null : true);
 
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
         WorkInfo queued = await(() -> {
@@ -192,6 +189,55 @@ public class EditorStartTest {
         assertEquals(ListenableWorker.Result.success(),
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation)));
         assertNull(run(c -> journals.getEntry(id, c)));
+    }
+
+    /**
+     * A new entry is a draft: its More options offer to discard it; Cancel closes the confirm, and
+     * Delete, asked again, leaves the editor with nothing on home.
+     */
+    @Test
+    public void aNewEntryIsOfferedForDiscardAndCancelKeepsIt() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        type(activity, R.string.editor_title_field, "Scratch");
+        type(activity, R.string.editor_body_field, "Not worth keeping.");
+        String discard = activity.getString(R.string.editor_discard_draft_title);
+        clickDescribed(activity, activity.getString(R.string.cd_more_options));
+        await(() -> allTexts().contains(discard) ? true : null);
+        clickInAnyWindow(activity.getString(R.string.topic_dialog_cancel));
+        await(() -> allTexts().contains(discard) ? null : true);
+        assertEquals("Not worth keeping.", fieldText(activity, R.string.editor_body_field));
+
+        clickDescribed(activity, activity.getString(R.string.cd_more_options));
+        await(() -> allTexts().contains(discard) ? true : null);
+        clickInAnyWindow(activity.getString(R.string.delete_dialog_confirm));
+        List<String> home = textsWhenShown(activity, activity.getString(R.string.home_new_entry));
+        assertTrue(home.toString(), !home.contains("Scratch"));
+    }
+
+    /**
+     * The top bar's More ideas asks the prompt coordinator for a forced refresh: the prompt sheet opens
+     * with the kinds of prompts offered (the memories and goals always close the list: Photos, Health).
+     */
+    @Test
+    public void moreIdeasOpensThePromptSheetWithTheKindsOffered() throws Exception {
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+        type(activity, R.string.editor_body_field, "Walked by the river.");
+        String photos = activity.getString(R.string.source_category_photos);
+        assertTrue(!allTexts().contains(photos));
+        clickDescribed(activity, activity.getString(R.string.prompt_section_more));
+        List<String> shown = await(() -> allTexts().contains(photos) ? allTexts() : null);
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.source_category_health)));
+    }
+
+    private static void clickInAnyWindow(String text) throws Exception {
+        await(() -> {
+            for (SemanticsNode root : roots()) {
+                if (ComposeTesting.clickText(root, text)) {
+                    return true;
+                }
+            }
+            return null;
+        });
     }
 
     /** Writes the open editor's title and text, picks the mood and saves (the top bar's Done). */

@@ -4,6 +4,7 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,12 @@ import org.robolectric.shadows.ShadowStatFs;
 import unnamed.AppComponent;
 import unnamed.SettingsRepository2;
 import unnamed.vel;
+import unnamed.JournalViewModel;
+import com.google.android.apps.pixel.aurelius.editor.EditorAttachTest;
+import unnamed.JournalEntry;
+import unnamed.JournalRepository;
+import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
+import kotlinx.coroutines.flow.FlowKt;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -334,7 +341,7 @@ public class MediaGalleryTest {
         Robolectric.setupContentProvider(PipelineWorkerTest.TwoPhotos.class, "media");
         TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
 
-        Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.settings_item_privacy);
+        Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.suggestion_photos);
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
         Intent picked = new Intent();
         // The second photo's file is missing: its provider has the row but cannot open it.
@@ -346,6 +353,168 @@ public class MediaGalleryTest {
         // The size filter reads each photo's size from its provider's row without opening the file, so the
         // missing one (size unknown, 0) joins too and nothing throws.
         assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
+
+        // A tap on the first tile shows it full screen (the media expansion), which pages to the other and goes back
+        // to the editor by its up control.
+        ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.media_attachment_description))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        String title = editor.getString(R.string.media_gallery_results_title);
+        List<String> descriptions = new ArrayList<>();
+        for (int i = 0; i < 200 && !descriptions.contains(editor.getString(R.string.content_description_media_item_of, title, 1, 2)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            descriptions.clear();
+            collectDescriptions(ComposeTesting.root(editor.getWindow().getDecorView()), descriptions);
+        }
+        assertTrue(descriptions.toString(), descriptions.contains(editor.getString(R.string.content_description_media_item_of, title, 1, 2)));
+        scrollable(ComposeTesting.root(editor.getWindow().getDecorView())).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(1);
+        for (int frame = 0; frame < 20; frame++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        descriptions.clear();
+        collectDescriptions(ComposeTesting.root(editor.getWindow().getDecorView()), descriptions);
+        assertTrue(descriptions.toString(), descriptions.contains(editor.getString(R.string.content_description_media_item_of, title, 2, 2)));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.navigate_up)));
+        assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
+
+        // The attachments' row's text button opens the gallery of the entry's media (the collage).
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.attachments_see_all)));
+        List<String> galleryTexts = new ArrayList<>();
+        for (int i = 0; i < 200 && !galleryTexts.contains(editor.getString(R.string.enhanced_photo_collage_title)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            galleryTexts.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(editor.getWindow().getDecorView()), galleryTexts);
+        }
+        assertTrue(galleryTexts.toString(), galleryTexts.contains(editor.getString(R.string.enhanced_photo_collage_title)));
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
+
+        // Saved (the top bar's Done): the readable photo is copied into the journal's images; the missing one's
+        // copy fails, and the save keeps the photos copied before it (JournalSaver.saveMediaAttachments).
+        ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.editor_sheet_done))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        JournalRepository journals = (JournalRepository) ((AppComponent) ((vel) app).c().d()).journalRepositoryProvider.get();
+        List<?> saved = List.of();
+        for (int i = 0; i < 500 && saved.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            saved = (List<?>) run(c -> FlowKt.first(journals.observePage(null, 20), c));
+        }
+        assertEquals(1, saved.size());
+        List<MediaAttachmentMetadata> stored = ((JournalEntry) saved.get(0)).content.getMediaAttachments();
+        assertEquals(1, stored.size());
+        assertTrue(new File(new File(app.getFilesDir(), "images"), stored.get(0).getFilename()).length() > 0);
+
+        // Back on home, the entry's card shows the stored photo (the list's media image, tagged largeBitmap).
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        boolean thumbnail = false;
+        for (int i = 0; i < 200 && !thumbnail; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            thumbnail = tagged(ComposeTesting.root(editor.getWindow().getDecorView()), "largeBitmap");
+        }
+        assertTrue(thumbnail);
+    }
+
+    private static boolean tagged(SemanticsNode node, String tag) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (tagged(child, tag)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * From the editor, picked photos that the size filter refuses are left out and the editor says why in its snackbar:
+     * one over a gigabyte (its provider's size), then, with 1 MB free, one of 5 MB; with twelve photos on the entry,
+     * the camera item says the entry is full instead of opening the camera.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photosOverTheSizeOrFreeSpaceAreLeftOutWithTheirMessage() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
+        ComposeTesting.releaseUiDispatcher();
+        Context app = ApplicationProvider.getApplicationContext();
+        run(((SettingsRepository2) ((AppComponent) ((vel) app).c().d()).settingsRepositoryProvider.get())::fetchAccount);
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
+        Robolectric.setupContentProvider(SizedPhotos.class, "sized.photos");
+        TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+
+        Intent picker = CameraCaptureTest.openEditorOption(editor, R.string.suggestion_photos);
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, picked("content://sized.photos/" + (3L << 30)));
+        String tooLarge = editor.getString(R.string.attachment_too_large, "1");
+        List<String> shown = textsWhenShown(editor, tooLarge);
+        assertTrue(shown.toString(), shown.contains(tooLarge));
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 256, 256);
+        picker = CameraCaptureTest.openEditorOption(editor, R.string.suggestion_photos);
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, picked("content://sized.photos/" + (5L << 20)));
+        String noStorage = editor.getString(R.string.attachment_no_storage);
+        shown = textsWhenShown(editor, noStorage);
+        assertTrue(shown.toString(), shown.contains(noStorage));
+        assertEquals(0, CameraCaptureTest.mediaTilesWhenShown(editor, 0));
+
+        // Twelve photos fill the entry: the camera item then says so instead of opening the camera.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
+        picker = CameraCaptureTest.openEditorOption(editor, R.string.suggestion_photos);
+        ClipData twelve = ClipData.newRawUri(null, Uri.parse("content://sized.photos/1/100"));
+        for (int i = 2; i <= 12; i++) {
+            twelve.addItem(new ClipData.Item(Uri.parse("content://sized.photos/" + i + "/100")));
+        }
+        Intent result = new Intent();
+        result.setClipData(twelve);
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, result);
+        JournalViewModel journal = EditorAttachTest.editorOf(editor.getViewModelStore());
+        for (int i = 0; i < 500 && journal.state.state().body.items.size() < 12; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(12, journal.state.state().body.items.size());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        assertNull(CameraCaptureTest.openEditorOption(editor, R.string.suggestion_camera));
+        String full = editor.getString(R.string.attachment_photo_limit);
+        shown = textsWhenShown(editor, full);
+        assertTrue(shown.toString(), shown.contains(full));
+    }
+
+    /** A gallery app's photos whose size (its _size column) is the uri's last segment. */
+    public static final class SizedPhotos extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_size", "mime_type"});
+            cursor.addRow(new Object[] {Long.parseLong(uri.getLastPathSegment()), "image/png"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    private static Intent picked(String uri) {
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri(null, Uri.parse(uri)));
+        return picked;
+    }
+
+    /** The texts of the editor's screen once it shows the given text (or after five seconds). */
+    private static List<String> textsWhenShown(TeaspoonActivity editor, String text) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 500 && !texts.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            texts.clear();
+            ComposeTesting.collectTexts(ComposeTesting.root(editor.getWindow().getDecorView()), texts);
+        }
+        return texts;
     }
 
     /** The activity's navigation host over the given back stack and result router, in a ComposeView of the activity. */

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
@@ -106,6 +107,7 @@ public class SearchScreenTest {
      * no longer found, and after the application is created anew over the same files the rest are
      * found again.
      */
+    @Config(qualifiers = "h1600dp")
     @Test
     public void homesSearchActionFindsTheEntriesAcrossARestart() throws Exception {
         save("a", 1, "Boats in the harbour", false);
@@ -113,7 +115,7 @@ public class SearchScreenTest {
         save("c", 3, "Fish at the harbour market", false);
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(settings::fetchAccount);
-        View window = openSearchFromHome("A quiet morning");
+        View window = openSearchFromHome("Fish at the harbour market");
         type(window, "harbour");
         List<String> texts = awaitTexts(window, "Boats in the harbour");
         // Newest first.
@@ -141,7 +143,7 @@ public class SearchScreenTest {
         ReflectionHelpers.setField(ReflectionHelpers.getField(first.getBaseContext(), "mPackageInfo"), "mApplication", restarted);
         restarted.onCreate();
         assertNotSame(graph, restarted.d());
-        window = openSearchFromHome("A quiet morning");
+        window = openSearchFromHome("Fish at the harbour market");
         type(window, "harbour");
         texts = awaitTexts(window, "Fish at the harbour market");
         assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
