@@ -27,7 +27,7 @@ public final class ContentSection {
             wrapper.invoke(content, bodyComposer, 0);
             return Unit.INSTANCE;
         };
-        SheetAdapters.modalBottomSheet(onDismiss, sheetModifier, sheetState, rv.J(composer).I, 1.0F, oer.c(composer), lbs.a, body,
+        SheetAdapters.modalBottomSheet(onDismiss, sheetModifier, sheetState, true, rv.J(composer).I, 1.0F, oer.c(composer), lbs.a, body,
                 composer.real(), 0);
     }
 }
