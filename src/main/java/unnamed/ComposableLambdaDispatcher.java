@@ -114,6 +114,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
+            case 14: {
+                // ReviewUi.MediaThumbnail's restart (its .2 line calls the same composable as mediaUpload).
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                ReviewUi.MediaThumbnail((MediaUpload) target, (efe) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
             case 13: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * casts differently. A mismatched pairing therefore fails with a ClassCastException only when run
  * is called.
  *
- * Split (see README): kinds 0 (a new file name), 4 (the consent dialog's dismissal), 6, 7, 8 and 13/14 (the notice
+ * Split (see README): kinds 0 (a new file name), 4 (the consent dialog's dismissal), 6, 7, 8, 9 (ReviewUi.TagRow's tokens: the
+ * tokenizer over the text) and 13/14 (the notice
  * dialog's dismiss and second button) are in the build; the rest waits in DeferredAction2.2.java.
  */
 public final class DeferredAction2 implements Function0 {
@@ -67,6 +68,10 @@ public final class DeferredAction2 implements Function0 {
                 modifierParam.reset();
                 ((Function0) this.secondary).invoke();
                 return Unit.INSTANCE;
+            case 9:
+                // Only this kind returns something other than Unit: the list produced by applying
+                // secondary to primary.
+                return (List) ((Function1) this.secondary).invoke(this.primary);
             case 13:
                 // The close type is logged before the callback runs. Kind 14 does the same but
                 // logs it as a cancel.

@@ -78,10 +78,6 @@ public final class DeferredAction2 implements Function0 {
                 modifierParam.reset();
                 ((Function0) this.secondary).run();
                 return Unit.INSTANCE;
-            case 9:
-                // Only this kind returns something other than Unit: the list produced by applying
-                // secondary to primary.
-                return (List) ((Function1) this.secondary).invoke(this.primary);
             case 10:
                 Object obj6 = this.primary;
                 ((ImportViewModel) this.secondary).importUri((Uri) obj6);
