@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function2;
  * due (over its store, FeatureChecker: true when the cleanup ran within the last day), case 20 the place search's
  * location permission request. No file gives the retail demo bodies (see RetailDemoProcessor), so
  * those cases finish at once. Case 12 is the account selector's boot job. Case 11 is the launcher
- * activity's job once it is finishing (TeaspoonActivity.onDestroy, on the background scope): no file
- * gives its body, and what the activity's other jobs do is already done elsewhere (the monthly
- * reminder on each stop, the reminder alarms and notifications on each resume), so it finishes at once.
+ * activity's job once it is finishing (TeaspoonActivity.onDestroy, on the background scope): the app
+ * lock's gate lets go of the activity.
  */
 public final class Pipeline extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -70,7 +69,19 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
         switch (caseId) {
             case 14:
                 return ((FeatureChecker) subject).ranRecently();
-            case 11:
+            case 11: {
+                // Written from its caller (its body is in no file): the app's lock gate, one for the
+                // app, keeps the activity as its listener (the lock's effect, DatabaseTask2 case 8, sets
+                // it and observes the activity's lifecycle; only the lock's reset clears it), so the
+                // finished activity is let go of, unless a newer one has already taken its place.
+                com.google.android.apps.pixel.aurelius.app.TeaspoonActivity activity =
+                        (com.google.android.apps.pixel.aurelius.app.TeaspoonActivity) subject;
+                BiometricGate gate = activity.getAuthController();
+                if (gate.listener == activity) {
+                    gate.listener = null;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 16:
             case 17:
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package com.google.android.apps.pixel.aurelius.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -236,18 +237,29 @@ public class TeaspoonActivityStartTest {
         assertTrue(infos.get(0).getTags().contains(OneMonthScheduleWorker.class.getName()));
     }
 
-    /** Leaving the app (the activity finishing) runs its background job (Pipeline 11), which ends without a failure. */
+    /**
+     * Leaving the app (the activity finishing) runs its background job (Pipeline 11): the app's lock gate,
+     * whose listener the lock's effect made the activity, lets go of it, and nothing fails.
+     */
     @Test
-    public void aFinishingActivitysBackgroundJobEndsWithoutFailure() throws Exception {
+    public void aFinishingActivityIsLetGoByTheLockGate() throws Exception {
+        appLockSetting = true;
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
-        controller.get().finish();
-        controller.pause().stop().destroy();
-        java.util.function.BooleanSupplier failed = () -> org.robolectric.shadows.ShadowLog.getLogs().stream()
-                .anyMatch(log -> log.msg != null && log.msg.contains("unnamed.Pipeline"));
-        for (int i = 0; i < 100 && !failed.getAsBoolean(); i++) {
+        TeaspoonActivity activity = controller.get();
+        BiometricGate gate = activity.getAuthController();
+        for (int i = 0; i < 500 && gate.listener != activity; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertFalse(failed.getAsBoolean());
+        assertSame(activity, gate.listener);
+        activity.finish();
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 500 && gate.listener != null; i++) {
+            Thread.sleep(10);
+        }
+        assertNull(gate.listener);
+        assertFalse(org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .anyMatch(log -> log.msg != null && log.msg.contains("unnamed.Pipeline")));
     }
 
     @Test
