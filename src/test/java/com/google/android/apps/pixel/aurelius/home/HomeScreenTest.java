@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
@@ -93,6 +94,20 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.home_new_entry)));
     }
 
+    /**
+     * The home list's setup prompt (SheetContentLambda2 case 0: SwitchingComposable 4's card through
+     * showErrorBanner): home opens with the first prompt, and its action dismisses it from the view model's list.
+     */
+    @Test
+    public void theSetupPromptIsShownAndDismissed() throws Exception {
+        TeaspoonActivity activity = launchHome();
+        String title = activity.getString(R.string.topic_cancel_title);
+        textsWhenShown(activity, title);
+        click(activity, activity.getString(R.string.profile_get_started));
+        List<String> texts = textsWhenShown(activity, activity.getString(R.string.memories_empty_title));
+        assertTrue(texts.toString(), !texts.contains(title));
+    }
+
     /** A journal with a video: its card on home shows the still with the play icon over it (TopicUiKt.playIcon). */
     @Test
     public void aVideoJournalsCardShowsThePlayIcon() throws Exception {
@@ -103,7 +118,8 @@ public class HomeScreenTest {
                 null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
         run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).storeRecord(new JournalEntry("swim", null, content), c));
         TeaspoonActivity activity = launchHome();
-        textsWhenShown(activity, "Swim");
+        // The entry is the list's Recent card; the looper's clock moves on while it loads.
+        SearchScreenTest.awaitTexts(activity.getWindow().getDecorView(), "Swim");
         assertTrue(hasTag(ComposeTesting.root(activity.getWindow().getDecorView()), "playIcon"));
     }
 
