@@ -229,6 +229,18 @@ public class EditorStartTest {
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.source_category_health)));
     }
 
+    /** More ideas' job over the editor's snackbar host (Pipeline 19): the snackbar showing there is dismissed. */
+    @Test
+    public void moreIdeasDismissesTheSnackbarShowing() throws Exception {
+        unnamed.ful host = new unnamed.ful();
+        kotlinx.coroutines.Deferred<Object> shown = BuildersKt.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> host.state.showSnackbar("Undo", null, false, androidx.compose.material3.SnackbarDuration.Indefinite, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new unnamed.Pipeline(host, null, 19).invoke(scope, c));
+        assertTrue(shown.isCompleted());
+        assertEquals(androidx.compose.material3.SnackbarResult.Dismissed, shown.getCompleted());
+    }
+
     private static void clickInAnyWindow(String text) throws Exception {
         await(() -> {
             for (SemanticsNode root : roots()) {
