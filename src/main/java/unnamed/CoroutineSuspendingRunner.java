@@ -47,7 +47,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg2;
    final Object arg3;
    final Object arg4;
-    // The runner's other bodies (cases 0-4, 7-14, 17 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+    // The runner's other bodies (cases 0-4, 7-14 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
     public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
@@ -63,6 +63,19 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg4 = list;
+        this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
+    /**
+     * Case 17 (the reflection notice's rating, TriArgLambda 5): the byte[] parameter only marks the overload
+     * that the launching line names.
+     */
+    public CoroutineSuspendingRunner(FeedbackState this$0, SourceRequest resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg4 = this$0;
+        this.arg3 = resourceKey;
         this.arg2 = polarity;
         this.arg1 = function0;
     }
@@ -118,6 +131,9 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 6:
                 Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj6;
+            case 17:
+                Object obj17 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj17;
             case 18:
                 Object obj18 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj18;
@@ -270,6 +286,26 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return (EventDetails) processed;
                     }
+                case 17:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg4;
+                            Object resource = this.arg3;
+                            Object polarityValue = this.arg2;
+                            PageRequest pageRequest = PageRequests.fromResource((SourceRequest) resource);
+                            Polarity polarity = (Polarity) polarityValue;
+                            PolarityKey envelope = new PolarityKey(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((FeedbackState) holder).runRequest(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
                 case 18:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -281,10 +317,10 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             Object polarityValue = this.arg2;
                             PageRequest pageRequest = PageRequests.fromList((List) list);
                             Polarity polarity = (Polarity) polarityValue;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            PolarityKey envelope = new PolarityKey(pageRequest, polarity);
                             Object onDone = this.arg1;
                             this.label = 1;
-                            if (((FeedbackState) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                            if (((FeedbackState) holder).runRequest(envelope, (Function0) onDone, this) == marker) {
                                 return marker;
                             }
                         }
@@ -303,10 +339,10 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             // built the runner.
                             PageRequest pageRequest = PageRequests.fromList((List) list);
                             Polarity polarity = (Polarity) polarityValue;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
+                            PolarityKey envelope = new PolarityKey(pageRequest, polarity);
                             Object onDone = this.arg1;
                             this.label = 1;
-                            if (((FeedbackState) holder).submit(envelope, (Function0) onDone, this) == marker) {
+                            if (((FeedbackState) holder).runRequest(envelope, (Function0) onDone, this) == marker) {
                                 return marker;
                             }
                         }
@@ -407,6 +443,15 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object filter = this.arg2;
                     Object date = this.arg4;
                     return new CoroutineSuspendingRunner((MediaUploadController) controller, (String) text, (MediaFilter) filter, (LocalDate) date, $completion, 6);
+                }
+            case 17:
+                {
+                    Object holder = this.arg4;
+                    Object resource = this.arg3;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    // The trailing null picks the byte[] overload, as the launching line does.
+                    return new CoroutineSuspendingRunner((FeedbackState) holder, (SourceRequest) resource, (Polarity) polarity, (Function0) onDone, $completion, 17, null);
                 }
             case 18:
                 {

@@ -18,11 +18,11 @@ public final class FeedbackState {
     }
 
     /**
-     * A rating's feedback (in no file; written from its callers): the sheet shows for the rated page's
-     * journey and rating, and onDone confirms the rating.
+     * A rating's feedback request (in no file; written from its callers, the rating runners): the sheet shows for
+     * the rated page's journey and rating, and onDone confirms the rating.
      */
-    public Object submit(RequestEnvelope envelope, Function0 onDone, Continuation continuation) {
-        current.a(new FeedbackEntry(envelope.request.kind, envelope.polarity, null, null, null, List.of()));
+    public Object runRequest(PolarityKey request, Function0 onDone, Continuation continuation) {
+        current.a(new FeedbackEntry(request.key.kind, request.polarity, null, null, null, List.of()));
         onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -35,3 +35,17 @@ internal fun AiFeatureException.promptTypeCode(): Int {
     else -> 1
   }
 }
+
+/** The rated page of an entry's card (UploadCoroutine2 3's feedback request): the entry, kind 5, its text. */
+internal fun buildErrorResult(
+  event: EventDetails
+): PageRequest {
+  val builder = MediaResultProto.newBuilder()
+  ProtoBuilderUtils.fill(event.organizer, builder)
+  return PageRequest(
+    event,
+    5,
+    ProtoBuilderUtils.build(builder),
+    ""
+  )
+}

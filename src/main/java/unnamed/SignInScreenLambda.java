@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * that branch casts to, or invoke throws ClassCastException.
  * Split (see README): case 1 (the launcher's screen locals), case 4 (the place search's top bar), case 5 (the photo view's scaffold), the branch
  * for case ids other than 0 to 5 (the reminder switch) and their constructors are in the build, and case 3's constructor (the home
- * list's recent card hands it as the reflection's rating callback, FeedbackState its session); cases 0, 2 and 3's body wait in
- * SignInScreenLambda.2.java.
+ * list's recent card hands it as the reflection's rating callback, FeedbackState its session) and its body; cases 0 and 2
+ * wait in SignInScreenLambda.2.java.
  */
 public final class SignInScreenLambda implements Function2 {
     private final int caseId;
@@ -255,8 +255,23 @@ public final class SignInScreenLambda implements Function2 {
                     }
                 }
                 rt = Unit.INSTANCE;
+        } else if (caseId == 3) {
+            // getClass rejects a null rating or callback before the coroutine is built. The rating's
+            // feedback request is handed to a coroutine on owner's scope. p1 is the rating the
+            // selector hands on (the line's KeyBase: the constructor takes a Polarity).
+            Polarity uploadState = (Polarity) p1;
+            Function0 onCapturedMediaSent = (Function0) p2;
+            uploadState.getClass();
+            onCapturedMediaSent.getClass();
+            Object healthSync = this.onAction;
+            Object activity = this.context;
+            Object eventDetails = this.state;
+            FeedbackState session = (FeedbackState) this.scope;
+            UploadCoroutine2 uploadCoroutine = new UploadCoroutine2(session, (EventDetails) eventDetails, uploadState, onCapturedMediaSent, (Activity) activity, (HealthSyncViewModel) healthSync, null, 3);
+            Equality2.launch((CoroutineScope) this.owner, null, 0, uploadCoroutine, 3);
+            rt = Unit.INSTANCE;
         } else if (caseId >= 0 && caseId <= 5) {
-            // Cases 0, 2 and 3 wait in SignInScreenLambda.2.java (see README).
+            // Cases 0 and 2 wait in SignInScreenLambda.2.java (see README).
             throw new IllegalStateException("SignInScreenLambda case " + caseId);
         } else {
             // Any caseId other than 0 to 5 lands here. Unboxing p2 throws on

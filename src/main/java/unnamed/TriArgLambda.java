@@ -220,6 +220,24 @@ public final class TriArgLambda implements Function3 {
                 }
                 return wcq.a;
             }
+            case 5: {
+                final SourceRequest request = (SourceRequest) arg1;
+                final Polarity polarity = (Polarity) arg2;
+                final Function0 onPrompt = (Function0) arg3;
+                request.getClass();
+                polarity.getClass();
+                onPrompt.getClass();
+                final FeedbackState settlementBroker = (FeedbackState) this.second;
+                final CoroutineSuspendingRunner launchDataLoadBody =
+                    new CoroutineSuspendingRunner(settlementBroker, request, polarity, onPrompt,
+                        null, 17, null);
+                // Unlike cases 3 and 4, this path does not call
+                // HealthRecordComposables.launchDataLoad. It hands the request, polarity and
+                // callback straight to a CoroutineSuspendingRunner launched on the scope in
+                // this.first.
+                Equality2.launch((CoroutineScope) this.first, null, 0, launchDataLoadBody, 3);
+                return wcq.a;
+            }
             default:
                 throw new IllegalStateException("TriArgLambda case " + this.caseId + " waits in TriArgLambda.2");
         }

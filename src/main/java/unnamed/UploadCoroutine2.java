@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,8 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Object fields mean different things per constructor, so each case must cast them the way its own
  * constructor stored them.
  *
- * Split: the export (case 4, the default) is here; cases 0-3 and their constructors wait in
- * UploadCoroutine2.2.java. The export's config is the screen's snackbar host (ful).
+ * Split: the export (case 4, the default) and the reflection rating's feedback request (case 3) are here;
+ * cases 0-2 and their constructors wait in UploadCoroutine2.2.java. The export's config is the screen's
+ * snackbar host (ful); case 3's request holder is the home list's FeedbackState.
  */
 public final class UploadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -42,9 +45,29 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
         this.owner = xConfig;
     }
 
+    /**
+     * Case 3 layout: session is the request holder, store is the event details, owner is the
+     * polarity, payload is the Function0.
+     */
+    public UploadCoroutine2(FeedbackState apolloRequestRunner, EventDetails grpcClient, Polarity callback, Function0 onTokenInvalid, Activity activity, HealthSyncViewModel viewModel, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switchId = i;
+        this.session = apolloRequestRunner;
+        this.store = grpcClient;
+        this.owner = callback;
+        this.payload = onTokenInvalid;
+        this.source = activity;
+        this.timestamp = viewModel;
+    }
+
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         switch (this.switchId) {
+            case 3: {
+                Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((UploadCoroutine2) continuation2).invokeSuspend(unit);
+            }
             default: {
                 Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -56,6 +79,22 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.switchId) {
+            case 3: {
+                Object coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                CoroutineUtils.throwOnFailure(result);
+                if (state == 0) {
+                    PolarityKey polarityKey = new PolarityKey(MediaUtils.buildErrorResult((EventDetails) this.store), (Polarity) this.owner);
+                    ActionSupplier actionSupplier = new ActionSupplier(this.payload, 2);
+                    this.label = 1;
+                    // label is already 1, so when runRequest suspends, the later resume returns
+                    // Unit without running it again.
+                    if (((FeedbackState) this.session).runRequest(polarityKey, actionSupplier, this) == coroutineSingletons4) {
+                        return coroutineSingletons4;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 Object coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
@@ -107,6 +146,8 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
         // Rebuilds with the constructor of the same case, so each field returns to the slot that
         // case reads.
         switch (this.switchId) {
+            case 3:
+                return new UploadCoroutine2((FeedbackState) this.session, (EventDetails) this.store, (Polarity) this.owner, (Function0) this.payload, (Activity) this.source, (HealthSyncViewModel) this.timestamp, continuation, 3);
             default:
                 return new UploadCoroutine2((JournalExportHandler) this.store, (Uri) this.source, (String) this.session, (String) this.timestamp, (String) this.payload, (ful) this.owner, continuation, 4);
         }

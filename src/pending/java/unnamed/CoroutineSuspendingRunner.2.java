@@ -161,20 +161,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg1 = function0;
     }
 
-    /**
-     * The byte[] parameter only separates this overload from the one above with the same types.
-     * create passes null for it in case 17 and its value is never read; the slot mapping is the
-     * same as above.
-     */
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg4 = this$0;
-        this.arg3 = resourceKey;
-        this.arg2 = polarity;
-        this.arg1 = function0;
-    }
-
     public CoroutineSuspendingRunner(SessionStateHolder this$0, SourceRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -265,9 +251,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 16:
                 Object obj16 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj16;
-            case 17:
-                Object obj17 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj17;
             default:
                 Object obj20 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj20;
@@ -772,28 +755,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return Unit.INSTANCE;
                     }
-                case 17:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg4;
-                            Object resource = this.arg3;
-                            Object polarityValue = this.arg2;
-                            // Same steps as case 12; the two differ only in which constructor
-                            // built the runner.
-                            PageRequest pageRequest = PageRequests.fromResource((ResourceKey) resource);
-                            Polarity polarity = (Polarity) polarityValue;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
-                            Object onDone = this.arg1;
-                            this.label = 1;
-                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
-                                return marker;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 default:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -973,16 +934,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object viewModel = this.arg3;
                     Object animatedValue = this.arg2;
                     return new CoroutineSuspendingRunner((Function2) block, argument, (HealthSyncViewModel) viewModel, (AnimatedValue) animatedValue, $completion, 16);
-                }
-            case 17:
-                {
-                    Object holder = this.arg4;
-                    Object resource = this.arg3;
-                    Object polarity = this.arg2;
-                    Object onDone = this.arg1;
-                    // The trailing null picks the byte[] overload. It fills the same slots as the
-                    // overload without it, so case 17 reads holder from arg4 and key from arg3.
-                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (ResourceKey) resource, (Polarity) polarity, (Function0) onDone, $completion, 17, null);
                 }
             default:
                 {

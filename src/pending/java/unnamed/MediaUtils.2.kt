@@ -62,19 +62,6 @@ internal fun buildBlockedResult(
   )
 }
 
-internal fun buildErrorResult(
-  event: EventDetails
-): PageRequest {
-  val builder = MediaResultProto.newBuilder()
-  ProtoBuilderUtils.fill(event.organizer, builder)
-  return PageRequest(
-    sourcePage = event,
-    controllerMode = 5,
-    firstFrame = ProtoBuilderUtils.build(builder),
-    errorMessage = ""
-  )
-}
-
 internal fun buildJournalResult(
   journal: FullJournalEntry,
 ): MediaResultProto {

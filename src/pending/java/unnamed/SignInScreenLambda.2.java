@@ -126,19 +126,8 @@ public final class SignInScreenLambda implements Function2 {
                             }
                         }
                     } else {
-                        // getClass rejects a null upload state or callback before the coroutine is
-                        // built. The upload work is handed to a coroutine on owner's scope.
-                        KeyBase uploadState = (KeyBase) p1;
-                        Function0 onCapturedMediaSent = (Function0) p2;
-                        uploadState.getClass();
-                        onCapturedMediaSent.getClass();
-                        Object healthSync = this.onAction;
-                        Object activity = this.context;
-                        Object eventDetails = this.state;
-                        SessionStateHolder session = (SessionStateHolder) this.scope;
-                        UploadCoroutine2 uploadCoroutine = new UploadCoroutine2(session, (EventDetails) eventDetails, uploadState, onCapturedMediaSent, (Activity) activity, (HealthSyncViewModel) healthSync, null, 3);
-                        Equality2.launch((CoroutineScope) this.owner, null, 0, uploadCoroutine, 3);
-                        rt = Unit.INSTANCE;
+                        // Case 3 is in SignInScreenLambda.java (the build).
+                        throw new IllegalStateException("SignInScreenLambda case 3");
                     }
                 } else {
                     Composer $composer3 = (Composer) p1;

@@ -272,24 +272,6 @@ public final class TriArgLambda implements Function3 {
                     (SessionStateHolder) pinRef2, pageRequest1, polarity1, onPrompt1);
                 return wcq.a;
             }
-            case 5: {
-                final SourceRequest request = (SourceRequest) arg1;
-                final Polarity polarity = (Polarity) arg2;
-                final Function0 onPrompt = (Function0) arg3;
-                request.getClass();
-                polarity.getClass();
-                onPrompt.getClass();
-                final SessionStateHolder settlementBroker = (SessionStateHolder) this.second;
-                final CoroutineSuspendingRunner launchDataLoadBody =
-                    new CoroutineSuspendingRunner(settlementBroker, request, polarity, onPrompt,
-                        null, 17, null);
-                // Unlike cases 3 and 4, this path does not call
-                // HealthRecordComposables.launchDataLoad. It hands the request, polarity and
-                // callback straight to a CoroutineSuspendingRunner launched on the scope in
-                // this.first.
-                Equality2.launch((CoroutineScope) this.first, null, 0, launchDataLoadBody, 3);
-                return wcq.a;
-            }
             case 7: {
                 final cgh row = (cgh) arg1;
                 final dsl composer = (dsl) arg2;

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Object fields mean different things per constructor, so each case must cast them the way its own
  * constructor stored them.
  */
-// The rest of UploadCoroutine2 (in src/main/java): cases 0-3 (the AI metrics' uploads and the health sync's
-// token step), which wait on the AI and health names that no file holds; the export (case 4) is in the build.
+// The rest of UploadCoroutine2 (in src/main/java): cases 0-2 (the AI metrics' uploads), which wait on the AI
+// names that no file holds; the export (case 4) and the rating's feedback request (case 3) are in the build.
 public final class UploadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int switchId;
@@ -80,22 +80,6 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
         this.owner = suggestions;
     }
 
-    /**
-     * Case 3 layout: session is the request holder, store is the event details, owner is the
-     * polarity, payload is the Function0.
-     */
-    public UploadCoroutine2(SessionStateHolder apolloRequestRunner, EventDetails grpcClient, Polarity callback, Function0 onTokenInvalid, Activity activity, HealthSyncViewModel viewModel, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switchId = i;
-        this.session = apolloRequestRunner;
-        this.store = grpcClient;
-        this.owner = callback;
-        this.payload = onTokenInvalid;
-        this.source = activity;
-        this.timestamp = viewModel;
-    }
-
-
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         switch (this.switchId) {
@@ -110,11 +94,6 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                 return ((UploadCoroutine2) continuation2).doResume(unit);
             }
             case 2: {
-                Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((UploadCoroutine2) continuation2).doResume(unit);
-            }
-            case 3: {
                 Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((UploadCoroutine2) continuation2).doResume(unit);
@@ -239,22 +218,6 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                Object coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int state = this.label;
-                CoroutineUtils.throwOnFailure(result);
-                if (state == 0) {
-                    PolarityKey polarityKey = new PolarityKey(MediaUtils.buildErrorResult((EventDetails) this.store), (Polarity) this.owner);
-                    ActionSupplier actionSupplier = new ActionSupplier(this.payload, 2);
-                    this.label = 1;
-                    // label is already 1, so when runRequest suspends, the later resume returns
-                    // Unit without running it again.
-                    if (((SessionStateHolder) this.session).runRequest(polarityKey, actionSupplier, this) == coroutineSingletons4) {
-                        return coroutineSingletons4;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 
@@ -269,8 +232,6 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                 return new UploadCoroutine2((TextGenerator) this.owner, (ResultSupplier) this.source, (Instant) this.payload, (AutoFormatMode) this.timestamp, (FullJournalEntry) this.session, (Result) this.store, continuation, 1);
             case 2:
                 return new UploadCoroutine2((ReflectionThemeInferrer) this.store, (ResultSupplier) this.source, (Instant) this.session, (FullJournalEntry) this.timestamp, (List) this.payload, (Result) this.owner, continuation, 2);
-            case 3:
-                return new UploadCoroutine2((SessionStateHolder) this.session, (EventDetails) this.store, (Polarity) this.owner, (Function0) this.payload, (Activity) this.source, (HealthSyncViewModel) this.timestamp, continuation, 3);
         }
     }
 }
