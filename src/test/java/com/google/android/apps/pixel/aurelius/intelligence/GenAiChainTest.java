@@ -184,6 +184,21 @@ public class GenAiChainTest {
         JournalContentEntity walk = ((JournalEntry) run(c -> journals.getEntry("walk", c))).content;
         TeaspoonActivity opened = HomeScreenTest.launchHome();
         FirstStartTest.textsWhenShown(opened, "walk");
+        // Home's Recent card (the newest entry) opens its reflection sheet; rating it (RatingSelector -> SignInScreenLambda 3
+        // -> UploadCoroutine2 3 -> FeedbackState.runRequest) opens the feedback sheet for that rating.
+        String workReflection = ((JournalEntry) run(c -> journals.getEntry("work", c))).content.getEncouragement();
+        android.app.Dialog reflectionSheet = awaitDialog(null);
+        List<String> reflectionTexts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(reflectionSheet.getWindow().getDecorView()), reflectionTexts);
+        assertTrue(reflectionTexts.toString(), reflectionTexts.contains(workReflection));
+        ComposeTesting.clickableDescribedAs(ComposeTesting.root(reflectionSheet.getWindow().getDecorView()), opened.getString(R.string.cd_rating_negative))
+                .getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        android.app.Dialog feedbackSheet = awaitDialog(reflectionSheet);
+        List<String> sheetTexts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(feedbackSheet.getWindow().getDecorView()), sheetTexts);
+        assertTrue(sheetTexts.toString(), sheetTexts.contains(opened.getString(R.string.feedback_header)));
+        feedbackSheet.dismiss();
+        reflectionSheet.dismiss();
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(opened.getWindow().getDecorView()), "walk"));
         FirstStartTest.textsWhenShown(opened, walk.getEmotion().getEmotionScale().toEmoji());
         assertNotNull(ComposeTesting.clickableDescribedAs(ComposeTesting.root(opened.getWindow().getDecorView()),
@@ -238,6 +253,19 @@ public class GenAiChainTest {
             System.setProperty("host.ai", "on");
             TfliteFactories.application = TfliteFactories.lookup();
         }
+    }
+
+    /** The latest dialog other than the given one, once one shows (two seconds at most). */
+    private static android.app.Dialog awaitDialog(android.app.Dialog other) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (latest != null && latest != other) {
+                return latest;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no dialog");
     }
 
     /** Saves the entry through the app's saver, written today at the hour. */
