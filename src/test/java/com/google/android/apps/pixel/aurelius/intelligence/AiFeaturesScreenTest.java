@@ -70,6 +70,8 @@ public class AiFeaturesScreenTest {
         AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
         FeatureAvailabilityChecker availability = (FeatureAvailabilityChecker) graph.featureAvailabilityCheckerProvider.get();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        // Once the safety model is in place nothing keeps the features off: the switch is on and usable.
+        GenAiChainTest.awaitSafetyModel((unnamed.ModelSource) graph.languageModelManagerProvider.get());
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
         TeaspoonActivity activity = controller.get();
         ComposeView view = showAiFeatures(controller);
@@ -77,8 +79,6 @@ public class AiFeaturesScreenTest {
         List<String> texts = FirstStartTest.textsWhenShown(activity, card);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.ai_settings_title)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.ai_settings_description, activity.getString(R.string.app_name))));
-        // Once the safety model is in place nothing keeps the features off: the switch is on and usable.
-        GenAiChainTest.awaitSafetyModel((unnamed.ModelSource) graph.languageModelManagerProvider.get());
         SemanticsNode toggle = awaitToggle(view, card, ToggleableState.On);
 
         toggle.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
