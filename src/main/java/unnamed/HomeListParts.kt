@@ -12,7 +12,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.togetherWith
 import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.animation.animateContentSize
 import androidx.compose.ui.Modifier
 
 /**
@@ -50,10 +49,6 @@ fun setupPromptList(prompts: List<*>, content: eas) {
 object dgd {
     @JvmField val a = dst(staticCompositionLocalOf { eit(androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) })
 }
-
-/** animateContentSize() (rv.c; the reflection card's row grows and shrinks with its text). */
-@JvmName("animateSize")
-fun animateSize(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.animateContentSize())
 
 /** A dot's progress animation (dmn, ReviewUi.DotIndicator's effect): the animatable runs to the progress it is keyed on. */
 class dmn(private val animatable: bpk, private val progress: Float, @Suppress("UNUSED_PARAMETER") marker: Any?, @Suppress("UNUSED_PARAMETER") caseId: Int) :

@@ -55,6 +55,6 @@ public class rv {
 
     /** Modifier.animateContentSize() (the reflection card's banner row, ErrorBannerContent). */
     public static ModifierRef c(efe modifier) {
-        return HomeListParts.animateSize(modifier);
+        return AnimationModifiers.animateContentSize(modifier);
     }
 }
