@@ -10,6 +10,7 @@ import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetad
 import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadataListConverter$fromJsonString$1;
 import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 
+import com.google.common.base.Optional;
 import java.time.Instant;
 
 import java.util.List;
@@ -204,11 +205,11 @@ public final class ConfigResolver implements androidx.datastore.core.Serializer 
     }
 
     /** The task of that class, made by its no-argument constructor; absent if it can't be made. */
-    public static OptionalValue lookupTask(Class taskClass) {
+    public static Optional lookupTask(Class taskClass) {
         try {
-            return OptionalValue.of(taskClass.getDeclaredConstructor().newInstance());
+            return Optional.of(taskClass.getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
-            return OptionalValue.absent();
+            return Optional.absent();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public abstract class StartupTask {
     public final long delayMillis;
     public final StartupStep taskKey;
@@ -12,7 +14,7 @@ public abstract class StartupTask {
         this.delayMillis = j;
     }
 
-    protected abstract StartupContext execute(StartupContext startupContext, OptionalValue optionalValue);
+    protected abstract StartupContext execute(StartupContext startupContext, Optional optionalValue);
 
     protected abstract String getName();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Optional;
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 import com.google.common.collect.ImmutableMap;
@@ -47,7 +48,7 @@ public final class StartupWorkRunner implements ProcessInitializer {
             // Steps missing from the registry, or whose task cannot be resolved, are reported and
             // skipped; the remaining steps are scheduled.
             if (registry.containsKey(step)) {
-                OptionalValue lookup = ConfigResolver.lookupTask((Class) registry.get(step));
+                Optional lookup = ConfigResolver.lookupTask((Class) registry.get(step));
                 if (lookup.isPresent()) {
                     Object defaultTask = ScheduledTask.DEFAULT_SET;
                     // Each task is named "startup_" plus the step number; for example, step 3

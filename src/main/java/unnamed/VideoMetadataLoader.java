@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaActionSound;
+import com.google.common.base.Optional;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,7 +46,7 @@ public final class VideoMetadataLoader {
         StartupContext current = startupContext;
         try {
             for (ScheduledTask scheduled : tasks) {
-                StartupContext next = scheduled.task.execute(current, OptionalValue.absent());
+                StartupContext next = scheduled.task.execute(current, Optional.absent());
                 if (next != null) {
                     current = next;
                 }
