@@ -89,8 +89,6 @@ fun Instant.minusDays(days: Long): Instant = InstantUtils.minusDays(this, days)
 val LazyValue2<Boolean>.useDistanceClustering: Boolean
   get() = get() as Boolean
 
-fun <T> Iterator<T>.nextOrNull(): T? = if (hasNext()) next() else null
-
 /**
  * A cluster's location state: the cluster's photos in time order (the clusterer walks them newest
  * first; the activity prompts read the first and last photo as a prompt's start and end), and the

@@ -18,9 +18,11 @@ import kotlin.jvm.functions.Function1;
  * casts differently. A mismatched pairing therefore fails with a ClassCastException only when run
  * is called.
  *
- * Split (see README): kinds 0 (a new file name), 4 (the consent dialog's dismissal), 6, 7, 8, 9 (ReviewUi.TagRow's tokens: the
- * tokenizer over the text) and 13/14 (the notice
- * dialog's dismiss and second button) are in the build; the rest waits in DeferredAction2.2.java.
+ * Split (see README): kinds 0 (a new file name), 1 (a network callback's removal), 4 (the consent dialog's dismissal),
+ * 5, 6, 7, 8, 9 (ReviewUi.TagRow's tokens: the tokenizer over the text), 10-12 (the import and the player's
+ * listener), 13/14 (the notice dialog's dismiss and second button) and 15-17 are in the build; 2 and 3 (the back
+ * stack's setAll, not settled) and 18, 19 and the rest (their receivers' types in no file) wait in
+ * DeferredAction2.2.java.
  */
 public final class DeferredAction2 implements Function0 {
     private final int kind;
@@ -82,9 +84,54 @@ public final class DeferredAction2 implements Function0 {
                 AttachmentUiKt.logEvent((AnalyticsLogger) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_CANCEL);
                 ((Function0) this.secondary).invoke();
                 return Unit.INSTANCE;
+            case 1:
+                ((ConnectivityManager) this.primary).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.secondary);
+                return Unit.INSTANCE;
+            case 5:
+                // When enabled, the stack is replaced with home plus a fresh editor. Otherwise a
+                // reminder state is pushed on top.
+                if (((ToggleState) this.secondary).enabled) {
+                    ElementList elementList3 = (ElementList) this.primary;
+                    elementList3.clear();
+                    elementList3.addAll(CoroutineUtils.listOf(new Element2[]{HomeRoute.INSTANCE, new EditorRoute(null, null)}));
+                } else {
+                    ReminderState reminderState = new ReminderState(null);
+                    ((ElementList) this.primary).push(reminderState);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Object obj6 = this.primary;
+                ((ImportViewModel) this.secondary).importUri((Uri) obj6);
+                return Unit.INSTANCE;
+            // Stores the callback in secondary as the player's playback listener. Nothing is
+            // invoked yet.
+            case 11:
+                Object obj7 = this.secondary;
+                ((MediaPlayerHolder) this.primary).playbackListener = (Function0) obj7;
+                break;
+            case 12:
+                Object obj8 = this.primary;
+                ((ImportViewModel) this.secondary).importUri((Uri) obj8);
+                break;
+            // The confirm type is passed to secondary before the callback in primary runs.
+            case 15:
+                ((Function1) this.secondary).invoke(DialogCloseType.DIALOG_CLOSE_TYPE_CONFIRM);
+                ((Function0) this.primary).invoke();
+                return Unit.INSTANCE;
+            // Kinds 16 and 17 are identical: the current DrawConfig's callback runs before the
+            // callback in secondary.
+            case 16:
+                ((DrawConfig) ((ValueHolder) this.primary).getValue()).primary.invoke();
+                ((Function0) this.secondary).invoke();
+                return Unit.INSTANCE;
+            case 17:
+                ((DrawConfig) ((ValueHolder) this.primary).getValue()).primary.invoke();
+                ((Function0) this.secondary).invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DeferredAction2 kind " + this.kind + ": waits in DeferredAction2.2.java");
         }
+        return Unit.INSTANCE;
     }
 
 

@@ -33,7 +33,7 @@ internal class JournalSafetyChecker(
     return evaluateSafety(journal)
   }
 
-  private suspend fun evaluateSafety(
+  suspend fun evaluateSafety(
     journal: FullJournalEntry,
   ): SafetyVerdict {
     // Check the safety of the journal text. Upon failure, a failed verdict is returned.

@@ -49,3 +49,19 @@ internal fun buildErrorResult(
     ""
   )
 }
+
+internal fun <T> Iterator<T>.nextOrNull(): T? {
+  return if (hasNext()) next() else null
+}
+
+internal fun buildJournalResult(
+  journal: FullJournalEntry,
+): MediaResultProto {
+  val builder = MediaResultProto.newBuilder()
+  // Null parts are dropped: "Trip" and "Sun" give "Trip\nSun", a lone title gives "Trip", and both
+  // null give "".
+  ProtoBuilderUtils.fill(
+    listOfNotNull(journal.title, journal.body).joinToString("\n"),
+    builder)
+  return ProtoBuilderUtils.build(builder)
+}

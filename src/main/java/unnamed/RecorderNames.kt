@@ -187,10 +187,20 @@ class ResetUpdate(@JvmField val state: Any?, caseId: Int) : RecorderStateReducer
 
 class PermissionPromptUpdate(caseId: Int) : RecorderStateReducer("PermissionPromptUpdate", caseId)
 
+/** A recorder event that the first commit's Start, Pause, Resume, Finalize and Status3 are. */
+interface RecordingEvent
+
+/**
+ * The recording session calls its request's metrics event RecordingEvent(request, priority), the
+ * name the recorder's events share: this function makes it.
+ */
+fun RecordingEvent(request: RecordingRequestType, priority: Int): RecordingRequestEvent =
+    RecordingRequestEvent(request, priority)
+
 /** The recording request's metrics event; what it logs is in no file. */
-class RecordingEvent(@JvmField val request: RecordingRequestType, @JvmField val priority: Int) {
+class RecordingRequestEvent(@JvmField val request: RecordingRequestType, @JvmField val priority: Int) {
     fun logTo(logger: MetricsEventBuilder): Unit =
-        throw UnsupportedOperationException("RecordingEvent.logTo: body in no file")
+        throw UnsupportedOperationException("RecordingRequestEvent.logTo: body in no file")
 }
 
 /*

@@ -26,9 +26,6 @@ public final class DeferredAction2 implements Function0 {
     @Override
     public final Object run() {
         switch (this.kind) {
-            case 1:
-                ((ConnectivityManager) this.primary).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.secondary);
-                return Unit.INSTANCE;
             case 2:
                 Object obj = this.secondary;
                 ElementList elementList = (ElementList) obj;
@@ -57,18 +54,6 @@ public final class DeferredAction2 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 5:
-                // When enabled, the stack is replaced with home plus a fresh editor. Otherwise a
-                // reminder state is pushed on top.
-                if (((ToggleState) this.secondary).enabled) {
-                    ElementList elementList3 = (ElementList) this.primary;
-                    elementList3.clear();
-                    elementList3.addAll(CoroutineUtils.listOf(new Element2[]{HomeRoute.INSTANCE, new EditorRoute(null, null)}));
-                } else {
-                    ReminderState reminderState = new ReminderState(null);
-                    ((ElementList) this.primary).push(reminderState);
-                }
-                return Unit.INSTANCE;
             // Kinds 6 and 7 are identical: the callback runs first, then the flag in primary is
             // cleared.
             case 8:
@@ -78,20 +63,6 @@ public final class DeferredAction2 implements Function0 {
                 modifierParam.reset();
                 ((Function0) this.secondary).run();
                 return Unit.INSTANCE;
-            case 10:
-                Object obj6 = this.primary;
-                ((ImportViewModel) this.secondary).importUri((Uri) obj6);
-                return Unit.INSTANCE;
-            // Stores the callback in secondary as the player's playback listener. Nothing is
-            // invoked yet.
-            case 11:
-                Object obj7 = this.secondary;
-                ((MediaPlayerHolder) this.primary).playbackListener = (Function0) obj7;
-                break;
-            case 12:
-                Object obj8 = this.primary;
-                ((ImportViewModel) this.secondary).importUri((Uri) obj8);
-                break;
             case 13:
                 // The close type is logged before the callback runs. Kind 14 does the same but
                 // logs it as a cancel.
@@ -100,21 +71,6 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 AttachmentUiKt.logEvent((ResultCallback2) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_CANCEL);
-                ((Function0) this.secondary).run();
-                return Unit.INSTANCE;
-            // The confirm type is passed to secondary before the callback in primary runs.
-            case 15:
-                ((Function1) this.secondary).invoke(DialogCloseType.DIALOG_CLOSE_TYPE_CONFIRM);
-                ((Function0) this.primary).run();
-                return Unit.INSTANCE;
-            // Kinds 16 and 17 are identical: the current DrawConfig's callback runs before the
-            // callback in secondary.
-            case 16:
-                ((DrawConfig) ((ValueHolder) this.primary).getValue()).primary.run();
-                ((Function0) this.secondary).run();
-                return Unit.INSTANCE;
-            case 17:
-                ((DrawConfig) ((ValueHolder) this.primary).getValue()).primary.run();
                 ((Function0) this.secondary).run();
                 return Unit.INSTANCE;
             case 18:

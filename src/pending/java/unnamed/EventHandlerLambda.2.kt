@@ -130,34 +130,10 @@ class EventHandlerLambda(private val receiver: Any?, private val id: Int) : Flow
                 }
             }
 
-            2 -> {
-                (receiver as MutableValue).value = argument
-            }
-
-            3 -> {
-                (receiver as MutableValue).value = argument
-            }
-
-            // Id 4 forwards only true values. The else branch below is its mirror and forwards
-            // only false, for every unlisted id.
-            4 -> {
-                val value = argument as Boolean
-                if (value) {
-                    (receiver as FlowCollector<Boolean>).emit(value)
-                }
-            }
-
             5 -> {
                 val entries = argument as List<RawEntry>
                 (receiver as FlowCollector<List<Any?>>)
                     .emit(entries.map { it.convert() })
-            }
-
-            else -> {
-                val value = argument as Boolean
-                if (!value) {
-                    (receiver as FlowCollector<Boolean>).emit(value)
-                }
             }
         }
     }

@@ -8,10 +8,6 @@ import java.io.FileNotFoundException
 import java.time.Instant
 import java.util.UUID
 
-internal fun <T> Iterator<T>.nextOrNull(): T? {
-  return if (hasNext()) next() else null
-}
-
 /**
  * Returns the loaded samples only when there are at least count of them; otherwise they are
  * dropped and fill(count) supplies the result.
@@ -60,16 +56,4 @@ internal fun buildBlockedResult(
     firstFrame = ProtoBuilderUtils.build(MediaResultProto.newBuilder()),
     errorMessage = "blocked_feature=${source.kind.number}"
   )
-}
-
-internal fun buildJournalResult(
-  journal: FullJournalEntry,
-): MediaResultProto {
-  val builder = MediaResultProto.newBuilder()
-  // Null parts are dropped: "Trip" and "Sun" give "Trip\nSun", a lone title gives "Trip", and both
-  // null give "".
-  ProtoBuilderUtils.fill(
-    listOfNotNull(journal.title, journal.body).joinToString("\n"),
-    builder)
-  return ProtoBuilderUtils.build(builder)
 }

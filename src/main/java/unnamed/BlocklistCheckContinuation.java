@@ -7,16 +7,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds checkASRAvailability's suspended state: label tracks where to resume, and the L$ fields
  * keep locals across suspensions.
  */
-final class ResultContinuation extends ContinuationImpl {
+final class BlocklistCheckContinuation extends ContinuationImpl {
     Object L$0;
     FeatureAvailabilityChecker L$1;
     int label;
     Object result;
     ReminderEntry L$2;
     ValueStream L$3;
-    final AsrAvailabilityChecker this$0;
+    final BlocklistScanner this$0;
 
-    public ResultContinuation(AsrAvailabilityChecker asrAvailabilityChecker, Continuation continuation) {
+    public BlocklistCheckContinuation(BlocklistScanner asrAvailabilityChecker, Continuation continuation) {
         super(continuation);
         this.this$0 = asrAvailabilityChecker;
     }
@@ -26,6 +26,6 @@ final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkASRAvailability(null, this);
+        return this.this$0.runChecks(null, this);
     }
 }

@@ -13,7 +13,7 @@ final class MediaAttachmentRetryContinuation extends ContinuationImpl {
     Object thirdSlot;
     Object result;
     int flags;
-    AttachmentEvent event;
+    PendingRecorderRequest event;
     int savedInt;
     ConversationScope continuation;
     final MediaAttachmentManager owner;

@@ -22,6 +22,6 @@ final class KmdContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume, so the null arguments are not read.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.write(null, null, this);
+        return this.owner.fetch(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class ResumeStateContinuation extends ContinuationImpl {
-    tjw account;
+    EnumValue account;
     boolean flag;
     final AuditRecordWriter owner;
     int label;

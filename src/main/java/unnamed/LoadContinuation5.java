@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadContinuation5
 extends ContinuationImpl {
@@ -13,7 +14,7 @@ extends ContinuationImpl {
     public RecordingRequestType request;
     public RecorderFeatureQuery featureQuery;
     public int savedCount;
-    public PendingHandle handle;
+    public Function1 handle;
     public ConversationScope scope;
     final RecordingSessionManager sessionManager;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +22,7 @@ final class NoOpPointerHandler implements PointerInputEventHandler {
      * Completes immediately with Unit and never suspends.
      */
     @Override
-    public final Object invoke(EventSource source, Continuation continuation) {
+    public final Object invoke(PointerInputScope source, Continuation continuation) {
         int index = this.index;
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ final class MediaAttachmentSegmentContinuation extends ContinuationImpl {
     Object firstSlot;
     Object result;
     int flags;
-    Segment segment;
+    LocationSegment segment;
     ConversationScope continuation;
 
     final MediaAttachmentManager owner;

@@ -24,6 +24,6 @@ final class ModelPathContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.state |= Integer.MIN_VALUE;
-      return this.owner.initialize(this);
+      return this.owner.refreshStatus(this);
    }
 }

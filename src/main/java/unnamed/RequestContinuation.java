@@ -11,7 +11,7 @@ final class RequestContinuation extends ContinuationImpl {
    Object result;
    int label;
    String tag;
-   RequestCall call;
+   riy call;
    final LanguageIdDetector owner;
 
    public RequestContinuation(LanguageIdDetector owner, Continuation continuation) {

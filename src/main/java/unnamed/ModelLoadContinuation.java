@@ -22,6 +22,6 @@ final class ModelLoadContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.resolveFeature(null, this);
+      return this.owner.fetchStatus(null, this);
    }
 }

@@ -20,6 +20,6 @@ final class FetchContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.process(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class OneMonthScheduleContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.b(this);
+        return this.worker.doWork(this);
     }
 }

@@ -22,6 +22,6 @@ final class PrepareInterpreterContinuation extends ContinuationImpl {
       // Setting the sign bit marks this frame as resumed before re-entering prepareInterpreter
       // with it.
       this.state |= Integer.MIN_VALUE;
-      return this.manager.prepareInterpreter(this);
+      return this.manager.loadModel(this);
    }
 }

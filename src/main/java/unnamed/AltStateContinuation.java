@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class StateContinuation3 extends ContinuationImpl {
+final class AltStateContinuation extends ContinuationImpl {
     final BiometricGate owner;
     Object result;
     int label;
 
-    public StateContinuation3(BiometricGate biometricGate, Continuation continuation) {
+    public AltStateContinuation(BiometricGate biometricGate, Continuation continuation) {
         super(continuation);
         this.owner = biometricGate;
     }
@@ -16,9 +16,9 @@ final class StateContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so performBiometricAuth reuses this
+        // Setting the sign bit marks a resumed call, so ensureAuthVerified reuses this
         // continuation instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.performBiometricAuth(this);
+        return this.owner.checkAndAuthenticate(this);
     }
 }

@@ -19,6 +19,6 @@ final class StateContinuation5 extends ContinuationImpl {
         // same continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.process(this);
+        return this.viewModel.checkAndSync(this);
     }
 }

@@ -18,6 +18,6 @@ final class ResultContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
-        return owner.filterNonEmpty(null, (Continuation) this);
+        return owner.resolveClusterLocations(null, (Continuation) this);
     }
 }

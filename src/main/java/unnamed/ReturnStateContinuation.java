@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 final class ReturnStateContinuation extends ContinuationImpl {
     Object first;
@@ -9,7 +10,7 @@ final class ReturnStateContinuation extends ContinuationImpl {
     int label;
     LabelledEntriesMessage message;
     UnmodifiableLazyList entries;
-    SuspendState state;
+    MutableStateFlow state;
     ValueHolder2 holderA;
     ValueHolder2 holderB;
     final BatchUploader uploader;

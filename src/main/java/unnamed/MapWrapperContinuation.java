@@ -22,6 +22,6 @@ public final class MapWrapperContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.input = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return owner.awaitMap(this);
+        return owner.run(this);
     }
 }

@@ -21,7 +21,7 @@ public final class ScopedFlow implements wqz {
         SuspendBlock innerCollector = new SuspendBlock(collector, this.host, this.scope, 1);
 
         Flow suspendFunction = this.flow;
-        Object result = suspendFunction.eg(innerCollector, continuation);
+        Object result = suspendFunction.collect(innerCollector, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resume frame for onDeepDiveRequested. Its fields carry locals across suspensions, and the sign
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class LoadContinuation7 extends ContinuationImpl {
     ScreenMode session;
-    AttachmentList entry;
+    Function1 entry;
     ConversationScope stateFlow;
     Object result;
     int label;
