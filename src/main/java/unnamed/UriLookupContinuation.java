@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class UriLookupContinuation extends SuspendLambda {
+final class UriLookupContinuation extends ContinuationImpl {
     Object result;
     int label;
     final PlaceLookup loader;

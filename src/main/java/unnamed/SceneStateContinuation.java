@@ -23,6 +23,6 @@ public final class SceneStateContinuation extends ContinuationImpl {
     // The sign bit of label marks a resumption; the spilled fields carry the handler's locals
     // across suspensions.
     label |= 0x80000000;
-    return handler.invokeSuspend(null, this);
+    return handler.emit(null, this);
   }
 }

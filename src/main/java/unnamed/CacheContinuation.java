@@ -20,6 +20,6 @@ public final class CacheContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.host.a(null, this);
+        return this.host.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ extends ContinuationImpl {
         this.value = object;
         // The sign bit on label tells the block it is being resumed with value, not started fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.scope.invoke(null, this);
+        return this.scope.emit(null, this);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class UriFetchContinuation extends SuspendLambda {
+final class UriFetchContinuation extends ContinuationImpl {
     final PlaceLookup loader;
     int label;
     Object result;
