@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * (The first commit's EditorEffect.java: the editor screen makes this class under the name
- * EditorActionHandler, with these ten arguments, and an EditorEffect of its own, the launched
- * effect.)
+ * EditorActionHandler, with these ten arguments, and calls its launched effect EditorEffect, which
+ * is EventCollectorSuspendLambda.)
  * Close handler for the editor. It always sends a first action, then either raises the event flag
  * or finishes and falls back.
  */

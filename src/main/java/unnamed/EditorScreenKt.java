@@ -1106,7 +1106,7 @@ public final class EditorScreenKt {
 					| $composer2.E(importLauncher);
 			Object editorEffect = composerImpl.Q();
 			if (effectChanged || editorEffect == dsk.a()) {
-				editorEffect = new EditorEffect(viewModel, onNavigateToEntry, shareText, openRelations, openSummary, openPremium, toolLabel, topicHolder,
+				editorEffect = new EventCollectorSuspendLambda(viewModel, onNavigateToEntry, shareText, openRelations, openSummary, openPremium, toolLabel, topicHolder,
 						searchHolder, bodyState, coroutineScope, richEntryState2, noticeText, assistLabel, activity, openTags, onOpenRecording, onOpenRelatedEntries,
 						isPremium, focusRequester, mediaLauncher, resetSpans, metricsHolder, importLauncher, noticeFlag, focusAction, settingsFlag, interstitialFlag,
 						uiState, confirmFlag, null);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ final class EventCollectorSuspendLambda extends SuspendLambda implements Functio
     final MutableValueHolder errorValue;
     final cuq textHolder;
     final CoroutineScope scope;
-    final ByteHolder byteHolder;
+    final ful byteHolder;
     final String title;
     final String subtitle;
     final Activity activity;
@@ -36,19 +38,19 @@ final class EventCollectorSuspendLambda extends SuspendLambda implements Functio
     final Function0 onIdle;
     final Function1 onResult;
     final boolean showLauncher;
-    final FocusRequester focusRequester;
-    final ActivityLauncher launcher;
+    final ehm focusRequester;
+    final SoftwareKeyboardController launcher;
     final Function0 onDefault;
     final MutableValueHolder indexValue;
-    final ConversationScope conversationScope;
-    final BooleanState stoppedFlag;
+    final ActivityResultLauncher conversationScope;
+    final duh stoppedFlag;
     final Function0 retryAction;
-    final BooleanState openFlag;
-    final BooleanState closedFlag;
-    final AppContext editorState;
-    final BooleanState valueSink;
+    final duh openFlag;
+    final duh closedFlag;
+    final dwm editorState;
+    final duh valueSink;
 
-    public EventCollectorSuspendLambda(JournalViewModel journalViewModel, Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, cuq scopeHolder, CoroutineScope coroutineScope, ByteHolder byteHolder, String str3, String str4, Activity activity, Function0 function04, Function0 function05, Function1 function12, boolean z, FocusRequester focusRequester, ActivityLauncher activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ConversationScope conversationScope, BooleanState booleanState, Function0 function07, BooleanState booleanState2, BooleanState booleanState3, AppContext appContext, BooleanState booleanState4, Continuation continuation) {
+    public EventCollectorSuspendLambda(JournalViewModel journalViewModel, Function1 function1, String str, Function0 function0, Function0 function02, Function0 function03, String str2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, cuq scopeHolder, CoroutineScope coroutineScope, ful byteHolder, String str3, String str4, Activity activity, Function0 function04, Function0 function05, Function1 function12, boolean z, ehm focusRequester, SoftwareKeyboardController activityLauncher, Function0 function06, MutableValueHolder mutableValueHolder3, ActivityResultLauncher conversationScope, duh booleanState, Function0 function07, duh booleanState2, duh booleanState3, dwm appContext, duh booleanState4, Continuation continuation) {
         super(2, continuation);
         this.viewModel = journalViewModel;
         this.navigator = function1;
@@ -103,7 +105,7 @@ final class EventCollectorSuspendLambda extends SuspendLambda implements Functio
             this.label = 1;
             // collect returns the suspension marker when it suspends; that marker must be passed
             // up unchanged.
-            if (this.viewModel.scope.collect(uiEventCollector, this) == coroutineSuspended) {
+            if (this.viewModel.getScope().collect(uiEventCollector, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
