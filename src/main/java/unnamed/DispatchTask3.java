@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Split (see README): cases 0 and 2 (the mood picker's emotion and topic buttons) and case 3, the reminder switch's
+ * Split (see README): cases 0 and 2 (the mood picker's emotion and topic buttons), case 1 (the editor toolbar's
+ * options button: its scroll settled, an option's tooltip shown) and case 3, the reminder switch's
  * granted path, are in the build; the other cases
  * and their constructors wait in DispatchTask3.2.java.
  */
@@ -58,6 +60,15 @@ public final class DispatchTask3 implements Function0 {
                     Object third = this.third;
                     ((Function1) this.first).invoke(third);
                 }
+                return wcq.a;
+            }
+            case 1: {
+                Object third = this.third;
+                boolean flag = this.flag;
+                Object secondPart = this.second;
+                // The download coroutine receives second as target, flag, and third as the list.
+                DownloadCoroutine coroutine = new DownloadCoroutine((PageScroller) secondPart, flag, (List) third, null, 3);
+                Equality2.launch((CoroutineScope) this.first, null, 0, coroutine, 3);
                 return wcq.a;
             }
             case 3: {

@@ -12,7 +12,12 @@ public final class MathUtils extends RangeMath {
         return tooltip.show(androidx.compose.foundation.MutatePriority.Default, continuation);
     }
 
-    public static float clamp(float value, float minimum, float maximum) {
+    /** process under the name DownloadCoroutine case 3 calls. */
+    public static Object perform(ModifierParam tooltip, kotlin.coroutines.Continuation continuation) {
+        return process(tooltip, continuation);
+    }
+
+        public static float clamp(float value, float minimum, float maximum) {
         return coerceIn(value, minimum, maximum);
     }
 }

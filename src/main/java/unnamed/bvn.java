@@ -4,11 +4,23 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 /** The foundation ScrollState under the decompiler's name: it holds the real state. */
-public final class bvn {
+public final class bvn implements PageScroller {
     public final ScrollState state;
 
     public bvn(ScrollState state) {
         this.state = state;
+    }
+
+    /** The scroll position (ScrollState.value). */
+    @Override
+    public int getCurrentPage() {
+        return state.getValue();
+    }
+
+    /** ScrollState.animateScrollTo(page, spec). */
+    @Override
+    public Object animateScrollToPage(int page, SpringSpec spec, kotlin.coroutines.Continuation continuation) {
+        return state.animateScrollTo(page, spec, continuation);
     }
 
     /** rememberScrollState(0) */

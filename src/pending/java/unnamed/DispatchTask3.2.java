@@ -38,15 +38,6 @@ public final class DispatchTask3 implements Function0 {
     public final Object invoke() {
         // Any caseIndex other than 0 to 3 falls to the auth branch.
         switch (caseIndex) {
-            case 1: {
-                Object third = this.third;
-                boolean flag = this.flag;
-                Object secondPart = this.second;
-                // The download coroutine receives second as target, flag, and third as the list.
-                DownloadCoroutine coroutine = new DownloadCoroutine((DownloadTarget) secondPart, flag, (List) third, null, 3);
-                Equality2.launch((CoroutineScope) this.first, null, 0, coroutine, 3);
-                return wcq.a;
-            }
             default: {
                 AuthController authController = (AuthController) this.first;
                 // The auth coroutine is launched before the analytics event is built, so building

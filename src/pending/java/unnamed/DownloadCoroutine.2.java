@@ -31,22 +31,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       this.caseIndex = caseIndex;
    }
 
-   public DownloadCoroutine(PageScroller pager, boolean flag, List targets, Continuation completion, int caseIndex) {
-      super(2, completion);
-      this.owner = pager;
-      this.flag = flag;
-      this.payload = targets;
-      this.caseIndex = caseIndex;
-   }
-
-   public DownloadCoroutine(LanguageModelManager manager, String modelName, boolean flag, Continuation completion, int caseIndex) {
-      super(2, completion);
-      this.owner = manager;
-      this.payload = modelName;
-      this.flag = flag;
-      this.caseIndex = caseIndex;
-   }
-
    /**
     * This matches the constructor above in types. The unused byte[] only separates the overloads,
     * and case 2 uses this one.
@@ -87,16 +71,10 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    public final Object invoke(Object receiver, Object completion) {
       Object outcome;
       switch(this.caseIndex) {
-      case 0:
-         outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-         break;
       case 1:
          outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 2:
-         outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-         break;
-      case 3:
          outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 4:
@@ -119,22 +97,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       switch(this.caseIndex) {
-      case 0: {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         int label = this.state;
-         ResultUtils.throwOnFailure(result);
-         if (label != 0) {
-            return result;
-         }
-
-         this.state = 1;
-         Object outcome = ((LanguageModelManager)this.owner).ensureModelDownloaded((String)this.payload, this.flag, this);
-         if (outcome != suspended) {
-            return outcome;
-         }
-
-         return suspended;
-      }
       case 1: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
@@ -195,61 +157,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
          }
 
          return ModelDownloadState.DOWNLOADING;
-      }
-      case 3: {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         int label = this.state;
-         scroll: {
-            // Label 1 resumes after the page scroll and goes on to the delay. Label 2 resumes
-            // after the delay and goes on to perform. Labels 3 and 4 are finished.
-            if (label != 0) {
-               if (label != 1) {
-                  if (label != 2) {
-                     ResultUtils.throwOnFailure(result);
-                     return Unit.INSTANCE;
-                  }
-
-                  ResultUtils.throwOnFailure(result);
-                  break scroll;
-               }
-
-               ResultUtils.throwOnFailure(result);
-            } else {
-               ResultUtils.throwOnFailure(result);
-               PageScroller pager = (PageScroller)this.owner;
-               int page = pager.getCurrentPage();
-               this.state = 1;
-               // Animates to the page it is already on, which settles any partial scroll before
-               // the delay.
-               if (pager.animateScrollToPage(page, new SpringSpec(1.0F, 1500.0F, null), this) == suspended) {
-                  return suspended;
-               }
-            }
-
-            this.state = 2;
-            if (CoroutineScopes.delay(250L, this) == suspended) {
-               return suspended;
-            }
-         }
-
-         // The list needs at least four entries when flag is set and three otherwise. A shorter
-         // list makes get throw IndexOutOfBoundsException.
-         List targets = (List)this.payload;
-         if (this.flag) {
-            ModifierParam target = (ModifierParam)targets.get(3);
-            this.state = 3;
-            if (MathUtils.perform(target, this) == suspended) {
-               return suspended;
-            }
-         } else {
-            ModifierParam target = (ModifierParam)targets.get(2);
-            this.state = 4;
-            if (MathUtils.perform(target, this) == suspended) {
-               return suspended;
-            }
-         }
-
-         return Unit.INSTANCE;
       }
       case 4: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -323,17 +230,11 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    public final Continuation create(Object receiver, Continuation completion) {
       DownloadCoroutine coroutine;
       switch(this.caseIndex) {
-      case 0:
-         coroutine = new DownloadCoroutine((LanguageModelManager)this.owner, (String)this.payload, this.flag, completion, 0);
-         break;
       case 1:
          coroutine = new DownloadCoroutine((Job)this.owner, this.flag, (Result)this.payload, completion, 1);
          break;
       case 2:
          coroutine = new DownloadCoroutine((LanguageModelManager)this.owner, (String)this.payload, this.flag, completion, 2, (byte[])null);
-         break;
-      case 3:
-         coroutine = new DownloadCoroutine((PageScroller)this.owner, this.flag, (List)this.payload, completion, 3);
          break;
       case 4:
          coroutine = new DownloadCoroutine(this.flag, (Function2)this.payload, (List)this.owner, completion, 4);
