@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.SnackbarData;
 
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
@@ -26,6 +27,27 @@ public final class CallbackSwitch implements Function0 {
         // Variants 2, 7, 17, 18 and 19, and any value not listed (including 0 and negatives), all
         // evaluate target as a wge and return its result.
         switch (this.variant) {
+            case 19: {
+                return Dimensions.evaluate((Function0)this.target);
+            }
+            case 18: {
+                return Dimensions.evaluate((Function0)this.target);
+            }
+            case 17: {
+                return Dimensions.evaluate((Function0)this.target);
+            }
+            // The wgp variants pass a fixed argument and return wcq.a, not the result of the
+            // callback.
+            case 16: {
+                Function1 function1 = (Function1)this.target;
+                function1.invoke(DialogCloseType.DIALOG_CLOSE_TYPE_CANCEL);
+                return wcq.a;
+            }
+            case 15: {
+                Function1 function1 = (Function1)this.target;
+                function1.invoke(DialogCloseType.DIALOG_CLOSE_TYPE_DISMISS);
+                return wcq.a;
+            }
             case 14: {
                 Function1 function1 = (Function1)this.target;
                 function1.invoke(1);
@@ -76,9 +98,33 @@ public final class CallbackSwitch implements Function0 {
                 fsm.m(context);
                 return wcq.a;
             }
-            default:
-                // The other variants wait in CallbackSwitch.2.java.
-                throw new IllegalStateException("CallbackSwitch variant " + this.variant);
+            case 7: {
+                return Dimensions.evaluate((Function0)this.target);
+            }
+            case 5: {
+                Coordinates coordinates = (Coordinates)this.target;
+                double longitude = coordinates.longitude;
+                double latitude = coordinates.latitude;
+                // LatLng takes latitude first. The fields are read longitude first but passed in
+                // latitude, longitude order.
+                return new LatLng(latitude, longitude);
+            }
+            case 4: {
+                duh state = (duh)this.target;
+                // Writes the negation of the current value, so two calls restore it.
+                ComposeUtils.setBoolean(state, !ComposeUtils.getBoolean(state));
+                return wcq.a;
+            }
+            case 2: {
+                return Dimensions.evaluate((Function0)this.target);
+            }
+            case 1: {
+                // The snackbar's dismiss (ReminderUiKt's snackbar content): the target is its data.
+                SnackbarData dismissable = (SnackbarData)this.target;
+                dismissable.dismiss();
+                return wcq.a;
+            }
         }
+        return Dimensions.evaluate((Function0)this.target);
     }
 }

@@ -30,6 +30,32 @@ public final class ComposeLambdaDispatch implements Function1 {
                 ((DurationHolder) obj).getClass();
                 long value = ((DurationHolder) obj).getMaxLineSpan();
                 return new DurationLabel(value);
+            case 0:
+                ((ComposeUtilsKt) obj).getClass();
+                Trace.beginAsyncSection("IntroScreenTraceTag", 0);
+                return new IntroScreenLambda(2);
+            case 2:
+                Context context = (Context) obj;
+                context.getClass();
+                // Only a ContextWrapper has a base context to unwrap, so any other Context yields
+                // null.
+                ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
+                if (contextWrapper != null) {
+                    return contextWrapper.getBaseContext();
+                }
+                return null;
+            case 12:
+                ((ComposeUtilsKt) obj).getClass();
+                Trace.beginAsyncSection("ReminderScreen", 0);
+                return new TraceEnder(3);
+            case 13:
+            case 18:
+                ((Boolean) obj).booleanValue();
+                return Unit.INSTANCE;
+            case 17:
+                ((ComposeUtilsKt) obj).getClass();
+                Trace.beginAsyncSection("SecurityPrivacyScreen", 0);
+                return new TraceEnder(4);
             default:
                 throw new IllegalStateException("ComposeLambdaDispatch case " + this.caseId + " waits in ComposeLambdaDispatch.2");
         }

@@ -6,11 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Callback1 holding one captured value, with behaviour chosen by the code. The captured value's
  * type must match the code, otherwise the cast throws. Codes 1, 5, 16, 17, 18 and any code outside
- * 0 to 19 all bind the captured string as a label. In the build: code 6 (the home list's restore of
- * a trashed journal), 10 and 11 (the insights calendar's entry and day clicks), 12 and 13 (the
- * insights tab's period and date choices), 15 and 16 (the intention screen's choice and its option's
- * description), 19 (the place search's permission result); the others
- * wait in DeferredAction4.2.java.
+ * 0 to 19 all bind the captured string as a label. Codes 2 and 4 set the node's
+ * click label. Codes 8, 9 and 14 wait in DeferredAction4.2.java.
  */
 public final class DeferredAction4 implements Function1 {
     private final int switching_field;
@@ -24,6 +21,12 @@ public final class DeferredAction4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switching_field;
+        if (i == 0) {
+            Polarity polarity = (Polarity) obj;
+            polarity.getClass();
+            ((Function1) this.captured).invoke(polarity);
+            return UnitResult.INSTANCE;
+        }
         Object obj2 = this.captured;
         if (i == 6) {
             String s = (String) obj;
@@ -100,6 +103,44 @@ public final class DeferredAction4 implements Function1 {
                 return UnitResult.INSTANCE;
             }
             return UnitResult.INSTANCE;
+        }
+        if (i == 1) {
+            return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
+        }
+        if (i == 2) {
+            CanvasNode node = (CanvasNode) obj;
+            node.getClass();
+            JournalWriter.applyMessage(node, (String) obj2, null);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 3) {
+            ScreenMode screenMode = (ScreenMode) obj;
+            screenMode.getClass();
+            ((Function1) obj2).invoke(screenMode);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 4) {
+            CanvasNode node = (CanvasNode) obj;
+            node.getClass();
+            JournalWriter.applyMessage(node, (String) obj2, null);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 5) {
+            return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
+        }
+        if (i == 7) {
+            ((MutableValue) obj2).set((Polarity) obj);
+            return UnitResult.INSTANCE;
+        }
+        if (i == 17) {
+            return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
+        }
+        if (i == 18) {
+            return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
+        }
+        // Any code not listed labels the node (8, 9 and 14 wait in DeferredAction4.2).
+        if (i != 8 && i != 9 && i != 14) {
+            return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
         }
         throw new IllegalStateException("DeferredAction4 code " + i + " waits in DeferredAction4.2");
     }

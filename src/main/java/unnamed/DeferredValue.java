@@ -103,11 +103,20 @@ public final class DeferredValue implements Function0 {
             case 17:
                 ((FeedbackState) this.value).clear();
                 return Unit.INSTANCE;
-            // Cases 0, 10, 11 wait in DeferredValue.2 (names in no file).
+            // The .2's ActivityEventsKt.resolveContext reads the state's value; its setFlag is HashUtil.setFlag.
             case 0:
+                result = ComposeUtils.getStateValue((AppContext) this.value);
+                break;
             case 10:
+                HashUtil.setFlag((duh) this.value, false);
+                result = Unit.INSTANCE;
+                break;
             case 11:
-                throw new IllegalStateException("DeferredValue case " + this.switchId);
+                // Sets the flag to true and returns TRUE, whereas case 10 clears it and returns
+                // Unit.
+                HashUtil.setFlag((duh) this.value, true);
+                result = Boolean.TRUE;
+                break;
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +9,6 @@ import kotlin.jvm.functions.Function1;
  * A single Function0 shared by many callbacks. caseId picks the action, and target must have the
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
  * ElementList.
- *
- * Split (see README): cases 0 to 17 are in the build; the rest waits in DispatchingContinuation.2.java.
  */
 public final class DispatchingContinuation implements Function0 {
     private final int caseId;
@@ -124,8 +123,18 @@ public final class DispatchingContinuation implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 return Dimensions.compute((Function0) this.target);
+            // The snackbar's callbacks (ReminderUiKt's snackbar content): the target is the shown
+            // snackbar's data; 18 and the confirm (20) perform its action, 19 dismisses it.
+            case 18:
+                ((SnackbarData) this.target).performAction();
+                return Unit.INSTANCE;
+            case 19:
+                ((SnackbarData) this.target).dismiss();
+                return Unit.INSTANCE;
+            // Any caseId not listed above, including negatives and 20 or more, does as case 18.
             default:
-                throw new IllegalStateException("DispatchingContinuation case " + this.caseId + ": waits in DispatchingContinuation.2.java");
+                ((SnackbarData) this.target).performAction();
+                return Unit.INSTANCE;
         }
         return unit;
     }

@@ -100,8 +100,11 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
 /** The painter that painterResource hands out, under the first commit's spelled name (ele is one). */
 interface IconPainter
 
+/** The painter that painterResource hands out, under the first commit's other name (SwitchComposable 14's icon). */
+interface ImageResource : IconPainter
+
 /** A real painter under the decompiler's name; it draws as the painter it holds. */
-class ele(@JvmField val painter: Painter) : Painter(), IconPainter {
+class ele(@JvmField val painter: Painter) : Painter(), ImageResource {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

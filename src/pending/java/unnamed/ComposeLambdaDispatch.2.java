@@ -25,10 +25,6 @@ public final class ComposeLambdaDispatch implements Function1 {
     @Override
     public final java.lang.Object invoke(Object obj) {
         switch (this.caseId) {
-            case 0:
-                ((ComposeUtilsKt) obj).getClass();
-                Trace.beginAsyncSection("IntroScreenTraceTag", 0);
-                return new IntroScreenLambda(2);
             case 1:
                 CanvasNode canvasNode = (CanvasNode) obj;
                 canvasNode.getClass();
@@ -36,16 +32,6 @@ public final class ComposeLambdaDispatch implements Function1 {
                 // call.
                 JournalWriter.setItemCount(canvasNode, new ItemCountAction(ContentCategory.CATEGORIES.size(), 1));
                 return Unit.INSTANCE;
-            case 2:
-                Context context = (Context) obj;
-                context.getClass();
-                // Only a ContextWrapper has a base context to unwrap, so any other Context yields
-                // null.
-                ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
-                if (contextWrapper != null) {
-                    return contextWrapper.getBaseContext();
-                }
-                return null;
             case 3:
             case 5:
                 return HashUtil.handle((CanvasNode) obj);
@@ -65,18 +51,6 @@ public final class ComposeLambdaDispatch implements Function1 {
             case 16:
             case 19:
                 return ColorResolver.convert(obj);
-            case 12:
-                ((ComposeUtilsKt) obj).getClass();
-                Trace.beginAsyncSection("ReminderScreen", 0);
-                return new TraceEnder(3);
-            case 13:
-            case 18:
-                ((Boolean) obj).booleanValue();
-                return Unit.INSTANCE;
-            case 17:
-                ((ComposeUtilsKt) obj).getClass();
-                Trace.beginAsyncSection("SecurityPrivacyScreen", 0);
-                return new TraceEnder(4);
             default:
                 CanvasNode canvasNode5 = (CanvasNode) obj;
                 canvasNode5.getClass();

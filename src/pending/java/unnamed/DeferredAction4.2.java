@@ -20,37 +20,7 @@ public final class DeferredAction4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switching_field;
-        if (i == 0) {
-            Polarity polarity = (Polarity) obj;
-            polarity.getClass();
-            ((Function1) this.captured).invoke(polarity);
-            return UnitResult.INSTANCE;
-        }
         Object obj2 = this.captured;
-        if (i == 1) {
-            return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
-        }
-        if (i == 2) {
-            CanvasNode node = (CanvasNode) obj;
-            node.getClass();
-            StringResources.setLabel(node, (String) obj2, null);
-            return UnitResult.INSTANCE;
-        }
-        if (i == 3) {
-            ScreenMode screenMode = (ScreenMode) obj;
-            screenMode.getClass();
-            ((Function1) obj2).invoke(screenMode);
-            return UnitResult.INSTANCE;
-        }
-        if (i == 4) {
-            CanvasNode node = (CanvasNode) obj;
-            node.getClass();
-            StringResources.setLabel(node, (String) obj2, null);
-            return UnitResult.INSTANCE;
-        }
-        if (i == 5) {
-            return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
-        }
         if (i == 6) {
             String s = (String) obj;
             s.getClass();
@@ -58,10 +28,6 @@ public final class DeferredAction4 implements Function1 {
             // The work is launched in the view model's own scope, so it runs as long as that scope
             // is active.
             CoroutineHelpers.launch(healthSyncViewModel.scope, null, 0, new ViewModelTask(healthSyncViewModel, s, null, 12), 3);
-            return UnitResult.INSTANCE;
-        }
-        if (i == 7) {
-            ((MutableValue) obj2).set((Polarity) obj);
             return UnitResult.INSTANCE;
         }
         if (i == 8) {
@@ -123,15 +89,6 @@ public final class DeferredAction4 implements Function1 {
                 IntentionSummaryViewModel intentionSummaryViewModel = (IntentionSummaryViewModel) obj2;
                 CoroutineHelpers.launch(intentionSummaryViewModel.scope, null, 0, new ViewModelTask(intentionSummaryViewModel, s, null, 14), 3);
                 return UnitResult.INSTANCE;
-            }
-            if (i == 17) {
-                return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
-            }
-            if (i == 18) {
-                return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
-            }
-            if (i != 19) {
-                return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
             }
         }
         BillingPeriod billingPeriod = (BillingPeriod) obj;

@@ -54,23 +54,6 @@ public final class SwitchComposable implements Function2 {
                 ReceiverScope scope = (ReceiverScope) arg1;
                 ValueBox box = (ValueBox) arg2;
                 return box.value;
-            case 14:
-                Composer composer10 = (Composer) arg1;
-                if (!composer10.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
-                    composer10.skipToGroupEnd();
-                } else {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    ImageResource image = Painter.painterResource(2131231162, composer10, 0);
-                    long tint = ThemeReader.colors(composer10).primary;
-                    // An 18 high icon tinted with the theme primary color.
-                    AccountCallbacks.icon(image, JournalWriter.stringResource(2132017753, composer10), SizeKt.height(ItemHandler.Companion, 18.0f), tint, composer10, 8, 0);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                }
-                return Unit.INSTANCE;
             default:
                 return ComposeUtils.delegateV(arg1, arg2);
         }
