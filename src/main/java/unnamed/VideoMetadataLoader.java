@@ -19,6 +19,15 @@ public final class VideoMetadataLoader {
     }
 
     /**
+     * The loader VideoMetadataLoaderProvider makes from the app's context and a scope: it holds the
+     * context in delegate and the scope its loads run on.
+     */
+    public VideoMetadataLoader(android.content.Context context, CoroutineScope scope) {
+        this.delegate = context;
+        this.scope = scope;
+    }
+
+    /**
      * The gallery button's state that the camera screen's state (CameraUiData, CameraViewModel)
      * starts with: no sound and no scope; no first-commit line reads either from it.
      */
