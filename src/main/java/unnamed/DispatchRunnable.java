@@ -34,6 +34,10 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             }
+            case 4: {
+                ((BaseActivity)this.target).invalidateOptionsMenu();
+                return;
+            }
             case 19: {
                 ConfigResolver configResolver = (ConfigResolver)this.target;
                 // The request is cancelled only once the future reports cancellation. Otherwise

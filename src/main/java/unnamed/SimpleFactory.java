@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three-provider factory. id selects the product in get(), and each case reads the providers in
- * its own order. In the build: cases 13 (the place search's view model) and 15 (the reminder
- * settings view model); the rest waits in
+ * its own order. In the build: cases 1 (the audit record writer), 13 (the place search's view
+ * model) and 15 (the reminder settings view model); the rest waits in
  * SimpleFactory.2.java.
  */
 public final class SimpleFactory implements Provider2 {
@@ -88,6 +88,16 @@ public final class SimpleFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 1:
+                AuditClient auditClient = (AuditClient) this.provider2.get();
+                AccountSelector model = (AccountSelector) this.provider3.get();
+                AccountStepHandler webServer = (AccountStepHandler) this.provider1.get();
+                // The getClass() calls throw NullPointerException if a provider returned null,
+                // before the constructor runs.
+                auditClient.getClass();
+                model.getClass();
+                webServer.getClass();
+                return new AuditRecordWriter(auditClient, model, webServer);
             case 13:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.provider2.get();
                 Context context4 = ((ContextSource) this.provider3).getContext();

@@ -359,10 +359,6 @@ public final class DispatchRunnable implements Runnable {
                 BaseActivity.refreshMenu((BaseActivity)this.target);
                 return;
             }
-            case 4: {
-                ((BaseActivity)this.target).invalidateOptionsMenu();
-                return;
-            }
             case 3: {
                 RecyclerView recyclerView = (RecyclerView)this.target;
                 ItemAnimator itemAnimator = recyclerView.mItemAnimator;

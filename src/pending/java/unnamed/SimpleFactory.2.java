@@ -89,16 +89,6 @@ public final class SimpleFactory implements Provider2 {
                 AccountStepHandler accountStepHandler = (AccountStepHandler) this.provider2.get();
                 WorkScope globalScope = (WorkScope) this.provider3.get();
                 return new ValueHolder2(accountSelector, accountStepHandler, globalScope);
-            case 1:
-                AuditClient auditClient = (AuditClient) this.provider2.get();
-                AccountSelector model = (AccountSelector) this.provider3.get();
-                AccountStepHandler webServer = (AccountStepHandler) this.provider1.get();
-                // The getClass() calls throw NullPointerException if a provider returned null,
-                // before the constructor runs.
-                auditClient.getClass();
-                model.getClass();
-                webServer.getClass();
-                return new AuditRecordWriter(auditClient, model, webServer);
             case 2:
                 ValueHolder2 othLogger = (ValueHolder2) this.provider1.get();
                 Function2 driver = (Function2) this.provider2.get();
