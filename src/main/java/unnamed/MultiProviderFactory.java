@@ -134,6 +134,13 @@ public final class MultiProviderFactory implements Provider2 {
         // The caseId is fixed per instance. Providers are resolved on each call, and a provider of
         // the wrong type throws ClassCastException at its cast.
         switch (this.caseId) {
+            case 8: {
+                SettingsRepository2 contextFactory = (SettingsRepository2)this.secondProvider.get();
+                CoroutineScope jobProvider = (CoroutineScope)this.thirdProvider.get();
+                Dispatcher2 jobDispatcher = (Dispatcher2)this.firstProvider.get();
+                Context context = ((ContextSource)this.fourthProvider).getContext();
+                return new ReminderDependencies(contextFactory, jobProvider, jobDispatcher, context);
+            }
             case 6: {
                 DataSource s2cProvider = (DataSource)this.secondProvider.get();
                 ApiContext s2c = this.thirdProvider;

@@ -188,13 +188,6 @@ public final class MultiProviderFactory implements Provider2 {
                 SessionState accountProvider = (SessionState)this.secondProvider.get();
                 return new AutofillHelper(application, contextFactory, configStore, accountProvider);
             }
-            case 8: {
-                CoreService contextFactory = (CoreService)this.secondProvider.get();
-                CoroutineScope jobProvider = (CoroutineScope)this.thirdProvider.get();
-                Dispatcher2 jobDispatcher = (Dispatcher2)this.firstProvider.get();
-                Context context = ((ContextSource)this.fourthProvider).getContext();
-                return new ReminderDependencies(contextFactory, jobProvider, jobDispatcher, context);
-            }
             case 9: {
                 CoreService jobScheduler = (CoreService)this.secondProvider.get();
                 CoroutineScope jobFactory = (CoroutineScope)this.thirdProvider.get();
