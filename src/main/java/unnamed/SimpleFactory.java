@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three-provider factory. id selects the product in get(), and each case reads the providers in
- * its own order. In the build: cases 1 (the audit record writer), 13 (the place search's view
- * model) and 15 (the reminder settings view model); the rest waits in
+ * its own order. In the build: cases 0 (the account selector's holder), 1 (the audit record writer), 11 (the
+ * editor notice's view model), 13 (the place search's view model), 14 (the photo view model) and 15
+ * (the reminder settings view model); the rest waits in
  * SimpleFactory.2.java.
  */
 public final class SimpleFactory implements Provider2 {
@@ -88,6 +89,11 @@ public final class SimpleFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 0:
+                AccountSelector accountSelector = (AccountSelector) this.provider1.get();
+                AccountStepHandler accountStepHandler = (AccountStepHandler) this.provider2.get();
+                CoroutineScope globalScope = (CoroutineScope) this.provider3.get();
+                return new ValueHolder2(accountSelector, accountStepHandler, globalScope);
             case 1:
                 AuditClient auditClient = (AuditClient) this.provider2.get();
                 AccountSelector model = (AccountSelector) this.provider3.get();
@@ -98,11 +104,21 @@ public final class SimpleFactory implements Provider2 {
                 model.getClass();
                 webServer.getClass();
                 return new AuditRecordWriter(auditClient, model, webServer);
+            case 11:
+                SettingsRepository2 appContext = (SettingsRepository2) this.provider1.get();
+                CoroutineScope model6 = (CoroutineScope) this.provider2.get();
+                AuditRecordWriter coroutineScope3 = (AuditRecordWriter) this.provider3.get();
+                return new ScreenParams(appContext, model6, coroutineScope3);
             case 13:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.provider2.get();
                 Context context4 = ((ContextSource) this.provider3).getContext();
                 // provider1 is passed as a holder, not its value.
                 return new SearchViewModel(this.provider1, coroutineScope6, context4);
+            case 14:
+                AccountStepHandler webServer3 = (AccountStepHandler) this.provider2.get();
+                AccountSelector model7 = (AccountSelector) this.provider3.get();
+                CoroutineScope coroutineScope7 = (CoroutineScope) this.provider1.get();
+                return new PhotoViewModel(webServer3, model7, coroutineScope7);
             case 15:
                 Context attachmentContainer = ((ContextSource) this.provider3).getContext();
                 SettingsRepository2 settingsRepository2 = (SettingsRepository2) this.provider1.get();

@@ -84,11 +84,6 @@ public final class SimpleFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (this.id) {
-            case 0:
-                AccountSelector accountSelector = (AccountSelector) this.provider1.get();
-                AccountStepHandler accountStepHandler = (AccountStepHandler) this.provider2.get();
-                WorkScope globalScope = (WorkScope) this.provider3.get();
-                return new ValueHolder2(accountSelector, accountStepHandler, globalScope);
             case 2:
                 ValueHolder2 othLogger = (ValueHolder2) this.provider1.get();
                 Function2 driver = (Function2) this.provider2.get();
@@ -173,11 +168,6 @@ public final class SimpleFactory implements Provider2 {
                 AttachmentModel attachmentModel = (AttachmentModel) this.provider3.get();
                 WorkScope coroutineScope2 = (WorkScope) this.provider2.get();
                 return new AttachmentViewModel(context2, attachmentModel, coroutineScope2);
-            case 11:
-                SettingsRepository2 appContext = (SettingsRepository2) this.provider1.get();
-                WorkScope model6 = (WorkScope) this.provider2.get();
-                AuditRecordWriter coroutineScope3 = (AuditRecordWriter) this.provider3.get();
-                return new ScreenParams(appContext, model6, coroutineScope3);
             case 12:
                 Context context3 = ((ContextSource) this.provider2).getContext();
                 WorkContext coroutineScope4 = (WorkContext) this.provider3.get();
@@ -185,11 +175,6 @@ public final class SimpleFactory implements Provider2 {
                 coroutineScope4.getClass();
                 coroutineScope5.getClass();
                 return new FileShareHelper(coroutineScope4, context3, coroutineScope5, null);
-            case 14:
-                AccountStepHandler webServer3 = (AccountStepHandler) this.provider2.get();
-                AccountSelector model7 = (AccountSelector) this.provider3.get();
-                WorkScope coroutineScope7 = (WorkScope) this.provider1.get();
-                return new PhotoViewModel(webServer3, model7, coroutineScope7);
             case 16:
                 // provider1 and provider2 must be ValueHolders holding FileSystem2 values, since
                 // their fields are read directly.
