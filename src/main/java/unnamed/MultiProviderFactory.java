@@ -141,6 +141,22 @@ public final class MultiProviderFactory implements Provider2 {
                 Context context = ((ContextSource)this.fourthProvider).getContext();
                 return new ReminderDependencies(contextFactory, jobProvider, jobDispatcher, context);
             }
+            case 14: {
+                boolean enableDeferred = ((ThreadsConfiguration)this.secondProvider.get()).enableDeferredTasks;
+                com.google.common.base.Optional strategyProvider = (com.google.common.base.Optional)((InstanceProvider)this.fourthProvider).instance;
+                Executor defaultProvider;
+                // The first executor is used only when deferred tasks are enabled and no strategy
+                // is supplied. In every other combination the third executor is used.
+                if (enableDeferred && !strategyProvider.isPresent()) {
+                    defaultProvider = (Executor)this.firstProvider.get();
+                } else {
+                    defaultProvider = (Executor)this.thirdProvider.get();
+                }
+                // A null executor throws NullPointerException here instead of later, when it is
+                // first used.
+                defaultProvider.getClass();
+                return defaultProvider;
+            }
             case 6: {
                 DataSource s2cProvider = (DataSource)this.secondProvider.get();
                 ApiContext s2c = this.thirdProvider;

@@ -245,22 +245,6 @@ public final class MultiProviderFactory implements Provider2 {
                 ExecutorService lifecycleWrapper = (ExecutorService)executorProvider.get();
                 return new ConversationScope(api, lifecycleApi, contextWrapper, lifecycleWrapper);
             }
-            case 14: {
-                boolean enableDeferred = ((ThreadsConfiguration)this.secondProvider.get()).enableDeferredTasks;
-                OptionalValue strategyProvider = (OptionalValue)((InstanceProvider)this.fourthProvider).instance;
-                Executor defaultProvider;
-                // The first executor is used only when deferred tasks are enabled and no strategy
-                // is supplied. In every other combination the third executor is used.
-                if (enableDeferred && !strategyProvider.isPresent()) {
-                    defaultProvider = (Executor)this.firstProvider.get();
-                } else {
-                    defaultProvider = (Executor)this.thirdProvider.get();
-                }
-                // A null executor throws NullPointerException here instead of later, when it is
-                // first used.
-                defaultProvider.getClass();
-                return defaultProvider;
-            }
             case 15: {
                 Executor executor = (Executor)this.fourthProvider.get();
                 ApiContext hookProvider = this.firstProvider;
