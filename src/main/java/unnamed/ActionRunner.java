@@ -58,8 +58,12 @@ public final class ActionRunner implements Function0 {
                 unit = wcq.a;
             }
         } else {
-            // cid 0 (a PagerScrollJob started on $storage for $pending) waits in ActionRunner.2.java.
-            throw new IllegalStateException("ActionRunner cid 0 waits in ActionRunner.2.java");
+            // For cid 0, a PagerScrollJob for $pending is started through whn.W on $storage.
+            boolean withSave = this.$withSave;
+            Object pending = this.$pending;
+            PagerScrollJob job = new PagerScrollJob((cnv) pending, withSave, null, 3);
+            whn.W((CoroutineScope) this.$storage, null, 0, job, 3);
+            unit = wcq.a;
         }
         return unit;
     }

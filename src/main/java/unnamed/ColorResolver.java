@@ -31,6 +31,11 @@ public final class ColorResolver {
         return value;
     }
 
+    /** A status's wire number from its int form (FixStatus's toString), as toNumber gives it. */
+    public static int resolve(int intForm) {
+        return toNumber(intForm);
+    }
+
     /** material3's ColorScheme.contentColorFor(color) (ThemeColors.resolveColor): Unspecified for a colour not in the scheme. */
     public static long resolve(ThemeColorScheme scheme, long color) {
         return ColorMath.contentColorFor(scheme.scheme, color);

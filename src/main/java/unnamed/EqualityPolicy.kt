@@ -32,3 +32,10 @@ class ObservableValue<T>(initial: T, policy: SnapshotMutationPolicy<T>) : Boolea
 
 /** The snapshot mutable state (value, policy) under another of the decompiler's names; see BooleanState. */
 class StateValue<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)
+
+/** Structural equality (mutableStateOf's default) under the map state's name (MapStateHolder). */
+class ValuePolicy private constructor(@JvmField val real: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by real {
+    companion object {
+        @JvmField val DEFAULT = ValuePolicy(structuralEqualityPolicy())
+    }
+}

@@ -41,6 +41,17 @@ public final class ItemOrderComparator implements Comparator {
                 result = CoroutineUtils.compare(((RecordEntry) second).getEndTime(), ((RecordEntry) first).getEndTime());
                 break;
 
+            case 4: {
+                ToggleTarget firstSource = ((ToggleState2) first).target;
+                // Either HEALTH_CONNECT source gives false and every other source gives true.
+                // Ordering then follows as in case 0.
+                boolean firstNotHealthConnect = firstSource != ContentSource.HEALTH_CONNECT_EXERCISE
+                        && firstSource != ContentSource.HEALTH_CONNECT_SLEEP;
+                ToggleTarget secondSource = ((ToggleState2) second).target;
+                result = CoroutineUtils.compare(firstNotHealthConnect,
+                        secondSource != ContentSource.HEALTH_CONNECT_EXERCISE && secondSource != ContentSource.HEALTH_CONNECT_SLEEP);
+                break;
+            }
 
             case 9: {
                 ValueHolder2 firstHolder = (ValueHolder2) first;

@@ -1,15 +1,25 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * The client side of a Play services binder interface: Play services basement's proxy base, which
- * keeps the remote binder and the interface descriptor (its parcel and transact members wait for
- * callers in the build).
+ * keeps the remote binder and the interface descriptor: obtainParcel is a request parcel headed by
+ * the descriptor, transactWithReply sends it by its code and hands back the reply.
  */
 public class RemoteBinder extends com.google.android.gms.internal.common.zza {
 
     protected RemoteBinder(IBinder remote, String descriptor) {
         super(remote, descriptor);
+    }
+
+    public final Parcel obtainParcel() {
+        return zza();
+    }
+
+    public final Parcel transactWithReply(int code, Parcel data) throws RemoteException {
+        return zzB(code, data);
     }
 }

@@ -21,18 +21,6 @@ public final class ItemOrderComparator implements Comparator {
         int result;
 
         switch (this.kind) {
-            case 4: {
-                DataSource firstSource = ((ToggleState2) first).target;
-                // Either HEALTH_CONNECT source gives false and every other source gives true.
-                // Ordering then follows as in case 0.
-                Boolean firstNotHealthConnect = firstSource != DataSource.HEALTH_CONNECT_EXERCISE
-                        && firstSource != DataSource.HEALTH_CONNECT_SLEEP;
-                DataSource secondSource = ((ToggleState2) second).target;
-                result = CoroutineUtils.compare(firstNotHealthConnect,
-                        secondSource != DataSource.HEALTH_CONNECT_EXERCISE && secondSource != DataSource.HEALTH_CONNECT_SLEEP);
-                break;
-            }
-
             case 5: {
                 PartitionIdentifier firstId = (PartitionIdentifier) first;
                 String namespace1 = firstId.namespace;
