@@ -21,7 +21,7 @@ public final class PutLog extends GeneratedMessageLite implements MessageLiteOrB
     public int getVmLatencyMs_;
     public PutDocumentStats putDocumentStats_;
     public int responseBytes_;
-    public Status status_;
+    public Status2 status_;
     public String uri_ = "";
     public int requestBytes_;
     private long vmBinderTransactionLatencyStartTimeMs_;
@@ -69,10 +69,10 @@ public final class PutLog extends GeneratedMessageLite implements MessageLiteOrB
         return obj;
     }
 
-    public final Status getStatus() {
-        Status status = this.status_;
+    public final Status2 getStatus() {
+        Status2 status = this.status_;
         if (status == null) {
-            return Status.DEFAULT_INSTANCE;
+            return Status2.DEFAULT_INSTANCE;
         }
         return status;
     }
