@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 public class AccountCallbacks extends pvk {
     AccountCallbacks() {}
 
+    /** The int form of a download manager enum's number (EnumValueValidator 13); no file holds it: chosen as HashUtil.getIntCount. */
+    public static int lookupCode(int number) {
+        return HashUtil.getIntCount(number);
+    }
+
     public static void text(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
             long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {

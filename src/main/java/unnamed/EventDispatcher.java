@@ -18,10 +18,7 @@ import kotlin.jvm.functions.Function1;
  * The id decides both the argument type and what target must be. Ids 16, 19 and the default need a
  * wgp; ids 5, 10, 15, 17 and 18 need a String; the rest need a JournalViewModel. A mismatch throws
  * ClassCastException when a runs.
- * Split (see README): ids 0 and 1 (a topic, a mood), 2 to 4 (the style sheet's font, colour and layout group), 5 and
- * 10 (a node's description), 6 (the entry's media list), 7 (a prompt attachment), 8 (a Health Connect record), 9 (a
- * picked place), 11 (the in-app camera's photo), 14 (the recorder's result), 16 (a picked topic) and 18 (an emotion chip's description) are in the
- * build; the rest wait in EventDispatcher.2.java.
+ * Split (see README): ids 15 and 17 (a node's text and click label) wait in EventDispatcher.2.java.
  */
 public final class EventDispatcher implements Function1
 {
@@ -155,18 +152,26 @@ public final class EventDispatcher implements Function1
                 ((JournalViewModel)this.target).launchAction(new UriTimestampEvent(Uri.parse(mediaItem.getLabel()), mediaItem.getTimestamp()));
                 return wcq.a;
             }
-            case 16: {
-                final TopicType topic = (TopicType)o;
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                ((Function1)this.target).invoke(topic);
-                return wcq.a;
-            }
             case 18: {
                 final fbu receiver = (fbu)o;
                 final List emotionScales = TopicEmotionComposables.emotionScales;
                 return HashUtil.configureWithText((String)this.target, receiver);
             }
-            default:
+            case 16:
+            default: {
+                final TopicType topic = (TopicType)o;
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                ((Function1)this.target).invoke(topic);
+                return wcq.a;
+            }
+            case 19: {
+                final EmotionScale scale = (EmotionScale)o;
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                ((Function1)this.target).invoke(scale);
+                return wcq.a;
+            }
+            case 15:
+            case 17:
                 throw new IllegalStateException("EventDispatcher case " + this.cid + ": waits in EventDispatcher.2.java");
         }
     }

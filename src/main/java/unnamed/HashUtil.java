@@ -271,6 +271,35 @@ public class HashUtil {
         return getIntCount(number) != 0;
     }
 
+    /** EnumValueValidator's checks of the download manager's enums (no file holds them), chosen as getIntCount. */
+    public static boolean isValidIndex(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isKnownIndex(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isSupported(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isPresent(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isAvailable(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static int checkFlag(int number) {
+        return getIntCount(number);
+    }
+
+    public static int countOf(int number) {
+        return getIntCount(number);
+    }
+
     /** Whether a flag state (the place search's location permission) holds true. */
     public static boolean isAvailable(dwm flag) {
         return Boolean.TRUE.equals(flag.b());

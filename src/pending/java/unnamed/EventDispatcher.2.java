@@ -33,18 +33,6 @@ public final class EventDispatcher implements Function1
     @Override
     public final Object invoke(final Object o) {
         switch (this.cid) {
-            default: {
-                final TopicType topic = (TopicType)o;
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                ((Function1)this.target).invoke(topic);
-                return wcq.a;
-            }
-            case 19: {
-                final EmotionScale scale = (EmotionScale)o;
-                final List emotionScales = TopicEmotionComposables.emotionScales;
-                ((Function1)this.target).invoke(scale);
-                return wcq.a;
-            }
             case 17: {
                 final fbu receiver = (fbu)o;
                 final List emotionScales = TopicEmotionComposables.emotionScales;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -23,11 +23,11 @@ public final class UpdateLastEnqueueTime implements Function1 {
     @Override
     public final Object invoke(Object parameter) {
         SQLiteConnection db = (SQLiteConnection) parameter;
-        SQLiteStatement stmt = db.a(this.query);
+        SQLiteStatement stmt = db.prepare(this.query);
         try {
-            stmt.h(1, this.enqueueTime);
-            stmt.j(2, this.workSpecId);
-            stmt.m();
+            stmt.bindLong(1, this.enqueueTime);
+            stmt.bindText(2, this.workSpecId);
+            stmt.step();
         } finally {
             stmt.close();
         }

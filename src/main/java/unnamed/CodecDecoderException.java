@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import androidx.media3.decoder.DecoderException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
-public class CodecDecoderException extends PlaybackBaseException {
+public class CodecDecoderException extends DecoderException {
 
   /** Error code from a MediaCodec exception or 0 if not available. */
   public final int errorCode;
 
-  public CodecDecoderException(Throwable cause, CodecInfo codecInfo) {
+  public CodecDecoderException(Throwable cause, MediaCodecInfo codecInfo) {
     // The message carries the codec name, or "null" when no codec info is given.
     super(
         "Decoder failed: " + (codecInfo == null ? null : codecInfo.name),

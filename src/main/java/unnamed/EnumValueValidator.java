@@ -25,6 +25,8 @@ public final class EnumValueValidator implements KeyFilter {
     public static final KeyFilter validator2 = new EnumValueValidator(2);
     public static final KeyFilter validator1 = new EnumValueValidator(1);
     static final KeyFilter validator0 = new EnumValueValidator(0);
+    /** ExtendedConfigMessage's enum check, under the name it asks for: the one validator kept package-private here. */
+    public static final KeyFilter EXTENDED_CONFIG_VERIFIER = validator0;
     private final int caseId;
 
     private EnumValueValidator(int id) {
