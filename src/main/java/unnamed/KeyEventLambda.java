@@ -32,6 +32,35 @@ public final class KeyEventLambda implements Function1 {
                 ((Number) obj).intValue();
                 ((List) this.captured).get(((Number) obj).intValue());
                 return obj2;
+            case 2:
+                ((Number) obj).intValue();
+                ((List) this.captured).get(((Number) obj).intValue());
+                return obj2;
+            case 3:
+                // Ignores the argument and returns the captured value unchanged.
+                return this.captured;
+            case 4:
+                ((Number) obj).intValue();
+                ((List) this.captured).get(((Number) obj).intValue());
+                return obj2;
+            case 5:
+                ((Number) obj).intValue();
+                ((List) this.captured).get(((Number) obj).intValue());
+                return obj2;
+            case 6:
+                ((Number) obj).intValue();
+                ((List) this.captured).get(((Number) obj).intValue());
+                return obj2;
+            case 7:
+                // A null event throws here, before any key comparison runs.
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                keyEvent.getClass();
+                // Volume down (25) or volume up (24) runs the callback and consumes the event.
+                if (!ComposeUtils.isSameKey(KeyEvents.keyCode(keyEvent), Helpers.keyCodeFor(25)) && !ComposeUtils.isSameKey(KeyEvents.keyCode(keyEvent), Helpers.keyCodeFor(24))) {
+                    return false;
+                }
+                ((Function0) this.captured).invoke();
+                return true;
             default:
                 throw new IllegalStateException("KeyEventLambda case " + i + " waits in KeyEventLambda.2");
         }

@@ -11,6 +11,10 @@ public class ScaffoldHelper {
     public ScaffoldHelper(int unused) {
     }
 
+    /** The base of NoImageSource, made with two empty parts. */
+    public ScaffoldHelper(Object unusedFirst, Object unusedSecond) {
+    }
+
     /** One single-choice option row (ThemeModeList.optionRow): the theme list's rows. */
     public static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             dsl composer, int changed) {

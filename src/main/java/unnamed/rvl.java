@@ -80,4 +80,11 @@ public final class rvl {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** Guava's rounding check: a mode of UNNECESSARY is only allowed where the value needs no rounding. */
+    public static void aP(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
 }

@@ -22,35 +22,6 @@ public final class KeyEventLambda implements Function1 {
         int i = this.caseId;
         Object obj2 = null;
         switch (i) {
-            case 2:
-                ((Number) obj).intValue();
-                ((List) this.captured).get(((Number) obj).intValue());
-                return obj2;
-            case 3:
-                // Ignores the argument and returns the captured value unchanged.
-                return this.captured;
-            case 4:
-                ((Number) obj).intValue();
-                ((List) this.captured).get(((Number) obj).intValue());
-                return obj2;
-            case 5:
-                ((Number) obj).intValue();
-                ((List) this.captured).get(((Number) obj).intValue());
-                return obj2;
-            case 6:
-                ((Number) obj).intValue();
-                ((List) this.captured).get(((Number) obj).intValue());
-                return obj2;
-            case 7:
-                // A null event throws here, before any key comparison runs.
-                KeyEvent keyEvent = ((emw) obj).a;
-                keyEvent.getClass();
-                // Volume down (25) or volume up (24) runs the callback and consumes the event.
-                if (!Dimensions.keysEqual(eja.i(keyEvent), epd.m(25)) && !Dimensions.keysEqual(eja.i(keyEvent), epd.m(24))) {
-                    return false;
-                }
-                ((Function0) this.captured).invoke();
-                return true;
             case 8:
                 // The error is never inspected; any failure cancels.
                 Throwable error = (Throwable) obj;

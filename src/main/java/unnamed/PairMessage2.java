@@ -19,7 +19,6 @@ public final class PairMessage2 extends GeneratedMessageLite implements MessageL
     private PairMessage2() {
         super();
         this.memoizedState = 2;
-        Object o = uws.a_3;
     }
 
     // Dispatches the generated-message operation selected by method_number.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.grpc.MethodDescriptor;
+
 public final class CacheHolder {
-    public static volatile MapRequest cache;
+    public static volatile MethodDescriptor cache;
 
     private CacheHolder() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
-public final class StringTypeAdapter extends StreamAdapter {
+public final class StringTypeAdapter extends JsonTypeAdapter {
     final Function1 keyAdapter;
     final Function1 valueAdapter;
 
@@ -14,7 +14,7 @@ public final class StringTypeAdapter extends StreamAdapter {
     }
 
     @Override
-    public final Object read(JsonInput reader) {
+    public final Object read(JsonReader reader) {
         String keyString = reader.nextString();
         // A null string throws NullPointerException here, before valueAdapter is called.
         keyString.getClass();
@@ -22,7 +22,7 @@ public final class StringTypeAdapter extends StreamAdapter {
     }
 
     @Override
-    public final void write(JsonOutput writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // keyAdapter must return a String, or the cast throws ClassCastException.
         writer.value((String) keyAdapter.invoke(value));
     }

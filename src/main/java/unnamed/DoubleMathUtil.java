@@ -4,7 +4,7 @@ import java.math.RoundingMode;
 
 public final class DoubleMathUtil {
     public static int log2(final double d, final RoundingMode mode) {
-        rcy.u((d > 0.0 && mag.C(d)), "x must be positive and finite");
+        rcy.u((d > 0.0 && SyncUtil.isNormalValue(d)), "x must be positive and finite");
         final int exponent = Math.getExponent(d);
         if (Math.getExponent(d) < -1022) {
             // Subnormal: scale up by 2^52 and compensate
@@ -35,12 +35,12 @@ public final class DoubleMathUtil {
     }
 
     public static boolean isMathematicalInteger(double x) {
-        return mag.C(x) && (x == 0.0 || 52 - Long.numberOfTrailingZeros(mag.B(x)) <= Math.getExponent(x));
+        return SyncUtil.isNormalValue(x) && (x == 0.0 || 52 - Long.numberOfTrailingZeros(SyncUtil.getMantissaBits(x)) <= Math.getExponent(x));
     }
 
     public static boolean isPowerOfTwo(double x) {
-        if (x > 0.0 && mag.C(x)) {
-          long ax = mag.B(x);
+        if (x > 0.0 && SyncUtil.isNormalValue(x)) {
+          long ax = SyncUtil.getMantissaBits(x);
           return (ax & (ax - 1)) == DoubleMathUtil.ZERO_VALUE;
         } else {
           return false;
