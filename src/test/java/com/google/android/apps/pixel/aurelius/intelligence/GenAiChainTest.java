@@ -33,6 +33,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +49,7 @@ import unnamed.ConfigResolver;
 import unnamed.EntryPoint;
 import unnamed.FailureEvent;
 import unnamed.FullJournalEntry;
+import unnamed.HostServices;
 import unnamed.JournalEntry;
 import unnamed.JournalViewModel;
 import unnamed.JournalRepository;
@@ -57,6 +59,7 @@ import unnamed.ModelDownloadState;
 import unnamed.ModelSource;
 import unnamed.PreconditionFailure;
 import unnamed.PreconditionFailureStore;
+import unnamed.PreconditionResult;
 import unnamed.SemanticEventLogger;
 import unnamed.SettingsRepository2;
 import unnamed.TfliteFactories;
@@ -90,6 +93,11 @@ public class GenAiChainTest {
         WorkManagerTesting.reset();
     }
 
+    @After
+    public void finishWork() throws Exception {
+        WorkManagerTesting.finish();
+    }
+
     @Test
     @Config(qualifiers = "h1600dp")
     public void savedEntriesGetTheirReflectionEmotionTopicAndPrompts() throws Exception {
@@ -99,12 +107,7 @@ public class GenAiChainTest {
         JournalTransform saver = (JournalTransform) graph.journalSaverProvider.get();
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
 
-        // The device is online (the precondition check asks for a validated internet connection).
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        goOnline(app);
         awaitSafetyModel((ModelSource) graph.languageModelManagerProvider.get());
         SemanticEventLogger metrics = (SemanticEventLogger) graph.semanticLoggerProvider.get();
         LoggedEvents logged = new LoggedEvents(metrics);
@@ -253,6 +256,48 @@ public class GenAiChainTest {
             System.setProperty("host.ai", "on");
             TfliteFactories.application = TfliteFactories.lookup();
         }
+    }
+
+    /**
+     * The signed-in account's newest entry, whose reflection the precondition check withheld as unsafe: home's Recent
+     * card opens its reflection sheet with the content notice, and rating the notice (TriArgLambda 5 ->
+     * CoroutineSuspendingRunner 17 -> FeedbackState.runRequest) opens the feedback sheet.
+     */
+    @Test
+    public void ratingTheUnsafeContentNoticeOpensTheFeedbackSheet() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        goOnline(app);
+        awaitSafetyModel((ModelSource) graph.languageModelManagerProvider.get());
+        run(((SettingsRepository2) graph.settingsRepositoryProvider.get())::fetchAccount);
+        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
+        JournalContentEntity content = new JournalContentEntity(created, ZONE, created, "walk", "A walk by the river", false, false,
+                null, new Emotion(EmotionScale.UNKNOWN, false), new Topic(TopicType.UNKNOWN, false), null, List.of(), null, null, 0, 0,
+                LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).storeRecord(new JournalEntry("walk", HostServices.ACCOUNT, content), c));
+        PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
+        run(c -> failures.record(new PreconditionResult("walk", PreconditionFailure.CONTENT_UNSAFE), c));
+
+        TeaspoonActivity home = HomeScreenTest.launchHome();
+        android.app.Dialog reflectionSheet = awaitDialog(null);
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(reflectionSheet.getWindow().getDecorView()), texts);
+        assertTrue(texts.toString(), texts.contains(home.getString(R.string.content_unsafe_message, home.getString(R.string.learn_more))));
+        ComposeTesting.clickableDescribedAs(ComposeTesting.root(reflectionSheet.getWindow().getDecorView()), home.getString(R.string.cd_rating_negative))
+                .getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        texts.clear();
+        ComposeTesting.collectTexts(ComposeTesting.root(awaitDialog(reflectionSheet).getWindow().getDecorView()), texts);
+        assertTrue(texts.toString(), texts.contains(home.getString(R.string.feedback_header)));
+    }
+
+    /** The device is online (the precondition check asks for a validated internet connection). */
+    private static void goOnline(Context app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     }
 
     /** The latest dialog other than the given one, once one shows (two seconds at most). */
