@@ -188,13 +188,6 @@ public final class MultiProviderFactory implements Provider2 {
                 SessionState accountProvider = (SessionState)this.secondProvider.get();
                 return new AutofillHelper(application, contextFactory, configStore, accountProvider);
             }
-            case 8: {
-                CoreService contextFactory = (CoreService)this.secondProvider.get();
-                CoroutineScope jobProvider = (CoroutineScope)this.thirdProvider.get();
-                Dispatcher2 jobDispatcher = (Dispatcher2)this.firstProvider.get();
-                Context context = ((ContextSource)this.fourthProvider).getContext();
-                return new ReminderDependencies(contextFactory, jobProvider, jobDispatcher, context);
-            }
             case 9: {
                 CoreService jobScheduler = (CoreService)this.secondProvider.get();
                 CoroutineScope jobFactory = (CoroutineScope)this.thirdProvider.get();
@@ -251,22 +244,6 @@ public final class MultiProviderFactory implements Provider2 {
                 VideoMetadataLoader contextWrapper = ((MetadataLoaderProvider)contextApi).get();
                 ExecutorService lifecycleWrapper = (ExecutorService)executorProvider.get();
                 return new ConversationScope(api, lifecycleApi, contextWrapper, lifecycleWrapper);
-            }
-            case 14: {
-                boolean enableDeferred = ((ThreadsConfiguration)this.secondProvider.get()).enableDeferredTasks;
-                OptionalValue strategyProvider = (OptionalValue)((InstanceProvider)this.fourthProvider).instance;
-                Executor defaultProvider;
-                // The first executor is used only when deferred tasks are enabled and no strategy
-                // is supplied. In every other combination the third executor is used.
-                if (enableDeferred && !strategyProvider.isPresent()) {
-                    defaultProvider = (Executor)this.firstProvider.get();
-                } else {
-                    defaultProvider = (Executor)this.thirdProvider.get();
-                }
-                // A null executor throws NullPointerException here instead of later, when it is
-                // first used.
-                defaultProvider.getClass();
-                return defaultProvider;
             }
             case 15: {
                 Executor executor = (Executor)this.fourthProvider.get();
