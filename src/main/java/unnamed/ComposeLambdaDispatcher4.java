@@ -59,6 +59,10 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
          case 10:
             PhotoPickerUi.showThemedScreen((dnp) first, (Function2) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
+         case 0:
+            CameraUiKt.InfoCard((LocationSearchResult) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            unitResult = wcq.a;
+            break;
          default:
             // The other kinds wait in ComposeLambdaDispatcher4.2.java.
             throw new IllegalStateException("ComposeLambdaDispatcher4 kind " + this.kind);

@@ -293,8 +293,15 @@ public final class DatabaseFunction implements Function1 {
 
 		        return Unit.INSTANCE;
 	        }
-		    // Cases 7 to 14 and 19 wait in DatabaseFunction.2.java.
-		    case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 19:
+	        case 19: {
+			    ImageTransform imageTransform = (ImageTransform) object;
+			    imageTransform.getClass();
+			    ((LogApi) PhotoPipeline.logger.atInfo().withLogSite(216)).log("Supporting safety classifier");
+			    ((GoogleMapWrapper) this.argument).process(imageTransform);
+			    return Unit.INSTANCE;
+	        }
+		    // Cases 7 to 14 wait in DatabaseFunction.2.java.
+		    case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
 		        throw new IllegalStateException("DatabaseFunction case " + this.classId);
 	        default: {
 	            Throwable t2 = (Throwable) object;

@@ -43,6 +43,15 @@ public final class DispatchLambda implements Function0 {
                 ((Function2) second).invoke(uri, list);
                 return Unit.INSTANCE;
             }
+            case 3: {
+                String string = ((EventDetails) first).title;
+                ((Function1) second).invoke(string);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Function1) second).invoke(first);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("DispatchLambda case " + index + " waits in DispatchLambda.2");
         }

@@ -62,6 +62,28 @@ public final class DispatchLambda3 implements Function1 {
                 CameraViewModel cameraViewModel = (CameraViewModel) this.arg;
                 whn.W(cameraViewModel.scope, null, 0, new MediaCoroutineLambda(cameraViewModel, it9, null, 14), 3);
                 return unit;
+            case 2:
+                fbu node = (fbu) obj;
+                String value3 = (String) this.arg;
+                return LabelSemantics.applyLabel(value3, node);
+            case 10:
+                fbu node2 = (fbu) obj;
+                String value7 = (String) this.arg;
+                return LabelSemantics.applyLabel(value7, node2);
+            case 12:
+                ParseSink2 parseSink2 = (ParseSink2) obj;
+                parseSink2.getClass();
+                String absolutePath = ((File) this.arg).getAbsolutePath();
+                absolutePath.getClass();
+                parseSink2.value = absolutePath;
+                return unit;
+            case 13:
+                ParseSink2 parseSink22 = (ParseSink2) obj;
+                parseSink22.getClass();
+                // Stores a case-12 callback over the same File, so the sink later receives the
+                // absolute path rather than the file itself.
+                parseSink22.value = new DispatchLambda3(this.arg, 12);
+                return unit;
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
         }

@@ -56,9 +56,31 @@ public final class ProviderFactory3 implements veq {
             }
             case 19:
                 return new ImageLoadTimer((JournalMediaStore) this.firstProvider.get(), new BlurCheckTransform(0), (InstantSource) this.secondProvider.get());
-            default:
-                // The other cases wait in ProviderFactory3.2.java.
-                throw new IllegalStateException("ProviderFactory3 case " + this.caseId);
+            case 1:
+                return new TeaspoonStateHolder((SettingsRepository2) this.firstProvider.get(), (BiometricGate) this.secondProvider.get());
+            case 9:
+                return new PromptRepository((TeaspoonDatabase) this.secondProvider.get(), (CompatUtils) this.firstProvider.get());
+            case 0:
+            case 2:
+            case 3:
+            case 6:
+            case 7:
+            case 8:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                // Cases 0, 2, 3, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18 wait in ProviderFactory3.2.java.
+                throw new IllegalStateException("ProviderFactory3 case " + this.caseId + " waits in ProviderFactory3.2");
+            default: {
+                ((ved) this.secondProvider).b();
+                return new PlaceEnricher(this.firstProvider);
+            }
         }
     }
 }

@@ -177,8 +177,17 @@ public final class SwitchingProvider implements veq {
         if (this.caseId == -1) {
             return getFourWay();
         }
-        // Its cases wait in SwitchingProvider.2.java (their classes are not in the build).
-        throw new IllegalStateException("SwitchingProvider case " + caseId);
+        return switch (caseId) {
+            case 0 -> new MediaFileStore(((ved) first).b(), (CoroutineContext) second.get(), (CoroutineContext) third.get(), ((LongFlagProvider) fourth).resolveLong(), (CompatUtils) fifth.get());
+            case 1 -> new JournalRemover((CoroutineScope) second.get(), (JournalRepository) fourth.get(), (StringHandler) first.get(), (AccountOidResolver) third.get(), (Optional) ((ver) fifth).b);
+            case 2 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 1, (byte[]) null);
+            case 3 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 0);
+            case 4 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 2, (char[]) null);
+            case 5 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 3, (short[]) null);
+            case 6 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 4, (int[]) null);
+            // Cases 7-19 and the default wait in SwitchingProvider.2.java (their classes are not in the build).
+            default -> throw new IllegalStateException("SwitchingProvider case " + caseId);
+        };
     }
 
     public SwitchingProvider(ApiContext first, ApiContext second, ApiContext third, ApiContext fourth, int i) {

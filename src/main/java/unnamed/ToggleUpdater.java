@@ -73,9 +73,22 @@ public final class ToggleUpdater implements Function1 {
                 eya.x(receiver, this.enabled);
                 return wcq.a;
             }
-            default:
-                // Its other cases wait in ToggleUpdater.2.java.
+            case 0:
+            case 1:
+                // Cases 0 and 1 wait in ToggleUpdater.2.java.
                 throw new IllegalStateException("ToggleUpdater case " + this.caseId + " waits in ToggleUpdater.2");
+            case 10: {
+                fbu receiver = (fbu) o;
+                receiver.getClass();
+                eya.x(receiver, this.enabled);
+                return wcq.a;
+            }
+            default: {
+                fbu receiver = (fbu) o;
+                receiver.getClass();
+                eya.x(receiver, this.enabled);
+                return wcq.a;
+            }
         }
     }
 }

@@ -49,24 +49,6 @@ public final class ComposeLambda4 implements Function2 {
         int startOffset = ComposeUtils.startOffset(pw, token);
         return new AttachedFeatureOffset(ComposeUtils.endOffset(pw, startOffset, 655372, endPosition));
       }
-      case 1: {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
-        // The body runs only when shouldUpdate allows it. Otherwise skipCurrentGroup keeps this
-        // group's earlier output, so the body's calls are not repeated.
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart();
-          }
-          ComposeHelpers.ModalSurface((Function0) this.captured, null, 0L, null, composer, 0, 14);
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
-          }
-        } else {
-          composer.skipCurrentGroup();
-        }
-        return Unit.INSTANCE;
-      }
       case 2: {
         ProtoWriter pw = (ProtoWriter) obj;
         int token = (Integer) obj2;
@@ -103,48 +85,6 @@ public final class ComposeLambda4 implements Function2 {
             composer.updateRememberedValue(value);
           }
           CameraUiKt.IconButton(null, (Function0) value, composer, 0, 1);
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
-          }
-        } else {
-          composer.skipCurrentGroup();
-        }
-        return Unit.INSTANCE;
-      }
-      case 7: {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart();
-          }
-          Object content = this.captured;
-          // Null and non-null content open groups with different keys, so switching between them
-          // replaces the group instead of reusing it. endReplaceGroup closes whichever one was
-          // opened.
-          if (content == null) {
-            composer.startReplaceGroup(1335874970);
-          } else {
-            composer.startReplaceGroup(-2035117241);
-            ((Function2) content).invoke(composer, 0);
-          }
-          composer.endReplaceGroup();
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
-          }
-        } else {
-          composer.skipCurrentGroup();
-        }
-        return Unit.INSTANCE;
-      }
-      case 8: {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
-          if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart();
-          }
-          ((Function2) this.captured).invoke(composer, 0);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -195,22 +135,6 @@ public final class ComposeLambda4 implements Function2 {
           composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
-      }
-      case 12: {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        composer.startReplaceGroup(806236421);
-        if (ComposerTracing.isTraceInProgress()) {
-          ComposerTracing.traceEventStart();
-        }
-        if (ComposerTracing.isTraceInProgress()) {
-          ComposerTracing.traceEventEnd();
-        }
-        // Returns the captured value unchanged. The replace group opened above must still be
-        // closed first.
-        Object rememberedValue = this.captured;
-        composer.endReplaceGroup();
-        return rememberedValue;
       }
       case 13: {
         Composer composer = (Composer) obj;

@@ -50,10 +50,6 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       Object unitResult;
       switch (this.kind) {
-         case 0:
-            CameraUiKt.InfoCard((LocationSearchResult) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = wcq.a;
-            break;
          case 1:
             ComposeHelpers.ProviderContent((Function0) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = wcq.a;

@@ -124,13 +124,6 @@ public final class DatabaseFunction implements Function1 {
 	            topic.getClass();
 	            return ((ContentTopicPrompts) this.argument).forTopic(topic);
 	        }
-	        case 19: {
-			    ImageTransform imageTransform = (ImageTransform) object;
-			    imageTransform.getClass();
-			    ((LogApi) PhotoPipeline.logger.atInfo().withLogSite(216)).log("Supporting safety classifier");
-			    ((GoogleMapWrapper) this.argument).process(imageTransform);
-			    return Unit.INSTANCE;
-	        }
 		}
 		return result;
 	}

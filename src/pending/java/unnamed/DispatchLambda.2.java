@@ -68,15 +68,6 @@ public final class DispatchLambda implements Function0 {
                 float target = !(fraction > 0.01f) ? 0.0f : full;
                 return new ColorHolder(((FractionColors) first).colorAt(target));
             }
-            case 3: {
-                String string = ((EventDetails) first).title;
-                ((Function1) second).invoke(string);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ((Function1) second).invoke(first);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 // Uses the owner's own default factory when it is a FactoryOwner with a non-null
                 // one. Otherwise it falls back to the HostScreen's.

@@ -19,10 +19,6 @@ public final class DispatchLambda3 implements Function1 {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 2:
-                fbu node = (fbu) obj;
-                String value3 = (String) this.arg;
-                return LabelSemantics.applyLabel(value3, node);
             case 5:
                 boolean enabled = (Boolean) obj;
                 Dimensions.setFlag((duh) this.arg, enabled);
@@ -42,24 +38,6 @@ public final class DispatchLambda3 implements Function1 {
                 fbu it6 = (fbu) obj;
                 String value6 = (String) this.arg;
                 return Dimensions.setLabel(value6, it6);
-            case 10:
-                fbu node2 = (fbu) obj;
-                String value7 = (String) this.arg;
-                return LabelSemantics.applyLabel(value7, node2);
-            case 12:
-                ParseSink2 parseSink2 = (ParseSink2) obj;
-                parseSink2.getClass();
-                String absolutePath = ((File) this.arg).getAbsolutePath();
-                absolutePath.getClass();
-                parseSink2.value = absolutePath;
-                return unit;
-            case 13:
-                ParseSink2 parseSink22 = (ParseSink2) obj;
-                parseSink22.getClass();
-                // Stores a case-12 callback over the same File, so the sink later receives the
-                // absolute path rather than the file itself.
-                parseSink22.value = new DispatchLambda3(this.arg, 12);
-                return unit;
             case 14:
                 tag reverseWriter = (tag) obj;
                 reverseWriter.getClass();

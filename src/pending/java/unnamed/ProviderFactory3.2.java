@@ -47,8 +47,6 @@ public final class ProviderFactory3 implements veq {
                 configResolver = new ConfigResolver((WrapperMessage) message);
                 return fsk.p(configResolver, new fyh(new SceneFactory(7)), scope, new DelegatingCallable(context, 11), 4);
             }
-            case 1:
-                return new TeaspoonStateHolder((SettingsRepository2) this.firstProvider.get(), (BiometricGate) this.secondProvider.get());
             case 2: {
                 vev provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
@@ -98,8 +96,6 @@ public final class ProviderFactory3 implements veq {
                 LabelledEntriesListMessage labelledEntriesListMessage = JournalMapping.newWrapper(LabelledEntriesListMessage.DEFAULT_INSTANCE.k()).build();
                 return fsk.p(new ConfigResolver(labelledEntriesListMessage), new fyh(new QueryResultMapper(6)), scope, new DependencyProvider(context, 2), 4);
             }
-            case 9:
-                return new PromptRepository((TeaspoonDatabase) this.secondProvider.get(), (CompatUtils) this.firstProvider.get());
             case 10: {
                 Context context = ((ved) this.firstProvider).b();
                 CoroutineScope scope = (CoroutineScope) this.secondProvider.get();
@@ -142,10 +138,6 @@ public final class ProviderFactory3 implements veq {
                 return new LanguageIdDetector((LanguageIdentifier) this.secondProvider.get(), ConfigValues.getSupportedLanguages(), (umy) this.firstProvider.get());
             case 18:
                 return new vmj(((ved) this.secondProvider).b(), ((pro) this.firstProvider).b());
-            default: {
-                ((ved) this.secondProvider).b();
-                return new PlaceEnricher(this.firstProvider);
-            }
         }
     }
 }

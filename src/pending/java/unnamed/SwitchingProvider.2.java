@@ -178,13 +178,6 @@ public final class SwitchingProvider implements veq {
             return getFourWay();
         }
         return switch (caseId) {
-            case 0 -> new MediaFileStore(((ved) first).b(), (CoroutineContext) second.get(), (CoroutineContext) third.get(), ((LongFlagProvider) fourth).resolveLong(), (CompatUtils) fifth.get());
-            case 1 -> new JournalRemover((CoroutineScope) second.get(), (JournalRepository) fourth.get(), (StringHandler) first.get(), (AccountOidResolver) third.get(), (Optional) ((ver) fifth).b);
-            case 2 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 1, (byte[]) null);
-            case 3 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 0);
-            case 4 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 2, (char[]) null);
-            case 5 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 3, (short[]) null);
-            case 6 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 4, (int[]) null);
             case 7 -> new SemanticEventLogger(((CompressionEngineRegistryProvider) fourth).get(), (EventFormatter) fifth.get(), (CoroutineScope) third.get(), (InstantSource) second.get(), ((OptionalSupplier) first).getOptional());
             case 8 -> new TopicViewModel((SettingsRepository2) fifth.get(), (CoroutineScope) first.get(), (Dispatcher2) third.get(), (JournalRepository) second.get(), (Optional) ((ver) fourth).b);
             case 9 -> {

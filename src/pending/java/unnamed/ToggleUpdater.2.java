@@ -31,18 +31,6 @@ public final class ToggleUpdater implements Function1 {
                 int marker = to.a;
                 return auu.a(to.a(value), this.enabled);
             }
-            case 10: {
-                fbu receiver = (fbu) o;
-                receiver.getClass();
-                eya.x(receiver, this.enabled);
-                return wcq.a;
-            }
-            default: {
-                fbu receiver = (fbu) o;
-                receiver.getClass();
-                eya.x(receiver, this.enabled);
-                return wcq.a;
-            }
         }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class FlagSnapshot extends LiteMessage implements MessageView {
     public static final FlagSnapshot DEFAULT_INSTANCE;
     public long timestamp;
     public int bitField;
     public String experimentId;
-    public ByteBlob checksum;
+    public ByteString checksum;
     public String namespace;
     public ListField flags;
 
     private FlagSnapshot() {
         this.experimentId = "";
-        this.checksum = ByteBlob.EMPTY_BYTES;
+        this.checksum = ByteString.EMPTY;
         this.namespace = "";
         this.flags = ArrayListField.EMPTY_LIST;
     }

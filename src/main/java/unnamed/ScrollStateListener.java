@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Calls onScrollIdle once after each scroll that actually moved, when the list comes to rest.
  */
-final class ScrollStateListener extends ListChangeListener {
+final class ScrollStateListener extends RecyclerView.OnScrollListener {
     final ScrollOwner owner;
     boolean scrolled = false;
 
