@@ -25,7 +25,7 @@ public final class AccountSelector extends AccountCallbacks {
     private final Set listeners;
     private final CoroutineScope scope;
     final AccountOidResolver accountLoader;
-    private final wsd selectedAccountFlow;
+    final wsd selectedAccountFlow;
     private final wsd subtitleFlow;
     private final wsd availableAccountsFlow;
     private final wsd selectionDoneFlow;

@@ -45,7 +45,8 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
             Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             AccountSelector selector = (AccountSelector) subject;
             // The account selector's boot job: once the first selection is done, the selected
-            // account's OID is looked up (and kept) for the code that reads it.
+            // account's OID is looked up (and kept) for the code that reads it. The constructor
+            // launches it before it sets selectedAccountState, so it reads the selection's flow.
             if (label == 0) {
                 label = 1;
                 Function2 done = (value, continuation) -> value;
@@ -54,7 +55,7 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
                 }
             }
             if (label == 1) {
-                ReminderEntry account = (ReminderEntry) selector.selectedAccountState.getValue();
+                ReminderEntry account = (ReminderEntry) selector.selectedAccountFlow.e();
                 if (account == null) {
                     return kotlin.Unit.INSTANCE;
                 }
