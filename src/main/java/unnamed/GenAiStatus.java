@@ -16,7 +16,7 @@ public final class GenAiStatus extends WrittenMessage<GenAiStatus> {
     public int bitField0;
     public boolean supported;
     public boolean enabled;
-    public RepeatedList reasons = RepeatedIntList.EMPTY;
+    public Internal.IntList reasons = ProtoEmptyLists.INTS;
 
     static {
         GenAiStatus defaultInstance = new GenAiStatus();

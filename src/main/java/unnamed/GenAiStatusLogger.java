@@ -63,7 +63,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
                 CoroutineUtils.throwOnFailure(obj);
             } else {
                 CoroutineUtils.throwOnFailure(obj);
-                CoroutineContextLike stateFlow = this.activity.getStateHolder().state;
+                CoroutineContextLike stateFlow = this.activity.getStateHolder().loaded;
                 EnabledCollector enabledCollector = new EnabledCollector(null);
                 this.label = 1;
                 if (Equality2.collect(stateFlow, enabledCollector, this) == suspended) {
@@ -122,7 +122,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
         Iterable iterable = CoroutineUtils.toList(CoroutineUtils.distinct(arrayList));
         protoBuilderK3.copyOnWrite();
         GenAiStatus genAiStatus3 = (GenAiStatus) protoBuilderK3.instance;
-        RepeatedList repeatedList = genAiStatus3.reasons;
+        Internal.IntList repeatedList = genAiStatus3.reasons;
         // A read-only repeated field is copied into a growable one with double the capacity, for
         // example 3 to 6, before ints are appended.
         if (!repeatedList.isModifiable()) {

@@ -1,9 +1,17 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class TeaspoonStateHolder extends BaseViewModel {
     public final Flow stateFlow;
     public final CoroutineContextLike state;
+    /**
+     * True once the state has left LOADING: the flag GenAiStatusLogger waits for before it logs the GenAI
+     * availability (the first commit reads it under the name stateFlow, which the LoadingState flow holds
+     * here; its value is in no file). The splash screen's condition, TeaspoonStatePredicate, is its opposite.
+     */
+    public final CoroutineContextLike loaded;
 
     /**
      * State starts as LOADING. The getClass() calls throw NullPointerException on a null argument
@@ -14,6 +22,10 @@ public final class TeaspoonStateHolder extends BaseViewModel {
         Flow flowCreate = StateFactory.create(LoadingState.LOADING);
         this.stateFlow = flowCreate;
         this.state = new FlowWrapper(flowCreate, null);
+        Flow loadedFlags = (collector, continuation) -> flowCreate.collect(
+                (value, next) -> collector.emit(!(value instanceof LoadingState), next), continuation);
+        this.loaded = new FlowWrapper(FlowKt.stateIn(loadedFlags, LifecycleScopes.lifecycleScope(this),
+                SharingStarted.Companion.getEagerly(), false), null);
         settingsRepository.getClass();
         biometricGate.getClass();
         Equality2.launch(LifecycleScopes.lifecycleScope(this), null, 0, new ChatRequestCoroutine(settingsRepository, this, biometricGate, null, 1), 3);

@@ -14,10 +14,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.FirstStartTest;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.AfterClass;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.AiFeaturesRoute;
+import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
 import unnamed.ElementList;
 import unnamed.FeatureAvailabilityChecker;
@@ -106,6 +109,27 @@ public class AiFeaturesScreenTest {
         assertTrue(toggle.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         view.disposeComposition();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    }
+
+    /**
+     * The start's background job (GenAiStatusLogger) logs the GenAI availability once the activity's state holder
+     * has left LOADING: supported, on the device the setting stands in for.
+     */
+    @Test
+    public void theStartLogsTheGenAiAvailabilityOnceLoaded() throws Exception {
+        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        LoggedEvents logged = new LoggedEvents((unnamed.SemanticEventLogger) graph.semanticLoggerProvider.get());
+        Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        List<unnamed.ConfigResolver> statuses = new ArrayList<>();
+        for (int i = 0; i < 500 && statuses.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            statuses = logged.await(297115, 0);
+            Thread.sleep(10);
+        }
+        assertEquals(1, statuses.size());
+        AnalyticsEnvelope event = LoggedEvents.envelope(statuses.get(0));
+        assertEquals(11, event.payloadCase);
+        assertTrue(((unnamed.GenAiStatus) event.payload).supported);
     }
 
     /** The navigation host over a back stack holding the AI features route, in a ComposeView of the activity. */
