@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class CacheHolder {
-    public static volatile MapRequest cache;
-
-    private CacheHolder() {
-    }
-}
