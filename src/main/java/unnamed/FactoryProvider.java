@@ -41,6 +41,10 @@ public final class FactoryProvider implements Function0 {
                 return UUID.randomUUID();
             case 7:
                 return wcq.a;
+            case 10:
+                return new wzr(xbg.a);
+            case 17:
+                return new wzr(xbg.a);
             case 18:
                 return wvs.a.i();
             case 19:

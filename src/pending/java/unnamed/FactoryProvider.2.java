@@ -27,8 +27,6 @@ public final class FactoryProvider implements Function0 {
                 return new hxk();
             case 9:
                 return new xba(new Type2(String.class), xbg.a);
-            case 10:
-                return new wzr(xbg.a);
             case 11:
                 return new wzr(xah.a);
             case 12:
@@ -44,8 +42,6 @@ public final class FactoryProvider implements Function0 {
                 return new wzr(xah.a);
             case 16:
                 return new xba(new Type2(String.class), xbg.a);
-            case 17:
-                return new wzr(xbg.a);
             default:
                 // The pairs keep the order of the sorted list. An entry is dropped when either b()
                 // or c() is null, so the result can be shorter than the source or empty.
