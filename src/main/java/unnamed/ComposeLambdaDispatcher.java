@@ -54,6 +54,94 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 envelope.bits = 23;
                 return Unit.INSTANCE;
             }
+            case 16: {
+                Function3 content = (Function3) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                content.getClass();
+                if ((intValue & 6) == 0) {
+                    // Unlike case 0, the lambda argument is compared with changedInstance.
+                    intValue |= true != composer.changedInstance(content) ? 2 : 4;
+                }
+                if (composer.shouldExecute(((intValue & 0x13) != 18), intValue & 1)) {
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceStart();
+                    }
+                    // Cases 16 to 19 differ only in the key given to show, the composableLambda
+                    // key and the RenderLambda index. Each key must stay unique per case.
+                    ComposeSurfaces.LoggedContent(339691, null, ComposableFactory.composableLambda(-1234695500, new RenderLambda(content, 0), composer), composer, 390);
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Function3 content = (Function3) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                content.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= true != composer.changedInstance(content) ? 2 : 4;
+                }
+                if (composer.shouldExecute(((intValue & 0x13) != 18), intValue & 1)) {
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceStart();
+                    }
+                    ComposeSurfaces.LoggedContent(339688, null, ComposableFactory.composableLambda(-783126151, new RenderLambda(content, 1), composer), composer, 390);
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Function3 content = (Function3) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                content.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= true != composer.changedInstance(content) ? 2 : 4;
+                }
+                if (composer.shouldExecute(((intValue & 0x13) != 18), intValue & 1)) {
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceStart();
+                    }
+                    ComposeSurfaces.LoggedContent(339690, null, ComposableFactory.composableLambda(-1700358627, new RenderLambda(content, 2), composer), composer, 390);
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Function3 content = (Function3) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                content.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= true != composer.changedInstance(content) ? 2 : 4;
+                }
+                if (composer.shouldExecute(((intValue & 0x13) != 18), intValue & 1)) {
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceStart();
+                    }
+                    ComposeSurfaces.LoggedContent(339687, null, ComposableFactory.composableLambda(-966054122, new RenderLambda(content, 3), composer), composer, 390);
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
             default:
                 break;
         }

@@ -236,4 +236,12 @@ class JournalStore {
         val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
         Collections.unmodifiableMap(settings.secondaryStatus)
     }
+
+    constructor(dispatcher: TaskDispatcher) {
+        delegate = dispatcher
+    }
+
+    constructor(classifier: ClassifierBuilder) {
+        delegate = classifier
+    }
 }

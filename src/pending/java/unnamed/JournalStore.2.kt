@@ -32,10 +32,6 @@ class JournalStore {
         delegate = IntArrayHolder(IntArray(expectedElements))
     }
 
-    constructor(dispatcher: TaskDispatcher) {
-        delegate = dispatcher
-    }
-
     constructor(index: Index) {
         delegate = index
     }
@@ -83,14 +79,6 @@ class JournalStore {
         delegate = output
         output.writer = this
     }
-
-    constructor(classifier: ClassifierBuilder) {
-        delegate = classifier
-    }
-
-
-
-
 
     /**
      * sfixed64 shares the eight-byte encoding of fixed64.
