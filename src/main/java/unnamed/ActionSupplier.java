@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * casts to, or a() throws ClassCastException. Cases that act only through side effects return
  * wcq.a.
  *
- * Split (see README): cases 0, 1, 4, 5, 7, 10, 11 and 15-18 wait in ActionSupplier.2.java.
+ * Split (see README): cases 5 and 16 wait in ActionSupplier.2.java.
  */
 public final class ActionSupplier implements Function0 {
     private final int caseId;
@@ -25,7 +25,28 @@ public final class ActionSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
-            case 4: case 5: case 7: case 10: case 11: case 15: case 16: case 17: case 18:
+            case 18: {
+                return Dimensions.resolve((Function0)this.target);
+            }
+            case 17: {
+                return Dimensions.resolve((Function0)this.target);
+            }
+            case 15: {
+                return Dimensions.resolve((Function0)this.target);
+            }
+            case 11: {
+                return Dimensions.resolve((Function0)this.target);
+            }
+            case 10: {
+                return Dimensions.resolve((Function0)this.target);
+            }
+            case 7: {
+                return Dimensions.resolve((Function0)this.target);
+            }
+            case 4: {
+                return Dimensions.resolve((Function0)this.target);
+            }
+            case 5: case 16:
                 throw new IllegalStateException("ActionSupplier case " + caseId + ": waits in ActionSupplier.2.java");
             // The home list's setup prompt dismissed (the line names it selectScreen; the view model's removeItem):
             // case 1 the first prompt (DEFAULT), case 0 the sleep permission prompt (ALTERNATE).

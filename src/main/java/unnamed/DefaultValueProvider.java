@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each instance returns one fixed kind of value, chosen by the id given at construction.
  *
- * Split (see README): the cases below are in the build; cases 0 and 12 wait in
+ * Split (see README): the cases below are in the build; case 0 waits in
  * DefaultValueProvider.2.java.
  */
 public final class DefaultValueProvider implements Function0
@@ -97,7 +97,10 @@ public final class DefaultValueProvider implements Function0
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 return HashUtil.create();
             }
-            case 0: case 12:
+            case 12: {
+                return new duq<>(new fjl(0L), dvp.c);
+            }
+            case 0:
                 throw new IllegalStateException("DefaultValueProvider case " + this.cid + ": waits in DefaultValueProvider.2.java");
         }
     }

@@ -25,6 +25,11 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         return compute(value);
     }
 
+    /** The same call under the name ActionSupplier's deferred reads use (4, 7, 10, 11, 15, 17, 18). */
+    public static Object resolve(Function0 value) {
+        return compute(value);
+    }
+
     /** The same call under the name the editor's deferred reads use (TaskAdapter). */
     public static Object evaluate(Function0 value) {
         return compute(value);

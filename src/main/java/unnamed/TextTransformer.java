@@ -134,7 +134,16 @@ public final class TextTransformer implements Function1
                 eya.m(receiver, new faz(0, 1));
                 return wcq.a;
             }
-            case 0: case 2: case 3: case 6: case 7:
+            case 6: {
+                // The argument must be a boxed Long. An Integer makes the cast throw.
+                return new fjl((long)o);
+            }
+            case 0: {
+                final fbu receiver = (fbu)o;
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                return HashUtil.configure(receiver);
+            }
+            case 2: case 3: case 7:
                 throw new IllegalStateException("TextTransformer case " + this.cid + " waits in TextTransformer.2");
         }
     }

@@ -201,8 +201,27 @@ public final class ValueMapper implements Function1 {
 				canvasClickState.getClass();
 				JournalWriter.applyMessage(canvasClickState, (String) captured, null);
 				return Unit.INSTANCE;
+			case 1:
+				CanvasNode documentState = (CanvasNode) receiver;
+				return Helpers.bindLabel((String) captured, documentState);
+			case 4:
+				CanvasNode paintState = (CanvasNode) receiver;
+				return Helpers.bindLabel((String) captured, paintState);
+			case 5:
+				int attachmentIndex = (Integer) receiver;
+				// The receiver is an index into the captured list. An out-of-range index throws
+				// IndexOutOfBoundsException.
+				return ((JournalAttachmentImpl) ((List) captured).get(attachmentIndex)).title;
+			case 6:
+				CanvasNode mediaState = (CanvasNode) receiver;
+				return Helpers.bindLabel((String) captured, mediaState);
+			case 7:
+				CanvasNode legacyClickState = (CanvasNode) receiver;
+				legacyClickState.getClass();
+				JournalWriter.applyMessage(legacyClickState, (String) captured, null);
+				return Unit.INSTANCE;
 			default:
-				// Cases 0-2, 4-7 and the display options case wait in ValueMapper.2.
+				// Cases 0, 2 and the display options case wait in ValueMapper.2.
 				throw new IllegalStateException("ValueMapper case " + opcode + " is pending");
 		}
 		return params;

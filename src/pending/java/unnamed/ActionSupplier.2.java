@@ -23,38 +23,17 @@ public final class ActionSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
-            case 18: {
-                return Dimensions.resolve((Function0)this.target);
-            }
-            case 17: {
-                return Dimensions.resolve((Function0)this.target);
-            }
             case 16: {
                 return new cuq(CameraUiKt.unwrapSheetState((dwm)this.target).sheetState);
             }
-            case 15: {
-                return Dimensions.resolve((Function0)this.target);
+            case 5: {
+                return new SessionStateHolder((PageSource)this.target);
             }
             case 12: {
                 final Object target = this.target;
                 // target is cast both to ghs and to IntentionSummaryViewModel, so it must be both.
                 whn.W(ght.a((ghs)target), null, 0, new MultiStageSuspendLambda((IntentionSummaryViewModel)target, null, 12), 3);
                 return wcq.a;
-            }
-            case 11: {
-                return Dimensions.resolve((Function0)this.target);
-            }
-            case 10: {
-                return Dimensions.resolve((Function0)this.target);
-            }
-            case 7: {
-                return Dimensions.resolve((Function0)this.target);
-            }
-            case 5: {
-                return new SessionStateHolder((PageSource)this.target);
-            }
-            case 4: {
-                return Dimensions.resolve((Function0)this.target);
             }
         }
     }

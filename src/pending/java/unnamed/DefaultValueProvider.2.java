@@ -26,9 +26,6 @@ public final class DefaultValueProvider implements Function0
             default: {
                 return wcq.a;
             }
-            case 12: {
-                return new duq<>(new fjl(0L), dvp.c);
-            }
             case 0: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 return new dun(0);

@@ -31,21 +31,12 @@ public final class TextTransformer implements Function1
                 eya.K(receiver);
                 return wcq.a;
             }
-            case 6: {
-                // The argument must be a boxed Long. An Integer makes the cast throw.
-                return new fjl((long)o);
-            }
             case 3: {
                 // Ids 3 and 2 behave the same.
                 return uem.k(o);
             }
             case 2: {
                 return uem.k(o);
-            }
-            case 0: {
-                final fbu receiver = (fbu)o;
-                final long timeoutDuration = EditorScreenKt.timeoutDuration;
-                return HashUtil.configure(receiver);
             }
         }
     }

@@ -42,28 +42,9 @@ public final class ValueMapper implements Function1 {
 				// The 0xffffffffL mask stops a negative height from sign-extending over the width
 				// half. Width 3 and height 2 pack to 0x0000000300000002.
 				return new CounterValue(geometrySizePacked);
-			case 1:
-				CanvasNode documentState = (CanvasNode) receiver;
-				return HashUtil.applyLabel((String) captured, documentState);
 			case 2:
 				EventData eventState = (EventData) receiver;
 				((Function0) captured).call();
-				return Unit.INSTANCE;
-			case 4:
-				CanvasNode paintState = (CanvasNode) receiver;
-				return HashUtil.applyLabel((String) captured, paintState);
-			case 5:
-				int attachmentIndex = (Integer) receiver;
-				// The receiver is an index into the captured list. An out-of-range index throws
-				// IndexOutOfBoundsException.
-				return ((JournalAttachmentImpl) ((List) captured).get(attachmentIndex)).title;
-			case 6:
-				CanvasNode mediaState = (CanvasNode) receiver;
-				return HashUtil.applyLabel((String) captured, mediaState);
-			case 7:
-				CanvasNode legacyClickState = (CanvasNode) receiver;
-				legacyClickState.getClass();
-				JournalWriter.assignLabel(legacyClickState, (String) captured, null);
 				return Unit.INSTANCE;
 			default:
 				DisplayOptions displayState = (DisplayOptions) receiver;
