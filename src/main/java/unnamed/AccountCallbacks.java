@@ -107,6 +107,12 @@ public class AccountCallbacks extends pvk {
         bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The same Icon under the name DurationText's video badge calls (its tint is the lambda's captured long). */
+    public static void LabeledIcon(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,
+            int defaults) {
+        bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /**
      * The instance side: the sign-in account model's observer (AccountsModel.register), told when
      * the selected account changes (with the reason), when the available accounts are set and when

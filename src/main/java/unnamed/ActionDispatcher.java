@@ -202,6 +202,9 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1:
+                ((Function0) this.tertiary).invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionDispatcher case " + this.caseId);
         }

@@ -78,9 +78,58 @@ public final class CallbackLambda implements Function1, Function0, kotlin.jvm.fu
                 ((MutableValue) target).set(polarity);
                 obj = Unit.INSTANCE;
                 break;
+            case 0:
+                // The throwable is ignored; target runs for whatever value arrives, including
+                // null.
+                Throwable throwable = (Throwable) p1;
+                ((Function0) target).invoke();
+                obj = Unit.INSTANCE;
+                break;
+            case 14:
+                AutoFormatMode autoFormatMode = (AutoFormatMode) p1;
+                long l = EditorScreenKt.timeoutDuration;
+                autoFormatMode.getClass();
+                ReferenceKey usageDetailsAction = new ReferenceKey(autoFormatMode);
+                ((JournalViewModel) target).launchAction(usageDetailsAction);
+                obj = Unit.INSTANCE;
+                break;
+            case 16:
+                ScreenMode reportUsageMode = (ScreenMode) p1;
+                long l3 = EditorScreenKt.timeoutDuration;
+                reportUsageMode.getClass();
+                TargetFlagB appInfoAction = new TargetFlagB(reportUsageMode);
+                ((JournalViewModel) target).launchAction(appInfoAction);
+                obj = Unit.INSTANCE;
+                break;
+            case 17:
+                ScreenMode screenMode = (ScreenMode) p1;
+                long l4 = EditorScreenKt.timeoutDuration;
+                screenMode.getClass();
+                TargetFlagA targetFlagA = new TargetFlagA(screenMode);
+                ((JournalViewModel) target).launchAction(targetFlagA);
+                obj = Unit.INSTANCE;
+                break;
+            case 19:
+                EmotionScale emotionScale = (EmotionScale) p1;
+                long l6 = EditorScreenKt.timeoutDuration;
+                emotionScale.getClass();
+                ScaleChoice scaleChoice = new ScaleChoice(emotionScale);
+                ((JournalViewModel) target).launchAction(scaleChoice);
+                obj = Unit.INSTANCE;
+                break;
+            // Every caseIndex above 19 lands here.
             default:
-                // The other cases wait in CallbackLambda.2.java (see README).
-                throw new IllegalStateException("CallbackLambda case " + this.caseIndex + ": waits in CallbackLambda.2.java");
+                if (caseIndex >= 0 && caseIndex < 19) {
+                    // Cases 1, 4, 6-13, 15 and 18 wait in CallbackLambda.2.java (see README).
+                    throw new IllegalStateException("CallbackLambda case " + this.caseIndex + ": waits in CallbackLambda.2.java");
+                }
+                TopicType topicType = (TopicType) p1;
+                long l7 = EditorScreenKt.timeoutDuration;
+                topicType.getClass();
+                TopicChoice topicChoice = new TopicChoice(topicType);
+                ((JournalViewModel) target).launchAction(topicChoice);
+                obj = Unit.INSTANCE;
+                break;
         }
         return obj;
     }

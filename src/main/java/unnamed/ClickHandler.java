@@ -38,6 +38,19 @@ public final class ClickHandler implements View.OnClickListener {
             case 17:
                 ((InfoDialog) this.receiver).dismiss();
                 return;
+            case 4:
+                // Fails with a NullPointerException on a null view before navigating.
+                v.getClass();
+                ((ElementList) this.receiver).navigate(DataPrivacyRoute.INSTANCE);
+                return;
+            case 5:
+                v.getClass();
+                ((ElementList) this.receiver).navigate(SettingsRoute.INSTANCE);
+                return;
+            case 6:
+                v.getClass();
+                ((ElementList) this.receiver).navigate(HelpRoute.INSTANCE);
+                return;
             default:
                 throw new IllegalStateException("ClickHandler case " + caseIndex + " waits in ClickHandler.2");
         }

@@ -294,6 +294,95 @@ public final class ComposableLambda2 implements Function3 {
                return wcq.a;
             }
          // Cases 0, 1, 2, 3, 4, 5, 6, 9, 10, 13, 14, 15, 16, 17, default wait in ComposableLambda2.2 (names in no file).
+         case 4:
+            {
+               ceg columnScope = (ceg) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               int unsetIndex = LocationItemKt.UNSET_INDEX;
+               columnScope.getClass();
+               if (composer.I((flags & 0x11) != 16, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object onClick = this.secondCapture;
+                  LocationItemKt.LocationDetails((EventDetails) this.firstCapture, (Function0) onClick, 1, composer, 0);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 6:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  // Bit 8 of flags chooses which composer check, C or E, is applied to the item.
+                  // The result then sets bit 4 or bit 2 as in the other cases.
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.firstCapture;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  // Same reuse rule: the callback is rebuilt only when target changed or nothing
+                  // is stored yet.
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new CallbackSwitch(target, 0);
+                     composer.x(onClick);
+                  }
+                  ((Function3) this.secondCapture).invoke(ComposeSurfaces.wrapAction(item, null, (Function0) onClick), composer, zero);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 10:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  Object record;
+                  // content and record are the same object, and it must be a BookmarkRecord for
+                  // the pinned read.
+                  Object content = record = this.firstCapture;
+                  Boolean pinned = ((BookmarkRecord) record).pinned;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new TaskAdapter(target, 14);
+                     composer.x(onClick);
+                  }
+                  fjg.S(ComposeSurfaces.wrapAction(item, pinned, (Function0) onClick), null, false, null, null, null,
+                        dxf.o(-1957768667, new ComposeLambda3(content, 15), composer), composer, 1572864, 62);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
          default:
              throw new IllegalStateException("ComposableLambda2 case " + index);
       }

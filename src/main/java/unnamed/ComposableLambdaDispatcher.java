@@ -133,6 +133,24 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
+            case 18: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
             default:
                 // The other cases wait in ComposableLambdaDispatcher.2.java (see README).
                 throw new IllegalStateException("ComposableLambdaDispatcher case " + this.dispatchId + ": waits in ComposableLambdaDispatcher.2.java");

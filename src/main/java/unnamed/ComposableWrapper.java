@@ -75,6 +75,32 @@ public final class ComposableWrapper implements Function2 {
                 int changed5 = this.flags | 1;
                 PhotoUiKt.HealthConnectCard((HealthConnectAttachment) this.data, (Function0) this.extra, this.enabled, composer5, (changed5 & 0xc9249249) | (changed5 & 0x12492492) | ((changed5 & 0x24924924) >> 1) | (((changed5 & 0x12492492) << 1) & (changed5 & 0x24924924)));
                 return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed11 = this.flags | 1;
+                CameraUiKt.LocationPermission(this.enabled, (Function0) this.data, (Function0) this.extra, composer11, (changed11 & 0xc9249249) | (changed11 & 0x12492492) | ((changed11 & 0x24924924) >> 1) | (((changed11 & 0x12492492) << 1) & (changed11 & 0x24924924)));
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // Unlike the other cases, this one is a content lambda. It checks the incoming
+                // changed value to decide whether to skip, rather than re-invoking with stored
+                // flags.
+                if (composer12.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    // The stored flags go in as the first argument here, and the changed value
+                    // passed is 0.
+                    PhotoPickerUi.showSelectableChips(this.flags, this.enabled, (List) this.data, (Function1) this.extra, composer12, 0);
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableWrapper case " + this.caseId + " waits in ComposableWrapper.2");
         }

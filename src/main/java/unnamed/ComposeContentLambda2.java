@@ -409,6 +409,129 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 return wcq.a;
             }
+            case 9: {
+                MediaAttachment media = (MediaAttachment) first;
+                Boolean confirmed = (Boolean) second;
+                // Unboxing throws NullPointerException if the Boolean is null.
+                boolean flag = confirmed;
+            
+                long rawTimeoutDuration = EditorScreenKt.timeoutDuration;
+                media.getClass();
+                // Geotagged media takes its own path. When confirmed, it only invokes capturedA;
+                // otherwise router receives the media with FALSE. Other media go to router with
+                // info for every non-geotagged item in capturedB.
+                boolean geotagged = media instanceof GeotaggedAttachment;
+                Object router = capturedC;
+                if (geotagged) {
+                    if (flag) {
+                        ((Function0) capturedA).invoke();
+                    } else {
+                        ((Function3) router).invoke(media, Boolean.FALSE, wbq.as(new MediaBasicInfo(media)));
+                    }
+                } else {
+                    Object items = capturedB;
+                    // Example: if capturedB holds a photo, a geotagged item and a second photo,
+                    // destination keeps the two photos and router gets two MediaBasicInfo entries
+                    // in the same order. An empty capturedB gives an empty list.
+                    ArrayList destination = new ArrayList<>();
+                    Iterator iterator = ((Iterable) items).iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        if (!((MediaAttachment) item instanceof GeotaggedAttachment)) {
+                            destination.add(item);
+                        }
+                    }
+            
+                    // The value from wbq.aC only sets the initial capacity. Entries are still
+                    // added one by one below.
+                    Collection photoBasicInfoList = new ArrayList<>(wbq.aC(destination, 10));
+                    for (MediaAttachment singlePhoto : (ArrayList<MediaAttachment>) destination) {
+                        photoBasicInfoList.add(new MediaBasicInfo(singlePhoto));
+                    }
+                    ((Function3) router).invoke(media, confirmed, photoBasicInfoList);
+                }
+                return wcq.a;
+            }
+            case 10: {
+                dsl composer = (dsl) first;
+                int flags = (Integer) second;
+                long duration = EditorScreenKt.timeoutDuration;
+                if (composer.I((flags & 3) != 2 ? yes : no, flags & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    Object nav = capturedA;
+                    Object vm = capturedB;
+            
+                    LocalDate selectedDate = EditorScreenKt.getSelectedDate((duh) nav);
+                    Month currentMonth = EditorScreenKt.getCurrentDate((duh) vm).getMonth();
+                    // getClass() throws NullPointerException here if getMonth() returned null.
+                    currentMonth.getClass();
+            
+                    boolean vmChanged = composer.C(vm);
+                    Object cachedPrev = composer.f();
+                    if (vmChanged || cachedPrev == dsk.a) {
+                        cachedPrev = new TaskAdapter(vm, 3);
+                        composer.x(cachedPrev);
+                    }
+                    Function0 onPreviousMonthCallback = (Function0) cachedPrev;
+            
+                    boolean nextChanged = composer.C(vm);
+                    Object cachedNext = composer.f();
+                    if (nextChanged || cachedNext == dsk.a) {
+                        cachedNext = new TaskAdapter(vm, 4);
+                        composer.x(cachedNext);
+                    }
+                    Object navToUse = capturedC;
+                    Function0 onNextMonthCallback = (Function0) cachedNext;
+            
+                    // The bitwise | evaluates both composer.C(vm) and composer.E(navToUse) on
+                    // every pass. With || the second call would be skipped whenever the first
+                    // returned true.
+                    boolean dayChanged = composer.C(vm) | composer.E(navToUse);
+                    Object cachedDay = composer.f();
+                    if (dayChanged || cachedDay == dsk.a) {
+                        // Rebuilt when either vm or navToUse changed, so the day callback holds
+                        // both current values.
+                        cachedDay = new ActionCallback(navToUse, vm, 9);
+                        composer.x(cachedDay);
+                    }
+            
+                    PhotoUiKt.MonthView(selectedDate, currentMonth, onPreviousMonthCallback, onNextMonthCallback, (Function0) cachedDay, null, composer, 0);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 11: {
+                dsl composer = (dsl) first;
+                int counter = (Integer) second;
+                long timeout = EditorScreenKt.timeoutDuration;
+                if (composer.I((counter & 3) == 2 ? false : yes, counter & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+            
+                    float padding1 = 0;
+                    float periodToCalendar = 12.0F;
+                    float padding2 = 8.0F;
+                    efe modifier = ccz.s(efe.h, padding1, periodToCalendar, padding1, padding2);
+            
+                    Object vmRef = capturedA;
+                    List calendar = (List) capturedC;
+                    PhotoUiKt.CalendarGrid(modifier, calendar,
+                            dxf.o(1015661354, new ComposableLambda2(capturedB, vmRef, 9), composer), composer, 390);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
             default:
                 // The other cases wait in ComposeContentLambda2.2.java.
                 throw new IllegalStateException("ComposeContentLambda2 case " + index + ": waits in ComposeContentLambda2.2.java");

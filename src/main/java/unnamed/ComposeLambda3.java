@@ -2,14 +2,18 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Split (see README): the cases in the build (1: the prompt photos' gallery; 10; 16: a content drawn as
- * it is; 17: the health card's records; 18: LocationChip's label); the rest wait in ComposeLambda3.2.java.
+ * it is; 17: the health card's records; 18: LocationChip's label; 2, 5, 11-13, 15 and the default, a
+ * prompt attachment's header); 0, 3, 4, 6-9, 14 and 19 wait in ComposeLambda3.2.java.
  */
 public final class ComposeLambda3 implements Function2 {
     private final int caseId;
@@ -23,6 +27,13 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int caseId = this.caseId;
+        // Never read.
+        final boolean disabled = false;
+        // Boxed once here and passed as the second argument in cases 5 and 10. Case 16 passes 6
+        // instead.
+        Integer i = 0;
+        // Never reassigned, so the default branch makes the same check as every other case.
+        boolean enabled = true;
         Object value = this.content;
         switch (caseId) {
             case 18:
@@ -112,9 +123,178 @@ public final class ComposeLambda3 implements Function2 {
                     composer16.s();
                 }
                 return wcq.a;
-            default:
-                // The other cases wait in ComposeLambda3.2.
+            case 2:
+                dsl composer2 = (dsl) o;
+                int dirty2 = ((Integer) o2).intValue();
+                if (composer2.I((dirty2 & 3) != 2, dirty2 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    String text = (String)value;
+                    // Only the text varies. Every other argument is the same fixed value on every
+                    // call.
+                    AccountCallbacks.bT(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer2.s();
+                }
+                return wcq.a;
+            case 5:
+                dsl composer5 = (dsl) o;
+                int dirty5 = ((Integer) o2).intValue();
+                if (composer5.I((dirty5 & 3) != 2, dirty5 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    ((Function2) value).invoke(composer5, i);
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer5.s();
+                }
+                return wcq.a;
+            case 11:
+                Polarity polarity = (Polarity) o;
+                Function0 onDismissRequest = (Function0) o2;
+                // Null checks run before forwarding, so the nested lambda never receives a null
+                // polarity or dismiss callback.
+                polarity.getClass();
+                onDismissRequest.getClass();
+                ((Function2) value).invoke(polarity, onDismissRequest);
+                return wcq.a;
+            case 12:
+                dsl composer11 = (dsl) o;
+                int dirty11 = ((Integer) o2).intValue();
+                if (composer11.I((dirty11 & 3) != 2, dirty11 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    String text4 = (String)value;
+                    long color2 = CompositionLocals.J(composer11).q;
+                    AccountCallbacks.bT(text4, null, color2, 0L, FontWeightValue.b, null, 0L, null, 0L, 2,false, 2, 0, null, null, composer11, 1572864, 24960, 241594);
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer11.s();
+                }
+                return wcq.a;
+            case 13:
+                dsl composer12 = (dsl) o;
+                int dirty12 = ((Integer) o2).intValue();
+                if (composer12.I((dirty12 & 3) != 2, dirty12 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    ModifierCompanion ModifierCompanion9 = ItemHandler.h;
+                    // Same rule as case 9: a changed content must produce a new CallbackSwitch.
+                    // Otherwise the stored one is reused.
+                    boolean changed6 = composer12.C(value);
+                    Object rememberedValue3 = composer12.f();
+                    if (changed6 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                        rememberedValue3 = new CallbackSwitch(value, 7);
+                        composer12.x(rememberedValue3);
+                    }
+                    Function0 function2 = (Function0)rememberedValue3;
+                    ComposeHelpers.ModalSurface(function2, PaddingModifiers.r(ModifierCompanion9, 12.0F, 0.0F), 0L, null, composer12, 48, 12);
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer12.s();
+                }
+                return wcq.a;
+            case 15:
+                dsl composer14 = (dsl) o;
+                int dirty14 = ((Integer) o2).intValue();
+                if (composer14.I((dirty14 & 3) != 2, dirty14 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    BookmarkRecord bookmarkRecord = (BookmarkRecord)value;
+                    // pinned picks the icon and label resource pair. Each pair is opened under its
+                    // own v() key. Both branches use the same 48 size and 8 padding, so toggling
+                    // pinned changes only the icon and text, not the layout.
+                    if (bookmarkRecord.pinned) {
+                        composer14.v(1769582651);
+                        AccountCallbacks.bW(exi.k(2131231098, composer14, 0),
+                                JournalWriter.Q(
+                                        2132018335,
+                                        composer14),
+                                PaddingModifiers.q(
+                                        cgk.e(
+                                            ItemHandler.h,
+                                            48.0F),
+                                        8.0F),
+                                0L, composer14, 392, 8);
+                        composer14.n();
+                    } else {
+                        composer14.v(1769875725);
+                        AccountCallbacks.bW(exi.k(2131231100, composer14, 0),
+                                JournalWriter.Q(
+                                        2132017281,
+                                        composer14),
+                                PaddingModifiers.q(
+                                        cgk.e(
+                                            ItemHandler.h,
+                                            48.0F),
+                                        8.0F),
+                                0L, composer14, 392, 8);
+                        composer14.n();
+                    }
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer14.s();
+                }
+                return wcq.a;
+            case 0: case 3: case 4: case 6: case 7: case 8: case 9: case 14: case 19:
+                // These cases wait in ComposeLambda3.2.
                 throw new IllegalStateException("ComposeLambda3 case " + caseId + " is pending");
+            default:
+                dsl composer19 = (dsl) o;
+                int dirty19 = ((Integer) o2).intValue();
+                if (composer19.I((dirty19 & 3) == 2 ? false : enabled, dirty19 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    Object message = value;
+                    // Order matters only if a content could be both kinds of attachment. In that
+                    // case the intention prompt wins.
+                    if (message instanceof IntentionPromptAttachment) {
+                        composer19.v(762008162);
+                        // Draws the prompt with no modifier. The personalized branch below adds 16
+                        // padding.
+                        PhotoUiKt.TitleSection(((IntentionPromptAttachment)value).toIntentionPrompt(), null, composer19,
+                                0);
+                        composer19.n();
+                    } else if (message instanceof PersonalizedPromptAttachment) {
+                        composer19.v(-2147422505);
+                        PersonalizedPromptAttachment personalizedPromptAttachment = (PersonalizedPromptAttachment) value;
+                        ItemHandler modifier17 = PaddingModifiers.q(
+                                ItemHandler.h,
+                                16.0F);
+                        PhotoUiKt.GeminiHeader(personalizedPromptAttachment.toGeneratedPrompt(), modifier17, composer19, 48);
+                        composer19.n();
+                    } else {
+                        // Any content that is neither attachment type ends here. The group is
+                        // still opened and closed before the throw, so the v()/n() calls stay
+                        // matched even on this failure path.
+                        composer19.v(762006014);
+                        composer19.n();
+                        throw new IllegalBranchException();
+                    }
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer19.s();
+                }
+                return wcq.a;
         }
     }
 }

@@ -160,6 +160,139 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          ((Function3)this.firstCapture).invoke(source44, polarity5, function065);
          return wcq.a;
       }
+      case 10: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+      
+            PhotoUiKt.ContentCard((Function2)this.secondCapture, (Function2)this.firstCapture, null, null, 0.0F, composer, 438, 24);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+      
+         return wcq.a;
+      }
+      case 14: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+      
+            cdi top = cdo.g(0.0F);
+            efb modifier2 = efe.h;
+            eqw maybeCachedBoxMeasurePolicy = ced.a(top, eeq.j, composer, 6);
+            int compositeKeyHash = a.o(dvc.l(composer));
+            eaw compositionLocalMap2 = composer.M();
+            efe modifier = dvc.u(composer, modifier2);
+            Function0 constructor2 = eth.a;
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(constructor2);
+            } else {
+               composer.y();
+            }
+      
+            Object subtitle = this.firstCapture;
+            Object title = this.secondCapture;
+            dwr.c(composer, maybeCachedBoxMeasurePolicy, eth.e);
+            dwr.c(composer, compositionLocalMap2, eth.d);
+            dwr.c(composer, compositeKeyHash, eth.f);
+            dwr.b(composer, eth.g);
+            dwr.c(composer, modifier, eth.c);
+            fea titleStyle = rv.M(composer).g;
+            String text3 = (String)title;
+            pvk.bT(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            // Both branches open and close their own keyed group through v and n. This keeps the
+            // group structure the same shape whether or not the subtitle is drawn.
+            if (subtitle != null) {
+               composer.v(-1219601258);
+               fea subtitleStyle = rv.M(composer).j;
+               text3 = (String)subtitle;
+               pvk.bT(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131070);
+               composer.n();
+            } else {
+               composer.v(-1219506119);
+               composer.n();
+            }
+      
+            composer.m();
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+      
+         return wcq.a;
+      }
+      case 15: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+      
+            cdi end = cdo.g(0.0F);
+            efb modifier5 = efe.h;
+            eqw maybeCachedBoxMeasurePolicy4 = ced.a(end, eeq.j, composer, 6);
+            int compositeKeyHash4 = a.o(dvc.l(composer));
+            eaw compositionLocalMap4 = composer.M();
+            efe modifier6 = dvc.u(composer, modifier5);
+            Function0 constructor4 = eth.a;
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(constructor4);
+            } else {
+               composer.y();
+            }
+      
+            Object subtitle = this.firstCapture;
+            Object title = this.secondCapture;
+            dwr.c(composer, maybeCachedBoxMeasurePolicy4, eth.e);
+            dwr.c(composer, compositionLocalMap4, eth.d);
+            dwr.c(composer, compositeKeyHash4, eth.f);
+            dwr.b(composer, eth.g);
+            dwr.c(composer, modifier6, eth.c);
+            fea titleStyle2 = rv.M(composer).g;
+            String text2 = (String)title;
+            pvk.bT(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131070);
+            // Unlike case 14, subtitle is cast to CharSequence here, so a null subtitle throws and
+            // an empty one draws nothing.
+            if (((CharSequence)subtitle).length() > 0) {
+               composer.v(-1184142568);
+               fea subtitleStyle2 = rv.M(composer).j;
+               text2 = (String)subtitle;
+               pvk.bT(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle2, composer, 0, 0, 131070);
+               composer.n();
+            } else {
+               composer.v(-1184041663);
+               composer.n();
+            }
+      
+            composer.m();
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+      
+         return wcq.a;
+      }
       default:
          throw new IllegalStateException("ComposeLambdaDispatcher2 case " + this.caseId + ": waits in ComposeLambdaDispatcher2.2.java");
       }

@@ -56,9 +56,18 @@ public final class DeferredAction3 implements Function0 {
 				Object euroResult = input;
 				((Function1) delegate).invoke(euroResult);
 				return Unit.INSTANCE;
+            case 3:
+                Object syncTarget = input;
+                ((Function2) delegate).invoke(syncTarget, Boolean.FALSE);
+                result = Unit.INSTANCE;
+                break;
+            case 17:
+                ((MutableValue) input).setValue(delegate);
+                return Unit.INSTANCE;
 			default:
 				// The other cases wait in DeferredAction3.2.java.
 				throw new IllegalStateException("DeferredAction3 case " + caseId + ": waits in DeferredAction3.2.java");
 		}
+		return result;
 	}
 }

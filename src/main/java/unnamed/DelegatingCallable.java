@@ -87,7 +87,26 @@ public final class DelegatingCallable implements Function0, Callable {
                             + featureOptions.version
                             + "}";
                 }
-                // Kinds 0 to 13, 16 to 19 and the default branch wait in DelegatingCallable.2.java.
+                // Kinds 0 to 10, 16 to 19 and the default branch wait in DelegatingCallable.2.java.
+                case 11:
+                    // Kinds 11 to 13 only build a path under the files directory; the file is not
+                    // created.
+                    return new File(
+                            ((Context) this.target).getFilesDir(),
+                            "capability.pb"
+                    );
+                case 12: {
+                    return new File(
+                            ((Context) this.target).getFilesDir(),
+                            "reminder.pb"
+                    );
+                }
+                case 13: {
+                    return new File(
+                            ((Context) this.target).getFilesDir(),
+                            "settings.pb"
+                    );
+                }
                 default:
                     throw new IllegalStateException("DelegatingCallable kind " + kind);
             }

@@ -93,6 +93,22 @@ public final class DialogLambda implements Function2 {
                 AttachmentUiKt2.showStateContent((EditorUiState) obj15, (BookmarkRecord) obj20, (Function0) obj19, (Function0) obj18, (Function0) obj17, (Function0) obj16, composer3, i8 & 0xc9249249 | (i9 | i10 >> 1) | i9 << 1 & i10);
                 return unit;
             }
+            case 3: {
+                dsl composer4 = (dsl) obj;
+                ((Integer) obj2).intValue();
+                int i4 = this.kind;
+                Object obj9 = this.sixth;
+                Object obj10 = this.second;
+                Object obj11 = this.fifth;
+                Object obj12 = this.fourth;
+                Object obj13 = this.third;
+                Object obj14 = this.first;
+                int i5 = i4 | 1;
+                int i6 = 0x12492492 & i5;
+                int i7 = 0x24924924 & i5;
+                PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (Function1) obj13, (Function3) obj12, (Function3) obj11, (Function0) obj10, (efe) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
+                return unit;
+            }
             default:
                 // The other cases wait in DialogLambda.2.java (see README).
                 throw new IllegalStateException("DialogLambda case " + this.classId + ": waits in DialogLambda.2.java");

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.net.Uri;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,6 +87,16 @@ public final class DispatchingTask implements Function2 {
               dsl composer7 = (dsl) p0;
               ((Integer) p1).intValue();
               PhotoUiKt.LocationLabel((Location) this.subject, (Function1) this.secondary, (Function0) this.primary, this.flag, composer7, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 11:
+              dsl composer12 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (Function1) this.secondary, composer12, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 12:
+              dsl composer13 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (Function1) this.secondary, composer13, updateChangedFlags(this.changed | 1));
               return wcq.a;
           default:
               // The other variants wait in DispatchingTask.2.

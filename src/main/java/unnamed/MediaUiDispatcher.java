@@ -23,6 +23,7 @@ public final class MediaUiDispatcher implements Function2 {
     // caseId picks which small composable or key function this instance runs
     @Override
     public final Object invoke(Object item1, Object item2) {
+        Object result;
         switch (this.caseId) {
             case 3: {
                 ((Integer) item1).intValue();
@@ -45,8 +46,24 @@ public final class MediaUiDispatcher implements Function2 {
                 details.getClass();
                 return "all_".concat(details.title);
             }
+            case 0: {
+                ((Integer) item1).intValue();
+                MediaAttachment attachment = (MediaAttachment) item2;
+                attachment.getClass();
+                result = attachment.getUri().toString();
+                // Rejects a null string before it is used as a key.
+                result.getClass();
+                break;
+            }
+            case 19: {
+                Integer position = (Integer) item1;
+                position.intValue();
+                ((ModeItem) item2).getClass();
+                return position;
+            }
             default:
                 throw new IllegalStateException("MediaUiDispatcher case " + this.caseId + " waits in MediaUiDispatcher.2.java");
         }
+        return result;
     }
 }

@@ -232,6 +232,215 @@ public final class RenderLambda implements Function3 {
                     }
                     return wcq.a;
                 }
+            case 0:
+                {
+                    ConfigStore configStore = (ConfigStore) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    // getClass() serves only as a null check here: a null configStore throws
+                    // NullPointerException before anything else runs.
+                    configStore.getClass();
+                    // Record whether the scope argument changed since the last composition.
+                    if ((flags & 6) == 0) {
+                        // This runs only when the caller set neither bit 2 nor bit 4. Bit 8 picks
+                        // E instead of C for the check. A true result sets bit 4 and a false one
+                        // sets bit 2, so flags 0 with C returning false becomes 2.
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
+                    }
+                    // The first argument is false only when bits 16 and 2 are set and bit 1 is
+                    // clear. Flags 18 or 26 give false, while flags 19 or 20 give true. Bit 1 is
+                    // also passed separately as flags & 1.
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 1:
+                {
+                    ConfigStore configStore = (ConfigStore) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    configStore.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
+                    }
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 2:
+                {
+                    ConfigStore configStore = (ConfigStore) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    configStore.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
+                    }
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 3:
+                {
+                    ConfigStore configStore = (ConfigStore) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    configStore.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
+                    }
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 10:
+                {
+                    cgh rowScope = (cgh) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    // This null check only guards rowScope. The text is drawn from captured, which
+                    // must be a String.
+                    rowScope.getClass();
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object captured = this.captured;
+                        fea style = rv.M(composer).m;
+                        long color = rv.J(composer).a;
+                        // The color comes from rv.J(composer).a and the style from
+                        // rv.M(composer).m, both read on every pass.
+                        dmk.b((String) captured, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                style, composer, 0, 0, 131066);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 11:
+                {
+                    ConfigStore configStore = (ConfigStore) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    // This and the following null checks on configStore apply even though this
+                    // branch never reads it otherwise.
+                    configStore.getClass();
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        ((Function2) this.captured).invoke(composer, zero);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 13:
+                {
+                    cgh rowScope = (cgh) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    rowScope.getClass();
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object captured = this.captured;
+                        fea style = rv.M(composer).m;
+                        pvk.bT((String) captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 0, 0, 131070);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 14:
+                {
+                    cgh rowScope = (cgh) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    rowScope.getClass();
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        // Cases 14 and 15 are identical: the captured String is passed with a null
+                        // style and mask 262142.
+                        pvk.bT((String) this.captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 262142);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 15:
+                {
+                    cgh rowScope = (cgh) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    rowScope.getClass();
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        pvk.bT((String) this.captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 262142);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
             default:
                 // The other cases wait in RenderLambda.2.java.
                 throw new IllegalStateException("RenderLambda case " + id + ": waits in RenderLambda.2.java");

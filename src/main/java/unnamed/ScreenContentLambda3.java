@@ -118,7 +118,49 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 return wcq.a;
             }
-            case 1: case 3: case 4: case 5: case 6: case 9: case 10: case 11: case 12: case 14:
+            case 9: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    // Unlike case 5, no style is passed, and the last argument also has bit 17
+                    // set: 262142 is 0x3FFFE, against 0x1FFFE (131070) elsewhere.
+                    AccountCallbacks.displayText(eya.Q(2132017748, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 11: {
+                Function2 content = (Function2) first;
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                // Bits 1–2 are filled in only when the caller left both clear. Either 4 or 2 is
+                // chosen from the check on content.
+                if ((changed & 6) == 0) {
+                    changed |= true == composer.E(content) ? 4 : 2;
+                }
+                // With 0x13, the first argument is false only when bits 1 and 4 are set and bit 0
+                // is clear. For example, 18 gives false and 19 gives true.
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    ComposeSurfaces.LoggedContent(339692, null, dxf.o(1969424259, new RenderLambda(content, 11), composer), composer, 390);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 1: case 3: case 4: case 5: case 6: case 10: case 12: case 14:
                 // These cases wait in ScreenContentLambda3.2.java.
                 throw new IllegalStateException("ScreenContentLambda3 case " + caseId + ": waits in ScreenContentLambda3.2.java");
             case 15: {

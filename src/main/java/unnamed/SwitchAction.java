@@ -82,8 +82,46 @@ public final class SwitchAction implements Function0 {
                 ((FeedbackState) this.target).clear();
                 o = wcq.a;
                 return o;
+            case 0:
+                o = Dimensions.evaluate((Function0) this.target);
+                break;
+            case 4:
+                o = ((List) this.target).size();
+                break;
+            case 8:
+                ComposeUtils.setFlag((duh) this.target, false);
+                o = wcq.a;
+                break;
+            case 11:
+                ((ActivityLauncher) this.target).openUrl("https://blog.google/innovation-and-ai/products/google-private-ai-compute/");
+                o = wcq.a;
+                break;
+            case 12:
+                o = Dimensions.evaluate((Function0) this.target);
+                break;
+            case 15:
+                ((duh) this.target).a(Boolean.FALSE);
+                return wcq.a;
+            case 16:
+                ((duh) this.target).a(Boolean.FALSE);
+                return wcq.a;
+            case 19:
+                int i = NotificationSettingsViewModel.DEFAULT_VERSION;
+                ((NotificationSettingsViewModel) this.target).setNotificationsEnabled(null);
+                return wcq.a;
+            case 2:
+                duh q = (duh) this.target;
+                // Inverts the stored flag, so repeated calls alternate between true and false.
+                ComposeUtils.setFlag(q, !ComposeUtils.getFlag(q));
+                o = wcq.a;
+                break;
+            case 3:
+                ((Function1) this.target).invoke(null);
+                o = wcq.a;
+                break;
             default:
                 throw new IllegalStateException("SwitchAction case " + this.caseId);
         }
+        return o;
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 
 /**
  * Guava's Preconditions under its decompiler name: z is checkArgument with two int arguments, u with
- * a message, x with one long argument.
+ * a message, x with one long argument, t with none.
  */
 public final class rcy {
     private rcy() {}
@@ -19,6 +19,11 @@ public final class rcy {
 
     public static void x(boolean expression, String template, long arg) {
         Preconditions.checkArgument(expression, template, arg);
+    }
+
+    /** t(expression): checkArgument with no message (TimeMark's same-clock check). */
+    public static void t(boolean expression) {
+        Preconditions.checkArgument(expression);
     }
     /** P(text): whether the text is null or empty (Guava's Strings.isNullOrEmpty). */
     public static boolean P(String text) {

@@ -20,4 +20,9 @@ public final class sed {
 
     /** TimedMessage's enum field: an enum no file holds, any non-negative number. */
     public static final Internal.EnumVerifier g = number -> number >= 0;
+
+    /** The recap request settings' enum fields (QuadMessage's first, FlagMessage2's): enums no file holds, any non-negative number. */
+    public static final Internal.EnumVerifier i = g;
+
+    public static final Internal.EnumVerifier l = g;
 }

@@ -29,13 +29,6 @@ public final class CallbackLambda implements Function1 {
     public final Object invoke(Object p1) {
         Object obj;
         switch (caseIndex) {
-            case 0:
-                // The throwable is ignored; target runs for whatever value arrives, including
-                // null.
-                Throwable throwable = (Throwable) p1;
-                ((Function0) target).invoke();
-                obj = Unit.INSTANCE;
-                break;
             case 1:
                 CanvasNode canvasNode = (CanvasNode) p1;
                 obj = HashUtil.labelled((String) target, canvasNode);
@@ -94,14 +87,6 @@ public final class CallbackLambda implements Function1 {
                 ((Function2) target).invoke(RecorderStatus.RECORDER_STATUS_OUTDATED, recorderSession3);
                 obj = Unit.INSTANCE;
                 break;
-            case 14:
-                AutoFormatMode autoFormatMode = (AutoFormatMode) p1;
-                long l = EditorScreenKt.timeoutDuration;
-                autoFormatMode.getClass();
-                ReferenceKey usageDetailsAction = new ReferenceKey(autoFormatMode);
-                ((JournalViewModel) target).launchAction(usageDetailsAction);
-                obj = Unit.INSTANCE;
-                break;
             case 15:
                 // Keeps the lower 32 bits of packedSize. For example, packed 0x0000000A00000014
                 // yields 20.
@@ -110,43 +95,10 @@ public final class CallbackLambda implements Function1 {
                 ((SizeSource) target).setSize((int) size);
                 obj = Unit.INSTANCE;
                 break;
-            case 16:
-                ScreenMode reportUsageMode = (ScreenMode) p1;
-                long l3 = EditorScreenKt.timeoutDuration;
-                reportUsageMode.getClass();
-                TargetFlagB appInfoAction = new TargetFlagB(reportUsageMode);
-                ((JournalViewModel) target).launchAction(appInfoAction);
-                obj = Unit.INSTANCE;
-                break;
-            case 17:
-                ScreenMode screenMode = (ScreenMode) p1;
-                long l4 = EditorScreenKt.timeoutDuration;
-                screenMode.getClass();
-                TargetFlagA targetFlagA = new TargetFlagA(screenMode);
-                ((JournalViewModel) target).launchAction(targetFlagA);
-                obj = Unit.INSTANCE;
-                break;
             case 18:
                 long size2 = ((DpSize) p1).packedSize & 4294967295L;
                 long l5 = EditorScreenKt.timeoutDuration;
                 ((SizeSource) target).setSize((int) size2);
-                obj = Unit.INSTANCE;
-                break;
-            case 19:
-                EmotionScale emotionScale = (EmotionScale) p1;
-                long l6 = EditorScreenKt.timeoutDuration;
-                emotionScale.getClass();
-                ScaleChoice scaleChoice = new ScaleChoice(emotionScale);
-                ((JournalViewModel) target).launchAction(scaleChoice);
-                obj = Unit.INSTANCE;
-                break;
-            // Every caseIndex above 19 lands here.
-            default:
-                TopicType topicType = (TopicType) p1;
-                long l7 = EditorScreenKt.timeoutDuration;
-                topicType.getClass();
-                TopicChoice topicChoice = new TopicChoice(topicType);
-                ((JournalViewModel) target).launchAction(topicChoice);
                 obj = Unit.INSTANCE;
                 break;
         }

@@ -94,19 +94,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 checkedTextView2.setChecked(z);
                 throw null;
-            case 4:
-                // Fails with a NullPointerException on a null view before navigating.
-                v.getClass();
-                ((ElementList) this.receiver).navigate(DataPrivacyRoute.INSTANCE);
-                return;
-            case 5:
-                v.getClass();
-                ((ElementList) this.receiver).navigate(SettingsRoute.INSTANCE);
-                return;
-            case 6:
-                v.getClass();
-                ((ElementList) this.receiver).navigate(HelpRoute.INSTANCE);
-                return;
             case 7:
                 CameraActivity cameraActivity = (CameraActivity) this.receiver;
                 Equality2.launch(cameraActivity.s(), null, 0, new MultiStageSuspendLambda(cameraActivity, null, 16), 3);

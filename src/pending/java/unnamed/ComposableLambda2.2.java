@@ -211,27 +211,6 @@ public final class ComposableLambda2 implements Function3 {
                }
                return wcq.a;
             }
-         case 4:
-            {
-               ceg columnScope = (ceg) first;
-               dsl composer = (dsl) second;
-               int flags = (Integer) third;
-               int unsetIndex = LocationItemKt.UNSET_INDEX;
-               columnScope.getClass();
-               if (composer.I((flags & 0x11) != 16, flags & 1)) {
-                  if (dsn.d()) {
-                     dsn.f();
-                  }
-                  Object onClick = this.secondCapture;
-                  LocationItemKt.LocationDetails((EventDetails) this.firstCapture, (Function0) onClick, 1, composer, 0);
-                  if (dsn.d()) {
-                     dsn.c();
-                  }
-               } else {
-                  composer.s();
-               }
-               return wcq.a;
-            }
          case 5:
             {
                Function0 onClick = (Function0) first;
@@ -251,39 +230,6 @@ public final class ComposableLambda2 implements Function3 {
                   fjg.aa(onClick, (efe) modifier, false, null, oet.c(0L, rv.J(composer).e, composer, 24576, 13),
                         new cgb(16.0F, 10.0F, 16.0F, 10.0F), dxf.o(1416478573, new ComposeContentLambda(label, 20), composer),
                         composer, flags & 0xe | 0x30c00000, 364);
-                  if (dsn.d()) {
-                     dsn.c();
-                  }
-               } else {
-                  composer.s();
-               }
-               return wcq.a;
-            }
-         case 6:
-            {
-               ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
-               int flags = (Integer) third;
-               item.getClass();
-               if ((flags & 6) == 0) {
-                  // Bit 8 of flags chooses which composer check, C or E, is applied to the item.
-                  // The result then sets bit 4 or bit 2 as in the other cases.
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
-               }
-               if (composer.I((flags & 0x13) != 18, flags & 1)) {
-                  if (dsn.d()) {
-                     dsn.f();
-                  }
-                  Object target = this.firstCapture;
-                  boolean targetChanged = composer.C(target);
-                  Object onClick = composer.f();
-                  // Same reuse rule: the callback is rebuilt only when target changed or nothing
-                  // is stored yet.
-                  if (targetChanged || onClick == dsk.a) {
-                     onClick = new CallbackSwitch(target, 0);
-                     composer.x(onClick);
-                  }
-                  ((Function3) this.secondCapture).invoke(ComposeSurfaces.wrapAction(item, null, (Function0) onClick), composer, zero);
                   if (dsn.d()) {
                      dsn.c();
                   }
@@ -326,41 +272,6 @@ public final class ComposableLambda2 implements Function3 {
                   // dayFlags | 8 forwards the caller's two bits for day and always sets bit 8.
                   PhotoUiKt.CalendarDay(day, (Function0) onClick, whn.f(date, today),
                         whn.f(date, EditorScreenKt.getSelectedDate((duh) selectedDate)), composer, dayFlags | 8);
-                  if (dsn.d()) {
-                     dsn.c();
-                  }
-               } else {
-                  composer.s();
-               }
-               return wcq.a;
-            }
-         case 10:
-            {
-               ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
-               int flags = (Integer) third;
-               item.getClass();
-               if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
-               }
-               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
-                  if (dsn.d()) {
-                     dsn.f();
-                  }
-                  Object target = this.secondCapture;
-                  Object record;
-                  // content and record are the same object, and it must be a BookmarkRecord for
-                  // the pinned read.
-                  Object content = record = this.firstCapture;
-                  Boolean pinned = ((BookmarkRecord) record).pinned;
-                  boolean targetChanged = composer.C(target);
-                  Object onClick = composer.f();
-                  if (targetChanged || onClick == dsk.a) {
-                     onClick = new TaskAdapter(target, 14);
-                     composer.x(onClick);
-                  }
-                  fjg.S(ComposeSurfaces.wrapAction(item, pinned, (Function0) onClick), null, false, null, null, null,
-                        dxf.o(-1957768667, new ComposeLambda3(content, 15), composer), composer, 1572864, 62);
                   if (dsn.d()) {
                      dsn.c();
                   }

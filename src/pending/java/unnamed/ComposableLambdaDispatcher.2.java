@@ -142,24 +142,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                Composer composer = (Composer) p1;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Composer composer = (Composer) p1;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             // A mistyped id also lands here and then fails the ViewModelHolder cast unless payload
             // happens to be one.
             default: {

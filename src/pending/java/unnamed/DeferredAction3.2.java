@@ -65,11 +65,6 @@ public final class DeferredAction3 implements Function0 {
 				HashUtil.setFlag((MutableValue) input, false);
 				result = Unit.INSTANCE;
 				break;
-			case 3:
-				Object syncTarget = input;
-				((Function2) delegate).invoke(syncTarget, Boolean.FALSE);
-				result = Unit.INSTANCE;
-				break;
 			case 4:
 				Object queryValue = input;
 				((Function1) delegate).apply(queryValue);
@@ -159,9 +154,6 @@ public final class DeferredAction3 implements Function0 {
 			case 16:
 				Object goodbyeTarget = input;
 				((Function1) delegate).apply(goodbyeTarget);
-				return Unit.INSTANCE;
-			case 17:
-				((MutableValue) input).setValue(delegate);
 				return Unit.INSTANCE;
 			case 18:
 				Object attachmentHolder = input;

@@ -121,25 +121,6 @@ public final class DelegatingCallable implements Function0 {
                 case 10:
                     ((Function0) this.target).call();
                     return Unit.INSTANCE;
-                case 11:
-                    // Kinds 11 to 13 only build a path under the files directory; the file is not
-                    // created.
-                    return new File(
-                            ((Context) this.target).getFilesDir(),
-                            "capability.pb"
-                    );
-                case 12: {
-                    return new File(
-                            ((Context) this.target).getFilesDir(),
-                            "reminder.pb"
-                    );
-                }
-                case 13: {
-                    return new File(
-                            ((Context) this.target).getFilesDir(),
-                            "settings.pb"
-                    );
-                }
                 case 16:
                     // Whatever placesService.get returns must be a PlacesClient, or the cast
                     // throws.

@@ -94,22 +94,6 @@ public final class DialogLambda implements Function2 {
                 }
                 return unit;
             }
-            case 3: {
-                dsl composer4 = (dsl) obj;
-                ((Integer) obj2).intValue();
-                int i4 = this.kind;
-                Object obj9 = this.sixth;
-                Object obj10 = this.second;
-                Object obj11 = this.fifth;
-                Object obj12 = this.fourth;
-                Object obj13 = this.third;
-                Object obj14 = this.first;
-                int i5 = i4 | 1;
-                int i6 = 0x12492492 & i5;
-                int i7 = 0x24924924 & i5;
-                PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (Function1) obj13, (Function3) obj12, (Function3) obj11, (Function0) obj10, (efe) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
-                return unit;
-            }
             default: {
                 dsl composer5 = (dsl) obj;
                 ((Integer) obj2).intValue();

@@ -160,16 +160,6 @@ public final class DispatchingTask implements Function2 {
               ((Integer) p1).intValue();
               CameraUiKt.LottieCard((ContentCategory) this.primary, this.flag, (Function1) this.secondary, (ItemHandler) this.subject, composer11, updateChangedFlags(this.changed | 1));
               return wcq.a;
-          case 11:
-              dsl composer12 = (dsl) p0;
-              ((Integer) p1).intValue();
-              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (Function1) this.secondary, composer12, updateChangedFlags(this.changed | 1));
-              return wcq.a;
-          case 12:
-              dsl composer13 = (dsl) p0;
-              ((Integer) p1).intValue();
-              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (Function1) this.secondary, composer13, updateChangedFlags(this.changed | 1));
-              return wcq.a;
           case 13:
               dsl composer14 = (dsl) p0;
               ((Integer) p1).intValue();

@@ -28,34 +28,6 @@ public final class LambdaContent2 implements Function2 {
         Object captured;
         // caseId selects which composable body this instance renders
         switch (caseId) {
-            case 0: {
-                dsl composer = (dsl) a1;
-                int changed = (Integer) a2;
-                if (composer.I((changed & 3) != 2, changed & 1)) {
-                    // The dsn.f() and dsn.c() calls bracket the body, each behind its own dsn.d()
-                    // check. Keep them paired so that no path leaves one without the other.
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    captured = this.captured;
-                    // A new ActionSupplier is built only when C(captured) is true or f() yields
-                    // the dsk.a marker. Otherwise the object from f() is reused, so the handler
-                    // keeps its identity across calls while C reports false.
-                    boolean b1 = composer.C(captured);
-                    Object rh2 = composer.f();
-                    if (b1 || rh2 == dsk.a) {
-                        rh2 = new ActionSupplier(captured, 7);
-                        composer.x(rh2);
-                    }
-                    ComposeHelpers.ModalSurface((Function0) rh2, null, 0L, null, composer, 0, 14);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             case 1: {
                 dsl $composer = (dsl) a1;
                 int $changed = (Integer) a2;
@@ -75,23 +47,6 @@ public final class LambdaContent2 implements Function2 {
                     }
                 } else {
                     $composer.s();
-                }
-                return wcq.a;
-            }
-            case 2: {
-                dsl c = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    // thirdValue is passed through eya.Q the same way case 5 passes a literal id.
-                    dmk.b(eya.Q(((NavEntry) this.captured).thirdValue, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c.s();
                 }
                 return wcq.a;
             }
@@ -180,40 +135,6 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 6: {
-                dsl c4 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c4.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    pvk.bT((String) this.captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c4, 0, 0, 262142);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c4.s();
-                }
-                return wcq.a;
-            }
-            case 7: {
-                dsl c5 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c5.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    // Unlike cases 0, 9, 11 and 17, captured is itself the wge here and is passed
-                    // on without a wrapper or a stored slot.
-                    ComposeHelpers.ModalSurface((Function0) this.captured, null, 0L, null, c5, 0, 14);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c5.s();
-                }
-                return wcq.a;
-            }
             case 12: {
                 dsl c10 = (dsl) a1;
                 int changed = (Integer) a2;
@@ -290,47 +211,6 @@ public final class LambdaContent2 implements Function2 {
                     }
                 } else {
                     c12.s();
-                }
-                return wcq.a;
-            }
-            case 17: {
-                dsl c15 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c15.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    captured = this.captured;
-                    boolean b7 = c15.C(captured);
-                    Object rh8 = c15.f();
-                    if (b7 || rh8 == dsk.a) {
-                        rh8 = new ClickHandler(captured, 1);
-                        c15.x(rh8);
-                    }
-                    ComposeHelpers.ModalSurface((Function0) rh8, null, 0L, null, c15, 0, 14);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c15.s();
-                }
-                return wcq.a;
-            }
-            case 18: {
-                dsl c16 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c16.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    // Compared with case 6, this passes 1 in the twelfth argument and different
-                    // trailing flag words (24576, 245758).
-                    pvk.bT((String) this.captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c16, 0, 24576, 245758);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c16.s();
                 }
                 return wcq.a;
             }

@@ -23,15 +23,6 @@ public final class MediaUiDispatcher implements Function2 {
         switch (this.caseId) {
             // The key is the attachment's uri string. The index is unboxed only so a null throws;
             // otherwise it is ignored.
-            case 0: {
-                ((Integer) item1).intValue();
-                MediaAttachment attachment = (MediaAttachment) item2;
-                attachment.getClass();
-                result = attachment.getUri().toString();
-                // Rejects a null string before it is used as a key.
-                result.getClass();
-                break;
-            }
             case 1: {
                 Composer composer2 = (Composer) item1;
                 int mask = ((Integer) item2).intValue();
@@ -245,12 +236,6 @@ public final class MediaUiDispatcher implements Function2 {
             case 18:
                 return HashUtil.defaultIdentity(item1, item2);
             // Returns the position itself as the key; the item is only null-checked.
-            case 19: {
-                Integer position = (Integer) item1;
-                position.intValue();
-                ((ModeItem) item2).getClass();
-                return position;
-            }
             // Any caseId not listed falls back to the same identity default as cases 15 and 18.
             default:
                 return HashUtil.defaultIdentity(item1, item2);

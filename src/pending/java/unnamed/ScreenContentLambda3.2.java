@@ -91,24 +91,6 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 6:
                 return HashUtil.combine(first, second, third);
-            case 9: {
-                dsl composer = (dsl) second;
-                int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    // Unlike case 5, no style is passed, and the last argument also has bit 17
-                    // set: 262142 is 0x3FFFE, against 0x1FFFE (131070) elsewhere.
-                    AccountCallbacks.displayText(eya.Q(2132017748, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             case 10: {
                 dsl composer = (dsl) second;
                 int changed = (Integer) third;
@@ -157,30 +139,6 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The icon and label are emitted before this m call, so they land inside the
                     // node begun above.
                     composer.m();
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
-            case 11: {
-                Function2 content = (Function2) first;
-                dsl composer = (dsl) second;
-                int changed = (Integer) third;
-                // Bits 1–2 are filled in only when the caller left both clear. Either 4 or 2 is
-                // chosen from the check on content.
-                if ((changed & 6) == 0) {
-                    changed |= true == composer.E(content) ? 4 : 2;
-                }
-                // With 0x13, the first argument is false only when bits 1 and 4 are set and bit 0
-                // is clear. For example, 18 gives false and 19 gives true.
-                if (composer.I((changed & 0x13) != 18, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    ComposeSurfaces.LoggedContent(339692, null, dxf.o(1969424259, new RenderLambda(content, 11), composer), composer, 390);
                     if (dsn.d()) {
                         dsn.c();
                     }

@@ -28,48 +28,11 @@ public final class SwitchAction implements Function0 {
         // caseId not listed here, including negatives, falls to default and casts target to
         // ScopeHolder.
         switch (this.caseId) {
-            case 0:
-                o = Dimensions.evaluate((Function0) this.target);
-                break;
-            case 2:
-                duh q = (duh) this.target;
-                // Inverts the stored flag, so repeated calls alternate between true and false.
-                ComposeUtils.setFlag(q, !ComposeUtils.getFlag(q));
-                o = wcq.a;
-                break;
-            case 3:
-                ((Function1) this.target).invoke(null);
-                o = wcq.a;
-                break;
-            case 4:
-                o = ((List) this.target).size();
-                break;
             case 7:
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(8);
                 ((Function1) this.target).invoke(functionDispatcher);
                 o = wcq.a;
                 break;
-            case 8:
-                ComposeUtils.setFlag((duh) this.target, false);
-                o = wcq.a;
-                break;
-            case 11:
-                ((ActivityLauncher) this.target).openUrl("https://blog.google/innovation-and-ai/products/google-private-ai-compute/");
-                o = wcq.a;
-                break;
-            case 12:
-                o = Dimensions.evaluate((Function0) this.target);
-                break;
-            case 15:
-                ((duh) this.target).a(Boolean.FALSE);
-                return wcq.a;
-            case 16:
-                ((duh) this.target).a(Boolean.FALSE);
-                return wcq.a;
-            case 19:
-                int i = NotificationSettingsViewModel.DEFAULT_VERSION;
-                ((NotificationSettingsViewModel) this.target).setNotificationsEnabled(null);
-                return wcq.a;
             default:
                 ScopeRegistry.release((ScopeHolder) this.target);
                 return wcq.a;
