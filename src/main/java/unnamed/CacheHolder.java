@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.grpc.MethodDescriptor;
+
+public final class CacheHolder {
+    public static volatile MethodDescriptor cache;
+
+    private CacheHolder() {
+    }
+}
