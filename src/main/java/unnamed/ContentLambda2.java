@@ -106,8 +106,10 @@ public final class ContentLambda2 implements Function0 {
             // dismissReview over the list's FeedbackState): the form is hidden.
             ((FeedbackState)this.target).clear();
             break;
+         case 8:
+            return ((PastTopicsState)this.target).getTopicItems().size();
          default:
-            // Cases 1, 4, 6-8, 11 and the default wait in ContentLambda2.2.java.
+            // Cases 1, 4, 6, 7, 11 and the default wait in ContentLambda2.2.java.
             throw new IllegalStateException("ContentLambda2 case " + this.caseIndex + " waits in ContentLambda2.2");
       }
 

@@ -74,8 +74,6 @@ public final class ContentLambda2 implements Function0 {
 
             return topicItems;
          }
-         case 8:
-            return ((PastTopicsState)this.target).getTopicItems().size();
          case 10: {
             List items = ((ItemsState)this.target).items;
             return !items.isEmpty() ? items.size() : 1;
