@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Split: kinds 10 (CameraConfig), 12 (the JPEG format) and 18 (Image), the in-app camera's photo, are in
- * the build; the other kinds wait in ParcelCreator2.2.java.
+ * Split: kinds 10 (CameraConfig), 12 (the JPEG format), 18 (Image), the in-app camera's photo, and
+ * 19 (Video) are in the build; the other kinds wait in ParcelCreator2.2.java.
  *
  * Builds one of twenty parcelable types, chosen by kind; createFromParcel and newArray must map
  * each kind to the same class.
@@ -119,6 +119,27 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // The CameraConfig is read last, after the Instant. The whole order must match the
                 // writer exactly.
                 return new Image(imageFormat2, readString6, map, readString7, readInt15, readInt16, readLong2, instant2, (CameraConfig) parcel.readParcelable(Image.class.getClassLoader()));
+            case 19:
+                parcel.getClass();
+                ParcelableKeyC parcelableKeyC2 = (ParcelableKeyC) parcel.readParcelable(Video.class.getClassLoader());
+                String readString8 = parcel.readString();
+                if (parcel.readInt() != 0) {
+                    int readInt17 = parcel.readInt();
+                    LinkedHashMap linkedHashMap3 = new LinkedHashMap(readInt17);
+                    map = linkedHashMap3;
+                    for (int i19 = 0; i19 != readInt17; i19++) {
+                        linkedHashMap3.put(parcel.readString(), parcel.readString());
+                    }
+                } else {
+                    map = null;
+                }
+                String readString9 = parcel.readString();
+                int readInt18 = parcel.readInt();
+                int readInt19 = parcel.readInt();
+                long readLong3 = parcel.readLong();
+                Instant instant3 = (Instant) parcel.readSerializable();
+                // This kind ends with a Duration read after the CameraConfig, unlike kind 18.
+                return new Video(parcelableKeyC2, readString8, map, readString9, readInt18, readInt19, readLong3, instant3, (CameraConfig) parcel.readParcelable(Video.class.getClassLoader()), (Duration) parcel.readSerializable());
             default:
                 throw new IllegalStateException("ParcelCreator2 kind " + kind + " waits in ParcelCreator2.2");
         }
@@ -136,6 +157,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ParcelableEmptyA[i];
             case 18:
                 return new Image[i];
+            case 19:
+                return new Video[i];
             default:
                 throw new IllegalStateException("ParcelCreator2 kind " + kind + " waits in ParcelCreator2.2");
         }

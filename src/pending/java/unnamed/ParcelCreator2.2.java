@@ -352,27 +352,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // The parsed message is cast to DefaultMessage, so the cached value in b must be
                 // of that type.
                 return new Audio(mediaFormat2, readString4, map, readString5, readLong, instant, cameraConfig, duration, (DefaultMessage) internalDontUse2.b);
-            case 19:
-                parcel.getClass();
-                ParcelableKeyC parcelableKeyC2 = (ParcelableKeyC) parcel.readParcelable(Video.class.getClassLoader());
-                String readString8 = parcel.readString();
-                if (parcel.readInt() != 0) {
-                    int readInt17 = parcel.readInt();
-                    LinkedHashMap linkedHashMap3 = new LinkedHashMap(readInt17);
-                    map = linkedHashMap3;
-                    for (int i19 = 0; i19 != readInt17; i19++) {
-                        linkedHashMap3.put(parcel.readString(), parcel.readString());
-                    }
-                } else {
-                    map = null;
-                }
-                String readString9 = parcel.readString();
-                int readInt18 = parcel.readInt();
-                int readInt19 = parcel.readInt();
-                long readLong3 = parcel.readLong();
-                Instant instant3 = (Instant) parcel.readSerializable();
-                // This kind ends with a Duration read after the CameraConfig, unlike kind 18.
-                return new Video(parcelableKeyC2, readString8, map, readString9, readInt18, readInt19, readLong3, instant3, (CameraConfig) parcel.readParcelable(Video.class.getClassLoader()), (Duration) parcel.readSerializable());
             default:
                 parcel.getClass();
                 return new ParcelableTextDefault(parcel.readString());
@@ -417,8 +396,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ParcelableTextB[i];
             case 17:
                 return new Audio[i];
-            case 19:
-                return new Video[i];
             default:
                 return new ParcelableTextDefault[i];
         }
