@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntryDecorator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -40,7 +41,7 @@ public final class EntryDisposeCallback implements DisposeCallback {
                 if (i >= 0) {
                     while(true) {
                         int casHelper = i - 1;
-                        ((Function1)((ConfigResolver)listeners.get(i)).onRemove).invoke(key);
+                        ((Function1)((NavEntryDecorator)listeners.get(i)).getOnPop$navigation3_runtime()).invoke(key);
                         if (casHelper < 0) {
                             break;
                         }
@@ -50,7 +51,7 @@ public final class EntryDisposeCallback implements DisposeCallback {
             } else {
                 Iterator listenerEntries = CoroutineUtils.reversed(listeners).iterator();
                 while(listenerEntries.hasNext()) {
-                    ((Function1)((ConfigResolver)listenerEntries.next()).onRemove).invoke(key);
+                    ((Function1)((NavEntryDecorator)listenerEntries.next()).getOnPop$navigation3_runtime()).invoke(key);
                 }
             }
 

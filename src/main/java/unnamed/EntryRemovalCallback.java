@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntry;
+import androidx.navigation3.runtime.NavEntryDecorator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class EntryRemovalCallback implements DisposeCallback {
             int i = 0;
             int n = entries.size();
             while(i < n) {
-                entryKeys.add(((EntryNode)entries.get(i)).key);
+                entryKeys.add(((NavEntry)entries.get(i)).getContentKey());
                 ++i;
             }
         } else {
@@ -43,7 +45,7 @@ public final class EntryRemovalCallback implements DisposeCallback {
             Iterator iterator = entries.iterator();
 
             while(iterator.hasNext()) {
-                entryKeys.add(((EntryNode)iterator.next()).key);
+                entryKeys.add(((NavEntry)iterator.next()).getContentKey());
             }
         }
 
@@ -67,7 +69,7 @@ public final class EntryRemovalCallback implements DisposeCallback {
                             // next is taken before the callback so that the loop stops right after
                             // index 0.
                             int next = i - 1;
-                            ((Function1)((ConfigResolver)listeners.get(i)).onRemove).invoke(key);
+                            ((Function1)((NavEntryDecorator)listeners.get(i)).getOnPop$navigation3_runtime()).invoke(key);
                             if (next < 0) {
                                 break;
                             }
@@ -79,7 +81,7 @@ public final class EntryRemovalCallback implements DisposeCallback {
                     // Same order as above: the last listener is notified first.
                     Iterator listenerEntries = CoroutineUtils.reversed(listeners).iterator();
                     while(listenerEntries.hasNext()) {
-                        ((Function1)((ConfigResolver)listenerEntries.next()).onRemove).invoke(key);
+                        ((Function1)((NavEntryDecorator)listenerEntries.next()).getOnPop$navigation3_runtime()).invoke(key);
                     }
                 }
             }
