@@ -721,7 +721,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * The photo clusterer over the processed photos of the last day. Chosen (no file gives them):
      * 1 day back, at most 100 photos, clusters of at most 50 photos at most an hour apart (4 hours
      * in all), 1 photo at least, 1000 m apart at most, no distance clustering (a new place closes a
-     * cluster). The place client (Places SDK) is not here.
+     * cluster). Its place client is the Places stand-in (see stubs/), as the place search's.
      */
     public final veq photoClustererProvider = Providers.scoped(this::newPhotoClusterer);
 
@@ -730,7 +730,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         InstantSource clock = (InstantSource) clockProvider.get();
         return new PhotoClusterer(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
                 1L, 50L, 1L, 3600L, 14400L, 100L, database.getPersonalizedPromptDao(), database,
-                MissingBinding.of(Action.class, "the Places client, not here"),
+                (wbs) () -> PlacesClient.create(appSource.b()),
                 (ImageLoadTimer) new ProviderFactory3(mediaStoreProvider, clockProvider, 19).get(), clock, 0L,
                 new LazyValue2((Function0) () -> Boolean.FALSE), 1000L);
     }

@@ -93,8 +93,8 @@ public final class DependencyProvider implements Function0 {
                 ((ElementList) target).push(IntentionRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                // Case 4 waits in DependencyProvider.2.java.
-                throw new IllegalStateException("DependencyProvider case " + caseId);
+                obj = (PlacesClient) ((PhotoClusterer) target).scope.a();
+                return obj;
             default:
                 ((ElementList) target).push(new FlagValue(false));
                 return Unit.INSTANCE;

@@ -27,7 +27,8 @@ class PhotoClusterer(
     private val maxPhotosToBackfill: Long,
     private val photoDataSource: JournalDataSource,
     private val database: TeaspoonDatabase,
-    private val scope: Action,
+    /** The place client, lazily: a() gives the Places client (DependencyProvider case 4). */
+    @JvmField val scope: wbs,
     private val bitmapLoader: ImageLoadTimer,
     private val clock: InstantSource,
     private val timeWindow: Long,
