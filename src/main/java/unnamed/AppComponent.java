@@ -822,7 +822,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * view model: its recordings step reads no pending recorder request there),
      * the background context as its I/O context and the background scope, its file lookup
      * (UriLoader) UriMetadataReader and its static map address builder (CameraUpdateWrapper)
-     * StaticMapUrlBuilder. Not in any file: the holder it takes unresolved stays MissingBinding.
+     * StaticMapUrlBuilder. The holder it takes unresolved is the place client's provider (ContentLambda2
+     * case 1 gets it as the manager's lazy client): the Places stand-in, as its own lazy one.
      */
     public final veq mediaAttachmentManagerProvider = this::newMediaAttachmentManager;
 
@@ -832,7 +833,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (JournalMediaStore) mediaStoreProvider.get(),
                 new StaticMapUrlBuilder(),
                 (HttpClient) httpClientProvider.get(),
-                MissingBinding.of(Provider.class, "the media manager's unresolved holder, in no file"),
+                (Provider) () -> PlacesClient.create(appSource.b()),
                 (InstantSource) clockProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get(),
                 new MetricsEventBuilder(new androidx.lifecycle.SavedStateHandle(), (byte[]) null),
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());

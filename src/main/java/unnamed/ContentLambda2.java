@@ -29,6 +29,8 @@ public final class ContentLambda2 implements Function0 {
          case 0:
             ((Function0)this.target).invoke();
             return Boolean.TRUE;
+         case 1:
+            return ((MediaAttachmentManager)this.target).sessionStore.get();
          case 2:
             CompatUtils.openAppSettings((Context)this.target);
             return Unit.INSTANCE;
@@ -107,7 +109,7 @@ public final class ContentLambda2 implements Function0 {
             ((FeedbackState)this.target).clear();
             break;
          default:
-            // Cases 1, 4, 6-8, 11 and the default wait in ContentLambda2.2.java.
+            // Cases 4, 6-8, 11 and the default wait in ContentLambda2.2.java.
             throw new IllegalStateException("ContentLambda2 case " + this.caseIndex + " waits in ContentLambda2.2");
       }
 

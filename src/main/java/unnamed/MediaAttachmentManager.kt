@@ -20,7 +20,7 @@ class MediaAttachmentManager(
     @JvmField val mediaRepository: JournalMediaStore,
     private val mapUrlBuilder: CameraUpdateWrapper,
     private val httpClient: HttpClient,
-    val sessionStore: Provider<*>,
+    @JvmField val sessionStore: Provider<*>,
     private val clock: InstantSource,
     @JvmField val eventLogger: AnalyticsLogger,
     private val preferences: MetricsEventBuilder,
