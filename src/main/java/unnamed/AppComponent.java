@@ -721,7 +721,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * The photo clusterer over the processed photos of the last day. Chosen (no file gives them):
      * 1 day back, at most 100 photos, clusters of at most 50 photos at most an hour apart (4 hours
      * in all), 1 photo at least, 1000 m apart at most, no distance clustering (a new place closes a
-     * cluster). The place client (Places SDK) is not here.
+     * cluster). Its place client is the Places stand-in (see stubs/), as the place search's.
      */
     public final veq photoClustererProvider = Providers.scoped(this::newPhotoClusterer);
 
@@ -730,7 +730,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         InstantSource clock = (InstantSource) clockProvider.get();
         return new PhotoClusterer(appSource.b(), (CoroutineContext) backgroundContextProvider.get(),
                 1L, 50L, 1L, 3600L, 14400L, 100L, database.getPersonalizedPromptDao(), database,
-                MissingBinding.of(Action.class, "the Places client, not here"),
+                (wbs) () -> PlacesClient.create(appSource.b()),
                 (ImageLoadTimer) new ProviderFactory3(mediaStoreProvider, clockProvider, 19).get(), clock, 0L,
                 new LazyValue2((Function0) () -> Boolean.FALSE), 1000L);
     }
@@ -822,7 +822,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * view model: its recordings step reads no pending recorder request there),
      * the background context as its I/O context and the background scope, its file lookup
      * (UriLoader) UriMetadataReader and its static map address builder (CameraUpdateWrapper)
-     * StaticMapUrlBuilder. Not in any file: the holder it takes unresolved stays MissingBinding.
+     * StaticMapUrlBuilder. The holder it takes unresolved is the place client's provider (ContentLambda2
+     * case 1 gets it as the manager's lazy client): the Places stand-in, as its own lazy one.
      */
     public final veq mediaAttachmentManagerProvider = this::newMediaAttachmentManager;
 
@@ -832,7 +833,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (JournalMediaStore) mediaStoreProvider.get(),
                 new StaticMapUrlBuilder(),
                 (HttpClient) httpClientProvider.get(),
-                MissingBinding.of(Provider.class, "the media manager's unresolved holder, in no file"),
+                (Provider) () -> PlacesClient.create(appSource.b()),
                 (InstantSource) clockProvider.get(), (AnalyticsLogger) metricsLoggerProvider.get(),
                 new MetricsEventBuilder(new androidx.lifecycle.SavedStateHandle(), (byte[]) null),
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.get());

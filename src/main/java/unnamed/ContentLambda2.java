@@ -29,6 +29,8 @@ public final class ContentLambda2 implements Function0 {
          case 0:
             ((Function0)this.target).invoke();
             return Boolean.TRUE;
+         case 1:
+            return ((MediaAttachmentManager)this.target).sessionStore.get();
          case 2:
             CompatUtils.openAppSettings((Context)this.target);
             return Unit.INSTANCE;
@@ -109,7 +111,7 @@ public final class ContentLambda2 implements Function0 {
          case 8:
             return ((PastTopicsState)this.target).getTopicItems().size();
          default:
-            // Cases 1, 4, 6, 7, 11 and the default wait in ContentLambda2.2.java.
+            // Cases 4, 6, 7, 11 and the default wait in ContentLambda2.2.java.
             throw new IllegalStateException("ContentLambda2 case " + this.caseIndex + " waits in ContentLambda2.2");
       }
 
