@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class SuspendBlockContinuation extends BaseContinuationImpl {
     final Function1 block;
@@ -11,6 +13,12 @@ public final class SuspendBlockContinuation extends BaseContinuationImpl {
     public SuspendBlockContinuation(Continuation completion, Function1 block) {
         super(completion);
         this.block = block;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        // The block runs in the context of the continuation it completes.
+        return getCompletion().getContext();
     }
 
     @Override
