@@ -33,7 +33,7 @@ public final class SuspendBlockContinuation extends BaseContinuationImpl {
                 this.label = 1;
                 CoroutineUtils.throwOnFailure(result);
                 Function1 block = this.block;
-                RuntimeUtils.setArity(block, 1);
+                FunctionTypeChecks.checkArity(block, 1);
                 result2 = block.invoke(this);
                 break;
             case 1:
