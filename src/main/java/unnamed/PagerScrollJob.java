@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The timeline carousel's step (in no file; ActionRunner 0 starts it on the card's scope): the pager
  * animates one page on when forward is set and one page back otherwise, the direction whose
- * canScrollForward/canScrollBackward enables the button, with the pager's default spring.
+ * canScrollForward/canScrollBackward enables the button, with a spring of stiffness 400 (medium-low;
+ * the pager's own default spring is stiffer, 1500).
  * kind is the merged lambda's case number; 3 is the only one any file makes.
  */
 final class PagerScrollJob extends SuspendLambda implements Function2<Object, Object, Object> {
