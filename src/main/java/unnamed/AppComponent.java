@@ -168,7 +168,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         veq cronetEngineProvider = () -> new CronetEngine.Builder(context).build();
         this.httpClientProvider = Providers.scoped(new ProviderFactory3(cronetEngineProvider, executorProvider, 4));
         this.retailDemoProcessorProvider = Providers.scoped(() -> new RetailDemoProcessor(context,
-                (CoroutineScope) backgroundScopeProvider.get(), (CoroutineScope) backgroundScopeProvider.get()));
+                (CoroutineScope) backgroundScopeProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
+                settingsRepositoryProvider, reminderSchedulerProvider, journalRepositoryProvider, journalDeleterProvider));
         // No file gives either maintenance switch: both are on, so the start schedules media
         // compression and the orphan audio cleanup (unless its store says it ran within a day).
         this.mediaCompressionManagerProvider = Providers.scoped(() -> new MediaCompressionManager(context, true));

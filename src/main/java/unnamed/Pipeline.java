@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged suspend lambda the callers name Pipeline: cases 16 and 17 are two of the retail demo
- * jobs (over RetailDemoProcessor), case 14 the orphan audio cleanup's check whether scheduling is
+ * jobs (over RetailDemoProcessor: the reminders off, the journal emptied), case 14 the orphan audio cleanup's check whether scheduling is
  * due (over its store, FeatureChecker: true when the cleanup ran within the last day), case 20 the place search's
- * location permission request. No file gives the retail demo bodies (see RetailDemoProcessor), so
- * those cases finish at once. Case 12 is the account selector's boot job. Case 11 is the launcher
+ * location permission request. Case 12 is the account selector's boot job. Case 11 is the launcher
  * activity's job once it is finishing (TeaspoonActivity.onDestroy, on the background scope): the app
  * lock's gate lets go of the activity.
  */
@@ -17,6 +16,10 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
     int label;
     private final int caseId;
     final Object subject;
+    // The retail demo jobs' place across a suspension: the reminders or accounts left, and the
+    // entries of the account at hand (case 17).
+    private java.util.Iterator cursor;
+    private java.util.Iterator entries;
 
     public Pipeline(Object subject, Continuation continuation, int caseId) {
         super(2, continuation);
@@ -83,9 +86,88 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 16:
-            case 17:
+            case 16: {
+                // Retail demo: the reminders off. Passers-by get no journal reminder from a shop's
+                // device, so each reminder a visitor turned on is stored off (its options' default),
+                // and the scheduler then cancels the queued reminder work, as the reminder settings'
+                // switch leaves it once none is on.
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                RetailDemoProcessor processor = (RetailDemoProcessor) subject;
+                SettingsRepository2 settings = (SettingsRepository2) processor.settings.get();
+                if (label == 0) {
+                    label = 1;
+                    result = kotlinx.coroutines.flow.FlowKt.first(settings.observeAccount(), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                if (label == 1) {
+                    java.util.List on = new java.util.ArrayList();
+                    for (java.util.Map.Entry<ReminderType, ReminderOptions> reminder
+                            : ((java.util.Map<ReminderType, ReminderOptions>) result).entrySet()) {
+                        if (reminder.getValue().getEnabled()) {
+                            on.add(reminder.getKey());
+                        }
+                    }
+                    cursor = on.iterator();
+                    label = 2;
+                }
+                if (label == 2) {
+                    while (cursor.hasNext()) {
+                        if (settings.setSchedule((ReminderType) cursor.next(), ReminderOptions.DEFAULT_INSTANCE, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    label = 3;
+                    if (((ReminderDataSource) processor.reminderScheduler.get()).flush(this) == suspended) {
+                        return suspended;
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
+            }
+            case 17: {
+                // Retail demo: the journal emptied. What one passer-by wrote is not for the next, so
+                // every stored entry, each account's and those written signed out (the accounts
+                // clearDrafts walks), is deleted with its media through the journal deleter, as a
+                // deleted entry is (DeleteJournalWorker).
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                RetailDemoProcessor processor = (RetailDemoProcessor) subject;
+                JournalRepository journals = (JournalRepository) processor.journals.get();
+                if (label == 0) {
+                    label = 1;
+                    result = journals.loadAllEntries(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                if (label == 1) {
+                    java.util.List accounts = new java.util.ArrayList((java.util.List) result);
+                    accounts.add(null);
+                    cursor = accounts.iterator();
+                    entries = java.util.Collections.emptyIterator();
+                    label = 2;
+                }
+                while (true) {
+                    if (label == 3) {
+                        entries = ((java.util.List) result).iterator();
+                        label = 2;
+                    }
+                    while (entries.hasNext()) {
+                        String journalId = ((JournalEntry) entries.next()).journalId;
+                        if (((StringHandler) processor.journalDeleter.get()).handleString(journalId, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if (!cursor.hasNext()) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    label = 3;
+                    result = kotlinx.coroutines.flow.FlowKt.first(journals.observeDrafts((String) cursor.next()), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+            }
             case 19: {
                 // The editor's More ideas (ActionDispatcher case 18) hands this job only the editor's
                 // snackbar host (ful), no message and no context, so it can show nothing new: as the

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The retail demo job TeaspoonApplication launches as case 3 over RetailDemoProcessor. No file
- * gives its body (see RetailDemoProcessor), so it finishes at once.
+ * The retail demo job TeaspoonApplication launches as case 3 over RetailDemoProcessor: the app
+ * lock off. A demo device is handed from one passer-by to the next, so a lock one of them turned
+ * on must not keep the next out; the setting goes back to unspecified, as the security and privacy
+ * switch turned off stores it. Its body is in no file: written from its caller and the names.
  */
 public final class RetailDemoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -32,6 +35,13 @@ public final class RetailDemoJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            SettingsRepository2 settings = (SettingsRepository2) ((RetailDemoProcessor) subject).settings.get();
+            if (settings.setAuthMethod(AuthMethod.SECURITY_PRIVACY_UNSPECIFIED, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
