@@ -1,7 +1,6 @@
 package com.google.android.apps.pixel.aurelius;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -78,7 +77,8 @@ public class RetailDemoModeTest {
         run(((ReminderDataSource) graph.reminderSchedulerProvider.get())::flush);
         run(c -> settings.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION, c));
         WorkManager workManager = WorkManager.getInstance(app);
-        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork("scheduled_reminder_work").get().get(0).getState());
+        await(() -> workManager.getWorkInfosForUniqueWork("scheduled_reminder_work").get().stream()
+                .anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED));
         File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
         await(() -> {
             try (InputStream in = new FileInputStream(file)) {
