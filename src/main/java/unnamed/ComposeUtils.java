@@ -100,4 +100,35 @@ public class ComposeUtils extends HashUtil {
     public static Object readValue(BooleanState state) {
         return state.getValue();
     }
+    /**
+     * RangeVerifier's checks of the document-rendering enums (render option, style, render mode,
+     * document mode and option, font option; no file holds them), chosen as getIntCount.
+     */
+    public static boolean isValidRenderOption(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isValidStyle(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isValidRenderMode(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isValidDocumentMode(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isValidDocumentOption(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isValidFontOption(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static int forNumber(int number) {
+        return getIntCount(number);
+    }
 }

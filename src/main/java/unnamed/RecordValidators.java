@@ -12,6 +12,9 @@ public final class RecordValidators {
 
     public static final Internal.EnumVerifier sessionSummaryValidator = number -> number >= 0;
 
+    /** TaskRecord's enum field (its enum in no file): any non-negative number. */
+    public static final Internal.EnumVerifier taskRecordValidator = number -> number >= 0;
+
     private RecordValidators() {
     }
 }

@@ -193,4 +193,7 @@ public final class RangeVerifier implements EnumVerifier {
     public static final EnumVerifier zeroToTwentySixValidator;
 
     public static final EnumVerifier defaultValidator;
+
+    /** DetailedMessage's second enum check (in no file, as its enum): any non-negative number. */
+    public static final EnumVerifier VERIFIER = number -> number >= 0;
 }
