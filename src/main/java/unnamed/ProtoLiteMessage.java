@@ -12,6 +12,11 @@ public abstract class ProtoLiteMessage<M, B> extends GeneratedLiteMessage<M, B> 
         registerDefault(type, instance);
     }
 
+    /** A repeated field's mutable copy for a field typed with the runtime list's other name (Property's). */
+    public static <T> ProtoList<T> mutableCopy(ProtoList<T> list) {
+        return (ProtoList<T>) GeneratedMessageLite.mutableCopy(list);
+    }
+
     protected abstract Object newMessageByType(int n);
 
     @Override

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.health.connect.client.impl.HealthConnectClientImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadRecordsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final HealthRecordReader owner;
+    final HealthConnectClientImpl owner;
 
-    public ReadRecordsContinuation(HealthRecordReader healthRecordReader,
+    public ReadRecordsContinuation(HealthConnectClientImpl healthRecordReader,
                                    Continuation continuation2) {
         super(continuation2);
         this.owner = healthRecordReader;
