@@ -4,5 +4,5 @@ package unnamed;
  * Single-method source of a Report, usable wherever a supplier is expected.
  */
 public interface ReportSupplier {
-    Report get();
+    ProviderRegistration get();
 }
