@@ -11,8 +11,8 @@ import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Split (see README): case 12 (the device's PixelModel) is in the build; the other cases wait in
- * ProviderFactory2.2.java.
+ * Split (see README): cases 0 (the app's version code), 2, 12 (the device's PixelModel), 14, 18 and
+ * 19 are in the build; the other cases wait in ProviderFactory2.2.java.
  *
  * Builds one dependency per caseId each time a() is called; ids outside 0 to 19 fall to the
  * default branch.
@@ -33,6 +33,20 @@ public final class ProviderFactory2 implements veq {
         // rethrown unwrapped.
         try {
             switch (this.caseId) {
+                case 0: {
+                    Context context = ((ved) this.provider).b();
+                    String packageName = context.getPackageName();
+                    packageName.getClass();
+                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+                    packageInfo.getClass();
+                    // Long version code of this app's own package, requested with no flags.
+                    long longVersionCode = packageInfo.getLongVersionCode();
+                    return longVersionCode;
+                }
+                case 2: {
+                    Context context = ((ved) this.provider).b();
+                    return new AuditClient(context);
+                }
                 case 12: {
                     PackageManager packageManager = ((ved) this.provider).b().getPackageManager();
                     // Checks run newest first and the first matching feature wins; the desktop
@@ -65,6 +79,19 @@ public final class ProviderFactory2 implements veq {
                     }
                     // With none of these features the model is UNKNOWN.
                     return PixelModel.UNKNOWN;
+                }
+                case 14: {
+                    wsc journalSyncer = (wsc) this.provider.get();
+                    journalSyncer.getClass();
+                    return new wse(journalSyncer, null);
+                }
+                case 18: {
+                    TeaspoonDatabase database1 = (TeaspoonDatabase) this.provider.get();
+                    return new ConfigResolver(database1);
+                }
+                case 19: {
+                    JournalMediaStore journalMediaStore = (JournalMediaStore) this.provider.get();
+                    return new JournalEntryMapper(journalMediaStore);
                 }
                 default:
                     throw new IllegalStateException("ProviderFactory2 case " + this.caseId + ": waits in ProviderFactory2.2.java");

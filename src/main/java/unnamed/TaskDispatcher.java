@@ -4,11 +4,15 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PointOfInterest;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
  * each case, so a caseIndex must be paired with arguments of the types its case expects, or invoke
- * throws ClassCastException. In the build: case 8 (ReviewUi.RatingSelector's handler), 10 and 11 (a tap on the place search's
+ * throws ClassCastException. In the build: case 0 (a prompt's text, quoted, into the editor state), 19 (the core
+ * module registers its providers and its suppliers' ones), 8 (ReviewUi.RatingSelector's handler), 10 and 11 (a tap on the place search's
  * map and on a place the map marks), 17 (the search screen's favourite toggle); the other
  * cases wait in TaskDispatcher.2.java.
  */
@@ -44,7 +49,23 @@ public final class TaskDispatcher implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
+    Object result;
     switch (this.caseIndex) {
+      case 0:
+        {
+          ScreenUiState screenUiState = (ScreenUiState) obj;
+          Object obj2 = this.secondary;
+          Duration duration = PromptCoordinator.MAX_AGE;
+          // getClass() here and in the other cases throws NullPointerException on a null argument
+          // before any state is touched.
+          screenUiState.getClass();
+          // The prompt text is wrapped in curly quotes, so hi becomes “hi”.
+          String text = "“" + ((PromptEntry) this.primary).text + "”";
+          result = ScreenUiState.copy$default(screenUiState, null, null, null,
+              EditorUiState.copy$default(screenUiState.banner, null, false, false, false, false, false, text, (String) obj2, 3327), null, null,
+              null, 119);
+          break;
+        }
       case 8:
         {
           Polarity polarity = (Polarity) obj;
@@ -170,8 +191,28 @@ public final class TaskDispatcher implements Function1 {
           Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
+      case 19:
+        {
+          ((ConfigStore) obj).getClass();
+          Object suppliers = this.secondary;
+          int capacity = CoroutineUtils.sizeOf((Iterable) suppliers, 10);
+          Collection reports = new ArrayList<>(capacity);
+          Iterator iterator = ((Iterable) suppliers).iterator();
+          while (iterator.hasNext()) {
+            reports.add(((ReportSupplier) iterator.next()).get());
+          }
+          // All suppliers are called before the union with primary is built, and then every
+          // provider in the union is registered in iteration order.
+          Iterable providers = CoroutineUtils.union((Set) this.primary, reports);
+          ((LogRecord) Logger2.forTag("nln").builder().atLine(323)).log("TartarusCoreModule -- registering providers: %s", providers);
+          for (ProviderRegistration registration : (Iterable<ProviderRegistration>) providers) {
+            registration.register();
+          }
+          return Unit.INSTANCE;
+        }
       default:
         throw new IllegalStateException("TaskDispatcher case " + caseIndex + " waits in TaskDispatcher.2");
     }
+    return result;
   }
 }

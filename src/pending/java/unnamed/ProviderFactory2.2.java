@@ -30,23 +30,9 @@ public final class ProviderFactory2 implements veq {
         // rethrown unwrapped.
         try {
             switch (this.caseId) {
-                case 0: {
-                    Context context = ((ved) this.provider).b();
-                    String packageName = context.getPackageName();
-                    packageName.getClass();
-                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
-                    packageInfo.getClass();
-                    // Long version code of this app's own package, requested with no flags.
-                    long longVersionCode = packageInfo.getLongVersionCode();
-                    return longVersionCode;
-                }
                 case 1: {
                     vev actionSource1 = this.provider;
                     return new StateHolder(((ven) actionSource1).a);
-                }
-                case 2: {
-                    Context context = ((ved) this.provider).b();
-                    return new AuditClient(context);
                 }
                 // Cases 3, 5, 7 and 10 wrap the source in wnk; case 9 returns it unwrapped.
                 case 3: {
@@ -109,11 +95,6 @@ public final class ProviderFactory2 implements veq {
                     String s = ((vgz) this.provider).b();
                     return new ValueHolder2(s, null);
                 }
-                case 14: {
-                    wsc journalSyncer = (wsc) this.provider.get();
-                    journalSyncer.getClass();
-                    return new wse(journalSyncer, null);
-                }
                 case 15: {
                     Context context = ((ved) this.provider).b();
                     // Returns null, not an exception, inside a profile or when no health connect
@@ -138,14 +119,6 @@ public final class ProviderFactory2 implements veq {
                 case 17: {
                     fxg client = (fxg) this.provider.get();
                     return new CapabilityCache(client);
-                }
-                case 18: {
-                    TeaspoonDatabase database1 = (TeaspoonDatabase) this.provider.get();
-                    return new ConfigResolver(database1);
-                }
-                case 19: {
-                    JournalMediaStore journalMediaStore = (JournalMediaStore) this.provider.get();
-                    return new JournalEntryMapper(journalMediaStore);
                 }
                 // Any other caseId, negatives included, builds a DefaultProvider with DEFAULT.
                 default: {

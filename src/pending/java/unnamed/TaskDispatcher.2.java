@@ -53,21 +53,6 @@ public final class TaskDispatcher implements Function1 {
   public final Object invoke(Object obj) {
     Object result;
     switch (this.caseIndex) {
-      case 0:
-        {
-          ScreenUiState screenUiState = (ScreenUiState) obj;
-          Object obj2 = this.secondary;
-          Duration duration = PromptCoordinator.MAX_AGE;
-          // getClass() here and in the other cases throws NullPointerException on a null argument
-          // before any state is touched.
-          screenUiState.getClass();
-          // The prompt text is wrapped in curly quotes, so hi becomes “hi”.
-          String text = "“" + ((PromptEntry) this.primary).text + "”";
-          result = ScreenUiState.copy$default(screenUiState, null, null, null,
-              EditorUiState.copy$default(screenUiState.banner, null, false, false, false, false, false, text, (String) obj2, 3327), null, null,
-              null, 119);
-          break;
-        }
       case 1:
         {
           DisplayOptions displayOptions = (DisplayOptions) obj;
@@ -212,25 +197,6 @@ public final class TaskDispatcher implements Function1 {
             String text = metadata.summary;
             text.getClass();
             out.text = text;
-          }
-          return Unit.INSTANCE;
-        }
-      case 19:
-        {
-          ((ConfigStore) obj).getClass();
-          Object suppliers = this.secondary;
-          int capacity = CoroutineUtils.sizeOf((Iterable) suppliers, 10);
-          Collection reports = new ArrayList<>(capacity);
-          Iterator iterator = ((Iterable) suppliers).iterator();
-          while (iterator.hasNext()) {
-            reports.add(((ReportSupplier) iterator.next()).get());
-          }
-          // All suppliers are called before the union with primary is built, and then every
-          // provider in the union is registered in iteration order.
-          Iterable providers = CoroutineUtils.union((Set) this.primary, reports);
-          ((LogRecord) Logger2.forTag("nln").builder().atLine(323)).log("TartarusCoreModule -- registering providers: %s", providers);
-          for (ProviderRegistration registration : (Iterable<ProviderRegistration>) providers) {
-            registration.register();
           }
           return Unit.INSTANCE;
         }
