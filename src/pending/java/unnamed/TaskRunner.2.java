@@ -47,9 +47,6 @@ public final class TaskRunner implements Runnable {
                 ThreadMarks.IN_TASK.set(Boolean.TRUE);
                 ((Runnable) this.target).run();
                 return;
-            case 3:
-                ((DelegatingScheduledFuture) this.target).delegate.cancel(false);
-                return;
             case 4:
                 ((PendingWork) this.target).perform();
                 return;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
+
 public final class RecyclableHolder {
-    public ItemInfo first;
-    public ItemInfo second;
+    public ItemHolderInfo first;
+    public ItemHolderInfo second;
     public int count;
 
-    public static final ObjectPool POOL = new SimpleObjectPool(20);
+    public static final Pools.Pool POOL = new Pools.SimplePool(20);
 
     private RecyclableHolder() {}
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 
 public final class ExecutorDelegatingRunnable implements Runnable {
     public final Executor executor;
     public final Runnable task;
-    public final SettableResult settableFuture;
+    public final SettableFuture settableFuture;
 
-    public ExecutorDelegatingRunnable(Executor executor, Runnable task, SettableResult settableFuture) {
+    public ExecutorDelegatingRunnable(Executor executor, Runnable task, SettableFuture settableFuture) {
         this.executor = executor;
         this.task = task;
         this.settableFuture = settableFuture;
@@ -21,7 +22,7 @@ public final class ExecutorDelegatingRunnable implements Runnable {
     public final void run() {
         int mode = MonitoredExecutor.MODE;
         Runnable action = this.task;
-        SettableResult result = this.settableFuture;
+        SettableFuture result = this.settableFuture;
         ExceptionReportingRunnable wrapped = new ExceptionReportingRunnable(action, result);
         this.executor.execute(wrapped);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -9,13 +10,13 @@ import java.util.concurrent.TimeUnit;
 final class ScheduledRunnableWrapper implements Runnable {
     final long delay;
     final Runnable runnable;
-    final SettableResult future;
+    final SettableFuture future;
     final TimeUnit unit;
     final MonitoredExecutor executor;
     final DelegatingScheduledFuture delayedFuture;
     final Runnable selfRef;
 
-    public ScheduledRunnableWrapper(MonitoredExecutor executor, Runnable runnable, SettableResult future, DelegatingScheduledFuture delayedFuture, long delay, TimeUnit unit) {
+    public ScheduledRunnableWrapper(MonitoredExecutor executor, Runnable runnable, SettableFuture future, DelegatingScheduledFuture delayedFuture, long delay, TimeUnit unit) {
 
         this.runnable = runnable;
         this.future = future;

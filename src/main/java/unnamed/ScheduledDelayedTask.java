@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -11,11 +13,11 @@ public final class ScheduledDelayedTask implements Runnable {
     public final long delay;
     public final ScheduledRunnableWrapper scheduledTask;
     public final Runnable runnable;
-    public final SettableResult future;
+    public final SettableFuture future;
     public final DelegatingScheduledFuture scheduledFuture;
     public final TimeUnit unit;
 
-    public ScheduledDelayedTask(ScheduledRunnableWrapper scheduledTask, Runnable runnable, SettableResult future, DelegatingScheduledFuture scheduledFuture, long delay, TimeUnit unit) {
+    public ScheduledDelayedTask(ScheduledRunnableWrapper scheduledTask, Runnable runnable, SettableFuture future, DelegatingScheduledFuture scheduledFuture, long delay, TimeUnit unit) {
 
         this.scheduledTask = scheduledTask;
         this.runnable = runnable;
@@ -30,7 +32,7 @@ public final class ScheduledDelayedTask implements Runnable {
         long nextDelay = this.delay;
         ScheduledRunnableWrapper task = this.scheduledTask;
         Runnable action = this.runnable;
-        SettableResult result = this.future;
+        SettableFuture result = this.future;
         DelegatingScheduledFuture scheduledFuture = this.scheduledFuture;
         TimeUnit timeUnit = this.unit;
         try {
@@ -38,7 +40,7 @@ public final class ScheduledDelayedTask implements Runnable {
             // A done future, whether cancelled or failed, stops the repetition.
             if(!result.isDone()) {
                 DelegatingScheduledFuture selfSched = scheduledFuture;
-                ScheduledTask next = task.executor.scheduler.schedule(task.selfRef, nextDelay, timeUnit);
+                ListenableScheduledFuture next = task.executor.scheduler.schedule(task.selfRef, nextDelay, timeUnit);
                 // The delegate is replaced before the done check, so a cancel that races with
                 // scheduling still cancels the new timer.
                 scheduledFuture.delegate = next;

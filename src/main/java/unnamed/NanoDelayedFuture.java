@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
-final class NanoDelayedFuture extends ForwardingDeferred implements ScheduledTask {
+final class NanoDelayedFuture extends ForwardingDeferred implements ListenableScheduledFuture {
     /**
      * This is a deadline in System.nanoTime terms, not a relative delay, and getDelay subtracts
      * the current time from it.
