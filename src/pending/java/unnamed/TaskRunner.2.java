@@ -135,24 +135,6 @@ public final class TaskRunner implements Runnable {
             case 11:
                 ((AnimatedPanel) this.target).setExpanded(false);
                 return;
-            case 12: {
-                ForegroundMonitor monitor = (ForegroundMonitor) this.target;
-                Screen screen = monitor.currentScreen;
-                // Throws if no current screen is set.
-                screen.getClass();
-                // Listeners hear of the foreground only while resumedCount is 0, and firstResume
-                // is set before they are told.
-                if(monitor.resumedCount == 0) {
-                    monitor.firstResume = true;
-                    for(ForegroundListener listener : (Set<ForegroundListener>) monitor.listeners) {
-                        listener.onForeground(screen);
-                    }
-                }
-
-                monitor.currentScreen.getClass();
-                monitor.checkBackground();
-                return;
-            }
             case 13: {
                 StartupTasks startup = (StartupTasks) this.target;
                 // Each startup task's result gets a listener that runs on the registry executor.
