@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Split (see README): cases 8 and 11 wait in ActionCallback.2.java.
  * One Function0 serving twenty-one callbacks. caseIndex picks the branch, and the types of
  * callback and payload differ per case, so the constructor arguments must match the case used.
  */
@@ -111,10 +110,25 @@ public final class ActionCallback implements Function0 {
                 Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
-            case 8:
-            case 11:
-                // These cases (other screens' callbacks) wait in ActionCallback.2.java.
-                throw new IllegalStateException("ActionCallback case " + this.caseIndex + " waits in ActionCallback.2");
+            case 8: {
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                ((JournalViewModel) this.payload).launchAction(DismissRequest.INSTANCE);
+                ReleasableScope scope = ((ScopeOwner) this.callback).getScope();
+                if (scope != null) {
+                    scope.release();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                Object host = this.callback;
+                // A null host skips finish, but the payload still runs.
+                if (host != null) {
+                    ((FinishableHost) host).finish();
+                }
+                ((Function0) this.payload).invoke();
+                return Unit.INSTANCE;
+            }
             case 13: {
                 // Cases 13 through 18 delegate identically and return its result.
                 return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
  *
  * Split (see README): kinds 0 (a new file name), 1 (a network callback's removal), 4 (the consent dialog's dismissal),
  * 5, 6, 7, 8, 9 (ReviewUi.TagRow's tokens: the tokenizer over the text), 10-12 (the import and the player's
- * listener), 13/14 (the notice dialog's dismiss and second button) and 15-17 are in the build; 2 and 3 (the back
- * stack's setAll, not settled) and 18, 19 and the rest (their receivers' types in no file) wait in
- * DeferredAction2.2.java.
+ * listener), 13/14 (the notice dialog's dismiss and second button), 15-17, and 18, 19 and the rest (the recorder
+ * app's store page and its app-details settings) are in the build; 2 and 3 (the back stack's setAll, not settled)
+ * wait in DeferredAction2.2.java.
  */
 public final class DeferredAction2 implements Function0 {
     private final int kind;
@@ -128,8 +128,30 @@ public final class DeferredAction2 implements Function0 {
                 ((DrawConfig) ((ValueHolder) this.primary).getValue()).primary.invoke();
                 ((Function0) this.secondary).invoke();
                 return Unit.INSTANCE;
-            default:
+            case 18:
+                RecorderTarget recorderTarget = (RecorderTarget) this.secondary;
+                DeviceHelper.openRecorderInStore((Context) this.primary);
+                return Unit.INSTANCE;
+            case 19:
+                AppDetailsTarget appDetailsTarget = (AppDetailsTarget) this.secondary;
+                Object obj9 = this.primary;
+                // A null context fails here, before any Intent is built.
+                obj9.getClass();
+                // Opens the system app-details settings screen for the package named here, using
+                // the context in primary.
+                Uri fromParts = Uri.fromParts("package", "com.google.android.apps.recorder", null);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts);
+                ((Context) obj9).startActivity(intent);
+                return Unit.INSTANCE;
+            case 2:
+            case 3:
                 throw new IllegalStateException("DeferredAction2 kind " + this.kind + ": waits in DeferredAction2.2.java");
+            // Every kind not listed above, including negative values, opens the store just as kind
+            // 18 does.
+            default:
+                RecorderTarget2 recorderTarget2 = (RecorderTarget2) this.secondary;
+                DeviceHelper.openRecorderInStore((Context) this.primary);
+                return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }

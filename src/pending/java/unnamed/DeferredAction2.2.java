@@ -56,44 +56,6 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             // Kinds 6 and 7 are identical: the callback runs first, then the flag in primary is
             // cleared.
-            case 8:
-                ModifierParam modifierParam = (ModifierParam) this.primary;
-                // The order is dismiss, then reset, then the callback in secondary.
-                modifierParam.dismiss();
-                modifierParam.reset();
-                ((Function0) this.secondary).run();
-                return Unit.INSTANCE;
-            case 13:
-                // The close type is logged before the callback runs. Kind 14 does the same but
-                // logs it as a cancel.
-                AttachmentUiKt.logEvent((ResultCallback2) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_DISMISS);
-                ((Function0) this.secondary).run();
-                return Unit.INSTANCE;
-            case 14:
-                AttachmentUiKt.logEvent((ResultCallback2) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_CANCEL);
-                ((Function0) this.secondary).run();
-                return Unit.INSTANCE;
-            case 18:
-                RecorderTarget recorderTarget = (RecorderTarget) this.secondary;
-                DeviceHelper.openRecorderInStore((Context) this.primary);
-                return Unit.INSTANCE;
-            case 19:
-                AppDetailsTarget appDetailsTarget = (AppDetailsTarget) this.secondary;
-                Object obj9 = this.primary;
-                // A null context fails here, before any Intent is built.
-                obj9.getClass();
-                // Opens the system app-details settings screen for the package named here, using
-                // the context in primary.
-                Uri fromParts = Uri.fromParts("package", "com.google.android.apps.recorder", null);
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts);
-                ((Context) obj9).startActivity(intent);
-                return Unit.INSTANCE;
-            // Every kind not listed above, including negative values, opens the store just as kind
-            // 18 does.
-            default:
-                RecorderTarget2 recorderTarget2 = (RecorderTarget2) this.secondary;
-                DeviceHelper.openRecorderInStore((Context) this.primary);
-                return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }
