@@ -292,6 +292,39 @@ public class HashUtil {
         return getIntCount(number) != 0;
     }
 
+    /** ConditionFilter's closed-enum checks (the messages' enums are in no file), chosen as getIntCount. */
+    public static boolean isKnownValueForFilter0(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isKnownValueForFilter1(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isKnownValueForFilter2(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isKnownValueForFilter3(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isKnownValueForFilter5(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isKnownValueForFilter10(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isKnownValueForFilter15(int number) {
+        return getIntCount(number) != 0;
+    }
+
+    public static boolean isKnownValueForFilter17(int number) {
+        return getIntCount(number) != 0;
+    }
+
     public static int checkFlag(int number) {
         return getIntCount(number);
     }

@@ -9,7 +9,7 @@ public final class SamplingConfigMessage extends GeneratedMessageLite implements
     public RepeatedField entries_;
     public int nSampled_;
     private byte memoizedIsInitialized = 2;
-    public ValueList nested_ = ImmutableValueList.EMPTY;
+    public com.google.protobuf.Internal.IntList nested_ = ImmutableValueList.EMPTY;
 
     static {
         SamplingConfigMessage samplingConfigMessage = new SamplingConfigMessage();
