@@ -81,6 +81,9 @@ public class RetailDemoModeTest {
                 .anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED));
         File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
         await(() -> {
+            if (!file.exists()) {
+                return false;
+            }
             try (InputStream in = new FileInputStream(file)) {
                 AccountSettings stored = (AccountSettings) AccountSettings.DEFAULT_INSTANCE.getParserForType().parseFrom(in);
                 return stored.retentionDays == 1 && stored.tertiaryStatus.size() == 2;
