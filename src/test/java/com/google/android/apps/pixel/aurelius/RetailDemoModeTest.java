@@ -38,6 +38,7 @@ import unnamed.AccountSettings;
 import unnamed.AppComponent;
 import unnamed.AuthMethod;
 import unnamed.FullJournalEntry;
+import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalTransform;
 import unnamed.LayoutType;
@@ -47,8 +48,8 @@ import unnamed.ReminderType;
 import unnamed.SettingsRepository2;
 
 /**
- * Retail demo mode through the app's own start: a visitor leaves two entries, two reminders and
- * the app lock on; the device is put in demo mode (device_demo_mode 1) and the application starts
+ * Retail demo mode through the app's own start: visitors leave two entries (one signed out, one
+ * an account's), two reminders and the app lock on; the device is put in demo mode (device_demo_mode 1) and the application starts
  * again over the same files: its four demo jobs leave the first start done with the onboarding photo
  * processing queued, the lock off, the reminders off with their work cancelled, and no entry.
  */
@@ -70,6 +71,10 @@ public class RetailDemoModeTest {
         AppComponent graph = graph();
         save(graph, "visit-1", "A walk by the sea");
         save(graph, "visit-2", "Coffee with a friend");
+        // The second one is a signed-in visitor's.
+        JournalRepository journal = (JournalRepository) graph.journalRepositoryProvider.get();
+        JournalEntry second = (JournalEntry) run(c -> journal.getEntry("visit-2", c));
+        run(c -> journal.storeRecord(new JournalEntry("visit-2", "visitor@example.com", second.content), c));
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         ReminderOptions on = (ReminderOptions) ReminderOptions.DEFAULT_INSTANCE.getParserForType().parseFrom(new byte[] {8, 1});
         run(c -> settings.setSchedule(ReminderType.MORNING, on, c));
