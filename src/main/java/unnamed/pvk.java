@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,28 +19,13 @@ public class pvk {
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). The mask counts 18
      * parameters: autoSize (3), fontStyle (5) and textDecoration (9) are never passed. The font family comes as
-     * the real FontFamily or as ffu (a FontFamilySpec).
+     * the real FontFamily or as ffu (a FontFamilySpec). It is dmk.b's Text with no decoration.
      */
     public static void bT(String text, efe modifier, long color, long fontSize, fge fontWeight, Object fontFamily,
             long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
-        MaterialAdapters.text(text,
-                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
-                (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color,
-                (defaults & 16) != 0 ? 0L : fontSize,
-                (defaults & 64) != 0 || fontWeight == null ? null : fontWeight.weight,
-                (defaults & 128) != 0 ? null
-                        : fontFamily instanceof FontFamilySpec ? ((FontFamilySpec) fontFamily).family : (FontFamily) fontFamily,
-                (defaults & 256) != 0 ? 0L : letterSpacing, null,
-                (defaults & 1024) != 0 || textAlign == null ? 0 : textAlign.a,
-                (defaults & 2048) != 0 ? 0L : lineHeight,
-                (defaults & 4096) != 0 ? 1 : overflow,
-                (defaults & 8192) != 0 || softWrap,
-                (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines,
-                (defaults & 32768) != 0 ? 1 : minLines,
-                (defaults & 65536) != 0 ? null : onTextLayout,
-                (defaults & 131072) != 0 || style == null ? null : style.style,
-                composer.real(), 0, 0);
+        dmk.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Icon(painter, contentDescription, modifier, tint); tint defaults to LocalContentColor. */
