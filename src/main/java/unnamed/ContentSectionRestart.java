@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** ContentSection's restart block (in no file): the section again with its arguments, forced. */
-public final class ContentSectionRestart implements Function2 {
+public class ContentSectionRestart implements Function2 {
     private final int index;
     private final boolean showAsSheet;
     private final ModifierParam state;
