@@ -28,22 +28,9 @@ public final class AnalyticsEvent extends MessageParser<AnalyticsEvent, uvr> imp
 
     @Override
     protected final Object dynamicMethod(int method, Object argument) {
-        switch (method - 1) {
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
-                                + "\u0001\u1002\u0000\u0002\u1004\u0001\u0003\u1008\u0002",
-                        new Object[] {"bitField0", "mediaId", "attachmentType", "mediaPath"});
-            case 3:
-                return new AnalyticsEvent();
-            case 4:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return MessageParser.parserFor(AnalyticsEvent.class);
-            default:
-                return null;
-        }
+        return written(method, DEFAULT_INSTANCE, AnalyticsEvent::new, () -> new RawMessageInfo(DEFAULT_INSTANCE,
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
+                        + "\u0001\u1002\u0000\u0002\u1004\u0001\u0003\u1008\u0002",
+                new Object[] {"bitField0", "mediaId", "attachmentType", "mediaPath"}));
     }
 }

@@ -27,23 +27,10 @@ public final class CompressionMetric extends MessageParser implements MessageLit
 
    @Override
    protected final Object dynamicMethod(int method, Object argument) {
-      switch (method - 1) {
-         case 2:
-            // Schema from the field declarations (proto2): ImageMetadata inputMetadata = 1 (bit 0),
-            // oneof result { success = 2; failure = 3; skipped = 4 }.
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000",
-                  new Object[] {"result", "resultCase", "bitField", "inputMetadata", CompressionSuccessMetric.class,
-                        CompressionFailureMetric.class, CompressionSkippedMetric.class});
-         case 3:
-            return new CompressionMetric();
-         case 4:
-            return new uvr<>(DEFAULT_INSTANCE);
-         case 5:
-            return DEFAULT_INSTANCE;
-         case 6:
-            return MessageParser.parserFor(CompressionMetric.class);
-         default:
-            return null;
-      }
+      // Schema from the field declarations (proto2): ImageMetadata inputMetadata = 1 (bit 0),
+      // oneof result { success = 2; failure = 3; skipped = 4 }.
+      return written(method, DEFAULT_INSTANCE, CompressionMetric::new, () -> new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000",
+            new Object[] {"result", "resultCase", "bitField", "inputMetadata", CompressionSuccessMetric.class,
+                  CompressionFailureMetric.class, CompressionSkippedMetric.class}));
    }
 }

@@ -24,21 +24,8 @@ public final class CompressionSkippedMetric extends MessageParser implements Mes
 
    @Override
    protected final Object dynamicMethod(int method, Object argument) {
-      switch (method - 1) {
-         case 2:
-            // Schema from the field declarations (proto2): int32 reason = 1 (bit 0).
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
-                  new Object[] {"bitField", "reason"});
-         case 3:
-            return new CompressionSkippedMetric();
-         case 4:
-            return new uvr<>(DEFAULT_INSTANCE);
-         case 5:
-            return DEFAULT_INSTANCE;
-         case 6:
-            return MessageParser.parserFor(CompressionSkippedMetric.class);
-         default:
-            return null;
-      }
+      // Schema from the field declarations (proto2): int32 reason = 1 (bit 0).
+      return written(method, DEFAULT_INSTANCE, CompressionSkippedMetric::new, () -> new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
+            new Object[] {"bitField", "reason"}));
    }
 }

@@ -25,22 +25,9 @@ public final class CompressionSuccessMetric extends MessageParser implements Mes
 
    @Override
    protected final Object dynamicMethod(int method, Object argument) {
-      switch (method - 1) {
-         case 2:
-            // Schema from the field declarations (proto2): Duration latency = 1 (bit 0), ImageMetadata
-            // outputMetadata = 2 (bit 1).
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
-                  new Object[] {"bitField", "latency", "outputMetadata"});
-         case 3:
-            return new CompressionSuccessMetric();
-         case 4:
-            return new uvr<>(DEFAULT_INSTANCE);
-         case 5:
-            return DEFAULT_INSTANCE;
-         case 6:
-            return MessageParser.parserFor(CompressionSuccessMetric.class);
-         default:
-            return null;
-      }
+      // Schema from the field declarations (proto2): Duration latency = 1 (bit 0), ImageMetadata
+      // outputMetadata = 2 (bit 1).
+      return written(method, DEFAULT_INSTANCE, CompressionSuccessMetric::new, () -> new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+            new Object[] {"bitField", "latency", "outputMetadata"}));
    }
 }

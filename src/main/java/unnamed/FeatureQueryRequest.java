@@ -26,20 +26,7 @@ public final class FeatureQueryRequest extends MessageParser implements MessageL
 
     @Override
     protected final Object dynamicMethod(int method, Object argument) {
-        switch (method - 1) {
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
-                        new Object[] {"bitField0", "packageName"});
-            case 3:
-                return new FeatureQueryRequest();
-            case 4:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return MessageParser.parserFor(FeatureQueryRequest.class);
-            default:
-                return null;
-        }
+        return written(method, DEFAULT_INSTANCE, FeatureQueryRequest::new, () -> new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                new Object[] {"bitField0", "packageName"}));
     }
 }

@@ -25,20 +25,7 @@ public final class FeaturesResponse extends MessageParser implements MessageLite
 
     @Override
     protected final Object dynamicMethod(int method, Object argument) {
-        switch (method - 1) {
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
-                        new Object[] {"features", RecorderFeature.class});
-            case 3:
-                return new FeaturesResponse();
-            case 4:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return MessageParser.parserFor(FeaturesResponse.class);
-            default:
-                return null;
-        }
+        return written(method, DEFAULT_INSTANCE, FeaturesResponse::new, () -> new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                new Object[] {"features", RecorderFeature.class}));
     }
 }

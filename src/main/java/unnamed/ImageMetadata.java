@@ -28,22 +28,9 @@ public final class ImageMetadata extends MessageParser implements MessageLiteOrB
 
    @Override
    protected final Object dynamicMethod(int method, Object argument) {
-      switch (method - 1) {
-         case 2:
-            // Schema from the field declarations (proto2): string mimeType = 1, int32 width = 2,
-            // int32 height = 3, int64 sizeBytes = 4, presence bits 0-3.
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1002\u0003",
-                  new Object[] {"bitField0", "mimeType", "width", "height", "sizeBytes"});
-         case 3:
-            return new ImageMetadata();
-         case 4:
-            return new uvr<>(DEFAULT_INSTANCE);
-         case 5:
-            return DEFAULT_INSTANCE;
-         case 6:
-            return MessageParser.parserFor(ImageMetadata.class);
-         default:
-            return null;
-      }
+      // Schema from the field declarations (proto2): string mimeType = 1, int32 width = 2,
+      // int32 height = 3, int64 sizeBytes = 4, presence bits 0-3.
+      return written(method, DEFAULT_INSTANCE, ImageMetadata::new, () -> new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1002\u0003",
+            new Object[] {"bitField0", "mimeType", "width", "height", "sizeBytes"}));
    }
 }

@@ -22,6 +22,29 @@ public abstract class MessageParser<M, B> extends GeneratedLiteMessage<M, B> {
         return dynamicMethod(i, obj);
     }
 
+    /**
+     * The runtime's answers for a message written from its callers, the same for all of them: 3 its
+     * info, 4 a new instance, 5 a builder, 6 the default instance, 7 its parser (the operation's
+     * number plus one); the rest none.
+     */
+    protected static Object written(int method, GeneratedMessageLite defaultInstance,
+            java.util.function.Supplier<?> newInstance, java.util.function.Supplier<RawMessageInfo> info) {
+        switch (method - 1) {
+            case 2:
+                return info.get();
+            case 3:
+                return newInstance.get();
+            case 4:
+                return new uvr<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return parserFor((Class) defaultInstance.getClass());
+            default:
+                return null;
+        }
+    }
+
     public static void registerDefaultInstance(Class type, GeneratedMessageLite instance) {
         registerDefault(type, instance);
     }

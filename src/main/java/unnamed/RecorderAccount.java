@@ -27,20 +27,7 @@ public final class RecorderAccount extends MessageParser implements MessageLiteO
 
     @Override
     protected final Object dynamicMethod(int method, Object argument) {
-        switch (method - 1) {
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001",
-                        new Object[] {"bitField0", "name", "id"});
-            case 3:
-                return new RecorderAccount();
-            case 4:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return MessageParser.parserFor(RecorderAccount.class);
-            default:
-                return null;
-        }
+        return written(method, DEFAULT_INSTANCE, RecorderAccount::new, () -> new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001",
+                new Object[] {"bitField0", "name", "id"}));
     }
 }

@@ -25,22 +25,9 @@ public final class RecorderRequestProto extends MessageParser<RecorderRequestPro
 
     @Override
     protected final Object dynamicMethod(int method, Object argument) {
-        switch (method - 1) {
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0004\u0000\u0001\u0001\u0006\u0004\u0000\u0000\u0000"
-                                + "\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0006\u1007\u0005",
-                        new Object[] {"bitField", "requestType", "title", "mode", "newRecording"});
-            case 3:
-                return new RecorderRequestProto();
-            case 4:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return MessageParser.parserFor(RecorderRequestProto.class);
-            default:
-                return null;
-        }
+        return written(method, DEFAULT_INSTANCE, RecorderRequestProto::new, () -> new RawMessageInfo(DEFAULT_INSTANCE,
+                "\u0001\u0004\u0000\u0001\u0001\u0006\u0004\u0000\u0000\u0000"
+                        + "\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0006\u1007\u0005",
+                new Object[] {"bitField", "requestType", "title", "mode", "newRecording"}));
     }
 }

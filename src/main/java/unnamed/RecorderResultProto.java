@@ -22,22 +22,9 @@ public final class RecorderResultProto extends MessageParser implements MessageL
 
     @Override
     protected final Object dynamicMethod(int method, Object argument) {
-        switch (method - 1) {
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000"
-                                + "\u0001\u1004\u0000\u0002\u001b",
-                        new Object[] {"bitField", "status", "recordings", RecordingProto.class});
-            case 3:
-                return new RecorderResultProto();
-            case 4:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return MessageParser.parserFor(RecorderResultProto.class);
-            default:
-                return null;
-        }
+        return written(method, DEFAULT_INSTANCE, RecorderResultProto::new, () -> new RawMessageInfo(DEFAULT_INSTANCE,
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000"
+                        + "\u0001\u1004\u0000\u0002\u001b",
+                new Object[] {"bitField", "status", "recordings", RecordingProto.class}));
     }
 }

@@ -22,22 +22,9 @@ public final class RecordingProto extends MessageParser implements MessageLiteOr
 
     @Override
     protected final Object dynamicMethod(int method, Object argument) {
-        switch (method - 1) {
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
-                                + "\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002",
-                        new Object[] {"bitField", "uri", "contentUri", "displayName"});
-            case 3:
-                return new RecordingProto();
-            case 4:
-                return new uvr<>(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return MessageParser.parserFor(RecordingProto.class);
-            default:
-                return null;
-        }
+        return written(method, DEFAULT_INSTANCE, RecordingProto::new, () -> new RawMessageInfo(DEFAULT_INSTANCE,
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
+                        + "\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002",
+                new Object[] {"bitField", "uri", "contentUri", "displayName"}));
     }
 }
