@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
@@ -10,25 +7,9 @@ import kotlinx.serialization.internal.EnumSerializer;
  * declaration order; its serial name is the enum class's name (chosen: the generated code gives none).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EnumValueSerializer implements ValueSerializer<Object>, ValueReader<Object>, ValueWriter<Object> {
-    private final EnumSerializer serializer;
-
+public final class EnumValueSerializer extends DelegatingSerializer<Object>
+        implements ValueSerializer<Object>, ValueReader<Object>, ValueWriter<Object> {
     public EnumValueSerializer(Enum[] values) {
-        this.serializer = new EnumSerializer(values.getClass().getComponentType().getName(), values);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, (Enum) value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(new EnumSerializer(values.getClass().getComponentType().getName(), values));
     }
 }
