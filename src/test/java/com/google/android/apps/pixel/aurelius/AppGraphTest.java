@@ -173,10 +173,7 @@ public class AppGraphTest {
     }
 
     private WorkInfo.State run(Class<? extends ListenableWorker> worker, String group) throws Exception {
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker)
-                .setInputData(new Data.Builder().putString("file_group_name", group).build()).build();
-        WorkManager workManager = WorkManager.getInstance(app);
-        workManager.enqueue(request).getResult().get();
-        return WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000).getState();
+        return WorkManagerTesting.runWork(app, worker, new Data.Builder().putString("file_group_name", group).build(), true, 10_000)
+                .getState();
     }
 }

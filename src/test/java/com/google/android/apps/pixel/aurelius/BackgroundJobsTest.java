@@ -140,10 +140,7 @@ public class BackgroundJobsTest {
     }
 
     private WorkInfo.State run(Class<? extends ListenableWorker> worker, Data input) throws Exception {
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(input).build();
-        WorkManager workManager = WorkManager.getInstance(context);
-        workManager.enqueue(request).getResult().get();
-        return WorkManagerTesting.awaitFinished(workManager, request.getId()).getState();
+        return WorkManagerTesting.runWork(context, worker, input, false, 30_000).getState();
     }
 
     private static Data journal(String id) {

@@ -9,9 +9,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.data.database.ImageMetadata;
@@ -43,7 +40,6 @@ import unnamed.JournalRepository;
 import unnamed.LayoutType;
 import unnamed.PromptEntry;
 import unnamed.PromptRepository;
-import unnamed.vel;
 
 /**
  * Workers made by the manifest's application through its graph run on the implementations it hands
@@ -70,7 +66,7 @@ public class GraphImplementationsTest {
     public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
         MediaAttachTest.clearFileProviderRoots();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         db = (TeaspoonDatabase) graph.databaseProvider.get();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
     }
@@ -88,7 +84,7 @@ public class GraphImplementationsTest {
         File photo = new File(new File(app.getFilesDir(), "images"), "p.jpg");
         assertTrue(photo.getParentFile().mkdirs() && photo.createNewFile());
 
-        WorkInfo info = work(DeleteJournalWorker.class, "j1");
+        WorkInfo info = WorkManagerTesting.runJournalWork(app, DeleteJournalWorker.class, "j1", false);
 
         assertNull(info.getState().toString(), run(c -> journals.getEntry("j1", c)));
         assertFalse(photo.exists());
@@ -105,8 +101,8 @@ public class GraphImplementationsTest {
         store("j2", new Emotion(EmotionScale.NEUTRAL, true), new Topic(TopicType.values()[0], true),
                 List.of(new ImageMetadata("p2.jpg", Instant.EPOCH, false)));
 
-        assertEquals(WorkInfo.State.SUCCEEDED, work(GenerateEmotionAndTopicWorker.class, "j2").getState());
-        assertEquals(WorkInfo.State.FAILED, work(GenerateEmotionAndTopicWorker.class, "missing").getState());
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.runJournalWork(app, GenerateEmotionAndTopicWorker.class, "j2", false).getState());
+        assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.runJournalWork(app, GenerateEmotionAndTopicWorker.class, "missing", false).getState());
     }
 
     private void store(String journalId, Emotion emotion, Topic topic, List media) throws Exception {
@@ -114,13 +110,5 @@ public class GraphImplementationsTest {
         JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "Title", "Body", false, false, null,
                 emotion, topic, null, media, null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
         run(c -> journals.storeRecord(new JournalEntry(journalId, "a@example.com", content), c));
-    }
-
-    private WorkInfo work(Class<? extends ListenableWorker> worker, String journalId) throws Exception {
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker)
-                .setInputData(new Data.Builder().putString("journal_id", journalId).build()).build();
-        WorkManager workManager = WorkManager.getInstance(app);
-        workManager.enqueue(request).getResult().get();
-        return WorkManagerTesting.awaitFinished(workManager, request.getId());
     }
 }

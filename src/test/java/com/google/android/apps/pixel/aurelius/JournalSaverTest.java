@@ -49,7 +49,6 @@ import unnamed.LayoutType;
 import unnamed.MediaFileType;
 import unnamed.StorageUtilsKt;
 import unnamed.StringFlowProvider;
-import unnamed.vel;
 
 /**
  * The application's journal writer (JournalSaver, as its graph makes it) stores the editor's entry
@@ -79,7 +78,7 @@ public class JournalSaverTest {
     public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
         MediaAttachTest.clearFileProviderRoots();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
         saver = (JournalTransform) graph.journalSaverProvider.get();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
         journalSource = (StringFlowProvider) graph.journalSourceProvider.get();

@@ -9,8 +9,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
@@ -178,10 +178,7 @@ public class MediaWorkersTest {
     }
 
     private WorkInfo run(Class<? extends ListenableWorker> worker) throws Exception {
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
-        WorkManager workManager = WorkManager.getInstance(context);
-        workManager.enqueue(request).getResult().get();
-        return WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 20_000);
+        return WorkManagerTesting.runWork(context, worker, Data.EMPTY, true, 20_000);
     }
 
     private File file(String folder, String name, long ageMillis) throws IOException {

@@ -29,7 +29,6 @@ import unnamed.FailureListener;
 import unnamed.SemanticEventLogger;
 import unnamed.SuccessListener;
 import unnamed.nad;
-import unnamed.vel;
 
 /**
  * A job's metrics reach the app's metrics logger (SemanticEventLogger): the export worker, run
@@ -51,7 +50,7 @@ public class MetricsLoggerTest {
     @Test
     public void exportFailureIsSentAndWrittenToTheLog() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         SemanticEventLogger logger = (SemanticEventLogger) graph.semanticLoggerProvider.get();
         LoggedEvents logged = new LoggedEvents(logger);
         WorkManager workManager = WorkManager.getInstance(app);
@@ -72,7 +71,7 @@ public class MetricsLoggerTest {
     @Test
     public void queuedEventsAreSentOnceTheClientIsReady() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         List<SuccessListener> ready = new ArrayList<>();
         nad task = new nad() {
             @Override public nad q(SuccessListener listener) { ready.add(listener); return this; }

@@ -1,10 +1,10 @@
 package com.google.android.apps.pixel.aurelius;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static com.google.android.apps.pixel.aurelius.WorkManagerTesting.graph;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,18 +22,13 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
 import unnamed.AccountSettings;
 import unnamed.AppComponent;
 import unnamed.AuthMethod;
@@ -97,11 +92,11 @@ public class RetailDemoModeTest {
 
         // A mistaken setting, "true" for 1, is not demo mode: the start launches no demo job.
         Settings.Global.putString(app.getContentResolver(), "device_demo_mode", "true");
-        graph = restart(graph);
+        graph = WorkManagerTesting.restartApplication(graph);
         assertTrue(ShadowLog.getLogsForTag("RetailDemoProcessor").isEmpty());
 
         Settings.Global.putInt(app.getContentResolver(), "device_demo_mode", 1);
-        AppComponent demo = restart(graph);
+        AppComponent demo = WorkManagerTesting.restartApplication(graph);
         assertTrue(ShadowLog.getLogsForTag("RetailDemoProcessor").get(0).msg.endsWith("Retail demo mode"));
         SettingsRepository2 demoSettings = (SettingsRepository2) demo.settingsRepositoryProvider.get();
         JournalRepository journals = (JournalRepository) demo.journalRepositoryProvider.get();
@@ -117,10 +112,6 @@ public class RetailDemoModeTest {
         await(() -> run(c -> journals.getEntry("visit-1", c)) == null && run(c -> journals.getEntry("visit-2", c)) == null);
     }
 
-    private static AppComponent graph() {
-        return (AppComponent) ((unnamed.vel) ApplicationProvider.getApplicationContext()).c().d();
-    }
-
     private static void save(AppComponent graph, String id, String body) throws Exception {
         Instant created = Instant.parse("2026-01-02T10:00:00Z");
         FullJournalEntry entry = new FullJournalEntry(id, created, ZoneId.of("UTC"), created, "", body, false, false,
@@ -128,20 +119,6 @@ public class RetailDemoModeTest {
                 LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
         run(c -> ((JournalTransform) graph.journalSaverProvider.get()).loadJournal(entry, c));
         assertNotNull(run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry(id, c)));
-    }
-
-    /** The process ends (its graph's work with it) and the application is created anew over the same files. */
-    private static AppComponent restart(AppComponent graph) throws Exception {
-        Job background = JobKt.getJob(((CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
-        run(c -> JobKt.cancelAndJoin(background, c));
-        Application first = (Application) ApplicationProvider.getApplicationContext();
-        TeaspoonApplication restarted = new TeaspoonApplication();
-        ReflectionHelpers.callInstanceMethod(Application.class, restarted, "attach",
-                ReflectionHelpers.ClassParameter.from(Context.class, first.getBaseContext()));
-        RuntimeEnvironment.application = restarted;
-        ReflectionHelpers.setField(ReflectionHelpers.getField(first.getBaseContext(), "mPackageInfo"), "mApplication", restarted);
-        restarted.onCreate();
-        return graph();
     }
 
     private static void await(Callable<Boolean> condition) throws Exception {

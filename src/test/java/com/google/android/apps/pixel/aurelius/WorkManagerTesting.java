@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
@@ -12,10 +15,35 @@ import androidx.work.impl.WorkManagerImpl;
 import java.lang.reflect.Field;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import org.robolectric.util.ReflectionHelpers;
 
-/** What the tests that run work through real WorkManager share. */
+/** What the tests that run the app's graph and its work through real WorkManager share. */
 public final class WorkManagerTesting {
     private WorkManagerTesting() {}
+
+    /** The graph of this test's application (the app's AppComponent, made as the application starts). */
+    public static unnamed.AppComponent graph() {
+        return (unnamed.AppComponent) ((unnamed.vel) androidx.test.core.app.ApplicationProvider.getApplicationContext()).c().d();
+    }
+
+    /**
+     * The process ends (its graph's work with it) and the application is created anew over the same
+     * files; the activities' base contexts answer the new application too (Hilt finds its component
+     * there). Gives the new application's graph.
+     */
+    public static unnamed.AppComponent restartApplication(unnamed.AppComponent graph) throws Exception {
+        kotlinx.coroutines.Job background = kotlinx.coroutines.JobKt.getJob(
+                ((kotlinx.coroutines.CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
+        SuspendTesting.run(c -> kotlinx.coroutines.JobKt.cancelAndJoin(background, c));
+        android.app.Application first = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        TeaspoonApplication restarted = new TeaspoonApplication();
+        ReflectionHelpers.callInstanceMethod(android.app.Application.class, restarted, "attach",
+                ReflectionHelpers.ClassParameter.from(Context.class, first.getBaseContext()));
+        org.robolectric.RuntimeEnvironment.application = restarted;
+        ReflectionHelpers.setField(ReflectionHelpers.getField(first.getBaseContext(), "mPackageInfo"), "mApplication", restarted);
+        restarted.onCreate();
+        return graph();
+    }
 
     /** Forgets the process's WorkManager, so the next one is made over this test's application. */
     public static void reset() throws Exception {
@@ -38,9 +66,8 @@ public final class WorkManagerTesting {
     public static void finish() throws Exception {
         Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
         if (app instanceof unnamed.vel) {
-            unnamed.AppComponent graph = (unnamed.AppComponent) ((unnamed.vel) app).c().d();
             kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(
-                    ((kotlinx.coroutines.CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
+                    ((kotlinx.coroutines.CoroutineScope) graph().backgroundScopeProvider.get()).getCoroutineContext());
             job.cancel(null);
             for (long deadline = System.currentTimeMillis() + 10_000; !job.isCompleted() && System.currentTimeMillis() < deadline; ) {
                 Thread.sleep(5);
@@ -63,14 +90,6 @@ public final class WorkManagerTesting {
     }
 
     /**
-     * Runs the main looper until the work has finished or has been put back to be retried (within
-     * the given time) and gives its info.
-     */
-    public static WorkInfo awaitFinishedOrRetried(WorkManager workManager, UUID id, long timeoutMillis) throws Exception {
-        return await(workManager, id, true, timeoutMillis);
-    }
-
-    /**
      * Tells the network callbacks that WorkManager has registered (for work that needs a network)
      * that the active network has validated internet, as the system would once one connects.
      */
@@ -83,6 +102,26 @@ public final class WorkManagerTesting {
         for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
         }
+    }
+
+    /**
+     * Enqueues the worker with its input and runs the main looper until the work has finished, or
+     * with orRetried until it has finished or been put back to be retried, within the given time;
+     * gives its info.
+     */
+    public static WorkInfo runWork(Context app, Class<? extends ListenableWorker> worker, Data input, boolean orRetried,
+            long timeoutMillis) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(input).build();
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        return await(workManager, request.getId(), orRetried, timeoutMillis);
+    }
+
+    /** runWork for one journal (its journal_id input): to its end (thirty seconds at most) or, with orRetried, a retry (ten). */
+    public static WorkInfo runJournalWork(Context app, Class<? extends ListenableWorker> worker, String journalId,
+            boolean orRetried) throws Exception {
+        return runWork(app, worker, new Data.Builder().putString("journal_id", journalId).build(), orRetried,
+                orRetried ? 10_000 : 30_000);
     }
 
     private static WorkInfo await(WorkManager workManager, UUID id, boolean orRetried, long timeoutMillis) throws Exception {

@@ -4,8 +4,6 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -26,7 +24,6 @@ import unnamed.AppComponent;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutType;
-import unnamed.vel;
 
 /**
  * The journal remover, the account hub's listener: when the sign-in model lists the available
@@ -43,8 +40,7 @@ public class JournalRemovalTest {
     @Test
     public void goneAccountsJournalsAreRemoved() throws Exception {
         WorkManagerTesting.reset();
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         // The account was signed in once, so its OID is known.
         ((AccountOidResolver) graph.accountOidResolverProvider.get()).getAccountSession()

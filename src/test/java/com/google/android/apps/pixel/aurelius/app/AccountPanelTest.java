@@ -12,9 +12,9 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AccountSelector;
 import unnamed.AppComponent;
 import unnamed.ReminderEntry;
-import unnamed.vel;
 
 /**
  * The account panel that the screens draw first (AccountSelector.Content, the activity's account
@@ -39,7 +38,7 @@ import unnamed.vel;
 public class AccountPanelTest {
     @Test
     public void anOutsideAccountChangeShowsThePanelAndSwitchCommitsIt() throws Exception {
-        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         AccountSelector hub = (AccountSelector) graph.accountSelectorProvider.get();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeTesting.releaseUiDispatcher();

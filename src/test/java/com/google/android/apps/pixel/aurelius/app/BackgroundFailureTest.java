@@ -3,8 +3,6 @@ package com.google.android.apps.pixel.aurelius.app;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
-import unnamed.vel;
 
 /** The graph's background scope logs a failed job (its exception handler) and keeps running the others. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +27,7 @@ public class BackgroundFailureTest {
     /** A failing job reaches no thread's uncaught-exception handler, and a later job still runs. */
     @Test
     public void aFailedJobIsLoggedAndTheScopeGoesOn() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         CoroutineScope scope = (CoroutineScope) graph.backgroundScopeProvider.get();
         AtomicReference<Throwable> uncaught = new AtomicReference<>();
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();

@@ -7,7 +7,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -23,7 +22,6 @@ import unnamed.AppComponent;
 import unnamed.DeviceSettingsContract;
 import unnamed.SemanticEventLogger;
 import unnamed.SettingsRepository2;
-import unnamed.vel;
 
 /**
  * The launcher activity's start logs once what kind of device this one was set up from (CoroutineTask
@@ -55,7 +53,7 @@ public class DeviceOriginTest {
             @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
             @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
         });
-        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         LoggedEvents logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
 
         Robolectric.buildActivity(TeaspoonActivity.class).setup();

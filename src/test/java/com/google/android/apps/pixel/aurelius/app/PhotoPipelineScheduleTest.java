@@ -26,7 +26,6 @@ import unnamed.ComposeUtilsKt2;
 import unnamed.PipelineScheduleConfig;
 import unnamed.ReminderScheduler;
 import unnamed.SettingsRepository2;
-import unnamed.vel;
 
 /**
  * The launcher activity's start-up work (CoroutineTask case 18) schedules the photo pipeline
@@ -48,7 +47,7 @@ public class PhotoPipelineScheduleTest {
     @Test
     public void startStoresTheScheduleAndEnqueuesThePipelineWork() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         // As in TeaspoonActivityStartTest: the first start's setting stays unread, so the activity
         // stays on its loading state.
         SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),

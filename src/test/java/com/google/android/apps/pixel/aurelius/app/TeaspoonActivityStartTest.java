@@ -48,7 +48,6 @@ import unnamed.Sentinel;
 import unnamed.SettingsRepository2;
 import unnamed.TeaspoonStateHolder;
 import unnamed.Timestamp;
-import unnamed.vel;
 
 /**
  * The launcher activity starts through the app's own graph (Hilt's retained and activity
@@ -70,7 +69,7 @@ public class TeaspoonActivityStartTest {
     @Before
     public void recordAnalytics() throws Exception {
         WorkManagerTesting.reset();
-        graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        graph = WorkManagerTesting.graph();
         Field sink = AppComponent.class.getField("metricsLoggerProvider");
         sink.setAccessible(true);
         unnamed.AnalyticsLogger recorder = (code, envelope) -> {

@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
@@ -36,9 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
-import unnamed.AppComponent;
 import unnamed.SettingsRepository2;
-import unnamed.vel;
 import unnamed.Image;
 
 /**
@@ -118,7 +117,7 @@ public class CameraCaptureTest {
     public void aPhotoTakenFromTheEditorJoinsTheEntry() throws Exception {
         MediaAttachTest.clearFileProviderRoots();
         Context app = ApplicationProvider.getApplicationContext();
-        run(((SettingsRepository2) ((AppComponent) ((vel) app).c().d()).settingsRepositoryProvider.get())::fetchAccount);
+        run(((SettingsRepository2) WorkManagerTesting.graph().settingsRepositoryProvider.get())::fetchAccount);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
         TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
         Intent opened = openEditorOption(editor, R.string.suggestion_camera);

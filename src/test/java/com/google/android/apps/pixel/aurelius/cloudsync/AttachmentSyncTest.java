@@ -1,6 +1,7 @@
 package com.google.android.apps.pixel.aurelius.cloudsync;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static com.google.android.apps.pixel.aurelius.WorkManagerTesting.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +46,6 @@ import unnamed.ReminderEntry;
 import unnamed.SemanticEventLogger;
 import unnamed.UploadEvent;
 import unnamed.UploadFailure;
-import unnamed.vel;
 
 /**
  * The attachment downloader (AttachmentSync, from the app's graph): the download work asks it for
@@ -62,11 +62,6 @@ public class AttachmentSyncTest {
     @After
     public void tearDown() throws Exception {
         WorkManagerTesting.finish();
-    }
-
-    private static AppComponent graph() {
-        Context app = ApplicationProvider.getApplicationContext();
-        return (AppComponent) ((vel) app).c().d();
     }
 
     private static LoggedEvents loggedEvents(AppComponent graph) throws Exception {

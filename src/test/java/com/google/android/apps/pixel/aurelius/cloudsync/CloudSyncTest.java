@@ -1,6 +1,7 @@
 package com.google.android.apps.pixel.aurelius.cloudsync;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
+import static com.google.android.apps.pixel.aurelius.WorkManagerTesting.graph;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,7 +51,6 @@ import unnamed.SelectionMetrics;
 import unnamed.SyncStarted;
 import unnamed.SyncSummary;
 import unnamed.WorkScheduler;
-import unnamed.vel;
 
 /**
  * The cloud sync (the graph's CloudSyncProcessor, the sync server stand-in over the folder that
@@ -72,11 +72,6 @@ public class CloudSyncTest {
     public void tearDown() throws Exception {
         System.clearProperty("cloudsync.folder");
         WorkManagerTesting.finish();
-    }
-
-    private static AppComponent graph() {
-        Context app = ApplicationProvider.getApplicationContext();
-        return (AppComponent) ((vel) app).c().d();
     }
 
     /** The backup on for a signed-in account, on a validated network. */

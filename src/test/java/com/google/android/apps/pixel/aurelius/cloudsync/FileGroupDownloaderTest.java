@@ -21,11 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppComponent;
 import unnamed.FileGroupDownloader;
 import unnamed.FileGroupSet;
 import unnamed.WorkScheduler;
-import unnamed.vel;
 
 /**
  * The app's file-group downloader (FileGroupDownloader, from the graph, over the graph's file-group
@@ -51,8 +49,7 @@ public class FileGroupDownloaderTest {
     }
 
     private static FileGroupDownloader downloader() {
-        Context app = ApplicationProvider.getApplicationContext();
-        return (FileGroupDownloader) ((AppComponent) ((vel) app).c().d()).groupDownloaderProvider.get();
+        return (FileGroupDownloader) WorkManagerTesting.graph().groupDownloaderProvider.get();
     }
 
     @Test

@@ -34,7 +34,6 @@ import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalSyncFlow;
 import unnamed.LayoutType;
-import unnamed.vel;
 
 /** A deleted journal's id reaches the app's sync sink, the flow the cloud sync processor collects. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +51,7 @@ public class JournalSyncSinkTest {
     @Test
     public void deleteJournalWorkerHandsTheIdToTheSync() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         Instant created = Instant.ofEpochSecond(1_700_000_000L);
         JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "T", "B", false, false, null,

@@ -4,8 +4,6 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import java.time.Duration;
@@ -23,7 +21,6 @@ import unnamed.AppComponent;
 import unnamed.DailyActivitySummary;
 import unnamed.FeedEntry;
 import unnamed.PromptCoordinator;
-import unnamed.vel;
 
 /**
  * The editor's activity prompts: the graph's prompt coordinator is built, and its activity prompts
@@ -36,8 +33,7 @@ public class ActivityPromptsTest {
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After

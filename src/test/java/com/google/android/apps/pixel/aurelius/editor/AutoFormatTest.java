@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Instant;
@@ -58,7 +59,6 @@ import unnamed.SuccessResult;
 import unnamed.TextGenerator;
 import unnamed.ValueHolder2;
 import unnamed.VersionKey;
-import unnamed.vel;
 import unnamed.wsf;
 
 /**
@@ -84,7 +84,7 @@ public class AutoFormatTest {
     @Test
     public void journalTextGoesThroughTheSafetyCheckToTheModelAndItsFailureComesBack() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         AutoFormatController controller = (AutoFormatController) graph.autoFormatControllerProvider.get();
         assertTrue(controller.getEventLog() instanceof TextGenerator);
 
@@ -111,7 +111,7 @@ public class AutoFormatTest {
     @Test
     public void unsafeJournalTextIsRefusedBeforeTheModel() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         List<Integer> checks = new ArrayList<>();
         TextGenerator generator = generator(app, graph, (text, kind, c) -> {
             checks.add(kind);
@@ -128,7 +128,7 @@ public class AutoFormatTest {
     @Test
     public void deepDiveSendsTheFullTextThroughItsRequestToTheModel() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         FeatureProvider client = new FeatureProvider(new Service(),
                 new FileSystem(StateFlowKt.MutableStateFlow(Locale.US)), scope, PixelModel.PIXEL_2024, app, 0);

@@ -48,7 +48,6 @@ import unnamed.SessionState;
 import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.StateReducer;
-import unnamed.vel;
 
 /**
  * The editor's save: a draft typed into the editor session is saved by the graph's draft
@@ -63,8 +62,7 @@ public class DraftSaveTest {
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After

@@ -43,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.AppComponent;
 import unnamed.DispatchTask4;
 import unnamed.EventDispatcher;
 import unnamed.FullJournalEntry;
@@ -58,7 +57,6 @@ import unnamed.SearchViewModel;
 import unnamed.SettingsRepository2;
 import unnamed.ValueKey;
 import unnamed.puc;
-import unnamed.vel;
 
 /**
  * Issue 19's jobs from the start: a launcher start (the first start done) ends in a new entry's editor; there the
@@ -79,7 +77,7 @@ public class EditorAttachTest {
         ComposeTesting.releaseUiDispatcher();
         MediaAttachTest.clearFileProviderRoots();
         app = ApplicationProvider.getApplicationContext();
-        run(((SettingsRepository2) ((AppComponent) ((vel) app).c().d()).settingsRepositoryProvider.get())::fetchAccount);
+        run(((SettingsRepository2) WorkManagerTesting.graph().settingsRepositoryProvider.get())::fetchAccount);
         places = File.createTempFile("places", ".tsv");
         Files.write(places.toPath(), List.of("Harbor Bakery\t47.6062\t-122.3321\t12 Pier Road, Seattle",
                 "Lakeside Tea House\t47.6205\t-122.3493\t4 Harbor Lane, Seattle"), StandardCharsets.UTF_8);

@@ -55,7 +55,6 @@ import unnamed.AppComponent;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.SettingsRepository2;
-import unnamed.vel;
 
 /**
  * Issue 18's job through TeaspoonActivity and the app's graph: a launcher start (the first start done)
@@ -73,7 +72,7 @@ public class EditorStartTest {
         WorkManagerTesting.reset();
         ComposeTesting.releaseUiDispatcher();
         app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(settings::fetchAccount);

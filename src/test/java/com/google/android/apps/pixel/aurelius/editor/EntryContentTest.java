@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.ScrollState;
@@ -13,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -61,7 +59,6 @@ import unnamed.dvp;
 import unnamed.dxf;
 import unnamed.ehm;
 import unnamed.ful;
-import unnamed.vel;
 
 /**
  * The editor's content (PromptDetailContent, as EntryScreen hands it the scaffold's padding) over the app's editor
@@ -75,8 +72,7 @@ public class EntryContentTest {
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After

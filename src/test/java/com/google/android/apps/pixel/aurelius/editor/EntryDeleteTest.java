@@ -60,7 +60,6 @@ import unnamed.TrashScreen;
 import unnamed.TrashEntryAction;
 import unnamed.TrashViewModel;
 import unnamed.dtl;
-import unnamed.vel;
 
 /**
  * Deleting an entry in the editor (the draft coordinator's delete, WorkCoroutine case 7, over the
@@ -85,7 +84,7 @@ public class EntryDeleteTest {
         WorkManagerTesting.reset();
         MediaAttachTest.clearFileProviderRoots();
         app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
     }
 

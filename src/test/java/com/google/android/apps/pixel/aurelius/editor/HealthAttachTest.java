@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.app.Application;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -59,7 +58,6 @@ import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 import unnamed.ReadyState2;
-import unnamed.vel;
 
 /**
  * Health records on an entry: a workout and a night's sleep from Health Connect, picked in the
@@ -86,8 +84,7 @@ public class HealthAttachTest {
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After
@@ -138,7 +135,7 @@ public class HealthAttachTest {
         try {
             ComposeTesting.releaseUiDispatcher();
             Application app = ApplicationProvider.getApplicationContext();
-            graph = (AppComponent) ((vel) app).c().d();
+            graph = WorkManagerTesting.graph();
             SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
             run(settings::fetchAccount);
             TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();

@@ -8,14 +8,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
@@ -57,7 +55,6 @@ import unnamed.TargetFlagB;
 import unnamed.TextTransformer;
 import unnamed.TitledTimedTextAlt;
 import unnamed.cuq;
-import unnamed.vel;
 
 /**
  * The editor's view model, built by the graph over its coordinators: a new journal's initial state,
@@ -70,8 +67,7 @@ public class JournalViewModelTest {
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     /** The app's background work is stopped first: left running, it starts WorkManager over this test's files in a later test. */

@@ -36,7 +36,6 @@ import unnamed.MediaAttachmentManager;
 import unnamed.PromptDraft;
 import unnamed.ScreenUiState;
 import unnamed.VideoAttachment;
-import unnamed.vel;
 
 /**
  * The editor's attach job: a picked photo is stored by the graph's media attachment manager in the
@@ -54,7 +53,7 @@ public class MediaAttachTest {
         WorkManagerTesting.reset();
         app = ApplicationProvider.getApplicationContext();
         clearFileProviderRoots();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After

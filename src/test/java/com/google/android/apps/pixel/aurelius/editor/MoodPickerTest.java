@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import androidx.activity.ComponentActivity;
@@ -15,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -42,7 +40,6 @@ import unnamed.TopicEmotionComposables;
 import unnamed.TopicUiKt;
 import unnamed.dtl;
 import unnamed.efe;
-import unnamed.vel;
 
 /**
  * The entry's mood picker (TopicEmotionComposables.EmotionTopicContent, as the editor's content
@@ -57,8 +54,7 @@ public class MoodPickerTest {
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After

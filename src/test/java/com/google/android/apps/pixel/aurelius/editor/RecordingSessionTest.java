@@ -4,8 +4,6 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -28,7 +26,6 @@ import unnamed.RecordingOptions;
 import unnamed.RecordingSessionManager;
 import unnamed.ScreenUiState;
 import unnamed.SessionState;
-import unnamed.vel;
 
 /** The editor's recorder: the graph's recording session and the recorder app's feature query. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +35,7 @@ public class RecordingSessionTest {
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After

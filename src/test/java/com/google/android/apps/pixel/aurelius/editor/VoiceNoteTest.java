@@ -63,7 +63,6 @@ import unnamed.RecordingResult;
 import unnamed.SemanticEventLogger;
 import unnamed.SextetMessage;
 import unnamed.StringKey2;
-import unnamed.vel;
 
 /**
  * Voice notes: the editor's recorder contract asks the recorder app for a recording, its answer
@@ -84,7 +83,7 @@ public class VoiceNoteTest {
         WorkManagerTesting.reset();
         app = ApplicationProvider.getApplicationContext();
         MediaAttachTest.clearFileProviderRoots();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After

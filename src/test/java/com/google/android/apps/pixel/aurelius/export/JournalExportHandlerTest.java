@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
@@ -19,10 +18,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppComponent;
 import unnamed.ExportStatus;
 import unnamed.JournalExportHandler;
-import unnamed.vel;
 
 /**
  * The graph's export handler enqueues the export work for a picked uri on the app's WorkManager and
@@ -41,8 +38,7 @@ public class JournalExportHandlerTest {
     }
 
     private static Object export(Uri uri) throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        JournalExportHandler handler = (JournalExportHandler) ((AppComponent) ((vel) app).c().d()).journalExportHandlerProvider.get();
+        JournalExportHandler handler = (JournalExportHandler) WorkManagerTesting.graph().journalExportHandlerProvider.get();
         // The handler waits for the work off the main thread, while the main looper runs as the system's would.
         FutureTask<Object> export = new FutureTask<>(() -> run(c -> handler.exportJournal(uri, c)));
         new Thread(export).start();

@@ -38,7 +38,6 @@ import unnamed.AppComponent;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutType;
-import unnamed.vel;
 
 /**
  * The export worker, made by the app's WorkManager through its graph, writes the journals of the
@@ -61,7 +60,7 @@ public class JournalZipExportTest {
     @Test
     public void exportWritesIndexSharedFilesAndOnePagePerJournal() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         store(journals, "j1", "Morning walk", null);
         store(journals, "j2", "Thrown away", Instant.ofEpochSecond(1_700_000_100L));

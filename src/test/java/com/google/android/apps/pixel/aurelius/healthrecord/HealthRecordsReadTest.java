@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
@@ -40,7 +41,6 @@ import unnamed.MutableStateRef;
 import unnamed.RecordEntry;
 import unnamed.RecordMergeLambda;
 import unnamed.SettingsRepository2;
-import unnamed.vel;
 
 /**
  * The health records the journal reads from Health Connect (MaintenanceCoordinator's flows, the
@@ -85,7 +85,7 @@ public class HealthRecordsReadTest {
     @Test
     public void readsTheRecentWorkoutsAndNightsOnceReadingIsGranted() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         AccountSelector accounts = (AccountSelector) graph.accountSelectorProvider.get();
         for (int i = 0; i < 200 && accounts.selectedAccountState.getValue() == null; i++) {

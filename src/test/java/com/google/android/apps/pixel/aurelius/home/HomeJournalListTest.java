@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -46,7 +47,6 @@ import unnamed.LocationItemKt;
 import unnamed.dsl;
 import unnamed.dtl;
 import unnamed.LayoutType;
-import unnamed.vel;
 
 /**
  * The home list's view model (the graph's HealthSyncViewModel) lists the selected account's
@@ -56,8 +56,7 @@ import unnamed.vel;
 public class HomeJournalListTest {
     @Test
     public void storedJournalsAreListedNewestFirst() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         store(journals, "older", 1_700_000_000_000L, "", "A walk by the river", true);
         store(journals, "newer", 1_700_000_600_000L, "Dinner", "With friends", false);
@@ -79,8 +78,7 @@ public class HomeJournalListTest {
     /** The item's bookmark toggle (launchUpdate, SuspendTask2 case 11) flips the stored bookmark, and the list follows. */
     @Test
     public void itemToggleFlipsTheStoredBookmark() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         store(journals, "walk", 1_700_000_000_000L, "", "A walk by the river", true);
         HealthSyncViewModel viewModel = (HealthSyncViewModel) graph.healthSyncViewModelProvider.get();
@@ -110,7 +108,7 @@ public class HomeJournalListTest {
     public void itemCardShowsTheJournalAndRunsItsActions() throws Exception {
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         store((JournalRepository) graph.journalRepositoryProvider.get(), "walk", 1_700_000_000_000L, "", "A walk by the river", true);
         JournalEntry stored = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry("walk", c));
         EventDetails event = (EventDetails) run(c -> ((JournalStore2) graph.journalMapperProvider.get()).saveEntry(stored, 1, c));

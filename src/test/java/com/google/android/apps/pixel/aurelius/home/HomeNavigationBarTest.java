@@ -6,14 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +28,6 @@ import unnamed.EntryRoute;
 import unnamed.InsightRoute;
 import unnamed.StateList;
 import unnamed.dtl;
-import unnamed.vel;
 
 /**
  * The home screen's bottom bar (ComposeLambdaDispatcher2 case 9, as HomeScreenContent builds it over the
@@ -40,8 +38,7 @@ import unnamed.vel;
 public class HomeNavigationBarTest {
     @Test
     public void tabsShowAndAClickLeavesOnlyItsRouteUnlessOnTop() {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         ElementList stack = new ElementList(new StateList<>());
         stack.append(EntryRoute.INSTANCE);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

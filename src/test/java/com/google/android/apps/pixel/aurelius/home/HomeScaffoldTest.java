@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -39,7 +40,6 @@ import unnamed.StyledItemKey;
 import unnamed.ful;
 import unnamed.dtl;
 import unnamed.tal;
-import unnamed.vel;
 
 /**
  * The home screen's scaffold pieces as HomeScreenContent builds them, each in a ComposeView: the top
@@ -53,7 +53,7 @@ public class HomeScaffoldTest {
     public void topBarShowsTitleSearchesAndOpensTheAccountMenu() throws Exception {
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         AtomicInteger searches = new AtomicInteger();
         kotlin.jvm.functions.Function0<Unit> onSearch = () -> {
             searches.incrementAndGet();

@@ -5,7 +5,6 @@ import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhe
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
@@ -37,7 +37,6 @@ import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.LayoutType;
 import unnamed.SettingsRepository2;
-import unnamed.vel;
 
 /**
  * The home route (the navigation host's registration, ScaffoldContent4 and the home screen's body):
@@ -53,8 +52,7 @@ public class HomeScreenTest {
     @Before
     public void firstStartDone() throws Exception {
         ComposeTesting.releaseUiDispatcher();
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(settings::fetchAccount);
     }

@@ -3,8 +3,7 @@ package com.google.android.apps.pixel.aurelius.home;
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
@@ -24,7 +23,6 @@ import unnamed.PreconditionFailureStore;
 import unnamed.PreconditionResult;
 import unnamed.ReadyState;
 import unnamed.SummaryStyle;
-import unnamed.vel;
 
 /**
  * The home summary's step (NotificationSettingsCollector case 1, which HealthSyncViewModel runs on
@@ -35,8 +33,7 @@ import unnamed.vel;
 public class HomeSummaryStatusTest {
     @Test
     public void newestJournalsStatusFollowsTheRecordedFailure() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         HealthSyncViewModel viewModel = (HealthSyncViewModel) graph.healthSyncViewModelProvider.get();
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         EventDetails walk = new EventDetails("walk", Instant.ofEpochMilli(1_700_000_000_000L), ZoneId.of("UTC"),

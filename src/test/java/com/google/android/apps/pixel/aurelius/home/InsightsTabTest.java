@@ -16,9 +16,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -60,7 +60,6 @@ import unnamed.MemoryUiKt;
 import unnamed.SettingsRepository2;
 import unnamed.TopicQuery;
 import unnamed.dtl;
-import unnamed.vel;
 
 /**
  * The home screen's insights tab: its view model (IntentionSummaryViewModel, as the activity's
@@ -72,7 +71,7 @@ import unnamed.vel;
 public class InsightsTabTest {
     @Test
     public void summaryCountsTheStoredJournalsOfThePeriod() throws Exception {
-        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         ZoneId zone = ZoneId.systemDefault();
         LocalDate today = LocalDate.now(zone);
@@ -105,7 +104,7 @@ public class InsightsTabTest {
     @Test
     public void tabShowsTheChosenWeeksSummaryAndCalendar() throws Exception {
         ComposeTesting.releaseUiDispatcher();
-        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(settings::fetchAccount);
         // The calendar's tooltip already seen: a shown tooltip's popup polls its place on every frame,
@@ -154,7 +153,7 @@ public class InsightsTabTest {
      */
     @Test
     public void pickedDateMovesTheWeekOrTheMonthByThePeriod() throws Exception {
-        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         ZoneId zone = ZoneId.systemDefault();
         LocalDate yearAgo = LocalDate.now(zone).minusYears(1);
         store((JournalRepository) graph.journalRepositoryProvider.get(), "old", yearAgo.atTime(9, 0).atZone(zone).toInstant(),

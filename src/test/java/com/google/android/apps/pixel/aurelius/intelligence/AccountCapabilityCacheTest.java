@@ -3,8 +3,6 @@ package com.google.android.apps.pixel.aurelius.intelligence;
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.util.Map;
 import org.junit.After;
@@ -15,7 +13,6 @@ import unnamed.AppComponent;
 import unnamed.CapabilityManager;
 import unnamed.PrimaryCapability;
 import unnamed.ReminderEntry;
-import unnamed.vel;
 
 /**
  * The age check's cache: a capability the store holds for an account still answers when the
@@ -31,8 +28,7 @@ public class AccountCapabilityCacheTest {
 
     @Test
     public void aStoredCapabilityAnswersWhenTheAccountsApiFails() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         CapabilityManager manager = (CapabilityManager) graph.capabilityManagerProvider.get();
         run(c -> manager.getCapabilityStore().save(Map.of(PrimaryCapability.INSTANCE.key, Map.of("stored@example.com", true)), c));
         run(manager::refreshCapabilities);

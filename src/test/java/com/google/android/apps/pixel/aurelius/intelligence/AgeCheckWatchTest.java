@@ -17,7 +17,6 @@ import unnamed.CapabilityManager;
 import unnamed.FeatureAvailabilityChecker;
 import unnamed.PrimaryCapability;
 import unnamed.ReminderEntry;
-import unnamed.vel;
 
 /**
  * The GenAI availability watches the selected account: each account it is given refreshes the age
@@ -34,7 +33,7 @@ public class AgeCheckWatchTest {
     @Test
     public void selectingAnAllowedAccountRefreshesTheAgeCheck() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         CapabilityManager capabilities = (CapabilityManager) graph.capabilityManagerProvider.get();
         run(c -> capabilities.getCapabilityStore().save(Map.of(PrimaryCapability.INSTANCE.key, Map.of("adult@example.com", true)), c));
         run(capabilities::refreshCapabilities);

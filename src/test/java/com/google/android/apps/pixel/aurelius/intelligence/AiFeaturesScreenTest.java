@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.R;
@@ -41,7 +40,6 @@ import unnamed.SettingsRepository2;
 import unnamed.StateList;
 import unnamed.TfliteFactories;
 import unnamed.ugh;
-import unnamed.vel;
 
 /**
  * The AI features settings (AiFeaturesRoute's entry in the navigation host, HealthRecordComposables.AiScreen)
@@ -70,7 +68,7 @@ public class AiFeaturesScreenTest {
 
     @Test
     public void theCardsSwitchTurnsTheFeaturesOffAndOn() throws Exception {
-        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         FeatureAvailabilityChecker availability = (FeatureAvailabilityChecker) graph.featureAvailabilityCheckerProvider.get();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         // Once the safety model is in place nothing keeps the features off: the switch is on and usable.
@@ -117,7 +115,7 @@ public class AiFeaturesScreenTest {
      */
     @Test
     public void theStartLogsTheGenAiAvailabilityOnceLoaded() throws Exception {
-        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         LoggedEvents logged = new LoggedEvents((unnamed.SemanticEventLogger) graph.semanticLoggerProvider.get());
         Robolectric.buildActivity(TeaspoonActivity.class).setup();
         List<unnamed.ConfigResolver> statuses = new ArrayList<>();

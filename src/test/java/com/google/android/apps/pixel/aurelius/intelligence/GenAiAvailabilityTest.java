@@ -22,7 +22,6 @@ import unnamed.ModelDownloadState;
 import unnamed.ModelSource;
 import unnamed.PixelModel;
 import unnamed.SafetyModelUtils;
-import unnamed.vel;
 
 /**
  * The GenAI availability the graph builds (FeatureAvailabilityChecker over the safety model source
@@ -45,7 +44,7 @@ public class GenAiAvailabilityTest {
     @Test
     public void theSafetyModelIsReadyOnceItsGroupIsOnTheDeviceAndTheFeaturesStayOffWithoutAnAccount() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         AvailabilityProvider availability = (AvailabilityProvider) graph.featureAvailabilityCheckerProvider.get();
         ModelSource safetyModel = (ModelSource) graph.languageModelManagerProvider.get();
 

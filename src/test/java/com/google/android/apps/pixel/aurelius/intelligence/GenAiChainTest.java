@@ -64,7 +64,6 @@ import unnamed.SemanticEventLogger;
 import unnamed.SettingsRepository2;
 import unnamed.TfliteFactories;
 import unnamed.TopicUiKt;
-import unnamed.vel;
 
 /**
  * With the setting host.ai=on (a supported device, one signed-in account, the model service
@@ -103,7 +102,7 @@ public class GenAiChainTest {
     public void savedEntriesGetTheirReflectionEmotionTopicAndPrompts() throws Exception {
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         JournalTransform saver = (JournalTransform) graph.journalSaverProvider.get();
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
 
@@ -242,7 +241,7 @@ public class GenAiChainTest {
         TfliteFactories.application = TfliteFactories.lookup();
         try {
             Context app = ApplicationProvider.getApplicationContext();
-            AppComponent graph = (AppComponent) ((vel) app).c().d();
+            AppComponent graph = WorkManagerTesting.graph();
             save((JournalTransform) graph.journalSaverProvider.get(), "river", 9,
                     "We walked along the river with the dog and talked about the garden and the summer holiday plans.");
             shadowOf(Looper.getMainLooper()).idle();
@@ -267,7 +266,7 @@ public class GenAiChainTest {
     public void ratingTheUnsafeContentNoticeOpensTheFeedbackSheet() throws Exception {
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         goOnline(app);
         awaitSafetyModel((ModelSource) graph.languageModelManagerProvider.get());
         run(((SettingsRepository2) graph.settingsRepositoryProvider.get())::fetchAccount);

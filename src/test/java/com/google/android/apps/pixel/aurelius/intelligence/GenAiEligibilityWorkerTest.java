@@ -35,7 +35,6 @@ import unnamed.LayoutType;
 import unnamed.ModelStatusSet;
 import unnamed.PreconditionFailure;
 import unnamed.PreconditionFailureStore;
-import unnamed.vel;
 
 /**
  * The GenAI eligibility check as the graph runs it: the precondition worker asks the availability
@@ -57,7 +56,7 @@ public class GenAiEligibilityWorkerTest {
     @Test
     public void aLongJournalIsIneligibleWithoutAnAccount() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
         JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "Title",
                 "A long walk by the river with friends today.", false, false, null, new Emotion(EmotionScale.NEUTRAL, false),

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -36,7 +33,6 @@ import unnamed.JournalRepository;
 import unnamed.LayoutType;
 import unnamed.PreconditionFailure;
 import unnamed.PreconditionFailureStore;
-import unnamed.vel;
 
 /**
  * The GenAI workers as the application's graph makes them (WorkerFactory cases), run through the
@@ -60,7 +56,7 @@ public class GenAiGraphWorkersTest {
     @Before
     public void setUp() {
         app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     /**
@@ -71,8 +67,8 @@ public class GenAiGraphWorkersTest {
     public void preconditionWorkerRecordsItsFailuresInTheGraphsStore() throws Exception {
         store("short", "Rain again today.");
 
-        assertEquals(WorkInfo.State.FAILED, work(CheckAiFeaturePreconditionWorker.class, "short").getState());
-        assertEquals(WorkInfo.State.FAILED, work(CheckAiFeaturePreconditionWorker.class, "missing").getState());
+        assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.runJournalWork(app, CheckAiFeaturePreconditionWorker.class, "short", false).getState());
+        assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.runJournalWork(app, CheckAiFeaturePreconditionWorker.class, "missing", false).getState());
 
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(Map.of("short", PreconditionFailure.GENAI_INELIGIBLE, "missing", PreconditionFailure.JOURNAL_NOT_FOUND),
@@ -85,7 +81,7 @@ public class GenAiGraphWorkersTest {
      */
     @Test
     public void promptWorkerFailsForAJournalThatIsNotStored() throws Exception {
-        assertEquals(WorkInfo.State.FAILED, work(GeneratePersonalizedPromptsWorker.class, "missing").getState());
+        assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.runJournalWork(app, GeneratePersonalizedPromptsWorker.class, "missing", false).getState());
     }
 
     /**
@@ -96,11 +92,7 @@ public class GenAiGraphWorkersTest {
     public void promptWorkerRetriesWhenThePastTopicsFeatureIsUnavailable() throws Exception {
         store("today", "We walked along the river and talked about the summer plans for a long time.");
 
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(GeneratePersonalizedPromptsWorker.class)
-                .setInputData(new Data.Builder().putString("journal_id", "today").build()).build();
-        WorkManager workManager = WorkManager.getInstance(app);
-        workManager.enqueue(request).getResult().get();
-        WorkInfo info = WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+        WorkInfo info = WorkManagerTesting.runJournalWork(app, GeneratePersonalizedPromptsWorker.class, "today", true);
 
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
         assertEquals(1, info.getRunAttemptCount());
@@ -114,11 +106,7 @@ public class GenAiGraphWorkersTest {
     public void emotionWorkerRetriesWhenTheFeatureIsUnavailable() throws Exception {
         store("mood", "We walked along the river and talked about the summer plans for a long time.");
 
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(GenerateEmotionAndTopicWorker.class)
-                .setInputData(new Data.Builder().putString("journal_id", "mood").build()).build();
-        WorkManager workManager = WorkManager.getInstance(app);
-        workManager.enqueue(request).getResult().get();
-        WorkInfo info = WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+        WorkInfo info = WorkManagerTesting.runJournalWork(app, GenerateEmotionAndTopicWorker.class, "mood", true);
 
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
         assertEquals(1, info.getRunAttemptCount());
@@ -127,7 +115,7 @@ public class GenAiGraphWorkersTest {
     /** The reflection worker (case 5) records a journal it can't find in the same store. */
     @Test
     public void reflectionWorkerRecordsAMissingJournalInTheSharedStore() throws Exception {
-        assertEquals(WorkInfo.State.FAILED, work(GenerateJournalReflectionWorker.class, "gone").getState());
+        assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.runJournalWork(app, GenerateJournalReflectionWorker.class, "gone", false).getState());
 
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(Map.of("gone", PreconditionFailure.JOURNAL_NOT_FOUND), failures.getFailures().getValue());
@@ -142,11 +130,7 @@ public class GenAiGraphWorkersTest {
     public void reflectionWorkerRecordsTheGeneratorsFailure() throws Exception {
         store("long", "We walked along the river and talked about the summer plans for a long time.");
 
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(GenerateJournalReflectionWorker.class)
-                .setInputData(new Data.Builder().putString("journal_id", "long").build()).build();
-        WorkManager workManager = WorkManager.getInstance(app);
-        workManager.enqueue(request).getResult().get();
-        WorkInfo info = WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+        WorkInfo info = WorkManagerTesting.runJournalWork(app, GenerateJournalReflectionWorker.class, "long", true);
 
         PreconditionFailureStore failures = (PreconditionFailureStore) graph.preconditionFailureStoreProvider.get();
         assertEquals(Map.of("long", PreconditionFailure.INFERENCE_FAILED), failures.getFailures().getValue());
@@ -159,13 +143,5 @@ public class GenAiGraphWorkersTest {
                 null, new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, List.of(), null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         run(c -> journals.storeRecord(new JournalEntry(journalId, "a@example.com", content), c));
-    }
-
-    private WorkInfo work(Class<? extends ListenableWorker> worker, String journalId) throws Exception {
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker)
-                .setInputData(new Data.Builder().putString("journal_id", journalId).build()).build();
-        WorkManager workManager = WorkManager.getInstance(app);
-        workManager.enqueue(request).getResult().get();
-        return WorkManagerTesting.awaitFinished(workManager, request.getId());
     }
 }

@@ -27,7 +27,6 @@ import unnamed.AppComponent;
 import unnamed.BatchUploader;
 import unnamed.LabelledEntriesListMessage;
 import unnamed.LabelledEntriesMessage;
-import unnamed.vel;
 
 /**
  * RecordGenAiInvocationWorker, made by the app's WorkManager through its graph, records each
@@ -48,7 +47,7 @@ public class GenAiInvocationQueueTest {
     @Test
     public void recordWorkerQueuesTheInvocationInTheStore() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         WorkManager workManager = WorkManager.getInstance(app);
         for (String id : List.of("j1", "j2")) {
             OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(RecordGenAiInvocationWorker.class)
@@ -62,8 +61,7 @@ public class GenAiInvocationQueueTest {
     /** The queue keeps the newest batchSize invocations: with 2, a, b, c leave b, c. */
     @Test
     public void queueKeepsOnlyTheNewestBatch() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         DataStore store = (DataStore) graph.invocationQueueProvider.get();
         CoroutineScope scope = (CoroutineScope) graph.backgroundScopeProvider.get();
         BatchUploader recorder = new BatchUploader(store, 2L, () -> Instant.ofEpochSecond(5), scope, scope);

@@ -12,7 +12,6 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
@@ -208,10 +207,7 @@ public class GenAiWorkersTest {
 
     /** Runs the work until it finishes or is queued again for a retry. */
     private WorkInfo run(Class<? extends ListenableWorker> worker, Data input) throws Exception {
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(input).build();
-        WorkManager workManager = WorkManager.getInstance(context);
-        workManager.enqueue(request).getResult().get();
-        return WorkManagerTesting.awaitFinishedOrRetried(workManager, request.getId(), 10_000);
+        return WorkManagerTesting.runWork(context, worker, input, true, 10_000);
     }
 
     @Test

@@ -9,9 +9,9 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,7 +27,6 @@ import unnamed.IntentionRoute;
 import unnamed.SettingsRepository2;
 import unnamed.StateList;
 import unnamed.ugh;
-import unnamed.vel;
 
 /**
  * The intention screen (IntentionRoute's entry in the navigation host): one option an intention,
@@ -38,7 +37,7 @@ import unnamed.vel;
 public class IntentionRouteTest {
     @Test
     public void choosingAnIntentionKeepsItInTheSettingsAndAgainLetsItGo() throws Exception {
-        AppComponent graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
         TeaspoonActivity activity = controller.get();

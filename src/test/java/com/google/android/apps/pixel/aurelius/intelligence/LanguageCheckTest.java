@@ -4,8 +4,7 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Locale;
@@ -20,7 +19,6 @@ import unnamed.FullJournalEntry;
 import unnamed.ModelException;
 import unnamed.ModelInvocationException;
 import unnamed.ProcessorFactory;
-import unnamed.vel;
 
 /** The graph's journal language check (LanguageIdDetector over ML Kit's identifier). */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +33,7 @@ public class LanguageCheckTest {
      */
     @Test
     public void withoutTheBundledModelDetectionFailsAndOtherSystemLanguagesAreRefused() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         ProcessorFactory check = (ProcessorFactory) graph.languageCheckProvider.get();
 
         ErrorResult<?> failed = (ErrorResult<?>) run(c -> check.handle(ENTRY, c));

@@ -37,7 +37,6 @@ import unnamed.ModelBundle;
 import unnamed.ModelConfig;
 import unnamed.SafetyModelUtils;
 import unnamed.TokenizerOptions;
-import unnamed.vel;
 
 /** The graph's safety check (SafetyChecker over the language model manager). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +47,7 @@ public class SafetyCheckerTest {
     @Before
     public void setUp() {
         app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After

@@ -14,7 +14,6 @@ import unnamed.AppComponent;
 import unnamed.FileSystem;
 import unnamed.PixelModel;
 import unnamed.SafetyModelUtils;
-import unnamed.vel;
 
 /** The safety model follows the system language: the graph's model manager watches the locale holder. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +27,7 @@ public class SafetyModelLocaleTest {
     @Test
     public void aNewLanguageQueuesItsModelDownload() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         graph.languageModelManagerProvider.get();
         WorkManagerTesting.awaitSafetyModelDownloadQueued(app, graph.pixelModelProvider.get());
 

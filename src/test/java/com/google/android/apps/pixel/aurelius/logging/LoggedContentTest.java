@@ -10,8 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import dagger.hilt.android.EntryPointAccessors;
@@ -74,26 +72,11 @@ public class LoggedContentTest {
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.reminders_title)));
-        find(root.getSemanticsOwner().getRootSemanticsNode(), activity.getString(R.string.reminder_on_description))
+        ComposeTesting.clickableDescribedAs(root.getSemanticsOwner().getRootSemanticsNode(), activity.getString(R.string.reminder_on_description))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(1, clicks.get());
         ooe sink = EntryPointAccessors.fromApplication(activity, FeatureHost.class).getEventSink();
         assertEquals(List.of(new ooe.Event("impression", 321582, null), new ooe.Event("impression", 251172, null),
                 new ooe.Event("click", 251172, Boolean.TRUE)), sink.logged);
-    }
-
-    /** The clickable node (merged tree) that shows the given description. */
-    private static SemanticsNode find(SemanticsNode node, String description) {
-        List<String> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (own != null && own.contains(description) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -19,9 +19,7 @@ import com.google.android.apps.pixel.aurelius.camera.CameraCaptureTest;
 import com.google.android.apps.pixel.aurelius.editor.MediaAttachTest;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorkerTest;
 import org.robolectric.shadows.ShadowStatFs;
-import unnamed.AppComponent;
 import unnamed.SettingsRepository2;
-import unnamed.vel;
 import unnamed.JournalViewModel;
 import com.google.android.apps.pixel.aurelius.editor.EditorAttachTest;
 import unnamed.JournalEntry;
@@ -39,6 +37,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import java.io.File;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -332,7 +331,7 @@ public class MediaGalleryTest {
         MediaAttachTest.clearFileProviderRoots();
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
-        run(((SettingsRepository2) ((AppComponent) ((vel) app).c().d()).settingsRepositoryProvider.get())::fetchAccount);
+        run(((SettingsRepository2) WorkManagerTesting.graph().settingsRepositoryProvider.get())::fetchAccount);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
         PipelineWorkerTest.TwoPhotos.photo = new File(app.getCacheDir(), "IMG_1.png");
         try (FileOutputStream out = new FileOutputStream(PipelineWorkerTest.TwoPhotos.photo)) {
@@ -395,7 +394,7 @@ public class MediaGalleryTest {
         // copy fails, and the save keeps the photos copied before it (JournalSaver.saveMediaAttachments).
         ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.editor_sheet_done))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        JournalRepository journals = (JournalRepository) ((AppComponent) ((vel) app).c().d()).journalRepositoryProvider.get();
+        JournalRepository journals = (JournalRepository) WorkManagerTesting.graph().journalRepositoryProvider.get();
         List<?> saved = List.of();
         for (int i = 0; i < 500 && saved.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -441,7 +440,7 @@ public class MediaGalleryTest {
         MediaAttachTest.clearFileProviderRoots();
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
-        run(((SettingsRepository2) ((AppComponent) ((vel) app).c().d()).settingsRepositoryProvider.get())::fetchAccount);
+        run(((SettingsRepository2) WorkManagerTesting.graph().settingsRepositoryProvider.get())::fetchAccount);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
         Robolectric.setupContentProvider(SizedPhotos.class, "sized.photos");
         TeaspoonActivity editor = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();

@@ -26,10 +26,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppComponent;
 import unnamed.FeedEntry;
 import unnamed.ReminderStore;
-import unnamed.vel;
 
 /**
  * The photo reminder work as the app's graph makes it (WorkerFactory case 13): its weights, minimum
@@ -48,7 +46,7 @@ public class PhotoReminderWorkTest {
     @Before
     public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
-        db = (TeaspoonDatabase) ((AppComponent) ((vel) app).c().d()).databaseProvider.get();
+        db = (TeaspoonDatabase) WorkManagerTesting.graph().databaseProvider.get();
         shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
     }
 

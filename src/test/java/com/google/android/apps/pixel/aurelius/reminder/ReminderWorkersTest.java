@@ -14,8 +14,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
@@ -132,10 +132,7 @@ public class ReminderWorkersTest {
     }
 
     private WorkInfo.State run(Class<? extends ListenableWorker> worker) throws Exception {
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
-        WorkManager workManager = WorkManager.getInstance(context);
-        workManager.enqueue(request).getResult().get();
-        return WorkManagerTesting.awaitFinished(workManager, request.getId()).getState();
+        return WorkManagerTesting.runWork(context, worker, Data.EMPTY, false, 30_000).getState();
     }
 
     /** The next daily reminder the worker queued: its delay from NOW. */

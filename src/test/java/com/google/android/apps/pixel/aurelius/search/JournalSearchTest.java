@@ -3,8 +3,6 @@ package com.google.android.apps.pixel.aurelius.search;
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -35,7 +33,6 @@ import unnamed.LayoutType;
 import unnamed.MediaFilter;
 import unnamed.MediaUploadController;
 import unnamed.TaskDispatcher;
-import unnamed.vel;
 
 /** The journal search as the app's graph makes it: its filters and the favourite toggle (SearchScreenTest finds entries by their words through the host). */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +43,7 @@ public class JournalSearchTest {
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
         saver = (JournalTransform) graph.journalSaverProvider.get();
     }
 

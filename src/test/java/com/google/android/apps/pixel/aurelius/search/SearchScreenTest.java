@@ -10,7 +10,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.View;
 import android.os.Looper;
@@ -21,16 +20,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
-import com.google.android.apps.pixel.aurelius.TeaspoonApplication;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.home.HomeScreenTest;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppComponent;
 import unnamed.ComposableFactory;
@@ -56,7 +49,6 @@ import unnamed.SettingsRepository2;
 import unnamed.dsl;
 import unnamed.dtl;
 import unnamed.ugh;
-import unnamed.vel;
 
 /**
  * The search screen (ScaffoldContentBlock's SearchRoute content, showViewModelContent over the
@@ -72,7 +64,7 @@ public class SearchScreenTest {
     @Before
     public void setUp() throws Exception {
         WorkManagerTesting.reset();
-        graph = (AppComponent) ((vel) ApplicationProvider.getApplicationContext()).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     @After
@@ -132,17 +124,7 @@ public class SearchScreenTest {
         assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
 
         // The process ends (its graph's work with it) and the application is created anew over the same files.
-        Job background = JobKt.getJob(((CoroutineScope) graph.backgroundScopeProvider.get()).getCoroutineContext());
-        run(c -> JobKt.cancelAndJoin(background, c));
-        Application first = (Application) ApplicationProvider.getApplicationContext();
-        TeaspoonApplication restarted = new TeaspoonApplication();
-        ReflectionHelpers.callInstanceMethod(Application.class, restarted, "attach",
-                ReflectionHelpers.ClassParameter.from(Context.class, first.getBaseContext()));
-        // The activities' base contexts answer the new application too (Hilt finds its component there).
-        RuntimeEnvironment.application = restarted;
-        ReflectionHelpers.setField(ReflectionHelpers.getField(first.getBaseContext(), "mPackageInfo"), "mApplication", restarted);
-        restarted.onCreate();
-        assertNotSame(graph, restarted.d());
+        assertNotSame(graph, WorkManagerTesting.restartApplication(graph));
         window = openSearchFromHome("Fish at the harbour market");
         type(window, "harbour");
         texts = awaitTexts(window, "Fish at the harbour market");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Optional;
@@ -32,7 +33,6 @@ import unnamed.SettingsRepository2;
 import unnamed.SetupPrompts;
 import unnamed.ValueHolder2;
 import unnamed.ved;
-import unnamed.vel;
 import unnamed.ver;
 import unnamed.vev;
 import unnamed.wsg;
@@ -51,8 +51,7 @@ public class HealthSyncSettingsTest {
 
     @Before
     public void setUp() {
-        Context app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
         settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         viewModel = newViewModel(MissingBinding.of(AccountStepHandler.class, "test"));
     }

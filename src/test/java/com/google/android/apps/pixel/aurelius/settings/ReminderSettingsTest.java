@@ -47,7 +47,6 @@ import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.TeaspoonStateHolder;
 import unnamed.wsd;
-import unnamed.vel;
 
 /**
  * The app graph's settings repository and the reminder settings view model over it: a reminder
@@ -72,7 +71,7 @@ public class ReminderSettingsTest {
     @Before
     public void setUp() {
         app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
     }
 
     /**

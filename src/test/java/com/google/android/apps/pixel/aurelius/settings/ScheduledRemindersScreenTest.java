@@ -37,7 +37,6 @@ import unnamed.NotificationSettingsViewModel;
 import unnamed.ReminderType;
 import unnamed.ScheduledReminderItemState;
 import unnamed.ScheduledRemindersContent;
-import unnamed.vel;
 
 /** The reminder settings screen's list, composed in a ComposeView over the app graph's view model. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +56,7 @@ public class ScheduledRemindersScreenTest {
         ComposeTesting.releaseUiDispatcher();
         Context app = ApplicationProvider.getApplicationContext();
         shadowOf((Application) app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         viewModel = (NotificationSettingsViewModel) graph.notificationSettingsViewModelProvider.get();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         view = new ComposeView(activity);

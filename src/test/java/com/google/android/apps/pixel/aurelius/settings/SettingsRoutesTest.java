@@ -57,7 +57,6 @@ import unnamed.ReminderRepository;
 import unnamed.ReminderType;
 import unnamed.SettingsRepository2;
 import unnamed.ThemeMode;
-import unnamed.vel;
 
 /**
  * The settings routes through TeaspoonActivity and the app's graph, started on home with the first
@@ -84,7 +83,7 @@ public class SettingsRoutesTest {
         WorkManagerTesting.reset();
         ComposeTesting.releaseUiDispatcher();
         app = ApplicationProvider.getApplicationContext();
-        graph = (AppComponent) ((vel) app).c().d();
+        graph = WorkManagerTesting.graph();
         settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         run(settings::fetchAccount);
     }

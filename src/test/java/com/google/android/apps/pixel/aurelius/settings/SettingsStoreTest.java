@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -58,7 +59,6 @@ import unnamed.ReminderEntry;
 import unnamed.ReminderRepository;
 import unnamed.SettingsRepository2;
 import unnamed.ThemeMode;
-import unnamed.vel;
 import unnamed.wsd;
 
 /**
@@ -71,7 +71,7 @@ public class SettingsStoreTest {
     @Test
     public void settingsAreReadBackAfterARestart() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
         ((AccountSelector) graph.accountSelectorProvider.get()).setSelectedAccount(new ReminderEntry("user@example.com"));
 
@@ -108,7 +108,7 @@ public class SettingsStoreTest {
     @Test
     public void themeAndAppLockChangesAreReadBackAfterARestart() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         ThemeViewModel theme = (ThemeViewModel) graph.themeViewModelProvider.get();
         AuthMethodViewModel appLock = (AuthMethodViewModel) graph.authMethodViewModelProvider.get();
         // The theme is picked in the settings' theme list (its Dark option's click).

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import dagger.hilt.android.EntryPointAccessors;
 import java.util.ArrayList;
@@ -71,7 +70,7 @@ public class LabeledToggleContentTest {
     @Test
     public void labelledToggleIsDescribedByItsLabelAndLogsItsClick() {
         RootForTest root = compose("Calm, selected");
-        SemanticsNode button = find(root.getSemanticsOwner().getRootSemanticsNode(), "Calm, selected");
+        SemanticsNode button = ComposeTesting.clickableDescribedAs(root.getSemanticsOwner().getRootSemanticsNode(), "Calm, selected");
         assertNotNull(button);
         AccessibilityAction<?> click = button.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         assertEquals("Choose calm", click.getLabel());
@@ -87,20 +86,5 @@ public class LabeledToggleContentTest {
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertEquals(List.of("Calm"), texts);
-    }
-
-    /** The clickable node (merged tree) described by the given text. */
-    private static SemanticsNode find(SemanticsNode node, String description) {
-        List<String> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (own != null && own.contains(description) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

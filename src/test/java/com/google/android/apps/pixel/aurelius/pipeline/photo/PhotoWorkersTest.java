@@ -10,8 +10,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
@@ -126,10 +126,7 @@ public class PhotoWorkersTest {
     }
 
     private WorkInfo.State run(Class<? extends ListenableWorker> worker) throws Exception {
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
-        WorkManager workManager = WorkManager.getInstance(context);
-        workManager.enqueue(request).getResult().get();
-        return WorkManagerTesting.awaitFinished(workManager, request.getId()).getState();
+        return WorkManagerTesting.runWork(context, worker, Data.EMPTY, false, 30_000).getState();
     }
 
     private static FeedEntry photo(int id) {

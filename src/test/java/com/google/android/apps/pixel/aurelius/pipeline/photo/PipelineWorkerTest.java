@@ -38,7 +38,6 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppComponent;
 import unnamed.FeedEntry;
 import unnamed.ReminderScheduler;
-import unnamed.vel;
 
 /**
  * The photo pipeline's workers, made by the app's graph (over its PhotoPipeline) and run through the
@@ -131,7 +130,7 @@ public class PipelineWorkerTest {
             noise.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Robolectric.setupContentProvider(TwoPhotos.class, "media");
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         ReminderScheduler schedule = (ReminderScheduler) graph.pipelineScheduleProvider.get();
         SuspendTesting.run(continuation -> schedule.scheduleAt(Instant.now(), continuation));
 

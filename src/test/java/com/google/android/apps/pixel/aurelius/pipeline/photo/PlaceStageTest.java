@@ -3,8 +3,8 @@ package com.google.android.apps.pixel.aurelius.pipeline.photo;
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,7 +21,6 @@ import unnamed.PlaceEnricher;
 import unnamed.PlacesClient;
 import unnamed.qll;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
-import unnamed.vel;
 
 /**
  * The graph's photo pipeline gives stored photos without a place name its place stage, which asks
@@ -31,8 +30,7 @@ import unnamed.vel;
 public class PlaceStageTest {
     @Test
     public void storedPhotosWithALocationPassThePlaceStageUnchanged() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent graph = (AppComponent) ((vel) app).c().d();
+        AppComponent graph = WorkManagerTesting.graph();
         PhotoDaoImpl photos = (PhotoDaoImpl) ((TeaspoonDatabase) graph.databaseProvider.get()).photoDao();
         run(c -> photos.insertAll(List.of(photo(1)), c));
 
