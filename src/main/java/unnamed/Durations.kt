@@ -44,6 +44,10 @@ fun durationIsPositive(duration: Duration): Boolean = duration.isPositive()
 @JvmName("plus")
 fun durationPlus(a: Duration, b: Duration): Duration = a + b
 
+/** -duration (TimeMathKt's negated infinities) */
+@JvmName("negate")
+fun durationNegate(duration: Duration): Duration = -duration
+
 /** kotlinx.coroutines.delay(duration) */
 @JvmName("delay")
 suspend fun delayFor(duration: Duration) = kotlinx.coroutines.delay(duration)

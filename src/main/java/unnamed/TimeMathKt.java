@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class TimeMathKt {
     public static String toStateName(int state) {
         // Only 1 and 2 have their own names; every other value, including 0, reads
