@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Runs one of twenty actions chosen by id. Cases 0 to 19 each cast target to their own type, and a
  * mismatch throws ClassCastException. Any other id takes the reflection check in default.
- * Split (see README): case 17, the back stack, is in the build; the others wait in DispatchTask2.2.java.
+ * Split (see README): cases 7 and 17 (the back stack) are in the build; the others wait in DispatchTask2.2.java.
  */
 public final class DispatchTask2 implements Function0 {
     private final int id;
@@ -37,6 +37,9 @@ public final class DispatchTask2 implements Function0 {
         try {
             boolean valid;
             switch (this.id) {
+                case 7: {
+                    return this.target;
+                }
                 case 17: {
                     final Element2[] elements = (Element2[]) this.target;
                     // The list is filled from copies, so later writes to the incoming array do not

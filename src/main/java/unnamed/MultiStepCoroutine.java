@@ -77,6 +77,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = clockProvider;
     }
 
+    public MultiStepCoroutine(GenAiFeatureManager genAiFeatureManager, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = genAiFeatureManager;
+    }
+
     public MultiStepCoroutine(List list, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -99,6 +105,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.caseId) {
+            case 4:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
             case 5:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -177,6 +190,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
+            case 4:
+                return new MultiStepCoroutine((GenAiFeatureManager) this.subject, continuation, 4);
             case 5:
                 return new MultiStepCoroutine((RescheduleReceiver) this.subject, continuation, 5);
             case 6:
@@ -208,6 +223,18 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            case 4:
+                Object coroutine_suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i5 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i5 == 0) {
+                    GenAiFeatureManager genAiFeatureManager = (GenAiFeatureManager) this.subject;
+                    this.label = 1;
+                    if (genAiFeatureManager.refreshStatus(this) == coroutine_suspended5) {
+                        return coroutine_suspended5;
+                    }
+                }
+                return Unit.INSTANCE;
             case 5:
                 Object coroutine_suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;

@@ -216,6 +216,16 @@ public final class WorkSpecDbFunction implements Function1 {
                     return wcq.a;
                 }
 
+                case 13: {
+                    Polarity polarity = (Polarity) parameter;
+                    Object chipLabel = this.first;
+                    ((MutableValue) chipLabel).a(null);
+                    DeferredAction3 action = new DeferredAction3(polarity, chipLabel, 17);
+                    Object onClickAction = this.query;
+                    ((Function3) this.second).invoke(onClickAction, polarity, action);
+                    return wcq.a;
+                }
+
                 case 7: {
                     Object scope = this.second;
                     long timeout = EditorScreenKt.timeoutDuration;

@@ -109,9 +109,6 @@ public final class DispatchTask2 implements Function0 {
                     hostView2.typedView.saveHierarchyState(state);
                     return state;
                 }
-                case 7: {
-                    return this.target;
-                }
                 case 6: {
                     ((HostView) this.target).layoutNode.requestRemeasure();
                     return Unit.INSTANCE;

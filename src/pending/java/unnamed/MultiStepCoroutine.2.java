@@ -70,12 +70,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = accountOidResolver;
     }
 
-    public MultiStepCoroutine(GenAiFeatureManager genAiFeatureManager, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = genAiFeatureManager;
-    }
-
     public MultiStepCoroutine(BatchUploader batchUploader, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -114,13 +108,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     break;
                 }
             case 3:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 4:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
@@ -173,8 +160,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((PhotoClusterer) this.subject, continuation, 2);
             case 3:
                 return new MultiStepCoroutine((ModelProvider) this.subject, continuation, 3);
-            case 4:
-                return new MultiStepCoroutine((GenAiFeatureManager) this.subject, continuation, 4);
             case 7:
                 return new MultiStepCoroutine((ActionTracer) this.subject, continuation, 7);
             case 8:
@@ -303,18 +288,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     return loadModel == coroutine_suspended4 ? coroutine_suspended4 : loadModel;
                 }
                 break;
-            case 4:
-                Object coroutine_suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i5 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i5 == 0) {
-                    GenAiFeatureManager genAiFeatureManager = (GenAiFeatureManager) this.subject;
-                    this.label = 1;
-                    if (genAiFeatureManager.refreshStatus(this) == coroutine_suspended5) {
-                        return coroutine_suspended5;
-                    }
-                }
-                return Unit.INSTANCE;
             case 7:
                 Object coroutine_suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;

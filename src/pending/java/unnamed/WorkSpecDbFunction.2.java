@@ -377,16 +377,6 @@ public final class WorkSpecDbFunction implements Function1 {
                     return wcq.a;
                 }
 
-                case 13: {
-                    Polarity polarity = (Polarity) parameter;
-                    Object chipLabel = this.first;
-                    ((MutableValue) chipLabel).a(null);
-                    DeferredAction3 action = new DeferredAction3(polarity, chipLabel, 17);
-                    Object onClickAction = this.query;
-                    ((Function3) this.second).invoke(onClickAction, polarity, action);
-                    return wcq.a;
-                }
-
                 case 14: {
                     ScreenMode mode = (ScreenMode) parameter;
                     ((Function1) this.query).invoke(mode);
