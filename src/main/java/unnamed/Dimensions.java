@@ -46,6 +46,16 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         return (java.util.List) state.getValue();
     }
 
+    /** A flag state set to a value (DispatchLambda3 5: a switch's checked state); duh.a writes it. */
+    public static void setFlag(duh flag, boolean value) {
+        flag.a(value);
+    }
+
+    /** A semantics block's label: contentDescription, as DispatchLambda3 0's (HashUtil.configureWithText); 7 and 8 too. */
+    public static Object setLabel(String label, fbu receiver) {
+        return HashUtil.configureWithText(label, receiver);
+    }
+
     /** The insights tab's journals (its view model's allEntries, collected). */
     public static java.util.List topicsOf(dwm state) {
         return valueList(state);

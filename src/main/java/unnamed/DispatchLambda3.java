@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
  * on that branch, so a mismatched caseId and arg fails with ClassCastException. In the build: cases
- * 0, 1 and 9 (the search screen's entry-id callback), 19 (the camera screen's events); the other cases wait in DispatchLambda3.2.java.
+ * 0, 1 and 9 (the search screen's entry-id callback), 19 (the camera screen's events), 5 (a flag state set),
+ * 6 (a list's collectionInfo), 7 and 8 (a label); the other cases wait in DispatchLambda3.2.java.
  */
 public final class DispatchLambda3 implements Function1 {
     private final int caseId;
@@ -84,6 +85,25 @@ public final class DispatchLambda3 implements Function1 {
                 // absolute path rather than the file itself.
                 parseSink22.value = new DispatchLambda3(this.arg, 12);
                 return unit;
+            case 5:
+                boolean enabled = (Boolean) obj;
+                Dimensions.setFlag((duh) this.arg, enabled);
+                return unit;
+            case 6:
+                fbu value4 = (fbu) obj;
+                value4.getClass();
+                // The node gets the captured item count; the same call with attachments.size()
+                // follows in case 11.
+                eya.l(value4, new fay(LabelSemantics.itemsOf((dwm) this.arg).size(), 1));
+                return unit;
+            case 7:
+                fbu it5 = (fbu) obj;
+                String value5 = (String) this.arg;
+                return Dimensions.setLabel(value5, it5);
+            case 8:
+                fbu it6 = (fbu) obj;
+                String value6 = (String) this.arg;
+                return Dimensions.setLabel(value6, it6);
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
         }

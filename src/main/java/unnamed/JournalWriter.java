@@ -50,4 +50,9 @@ public final class JournalWriter {
     public static void applyMessage(CanvasNode node, String label, kotlin.jvm.functions.Function0 action) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(node, label, action);
     }
+
+    /** The same click label under another spelled name: onClick(label, action) (TaskDispatcher 2, a callback reporting TRUE). */
+    public static void write(CanvasNode node, String label, kotlin.jvm.functions.Function0 action) {
+        applyMessage(node, label, action);
+    }
 }

@@ -10,4 +10,9 @@ public final class LabelSemantics {
         SemanticsPropertiesKt.setPaneTitle(receiver, label);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A list state's current items (DispatchLambda3 6: a list's rows for its collectionInfo). */
+    public static java.util.List itemsOf(dwm state) {
+        return (java.util.List) state.getValue();
+    }
 }

@@ -22,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
  * each case, so a caseIndex must be paired with arguments of the types its case expects, or invoke
- * throws ClassCastException. In the build: case 0 (a prompt's text, quoted, into the editor state), 19 (the core
+ * throws ClassCastException. In the build: case 0 (a prompt's text, quoted, into the editor state), 2 (a click
+ * label over a callback), 19 (the core
  * module registers its providers and its suppliers' ones), 8 (ReviewUi.RatingSelector's handler), 10 and 11 (a tap on the place search's
  * map and on a place the map marks), 17 (the search screen's favourite toggle); the other
  * cases wait in TaskDispatcher.2.java.
@@ -64,6 +65,16 @@ public final class TaskDispatcher implements Function1 {
           result = ScreenUiState.copy$default(screenUiState, null, null, null,
               EditorUiState.copy$default(screenUiState.banner, null, false, false, false, false, false, text, (String) obj2, 3327), null, null,
               null, 119);
+          break;
+        }
+      case 2:
+        {
+          CanvasNode canvasNode = (CanvasNode) obj;
+          canvasNode.getClass();
+          Object obj4 = this.secondary;
+          ContentLambda2 content = new ContentLambda2(obj4, 0);
+          JournalWriter.write(canvasNode, (String) this.primary, content);
+          result = Unit.INSTANCE;
           break;
         }
       case 8:

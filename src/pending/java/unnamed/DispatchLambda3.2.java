@@ -19,25 +19,6 @@ public final class DispatchLambda3 implements Function1 {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 5:
-                boolean enabled = (Boolean) obj;
-                Dimensions.setFlag((duh) this.arg, enabled);
-                return unit;
-            case 6:
-                fbu value4 = (fbu) obj;
-                value4.getClass();
-                // The node gets the captured item count; the same call with attachments.size()
-                // follows in case 11.
-                eya.l(value4, new fay(LabelSemantics.itemsOf((dwm) this.arg).size(), 1));
-                return unit;
-            case 7:
-                fbu it5 = (fbu) obj;
-                String value5 = (String) this.arg;
-                return Dimensions.setLabel(value5, it5);
-            case 8:
-                fbu it6 = (fbu) obj;
-                String value6 = (String) this.arg;
-                return Dimensions.setLabel(value6, it6);
             case 14:
                 tag reverseWriter = (tag) obj;
                 reverseWriter.getClass();

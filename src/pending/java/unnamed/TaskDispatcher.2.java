@@ -64,16 +64,6 @@ public final class TaskDispatcher implements Function1 {
               false, false, 483);
           break;
         }
-      case 2:
-        {
-          CanvasNode canvasNode = (CanvasNode) obj;
-          canvasNode.getClass();
-          Object obj4 = this.secondary;
-          ContentLambda2 content = new ContentLambda2(obj4, 0);
-          JournalWriter.write(canvasNode, (String) this.primary, content);
-          result = Unit.INSTANCE;
-          break;
-        }
       case 3:
         {
           LazyScope lazyScope = (LazyScope) obj;
