@@ -38,7 +38,6 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import org.chromium.net.CronetEngine;
 
@@ -107,10 +106,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 () -> CoroutineScopes.fromExecutor((Executor) executorProvider.get()));
         this.lightweightContextProvider = Providers.scoped(
                 () -> CoroutineScopes.fromExecutor((Executor) lightweightExecutorProvider.get()));
-        // ProviderFactory2 case 4: a failure in the background scope is logged (ExceptionHandlers).
-        this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
-                ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))
-                        .plus(ExceptionHandlers.exceptionHandler)));
+        // ProviderFactory2 case 4: a supervised scope over the background context, whose failures are
+        // logged (ExceptionHandlers).
+        this.backgroundScopeProvider = Providers.scoped(new ProviderFactory2(backgroundContextProvider, 4));
         this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
         // The media store over the background context; its thumbnail expiry is a flag no file gives
         // (chosen: one day, the example its comment gives).

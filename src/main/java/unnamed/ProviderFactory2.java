@@ -11,8 +11,9 @@ import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Split (see README): cases 0 (the app's version code), 2, 12 (the device's PixelModel), 14, 18 and
- * 19 are in the build; the other cases wait in ProviderFactory2.2.java.
+ * Split (see README): cases 0 (the app's version code), 2, 4, 6, 8 and 11 (supervised scopes over a
+ * context), 12 (the device's PixelModel), 14, 18 and 19 are in the build; the other cases wait in
+ * ProviderFactory2.2.java.
  *
  * Builds one dependency per caseId each time a() is called; ids outside 0 to 19 fall to the
  * default branch.
@@ -46,6 +47,32 @@ public final class ProviderFactory2 implements veq {
                 case 2: {
                     Context context = ((ved) this.provider).b();
                     return new AuditClient(context);
+                }
+                // Cases 4, 6 and 8 add wpa(null) and the shared exception handler; case 11 adds
+                // only wpa(null).
+                case 4: {
+                    CoroutineContext coroutineContext1 = (CoroutineContext) this.provider.get();
+                    rsj logger = ExceptionHandlers.logger;
+                    coroutineContext1.getClass();
+                    return wmk.k(coroutineContext1.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
+                }
+                case 6: {
+                    CoroutineContext coroutineContext2 = (CoroutineContext) this.provider.get();
+                    rsj logger2 = ExceptionHandlers.logger;
+                    coroutineContext2.getClass();
+                    return wmk.k(coroutineContext2.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
+                }
+                case 8: {
+                    CoroutineContext coroutineContext3 = (CoroutineContext) this.provider.get();
+                    rsj logger2 = ExceptionHandlers.logger;
+                    coroutineContext3.getClass();
+                    return wmk.k(coroutineContext3.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
+                }
+                case 11: {
+                    CoroutineContext coroutineContext4 = (CoroutineContext) this.provider.get();
+                    rsj logger2 = ExceptionHandlers.logger;
+                    coroutineContext4.getClass();
+                    return wmk.k(coroutineContext4.plus(new wpa(null)));
                 }
                 case 12: {
                     PackageManager packageManager = ((ved) this.provider).b().getPackageManager();

@@ -41,37 +41,17 @@ public final class ProviderFactory2 implements veq {
                     scopeSource.getClass();
                     return new wnk(scopeSource);
                 }
-                // Cases 4, 6 and 8 add wpa(null) and the shared exception handler; case 11 adds
-                // only wpa(null).
-                case 4: {
-                    CoroutineContext coroutineContext1 = (CoroutineContext) this.provider.get();
-                    rsj logger = ExceptionHandlers.logger;
-                    coroutineContext1.getClass();
-                    return wmk.k(coroutineContext1.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
-                }
                 case 5: {
                     sjb scopeSource1 = (sjb) this.provider.get();
                     rsj logger = ExceptionHandlers.logger;
                     scopeSource1.getClass();
                     return new wnk(scopeSource1);
                 }
-                case 6: {
-                    CoroutineContext coroutineContext2 = (CoroutineContext) this.provider.get();
-                    rsj logger2 = ExceptionHandlers.logger;
-                    coroutineContext2.getClass();
-                    return wmk.k(coroutineContext2.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
-                }
                 case 7: {
                     sjb scopeSource2 = (sjb) this.provider.get();
                     rsj logger2 = ExceptionHandlers.logger;
                     scopeSource2.getClass();
                     return new wnk(scopeSource2);
-                }
-                case 8: {
-                    CoroutineContext coroutineContext3 = (CoroutineContext) this.provider.get();
-                    rsj logger2 = ExceptionHandlers.logger;
-                    coroutineContext3.getClass();
-                    return wmk.k(coroutineContext3.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
                 }
                 case 9: {
                     sjb scopeSource3 = (sjb) this.provider.get();
@@ -84,12 +64,6 @@ public final class ProviderFactory2 implements veq {
                     rsj logger2 = ExceptionHandlers.logger;
                     scopeSource4.getClass();
                     return new wnk(scopeSource4);
-                }
-                case 11: {
-                    CoroutineContext coroutineContext4 = (CoroutineContext) this.provider.get();
-                    rsj logger2 = ExceptionHandlers.logger;
-                    coroutineContext4.getClass();
-                    return wmk.k(coroutineContext4.plus(new wpa(null)));
                 }
                 case 13: {
                     String s = ((vgz) this.provider).b();

@@ -40,8 +40,8 @@ public class BackgroundFailureTest {
             Job failing = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
                 throw new IllegalStateException("a background job failed");
             });
-            Job next = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> kotlin.Unit.INSTANCE);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> failing.join(c));
+            Job next = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> kotlin.Unit.INSTANCE);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> next.join(c));
 
             assertNull(uncaught.get());
