@@ -48,9 +48,19 @@ public final class CardContentLambda implements Function2 {
         this.flag = flag;
     }
 
+    /**
+     * Fits case 3, which forwards its arguments to first or second depending on flag.
+     */
+    public CardContentLambda(boolean flag, Function2 first, Function2 second, int classId) {
+        this.classId = classId;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Split: cases 2 (the notice dialog's body) and 4 (the editor top bar's navigation icon) are in the build; the other cases and
+        // Split: cases 2 (the notice dialog's body), 3 (a list and text handed to one of two callbacks) and 4 (the editor top bar's navigation icon) are in the build; the other cases and
         // their constructors wait in CardContentLambda.2.java.
         switch (this.classId) {
             case 2: {
@@ -147,6 +157,22 @@ public final class CardContentLambda implements Function2 {
                     }
                 } else {
                     composer.s();
+                }
+                return wcq.a;
+            }
+            case 3: {
+                List list = (List) p1;
+                String str = (String) p2;
+                long timeout = EditorScreenKt.timeoutDuration;
+                // getClass() makes a null list or str throw NullPointerException before either
+                // callback runs.
+                list.getClass();
+                str.getClass();
+                // Only one of the two callbacks receives the arguments.
+                if (this.flag) {
+                    ((Function2) this.first).invoke(list, str);
+                } else {
+                    ((Function2) this.second).invoke(list, str);
                 }
                 return wcq.a;
             }

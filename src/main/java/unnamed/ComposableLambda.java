@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies share this class; the id selects which one runs. Split: ids 10, 14, 16 and 17
 // (the AI features', the intention's, the media expansion's and the photo view's route contents), 11 (the app lock's), 13, 18 and the default (the help,
-// scheduled reminders and trash route contents) are in the build; the others wait in ComposableLambda.2.java.
+// scheduled reminders and trash route contents) and 1 (the content as it is) are in the build; the others wait in
+// ComposableLambda.2.java.
 public final class ComposableLambda implements Function3 {
     /**
      * Selects the body that invoke runs. Ids 0 to 18 have their own branch, and any other id runs
@@ -186,7 +187,22 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 12: case 15:
+            case 1: {
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // Returns content as it is, inside its own replace group.
+                composer.startReplaceGroup(955869654);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart();
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                result = this.content;
+                composer.endReplaceGroup();
+                break;
+            }
+            case 0: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 12: case 15:
                 // The other cases wait in ComposableLambda.2.java.
                 throw new IllegalStateException("ComposableLambda case " + this.id);
             default: {

@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * and the default, Function0 for 12 and 19. A mismatched pair fails with ClassCastException only
  * when invoked.
  * Split (see README): cases 15 (the editor's opening of an attachment), 16 and 17 (the cloud sync's
- * server-call metrics) are here; the other bodies wait in ComposeContentLambda.2.java.
+ * server-call metrics), 11, 13 and 14 (a transition's captured spec) and 18 (the captured content, run
+ * in a scope) are here; the other bodies wait in ComposeContentLambda.2.java.
  */
 public final class ComposeContentLambda implements Function3 {
     private final int $r8$classId;
@@ -93,6 +95,67 @@ public final class ComposeContentLambda implements Function3 {
                 // stored message.
                 metricsEvent.payload = selection3;
                 metricsEvent.payloadCase = 24;
+                return Unit.INSTANCE;
+            case 11:
+                TransitionState transitionState7 = (TransitionState) obj;
+                Composer composer11 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer11.startReplaceableGroup(1806589607);
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceStart();
+                }
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceEnd();
+                }
+                Object obj8 = this.captured;
+                composer11.endReplaceableGroup();
+                return obj8;
+            case 13:
+                TransitionState transitionState8 = (TransitionState) obj;
+                Composer composer12 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer12.startReplaceableGroup(-1207102280);
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceStart();
+                }
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceEnd();
+                }
+                Object obj9 = this.captured;
+                composer12.endReplaceableGroup();
+                return obj9;
+            case 14:
+                TransitionState transitionState9 = (TransitionState) obj;
+                Composer composer13 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer13.startReplaceableGroup(1730286052);
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceStart();
+                }
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceEnd();
+                }
+                Object obj10 = this.captured;
+                composer13.endReplaceableGroup();
+                return obj10;
+            case 18:
+                StateProvider stateProvider = (StateProvider) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                // getClass throws NullPointerException on a null scope before any composition
+                // work.
+                stateProvider.getClass();
+                if (composer14.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.traceStart();
+                    }
+                    ((Function2) this.captured).invoke(composer14, 0);
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.traceEnd();
+                    }
+                } else {
+                    composer14.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeContentLambda case " + this.$r8$classId + ": waits in ComposeContentLambda.2.java");

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Split (see README): the cases in the build (1: the prompt photos' gallery; 10; 16: a content drawn as
  * it is; 17: the health card's records; 18: LocationChip's label; 2, 5, 11-13, 15 and the default, a
- * prompt attachment's header); 0, 3, 4, 6-9, 14 and 19 wait in ComposeLambda3.2.java.
+ * prompt attachment's header; 9, a modal surface over a callable made from the content); 0, 3, 4, 6-8,
+ * 14 and 19 wait in ComposeLambda3.2.java.
  */
 public final class ComposeLambda3 implements Function2 {
     private final int caseId;
@@ -91,7 +92,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    ((Function2) value).invoke(composer10, 0);
+                    ((Function2) value).invoke(composer10, i);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
@@ -252,7 +253,35 @@ public final class ComposeLambda3 implements Function2 {
                     composer14.s();
                 }
                 return wcq.a;
-            case 0: case 3: case 4: case 6: case 7: case 8: case 9: case 14: case 19:
+            case 9:
+                dsl composer9 = (dsl) o;
+                int dirty9 = ((Integer) o2).intValue();
+                if (composer9.I((dirty9 & 3) != 2, dirty9 & 1)) {
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.f();
+                    }
+                    // C(value) is checked so that a new content object rebuilds the
+                    // DelegatingCallable. A callback kept from an earlier content would act on the
+                    // old value.
+                    boolean changed2 = composer9.C(value);
+                    Object rememberedValue2 = composer9.f();
+                    // Rebuilt either when content changed or when nothing was stored yet.
+                    // Otherwise the stored callable is reused unchanged.
+                    if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                        rememberedValue2 = new DelegatingCallable(value, 19);
+                        composer9.x(rememberedValue2);
+                    }
+                    Function0 function0 = (Function0)rememberedValue2;
+                    ModifierCompanion ModifierCompanion7 = ItemHandler.h;
+                    ComposeHelpers.ModalSurface(function0, PaddingModifiers.r(ModifierCompanion7, 12.0F, 0.0F), 0L, null, composer9, 48, 12);
+                    if (ComposerTracing.d()) {
+                        ComposerTracing.c();
+                    }
+                } else {
+                    composer9.s();
+                }
+                return wcq.a;
+            case 0: case 3: case 4: case 6: case 7: case 8: case 14: case 19:
                 // These cases wait in ComposeLambda3.2.
                 throw new IllegalStateException("ComposeLambda3 case " + caseId + " is pending");
             default:

@@ -24,6 +24,15 @@ public final class DispatchRunnable implements Runnable {
             default:
                 // The other cases wait in DispatchRunnable.2.java.
                 throw new IllegalStateException("DispatchRunnable case " + caseId);
+            case 16: {
+                Object object = this.target;
+                // A null target makes this case a no-op.
+                if (object != null) {
+                    ((SyncJob)object).cancel(null);
+                    return;
+                }
+                return;
+            }
             case 6: {
                 SystemClock.elapsedRealtime();
                 // Failures from optimize are logged as warnings and not propagated.

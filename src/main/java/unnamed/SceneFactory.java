@@ -29,6 +29,12 @@ public final class SceneFactory implements Function1 {
         entry.payload.getClass();
         yield entry.payload;
       }
+      // Advances the statement one step and returns that step's result.
+      case 3 -> {
+        SQLiteStatement statement = (SQLiteStatement) scene;
+        statement.getClass();
+        yield statement.step();
+      }
       // The other cases wait in SceneFactory.2.java.
       default -> throw new IllegalStateException("SceneFactory case " + sceneId + " waits in SceneFactory.2");
     };

@@ -61,37 +61,11 @@ public final class CardContentLambda implements Function2 {
         this.first = first;
     }
 
-    /**
-     * Fits case 3, which forwards its arguments to first or second depending on flag.
-     */
-    public CardContentLambda(boolean flag, Function2 first, Function2 second, int classId) {
-        this.classId = classId;
-        this.flag = flag;
-        this.first = first;
-        this.second = second;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Any classId other than 0 to 4 runs the default body, which expects the Instant/dfv
         // constructor.
         switch (this.classId) {
-            case 3: {
-                List list = (List) p1;
-                String str = (String) p2;
-                long timeout = EditorScreenKt.timeoutDuration;
-                // getClass() makes a null list or str throw NullPointerException before either
-                // callback runs.
-                list.getClass();
-                str.getClass();
-                // Only one of the two callbacks receives the arguments.
-                if (this.flag) {
-                    ((Function2) this.first).invoke(list, str);
-                } else {
-                    ((Function2) this.second).invoke(list, str);
-                }
-                return wcq.a;
-            }
             case 0: {
                 dsl composer = (dsl) p1;
                 int changedFlags = (Integer) p2;

@@ -59,21 +59,6 @@ public final class ComposableLambda implements Function3 {
                 composer.endReplaceGroup();
                 break;
             }
-            case 1: {
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                // Returns content as it is, inside its own replace group.
-                composer.startReplaceGroup(955869654);
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart();
-                }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
-                }
-                result = this.content;
-                composer.endReplaceGroup();
-                break;
-            }
             case 2: {
                 // Passes the event position to the callback as a PackedOffset.
                 Event event2 = (Event) obj2;

@@ -238,20 +238,6 @@ public final class ComposeContentLambda implements Function3 {
                 Object obj7 = this.captured;
                 composer10.endReplaceableGroup();
                 return obj7;
-            case 11:
-                TransitionState transitionState7 = (TransitionState) obj;
-                Composer composer11 = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                composer11.startReplaceableGroup(1806589607);
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceStart();
-                }
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceEnd();
-                }
-                Object obj8 = this.captured;
-                composer11.endReplaceableGroup();
-                return obj8;
             case 12:
                 IntrinsicScope intrinsicScope2 = (IntrinsicScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
@@ -264,53 +250,6 @@ public final class ComposeContentLambda implements Function3 {
                 // constraints. The other bounds are copied from those constraints.
                 Placeable placeable2 = measurable2.measure(PackedConstraints.copy(j2, 0, 0, SizeUtils.constrainHeight(j2, DpValue.areEqual(dpValue, Float.NaN) ? 0 : intrinsicScope2.roundToPx(dpValue)), 0, 11));
                 return LayoutHelper.layout(intrinsicScope2, placeable2.width, placeable2.height, new PlacementLambda(placeable2, 2));
-            case 13:
-                TransitionState transitionState8 = (TransitionState) obj;
-                Composer composer12 = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                composer12.startReplaceableGroup(-1207102280);
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceStart();
-                }
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceEnd();
-                }
-                Object obj9 = this.captured;
-                composer12.endReplaceableGroup();
-                return obj9;
-            case 14:
-                TransitionState transitionState9 = (TransitionState) obj;
-                Composer composer13 = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                composer13.startReplaceableGroup(1730286052);
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceStart();
-                }
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceEnd();
-                }
-                Object obj10 = this.captured;
-                composer13.endReplaceableGroup();
-                return obj10;
-            case 18:
-                StateProvider stateProvider = (StateProvider) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
-                // getClass throws NullPointerException on a null scope before any composition
-                // work.
-                stateProvider.getClass();
-                if (composer14.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.traceStart();
-                    }
-                    ((Function2) this.captured).invoke(composer14, 0);
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.traceEnd();
-                    }
-                } else {
-                    composer14.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 19:
                 RowContentScope rowScope2 = (RowContentScope) obj;
                 Composer composer15 = (Composer) obj2;

@@ -154,49 +154,6 @@ public final class ComposeLambda3 implements Function2 {
                     composer8.s();
                 }
                 return wcq.a;
-            case 9:
-                dsl composer9 = (dsl) o;
-                int dirty9 = ((Integer) o2).intValue();
-                if (composer9.I((dirty9 & 3) != 2, dirty9 & 1)) {
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.f();
-                    }
-                    // C(value) is checked so that a new content object rebuilds the
-                    // DelegatingCallable. A callback kept from an earlier content would act on the
-                    // old value.
-                    boolean changed2 = composer9.C(value);
-                    Object rememberedValue2 = composer9.f();
-                    // Rebuilt either when content changed or when nothing was stored yet.
-                    // Otherwise the stored callable is reused unchanged.
-                    if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        rememberedValue2 = new DelegatingCallable(value, 19);
-                        composer9.x(rememberedValue2);
-                    }
-                    Function0 function0 = (Function0)rememberedValue2;
-                    ModifierCompanion ModifierCompanion7 = ItemHandler.h;
-                    ComposeHelpers.ModalSurface(function0, PaddingModifiers.r(ModifierCompanion7, 12.0F, 0.0F), 0L, null, composer9, 48, 12);
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.c();
-                    }
-                } else {
-                    composer9.s();
-                }
-                return wcq.a;
-            case 10:
-                dsl composer10 = (dsl) o;
-                int dirty10 = ((Integer) o2).intValue();
-                if (composer10.I((dirty10 & 3) != 2, dirty10 & 1)) {
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.f();
-                    }
-                    ((Function2) value).invoke(composer10, i);
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.c();
-                    }
-                } else {
-                    composer10.s();
-                }
-                return wcq.a;
             case 14:
                 dsl composer13 = (dsl) o;
                 int dirty13 = ((Integer) o2).intValue();

@@ -112,15 +112,6 @@ public final class DispatchRunnable implements Runnable {
                 wakeLock.release();
                 return;
             }
-            case 16: {
-                Object object = this.target;
-                // A null target makes this case a no-op.
-                if (object != null) {
-                    ((SyncJob)object).cancel(null);
-                    return;
-                }
-                return;
-            }
             case 15: {
                 Object object = this.target;
                 Object object2 = ((LazyHolder)object).lock;

@@ -48,12 +48,6 @@ public final class SceneFactory implements Function1 {
             AnimationDefaults.createFloatBodyDefault(
                 AppSearchHelper.createDurationSpec(700, 0, null, 6), 0.0F, 2));
       }
-      // Advances the statement one step and returns that step's result.
-      case 3 -> {
-        SQLiteStatement statement = (SQLiteStatement) scene;
-        statement.getClass();
-        yield statement.step();
-      }
       case 4 -> {
         SQLiteStatement statement = (SQLiteStatement) scene;
         int flags = SqlFlags.DEFAULT;
