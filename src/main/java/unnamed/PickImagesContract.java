@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.activity.result.PickVisualMediaRequest;
 
 public final class PickImagesContract extends ActivityResultContract {
     private static final String ACTION_PICK_IMAGES = "android.provider.action.PICK_IMAGES";
 
     @Override
     public final Intent createIntent(Context context, Object obj) {
-        MediaPickRequest request = (MediaPickRequest) obj;
+        PickVisualMediaRequest request = (PickVisualMediaRequest) obj;
         Intent intent = new Intent(ACTION_PICK_IMAGES);
-        request.mediaType.getClass();
+        request.getMediaType().getClass();
         intent.setType(null);
         intent.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", 1);
         return intent;

@@ -31,9 +31,9 @@ public final class DrawableImage implements SizedImage {
     @Override
     public final long getByteCount() {
         Drawable drawable = this.drawable;
-        // SizedDrawable reports its own size. Otherwise 4 bytes per pixel in long arithmetic, for
+        // A drawable that is coil's SizeProvider reports its own size. Otherwise 4 bytes per pixel in long arithmetic, for
         // example 10 x 20 gives 800. Negative results clamp to 0.
-        return ClampUtils.coerceAtLeast(drawable instanceof SizedDrawable ? ((SizedDrawable) drawable).byteSize() : ((long) DrawableSizes.widthOf(drawable)) * 4 * ((long) DrawableSizes.heightOf(drawable)), 0L);
+        return ClampUtils.coerceAtLeast(drawable instanceof coil3.DrawableImage.SizeProvider ? ((coil3.DrawableImage.SizeProvider) drawable).getSize() : ((long) DrawableSizes.widthOf(drawable)) * 4 * ((long) DrawableSizes.heightOf(drawable)), 0L);
     }
 
     @Override
