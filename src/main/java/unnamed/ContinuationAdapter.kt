@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : SuspendFunction {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (this.caseIndex) {
+            0 -> {
+                (source as SuspendFunction).collect(ContinuationWrapper(collector, 7))
+            }
+
             1 -> {
                 (source as SuspendFunction).collect(ContinuationWrapper(collector, 5))
             }

@@ -39,6 +39,36 @@ public final class DialogLambda implements Function2 {
     }
 
     /**
+     * This layout is read by the default case: the dates in first and second, the billing period
+     * in sixth, the map in third, and the two wgp in fourth and fifth.
+     */
+    public DialogLambda(LocalDate localDate, LocalDate localDate2, BillingPeriod billingPeriod, Map map, Function1 function1, Function1 function12, int i, int i2) {
+        this.classId = i2;
+        this.first = localDate;
+        this.second = localDate2;
+        this.sixth = billingPeriod;
+        this.third = map;
+        this.fourth = function1;
+        this.fifth = function12;
+        this.kind = i;
+    }
+
+    /**
+     * This layout is read by case 3. The wge goes to second and the wgp to third, unlike the other
+     * constructors.
+     */
+    public DialogLambda(ResponseSet responseSet, Function1 function1, Function3 function3, Function3 function32, Function0 function0, efe itemHandler, int i, int i2) {
+        this.classId = i2;
+        this.first = responseSet;
+        this.third = function1;
+        this.fourth = function3;
+        this.fifth = function32;
+        this.second = function0;
+        this.sixth = itemHandler;
+        this.kind = i;
+    }
+
+    /**
      * This layout is read by case 2, with editorUiState in sixth and the record in first.
      */
     public DialogLambda(EditorUiState editorUiState, BookmarkRecord bookmarkRecord, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
@@ -109,9 +139,25 @@ public final class DialogLambda implements Function2 {
                 PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (Function1) obj13, (Function3) obj12, (Function3) obj11, (Function0) obj10, (efe) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
                 return unit;
             }
-            default:
-                // The other cases wait in DialogLambda.2.java (see README).
+            case 1:
+                // Case 1 waits in DialogLambda.2.java (see README).
                 throw new IllegalStateException("DialogLambda case " + this.classId + ": waits in DialogLambda.2.java");
+            default: {
+                dsl composer5 = (dsl) obj;
+                ((Integer) obj2).intValue();
+                int i10 = this.kind;
+                Object obj21 = this.fifth;
+                Object obj22 = this.fourth;
+                Object obj23 = this.third;
+                Object obj24 = this.sixth;
+                Object obj25 = this.second;
+                Object obj26 = this.first;
+                int i11 = i10 | 1;
+                int i12 = 0x12492492 & i11;
+                int i13 = 0x24924924 & i11;
+                Dimensions.dateRangeSection((LocalDate) obj26, (LocalDate) obj25, (BillingPeriod) obj24, (Map) obj23, (Function1) obj22, (Function1) obj21, composer5, i11 & 0xc9249249 | (i12 | i13 >> 1) | i12 << 1 & i13);
+                return unit;
+            }
         }
     }
 }

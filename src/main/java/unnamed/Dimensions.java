@@ -58,6 +58,13 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         HistoryCalendar.historyCalendar(today, selected, period, emotions, onEntry, onDay, composer.real(), 0);
     }
 
+    /** historyCalendar under the name its restart (DialogLambda's default case) calls it by. */
+    public static void dateRangeSection(java.time.LocalDate today, java.time.LocalDate selected, BillingPeriod period,
+            java.util.Map emotions, kotlin.jvm.functions.Function1 onEntry, kotlin.jvm.functions.Function1 onDay, dsl composer,
+            int changed) {
+        historyCalendar(today, selected, period, emotions, onEntry, onDay, composer, changed);
+    }
+
     public static void HelpContent(Function0 onBack, dsl composer, int changed) {
         HelpScreen.helpScreen(onBack, composer.real(), 0);
     }

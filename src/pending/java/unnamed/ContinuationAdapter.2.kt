@@ -7,10 +7,6 @@ package unnamed
 class ContinuationAdapter(val source: Any?, private val caseIndex: Int) : SuspendFunction {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (this.caseIndex) {
-            0 -> {
-                (source as SuspendFunction).invoke(ContinuationWrapper(collector, 7))
-            }
-
             6 -> {
                 Objects2.select(
                     collector,

@@ -39,36 +39,6 @@ public final class DialogLambda implements Function2 {
         this.fourth = function24;
     }
 
-    /**
-     * This layout is read by the default case: the dates in first and second, the billing period
-     * in sixth, the map in third, and the two wgp in fourth and fifth.
-     */
-    public DialogLambda(LocalDate localDate, LocalDate localDate2, BillingPeriod billingPeriod, Map map, Function1 function1, Function1 function12, int i, int i2) {
-        this.classId = i2;
-        this.first = localDate;
-        this.second = localDate2;
-        this.sixth = billingPeriod;
-        this.third = map;
-        this.fourth = function1;
-        this.fifth = function12;
-        this.kind = i;
-    }
-
-    /**
-     * This layout is read by case 3. The wge goes to second and the wgp to third, unlike the other
-     * constructors.
-     */
-    public DialogLambda(ResponseSet responseSet, Function1 function1, Function3 function3, Function3 function32, Function0 function0, efe itemHandler, int i, int i2) {
-        this.classId = i2;
-        this.first = responseSet;
-        this.third = function1;
-        this.fourth = function3;
-        this.fifth = function32;
-        this.second = function0;
-        this.sixth = itemHandler;
-        this.kind = i;
-    }
-
     // Except for case 1, the changed flags are passed on with their bit groups recomputed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -92,22 +62,6 @@ public final class DialogLambda implements Function2 {
                 } else {
                     composer2.s();
                 }
-                return unit;
-            }
-            default: {
-                dsl composer5 = (dsl) obj;
-                ((Integer) obj2).intValue();
-                int i10 = this.kind;
-                Object obj21 = this.fifth;
-                Object obj22 = this.fourth;
-                Object obj23 = this.third;
-                Object obj24 = this.sixth;
-                Object obj25 = this.second;
-                Object obj26 = this.first;
-                int i11 = i10 | 1;
-                int i12 = 0x12492492 & i11;
-                int i13 = 0x24924924 & i11;
-                Dimensions.dateRangeSection((LocalDate) obj26, (LocalDate) obj25, (BillingPeriod) obj24, (Map) obj23, (Function1) obj22, (Function1) obj21, composer5, i11 & 0xc9249249 | (i12 | i13 >> 1) | i12 << 1 & i13);
                 return unit;
             }
         }
