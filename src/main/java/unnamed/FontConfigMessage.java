@@ -41,7 +41,7 @@ public final class FontConfigMessage extends GeneratedMessage implements Message
 			case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
 			case 6 -> {
-				Object parser = GeneratedMessageLite.parserFor(FontConfigMessage.class);
+				Object parser = parserFor(FontConfigMessage.class);
 				yield parser;
 			}
 			default -> {
