@@ -20,6 +20,23 @@ public final class JournalMapping {
     public JournalMapping(int i) {
     }
 
+    public JournalMapping(AccountSelector storageService, JournalRepository journalService, JournalStore2 scheduleService, InstantSource instantSource) {
+        storageService.getClass();
+        journalService.getClass();
+        scheduleService.getClass();
+        instantSource.getClass();
+    }
+
+    /**
+     * Throws NullPointerException if build returns null and ClassCastException if it builds
+     * another message type.
+     */
+    public static final SettingsMessage2 requireGraph(ProtoBuilder protoBuilder) {
+        GeneratedMessageLite message = protoBuilder.build();
+        message.getClass();
+        return (SettingsMessage2) message;
+    }
+
     /**
      * The result ends at the first "</div>" after the opening tag, so the markup inside the
      * container is cut at its first nested closing div.

@@ -27,22 +27,6 @@ public final class JournalMapping {
         optional.getClass();
     }
 
-    public JournalMapping(StorageService storageService, JournalService journalService, ScheduleService scheduleService, InstantSource instantSource) {
-        storageService.getClass();
-        journalService.getClass();
-        scheduleService.getClass();
-        instantSource.getClass();
-    }
-
-    /**
-     * Throws NullPointerException if build returns null and ClassCastException if it builds
-     * another message type.
-     */
-    public static final SettingsMessage2 requireGraph(ProtoBuilder protoBuilder) {
-        GeneratedMessageLite message = protoBuilder.build();
-        message.getClass();
-        return (SettingsMessage2) message;
-    }
 
 
 

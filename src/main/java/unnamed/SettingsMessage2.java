@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SettingsMessage2 extends MessageParser implements ReadableMessage {
     public static final SettingsMessage2 DEFAULT_INSTANCE;
-    public ProtoMapField settings = ProtoMapField.EMPTY;
+    public com.google.protobuf.MapFieldLite settings = ProtoMapField.EMPTY;
 
     static {
         SettingsMessage2 messageLite = new SettingsMessage2();
@@ -19,7 +19,7 @@ public final class SettingsMessage2 extends MessageParser implements ReadableMes
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", new MapEntryInfo(WireFieldType.INT32, 0, WireFieldType.MESSAGE, SettingValue.DEFAULT_INSTANCE)});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", com.google.protobuf.MapEntryLite.newDefaultInstance(WireFieldType.INT32, 0, WireFieldType.MESSAGE, SettingValue.DEFAULT_INSTANCE)});
             case 3:
                 return new SettingsMessage2();
             case 4:

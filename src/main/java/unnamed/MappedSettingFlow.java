@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappedSettingFlow implements FlowCollector {
+public final class MappedSettingFlow implements wra {
     final FlowCollector upstream;
     final int key;
 
