@@ -17,10 +17,10 @@ public final class FlowFactory implements Provider2 {
      * type fails here with ClassCastException.
      */
     @Override
-    public final SettingsFlowHolder get() {
+    public final SettingsFlowProvider get() {
         AccountSelector accountSelector = (AccountSelector) this.settingsProvider.get();
         JournalRepository repository = (JournalRepository) this.storeProvider.get();
         JournalStore2 journalStore = (JournalStore2) this.journalStoreProvider.get();
-        return new SettingsFlowHolder(accountSelector, repository, journalStore);
+        return new SettingsFlowProvider(accountSelector, repository, journalStore);
     }
 }
