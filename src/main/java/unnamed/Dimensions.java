@@ -46,6 +46,16 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         return (java.util.List) state.getValue();
     }
 
+    /** A flag state set to a value (DispatchLambda3 5: a switch's checked state); duh.a writes it. */
+    public static void setFlag(duh flag, boolean value) {
+        flag.a(value);
+    }
+
+    /** A semantics block's label: contentDescription, as DispatchLambda3 0's (HashUtil.configureWithText); 7 and 8 too. */
+    public static Object setLabel(String label, fbu receiver) {
+        return HashUtil.configureWithText(label, receiver);
+    }
+
     /** The insights tab's journals (its view model's allEntries, collected). */
     public static java.util.List topicsOf(dwm state) {
         return valueList(state);
@@ -56,6 +66,13 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
             java.util.Map emotions, kotlin.jvm.functions.Function1 onEntry, kotlin.jvm.functions.Function1 onDay, dsl composer,
             int changed) {
         HistoryCalendar.historyCalendar(today, selected, period, emotions, onEntry, onDay, composer.real(), 0);
+    }
+
+    /** historyCalendar under the name its restart (DialogLambda's default case) calls it by. */
+    public static void dateRangeSection(java.time.LocalDate today, java.time.LocalDate selected, BillingPeriod period,
+            java.util.Map emotions, kotlin.jvm.functions.Function1 onEntry, kotlin.jvm.functions.Function1 onDay, dsl composer,
+            int changed) {
+        historyCalendar(today, selected, period, emotions, onEntry, onDay, composer, changed);
     }
 
     public static void HelpContent(Function0 onBack, dsl composer, int changed) {
