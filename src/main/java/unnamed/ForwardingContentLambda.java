@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 /**
  * Re-invokes LocationPanel (any classId but 0) or ContentSection (classId 0). The two constructors
  * take their arguments in different orders, so each must be paired with the matching classId.
- * Split (see README): classId 0 and its constructor wait in ForwardingContentLambda.2.java.
  */
 public final class ForwardingContentLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
@@ -21,6 +20,22 @@ public final class ForwardingContentLambda implements Function2 {
     public final Object content;
     public final int changed;
     public final int defaults;
+
+    /**
+     * Pairs with classId 0: primary is cast to dnh, secondary to efe, tertiary to wgu and content
+     * to wgt.
+     */
+    public ForwardingContentLambda(int number, ModifierParam primary, Function0 callback, efe secondary, Function3 tertiary, Function2 content, int changed, int defaults, int classId) {
+        this.classId = classId;
+        this.number = number;
+        this.primary = primary;
+        this.callback = callback;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
 
     /**
      * Pairs with every other classId: secondary is cast to EventDetails, primary to efe, and
@@ -42,6 +57,24 @@ public final class ForwardingContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit result = Unit.INSTANCE;
         switch (this.classId) {
+            case 0: {
+                dsl composer = (dsl) p1;
+                ((Integer) p2).getClass();
+                // Recomputes the changed flags passed on to the forwarded call.
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                int defaults = this.defaults;
+                Object content = this.content;
+                Object tertiary = this.tertiary;
+                Object secondary = this.secondary;
+                Function0 callback = this.callback;
+                Object primary = this.primary;
+                // The boolean argument is always false here. ContentSectionInvokerLambda passes a
+                // captured flag instead.
+                WorkoutUiHelpers.ContentSection(this.number, false, (ModifierParam) primary, callback, (efe) secondary, (Function3) tertiary, (Function2) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                return result;
+            }
             default: {
                 dsl composer = (dsl) p1;
                 ((Integer) p2).getClass();

@@ -601,7 +601,7 @@ public final class WorkoutUiHelpers {
                 }
                 restartScope = startRestartGroup.J();
                 if (restartScope != null) {
-                    restartBlock = new ContentSectionInlineRestart(index, modifierParam, functionReference, modifier, function3, function2, changed, defaults, 0);
+                    restartBlock = new ForwardingContentLambda(index, modifierParam, functionReference, modifier, function3, function2, changed, defaults, 0);
                     restartScope.c = restartBlock;
                     return;
                 }
@@ -637,7 +637,7 @@ public final class WorkoutUiHelpers {
         if (restartScope == null) {
             return;
         }
-        restartBlock = new ContentSectionRestart(index, showAsSheet, modifierParam, functionReference, modifier, function3, function2, changed, defaults);
+        restartBlock = new ContentSectionInvokerLambda(index, showAsSheet, modifierParam, functionReference, modifier, function3, function2, changed, defaults);
         restartScope.c = restartBlock;
     }
 }
