@@ -24,6 +24,18 @@ public final class ComposableWrapper implements Function2 {
     public final Object data;
     public final Object extra;
 
+    /**
+     * This is the only constructor taking a List and a Function1, the pair case 11 casts data and
+     * extra to.
+     */
+    public ComposableWrapper(int flags, boolean enabled, List data, Function1 extra, int caseId) {
+        this.caseId = caseId;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.data = data;
+        this.extra = extra;
+    }
+
     public ComposableWrapper(boolean enabled, Object data, Function0 extra, int flags, int caseId) {
         this.caseId = caseId;
         this.enabled = enabled;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class backs three composable restart lambdas, chosen by caseId. Each constructor stores its
  * arguments in the shared fields in a different order. Split (see README): case 1 (the journal
- * item's bookmark button, whose modifier is an efe) is in; the others wait in ItemsLambda.2.java.
+ * item's bookmark button, whose modifier is an efe) and the default (the media pager's restart) are in;
+ * case 0 waits in ItemsLambda.2.java.
  */
 public final class ItemsLambda implements Function2 {
    private final int caseId;
@@ -18,6 +19,15 @@ public final class ItemsLambda implements Function2 {
    public final Object items;
    public final Object callback;
    public final int changed;
+
+   public ItemsLambda(int index, boolean enabled, List items, Function1 callback, int changed, int caseId) {
+      this.caseId = caseId;
+      this.index = index;
+      this.enabled = enabled;
+      this.items = items;
+      this.callback = callback;
+      this.changed = changed;
+   }
 
    public ItemsLambda(boolean enabled, Function0 callback, efe items, int index, int changed, int caseId) {
       this.caseId = caseId;
@@ -48,9 +58,19 @@ public final class ItemsLambda implements Function2 {
             result = Unit.INSTANCE;
             break;
          }
-         // Case 0 and the default wait in ItemsLambda.2.java (their composables are not in the build).
-         default:
+         // Case 0 waits in ItemsLambda.2.java (RecordHistoryKt.PeriodChip is not in the build).
+         case 0:
             throw new IllegalStateException("ItemsLambda case " + this.caseId);
+         default: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            int updated = this.changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            // The default case passes index before enabled, matching the first constructor.
+            PhotoPickerUi.showSelectableChips(this.index, this.enabled, (List)this.items, (Function1)this.callback, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            result = Unit.INSTANCE;
+         }
       }
 
       return result;

@@ -161,7 +161,7 @@ class PhotoPickerUi {
             }
             val scope = restarted.J()
             if (scope != null) {
-                scope.c = lqr(currentIndex, visible, mediaInfos, onItemSelected, changed, 2)
+                scope.c = ItemsLambda(currentIndex, visible, mediaInfos, onItemSelected, changed, 2)
             }
         }
 
@@ -205,7 +205,7 @@ class PhotoPickerUi {
                 }
                 ComposeSurfaces.ProvideLoggingLocals(
                     377893,
-                    dxf.o(405691766, leh(currentIndex, expandedTimeline, handleMedia, editorOpenChange, 11), restarted),
+                    dxf.o(405691766, ComposableWrapper(currentIndex, expandedTimeline, handleMedia, editorOpenChange, 11), restarted),
                     restarted, 390
                 )
                 if (dsn.d()) {

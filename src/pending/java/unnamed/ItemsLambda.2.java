@@ -11,15 +11,6 @@ import kotlin.jvm.functions.Function2;
  * arguments in the shared fields in a different order.
  */
 public final class ItemsLambda implements Function2 {
-   public ItemsLambda(int index, boolean enabled, List items, Function1 callback, int changed, int caseId) {
-      this.caseId = caseId;
-      this.index = index;
-      this.enabled = enabled;
-      this.items = items;
-      this.callback = callback;
-      this.changed = changed;
-   }
-
    public ItemsLambda(boolean enabled, int index, ItemHandler items, Function0 callback, int changed, int caseId) {
       this.caseId = caseId;
       this.enabled = enabled;
@@ -46,16 +37,6 @@ public final class ItemsLambda implements Function2 {
             );
             result = Unit.INSTANCE;
             break;
-         }
-         default: {
-            Composer composer = (Composer)composerArg;
-            ((Integer)changedArg).intValue();
-            int updated = this.changed | 1;
-            int low = 0x12492492 & updated;
-            int high = 0x24924924 & updated;
-            // The default case passes index before enabled, matching the first constructor.
-            PhotoPickerUi.showSelectableChips(this.index, this.enabled, (List)this.items, (Function1)this.callback, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            result = Unit.INSTANCE;
          }
       }
 
