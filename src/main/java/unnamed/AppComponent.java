@@ -130,7 +130,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 () -> new BackgroundScope(((CoroutineScope) backgroundScopeProvider.get()).getCoroutineContext()));
         this.fileGroupDownloaderProvider = Providers.scoped(() -> new LocalFileGroupDownloader(context));
         // The journal reader: the stored entry as the mapper makes it, its media as the media store's uris.
-        this.journalMapperProvider = Providers.scoped(() -> new JournalEntryMapper((JournalMediaStore) mediaStoreProvider.get()));
+        this.journalMapperProvider = Providers.scoped(new ProviderFactory2(mediaStoreProvider, 19));
         this.journalResolverProvider = Providers.scoped(() -> new MediaFileResolver(
                 (JournalRepository) journalRepositoryProvider.get(), (JournalStore2) journalMapperProvider.get()));
         // The deleter: the journal's prompts (PromptRepository), safety result (ConfigResolver over
@@ -190,7 +190,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 databaseProvider, accountSelectorProvider, syncClientProvider, settingsRepositoryProvider,
                 journalRepositoryProvider,
                 () -> new PromptRepository((TeaspoonDatabase) databaseProvider.get(), new CompatUtils()),
-                () -> new ConfigResolver((TeaspoonDatabase) databaseProvider.get()),
+                new ProviderFactory2(databaseProvider, 18),
                 () -> new ValueHolder2(((TeaspoonDatabase) databaseProvider.get()).getAccountMappingDao()),
                 storageManagerProvider, () -> ((JournalSyncFlow) syncSinkProvider.get()).getChanges(),
                 metricsLoggerProvider,
@@ -555,7 +555,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // over the database), the safety model (SafetyChecker), the context, the background scope.
     private JournalSafetyCheckerFactory newJournalSafetyCheckerFactory() {
         return new JournalSafetyCheckerFactory(new HandlerFactory(
-                () -> new ConfigResolver((TeaspoonDatabase) databaseProvider.get()),
+                new ProviderFactory2(databaseProvider, 18),
                 () -> safetyCheckerProvider.get(),
                 new ContextSource(appSource.b()), backgroundScopeProvider::get));
     }
