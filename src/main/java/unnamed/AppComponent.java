@@ -116,7 +116,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineContext) backgroundContextProvider.get(),
                 86_400_000L, new CompatUtils()));
         this.clockProvider = InstantSource::system;
-        this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
+        this.journalRepositoryProvider = Providers.scoped(new ProviderFactory2(databaseProvider, 16));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
         // The journals of the selected account.
         this.journalSourceProvider = Providers.scoped(new CurrentLabelFlowProviderFactory(

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Split (see README): cases 0 (the app's version code), 2, 4, 6, 8 and 11 (supervised scopes over a
- * context), 12 (the device's PixelModel), 14, 18 and 19 are in the build; the other cases wait in
+ * context), 12 (the device's PixelModel), 14, 16, 18 and 19 are in the build; the other cases wait in
  * ProviderFactory2.2.java.
  *
  * Builds one dependency per caseId each time a() is called; ids outside 0 to 19 fall to the
@@ -111,6 +111,10 @@ public final class ProviderFactory2 implements veq {
                     wsc journalSyncer = (wsc) this.provider.get();
                     journalSyncer.getClass();
                     return new wse(journalSyncer, null);
+                }
+                case 16: {
+                    TeaspoonDatabase database = (TeaspoonDatabase) this.provider.get();
+                    return new JournalRepository2(database);
                 }
                 case 18: {
                     TeaspoonDatabase database1 = (TeaspoonDatabase) this.provider.get();

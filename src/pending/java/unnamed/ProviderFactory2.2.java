@@ -86,10 +86,6 @@ public final class ProviderFactory2 implements veq {
                         return null;
                     }
                 }
-                case 16: {
-                    TeaspoonDatabase database = (TeaspoonDatabase) this.provider.get();
-                    return new JournalRepository2(database);
-                }
                 case 17: {
                     fxg client = (fxg) this.provider.get();
                     return new CapabilityCache(client);
