@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Split (see README): the cases in the build (4: TopicEmotionComposables.TopicItem's restart block; 5, 6: PhotoUiKt's
- * LocationChip and LocationLabel restart blocks); the rest wait in DispatchingTask.2.java.
+ * LocationChip and LocationLabel restart blocks; 11, 12: PhotoPickerUi.handleSelectedUri's, the media expansion); the rest
+ * wait in DispatchingTask.2.java.
  * Each variant reads the shared fields under different casts, so the constructor used must lay
  * them out as that variant expects, or a() throws ClassCastException.
  */
@@ -23,6 +24,19 @@ public final class DispatchingTask implements Function2 {
    public final Object primary;
    public final Object secondary;
    public final int changed;
+
+   /**
+    * Uri, list and callback land in subject, primary and secondary, which is the layout variants
+    * 11 and 12 read.
+    */
+   public DispatchingTask(Uri uri, boolean flag, List list, Function1 callback, int changed, int variant) {
+       this.variant = variant;
+       this.subject = uri;
+       this.flag = flag;
+       this.primary = list;
+       this.secondary = callback;
+       this.changed = changed;
+   }
 
    /**
     * Location, action and callback land in subject, primary and secondary, which is the layout

@@ -199,7 +199,7 @@ class PhotoPickerUi {
                     }
                     val scope = restarted.J()
                     if (scope != null) {
-                        scope.c = lbj(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 11)
+                        scope.c = DispatchingTask(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 11)
                     }
                     return
                 }
@@ -216,7 +216,7 @@ class PhotoPickerUi {
             }
             val scope = restarted.J()
             if (scope != null) {
-                scope.c = lbj(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 12)
+                scope.c = DispatchingTask(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 12)
             }
         }
 

@@ -27,19 +27,6 @@ public final class DispatchingTask implements Function2 {
    public final int changed;
 
    /**
-    * Uri, list and callback land in subject, primary and secondary, which is the layout variants
-    * 11 and 12 read.
-    */
-   public DispatchingTask(Uri uri, boolean flag, List list, Function1 callback, int changed, int variant) {
-       this.variant = variant;
-       this.subject = uri;
-       this.flag = flag;
-       this.primary = list;
-       this.secondary = callback;
-       this.changed = changed;
-   }
-
-   /**
     * Location, action and callback land in subject, primary and secondary, which is the layout
     * variant 6 reads.
     */
