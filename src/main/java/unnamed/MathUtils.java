@@ -20,4 +20,9 @@ public final class MathUtils extends RangeMath {
         public static float clamp(float value, float minimum, float maximum) {
         return coerceIn(value, minimum, maximum);
     }
+
+    /** kotlin.math's roundToInt (the sheet's placement offsets, SheetOffsetCallback). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,16 +28,16 @@ public final class BottomSheetAnchors implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnchorScope anchorScope = (AnchorScope) obj;
+        DraggableAnchorsConfig anchorScope = (DraggableAnchorsConfig) obj;
         boolean z = true;
-        boolean z2 = !(this.expandedAnchor != 0.0f && this.partialAnchor != 0.0f && this.sheetState.skipHiddenState());
-        int i = this.sheetState.draggableState.anchors().size;
-        boolean z3 = this.sheetState.currentValue() == SheetValue.PartiallyExpanded && !this.sheetState.draggableState.isAnimationRunning();
+        boolean z2 = !(this.expandedAnchor != 0.0f && this.partialAnchor != 0.0f && this.sheetState.getSkipHiddenState$material3());
+        int i = this.sheetState.getAnchoredDraggableState$material3().getAnchors().getSize();
+        boolean z3 = this.sheetState.getCurrentValue() == SheetValue.PartiallyExpanded && !this.sheetState.getAnchoredDraggableState$material3().isAnimationRunning();
         float f = this.partialAnchor;
         boolean z4 = f == 0.0f && (i == 0 || z3);
         // A zero partial anchor still counts while no anchors exist yet or the sheet rests at
         // PartiallyExpanded. It never counts when it equals the expanded anchor.
-        boolean z5 = !this.sheetState.skipPartiallyExpanded() && (f > 0.0f || z4) && this.partialAnchor != this.expandedAnchor;
+        boolean z5 = !this.sheetState.getSkipPartiallyExpanded$material3() && (f > 0.0f || z4) && this.partialAnchor != this.expandedAnchor;
         if (!(this.expandedAnchor > 0.0f)) {
             z = false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,25 +27,25 @@ public final class SheetOffsetCallback implements Function1 {
     public final Object invoke(Object receiver) {
         Object result;
         if (caseId != 0) {
-            SheetScope scope = (SheetScope) receiver;
+            DraggableAnchorsConfig scope = (DraggableAnchorsConfig) receiver;
             float offset = anchorOffset;
-            scope.setAnchor(SheetValue.Hidden, offset);
+            scope.at(SheetValue.Hidden, offset);
             SheetState calc = (SheetState) source;
-            boolean hidden = calc.isHidden();
+            boolean hidden = calc.getSkipPartiallyExpanded$material3();
             float size = velocity;
             // Example: offset 1000 and size 600 give half 500, so PartiallyExpanded is at 500 and
             // Expanded at 400. Size 300 skips PartiallyExpanded.
             if (!hidden && size != 0.0f) {
-                boolean partialEnabled = calc.partialEnabled;
+                boolean partialEnabled = calc.getHasPartiallyExpandedState();
                 float half = offset / 2.0f;
                 if (size > half) {
-                    scope.setAnchor(SheetValue.PartiallyExpanded, offset - half);
+                    scope.at(SheetValue.PartiallyExpanded, offset - half);
                 }
             }
             if (size != 0.0f) {
                 // The clamp keeps the anchor at 0 or above. Example: offset 1000 and size 1200
                 // give 0.
-                scope.setAnchor(SheetValue.Expanded, Math.max(0.0f, offset - size));
+                scope.at(SheetValue.Expanded, Math.max(0.0f, offset - size));
             }
             result = Unit.INSTANCE;
         } else {
