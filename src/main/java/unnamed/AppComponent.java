@@ -38,7 +38,6 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import org.chromium.net.CronetEngine;
 
@@ -107,10 +106,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 () -> CoroutineScopes.fromExecutor((Executor) executorProvider.get()));
         this.lightweightContextProvider = Providers.scoped(
                 () -> CoroutineScopes.fromExecutor((Executor) lightweightExecutorProvider.get()));
-        // ProviderFactory2 case 4: a failure in the background scope is logged (ExceptionHandlers).
-        this.backgroundScopeProvider = Providers.scoped(() -> CoroutineScopeKt.CoroutineScope(
-                ((CoroutineContext) backgroundContextProvider.get()).plus(SupervisorKt.SupervisorJob(null))
-                        .plus(ExceptionHandlers.exceptionHandler)));
+        // ProviderFactory2 case 4: a supervised scope over the background context, whose failures are
+        // logged (ExceptionHandlers).
+        this.backgroundScopeProvider = Providers.scoped(new ProviderFactory2(backgroundContextProvider, 4));
         this.databaseProvider = Providers.scoped(new ProviderFactory3(executorProvider, applicationContextModule, 5));
         // The media store over the background context; its thumbnail expiry is a flag no file gives
         // (chosen: one day, the example its comment gives).
@@ -118,7 +116,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (CoroutineContext) backgroundContextProvider.get(), (CoroutineContext) backgroundContextProvider.get(),
                 86_400_000L, new CompatUtils()));
         this.clockProvider = InstantSource::system;
-        this.journalRepositoryProvider = Providers.scoped(() -> new JournalRepository2((TeaspoonDatabase) databaseProvider.get()));
+        this.journalRepositoryProvider = Providers.scoped(new ProviderFactory2(databaseProvider, 16));
         this.reminderStoreProvider = Providers.scoped(() -> new ReminderStore(context));
         // The journals of the selected account.
         this.journalSourceProvider = Providers.scoped(new CurrentLabelFlowProviderFactory(
@@ -132,7 +130,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 () -> new BackgroundScope(((CoroutineScope) backgroundScopeProvider.get()).getCoroutineContext()));
         this.fileGroupDownloaderProvider = Providers.scoped(() -> new LocalFileGroupDownloader(context));
         // The journal reader: the stored entry as the mapper makes it, its media as the media store's uris.
-        this.journalMapperProvider = Providers.scoped(() -> new JournalEntryMapper((JournalMediaStore) mediaStoreProvider.get()));
+        this.journalMapperProvider = Providers.scoped(new ProviderFactory2(mediaStoreProvider, 19));
         this.journalResolverProvider = Providers.scoped(() -> new MediaFileResolver(
                 (JournalRepository) journalRepositoryProvider.get(), (JournalStore2) journalMapperProvider.get()));
         // The deleter: the journal's prompts (PromptRepository), safety result (ConfigResolver over
@@ -192,7 +190,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 databaseProvider, accountSelectorProvider, syncClientProvider, settingsRepositoryProvider,
                 journalRepositoryProvider,
                 () -> new PromptRepository((TeaspoonDatabase) databaseProvider.get(), new CompatUtils()),
-                () -> new ConfigResolver((TeaspoonDatabase) databaseProvider.get()),
+                new ProviderFactory2(databaseProvider, 18),
                 () -> new ValueHolder2(((TeaspoonDatabase) databaseProvider.get()).getAccountMappingDao()),
                 storageManagerProvider, () -> ((JournalSyncFlow) syncSinkProvider.get()).getChanges(),
                 metricsLoggerProvider,
@@ -557,7 +555,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // over the database), the safety model (SafetyChecker), the context, the background scope.
     private JournalSafetyCheckerFactory newJournalSafetyCheckerFactory() {
         return new JournalSafetyCheckerFactory(new HandlerFactory(
-                () -> new ConfigResolver((TeaspoonDatabase) databaseProvider.get()),
+                new ProviderFactory2(databaseProvider, 18),
                 () -> safetyCheckerProvider.get(),
                 new ContextSource(appSource.b()), backgroundScopeProvider::get));
     }

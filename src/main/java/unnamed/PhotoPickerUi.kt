@@ -161,7 +161,7 @@ class PhotoPickerUi {
             }
             val scope = restarted.J()
             if (scope != null) {
-                scope.c = lqr(currentIndex, visible, mediaInfos, onItemSelected, changed, 2)
+                scope.c = ItemsLambda(currentIndex, visible, mediaInfos, onItemSelected, changed, 2)
             }
         }
 
@@ -199,13 +199,13 @@ class PhotoPickerUi {
                     }
                     val scope = restarted.J()
                     if (scope != null) {
-                        scope.c = lbj(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 11)
+                        scope.c = DispatchingTask(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 11)
                     }
                     return
                 }
                 ComposeSurfaces.ProvideLoggingLocals(
                     377893,
-                    dxf.o(405691766, leh(currentIndex, expandedTimeline, handleMedia, editorOpenChange, 11), restarted),
+                    dxf.o(405691766, ComposableWrapper(currentIndex, expandedTimeline, handleMedia, editorOpenChange, 11), restarted),
                     restarted, 390
                 )
                 if (dsn.d()) {
@@ -216,7 +216,7 @@ class PhotoPickerUi {
             }
             val scope = restarted.J()
             if (scope != null) {
-                scope.c = lbj(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 12)
+                scope.c = DispatchingTask(selectedUri, expandedTimeline, handleMedia, editorOpenChange, changed, 12)
             }
         }
 
