@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * In no file; written from its caller, the home list's sections (EntryListLambda, ids 11 to 13): an
  * indexed list's item key, the section's key function of the index and the item at it.
  */
-public final class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Function1 {
     private final Function2 key;
     private final List items;
 
