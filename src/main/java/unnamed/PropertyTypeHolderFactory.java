@@ -9,8 +9,8 @@ public final class PropertyTypeHolderFactory implements Provider2 {
     @Override
     public final PropertyTypeHolder get() {
         // Reads the Optional on every get(), so each holder reflects the value at call time. The
-        // provider must be an OptionalHolder.
-        Optional optional = (Optional) ((OptionalHolder) this.provider).value;
+        // provider must be an InstanceFactory (ProviderWrapper).
+        Optional optional = (Optional) ((ProviderWrapper) this.provider).value;
         return new PropertyTypeHolder(optional);
     }
 
