@@ -42,7 +42,7 @@ public final class ShimmerBrushParams extends KeyBase {
             if (Float.compare(this.strokeWidth, shimmerBrushParams.strokeWidth) != 0) {
                 return false;
             }
-            long zero = Millis.ZERO;
+            long zero = Duration.ZERO;
             if (!HashUtil.equal(this.colorStart, shimmerBrushParams.colorStart) || !HashUtil.equal(this.colorEnd, shimmerBrushParams.colorEnd) || !Objects2.equal(this.brush, shimmerBrushParams.brush) || !Objects2.equal(this.startOffset, shimmerBrushParams.startOffset) || !Objects2.equal(this.endOffset, shimmerBrushParams.endOffset)) {
                 return false;
             }
@@ -53,7 +53,7 @@ public final class ShimmerBrushParams extends KeyBase {
     @Override
     public final int hashCode() {
         int hash = Float.floatToIntBits(this.strokeWidth) * 31;
-        long zero = Millis.ZERO;
+        long zero = Duration.ZERO;
         return ((((hash + HashUtil.hash(this.colorStart)) * 31 + HashUtil.hash(this.colorEnd)) * 31 + this.brush.hashCode()) * 31 + this.startOffset.hashCode()) * 31 + this.endOffset.hashCode();
     }
 }
