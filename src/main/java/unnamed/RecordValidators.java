@@ -8,12 +8,12 @@ public final class RecordValidators {
     public static final Internal.EnumVerifier attachmentEventValidator = number -> AttachmentType.forNumber(number) != null;
 
     /** CountRecord's and SessionSummary's enum fields: enums no file holds, any non-negative number. */
-    public static final Internal.EnumVerifier countRecordValidator = number -> number >= 0;
+    public static final Internal.EnumVerifier countRecordValidator = ProtoDefaults.NON_NEGATIVE;
 
-    public static final Internal.EnumVerifier sessionSummaryValidator = number -> number >= 0;
+    public static final Internal.EnumVerifier sessionSummaryValidator = ProtoDefaults.NON_NEGATIVE;
 
     /** TaskRecord's enum field (its enum in no file): any non-negative number. */
-    public static final Internal.EnumVerifier taskRecordValidator = number -> number >= 0;
+    public static final Internal.EnumVerifier taskRecordValidator = ProtoDefaults.NON_NEGATIVE;
 
     private RecordValidators() {
     }

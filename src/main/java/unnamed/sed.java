@@ -19,7 +19,7 @@ public final class sed {
     public static final Internal.EnumVerifier k = number -> number >= 0 && number <= 13;
 
     /** TimedMessage's enum field: an enum no file holds, any non-negative number. */
-    public static final Internal.EnumVerifier g = number -> number >= 0;
+    public static final Internal.EnumVerifier g = ProtoDefaults.NON_NEGATIVE;
 
     /** The recap request settings' enum fields (QuadMessage's first, FlagMessage2's): enums no file holds, any non-negative number. */
     public static final Internal.EnumVerifier i = g;
