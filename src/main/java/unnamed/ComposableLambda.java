@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies share this class; the id selects which one runs. Split: ids 10, 14, 16 and 17
-// (the AI features', the intention's, the media expansion's and the photo view's route contents), 11 (the app lock's), 13, 18 and the default (the help,
-// scheduled reminders and trash route contents) and 1 (the content as it is) are in the build; the others wait in
+// (the AI features', the intention's, the media expansion's and the photo view's route contents), 11 (the app lock's), 12 (the data
+// privacy screen, AttachmentUiKt.EditorTopBar), 13, 18 and the default (the help, scheduled reminders and trash route contents) and 1 (the content as it is) are in the build; the others wait in
 // ComposableLambda.2.java.
 public final class ComposableLambda implements Function3 {
     /**
@@ -155,6 +155,22 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 12: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart();
+                    }
+                    AttachmentUiKt.EditorTopBar((Function0) this.content, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 13: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -202,7 +218,7 @@ public final class ComposableLambda implements Function3 {
                 composer.endReplaceGroup();
                 break;
             }
-            case 0: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 12: case 15:
+            case 0: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 15:
                 // The other cases wait in ComposableLambda.2.java.
                 throw new IllegalStateException("ComposableLambda case " + this.id);
             default: {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,8 +17,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Split: kinds 10 (CameraConfig), 12 (the JPEG format), 18 (Image), the in-app camera's photo, and
- * 19 (Video) are in the build; the other kinds wait in ParcelCreator2.2.java.
+ * Split: kinds 10 (CameraConfig), 12 (the JPEG format), 17 (Audio), 18 (Image), the in-app camera's
+ * photo, and 19 (Video) are in the build; the other kinds wait in ParcelCreator2.2.java.
  *
  * Builds one of twenty parcelable types, chosen by kind; createFromParcel and newArray must map
  * each kind to the same class.
@@ -95,6 +98,47 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // its value.
                 parcel.readInt();
                 return ParcelableEmptyA.INSTANCE;
+            case 17:
+                parcel.getClass();
+                // The nested parcelable is loaded with the class loader of Audio.
+                MediaFormat mediaFormat2 = (MediaFormat) parcel.readParcelable(Audio.class.getClassLoader());
+                String readString4 = parcel.readString();
+                // A 0 flag means a null map. Otherwise a count follows, then that many key and
+                // value strings.
+                if (parcel.readInt() != 0) {
+                    int readInt13 = parcel.readInt();
+                    // LinkedHashMap keeps the pairs in the order they were read. A repeated key
+                    // keeps the later value.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(readInt13);
+                    for (int i17 = 0; i17 != readInt13; i17++) {
+                        linkedHashMap.put(parcel.readString(), parcel.readString());
+                    }
+                    map = linkedHashMap;
+                } else {
+                    map = null;
+                }
+                String readString5 = parcel.readString();
+                long readLong = parcel.readLong();
+                Instant instant = (Instant) parcel.readSerializable();
+                CameraConfig cameraConfig = (CameraConfig) parcel.readParcelable(Audio.class.getClassLoader());
+                Duration duration = (Duration) parcel.readSerializable();
+                GeneratedMessageLite defaultMessage = DefaultMessage.INSTANCE;
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                // The message arrives as a typed object whose bytes are parsed against the default
+                // message's builder with the empty extension registry.
+                ProtoParsers.InternalDontUse internalDontUse2 = parcel.readTypedObject(ProtoParsers.InternalDontUse.CREATOR);
+                MessageLite template = defaultMessage.getDefaultInstanceForType();
+                // Parses the message bytes only once and caches the result.
+                if (internalDontUse2.b == null) {
+                    try {
+                        internalDontUse2.b = template.toBuilder().mergeFrom(internalDontUse2.a, registry).build();
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                }
+                // The parsed message is cast to DefaultMessage, so the cached value in b must be
+                // of that type.
+                return new Audio(mediaFormat2, readString4, map, readString5, readLong, instant, cameraConfig, duration, (DefaultMessage) internalDontUse2.b);
             case 18:
                 parcel.getClass();
                 ImageFormat imageFormat2 = (ImageFormat) parcel.readParcelable(Image.class.getClassLoader());
@@ -155,6 +199,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new CameraConfig[i];
             case 12:
                 return new ParcelableEmptyA[i];
+            case 17:
+                return new Audio[i];
             case 18:
                 return new Image[i];
             case 19:

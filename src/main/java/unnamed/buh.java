@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.navigation3.runtime.NavEntry;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The navigation host's entry lambdas over one captured value. Case 6: the view-model entry
  * decorator's content, which shows the entry under its own view-model store owner (puc), found
- * through LocalViewModelStoreOwner by the screens below it. Case 12: the data privacy route's content.
+ * through LocalViewModelStoreOwner by the screens below it.
  */
 public final class buh implements Function3 {
     private final Object captured;
@@ -32,13 +31,8 @@ public final class buh implements Function3 {
             dvc.h(gjb.b(((puc) captured).ownerFor(entry.getContentKey(), parent)), content, composer, 0);
             return wcq.a;
         }
-        if (caseId == 12) {
-            // The data privacy route's content: its screen (AttachmentUiKt.EditorTopBar), whose back is the captured action.
-            AttachmentUiKt.EditorTopBar((Function0) captured, (dsl) second, 0);
-            return wcq.a;
-        }
-        // The other cases are ComposableLambda's (the same merged lambda: its case 6 is this one, its 16 and 17
-        // the media expansion's and the photo view's entries).
+        // The other cases are ComposableLambda's (the same merged lambda: its case 6 is this one, its 12 the data
+        // privacy route's content, its 16 and 17 the media expansion's and the photo view's entries).
         return new ComposableLambda(captured, caseId).invoke(first, second, third);
     }
 }

@@ -315,22 +315,6 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    AttachmentUiKt.InfoSection((Function0) this.content, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 15: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

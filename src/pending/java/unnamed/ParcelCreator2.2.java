@@ -315,43 +315,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 16:
                 parcel.getClass();
                 return new ParcelableTextB(parcel.readString());
-            case 17:
-                parcel.getClass();
-                // The nested parcelable is loaded with the class loader of Audio.
-                MediaFormat2 mediaFormat2 = (MediaFormat2) parcel.readParcelable(Audio.class.getClassLoader());
-                String readString4 = parcel.readString();
-                // A 0 flag means a null map. Otherwise a count follows, then that many key and
-                // value strings.
-                if (parcel.readInt() != 0) {
-                    int readInt13 = parcel.readInt();
-                    // LinkedHashMap keeps the pairs in the order they were read. A repeated key
-                    // keeps the later value.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(readInt13);
-                    for (int i17 = 0; i17 != readInt13; i17++) {
-                        linkedHashMap.put(parcel.readString(), parcel.readString());
-                    }
-                    map = linkedHashMap;
-                } else {
-                    map = null;
-                }
-                String readString5 = parcel.readString();
-                long readLong = parcel.readLong();
-                Instant instant = (Instant) parcel.readSerializable();
-                CameraConfig cameraConfig = (CameraConfig) parcel.readParcelable(Audio.class.getClassLoader());
-                Duration duration = (Duration) parcel.readSerializable();
-                GeneratedMessageLite defaultMessage = DefaultMessage.INSTANCE;
-                uvl registry = uvl.a();
-                // The message arrives as a typed object whose bytes are parsed against the default
-                // message's builder with the registry from uvl.a().
-                ProtoParsers.InternalDontUse internalDontUse2 = parcel.readTypedObject(ProtoParsers.InternalDontUse.CREATOR);
-                uwx template = defaultMessage.m();
-                // Parses the message bytes only once and caches the result.
-                if (internalDontUse2.b == null) {
-                    internalDontUse2.b = template.B().d(internalDontUse2.a, registry).k();
-                }
-                // The parsed message is cast to DefaultMessage, so the cached value in b must be
-                // of that type.
-                return new Audio(mediaFormat2, readString4, map, readString5, readLong, instant, cameraConfig, duration, (DefaultMessage) internalDontUse2.b);
             default:
                 parcel.getClass();
                 return new ParcelableTextDefault(parcel.readString());
@@ -394,8 +357,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ParcelableEmptyC[i];
             case 16:
                 return new ParcelableTextB[i];
-            case 17:
-                return new Audio[i];
             default:
                 return new ParcelableTextDefault[i];
         }
