@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class CrashConfigurations implements BatteryConfiguration {
     private final int enablement;
     public final int debugLogsSize;
-    public final Optional2 crashLoopListener;
+    public final Optional crashLoopListener;
     public final float startupSamplePercentage;
 
     public CrashConfigurations() {
         throw null;
     }
 
-    public CrashConfigurations(int i, float f, int i2, Optional2 optionalModuleMetricsExtension) {
+    public CrashConfigurations(int i, float f, int i2, Optional optionalModuleMetricsExtension) {
         this.enablement = i;
         this.startupSamplePercentage = f;
         this.debugLogsSize = i2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -69,6 +70,11 @@ public abstract class MessageParser<M, B> extends GeneratedLiteMessage<M, B> {
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] bytes,
             ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(defaultInstance, bytes, registry);
+    }
+
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, CodedInputStream input,
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, input, registry);
     }
 
     public static GeneratedMessageLite parse(GeneratedMessageLite defaultInstance, byte[] bytes)

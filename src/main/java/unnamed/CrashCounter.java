@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.File;
@@ -41,12 +43,11 @@ public final class CrashCounter {
             try {
                 FileInputStream fileInputStream = new FileInputStream(getCounterFile());
                 try {
-                    uvl registry = uvl.a();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     CrashCounterProto defaultInstance = CrashCounterProto.DEFAULT_INSTANCE;
-                    int defaultSize = CodedReader.defaultSize;
-                    StreamCodedReader reader = new StreamCodedReader(fileInputStream);
-                    GeneratedMessageLite message = GeneratedMessageLite.v(defaultInstance, reader, registry);
-                    GeneratedMessageLite.L(message);
+                    CodedInputStream reader = CodedInputStream.newInstance(fileInputStream);
+                    // Parses and checks the message is initialized.
+                    GeneratedMessageLite message = MessageParser.parseFrom(defaultInstance, reader, registry);
                     this.counter = ((CrashCounterProto) message).version;
                     fileInputStream.close();
                     this.counterLoaded = true;
@@ -62,7 +63,7 @@ public final class CrashCounter {
                 this.counter = 0;
                 this.counterLoaded = true;
             } catch (IOException e2) {
-                Utils.logException(LoggerHolder.LOGGER.entry(), "failed to read counter from disk.", '\u01bc', e2);
+                HashUtil.report(LoggerHolder.LOGGER.atWarning(), "failed to read counter from disk.", '\u01bc', e2);
                 return false;
             }
         }
