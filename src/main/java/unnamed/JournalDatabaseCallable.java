@@ -1,38 +1,21 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteStatement;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /**
- * The journal DAO's read blocks; the id picks the query. 8 lists the account names that have
- * journal entries (JournalDataSource.getDatabaseHandle), each once; entries without an account
- * are left out, as callers add the null account themselves.
+ * The journal DAO's name for SceneFactory, the merged lambda whose case 8 is the DAO's read of the
+ * account names that have journal entries (JournalDataSource.getDatabaseHandle); the id picks the
+ * case, as SceneFactory's does.
  */
 public final class JournalDatabaseCallable implements Function1 {
-    private final int id;
+    private final SceneFactory lambda;
 
     public JournalDatabaseCallable(int id) {
-        this.id = id;
+        this.lambda = new SceneFactory(id);
     }
 
     @Override
     public Object invoke(Object connection) {
-        if (id != 8) {
-            throw new IllegalStateException("No journal query " + id);
-        }
-        SQLiteStatement statement = ((icg) connection).prepare("SELECT DISTINCT account_name FROM journal WHERE account_name IS NOT NULL");
-        try {
-            List<String> accountNames = new ArrayList<>();
-            while (statement.step()) {
-                accountNames.add(statement.getText(0));
-            }
-            return accountNames;
-        } finally {
-            statement.close();
-        }
+        return lambda.invoke(connection);
     }
 }

@@ -35,6 +35,24 @@ public final class SceneFactory implements Function1 {
         statement.getClass();
         yield statement.step();
       }
+      // The journal DAO's account names (JournalDatabaseCallable, its name for this lambda).
+      case 8 -> {
+        SQLiteConnection database = (SQLiteConnection) scene;
+        SQLiteStatement statement = database.prepare(
+            "SELECT DISTINCT account_name FROM journal WHERE account_name IS NOT NULL");
+        // The statement is closed even when a step fails; the query itself skips null account
+        // names.
+        try {
+          List accounts = new ArrayList();
+          while (statement.step()) {
+            String value = statement.getText(0);
+            accounts.add(value);
+          }
+          yield accounts;
+        } finally {
+          statement.close();
+        }
+      }
       // The other cases wait in SceneFactory.2.java.
       default -> throw new IllegalStateException("SceneFactory case " + sceneId + " waits in SceneFactory.2");
     };

@@ -78,23 +78,6 @@ public final class SceneFactory implements Function1 {
         parser.getClass();
         yield (WrapperMessage) parser;
       }
-      case 8 -> {
-        SQLiteConnection database = (SQLiteConnection) scene;
-        SQLiteStatement statement = database.query(
-            "SELECT DISTINCT account_name FROM journal WHERE account_name IS NOT NULL");
-        // The statement is closed even when a step fails; the query itself skips null account
-        // names.
-        try {
-          List accounts = new ArrayList();
-          while (statement.step()) {
-            String value = statement.getString(0);
-            accounts.add(value);
-          }
-          yield accounts;
-        } finally {
-          statement.close();
-        }
-      }
       case 9 -> {
         CorruptionException exception = (CorruptionException) scene;
         exception.getClass();
