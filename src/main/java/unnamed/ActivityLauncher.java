@@ -57,6 +57,11 @@ public class ActivityLauncher {
         this.context = null;
     }
 
+    /** As the launcher that Defaults shares, made on its callback, which no caller reads back. */
+    public ActivityLauncher(LauncherCallback callback) {
+        this.context = null;
+    }
+
     public final void openUri(String uri) {
         new AndroidUriHandler(context).openUri(uri);
     }

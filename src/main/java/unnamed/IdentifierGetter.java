@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps plt's getIdentifier as a one-argument function. A null argument throws at getClass and
  * never reaches c.
  */
-public final class IdentifierGetter extends whl implements Function1 {
+public final class IdentifierGetter extends FunctionReferenceImpl implements Function1 {
    public static final IdentifierGetter INSTANCE = new IdentifierGetter();
 
    public IdentifierGetter() {
