@@ -19,6 +19,9 @@ private fun color(value: Long) = Color(value.toULong())
  * role, as packed Color values, in the order ColorScheme declares them.
  */
 class ThemeColorScheme(@JvmField val scheme: ColorScheme) {
+    /** The button colours ButtonDefaultsKt.defaultColors builds once for this scheme. */
+    @JvmField var cachedButtonColors: ButtonColors? = null
+
     /** ColorScheme's 48 roles in its constructor's order (ThemeColors.createValues/createAltValues build it so). */
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,

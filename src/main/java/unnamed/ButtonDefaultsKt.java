@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ButtonDefaultsKt {
 
-    public static final Intent2 DefaultPadding = PaddingModifiers.paddingValues(8.0f, 0.0f, 2);
+    public static final Intent2 DefaultPadding = new PaddingValuesRef(PaddingModifiers.paddingValues(8.0f, 0.0f, 2));
 
     /**
      * Builds the color set once per ThemeColorScheme and caches it on that object. Later calls return
      * the cached set unchanged.
      */
-    public static final ButtonColorSet defaultColors(ThemeColorScheme colors) {
-        ButtonColorSet cached = colors.cachedButtonColors;
+    public static final ButtonColors defaultColors(ThemeColorScheme colors) {
+        ButtonColors cached = colors.cachedButtonColors;
         if (cached == null) {
             long c0 = ThemeColors.valueAt(colors, 17);
             long c1 = ThemeColors.valueAt(colors, 25);
@@ -19,15 +19,15 @@ public final class ButtonDefaultsKt {
             long c5 = ColorHolder.withAlpha(ThemeColors.valueAt(colors, 17), 0.38f);
             long c6 = ColorFactory.fromInt(0);
             long c7 = ColorFactory.fromInt(0);
-            // In copyColors' argument order, container and pressed container come from fromInt(0).
-            // The two disabled slots share one token, and the last three slots use 0.38 alpha.
-            cached = new ButtonColorSet(c7, c0, c1, c2, c6, c3, c4, c5);
+            // In ButtonColors' order: container and disabled container come from fromInt(0), border
+            // and icon share the primary token, and the last three disabled slots use 0.38 alpha.
+            cached = new ButtonColors(c7, c0, c1, c2, c6, c3, c4, c5);
             colors.cachedButtonColors = cached;
         }
         return cached;
     }
 
-    public static final ButtonColorSet copyColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, long pressedContainerColor, long pressedContentColor, long focusedContainerColor, long focusedContentColor, Composer composer, int flags) {
+    public static final ButtonColors copyColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, long pressedContainerColor, long pressedContentColor, long focusedContainerColor, long focusedContentColor, Composer composer, int flags) {
         // Flag values 1 through 128 each discard one argument in declaration order. For example,
         // flags 0x05 discards containerColor and disabledContainerColor.
         if ((flags & 1) != 0) containerColor = ColorFactory.unspecified();
@@ -45,19 +45,21 @@ public final class ButtonDefaultsKt {
 
         // Defaults are looked up even when every color is given, so the first call for a scheme
         // fills its cache.
-        ButtonColorSet defaults = defaultColors(ThemeReader.colorScheme(composer));
+        ButtonColors defaults = defaultColors(ThemeReader.colorScheme(composer));
 
         // 16L marks an unspecified color, which falls back to the theme default
+        // The parameters stand in ButtonColors' constructor order (container, content, border, icon, then
+        // the four disabled colours), so each falls back to the default in its own slot.
         if (containerColor == 16L) containerColor = defaults.containerColor;
         if (contentColor == 16L) contentColor = defaults.contentColor;
-        if (disabledContainerColor == 16L) disabledContainerColor = defaults.disabledContainerColor;
-        if (disabledContentColor == 16L) disabledContentColor = defaults.disabledContentColor;
-        if (pressedContainerColor == 16L) pressedContainerColor = defaults.pressedContainerColor;
-        if (pressedContentColor == 16L) pressedContentColor = defaults.pressedContentColor;
-        if (focusedContainerColor == 16L) focusedContainerColor = defaults.focusedContainerColor;
-        if (focusedContentColor == 16L) focusedContentColor = defaults.focusedContentColor;
+        if (disabledContainerColor == 16L) disabledContainerColor = defaults.borderColor;
+        if (disabledContentColor == 16L) disabledContentColor = defaults.iconColor;
+        if (pressedContainerColor == 16L) pressedContainerColor = defaults.disabledContainerColor;
+        if (pressedContentColor == 16L) pressedContentColor = defaults.disabledContentColor;
+        if (focusedContainerColor == 16L) focusedContainerColor = defaults.disabledBorderColor;
+        if (focusedContentColor == 16L) focusedContentColor = defaults.disabledIconColor;
 
-        ButtonColorSet result = new ButtonColorSet(
+        ButtonColors result = new ButtonColors(
             containerColor,
             contentColor,
             disabledContainerColor,
