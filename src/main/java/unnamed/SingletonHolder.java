@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * Two distinct key instances; equals is not overridden, so they never match each other.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class AsyncEventHandler extends SuspendLambda implements Function3<
             Continuation continuation = (Continuation) paramObject3;
             result = new AsyncEventHandler(continuation, 1, null).invokeSuspend(VoidResult.INSTANCE);
         } else {
-            UiOwner owner = (UiOwner) paramObject1;
+            LifecycleOwner owner = (LifecycleOwner) paramObject1;
             ParseSink2 parseSink = (ParseSink2) paramObject2;
             Continuation continuation = (Continuation) paramObject3;
             result = new AsyncEventHandler(continuation, 0).invokeSuspend(VoidResult.INSTANCE);

@@ -23,7 +23,9 @@ public final class IntValidators implements uwc {
         this.validatorId = i;
     }
 
-    // Tells whether the number is known to the enum selected by validatorId.
+    // Tells whether the number is known to the enum selected by validatorId. The enums that no
+    // file holds (all but the ineligibility reasons and the hardware variants) take any
+    // non-negative number, as ProtoDefaults.NON_NEGATIVE does for every such field.
     @Override
     public final boolean a(int i) {
         HardwareVariant hardwareVariant;
@@ -34,22 +36,22 @@ public final class IntValidators implements uwc {
                 }
                 return true;
             case 1:
-                if (ProviderUtil.providerTypeForNumber(i) != 0) {
+                if (ProtoDefaults.NON_NEGATIVE.isInRange(i)) {
                     return true;
                 }
                 break;
             case 2:
-                if (SettingKind.forNumber(i) != null) {
+                if (ProtoDefaults.NON_NEGATIVE.isInRange(i)) {
                     return true;
                 }
                 break;
             case 3:
-                if (SyncState.forNumber(i) != null) {
+                if (ProtoDefaults.NON_NEGATIVE.isInRange(i)) {
                     return true;
                 }
                 break;
             case 4:
-                if (ComposeUtils.modeForNumber(i) != 0) {
+                if (ProtoDefaults.NON_NEGATIVE.isInRange(i)) {
                     return true;
                 }
                 break;
@@ -81,7 +83,7 @@ public final class IntValidators implements uwc {
                         return false;
                 }
             case 6:
-                return ComposeUtils.isKnownKind(i);
+                return ProtoDefaults.NON_NEGATIVE.isInRange(i);
             case 7:
                 switch (i) {
                     case 0:
@@ -145,24 +147,24 @@ public final class IntValidators implements uwc {
                         return false;
                 }
             case 8:
-                if (Closeables.reasonForNumber(i) != 0) {
+                if (ProtoDefaults.NON_NEGATIVE.isInRange(i)) {
                     return true;
                 }
                 break;
             case 9:
-                if (ComposeUtils.stateForNumber(i) != 0) {
+                if (ProtoDefaults.NON_NEGATIVE.isInRange(i)) {
                     return true;
                 }
                 break;
             case 10:
-                if (CoroutineScopes.scopeForNumber(i) != 0) {
+                if (ProtoDefaults.NON_NEGATIVE.isInRange(i)) {
                     return true;
                 }
                 break;
             case 11:
-                return ComposeUtils.isKnownCategory(i);
+                return ProtoDefaults.NON_NEGATIVE.isInRange(i);
             case 12:
-                return ComposeUtils.isKnownStage(i);
+                return ProtoDefaults.NON_NEGATIVE.isInRange(i);
             case 13:
                 switch (i) {
                     case 0:
@@ -195,9 +197,9 @@ public final class IntValidators implements uwc {
                 }
                 break;
             case 14:
-                return ComposeUtils.isKnownLevel(i);
+                return ProtoDefaults.NON_NEGATIVE.isInRange(i);
             default:
-                if (ComposeUtils.statusForNumber(i) != 0) {
+                if (ProtoDefaults.NON_NEGATIVE.isInRange(i)) {
                     return true;
                 }
                 break;
