@@ -739,13 +739,20 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * (TextGenerator) and the deep-dive one (FeatureInferenceHandler), each a new one on each get().
      * Both run on the background scope and log to the metrics logger; no file makes them, so their
      * inputs are chosen from their callers: the features' clients are over the model service's
-     * stand-in (no feature available); the language check and the safety model are the graph's, the
-     * deep-dive prompt factory stays MissingBinding; the request's timeout is left unset (zero), so the request
-     * takes its 30 s default; the prompts and flags, flags no file gives, are chosen: the "{}"
-     * template (the journal text as is), empty system prompts, no thinking budget, both flags off.
+     * stand-in (no feature available); the language check and the safety model are the graph's; the
+     * deep-dive request comes from DeepDivePromptFactory (MultiProviderFactory.2 case 2's wiring: the
+     * GenAI languages, its user-properties flag, the system locale holder, Kotlin's default Random as
+     * its seed source, the deep-dive config); the request's timeout is left unset (zero), so the request
+     * takes its 30 s default; the prompts and flags, flags no file gives, are chosen: the auto-format
+     * "{}" template (the journal text as is), the deep-dive template below, empty system prompts, no
+     * thinking budget, all flags off.
      */
     public final veq textGeneratorProvider = this::newTextGenerator;
     public final veq featureInferenceHandlerProvider = this::newFeatureInferenceHandler;
+
+    // The deep-dive template (chosen; its flag is in no file): DeepDivePromptFactory fills its two
+    // markers with the entry's text and the system language's name.
+    private static final String DEEP_DIVE_TEMPLATE = "{entry}\n\nWrite in {language}.";
 
     // The feature's client over the model service's stand-in (HostServices.modelService()): AutoFormat is
     // FeatureProvider's kind 3, DeepDive its kind 0.
@@ -774,9 +781,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private FeatureInferenceHandler newFeatureInferenceHandler() {
         InferenceClient client = modelClient(false);
+        DeepDiveConfig config = new DeepDiveConfig(new ValueHolder2(flagOff()), "DeepDive", "", "",
+                DEEP_DIVE_TEMPLATE, DEEP_DIVE_TEMPLATE, 0L);
         return new FeatureInferenceHandler(client,
-                MissingBinding.of(DeepDiveRequestFactory.class, "DeepDivePromptFactory, pending"),
-                new DeepDiveConfig(new ValueHolder2(flagOff()), "DeepDive", "", "", "{}", "{}", 0L),
+                new DeepDivePromptFactory(GENAI_LANGUAGES, new ValueHolder2(flagOff()),
+                        (FileSystem) localeHolderProvider.get(), wip.a, config),
+                config,
                 new FileShareHelper(client, "DeepDive", java.time.Duration.ZERO),
                 (ProcessorFactory) languageCheckProvider.get(),
                 (ContentSafetyChecker) safetyCheckerProvider.get(), Optional.empty(),

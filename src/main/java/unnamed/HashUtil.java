@@ -129,6 +129,11 @@ public class HashUtil {
         return prefix + value;
     }
 
+    /** The message prefix, the value and the message suffix (DeepDivePromptFactory's language error). */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The value between a leading and a trailing part, as ProcessUtil builds /proc/PID/cmdline. */
     public static String joinPath(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -2,6 +2,7 @@ package com.google.android.apps.pixel.aurelius.editor;
 
 import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.pixel.aurelius.LoggedEvents;
@@ -34,6 +35,7 @@ import unnamed.AutoFormatMode;
 import unnamed.ChatMessage;
 import unnamed.ClientContext;
 import unnamed.DeepDiveConfig;
+import unnamed.DeepDivePromptFactory;
 import unnamed.DeepDiveRequestFactory;
 import unnamed.FeatureInferenceHandler;
 import unnamed.LlmRequest;
@@ -58,8 +60,10 @@ import unnamed.SessionConfig;
 import unnamed.SuccessResult;
 import unnamed.TextGenerator;
 import unnamed.ValueHolder2;
-import unnamed.VersionKey;
+import unnamed.wip;
 import unnamed.wsf;
+import unnamed.ModelInvocationException;
+import unnamed.VersionKey;
 
 /**
  * The editor's auto-format: the graph's controller holds its text generator; a journal's text goes
@@ -162,6 +166,21 @@ public class AutoFormatTest {
         assertEquals("DeepDive", details.getModelVersion());
         assertEquals(2, details.getLanguage());
         assertEquals(2, details.getFailure().getErrorType());
+    }
+
+    @Test
+    public void deepDiveRequestAsksForTheEntryInTheSystemLanguage() {
+        kotlinx.coroutines.flow.MutableStateFlow<Locale> locale = StateFlowKt.MutableStateFlow(Locale.JAPAN);
+        DeepDivePromptFactory requests = new DeepDivePromptFactory(java.util.Set.of("en", "ja"), new ValueHolder2(new wsf(StateFlowKt.MutableStateFlow(Boolean.TRUE), null)),
+                new FileSystem(locale), wip.a, new DeepDiveConfig(new ValueHolder2(new wsf(StateFlowKt.MutableStateFlow(Boolean.FALSE), null)), "DeepDive",
+                        "system", "alternate", "{entry} in {language}", "{entry}", 1000L));
+
+        LlmRequest request = requests.create(ENTRY);
+
+        assertEquals(List.of(new ChatMessage(2, "system"), new ChatMessage(0, "Walk\nwent out and came back in Japanese")), request.messages);
+        assertEquals(1500, request.targetReplyLengthMax);
+        locale.setValue(Locale.GERMANY);
+        assertTrue(assertThrows(ModelInvocationException.class, () -> requests.create(ENTRY)).getMessage().contains("de"));
     }
 
     private static final Instant CREATED = Instant.ofEpochMilli(1_700_000_000_000L);

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
     /**
@@ -11,12 +12,12 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
      */
     private static final Map SUPPORTED_LANGUAGES = CoroutineUtils.mapOf(new CaptureRequestPair("en", "English"), new CaptureRequestPair("ja", "Japanese"), new CaptureRequestPair("de", "German"));
     private final CoroutineContextLike enabledFlag;
-    private final CoroutineContextLike localeFlag;
+    private final StateFlow localeFlag;
     private final Map enabledLanguages;
     private final DeepDiveConfig config;
-    private final SeedSource idProvider;
+    private final wip idProvider;
 
-    public DeepDivePromptFactory(Set enabledLanguageCodes, ValueHolder2 deepDiveEnabledFlag, LoaderHolder localeFlag, SeedSource idProvider, DeepDiveConfig config) {
+    public DeepDivePromptFactory(Set enabledLanguageCodes, ValueHolder2 deepDiveEnabledFlag, FileSystem localeFlag, wip idProvider, DeepDiveConfig config) {
         deepDiveEnabledFlag.getClass();
         localeFlag.getClass();
         idProvider.getClass();
@@ -26,7 +27,7 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
         this.config = config;
 
         this.enabledFlag = (CoroutineContextLike) deepDiveEnabledFlag.value;
-        this.localeFlag  = (CoroutineContextLike) localeFlag.instance;
+        this.localeFlag  = (StateFlow) localeFlag.value;
 
         // Keeps only codes that are both supported here and enabled, in SUPPORTED_LANGUAGES order.
         // For example, enabled codes {"de", "fr"} leave just de to German.
@@ -62,14 +63,14 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
         StringBuilder combined = new StringBuilder();
 
         // Blank parts are skipped. Each kept part is trimmed and followed by a newline.
-        String first = entry.primaryText;
+        String first = entry.title;
         if (!Equality2.isBlank(first)) {
             processedText = Equality2.trim(first);
             combined.append(processedText.toString());
             combined.append('\n');
         }
 
-        String second = entry.secondaryText;
+        String second = entry.body;
         if (!Equality2.isBlank(second)) {
             processedText = Equality2.trim(second);
             combined.append(processedText.toString());
@@ -115,7 +116,7 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
 
         DefaultTemplateFormatter formatter = (DefaultTemplateFormatter) configValue;
 
-        String promptText = formatter.format(body, str2);
+        String promptText = formatter.formatTwo(body, str2);
 
         LlmRequestBuilder builder = LlmRequest.defaultBuilder();
 
@@ -158,12 +159,12 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
         }
 
         UserPropertiesBuilder userPropsBuilder = UserProperties.builder();
-        userPropsBuilder.setEnabled((Boolean) this.enabledFlag.getValue());
+        userPropsBuilder.setAnalytics((Boolean) this.enabledFlag.getValue());
 
         builder.setUserProperties(userPropsBuilder.build());
 
         // Each request draws a fresh seed from idProvider.
-        long id = this.idProvider.next();
+        int id = this.idProvider.a();
 
         builder.setRngSeed(id);
 
