@@ -2,6 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import android.app.Application;
+import com.google.common.base.Optional;
 import android.content.Context;
 
 import java.util.Set;
@@ -15,17 +16,17 @@ public final class PrimesInitializer {
     public final AtomicBoolean disabled = new AtomicBoolean(false);
     private final AtomicBoolean started = new AtomicBoolean(false);
     public final ShutdownState config;
-    public final Optional2 primaryExecutor;
-    public final Optional2 secondaryExecutor;
-    public final Optional2 providerSupplier;
+    public final Optional primaryExecutor;
+    public final Optional secondaryExecutor;
+    public final Optional providerSupplier;
     private final Provider3 metricServices;
-    public final Optional2 metricExtensionSupplier;
+    public final Optional metricExtensionSupplier;
     public final Context context;
     public volatile boolean paused = false;
     public volatile boolean initialized = false;
     public volatile Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
-    public PrimesInitializer(ShutdownState config, Optional2 primaryExecutor, Optional2 secondaryExecutor, Optional2 providerSupplier, Provider3 metricServices, Optional2 metricExtensionSupplier, Context context) {
+    public PrimesInitializer(ShutdownState config, Optional primaryExecutor, Optional secondaryExecutor, Optional providerSupplier, Provider3 metricServices, Optional metricExtensionSupplier, Context context) {
         this.config = config;
         this.primaryExecutor = primaryExecutor;
         this.secondaryExecutor = secondaryExecutor;
@@ -51,7 +52,7 @@ public final class PrimesInitializer {
                 try {
                     // A provider of another type fails the cast. That ClassCastException is a
                     // RuntimeException, so it is handled by the catch below.
-                    Provider3 providerProvider = (Provider3) ((SupplierHolder) this.providerSupplier).supplier;
+                    Provider3 providerProvider = (Provider3) this.providerSupplier.get();
                     MetricRecorder metricRecorder = (MetricRecorder) providerProvider.get();
 
                     metricRecorder.record();
