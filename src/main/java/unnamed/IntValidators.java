@@ -24,8 +24,9 @@ public final class IntValidators implements uwc {
     }
 
     // Tells whether the number is known to the enum selected by validatorId. The enums that no
-    // file holds (all but the ineligibility reasons and the hardware variants) take any
-    // non-negative number, as ProtoDefaults.NON_NEGATIVE does for every such field.
+    // file holds (all but the ineligibility reasons, the hardware variants and the two ranges of
+    // cases 5 and 7) take any non-negative number, as ProtoDefaults.NON_NEGATIVE does for every
+    // such field.
     @Override
     public final boolean a(int i) {
         HardwareVariant hardwareVariant;
