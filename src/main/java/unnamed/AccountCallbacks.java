@@ -125,6 +125,12 @@ public class AccountCallbacks extends pvk {
      */
     AccountCallbacks(byte[] unused) {}
 
+    /**
+     * As the battery metric configuration's metric extension provider (BatteryConfigurations'
+     * default, made with 0): it adds no extension; the configuration holds it and compares it.
+     */
+    AccountCallbacks(int kind) {}
+
     public void onSelectedAccountChanged(Object account, int reason) {}
 
     public void onAvailableAccountsSet(rmq accounts) {}

@@ -134,6 +134,16 @@ public class HashUtil {
         return prefix + value + suffix;
     }
 
+    /**
+     * An enablement in its int form (1 DEFAULT to 3 EXPLICITLY_ENABLED) must be set before a
+     * configuration is hashed: 0 is no value and throws, as BatteryConfigurations.equals does for it.
+     */
+    public static void checkEnablement(int enablement) {
+        if (enablement == 0) {
+            throw new NullPointerException();
+        }
+    }
+
     /** The value between a leading and a trailing part, as ProcessUtil builds /proc/PID/cmdline. */
     public static String joinPath(int value, String prefix, String suffix) {
         return prefix + value + suffix;
