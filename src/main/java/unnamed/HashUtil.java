@@ -139,14 +139,12 @@ public class HashUtil {
      * configuration is hashed: 0 is no value and throws, as BatteryConfigurations.equals does for it.
      */
     public static void checkEnablement(int enablement) {
-        if (enablement == 0) {
-            throw new NullPointerException();
-        }
+        Utils.checkEnumValue(enablement);
     }
 
     /** The value between a leading and a trailing part, as ProcessUtil builds /proc/PID/cmdline. */
     public static String joinPath(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return concat(value, prefix, suffix);
     }
 
     /** The text between the first opening mark and the next closing mark after it. */

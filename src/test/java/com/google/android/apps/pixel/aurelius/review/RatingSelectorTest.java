@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ import unnamed.ReviewUi;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RatingSelectorTest {
+    @Before
+    public void releaseUiDispatcher() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+    }
+
     /**
      * With the positive rating selected it shows the "good" then the "bad" icon description, no text, only the first
      * selected; a click on the second clears the selection, hands onRated the negative rating and a confirmation that
