@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance returns one fixed kind of value, chosen by the id given at construction.
- *
- * Split (see README): the cases below are in the build; case 0 waits in
- * DefaultValueProvider.2.java.
  */
 public final class DefaultValueProvider implements Function0
 {
@@ -100,8 +97,10 @@ public final class DefaultValueProvider implements Function0
             case 12: {
                 return new duq<>(new fjl(0L), dvp.c);
             }
-            case 0:
-                throw new IllegalStateException("DefaultValueProvider case " + this.cid + ": waits in DefaultValueProvider.2.java");
+            case 0: {
+                final long timeoutDuration = EditorScreenKt.timeoutDuration;
+                return new SaveableIntStateRef(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+            }
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Trace;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
@@ -18,7 +20,6 @@ import kotlin.jvm.functions.Function1;
  * The id decides both the argument type and what target must be. Ids 16, 19 and the default need a
  * wgp; ids 5, 10, 15, 17 and 18 need a String; the rest need a JournalViewModel. A mismatch throws
  * ClassCastException when a runs.
- * Split (see README): ids 15 and 17 (a node's text and click label) wait in EventDispatcher.2.java.
  */
 public final class EventDispatcher implements Function1
 {
@@ -170,9 +171,26 @@ public final class EventDispatcher implements Function1
                 ((Function1)this.target).invoke(scale);
                 return wcq.a;
             }
-            case 15:
-            case 17:
-                throw new IllegalStateException("EventDispatcher case " + this.cid + ": waits in EventDispatcher.2.java");
+            case 17: {
+                final fbu receiver = (fbu)o;
+                final List emotionScales = TopicEmotionComposables.emotionScales;
+                // Stores a one-element list holding the target string under fbr.D.
+                final fcm item = new fcm((String)this.target);
+                final SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getText();
+                final List list = Collections.singletonList(item.string);
+                receiver.set(key, list);
+                return wcq.a;
+            }
+            case 15: {
+                final fbu receiver = (fbu)o;
+                final Object text = this.target;
+                // Only this id checks target for null. A null target leaves the receiver
+                // untouched.
+                if (text != null) {
+                    eya.j(receiver, (String)text, null);
+                }
+                return wcq.a;
+            }
         }
     }
 

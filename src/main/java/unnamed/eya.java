@@ -29,4 +29,9 @@ public final class eya {
     public static void m(fbu receiver, faz info) {
         SemanticsPropertiesKt.setCollectionItemInfo(receiver, info.info);
     }
+
+    /** onClick(label, action), on a semantics block's receiver (EventDispatcher 15: a node's click label, no action of its own). */
+    public static void j(fbu receiver, String label, kotlin.jvm.functions.Function0<Boolean> action) {
+        SemanticsPropertiesKt.onClick(receiver, label, action);
+    }
 }
