@@ -3,6 +3,11 @@
 
 package unnamed
 
+import android.net.Uri
+import java.io.FileNotFoundException
+import java.time.Instant
+import java.util.UUID
+
 // Maps a language tag to its numeric code.
 internal fun languageCode(language: String): Int {
   // Matching is exact, so tags like "EN" or "en-US" fall through to 1.
@@ -64,4 +69,43 @@ internal fun buildJournalResult(
     listOfNotNull(journal.title, journal.body).joinToString("\n"),
     builder)
   return ProtoBuilderUtils.build(builder)
+}
+
+/**
+ * Returns the loaded samples only when there are at least count of them; otherwise they are
+ * dropped and fill(count) supplies the result.
+ */
+internal suspend fun SampleSource.collectAtLeast(
+  now: Instant,
+  count: Int,
+): List<MediaSource> {
+  val samples = load(now)
+  return if (samples.size >= count) samples else fill(count)
+}
+
+internal fun ProtoBuilder<*, *>.buildConfigMessage(): ConfigMessage = build() as ConfigMessage
+
+internal fun FileGroupSet.findFileUri(id: String): Uri {
+  // The first file whose name equals id wins; no match throws FileNotFoundException instead of
+  // returning null.
+  val uri = fileList.find { it.name == id }?.uri
+    ?: throw FileNotFoundException("Failed to find file with id: $id")
+  return Uri.parse(uri.toString())
+}
+
+internal fun buildMediaResult(
+  media: List<MediaSource>,
+): PageRequest {
+  // Each row gets a fresh random card name, so two calls on the same media produce different
+  // names.
+  val rows = media.map { LabeledRow(
+    it,
+    UUID.randomUUID().toString()
+  ) }
+  return PageRequest(
+    RowList(rows),
+    7,
+    ProtoBuilderUtils.build(MediaResultProto.newBuilder()),
+    ""
+  )
 }

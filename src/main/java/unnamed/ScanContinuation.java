@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ScanContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public ScanSession owner;
+    public SampleSource owner;
     public int state;
 
     public ScanContinuation(Continuation continuation2) {
