@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
  * have depends on the case: NavEntry for 2, String for 6, 14, 18 and the default, wge for 7, ful
  * for 8, 10 and 19, duh for 15, and ScheduledReminderItemState for 16. A mismatch throws
  * ClassCastException when the body is invoked, not at construction.
- * Split (see README): cases 15 and 16 (the reminder icons) are in the build; the others wait in
- * LambdaContent2.2.java.
+ * Split (see README): cases 1, 3-5, 12-14 and 19 wait in LambdaContent2.2.java.
  */
 public final class LambdaContent2 implements Function2 {
     private final int caseId;
@@ -269,8 +268,31 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
+            case 1: case 3: case 4: case 5: case 12: case 13: case 14: case 19:
+                // These cases wait in LambdaContent2.2.java (see README).
+                throw new IllegalStateException("LambdaContent2 case " + caseId);
+            // The default branch adds padding, weight fge.e and style rv.M(...).v to the captured
+            // String.
+            default: {
+                dsl composer3 = (dsl) a1;
+                int changed = (Integer) a2;
+                if (composer3.I((changed & 3) != 2, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    captured = this.captured;
+                    fea value = rv.M(composer3).v;
+                    fge weight = fge.e;
+                    efe textModifier = ccz.r(efe.h, 16.0f, 0.0f);
+                    pvk.bT((String) captured, textModifier, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer3, 1572912, 0, 131004);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer3.s();
+                }
+                return wcq.a;
+            }
         }
-        // The other cases wait in LambdaContent2.2.java (see README).
-        throw new IllegalStateException("LambdaContent2 case " + caseId);
     }
 }

@@ -230,28 +230,6 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
-            // The default branch adds padding, weight fge.e and style rv.M(...).v to the captured
-            // String.
-            default: {
-                dsl composer3 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (composer3.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    captured = this.captured;
-                    fea value = rv.M(composer3).v;
-                    fge weight = fge.e;
-                    efe textModifier = ccz.r(efe.h, 16.0f, 0.0f);
-                    pvk.bT((String) captured, textModifier, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer3, 1572912, 0, 131004);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer3.s();
-                }
-                return wcq.a;
-            }
         }
     }
 }
