@@ -29,7 +29,8 @@ import kotlinx.coroutines.CoroutineScope;
 // resume), 2 (the sheet hidden before a picked text is applied), 10 and 11 (HealthSyncViewModel's), 16 and 17 (the camera
 // activity's permission check and request), 12 (the insights tab's emoji-calendar card
 // dismissed: the entry point marked seen; fetch is setFilter), 18 to 20 (the camera screen
-// controller's followers: flash unit, zoom, camera open); the others wait in
+// controller's followers: flash unit, zoom, camera open), 3 (the recorder's feature query), 4 (the
+// prompt coordinator's media items), 9 (a carousel scrolled back to its first page); the others wait in
 // MultiStageSuspendLambda.2.java.
 public final class MultiStageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
@@ -103,6 +104,24 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = activity;
   }
 
+  public MultiStageSuspendLambda(CarouselState carouselState, Continuation completion, int caseIndex) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = carouselState;
+  }
+
+  public MultiStageSuspendLambda(RecorderFeatureQuery featureQuery, Continuation completion, int caseIndex) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = featureQuery;
+  }
+
+  public MultiStageSuspendLambda(PromptCoordinator promptCoordinator, Continuation completion, int caseIndex) {
+    super(2, completion);
+    this.caseIndex = caseIndex;
+    receiver = promptCoordinator;
+  }
+
   public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
@@ -137,6 +156,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 19 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 20 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 14 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 3 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 4 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 9 -> create((CoroutineScope) obj, (Continuation) obj2);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
     return switch (caseIndex) {
@@ -159,6 +181,15 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 0, 1, 2, 14, 18, 19, 20 -> {
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+      }
+      case 3 -> {
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+      }
+      case 4 -> {
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+      }
+      case 9 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -189,6 +220,15 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 0, 1, 2, 14, 18, 19, 20 -> {
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      case 3 -> {
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      case 4 -> {
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      case 9 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
@@ -502,6 +542,41 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
           return wcq.a;
         }
+        case 3: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            this.label = 1;
+            Object result2 = ((RecorderFeatureQuery) receiver).queryAvailableFeatures(this);
+            // On the synchronous path, the feature query's value is returned directly.
+            return result2 == suspended ? suspended : result2;
+          }
+          // On resume, result already holds the value the query produced, so it is returned
+          // unchanged.
+          return result;
+        }
+        case 4: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            this.label = 1;
+            Object result2 = ((PromptCoordinator) receiver).loadMediaItems(this);
+            return result2 == suspended ? suspended : result2;
+          }
+          // On resume, result holds the loaded media items and is returned unchanged.
+          return result;
+        }
+        case 9: {
+          int currentLabel = this.label;
+          CoroutineUtils.throwOnFailure(result);
+          if (currentLabel == 0) {
+            this.label = 1;
+            if (CarouselState.settle((CarouselState) receiver, 0, this) == suspended) {
+              return suspended;
+            }
+          }
+          return wcq.a;
+        }
         default:
           throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
       }
@@ -529,6 +604,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 19 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 19, (byte[]) null);
       case 20 -> new MultiStageSuspendLambda((ZoomController) receiver, completion, 20, (char[]) null);
       case 14 -> new MultiStageSuspendLambda((ReminderDependencies) receiver, completion, 14);
+      case 9 -> new MultiStageSuspendLambda((CarouselState) receiver, completion, 9);
+      case 4 -> new MultiStageSuspendLambda((PromptCoordinator) receiver, completion, 4);
+      case 3 -> new MultiStageSuspendLambda((RecorderFeatureQuery) receiver, completion, 3);
       default -> throw new IllegalStateException("MultiStageSuspendLambda case " + caseIndex + " waits in MultiStageSuspendLambda.2");
     };
   }

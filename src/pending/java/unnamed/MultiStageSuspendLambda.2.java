@@ -55,12 +55,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = layoutNode;
   }
 
-  public MultiStageSuspendLambda(CarouselState carouselState, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = carouselState;
-  }
-
   public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
@@ -83,18 +77,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
-  }
-
-  public MultiStageSuspendLambda(RecorderFeatureQuery featureQuery, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = featureQuery;
-  }
-
-  public MultiStageSuspendLambda(PromptCoordinator promptCoordinator, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = promptCoordinator;
   }
 
   public MultiStageSuspendLambda(HealthSyncViewModel viewModel, Continuation completion, int caseIndex) {
@@ -130,13 +112,10 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Continuation continuation = switch (caseIndex) {
-      case 3 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 4 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 5 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 6 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 7 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 8 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 9 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 10 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 11 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 12 -> create((CoroutineScope) obj, (Continuation) obj2);
@@ -146,12 +125,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
     };
     return switch (caseIndex) {
-      case 3 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 4 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
       case 5 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
@@ -162,9 +135,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 8 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 9 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 10 -> {
@@ -196,12 +166,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     // The suspension marker is the same in every case. It is compared by identity against each
     // call's return value.
     Object suspended = switch (caseIndex) {
-      case 3 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 4 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
       case 5 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
@@ -212,9 +176,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 8 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 9 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 10 -> {
@@ -244,30 +205,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       // always advanced before the suspending call. On resume, invokeSuspend then skips the call
       // instead of issuing it again.
       switch (caseIndex) {
-        case 3: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            this.label = 1;
-            Object result2 = ((RecorderFeatureQuery) receiver).queryAvailableFeatures(this);
-            // On the synchronous path, the feature query's value is returned directly.
-            return result2 == suspended ? suspended : result2;
-          }
-          // On resume, result already holds the value the query produced, so it is returned
-          // unchanged.
-          return result;
-        }
-        case 4: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            this.label = 1;
-            Object result2 = ((PromptCoordinator) receiver).loadMediaItems(this);
-            return result2 == suspended ? suspended : result2;
-          }
-          // On resume, result holds the loaded media items and is returned unchanged.
-          return result;
-        }
         case 5: {
           int currentLabel = this.label;
           CoroutineUtils.throwOnFailure(result);
@@ -309,17 +246,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           if (currentLabel == 0) {
             this.label = 1;
             if (((SheetState) receiver).load(this) == suspended) {
-              return suspended;
-            }
-          }
-          return wcq.a;
-        }
-        case 9: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            this.label = 1;
-            if (CarouselState.settle((CarouselState) receiver, 0, this) == suspended) {
               return suspended;
             }
           }
@@ -424,13 +350,10 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
   @Override
   public final Continuation create(Object obj, Continuation completion) {
     return switch (caseIndex) {
-      case 3 -> new MultiStageSuspendLambda((RecorderFeatureQuery) receiver, completion, 3);
-      case 4 -> new MultiStageSuspendLambda((PromptCoordinator) receiver, completion, 4);
       case 5 -> new MultiStageSuspendLambda((CarouselLayoutNode) receiver, completion, 5);
       case 6 -> new MultiStageSuspendLambda((CarouselLayoutNode) receiver, completion, 6, null);
       case 7 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 7, (short[]) null);
       case 8 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 8, (int[]) null);
-      case 9 -> new MultiStageSuspendLambda((CarouselState) receiver, completion, 9);
       case 10 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 10);
       case 11 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 11, null);
       case 12 -> new MultiStageSuspendLambda((IntentionSummaryViewModel) receiver, completion, 12);
