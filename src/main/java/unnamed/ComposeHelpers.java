@@ -19,6 +19,8 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state: every helper is static and both constructors are empty.
@@ -757,5 +759,70 @@ public class ComposeHelpers {
         // The full path records a dhr, not the cdt used by the early return.
         restartBlock = new dhr(onCompleted, changed, 12);
         scope.c = restartBlock;
+    }
+    /**
+     * Lays content out in a full-width row and emits the layout node directly. Padding is
+     * 24/16/24 plus a bottom inset from cgz.a, with extra side padding from
+     * rotateForLayoutDirection and spacing of 8 between children.
+     */
+    public static void BoxWithContent(Function3 content, dsl parentComposer, int changed) {
+        content.getClass();
+        dsl composer = parentComposer.c(1690261268);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efe fillWidth = cgk.b(efe.h, 1.0F);
+            // The bottom padding is read fresh on every pass from cgz.a(...).a().
+            float bottomPadding = cgz.a(rw.p(composer), composer).a();
+            efe paddedModifier = rotateForLayoutDirection(fillWidth.a(new cfy(24.0F, 16.0F, 24.0F, bottomPadding)), composer);
+            cdi verticalArrangement = cdo.g(8.0F);
+            int contentFlags = dirty << 9 & 0x1c00 | 0x30;
+            eqw measurePolicy = cgf.a(verticalArrangement, eeq.m, composer, 6);
+            long compositeKey = dvc.l(composer);
+            // Folds the 64-bit key from dvc.l into 32 bits by xoring its halves. Example:
+            // 0x0000000500000003 gives a low half of 3 ^ 5 = 6 after the int cast.
+            long foldedKey = compositeKey ^ compositeKey >>> 32;
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe materializedModifier = dvc.u(composer, paddedModifier);
+            Function0 nodeFactory = eth.a;
+            // Between w() and V(true), the node is created with i(nodeFactory) when the composer's
+            // v flag is set, and y() is called otherwise. The measure policy, local map, key hash
+            // and modifier are then written through dwr.c setters.
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(nodeFactory);
+            } else {
+                composer.y();
+            }
+            int keyHash = (int) foldedKey;
+            dwr.c(composer, measurePolicy, eth.e);
+            dwr.c(composer, localMap, eth.d);
+            dwr.c(composer, keyHash, eth.f);
+            Function1 setCompositeKeyHash = eth.g;
+            // The key-hash setter goes through dwr.b rather than through dwr.c.
+            dwr.b(composer, setCompositeKeyHash);
+            dwr.c(composer, materializedModifier, eth.c);
+            // content's own slot moves to slot 1 (contentFlags >> 6 equals dirty << 3 & 0x70), and
+            // slot 0, which receives cgi.a, gets the fixed 6.
+            content.invoke(cgi.a, composer, contentFlags >> 6 | 6);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new cdt(content, changed, 13);
+        }
     }
 }

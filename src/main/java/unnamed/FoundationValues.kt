@@ -21,8 +21,10 @@ open class cct : MutableInteractionSource by MutableInteractionSource()
 /** The foundation MutableInteractionSource under the health-record cards' name (a cct). */
 class InteractionTracker : cct()
 
-/** The foundation PaddingValues under the decompiler's name: c(direction) the left padding, b(direction) the right, in dp. */
+/** The foundation PaddingValues under the decompiler's name: c(direction) the left padding, b(direction) the right, a() the bottom, in dp. */
 interface cfz : PaddingValues {
+    fun a(): Float = calculateBottomPadding().value
+
     fun c(direction: LayoutDirection): Float = calculateLeftPadding(direction).value
 
     fun b(direction: LayoutDirection): Float = calculateRightPadding(direction).value

@@ -7,4 +7,8 @@ public final class cgz {
     public static cfz a(InsetsSource insets, dsl composer) {
         return HomeListParts.insetsPadding(insets, composer.real(), 0);
     }
+
+    public static cfz a(cgx insets, dsl composer) {
+        return a(new InsetsSource(insets.insets), composer);
+    }
 }
