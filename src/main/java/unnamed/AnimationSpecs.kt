@@ -65,9 +65,13 @@ class DefaultState<T>(durationMillis: Int, delay: Int, easing: Easing) : bsb<T>(
     }
 }
 
-/** The easings the first commit names as constants: DEFAULT is tween's own default, FastOutSlowInEasing (chosen). */
+/**
+ * The easings the first commit names as constants: DEFAULT is tween's own default, FastOutSlowInEasing (chosen);
+ * STANDARD is material3's standard easing curve (0.2, 0, 0, 1; chosen: ProgressDefaults' primary spec names it).
+ */
 object Easings {
     @JvmField val DEFAULT: Easing = FastOutSlowInEasing
+    @JvmField val STANDARD: Easing = CubicEasing(0.2f, 0f, 0f, 1f)
 }
 
 /** animation-core's spec builders (AnimationSpecKt) under the decompiler's name. */

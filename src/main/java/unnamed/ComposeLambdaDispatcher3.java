@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * instead of failing.
  *
  * Split (see README): cases 2 and 9 (a snackbar host's snackbar), 3 (the insights section tooltip's logged body), 1 (the home list's recent header),
- * 4, 5, 7, 8, 10, 13, 14 and 15 are in the build; cases 0, 11 and 12 wait in ComposeLambdaDispatcher3.2.java.
+ * 4, 5, 7, 8, 10, 13, 14 and 15 are in the build; case 0 (a measure block: the child inside a 16 dp horizontal padding) too;
+ * cases 11 and 12 wait in ComposeLambdaDispatcher3.2.java.
  */
 public final class ComposeLambdaDispatcher3 implements Function3 {
     private final int caseId;
@@ -172,7 +173,20 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                     composer7.s();
                 }
                 return wcq.a;
-            case 0: case 11: case 12:
+            case 0:
+                era intrinsicScope = (era) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
+                intrinsicScope.getClass();
+                measurable.getClass();
+                // Worked example: if roundToPx(16.0F) returns 42, the child is measured with 84 (padding
+                // << 1) taken off one dimension and 0 off the other. The layout then takes its
+                // width from the constraints and its height from the placeable.
+                long constraintsValue = constraints.packed;
+                int padding = intrinsicScope.roundToPx(16.0F);
+                Placeable placeable = measurable.measure(fjg.h(constraintsValue, padding << 1, 0));
+                return exi.p(intrinsicScope, fjf.b(constraintsValue), placeable.height, new doi(placeable, padding, 4));
+            case 11: case 12:
                 // These cases wait in ComposeLambdaDispatcher3.2.java.
                 throw new IllegalStateException("ComposeLambdaDispatcher3 case " + caseId + ": waits in ComposeLambdaDispatcher3.2.java");
             default:

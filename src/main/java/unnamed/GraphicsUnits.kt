@@ -130,9 +130,12 @@ object fjg {
     /** lerp(start, stop, fraction) */
     @JvmStatic fun u(start: Int, stop: Int, fraction: Float): Int = lerp(start, stop, fraction)
 
-    /** Constraints.offset(horizontal, vertical) */
+    /**
+     * Constraints.offset(-horizontal, -vertical): the amounts taken off (its caller, ComposeLambdaDispatcher3 0,
+     * measures a child inside a padding on both sides with the padding's two widths).
+     */
     @JvmStatic fun h(constraints: Long, horizontal: Int, vertical: Int): Long =
-        Constraints(constraints).offset(horizontal, vertical).value
+        Constraints(constraints).offset(-horizontal, -vertical).value
 
     /**
      * The semantic logger's name (another thing than the units above): the visual-element path its

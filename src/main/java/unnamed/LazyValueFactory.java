@@ -32,6 +32,14 @@ public final class LazyValueFactory implements Function0 {
          }
          case 7:
             return new CubicEasing(0.33F, 0.0F, 0.83F, 0.83F);
+         case 9: {
+            List specs = ProgressDefaults.STOPS;
+            return AppSearchHelper.createDurationSpec(800, 0, Easings.STANDARD, 2);
+         }
+         case 10: {
+            List specs = ProgressDefaults.STOPS;
+            return new CubicEasing(0.4F, 0.0F, 0.2F, 1.0F);
+         }
          case 13:
             return true;
          case 4: {

@@ -88,6 +88,13 @@ public final class LazyValueSupplier implements Function0 {
                 }
                 return new ValueHolder2(fetcher);
             }
+            case 17:
+                ((BiometricGate) this.target).state.set(Sentinel.BUSY);
+                return Unit.INSTANCE;
+            case 18:
+                Object obj = this.target;
+                ((BiometricGate) obj).state.set(Sentinel.IDLE);
+                return Unit.INSTANCE;
             case 19:
                 ((AccountSelector) this.target).finishLoading();
                 return Unit.INSTANCE;

@@ -10,6 +10,11 @@ public final class exi {
         return new ele(PainterResources_androidKt.painterResource(id, composer.real(), changed & 14));
     }
 
+    /** ui MeasureScope.layout(width, height) { placement } (Painter.p). */
+    public static MeasureResult p(IntrinsicScope scope, int width, int height, kotlin.jvm.functions.Function1 placement) {
+        return Painter.p(scope, width, height, placement);
+    }
+
     /** ui Modifier.layout with a decompiled measure block (scope, measurable, constraints). */
     public static ModifierRef layout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return MeasurePoliciesKt.layoutModifier(modifier, measure);

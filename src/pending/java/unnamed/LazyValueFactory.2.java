@@ -27,14 +27,6 @@ public final class LazyValueFactory implements Function0 {
             return new ObservableState((Object)null, TimelineEffect.defaultPolicy);
          case 8:
             return HashUtil.createDefault();
-         case 9: {
-            List specs = TransitionSpecs.entries;
-            return ProgressDefaults.createDurationSpec(800, 0, EasingCurves.standard, 2);
-         }
-         case 10: {
-            List specs = TransitionSpecs.entries;
-            return new CubicEasing(0.4F, 0.0F, 0.2F, 1.0F);
-         }
          case 11:
             // Case 11 returns a long state that starts at 0.
             return new LongState(0L);

@@ -86,13 +86,6 @@ public final class LazyValueSupplier implements Function0 {
                 return Boolean.valueOf(((SlotPair) this.target).getPrimary() != null);
             case 15:
                 return new LazyTaskSupplier(this.target, 0);
-            case 17:
-                ((BiometricGate) this.target).state.set(Sentinel.BUSY);
-                return Unit.INSTANCE;
-            case 18:
-                Object obj = this.target;
-                ((BiometricGate) obj).state.set(Sentinel.IDLE);
-                return Unit.INSTANCE;
         }
     }
 }
