@@ -81,7 +81,7 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2<Ob
                     exif = parsed;
                 } catch (Throwable th) {
                     try {
-                        throw th;
+                        throw sneakyThrow(th);
                     } finally {
                         ClampUtils.closeFinally(closeable, th);
                     }
@@ -89,15 +89,15 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2<Ob
                 ClampUtils.closeFinally(closeable, null);
                 try {
                     // PixelXDimension/PixelYDimension are tried first, and ImageWidth/ImageLength
-                    // only when isNonEmpty rejects that pair. A missing tag reads as 0.
+                    // only when hasPositiveArea rejects that pair. A missing tag reads as 0.
                     int width = parsed.getIntAttribute("PixelXDimension", 0);
                     int height = parsed.getIntAttribute("PixelYDimension", 0);
                     size = new Size(width, height);
-                    if (!PhotoPickerUi.isNonEmpty(size)) {
+                    if (!PhotoPickerUi.hasPositiveArea(size)) {
                         int imageWidth = parsed.getIntAttribute("ImageWidth", 0);
                         int imageLength = parsed.getIntAttribute("ImageLength", 0);
                         size = new Size(imageWidth, imageLength);
-                        if (true != PhotoPickerUi.isNonEmpty(size)) {
+                        if (true != PhotoPickerUi.hasPositiveArea(size)) {
                             size = null;
                         }
                         if (size == null) {
@@ -125,11 +125,11 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2<Ob
                 InputStream inputStream = (InputStream) closeable;
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // This only fills outWidth/outHeight without allocating pixels. If decoding fails
-                // they stay -1, which isNonEmpty then rejects.
+                // they stay -1, which hasPositiveArea then rejects.
                 options.inJustDecodeBounds = true;
                 BitmapFactory.decodeStream(inputStream, null, options);
                 Size decoded = new Size(options.outWidth, options.outHeight);
-                if (true != PhotoPickerUi.isNonEmpty(decoded)) {
+                if (true != PhotoPickerUi.hasPositiveArea(decoded)) {
                     size = null;
                 } else {
                     size = decoded;
@@ -223,6 +223,11 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2<Ob
         // The size is reported after applying the EXIF rotation.
         Size rotatedSize = PhotoPickerUi.rotateSize(size, rotation);
         return new ImageMetadata2(instant, rotatedSize);
+    }
+
+    // Rethrows the parser's checked IOException without declaring it (Kotlin declares none).
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override
