@@ -293,7 +293,49 @@ public final class ComposableLambda2 implements Function3 {
                }
                return wcq.a;
             }
-         // Cases 0, 1, 2, 3, 4, 5, 6, 9, 10, 13, 14, 15, 16, 17, default wait in ComposableLambda2.2 (names in no file).
+         case 9:
+            {
+               DateKey day = (DateKey) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               long timeout = EditorScreenKt.timeoutDuration;
+               day.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(day) : composer.E(day)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  int dayFlags = flags & 0xe;
+                  // dayChanged is true when the caller's two bits for day equal 4, or when bit 8
+                  // is set and composer.E(day) is true. For example, flags 0x0C gives dayFlags 4
+                  // and is true without calling E.
+                  boolean dayChanged = dayFlags == 4 || (flags & 8) != 0 && composer.E(day) ? true : condition;
+                  Object selectedDate = this.firstCapture;
+                  // The non-short-circuit | makes composer.C(selectedDate) run on every pass, even
+                  // when dayChanged is already true. With || that call would be skipped whenever
+                  // the day changed.
+                  boolean changed = dayChanged | composer.C(selectedDate);
+                  Object onClick = composer.f();
+                  if (changed || onClick == dsk.a) {
+                     onClick = new ActionCallback(day, selectedDate, 7);
+                     composer.x(onClick);
+                  }
+                  Object today = this.secondCapture;
+                  LocalDate date = day.date;
+                  // dayFlags | 8 forwards the caller's two bits for day and always sets bit 8.
+                  PhotoUiKt.CalendarDay(day, (Function0) onClick, whn.f(date, today),
+                        whn.f(date, EditorScreenKt.getSelectedDate((duh) selectedDate)), composer, dayFlags | 8);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         // Cases 0, 1, 2, 3, 5, 13, 14, 15, 16, 17 and the first commit's default wait in ComposableLambda2.2 (names in no file).
          case 4:
             {
                ceg columnScope = (ceg) first;
