@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that draws content from startOffset, with endOffset applied through the
- * modifier.
+ * Composable body that shows the surface ComposeHelpers.ModalSurface (fso.u) over content: startOffset is its
+ * background colour, endOffset the colour of its overlay's background modifier.
  */
 public final class TimedContent implements Function2 {
     public final Function0 content;
@@ -30,9 +30,10 @@ public final class TimedContent implements Function2 {
             }
             long end = this.endOffset;
             long start = this.startOffset;
-            // endOffset reaches fso.u only inside the rq.k modifier, while startOffset is passed
-            // directly. Swapping the two changes the output.
-            fso.u(content, null, start, rq.k(efe.h, end), composer, 0, 2);
+            // endOffset reaches ModalSurface only inside the rq.k background modifier (its overlay),
+            // while startOffset is passed directly as its background colour. Swapping the two
+            // changes the output.
+            ComposeHelpers.ModalSurface(content, null, start, rq.k(efe.h, end), composer, 0, 2);
             if (dsn.d()) {
                 dsn.c();
             }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shows the day's emotion icon at BIG scale, passing the stored timestamp through.
+ * Shows the day's emotion chip (MemoryUiKt.EmotionChip) at the BIG font size; the captured long is the chip's
+ * emoji text colour.
  */
 public final class DayLabelContent implements Function3{
     public final DayEntry state;
@@ -29,7 +30,7 @@ public final class DayLabelContent implements Function3{
                 ComposerTracing.traceEventStart();
             }
             long timestamp = this.timestamp;
-            MemoryUiKt.emotionIcon(state.emotionScale, EmotionScale2.BIG, timestamp, composer, 3120,
+            MemoryUiKt.EmotionChip(state.emotionScale, FontSize.BIG, timestamp, composer, 3120,
                     0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
