@@ -108,6 +108,10 @@ open class ConversationScope {
 
     fun getState(): ScreenUiState = state()
 
+    /** The session's state as a suspend call makes it (CheckSuspendState is the decompiled frame that resumes it). */
+    @Suppress("RedundantSuspendModifier")
+    suspend fun resolveState(): ScreenUiState = state()
+
     /** Replaces the state with reducer(state), retrying when another update came in between. */
     fun update(reducer: Function1<Any?, Any?>) {
         val flow = stateFlow!!

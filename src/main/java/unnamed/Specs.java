@@ -5,6 +5,8 @@ public final class Specs {
 
     static {
         // Built once at class initialization and shared by every reader of SPEC.
-        SPEC = new SpecImpl(new Factory(13));
+        SPEC = new SpecImpl(() -> {
+            throw new IllegalStateException("No Specs.SPEC value provided");
+        });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class KlrGContinuation extends ContinuationImpl {
     Object sourceA;
-    CacheEntry cacheA;
-    CacheEntry cacheB;
-    CacheEntry cacheC;
+    MediaAttachment cacheA;
+    MediaAttachment cacheB;
+    MediaAttachment cacheC;
     Object value;
     int label;
     final JournalSaver owner;

@@ -19,10 +19,10 @@ public final class SceneContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object value) {
     result = value;
-    // The sign bit of label marks this call as resuming mapSuspend; the spilled fields keep its
+    // The sign bit of label marks this call as resuming collect; the spilled fields keep its
     // locals across suspensions.
     label |= 0x80000000;
-    Object resultObj = flow.mapSuspend(null, this);
+    Object resultObj = flow.collect(null, this);
     return resultObj;
   }
 }
