@@ -17,6 +17,14 @@ class ConfigRepository2(private val store: AppSearchSessionCreator, documentClas
     store.use { session -> documents.forEach { session.put(mapper.toGenericDocument(it)) } }
   }
 
+  /**
+   * Loads these schema types into the namespace's database (ConfigSuspendState is the decompiled
+   * frame that resumes it, keeping the session it sets them on).
+   */
+  suspend fun loadSchema(types: List<DocumentSchema>) {
+    store.use { session -> session.setSchema(types) }
+  }
+
   /** Removes the namespace's documents with these ids. */
   suspend fun deleteDocuments(namespace: String, ids: List<String>) {
     store.use { session -> session.remove(namespace, ids) }

@@ -7,7 +7,7 @@ final class ConfigSuspendState extends ContinuationImpl {
    Object resumeValue;
    Object result;
    int label;
-   SearchSessionSetter resource;
+   SearchSession resource;
    final ConfigRepository2 owner;
 
    public ConfigSuspendState(ConfigRepository2 owner, Continuation completion) {
