@@ -14,4 +14,12 @@ public final class EntryComposables {
             Function0 onDismiss, dsl composer, int changed) {
         EntryContentPartsKt.summaryCard(record, onRate, modifier, online, onDismiss, composer.real(), 0);
     }
+
+    /**
+     * The editor's field label (in no file; LabelText's other case restarts it): the body field's label,
+     * LabelText case 0, in the default font (font id 0).
+     */
+    public static void Label(boolean hasTitle, Composer composer, int changed) {
+        new LabelText(hasTitle, 0, 0).invoke(composer, changed);
+    }
 }
