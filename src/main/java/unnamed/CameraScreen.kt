@@ -3,6 +3,8 @@ package unnamed
 import android.widget.FrameLayout
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -87,5 +90,27 @@ fun cameraScreen(uiState: Flow<*>) {
                 }
             }
         }
+    }
+}
+
+/**
+ * One camera effect's button (Dimensions.effectItem, in no file; EffectListItemsContent lays one
+ * per effect, 52 across): a circle, ringed while selected, whose click runs onSelect (the list's
+ * EffectSelectHandler) and whose content is the effect's icon under its progress
+ * (EffectThumbnailContent).
+ */
+@Composable
+fun effectItem(
+    effect: EffectUiData,
+    isSelected: Boolean,
+    isInitializing: Boolean,
+    isDownloading: Boolean,
+    padding: Float,
+    modifier: Modifier,
+    onSelect: () -> Any?,
+) {
+    val ring = if (isSelected) Modifier.border(2.dp, Color.White, CircleShape) else Modifier
+    Box(modifier.clip(CircleShape).then(ring).clickable { onSelect() }, contentAlignment = Alignment.Center) {
+        EffectThumbnailContent(isSelected, isDownloading, isInitializing, padding, effect).invoke(dtl.of(currentComposer), 0)
     }
 }

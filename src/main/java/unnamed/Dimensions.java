@@ -84,6 +84,13 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         CameraScreenKt.cameraScreen(uiState, composer.real(), 0);
     }
 
+    /** A camera effect's button (CameraScreen.kt, in no file); EffectItemContent restarts it. */
+    public static void effectItem(EffectUiData effect, boolean isSelected, boolean isInitializing, boolean isDownloading,
+            float padding, ItemHandler modifier, Function0 onSelect, dsl composer, int changed) {
+        CameraScreenKt.effectItem(effect, isSelected, isInitializing, isDownloading, padding, modifier, onSelect,
+                composer.real(), 0);
+    }
+
     public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {
         HomeTopBar.homeTopBar(accountMenu, onSearch, composer.real(), changed);
     }

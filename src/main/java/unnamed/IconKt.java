@@ -23,6 +23,14 @@ public final class IconKt {
                 composer.real(), 0);
     }
 
+    /** material3 Icon(painter, contentDescription, modifier, tint); tint defaults to LocalContentColor. */
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, dsl composer,
+            int changed, int defaults) {
+        MaterialAdapters.icon(painter, contentDescription,
+                (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, tint, (defaults & 8) != 0,
+                composer.real(), 0);
+    }
+
     /**
      * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter);
      * colorFilter (6) is never passed, the defaults are Center, Fit and alpha 1.

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.Image
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -81,6 +82,13 @@ fun text(
 @JvmName("icon")
 fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
     Icon(painter, contentDescription, modifier, if (defaultTint) LocalContentColor.current else Color(tint.toULong()))
+}
+
+/** material3's indeterminate CircularProgressIndicator with its default colours, stroke and cap. */
+@Composable
+@JvmName("circularProgress")
+fun circularProgress(modifier: Modifier) {
+    CircularProgressIndicator(modifier)
 }
 
 /** material3 Icon drawing an ImageVector, tinted with the packed colour tint or LocalContentColor. */

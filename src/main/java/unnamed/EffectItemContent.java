@@ -29,7 +29,7 @@ public final class EffectItemContent implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposerHandle composer = (ComposerHandle)first;
+      dsl composer = (dsl)first;
       EffectUiData effect = this.effect;
       boolean isSelected = this.isSelected;
       boolean isInitializing = this.isInitializing;

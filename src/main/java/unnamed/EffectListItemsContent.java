@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -23,9 +24,9 @@ public final class EffectListItemsContent implements Function4 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      ItemScope scope = (ItemScope)first;
+      LazyItemScope scope = (LazyItemScope)first;
       int index = ((Number)second).intValue();
-      ComposerHandle composer = (ComposerHandle)third;
+      dsl composer = (dsl)third;
       int changed = ((Number)fourth).intValue();
       int flags;
       // Scope state is computed only when the caller left it uncertain: 4 if it changed, 2 if not.
@@ -51,11 +52,11 @@ public final class EffectListItemsContent implements Function4 {
          EffectUiData effect = (EffectUiData)this.effects.get(index);
          composer.startReplaceGroup(939892988);
          boolean isSelected = effect.isSelected;
-         BaseItemHandler root = ItemHandler.EMPTY;
-         ItemHandler boxModifier = Paddings.all(root, 8.0F);
-         LayoutPolicy policy = BoxLayouts.measurePolicy(Alignment3.DEFAULT, false);
+         ItemHandler root = ItemHandler.EMPTY;
+         ItemHandler boxModifier = PaddingHelpers.paddingAll(root, 8.0F);
+         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TopStart, false);
          int keyHash = HashUtil.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalsMap locals = composer.currentLocals();
+         eaw locals = composer.currentLocals();
          ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer, boxModifier);
          Function0 constructor = ComposeStrings.CONSTRUCTOR;
          composer.prepareNode();
@@ -73,7 +74,7 @@ public final class EffectListItemsContent implements Function4 {
          NodeUpdater.init(composer, ComposeStrings.INIT);
          NodeUpdater.set(composer, materialized, ComposeStrings.SET_MODIFIER);
          boolean isDownloading = effect.isDownloading;
-         ItemHandler itemModifier = Sizing.size(root, 52.0F);
+         ItemHandler itemModifier = Sizes.size(root, 52.0F);
          boolean isInitializing = this.isInitializing;
          float padding = this.padding;
          Function1 onSelect = this.onSelect;

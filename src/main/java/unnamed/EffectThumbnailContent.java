@@ -22,7 +22,7 @@ public final class EffectThumbnailContent implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposerHandle composer = (ComposerHandle)first;
+      dsl composer = (dsl)first;
       int changed = (Integer)second;
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerTracing.isTracing()) {
@@ -33,7 +33,7 @@ public final class EffectThumbnailContent implements Function2 {
          // binds before ||.
          if (this.isSelected && this.isDownloading || this.isInitializing) {
             composer.startReplaceGroup(-1513619143);
-            ProgressBar.show(ModifierOps.fillFraction(ItemHandler.EMPTY, 1.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6);
+            ProgressBar.show(rc.E(ItemHandler.EMPTY, 1.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6);
             composer.endReplaceGroup();
          } else {
             // Empty group with its own key, so switching branches replaces the group rather than
@@ -44,10 +44,10 @@ public final class EffectThumbnailContent implements Function2 {
 
          EffectUiData effect = this.effect;
          float padding = this.padding;
-         // Fill fraction 0 leaves the icon sized by padding and its own content.
-         ItemHandler modifier = ModifierOps.pad(ModifierOps.fillFraction(ItemHandler.EMPTY, 0.0F), padding);
+         // zIndex 0 keeps the icon under the progress bar (zIndex 1).
+         ItemHandler modifier = PaddingHelpers.paddingAll(rc.E(ItemHandler.EMPTY, 0.0F), padding);
          composer.startReplaceGroup(-1513413024);
-         IconView.draw(PainterLoader.load(2131231091, composer, 0), effect.displayName, modifier, -4294967296L, composer, 3080, 0);
+         IconKt.Icon(Painters.painterResource(2131231091, composer, 0), effect.displayName, modifier, -4294967296L, composer, 3080, 0);
          composer.endReplaceGroup();
          if (ComposerTracing.isTracing()) {
             ComposerTracing.endTrace();
