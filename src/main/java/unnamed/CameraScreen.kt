@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.FrameLayout
+import androidx.camera.core.CameraSelector
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Text
@@ -84,9 +86,7 @@ fun cameraScreen(uiState: Flow<*>) {
                     modifier = Modifier.size(72.dp).semantics { contentDescription = shutterDescription },
                 ) {}
                 if (state.showSwitchCameraButton) {
-                    TextButton(onClick = { state.switchCamera.invoke(owner) }) {
-                        Text(stringResource(com.google.android.apps.pixel.aurelius.R.string.camera_switch), color = Color.White)
-                    }
+                    switchCameraButton(Modifier, 0f, state.switchCamera, state.selectedCamera)
                 }
             }
         }
@@ -112,5 +112,18 @@ fun effectItem(
     val ring = if (isSelected) Modifier.border(2.dp, Color.White, CircleShape) else Modifier
     Box(modifier.clip(CircleShape).then(ring).clickable { onSelect() }, contentAlignment = Alignment.Center) {
         EffectThumbnailContent(isSelected, isDownloading, isInitializing, padding, effect).invoke(dtl.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The switch between the cameras (Dimensions.SheetBody, in no file; SheetBodyLambda lays it 52 high
+ * in its box, the screen in its bottom row): a button, at least size wide, that hands switchCamera
+ * the screen's lifecycle owner. selectedCamera is the lens showing, which switchCamera flips.
+ */
+@Composable
+fun switchCameraButton(modifier: Modifier, size: Float, switchCamera: Function1<Any?, Any?>, selectedCamera: CameraSelector) {
+    val owner = LocalLifecycleOwner.current
+    TextButton(onClick = { switchCamera.invoke(owner) }, modifier = modifier.widthIn(min = size.dp)) {
+        Text(stringResource(com.google.android.apps.pixel.aurelius.R.string.camera_switch), color = Color.White)
     }
 }

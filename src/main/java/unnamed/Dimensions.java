@@ -91,6 +91,12 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
                 composer.real(), 0);
     }
 
+    /** The switch between the cameras (CameraScreen.kt, in no file); SheetBodyLambda lays it in its box. */
+    public static void SheetBody(androidx.compose.ui.Modifier modifier, float size, kotlin.jvm.functions.Function1 switchCamera,
+            androidx.camera.core.CameraSelector selectedCamera, dsl composer, int changed) {
+        CameraScreenKt.switchCameraButton(modifier, size, switchCamera, selectedCamera, composer.real(), 0);
+    }
+
     public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {
         HomeTopBar.homeTopBar(accountMenu, onSearch, composer.real(), changed);
     }
