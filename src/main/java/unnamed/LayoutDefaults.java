@@ -1,14 +1,19 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.compose.ui.layout.HorizontalRuler;
+import androidx.compose.ui.layout.VerticalRuler;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Split (see README): the content view's layout params and DefaultTapAction are in the build; the
- * Compose text specs (DefaultTextPadding, DefaultTextShape) wait in LayoutDefaults.2.java.
+ * Merged statics: the content view's layout params, DefaultTapAction, and the two rulers of
+ * material3's badge bounds (Badge.kt's BadgeTopRuler and BadgeEndRuler, javap: the top ruler is
+ * provided at 0, the end ruler at the width, PlaceholderIconContent case 1).
  */
 public final class LayoutDefaults {
+    public static final HorizontalRuler DefaultTextPadding = new HorizontalRuler();
+    public static final VerticalRuler DefaultTextShape = new VerticalRuler();
     /**
      * Shared instance that WidthTrackingNode passes to every layout call.
      */

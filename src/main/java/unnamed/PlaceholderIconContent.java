@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.RulerScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * classId picks the body. Nonzero sets text shape and padding on a property receiver. Zero draws a
- * padded 24-unit icon.
+ * classId picks the body. Nonzero provides material3's badge rulers (the end ruler at iconSize, the
+ * top ruler at 0) on a ruler scope. Zero draws a padded 24-unit icon.
  */
 public final class PlaceholderIconContent implements Function2 {
    private final int classId;
@@ -19,13 +20,13 @@ public final class PlaceholderIconContent implements Function2 {
    public final Object invoke(Object first, Object second) {
       UnitValue result;
       if (this.classId != 0) {
-         PropertyReceiver receiver = (PropertyReceiver)first;
-         receiver.setFloat(LayoutDefaults.DefaultTextShape, this.iconSize);
-         // Padding is fixed at 0; only the shape follows iconSize.
-         receiver.setFloat(LayoutDefaults.DefaultTextPadding, 0.0F);
+         RulerScope receiver = (RulerScope)first;
+         receiver.provides(LayoutDefaults.DefaultTextShape, this.iconSize);
+         // The top ruler is fixed at 0; only the end ruler follows iconSize (the measured width).
+         receiver.provides(LayoutDefaults.DefaultTextPadding, 0.0F);
          result = UnitValue.INSTANCE;
       } else {
-         ComposerHandle composer = (ComposerHandle)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          // The body runs unless the low two flag bits equal 2 and bit 0 is clear. skipToGroupEnd
          // then keeps the group structure intact.
@@ -35,10 +36,10 @@ public final class PlaceholderIconContent implements Function2 {
             }
 
             float iconSize = this.iconSize;
-            IconView.draw(
-               PainterLoader.load(2131231533, composer, 0),
+            IconKt.Icon(
+               Painters.painterResource(2131231533, composer, 0),
                JournalWriter.getString(2132017313, composer),
-               ModifierOps.pad(Sizing.size(ItemHandler.EMPTY, 24.0F), iconSize),
+               PaddingHelpers.paddingAll(Sizes.size(ItemHandler.EMPTY, 24.0F), iconSize),
                0L,
                composer,
                8,
