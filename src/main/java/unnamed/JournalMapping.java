@@ -28,6 +28,19 @@ public final class JournalMapping {
     }
 
     /**
+     * Each constructor only null-checks its arguments and keeps none of them.
+     */
+    public JournalMapping(TeaspoonDatabase database, JournalRepository journalService, EventSink indexService, ConfigResolver configResolver, InstantSource instantSource, Clock2 workScope, Optional optional) {
+        database.getClass();
+        journalService.getClass();
+        indexService.getClass();
+        configResolver.getClass();
+        instantSource.getClass();
+        workScope.getClass();
+        optional.getClass();
+    }
+
+    /**
      * Throws NullPointerException if build returns null and ClassCastException if it builds
      * another message type.
      */

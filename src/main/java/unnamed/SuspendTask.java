@@ -114,6 +114,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         primary = contentKey;
     }
 
+    public SuspendTask(MediaUploadController mediaUploadController,
+                       JournalEntry journalEntry, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = mediaUploadController;
+        this.secondary = journalEntry;
+    }
+
     public SuspendTask(JournalSaver journalSaver, FullJournalEntry fullJournalEntry,
                        Continuation continuation, int classId) {
         super(2, continuation);
@@ -150,6 +158,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 16:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
@@ -359,6 +370,22 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             }
+            case 16: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    MediaUploadController mediaUploadController = (MediaUploadController) this.primary;
+                    JournalEntry journalEntry = (JournalEntry) this.secondary;
+                    this.state = 1;
+                    // The controller's JournalStore2 (the line named it apiKey) saves the entry.
+                    Object saveEntry = ((JournalStore2) mediaUploadController.processor).saveEntry(journalEntry, 1, this);
+                    if (saveEntry == suspended) {
+                        return suspended;
+                    }
+                    return saveEntry;
+                }
+                return obj;
+            }
             case 18: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
@@ -421,6 +448,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 15: {
                 Object fullJournalEntry = this.primary;
                 SuspendTask suspendTask = new SuspendTask(((JournalSaver) this.secondary), ((FullJournalEntry) fullJournalEntry), continuation, 15);
+                return suspendTask;
+            }
+            case 16: {
+                Object mediaUploadController = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((MediaUploadController) mediaUploadController), ((JournalEntry) this.secondary), continuation, 16);
                 return suspendTask;
             }
             case 18: {

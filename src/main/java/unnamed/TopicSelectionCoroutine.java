@@ -27,6 +27,13 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
       this.source = source;
    }
 
+   public TopicSelectionCoroutine(MediaUploadController owner, JournalEntry source, Continuation continuation, int kind) {
+      super(2, continuation);
+      this.kind = kind;
+      this.owner = owner;
+      this.source = source;
+   }
+
    @Override
    public final Object invoke(Object value, Object completion) {
       Object result;
@@ -36,8 +43,8 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
             result = ((TopicSelectionCoroutine) result).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            // Kind 1 (the upload task) and its constructor wait in TopicSelectionCoroutine.2.java.
-            throw new IllegalStateException("TopicSelectionCoroutine kind " + this.kind + ": waits in TopicSelectionCoroutine.2.java");
+            result = this.create((CoroutineScope) value, (Continuation) completion);
+            result = ((TopicSelectionCoroutine) result).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -77,7 +84,9 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
             result = wcq.a;
             break;
          default:
-            throw new IllegalStateException("TopicSelectionCoroutine kind " + this.kind + ": waits in TopicSelectionCoroutine.2.java");
+            wbq.cB($result);
+            // This kind returns what whn.V returns rather than the unit value.
+            result = whn.V((CoroutineScope) this.argument, null, 0, new SuspendTask((MediaUploadController) this.owner, (JournalEntry) this.source, null, 16), 3);
       }
 
       return result;
@@ -92,7 +101,9 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
             coroutine.argument = value;
             break;
          default:
-            throw new IllegalStateException("TopicSelectionCoroutine kind " + this.kind + ": waits in TopicSelectionCoroutine.2.java");
+            // Every kind other than 0 is rebuilt as kind 1.
+            coroutine = new TopicSelectionCoroutine((MediaUploadController) this.owner, (JournalEntry) this.source, completion, 1);
+            coroutine.argument = value;
       }
 
       return coroutine;

@@ -164,14 +164,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.primary = str;
     }
 
-    public SuspendTask(MediaUploadController mediaUploadController,
-                       JournalEntry journalEntry, Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.primary = mediaUploadController;
-        this.secondary = journalEntry;
-    }
-
     /**
      * Generic form used by case 11. The function is stored in primary and its single argument in
      * secondary.
@@ -217,9 +209,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 16:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
@@ -445,23 +434,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    MediaUploadController mediaUploadController = (MediaUploadController) this.primary;
-                    JournalEntry journalEntry = (JournalEntry) this.secondary;
-                    this.state = 1;
-                    // apiKey is cast to JournalStore2 here, so that field must hold one for this
-                    // case to run.
-                    Object saveEntry = ((JournalStore2) mediaUploadController.apiKey).saveEntry(journalEntry, 1, this);
-                    if (saveEntry == suspended) {
-                        return suspended;
-                    }
-                    return saveEntry;
-                }
-                return obj;
-            }
             case 17: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
@@ -626,11 +598,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 14: {
                 SuspendTask suspendTask = new SuspendTask(((JournalSaver) this.primary), ((AudioMetadata) this.secondary), continuation, 14);
-                return suspendTask;
-            }
-            case 16: {
-                Object mediaUploadController = this.primary;
-                SuspendTask suspendTask = new SuspendTask(((MediaUploadController) mediaUploadController), ((JournalEntry) this.secondary), continuation, 16);
                 return suspendTask;
             }
             case 17: {
