@@ -9,8 +9,10 @@ import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import com.google.protobuf.Internal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -300,9 +302,100 @@ public final class DatabaseFunction implements Function1 {
 			    ((GoogleMapWrapper) this.argument).process(imageTransform);
 			    return Unit.INSTANCE;
 	        }
-		    // Cases 7 to 14 wait in DatabaseFunction.2.java.
-		    case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
-		        throw new IllegalStateException("DatabaseFunction case " + this.classId);
+	        case 7: {
+	            // Cases 7 to 11 each rebuild the settings message with one field replaced by the
+	            // argument's enum code and return the new message.
+	            AccountSettings message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            ((AccountSettings) protoBuilder.instance).maxRetries = ((AutoFormatMode) this.argument).getNumber();
+	            return journalStore2.buildMessage();
+	        }
+	        case 8: {
+	            AccountSettings message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            ((AccountSettings) protoBuilder.instance).itemCount = ((BillingPeriod) this.argument).getNumber();
+	            return journalStore2.buildMessage();
+	        }
+	        case 9: {
+	            AccountSettings message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+	            Object authMethod = this.argument;
+	            authMethod.getClass();
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            ((AccountSettings) protoBuilder.instance).retentionDays = ((AuthMethod) authMethod).getNumber();
+	            return journalStore2.buildMessage();
+	        }
+	        case 10: {
+	            AccountSettings message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            AccountSettings b4 = (AccountSettings) protoBuilder.instance;
+	            b4.reminders = (SettingsDefaults) this.argument;
+	            // Bit 1 of version is set together with reminders.
+	            b4.version |= 1;
+	            return journalStore2.buildMessage();
+	        }
+	        case 11: {
+	            AccountSettings message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            ((AccountSettings) protoBuilder.instance).lastSyncId = ((ThemeMode) this.argument).getNumber();
+	            return journalStore2.buildMessage();
+	        }
+	        case 12: {
+	            AccountSettings message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            Internal.IntList currentList = ((AccountSettings) protoBuilder.instance).secondaryList;
+	            uwf converter = AccountSettings.OFF_OPTION;
+	            Internal.ListAdapter cc = new Internal.ListAdapter(currentList, converter);
+	            Collections.unmodifiableList(cc);
+	            protoBuilder.ensureMutable();
+	            AccountSettings settings = (AccountSettings) protoBuilder.instance;
+	            Internal.IntList secondaryList = settings.secondaryList;
+	            // A list not reported as modifiable is replaced by a copy before the append, so
+	            // the add never hits an unmodifiable list.
+	            if (!secondaryList.isModifiable()) {
+	                settings.secondaryList = MessageParser.mutableCopy(secondaryList);
+	            }
+	            Object entryPoint = this.argument;
+	            // Appends without checking for duplicates; the same entry point added twice
+	            // appears twice.
+	            settings.secondaryList.addInt(((EntryPoint) entryPoint).getNumber());
+	            return journalStore2.buildMessage();
+	        }
+	        case 13: {
+	            AccountSettings message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+	            // The settings DSL's topic list (the lines named it mediaList): JournalStore's
+	            // makeUnmodifiable (its read), clearElements and addAllElements.
+	            journalStore2.makeUnmodifiable();
+	            // Replaces rather than merges: the topic list is cleared, then every element of
+	            // the argument is added in iteration order.
+	            journalStore2.clearElements();
+	            journalStore2.makeUnmodifiable();
+	            journalStore2.addAllElements((Iterable) this.argument);
+	            return journalStore2.buildMessage();
+	        }
+	        case 14: {
+	            ContentTopic topic = (ContentTopic) object;
+	            topic.getClass();
+	            return ((ReflectionPrompts) this.argument).topicName(topic);
+	        }
 	        default: {
 	            Throwable t2 = (Throwable) object;
 			    t2.getClass();

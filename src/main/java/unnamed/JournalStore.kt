@@ -20,6 +20,7 @@ import com.google.gson.internal.bind.JsonTreeWriter
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.util.Collections
+import com.google.protobuf.Internal
 
 /**
  * The journal columns' JSON converters: location, prompt attachment and Health Connect attachment;
@@ -235,6 +236,46 @@ class JournalStore {
     fun freezeMapK() {
         val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
         Collections.unmodifiableMap(settings.secondaryStatus)
+    }
+
+    /**
+     * The account settings DSL's topic list (AccountSettings' primary list, ContentTopic numbers
+     * read through ON_OPTION; the lines named them contentTopics and TOPICS_CONVERTER, the empty list
+     * ProtoIntLists.EMPTY), DatabaseFunction
+     * case 13's addAll.
+     * copyOnWrite must come before any change to the instance. A list that is not modifiable, such
+     * as the shared empty list set by clearElements, is copied before appending. Each topic is
+     * stored as its number.
+     */
+    fun addAllElements(values: Iterable<*>) {
+        val builder = delegate as ProtoBuilder<*, *>
+        builder.copyOnWrite()
+        val settings = builder.instance as AccountSettings
+        AccountSettings.ON_OPTION
+        val topics = settings.primaryList
+        if (!topics.isModifiable()) {
+            settings.primaryList = MessageParser.mutableCopy(topics)
+        }
+        for (topic in values) {
+            settings.primaryList.addInt((topic as ContentTopic).getNumber())
+        }
+    }
+
+    fun clearElements() {
+        val builder = delegate as ProtoBuilder<*, *>
+        builder.copyOnWrite()
+        val settings = builder.instance as AccountSettings
+        AccountSettings.ON_OPTION
+        settings.primaryList = ProtoEmptyLists.INTS
+    }
+
+    /** The topic list as the DSL reads it: an unmodifiable view of the topics. */
+    fun makeUnmodifiable() {
+        val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
+        val topics = settings.primaryList
+        val converter = AccountSettings.ON_OPTION
+        val adapter = Internal.ListAdapter(topics, converter)
+        Collections.unmodifiableList(adapter)
     }
 
     constructor(dispatcher: TaskDispatcher) {

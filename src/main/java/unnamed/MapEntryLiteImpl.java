@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The generated list converters of AccountSettings' enum lists (protobuf-lite's
  * Internal.ListAdapter.Converter, {@link uwf}): kind 0 turns a wire number of the entry point list
- * into its EntryPoint (numbers no constant has give UNRECOGNIZED). Kind 1's enum is in no file, so
- * that converter throws when asked.
+ * into its EntryPoint, kind 1 (ON_OPTION, the topics list's converter, which the settings DSL's topic
+ * list reads it under, JournalStore) a number of the topics list into its ContentTopic; numbers no
+ * constant has give UNRECOGNIZED.
  */
 final class MapEntryLiteImpl implements uwf {
     private final int kind;
@@ -15,8 +16,13 @@ final class MapEntryLiteImpl implements uwf {
 
     @Override
     public Object a(int value) {
-        if (kind != 0) {
-            throw new UnsupportedOperationException("AccountSettings list converter " + kind + ": its enum is in no file");
+        if (kind == 1) {
+            for (ContentTopic topic : ContentTopic.values()) {
+                if (topic != ContentTopic.UNRECOGNIZED && topic.getNumber() == value) {
+                    return topic;
+                }
+            }
+            return ContentTopic.UNRECOGNIZED;
         }
         for (EntryPoint entryPoint : EntryPoint.values()) {
             if (entryPoint != EntryPoint.UNRECOGNIZED && entryPoint.getNumber() == value) {

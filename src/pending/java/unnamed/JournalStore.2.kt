@@ -253,33 +253,6 @@ class JournalStore {
 
 
 
-    /**
-     * copyOnWrite must come before any change to the instance. A list that is not modifiable, such
-     * as the shared empty list set by clearElements, is copied before appending. Each topic is
-     * stored as its number.
-     */
-    fun addAllElements(values: Iterable<*>) {
-        val builder = delegate as ProtoBuilder<*, *>
-        builder.copyOnWrite()
-        val settings = builder.instance as AccountSettings
-        AccountSettings.TOPICS_CONVERTER
-        val topics = settings.contentTopics
-        if (!topics.isModifiable()) {
-            settings.contentTopics = GeneratedMessageLite.mutableCopy(topics)
-        }
-        for (topic in values) {
-            settings.contentTopics.addInt((topic as ContentTopic).getNumber())
-        }
-    }
-
-    fun clearElements() {
-        val builder = delegate as ProtoBuilder<*, *>
-        builder.copyOnWrite()
-        val settings = builder.instance as AccountSettings
-        AccountSettings.TOPICS_CONVERTER
-        settings.contentTopics = ProtoIntLists.EMPTY
-    }
-
     fun freezeExtraEntries() {
         val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
         Collections.unmodifiableMap(Collections.unmodifiableMap(settings.extraEntries))
@@ -290,13 +263,6 @@ class JournalStore {
         Collections.unmodifiableMap(Collections.unmodifiableMap(settings.mapEntries))
     }
 
-    fun makeUnmodifiable() {
-        val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
-        val topics = settings.contentTopics
-        val converter = AccountSettings.TOPICS_CONVERTER
-        val adapter = UnmodifiableWrapper(topics, converter)
-        UnmodifiableLazyList(adapter)
-    }
 
 
 
