@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * This class bundles many unrelated wgp callbacks, and switching_field picks one. Cases 0 to 4
@@ -217,10 +218,34 @@ public final class QueryResultMapper implements Function1 {
                 // The built registrations are stored on the argument, which is changed in place.
                 it6.a = xbyVar.j();
                 return wcq.a;
+            case 13: {
+                AccountSettings it4 = (AccountSettings) _connection;
+                it4.getClass();
+                JournalStore wrapper = SafetyModelUtils.createWrapper((ProtoBuilder) it4.toBuilder());
+                wrapper.makeUnmodifiable();
+                wrapper.clearElements();
+                wrapper.makeUnmodifiable();
+                EnumEntries entries = EnumEntriesKt.enumEntries(ContentTopic.values());
+                Collection destination = new ArrayList();
+                Iterator iterator = entries.iterator();
+                // Every topic except the placeholder values.
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    ContentTopic topic = (ContentTopic) element;
+                    if (topic != ContentTopic.UNSPECIFIED && topic != ContentTopic.UNRECOGNIZED) {
+                        destination.add(element);
+                    }
+                }
+                // Topics are added in ENTRIES order, and notifications are then turned on as well.
+                wrapper.addAllElements(destination);
+                uvr builder = (uvr) wrapper.delegate;
+                builder.n();
+                ((AccountSettings) builder.b).notificationsEnabled = true;
+                return wrapper.buildMessage();
+            }
             case 5:
             case 6:
             case 7:
-            case 13:
             case 17:
             case 18:
                 break;
@@ -235,7 +260,7 @@ public final class QueryResultMapper implements Function1 {
                 }
                 return result;
         }
-        // Cases 5 to 7, 13, 17, 18 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
+        // Cases 5 to 7, 17, 18 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }

@@ -68,9 +68,10 @@ internal class ReminderRepository(
 
 
     // SettingsRepository2's members as the interface declares them (added: the members in
-    // ReminderRepository.2.kt override another shape that no file declares). Each setter writes the
-    // AccountSettings field that its decompiled update lambda writes (DatabaseFunction cases 7-12,
-    // ToggleUpdater case 0, DispatchingFunction case 4); members whose body is in no file throw.
+    // ReminderRepository.2.kt override another shape that no file declares). Each setter runs its
+    // decompiled update lambda (DatabaseFunction cases 7-12, ToggleUpdater case 0) or writes the
+    // AccountSettings field that it writes (DispatchingFunction case 4); members whose body is in no
+    // file throw.
 
     /** The reminders map: keys are ReminderType numbers, read back as the type (others unspecified). */
     override fun observeAccount(): Flow<Map<ReminderType, ReminderOptions>> =
@@ -102,35 +103,33 @@ internal class ReminderRepository(
 
     override suspend fun setFilter(entryPoint: EntryPoint): Any {
         updateState { settings ->
-            settings.edit {
-                secondaryList = secondaryList.mutableCopyWithCapacity(secondaryList.size + 1).also { it.addInt(entryPoint.number) }
-            }
+            DatabaseFunction(entryPoint, 12).invoke(settings) as AccountSettings
         }
         return Unit
     }
 
     override suspend fun setBackup(enabled: Boolean): Any {
-        updateState { settings -> settings.edit { backupEnabled = enabled } }
+        updateState { settings -> ToggleUpdater(enabled, 0).invoke(settings) as AccountSettings }
         return Unit
     }
 
     override suspend fun setTheme(autoFormatMode: AutoFormatMode): Any {
-        updateState { settings -> settings.edit { maxRetries = autoFormatMode.number } }
+        updateState { settings -> DatabaseFunction(autoFormatMode, 7).invoke(settings) as AccountSettings }
         return Unit
     }
 
     override suspend fun setBillingPeriod(billingPeriod: BillingPeriod): Any {
-        updateState { settings -> settings.edit { itemCount = billingPeriod.number } }
+        updateState { settings -> DatabaseFunction(billingPeriod, 8).invoke(settings) as AccountSettings }
         return Unit
     }
 
     override suspend fun setAuthMethod(authMethod: AuthMethod): Any {
-        updateState { settings -> settings.edit { retentionDays = authMethod.number } }
+        updateState { settings -> DatabaseFunction(authMethod, 9).invoke(settings) as AccountSettings }
         return Unit
     }
 
     override suspend fun setCountry(themeMode: ThemeMode): Any {
-        updateState { settings -> settings.edit { lastSyncId = themeMode.number } }
+        updateState { settings -> DatabaseFunction(themeMode, 11).invoke(settings) as AccountSettings }
         return Unit
     }
 
@@ -140,10 +139,7 @@ internal class ReminderRepository(
 
     override suspend fun setReminderSettings(settingsDefaults: SettingsDefaults): Any {
         updateState { settings ->
-            settings.edit {
-                reminders = settingsDefaults
-                version = version or 1
-            }
+            DatabaseFunction(settingsDefaults, 10).invoke(settings) as AccountSettings
         }
         return Unit
     }
@@ -199,9 +195,8 @@ internal class ReminderRepository(
     override fun observeMetrics(): Flow<Boolean> = stateUpdates.map { settings -> settings.backupEnabled }
     override fun observeSettings(): Flow<AccountSettings> = stateUpdates
     // The flags that the no-argument members read and set once (QueryResultMapper cases 9, 10, 12
-    // set analyticsEnabled, highContrast, darkTheme to true; case 13, still pending, turns on every
-    // content topic and notificationsEnabled, written here as its lines do; case 14 puts the default
-    // settings back). Which member runs which case
+    // set analyticsEnabled, highContrast, darkTheme to true; case 13 turns on every content topic
+    // and notificationsEnabled; case 14 puts the default settings back). Which member runs which case
     // is chosen from the callers: fetchAccount is the first start's end (refreshPermissions), which
     // fetchPhone reads back; fetchLocale is read before the device origin is logged and
     // fetchPrivacy after (the activity's start), fetchUsage is read before the dialog that
@@ -212,17 +207,7 @@ internal class ReminderRepository(
     }
 
     override suspend fun fetchDevice(): Any {
-        updateState { settings ->
-            settings.edit {
-                primaryList = primaryList.mutableCopyWithCapacity(ContentTopic.values().size).also { list ->
-                    list.clear()
-                    ContentTopic.values()
-                        .filter { it != ContentTopic.UNSPECIFIED && it != ContentTopic.UNRECOGNIZED }
-                        .forEach { list.addInt(it.number) }
-                }
-                notificationsEnabled = true
-            }
-        }
+        updateState { settings -> QueryResultMapper(13).invoke(settings) as AccountSettings }
         return Unit
     }
 

@@ -73,9 +73,17 @@ public final class ToggleUpdater implements Function1 {
                 eya.x(receiver, this.enabled);
                 return wcq.a;
             }
-            case 0:
+            case 0: {
+                GeneratedMessageLite settings = (AccountSettings) o;
+                settings.getClass();
+                JournalStore journalStore = SafetyModelUtils.createWrapper((ProtoBuilder) settings.toBuilder());
+                uvr protoBuilder = (uvr) journalStore.delegate;
+                protoBuilder.n();
+                ((AccountSettings) protoBuilder.b).backupEnabled = this.enabled;
+                return journalStore.buildMessage();
+            }
             case 1:
-                // Cases 0 and 1 wait in ToggleUpdater.2.java.
+                // Case 1 waits in ToggleUpdater.2.java.
                 throw new IllegalStateException("ToggleUpdater case " + this.caseId + " waits in ToggleUpdater.2");
             case 10: {
                 fbu receiver = (fbu) o;

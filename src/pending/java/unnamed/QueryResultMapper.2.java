@@ -41,31 +41,6 @@ public final class QueryResultMapper implements Function1 {
                 return JournalMapping.newWrapper(LabelledEntriesList.DEFAULT_INSTANCE.k()).build();
             case 7:
                 return MediaUtils.wrapBuilder(ClientConfigs.DEFAULT_INSTANCE.k());
-            case 13: {
-                AccountSettings it4 = (AccountSettings) _connection;
-                it4.getClass();
-                JournalStore wrapper = SafetyModelUtils.createWrapper(it4.B());
-                wrapper.makeUnmodifiable();
-                wrapper.clearElements();
-                wrapper.makeUnmodifiable();
-                EnumEntries entries = ContentTopicEntries.ENTRIES;
-                Collection destination = new ArrayList();
-                Iterator iterator = new wcu((wcx) entries);
-                // Every topic except the placeholder values.
-                while (iterator.hasNext()) {
-                    Object element = iterator.next();
-                    ContentTopic topic = (ContentTopic) element;
-                    if (topic != ContentTopic.UNSPECIFIED && topic != ContentTopic.UNRECOGNIZED) {
-                        destination.add(element);
-                    }
-                }
-                // Topics are added in ENTRIES order, and notifications are then turned on as well.
-                wrapper.addAllElements(destination);
-                uvr builder = (uvr) wrapper.builder;
-                builder.n();
-                ((AccountSettings) builder.b).notificationsEnabled_ = true;
-                return wrapper.buildMessage();
-            }
             case 17:
                 // Wraps the formatted payload in a Markdown code fence tagged json. If the
                 // formatter returns {"a":1}, the result is three backticks, "json", a newline,

@@ -16,15 +16,6 @@ public final class ToggleUpdater implements Function1 {
     @Override
     public final Object invoke(Object o) {
         switch (this.caseId) {
-            case 0: {
-                GeneratedMessageLite settings = (AccountSettings) o;
-                settings.getClass();
-                JournalStore journalStore = DslFactory.wrap(settings.B());
-                uvr protoBuilder = (uvr) journalStore.delegate;
-                protoBuilder.n();
-                ((AccountSettings) protoBuilder.b).backupEnabled = this.enabled;
-                return journalStore.build();
-            }
             case 1: {
                 adw value = (adw) o;
                 value.getClass();
