@@ -97,7 +97,6 @@ public final class JournalMapping {
         return new ValueHolder2(protoBuilder);
     }
 
-    // The constructors that take the journal services and requireGraph wait in JournalMapping.2.java.
 
     /**
      * The export's chip row: the chip markup inside the page's chips container (chosen: the

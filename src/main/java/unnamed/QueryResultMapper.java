@@ -244,10 +244,14 @@ public final class QueryResultMapper implements Function1 {
                 return wrapper.buildMessage();
             }
             case 5:
+                // SettingsMessage is SettingsMessage2 (requireGraph builds it), k() its builder.
+                return JournalMapping.requireGraph((ProtoBuilder) SettingsMessage2.DEFAULT_INSTANCE.newBuilderForType());
+            case 18:
+                // ExerciseRecord's SAVER restore lambda (SAVER$lambda$1), reached through the saver.
+                return ExerciseRecord.Companion.getSAVER().restore((List) _connection);
             case 6:
             case 7:
             case 17:
-            case 18:
                 break;
             default:
                 Map map = (Map) _connection;
@@ -260,7 +264,7 @@ public final class QueryResultMapper implements Function1 {
                 }
                 return result;
         }
-        // Cases 5 to 7, 17, 18 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
+        // Cases 6, 7, 17 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }

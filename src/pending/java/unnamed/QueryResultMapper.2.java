@@ -35,8 +35,6 @@ public final class QueryResultMapper implements Function1 {
     public final Object invoke(Object _connection) {
         ibr statement;
         switch (this.switching_field) {
-            case 5:
-                return JournalMapping.requireGraph(SettingsMessage.DEFAULT_INSTANCE.k());
             case 6:
                 return JournalMapping.newWrapper(LabelledEntriesList.DEFAULT_INSTANCE.k()).build();
             case 7:
@@ -46,8 +44,6 @@ public final class QueryResultMapper implements Function1 {
                 // formatter returns {"a":1}, the result is three backticks, "json", a newline,
                 // {"a":1}, a newline and three backticks.
                 return "```json\n" + JsonPayloadFormatter.format((JsonPayload) _connection) + "\n```";
-            case 18:
-                return ExerciseRecord.SAVER$lambda$1((List) _connection);
             case 19:
                 tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
         }
