@@ -249,9 +249,14 @@ public final class QueryResultMapper implements Function1 {
             case 18:
                 // ExerciseRecord's SAVER restore lambda (SAVER$lambda$1), reached through the saver.
                 return ExerciseRecord.Companion.getSAVER().restore((List) _connection);
+            case 17:
+                // LlmTopicsInference.infer's past-topic transform (JsonPayloadFormatter.format is its
+                // toJsonContent, as infer wraps the entry the same way). Wraps the formatted payload
+                // in a Markdown code fence tagged json. If the formatter returns {"a":1}, the result
+                // is three backticks, "json", a newline, {"a":1}, a newline and three backticks.
+                return "```json\n" + LlmTopicsInference.toJsonContent((FullJournalEntry) _connection) + "\n```";
             case 6:
             case 7:
-            case 17:
                 break;
             default:
                 Map map = (Map) _connection;
@@ -264,7 +269,7 @@ public final class QueryResultMapper implements Function1 {
                 }
                 return result;
         }
-        // Cases 6, 7, 17 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
+        // Cases 6, 7 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }

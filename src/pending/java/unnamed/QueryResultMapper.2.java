@@ -39,11 +39,6 @@ public final class QueryResultMapper implements Function1 {
                 return JournalMapping.newWrapper(LabelledEntriesList.DEFAULT_INSTANCE.k()).build();
             case 7:
                 return MediaUtils.wrapBuilder(ClientConfigs.DEFAULT_INSTANCE.k());
-            case 17:
-                // Wraps the formatted payload in a Markdown code fence tagged json. If the
-                // formatter returns {"a":1}, the result is three backticks, "json", a newline,
-                // {"a":1}, a newline and three backticks.
-                return "```json\n" + JsonPayloadFormatter.format((JsonPayload) _connection) + "\n```";
             case 19:
                 tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
         }

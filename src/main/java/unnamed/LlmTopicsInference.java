@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import org.json.JSONObject;
 
 /**
@@ -14,14 +16,14 @@ public final class LlmTopicsInference implements TopicsInference {
      * dots. Group 1 is the rest, so "1. Work" gives "Work" and "- Sleep" gives "Sleep". A line
      * without such a marker does not match.
      */
-    private static final RegexPattern LINE_PATTERN = new RegexPattern("^[\\d\\-\\*\\/]+\\s*\\.*\\s*(.*)");
+    private static final Regex LINE_PATTERN = new Regex("^[\\d\\-\\*\\/]+\\s*\\.*\\s*(.*)");
 
     private final String label;
-    private final SeedProvider seedProvider;
+    private final wip seedProvider;
     private final PromptConfig promptConfig;
     private final CoroutineContextLike featureFlag;
 
-    public LlmTopicsInference(String label, ValueHolder2 tag, SeedProvider seedProvider, PromptConfig promptConfig) {
+    public LlmTopicsInference(String label, ValueHolder2 tag, wip seedProvider, PromptConfig promptConfig) {
         this.label = label;
         this.seedProvider = seedProvider;
         this.promptConfig = promptConfig;
@@ -71,7 +73,7 @@ public final class LlmTopicsInference implements TopicsInference {
         // The template must take exactly three arguments. Its four literals wrap the label, the
         // topic list and the JSON block, in that order.
         templateFormatter.checkArgCount(3);
-        ImmutableList literals = templateFormatter.literals;
+        rmq literals = templateFormatter.literals;
         promptText = (String) literals.get(0) + label + (String) literals.get(1) + topicList + (String) literals.get(2) + jsonContent + (String) literals.get(3);
         LlmRequestBuilder builder = LlmRequest.defaultBuilder();
         Object prompt = ((Boolean) ((CoroutineContextLike) flag).get()) ? config.promptEnabled : config.promptDisabled;
@@ -95,9 +97,9 @@ public final class LlmTopicsInference implements TopicsInference {
             builder.thinkingConfig = tb.build();
         }
         UserPropertiesBuilder userPropsBuilder = UserProperties.builder();
-        userPropsBuilder.setFlag((Boolean) featureFlag.get());
+        userPropsBuilder.setBoolean((Boolean) featureFlag.get());
         builder.setUserProperties(userPropsBuilder.build());
-        builder.setRngSeed(seedProvider.next());
+        builder.setRngSeed(seedProvider.a());
         return builder.build();
     }
 
@@ -108,12 +110,10 @@ public final class LlmTopicsInference implements TopicsInference {
         ArrayList topics = new ArrayList<>(ResultUtils.collectionSizeOrDefault(rawTopics, 10));
         for (String line : (Iterable<String>) rawTopics) {
             String topic = "";
-            RegexMatch match = LINE_PATTERN.find(Objects2.trim(line).toString());
+            MatchResult match = LINE_PATTERN.find(Objects2.trim(line).toString(), 0);
             if (match != null) {
-                if (match.groups == null) {
-                    match.groups = new GroupList(match);
-                }
-                Object groups = match.groups;
+                // The match's group values (Kotlin's MatchResult.groupValues, made on first read).
+                Object groups = match.getGroupValues();
                 groups.getClass();
                 String g = (String) ((List) groups).get(1);
                 topic = g == null ? "" : g;
