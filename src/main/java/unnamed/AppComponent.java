@@ -330,7 +330,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     /**
      * The GenAI invocation queue (ProviderFactory3 case 8): a proto DataStore of
      * LabelledEntriesListMessage in files/genai_invocation_queue.pb; an unreadable file starts
-     * over empty.
+     * over empty (QueryResultMapper case 6, the first commit's corruption handler function).
      */
     public final veq invocationQueueProvider = Providers.scoped(this::newInvocationQueue);
 
@@ -344,7 +344,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         Context context = contextProvider.b();
         LabelledEntriesListMessage empty = LabelledEntriesListMessage.INSTANCE;
         return androidx.datastore.core.DataStoreFactory.INSTANCE.create(new ConfigResolver(empty),
-                new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(corruption -> empty), java.util.List.of(),
+                new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new QueryResultMapper(6)), java.util.List.of(),
                 (CoroutineScope) backgroundScopeProvider.get(),
                 () -> new java.io.File(context.getFilesDir(), "genai_invocation_queue.pb"));
     }

@@ -256,6 +256,9 @@ public final class QueryResultMapper implements Function1 {
                 // is three backticks, "json", a newline, {"a":1}, a newline and three backticks.
                 return "```json\n" + LlmTopicsInference.toJsonContent((FullJournalEntry) _connection) + "\n```";
             case 6:
+                // The GenAI invocation queue's empty message (LabelledEntriesList is
+                // LabelledEntriesListMessage, as ProviderFactory3.2 case 8 names it; k() its builder).
+                return JournalMapping.newWrapper((ProtoBuilder) LabelledEntriesListMessage.INSTANCE.newBuilderForType()).build();
             case 7:
                 break;
             default:
@@ -269,7 +272,7 @@ public final class QueryResultMapper implements Function1 {
                 }
                 return result;
         }
-        // Cases 6, 7 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
+        // Case 7 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }

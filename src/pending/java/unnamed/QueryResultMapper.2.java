@@ -35,8 +35,6 @@ public final class QueryResultMapper implements Function1 {
     public final Object invoke(Object _connection) {
         ibr statement;
         switch (this.switching_field) {
-            case 6:
-                return JournalMapping.newWrapper(LabelledEntriesList.DEFAULT_INSTANCE.k()).build();
             case 7:
                 return MediaUtils.wrapBuilder(ClientConfigs.DEFAULT_INSTANCE.k());
             case 19:
