@@ -129,9 +129,22 @@ public class HashUtil {
         return prefix + value;
     }
 
+    /** The message prefix, the value and the message suffix (DeepDivePromptFactory's language error). */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * An enablement in its int form (1 DEFAULT to 3 EXPLICITLY_ENABLED) must be set before a
+     * configuration is hashed: 0 is no value and throws, as BatteryConfigurations.equals does for it.
+     */
+    public static void checkEnablement(int enablement) {
+        Utils.checkEnumValue(enablement);
+    }
+
     /** The value between a leading and a trailing part, as ProcessUtil builds /proc/PID/cmdline. */
     public static String joinPath(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return concat(value, prefix, suffix);
     }
 
     /** The text between the first opening mark and the next closing mark after it. */
