@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * This class bundles many unrelated wgp callbacks, and switching_field picks one. Cases 0 to 4
@@ -217,12 +218,48 @@ public final class QueryResultMapper implements Function1 {
                 // The built registrations are stored on the argument, which is changed in place.
                 it6.a = xbyVar.j();
                 return wcq.a;
+            case 13: {
+                AccountSettings it4 = (AccountSettings) _connection;
+                it4.getClass();
+                JournalStore wrapper = SafetyModelUtils.createWrapper((ProtoBuilder) it4.toBuilder());
+                wrapper.makeUnmodifiable();
+                wrapper.clearElements();
+                wrapper.makeUnmodifiable();
+                EnumEntries entries = EnumEntriesKt.enumEntries(ContentTopic.values());
+                Collection destination = new ArrayList();
+                Iterator iterator = entries.iterator();
+                // Every topic except the placeholder values.
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    ContentTopic topic = (ContentTopic) element;
+                    if (topic != ContentTopic.UNSPECIFIED && topic != ContentTopic.UNRECOGNIZED) {
+                        destination.add(element);
+                    }
+                }
+                // Topics are added in ENTRIES order, and notifications are then turned on as well.
+                wrapper.addAllElements(destination);
+                uvr builder = (uvr) wrapper.delegate;
+                builder.n();
+                ((AccountSettings) builder.b).notificationsEnabled = true;
+                return wrapper.buildMessage();
+            }
             case 5:
-            case 6:
-            case 7:
-            case 13:
-            case 17:
+                // SettingsMessage is SettingsMessage2 (requireGraph builds it), k() its builder.
+                return JournalMapping.requireGraph((ProtoBuilder) SettingsMessage2.DEFAULT_INSTANCE.newBuilderForType());
             case 18:
+                // ExerciseRecord's SAVER restore lambda (SAVER$lambda$1), reached through the saver.
+                return ExerciseRecord.Companion.getSAVER().restore((List) _connection);
+            case 17:
+                // LlmTopicsInference.infer's past-topic transform (JsonPayloadFormatter.format is its
+                // toJsonContent, as infer wraps the entry the same way). Wraps the formatted payload
+                // in a Markdown code fence tagged json. If the formatter returns {"a":1}, the result
+                // is three backticks, "json", a newline, {"a":1}, a newline and three backticks.
+                return "```json\n" + LlmTopicsInference.toJsonContent((FullJournalEntry) _connection) + "\n```";
+            case 6:
+                // The GenAI invocation queue's empty message (LabelledEntriesList is
+                // LabelledEntriesListMessage, as ProviderFactory3.2 case 8 names it; k() its builder).
+                return JournalMapping.newWrapper((ProtoBuilder) LabelledEntriesListMessage.INSTANCE.newBuilderForType()).build();
+            case 7:
                 break;
             default:
                 Map map = (Map) _connection;
@@ -235,7 +272,7 @@ public final class QueryResultMapper implements Function1 {
                 }
                 return result;
         }
-        // Cases 5 to 7, 13, 17, 18 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
+        // Case 7 and case 19's AttachmentRoute line wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }
