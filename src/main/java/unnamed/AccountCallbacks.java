@@ -119,6 +119,17 @@ public class AccountCallbacks extends pvk {
     }
 
     /**
+     * The one-line status text StatusTextContent shows (in no file; written from that caller): text in
+     * style (null there: the local text style) over modifier, in color, the content colour when the
+     * mask's bit 3 defaults it; the other text settings keep Text's defaults.
+     */
+    public static void statusText(String text, fea style, efe modifier, long color, dsl composer, int changed,
+            int defaults) {
+        dmk.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed,
+                0, 0x1FFF0 | ((defaults & 8) != 0 ? 4 : 0));
+    }
+
+    /**
      * The instance side: the sign-in account model's observer (AccountsModel.register), told when
      * the selected account changes (with the reason), when the available accounts are set and when
      * there are none. A subclass overrides what it follows; here each does nothing.

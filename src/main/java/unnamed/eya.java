@@ -20,6 +20,15 @@ public final class eya {
         SemanticsPropertiesKt.setSelected(receiver, selected);
     }
 
+    /**
+     * stateDescription = description, on a semantics block's receiver (LabelAction: a duration range's
+     * text). The ui library's setters stand here in their names' order (l, m collectionInfo and
+     * collectionItemInfo, x selected); y is the next after selected, stateDescription.
+     */
+    public static void y(fbu receiver, String description) {
+        SemanticsPropertiesKt.setStateDescription(receiver, description);
+    }
+
     /** collectionInfo = info, on a semantics block's receiver (DispatchLambda3 11: a list's rows and columns). */
     public static void l(fbu receiver, fay info) {
         SemanticsPropertiesKt.setCollectionInfo(receiver, info.info);

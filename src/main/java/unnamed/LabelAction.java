@@ -24,7 +24,7 @@ public final class LabelAction implements Function1 {
     public final Object invoke(Object obj) {
         fbu node = (fbu) obj;
         node.getClass();
-        eya.y(node, PhotoPickerUi.timeRangeDescription(context, minWidth, this.maxWidth));
+        eya.y(node, PhotoPickerUi.formatDurationRange(context, minWidth, this.maxWidth));
         return wcq.a;
     }
 }
