@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.RadialGradientShader
@@ -28,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.util.lerp
 import java.util.concurrent.atomic.AtomicInteger
@@ -192,6 +194,12 @@ interface CanvasNode : fbu
 
 /** A real semantics receiver seen as fbu and CanvasNode. */
 class SemanticsReceiverRef(val receiver: SemanticsPropertyReceiver) : CanvasNode, SemanticsPropertyReceiver by receiver
+
+/** ui's blur modifier (radii in dp) for the Java names that call it (rc.w). */
+object BlurModifiers {
+    @JvmStatic
+    fun blur(modifier: Modifier, radiusX: Float, radiusY: Float): ModifierRef = ModifierRef.of(modifier.blur(radiusX.dp, radiusY.dp))
+}
 
 /** Compose ui semantics modifiers; the properties block receives the receiver as fbu. */
 object fbm {

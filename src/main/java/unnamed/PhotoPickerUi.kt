@@ -284,6 +284,78 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
+        fun showDurationRange(leftPos: Long, rightPos: Long, modifier: efe, composer: dsl, changed: Int) {
+            val restarted = composer.c(-545827913)
+            var dirty = if ((changed and 6) == 0) changed or (if (restarted.B(leftPos)) 4 else 2) else changed
+            dirty = (if ((changed and 0x30) == 0) dirty or (if (restarted.B(rightPos)) 32 else 16) else dirty) or 0x180
+            val usedModifier: efe
+            if (restarted.I((dirty and 0x13) != 18, dirty and 1)) {
+                usedModifier = efe.h
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                val text = DateFormatUtils.formatElapsed(leftPos) + " / " + DateFormatUtils.formatElapsed(rightPos)
+                val textStyle =
+                    fea.x(rv.M(restarted).n, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151)
+                val description = formatDurationRange(restarted.e(exk.b) as Context, leftPos, rightPos)
+                val boxModifier = cgk.s(usedModifier, null, 3)
+                val measurePolicy = cdv.b(eeq.a, false)
+                val compositeKeyHash = a.o(dvc.l(restarted))
+                val composerImpl = restarted as dtl
+                val localMap = composerImpl.ae()
+                val materializedModifier = dvc.u(restarted, boxModifier)
+                val nodeFactory = eth.a
+                restarted.w()
+                if (composerImpl.v) {
+                    restarted.i(nodeFactory)
+                } else {
+                    restarted.y()
+                }
+                dwr.c(restarted, measurePolicy, eth.e)
+                dwr.c(restarted, localMap, eth.d)
+                dwr.c(restarted, compositeKeyHash, eth.f)
+                dwr.b(restarted, eth.g)
+                dwr.c(restarted, materializedModifier, eth.c)
+                val boxScope: cdz = cea.a
+                val center = eeq.e
+                // Shadow copy of the text, blurred behind the white one.
+                val shadowModifier = rc.w(boxScope.a(cgk.s(usedModifier, null, 3), center), 8.0f, 8.0f)
+                var shadowSemantics = composerImpl.Q()
+                val empty = dsk.a
+                if (shadowSemantics === empty) {
+                    shadowSemantics = lwa(4)
+                    composerImpl.aa(shadowSemantics)
+                }
+                pvk.bT(
+                    text, fbm.b(shadowModifier, false, shadowSemantics as wgp), eit.h(-72057594037927936L, 0.7f), 0L,
+                    null, null, 0L, null, 0L, 2, false, 0, 0, null, textStyle, restarted, 0, 384, 126968
+                )
+                val textModifier = boxScope.a(cgk.s(usedModifier, null, 3), center)
+                val descriptionChanged = restarted.C(description)
+                var textSemantics = composerImpl.Q()
+                if (descriptionChanged || textSemantics === empty) {
+                    textSemantics = lrj(description, 20)
+                    composerImpl.aa(textSemantics)
+                }
+                pvk.bT(
+                    text, fbm.b(textModifier, false, textSemantics as wgp), -4294967296L, 0L, null, null, 0L, null, 0L,
+                    2, false, 0, 0, null, textStyle, restarted, 384, 384, 126968
+                )
+                composerImpl.V(true)
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+                usedModifier = modifier
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = MediaOverlayStateInvoker(leftPos, rightPos, ModifierRef.of(usedModifier), changed)
+            }
+        }
+
+        @JvmStatic
         fun formatDurationRange(context: Context, start: Long, end: Long): String {
             return context.getString(2132018394, formatDuration(context, start), formatDuration(context, end))
         }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A merged one-argument lambda over a state, chosen by its case. Case 7 is
  * ReviewUi.RememberedRatingSelector's onSelect, which writes the chosen rating (or null) into the
- * remembered state, as its caller's comment says. No file gives another case.
+ * remembered state, as its caller's comment says. Case 20 is PhotoPickerUi.showDurationRange's
+ * semantics block: the shown "start / end" text is described by the spelled duration range.
  */
 public final class lrj implements Function1 {
     private final Object state;
@@ -19,6 +20,11 @@ public final class lrj implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (caseId == 20) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, (String) state);
+            return Unit.INSTANCE;
+        }
         if (caseId != 7) {
             throw new IllegalStateException("lrj case " + caseId + ": its body is in no file");
         }
