@@ -284,6 +284,41 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
+        fun showTimer(onClick: wge, duration: Long, modifier: efe?, composer: dsl, changed: Int) {
+            val restarted = composer.c(1736782324)
+            var dirty = if ((changed and 6) == 0) changed or (if (restarted.E(onClick)) 4 else 2) else changed
+            dirty = (if ((changed and 0x30) == 0) dirty or (if (restarted.B(duration)) 32 else 16) else dirty) or 0x180
+            val usedModifier: efe?
+            if (restarted.I((dirty and 0x13) != 18, dirty and 1)) {
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                val composerImpl = restarted as dtl
+                var clickAction = composerImpl.Q()
+                if ((dirty and 0xe) == 4 || clickAction === dsk.a) {
+                    clickAction = lwt(onClick, 0)
+                    composerImpl.aa(clickAction)
+                }
+                val content = dxf.o(-263357930, lwu(duration, 0), restarted)
+                usedModifier = efe.h
+                fjg.S(
+                    clickAction as wge, usedModifier, false, null, null, null, content, restarted,
+                    ((dirty shr 3) and 0x70) or 0x180000, 60
+                )
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+                usedModifier = modifier
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = dqm(onClick, duration, usedModifier, changed, 3)
+            }
+        }
+
+        @JvmStatic
         fun showDurationRange(leftPos: Long, rightPos: Long, modifier: efe, composer: dsl, changed: Int) {
             val restarted = composer.c(-545827913)
             var dirty = if ((changed and 6) == 0) changed or (if (restarted.B(leftPos)) 4 else 2) else changed

@@ -37,7 +37,7 @@ public final class ConditionalContent2 implements Function3 {
                 // Each branch opens its own keyed group and closes it with n(). The two keys must
                 // stay distinct so a switch of compact swaps groups instead of reusing slots.
                 composer.v(-1723254990);
-                PhotoPickerUi.ActionButton(function0, j, null, composer, 0);
+                PhotoPickerUi.showTimer(function0, j, null, composer, 0);
                 composer.n();
             } else {
                 composer.v(-1723177118);
