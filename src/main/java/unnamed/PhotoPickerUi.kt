@@ -319,6 +319,162 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
+        fun showShadowedIcon(
+            boxScope: cdz,
+            iconResId: Int,
+            contentDescriptionResId: Int,
+            tint: Long,
+            composer: dsl,
+            changed: Int
+        ) {
+            val restarted = composer.c(-925244073)
+            var tintColor = tint
+            var dirty = if ((changed and 6) == 0) (if (restarted.C(boxScope)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (restarted.A(iconResId)) 32 else 16)
+            }
+            dirty = (if ((changed and 0x180) == 0) {
+                dirty or (if (restarted.A(contentDescriptionResId)) 256 else 128)
+            } else {
+                dirty
+            }) or 0xc00
+            if (restarted.I((dirty and 0x93) != 146, dirty and 1)) {
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                val shadowColor = eit.h(-72057594037927936L, 0.7f)
+                val modifierCompanion = efe.h
+                val center = eeq.e
+                val shadowModifier = rc.w(boxScope.a(modifierCompanion, center), 12.0f, 12.0f)
+                val resourceFlags = (dirty shr 3) and 0xe
+                pvk.bW(
+                    exi.k(iconResId, restarted, resourceFlags), eya.Q(contentDescriptionResId, restarted),
+                    shadowModifier, shadowColor, restarted, 8, 0
+                )
+                val iconModifier = boxScope.a(modifierCompanion, center)
+                pvk.bW(
+                    exi.k(iconResId, restarted, resourceFlags), eya.Q(contentDescriptionResId, restarted),
+                    iconModifier, -4294967296L, restarted, (dirty and 0x1c00) or 8, 0
+                )
+                // The icon is always drawn white; the restart keeps that tint.
+                tintColor = -4294967296L
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = SpacedLayout(boxScope, iconResId, contentDescriptionResId, tintColor, changed)
+            }
+        }
+
+        @JvmStatic
+        fun showToggleIconButton(
+            checked: Boolean,
+            onClick: wge,
+            checkedIconResId: Int,
+            checkedDescriptionResId: Int,
+            uncheckedIconResId: Int,
+            uncheckedDescriptionResId: Int,
+            modifier: efe,
+            composer: dsl,
+            changed: Int
+        ) {
+            val restarted = composer.c(-1348935293)
+            var dirty = if ((changed and 6) == 0) (if (restarted.D(checked)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (restarted.E(onClick)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (restarted.A(checkedIconResId)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (restarted.A(checkedDescriptionResId)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (restarted.A(uncheckedIconResId)) 16384 else 8192)
+            }
+            dirty = (if ((0x30000 and changed) == 0) {
+                dirty or (if (restarted.A(uncheckedDescriptionResId)) 131072 else 65536)
+            } else {
+                dirty
+            }) or 0x180000
+            val usedModifier: efe
+            if (restarted.I((0x12493 and dirty) != 74898, dirty and 1)) {
+                usedModifier = efe.h
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                val composerImpl = restarted as dtl
+                var interactionSource = composerImpl.Q()
+                val empty = dsk.a
+                if (interactionSource === empty) {
+                    interactionSource = cct()
+                    composerImpl.aa(interactionSource)
+                }
+                val clickableModifier = rv.m(
+                    cgk.e(usedModifier, 48.0f), interactionSource as cct, null, true, null, fbh(0), onClick
+                )
+                var semanticsBlock = composerImpl.Q()
+                if (semanticsBlock === empty) {
+                    semanticsBlock = lwa(5)
+                    composerImpl.aa(semanticsBlock)
+                }
+                val buttonModifier = fbm.b(clickableModifier, true, semanticsBlock as wgp)
+                val measurePolicy = cdv.b(eeq.a, false)
+                val compositeKeyHash = a.o(dvc.l(restarted))
+                val localMap = composerImpl.ae()
+                val materializedModifier = dvc.u(restarted, buttonModifier)
+                val nodeFactory = eth.a
+                restarted.w()
+                if (composerImpl.v) {
+                    restarted.i(nodeFactory)
+                } else {
+                    restarted.y()
+                }
+                dwr.c(restarted, measurePolicy, eth.e)
+                dwr.c(restarted, localMap, eth.d)
+                dwr.c(restarted, compositeKeyHash, eth.f)
+                dwr.b(restarted, eth.g)
+                dwr.c(restarted, materializedModifier, eth.c)
+                val boxScope = cea.a
+                if (checked) {
+                    restarted.v(-461385051)
+                    val shifted = dirty shr 3
+                    showShadowedIcon(
+                        boxScope, checkedIconResId, checkedDescriptionResId, 0L, restarted,
+                        (shifted and 0x70) or 6 or (shifted and 0x380)
+                    )
+                    composerImpl.V(false)
+                } else {
+                    restarted.v(-461295647)
+                    val shifted = dirty shr 9
+                    showShadowedIcon(
+                        boxScope, uncheckedIconResId, uncheckedDescriptionResId, 0L, restarted,
+                        (shifted and 0x70) or 6 or (shifted and 0x380)
+                    )
+                    composerImpl.V(false)
+                }
+                composerImpl.V(true)
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+                usedModifier = modifier
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = ScaledLayout(
+                    checked, onClick, checkedIconResId, checkedDescriptionResId, uncheckedIconResId,
+                    uncheckedDescriptionResId, usedModifier, changed
+                )
+            }
+        }
+
+        @JvmStatic
         fun showDurationRange(leftPos: Long, rightPos: Long, modifier: efe, composer: dsl, changed: Int) {
             val restarted = composer.c(-545827913)
             var dirty = if ((changed and 6) == 0) changed or (if (restarted.B(leftPos)) 4 else 2) else changed

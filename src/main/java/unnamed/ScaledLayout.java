@@ -48,7 +48,7 @@ public final class ScaledLayout implements Function2 {
         int i2 = 0x24924924 & i;
 
         // Bits outside both stability masks pass through unchanged.
-        PhotoPickerUi.ToggleIconButton(selected, content, rowCount, columnCount, spacing, offset, modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
+        PhotoPickerUi.showToggleIconButton(selected, content, rowCount, columnCount, spacing, offset, modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
         return wcq.a;
     }
 }

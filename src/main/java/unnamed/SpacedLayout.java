@@ -37,7 +37,7 @@ public final class SpacedLayout implements Function2 {
         int i2 = 0x24924924 & i;
 
         // Only the captured flags, adjusted above, decide skipping inside ProgressContent.
-        PhotoPickerUi.ProgressContent(alignment, rows, columns, duration, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
+        PhotoPickerUi.showShadowedIcon(alignment, rows, columns, duration, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
         return wcq.a;
     }
 }
