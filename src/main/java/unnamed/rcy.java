@@ -29,4 +29,8 @@ public final class rcy {
     public static boolean P(String text) {
         return com.google.common.base.Strings.isNullOrEmpty(text);
     }
+    /** O(text): the text, or "" for null (Guava's Strings.nullToEmpty). */
+    public static String O(String text) {
+        return com.google.common.base.Strings.nullToEmpty(text);
+    }
 }

@@ -87,4 +87,9 @@ public final class rvl {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
     }
+
+    /** The scheduled executor as a listening one (Guava's MoreExecutors.listeningDecorator). */
+    public static com.google.common.util.concurrent.ListeningScheduledExecutorService ar(java.util.concurrent.ScheduledExecutorService executor) {
+        return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(executor);
+    }
 }

@@ -5,6 +5,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import io.grpc.ManagedChannelBuilder;
 
 /**
  * Supplies one value per caseId. Cases 3 and 15 through 20 build a new object on every call, so
@@ -35,7 +37,7 @@ public final class ConfigValues implements veq {
             break;
          case 2:
             // Throws NoSuchElementException when no instance has been set.
-            InstanceHolder holder = InstanceHolder.instance;
+            SharedInstance holder = SharedInstance.instance;
             if (holder == null) {
                throw new NoSuchElementException();
             }
@@ -74,43 +76,43 @@ public final class ConfigValues implements veq {
             value = "bugle.use_exif_interface_for_supported_image_formats_only";
             break;
          case 13:
-            value = LogLevel.LOG_ERROR;
+            value = LogSeverity.LOG_ERROR;
             break;
          case 14:
             value = Boolean.FALSE;
             break;
          case 15:
-            Registry registry = ComponentRegistry.instance;
+            ComponentRegistry registry = ComponentRegistry.getInstance();
             value = new ScaffoldHelper(0);
             break;
          case 16:
             // Builds a pool of four scheduled threads named by the numbered pattern.
-            vke threadFactory = new vke(null, null, null);
-            threadFactory.s("Maps Platform Background-%d");
-            threadFactory.t(10);
-            value = rvl.ar(Executors.newScheduledThreadPool(4, vke.v(threadFactory)));
+            ThreadFactoryBuilder threadFactory = new ThreadFactoryBuilder();
+            threadFactory.setNameFormat("Maps Platform Background-%d");
+            threadFactory.setPriority(10);
+            value = rvl.ar(Executors.newScheduledThreadPool(4, threadFactory.build()));
             break;
          case 17:
-            value = new SurfaceCard();
+            value = new FreshObject();
             break;
          case 18:
-            value = new SurfaceCard();
+            value = new FreshObject();
             break;
          case 19:
             // Passes the http.agent system property and a five-minute setting to the channel. The
             // default case builds the same channel for a different host.
-            vyq geocodeChannel = new vyq("geocode.googleapis.com", null);
-            geocodeChannel.f();
-            geocodeChannel.d(rcy.O(System.getProperty("http.agent")));
-            geocodeChannel.c(5L, TimeUnit.MINUTES);
-            value = geocodeChannel.a();
+            ManagedChannelBuilder<?> geocodeChannel = ManagedChannelBuilder.forTarget("geocode.googleapis.com");
+            geocodeChannel.useTransportSecurity();
+            geocodeChannel.userAgent(rcy.O(System.getProperty("http.agent")));
+            geocodeChannel.keepAliveTime(5L, TimeUnit.MINUTES);
+            value = geocodeChannel.build();
             break;
          default:
-            vyq backendChannel = new vyq("gmpsdksbackend-pa.googleapis.com", null);
-            backendChannel.f();
-            backendChannel.d(rcy.O(System.getProperty("http.agent")));
-            backendChannel.c(5L, TimeUnit.MINUTES);
-            value = backendChannel.a();
+            ManagedChannelBuilder<?> backendChannel = ManagedChannelBuilder.forTarget("gmpsdksbackend-pa.googleapis.com");
+            backendChannel.useTransportSecurity();
+            backendChannel.userAgent(rcy.O(System.getProperty("http.agent")));
+            backendChannel.keepAliveTime(5L, TimeUnit.MINUTES);
+            value = backendChannel.build();
       }
 
       return value;
