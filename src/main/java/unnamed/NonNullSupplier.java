@@ -48,4 +48,9 @@ public final class NonNullSupplier implements vev {
         return new rip(provider);
     }
   }
+
+  /** The same optional as Guava's own Optional (PrimesInitializerFactory's suppliers). */
+  public final com.google.common.base.Optional buildNonNull() {
+    return com.google.common.base.Optional.of(((rip) createOptional()).a);
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 import android.content.Context;
 
@@ -33,12 +34,12 @@ public final class PrimesInitializerFactory implements ActionFactory {
         ShutdownState state = (ShutdownState) this.configProvider.get();
         // The extension and metrics values are read straight from their holders. The executor and
         // clock values go through buildNonNull.
-        Object extension = ((ValueHolder) this.extensionProvider).value;
-        Object metrics = ((ValueHolder) this.metricsProvider).value;
-        Optional2 executorSupplier = ((NonNullSupplier) this.executorProvider).buildNonNull();
-        Optional2 metricsSupplier = (Optional2) metrics;
-        Optional2 clockSupplier = ((NonNullSupplier) this.clockProvider).buildNonNull();
-        Optional2 extensionSupplier = (Optional2) extension;
+        Object extension = ((ProviderWrapper) this.extensionProvider).value;
+        Object metrics = ((ProviderWrapper) this.metricsProvider).value;
+        Optional executorSupplier = ((NonNullSupplier) this.executorProvider).buildNonNull();
+        Optional metricsSupplier = (Optional) metrics;
+        Optional clockSupplier = ((NonNullSupplier) this.clockProvider).buildNonNull();
+        Optional extensionSupplier = (Optional) extension;
         Context context = ((ContextSource) this.contextProvider).get();
         // The holder itself is passed, not its value. initialize later casts it to SetProvider and
         // reads the service set only then.
