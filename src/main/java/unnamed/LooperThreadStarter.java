@@ -2,18 +2,19 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Looper;
+import com.google.common.util.concurrent.SettableFuture;
 
 public final class LooperThreadStarter implements Runnable {
-    public final SettableResult latch;
+    public final SettableFuture latch;
 
-    public LooperThreadStarter(SettableResult latch) {
+    public LooperThreadStarter(SettableFuture latch) {
 
         this.latch = latch;
     }
 
     @Override
     public final void run() {
-        SettableResult result = this.latch;
+        SettableFuture result = this.latch;
         try {
             Looper.prepare();
         }
@@ -26,7 +27,7 @@ public final class LooperThreadStarter implements Runnable {
         // After the loop quits, an exit task is posted to the main thread, except under
         // Robolectric.
         if(!"robolectric".equals(Build.FINGERPRINT)) {
-            DispatchRunnable exitTask = new DispatchRunnable(12);
+            LooperExitTask exitTask = new LooperExitTask();
             MainThread.handler().post(exitTask);
         }
     }
