@@ -19,6 +19,11 @@ public final class Equality extends Equality2 {
         return failedFuture(failure);
     }
 
+    /** The supplier's first value, kept for every later call (Guava's Suppliers.memoize). */
+    public static <T> com.google.common.base.Supplier<T> memoize(com.google.common.base.Supplier<T> supplier) {
+        return com.google.common.base.Suppliers.memoize(supplier);
+    }
+
     /** A metrics event written through the envelope builder {@code builder}. */
     public static MetricsEventBuilder toMetricsBuilder(Object builder) {
         return new MetricsEventBuilder(builder, (char[]) null);
