@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Returns true only when ensureModelDownloaded (DownloadCoroutine case 0) and the SuspendAction
@@ -38,7 +39,7 @@ final class DownloadCheckCoroutine extends SuspendLambda implements Function2<Ob
       int label = this.state;
       boolean ready = false;
       checks: {
-         FeedbackContext secondCheck;
+         Deferred secondCheck;
          // Label 1 resumes with the first check's result. Label 2 resumes with the second's.
          if (label != 0) {
             if (label != 1) {
@@ -46,13 +47,13 @@ final class DownloadCheckCoroutine extends SuspendLambda implements Function2<Ob
                break checks;
             }
 
-            secondCheck = (FeedbackContext)this.scope;
+            secondCheck = (Deferred)this.scope;
             ResultUtils.throwOnFailure(result);
          } else {
             ResultUtils.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope)this.scope;
             // Both checks run concurrently; the second is awaited only if the first passed.
-            FeedbackContext firstCheck = Equality2.async(coroutineScope, null, 0, new DownloadCoroutine(this.manager, this.name, this.flag, (Continuation)null, 0), 3);
+            Deferred firstCheck = Equality2.async(coroutineScope, null, 0, new DownloadCoroutine(this.manager, this.name, this.flag, (Continuation)null, 0), 3);
             secondCheck = Equality2.async(coroutineScope, null, 0, new SuspendAction(this.manager, this.flag, (Continuation)null, 1), 3);
             // Kept in a field so the second check is still reachable after suspending on the
             // first.

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend block run in a scope. Case 1 (DownloadCheckCoroutine's second check) asks the language
+ * model manager whether both model roles are downloaded, starting a download over Wi-Fi when the
+ * flag allows it.
+ */
+final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    int state;
+    private final LanguageModelManager manager;
+    private final boolean flag;
+    private final int caseId;
+
+    public SuspendAction(LanguageModelManager manager, boolean flag, Continuation completion, int caseId) {
+        super(2, completion);
+        this.manager = manager;
+        this.flag = flag;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((SuspendAction) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (this.state != 0) {
+            return result;
+        }
+        this.state = 1;
+        return this.manager.areModelsDownloaded(this.flag, this);
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation<?> completion) {
+        return new SuspendAction(this.manager, this.flag, completion, this.caseId);
+    }
+}
