@@ -12,10 +12,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One suspend lambda class serving seven bodies picked by caseIndex. What owner, payload and flag
- * hold differs per case. In the build: case 0 (the safety model's download check), case 3 (the editor
+ * hold differs per case. In the build: case 0 (the safety model's download check), case 1 (an
+ * Animatable's scale animated to 1.0 or 0.8 by the flag), case 3 (the editor
  * toolbar's options: its scroll settled, then an option's tooltip shown), case 4 (the
  * prompt refresh's per-journal filter), case 5 (the home list's reflection sheet shown for a label) and
  * case 6 (the reminder settings toggle); the rest waits in
@@ -28,6 +31,14 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    final Object payload;
    // Selects which of the merged lambda bodies this instance runs.
    private final int caseIndex;
+
+   public DownloadCoroutine(Animatable job, boolean flag, AnimationSpec spec, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.owner = job;
+      this.flag = flag;
+      this.payload = spec;
+      this.caseIndex = caseIndex;
+   }
 
    /**
     * Here the view model is stored in payload and the reminder type in owner. The default branch
@@ -81,6 +92,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       Object outcome;
       switch(this.caseIndex) {
       case 0:
+      case 1:
          outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 3:
@@ -108,6 +120,23 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       switch(this.caseIndex) {
+      case 1: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         if (label == 0) {
+            // The animation targets 1.0 when flag is set and 0.8 otherwise.
+            float scale = this.flag ? 1.0F : 0.8F;
+            Float target = Float.valueOf(scale);
+            this.state = 1;
+            // Mask 12 left initialVelocity (the current velocity) and the frame block (none) at their defaults.
+            if (((Animatable)this.owner).animateTo(target, (AnimationSpec)this.payload, ((Animatable)this.owner).getVelocity(), null, this) == suspended) {
+               return suspended;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
       case 0: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
@@ -282,6 +311,9 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       switch(this.caseIndex) {
       case 0:
          coroutine = new DownloadCoroutine((LanguageModelManager)this.owner, (String)this.payload, this.flag, completion, 0);
+         break;
+      case 1:
+         coroutine = new DownloadCoroutine((Animatable)this.owner, this.flag, (AnimationSpec)this.payload, completion, 1);
          break;
       case 3:
          coroutine = new DownloadCoroutine((PageScroller)this.owner, this.flag, (List)this.payload, completion, 3);

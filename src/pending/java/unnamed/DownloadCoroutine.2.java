@@ -23,14 +23,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    // Selects which of the merged lambda bodies this instance runs.
    private final int caseIndex;
 
-   public DownloadCoroutine(Job job, boolean flag, Result spec, Continuation completion, int caseIndex) {
-      super(2, completion);
-      this.owner = job;
-      this.flag = flag;
-      this.payload = spec;
-      this.caseIndex = caseIndex;
-   }
-
    /**
     * This matches the constructor above in types. The unused byte[] only separates the overloads,
     * and case 2 uses this one.
@@ -71,9 +63,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    public final Object invoke(Object receiver, Object completion) {
       Object outcome;
       switch(this.caseIndex) {
-      case 1:
-         outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-         break;
       case 2:
          outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
@@ -97,22 +86,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       switch(this.caseIndex) {
-      case 1: {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         int label = this.state;
-         ResultUtils.throwOnFailure(result);
-         if (label == 0) {
-            // The animation targets 1.0 when flag is set and 0.8 otherwise.
-            float scale = this.flag ? 1.0F : 0.8F;
-            Float target = Float.valueOf(scale);
-            this.state = 1;
-            if (Job.animateTo((Job)this.owner, target, (Result)this.payload, null, null, this, 12) == suspended) {
-               return suspended;
-            }
-         }
-
-         return Unit.INSTANCE;
-      }
       case 2: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
@@ -230,9 +203,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    public final Continuation create(Object receiver, Continuation completion) {
       DownloadCoroutine coroutine;
       switch(this.caseIndex) {
-      case 1:
-         coroutine = new DownloadCoroutine((Job)this.owner, this.flag, (Result)this.payload, completion, 1);
-         break;
       case 2:
          coroutine = new DownloadCoroutine((LanguageModelManager)this.owner, (String)this.payload, this.flag, completion, 2, (byte[])null);
          break;
