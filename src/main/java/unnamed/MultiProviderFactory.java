@@ -141,6 +141,16 @@ public final class MultiProviderFactory implements Provider2 {
                 Context context = ((ContextSource)this.fourthProvider).getContext();
                 return new ReminderDependencies(contextFactory, jobProvider, jobDispatcher, context);
             }
+            case 2: {
+                ApiContext contextFactory = this.secondProvider;
+                // The supported-language set is fetched again on every call.
+                Set validLanguages = ConfigValues.getSupportedLanguages();
+                ValueHolder2 userSession = (ValueHolder2)contextFactory.get();
+                FileSystem configRepository = (FileSystem)this.thirdProvider.get();
+                wip preferenceStore = (wip)this.fourthProvider.get();
+                DeepDiveConfig supportedLanguages = (DeepDiveConfig)this.firstProvider.get();
+                return new DeepDivePromptFactory(validLanguages, userSession, configRepository, preferenceStore, supportedLanguages);
+            }
             case 14: {
                 boolean enableDeferred = ((ThreadsConfiguration)this.secondProvider.get()).enableDeferredTasks;
                 com.google.common.base.Optional strategyProvider = (com.google.common.base.Optional)((InstanceProvider)this.fourthProvider).instance;

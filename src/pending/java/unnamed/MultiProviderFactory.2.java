@@ -150,16 +150,6 @@ public final class MultiProviderFactory implements Provider2 {
                 ChatResponse sleepAction = (ChatResponse)this.fourthProvider.get();
                 return new BiometricGate(app, coreService, sharedPreferences, sleepAction);
             }
-            case 2: {
-                ApiContext contextFactory = this.secondProvider;
-                // The supported-language set is fetched again on every call.
-                Set validLanguages = ConfigValues.getSupportedLanguages();
-                ValueHolder2 userSession = (ValueHolder2)contextFactory.get();
-                LoaderHolder configRepository = (LoaderHolder)this.thirdProvider.get();
-                StateStore preferenceStore = (StateStore)this.fourthProvider.get();
-                SessionOptions supportedLanguages = (SessionOptions)this.firstProvider.get();
-                return new DeepDivePromptFactory(validLanguages, userSession, configRepository, preferenceStore, supportedLanguages);
-            }
             case 3: {
                 LoaderHolder sharedPrefs = (LoaderHolder)this.thirdProvider.get();
                 ValueHolder2 provider = (ValueHolder2)this.secondProvider.get();
