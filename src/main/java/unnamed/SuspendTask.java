@@ -12,6 +12,7 @@ import java.time.Instant;
 import kotlin.coroutines.CoroutineContext;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -130,6 +131,25 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.primary = fullJournalEntry;
     }
 
+    public SuspendTask(JournalSaver journalSaver, AudioMetadata audioMetadata,
+                       Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = journalSaver;
+        this.secondary = audioMetadata;
+    }
+
+    /**
+     * Generic form used by case 11. The function is stored in primary and its single argument in
+     * secondary.
+     */
+    public SuspendTask(Function2 function2, Object obj, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = function2;
+        this.secondary = obj;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. It builds a fresh instance through create and starts
@@ -155,6 +175,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 14:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
@@ -348,6 +374,41 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    Function2 function2 = (Function2) this.primary;
+                    this.state = 1;
+                    // The nested call receives this task as its continuation, so its result, or
+                    // its later resumption, becomes this task's result.
+                    Object value = function2.invoke(this.secondary, this);
+                    if (value == suspended) {
+                        return suspended;
+                    }
+                    return value;
+                }
+                return obj;
+            }
+            case 14: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    JournalSaver journalSaver = (JournalSaver) this.primary;
+                    String str = ((AudioMetadata) this.secondary).getFilename();
+                    // A missing filename fails before the state changes, so no write is attempted.
+                    if (str == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    JournalMediaStore journalMediaStore = journalSaver.attachmentFileStore;
+                    MediaFileType audio = MediaFileType.AUDIO;
+                    this.state = 1;
+                    if (journalMediaStore.writeFile(str, audio, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 15: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
@@ -443,6 +504,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 10: {
                 Object journalEntry = this.primary;
                 SuspendTask suspendTask = new SuspendTask(((CloudSyncProcessor) this.secondary), ((JournalEntry) journalEntry), continuation, 10);
+                return suspendTask;
+            }
+            case 11: {
+                SuspendTask suspendTask = new SuspendTask(((Function2) this.primary), this.secondary, continuation, 11);
+                return suspendTask;
+            }
+            case 14: {
+                SuspendTask suspendTask = new SuspendTask(((JournalSaver) this.primary), ((AudioMetadata) this.secondary), continuation, 14);
                 return suspendTask;
             }
             case 15: {

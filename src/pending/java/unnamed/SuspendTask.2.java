@@ -132,14 +132,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.primary = list;
     }
 
-    public SuspendTask(JournalSaver journalSaver, AudioMetadata audioMetadata,
-                       Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.primary = journalSaver;
-        this.secondary = audioMetadata;
-    }
-
     public SuspendTask(DonationDataProvider donationDataProvider,
                        LabeledRow labeledRow, Continuation continuation, int classId) {
         super(2, continuation);
@@ -162,17 +154,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.classId = classId;
         this.secondary = languageModelManager;
         this.primary = str;
-    }
-
-    /**
-     * Generic form used by case 11. The function is stored in primary and its single argument in
-     * secondary.
-     */
-    public SuspendTask(Function2 function2, Object obj, Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.primary = function2;
-        this.secondary = obj;
     }
 
     @Override
@@ -199,16 +180,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 5:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
-            case 11:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 14:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
@@ -342,22 +317,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    Function2 function2 = (Function2) this.primary;
-                    this.state = 1;
-                    // The nested call receives this task as its continuation, so its result, or
-                    // its later resumption, becomes this task's result.
-                    Object value = function2.invoke(this.secondary, this);
-                    if (value == suspended) {
-                        return suspended;
-                    }
-                    return value;
-                }
-                return obj;
-            }
             case 12: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
@@ -413,25 +372,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                 }
                 ((LogRecord) AccountOidResolver.logger.atInfo().withLogSiteId(57)).logInt("Upserted %d account mappings.", ((List) this.primary).size());
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    JournalSaver journalSaver = (JournalSaver) this.primary;
-                    String str = ((AudioMetadata) this.secondary).getFilename();
-                    // A missing filename fails before the state changes, so no write is attempted.
-                    if (str == null) {
-                        throw new IllegalArgumentException("Required value was null.");
-                    }
-                    JournalMediaStore journalMediaStore = journalSaver.attachmentFileStore;
-                    MediaFileType audio = MediaFileType.AUDIO;
-                    this.state = 1;
-                    if (journalMediaStore.writeFile(str, audio, this) == suspended) {
-                        return suspended;
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -583,10 +523,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 5, null);
                 return suspendTask;
             }
-            case 11: {
-                SuspendTask suspendTask = new SuspendTask(((Function2) this.primary), this.secondary, continuation, 11);
-                return suspendTask;
-            }
             case 12: {
                 Object string = this.primary;
                 SuspendTask suspendTask = new SuspendTask(((AccountOidResolver) this.secondary), ((String) string), continuation, 12);
@@ -594,10 +530,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 13: {
                 SuspendTask suspendTask = new SuspendTask(((AccountOidResolver) this.secondary), ((List) this.primary), continuation, 13);
-                return suspendTask;
-            }
-            case 14: {
-                SuspendTask suspendTask = new SuspendTask(((JournalSaver) this.primary), ((AudioMetadata) this.secondary), continuation, 14);
                 return suspendTask;
             }
             case 17: {
