@@ -52,53 +52,6 @@ public final class StateReducer implements Function1 {
          case 2:
             result = RecorderUiState.copy((RecorderUiState) o, false, false, (IconUiState) this.payload, false, false, 0, false, false, 507);
             break;
-         case 8: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            Duration maxAge = PromptCoordinator.MAX_AGE;
-            PromptEntry entry = (PromptEntry) this.payload;
-            PromptSource source = entry.source;
-            Instant createdAt = entry.createdAt;
-            String text = entry.text;
-            String promptKey = entry.promptKey;
-            // Cases 8 and 9 put their attachment in the same PromptDraft slot with mask 13; case
-            // 10 uses the next slot with mask 11.
-            PersonalizedPromptAttachment attachment = new PersonalizedPromptAttachment(promptKey, text, createdAt, source);
-            result = ScreenUiState.copy(screenState, null, PromptDraft.copy(screenState.body, null, attachment, null, null, 13), null, null, null, null,
-                  null, 125);
-            break;
-         }
-         case 9: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            Duration maxAge = PromptCoordinator.MAX_AGE;
-            TopicLabel topicLabel = (TopicLabel) this.payload;
-            String label = topicLabel.label;
-            ContentTopic topic = topicLabel.topic;
-            IntentionPromptAttachment attachment = new IntentionPromptAttachment(topic, label);
-            result = ScreenUiState.copy(screenState, null, PromptDraft.copy(screenState.body, null, attachment, null, null, 13), null, null, null, null,
-                  null, 125);
-            break;
-         }
-         case 10: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            Object healthConnect = this.payload;
-            Duration maxAge = PromptCoordinator.MAX_AGE;
-            result = ScreenUiState.copy(screenState, null, PromptDraft.copy(screenState.body, null, null, (HealthConnectAttachment) healthConnect, null, 11), null,
-                  null, null, null, null, 125);
-            break;
-         }
-         case 11: {
-            ScreenUiState screenState = (ScreenUiState) o;
-            result = screenState;
-            EditorUiState banner = screenState.banner;
-            // The banner is cleared only when Equality2.f holds for its tag and the payload;
-            // otherwise the same state instance is returned unchanged.
-            if (Equality2.f(banner.tag, this.payload)) {
-               result = ScreenUiState.copy(screenState, null, null, null,
-                     EditorUiState.copy(banner, null, false, false, false, false, false, "", null, 3327), null, null, null,
-                     119);
-            }
-            break;
-         }
          case 12: {
             ScreenUiState screenState = (ScreenUiState) o;
             TextChangedEvent textChange = (TextChangedEvent) this.payload;
