@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+
 /**
  * Completes the completer when a task succeeds, ignoring the value.
  */
 public final class VoidCompletionListener implements SuccessListener {
-    final Completer completer;
+    final CompletableJob completer;
 
-    public VoidCompletionListener(Completer completer) {
+    public VoidCompletionListener(CompletableJob completer) {
         this.completer = completer;
     }
 
