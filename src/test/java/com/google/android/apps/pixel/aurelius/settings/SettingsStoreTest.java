@@ -160,12 +160,26 @@ public class SettingsStoreTest {
     /** A repository over a copy of the settings file once it holds what {@code written} checks: a new start. */
     static ReminderRepository restart(Context app, AppComponent graph, Predicate<AccountSettings> written) throws Exception {
         File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
-        for (int i = 0; i < 400 && !(file.exists() && written.test(stored(file))); i++) {
-            Thread.sleep(50);
-        }
         File copy = new File(app.getFilesDir(), "restart/account_settings.pb");
         copy.getParentFile().mkdirs();
-        Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        // The store replaces its file on each write: copy once the file holds what was written, again
+        // if a write replaced it between the check and the copy.
+        for (int i = 0; ; i++) {
+            try {
+                if (file.exists() && written.test(stored(file))) {
+                    Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    break;
+                }
+            } catch (java.io.IOException replaced) {
+                if (i >= 400) {
+                    throw replaced;
+                }
+            }
+            if (i >= 400) {
+                throw new AssertionError("the settings file never held what was written");
+            }
+            Thread.sleep(50);
+        }
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         return new ReminderRepository(
