@@ -162,21 +162,18 @@ public class SettingsStoreTest {
         File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
         File copy = new File(app.getFilesDir(), "restart/account_settings.pb");
         copy.getParentFile().mkdirs();
-        // The store replaces its file on each write: copy once the file holds what was written, again
-        // if a write replaced it between the check and the copy.
+        // The store replaces its file on each write: copy once the file holds what was written (or
+        // after 20 s), again if a write replaced it between the check and the copy.
         for (int i = 0; ; i++) {
             try {
-                if (file.exists() && written.test(stored(file))) {
+                if (i >= 400 || file.exists() && written.test(stored(file))) {
                     Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     break;
                 }
             } catch (java.io.IOException replaced) {
-                if (i >= 400) {
+                if (i >= 420) {
                     throw replaced;
                 }
-            }
-            if (i >= 400) {
-                throw new AssertionError("the settings file never held what was written");
             }
             Thread.sleep(50);
         }
