@@ -132,7 +132,7 @@ public class SettingsRoutesTest {
         awaitReminders(Map.of(ReminderType.MORNING, false, ReminderType.EVENING, true));
 
         ReminderRepository restarted = SettingsStoreTest.restart(app, graph,
-                stored -> stored.darkTheme && stored.tertiaryStatus.size() == 2 && !((ReminderOptions) stored.tertiaryStatus.get(ReminderType.MORNING.getNumber())).c);
+                stored -> stored.lastSyncId == ThemeMode.DARK_THEME.getNumber() && stored.tertiaryStatus.size() == 2 && !((ReminderOptions) stored.tertiaryStatus.get(ReminderType.MORNING.getNumber())).c);
         assertEquals(ThemeMode.DARK_THEME, run(c -> FlowKt.first(restarted.observeRetries(), c)));
         Map<?, ?> reminders = (Map<?, ?>) run(c -> FlowKt.first(restarted.observeAccount(), c));
         assertFalse(((ReminderOptions) reminders.get(ReminderType.MORNING)).c);
