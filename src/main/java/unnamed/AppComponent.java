@@ -601,7 +601,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq languageModelManagerProvider = Providers.scoped(this::newLanguageModelManager);
     public final veq featureAvailabilityCheckerProvider = Providers.scoped(this::newFeatureAvailabilityChecker);
 
-    private static final java.util.Set<String> GENAI_LANGUAGES = java.util.Set.of("en", "ja", "de");
+    // The GenAI features' languages: the first commit's set (MultiProviderFactory 2 reads it for the deep dive too).
+    @SuppressWarnings("unchecked")
+    private static final java.util.Set<String> GENAI_LANGUAGES = ConfigValues.getSupportedLanguages();
 
     // ServiceFactory2 case 4's wiring: the safety config (its threshold flags are in no file: chosen
     // empty lists; languages as above), the graph's file-group downloader, the device, the context,
