@@ -17,4 +17,9 @@ public final class AppSearchOwner {
 
     public void optimize() throws SearchStorageException {
     }
+
+    /** RankedState's rank under the name RankedStateSelector calls it by: its place in the enum. */
+    public static int rank(RankedState state) {
+        return state.ordinal();
+    }
 }

@@ -8,6 +8,10 @@ public final class FlagProvider {
     public FlagProvider() {
     }
 
+    /** The client over the app's context and the executor its reads run on; no service, so neither is used. */
+    public FlagProvider(Context context, java.util.concurrent.Executor executor) {
+    }
+
     public final Object createBooleanFlag(String name, boolean defaultValue) {
         return new BooleanFlag2(this, name, Boolean.valueOf(defaultValue));
     }

@@ -60,6 +60,10 @@ public class LoaderHolder extends PendingWork {
         this.inner = this;
     }
 
+    /** As the content provider a package checker is handed: its package name and its ProviderInfo. */
+    public String packageName;
+    public Object info;
+
     /** The metrics logger the server client's calls are logged to (the graph sets it). */
     public AnalyticsLogger metricsLogger;
 

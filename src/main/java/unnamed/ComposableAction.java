@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -81,7 +83,7 @@ public final class ComposableAction implements Function2 {
           Object value = content.get(param);
           // A key missing from the map gives null, which throws here before any text is emitted.
           value.getClass();
-          TextComposables.text((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          pvk.bT((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -95,13 +97,13 @@ public final class ComposableAction implements Function2 {
         // In this kind the arguments are not a composer and flags. The first must be a Unit and
         // the second an Element3, and neither may be null.
         Unit node = (Unit) composer_raw;
-        Element3 value = (Element3) flags_raw;
+        CoroutineContext.Element value = (CoroutineContext.Element) flags_raw;
         node.getClass();
         value.getClass();
-        IntCounter counter = (IntCounter) payload;
-        int idx = counter.value;
-        counter.value++;
-        ElementContext[] array = (ElementContext[]) source;
+        Ref.IntRef counter = (Ref.IntRef) payload;
+        int idx = counter.element;
+        counter.element++;
+        CoroutineContext[] array = (CoroutineContext[]) source;
         // Each call fills the next slot. Once the counter reaches the array length the store
         // throws, and by then the counter has already moved on.
         array[idx] = value;

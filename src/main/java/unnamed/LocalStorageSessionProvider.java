@@ -2,6 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public final class LocalStorageSessionProvider implements ActionFactory {
     private final ActionSourceHolder contextProvider;
@@ -19,7 +20,7 @@ public final class LocalStorageSessionProvider implements ActionFactory {
     @Override
     public final FlagProvider get() {
         Context context = ((ContextSource) contextProvider).getContext();
-        SearchExecutor config = (SearchExecutor) configProvider.get();
+        Executor config = (Executor) configProvider.get();
         return new FlagProvider(context, config);
     }
 }
