@@ -21,8 +21,8 @@ import androidx.compose.animation.core.AnimationSpec;
  * Animatable's scale animated to 1.0 or 0.8 by the flag), case 3 (the editor
  * toolbar's options: its scroll settled, then an option's tooltip shown), case 4 (the
  * prompt refresh's per-journal filter), case 5 (the home list's reflection sheet shown for a label) and
- * case 6 (the reminder settings toggle); the rest waits in
- * DownloadCoroutine.2.java.
+ * case 6 (the reminder settings toggle); case 2 (the safety model's state for a language: from the
+ * files in the sideload directory when the models are local, else from the download checks) has no maker.
  */
 public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
@@ -53,6 +53,18 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    }
 
    public DownloadCoroutine(LanguageModelManager manager, String modelName, boolean flag, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.owner = manager;
+      this.payload = modelName;
+      this.flag = flag;
+      this.caseIndex = caseIndex;
+   }
+
+   /**
+    * This matches the constructor above in types. The unused byte[] only separates the overloads,
+    * and case 2 uses this one.
+    */
+   public DownloadCoroutine(LanguageModelManager manager, String modelName, boolean flag, Continuation completion, int caseIndex, byte[] unused) {
       super(2, completion);
       this.owner = manager;
       this.payload = modelName;
@@ -98,16 +110,16 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       case 3:
          outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
+      case 2:
+         outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         break;
       case 4:
          outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 5:
       case 6:
-         outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-         break;
       default:
-         // The other cases wait in DownloadCoroutine.2.java.
-         throw new IllegalStateException("DownloadCoroutine case " + this.caseIndex + " waits in DownloadCoroutine.2");
+         outcome = ((DownloadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
 
       return outcome;
@@ -136,6 +148,51 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
          }
 
          return Unit.INSTANCE;
+      }
+      case 2: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         if (label == 0) {
+            LanguageModelManager manager = (LanguageModelManager)this.owner;
+            // In local mode the state comes only from files on disk, with no suspension. Both the
+            // model file and vocab.txt must exist for READY.
+            boolean useLocalModels = manager.getConfig().useLocalModels;
+            String modelName = (String)this.payload;
+            if (useLocalModels) {
+               File modelDirectory = manager.getSideloadDir();
+               String fileName = SafetyModelUtils.safetyModelTfliteName(modelName, manager.getStorage());
+               File modelFile = new File(modelDirectory, fileName);
+               File vocabDirectory = manager.getSideloadDir();
+               File vocabFile = new File(vocabDirectory, "vocab.txt");
+               if (modelFile.exists() && vocabFile.exists()) {
+                  return ModelDownloadState.READY;
+               }
+
+               return ModelDownloadState.NOT_FOUND;
+            }
+
+            boolean flag = this.flag;
+            this.state = 1;
+            // Otherwise the download check runs in a child scope and resumes here with its
+            // Boolean.
+            result = CoroutineScopes.coroutineScope(new DownloadCheckCoroutine(manager, modelName, flag, (Continuation)null), this);
+            if (result == suspended) {
+               return suspended;
+            }
+         }
+
+         if ((Boolean)result) {
+            return ModelDownloadState.READY;
+         }
+
+         // When the check fails, isReadyFlag decides the state. A true flag gives NOT_FOUND, and a
+         // false flag gives DOWNLOADING.
+         if ((Boolean)((LanguageModelManager)this.owner).get_isReady().getValue()) {
+            return ModelDownloadState.NOT_FOUND;
+         }
+
+         return ModelDownloadState.DOWNLOADING;
       }
       case 0: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -263,7 +320,8 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
 
          return Unit.INSTANCE;
       }
-      case 6: {
+      case 6:
+      default: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
          ResultUtils.throwOnFailure(result);
@@ -297,8 +355,6 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
 
          return Unit.INSTANCE;
       }
-      default:
-         throw new IllegalStateException("DownloadCoroutine case " + this.caseIndex + " waits in DownloadCoroutine.2");
       }
    }
 
@@ -324,11 +380,11 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       case 5:
          coroutine = new DownloadCoroutine(this.flag, (UiState)this.payload, (SheetState)this.owner, completion, 5);
          break;
-      case 6:
-         coroutine = new DownloadCoroutine((NotificationSettingsViewModel)this.payload, (ReminderType)this.owner, this.flag, completion, 6);
+      case 2:
+         coroutine = new DownloadCoroutine((LanguageModelManager)this.owner, (String)this.payload, this.flag, completion, 2, (byte[])null);
          break;
       default:
-         throw new IllegalStateException("DownloadCoroutine case " + this.caseIndex + " waits in DownloadCoroutine.2");
+         coroutine = new DownloadCoroutine((NotificationSettingsViewModel)this.payload, (ReminderType)this.owner, this.flag, completion, 6);
       }
 
       return coroutine;

@@ -13,6 +13,9 @@ class SafetyConfig @JvmOverloads constructor(
 ) {
     fun isEligible(language: String): Boolean = language in languages
 
+    /** Whether the models are local files (the manager's sideload directory) rather than downloads; no file turns it on. */
+    @JvmField val useLocalModels: Boolean = false
+
     /** The language settings as the safety check reads them: the supported languages. */
     val languageSettings: SafetyConfig get() = this
     val i18nSupportedLanguages: Set<String> get() = languages

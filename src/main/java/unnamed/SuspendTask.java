@@ -14,6 +14,7 @@ import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -150,6 +151,22 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.secondary = obj;
     }
 
+    public SuspendTask(GenAiFeatureManager genAiFeatureManager,
+                       DownloadResult downloadResult, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = genAiFeatureManager;
+        this.secondary = downloadResult;
+    }
+
+    public SuspendTask(LanguageModelManager languageModelManager, String str,
+                       Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = languageModelManager;
+        this.primary = str;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. It builds a fresh instance through create and starts
@@ -192,8 +209,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 18:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
+            case 19:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                throw new IllegalStateException("SuspendTask case " + this.classId);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -463,8 +484,87 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return obj;
             }
-            default:
-                throw new IllegalStateException("SuspendTask case " + this.classId);
+            case 19: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    GenAiFeatureManager genAiFeatureManager = (GenAiFeatureManager) this.primary;
+                    DownloadResult downloadResult = (DownloadResult) this.secondary;
+                    this.state = 1;
+                    FeatureOptions file = downloadResult.file;
+                    if (genAiFeatureManager.downloadFeature(file, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // States 0 to 2 continue below. Any other value is state 3, a resume after the
+                // refresh that follows a failed download.
+                if (i2 != 0 && i2 != 1 && i2 != 2) {
+                    // Resumed after the refresh that follows a failed download.
+                    CoroutineUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+                if (i2 == 0) {
+                    CoroutineUtils.throwOnFailure(obj);
+                    ((LogRecord) LanguageModelManager.LOG.atWarning().withLogSiteId(139)).log("Safety model is not ready. Start a new download.");
+                }
+                // Failures raised inside this block, including a failed download reported on
+                // resume at state 1 and a failed refresh reported at state 2, are handled by the
+                // catch below.
+                try {
+                    if (i2 == 2) {
+                        CoroutineUtils.throwOnFailure(obj);
+                    } else {
+                        if (i2 == 0) {
+                            FileGroupDownloader fileGroupDownloader = ((LanguageModelManager) this.secondary).getDownloader();
+                            Object modelGroup = this.primary;
+                            this.state = 1;
+                            // The number passed with the group name is not explained by this code
+                            // and is kept as it stands.
+                            if (fileGroupDownloader.downloadFileGroup((String) modelGroup, 17593L, this) == suspended) {
+                                return suspended;
+                            }
+                        } else {
+                            CoroutineUtils.throwOnFailure(obj);
+                        }
+                        LanguageModelManager languageModelManager = (LanguageModelManager) this.secondary;
+                        MutableStateFlow readyFlag = languageModelManager.get_isReady();
+                        Object current;
+                        // The loop repeats until the compare-and-set succeeds, so the flag ends up
+                        // FALSE even if other writers change it between the read and the set.
+                        do {
+                            current = readyFlag.getValue();
+                        } while (!readyFlag.compareAndSet(current, Boolean.FALSE));
+                        // State 2 marks the refresh after a successful download. If it fails on
+                        // resume, control moves to the catch and the failure path runs.
+                        this.state = 2;
+                        if (languageModelManager.refreshState(false, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                } catch (Exception e) {
+                    ((LogRecord) ((LogRecord) LanguageModelManager.LOG.atWarning()).withCause(e).withLogSiteId(140)).logObject("Failed to download safety model group %s", this.primary);
+                    LanguageModelManager languageModelManager = (LanguageModelManager) this.secondary;
+                    // The failure path stores TRUE with the same retry pattern, then refreshes at
+                    // state 3. A failure during that refresh is thrown outside this try, so it
+                    // propagates to the caller.
+                    while (true) {
+                        MutableStateFlow readyFlag = languageModelManager.get_isReady();
+                        Object current = readyFlag.getValue();
+                        if (readyFlag.compareAndSet(current, Boolean.TRUE)) {
+                            this.state = 3;
+                            if (languageModelManager.refreshState(false, this) == suspended) {
+                                return suspended;
+                            }
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 
@@ -528,8 +628,17 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 SuspendTask suspendTask = new SuspendTask(((InferenceRequest) this.secondary), this.primary, continuation, 18);
                 return suspendTask;
             }
+            case 19: {
+                Object genAiFeatureManager = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((GenAiFeatureManager) genAiFeatureManager), ((DownloadResult) this.secondary), continuation, 19);
+                return suspendTask;
+            }
             default:
-                throw new IllegalStateException("SuspendTask case " + this.classId);
+                // Any classId beyond 19 is rebuilt as 20. The default body in invokeSuspend
+                // handles all such values.
+                Object modelGroup = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((LanguageModelManager) this.secondary), (String) modelGroup, continuation, 20);
+                return suspendTask;
         }
     }
 }
