@@ -115,8 +115,69 @@ public final class DatabaseTask2 implements Function1 {
             case 6: {
                 return ConfigStore.execute((String)this.target, (String)this.value, (SQLiteConnection)o);
             }
-            // Cases 1, 5, 7, 9 to 12 and 14 wait in DatabaseTask2.2.java.
-            case 1: case 5: case 7: case 9: case 10: case 11: case 12: case 14:
+            case 1: {
+                final String argument = (String)this.value;
+                ((SQLiteConnection)o).getClass();
+                final SQLiteStatement statement = ((SQLiteConnection)o).prepare((String)this.target);
+                // The finally block closes the statement even when binding or stepping throws.
+                try {
+                    statement.bindText(1, argument);
+                    final ArrayList list = new ArrayList();
+                    while (statement.step()) {
+                        // The state column is read as a long and narrowed to int before mapping to
+                        // a work state.
+                        list.add(new WorkSpecStatePair(statement.getText(0), SizeUtils.toWorkState((int)statement.getLong(1))));
+                    }
+                    return list;
+                }
+                finally {
+                    statement.close();
+                }
+            }
+            case 5: {
+                final String argument = (String)this.value;
+                ((SQLiteConnection)o).getClass();
+                final SQLiteStatement statement = ((SQLiteConnection)o).prepare((String)this.target);
+                try {
+                    statement.bindText(1, argument);
+                    WorkState result;
+                    if (statement.step()) {
+                        // A NULL state column and a missing row both lead to a null result, so
+                        // callers cannot tell them apart.
+                        final Integer stateValue = statement.isNull(0) ? null : ((int)statement.getLong(0));
+                        Object state;
+                        if (stateValue == null) {
+                            state = null;
+                        }
+                        else {
+                            state = SizeUtils.toWorkState((int)stateValue);
+                        }
+                        result = (WorkState)state;
+                    }
+                    else {
+                        result = null;
+                    }
+                    return result;
+                }
+                finally {
+                    statement.close();
+                }
+            }
+            case 9: {
+                final TimestampMapper updater = new TimestampMapper(1);
+                // The gate state is updated atomically before the event is forwarded, so the
+                // handler sees the updated state.
+                final TimestampValue snapshot = (TimestampValue)((BiometricGate)this.value).state.updateAndGet(updater);
+                ((Function1)((AppContext)this.target).get()).invoke(o);
+                return wcq.a;
+            }
+            case 11: {
+                final Context context = ((BiometricGate)this.value).getContext();
+                // True only when the call returns null.
+                return ((ng)this.target).c(context, o) == null;
+            }
+            // Cases 7, 10, 12 and 14 wait in DatabaseTask2.2.java.
+            case 7: case 10: case 12: case 14:
                 throw new IllegalStateException("DatabaseTask2 case " + this.caseId);
             case 13: {
                 final Object entity = this.value;

@@ -8,6 +8,11 @@ public class SizeUtils {
     SizeUtils() {}
 
     /** value.sp as a packed TextUnit. */
+    /** The work database's state column as a WorkState: the stored number is the state's place (ENQUEUED 0 .. CANCELLED 5). */
+    public static WorkState toWorkState(int value) {
+        return WorkState.values()[value];
+    }
+
     public static long sp(int value) {
         return fjg.y(value);
     }

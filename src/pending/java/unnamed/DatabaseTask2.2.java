@@ -18,54 +18,6 @@ public final class DatabaseTask2 implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         switch (this.caseId) {
-            case 1: {
-                final String argument = (String)this.value;
-                ((SQLiteConnection)o).getClass();
-                final SQLiteStatement statement = ((SQLiteConnection)o).prepare((String)this.target);
-                // The finally block closes the statement even when binding or stepping throws.
-                try {
-                    statement.bindText(1, argument);
-                    final ArrayList list = new ArrayList();
-                    while (statement.step()) {
-                        // The state column is read as a long and narrowed to int before mapping to
-                        // a work state.
-                        list.add(new WorkSpecStatePair(statement.getText(0), SizeUtils.toWorkState((int)statement.getLong(1))));
-                    }
-                    return list;
-                }
-                finally {
-                    statement.close();
-                }
-            }
-            case 5: {
-                final String argument = (String)this.value;
-                ((SQLiteConnection)o).getClass();
-                final SQLiteStatement statement = ((SQLiteConnection)o).prepare((String)this.target);
-                try {
-                    statement.bindText(1, argument);
-                    WorkState result;
-                    if (statement.step()) {
-                        // A NULL state column and a missing row both lead to a null result, so
-                        // callers cannot tell them apart.
-                        final Integer stateValue = statement.isNull(0) ? null : ((int)statement.getLong(0));
-                        Object state;
-                        if (stateValue == null) {
-                            state = null;
-                        }
-                        else {
-                            state = SizeUtils.toWorkState((int)stateValue);
-                        }
-                        result = (WorkState)state;
-                    }
-                    else {
-                        result = null;
-                    }
-                    return result;
-                }
-                finally {
-                    statement.close();
-                }
-            }
             case 7: {
                 final UiEvent uiEvent = (UiEvent)o;
                 final RoutingDefault routingDefault = UiEventRouting.DEFAULT;
@@ -94,23 +46,10 @@ public final class DatabaseTask2 implements Function1 {
                 }
                 return wcq.a;
             }
-            case 9: {
-                final SnapshotUpdater updater = new SnapshotUpdater(1);
-                // The gate state is updated atomically before the event is forwarded, so the
-                // handler sees the updated state.
-                final GateSnapshot snapshot = (GateSnapshot)((BiometricGate)this.value).state.updateAndGet(updater);
-                ((Function1)((AppContext)this.target).get()).a(o);
-                return wcq.a;
-            }
             case 10: {
                 ((ComposeUtilsKt)o).getClass();
                 // Passes value and target on in that order to a keyed task with case 4.
                 return new KeyedTask((Object)this.value, (Object)this.target, 4);
-            }
-            case 11: {
-                final Context context = ((BiometricGate)this.value).context;
-                // True only when the call returns null.
-                return ((ng)this.target).c(context, o) == null;
             }
             case 12: {
                 final Object entities = this.value;
