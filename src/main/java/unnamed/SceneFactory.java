@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 import com.google.protobuf.GeneratedMessageLite;import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -52,6 +54,18 @@ public final class SceneFactory implements Function1 {
         } finally {
           statement.close();
         }
+      }
+      case 7 -> {
+        CorruptionException exception = (CorruptionException) scene;
+        // getClass() acts as a null check: a null exception throws NullPointerException.
+        exception.getClass();
+
+        ProtoBuilder builder = WrapperMessage.DEFAULT_INSTANCE.newBuilder();
+        builder.getClass();
+
+        GeneratedMessageLite parser = builder.build();
+        parser.getClass();
+        yield (WrapperMessage) parser;
       }
       // The other cases wait in SceneFactory.2.java.
       default -> throw new IllegalStateException("SceneFactory case " + sceneId + " waits in SceneFactory.2");

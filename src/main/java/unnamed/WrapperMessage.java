@@ -19,6 +19,10 @@ public final class WrapperMessage extends GeneratedMessageLite implements Messag
     private WrapperMessage() {
     }
 
+    public uvr<WrapperMessage> newBuilder() {
+        return new uvr<>(DEFAULT_INSTANCE);
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
         int caseId = methodToInvoke.ordinal() + 1;

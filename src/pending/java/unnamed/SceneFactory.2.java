@@ -66,18 +66,6 @@ public final class SceneFactory implements Function1 {
         calculator.getClass();
         yield calculator;
       }
-      case 7 -> {
-        CorruptionException exception = (CorruptionException) scene;
-        // getClass() acts as a null check: a null exception throws NullPointerException.
-        exception.getClass();
-
-        ProtoBuilder builder = WrapperMessage.DEFAULT_INSTANCE.newBuilder();
-        builder.getClass();
-
-        GeneratedMessageLite parser = builder.build();
-        parser.getClass();
-        yield (WrapperMessage) parser;
-      }
       case 9 -> {
         CorruptionException exception = (CorruptionException) scene;
         exception.getClass();
