@@ -19,4 +19,11 @@ public final class ComposableFactory {
 
     /** The runtime's Saver(save, restore). */
     public static CompositionState saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) { return new CompositionState(save, restore); }
+
+    /** ui-geometry's Rect(offset, size) over the packed Offset and Size, as Rect2. */
+    public static Rect2 fromRange(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

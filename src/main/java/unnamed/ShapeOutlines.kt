@@ -2,7 +2,10 @@
 
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.addOutline
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
@@ -37,6 +40,9 @@ class LayerCache(@JvmField val path: Path) : Path by path {
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: ByteArray?) : this(Path())
 
+    /** translate by an Offset packed as x in the high and y in the low 32 bits. */
+    fun translate(offset: Long) = translate(Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
+
     /** The one-argument form adds a rounded rectangle (CurvedShape's body). */
     fun moveTo(roundRect: RoundRect) = addRoundRect(roundRect)
 
@@ -61,6 +67,24 @@ interface ShapeFactory : Shape {
 
 /** The ui Shape under CurvedShape's name for it: a ShapeFactory. */
 interface ShapeProvider : ShapeFactory
+
+/** Outline.Rectangle over a Rect2 (an outline that is the rect itself). */
+class ConstraintsLayerResult(rect: Rect2) : ShapeOutline(Outline.Rectangle(rect.rect))
+
+/** Path.addOutline with the outline as the first commit holds it. */
+object PathOutlines {
+    @JvmStatic fun addOutline(path: LayerCache, outline: ShapeOutline) = path.addOutline(outline.outline)
+}
+
+/**
+ * The ui-geometry Rect under the decompiler's name, its edges as fields; rect is the library's value
+ * and toConstraints its size, packed as Size packs it (width high, height low).
+ */
+class Rect2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    val rect: Rect get() = Rect(left, top, right, bottom)
+
+    fun toConstraints(): Long = rect.size.packedValue
+}
 
 /** A packed Size/DpSize's two halves (width high, height low). */
 object SizePacking {

@@ -5,31 +5,32 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParallaxModifierNodeElement extends ModifierNodeElement<CarouselParallaxDrawModifierNode> {
     private final int index;
     private final CarouselParallaxCalculator parallaxState;
-    private final Shape measurePolicy;
+    private final ShapeFactory measurePolicy;
 
-    public ParallaxModifierNodeElement(int i, CarouselParallaxCalculator parallaxState, Shape measurePolicy) {
+    public ParallaxModifierNodeElement(int i, CarouselParallaxCalculator parallaxState, ShapeFactory measurePolicy) {
         index = i;
         this.parallaxState = parallaxState;
         this.measurePolicy = measurePolicy;
     }
 
     @Override
-    public final LayoutModifierNode2 create() {
+    public final CarouselParallaxDrawModifierNode create() {
         return new CarouselParallaxDrawModifierNode(index, parallaxState, measurePolicy);
     }
 
     @Override
-    public final void update(LayoutModifierNode2 node) {
+    public final void update(CarouselParallaxDrawModifierNode node) {
         // The cast assumes the node came from create, because no other node type is built here.
         CarouselParallaxDrawModifierNode carouselParallaxDrawModifierNode = (CarouselParallaxDrawModifierNode) node;
         int index = this.index;
         CarouselParallaxCalculator carouselParallaxCalculator = parallaxState;
-        Shape measurePolicy = this.measurePolicy;
+        ShapeFactory measurePolicy = this.measurePolicy;
         carouselParallaxDrawModifierNode.index = index;
         carouselParallaxDrawModifierNode.parallaxState = carouselParallaxCalculator;
         carouselParallaxDrawModifierNode.measurePolicy = measurePolicy;

@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-public final class CarouselParallaxDrawModifierNode extends LayoutModifierNode2 implements etz, IntrinsicMeasureModifierNode {
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+
+public final class CarouselParallaxDrawModifierNode extends LayoutModifierNode2 implements DrawModifierNode, IntrinsicMeasureModifierNode {
     /**
      * Built once in the constructor. ParallaxModifierNodeElement.update rewrites this object's
      * fields instead of replacing it, so it must stay in step with index, parallaxState and
@@ -16,13 +20,13 @@ public final class CarouselParallaxDrawModifierNode extends LayoutModifierNode2 
     public final ParallaxOffsetMeasurePolicy parallaxMeasure;
     public int index;
     public CarouselParallaxCalculator parallaxState;
-    public Shape measurePolicy;
+    public ShapeFactory measurePolicy;
 
     @Override
-    public final void onNodeReset() {
+    public final void onReset() {
     }
 
-    public CarouselParallaxDrawModifierNode(int index, CarouselParallaxCalculator parallaxState, Shape measurePolicy) {
+    public CarouselParallaxDrawModifierNode(int index, CarouselParallaxCalculator parallaxState, ShapeFactory measurePolicy) {
         this.index = index;
         this.parallaxState = parallaxState;
         this.measurePolicy = measurePolicy;
@@ -37,20 +41,20 @@ public final class CarouselParallaxDrawModifierNode extends LayoutModifierNode2 
             float parallaxX = parallaxInfo.parallax;
             // The shift is applied before drawing and undone in finally, so a throwing drawContent
             // still leaves the transform as it was.
-            scope.getDrawContext().transform.translate(parallaxX, 0.0f);
+            scope.getDrawContext().getTransform().translate(parallaxX, 0.0f);
             try {
                 scope.drawContent();
             } finally {
-                scope.getDrawContext().transform.translate(-parallaxX, 0.0f);
+                scope.getDrawContext().getTransform().translate(-parallaxX, 0.0f);
             }
         } else {
             // Vertical orientation uses the same single value, on the y axis.
             float parallaxY = parallaxInfo.parallax;
-            scope.getDrawContext().transform.translate(0.0f, parallaxY);
+            scope.getDrawContext().getTransform().translate(0.0f, parallaxY);
             try {
                 scope.drawContent();
             } finally {
-                scope.getDrawContext().transform.translate(0.0f, -parallaxY);
+                scope.getDrawContext().getTransform().translate(0.0f, -parallaxY);
             }
         }
     }
@@ -65,23 +69,23 @@ public final class CarouselParallaxDrawModifierNode extends LayoutModifierNode2 
     }
 
     @Override
-    public final int minIntrinsicHeight(epy measureScope, ListSource measurable, int width) {
+    public final int minIntrinsicHeight(MeasureScope measureScope, Measurable measurable, int width) {
         // All four intrinsic queries delegate to IntrinsicMeasureHelper with this node.
         return IntrinsicMeasureHelper.minIntrinsicHeight(this, measureScope, measurable, width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(epy measureScope, ListSource measurable, int width) {
+    public final int maxIntrinsicHeight(MeasureScope measureScope, Measurable measurable, int width) {
         return IntrinsicMeasureHelper.maxIntrinsicHeight(this, measureScope, measurable, width);
     }
 
     @Override
-    public final int minIntrinsicWidth(epy measureScope, ListSource measurable, int height) {
+    public final int minIntrinsicWidth(MeasureScope measureScope, Measurable measurable, int height) {
         return IntrinsicMeasureHelper.minIntrinsicWidth(this, measureScope, measurable, height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(epy measureScope, ListSource measurable, int height) {
+    public final int maxIntrinsicWidth(MeasureScope measureScope, Measurable measurable, int height) {
         return IntrinsicMeasureHelper.maxIntrinsicWidth(this, measureScope, measurable, height);
     }
 }

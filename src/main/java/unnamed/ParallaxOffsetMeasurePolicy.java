@@ -5,13 +5,15 @@
  */
 package unnamed;
 
-final class ParallaxOffsetMeasurePolicy implements Shape {
+import androidx.compose.foundation.gestures.Orientation;
+
+final class ParallaxOffsetMeasurePolicy implements ShapeFactory {
     private final LayerCache layerCache;
     public int index;
     public CarouselParallaxCalculator parallaxState;
-    public Shape innerMeasurePolicy;
+    public ShapeFactory innerMeasurePolicy;
 
-    public ParallaxOffsetMeasurePolicy(int index, CarouselParallaxCalculator parallaxState, Shape innerMeasurePolicy) {
+    public ParallaxOffsetMeasurePolicy(int index, CarouselParallaxCalculator parallaxState, ShapeFactory innerMeasurePolicy) {
         this.index = index;
         this.parallaxState = parallaxState;
         this.innerMeasurePolicy = innerMeasurePolicy;
@@ -19,12 +21,12 @@ final class ParallaxOffsetMeasurePolicy implements Shape {
     }
 
     @Override
-    public final LayerResult createOutline(long size, DialogStyle layoutDirection, CounterScope density) {
+    public final ShapeOutline createOutline(long size, DialogStyle layoutDirection, CounterScope density) {
         // Uses the same calculator and index as the draw node, so both see one cached result.
         CarouselParallaxScrollEffectItemInfo parallaxInfo = parallaxState.getItemParallaxInfo(index);
         LayerCache cache = layerCache;
         // Cleared first because the same cache is reused across calls.
-        cache.clear();
+        cache.reset();
         // Starts from the full bounds, from 0 to size.
         Rect2 maskRect = ComposableFactory.fromRange(0L, size);
         // Narrow the bounds to the item's visible mask along the scroll axis.
@@ -40,6 +42,6 @@ final class ParallaxOffsetMeasurePolicy implements Shape {
         cache.close();
         // An empty result falls back to the full, unmasked bounds.
         return cache.isEmpty() ? new ConstraintsLayerResult(ComposableFactory.fromRange(0L, size))
-                : new CachedLayerResult(cache);
+                : new PathOutline(cache);
     }
 }

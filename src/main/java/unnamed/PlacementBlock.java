@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A layout's placement block under the decompiler's name, given the placeable, the node that
+ * measured it and the case: 20 (the carousel parallax node, which shifts its content when it
+ * draws, not when it places) puts the child at the layout's origin.
+ */
+public final class PlacementBlock implements Function1 {
+    private final int kind;
+    public final Placeable placeable;
+    public final Object node;
+
+    public PlacementBlock(Placeable placeable, Object node, int kind) {
+        this.kind = kind;
+        this.placeable = placeable;
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((PlaceableScope) scope).place(this.placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
