@@ -109,3 +109,14 @@ internal fun buildMediaResult(
     ""
   )
 }
+
+internal fun buildBlockedResult(
+  source: SourceRequest
+): PageRequest {
+  return PageRequest(
+    source,
+    10,
+    ProtoBuilderUtils.build(MediaResultProto.newBuilder()),
+    "blocked_feature=${source.kind.number}"
+  )
+}

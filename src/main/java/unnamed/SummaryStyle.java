@@ -23,4 +23,12 @@ public enum SummaryStyle {
     SummaryStyle(String label) {
         this.label = label;
     }
+
+    /**
+     * The AI feature's number (AiFeatureType of the same name), as a blocked feature's result
+     * reports it (MediaUtils.buildBlockedResult: "blocked_feature=" and this number).
+     */
+    public final int getNumber() {
+        return AiFeatureType.valueOf("AI_FEATURE_TYPE_" + name()).getNumber();
+    }
 }
