@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Supplier;
 
 public final class FlagsContext {
     public final Context context;
-    public final ValueProvider overrides;
+    public final Supplier overrides;
 
     public FlagsContext() {
         throw null;
     }
 
-    public FlagsContext(Context context, ValueProvider valueProvider) {
+    public FlagsContext(Context context, Supplier valueProvider) {
         this.context = context;
         this.overrides = valueProvider;
     }
@@ -28,7 +29,7 @@ public final class FlagsContext {
         if (obj instanceof FlagsContext) {
             FlagsContext flagsContext = (FlagsContext) obj;
             if (this.context.equals(flagsContext.context)) {
-                ValueProvider valueProvider = this.overrides;
+                Supplier valueProvider = this.overrides;
                 Object obj2 = flagsContext.overrides;
                 if (valueProvider != null) {
                     z = valueProvider.equals(obj2);
@@ -46,7 +47,7 @@ public final class FlagsContext {
         // Follows equals, with null overrides hashing as 0. Result = ((contextHash ^ 1000003) *
         // 1000003) ^ overridesHash.
         int hashCode = this.context.hashCode() ^ 1000003;
-        ValueProvider valueProvider = this.overrides;
+        Supplier valueProvider = this.overrides;
         return (hashCode * 1000003) ^ (valueProvider == null ? 0 : valueProvider.hashCode());
     }
 
