@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * The camera's recorder core. The recording callbacks (CameraZoomCallback, RecordingFinalizer,
  * RecordingErrorHandler, StartRecordingContinuation ...) hold it and log through its static
@@ -14,4 +23,48 @@ public final class ValueRegistry {
      * the class.
      */
     public static final RegistryEntry entry = null;
+
+    /**
+     * The recorder's state events (a recording failed, ...), which its handlers publish and its
+     * collectors follow: kotlinx's MutableSharedFlow, whose emit suspends until every collector has
+     * the event.
+     */
+    public final MutableSharedFlow stateEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+
+    /** The recording under way, if any; a handler clears it once the recording has ended. */
+    public final AtomicReference activeRecording = new AtomicReference();
+
+    /**
+     * A recording that ended in an error (RecordingFinalizer's finalize event with an error code, after
+     * it cleared the active recording): publishes RecordingFailed, a video failure with the cause, the
+     * output options, the pending recording info and the time limit. Resumes through
+     * UpdateRecordingContinuation when the publish suspends.
+     */
+    public final Object handleRecordingError(Throwable cause, CameraConfig outputOptions, RecordingInfo info, Duration timeout, Continuation continuation) {
+        UpdateRecordingContinuation frame;
+        if (continuation instanceof UpdateRecordingContinuation
+                && (((UpdateRecordingContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (UpdateRecordingContinuation) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new UpdateRecordingContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.labelBits) {
+            case 0:
+                CoroutineUtils.throwOnFailure(result);
+                frame.labelBits = 1;
+                if (stateEvents.emit(new RecordingFailed(cause, outputOptions, MediaType.VIDEO, info, timeout), frame)
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                CoroutineUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -53,17 +53,17 @@ final class RecordingErrorHandler extends SuspendLambda implements Function3<Obj
          CoroutineUtils.throwOnFailure(outcome);
          Throwable error = (Throwable)this.error;
          ValueRegistry recorder = this.recorder;
-         recorder.activeRecording.clear();
+         recorder.activeRecording.set(null);
          CameraConfig outputOptions = this.outputOptions;
          DelegateHolder resultHolder = this.resultHolder;
-         MediaKind kind = MediaKinds.VIDEO;
+         MediaType kind = MediaType.VIDEO;
          RecordingInfo info = (RecordingInfo)resultHolder.value;
          // The info is taken and cleared so it is reported once.
          resultHolder.value = null;
          Duration timeout = this.timeout;
          RecordingFailed failed = new RecordingFailed(error, outputOptions, kind, info, timeout);
          this.state = 2;
-         if (recorder.stateEvents.publish(failed, this) == suspended) {
+         if (recorder.stateEvents.emit(failed, this) == suspended) {
             return suspended;
          }
       }
