@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackDispatcher2 implements ListenerDispatcher {
+public final class CallbackDispatcher2 implements ResultDispatcher {
     private final int caseId;
 
     @Override
