@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import com.google.common.base.Function;
 
-public final class MetadataCastFunction implements Function2 {
+public final class MetadataCastFunction implements Function {
     public final DownloadManager manager;
     public final boolean shared;
     public final DownloadConditions listener;

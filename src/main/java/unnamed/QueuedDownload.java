@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFutureTask;
+
 public final class QueuedDownload {
     public final RequestParams request;
-    public final siy task;
+    public final ListenableFutureTask task;
     public final siq resultFuture;
 
     /**
@@ -16,7 +18,7 @@ public final class QueuedDownload {
      * There are no null checks here, but equals, hashCode and toString dereference task and
      * resultFuture, and equals and hashCode dereference request too.
      */
-    public QueuedDownload(RequestParams requestParams, siy taskHandle, siq settableFuture) {
+    public QueuedDownload(RequestParams requestParams, ListenableFutureTask taskHandle, siq settableFuture) {
         this.request = requestParams;
         this.task = taskHandle;
         this.resultFuture = settableFuture;
