@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class MutableListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final MutableListMessage DEFAULT_INSTANCE;
-   public ItemList items;
+   public Internal.ProtobufList items;
 
    private MutableListMessage() {
-      this.items = ItemArrayList.EMPTY;
+      this.items = GeneratedMessageLite.emptyProtobufList();
    }
 
    @Override
@@ -45,7 +46,7 @@ public final class MutableListMessage extends GeneratedMessageLite implements Me
    }
 
    public final void ensureMutableItems() {
-      ItemList current = this.items;
+      Internal.ProtobufList current = this.items;
       if (!current.isModifiable()) {
          current = GeneratedMessageLite.mutableCopy(current);
          this.items = current;
