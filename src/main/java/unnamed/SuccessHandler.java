@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+
 public final class SuccessHandler implements OnCanceledListener {
     private final int caseId;
     public final Object target;
@@ -10,7 +12,7 @@ public final class SuccessHandler implements OnCanceledListener {
     }
 
     @Override
-    public final void a() {
+    public final void onCanceled() {
         int i = this.caseId;
         if (i != 0) {
             if (i != 1) {
