@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HealthCallbackForwarder implements AccountHealthCallback {
+public final class HealthCallbackForwarder implements HealthChangeListener {
     public final ChangeDelegate delegate;
 
     /**
