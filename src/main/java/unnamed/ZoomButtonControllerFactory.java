@@ -2,6 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ZoomButtonControllerFactory implements ActionFactory {
     private final ActionSourceHolder contextProvider;
@@ -16,8 +17,8 @@ public final class ZoomButtonControllerFactory implements ActionFactory {
 
     @Override
     public final ZoomButtonController get() {
-        Context context = ((ContextFactory) this.contextProvider).getContext();
-        WorkScope scope = (WorkScope) this.scopeProvider.get();
+        Context context = ((ContextSource) this.contextProvider).getContext();
+        CoroutineScope scope = (CoroutineScope) this.scopeProvider.get();
         ActionSourceHolder stateProvider = this.stateProvider;
         return new ZoomButtonController(context, scope, stateProvider);
     }
