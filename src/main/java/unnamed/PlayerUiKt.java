@@ -806,7 +806,7 @@ public final class PlayerUiKt {
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeekBarRecomposer(sliderState, playing, icon, showWave, modifier, waveLength, amplitude,
+            scope.block = new ToolbarContent(sliderState, playing, icon, showWave, modifier, waveLength, amplitude,
                     waveSpeed, strokeWidth, trackGap, changedFlags);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.SliderState;
 import kotlin.jvm.functions.Function2;
 
-/** In no file; written from its caller (PlayerUiKt.SeekBar): the wave track's restart, which composes it again with its arguments. */
+/** In no file; written from its caller (PlayerUiKt.SeekBar): the wave track's restart, which composes it again with its arguments. The first commit's own restart for SeekBar is ToolbarContent (the same captures), which SeekBar now sets. */
 public final class SeekBarRecomposer implements Function2 {
     private final SliderState sliderState;
     private final boolean playing;

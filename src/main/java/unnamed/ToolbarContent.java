@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class ToolbarContent implements Function2 {
     public final SliderState $state;
     public final int $$changed;
     public final boolean $enabled;
-    public final ItemHandler $modifier;
+    public final UiModifier $modifier;
     public final float $paddingBottom;
     public final float $paddingEnd;
     public final float $paddingStart;
@@ -20,7 +21,7 @@ public final class ToolbarContent implements Function2 {
     public final SeekBarColors $style;
     public final boolean $useLargeThumb;
 
-    public ToolbarContent(SliderState state, boolean enabled, SeekBarColors style, boolean useLargeThumb, ItemHandler modifier, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float paneElevation, int changedBits) {
+    public ToolbarContent(SliderState state, boolean enabled, SeekBarColors style, boolean useLargeThumb, UiModifier modifier, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float paneElevation, int changedBits) {
         this.$state = state;
         this.$enabled = enabled;
         this.$style = style;
