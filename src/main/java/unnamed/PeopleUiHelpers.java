@@ -126,4 +126,19 @@ public final class PeopleUiHelpers {
             endRestartGroup.block = new TooltipRestart(isSelected, modifier, transition, colors, indicator, 6);
         }
     }
+
+    public static AccountState getAccountInfo(ModelData modelData) {
+        return modelData.getSelectedAccountState().getState();
+    }
+
+    /**
+     * True whenever an account is selected. With none selected, true only if at least one other
+     * account exists.
+     */
+    public static boolean hasActiveSession(ModelData modelData) {
+        if (modelData.getSelectedAccount() == null) {
+            return !modelData.getNonSelectedAccounts().isEmpty();
+        }
+        return true;
+    }
 }

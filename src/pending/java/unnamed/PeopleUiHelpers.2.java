@@ -1513,19 +1513,4 @@ public class PeopleUiHelpers {
         Optional2 sessionId = session.map(new TransformFunction(identifierGetter, 10));
         return MediaGalleryRouteCompanion.buildIntent(origin.context, launchTarget, ticket, sessionId);
     }
-
-    public static AccountState getAccountInfo(ModelData modelData) {
-        return modelData.getSelectedAccountState().getState();
-    }
-
-    /**
-     * True whenever an account is selected. With none selected, true only if at least one other
-     * account exists.
-     */
-    public static boolean hasActiveSession(ModelData modelData) {
-        if (modelData.getSelectedAccount() == null) {
-            return !modelData.getNonSelectedAccounts().isEmpty();
-        }
-        return true;
-    }
 }
