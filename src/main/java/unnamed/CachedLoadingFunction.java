@@ -103,7 +103,7 @@ final class CachedLoadingFunction extends SuspendLambda implements Function2<Obj
             FeatureClientConfig clientConfig = new FeatureClientConfig(clientContext, new ClientSettings(0), featureOptions);
             ClientContext clientContext2 = clientConfig.context;
             FeatureOptions featureOptions2 = clientConfig.feature;
-            FeatureSettings settings = clientConfig.settings;
+            ClientSettings settings = clientConfig.settings;
             FeatureClient created = new FeatureClient(clientContext2, featureOptions2, settings);
             client = concurrentMap.putIfAbsent(featureOptions, created);
             if (client == null) {
