@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Split (see README): case 1 (the colour list's items) and its constructor are in the build; the rest waits in
- * ActionHandler2.2.java.
+ * Split (see README): cases 1 (the colour list's items) and 2 and above (a mode tab's click) and their
+ * constructors are in the build; case 0 waits in ActionHandler2.2.java.
  */
 public final class ActionHandler2
 implements Function1 {
@@ -25,10 +25,32 @@ implements Function1 {
         this.secondary = secondary;
     }
 
+    /**
+     * Serves caseId 2 and above: primary is the dwd target, secondary the ModeItem whose callback
+     * fires.
+     */
+    public ActionHandler2(int number, ModeItem secondary, dwd primary, int caseId) {
+        this.caseId = caseId;
+        this.number = number;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
     @Override
     public final Object invoke(Object object) {
+        if (this.caseId == 0) {
+            throw new IllegalStateException("ActionHandler2 case 0 waits in ActionHandler2.2");
+        }
         if (this.caseId != 1) {
-            throw new IllegalStateException("ActionHandler2 case " + this.caseId + " waits in ActionHandler2.2");
+            Boolean selected = (Boolean)object;
+            // Unboxing throws NullPointerException on a null selection before any side effect
+            // runs.
+            selected.booleanValue();
+            Object target = this.primary;
+            int n = this.number;
+            ((dwd)target).h(n);
+            ((ModeItem)this.secondary).onSelected.invoke(selected);
+            return wcq.a;
         }
         cik builder = (cik)object;
         // Throws NullPointerException on a null builder.

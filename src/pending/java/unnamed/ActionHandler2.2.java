@@ -12,17 +12,6 @@ implements Function1 {
     public final Object primary;
 
     /**
-     * Serves caseId 2 and above: primary is the dwd target, secondary the ModeItem whose callback
-     * fires.
-     */
-    public ActionHandler2(int number, ModeItem secondary, dwd primary, int caseId) {
-        this.caseId = caseId;
-        this.number = number;
-        this.secondary = secondary;
-        this.primary = primary;
-    }
-
-    /**
      * Serves caseId 0: number carries the account count computed by ModelLoadCoroutine.
      */
     public ActionHandler2(IconUiState primary, RecordingOptions secondary, int number, int caseId) {
@@ -36,19 +25,8 @@ implements Function1 {
     public final Object invoke(Object object) {
         int caseId = this.caseId;
         Object result;
-        if (caseId != 0) {
-            if (caseId != 1) {
-                Boolean selected = (Boolean)object;
-                // Unboxing throws NullPointerException on a null selection before any side effect
-                // runs.
-                selected.booleanValue();
-                Object target = this.primary;
-                int n = this.number;
-                ((dwd)target).h(n);
-                ((ModeItem)this.secondary).onSelected.a(selected);
-                result = wcq.a;
-            }
-        } else {
+        // Cases 1 and 2 and above are joined into ActionHandler2.java.
+        {
             RecorderUiState recorderState = (RecorderUiState)object;
             int n = this.number;
             RecordingOptions recordingOptions = (RecordingOptions)this.secondary;
