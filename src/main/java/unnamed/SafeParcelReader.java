@@ -30,6 +30,34 @@ public class SafeParcelReader {
         SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
+    public static void writeInt(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void writeLongObject(Parcel parcel, int id, Long value) {
+        SafeParcelWriter.writeLongObject(parcel, id, value, false);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, java.util.List<String> value) {
+        SafeParcelWriter.writeStringList(parcel, id, value, false);
+    }
+
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, java.util.List<T> value) {
+        SafeParcelWriter.writeTypedList(parcel, id, value, false);
+    }
+
+    public static String checkNotEmpty(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNull(value);
     }

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ParcelCreator;
+import unnamed.AuthParcelCreator;
 import unnamed.ParcelableResult;
 import unnamed.SafeParcelHelper;
 
@@ -35,7 +35,7 @@ public class GoogleSignInAccount extends ParcelableResult implements ReflectedPa
     private final Set l;
     
     static {
-        CREATOR = new ParcelCreator(16);
+        CREATOR = new AuthParcelCreator(16);
     }
     
     public GoogleSignInAccount(final String a, final String b, final String c, final String d, final Uri e, final String f, final long g, final String h, final List i, final String j, final String k) {

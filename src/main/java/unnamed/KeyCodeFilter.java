@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Decides whether a key code counts as bound. It does so either through KeyRegistry or through a
+ * Decides whether a key code counts as bound. It does so either through FieldNumbers.lookup or through a
  * fixed table of numbers in hasBinding. The class keeps no state of its own, so each answer
- * depends only on the argument and on what KeyRegistry and FieldNumbers give at call time.
+ * depends only on the argument and on what FieldNumbers gives at call time.
  */
 public final class KeyCodeFilter implements KeyFilter
 {
@@ -14,7 +14,7 @@ public final class KeyCodeFilter implements KeyFilter
   public static final KeyFilter INSTANCE = new KeyCodeFilter();
 
   /**
-   * Returns true when KeyRegistry.lookup gives a non-null result for keyCode. It also returns true
+   * Returns true when FieldNumbers.lookup gives a non-null result for keyCode. It also returns true
    * when keyCode is listed below with a non-null FieldNumbers constant. Otherwise it returns
    * false. Every int value is accepted as input.
    */
@@ -25,7 +25,7 @@ public final class KeyCodeFilter implements KeyFilter
     // table below is never read and cannot turn the answer to false. So the table can only widen
     // the set of accepted numbers, never narrow it. Every call pays for this lookup, even for
     // numbers the table already lists.
-    if (KeyRegistry.lookup(keyCode) != null) {
+    if (FieldNumbers.lookup(keyCode) != null) {
       return true;
     }
 

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import java.util.List;
 
-import unnamed.ParcelCreator;
+import unnamed.AuthParcelCreator;
 import unnamed.ParcelableResult;
 import unnamed.SafeParcelHelper;
 
@@ -29,7 +29,7 @@ public class TokenData extends ParcelableResult implements ReflectedParcelable
     public final String g;
     
     static {
-        CREATOR = new ParcelCreator(7);
+        CREATOR = new AuthParcelCreator(7);
     }
     
     public TokenData(final int a, final String b, final Long c, final boolean d, final boolean e, final List f, final String g) {
