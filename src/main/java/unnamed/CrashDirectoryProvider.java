@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Optional;
 import java.io.File;
+import javax.inject.Provider;
 
-final class CrashDirectoryProvider implements ValueProvider {
+final class CrashDirectoryProvider implements Provider {
     private final Context context;
 
     public CrashDirectoryProvider(Context context) {
@@ -14,11 +16,11 @@ final class CrashDirectoryProvider implements ValueProvider {
     @Override
     public final Object get() {
         Context context = this.context;
-        Optional2 optionalModuleMetricsExtension;
+        Optional optionalModuleMetricsExtension;
         if (!ContextChecks.isEnabled(context)) {
-            optionalModuleMetricsExtension = EmptyOptional.INSTANCE;
+            optionalModuleMetricsExtension = Optional.absent();
         } else {
-            optionalModuleMetricsExtension = new SupplierHolder(new File(context.getFilesDir(), "primes/crash"));
+            optionalModuleMetricsExtension = Optional.of(new File(context.getFilesDir(), "primes/crash"));
         }
         return optionalModuleMetricsExtension;
     }
