@@ -25,7 +25,7 @@ public final class MonitoringConfigProvider implements ActionFactory {
             if(size != 1) {
                 throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration: " + defaults.toString());
             }
-            config = (ThreadMonitoringConfiguration)Equality.getOnlyElement(map.keySet().iterator());
+            config = (ThreadMonitoringConfiguration)com.google.common.collect.Iterators.getOnlyElement(map.keySet().iterator());
         }
         else {
             config = ((DefaultMonitoringConfigFactory)defaults).get();

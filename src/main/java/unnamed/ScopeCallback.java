@@ -27,13 +27,13 @@ public final class ScopeCallback implements Function1 {
              // value must be a Throwable or null or the cast throws. It is then ignored and the
              // task resumes with Unit.
              Throwable error = (Throwable)value;
-             ((ResumableTask)captured).resume(Unit.INSTANCE);
+             ((ResumableTask)captured).resumeWith(Unit.INSTANCE);
              yield Unit.INSTANCE;
           }
           // Every caseId above 7 ends up here, and cancel is passed false.
           default -> {
              Throwable error = (Throwable)value;
-             ((CancellableFuture)captured).cancel(false);
+             ((java.util.concurrent.Future)captured).cancel(false);
              yield Unit.INSTANCE;
           }
       };
