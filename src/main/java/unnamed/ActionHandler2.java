@@ -5,8 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Split (see README): cases 1 (the colour list's items) and 2 and above (a mode tab's click) and their
- * constructors are in the build; case 0 waits in ActionHandler2.2.java.
+ * Case 0 is the recorder's loaded options (ModelLoadCoroutine): the recorder state is the editor's
+ * footer DisplayOptions (the first commit's RecorderUiState; the session manager applies its
+ * callbacks to ScreenUiState.footer) and its icon state that DisplayOptions' style (a ContentKey,
+ * IconUiState there). Case 1 is the colour list's items, 2 and above a mode tab's click.
  */
 public final class ActionHandler2
 implements Function1 {
@@ -36,10 +38,27 @@ implements Function1 {
         this.primary = primary;
     }
 
+    /**
+     * Serves caseId 0: number carries the account count computed by ModelLoadCoroutine.
+     */
+    public ActionHandler2(ContentKey primary, RecordingOptions secondary, int number, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.number = number;
+    }
+
     @Override
     public final Object invoke(Object object) {
         if (this.caseId == 0) {
-            throw new IllegalStateException("ActionHandler2 case 0 waits in ActionHandler2.2");
+            DisplayOptions recorderState = (DisplayOptions)object;
+            int n = this.number;
+            RecordingOptions recordingOptions = (RecordingOptions)this.secondary;
+            boolean bl = recordingOptions.saveOnExit;
+            boolean bl2 = recordingOptions.autoStart;
+            // autoStart goes into the earlier flag slot and saveOnExit into the later one;
+            // swapping them swaps their meaning.
+            return DisplayOptions.copy(recorderState, false, false, (ContentKey)this.primary, bl2, bl, n, false, false, 451);
         }
         if (this.caseId != 1) {
             Boolean selected = (Boolean)object;

@@ -36,6 +36,31 @@ public final class StateReducer implements Function1 {
    public final Object invoke(Object o) {
       UiState result;
       switch (this.caseId) {
+         // Cases 0-2 reduce the recorder state, the editor's footer DisplayOptions (the first
+         // commit's RecorderUiState), with the recorder's icon state as its style (a ContentKey,
+         // IconUiState there).
+         case 0:
+            // Cases 0 and 2 pass identical arguments and differ only in the final int (451 vs
+            // 507), so that value alone decides which fields the copy replaces.
+            return DisplayOptions.copy((DisplayOptions) o, false, false, (ContentKey) this.payload, false, false, 0, false, false, 451);
+         case 1: {
+            DisplayOptions recorderState = (DisplayOptions) o;
+            // Throws NullPointerException on a null state before copying; cases 0 and 2 do not
+            // check this first.
+            recorderState.getClass();
+            return DisplayOptions.copy(recorderState, false, false, (ContentKey) this.payload, false, false, 0, false, false, 507);
+         }
+         case 2:
+            return DisplayOptions.copy((DisplayOptions) o, false, false, (ContentKey) this.payload, false, false, 0, false, false, 507);
+         case 12: {
+            ScreenUiState screenState = (ScreenUiState) o;
+            TextChangedEvent textChange = (TextChangedEvent) this.payload;
+            String title = textChange.title;
+            String content = textChange.content;
+            // Cases 12 to 19 return directly instead of assigning result.
+            return ScreenUiState.copy(screenState, BookmarkRecord.copyWith(screenState.header, null, title, content, false, null, null, false, null, 16335), null, null,
+                  null, null, null, null, 126);
+         }
          case 8: {
             ScreenUiState screenState = (ScreenUiState) o;
             Duration maxAge = PromptCoordinator.MAX_AGE;
@@ -213,10 +238,6 @@ public final class StateReducer implements Function1 {
             return ScreenUiState.copy(screenState, null, PromptDraft.copy(body, entry.attachments, null, null, history, 6), null, null, null, null, null, 125);
          }
          default:
-            // Cases 0-2 and 8-12 wait in StateReducer.2.java on names no file holds (see README).
-            if (this.caseId < 13) {
-               throw new UnsupportedOperationException("StateReducer case " + this.caseId + " is not in the build");
-            }
             // The payload here must be a FullJournalEntry, as in case 19.
             return DraftCoordinator.applyDraftState((ScreenUiState) o, (FullJournalEntry) this.payload);
       }

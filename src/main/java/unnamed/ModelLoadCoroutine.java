@@ -8,6 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * Loads the recorder's state for the editor's footer (see ActionHandler2 case 0): its icon state is
+ * the footer DisplayOptions' style (ContentKey; IconUiState here, DefaultIconState its
+ * DefaultContentKey), and the session manager's typeHandlers the AccountSelector.
+ */
 public final class ModelLoadCoroutine
 extends wfo
 implements Function2<Object, Object, Object> {
@@ -70,8 +75,8 @@ implements Function2<Object, Object, Object> {
                         return suspended;
                     }
                 }
-                iconState = (IconUiState)object;
-                boolean isDefault = Equality2.f(iconState, DefaultIconState.INSTANCE);
+                iconState = (ContentKey)object;
+                boolean isDefault = Equality2.f(iconState, DefaultContentKey.INSTANCE);
                 RecordingSessionManager manager = this.sessionManager;
                 // A resolved non-default icon is applied and the coroutine ends here, with no
                 // feature or account queries.
@@ -91,7 +96,7 @@ implements Function2<Object, Object, Object> {
             }
             Object typeHandlers = this.sessionManager.typeHandlers;
             options = (RecordingOptions)object;
-            ReminderEntry reminderEntry = (ReminderEntry)((RecordingService)typeHandlers).selectedAccountState.e();
+            ReminderEntry reminderEntry = (ReminderEntry)((AccountSelector)typeHandlers).selectedAccountState.current();
             // With no selected account the query gets a null id.
             String accountId = reminderEntry != null ? reminderEntry.accountId : null;
             RecorderFeatureQuery query = this.featureQuery;
@@ -105,7 +110,7 @@ implements Function2<Object, Object, Object> {
         }
         // The account query result must be a Number; it is narrowed to int.
         int accountCount = ((Number)object).intValue();
-        this.sessionManager.scheduleCallback(this.scope, this.sessionKey, new ActionHandler2((IconUiState)iconState, (RecordingOptions)options, accountCount, 0));
+        this.sessionManager.scheduleCallback(this.scope, this.sessionKey, new ActionHandler2((ContentKey)iconState, (RecordingOptions)options, accountCount, 0));
         return wcq.a;
     }
 
