@@ -3,26 +3,29 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Toolbar child params; the gravity field tags which views survive expansion.
  */
 public final class ToolbarLayoutParams
-extends GravityLayoutParams {
+extends ActionBar.LayoutParams {
     // 2 marks views that stay visible while an action view is expanded.
     public int gravity = 0;
 
     public ToolbarLayoutParams() {
+        // -2 is WRAP_CONTENT, both ways.
+        super(-2, -2);
         // 8388627 is 0x800013, Gravity.START with CENTER_VERTICAL; the tag stays 0, so this view
         // hides during expansion.
-        this.layoutGravity = 8388627;
+        super.gravity = 8388627;
     }
 
     public ToolbarLayoutParams(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
-    public ToolbarLayoutParams(GravityLayoutParams gravityLayoutParams) {
+    public ToolbarLayoutParams(ActionBar.LayoutParams gravityLayoutParams) {
         super(gravityLayoutParams);
     }
 

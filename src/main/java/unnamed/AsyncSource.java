@@ -2,26 +2,29 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.locks.Lock;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
-public final class AsyncSource implements xfy
+public final class AsyncSource implements Source
 {
-    final xfy delegate;
+    final Source delegate;
 
-    public AsyncSource(final xfy delegate) {
+    public AsyncSource(final Source delegate) {
         super();
         this.delegate = delegate;
     }
 
     @Override
-    public long a(final xey sink, final long n) {
+    public long read(final Buffer sink, final long n) {
         try {
-            final xfy delegate = this.delegate;
+            final Source delegate = this.delegate;
             try {
                 // Lets the IOException handler compile whatever the delegate declares.
                 if (false) {
                     throw (IOException) null;
                 }
-                return delegate.a(sink, n);
+                return delegate.read(sink, n);
             }
             catch (IOException cause) {
                 Lock lock = TimeoutLock.lock;
@@ -42,7 +45,7 @@ public final class AsyncSource implements xfy
 
     @Override
     public void close() throws IOException {
-        final xfy delegate = this.delegate;
+        final Source delegate = this.delegate;
         try {
             delegate.close();
         }
@@ -57,6 +60,11 @@ public final class AsyncSource implements xfy
             lock.lock();
             lock.unlock();
         }
+    }
+
+    @Override
+    public Timeout timeout() {
+        return this.delegate.timeout();
     }
 
     @Override
