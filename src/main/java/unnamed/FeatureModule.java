@@ -1,6 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import java.util.Map;
 
 /**
@@ -63,9 +64,9 @@ public final class FeatureModule implements vdh, vdm, vdt, vej {
         return new ves(flagMap);
     }
     @Override
-    public final vdg a() {
-        // Casts whatever the wrapped provider yields to vdg.
-        return (vdg) this.provider.get();
+    public final ActivityRetainedLifecycle a() {
+        // Casts whatever the wrapped provider yields to the retained lifecycle.
+        return (ActivityRetainedLifecycle) this.provider.get();
     }
     @Override
     public final ActivityComponentCreator c() {

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The retained component's lifecycle factory (vdo.a); its body is in no file, so a() throws when asked. */
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+
+/** The retained component's lifecycle factory (vdo.a): Hilt's LifecycleModule factory, a new retained lifecycle each time it is asked. */
 public final class vdo {
-    public static final vev a = MissingBinding.of(vev.class, "the retained lifecycle's factory is in no file");
+    public static final vev a = ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create()::get;
 
     private vdo() {
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import javax.inject.Provider;
 
 public final class LazyDelegate implements vcz, vdv, vej {
     final vev lazyProvider;
     public LazyDelegate() {
         // Wrapped once here; every a() call asks this same provider.
-        this.lazyProvider = vep.c(vdx.a);
+        this.lazyProvider = vep.c(vdo.a);
     }
     @Override
-    public final vdg a() {
-        return (vdg) this.lazyProvider.get();
+    public final ActivityRetainedLifecycle a() {
+        return (ActivityRetainedLifecycle) this.lazyProvider.get();
     }
 }
