@@ -56,6 +56,11 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         return HashUtil.configureWithText(label, receiver);
     }
 
+    /** A calendar day as its cell's semantics describe it: the long localized date (as the history calendar's cells). */
+    public static String toLabel(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG));
+    }
+
     /** The insights tab's journals (its view model's allEntries, collected). */
     public static java.util.List topicsOf(dwm state) {
         return valueList(state);
