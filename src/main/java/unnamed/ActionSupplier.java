@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
  * casts to, or a() throws ClassCastException. Cases that act only through side effects return
  * wcq.a.
  *
- * Split (see README): cases 5 and 16 wait in ActionSupplier.2.java.
+ * Split (see README): case 5 waits in ActionSupplier.2.java; case 16 is the place search's query
+ * field, a text state starting from the search state's query.
  */
 public final class ActionSupplier implements Function0 {
     private final int caseId;
@@ -46,7 +47,10 @@ public final class ActionSupplier implements Function0 {
             case 4: {
                 return Dimensions.resolve((Function0)this.target);
             }
-            case 5: case 16:
+            case 16: {
+                return new cuq(CameraUiKt.unwrapSheetState((dwm)this.target).query);
+            }
+            case 5:
                 throw new IllegalStateException("ActionSupplier case " + caseId + ": waits in ActionSupplier.2.java");
             // The home list's setup prompt dismissed (the line names it selectScreen; the view model's removeItem):
             // case 1 the first prompt (DEFAULT), case 0 the sleep permission prompt (ALTERNATE).
