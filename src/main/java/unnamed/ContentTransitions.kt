@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
@@ -59,6 +60,13 @@ object bnx {
  * value (0 Left, 1 Right, 2 Up, 3 Down, 4 Start, 5 End), the offset the full slide.
  */
 object ru {
+    /** awaitEachGesture: the block runs for each gesture in the pointer input scope (a carousel page's tap, PointerInputHandler). */
+    @JvmStatic
+    suspend fun A(
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
+        block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit,
+    ) = scope.awaitEachGesture(block)
+
     /** border(width, color, shape): a border of width dp in the packed colour (the selected colour swatch's ring). */
     @JvmStatic
     fun o(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierRef =

@@ -27,6 +27,11 @@ public final class whn extends Equality2 {
         return Equality2.async(scope, context, start, block, mask);
     }
 
+    /** launch (the carousel page tap's scroll, PageSettleCoroutine). */
+    public static SyncJob W(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return Equality2.launch(scope, context, start, block, mask);
+    }
+
     public static Object S(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

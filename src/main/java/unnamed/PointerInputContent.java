@@ -55,7 +55,7 @@ public final class PointerInputContent implements Function4 {
                 handler = new PointerInputHandler(page, carouselState, coroutineScope);
                 composer.x(handler);
             }
-            env pointerDefaults = eot.a;
+            efb pointerDefaults = efe.h;
             eos pointerModifier = new eos(carouselState, pageObject, (PointerInputEventHandler) handler);
             eqw measurePolicy = cdv.b(eeq.a, false);
             int compositeKeyHash = a.o(dvc.l(composer));

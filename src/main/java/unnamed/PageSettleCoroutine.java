@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -10,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pointer coroutine for one page. label 0 waits for the first event, label 1 resumes after it, and
  * label 2 resumes after the second wait.
  */
-final class PageSettleCoroutine extends wfn implements Function2 {
+final class PageSettleCoroutine extends wfn implements Function2<Object, Object, Object> {
     final int pageIndex;
     final cnv pagerState;
     final CoroutineScope scope;
@@ -25,7 +28,7 @@ final class PageSettleCoroutine extends wfn implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> c(Object receiver, Continuation<?> continuation) {
+    public final Continuation c(Object receiver, Continuation<?> continuation) {
         PageSettleCoroutine pageSettleCoroutine = new PageSettleCoroutine(this.pageIndex, this.pagerState, this.scope, continuation);
         pageSettleCoroutine.result = receiver;
         return pageSettleCoroutine;
@@ -33,7 +36,7 @@ final class PageSettleCoroutine extends wfn implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        Continuation<Unit> create = c((eox) receiver, (Continuation) continuation);
+        Continuation create = c((AwaitPointerEventScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((PageSettleCoroutine) create).b(unit);
     }
@@ -43,18 +46,18 @@ final class PageSettleCoroutine extends wfn implements Function2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         settle: {
-            eox eventLoop;
+            AwaitPointerEventScope eventLoop;
             if (state != 0) {
                 if (state != 1) {
                     wbq.cB(obj);
                     break settle;
                 }
-                eventLoop = (eox) this.result;
+                eventLoop = (AwaitPointerEventScope) this.result;
                 wbq.cB(obj);
             } else {
                 wbq.cB(obj);
-                eventLoop = (eox) this.result;
-                enw dispatcher = enw.Initial;
+                eventLoop = (AwaitPointerEventScope) this.result;
+                PointerEventPass dispatcher = PointerEventPass.Initial;
                 this.result = eventLoop;
                 this.label = 1;
                 obj = cbl.e(eventLoop, dispatcher, this, 1);
@@ -62,14 +65,14 @@ final class PageSettleCoroutine extends wfn implements Function2 {
                     return suspended;
                 }
             }
-            eod down = (eod) obj;
+            PointerInputChange down = (PointerInputChange) obj;
             // If the pressed page is already pagerState.f(), the coroutine returns before calling
-            // down.b() and launches nothing.
+            // down.consume() and launches nothing.
             if (this.pageIndex == this.pagerState.f()) {
                 return wcq.a;
             }
-            down.b();
-            enw dispatcher2 = enw.Initial;
+            down.consume();
+            PointerEventPass dispatcher2 = PointerEventPass.Initial;
             // The label 2 path goes straight to the final block, which never reads eventLoop, so
             // result is cleared here.
             this.result = null;
@@ -79,10 +82,10 @@ final class PageSettleCoroutine extends wfn implements Function2 {
                 return suspended;
             }
         }
-        eod event = (eod) obj;
-        // A null result from cbl.d ends the coroutine without calling b() or launching ye.
+        PointerInputChange event = (PointerInputChange) obj;
+        // A null result from cbl.d ends the coroutine without consuming the up or launching ye.
         if (event != null) {
-            event.b();
+            event.consume();
             // The ye job runs in scope, separately from this pointer coroutine, so it keeps
             // running after this method returns.
             whn.W(this.scope, null, 0, new ye(this.pagerState, this.pageIndex, null, 4), 3);

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import kotlin.coroutines.Continuation;
+
+/**
+ * foundation's tap gesture steps under the decompiler's name (a carousel page's tap,
+ * PageSettleCoroutine): e is awaitFirstDown on the pass, with its requireUnconsumed left at its
+ * default (the mask's bit 1: true); d is waitForUpOrCancellation on the pass.
+ */
+public final class cbl {
+    private cbl() {
+    }
+
+    public static Object e(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation, int defaults) {
+        return TapGestureDetectorKt.awaitFirstDown(scope, true, pass, continuation);
+    }
+
+    public static Object d(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation) {
+        return TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, continuation);
+    }
+}
