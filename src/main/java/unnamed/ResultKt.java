@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class ResultKt {
     /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
 
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     private static final long serialVersionUID = 0;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface Element3 extends CoroutineContext {
     @Override
     <E extends Element3> E get(Key<E> key);
