@@ -83,6 +83,29 @@ public final class ImageLoaderImpl implements ImageLoader {
         return loader.execute(request, continuation);
     }
 
+    /**
+     * Runs a request of the given type (Coil's enqueued 0 or executed 1; the real loader tells them apart itself)
+     * through the real loader. Its suspended state is ImageRequestContinuation, which keeps the request and
+     * re-enters here with no request when the loader resumes it.
+     */
+    public Object execute(ImageRequest request, int type, Continuation continuation) {
+        ImageRequestContinuation frame;
+        if (continuation instanceof ImageRequestContinuation
+                && (((ImageRequestContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ImageRequestContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ImageRequestContinuation(this, continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label != 0) {
+            return frame.result;
+        }
+        frame.request = request;
+        frame.label = 1;
+        return loader.execute(request, frame);
+    }
+
     @Override
     public void shutdown() {
         loader.shutdown();

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.EOFException;
 import java.nio.channels.ReadableByteChannel;
+import okio.ByteString;
+import okio.Source;
 
-public interface BufferedSource extends ReadableByteChannel, xfy
+public interface BufferedSource extends ReadableByteChannel, Source
 {
     boolean A(long byteCount);
 
@@ -13,7 +15,7 @@ public interface BufferedSource extends ReadableByteChannel, xfy
 
     int f() throws EOFException;
 
-    long h(xfb bytes);
+    long h(ByteString bytes);
 
     long j() throws EOFException;
 
@@ -23,7 +25,7 @@ public interface BufferedSource extends ReadableByteChannel, xfy
 
     BufferedSource o();
 
-    xfb q(long byteCount) throws EOFException;
+    ByteString q(long byteCount) throws EOFException;
 
     short v() throws EOFException;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.Sink;
 
-public interface ByteSink extends WritableByteChannel, xfx {
+public interface ByteSink extends WritableByteChannel, Sink {
 
     @Override
     void flush();

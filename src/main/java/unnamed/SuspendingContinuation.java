@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.datastore.core.RunOnce;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class SuspendingContinuation extends ContinuationImpl {
     java.lang.Object result;
     int label;
-    final StoreInitializer initializer;
+    final RunOnce initializer;
 
-    public SuspendingContinuation(StoreInitializer initializer, Continuation continuation2) {
+    public SuspendingContinuation(RunOnce initializer, Continuation continuation2) {
         super(continuation2);
         this.initializer = initializer;
     }

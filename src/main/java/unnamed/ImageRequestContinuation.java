@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ final class ImageRequestContinuation extends ContinuationImpl {
     Object savedState;
     Object result;
     int label;
-    ImageRequestModel request;
+    ImageRequest request;
     EmptyConfig config;
     final ImageLoaderImpl loader;
 

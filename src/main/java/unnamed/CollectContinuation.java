@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.datastore.core.InitializerApi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 final class CollectContinuation extends ContinuationImpl {
     Object savedState;
@@ -9,11 +11,11 @@ final class CollectContinuation extends ContinuationImpl {
     Object result;
     int label;
     CapabilityStore store;
-    DataTransform transform;
+    Function2 transform;
     ChannelFactory lock;
-    final InitScope scope;
+    final InitializerApi scope;
 
-    public CollectContinuation(InitScope scope, Continuation continuation2) {
+    public CollectContinuation(InitializerApi scope, Continuation continuation2) {
         super(continuation2);
         this.scope = scope;
     }
