@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
@@ -7,6 +8,14 @@ import kotlin.jvm.functions.Function1;
 /** material3's Text as the decompiled screens call it with a text decoration (see pvk.bT for the form without). */
 public final class dmk {
     private dmk() {}
+
+    /** material3's LocalTextStyle; b(style) provides an fea's text style (ProgressLambda's tooltip body). */
+    public static final dst a = new dst(TextKt.getLocalTextStyle()) {
+        @Override
+        public dve b(Object value) {
+            return super.b(value instanceof fea ? ((fea) value).style : value);
+        }
+    };
 
     /**
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,

@@ -7,10 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * The tooltip bodies under the decompiler's name (README): e is material3's PlainTooltip in a
  * tooltip scope, f the same with a text, c a tooltip's state (material3's TooltipState() with its
- * defaults). Its other member (a) waits with its callers.
+ * defaults), a the plain tooltip's content padding (8 dp across, 4 dp down).
  */
 public final class dne {
     private dne() {}
+
+    /** The plain tooltip's content padding (ProgressLambda, the tooltip body's box). */
+    public static final cfz a = new cgb(8.0F, 4.0F, 8.0F, 4.0F);
 
     /** PlainTooltip(modifier, caretShape, maxWidth, shape, contentColor, containerColor, tonalElevation, content). */
     public static void e(ful scope, efe modifier, ejq caretShape, float maxWidth, ejq shape, long contentColor,
