@@ -44,6 +44,14 @@ interface BoxContentScope : cdz {
     }
 }
 
+/**
+ * foundation's box child data (the alignment of a box's child, or its matching of the parent's size) under the
+ * first commit's name: the modifier BoxScope's align or matchParentSize gives (foundation's own element is
+ * package-private, so this is that modifier).
+ */
+class AlignmentElement(alignment: Alignment, matchParentSize: Boolean) : Modifier by (
+    with(BoxScopeInstance) { if (matchParentSize) Modifier.matchParentSize() else Modifier.align(alignment) })
+
 /** The real box scope that Compose hands a box's content, seen as cdz and BoxContentScope. */
 class BoxScopeRef(scope: BoxScope) : BoxContentScope, BoxScope by scope
 

@@ -7,4 +7,9 @@ public class PackedConstraints {
     public PackedConstraints(long value) {
         this.value = value;
     }
+
+    /** Packed constraints as Compose prints them: their min and max width and height. */
+    public static String asString(long constraints) {
+        return fjf.text(constraints);
+    }
 }

@@ -76,4 +76,6 @@ object fjf {
     @JvmStatic fun c(constraints: Long): Int = Constraints(constraints).minHeight
     @JvmStatic fun d(constraints: Long): Int = Constraints(constraints).minWidth
     @JvmStatic fun g(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+    /** The constraints as Compose prints them (PackedConstraints.asString). */
+    @JvmStatic fun text(constraints: Long): String = Constraints(constraints).toString()
 }

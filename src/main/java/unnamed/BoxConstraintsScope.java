@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Compared by density and constraints only. The shared modifier wrapper plays no part in equality
  * or hashing.
  */
-public final class BoxConstraintsScope implements Density {
+public final class BoxConstraintsScope implements BoxScope {
     public final CounterScope density;
     public final long constraints;
     private final ModifierWrapper modifier = ModifierWrapper.INSTANCE;

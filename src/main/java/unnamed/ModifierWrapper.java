@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless shared instance. apply only appends an alignment element to the given modifier.
  */
-public final class ModifierWrapper implements Density {
+public final class ModifierWrapper implements BoxScope {
     public static final ModifierWrapper INSTANCE = new ModifierWrapper();
 
     @Override
