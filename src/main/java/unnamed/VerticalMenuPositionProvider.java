@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntRect;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
  * minus the menu alignment's offset within the content height. It takes no layout direction.
  */
 public final class VerticalMenuPositionProvider implements VerticalPosition {
-    private final LayoutDirectionAlignment menuAlignment;
-    private final LayoutDirectionAlignment anchorAlignment;
+    private final Alignment.Vertical menuAlignment;
+    private final Alignment.Vertical anchorAlignment;
 
-    public VerticalMenuPositionProvider(LayoutDirectionAlignment menuAlignment, LayoutDirectionAlignment anchorAlignment) {
+    public VerticalMenuPositionProvider(Alignment.Vertical menuAlignment, Alignment.Vertical anchorAlignment) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
     }
 
     @Override
-    public final int position(PairHolder anchorBounds, long windowSize, int contentHeight) {
+    public final int position(IntRect anchorBounds, long windowSize, int contentHeight) {
         int toTop = 0;
         int toBottom = anchorAlignment.align(toTop, anchorBounds.getHeight());
         int toTopAgain = -menuAlignment.align(toTop, contentHeight);
         // Example: top 100, anchor offset 20 and menu offset 50 give 70.
-        return anchorBounds.top + toBottom + toTopAgain;
+        return anchorBounds.getTop() + toBottom + toTopAgain;
     }
 
     @Override

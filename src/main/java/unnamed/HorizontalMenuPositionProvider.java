@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
  * width, minus the menu alignment's offset within the content width.
  */
 public final class HorizontalMenuPositionProvider implements HorizontalPosition {
-    private final EnumAlignment menuAlignment;
-    private final EnumAlignment anchorAlignment;
+    private final Alignment.Horizontal menuAlignment;
+    private final Alignment.Horizontal anchorAlignment;
 
-    public HorizontalMenuPositionProvider(EnumAlignment menuAlignment, EnumAlignment anchorAlignment) {
+    public HorizontalMenuPositionProvider(Alignment.Horizontal menuAlignment, Alignment.Horizontal anchorAlignment) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
     }
 
     @Override
-    public final int position(PairHolder anchorBounds, long windowSize, int contentWidth, DialogStyle layoutDirection) {
+    public final int position(IntRect anchorBounds, long windowSize, int contentWidth, LayoutDirection layoutDirection) {
         final int width = 0;
         int toRight = anchorAlignment.align(width, anchorBounds.getWidth(), layoutDirection);
         int toLeft = -menuAlignment.align(width, contentWidth, layoutDirection);
         // Example: left 200, anchor offset 40 and menu offset 30 give 210.
-        return anchorBounds.left + toRight + toLeft;
+        return anchorBounds.getLeft() + toRight + toLeft;
     }
 
     /**

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.locks.Lock;
+import okio.Buffer;
+import okio.Segment;
+import okio.Sink;
+import okio.Timeout;
 
-public final class AsyncSink implements xfx
+/** okio's AsyncTimeout.sink (its toString names it): writes to the delegate at most 64 KiB of whole segments at a time. */
+public final class AsyncSink implements Sink
 {
-    final xfx delegate;
+    final Sink delegate;
 
-    public AsyncSink(final xfx delegate) {
+    public AsyncSink(final Sink delegate) {
         super();
         this.delegate = delegate;
     }
@@ -15,7 +20,7 @@ public final class AsyncSink implements xfx
     @Override
     public void close() {
         try {
-            final xfx delegate = this.delegate;
+            final Sink delegate = this.delegate;
             try {
                 // Lets the IOException handler compile whatever the delegate declares.
                 if (false) {
@@ -41,29 +46,29 @@ public final class AsyncSink implements xfx
     }
 
     @Override
-    public void eh(final xey source, long n) {
+    public void write(final Buffer source, long n) {
         try {
-            wmk.M(source.b, 0L, n);
+            wmk.M(source.size(), 0L, n);
             while (n > 0L) {
                 // Write at most 64 KiB worth of whole segments per delegate call.
                 long n2 = 0L;
-                xfu segment = source.a_2;
+                Segment segment = source.head;
                 segment.getClass();
                 while (n2 < 65536L) {
-                    n2 += segment.c - segment.b;
+                    n2 += segment.limit - segment.pos;
                     if (n2 >= n) {
                         n2 = n;
                         break;
                     }
-                    segment = segment.f;
+                    segment = segment.next;
                     segment.getClass();
                 }
-                final xfx delegate = this.delegate;
+                final Sink delegate = this.delegate;
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    delegate.eh(source, n2);
+                    delegate.write(source, n2);
                 }
                 catch (IOException cause) {
                     Lock lock = TimeoutLock.lock;
@@ -87,7 +92,7 @@ public final class AsyncSink implements xfx
     @Override
     public void flush() {
         try {
-            final xfx delegate = this.delegate;
+            final Sink delegate = this.delegate;
             try {
                 if (false) {
                     throw (IOException) null;
@@ -109,6 +114,12 @@ public final class AsyncSink implements xfx
         catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    /** okio's Sink asks for it (in no file): the delegate's timeout. */
+    @Override
+    public Timeout timeout() {
+        return this.delegate.timeout();
     }
 
     @Override
