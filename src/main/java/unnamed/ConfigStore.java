@@ -78,6 +78,11 @@ public class ConfigStore {
         return execute(continuation);
     }
 
+    /** The form ConfigStoreContinuation re-enters with its first argument 0: runs the task, as load. */
+    public Object load(int unused, Continuation<? super Unit> continuation) {
+        return execute(continuation);
+    }
+
     /*
      * The recording session manager's named handler registry (made with the array constructors):
      * handlers by bucket name, in the bucket order setBuckets gives; unnamed handlers go to the

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The first commit's ConversationScope. Kotlin callers build it with named arguments
@@ -111,6 +112,12 @@ open class ConversationScope {
     /** The session's state as a suspend call makes it (CheckSuspendState is the decompiled frame that resumes it). */
     @Suppress("RedundantSuspendModifier")
     suspend fun resolveState(): ScreenUiState = state()
+
+    /** The scope's lock (a ChannelFactory, a kotlinx Mutex) that loadState holds while it reads. */
+    private val stateLock = ChannelFactory()
+
+    /** The session's state read under the scope's lock (GroupSuspendState is the frame that resumes it, keeping the lock). */
+    suspend fun loadState(): ScreenUiState = stateLock.withLock { state() }
 
     /** Replaces the state with reducer(state), retrying when another update came in between. */
     fun update(reducer: Function1<Any?, Any?>) {

@@ -47,7 +47,7 @@ public final class IconRenderer {
                 ComposerTracing.traceEventStart();
             }
 
-            String label = MathUtils.stringResource(2132017777, composer);
+            String label = JournalWriter.stringResource(2132017777, composer);
             int tokenId = SheetConstants.handleToken;
 
             ItemHandler padded = PaddingModifiers.padding(modifier, 0.0f, 22.0f);
@@ -57,7 +57,7 @@ public final class IconRenderer {
             // The semantics lambda is rebuilt only when the label text changes or nothing is
             // remembered yet.
             if (hasKey || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new CapturingLambda(label, 15);
+                rememberedValue = new StringSemanticsLambda(label, 15);
                 editor.updateRememberedValue(rememberedValue);
             }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The bottom sheet's drag-handle constants as IconRenderer (a copy of material3's sheet drag
+ * handle) reads them: handleToken is the handle's description string, the resource the handle's
+ * label is read from.
+ */
+public final class SheetConstants {
+    private SheetConstants() {}
+
+    public static final int handleToken = 2132017777;
+}
