@@ -11,8 +11,9 @@ final class FlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters runSuspending with this continuation.
+        // (runSuspending is WorkManager's WorkerWrapperKt.awaitWithin, whose frame this is.)
         this.label |= Integer.MIN_VALUE;
-        return WorkerRunner.runSuspending(null, null, this);
+        return androidx.work.impl.WorkerWrapperKt.awaitWithin(null, null, this);
     }
 
     public FlowContinuation(Continuation continuation2) {
