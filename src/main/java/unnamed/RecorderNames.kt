@@ -155,8 +155,11 @@ fun wsu.current(): Any? = (this as kotlinx.coroutines.flow.StateFlow<*>).value
 /** The account id the recorder queries with (ModelLoadCoroutine reads accountId). */
 val ReminderEntry.id: String? get() = accountId
 
-/** The recorder's state when it can record (the Java start-up reads it as the default icon state). */
-object RecorderAvailable
+/**
+ * The recorder's state when it can record: the footer's default style, as ModelLoadCoroutine
+ * compares the resolved icon state with DefaultContentKey.
+ */
+val RecorderAvailable: ContentKey get() = DefaultContentKey.INSTANCE
 
 /** Event the session sends when the permission prompt is to be shown. */
 object PermissionRequestEvent
@@ -168,24 +171,43 @@ data class RecorderUnavailableEvent(val status: Any?, val priority: Int)
 data class RecordingStartedEvent(val request: RecordingRequest)
 
 /*
- * The state reducers the session publishes (each a numbered lambda of the editor's state); their
- * bodies are in no file, so they throw when applied.
+ * The state reducers the session publishes, under the session's names: each is a case of a merged
+ * reducer class the Java files hold (the caseId the session passes is that class's case), applied
+ * to the editor's footer DisplayOptions (scheduleCallback) or to the editor state (update).
  */
-abstract class RecorderStateReducer(private val name: String, @JvmField val caseId: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = throw UnsupportedOperationException("$name($caseId): body in no file")
+
+/** StateReducer case 1: the recorder's status as the footer's style. */
+fun AvailableStatusUpdate(status: Any?, caseId: Int): (Any?) -> Any? = StateReducer(status, caseId) as (Any?) -> Any?
+
+/**
+ * ValueMapper's case 20 (the piece's default): the status as the style, the options' flags and
+ * the count cleared. StateReducer case 0 holds the same body in the build.
+ */
+fun UnavailableStatusUpdate(status: Any?, caseId: Int): (Any?) -> Any? = StateReducer(status, 0) as (Any?) -> Any?
+
+/** TaskDispatcher case 1: the status as the style and the recorder's options' two flags. */
+fun OptionsUpdate(status: Any?, options: Any?, caseId: Int): (Any?) -> Any? =
+    TaskDispatcher(status, options, caseId) as (Any?) -> Any?
+
+/**
+ * The recorder's recording count into the footer (the slot ActionHandler2 case 0 fills with the
+ * count ModelLoadCoroutine queries); only that field changes (its body is in no file).
+ */
+class RecordingCountUpdate(@JvmField val count: Int, @JvmField val caseId: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        DisplayOptions.copy(state as DisplayOptions, false, false, null, false, false, count, false, false, 479)
 }
 
-class AvailableStatusUpdate(@JvmField val status: Any?, caseId: Int) : RecorderStateReducer("AvailableStatusUpdate", caseId)
+/** TextTransformer case 14: the footer's prompt shown (its visible flag set). */
+fun PermissionPromptUpdate(caseId: Int): (Any?) -> Any? = TextTransformer(caseId) as (Any?) -> Any?
 
-class UnavailableStatusUpdate(@JvmField val status: Any?, caseId: Int) : RecorderStateReducer("UnavailableStatusUpdate", caseId)
-
-class OptionsUpdate(@JvmField val status: Any?, @JvmField val options: Any?, caseId: Int) : RecorderStateReducer("OptionsUpdate", caseId)
-
-class RecordingCountUpdate(@JvmField val count: Int, caseId: Int) : RecorderStateReducer("RecordingCountUpdate", caseId)
-
-class ResetUpdate(@JvmField val state: Any?, caseId: Int) : RecorderStateReducer("ResetUpdate", caseId)
-
-class PermissionPromptUpdate(caseId: Int) : RecorderStateReducer("PermissionPromptUpdate", caseId)
+/**
+ * The reset runSession's callback receives when the recording is refused: its state becomes the
+ * one held (EmptyState). Its maker's caller is in no file, so the plainest reset is written.
+ */
+class ResetUpdate(@JvmField val state: Any?, @JvmField val caseId: Int) : (Any?) -> Any? {
+    override fun invoke(target: Any?): Any? = state
+}
 
 /** A recorder event that the first commit's Start, Pause, Resume, Finalize and Status3 are. */
 interface RecordingEvent
@@ -231,8 +253,11 @@ fun RecordingOptions(hasExtendedLanguages: Boolean, isSimplePeopleAccount: Boole
 /** The key of the account the recorder query resolves; its type is in no file. */
 interface AccountKey
 
-/** What the query's resolveAccount gives when no account key is held. */
-object KeyUnavailable
+/**
+ * What the query's resolveAccount gives when no account key is held: a style other than the
+ * default one (ModelLoadCoroutine casts the resolved state to the footer's style type).
+ */
+@JvmField val KeyUnavailable: ContentKey = ContentKey("", -1L, MediaFileType.AUDIO, "")
 
 /** The query's account resolver (its accountProvider): its dispatcher and resolve are in no file. */
 val KeyBase.dispatcher: kotlin.coroutines.CoroutineContext

@@ -22,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
  * each case, so a caseIndex must be paired with arguments of the types its case expects, or invoke
- * throws ClassCastException. In the build: case 0 (a prompt's text, quoted, into the editor state), 2 (a click
+ * throws ClassCastException. In the build: case 0 (a prompt's text, quoted, into the editor state), 1 (the
+ * recorder's options into the footer), 2 (a click
  * label over a callback), 19 (the core
  * module registers its providers and its suppliers' ones), 8 (ReviewUi.RatingSelector's handler), 10 and 11 (a tap on the place search's
  * map and on a place the map marks), 17 (the search screen's favourite toggle); the other
@@ -65,6 +66,20 @@ public final class TaskDispatcher implements Function1 {
           result = ScreenUiState.copy$default(screenUiState, null, null, null,
               EditorUiState.copy$default(screenUiState.banner, null, false, false, false, false, false, text, (String) obj2, 3327), null, null,
               null, 119);
+          break;
+        }
+      case 1:
+        {
+          // The recorder's loaded options into the editor's footer (RecordingSessionManager's
+          // OptionsUpdate): the style is the recorder's status (DisplayStyle in the piece, the
+          // footer's ContentKey), autoStart and saveOnExit its two flags; the count stays.
+          DisplayOptions displayOptions = (DisplayOptions) obj;
+          displayOptions.getClass();
+          RecordingOptions recordingOptions = (RecordingOptions) this.secondary;
+          boolean saveOnExit = recordingOptions.saveOnExit;
+          boolean autoStart = recordingOptions.autoStart;
+          result = DisplayOptions.copy$default(displayOptions, false, false, (ContentKey) this.primary, autoStart, saveOnExit, 0,
+              false, false, 483);
           break;
         }
       case 2:

@@ -53,17 +53,6 @@ public final class TaskDispatcher implements Function1 {
   public final Object invoke(Object obj) {
     Object result;
     switch (this.caseIndex) {
-      case 1:
-        {
-          DisplayOptions displayOptions = (DisplayOptions) obj;
-          displayOptions.getClass();
-          RecordingOptions recordingOptions = (RecordingOptions) this.secondary;
-          boolean saveOnExit = recordingOptions.saveOnExit;
-          boolean autoStart = recordingOptions.autoStart;
-          result = DisplayOptions.copy$default(displayOptions, false, false, (DisplayStyle) this.primary, autoStart, saveOnExit, 0,
-              false, false, 483);
-          break;
-        }
       case 3:
         {
           LazyScope lazyScope = (LazyScope) obj;
