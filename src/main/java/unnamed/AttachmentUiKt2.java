@@ -133,7 +133,7 @@ public final class AttachmentUiKt2 {
             boolean backInvalid = (paramsBits == 4 || (dirty & 8) != 0 && composer.E(params)) | composer.E(context);
             Object rememberedBack = composerImpl.Q();
             if (backInvalid || rememberedBack == dsk.a) {
-                rememberedBack = new kde(params, context, 2, null);
+                rememberedBack = new DeferredAction2(params, context, 2, null);
                 composerImpl.aa(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -519,7 +519,7 @@ public final class AttachmentUiKt2 {
             boolean contextInvalid = paramsChanged | composer.E(context);
             Object rememberedContextAction = composerImpl.Q();
             if (contextInvalid || rememberedContextAction == empty) {
-                rememberedContextAction = new kde(params, context, 3, null);
+                rememberedContextAction = new DeferredAction2(params, context, 3, null);
                 composerImpl.aa(rememberedContextAction);
             }
             Function0 contextAction = (Function0) rememberedContextAction;

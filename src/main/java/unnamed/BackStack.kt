@@ -12,8 +12,8 @@ class StateList<T>(@JvmField val list: SnapshotStateList<T>) : MutableList<T> by
  * The navigation back stack: the routes, first the bottom one, in a snapshot-state list (so the
  * screen showing the last route recomposes when it changes). `push`/`append`/`navigate` add a route
  * on top and `getCount` is the depth (chosen from their callers: the deep links clear and append, the
- * menus push or navigate, the back handling reads the depth). The back handling's `setAll`, given a
- * copy of the stack itself, would not pop as written, so it is not settled (see README).
+ * menus push or navigate, the back handling reads the depth). The back handling (DeferredAction2 2/3)
+ * pops with `setAll`, handing the routes without the top one.
  */
 class ElementList(@JvmField val routes: StateList<Any?>) : MutableList<Any?> by routes, RandomAccess, HostState, hsv {
     fun push(route: Any?) {
@@ -29,4 +29,12 @@ class ElementList(@JvmField val routes: StateList<Any?>) : MutableList<Any?> by 
     }
 
     fun getCount(): Int = routes.size
+
+    /** Replaces the routes with the given ones, in one snapshot. */
+    fun setAll(newRoutes: List<Any?>) {
+        androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot {
+            routes.clear()
+            routes.addAll(newRoutes)
+        }
+    }
 }

@@ -159,6 +159,14 @@ public class CoroutineUtils {
         return CollectionsKt.toList(items);
     }
 
+    /**
+     * The list without its last element: the back stack's pop (DeferredAction2 2/3), a one-argument
+     * call there (the stdlib's dropLast(1) with its count folded in), which the file names toList.
+     */
+    public static List dropLast(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
     /** A snapshot of the items, which the caller can walk while the source changes. */
     public static List copyOf(Iterable items) {
         return CollectionsKt.toList(items);

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
  * Split (see README): kinds 0 (a new file name), 1 (a network callback's removal), 4 (the consent dialog's dismissal),
  * 5, 6, 7, 8, 9 (ReviewUi.TagRow's tokens: the tokenizer over the text), 10-12 (the import and the player's
  * listener), 13/14 (the notice dialog's dismiss and second button), 15-17, and 18, 19 and the rest (the recorder
- * app's store page and its app-details settings) are in the build; 2 and 3 (the back stack's setAll, not settled)
- * wait in DeferredAction2.2.java.
+ * app's store page and its app-details settings) are in the build, and 2 and 3 (the navigation host's back and
+ * the data privacy screen's back: the top route popped, or on the last one the task moved back or finished).
  */
 public final class DeferredAction2 implements Function0 {
     private final int kind;
@@ -144,8 +144,33 @@ public final class DeferredAction2 implements Function0 {
                 ((Context) obj9).startActivity(intent);
                 return Unit.INSTANCE;
             case 2:
+                Object obj = this.secondary;
+                ElementList elementList = (ElementList) obj;
+                // The Activity in primary is used only when one element or fewer remains. It is
+                // moved to the back, and a primary that is not an Activity is ignored.
+                if (elementList.getCount() > 1) {
+                    elementList.setAll(CoroutineUtils.dropLast((List) obj));
+                } else {
+                    Object obj2 = this.primary;
+                    if (obj2 instanceof Activity) {
+                        ((Activity) obj2).moveTaskToBack(true);
+                    }
+                }
+                return Unit.INSTANCE;
             case 3:
-                throw new IllegalStateException("DeferredAction2 kind " + this.kind + ": waits in DeferredAction2.2.java");
+                Object obj3 = this.secondary;
+                ElementList elementList2 = (ElementList) obj3;
+                // Same as kind 2, except the Activity in primary is finished instead of moved to
+                // the back.
+                if (elementList2.getCount() > 1) {
+                    elementList2.setAll(CoroutineUtils.dropLast((List) obj3));
+                } else {
+                    Object obj4 = this.primary;
+                    if (obj4 instanceof Activity) {
+                        ((Activity) obj4).finish();
+                    }
+                }
+                return Unit.INSTANCE;
             // Every kind not listed above, including negative values, opens the store just as kind
             // 18 does.
             default:

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
  * the first start's security and privacy step going on (over the host's action handler and the
  * back stack), as DeferredAction2 case 5 does over a toggle state: when the handler is enabled the
  * stack becomes home with a new entry's editor, otherwise the reminder step is pushed.
+ * The host's lines make DeferredAction2 for 2 and 3 now, whose kinds these are (the first commit's
+ * bodies, in the build since its piece was joined).
  */
 public final class kde implements Function0 {
     private final Object first;

@@ -81,11 +81,13 @@ public class FirstStartTest {
         texts = textsWhenShown(activity, activity.getString(R.string.permissions_all_granted_title));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.permission_request_disabled)));
 
-        // Back on the last route, the intro, finishes the activity.
+        // Back on the last route, the intro, moves the task to the back (the host's back,
+        // DeferredAction2 kind 2): the activity is not finished and the intro stays.
         activity.getOnBackPressedDispatcher().onBackPressed();
         textsWhenShown(activity, activity.getString(R.string.intro_footer));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
+        textsWhenShown(activity, activity.getString(R.string.intro_footer));
     }
 
     /**
