@@ -18,10 +18,17 @@ import java.time.ZoneId;
 
 /**
  * Column and model helpers of the app. The zone and topic converters and the TensorFlow Lite
- * interpreter set-up are here; the proto helpers wait in SafetyModelUtils.2.java.
+ * interpreter set-up are here, with the proto helpers (castToConfig, joined from its piece).
  */
 public final class SafetyModelUtils {
     public SafetyModelUtils() {}
+
+    // Proto Extensions
+    public static final ConfigProto castToConfig(ProtoBuilder t) {
+        com.google.protobuf.GeneratedMessageLite message = t.build();
+        message.getClass();
+        return (ConfigProto) message;
+    }
 
     public static final JournalStore createWrapper(ProtoBuilder config) {
         config.getClass();
