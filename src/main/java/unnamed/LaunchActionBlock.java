@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * (its recordings and status, EventDispatcher 14) and a picked place (EventDispatcher 9, or a photo's) to the media
  * manager's recordings and place steps (logAttachmentsAdded adds the recordings with the status as their source), a
  * Health Connect record (EventDispatcher 8: a cursor of kind 3) to the draft (ValueMapper 14), a shown entry point to
- * the settings as seen, the editor's synced fields (EmptyActionA) to the loaded flag's reset; the top
+ * the settings as seen, a prompt picked on the source picker to the entry (its prompt, or a memory's record and
+ * photos), the editor's synced fields (EmptyActionA) to the loaded flag's reset; the top
  * bar's bookmark, the style sheet's Done and cancel, the resume's refreshes, More ideas' forced refresh, the close, and the
  * response panel's mode and close as each branch says; the saved entry's activity (the survey's, with no
  * survey client bound) changes nothing. Any other action throws.
@@ -89,6 +91,33 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
                 state.sendEvent(event);
                 return Unit.INSTANCE;
             }, this);
+        } else if (action instanceof SourceFlagB picked) {
+            // A prompt picked on the editor's source picker (WorkSpecDbFunction case 8), handled by its
+            // type as PromptCoordinator.handlePrompt (PromptCoordinator.2.kt, pending) has it: a
+            // generated prompt or a goal's intention becomes the entry's prompt (StateReducer 8, 9);
+            // a memory's activity record becomes its Health Connect attachment (10) and the memory's
+            // photos are added to the entry as picked media are.
+            if (picked.source instanceof PromptEntry) {
+                state.update(new StateReducer(picked.source, 8));
+                return Unit.INSTANCE;
+            } else if (picked.source instanceof TopicLabel) {
+                state.update(new StateReducer(picked.source, 9));
+                return Unit.INSTANCE;
+            } else if (!(picked.source instanceof DailyActivitySummary)) {
+                throw new IllegalArgumentException("Unsupported prompt type: " + picked.source);
+            }
+            DailyActivitySummary memory = (DailyActivitySummary) picked.source;
+            if (memory.hasActivityRecord()) {
+                state.update(new StateReducer(new HealthConnectAttachment(memory.exerciseRecord, memory.sleepRecord), 10));
+            }
+            List<Uri> photos = new java.util.ArrayList<>();
+            for (MediaSource sample : (List<MediaSource>) memory.samples) {
+                photos.add(sample.uri);
+            }
+            if (photos.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            done = viewModel.getMediaAttachmentManager().resolveAttachmentTimes(photos, state, this);
         } else if (action instanceof PagedListCursor attached && attached.index == 3) {
             state.update(new ValueMapper(attached, 14));
             return Unit.INSTANCE;

@@ -27,6 +27,11 @@ public final class LocationMessage extends GeneratedMessageLite implements Messa
     /** The default instance under the name Kotlin callers (DraftCoordinator) read. */
     public static final LocationMessage defaultInstance = DEFAULT_INSTANCE;
 
+    /** A builder for a new message. */
+    public final uvr k() {
+        return (uvr) newBuilderForType();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
         int op = methodToInvoke.ordinal() + 1;

@@ -52,6 +52,16 @@ public final class MetricsEventBuilder {
         envelope.payloadCase = 22;
     }
 
+    /** Sets the envelope's event to the editor's source picker's pick (WorkSpecDbFunction case 8). */
+    public void setPromptPicked(TimedMessage picked) {
+        picked.getClass();
+        ProtoBuilder envelopeBuilder = (ProtoBuilder) builder;
+        envelopeBuilder.copyOnWrite();
+        AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.instance;
+        envelope.payload = picked;
+        envelope.payloadCase = AnalyticsEnvelope.PROMPT_PICKED_FIELD_NUMBER;
+    }
+
     /** Sets the envelope's event to the journal-saved batch (the save lambda's event). */
     public void setBatch(AnalyticsBatch batch) {
         batch.getClass();

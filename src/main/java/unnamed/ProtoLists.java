@@ -9,8 +9,8 @@ public final class ProtoLists {
         CollectionUtils.addAll(values, list);
     }
 
-    /** The same for any iterable of values (the sync server's request builders). */
-    public static void addAll(Iterable values, ProtoList list) {
+    /** The same for any iterable of values (the sync server's request builders, the source picker's event). */
+    public static void addAll(Iterable values, com.google.protobuf.Internal.ProtobufList list) {
         for (Object value : values) {
             list.add(value);
         }

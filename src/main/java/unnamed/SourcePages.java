@@ -11,16 +11,18 @@ public final class SourcePages implements Function4 {
     private final HasStatus source;
     private final java.util.List prompts;
     private final Function1 onPick;
+    private final Function1 onPickMemory;
 
-    public SourcePages(HasStatus source, java.util.List prompts, Function1 onPick) {
+    public SourcePages(HasStatus source, java.util.List prompts, Function1 onPick, Function1 onPickMemory) {
         this.source = source;
         this.prompts = prompts;
         this.onPick = onPick;
+        this.onPickMemory = onPickMemory;
     }
 
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        SourcePickerParts.sourcePage(source, prompts, (Integer) page, onPick, (androidx.compose.runtime.Composer) ComposeBridge.toReal(composer), 0);
+        SourcePickerParts.sourcePage(source, prompts, (Integer) page, onPick, onPickMemory, (androidx.compose.runtime.Composer) ComposeBridge.toReal(composer), 0);
         return wcq.a;
     }
 }

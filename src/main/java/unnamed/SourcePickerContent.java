@@ -61,7 +61,7 @@ public final class SourcePickerContent implements Function2 {
         dsl composer = (dsl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.I((changed & 3) != 2, changed & 1)) {
-            SourcePickerParts.sourcePickerSheet(state, source, visibility, pagerState, modifier, onDismiss, onRemove, onPreview, onMove, onRefresh,
+            SourcePickerParts.sourcePickerSheet(state, source, visibility, pagerState, modifier, onDismiss, onRemove, onPreview, onPick, onMove, onRefresh,
                     onOpenSettings, expanded, onDone, controllerContent, composer.real(), 0, 0);
         } else {
             composer.s();

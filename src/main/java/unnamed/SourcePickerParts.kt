@@ -29,18 +29,19 @@ import com.google.android.apps.pixel.aurelius.model.PromptAttachment
  * HealthRecordComposables.SourcePicker's sheet (SourcePickerContent, in no file; written from SourcePicker): the
  * shown source category's header (CategoryHeader), the categories of state.items as chips (CategoryChips; a pick goes
  * to onChoose) and, once a category is shown, its pages (CategoryPager over the picker's pager state: a page a
- * memory, one page for the other sources) with the source's prompts, a tap going to onPrompt; then the editor's
+ * memory, one page for the other sources) with the source's prompts, a tap going to onPrompt (a memory's to onPick); then the editor's
  * bottom actions: attach media, smart features, the prompt sheet (unless promptsHidden) and back. The rating row
  * sends the source's prompts' rating through rate.
  */
 @Composable
 fun sourcePickerSheet(
     state: ScreenState2, source: HasStatus, sheetState: SheetState, pagerState: CarouselState, modifier: Modifier, onDismiss: Function0<*>,
-    onChoose: Function1<*, *>, onPrompt: Function1<*, *>, onMedia: Function2<*, *, *>, onAiSettings: Function0<*>,
+    onChoose: Function1<*, *>, onPrompt: Function1<*, *>, onPick: Function1<*, *>, onMedia: Function2<*, *, *>, onAiSettings: Function0<*>,
     onBack: Function0<*>, promptsHidden: Boolean, onPrompts: Function0<*>, rate: Function3<*, *, *, *>,
 ) {
     @Suppress("UNCHECKED_CAST") val choose = onChoose as Function1<Any?, Any?>
     @Suppress("UNCHECKED_CAST") val pick = onPrompt as Function1<Any?, Any?>
+    @Suppress("UNCHECKED_CAST") val pickMemory = onPick as Function1<Any?, Any?>
     @Suppress("UNCHECKED_CAST") val media = onMedia as Function2<Any?, Any?, Any?>
     @Suppress("UNCHECKED_CAST") val rating = rate as Function3<Any?, Any?, Any?, Any?>
     val prompts = when (source) {
@@ -58,7 +59,7 @@ fun sourcePickerSheet(
             val categories = state.items.filterIsInstance<ScreenMode>().filter { it != ScreenMode.Unspecified }
             HealthRecordComposables.CategoryChips(category, categories, choose, dtl.of(currentComposer), 0)
             if (category != ScreenMode.Unspecified) {
-                HealthRecordComposables.CategoryPager(category, pagerState, SourcePages(source, prompts, pick), dtl.of(currentComposer), 0)
+                HealthRecordComposables.CategoryPager(category, pagerState, SourcePages(source, prompts, pick, pickMemory), dtl.of(currentComposer), 0)
             }
             if (prompts.isNotEmpty()) {
                 Row {
@@ -78,12 +79,22 @@ fun sourcePickerSheet(
     }
 }
 
-/** A page of the shown source (SourcePages): a memory's prompt on its own page, the other sources' prompts on their one page. */
+/**
+ * A page of the shown source (SourcePages): a memory on its own page, the other sources' prompts on their one page. A
+ * memory (PromptCoordinator.loadMediaItems: the day's activity prompt with its place's map) is shown by its day, and a
+ * tap hands its prompt, a PromptItem, to onPickMemory (the picker's onPick).
+ */
 @Composable
 @JvmName("sourcePage")
-fun sourcePage(source: HasStatus, prompts: List<*>, page: Int, onPick: Function1<Any?, Any?>) {
+fun sourcePage(source: HasStatus, prompts: List<*>, page: Int, onPick: Function1<Any?, Any?>, onPickMemory: Function1<Any?, Any?>) {
     Column {
-        for (prompt in if (source is MemoriesState) listOfNotNull(source.memories.getOrNull(page) as? PromptAttachment) else prompts) {
+        if (source is MemoriesState) {
+            (source.memories.getOrNull(page) as? UriRequestState)?.let { memory ->
+                TextButton({ onPickMemory.invoke(memory.request) }) {
+                    Text(memory.request.startTime.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString())
+                }
+            }
+        } else for (prompt in prompts) {
             TextButton({ onPick.invoke(prompt) }) { Text(prompt.toString()) }
         }
     }

@@ -22,6 +22,11 @@ public final class TimedMessage extends GeneratedMessageLite implements MessageL
                 learnMorePanelInfo);
     }
 
+    /** A builder for a new message. */
+    public final uvr k() {
+        return (uvr) newBuilderForType();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
         int op = methodToInvoke.ordinal() + 1;
@@ -32,15 +37,18 @@ public final class TimedMessage extends GeneratedMessageLite implements MessageL
             case 1:
                 return null;
             case 2:
+                // proto2, written from its writers (field numbers chosen, see README): enum endValue = 1
+                // (the picked prompt's kind, stored one below the number given), repeated
+                // LocationMessage details = 2 (a memory's photos); startValue holds the has-bits.
                 Object[] objs = {
-                        "",
-                        "",
+                        "startValue",
+                        "endValue",
                         sed.g,
-                        "",
+                        "details",
                         LocationMessage.class
                 };
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "", objs);
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u100c\u0000\u0002\u001b", objs);
             case 3:
                 return new TimedMessage();
             case 4:

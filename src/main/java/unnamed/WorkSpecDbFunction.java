@@ -226,6 +226,97 @@ public final class WorkSpecDbFunction implements Function1 {
                     return wcq.a;
                 }
 
+                case 8: {
+                    PromptItem item = (PromptItem) parameter;
+                    long timeout = EditorScreenKt.timeoutDuration;
+                    AnalyticsEnvelope event;
+                    // The item's type picks the value passed to SyncUtil.setTimedMessageEnum. Only
+                    // DailyActivitySummary adds per-sample location entries.
+                    if (item instanceof DailyActivitySummary) {
+                        MetricsEventBuilder eventBuilder = Equality.bg(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+                        uvr timedBuilder = TimedMessage.DEFAULT_INSTANCE.k();
+                        SyncUtil.setTimedMessageEnum(3, timedBuilder);
+                        new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((TimedMessage) timedBuilder.b).details)));
+                        Iterable samples = ((DailyActivitySummary) item).samples;
+                        Collection locations = new ArrayList<>(ResultUtils.aC(samples, 10));
+                        for (MediaSource mediaItem : (Iterable<MediaSource>) samples) {
+                            uvr locationBuilder = LocationMessage.DEFAULT_INSTANCE.k();
+                            SyncUtil.setLocationMessageActive(mediaItem.looping, locationBuilder);
+                            double[] coords = mediaItem.samples;
+                            locationBuilder.n();
+                            LocationMessage location = (LocationMessage) locationBuilder.b;
+                            location.latitudeBits |= 1;
+                            // Only whether coordinates exist is recorded, not their values.
+                            location.flagEnabled = coords != null;
+                            Float accuracyValue = mediaItem.gain;
+                            // A missing accuracy is recorded as 0.0.
+                            double accuracy = accuracyValue != null ? accuracyValue.floatValue() : 0.0;
+                            locationBuilder.n();
+                            LocationMessage locationWithAccuracy = (LocationMessage) locationBuilder.b;
+                            locationWithAccuracy.latitudeBits |= 2;
+                            locationWithAccuracy.accuracy = accuracy;
+                            new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(locationWithAccuracy.source)));
+                            List tags = mediaItem.tags;
+                            // Null tags are replaced by wdj.a_2 before they are appended.
+                            if (tags == null) {
+                                tags = wdj.a_2;
+                            }
+                            locationBuilder.n();
+                            LocationMessage locationWithTags = (LocationMessage) locationBuilder.b;
+                            Internal.ProtobufList placeTags = locationWithTags.source;
+                            // When placeTags is not modifiable, it is replaced by MessageParser.z of
+                            // itself before anything is appended. The same pattern guards entries
+                            // below.
+                            if (!placeTags.isModifiable()) {
+                                locationWithTags.source = MessageParser.z(placeTags);
+                            }
+                            ProtoLists.addAll(tags, locationWithTags.source);
+                            locations.add(SyncUtil.buildLocationMessage(locationBuilder));
+                        }
+                        timedBuilder.n();
+                        TimedMessage timedMessage = (TimedMessage) timedBuilder.b;
+                        Internal.ProtobufList entries = timedMessage.details;
+                        if (!entries.isModifiable()) {
+                            timedMessage.details = MessageParser.z(entries);
+                        }
+                        ProtoLists.addAll(locations, timedMessage.details);
+                        eventBuilder.setPromptPicked(SyncUtil.buildTimedMessage(timedBuilder));
+                        event = eventBuilder.build();
+                    } else if (item instanceof TopicLabel) {
+                        MetricsEventBuilder eventBuilder = Equality.bg(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+                        uvr timedBuilder = TimedMessage.DEFAULT_INSTANCE.k();
+                        SyncUtil.setTimedMessageEnum(4, timedBuilder);
+                        eventBuilder.setPromptPicked(SyncUtil.buildTimedMessage(timedBuilder));
+                        event = eventBuilder.build();
+                    } else if (item instanceof PromptEntry) {
+                        MetricsEventBuilder eventBuilder = Equality.bg(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+                        uvr timedBuilder = TimedMessage.DEFAULT_INSTANCE.k();
+                        SyncUtil.setTimedMessageEnum(2, timedBuilder);
+                        eventBuilder.setPromptPicked(SyncUtil.buildTimedMessage(timedBuilder));
+                        event = eventBuilder.build();
+                    } else {
+                        MetricsEventBuilder eventBuilder = Equality.bg(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+                        uvr timedBuilder = TimedMessage.DEFAULT_INSTANCE.k();
+                        SyncUtil.setTimedMessageEnum(1, timedBuilder);
+                        eventBuilder.setPromptPicked(SyncUtil.buildTimedMessage(timedBuilder));
+                        event = eventBuilder.build();
+                    }
+
+                    // The event is reported first, then the action is launched, and the done
+                    // callback runs last.
+                    Object onDone = this.second;
+                    Object viewModel = this.query;
+
+                    ((ResultCallback2) this.first).onResult(254870, event);
+
+                    SourceFlagB sourceFlagB = new SourceFlagB(item);
+                    ((JournalViewModel) viewModel).launchAction(sourceFlagB);
+
+                    ((Function0) onDone).invoke();
+
+                    return wcq.a;
+                }
+
                 case 7: {
                     Object scope = this.second;
                     long timeout = EditorScreenKt.timeoutDuration;

@@ -30,8 +30,16 @@ import unnamed.CallbackLambda2;
 import unnamed.HealthRecordComposables;
 import unnamed.JournalViewModel;
 import unnamed.MemoriesState;
-import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment;
-import com.google.android.apps.pixel.aurelius.model.PromptSource;
+import com.google.android.apps.pixel.aurelius.LoggedEvents;
+import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import unnamed.AnalyticsEnvelope;
+import unnamed.AppComponent;
+import unnamed.DailyActivitySummary;
+import unnamed.SemanticEventLogger;
+import unnamed.TimedMessage;
+import unnamed.UriRequestState;
+import unnamed.WorkSpecDbFunction;
 import java.time.Instant;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
@@ -69,7 +77,7 @@ public class SourcePickerTest {
         List<Object> ran = new ArrayList<>();
         JournalViewModel viewModel = new ViewModelProvider(activity).get(JournalViewModel.class);
         Dialog sheet = showSheet(controller, new ScreenState2(true, UnspecifiedState.INSTANCE, List.of(ScreenMode.PastTopics, ScreenMode.Memories)),
-                ran, new CallbackLambda2(viewModel, 10));
+                ran, new CallbackLambda2(viewModel, 10), null);
         SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         for (int label : new int[] {R.string.source_category_photos, R.string.cd_add_photo, R.string.ai_settings_title,
                 R.string.settings_section_prompts, R.string.navigate_up}) {
@@ -85,34 +93,73 @@ public class SourcePickerTest {
 
     /**
      * With a category shown, the sheet heads it with a button described as its suggestions, which chooses it again,
-     * and pages its source (CategoryPager over the picker's pager state: a page a memory); a tap on a page's prompt
-     * picks it.
+     * and pages its source (CategoryPager over the picker's pager state: a page a memory, shown by its day); a tap on
+     * a memory's page picks its prompt.
      */
     @Test
     public void aShownCategoryIsHeadedAndPagesItsMemories() throws Exception {
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
         TeaspoonActivity activity = controller.get();
-        PersonalizedPromptAttachment lake = new PersonalizedPromptAttachment("m1", "The lake in June", Instant.EPOCH, new PromptSource());
-        PersonalizedPromptAttachment trip = new PersonalizedPromptAttachment("m2", "The trip north", Instant.EPOCH, new PromptSource());
+        DailyActivitySummary lake = memory(Instant.parse("2026-06-14T10:00:00Z"));
         List<Object> ran = new ArrayList<>();
-        Dialog sheet = showSheet(controller, new ScreenState2(true, new MemoriesState(List.of(lake, trip), 0, 10),
-                List.of(ScreenMode.PastTopics, ScreenMode.Memories)), ran, () -> Unit.INSTANCE);
+        Dialog sheet = showSheet(controller, new ScreenState2(true, new MemoriesState(List.of(new UriRequestState(lake, null),
+                new UriRequestState(memory(Instant.parse("2026-07-02T10:00:00Z")), null)), 0, 10),
+                List.of(ScreenMode.PastTopics, ScreenMode.Memories)), ran, () -> Unit.INSTANCE, null);
 
         SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        List<String> texts = new ArrayList<>();
-        ComposeTesting.collectTexts(root, texts);
-        assertTrue(texts.toString(), texts.contains(lake.toString()));
         SemanticsNode header = ComposeTesting.clickableDescribedAs(root,
                 activity.getString(R.string.source_category_suggestions, activity.getString(R.string.source_category_photos)));
         header.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        assertTrue(ComposeTesting.clickText(root, lake.toString()));
+        assertTrue(ComposeTesting.clickText(root, "2026-06-14"));
         ResponsePanelTest.settle();
         assertEquals(List.of(ScreenMode.Memories, lake), ran);
     }
 
+    /**
+     * A memory picked through the editor's onPick (WorkSpecDbFunction case 8, as EditorScreen makes it over its metrics
+     * logger, view model and focus action) is logged as the picker's memory event, and its
+     * workout becomes the entry's Health Connect attachment.
+     */
+    @Test
+    public void aMemoryPickedThroughTheEditorIsLoggedAndAttached() throws Exception {
+        AppComponent graph = WorkManagerTesting.graph();
+        LoggedEvents logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).create();
+        JournalViewModel viewModel = new ViewModelProvider(controller.get()).get(JournalViewModel.class);
+        Instant noon = Instant.parse("2026-06-14T10:00:00Z");
+        ExerciseRecord run = new ExerciseRecord("fit", "Lake run", noon, noon.plusSeconds(1800));
+        DailyActivitySummary lake = new DailyActivitySummary(List.of(), run, null, null, noon, noon.plusSeconds(3600));
+        List<Object> ran = new ArrayList<>();
+        Function1<Object, Object> onPick = new WorkSpecDbFunction(graph.semanticLoggerProvider.get(), viewModel,
+                (Function0<Object>) () -> ran.add("done"), 8, (byte[]) null);
+        Dialog sheet = showSheet(controller, new ScreenState2(true, new MemoriesState(List.of(new UriRequestState(lake, null)), 0, 10),
+                List.of(ScreenMode.Memories)), ran, () -> Unit.INSTANCE, onPick);
+
+        SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        assertTrue(ComposeTesting.clickText(root, "2026-06-14"));
+        ResponsePanelTest.settle();
+        assertEquals(List.of("done"), ran);
+        AnalyticsEnvelope event = LoggedEvents.envelope(logged.await(254870, 1).get(0));
+        assertEquals(AnalyticsEnvelope.PROMPT_PICKED_FIELD_NUMBER, event.payloadCase);
+        assertEquals(2, ((TimedMessage) event.payload).endValue);
+        for (long end = System.currentTimeMillis() + 10_000; !run.equals(healthData(viewModel)); Thread.sleep(20)) {
+            assertTrue("the memory's workout was not attached", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static DailyActivitySummary memory(Instant day) {
+        return new DailyActivitySummary(List.of(), null, null, null, day, day.plusSeconds(3600));
+    }
+
+    private static Object healthData(JournalViewModel viewModel) {
+        HealthConnectAttachment attached = viewModel.state.state().body.healthData;
+        return attached == null ? null : attached.getExerciseRecord();
+    }
+
     /** The editor's bottom bar over the state, its sheet shown; the callbacks record what they are handed in ran. */
-    private static Dialog showSheet(ActivityController<TeaspoonActivity> controller, ScreenState2 state, List<Object> ran, Function0<Object> onPrompts)
-            throws Exception {
+    private static Dialog showSheet(ActivityController<TeaspoonActivity> controller, ScreenState2 state, List<Object> ran, Function0<Object> onPrompts,
+            Function1<Object, Object> onPick) throws Exception {
         TeaspoonActivity activity = controller.get();
         Function0<Object> none = () -> Unit.INSTANCE;
         Function1<Object, Object> onCategory = mode -> { ran.add(mode); return Unit.INSTANCE; };
@@ -125,7 +172,7 @@ public class SourcePickerTest {
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory)},
                     (Function2<Object, Object, Object>) (c, ch) -> {
-                        HealthRecordComposables.SourcePicker(state, none, onPrompt, onCategory, onPrompt, onBack, onMedia, onSettings, false,
+                        HealthRecordComposables.SourcePicker(state, none, onPick != null ? onPick : onPrompt, onCategory, onPrompt, onBack, onMedia, onSettings, false,
                                 onPrompts, efe.h, (unnamed.Composer) c, 0, 0);
                         return Unit.INSTANCE;
                     },
