@@ -198,9 +198,8 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
                         return Unit.INSTANCE;
                     }, null), this);
         } else if (action instanceof EmptyRequestC) {
-            // On resuming (CallbackLambda2 case 2, second): the recorder's consent is read again
-            // into the display options (ToggleUpdater case 8).
-            done = viewModel.getRecordingSessionManager().requestPermissions(state, this);
+            // On resuming (CallbackLambda2 case 2, second): the recorder's status is asked again.
+            done = viewModel.getRecordingSessionManager().startRecording(state, this);
         } else if (action instanceof ValueObject) {
             // On resuming while the editor handles back (SqlAction case 2): it waits until an
             // opened entry's load has settled (checkAndSync; a new entry goes on at once).
