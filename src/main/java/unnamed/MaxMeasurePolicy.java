@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -21,12 +22,12 @@ public final class MaxMeasurePolicy implements Alignment3 {
         if (list.isEmpty()) {
             n2 = 0;
         } else {
-            n2 = ((ListSource)list.get(0)).minIntrinsicWidth(n);
+            n2 = ((Measurable)list.get(0)).minIntrinsicWidth(n);
             final int lastIndex = CoroutineUtils.lastIndex(list);
             if (1 <= lastIndex) {
                 int n3 = 1;
                 while (true) {
-                    final int value = ((ListSource)list.get(n3)).minIntrinsicWidth(n);
+                    final int value = ((Measurable)list.get(n3)).minIntrinsicWidth(n);
                     if (value > n2) {
                         n2 = value;
                     }
@@ -46,12 +47,12 @@ public final class MaxMeasurePolicy implements Alignment3 {
         if (list.isEmpty()) {
             n2 = 0;
         } else {
-            n2 = ((ListSource)list.get(0)).minIntrinsicHeight(n);
+            n2 = ((Measurable)list.get(0)).minIntrinsicHeight(n);
             final int lastIndex = CoroutineUtils.lastIndex(list);
             if (1 <= lastIndex) {
                 int n3 = 1;
                 while (true) {
-                    final int value = ((ListSource)list.get(n3)).minIntrinsicHeight(n);
+                    final int value = ((Measurable)list.get(n3)).minIntrinsicHeight(n);
                     if (value > n2) {
                         n2 = value;
                     }
@@ -71,12 +72,12 @@ public final class MaxMeasurePolicy implements Alignment3 {
         if (list.isEmpty()) {
             n2 = 0;
         } else {
-            n2 = ((ListSource)list.get(0)).maxIntrinsicWidth(n);
+            n2 = ((Measurable)list.get(0)).maxIntrinsicWidth(n);
             final int lastIndex = CoroutineUtils.lastIndex(list);
             if (1 <= lastIndex) {
                 int n3 = 1;
                 while (true) {
-                    final int value = ((ListSource)list.get(n3)).maxIntrinsicWidth(n);
+                    final int value = ((Measurable)list.get(n3)).maxIntrinsicWidth(n);
                     if (value > n2) {
                         n2 = value;
                     }
@@ -96,12 +97,12 @@ public final class MaxMeasurePolicy implements Alignment3 {
         if (list.isEmpty()) {
             n2 = 0;
         } else {
-            n2 = ((ListSource)list.get(0)).maxIntrinsicHeight(n);
+            n2 = ((Measurable)list.get(0)).maxIntrinsicHeight(n);
             final int lastIndex = CoroutineUtils.lastIndex(list);
             if (1 <= lastIndex) {
                 int n3 = 1;
                 while (true) {
-                    final int value = ((ListSource)list.get(n3)).maxIntrinsicHeight(n);
+                    final int value = ((Measurable)list.get(n3)).maxIntrinsicHeight(n);
                     if (value > n2) {
                         n2 = value;
                     }
@@ -150,6 +151,6 @@ public final class MaxMeasurePolicy implements Alignment3 {
             stateHolder2.state.setValue(value);
         }
         // The layout size is exactly the two maxima.
-        return intrinsicScope.layout(max, max2, EmptyMapHolder.INSTANCE, new LambdaAdapter(list2, 8));
+        return intrinsicScope.layout(max, max2, Collections.emptyMap(), new LambdaAdapter(list2, 8));
     }
 }
