@@ -6,7 +6,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.Grouping;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
+/** Kotlin stdlib's InputStream.copyTo and Grouping.eachCount (its JVM form over Ref.IntRef counters). */
 public final class StreamsKt {
     /**
      * Copies until read returns -1 and closes neither stream. Checked IOExceptions from either
@@ -39,10 +45,10 @@ public final class StreamsKt {
             java.lang.Object objKeyOf = grouping.keyOf(objNext);
             java.lang.Object objGet = linkedHashMap.get(objKeyOf);
             if (objGet == null && !linkedHashMap.containsKey(objKeyOf)) {
-                objGet = new IntCounter(0);
+                objGet = new Ref.IntRef();
             }
-            IntCounter intCounter = (IntCounter) objGet;
-            intCounter.count++;
+            Ref.IntRef intCounter = (Ref.IntRef) objGet;
+            intCounter.element++;
             linkedHashMap.put(objKeyOf, intCounter);
         }
         Set<Map.Entry> setEntrySet = linkedHashMap.entrySet();
@@ -51,14 +57,14 @@ public final class StreamsKt {
             Map.Entry entry = (Map.Entry) it.next();
             // Entries must support setValue; a mapped entry without the mutable marker is rejected
             // here.
-            if (entry instanceof MappedMarker && !(entry instanceof MutableEntryMarker)) {
-                ExceptionUtils.throwIfNotMutable(entry, "kotlin.collections.MutableMap.MutableEntry");
+            if (entry instanceof KMappedMarker && !(entry instanceof KMutableMap.Entry)) {
+                TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
             }
             // The second pass swaps each counter for its boxed count in place. setValue does not
             // change LinkedHashMap iteration order.
-            entry.setValue(Integer.valueOf(((IntCounter) entry.getValue()).count));
+            entry.setValue(Integer.valueOf(((Ref.IntRef) entry.getValue()).element));
         }
-        return ExceptionUtils.toReadOnlyMap(linkedHashMap);
+        return TypeIntrinsics.asMutableMap(linkedHashMap);
     }
 
     // Rethrows checked exceptions without declaring them.
