@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
 /** Saved state that carries one nested parcelable. */
-public final class ParcelableStateHolder extends fvj {
+public final class ParcelableStateHolder extends AbsSavedState {
 
   public static final Parcelable.Creator<ParcelableStateHolder> CREATOR =
       new edn(1);
@@ -17,10 +18,10 @@ public final class ParcelableStateHolder extends fvj {
 
   public ParcelableStateHolder(Parcel in, ClassLoader loader) {
     super(in, loader);
-    // A null loader falls back to jq's class loader so the nested parcelable can still be
+    // A null loader falls back to the app's class loader so the nested parcelable can still be
     // resolved.
     if (loader == null) {
-      loader = jq.class.getClassLoader();
+      loader = ParcelableStateHolder.class.getClassLoader();
     }
     this.parcelable = in.readParcelable(loader);
   }
