@@ -51,6 +51,12 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun cameraScreen(uiState: Flow<*>) {
     val state = uiState.collectAsState(null).value as CameraUiData? ?: return
+    cameraScreenContent(state)
+}
+
+/** The camera screen for one UI state (CameraScreen.render, whose restart lambda is ComposableLambdaWrapper 2). */
+@Composable
+fun cameraScreenContent(state: CameraUiData) {
     val owner = LocalLifecycleOwner.current
     var surface by remember { mutableStateOf<FrameLayout?>(null) }
     val bound = surface
