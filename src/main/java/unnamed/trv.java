@@ -8,6 +8,11 @@ public final class trv {
     }
 
     /** The duration as a protobuf Duration: whole seconds and the nanoseconds left over. */
+    /** The instant as a protobuf Timestamp (seconds and nanos). */
+    public static com.google.protobuf.Timestamp h(java.time.Instant instant) {
+        return com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.getEpochSecond()).setNanos(instant.getNano()).build();
+    }
+
     public static Duration g(java.time.Duration duration) {
         return DurationProtosKt.toProto(duration);
     }

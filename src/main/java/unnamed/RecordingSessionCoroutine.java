@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
+import com.google.protobuf.ByteString;
 
 /**
  * One-shot coroutine that builds a vff record from startTime, durationCode and an optional payload
@@ -17,9 +19,9 @@ final class RecordingSessionCoroutine extends SuspendLambda implements Function1
     final RecordStore session;
     final Instant startTime;
     final int durationCode;
-    final why payloadRef;
+    final Ref.ObjectRef payloadRef;
 
-    public RecordingSessionCoroutine(final RecordStore session, final Instant startTime, final int durationCode, final why payloadRef, final Continuation continuation) {
+    public RecordingSessionCoroutine(final RecordStore session, final Instant startTime, final int durationCode, final Ref.ObjectRef payloadRef, final Continuation continuation) {
         super(1, continuation);
         this.session = session;
         this.startTime = startTime;
@@ -45,11 +47,11 @@ final class RecordingSessionCoroutine extends SuspendLambda implements Function1
             final Instant timestamp = this.startTime;
             final int durationCode = this.durationCode;
             // The payload is only attached when it is not empty.
-            uuy payload;
-            if (!((uuy) this.payloadRef.a).v()) {
-                Object value = this.payloadRef.a;
+            ByteString payload;
+            if (!((ByteString) this.payloadRef.element).isEmpty()) {
+                Object value = this.payloadRef.element;
                 value.getClass();
-                payload = (uuy) value;
+                payload = (ByteString) value;
             } else {
                 payload = null;
             }
