@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 /** A Kotlin class reference (`T::class`) under the decompiler's name; the runtime's KClass does the work. */
 @Suppress("UNCHECKED_CAST")
 class WrappedRequest private constructor(private val reference: KClass<Any>) :
-    KClass<Any> by reference, ClassBasedDeclarationContainer {
+    KClass<Any> by reference, ClassBasedDeclarationContainer, Request2 {
     constructor(jClass: Class<*>) : this(Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>)
 
     override val jClass: Class<*>
