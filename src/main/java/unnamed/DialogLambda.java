@@ -82,6 +82,21 @@ public final class DialogLambda implements Function2 {
         this.kind = i;
     }
 
+    /**
+     * This layout is the one read by case 1, which passes kind and the six functions and config to
+     * rv.G.
+     */
+    public DialogLambda(int i, Function2 function2, Function3 function3, Function2 function22, Function2 function23, cgx themeConfig, Function2 function24, int i2) {
+        this.classId = i2;
+        this.kind = i;
+        this.first = function2;
+        this.fifth = function3;
+        this.second = function22;
+        this.third = function23;
+        this.sixth = themeConfig;
+        this.fourth = function24;
+    }
+
     // Except for case 1, the changed flags are passed on with their bit groups recomputed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -139,9 +154,24 @@ public final class DialogLambda implements Function2 {
                 PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (Function1) obj13, (Function3) obj12, (Function3) obj11, (Function0) obj10, (efe) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
                 return unit;
             }
-            case 1:
-                // Case 1 waits in DialogLambda.2.java (see README).
-                throw new IllegalStateException("DialogLambda case " + this.classId + ": waits in DialogLambda.2.java");
+            case 1: {
+                dsl composer2 = (dsl) obj;
+                int intValue = (Integer) obj2;
+                // Case 1 forwards no flags. It passes 0 to rv.G after the same I() or s() skip
+                // check used by the other content lambdas.
+                if (composer2.I((intValue & 3) != 2, intValue & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    rv.G(this.kind, (Function2) this.first, (Function3) this.fifth, (Function2) this.second, (Function2) this.third, (cgx) this.sixth, (Function2) this.fourth, composer2, 0);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer2.s();
+                }
+                return unit;
+            }
             default: {
                 dsl composer5 = (dsl) obj;
                 ((Integer) obj2).intValue();

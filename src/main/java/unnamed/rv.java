@@ -57,4 +57,16 @@ public class rv {
     public static ModifierRef c(efe modifier) {
         return AnimationModifiers.animateContentSize(modifier);
     }
+
+    /**
+     * material3's scaffold layout (fabPosition, topBar, content, snackbar, fab, contentWindowInsets,
+     * bottomBar): the material3 library keeps it private, so it is the public Scaffold (pvk.bV)
+     * over a transparent container, whose content colour is then the current one.
+     */
+    public static void G(int fabPosition, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, cgx contentWindowInsets,
+            kotlin.jvm.functions.Function2 bottomBar, dsl composer, int changed) {
+        // 0 is Color.Transparent's packed value; defaults bit 1 is the modifier, 128 the content colour.
+        pvk.bV(null, topBar, bottomBar, snackbar, fab, fabPosition, 0L, 0L, contentWindowInsets.insets, content, composer, changed, 1 | 128);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 final class MagnifierDelegateNode extends ModifierNodeBase {
     /**
      * Must always refer to the currently attached delegate. MagnifierElement.update swaps the
      * field and the attachment together.
      */
-    public NodeDelegate delegate;
+    public DelegatableNode delegate;
 
-    public MagnifierDelegateNode(NodeDelegate delegate) {
+    public MagnifierDelegateNode(DelegatableNode delegate) {
         this.delegate = delegate;
         addDelegate(delegate);
     }

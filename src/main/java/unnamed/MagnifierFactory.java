@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * createNode is called on both create and update, each time returning a new delegate.
  */
 public interface MagnifierFactory extends ContentProvider {
-    NodeDelegate createNode(InteractionStream source);
+    DelegatableNode createNode(InteractionSource source);
 
     /**
      * Redeclared so implementations define hashCode, which MagnifierElement hashes.

@@ -1,30 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node element that wraps the delegate created by the factory for the given source.
  */
 final class MagnifierElement extends ModifierNodeElement<MagnifierDelegateNode> {
-    private final InteractionStream windowSize;
+    private final InteractionSource windowSize;
     private final MagnifierFactory magnifierFactory;
 
-    public MagnifierElement(InteractionStream windowSize, MagnifierFactory magnifierFactory) {
+    public MagnifierElement(InteractionSource windowSize, MagnifierFactory magnifierFactory) {
         this.windowSize = windowSize;
         this.magnifierFactory = magnifierFactory;
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final LayoutModifierNode2 create() {
+    public final MagnifierDelegateNode create() {
         return new MagnifierDelegateNode(this.magnifierFactory.createNode(this.windowSize));
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(LayoutModifierNode2 layoutModifierNode2) {
+    public final void update(MagnifierDelegateNode layoutModifierNode2) {
         MagnifierDelegateNode magnifierDelegateNode = (MagnifierDelegateNode) layoutModifierNode2;
         // Update builds a fresh delegate from the factory. The old one is removed before the new
         // one is added, so only one delegate stays attached.
-        NodeDelegate createNode = this.magnifierFactory.createNode(this.windowSize);
+        DelegatableNode createNode = this.magnifierFactory.createNode(this.windowSize);
         magnifierDelegateNode.removeDelegate(magnifierDelegateNode.delegate);
         magnifierDelegateNode.delegate = createNode;
         magnifierDelegateNode.addDelegate(createNode);
