@@ -21,7 +21,8 @@ public final class ContinuationState extends ContinuationImpl {
         this.result = result;
         // The sign bit flags this call as a resume. The low bits still hold the suspension point.
         this.label |= Integer.MIN_VALUE;
-        // A null first argument means the value comes from this state object.
-        return this.mappedFlow.run(null, this);
+        // A null first argument means the value comes from this state object. (The line named
+        // MappedFlow's collect run.)
+        return this.mappedFlow.collect(null, this);
     }
 }
