@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.view.View;
-
 public final class ListenerHolder {
     public final PrimesConfigHolder owner;
     /**
      * Starts as null and is not set by this class.
      */
-    public View.CalledFromWrongThreadListener listener;
+    public CalledFromWrongThreadListener listener;
 
     public ListenerHolder(PrimesConfigHolder owner) {
         this.owner = owner;
