@@ -118,6 +118,13 @@ public class CoroutineUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** putAll(pairs): puts each pair's first as a key with its second as the value, in their order (Kotlin's MutableMap.putAll). */
+    public static void putAll(java.util.Map map, CaptureRequestPair[] pairs) {
+        for (CaptureRequestPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -91,7 +91,7 @@ public final class SuspendingAction extends SuspendLambda implements Function1<O
                                 v0.close();
                             }
                             catch (Throwable v3) {
-                                ThrowableUtils.addSuppressed(v1, v3);
+                                kotlin.ExceptionsKt.addSuppressed(v1, v3);
                             }
 
                             throw v2;
