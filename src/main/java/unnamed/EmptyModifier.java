@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ final class EmptyModifier implements DrawElement {
     }
 
     @Override // unnamed.DrawElement
-    public final void draw(ContentDrawer contentDrawer) {
+    public final void draw(ContentDrawScope contentDrawer) {
         contentDrawer.drawContent();
     }
 
