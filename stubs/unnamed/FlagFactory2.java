@@ -62,4 +62,9 @@ public final class FlagFactory2 {
             throw new IllegalArgumentException("flag " + name + ": unreadable default", e);
         }
     }
+
+    /** A message flag (the flag groups' name for {@link #createParsedFlag}). */
+    public final Object protoFlag(int index, String name, Parser parser, String defaultValue) {
+        return createParsedFlag(index, name, parser, defaultValue);
+    }
 }

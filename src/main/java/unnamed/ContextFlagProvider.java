@@ -40,14 +40,14 @@ public final class ContextFlagProvider implements Provider2 {
                 Context context = ((ContextSource) this.provider).getContext();
                 MixedTypeFlags flags = MixedTypeFlagsHolder.INSTANCE.flags;
                 Object cached = MixedTypeFlags.CACHE.get(0);
-                value = (CrashMetadata) ((ConfigResolver2) (cached == null ? MixedTypeFlags.FACTORY.protoFlag(0, "", new MessageParser(3), "") : cached)).resolve(context);
+                value = (CrashMetadata) ((ConfigResolver2) (cached == null ? MixedTypeFlags.FACTORY.protoFlag(0, "", new FlagMessageParser(3), "") : cached)).resolve(context);
                 break;
             }
             case 4: {
                 Context context = ((ContextSource) this.provider).getContext();
                 MixedTypeFlags flags = MixedTypeFlagsHolder.INSTANCE.flags;
                 Object cached = MixedTypeFlags.CACHE.get(2);
-                return (OptionsMessage) ((ConfigResolver2) (cached == null ? MixedTypeFlags.FACTORY.protoFlag(2, "", new MessageParser(2), "") : cached)).resolve(context);
+                return (OptionsMessage) ((ConfigResolver2) (cached == null ? MixedTypeFlags.FACTORY.protoFlag(2, "", new FlagMessageParser(2), "") : cached)).resolve(context);
             }
             case 5: {
                 Context context = ((ContextSource) this.provider).getContext();
@@ -105,13 +105,13 @@ public final class ContextFlagProvider implements Provider2 {
                 Context context = ((ContextSource) this.provider).getContext();
                 SwitchAndPayloadFlags flags = SwitchAndPayloadFlagsHolder.INSTANCE.flags;
                 Object cached = SwitchAndPayloadFlags.CACHE.get(4);
-                return (ProtoMessageB) ((ConfigResolver2) (cached == null ? SwitchAndPayloadFlags.FACTORY.protoFlag(4, "", new ProtoParser2(5), "") : cached)).resolve(context);
+                return (OptionsMessage) ((ConfigResolver2) (cached == null ? SwitchAndPayloadFlags.FACTORY.protoFlag(4, "", new ProtoParser2(5), "") : cached)).resolve(context);
             }
             case 15: {
                 Context context = ((ContextSource) this.provider).getContext();
                 SwitchAndPayloadFlags flags = SwitchAndPayloadFlagsHolder.INSTANCE.flags;
                 Object cached = SwitchAndPayloadFlags.CACHE.get(5);
-                return (FlagPayload) ((ConfigResolver2) (cached == null ? SwitchAndPayloadFlags.FACTORY.protoFlag(5, "", new MessageParser(4), "") : cached)).resolve(context);
+                return (FlagPayload) ((ConfigResolver2) (cached == null ? SwitchAndPayloadFlags.FACTORY.protoFlag(5, "", new FlagMessageParser(4), "") : cached)).resolve(context);
             }
             case 16: {
                 Context context = ((ContextSource) this.provider).getContext();
