@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for one of two composables. classId picks which one, and the two constructors
- * fill the shared fields in different orders. In the build: classId 0 (ReviewUi.RatingButton); the
- * other (TopicUiKt.topicBadge) waits in DelegatingLambda.2.java.
+ * fill the shared fields in different orders: classId 0 restarts ReviewUi.RatingButton, any other
+ * TopicUiKt.topicBadge.
  */
 public final class DelegatingLambda implements Function2 {
     private final int classId;
@@ -18,7 +18,7 @@ public final class DelegatingLambda implements Function2 {
     public final Object content;
     public final int flags;
 
-    public DelegatingLambda(Modifier modifier, long duration, boolean value, Function0 content, int changed, int classId) {
+    public DelegatingLambda(ItemHandler modifier, long duration, boolean value, Function0 content, int changed, int classId) {
         this.classId = classId;
         this.target = modifier;
         this.duration = duration;
@@ -41,7 +41,21 @@ public final class DelegatingLambda implements Function2 {
         Unit unit;
         // Any nonzero classId goes to topicBadge; only 0 reaches RatingButton (FeedbackButton in the first commit).
         if (this.classId != 0) {
-            throw new IllegalStateException("DelegatingLambda classId " + classId + " (topicBadge) waits in DelegatingLambda.2");
+            Composer $composer2 = (Composer) $composer;
+            ((Integer) $force).intValue();
+            // Setting bit 0 forces the rerun to recompose instead of skipping.
+            int $changed$iv = this.flags | 1;
+            Object obj = this.content;
+            boolean z = this.enabled;
+            long j = this.duration;
+            Object obj2 = this.target;
+            // Re-encodes the change flags for the recomposed call
+            int changedLow = 0x12492492 & $changed$iv;
+            int changedHigh = 0x24924924 & $changed$iv;
+            // Per three-bit slot, 2 stays 2, 4 becomes 2 and 6 stays 6. The 0xc9249249 mask keeps
+            // bit 0 of every slot plus bit 31.
+            TopicUiKt.topicBadge((ItemHandler) obj2, j, z, (Function0) obj, $composer2, ($changed$iv & 0xc9249249) | (changedLow | (changedHigh >> 1)) | ((changedLow << 1) & changedHigh));
+            unit = Unit.INSTANCE;
         } else {
             Composer $composer3 = (Composer) $composer;
             ((Integer) $force).intValue();

@@ -64,4 +64,16 @@ public class ScaffoldHelper {
         ChipAdapters.chip(onClick, ComposeBridge.real(label), modifier, enabled, ComposeBridge.real(leadingIcon),
                 ComposeBridge.real(trailingIcon), shape, colors, contentPadding, composer.real(), 0);
     }
+
+    /**
+     * The same chip as the topic badge calls it: any shape, an interaction source (none is passed), two
+     * changed masks and a defaults mask; a null content padding is the chip default.
+     */
+    public static void chip(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, androidx.compose.ui.Modifier modifier,
+            boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            androidx.compose.ui.graphics.Shape shape, ChipColorSet colors, Object elevation, Object border, ContentPadding contentPadding,
+            Object interactionSource, dsl composer, int changed, int changed1, int defaults) {
+        chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, new ShapeRef(shape), colors, elevation, border,
+                contentPadding == null ? ChipColorDefaults.defaultPadding : contentPadding, composer, changed, defaults);
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the group end. It then ends the group and registers a block that can call it again with the same
  * arguments.
  *
- * Split (see README): topicDialog and topicTypeLabel are in the build; the composables wait in
+ * Split (see README): topicDialog, topicTypeLabel and topicBadge are in the build; the other composables wait in
  * TopicUiKt.2.java.
  */
 public final class TopicUiKt {
@@ -721,5 +721,49 @@ public final class TopicUiKt {
             return;
         }
         l2.updateBlock = new TopicDialogRestart(function0, function02, i, 12);
+    }
+
+    /**
+     * Chip showing the duration j. z feeds the trailing content.
+     */
+    public static final void topicBadge(final ItemHandler itemHandler, final long j, final boolean z, final Function0 function0, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(980046703);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changed(itemHandler) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedLong(j) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= c.changedBoolean(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= c.changedInstance(function0) ? 2048 : 1024;
+        }
+        if (c.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ChipColorDefaults defaults = ChipColorDefaults.INSTANCE;
+            // The container uses the accent color (primary), and the label and icon the colour on it (onPrimary).
+            ChipColorSet a = ChipColorDefaults.chipColors(ThemeReader.colorScheme(c).accentColor, ThemeReader.colorScheme(c).onPrimary, ThemeReader.colorScheme(c).onPrimary, 0L, 0L, 0L, 0L, 0L, c, 248);
+            cot shape = CornerSizes.DEFAULT;
+            // (i2>>9)&14 moves function0 from bits 10 to 12 down to slot 1. (i2<<6)&896 moves
+            // itemHandler from bits 1 to 3 up to bits 7 to 9.
+            ScaffoldHelper.chip(function0, ComposableFactory.composableLambda(-355338286, new DurationText(j, 1), c), itemHandler, true, ComposableFactory.composableLambda(161903957, new SettingsComposable(z, 5), c), null, shape, a, null, null, null, null, c, ((i2 >> 9) & 14) | 0x30006c30 | ((i2 << 6) & 896), 0, 7456);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new DelegatingLambda(itemHandler, j, z, function0, i, 1);
     }
 }

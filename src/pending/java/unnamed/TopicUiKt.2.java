@@ -181,50 +181,6 @@ public final class TopicUiKt {
     }
 
     /**
-     * Chip showing the duration j. z feeds the trailing content.
-     */
-    public static final void topicBadge(final ItemHandler itemHandler, final long j, final boolean z, final Function0 function0, UiComposer composer, final int i) {
-        int i2;
-        UiComposer c = composer.startRestartGroup(980046703);
-        if ((i & 6) == 0) {
-            i2 = i | (c.changed(itemHandler) ? 4 : 2);
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= c.changedLong(j) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i2 |= c.changedBoolean(z) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            i2 |= c.changedInstance(function0) ? 2048 : 1024;
-        }
-        if (c.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart();
-            }
-            ColorDefaults defaults = ChipColors.DEFAULTS;
-            // The container uses the accent color, and the label and icon use onAccent.
-            ChipColorSet a = ChipColors.colors(ThemeReader.colorScheme(c).accent, ThemeReader.colorScheme(c).onAccent, ThemeReader.colorScheme(c).onAccent, 0L, 0L, 0L, 0L, 0L, c, 248);
-            FeedbackSheetRenderer1 shape = CornerSizes.DEFAULT;
-            // (i2>>9)&14 moves function0 from bits 10 to 12 down to slot 1. (i2<<6)&896 moves
-            // itemHandler from bits 1 to 3 up to bits 7 to 9.
-            ButtonComposable.chip(function0, ComposableFactory.composableLambda(-355338286, new DurationText(j, 1), c), itemHandler, true, ComposableFactory.composableLambda(161903957, new SettingsComposable(z, 5), c), null, shape, a, null, null, null, null, c, ((i2 >> 9) & 14) | 0x30006c30 | ((i2 << 6) & 896), 0, 7456);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
-            }
-        } else {
-            c.skipToGroupEnd();
-        }
-        ScopeUpdate l2 = c.endRestartGroup();
-        if (l2 == null) {
-            return;
-        }
-        l2.updateBlock = new DelegatingLambda(itemHandler, j, z, function0, i, 1);
-    }
-
-    /**
      * Row showing a status from statusSource. The toggle callback is rebuilt whenever the
      * remembered holder changes.
      */
