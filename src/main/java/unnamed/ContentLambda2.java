@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda shared by many call sites and selected by caseIndex. target is cast to
- * whatever type that case expects. In the build: the cases that compile (HealthSyncViewModel's
- * switches 16 and 17 among them); the others wait in ContentLambda2.2.java.
+ * whatever type that case expects. Case 6's memories are the build's UriRequestState (its request's
+ * categories), case 7's topic items the PromptEntry lists PastTopicsState holds, and 11 and the
+ * default clear a MutableValueHolder (the dismiss of a panel's holder, as Dimensions.SearchPanel's).
  */
 public final class ContentLambda2 implements Function0 {
    private final int caseIndex;
@@ -63,6 +64,43 @@ public final class ContentLambda2 implements Function0 {
 
             return memories;
          }
+         case 4:
+            return Dimensions.compute((Function0)this.target);
+         case 6: {
+            // Gathers the categories of every memory into one set before making it read-only.
+            java.util.Set categories = new java.util.LinkedHashSet();
+            for (UriRequestState memory : (List<UriRequestState>)((MemoriesState)this.target).memories) {
+               Iterator iterator = memory.request.categories().iterator();
+               while (iterator.hasNext()) {
+                  categories.add(((CategoryItem)iterator.next()).category);
+               }
+            }
+
+            return java.util.Collections.unmodifiableSet(categories);
+         }
+         case 7: {
+            List<PromptEntry> topicItems = new ArrayList<>();
+            PastTopicsState state = (PastTopicsState)this.target;
+            // Every topic uses the same count, so all topics advance in step. Example: count 5
+            // over 3 items picks index 2. Empty topics add nothing, so the result can be shorter
+            // than topics.
+            for (ItemsWrapper wrapper : (List<ItemsWrapper>)state.topics) {
+               int count = state.count;
+               List items = wrapper.items;
+               PromptEntry topicItem;
+               if (items.isEmpty()) {
+                  topicItem = null;
+               } else {
+                  topicItem = (PromptEntry)items.get(count % items.size());
+               }
+
+               if (topicItem != null) {
+                  topicItems.add(topicItem);
+               }
+            }
+
+            return topicItems;
+         }
          case 9: {
             MemoriesState state = (MemoriesState)this.target;
             // Cases 9 and 10 never return 0: an empty list is counted as 1.
@@ -110,9 +148,13 @@ public final class ContentLambda2 implements Function0 {
             break;
          case 8:
             return ((PastTopicsState)this.target).getTopicItems().size();
+         case 11:
+            ((MutableValueHolder)this.target).clear();
+            return Unit.INSTANCE;
+         // The default case does the same as case 11 and clears the holder.
          default:
-            // Cases 4, 6, 7, 11 and the default wait in ContentLambda2.2.java.
-            throw new IllegalStateException("ContentLambda2 case " + this.caseIndex + " waits in ContentLambda2.2");
+            ((MutableValueHolder)this.target).clear();
+            return Unit.INSTANCE;
       }
 
       return Unit.INSTANCE;

@@ -34,6 +34,27 @@ public final class DailyActivitySummary extends KeyBase implements PromptItem {
       this.endTime = endTime;
    }
 
+   /**
+    * The kinds of record this memory holds, one CategoryItem each (ContentLambda2 6 gathers them
+    * into the memories' keys): photos when it has samples, then exercise, sleep and place.
+    */
+   public final List categories() {
+      List<CategoryItem> kinds = new java.util.ArrayList<>();
+      if (this.samples != null && !this.samples.isEmpty()) {
+         kinds.add(new CategoryItem("photos"));
+      }
+      if (this.exerciseRecord != null) {
+         kinds.add(new CategoryItem("exercise"));
+      }
+      if (this.sleepRecord != null) {
+         kinds.add(new CategoryItem("sleep"));
+      }
+      if (this.location != null) {
+         kinds.add(new CategoryItem("location"));
+      }
+      return kinds;
+   }
+
    public final boolean hasActivityRecord() {
       // True when either an exercise or a sleep record is present.
       return this.exerciseRecord != null || this.sleepRecord != null;
