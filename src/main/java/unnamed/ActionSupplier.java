@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * casts to, or a() throws ClassCastException. Cases that act only through side effects return
  * wcq.a.
  *
- * Split (see README): case 5 waits in ActionSupplier.2.java; case 16 is the place search's query
+ * Case 16 is the place search's query
  * field, a text state starting from the search state's query.
  */
 public final class ActionSupplier implements Function0 {
@@ -50,8 +50,11 @@ public final class ActionSupplier implements Function0 {
             case 16: {
                 return new cuq(CameraUiKt.unwrapSheetState((dwm)this.target).query);
             }
-            case 5:
-                throw new IllegalStateException("ActionSupplier case " + caseId + ": waits in ActionSupplier.2.java");
+            // The feedback sheet's state over the pool's factory (the line names it SessionStateHolder over a
+            // PageSource): the init ReviewUi.rememberFeedbackState remembers (ltm 5 there).
+            case 5: {
+                return new FeedbackState((FeedbackDonationFactory)this.target);
+            }
             // The home list's setup prompt dismissed (the line names it selectScreen; the view model's removeItem):
             // case 1 the first prompt (DEFAULT), case 0 the sleep permission prompt (ALTERNATE).
             case 1: {
