@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DefaultHolder {
     /**
-     * Created once during class initialization, from DefaultFactories built with 7.
+     * Created once during class initialization, from LazyValueFactory built with 7 (the easing curve).
      */
     public static final wbw lazyDefault;
 
     static {
-        DefaultFactories factory = new DefaultFactories(7);
+        LazyValueFactory factory = new LazyValueFactory(7);
         lazyDefault = new wcd(factory);
     }
 }

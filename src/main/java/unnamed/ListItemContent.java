@@ -52,7 +52,7 @@ public final class ListItemContent implements Function2 {
         // Per slot, 2 and 4 both become 2, while 6 and 0 stay the same. A value once seen as
         // different reads as unchanged on the rerun. For example, changed 0x24 (slots 0 and 1 at
         // 4) becomes 0x13.
-        ComposeHelpers.ScaffoldContent(title, onClick, subtitle, enabled, onSecondaryClick, leadingContent, trailingContent, $supportingContent, composer,
+        ScreenHelpers.scaffold(title, onClick, subtitle, enabled, onSecondaryClick, leadingContent, trailingContent, $supportingContent, composer,
                 forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, $$default);
         return wcq.a;
     }
