@@ -200,6 +200,8 @@ class ThemeColorScheme(@JvmField val scheme: ColorScheme) {
     @JvmField val itemContainer = F
     /** An emotion chip's emoji colour in the mood picker (EmotionScaleLambda; chosen: onSurface). */
     @JvmField val emotionColor = q
+    /** The prompt header's Gemini icon tint (GeminiHeaderLambda 0; chosen: onSurfaceVariant, as icons on a surface). */
+    @JvmField val iconColor = s
 }
 
 /**
