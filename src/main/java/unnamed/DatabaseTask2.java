@@ -176,9 +176,16 @@ public final class DatabaseTask2 implements Function1 {
                 // True only when the call returns null.
                 return ((ng)this.target).c(context, o) == null;
             }
-            // Cases 7, 10, 12 and 14 wait in DatabaseTask2.2.java.
-            case 7: case 10: case 12: case 14:
+            // Cases 7, 10 and 14 wait in DatabaseTask2.2.java.
+            case 7: case 10: case 14:
                 throw new IllegalStateException("DatabaseTask2 case " + this.caseId);
+            case 12: {
+                // The account mappings' DAO (SuspendTask case 13 hands it in with the mapping list):
+                // each mapping is inserted, or updated when its account is already mapped.
+                final Object entities = this.value;
+                ((AccountMappingDao)this.target).upserter.upsertAdapter.upsert((SQLiteConnection)o, (Iterable)entities);
+                return wcq.a;
+            }
             case 13: {
                 final Object entity = this.value;
                 ((MediaTypeConverter)this.target).insertAdapter.insert((SQLiteConnection)o, (Object)entity);

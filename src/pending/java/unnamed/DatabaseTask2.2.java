@@ -51,11 +51,6 @@ public final class DatabaseTask2 implements Function1 {
                 // Passes value and target on in that order to a keyed task with case 4.
                 return new KeyedTask((Object)this.value, (Object)this.target, 4);
             }
-            case 12: {
-                final Object entities = this.value;
-                ((BatchInsertDao)this.target).insertAdapter.insertAll((SQLiteConnection)o, (Iterable)entities);
-                return wcq.a;
-            }
             case 14: {
                 final Object entity = this.value;
                 ((SharedCommentSentMetricLogger)this.target).updateAdapter.update((SQLiteConnection)o, (Object)entity);
