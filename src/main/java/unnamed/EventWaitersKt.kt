@@ -1,5 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -8,13 +20,13 @@ import kotlinx.coroutines.launch
  * Handles presses and taps from [source], sharing one [PressScope] across all gestures.
  */
 public suspend fun collectWithin(
-    source: EventSource,
-    throttle: suspend PressScope.(Point) -> Unit,
-    onTap: ((Point) -> Unit)?
+    source: PointerInputScope,
+    throttle: suspend PressScope.(Offset) -> Unit,
+    onTap: ((Offset) -> Unit)?
 ) {
     val pressScope = PressScope(source)
     coroutineScope {
-        source.forEachGesture {
+        source.awaitEachGesture {
             // The launcher's scope is passed so the jobs each gesture launches run in this
             // coroutine scope rather than ending with the gesture.
             processEvents(this@coroutineScope, pressScope, null, throttle, onTap)
@@ -26,14 +38,14 @@ public suspend fun collectWithin(
  * Handles long presses, presses and taps from [source].
  */
 public suspend fun collectOn(
-    source: EventSource,
-    onLongPress: ((Point) -> Unit)? = null,
-    throttle: suspend PressScope.(Point) -> Unit = defaultThrottle,
-    onTap: ((Point) -> Unit)?
+    source: PointerInputScope,
+    onLongPress: ((Offset) -> Unit)? = null,
+    throttle: suspend PressScope.(Offset) -> Unit = defaultThrottle,
+    onTap: ((Offset) -> Unit)?
 ) {
     coroutineScope {
         val pressScope = PressScope(source)
-        source.forEachGesture {
+        source.awaitEachGesture {
             processEvents(this@coroutineScope, pressScope, onLongPress, throttle, onTap)
         }
     }
@@ -42,11 +54,11 @@ public suspend fun collectOn(
 /**
  * Consumes every event until none of them is pressed any more.
  */
-public suspend fun EventLoop.awaitIdle() {
+public suspend fun AwaitPointerEventScope.awaitIdle() {
     while (true)
     {
-        var update = awaitFrame(Dispatcher.Main)
-        var updates = update.events
+        var update = awaitPointerEvent(PointerEventPass.Main)
+        var updates = update.changes
         // Every event in the frame is consumed, even while some are still pressed, so nothing else
         // reacts to the rest of this gesture.
         for (i in updates.indices)
@@ -79,19 +91,19 @@ public suspend fun EventLoop.awaitIdle() {
  * Returns [HoldSuccess] once the timeout elapses, otherwise the recorded outcome,
  * which starts as [HoldCanceled].
  */
-public suspend fun EventLoop.awaitWithTimeout(
-    onSceneEnd: Dispatcher
+public suspend fun AwaitPointerEventScope.awaitWithTimeout(
+    onSceneEnd: PointerEventPass
 ): HoldResult
 {
     var result: HoldResult = HoldCanceled
     try {
         // Timing out while still held counts as a long press. A release or cancel inside the
         // window stores its outcome in result instead.
-        withTimeout(config.holdTimeoutMillis) {
+        withTimeout(viewConfiguration.longPressTimeoutMillis) {
             val up = awaitFinalEvent(onSceneEnd)
             result = if (up == null) HoldCanceled else HoldReleased(up)
         }
-    } catch (e: EventTimeoutException) {
+    } catch (e: PointerEventTimeoutCancellationException) {
         return HoldSuccess
     }
     return result
@@ -101,18 +113,18 @@ public suspend fun EventLoop.awaitWithTimeout(
  * Waits until every event is released and returns the first one,
  * or returns null once an event is consumed or leaves the bounds.
  */
-public suspend fun EventLoop.awaitFinalEvent(
-    onSceneEnd: Dispatcher
-): Event?
+public suspend fun AwaitPointerEventScope.awaitFinalEvent(
+    onSceneEnd: PointerEventPass
+): PointerInputChange?
 {
     while (true)
     {
-        var update = awaitFrame(onSceneEnd)
-        var updates = update.events
+        var update = awaitPointerEvent(onSceneEnd)
+        var updates = update.changes
         var released = true
         for (i in updates.indices)
         {
-            if (!updates[i].isRelease())
+            if (!updates[i].changedToUp())
             {
                 released = false
                 break
@@ -127,7 +139,7 @@ public suspend fun EventLoop.awaitFinalEvent(
         for (i in updates.indices)
         {
             val u = updates[i]
-            if (u.isConsumed() || u.isOutside(boundsSize, touchPadding))
+            if (u.isConsumed || u.isOutOfBounds(size, extendedTouchPadding))
             {
                 return null
             }
@@ -135,11 +147,11 @@ public suspend fun EventLoop.awaitFinalEvent(
 
         // Once the main pass has seen this frame, the final pass is checked too. If any later
         // handler consumed an event, the gesture is dropped.
-        var update2 = awaitFrame(Dispatcher.Final)
-        var updates2 = update2.events
+        var update2 = awaitPointerEvent(PointerEventPass.Final)
+        var updates2 = update2.changes
         for (i in updates2.indices)
         {
-            if (updates2[i].isConsumed())
+            if (updates2[i].isConsumed)
             {
                 return null
             }
@@ -153,17 +165,17 @@ public suspend fun EventLoop.awaitFinalEvent(
  * @param equals if true then consumed presses do not count
  * @param onSceneEnd the scene to check for updates on
  */
-public suspend fun EventLoop.awaitState(
+public suspend fun AwaitPointerEventScope.awaitState(
     equals: Boolean = true,
-    onSceneEnd: Dispatcher = Dispatcher.Main
-) : Event
+    onSceneEnd: PointerEventPass = PointerEventPass.Main
+) : PointerInputChange
 {
     while (true)
     {
-        var update = awaitFrame(onSceneEnd)
+        var update = awaitPointerEvent(onSceneEnd)
         if (update.matchesState(equals))
         {
-            return update.events[0]
+            return update.changes[0]
         }
     }
 }
@@ -173,17 +185,17 @@ public suspend fun EventLoop.awaitState(
  *
  * @param equals if true then consumed presses do not count
  */
-public fun EventFrame.matchesState(
+public fun PointerEvent.matchesState(
     equals: Boolean
 ): Boolean
 {
-    val updates = events
+    val updates = changes
     for (i in updates.indices)
     {
         val event = updates[i]
         // With equals true, a consumed press fails the check. With false, only pressed state
         // matters.
-        if (if (equals) !event.isPress() else !event.isPressIgnoringConsumed())
+        if (if (equals) !event.changedToDown() else !event.changedToDownIgnoreConsumed())
         {
             return false
         }
@@ -194,17 +206,17 @@ public fun EventFrame.matchesState(
 /**
  * The default press handler, which does nothing.
  */
-public val defaultThrottle : suspend PressScope.(Point) -> Unit = {}
+public val defaultThrottle : suspend PressScope.(Offset) -> Unit = {}
 
 /**
  * Handles one gesture: a press, then either a long press or a tap.
  */
-public suspend fun EventLoop.processEvents(
+public suspend fun AwaitPointerEventScope.processEvents(
     scope: CoroutineScope,
     pressScope: PressScope,
-    onLongPress: ((Point) -> Unit)?,
-    throttle: suspend PressScope.(Point) -> Unit,
-    onTap: ((Point) -> Unit)?
+    onLongPress: ((Offset) -> Unit)?,
+    throttle: suspend PressScope.(Offset) -> Unit,
+    onTap: ((Offset) -> Unit)?
 )
 {
     val down = awaitState()
@@ -219,16 +231,16 @@ public suspend fun EventLoop.processEvents(
     {
         scope.launch {
             resetJob.join()
-            pressScope.throttle(Point(down.position))
+            pressScope.throttle(down.position)
         }
     }
 
-    val up: Event? = if (onLongPress != null)
+    val up: PointerInputChange? = if (onLongPress != null)
     {
-        when (val result = awaitWithTimeout(Dispatcher.Main))
+        when (val result = awaitWithTimeout(PointerEventPass.Main))
         {
             HoldSuccess -> {
-                onLongPress(Point(down.position))
+                onLongPress(down.position)
                 // The rest of the held gesture is swallowed so its release is not reported as a
                 // tap.
                 awaitIdle()
@@ -246,7 +258,7 @@ public suspend fun EventLoop.processEvents(
     {
         // Without onLongPress there is no timeout, and this waits until release, consume or
         // leaving the bounds.
-        awaitFinalEvent(Dispatcher.Main)
+        awaitFinalEvent(PointerEventPass.Main)
     }
 
     // Null means the gesture was consumed elsewhere or left the bounds. The press is cancelled and
@@ -265,6 +277,6 @@ public suspend fun EventLoop.processEvents(
             resetJob.join()
             pressScope.release()
         }
-        onTap?.invoke(Point(up.position))
+        onTap?.invoke(up.position)
     }
 }
