@@ -79,4 +79,9 @@ public final class PanelContent implements Function2 {
         this.changed = changed;
         this.changed2 = changed2;
     }
+
+    /** The packed value of the offset a state holds (ValueMapper 0: the attachment preview's overlay offset, an fjl). */
+    public static long sizeOf(MutableValue state) {
+        return ((fjl) state.get()).a;
+    }
 }

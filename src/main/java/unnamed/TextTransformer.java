@@ -143,8 +143,18 @@ public final class TextTransformer implements Function1
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 return HashUtil.configure(receiver);
             }
-            case 2: case 3: case 7:
-                throw new IllegalStateException("TextTransformer case " + this.cid + " waits in TextTransformer.2");
+            case 7: {
+                final fbu receiver = (fbu)o;
+                eya.K(receiver);
+                return wcq.a;
+            }
+            case 3: {
+                // Ids 3 and 2 behave the same.
+                return uem.k(o);
+            }
+            case 2: {
+                return uem.k(o);
+            }
         }
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -220,9 +222,26 @@ public final class ValueMapper implements Function1 {
 				legacyClickState.getClass();
 				JournalWriter.applyMessage(legacyClickState, (String) captured, null);
 				return Unit.INSTANCE;
+			case 0:
+				CounterScope geometryScope = (CounterScope) receiver;
+				geometryScope.getClass();
+				Object geometrySize = captured;
+				int geometryWidthPx = geometryScope.roundToPx(SizeUnits.width(PanelContent.sizeOf((MutableValue) geometrySize)));
+				int geometryHeightPx = geometryScope.roundToPx(SizeUnits.height(PanelContent.sizeOf((MutableValue) geometrySize)));
+				// Width in the high 32 bits, height in the low 32 bits.
+				long geometrySizePacked = (long) geometryWidthPx << 32 | geometryHeightPx & 0xffffffffL;
+				// The 0xffffffffL mask stops a negative height from sign-extending over the width
+				// half. Width 3 and height 2 pack to 0x0000000300000002.
+				return new CounterValue(geometrySizePacked);
+			case 2:
+				Offset eventState = (Offset) receiver;
+				((Function0) captured).invoke();
+				return Unit.INSTANCE;
 			default:
-				// Cases 0, 2 and the display options case wait in ValueMapper.2.
-				throw new IllegalStateException("ValueMapper case " + opcode + " is pending");
+				DisplayOptions displayState = (DisplayOptions) receiver;
+				displayState.getClass();
+				Object precomputedDisplay = captured;
+				return DisplayOptions.copy(displayState, false, false, (ContentKey) precomputedDisplay, false, false, 0, false, false, 451);
 		}
 		return params;
 	}

@@ -43,4 +43,13 @@ public final class eya {
     public static void j(fbu receiver, String label, kotlin.jvm.functions.Function0<Boolean> action) {
         SemanticsPropertiesKt.onClick(receiver, label, action);
     }
+
+    /**
+     * isTraversalGroup = true, on a semantics block's receiver (TextTransformer 7: the attachment card
+     * around an item whose content carries its own position description). One argument, so the flag's
+     * value is fixed; K stands after y (stateDescription) in the setters' order, where setTraversalGroup is.
+     */
+    public static void K(fbu receiver) {
+        SemanticsPropertiesKt.setTraversalGroup(receiver, true);
+    }
 }
