@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 
+import java.time.Duration;
 import java.time.InstantSource;
 import java.util.concurrent.Executor;
 
@@ -12,7 +13,8 @@ import java.util.concurrent.Executor;
  * case 4, the app's HttpClient (a lazily made engine and the executor), and case 5, the app's
  * database (Room, "teaspoon.db", queries and transactions on the executor), case 19, the photo
  * clusterer's bad-photo check (ImageLoadTimer with the blur check); the other cases wait in
- * ProviderFactory3.2 on their families.
+ * ProviderFactory3.2 on their families, but for case 16, the file share helper (the client context, a
+ * value and a five-minute duration).
  */
 public final class ProviderFactory3 implements veq {
     private final int caseId;
@@ -60,6 +62,15 @@ public final class ProviderFactory3 implements veq {
                 return new TeaspoonStateHolder((SettingsRepository2) this.firstProvider.get(), (BiometricGate) this.secondProvider.get());
             case 9:
                 return new PromptRepository((TeaspoonDatabase) this.secondProvider.get(), (CompatUtils) this.firstProvider.get());
+            case 16: {
+                String value = (String) this.firstProvider.get();
+                ClientContext clientContext = (ClientContext) this.secondProvider.get();
+                value.getClass();
+                clientContext.getClass();
+                Duration duration = Duration.ofMinutes(5L);
+                duration.getClass();
+                return new FileShareHelper(clientContext, value, duration);
+            }
             case 0:
             case 2:
             case 3:
@@ -72,10 +83,9 @@ public final class ProviderFactory3 implements veq {
             case 13:
             case 14:
             case 15:
-            case 16:
             case 17:
             case 18:
-                // Cases 0, 2, 3, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18 wait in ProviderFactory3.2.java.
+                // Cases 0, 2, 3, 6, 7, 8, 10, 11, 12, 13, 14, 15, 17, 18 wait in ProviderFactory3.2.java.
                 throw new IllegalStateException("ProviderFactory3 case " + this.caseId + " waits in ProviderFactory3.2");
             default: {
                 ((ved) this.secondProvider).b();

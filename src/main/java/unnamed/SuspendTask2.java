@@ -108,6 +108,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = healthSyncViewModel;
     }
 
+    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = draftCoordinator;
+        this.argument = conversationScope;
+    }
+
     public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
@@ -125,6 +132,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
+            case 0:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
@@ -156,6 +165,26 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i = this.state;
+                // Rethrows a failure passed in on resume, so a failed suspending call ends the
+                // block here instead of being read as a result.
+                CoroutineUtils.throwOnFailure(obj);
+                if (i == 0) {
+                    Object obj2 = this.receiver;
+                    Object obj3 = this.argument;
+                    // State must be set before the call, because the call may resume this instance
+                    // before it returns. Without it the resumed run would repeat loadSession.
+                    this.state = 1;
+                    if (((DraftCoordinator) obj2).loadSession((ConversationScope) obj3, this) != coroutineSingletons) {
+                        return Unit.INSTANCE;
+                    } else {
+                        return coroutineSingletons;
+                    }
+                } else {
+                    return Unit.INSTANCE;
+                }
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.state;
@@ -498,6 +527,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
+            case 0:
+                Object obj2 = this.receiver;
+                Object obj3 = this.argument;
+                return new SuspendTask2((DraftCoordinator) obj2, (ConversationScope) obj3, continuation, 0);
             case 5:
                 Object obj8 = this.receiver;
                 Object obj9 = this.argument;

@@ -125,15 +125,6 @@ public final class ProviderFactory3 implements veq {
                 return new JournalEntryWriter((JournalRepository) this.firstProvider.get(), (wsc) this.secondProvider.get());
             case 15:
                 return new umy(((vex) this.firstProvider).a(), (CoroutineScope) this.secondProvider.get());
-            case 16: {
-                String value = (String) this.firstProvider.get();
-                ClientContext clientContext = (ClientContext) this.secondProvider.get();
-                value.getClass();
-                clientContext.getClass();
-                Duration duration = Duration.ofMinutes(5L);
-                duration.getClass();
-                return new FileShareHelper(clientContext, value, duration);
-            }
             case 17:
                 return new LanguageIdDetector((LanguageIdentifier) this.secondProvider.get(), ConfigValues.getSupportedLanguages(), (umy) this.firstProvider.get());
             case 18:

@@ -74,13 +74,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = str;
     }
 
-    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = draftCoordinator;
-        this.argument = conversationScope;
-    }
-
     public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
@@ -145,8 +138,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
-            case 0:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -182,28 +173,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         Unit unit;
         switch (this.caseId) {
-            case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i = this.state;
-                // Rethrows a failure passed in on resume, so a failed suspending call ends the
-                // block here instead of being read as a result.
-                CoroutineUtils.throwOnFailure(obj);
-                if (i == 0) {
-                    Object obj2 = this.receiver;
-                    Object obj3 = this.argument;
-                    // State must be set before the call, because the call may resume this instance
-                    // before it returns. Without it the resumed run would repeat loadSession.
-                    this.state = 1;
-                    if (((DraftCoordinator) obj2).loadSession((ConversationScope) obj3, this) != coroutineSingletons) {
-                        unit = Unit.INSTANCE;
-                        break;
-                    } else {
-                        return coroutineSingletons;
-                    }
-                } else {
-                    unit = Unit.INSTANCE;
-                    break;
-                }
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.state;
@@ -445,10 +414,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
-            case 0:
-                Object obj2 = this.receiver;
-                Object obj3 = this.argument;
-                return new SuspendTask2((DraftCoordinator) obj2, (ConversationScope) obj3, continuation, 0);
             case 1:
                 Object obj4 = this.receiver;
                 Object obj5 = this.argument;
