@@ -713,7 +713,9 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new MaintenanceCoordinator(appSource.b(),
             (CoroutineContext) backgroundContextProvider.get(), (SettingsRepository2) settingsRepositoryProvider.get(),
             (InstantSource) clockProvider.get(),
-            MissingBinding.of(MaintenanceJobScheduler.class, "the maintenance job scheduler, in no file"),
+            // The job scheduler (in no file) has no member that any file calls, and the coordinator never
+            // reads it: a scheduler with nothing to schedule.
+            new MaintenanceJobScheduler() {},
             (AccountStepHandler) capabilityManagerProvider.get(),
             (AccountSelector) accountSelectorProvider.get(), new LocalHealthStore());
     }

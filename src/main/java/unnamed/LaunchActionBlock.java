@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * manager's recordings and place steps (logAttachmentsAdded adds the recordings with the status as their source), a
  * Health Connect record (EventDispatcher 8: a cursor of kind 3) to the draft (ValueMapper 14), a shown entry point to
  * the settings as seen, a prompt picked on the source picker to the entry (its prompt, or a memory's record and
- * photos), the editor's synced fields (EmptyActionA) to the loaded flag's reset; the top
+ * photos), the picker's shown flag (EnabledFlagB) to the prompt coordinator, the editor's synced fields (EmptyActionA) to the loaded flag's reset; the top
  * bar's bookmark, the style sheet's Done and cancel, the resume's refreshes, More ideas' forced refresh, the close, and the
  * response panel's mode and close as each branch says; the saved entry's activity (the survey's, with no
  * survey client bound) changes nothing. Any other action throws.
@@ -86,6 +86,14 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             done = viewModel.getMediaAttachmentManager().addMediaAttachments(media.uri, media.timestamp, state, this);
         } else if (action instanceof ListPayloadEvent media) {
             done = viewModel.getMediaAttachmentManager().resolveAttachmentTimes((List<Uri>) media.items, state, this);
+        } else if (action instanceof EnabledFlagB shown) {
+            // The source picker's dismiss and the focus action after a pick (InputFocusAction, the
+            // picker's onDismiss and WorkSpecDbFunction 8's done): the picker shows while the prompt
+            // coordinator's loading flag is set (StateReducer 7, as a prompt mode sets it), so the
+            // flag takes the action's value and the sheet is rebuilt.
+            viewModel.getPromptCoordinator().getLoadingState().setValue(shown.enabled);
+            viewModel.getPromptCoordinator().notifyUpdated(state);
+            return Unit.INSTANCE;
         } else if (action instanceof TargetFlagB mode) {
             done = viewModel.getPromptCoordinator().onDeepDiveRequested(mode.target, state, event -> {
                 state.sendEvent(event);

@@ -234,9 +234,12 @@ val RecordingOptions.newRecordingAllowed: Boolean get() = autoStart
 
 val RecordingOptions.pickRecordingAllowed: Boolean get() = saveOnExit
 
-/** Which of the editor's states says its selection is busy is in no file. */
+/**
+ * The editor's selection as the Health Connect prompt's check reads it: busy while the bottom bar's
+ * source picker is shown (its model's enabled flag, which the picker's dismiss clears).
+ */
 val ScreenUiState.selection: RecorderSelection
-    get() = throw UnsupportedOperationException("the editor state's selection: in no file")
+    get() = RecorderSelection(toolbar.model.enabled)
 
 class RecorderSelection(@JvmField val isBusy: Boolean)
 

@@ -52,6 +52,7 @@ import unnamed.SettingsRepository2;
 import unnamed.StateCell;
 import unnamed.StateSyncEffect;
 import unnamed.TargetFlagB;
+import unnamed.EnabledFlagB;
 import unnamed.TextTransformer;
 import unnamed.TitledTimedTextAlt;
 import unnamed.cuq;
@@ -153,6 +154,11 @@ public class JournalViewModelTest {
         ScreenState2 sheet = awaitState(vm, s -> s.toolbar.model.enabled).toolbar.model;
         assertEquals(List.of(ScreenMode.Memories, ScreenMode.Goals), sheet.items);
         assertSame(prompts.getPromptSlotsState().getValue(), sheet.state);
+
+        // The picker's dismiss (the focus action) hides it again.
+        vm.launchAction(new EnabledFlagB(false));
+        awaitState(vm, s -> !s.toolbar.model.enabled);
+        assertFalse(prompts.getLoadingState().getValue());
     }
 
     /**
