@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for several composables. caseIndex picks the callee and decides how the fields
  * are cast. Field roles differ per case: first is the modifier in most cases, but the ScopeHolder
  * in case 3.
- * In the build: case 0 (ComposeHelpers.ModalSurface), case 2 (ReviewUi.DotIndicatorRow), case 3 (the editor's body field, EditorScreenKt.BodyField) and case 4 (ReviewUi.RatingButtons); the other
- * cases wait in ComposableLambda3.2.java.
+ * Case 0 is ComposeHelpers.ModalSurface, case 2 ReviewUi.DotIndicatorRow, case 3 the editor's body field
+ * (EditorScreenKt.BodyField), case 4 ReviewUi.RatingButtons, case 1 and the default the vector icons
+ * (IconRenderer.icon, DisplayUtil.iconFromStyle).
  */
 public final class ComposableLambda3 implements Function2 {
 
@@ -138,8 +139,28 @@ public final class ComposableLambda3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            default:
-                throw new IllegalStateException("ComposableLambda3 case " + caseIndex + " waits in ComposableLambda3.2");
+            case 1 : {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                int changedFlags = this.changedBits;
+                IconRenderer.icon((VectorIcon) this.third, (String) this.second, (ItemHandler) this.first, this.colorValue, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default : {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                int changedFlags = this.changedBits;
+                DisplayUtil.iconFromStyle((VectorIcon) this.third, (String) this.second, (ItemHandler) this.first, this.colorValue, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changedFlags);
+                unit = Unit.INSTANCE;
+                break;
+            }
         }
         return unit;
     }

@@ -26,4 +26,10 @@ public final class DisplayUtil {
     public static void icon(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed, int defaults) {
         pvk.bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same vector Icon under the name ComposableLambda3's default case restarts; see {@link IconRenderer#icon}. */
+    public static void iconFromStyle(VectorIcon icon, String contentDescription, ItemHandler modifier, long tint, dsl composer,
+            int changed, int defaults) {
+        IconRenderer.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

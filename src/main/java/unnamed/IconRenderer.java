@@ -6,6 +6,16 @@ public final class IconRenderer {
     public static final IconRenderer INSTANCE = new IconRenderer();
 
     /**
+     * material3's Icon drawing a built vector (ComposableLambda3 1 restarts it): mask bit 4 leaves the
+     * modifier at its default, bit 8 the tint at the content colour.
+     */
+    public static void icon(VectorIcon icon, String contentDescription, ItemHandler modifier, long tint, dsl composer,
+            int changed, int defaults) {
+        MaterialAdapters.iconVector(icon.vector, contentDescription, (defaults & 4) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier, tint, (defaults & 8) != 0, composer.real(), 0);
+    }
+
+    /**
      * Parameters use 3-bit slots from bit 1: modifier 6, width 48, height 384, shape 3072, color
      * 24576. A zero slot is filled by asking the composer.
      */
