@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * it runs): a feature's state by its id and variant (the pair the lambda caches it under, in inflight),
  * and one client per feature (featureStates), each asked of the service once and kept.
  */
-class FeatureStatusChecker(@JvmField val service: ClientContext) {
+class FeatureStatusChecker(@JvmField val service: ClientContext) : EmbeddingLoader {
   @JvmField val inflight = ConcurrentHashMap<Any, Any>()
   @JvmField val featureStates: ConcurrentMap<Any, Any> = ConcurrentHashMap()
 
@@ -34,6 +34,16 @@ class FeatureStatusChecker(@JvmField val service: ClientContext) {
 
   /** Hands the input to the service's request and gives its answer. */
   suspend fun runInference(request: InferenceRequest, input: Any?): Any? = request.execute(input).await()
+
+  /**
+   * The embedding loader's call (in no file; written from its resume frame LoadContinuation9, which keeps
+   * the session across the wait): the client of the feature with this id and variant (the session,
+   * fetchFeature's) handed to the request, whose answer it gives. The flag is not read.
+   */
+  override suspend fun embed(request: InferenceRequest?, featureId: Int, variant: Int, flag: Boolean): Any? {
+    val session = fetchFeature(featureId, variant)
+    return runInference(request!!, session)
+  }
 }
 
 /** A client of one model-service feature (in no file; CachedLoadingFunction makes it from its config). */

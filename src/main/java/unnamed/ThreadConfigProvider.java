@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 import javax.inject.Provider;
 
 public final class ThreadConfigProvider implements ActionFactory {
@@ -12,7 +13,7 @@ public final class ThreadConfigProvider implements ActionFactory {
     @Override
     public final ThreadConfig get() {
         // An absent optional falls back to ThreadConfig.DEFAULT.
-        Optional2 opt = (Optional2)((InstanceHolder)provider).instance;
+        Optional opt = (Optional)((InstanceHolder)provider).instance;
         return (ThreadConfig) opt.orElse(ThreadConfig.DEFAULT);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class LoadContinuation9 extends ContinuationImpl {
     Object result;
     int state;
-    InferenceSession session;
+    FeatureClient session;
     final FeatureStatusChecker owner;
 
     public LoadContinuation9(FeatureStatusChecker featureStatusChecker, Continuation continuation) {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
+import com.google.common.base.Supplier;
 import java.io.File;
 
-public final class PhenotypeDirectoryProvider implements ValueProvider {
+public final class PhenotypeDirectoryProvider implements Supplier {
     public final boolean directBoot;
     public final PhenotypeContext config;
     public final String subdirectory;
@@ -18,18 +20,18 @@ public final class PhenotypeDirectoryProvider implements ValueProvider {
     }
 
     @Override
-    public final Object getPath() {
+    public final Object get() {
         String subdirectoryPart;
         boolean useDirectBoot = this.directBoot;
         PhenotypeContext config = this.config;
         Context context = config.context;
-        Context storageContext = useDirectBoot ? DirectBootUtils.toDeviceProtected(config.context) : context;
+        Context storageContext = useDirectBoot ? ContextCompat.createDeviceProtectedStorageContext(config.context) : context;
         String subdirectory = this.subdirectory;
         if (subdirectory.isEmpty()) {
             subdirectoryPart = "";
         } else {
             subdirectoryPart = String.valueOf(subdirectory).concat(String.valueOf(File.separator));
         }
-        return StorageDirs.getBaseDirectory(storageContext) + File.separator + "phenotype" + File.separator + "shared" + File.separator + subdirectoryPart + this.fileName + "";
+        return ContextCompat.getDataDir(storageContext) + File.separator + "phenotype" + File.separator + "shared" + File.separator + subdirectoryPart + this.fileName + "";
     }
 }
