@@ -4,7 +4,15 @@ package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -82,6 +90,33 @@ fun text(
 @JvmName("icon")
 fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
     Icon(painter, contentDescription, modifier, if (defaultTint) LocalContentColor.current else Color(tint.toULong()))
+}
+
+/**
+ * material3's TopAppBar (title, navigation icon and actions as decompiled composable lambdas, which take the
+ * composer as dtl), with every parameter given.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBar")
+fun topAppBar(title: Function2<*, *, *>, modifier: Modifier, navigationIcon: Function2<*, *, *>, actions: Function3<*, *, *, *>,
+    expandedHeight: Float, windowInsets: WindowInsets, colors: TopAppBarColors, scrollBehavior: TopAppBarScrollBehavior?) {
+    @Suppress("UNCHECKED_CAST")
+    val titleBlock = title as Function2<Any?, Any?, Any?>
+    @Suppress("UNCHECKED_CAST")
+    val iconBlock = navigationIcon as Function2<Any?, Any?, Any?>
+    @Suppress("UNCHECKED_CAST")
+    val actionsBlock = actions as Function3<Any?, Any?, Any?, Any?>
+    TopAppBar(
+        title = { titleBlock.invoke(dtl.of(currentComposer), 0) },
+        modifier = modifier,
+        navigationIcon = { iconBlock.invoke(dtl.of(currentComposer), 0) },
+        actions = { actionsBlock.invoke(this as RowScope, dtl.of(currentComposer), 0) },
+        expandedHeight = Dp(expandedHeight),
+        windowInsets = windowInsets,
+        colors = colors,
+        scrollBehavior = scrollBehavior,
+    )
 }
 
 /** material3's indeterminate CircularProgressIndicator with its default colours, stroke and cap. */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Restart lambda that re-invokes the sheet body composable
+// Restart lambda that re-invokes the top app bar composable
 public final class ForwarderWithChange implements Function2 {
     public final Function2 content;
     public final ItemHandler modifier;
@@ -12,14 +15,14 @@ public final class ForwarderWithChange implements Function2 {
     public final Function3 onChange;
     public final float elevation;
     public final int changedFlags;
-    public final InsetsSpec colorsHolder;
-    public final FractionColors animationSpec;
-    public final Intent2 contentPadding;
+    public final WindowInsets colorsHolder;
+    public final TopAppBarColors animationSpec;
+    public final TopAppBarScrollBehavior contentPadding;
 
     /**
      * Carries no default flags, matching the single flags argument of sheetBody.
      */
-    public ForwarderWithChange(Function2 content, ItemHandler modifier, Function2 label, Function3 onChange, float elevation, InsetsSpec colorsHolder, FractionColors animationSpec, Intent2 contentPadding, int changedFlags) {
+    public ForwarderWithChange(Function2 content, ItemHandler modifier, Function2 label, Function3 onChange, float elevation, WindowInsets colorsHolder, TopAppBarColors animationSpec, TopAppBarScrollBehavior contentPadding, int changedFlags) {
         this.content = content;
         this.modifier = modifier;
         this.label = label;
@@ -41,7 +44,7 @@ public final class ForwarderWithChange implements Function2 {
         // Turn "different" change bits into "same" for the restarted call
         int changedLow = 0x12492492 & changed;
         int changedHigh = 0x24924924 & changed;
-        SheetComposables.sheetBody(this.content, this.modifier, this.label, this.onChange, this.elevation, this.colorsHolder, this.animationSpec, this.contentPadding, composer,
+        AppBars.sheetBody(this.content, this.modifier, this.label, this.onChange, this.elevation, this.colorsHolder, this.animationSpec, this.contentPadding, composer,
                 changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
         return Unit.INSTANCE;
     }

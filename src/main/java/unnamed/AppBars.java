@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * material3's top app bar under the name its restart (ForwarderWithChange) calls it by (in no file):
+ * title, modifier, navigation icon, actions, expanded height (dp), window insets, colours and scroll
+ * behaviour, all given (its restart carries no default mask).
+ */
+public final class AppBars {
+    private AppBars() {}
+
+    public static void sheetBody(Function2 title, ItemHandler modifier, Function2 navigationIcon, Function3 actions,
+            float expandedHeight, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
+            Composer composer, int changed) {
+        MaterialAdapters.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+                scrollBehavior, composer.real(), 0);
+    }
+}
