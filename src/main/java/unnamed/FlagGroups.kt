@@ -89,11 +89,14 @@ class LongValueFlagsHolder {
     }
 }
 
-/** A group of one message flag (FlagPayload, empty by default). */
+/** One message flag (FlagPayload, empty by default): the single-flag groups' FLAG. */
+private fun payloadFlag(): ConfigResolver2 =
+    FlagFactory2(Flags.flagProvider, 1).protoFlag(0, "", FlagMessageParser(4), "") as ConfigResolver2
+
+/** A group of one message flag. */
 class StandalonePayloadFlag {
     companion object {
-        @JvmField val FLAG: ConfigResolver2 =
-            FlagFactory2(Flags.flagProvider, 1).protoFlag(0, "", FlagMessageParser(4), "") as ConfigResolver2
+        @JvmField val FLAG = payloadFlag()
     }
 }
 
@@ -119,5 +122,81 @@ class FlagPairHolder {
 
     companion object {
         @JvmField val INSTANCE = FlagPairHolder()
+    }
+}
+
+/** A flag group (switches on by default and a message flag); indices below 6. */
+class DefaultOnFlags {
+    companion object {
+        @JvmField val FACTORY = FlagFactory2(Flags.flagProvider, 6)
+        @JvmField val CACHE: AtomicReferenceArray<*> = FACTORY.cache
+    }
+}
+
+class DefaultOnFlagsHolder {
+    @JvmField val flags = DefaultOnFlags()
+
+    companion object {
+        @JvmField val INSTANCE = DefaultOnFlagsHolder()
+    }
+}
+
+/** A group of one message flag. */
+class PayloadOnlyFlag {
+    companion object {
+        @JvmField val FLAG = payloadFlag()
+    }
+}
+
+class PayloadOnlyFlagHolder {
+    @JvmField val flags = PayloadOnlyFlag()
+
+    companion object {
+        @JvmField val INSTANCE = PayloadOnlyFlagHolder()
+    }
+}
+
+/** A group of one message flag. */
+class IsolatedPayloadFlag {
+    companion object {
+        @JvmField val FLAG = payloadFlag()
+    }
+}
+
+class IsolatedPayloadFlagHolder {
+    @JvmField val flags = IsolatedPayloadFlag()
+
+    companion object {
+        @JvmField val INSTANCE = IsolatedPayloadFlagHolder()
+    }
+}
+
+/** A group of one message flag. */
+class SolePayloadFlag {
+    companion object {
+        @JvmField val FLAG = payloadFlag()
+    }
+}
+
+class SolePayloadFlagHolder {
+    @JvmField val flags = SolePayloadFlag()
+
+    companion object {
+        @JvmField val INSTANCE = SolePayloadFlagHolder()
+    }
+}
+
+/** A group of one message flag. */
+class LonePayloadFlag {
+    companion object {
+        @JvmField val FLAG = payloadFlag()
+    }
+}
+
+class LonePayloadFlagHolder {
+    @JvmField val flags = LonePayloadFlag()
+
+    companion object {
+        @JvmField val INSTANCE = LonePayloadFlagHolder()
     }
 }

@@ -89,7 +89,7 @@ public final class FlagValueFactory implements Provider2 {
                 Context context = ((ContextSource) this.provider).getContext();
                 MixedTypeFlags flags = MixedTypeFlagsHolder.INSTANCE.flags;
                 Object cached = MixedTypeFlags.CACHE.get(8);
-                return (ProtoAlt) ((ConfigResolver2) (cached == null ? MixedTypeFlags.FACTORY.protoFlag(8, "", new ProtoParser2(4), "") : cached)).resolve(context);
+                return (ConfigMessage) ((ConfigResolver2) (cached == null ? MixedTypeFlags.FACTORY.protoFlag(8, "", new ProtoParser2(4), "") : cached)).resolve(context);
             }
             case 12: {
                 Context context = ((ContextSource) this.provider).getContext();
@@ -119,7 +119,7 @@ public final class FlagValueFactory implements Provider2 {
             case 17:
                 return new LazyValueHolder(LazyProviders.lazyOf(this.provider));
             case 18: {
-                Boolean bool = (Boolean) ((Optional2) ((ConstantProvider) this.provider).instance).or(Boolean.FALSE);
+                Boolean bool = (Boolean) ((com.google.common.base.Optional) ((InstanceProvider) this.provider).instance).or(Boolean.FALSE);
                 boolean booleanValue = bool.booleanValue();
                 return bool;
             }
