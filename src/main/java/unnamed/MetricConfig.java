@@ -12,7 +12,7 @@ public final class MetricConfig {
      */
     public final String customEventName;
     public final boolean isEventNameConstant;
-    public final MetricProto metric;
+    public final ConfigMessage3 metric;
     public final MetricExtension metricExtension;
     public final String accountableComponentName;
     public final SamplingRate samplingRate;
@@ -33,7 +33,7 @@ public final class MetricConfig {
      * Stores every argument as given, with no null checks. equals and hashCode still dereference
      * metric and activeTracePredicate directly, so both must be non-null for those to work.
      */
-    public MetricConfig(String customEventName, boolean isEventNameConstant, MetricProto metric,
+    public MetricConfig(String customEventName, boolean isEventNameConstant, ConfigMessage3 metric,
                         MetricExtension metricExtension, String accountableComponentName, SamplingRate samplingRate, boolean isUnsampled,
                         CuiId activeCuiId, boolean shouldAttachActiveTraces, int maxActiveTraces,
                         Predicate activeTracePredicate, DebugLogsTime debugLogsTime, int debugLogsSize) {
