@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 public final class PixelApexServiceDescriptor implements ApexServiceDefinition {
     public static final PixelApexServiceDescriptor INSTANCE;
 
@@ -13,12 +16,12 @@ public final class PixelApexServiceDescriptor implements ApexServiceDefinition {
     public static final MethodSpec wipeoutAlwaysOnTracingDataMethod;
     public static final MethodSpec wipeoutDonationsV2Method;
     public static final MethodSpec uploadDonationMethod;
-    private static final LookupMap methodsByName;
-    private static final Serializer2 serializer;
+    private static final ImmutableMap methodsByName;
+    private static final DefaultSerializer serializer;
     private static final SimpleNameKey defaultHost;
 
     static {
-        ListFactory.of("apex-apis-pa.googleapis.com", "apex-apis-pa.mtls.googleapis.com", "autopush-apex-apis-pa.mtls.sandbox.googleapis.com", "autopush-apex-apis-pa.sandbox.googleapis.com", "autopush-pixelapex-pa.mtls.sandbox.googleapis.com", "autopush-pixelapex-pa.sandbox.googleapis.com", "pixelapex-pa.mtls.googleapis.com", "staging-apex-apis-pa.mtls.sandbox.googleapis.com", "staging-apex-apis-pa.sandbox.googleapis.com", "staging-pixelapex-pa.mtls.sandbox.googleapis.com", "staging-pixelapex-pa.sandbox.googleapis.com", "pixelapex-pa.googleapis.com", new String[0]);
+        ImmutableList.of("apex-apis-pa.googleapis.com", "apex-apis-pa.mtls.googleapis.com", "autopush-apex-apis-pa.mtls.sandbox.googleapis.com", "autopush-apex-apis-pa.sandbox.googleapis.com", "autopush-pixelapex-pa.mtls.sandbox.googleapis.com", "autopush-pixelapex-pa.sandbox.googleapis.com", "pixelapex-pa.mtls.googleapis.com", "staging-apex-apis-pa.mtls.sandbox.googleapis.com", "staging-apex-apis-pa.sandbox.googleapis.com", "staging-pixelapex-pa.mtls.sandbox.googleapis.com", "staging-pixelapex-pa.sandbox.googleapis.com", "pixelapex-pa.googleapis.com", new String[0]);
         serializer = DefaultSerializer.INSTANCE;
         INSTANCE = new PixelApexServiceDescriptor();
         logFeedbackMethod = new RpcMethod(new SimpleNameKey("pixel.apex.api.proto.PixelApexApiService.LogFeedback"), serializer, true);
