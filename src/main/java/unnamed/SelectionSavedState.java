@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ import java.util.List;
  * count is positive, then three flags as 1 or 0, then extras.
  */
 public final class SelectionSavedState implements Parcelable {
-    public static final Parcelable.Creator<SelectionSavedState> CREATOR = new ParcelCreator(8);
+    public static final Parcelable.Creator<SelectionSavedState> CREATOR = new SelectionSavedStateCreator();
 
     public int[] firstItems;
     public int[] secondItems;
@@ -42,7 +44,9 @@ public final class SelectionSavedState implements Parcelable {
         this.isFirstEnabled = parcel.readInt() == 1;
         this.isSecondEnabled = parcel.readInt() == 1;
         this.isThirdEnabled = parcel.readInt() == 1;
-        final ClassLoader classLoader = Item.class.getClassLoader();
+        // The items' class (the layout manager's FullSpanItem) is package-private in recyclerview;
+        // its loader is its layout manager's.
+        final ClassLoader classLoader = StaggeredGridLayoutManager.class.getClassLoader();
         // Extras are read with Item's class loader, so their element types must be loadable by it.
         extras = parcel.readArrayList(classLoader);
     }
