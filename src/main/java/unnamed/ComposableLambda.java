@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MovableContent;
 import androidx.lifecycle.LifecycleOwner;
 import android.net.Uri;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Several composable lambda bodies share this class; the id selects which one runs. Split: ids 10, 14, 16 and 17
+// Several composable lambda bodies share this class; the id selects which one runs. Split: ids 5 (a movable content's body), 10, 14, 16 and 17
 // (the AI features', the intention's, the media expansion's and the photo view's route contents), 11 (the app lock's), 12 (the data
 // privacy screen, AttachmentUiKt.EditorTopBar), 13, 18 and the default (the help, scheduled reminders and trash route contents) and 1 (the content as it is) are in the build; the others wait in
 // ComposableLambda.2.java.
@@ -218,7 +219,31 @@ public final class ComposableLambda implements Function3 {
                 composer.endReplaceGroup();
                 break;
             }
-            case 0: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 15:
+            case 5: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // Fills in the argument's change bits when the caller left both bits 1 and 2
+                // clear. Bit 3 chooses changedInstance over changed, and the result is 4 if
+                // changed or 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(obj) : composer.changedInstance(obj)) ? 4 : 2;
+                }
+                // Skips only when the masked flags equal 18: argument unchanged (2) plus bit 4,
+                // with bit 0 clear. Bit 0 is passed through as the second argument.
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart();
+                    }
+                    composer.insertMovableContent((MovableContent) this.content, obj);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 15:
                 // The other cases wait in ComposableLambda.2.java.
                 throw new IllegalStateException("ComposableLambda case " + this.id);
             default: {

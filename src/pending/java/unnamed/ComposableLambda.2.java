@@ -136,30 +136,6 @@ public final class ComposableLambda implements Function3 {
                 }
                 return false;
             }
-            case 5: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                // Fills in the argument's change bits when the caller left both bits 1 and 2
-                // clear. Bit 3 chooses changedInstance over changed, and the result is 4 if
-                // changed or 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.changed(obj) : composer.changedInstance(obj)) ? 4 : 2;
-                }
-                // Skips only when the masked flags equal 18: argument unchanged (2) plus bit 4,
-                // with bit 0 clear. Bit 0 is passed through as the second argument.
-                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart();
-                    }
-                    composer.insertMovableContent((MovableContent) this.content, obj);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 ScreenEntry entry = (ScreenEntry) obj;
                 Composer composer = (Composer) obj2;
