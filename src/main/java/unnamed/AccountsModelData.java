@@ -83,6 +83,21 @@ public final class AccountsModelData implements ModelData {
         return stringBuilder.toString();
     }
 
+    /**
+     * The account infos of every account the model holds, the selected one first, as the capability
+     * cache fetches them (CapabilityCache.fetch); the other accounts are records too.
+     */
+    public final List<ChildResolver> getResolvers() {
+        java.util.ArrayList<ChildResolver> resolvers = new java.util.ArrayList<>();
+        if (this.selectedAccount != null) {
+            resolvers.add(this.selectedAccount.accountInfo);
+        }
+        for (Object account : this.nonSelectedAccounts) {
+            resolvers.add(((AccountRecord) account).accountInfo);
+        }
+        return resolvers;
+    }
+
     public AccountsModelData(AccountRecord accountRecord, List list) {
         this.selectedAccount = accountRecord;
         this.nonSelectedAccounts = list;

@@ -16,11 +16,11 @@ public final class FeatureCheckScopeLambda extends SuspendLambda implements Func
     Object cached;
     int label;
     final ConversationScope state;
-    final AccountsRepository owner;
+    final CapabilityCache owner;
     final Document model;
     final CacheValue fallback;
 
-    public FeatureCheckScopeLambda(ConversationScope conversationScope, AccountsRepository accountsRepository, Document document, CacheValue cacheValue, Continuation continuation) {
+    public FeatureCheckScopeLambda(ConversationScope conversationScope, CapabilityCache accountsRepository, Document document, CacheValue cacheValue, Continuation continuation) {
         super(2, continuation);
         this.state = conversationScope;
         this.owner = accountsRepository;
@@ -49,17 +49,17 @@ public final class FeatureCheckScopeLambda extends SuspendLambda implements Func
             CoroutineUtils.throwOnFailure(obj);
             ConversationScope conversationScope = this.state;
             scope = conversationScope;
-            AccountsRepository accountsRepository = this.owner;
+            CapabilityCache accountsRepository = this.owner;
             Document document = this.model;
             CacheValue cacheValue = this.fallback;
-            // The default comes from flagSelector applied to the fallback value. A null Boolean
+            // The default comes from the scope's reader (third) applied to the fallback value. A null Boolean
             // would throw on unboxing.
-            boolean booleanValue = (Boolean) ((Function1) conversationScope.flagSelector).invoke(cacheValue);
+            boolean booleanValue = (Boolean) ((Function1) conversationScope.third).invoke(cacheValue);
             // scope is saved before suspending, because the resumed branch reads it back from
             // cached.
             this.cached = scope;
             this.label = 1;
-            obj = accountsRepository.isFeatureEnabled(document, (String) conversationScope.accountName, booleanValue, this);
+            obj = accountsRepository.fetchFlag(document, (String) conversationScope.first, booleanValue, this);
             if (obj == obj2) {
                 return obj2;
             }

@@ -6,18 +6,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class FetchCapabilitiesContinuation extends ContinuationImpl {
     Object result;
     int label;
-    final AccountsRepository owner;
+    final CapabilityCache owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. fetchCapabilities must take its state from this
+        // The sign bit marks a resume. resolveUpdates must take its state from this
         // continuation, since both arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchCapabilities(null, null, this);
+        return this.owner.resolveUpdates(null, null, this);
     }
 
-    public FetchCapabilitiesContinuation(AccountsRepository accountsRepository, Continuation continuation) {
+    public FetchCapabilitiesContinuation(CapabilityCache accountsRepository, Continuation continuation) {
         super(continuation);
         this.owner = accountsRepository;
     }

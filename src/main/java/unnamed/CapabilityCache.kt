@@ -27,7 +27,7 @@ class CapabilityCache(val executor: ExecutorService, val executor2: Executor2, o
             for (pair in list) {
                 val scope = pair.first as ConversationScope
                 val enabled = pair.second as Boolean
-                result = (scope.update as (CacheValue, Boolean) -> CacheValue)(result, enabled)
+                result = (scope.fourth as (CacheValue, Boolean) -> CacheValue)(result, enabled)
             }
             return result
     }
@@ -41,14 +41,14 @@ class CapabilityCache(val executor: ExecutorService, val executor2: Executor2, o
         return coroutineScope {
             SCOPES.map { scope ->
                 async {
-                    CaptureRequestPair(scope, fetchFlag(document, scope.name, (scope.read as (CacheValue) -> Boolean)(current)))
+                    CaptureRequestPair(scope, fetchFlag(document, scope.first as String, (scope.third as (CacheValue) -> Boolean)(current)))
                 }
             }.awaitAll()
         }
     }
 
     suspend fun refresh(resolver: ChildResolver, list: List<Document>, initial: CacheValue): CacheValue {
-        val matches = list.filter { it.id == resolver.documentId }
+        val matches = list.filter { it.id == resolver.name }
         val document = if (matches.size == 1) matches[0] else null
         if (document == null) {
             return initial
@@ -56,7 +56,7 @@ class CapabilityCache(val executor: ExecutorService, val executor2: Executor2, o
         @Suppress("UNCHECKED_CAST")
         val updates = resolveUpdates(document, initial) as List<CaptureRequestPair>
         if (updates.isNotEmpty()) {
-            val key = resolver.key.name
+            val key = resolver.identifier.name
             return cache.compute(key) { _, current -> applyUpdates(updates, current ?: initial) }
                 ?: throw IllegalStateException("Required value was null.")
         }
@@ -66,7 +66,7 @@ class CapabilityCache(val executor: ExecutorService, val executor2: Executor2, o
     override suspend fun fetch(accounts: AccountsModelData, sink: ResultSink): Any? {
         val snapshot = withContext(executor.asCoroutineDispatcher()) {
             for (resolver in accounts.resolvers) {
-                refresh(resolver, sink.documents, cache[resolver.key.name] ?: CacheValue.DEFAULT)
+                refresh(resolver, sink.documents, cache[resolver.identifier.name] ?: CacheValue.DEFAULT)
             }
             getStore()
         }
@@ -145,14 +145,14 @@ class CapabilityCache(val executor: ExecutorService, val executor2: Executor2, o
         val SCOPES: List<ConversationScope> = listOf(
             ConversationScope(
                 CAPABILITY_D,
-                DispatchFunction2(0),
-                DispatchFunction2(2),
+                ValueLambdas(0),
+                ValueLambdas(2),
                 ZoomButtonLambdas(5)
             ),
             ConversationScope(
                 CAPABILITY_H,
-                DispatchFunction2(3),
-                DispatchFunction2(4),
+                ValueLambdas(3),
+                ValueLambdas(4),
                 ZoomButtonLambdas(6)
             ),
         )

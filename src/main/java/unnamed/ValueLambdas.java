@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The argument type is fixed by $cid, so a mismatched argument fails with ClassCastException.
+ *
+ * Split (see README): cases 1, 5, 6, 7 and 8 wait in ValueLambdas.2.java.
  */
 public final class ValueLambdas implements Function1 {
     // Selects which of the merged lambda bodies runs.
@@ -18,48 +20,12 @@ public final class ValueLambdas implements Function1 {
                 // Cases 0 to 4 read the capability flags, either from AccountCapabilitiesFlags or
                 // from CacheValue.
                 return Boolean.valueOf(((AccountCapabilitiesFlags) obj).enableConnectedAccountsIndicator);
-            case 1:
-                return DefaultValueHolder.VALUE;
             case 2:
                 return ((CacheValue) obj).connectedAccountsIndicatorEnabled;
             case 3:
                 return Boolean.valueOf(((AccountCapabilitiesFlags) obj).enableLinkedAccountsCard);
             case 4:
                 return ((CacheValue) obj).linkedAccountsCardEnabled;
-            case 5:
-                return new IntegerValue((Integer) obj);
-            case 6:
-                return new CameraPositionValue((CameraPosition) obj);
-            case 7:
-                // Case 7 only stops the hosted state; case 8 also tears it down.
-                HostLayout layout = (HostLayout) obj;
-                HostedState hostedState = HostedStates.find(layout);
-                if (hostedState != null) {
-                    hostedState.stop();
-                }
-                return Unit.INSTANCE;
-            case 8:
-                HostLayout hostLayout = (HostLayout) obj;
-                HostedState state = HostedStates.find(hostLayout);
-                if (state != null) {
-                    state.stop();
-                    hostLayout.getContext().unregisterComponentCallbacks(state.componentCallbacks);
-                    hostLayout.removeOnAttachStateChangeListener(state.attachListener);
-                    state.cleanup.release();
-                    HostLifecycle lifecycle = state.lifecycle;
-                    // A lifecycle still at INITIALIZED is left alone. Only one that got further is
-                    // moved to DESTROYED.
-                    if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) > 0) {
-                        lifecycle.moveTo(LifecycleState.DESTROYED);
-                    }
-                }
-                // Owners, child views and the tag are cleared even when no hosted state was found,
-                // so the layout ends up empty either way.
-                DefaultFactory.setLifecycleOwner(hostLayout, null);
-                DefaultFactory.setSavedStateOwner(hostLayout, null);
-                hostLayout.removeAllViews();
-                hostLayout.setTag(null);
-                return Unit.INSTANCE;
             case 9:
                 return Boolean.FALSE;
             case 10:
@@ -88,6 +54,13 @@ public final class ValueLambdas implements Function1 {
             // Any $cid above 19, not just 20, runs the ':' test.
             default:
                 return Boolean.valueOf(((Character) obj).charValue() == ':');
+            // Cases 1, 5, 6, 7 and 8 wait in ValueLambdas.2 (names in no file).
+            case 1:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                throw new IllegalStateException("ValueLambdas case " + this.$cid + " waits in ValueLambdas.2");
         }
     }
 

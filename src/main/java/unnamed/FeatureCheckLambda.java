@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
@@ -8,16 +9,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Queries featureClient for one account and maps the returned status to a boolean.
+ * Queries the accounts API (executor2) for one account and maps the returned status to a boolean.
  */
 final class FeatureCheckLambda extends SuspendLambda implements Function1<Object, Object> {
     final String accountName;
     int label;
     final Document model;
     final boolean fallback;
-    final AccountsRepository owner;
+    final CapabilityCache owner;
 
-    public FeatureCheckLambda(AccountsRepository accountsRepository, Document document, String str, boolean z, Continuation continuation) {
+    public FeatureCheckLambda(CapabilityCache accountsRepository, Document document, String str, boolean z, Continuation continuation) {
         super(1, continuation);
         this.owner = accountsRepository;
         this.model = document;
@@ -38,10 +39,10 @@ final class FeatureCheckLambda extends SuspendLambda implements Function1<Object
         int state = this.label;
         CoroutineUtils.throwOnFailure(obj);
         if (state == 0) {
-            AccountsRepository accountsRepository = this.owner;
+            CapabilityCache accountsRepository = this.owner;
             Document document = this.model;
-            FeatureRequest request = new FeatureRequest(document, CoroutineUtils.listOf(this.accountName));
-            Task task = accountsRepository.featureClient.query(request);
+            CapabilityRequest request = new CapabilityRequest(document, CoroutineUtils.listOf(this.accountName));
+            Task task = accountsRepository.getExecutor2().query(request);
             // label is set before awaiting, so a resume skips the query and uses the awaited
             // result held in obj.
             this.label = 1;

@@ -1,3 +1,5 @@
+// ZoomButtonLambdas' cases 0 to 4 and 7 onward, split off: they name Compose and map internals in no file
+// (NodeFactory, VectorImage, CompositionLocalValues, ActionContext, ActionResult, MarkerFeature, ...).
 package unnamed;
 
 import android.content.Context;
@@ -150,24 +152,6 @@ public final class ZoomButtonLambdas implements Function2 {
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 composer2.endReplaceableGroup();
                 iconKt = stateWrapper;
-                break;
-            }
-            case 5: {
-                CacheValue cacheValue = (CacheValue) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                String str = CacheValues.TAG;
-                cacheValue.getClass();
-                // Masks 47 (0b101111) and 31 (0b011111) each leave clear only the bit at the
-                // position of the passed boolean: bit 4 here and bit 5 in the next branch.
-                iconKt = CacheValue.copy(cacheValue, false, false, false, null, booleanValue, false, 47);
-                break;
-            }
-            case 6: {
-                CacheValue cacheValue2 = (CacheValue) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                String str = CacheValues.TAG;
-                cacheValue2.getClass();
-                iconKt = CacheValue.copy(cacheValue2, false, false, false, null, false, booleanValue, 31);
                 break;
             }
             case 7: {
