@@ -190,6 +190,11 @@ public class HashUtil {
         return readBoolean(state);
     }
 
+    /** Whether a remembered mute flag (a duh holding a Boolean) is set. */
+    public static boolean isMuted(duh state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static void setFlag(duh state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

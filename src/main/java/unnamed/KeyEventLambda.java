@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.core.os.CancellationSignal;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,8 +63,16 @@ public final class KeyEventLambda implements Function1 {
                 }
                 ((Function0) this.captured).invoke();
                 return true;
+            case 8:
+                // The error is never inspected; any failure cancels.
+                Throwable error = (Throwable) obj;
+                ((CancellationSignal) this.captured).cancel();
+                return wcq.a;
             default:
-                throw new IllegalStateException("KeyEventLambda case " + i + " waits in KeyEventLambda.2");
+                // Any failure resets the callback, whatever its cause.
+                Throwable failure = (Throwable) obj;
+                ((ValueHolder2) this.captured).resetCallback();
+                return wcq.a;
         }
     }
 }

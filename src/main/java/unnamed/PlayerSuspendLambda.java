@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and every other value runs the HandlerFunction body. primary and secondary hold the two captured
  * values. Their types depend on callId, so each cast in b and c must match the constructor used
  * for that callId.
- * Split (see README): callId 2 (the body field's text effect) is in the build; the rest wait in PlayerSuspendLambda.2.java.
+ * Split (see README): callIds 0-9 are in the build; 10, 11 and the default wait in PlayerSuspendLambda.2.java.
  */
 public final class PlayerSuspendLambda extends wfo implements Function2<Object, Object, Object> {
     private final int callId;
@@ -66,6 +66,45 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.secondary = textState2;
     }
 
+    public PlayerSuspendLambda(ExoPlayer exoPlayer, duh state, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.primary = exoPlayer;
+        this.secondary = state;
+    }
+
+    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.primary = collection;
+        this.secondary = promptCoordinator;
+    }
+
+    /**
+     * This has the same parameter types as the constructor above. The unused byte array only makes
+     * the overload distinct, and c passes null for it when copying callId 4.
+     */
+    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, Continuation continuation2, int i, byte[] bArr) {
+        super(2, continuation2);
+        this.callId = i;
+        this.primary = collection;
+        this.secondary = promptCoordinator;
+    }
+
+    public PlayerSuspendLambda(ZoomController zoomController, CaptureEvent zoomRequest, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.primary = zoomController;
+        this.secondary = zoomRequest;
+    }
+
+    public PlayerSuspendLambda(Function0 action, duh state, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.primary = action;
+        this.secondary = state;
+    }
+
     /**
      * Each call runs b on a fresh copy made by c with the given continuation, never on this
      * instance. For callId 12 and up, b's result is dropped and null is returned; b returns null
@@ -94,6 +133,26 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create8).b(unit8);
+            case 1:
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create2).b(unit2);
+            case 3:
+                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create4).b(unit4);
+            case 4:
+                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create5).b(unit5);
+            case 8:
+                Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create9).b(unit9);
+            case 9:
+                Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create10).b(unit10);
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }
@@ -181,6 +240,54 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Object obj7 = this.primary;
                 ((MediaPickerViewModel) this.secondary).dataMap.set(obj7);
                 return wcq.a;
+            case 1:
+                // Only two values reach setVolume: 0.0f when isMuted returns true, and 1.0f otherwise.
+                wbq.cB(obj);
+                ((ExoPlayer) this.primary).setVolume(true == HashUtil.isMuted((duh) this.secondary) ? 0.0f : 1.0f);
+                return wcq.a;
+            case 3:
+                wbq.cB(obj);
+                // The input order is kept, and only the Uris that isTrashed accepts are added. An
+                // empty input gives an empty list, and any element that is not a Uri makes the
+                // cast throw.
+                Collection collection = new ArrayList();
+                for (Object obj4 : (Iterable) this.primary) {
+                    MediaStoreQueries mediaStoreQueries = MediaStoreQueries.INSTANCE;
+                    if (MediaStoreQueries.isTrashed(((PromptCoordinator) this.secondary).getContext(), (Uri) obj4)) {
+                        collection.add(obj4);
+                    }
+                }
+                return collection;
+            case 4:
+                wbq.cB(obj);
+                Object obj5 = this.primary;
+                // An empty input gives FALSE without any query.
+                if (((Collection) obj5).isEmpty()) {
+                    return Boolean.FALSE;
+                }
+                Iterator it = ((Iterable) obj5).iterator();
+                // This stops at the first Uri whose getTrashedState is 2 and returns TRUE, so
+                // later Uris are not queried. It returns FALSE once all have been checked.
+                do {
+                    if (it.hasNext()) {
+                        MediaStoreQueries mediaStoreQueries2 = MediaStoreQueries.INSTANCE;
+                    } else {
+                        return Boolean.FALSE;
+                    }
+                } while (MediaStoreQueries.getTrashedState(((PromptCoordinator) this.secondary).getContext(), (Uri) it.next()) != 2);
+                return Boolean.TRUE;
+            case 8:
+                wbq.cB(obj);
+                Object obj8 = this.secondary;
+                ((ZoomController) this.primary).ioDispatcher.invoke(obj8);
+                return wcq.a;
+            case 9:
+                wbq.cB(obj);
+                // The action runs only when isMuted returns true; otherwise nothing happens.
+                if (HashUtil.isMuted((duh) this.secondary)) {
+                    ((Function0) this.primary).invoke();
+                }
+                return wcq.a;
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }
@@ -213,6 +320,18 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Object obj10 = this.secondary;
                 Object obj11 = this.primary;
                 return new PlayerSuspendLambda((MediaPickerViewModel) obj10, (Map) obj11, continuation2, 7);
+            case 1:
+                return new PlayerSuspendLambda((ExoPlayer) this.primary, (duh) this.secondary, continuation2, 1);
+            case 3:
+                return new PlayerSuspendLambda((Collection) this.primary, (PromptCoordinator) this.secondary, continuation2, 3);
+            case 4:
+                return new PlayerSuspendLambda((Collection) this.primary, (PromptCoordinator) this.secondary, continuation2, 4, null);
+            case 8:
+                Object obj12 = this.primary;
+                Object obj13 = this.secondary;
+                return new PlayerSuspendLambda((ZoomController) obj12, (CaptureEvent) obj13, continuation2, 8);
+            case 9:
+                return new PlayerSuspendLambda((Function0) this.primary, (duh) this.secondary, continuation2, 9);
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }

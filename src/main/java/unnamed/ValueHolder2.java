@@ -49,6 +49,11 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
         this.third = third;
     }
 
+    /** Around a callback, drops it (KeyEventLambda's completion handler, on any failure). */
+    public final void resetCallback() {
+        this.value = null;
+    }
+
     /** The option registry builder; the arguments only pick this constructor. */
     public ValueHolder2(short[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {}
 
