@@ -14,7 +14,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared two-argument lambda; {@code caseId} selects which body runs on the captured value. Split: the
- * in-app camera's cases (3 and 4, its screen in the theme; 5, a photo taken) are in the build; the others
+ * in-app camera's cases (3 and 4, its screen in the theme; 5, a photo taken), the feedback text field's
+ * label and placeholder (10, 11) and the find-any-of-strings search (14) are in the build; the others
  * wait in ComposeLambda4.2.java.
  */
 public final class ComposeLambda4 implements Function2 {
@@ -156,6 +157,137 @@ public final class ComposeLambda4 implements Function2 {
         Object rememberedValue = this.captured;
         composer.endReplaceGroup();
         return rememberedValue;
+      }
+      case 10: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          // Cases 10 and 11 differ only in the text shown: label here, placeholder in case 11.
+          AccountCallbacks.text(((FeedbackBottomSheetContent) this.captured).textFieldLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+          }
+          AccountCallbacks.text(((FeedbackBottomSheetContent) this.captured).textFieldPlaceholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+          }
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        // Finds the first captured string occurring at or after startIndex; yields (index, length).
+        CharSequence sequence = (CharSequence) obj;
+        int startIndex = (Integer) obj2;
+        sequence.getClass();
+        Collection strings = (Collection) this.captured;
+        CaptureRequestPair pair;
+        found: {
+          // A one-element collection goes straight to indexOf with the unclamped startIndex. An
+          // empty collection takes the scan below and yields null.
+          if (strings.size() == 1) {
+            String single = (String) CoroutineUtils.first((Iterable) strings);
+            int index = Equality2.indexOf(sequence, single, startIndex, false);
+            if (index >= 0) {
+              pair = new CaptureRequestPair(Integer.valueOf(index), single);
+            } else {
+              pair = null;
+            }
+          } else {
+            // Negative start indexes are raised to 0.
+            int start = ClampUtils.coerceAtLeast(startIndex, 0);
+            // IntRange is inclusive, so the scan also tries index == length.
+            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(start, sequence.length());
+            boolean isString = sequence instanceof String;
+            int index = range.getFirst();
+            if (isString) {
+              int last = range.getLast();
+              int step = range.getStep();
+              if (step > 0 && index <= last || step < 0 && last <= index) {
+                while (true) {
+                  Iterator iterator = strings.iterator();
+                  Object candidate;
+                  String str;
+                  // At each index the strings are tried in iteration order and the first match
+                  // wins, even if a later one is longer. Example: "abcab", strings ["b", "ca"],
+                  // start 2 gives a match of "ca" at index 2.
+                  do {
+                    if (!iterator.hasNext()) {
+                      candidate = null;
+                      break;
+                    }
+                    candidate = iterator.next();
+                    str = (String) candidate;
+                  } while (!Equality2.regionMatches(str, 0, (String) sequence, index, str.length(), false));
+                  String match = (String) candidate;
+                  if (match != null) {
+                    pair = new CaptureRequestPair(Integer.valueOf(index), match);
+                    break found;
+                  }
+                  // Stops after the last index; reaching it with no match leaves pair null.
+                  if (index == last) {
+                    break;
+                  }
+                  index += step;
+                }
+                pair = null;
+              } else {
+                pair = null;
+              }
+            } else {
+              int last = range.getLast();
+              int step = range.getStep();
+              if (step > 0 && index <= last || step < 0 && last <= index) {
+                while (true) {
+                  Iterator iterator = strings.iterator();
+                  Object candidate;
+                  String str;
+                  do {
+                    if (!iterator.hasNext()) {
+                      candidate = null;
+                      break;
+                    }
+                    candidate = iterator.next();
+                    str = (String) candidate;
+                  } while (!Equality2.regionMatchesImpl(str, 0, sequence, index, str.length(), false));
+                  String match = (String) candidate;
+                  if (match != null) {
+                    pair = new CaptureRequestPair(Integer.valueOf(index), match);
+                    break found;
+                  }
+                  if (index == last) {
+                    break;
+                  }
+                  index += step;
+                }
+                pair = null;
+              } else {
+                pair = null;
+              }
+            }
+          }
+        }
+        if (pair != null) {
+          // Replaces the matched string with its length, so the example above returns (2, 2).
+          return new CaptureRequestPair(pair.first, Integer.valueOf(((String) pair.second).length()));
+        }
+        return null;
       }
       default:
         throw new IllegalStateException("ComposeLambda4 case " + caseId + " waits in ComposeLambda4.2");

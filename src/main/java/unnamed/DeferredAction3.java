@@ -17,15 +17,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one deferred action picked by caseId, using the input and delegate values set by the
- * constructor. Split (see README): cases 10 and 11 (a sheet shown on resume, hidden on pause) and
- * 14 (a record picked in the history list) are in the build; the other cases wait in
- * DeferredAction3.2.java.
+ * constructor. Split (see README): cases 5, 9, 12, 13, 19 and the default wait in
+ * DeferredAction3.2.java; the others are in the build (case 7's player is set not to repeat:
+ * setMode is ExoPlayer's setRepeatMode).
  */
 public final class DeferredAction3 implements Function0 {
 	private final int caseId;
     public final Object input;
     public final Object delegate;
 
+	/**
+	 * The Context goes to input and the attachment to delegate. Case 7 reads them in that order.
+	 */
+	public DeferredAction3(Context blockAwait, JournalAttachmentImpl attachment, int value) {
+		caseId = value;
+		input = blockAwait;
+        delegate = attachment;
+    }
+    
 	/**
 	 * The first argument goes to delegate and the second to input, the reverse of the parameter
 	 * order.
@@ -64,6 +73,59 @@ public final class DeferredAction3 implements Function0 {
             case 17:
                 ((MutableValue) input).setValue(delegate);
                 return Unit.INSTANCE;
+			case 0:
+				// The flag is cleared before the delegate runs, so the delegate already sees it
+				// false. Case 2 clears it afterwards.
+				HashUtil.setFlag((MutableValue) input, false);
+				((Function0) delegate).invoke();
+				result = Unit.INSTANCE;
+				break;
+			case 1:
+				Object shareValue = input;
+				((Function1) delegate).invoke(shareValue);
+				result = Unit.INSTANCE;
+				break;
+			case 2:
+				((Function0) delegate).invoke();
+				HashUtil.setFlag((MutableValue) input, false);
+				result = Unit.INSTANCE;
+				break;
+			case 4:
+				Object queryValue = input;
+				((Function1) delegate).invoke(queryValue);
+				result = Unit.INSTANCE;
+				break;
+			case 6:
+				Object errorValue = input;
+				((Function1) delegate).invoke(errorValue);
+				result = Unit.INSTANCE;
+				break;
+			case 7:
+				Uri mediaUri = ((JournalAttachmentImpl) delegate).uri;
+				Context context = (Context) input;
+				MediaPlayerHolder holder = new MediaPlayerHolder(context, mediaUri);
+				// Returns the player holder rather than Unit. Its mode is set after construction.
+				result = holder;
+				holder.player.setRepeatMode(0);
+				break;
+			case 8:
+				Object shareTarget = input;
+				((Function1) delegate).invoke(shareTarget);
+				result = Unit.INSTANCE;
+				break;
+			case 15:
+				List optionsList = RecordHistoryKt.periodOptions;
+				Object str = input;
+				((Function1) delegate).invoke(str);
+				return Unit.INSTANCE;
+			case 16:
+				Object goodbyeTarget = input;
+				((Function1) delegate).invoke(goodbyeTarget);
+				return Unit.INSTANCE;
+			case 18:
+				Object attachmentHolder = input;
+				((Function1) delegate).invoke(attachmentHolder);
+				return Unit.INSTANCE;
 			default:
 				// The other cases wait in DeferredAction3.2.java.
 				throw new IllegalStateException("DeferredAction3 case " + caseId + ": waits in DeferredAction3.2.java");
