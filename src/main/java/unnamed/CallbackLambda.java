@@ -118,6 +118,22 @@ public final class CallbackLambda implements Function1, Function0, kotlin.jvm.fu
                 obj = Unit.INSTANCE;
                 break;
             // Every caseIndex above 19 lands here.
+            case 1:
+                CanvasNode canvasNode = (CanvasNode) p1;
+                obj = HashUtil.configureWithText((String) target, canvasNode);
+                break;
+            case 8:
+                CanvasNode canvasNode4 = (CanvasNode) p1;
+                obj = Dimensions.buildText((String) target, canvasNode4);
+                break;
+            case 9:
+                CanvasNode canvasNode5 = (CanvasNode) p1;
+                obj = HashUtil.configureWithText((String) target, canvasNode5);
+                break;
+            case 10:
+                CanvasNode canvasNode6 = (CanvasNode) p1;
+                obj = Dimensions.buildText((String) target, canvasNode6);
+                break;
             default:
                 if (caseIndex >= 0 && caseIndex < 19) {
                     // Cases 1, 4, 6-13, 15 and 18 wait in CallbackLambda.2.java (see README).

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Several merged lambda bodies; caseId selects the one that runs.
-// Split (see README): the constructors, case 0 (the launcher's screens), 9 and 16 (the search screen's
-// snackbar host) are in the build; the other cases wait in ComposeLambdaDispatcher2.2.java.
+// Split (see README): the constructors, cases 0 (the launcher's screens), 2, 9, 10, 14-16 and 19 and the
+// default (a content wrapped with a provided value and content colour 25) are in the build; the other
+// cases 0-19 wait in ComposeLambdaDispatcher2.2.java.
 public final class ComposeLambdaDispatcher2 implements Function2 {
    private final int caseId;
    public final Object firstCapture;
@@ -293,8 +294,65 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
       
          return wcq.a;
       }
-      default:
-         throw new IllegalStateException("ComposeLambdaDispatcher2 case " + this.caseId + ": waits in ComposeLambdaDispatcher2.2.java");
+      case 19: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Object content = this.firstCapture;
+            Object providedValue = this.secondCapture;
+            dve[] providedValues = new dve[2];
+            dst contentColorLocal = dgd.a;
+            long color = fjg.V(25, composer);
+            providedValues[0] = contentColorLocal.b(new eit(color));
+            providedValues[1] = dmk.a.b(providedValue);
+            // Provides color 25 as the content color, plus secondCapture through dmk.a, to the
+            // wrapped content.
+            dvc.i(providedValues, dxf.o(-316778847, new ComposeLambda4(content, 8), composer), composer, 48);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      // Any caseId outside 0 to 19 lands here. This matches case 19 except for the group key and
+      // the ComposeLambda4 index.
+      default: {
+         if (this.caseId >= 0 && this.caseId <= 19) {
+            throw new IllegalStateException("ComposeLambdaDispatcher2 case " + this.caseId + ": waits in ComposeLambdaDispatcher2.2.java");
+         }
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Object content = this.firstCapture;
+            Object providedValue = this.secondCapture;
+            dve[] providedValues = new dve[2];
+            dst contentColorLocal = dgd.a;
+            long color = fjg.V(25, composer);
+            providedValues[0] = contentColorLocal.b(new eit(color));
+            providedValues[1] = dmk.a.b(providedValue);
+            dvc.i(providedValues, dxf.o(1879444447, new ComposeLambda4(content, 7), composer), composer, 48);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
       }
    }
 }

@@ -56,6 +56,12 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         return HashUtil.configureWithText(label, receiver);
     }
 
+    /** A semantics block's text (CallbackLambda 8, 10; in no file): the node's text, the captured string. */
+    public static Object buildText(String text, fbu receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A calendar day as its cell's semantics describe it: the long localized date (as the history calendar's cells). */
     public static String toLabel(java.time.LocalDate date) {
         return date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG));
