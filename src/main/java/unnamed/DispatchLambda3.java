@@ -104,6 +104,22 @@ public final class DispatchLambda3 implements Function1 {
                 fbu it6 = (fbu) obj;
                 String value6 = (String) this.arg;
                 return Dimensions.setLabel(value6, it6);
+            case 15:
+                fbu canvasNode2 = (fbu) obj;
+                canvasNode2.getClass();
+                String s = (String) this.arg;
+                // A null label leaves the node unchanged, whereas case 16 passes the label through
+                // without a check.
+                if (s == null) {
+                    return unit;
+                }
+                eya.n(canvasNode2, s);
+                return unit;
+            case 16:
+                fbu canvasNode3 = (fbu) obj;
+                canvasNode3.getClass();
+                eya.n(canvasNode3, (String) this.arg);
+                return unit;
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
         }

@@ -34,6 +34,11 @@ public final class eya {
         SemanticsPropertiesKt.setCollectionInfo(receiver, info.info);
     }
 
+    /** contentDescription = label, on a semantics block's receiver (DispatchLambda3 15, 16: a label): the setter after m. */
+    public static void n(fbu receiver, String label) {
+        SemanticsPropertiesKt.setContentDescription(receiver, label);
+    }
+
     /** collectionItemInfo = info, on a semantics block's receiver (TextTransformer 1: the second font option's place). */
     public static void m(fbu receiver, faz info) {
         SemanticsPropertiesKt.setCollectionItemInfo(receiver, info.info);
