@@ -1,3 +1,5 @@
+@file:JvmName("EventWaitersKt")
+
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture

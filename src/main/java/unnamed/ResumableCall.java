@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall extends ContinuationImpl {
     public int label;
-    public eox scope;
+    public AwaitPointerEventScope scope;
     public Object result;
     public ResumableCall(Continuation continuation) {
         super(continuation);
@@ -14,8 +15,9 @@ public final class ResumableCall extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks the label as resumed before rp.J is re-entered with this frame.
+        // The sign bit marks the label as resumed before awaitIdle (consumeUntilUp's copy) is
+        // re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return rp.J(null, this);
+        return EventWaitersKt.awaitIdle(null, this);
     }
 }
