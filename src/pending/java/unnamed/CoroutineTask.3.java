@@ -362,7 +362,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ProtoCopier.attach(ProtoMerger.build(builder2), root);
                     contextBuilder.setMetadata(ProtoCopier.build(root));
                     ProtoMessage cacheContext = contextBuilder.build();
-                    new CacheKey(timestamp, 3, cacheContext, contextId);
+                    new PageRequest(timestamp, 3, cacheContext, contextId);
                     Object accessOrFetch = resultSupplier.get();
                     // Whatever get() returns is collapsed to Unit unless it is the suspension
                     // marker.
@@ -405,7 +405,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ProtoCopier.attach(ProtoMerger.build(builder2), root);
                     contextBuilder.setMetadata(ProtoCopier.build(root));
                     ProtoMessage cacheContext = contextBuilder.build();
-                    new CacheKey(timestamp, 5, cacheContext, contextId);
+                    new PageRequest(timestamp, 5, cacheContext, contextId);
                     Object accessOrFetch = resultSupplier.get();
                     Object val = (accessOrFetch == suspended) ? suspended : Unit.INSTANCE;
                     if (val != suspended) {

@@ -140,7 +140,7 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                     GenerationConfigFields.setContext(GenerationContextFields.build(contextBuilder), configBuilder);
                     requestDsl.setGenerationConfig(GenerationConfigFields.build(configBuilder));
                     PromptRequest request = requestDsl.build();
-                    new CacheKey(startedAtMillis, 2, request, modelName);
+                    new PageRequest(startedAtMillis, 2, request, modelName);
                     Object value = resultSupplier.get();
                     // This yields COROUTINE_SUSPENDED only when get() returned it. Any other value
                     // finishes with Unit.
@@ -174,7 +174,7 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                     GenerationConfigFields.setContext(GenerationContextFields.build(contextBuilder), configBuilder);
                     requestDsl.setGenerationConfig(GenerationConfigFields.build(configBuilder));
                     PromptRequest request = requestDsl.build();
-                    new CacheKey(startedAtMillis, requestType, request, modelName);
+                    new PageRequest(startedAtMillis, requestType, request, modelName);
                     Object obj = ((ResultSupplier) this.source).get();
                     if ((obj != coroutineSingletons2 ? Unit.INSTANCE : obj) == coroutineSingletons2) {
                         return coroutineSingletons2;
@@ -210,7 +210,7 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                     GenerationConfigFields.setContext(GenerationContextFields.build(contextBuilder), configBuilder);
                     requestDsl.setGenerationConfig(GenerationConfigFields.build(configBuilder));
                     PromptRequest request = requestDsl.build();
-                    new CacheKey(startedAtMillis, 4, request, modelName);
+                    new PageRequest(startedAtMillis, 4, request, modelName);
                     Object obj2 = ((ResultSupplier) this.source).get();
                     if ((obj2 != coroutineSingletons3 ? Unit.INSTANCE : obj2) == coroutineSingletons3) {
                         return coroutineSingletons3;
