@@ -6,6 +6,7 @@ import android.media.AudioManager;
 import android.media.Spatializer;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.camera.core.CameraSelector;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -24,8 +25,8 @@ public class DeviceFeatureSupport {
     /**
      * What the orphan audio cleanup (OrphanAudioFileCleanupWorkManager, the constructor with a
      * scope) reads under its own names: the context, the scope it launches in, the store that
-     * checks whether cleanup is due, and whether cleanup is enabled. The other constructors (in
-     * DeviceFeatureSupport.2) leave them unset.
+     * checks whether cleanup is due, and whether cleanup is enabled. The other constructors
+     * leave them unset.
      */
     public Object context;
     public Object scope;
@@ -43,6 +44,79 @@ public class DeviceFeatureSupport {
         this.scope = scope;
         this.featureChecker = store;
         this.enabled = hasDevice;
+    }
+
+    /**
+     * The cameras a selector allows: the selector, and which of the back and front cameras the
+     * device has and the selector's lens facing lets through.
+     */
+    public DeviceFeatureSupport(Context context, CameraSelector lensFacing) {
+        this.primary = context;
+        this.secondary = lensFacing;
+        int deviceId = context.getDeviceId();
+        // getDeviceId returns 0 for the default device, so hasDevice is true only for a context
+        // bound to another device.
+        this.hasDevice = deviceId != 0;
+        PackageManager packageManager = context.getPackageManager();
+        Integer integer;
+        // A null selector, or one with no lens facing, imposes no lens restriction.
+        if (lensFacing != null) {
+            integer = lensFacing.getLensFacing();
+        } else {
+            integer = null;
+        }
+        boolean hasCamera = packageManager.hasSystemFeature("android.hardware.camera");
+        boolean hasFrontCamera = packageManager.hasSystemFeature("android.hardware.camera.front");
+        // Lens facing 1 is the back camera, 0 the front camera.
+        boolean backAvailable = hasCamera && (integer == null || integer.intValue() == 1);
+        boolean frontAvailable = hasFrontCamera && (integer == null || integer.intValue() == 0);
+        this.tertiary = new auk(backAvailable, frontAvailable);
+    }
+
+    /**
+     * The spatializer's state (media playback's spatial audio check): with an AudioManager and
+     * enabled not TRUE, the device's Spatializer, whether it offers immersive audio, and a state
+     * listener that runs the runnable, registered on a handler of the calling thread's looper.
+     */
+    public DeviceFeatureSupport(Context context, Runnable runnable, Boolean enabled) {
+        AudioManager manager;
+        if (context == null) {
+            manager = null;
+        } else {
+            manager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        }
+        // No AudioManager, or enabled equal to TRUE, leaves every field null. Then isActive is
+        // false and release does nothing.
+        if (manager == null || enabled != null && enabled) {
+            this.secondary = null;
+            this.hasDevice = false;
+            this.tertiary = null;
+            this.primary = null;
+        } else {
+            Spatializer spatializer = manager.getSpatializer();
+            this.secondary = spatializer;
+            // An immersive audio level of 0 means the device offers no spatialization.
+            this.hasDevice = spatializer.getImmersiveAudioLevel() != 0;
+            // This needs a Looper on the calling thread. Without one, requireNonNull throws
+            // NullPointerException.
+            Handler handler = (Handler) (this.tertiary = new Handler(Objects.requireNonNull(Looper.myLooper())));
+            hdj listener = new hdj(runnable);
+            this.primary = listener;
+            ewr executor = new ewr(handler, 5);
+            spatializer.addOnSpatializerStateChangedListener(executor, listener);
+        }
+    }
+
+    public static final boolean canFilter(Set set, CameraSelector selector) {
+        boolean succeeded = false;
+        try {
+            // selector gets a copy of the set. Only IllegalArgumentException counts as a
+            // rejection; other exceptions propagate.
+            selector.filter(new LinkedHashSet(set));
+            succeeded = true;
+        } catch (IllegalArgumentException ignored) {
+        }
+        return succeeded;
     }
 
     /**
