@@ -25,7 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of twenty actions chosen by caseId. The three slots hold different types in each case,
  * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling),
  * 15 (the trash confirm's cancel and dismiss), 16 (a health record picked for the entry), 18 (the editor's More ideas),
- * 19 (the editor's More options: its trash confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
+ * 17 (the editor's prompt menu: SuspendTaskContinuation 9), 19 (the editor's More options: its trash
+ * confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
  */
 public final class ActionDispatcher implements Function0 {
 
@@ -205,6 +206,16 @@ public final class ActionDispatcher implements Function0 {
             case 1:
                 ((Function0) this.tertiary).invoke();
                 return Unit.INSTANCE;
+            case 17: {
+                // The editor's prompt menu (ComposableScreen): the scope, the view model and the
+                // editor's focus requester.
+                Object scope = this.secondary;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                SuspendTaskContinuation suspendLambda = new SuspendTaskContinuation((JournalViewModel) this.tertiary, (ehm) this.primary, null, 9);
+
+                Equality2.launch((CoroutineScope) scope, null, 0, suspendLambda, 3);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ActionDispatcher case " + this.caseId);
         }

@@ -30,7 +30,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * orphan audio cleanup's scheduling (case 2, launched by TeaspoonApplication.onCreate when the
  * cleanup is enabled) and the cloud sync server client's calls (cases 3 and 4 the feed by ids and
  * since an instant, 5 the journals' upload) and the notice dialog's confirm (case 8: the settings'
- * prepare, then the audit record) and the editor's suggestions sheet opening once the keyboard is hidden (case 14); the other bodies wait in SuspendTaskContinuation.2 on their families, and
+ * prepare, then the audit record) the editor's suggestions sheet opening once the keyboard is hidden (case 14) and the editor's
+ * prompt menu's entry point (case 9); the other bodies wait in SuspendTaskContinuation.2 on their families, and
  * this class throws for them.
  */
 public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -62,6 +63,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.$classId = classId;
       this.this$1 = uiState;
       this.this$0 = mutableValue;
+   }
+
+   /** Case 9 (ActionDispatcher 17, the editor's prompt menu): the view model and the editor's focus requester. */
+   public SuspendTaskContinuation(final JournalViewModel journalViewModel, final ehm toolbarController, final Continuation continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = journalViewModel;
+      this.this$0 = toolbarController;
    }
 
    public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation continuation, final int classId) {
@@ -269,6 +278,24 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          ComposeUtils.setBoolean((MutableValue)this.this$0, true);
          return Unit.INSTANCE;
       }
+      case 9: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            this.label = 1;
+            // The 250 ms wait comes first, then the entry-point event is launched, then the
+            // editor's field takes the focus back, in that order.
+            if (DispatchHelper.delay(250L, this) == $result) {
+               return $result;
+            }
+         }
+
+         final EntryPointEvent event = new EntryPointEvent(EntryPoint.EDITOR_TOOLBAR);
+         ((JournalViewModel)this.this$1).launchAction(event);
+         ((ehm)this.this$0).requestFocus();
+         return Unit.INSTANCE;
+      }
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }
@@ -289,6 +316,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
       case 14:
          return new SuspendTaskContinuation((AppContext)this.this$1, (MutableValue)this.this$0, continuation2, 14, null);
+      case 9:
+         return new SuspendTaskContinuation((JournalViewModel)this.this$1, (ehm)this.this$0, continuation2, 9);
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }

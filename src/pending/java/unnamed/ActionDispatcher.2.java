@@ -356,14 +356,6 @@ public final class ActionDispatcher implements Function0 {
                 // Unlike the other cases, this returns the new holder instead of Unit.
                 return holder;
             }
-            case 17: {
-                Object scope = this.secondary;
-                long timeoutDuration = EditorScreenKt.timeoutDuration;
-                SuspendTaskContinuation suspendLambda = new SuspendTaskContinuation((JournalViewModel) this.tertiary, (EditorSession) this.primary, null, 9);
-
-                Equality2.launch((CoroutineScope) scope, null, 0, suspendLambda, 3);
-                return Unit.INSTANCE;
-            }
         }
     }
 }

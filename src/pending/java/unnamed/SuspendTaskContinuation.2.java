@@ -119,13 +119,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.this$0 = uiState;
    }
 
-   public SuspendTaskContinuation(final JournalViewModel journalViewModel, final ToolbarController toolbarController, final Continuation continuation, final int classId) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$1 = journalViewModel;
-      this.this$0 = toolbarController;
-   }
-
    public SuspendTaskContinuation(final StateSyncer stateSyncer, final FlowHolder flowHolder, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
@@ -270,24 +263,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          }
 
          ((JournalViewModel)this.this$1).launchAction(new BooleanKey(true));
-         return Unit.INSTANCE;
-      }
-      case 9: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         if (state == 0) {
-            this.label = 1;
-            // The 250 ms wait comes first, then the entry-point event is launched, then the
-            // toolbar is hidden, in that order.
-            if (DispatchHelper.delay(250L, this) == $result) {
-               return $result;
-            }
-         }
-
-         final EntryPointEvent event = new EntryPointEvent(EntryPoint.EDITOR_TOOLBAR);
-         ((JournalViewModel)this.this$1).launchAction(event);
-         ((ToolbarController)this.this$0).hide();
          return Unit.INSTANCE;
       }
       case 12: {
@@ -616,8 +591,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((JournalViewModel)this.this$1, (UiState)this.this$0, continuation2, 11);
       case 10:
          return new SuspendTaskContinuation((Function0)this.this$1, (UiState)this.this$0, continuation2, 10);
-      case 9:
-         return new SuspendTaskContinuation((JournalViewModel)this.this$1, (ToolbarController)this.this$0, continuation2, 9);
       case 8:
          return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
       case 1:

@@ -21,6 +21,9 @@ import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.time.Instant;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ActionDispatcher;
 import unnamed.AppComponent;
 import unnamed.AvailabilityProvider;
 import unnamed.CallbackLambda2;
@@ -55,6 +59,7 @@ import unnamed.TargetFlagB;
 import unnamed.TextTransformer;
 import unnamed.TitledTimedTextAlt;
 import unnamed.cuq;
+import unnamed.ehm;
 
 /**
  * The editor's view model, built by the graph over its coordinators: a new journal's initial state,
@@ -206,6 +211,25 @@ public class JournalViewModelTest {
 
         new CallbackLambda2(vm, 15).invoke();
         awaitState(vm, s -> s.header.pinned);
+    }
+
+    /**
+     * The editor's prompt menu item (ComposableScreen's ActionDispatcher 17): after its 250 ms wait
+     * the toolbar's entry point is stored as seen (SuspendTaskContinuation 9's EntryPointEvent).
+     */
+    @Test
+    public void promptMenuMarksTheToolbarEntryPointSeen() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+        new ActionDispatcher(scope, vm, new ehm(), 17, (int[]) null).invoke();
+
+        for (long end = System.currentTimeMillis() + 10_000; !(Boolean) run(c -> FlowKt.first(settings.observeFilter(EntryPoint.EDITOR_TOOLBAR), c)); Thread.sleep(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     /** The activity's view-model factory (its view-model map) hands the editor's view model over the graph. */
