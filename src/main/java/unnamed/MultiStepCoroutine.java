@@ -29,6 +29,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     private final int caseId;
     final Object subject;
 
+    public MultiStepCoroutine(ModelProvider modelProvider, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = modelProvider;
+    }
+
     public MultiStepCoroutine(RetailDemoProcessor retailDemoProcessor, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -105,6 +111,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.caseId) {
+            case 3:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
             case 4:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -190,6 +203,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
+            case 3:
+                return new MultiStepCoroutine((ModelProvider) this.subject, continuation, 3);
             case 4:
                 return new MultiStepCoroutine((GenAiFeatureManager) this.subject, continuation, 4);
             case 5:
@@ -223,6 +238,17 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            case 3:
+                Object coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i4 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i4 == 0) {
+                    ModelProvider modelProvider = (ModelProvider) this.subject;
+                    this.label = 1;
+                    Object loadModel = modelProvider.loadModel(this);
+                    return loadModel == coroutine_suspended4 ? coroutine_suspended4 : loadModel;
+                }
+                return obj;
             case 4:
                 Object coroutine_suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;

@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas, selected by case id. Split (see README): cases 4 (the editor style sheet's
- * layout button), 7 (the mood picker's emotion chip) and 8 (the settings list's entry) are in the build; the other cases wait in RenderLambda.2.java.
+ * layout button), 7 (the mood picker's emotion chip), 8 (the settings list's entry) and 12 (the topic's title card: its category's title over the scrolling text, as PhotoUiKt.TitleSection)
+ * are in the build; the other cases wait in RenderLambda.2.java.
  */
 public final class RenderLambda implements Function3 {
     private final int caseId;
@@ -433,6 +434,60 @@ public final class RenderLambda implements Function3 {
                         }
                         pvk.bT((String) this.captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 12:
+                {
+                    ceg columnScope = (ceg) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    // Only the null check uses columnScope. The content is laid out by its own
+                    // ced.a policy.
+                    columnScope.getClass();
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        efb modifier = efe.h;
+                        efe paddedModifier = ccz.q(cgk.k(modifier), 16.0F);
+                        eqw measurePolicy = ced.a(cdo.g(4.0F), eeq.j, composer, 6);
+                        int hash = HashUtil.toHash(dvc.l(composer));
+                        eaw localMap = composer.M();
+                        efe materialized = dvc.u(composer, paddedModifier);
+                        Function0 factory = eth.a;
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
+                        } else {
+                            composer.y();
+                        }
+                        Object captured = this.captured;
+                        dwr.c(composer, measurePolicy, eth.e);
+                        dwr.c(composer, localMap, eth.d);
+                        dwr.c(composer, hash, eth.f);
+                        dwr.b(composer, eth.g);
+                        dwr.c(composer, materialized, eth.c);
+                        List categories = ContentCategory.CATEGORIES;
+                        // captured must be a TopicLabel. Its topic goes through
+                        // VideoUtils.requireValue before its text is read.
+                        TopicLabel label = (TopicLabel) captured;
+                        pvk.bT(eya.Q(VideoUtils.requireValue(label.topic).titleRes, composer), null, rv.J(composer).q, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, rv.M(composer).w, composer, 0, 0,
+                                131066);
+                        // The body text alone gets the scroll modifier, placed after ceg.b so it
+                        // applies to that weighted area.
+                        efe scrollModifier = rq.C(ceg.b(modifier, true), rq.B(composer), null, true);
+                        fea style = rv.M(composer).k;
+                        pvk.bT(label.label, scrollModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                style, composer, 0, 0, 131068);
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * One class stands in for many three-argument lambdas. caseId is fixed at construction and picks
  * the body. Most bodies read the composer from the second argument and the changed flags from the
  * third, and return wcq.a. In the build: 7 and 8 (the health record list's periods), 13 (the source picker's
- * category header button's face, its label and icon) and 0/2; the others wait in ScreenContentLambda3.2.java.
+ * category header button's face, its label and icon), 0/2 and
+ * 1, 4, 5 (a string resource as text in the body or label style); the others wait in ScreenContentLambda3.2.java.
  */
 public final class ScreenContentLambda3 implements Function3 {
     private final int caseId;
@@ -160,7 +161,59 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 return wcq.a;
             }
-            case 1: case 3: case 4: case 5: case 6: case 10: case 12: case 14:
+            case 1: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    // The dsn.f() here is matched by the dsn.c() after the content. Each is
+                    // guarded by its own dsn.d() check.
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    fea bodyStyle = ThemeReader.current(composer).bodyStyle;
+                    AccountCallbacks.displayText(eya.Q(2132018365, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 4: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    AccountCallbacks.displayText(eya.Q(2132017229, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).bodyStyle, composer, 0, 0, 131070);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 5: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    // Same text as case 9, but drawn in labelStyle instead of bodyStyle.
+                    AccountCallbacks.displayText(eya.Q(2132017748, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).labelStyle, composer, 0, 0, 131070);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 3: case 6: case 10: case 12: case 14:
                 // These cases wait in ScreenContentLambda3.2.java.
                 throw new IllegalStateException("ScreenContentLambda3 case " + caseId + ": waits in ScreenContentLambda3.2.java");
             case 15: {

@@ -37,6 +37,11 @@ public final class ThemeReader extends rv {
         return M(composer);
     }
 
+    /** The theme's type scale under the name ScreenContentLambda3 1/4/5 read it by (its bodyStyle, labelStyle). */
+    public static ThemeTypeScale current(dsl composer) {
+        return M(composer);
+    }
+
     public static void render(boolean visible, efe modifier, AnimationNode enter, BodyNode exit, String label,
             kotlin.jvm.functions.Function3 content, dsl composer, int changed, int defaults) {
         d(visible, modifier, enter == null ? null : enter.real, exit == null ? null : exit.real, label, content,

@@ -97,4 +97,12 @@ public final class VideoUtils {
         }
         return widthDp;
     }
+
+    /**
+     * The category of a topic, which every topic has (RenderLambda 12, the topic's title card, reads its
+     * titleRes, as PhotoUiKt.TitleSection does through ContentCategory.BY_CATEGORY).
+     */
+    public static ContentCategory requireValue(ContentTopic topic) {
+        return (ContentCategory) java.util.Objects.requireNonNull(ContentCategory.BY_CATEGORY.get(topic));
+    }
 }

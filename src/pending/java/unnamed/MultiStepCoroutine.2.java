@@ -52,12 +52,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = progressState;
     }
 
-    public MultiStepCoroutine(ModelProvider modelProvider, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = modelProvider;
-    }
-
     public MultiStepCoroutine(Function0 function0, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -101,13 +95,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     break;
                 }
             case 2:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 3:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
@@ -158,8 +145,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((AccountOidResolver) this.subject, continuation, 1);
             case 2:
                 return new MultiStepCoroutine((PhotoClusterer) this.subject, continuation, 2);
-            case 3:
-                return new MultiStepCoroutine((ModelProvider) this.subject, continuation, 3);
             case 7:
                 return new MultiStepCoroutine((ActionTracer) this.subject, continuation, 7);
             case 8:
@@ -277,17 +262,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     return coroutine_suspended3;
                 }
                 return clusterResult;
-            case 3:
-                Object coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i4 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i4 == 0) {
-                    ModelProvider modelProvider = (ModelProvider) this.subject;
-                    this.label = 1;
-                    Object loadModel = modelProvider.loadModel(this);
-                    return loadModel == coroutine_suspended4 ? coroutine_suspended4 : loadModel;
-                }
-                break;
             case 7:
                 Object coroutine_suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;

@@ -200,60 +200,6 @@ public final class RenderLambda implements Function3 {
                     }
                     return wcq.a;
                 }
-            case 12:
-                {
-                    ceg columnScope = (ceg) p1;
-                    dsl composer = (dsl) p2;
-                    int flags = (Integer) p3;
-                    // Only the null check uses columnScope. The content is laid out by its own
-                    // ced.a policy.
-                    columnScope.getClass();
-                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
-                        if (dsn.d()) {
-                            dsn.f();
-                        }
-                        efb modifier = efe.h;
-                        efe paddedModifier = ccz.q(cgk.k(modifier), 16.0F);
-                        eqw measurePolicy = ced.a(cdo.g(4.0F), eeq.j, composer, 6);
-                        int hash = HashUtil.toHash(dvc.l(composer));
-                        eaw localMap = composer.M();
-                        efe materialized = dvc.u(composer, paddedModifier);
-                        Function0 factory = eth.a;
-                        composer.b();
-                        composer.w();
-                        if (composer.G()) {
-                            composer.i(factory);
-                        } else {
-                            composer.y();
-                        }
-                        Object captured = this.captured;
-                        dwr.c(composer, measurePolicy, eth.e);
-                        dwr.c(composer, localMap, eth.d);
-                        dwr.c(composer, hash, eth.f);
-                        dwr.b(composer, eth.g);
-                        dwr.c(composer, materialized, eth.c);
-                        List categories = ContentCategory.CATEGORIES;
-                        // captured must be a TopicLabel. Its topic goes through
-                        // VideoUtils.requireValue before its text is read.
-                        TopicLabel label = (TopicLabel) captured;
-                        pvk.bT(eya.Q(VideoUtils.requireValue(label.topic).text, composer), null, rv.J(composer).q, 0L,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, rv.M(composer).w, composer, 0, 0,
-                                131066);
-                        // The body text alone gets the scroll modifier, placed after ceg.b so it
-                        // applies to that weighted area.
-                        efe scrollModifier = rq.C(ceg.b(modifier, true), rq.B(composer), null, true);
-                        fea style = rv.M(composer).k;
-                        pvk.bT(label.body, scrollModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                style, composer, 0, 0, 131068);
-                        composer.m();
-                        if (dsn.d()) {
-                            dsn.c();
-                        }
-                    } else {
-                        composer.s();
-                    }
-                    return wcq.a;
-                }
             case 18:
                 {
                     cgh rowScope = (cgh) p1;

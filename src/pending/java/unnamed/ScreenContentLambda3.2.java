@@ -34,61 +34,8 @@ public final class ScreenContentLambda3 implements Function3 {
         switch (caseId) {
             // Cases 0 and 2 both forward to LambdaHelper.invoke. Likewise 6 and 12 share
             // HashUtil.combine, and 3 and 14 share ColorResolver.resolve.
-            case 1: {
-                dsl composer = (dsl) second;
-                int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
-                    // The dsn.f() here is matched by the dsn.c() after the content. Each is
-                    // guarded by its own dsn.d() check.
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    fea bodyStyle = ThemeReader.current(composer).bodyStyle;
-                    AccountCallbacks.displayText(eya.Q(2132018365, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                result = wcq.a;
-                break;
-            }
             case 3:
                 return ColorResolver.resolve(first, second, third);
-            case 4: {
-                dsl composer = (dsl) second;
-                int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    AccountCallbacks.displayText(eya.Q(2132017229, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).bodyStyle, composer, 0, 0, 131070);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
-            case 5: {
-                dsl composer = (dsl) second;
-                int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    // Same text as case 9, but drawn in labelStyle instead of bodyStyle.
-                    AccountCallbacks.displayText(eya.Q(2132017748, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).labelStyle, composer, 0, 0, 131070);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    composer.s();
-                }
-                return wcq.a;
-            }
             case 6:
                 return HashUtil.combine(first, second, third);
             case 10: {
