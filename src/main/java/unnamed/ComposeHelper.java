@@ -31,6 +31,14 @@ public final class ComposeHelper implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The frame clock's withFrameNanos: suspends until the next frame and returns what onFrame makes of
+     * its time (MultiStepCoroutine 11 waits for one frame before it runs its action).
+     */
+    public static Object transform(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(onFrame, continuation);
+    }
+
     /** CompositionLocalProvider: composes content with the given locals provided. */
     public static void CompositionLocalProvider(ProviderEntry[] values, Function2 content, dsl composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];

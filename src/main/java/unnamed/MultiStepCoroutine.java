@@ -29,6 +29,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     private final int caseId;
     final Object subject;
 
+    public MultiStepCoroutine(Function0 function0, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = function0;
+    }
+
     public MultiStepCoroutine(ModelProvider modelProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -111,6 +117,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.caseId) {
+            case 11:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
             case 3:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -203,6 +215,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
+            case 11:
+                return new MultiStepCoroutine((Function0) this.subject, continuation, 11);
             case 3:
                 return new MultiStepCoroutine((ModelProvider) this.subject, continuation, 3);
             case 4:
@@ -238,6 +252,18 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            case 11:
+                Object coroutine_suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i12 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i12 == 0) {
+                    this.label = 1;
+                    if (ComposeHelper.transform(new TextTransformer(3), this) == coroutine_suspended12) {
+                        return coroutine_suspended12;
+                    }
+                }
+                ((Function0) this.subject).invoke();
+                return Unit.INSTANCE;
             case 3:
                 Object coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;

@@ -238,6 +238,38 @@ public final class TriArgLambda implements Function3 {
                 Equality2.launch((CoroutineScope) this.first, null, 0, launchDataLoadBody, 3);
                 return wcq.a;
             }
+            case 8: {
+                final ConfigStore box3 = (ConfigStore) arg1;
+                final dsl composer3 = (dsl) arg2;
+                int bitmask_3 = (Integer) arg3;
+                box3.getClass();
+                if ((bitmask_3 & 6) == 0) {
+                    bitmask_3 |= ((bitmask_3 & 8) == 0 ? composer3.C(box3) : composer3.E(box3)) == true ? 4 : 2;
+                }
+                if (composer3.I((bitmask_3 & 19) != 18, bitmask_3 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    Object data = this.second;
+                    Object ctx = this.first;
+                    // C checks ctx while E checks data; either one returning true rebuilds
+                    // DispatchTask4.
+                    boolean modifiedA = composer3.C(ctx) | composer3.E(data);
+                    Object ref = composer3.f();
+                    if (modifiedA || ref == ComposerEmpty.INSTANCE) {
+                        ref = new DispatchTask4(ctx, data, 14);
+                        composer3.x(ref);
+                    }
+                    PhotoUiKt.BottomSheet(ComposeSurfaces.wrapAction(box3, null, (Function0) ref),
+                        R.string.photo_menu_title, composer3, 0, 0);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer3.s();
+                }
+                return wcq.a;
+            }
             default:
                 throw new IllegalStateException("TriArgLambda case " + this.caseId + " waits in TriArgLambda.2");
         }

@@ -52,12 +52,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = progressState;
     }
 
-    public MultiStepCoroutine(Function0 function0, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = function0;
-    }
-
     public MultiStepCoroutine(AccountOidResolver accountOidResolver, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -120,12 +114,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Unit unit = Unit.INSTANCE;
                     return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
-            case 11:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
             default:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -151,8 +139,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((JobRunner) this.subject, continuation, 8);
             case 9:
                 return new MultiStepCoroutine((NavigationHandler) this.subject, continuation, 9);
-            case 11:
-                return new MultiStepCoroutine((Function0) this.subject, continuation, 11);
             default:
                 return new MultiStepCoroutine((ProgressState) this.subject, continuation, 20);
         }
@@ -294,18 +280,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         return coroutine_suspended10;
                     }
                 }
-                return Unit.INSTANCE;
-            case 11:
-                Object coroutine_suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i12 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i12 == 0) {
-                    this.label = 1;
-                    if (ComposeHelper.transform(new TextTransformer(3), this) == coroutine_suspended12) {
-                        return coroutine_suspended12;
-                    }
-                }
-                ((Function0) this.subject).invoke();
                 return Unit.INSTANCE;
             default:
                 Object coroutine_suspended21 = CoroutineSingletons.COROUTINE_SUSPENDED;
