@@ -68,6 +68,14 @@ public class ConfigStore {
         return journals.setFavorite(entryId, favourite, continuation);
     }
 
+    /**
+     * The same favourite flag under the name the entry header's pin toggle writes it by (SuspendTask2 1:
+     * the header's id and its pinned flag, which TextTransformer 17 flips).
+     */
+    public Object setPinned(String entryId, boolean pinned, Continuation continuation) {
+        return update(entryId, pinned, continuation);
+    }
+
     /** Runs the task; returns its result or the suspension marker. */
     public Object execute(Continuation<? super Unit> continuation) {
         return task == null ? Unit.INSTANCE : task.invoke(continuation);

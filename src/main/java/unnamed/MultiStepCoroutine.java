@@ -29,6 +29,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     private final int caseId;
     final Object subject;
 
+    public MultiStepCoroutine(BatchUploader batchUploader, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = batchUploader;
+    }
+
     public MultiStepCoroutine(Function0 function0, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -117,6 +123,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.caseId) {
+            case 0:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
             case 11:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -215,6 +228,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
+            case 0:
+                return new MultiStepCoroutine((BatchUploader) this.subject, continuation, 0);
             case 11:
                 return new MultiStepCoroutine((Function0) this.subject, continuation, 11);
             case 3:
@@ -252,6 +267,19 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            case 0:
+                Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i == 0) {
+                    BatchUploader batchUploader = (BatchUploader) this.subject;
+                    RecordSinkAdapter recordSinkAdapter = new RecordSinkAdapter(batchUploader);
+                    this.label = 1;
+                    if (batchUploader.getPendingFlow().collect(recordSinkAdapter, this) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                return Unit.INSTANCE;
             case 11:
                 Object coroutine_suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.label;

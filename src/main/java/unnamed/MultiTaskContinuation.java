@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Split (see README): the build holds the file-group downloader's tasks of this merged suspend
  * lambda (6 and 7, opening a downloaded group's file) and task 9 (the title field's
- * mode effect) with its body, and task 11 (the search screen's start: query, focus, keyboard); the other bodies and tasks wait in MultiTaskContinuation.2.java.
+ * mode effect) with its body, task 11 (the search screen's start: query, focus, keyboard) and task 5 (a stored media file's
+ * file uri); the other bodies and tasks wait in MultiTaskContinuation.2.java.
  */
 public final class MultiTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int id;
@@ -19,7 +20,20 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     final Object secondArg;
     final Object thirdArg;
 
-    public MultiTaskContinuation(FileGroupDownloader fileGroupDownloader, FileGroupSet fileGroupSet, String str, Continuation continuation, int i) {
+    /**
+     * Same field layout as the five-argument overload. The array parameter is never read; it only
+     * gives this constructor a distinct signature.
+     */
+    public MultiTaskContinuation(MediaFileStore mediaFileStore, MediaFileType mediaFileType, String str, Continuation continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.id = i;
+        this.firstArg = mediaFileStore;
+        this.secondArg = mediaFileType;
+        this.thirdArg = str;
+    }
+
+
+        public MultiTaskContinuation(FileGroupDownloader fileGroupDownloader, FileGroupSet fileGroupSet, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.firstArg = fileGroupDownloader;
@@ -62,6 +76,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
+            case 5:
+                {
+                    Object store = this.firstArg;
+                    // The trailing null selects the six-argument overload, which stores the fields
+                    // the same way.
+                    MultiTaskContinuation task = new MultiTaskContinuation((MediaFileStore) store, (MediaFileType) this.secondArg, (String) this.thirdArg, continuation, 5, null);
+                    return task;
+                }
             case 11:
                 {
                     Object actions = this.secondArg;
@@ -105,6 +127,15 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.id) {
+                case 5:
+                    {
+                        StdlibHelpers.checkResult(result);
+                        Object fileName = this.thirdArg;
+                        Object type = this.secondArg;
+                        // The URI is built whether or not the file exists.
+                        Uri uri = Uri.fromFile(((MediaFileStore) this.firstArg).resolveFile((MediaFileType) type, (String) fileName));
+                        return uri;
+                    }
                 case 11:
                     {
                         StdlibHelpers.checkResult(result);

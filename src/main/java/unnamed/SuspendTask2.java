@@ -45,6 +45,20 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     /**
      * Used only by case 20 (the search screen's query on each change of its field).
      */
+    public SuspendTask2(DraftCoordinator draftCoordinator, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = draftCoordinator;
+        this.receiver = str;
+    }
+
+    public SuspendTask2(SessionStateHolder sessionStateHolder, BookmarkRecord bookmarkRecord, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = sessionStateHolder;
+        this.argument = bookmarkRecord;
+    }
+
     public SuspendTask2(cuq scopeHolder, dwm appContext, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -132,6 +146,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
+            case 4:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 0:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
@@ -165,6 +183,40 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            case 4:
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i5 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i5 == 0) {
+                    Object obj4 = this.argument;
+                    // Publishes a single-element set holding only the receiver string, with false
+                    // as the flag.
+                    Set set = CoroutineUtils.setOf(this.receiver);
+                    this.state = 1;
+                    if (((DraftCoordinator) obj4).eventBus.broadcast(set, false, this) != coroutineSingletons5) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons5;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i2 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    SessionStateHolder sessionStateHolder = (SessionStateHolder) this.receiver;
+                    BookmarkRecord bookmarkRecord = (BookmarkRecord) this.argument;
+                    String str = bookmarkRecord.sessionLabel;
+                    boolean z = bookmarkRecord.pinned;
+                    this.state = 1;
+                    if (((ConfigStore) sessionStateHolder.cache).setPinned(str, z, this) != coroutineSingletons2) {
+                        return Unit.INSTANCE;
+                    } else {
+                        return coroutineSingletons2;
+                    }
+                } else {
+                    return Unit.INSTANCE;
+                }
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.state;
@@ -527,6 +579,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
+            case 4:
+                return new SuspendTask2((DraftCoordinator) this.argument, (String) this.receiver, continuation, 4);
+            case 1:
+                Object obj4 = this.receiver;
+                Object obj5 = this.argument;
+                return new SuspendTask2((SessionStateHolder) obj4, (BookmarkRecord) obj5, continuation, 1);
             case 0:
                 Object obj2 = this.receiver;
                 Object obj3 = this.argument;

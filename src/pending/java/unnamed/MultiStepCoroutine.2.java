@@ -58,12 +58,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = accountOidResolver;
     }
 
-    public MultiStepCoroutine(BatchUploader batchUploader, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = batchUploader;
-    }
-
     public MultiStepCoroutine(PhotoClusterer photoClusterer, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -74,13 +68,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.caseId) {
-            case 0:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
             case 1:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -127,8 +114,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
-            case 0:
-                return new MultiStepCoroutine((BatchUploader) this.subject, continuation, 0);
             case 1:
                 return new MultiStepCoroutine((AccountOidResolver) this.subject, continuation, 1);
             case 2:
@@ -147,19 +132,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
-            case 0:
-                Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i == 0) {
-                    BatchUploader batchUploader = (BatchUploader) this.subject;
-                    RecordSinkAdapter recordSinkAdapter = new RecordSinkAdapter(batchUploader);
-                    this.label = 1;
-                    if (batchUploader.pendingFlow.collect(recordSinkAdapter, this) == coroutine_suspended) {
-                        return coroutine_suspended;
-                    }
-                }
-                return Unit.INSTANCE;
             case 1:
                 Object coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;

@@ -82,20 +82,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.thirdArg = str;
     }
 
-    /**
-     * Same field layout as the five-argument overload. The array parameter is never read; it only
-     * gives this constructor a distinct signature.
-     */
-    public MultiTaskContinuation(MediaFileStore mediaFileStore, MediaFileType mediaFileType, String str, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.id = i;
-        this.firstArg = mediaFileStore;
-        this.secondArg = mediaFileType;
-        this.thirdArg = str;
-    }
-
-
-        public MultiTaskContinuation(SignatureProvider signatureProvider, SignedPayload signedPayload, ByteBlob byteBlob, Continuation continuation, int i) {
+    public MultiTaskContinuation(SignatureProvider signatureProvider, SignedPayload signedPayload, ByteBlob byteBlob, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.firstArg = signatureProvider;
@@ -182,14 +169,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 {
                     Object store = this.firstArg;
                     MultiTaskContinuation task = new MultiTaskContinuation((MediaFileStore) store, (MediaFileType) this.secondArg, (String) this.thirdArg, continuation, 4);
-                    return task;
-                }
-            case 5:
-                {
-                    Object store = this.firstArg;
-                    // The trailing null selects the six-argument overload, which stores the fields
-                    // the same way.
-                    MultiTaskContinuation task = new MultiTaskContinuation((MediaFileStore) store, (MediaFileType) this.secondArg, (String) this.thirdArg, continuation, 5, null);
                     return task;
                 }
             case 10:
@@ -568,15 +547,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             ((LogCall) MediaFileStore.logger.atInfo().withSiteId(63)).log("File %s of type %s deleted.", target.getPath(), fileType.name());
                         }
                         return VoidResult.INSTANCE;
-                    }
-                case 5:
-                    {
-                        StdlibHelpers.checkResult(result);
-                        Object fileName = this.thirdArg;
-                        Object type = this.secondArg;
-                        // The URI is built whether or not the file exists.
-                        Uri uri = Uri.fromFile(((MediaFileStore) this.firstArg).fileFor((MediaFileType) type, (String) fileName));
-                        return uri;
                     }
                 case 10:
                     {

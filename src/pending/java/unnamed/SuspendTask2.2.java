@@ -67,13 +67,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = conversationScope;
     }
 
-    public SuspendTask2(DraftCoordinator draftCoordinator, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = draftCoordinator;
-        this.receiver = str;
-    }
-
     public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
@@ -100,13 +93,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.caseId = i;
         this.receiver = healthSyncViewModel;
         this.argument = eventDetails;
-    }
-
-    public SuspendTask2(SessionStateHolder sessionStateHolder, BookmarkRecord bookmarkRecord, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = sessionStateHolder;
-        this.argument = bookmarkRecord;
     }
 
     public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, String str, Continuation continuation, int i) {
@@ -138,13 +124,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
-            case 1:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 4:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -173,26 +155,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         Unit unit;
         switch (this.caseId) {
-            case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i2 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    SessionStateHolder sessionStateHolder = (SessionStateHolder) this.receiver;
-                    BookmarkRecord bookmarkRecord = (BookmarkRecord) this.argument;
-                    String str = bookmarkRecord.sessionLabel;
-                    boolean z = bookmarkRecord.pinned;
-                    this.state = 1;
-                    if (((ConfigStore) sessionStateHolder.cache).setPinned(str, z, this) != coroutineSingletons2) {
-                        unit = Unit.INSTANCE;
-                        break;
-                    } else {
-                        return coroutineSingletons2;
-                    }
-                } else {
-                    unit = Unit.INSTANCE;
-                    break;
-                }
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.state;
@@ -242,22 +204,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         return coroutineSingletons4;
                     }
                     return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
-            case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i5 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i5 == 0) {
-                    Object obj4 = this.argument;
-                    // Publishes a single-element set holding only the receiver string, with false
-                    // as the flag.
-                    Set set = CoroutineUtils.setOf(this.receiver);
-                    this.state = 1;
-                    if (((DraftCoordinator) obj4).eventBus.publish(set, false, this) != coroutineSingletons5) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons5;
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -414,10 +360,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
-            case 1:
-                Object obj4 = this.receiver;
-                Object obj5 = this.argument;
-                return new SuspendTask2((SessionStateHolder) obj4, (BookmarkRecord) obj5, continuation, 1);
             case 2:
                 return new SuspendTask2((DraftCoordinator) this.argument, (Function1) this.receiver, continuation, 2);
             case 3:
@@ -427,8 +369,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 // trailing array. Those overloads store receiver and argument exactly as the plain
                 // one does.
                 return new SuspendTask2((DraftCoordinator) obj6, (ConversationScope) obj7, continuation, 3, (byte[]) null);
-            case 4:
-                return new SuspendTask2((DraftCoordinator) this.argument, (String) this.receiver, continuation, 4);
             case 6:
                 Object obj10 = this.receiver;
                 Object obj11 = this.argument;
