@@ -29,6 +29,24 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     private final int caseId;
     final Object subject;
 
+    public MultiStepCoroutine(BatchUploader batchUploader, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = batchUploader;
+    }
+
+    public MultiStepCoroutine(Function0 function0, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = function0;
+    }
+
+    public MultiStepCoroutine(ModelProvider modelProvider, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = modelProvider;
+    }
+
     public MultiStepCoroutine(RetailDemoProcessor retailDemoProcessor, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -105,6 +123,26 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.caseId) {
+            case 0:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 11:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 3:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
             case 4:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -190,6 +228,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
+            case 0:
+                return new MultiStepCoroutine((BatchUploader) this.subject, continuation, 0);
+            case 11:
+                return new MultiStepCoroutine((Function0) this.subject, continuation, 11);
+            case 3:
+                return new MultiStepCoroutine((ModelProvider) this.subject, continuation, 3);
             case 4:
                 return new MultiStepCoroutine((GenAiFeatureManager) this.subject, continuation, 4);
             case 5:
@@ -223,6 +267,42 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
+            case 0:
+                Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i == 0) {
+                    BatchUploader batchUploader = (BatchUploader) this.subject;
+                    RecordSinkAdapter recordSinkAdapter = new RecordSinkAdapter(batchUploader);
+                    this.label = 1;
+                    if (batchUploader.getPendingFlow().collect(recordSinkAdapter, this) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Object coroutine_suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i12 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i12 == 0) {
+                    this.label = 1;
+                    if (ComposeHelper.transform(new TextTransformer(3), this) == coroutine_suspended12) {
+                        return coroutine_suspended12;
+                    }
+                }
+                ((Function0) this.subject).invoke();
+                return Unit.INSTANCE;
+            case 3:
+                Object coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i4 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i4 == 0) {
+                    ModelProvider modelProvider = (ModelProvider) this.subject;
+                    this.label = 1;
+                    Object loadModel = modelProvider.loadModel(this);
+                    return loadModel == coroutine_suspended4 ? coroutine_suspended4 : loadModel;
+                }
+                return obj;
             case 4:
                 Object coroutine_suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;

@@ -52,28 +52,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = progressState;
     }
 
-    public MultiStepCoroutine(ModelProvider modelProvider, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = modelProvider;
-    }
-
-    public MultiStepCoroutine(Function0 function0, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = function0;
-    }
-
     public MultiStepCoroutine(AccountOidResolver accountOidResolver, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.subject = accountOidResolver;
-    }
-
-    public MultiStepCoroutine(BatchUploader batchUploader, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = batchUploader;
     }
 
     public MultiStepCoroutine(PhotoClusterer photoClusterer, Continuation continuation, int i) {
@@ -86,13 +68,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.caseId) {
-            case 0:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
             case 1:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -101,13 +76,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     break;
                 }
             case 2:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 3:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
@@ -128,12 +96,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 9:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 11:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
@@ -152,22 +114,16 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
-            case 0:
-                return new MultiStepCoroutine((BatchUploader) this.subject, continuation, 0);
             case 1:
                 return new MultiStepCoroutine((AccountOidResolver) this.subject, continuation, 1);
             case 2:
                 return new MultiStepCoroutine((PhotoClusterer) this.subject, continuation, 2);
-            case 3:
-                return new MultiStepCoroutine((ModelProvider) this.subject, continuation, 3);
             case 7:
                 return new MultiStepCoroutine((ActionTracer) this.subject, continuation, 7);
             case 8:
                 return new MultiStepCoroutine((JobRunner) this.subject, continuation, 8);
             case 9:
                 return new MultiStepCoroutine((NavigationHandler) this.subject, continuation, 9);
-            case 11:
-                return new MultiStepCoroutine((Function0) this.subject, continuation, 11);
             default:
                 return new MultiStepCoroutine((ProgressState) this.subject, continuation, 20);
         }
@@ -176,19 +132,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
-            case 0:
-                Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i == 0) {
-                    BatchUploader batchUploader = (BatchUploader) this.subject;
-                    RecordSinkAdapter recordSinkAdapter = new RecordSinkAdapter(batchUploader);
-                    this.label = 1;
-                    if (batchUploader.pendingFlow.collect(recordSinkAdapter, this) == coroutine_suspended) {
-                        return coroutine_suspended;
-                    }
-                }
-                return Unit.INSTANCE;
             case 1:
                 Object coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
@@ -277,17 +220,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     return coroutine_suspended3;
                 }
                 return clusterResult;
-            case 3:
-                Object coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i4 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i4 == 0) {
-                    ModelProvider modelProvider = (ModelProvider) this.subject;
-                    this.label = 1;
-                    Object loadModel = modelProvider.loadModel(this);
-                    return loadModel == coroutine_suspended4 ? coroutine_suspended4 : loadModel;
-                }
-                break;
             case 7:
                 Object coroutine_suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
@@ -320,18 +252,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         return coroutine_suspended10;
                     }
                 }
-                return Unit.INSTANCE;
-            case 11:
-                Object coroutine_suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i12 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i12 == 0) {
-                    this.label = 1;
-                    if (ComposeHelper.transform(new TextTransformer(3), this) == coroutine_suspended12) {
-                        return coroutine_suspended12;
-                    }
-                }
-                ((Function0) this.subject).invoke();
                 return Unit.INSTANCE;
             default:
                 Object coroutine_suspended21 = CoroutineSingletons.COROUTINE_SUSPENDED;
