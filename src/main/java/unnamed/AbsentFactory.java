@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import javax.inject.Provider;
+
 /**
  * The activity component's factories (Dagger's generated code) that ActivityComponent makes and
- * that are in no file, neither they nor what they would make: each keeps the providers it was made
- * with, and its get() throws, naming itself. None of them is read on the camera activity's start
- * (its injection reads only BoundSwitchingFactory's and ContextBoundFactory's bindings).
+ * that are in no file, neither they nor what they make: as a Dagger factory does, get() takes the
+ * current value of each provider it was made with (its other inputs, the switching case ids, as
+ * given) and makes its product of them. No file names a member of any product, so the product
+ * holds only the factory that made it and those values. None of them is read on the camera
+ * activity's start (its injection reads only BoundSwitchingFactory's and ContextBoundFactory's
+ * bindings).
  */
 class AbsentFactory implements vev {
     final Object[] inputs;
@@ -15,7 +22,22 @@ class AbsentFactory implements vev {
 
     @Override
     public Object get() {
-        throw new IllegalStateException(getClass().getSimpleName() + ": its body is in no file");
+        List<Object> values = new ArrayList<>();
+        for (Object input : inputs) {
+            values.add(input instanceof Provider ? ((Provider<?>) input).get() : input);
+        }
+        return new Product(this, values);
+    }
+
+    /** What a factory in no file makes: the factory and the values it was made of. */
+    static final class Product {
+        final AbsentFactory factory;
+        final List<Object> values;
+
+        Product(AbsentFactory factory, List<Object> values) {
+            this.factory = factory;
+            this.values = values;
+        }
     }
 }
 

@@ -37,7 +37,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
     /**
      * The activity's fields. The three whose types are all that any file gives (TeaspoonConfig,
-     * TeaspoonUtils, LaunchHelper) are read by nothing and get nothing; the
+     * TeaspoonUtils, LaunchHelper) are read by nothing and get nothing, nor does pageSource, read by
+     * no file (its one implementation, the feedback donation's DonationDataProvider, waits in pending); the
      * optional survey client and dependency are absent, as in the decompiled injection.
      */
     @Override
@@ -48,7 +49,6 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         activity.availabilityProvider = (AvailabilityProvider) app.featureAvailabilityCheckerProvider.get();
         activity.backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
         activity.pixelModel = (PixelModel) app.pixelModelProvider.get();
-        activity.pageSource = MissingBinding.of(PageSource.class, "DonationDataProvider, pending");
         activity.scheduler = (ReminderScheduler) app.pipelineScheduleProvider.get();
         activity.instantSource = (InstantSource) app.clockProvider.get();
         activity.authController = (BiometricGate) app.biometricGateProvider.get();

@@ -82,7 +82,6 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq receiverScopeProvider;
     public final veq fileGroupDownloaderProvider;
     public final veq versionSourceProvider = DeviceVersionSource::new;
-    // Bindings whose implementation is not in the build (see MissingBinding and README).
     public final veq metricsLoggerProvider = this::metricsLogger;
     public final veq settingsRepositoryProvider = Providers.scoped(this::newReminderRepository);
     public final veq journalSourceProvider;
@@ -430,7 +429,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     // The launcher activity's graph: the app lock (one gate for the app, so a lock survives the
     // activity), the device model (ProviderFactory2 case 12) and Hilt's retained components.
-    // No file gives the app lock's lockout window: chosen 60 s.
+    // No file gives the app lock's lockout window: chosen 60 s (poolStateInput; the gate is made of the retained pool's inputs).
     public final veq biometricGateProvider = Providers.scoped(this::newBiometricGate);
     public final veq pixelModelProvider = Providers.scoped(this::newPixelModel);
 
@@ -439,8 +438,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     private BiometricGate newBiometricGate() {
-        return new BiometricGate(appSource.b(), new LeafStyle(appSource.b(), (SettingsRepository2) settingsRepositoryProvider.get()),
-                (CoroutineScope) backgroundScopeProvider.get(), new AuthLockout((InstantSource) clockProvider.get(), 60_000L));
+        return new BiometricGate(appSource.b(), (LeafStyle) poolInput.get(), (CoroutineScope) poolConfigInput.get(),
+                (AuthLockout) poolStateInput.get());
     }
 
     @Override
@@ -630,17 +629,37 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 GENAI_LANGUAGES, device, context, scope, locale);
     }
 
-    // Inputs of the first commit's activity and retained components' factories whose bodies are in
-    // no file (AbsentFactory): what they provide is in no file either.
-    public final vev loaderInput = MissingBinding.of(vev.class, "the loader input is in no file");
-    public final vev mergerInput = MissingBinding.of(vev.class, "the merger input is in no file");
-    public final vev storeInput = MissingBinding.of(vev.class, "the store input is in no file");
-    public final vev tickInput = MissingBinding.of(vev.class, "the tick input is in no file");
-    public final vev settingsInput = MissingBinding.of(vev.class, "the settings input is in no file");
-    public final vev dataSourceInput = MissingBinding.of(vev.class, "the data source input is in no file");
-    public final vev poolInput = MissingBinding.of(vev.class, "the pool input is in no file");
-    public final vev poolConfigInput = MissingBinding.of(vev.class, "the pool config input is in no file");
-    public final vev poolStateInput = MissingBinding.of(vev.class, "the pool state input is in no file");
+    // Inputs of the first commit's activity and retained components' factories. The retained
+    // component's pool is MultiProviderFactory case 1, the app lock (BiometricGate) over the context
+    // and these three: its settings-backed lock style (LeafStyle), its scope and its lockout (AuthLockout).
+    // The activity component's tick input is the executor its factories take it as (an ExecutorService:
+    // MultiProviderFactory 13, SwitchingProvider 18, and its OptionalSupplier). The other five are read
+    // only by factories in no file (AbsentFactory): each is such a factory, with no input of its own.
+    public final vev loaderInput = new AbsentFactory();
+    public final vev mergerInput = new AbsentFactory();
+    public final vev storeInput = new AbsentFactory();
+    public final vev tickInput = this::tickExecutor;
+    public final vev settingsInput = new AbsentFactory();
+    public final vev dataSourceInput = new AbsentFactory();
+    public final vev poolInput = this::newLockStyle;
+    public final vev poolConfigInput = this::lockScope;
+    public final vev poolStateInput = this::newLockout;
+
+    private Object tickExecutor() {
+        return executorProvider.get();
+    }
+
+    private Object newLockStyle() {
+        return new LeafStyle(appSource.b(), (SettingsRepository2) settingsRepositoryProvider.get());
+    }
+
+    private Object lockScope() {
+        return backgroundScopeProvider.get();
+    }
+
+    private Object newLockout() {
+        return new AuthLockout((InstantSource) clockProvider.get(), 60_000L);
+    }
 
     /**
      * The editor's draft coordinator, a new one on each get() as the first commit's provider

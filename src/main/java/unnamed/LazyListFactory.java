@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The activity component's list factory (INSTANCE); its body is in no file, so it throws when asked. */
-public final class LazyListFactory {
-    public static final vev INSTANCE = MissingBinding.of(vev.class, "the list factory is in no file");
+/**
+ * The activity component's list factory (INSTANCE, Dagger's factory with no input): in no file,
+ * neither it nor its product, which no file reads (the scope's case 8 reads the activity); made as
+ * the other factories in no file are (AbsentFactory).
+ */
+public final class LazyListFactory extends AbsentFactory {
+    public static final vev INSTANCE = new LazyListFactory();
 
     private LazyListFactory() {
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The retained component's holder factory (INSTANCE); its body is in no file, so it throws when asked. */
-public final class RetainedHolderFactory {
-    public static final vev INSTANCE = MissingBinding.of(vev.class, "the retained holder's factory is in no file");
+/**
+ * The retained component's holder factory (INSTANCE, Dagger's factory with no input): in no file,
+ * neither it nor its product, which no file reads; made as the other factories in no file are (AbsentFactory).
+ */
+public final class RetainedHolderFactory extends AbsentFactory {
+    public static final vev INSTANCE = new RetainedHolderFactory();
 
     private RetainedHolderFactory() {
     }

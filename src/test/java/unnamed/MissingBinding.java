@@ -3,17 +3,15 @@ package unnamed;
 import java.lang.reflect.Proxy;
 
 /**
- * A binding of the application's graph whose implementation is not in the build yet (it waits in
- * src/pending, see README): the object the graph hands in for it, so that the class that needs it
- * can be made, fails each call with the name of the implementation it waits for. Nothing answers
- * in its place.
+ * A part the test hands in and does not reach: each call fails with the given reason. Nothing
+ * answers in its place.
  */
 public final class MissingBinding {
     private MissingBinding() {}
 
-    /** where: the implementation's file and why it waits, or that it is in no file. */
+    /** where: why the test does not reach it. */
     public static <T> T of(Class<T> type, String where) {
-        String message = type.getSimpleName() + ": its implementation is not in the build (" + where + ")";
+        String message = type.getSimpleName() + ": not reached by the test (" + where + ")";
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             switch (method.getName()) {
                 case "toString":
