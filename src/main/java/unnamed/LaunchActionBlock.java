@@ -237,6 +237,22 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             // survey client and the graph binds none (TeaspoonActivity's teaspoonSurveyClient is absent
             // as in the first commit's injection), so no survey is asked for.
             return Unit.INSTANCE;
+        } else if (action instanceof StepCountA pick) {
+            // The editor footer's recorder entries (FormatToggle 0 and 1): StepCountA the pick entry (shown when
+            // the recorder allows picking and holds recordings), StepCountB the new recording (shown when it
+            // allows one). The session runs the request with the entry's mode (2, or 3 when not enabled) and its
+            // priority (the version); what it hands back goes to the screen, as the other sessions' events.
+            done = viewModel.getRecordingSessionManager().runSession(RecordingRequestType.PICK_RECORDING, pick.count,
+                    pick.version, state, event -> {
+                        state.sendEvent(event);
+                        return Unit.INSTANCE;
+                    }, this);
+        } else if (action instanceof StepCountB record) {
+            done = viewModel.getRecordingSessionManager().runSession(RecordingRequestType.NEW_RECORDING, record.count,
+                    record.version, state, event -> {
+                        state.sendEvent(event);
+                        return Unit.INSTANCE;
+                    }, this);
         } else {
             throw new UnsupportedOperationException("LaunchActionBlock: how the view model handles " + action.getClass().getSimpleName() + " is in no file");
         }

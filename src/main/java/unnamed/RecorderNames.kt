@@ -164,11 +164,15 @@ val RecorderAvailable: ContentKey get() = DefaultContentKey.INSTANCE
 /** Event the session sends when the permission prompt is to be shown. */
 object PermissionRequestEvent
 
-/** Event the session sends when the recorder cannot record now. */
-data class RecorderUnavailableEvent(val status: Any?, val priority: Int)
+/**
+ * Event the session sends when the recorder cannot record now: the editor's events are the
+ * SealedStates UiEventCollector takes, and the one holding a ContentKey (the status, as
+ * RecorderAvailable and KeyUnavailable are) and a non-zero int (the request's priority) is PendingState.
+ */
+fun RecorderUnavailableEvent(status: Any?, priority: Int): PendingState = PendingState(status as ContentKey, priority)
 
-/** Event the session posts when a recording is to start. */
-data class RecordingStartedEvent(val request: RecordingRequest)
+/** Event the session posts when a recording is to start: ValueKey, whose RecordingRequest UiEventCollector launches on the recorder's launcher. */
+fun RecordingStartedEvent(request: RecordingRequest): ValueKey = ValueKey(request)
 
 /*
  * The state reducers the session publishes, under the session's names: each is a case of a merged

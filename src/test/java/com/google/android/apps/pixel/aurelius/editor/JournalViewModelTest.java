@@ -41,12 +41,14 @@ import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 import unnamed.LayoutType;
 import unnamed.PanelCallback;
+import unnamed.PendingState;
 import unnamed.ParsedIntentData;
 import unnamed.PolicyHolder;
 import unnamed.PromptCoordinator;
 import unnamed.ScreenMode;
 import unnamed.ScreenState2;
 import unnamed.ScreenUiState;
+import unnamed.StepCountA;
 import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
 import unnamed.StateCell;
@@ -159,6 +161,23 @@ public class JournalViewModelTest {
         vm.launchAction(new EnabledFlagB(false));
         awaitState(vm, s -> !s.toolbar.model.enabled);
         assertFalse(prompts.getLoadingState().getValue());
+    }
+
+    /**
+     * The footer's recorder entries (FormatToggle): with no recorder account to resolve, the pick
+     * entry's request ends in the recorder's unavailable notice to the screen (PendingState).
+     */
+    @Test
+    public void recorderEntryWithNoRecorderAccountSendsTheUnavailableNotice() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+
+        vm.launchAction(new StepCountA(2));
+
+        for (long end = System.currentTimeMillis() + 10_000; vm.state.events.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(vm.state.events.isEmpty());
+        assertTrue(run(c -> FlowKt.first(vm.state.flow, c)) instanceof PendingState);
     }
 
     /**
