@@ -71,6 +71,11 @@ public class HashUtil {
         return Long.hashCode(value);
     }
 
+    /** The composite key hash folded to an int, as toHash (ScreenContentLambda3 10's node). */
+    public static int keyHash(long value) {
+        return toHash(value);
+    }
+
     public static int o(long value) {
         return Long.hashCode(value);
     }

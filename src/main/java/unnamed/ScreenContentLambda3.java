@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * the body. Most bodies read the composer from the second argument and the changed flags from the
  * third, and return wcq.a. In the build: 7 and 8 (the health record list's periods), 13 (the source picker's
  * category header button's face, its label and icon), 0/2 and
- * 1, 4, 5 (a string resource as text in the body or label style); the others wait in ScreenContentLambda3.2.java.
+ * 1, 4, 5 (a string resource as text in the body or label style), 10 (HistoryComposables' footer:
+ * the AI icon and its label); the others wait in ScreenContentLambda3.2.java.
  */
 public final class ScreenContentLambda3 implements Function3 {
     private final int caseId;
@@ -213,7 +214,63 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 return wcq.a;
             }
-            case 3: case 6: case 10: case 12: case 14:
+            case 10: {
+                dsl composer = (dsl) second;
+                int changed = (Integer) third;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    efb modifierCompanion = efe.h;
+                    efe padded = ccz.q(cgk.k(modifierCompanion), 16.0F);
+                    eqw measurePolicy = cgf.a(cdo.g(12.0F), eeq.m, composer, 6);
+                    int keyHash = HashUtil.keyHash(dvc.l(composer));
+                    eaw locals = composer.M();
+                    efe materialized = dvc.u(composer, padded);
+                    Function0 factory = eth.a;
+                    // Emit the column node and apply its properties
+                    composer.b();
+                    composer.w();
+                    // G decides between creating the node from factory and the y call, and every
+                    // path then applies the same properties.
+                    if (composer.G()) {
+                        composer.i(factory);
+                    } else {
+                        composer.y();
+                    }
+                    dwr.c(composer, measurePolicy, eth.e);
+                    dwr.c(composer, locals, eth.d);
+                    dwr.c(composer, keyHash, eth.f);
+                    dwr.b(composer, eth.g);
+                    dwr.c(composer, materialized, eth.c);
+                    cgh columnScope = cgi.a;
+                    ele painter = exi.k(2131231473, composer, 0);
+                    long tint = ThemeReader.colors(composer).primaryColor;
+                    AccountCallbacks.displayIcon(painter, null, eye.e(modifierCompanion, "geminiIcon"), tint, composer, 440, 0);
+                    String label = eya.Q(2132018576, composer);
+                    fea captionStyle = ThemeReader.current(composer).captionStyle;
+                    efe weighted = columnScope.a(modifierCompanion, 1.0F, true);
+                    // The semantics object is rebuilt only when C reports the label as changed or
+                    // nothing is stored yet. Otherwise the stored one from f() is reused.
+                    boolean labelChanged = composer.C(label);
+                    Object semantics = composer.f();
+                    if (labelChanged || semantics == dsk.a) {
+                        semantics = new DeferredAction4(label, 1);
+                        composer.x(semantics);
+                    }
+                    ReviewUi.DotIndicatorRow(captionStyle, fbm.b(weighted, false, (Function1) semantics), 0L, null, composer, 0, 12);
+                    // The icon and label are emitted before this m call, so they land inside the
+                    // node begun above.
+                    composer.m();
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    composer.s();
+                }
+                return wcq.a;
+            }
+            case 3: case 6: case 12: case 14:
                 // These cases wait in ScreenContentLambda3.2.java.
                 throw new IllegalStateException("ScreenContentLambda3 case " + caseId + ": waits in ScreenContentLambda3.2.java");
             case 15: {

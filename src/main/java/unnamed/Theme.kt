@@ -177,6 +177,8 @@ class ThemeColorScheme(@JvmField val scheme: ColorScheme) {
     /** The calendar's roles (chosen, no file gives them): its accent (a selected day, the icons) primary, its
      *  icon buttons' container secondaryContainer, its title onSurface. */
     @JvmField val accentColor = a
+    /** The primary colour by its role's name (ScreenContentLambda3 10 tints the AI icon with it). */
+    @JvmField val primaryColor = a
     @JvmField val buttonColor = h
     @JvmField val headerTextColor = q
 
@@ -272,6 +274,9 @@ class ThemeTypeScale(type: Typography) {
 
     /** A topic row's label (TopicEmotionComposables.TopicItem; chosen: bodyLarge, a list item's text). */
     @JvmField val body = j
+
+    /** A caption beside an icon (ScreenContentLambda3 10, the AI label's row; chosen: bodySmall, the caption role). */
+    @JvmField val captionStyle = TextStyle2(type.bodySmall)
 }
 
 /**
