@@ -143,6 +143,16 @@ public final class PreviewLambda implements Function2 {
                 }
                 return unit;
             }
+            case 8: {
+                int i8 = this.bits;
+                dsl composer8 = (dsl) obj;
+                ((Integer) obj2).intValue();
+                int max = i8 | 1;
+                int max2 = 0x12492492 & max;
+                int max3 = 0x24924924 & max;
+                PermissionRequestEffect.Content(composer8, max & 0xc9249249 | (max2 | max3 >> 1) | max2 << 1 & max3);
+                return unit;
+            }
             default:
                 // The other cases wait in PreviewLambda.2.java (see README).
                 throw new IllegalStateException("PreviewLambda case " + this.classId + ": waits in PreviewLambda.2.java");

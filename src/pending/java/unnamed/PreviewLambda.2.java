@@ -59,16 +59,6 @@ public final class PreviewLambda implements Function2 {
                 ReminderUiKt.ReminderPreview(composer7, max & 0xc9249249 | (max2 | max3 >> 1) | max2 << 1 & max3);
                 return unit;
             }
-            case 8: {
-                int i8 = this.bits;
-                dsl composer8 = (dsl) obj;
-                ((Integer) obj2).intValue();
-                int max = i8 | 1;
-                int max2 = 0x12492492 & max;
-                int max3 = 0x24924924 & max;
-                HealthRecordComposables.PermissionRequestEffect(composer8, max & 0xc9249249 | (max2 | max3 >> 1) | max2 << 1 & max3);
-                return unit;
-            }
             case 11: {
                 int i11 = this.bits;
                 dsl composer11 = (dsl) obj;
