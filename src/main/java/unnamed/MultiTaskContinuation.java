@@ -24,6 +24,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
      * Same field layout as the five-argument overload. The array parameter is never read; it only
      * gives this constructor a distinct signature.
      */
+    public MultiTaskContinuation(DelegateHolder delegateHolder, DelegateHolder delegateHolder2, DelegateHolder delegateHolder3, Continuation continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.firstArg = delegateHolder;
+        this.secondArg = delegateHolder2;
+        this.thirdArg = delegateHolder3;
+    }
+
     public MultiTaskContinuation(MediaFileStore mediaFileStore, MediaFileType mediaFileType, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.id = i;
@@ -76,6 +84,11 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
+            case 0:
+                {
+                    MultiTaskContinuation task = new MultiTaskContinuation((DelegateHolder) this.firstArg, (DelegateHolder) this.secondArg, (DelegateHolder) this.thirdArg, continuation, 0);
+                    return task;
+                }
             case 5:
                 {
                     Object store = this.firstArg;
@@ -121,12 +134,31 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((MultiTaskContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        switch (this.id) {
+            case 0:
+                {
+                    Continuation created = create((Unit) receiver, (Continuation) continuation);
+                    Unit unit = Unit.INSTANCE;
+                    // The work always runs on the newly created instance with the unit value,
+                    // never on this one.
+                    return ((MultiTaskContinuation) created).invokeSuspend(unit);
+                }
+            default:
+                return ((MultiTaskContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.id) {
+                case 0:
+                    // Only the holders' values are released; the holders themselves stay
+                    // referenced.
+                    StdlibHelpers.checkResult(result);
+                    ((DelegateHolder) this.firstArg).value = null;
+                    ((DelegateHolder) this.secondArg).value = null;
+                    ((DelegateHolder) this.thirdArg).value = null;
+                    return VoidResult.INSTANCE;
                 case 5:
                     {
                         StdlibHelpers.checkResult(result);

@@ -117,14 +117,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.thirdArg = importOptions;
     }
 
-    public MultiTaskContinuation(DelegateHolder delegateHolder, DelegateHolder delegateHolder2, DelegateHolder delegateHolder3, Continuation continuation, int i) {
-        super(2, continuation);
-        this.id = i;
-        this.firstArg = delegateHolder;
-        this.secondArg = delegateHolder2;
-        this.thirdArg = delegateHolder3;
-    }
-
     public MultiTaskContinuation(CameraController2 cameraController2, LongHolder longHolder, CaptureListener captureListener, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
@@ -140,11 +132,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.id) {
-            case 0:
-                {
-                    MultiTaskContinuation task = new MultiTaskContinuation((DelegateHolder) this.firstArg, (DelegateHolder) this.secondArg, (DelegateHolder) this.thirdArg, continuation, 0);
-                    return task;
-                }
             case 1:
                 {
                     Object requestIdHolder = this.thirdArg;
@@ -216,14 +203,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         switch (this.id) {
-            case 0:
-                {
-                    Continuation created = create((VoidResult) receiver, (Continuation) continuation);
-                    VoidResult unit = VoidResult.INSTANCE;
-                    // The work always runs on the newly created instance with the unit value,
-                    // never on this one.
-                    return ((MultiTaskContinuation) created).invokeSuspend(unit);
-                }
             case 1:
             case 2:
             case 3:
@@ -259,15 +238,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             Integer autoMode = 1;
             Object outcome;
             switch (taskId) {
-                case 0:
-                    // Only the holders' values are released; the holders themselves stay
-                    // referenced.
-                    StdlibHelpers.checkResult(result);
-                    ((DelegateHolder) this.firstArg).value = null;
-                    ((DelegateHolder) this.secondArg).value = null;
-                    ((DelegateHolder) this.thirdArg).value = null;
-                    outcome = VoidResult.INSTANCE;
-                    break;
                 case 1:
                     {
                         StdlibHelpers.checkResult(result);
