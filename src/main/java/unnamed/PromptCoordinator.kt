@@ -80,6 +80,17 @@ class PromptCoordinator(
     }
   }
 
+  /**
+   * Reloads the entries, drops any pending result and then redraws, in that order. The entries are
+   * loadMediaItems' (MultiStageSuspendLambda 4, the .2's LoaderWork), as the refresh sets them.
+   */
+  suspend fun commitSelection(scope: ConversationScope) {
+    val entries = withContext(ioDispatcher, MultiStageSuspendLambda(this, null, 4) as suspend CoroutineScope.() -> List<UriRequestState>)
+    promptSlotsState.update { current -> MemoriesState.copy(current, entries, 0, 2) }
+    resultState.value = null
+    notifyUpdated(scope)
+  }
+
   fun notifyUpdated(scope: ConversationScope) {
     scope.notifyUpdated(StateReducer(this, 7))
   }

@@ -89,16 +89,6 @@ class PromptCoordinator {
     }
   }
 
-  /**
-   * Reloads the entries, drops any pending result and then redraws, in that order.
-   */
-  suspend fun commitSelection(scope: ConversationScope) {
-    val entries = withContext(ioDispatcher, LoaderWork(this, null, 4))
-    promptSlotsState.update { current -> current.copy(entries = entries) }
-    resultState.value = null
-    notifyUpdated(scope)
-  }
-
   suspend fun saveIfChanged(scope: ConversationScope) {
     val current = promptSlotsState.value.memories
     val pending = resultState.value?.memories
