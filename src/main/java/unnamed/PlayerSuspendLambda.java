@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and every other value runs the HandlerFunction body. primary and secondary hold the two captured
  * values. Their types depend on callId, so each cast in b and c must match the constructor used
  * for that callId.
- * Split (see README): callIds 0-9 are in the build; 10, 11 and the default wait in PlayerSuspendLambda.2.java.
+ * Split (see README): callIds 0-10 are in the build; 11 and the default wait in PlayerSuspendLambda.2.java.
  */
 public final class PlayerSuspendLambda extends wfo implements Function2<Object, Object, Object> {
     private final int callId;
@@ -106,6 +106,17 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
     }
 
     /**
+     * The constructors differ in which slot gets which argument; here the Uri goes to secondary. c
+     * passes each value back through the same constructor, so slots stay put across copies.
+     */
+    public PlayerSuspendLambda(Uri uri, ProviderProbe probe, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.secondary = uri;
+        this.primary = probe;
+    }
+
+    /**
      * Each call runs b on a fresh copy made by c with the given continuation, never on this
      * instance. For callId 12 and up, b's result is dropped and null is returned; b returns null
      * there as well.
@@ -153,6 +164,10 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create10).b(unit10);
+            case 10:
+                Continuation create11 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create11).b(unit11);
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }
@@ -288,6 +303,18 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                     ((Function0) this.primary).invoke();
                 }
                 return wcq.a;
+            case 10:
+                wbq.cB(obj);
+                String authority = ((Uri) this.secondary).getAuthority();
+                // This returns null for a Uri without an authority or one that no provider
+                // resolves. Otherwise it returns the name of the providing package.
+                if (authority != null) {
+                    ProviderInfo resolveContentProvider = ((ProviderProbe) this.primary).context.getPackageManager().resolveContentProvider(authority, 0);
+                    if (resolveContentProvider != null) {
+                        return resolveContentProvider.packageName;
+                    }
+                }
+                return null;
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }
@@ -332,6 +359,10 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 return new PlayerSuspendLambda((ZoomController) obj12, (CaptureEvent) obj13, continuation2, 8);
             case 9:
                 return new PlayerSuspendLambda((Function0) this.primary, (duh) this.secondary, continuation2, 9);
+            case 10:
+                Object obj14 = this.secondary;
+                Object obj15 = this.primary;
+                return new PlayerSuspendLambda((Uri) obj14, (ProviderProbe) obj15, continuation2, 10);
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }

@@ -30,17 +30,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
     final Object secondary;
     final Object primary;
 
-    /**
-     * The constructors differ in which slot gets which argument; here the Uri goes to secondary. c
-     * passes each value back through the same constructor, so slots stay put across copies.
-     */
-    public PlayerSuspendLambda(Uri uri, ProviderProbe probe, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.callId = i;
-        this.secondary = uri;
-        this.primary = probe;
-    }
-
     public PlayerSuspendLambda(Uri uri, PackageChecker packageChecker, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
@@ -55,10 +44,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.secondary = resultHandler;
     }
 
-            case 10:
-                Continuation create11 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit11 = Unit.INSTANCE;
-                return ((PlayerSuspendLambda) create11).b(unit11);
             case 11:
                 Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
@@ -67,18 +52,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Continuation create13 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 ((PlayerSuspendLambda) create13).b(unit13);
-                return null;
-            case 10:
-                wbq.cB(obj);
-                String authority = ((Uri) this.secondary).getAuthority();
-                // This returns null for a Uri without an authority or one that no provider
-                // resolves. Otherwise it returns the name of the providing package.
-                if (authority != null) {
-                    ProviderInfo resolveContentProvider = ((ProviderProbe) this.primary).context.getPackageManager().resolveContentProvider(authority, 0);
-                    if (resolveContentProvider != null) {
-                        return resolveContentProvider.packageName;
-                    }
-                }
                 return null;
             case 11:
                 wbq.cB(obj);
@@ -101,10 +74,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 ((HandlerFunction) this.primary).apply(obj9);
                 return null;
         }
-            case 10:
-                Object obj14 = this.secondary;
-                Object obj15 = this.primary;
-                return new PlayerSuspendLambda((Uri) obj14, (ProviderProbe) obj15, continuation2, 10);
             case 11:
                 Object obj16 = this.secondary;
                 Object obj17 = this.primary;
