@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,6 +57,11 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
         }
         label = 1;
         ConversationScope state = viewModel.state;
+        // What the view model's coordinators hand back goes to the screen.
+        Function1<Object, Unit> send = event -> {
+            state.sendEvent(event);
+            return Unit.INSTANCE;
+        };
         Object done;
         if (action instanceof ScaleChoice) {
             state.update(new StateReducer(action, 13));
@@ -73,15 +79,9 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             state.update(new StateReducer(action, 6));
             return Unit.INSTANCE;
         } else if (action instanceof TitledTimedText draft) {
-            done = viewModel.getDraftCoordinator().autoSave(draft.title, draft.body, draft.time, true, state, event -> {
-                state.sendEvent(event);
-                return Unit.INSTANCE;
-            }, this);
+            done = viewModel.getDraftCoordinator().autoSave(draft.title, draft.body, draft.time, true, state, send, this);
         } else if (action instanceof TitledTimedTextAlt draft) {
-            done = viewModel.getDraftCoordinator().autoSave(draft.title, draft.body, draft.time, false, state, event -> {
-                state.sendEvent(event);
-                return Unit.INSTANCE;
-            }, this);
+            done = viewModel.getDraftCoordinator().autoSave(draft.title, draft.body, draft.time, false, state, send, this);
         } else if (action instanceof UriTimestampEvent media) {
             done = viewModel.getMediaAttachmentManager().addMediaAttachments(media.uri, media.timestamp, state, this);
         } else if (action instanceof ListPayloadEvent media) {
@@ -95,10 +95,7 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             viewModel.getPromptCoordinator().notifyUpdated(state);
             return Unit.INSTANCE;
         } else if (action instanceof TargetFlagB mode) {
-            done = viewModel.getPromptCoordinator().onDeepDiveRequested(mode.target, state, event -> {
-                state.sendEvent(event);
-                return Unit.INSTANCE;
-            }, this);
+            done = viewModel.getPromptCoordinator().onDeepDiveRequested(mode.target, state, send, this);
         } else if (action instanceof SourceFlagB picked) {
             // A prompt picked on the editor's source picker (WorkSpecDbFunction case 8), handled by its
             // type as PromptCoordinator.handlePrompt (PromptCoordinator.2.kt, pending) has it: a
@@ -192,19 +189,13 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             // topics (the stored personalized prompts), memories and goals, and the prompt sheet is
             // rebuilt from its states (RefreshEntriesCoroutine, not forced, ends in notifyUpdated).
             done = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new RefreshEntriesCoroutine(
-                    viewModel.getPromptCoordinator(), false, state, null, event -> {
-                        state.sendEvent(event);
-                        return Unit.INSTANCE;
-                    }, null), this);
+                    viewModel.getPromptCoordinator(), false, state, null, send, null), this);
         } else if (action instanceof EmptyStateE) {
             // The top bar's More ideas (ActionDispatcher case 18): the same refresh as on resuming, but
             // forced (RefreshEntriesCoroutine's forceRefresh, which nothing else sets): the prompt sheet
             // shows as loading, and moves to the first kind of prompt still offered when its own is not.
             done = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new RefreshEntriesCoroutine(
-                    viewModel.getPromptCoordinator(), true, state, null, event -> {
-                        state.sendEvent(event);
-                        return Unit.INSTANCE;
-                    }, null), this);
+                    viewModel.getPromptCoordinator(), true, state, null, send, null), this);
         } else if (action instanceof EmptyRequestC) {
             // On resuming (CallbackLambda2 case 2, second): the recorder's status is asked again.
             done = viewModel.getRecordingSessionManager().startRecording(state, this);
@@ -243,16 +234,10 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             // allows one). The session runs the request with the entry's mode (2, or 3 when not enabled) and its
             // priority (the version); what it hands back goes to the screen, as the other sessions' events.
             done = viewModel.getRecordingSessionManager().runSession(RecordingRequestType.PICK_RECORDING, pick.count,
-                    pick.version, state, event -> {
-                        state.sendEvent(event);
-                        return Unit.INSTANCE;
-                    }, this);
+                    pick.version, state, send, this);
         } else if (action instanceof StepCountB record) {
             done = viewModel.getRecordingSessionManager().runSession(RecordingRequestType.NEW_RECORDING, record.count,
-                    record.version, state, event -> {
-                        state.sendEvent(event);
-                        return Unit.INSTANCE;
-                    }, this);
+                    record.version, state, send, this);
         } else {
             throw new UnsupportedOperationException("LaunchActionBlock: how the view model handles " + action.getClass().getSimpleName() + " is in no file");
         }
