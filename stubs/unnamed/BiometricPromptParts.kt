@@ -19,9 +19,12 @@ import com.google.android.apps.pixel.aurelius.R
 import java.util.concurrent.Executor
 
 /** The activity that hosts the prompt, with its fragment manager and the prompt's view model (one per host). */
-class FragmentHost(@JvmField val activity: ComponentActivity) {
+open class FragmentHost(@JvmField val activity: ComponentActivity) {
     @JvmField val viewModel = PromptViewModel()
     @JvmField val fragmentManager = FragmentManager(activity, viewModel)
+
+    /** The fragment's own view, once it has made one (the prompt's host makes none). */
+    @JvmField var view: android.view.View? = null
 }
 
 /** The host's fragments by tag; an added fragment is attached to the host when the pending transactions run. */

@@ -49,4 +49,24 @@ public final class a {
     public static float af(dwm state) {
         return ((Number) state.b()).floatValue();
     }
+
+    /**
+     * The fragment library's state of a view (its special effects' operation state): 2 visible, 3
+     * gone, 4 invisible; a visible view with alpha 0 counts as invisible.
+     */
+    public static int bb(android.view.View view) {
+        if (view.getAlpha() == 0.0f && view.getVisibility() == android.view.View.VISIBLE) {
+            return 4;
+        }
+        switch (view.getVisibility()) {
+            case android.view.View.VISIBLE:
+                return 2;
+            case android.view.View.INVISIBLE:
+                return 4;
+            case android.view.View.GONE:
+                return 3;
+            default:
+                throw new IllegalArgumentException("Unknown visibility " + view.getVisibility());
+        }
+    }
 }

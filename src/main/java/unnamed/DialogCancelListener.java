@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Kind 0 completes the Readiness with null. Any other kind forwards the cancel to the host.
@@ -30,6 +31,6 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             }
             return;
         }
-        ((Readiness) obj).complete(null);
+        ((CompletableDeferred) obj).complete(null);
     }
 }

@@ -11,7 +11,7 @@ public class l {
 
     public final boolean b() {
         final bn operation = this.a;
-        final View view = operation.a.S;
+        final View view = operation.a.view;
         View view1 = view;
 
         final int viewState;

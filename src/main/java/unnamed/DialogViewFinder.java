@@ -21,7 +21,7 @@ final class DialogViewFinder extends ViewFinder {
         View viewById;
         // The fallback is preferred whenever it can find views. Otherwise a missing dialog gives
         // null.
-        if (this.fallbackFinder.canFindViews()) {
+        if (this.fallbackFinder.hasView()) {
             viewById = this.fallbackFinder.findViewById(viewId);
         } else {
             Dialog dialog = this.host.dialog;
@@ -35,8 +35,8 @@ final class DialogViewFinder extends ViewFinder {
     }
 
     @Override
-    public final boolean canFindViews() {
+    public final boolean hasView() {
         // This is true if either the fallback can find views or the host has its dialog enabled.
-        return this.fallbackFinder.canFindViews() || this.host.dialogEnabled;
+        return this.fallbackFinder.hasView() || this.host.dialogEnabled;
     }
 }

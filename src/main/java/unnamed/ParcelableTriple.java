@@ -20,10 +20,10 @@ public final class ParcelableTriple extends ParcelableResult {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = mpj.b(parcel, 20293);
-        mpj.h(parcel, 1, this.index);
-        mpj.u(parcel, 2, this.header, i);
-        mpj.u(parcel, 3, this.info, i);
-        mpj.c(parcel, start);
+        int start = SafeParcelReader.beginObjectHeader(parcel, 20293);
+        SafeParcelReader.writeInt(parcel, 1, this.index);
+        SafeParcelReader.writeParcelable(parcel, 2, this.header, i);
+        SafeParcelReader.writeParcelable(parcel, 3, this.info, i);
+        SafeParcelReader.finishObjectHeader(parcel, start);
     }
 }
