@@ -22,4 +22,21 @@ public class Constraints extends PackedConstraints {
         this(0L);
         this.constraints = constraints;
     }
+
+    /** The packed constraints' max width, max height and min height, and whether the width is bounded (a row splitting its width reads them). */
+    public static int widthOf(long constraints) {
+        return fjf.b(constraints);
+    }
+
+    public static int heightOf(long constraints) {
+        return fjf.a(constraints);
+    }
+
+    public static int minHeightOf(long constraints) {
+        return fjf.c(constraints);
+    }
+
+    public static boolean isBounded(long constraints) {
+        return fjf.boundedWidth(constraints);
+    }
 }

@@ -55,4 +55,14 @@ public final class JournalWriter {
     public static void write(CanvasNode node, String label, kotlin.jvm.functions.Function0 action) {
         applyMessage(node, label, action);
     }
+
+    /** ui's loadVectorResourceInner: the vector a drawable's XML describes (its parse failure comes unchecked). */
+    public static androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry loadVectorResource(android.content.res.Resources.Theme theme,
+            android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        try {
+            return androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser, changingConfigurations);
+        } catch (org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -24,6 +27,9 @@ class Measurable(@JvmField val measurable: IntrinsicMeasurable) {
 
     /** The height a child needs at width (maxIntrinsicHeight; chosen: the caller sizes a row to its tallest child). */
     fun intrinsicHeight(width: Int): Int = measurable.maxIntrinsicHeight(width)
+
+    /** The width a child needs at height (maxIntrinsicWidth; the weighted row widens a child that needs more than its share). */
+    fun intrinsicWidth(height: Int): Int = measurable.maxIntrinsicWidth(height)
 
     fun minIntrinsicWidth(height: Int): Int = measurable.minIntrinsicWidth(height)
     fun minIntrinsicHeight(width: Int): Int = measurable.minIntrinsicHeight(width)
@@ -76,6 +82,12 @@ object fjf {
     @JvmStatic fun c(constraints: Long): Int = Constraints(constraints).minHeight
     @JvmStatic fun d(constraints: Long): Int = Constraints(constraints).minWidth
     @JvmStatic fun g(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+    @JvmStatic fun boundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+    /** Packed Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    @JvmStatic fun of(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+    /** The packed constraints other, taken within constraints (Constraints.constrain). */
+    @JvmStatic fun constrain(constraints: Long, other: Long): Long = Constraints(constraints).constrain(Constraints(other)).value
     /** The constraints as Compose prints them (PackedConstraints.asString). */
     @JvmStatic fun text(constraints: Long): String = Constraints(constraints).toString()
 }

@@ -42,4 +42,19 @@ public class SizeUtils {
     public static AccountState createSignedOutState() {
         return new AccountState(null);
     }
+
+    /** Packed constraints from their bounds (minWidth, maxWidth, minHeight, maxHeight). */
+    public static long boundedSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return fjf.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Packed constraints of exactly width by height. */
+    public static long fixedSize(int width, int height) {
+        return fjf.of(width, width, height, height);
+    }
+
+    /** The packed constraints other, taken within constraints. */
+    public static long constrain(long constraints, long other) {
+        return fjf.constrain(constraints, other);
+    }
 }

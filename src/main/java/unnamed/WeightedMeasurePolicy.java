@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 final class WeightedMeasurePolicy implements MeasurePolicy {
     private final int cid;
@@ -14,22 +15,22 @@ final class WeightedMeasurePolicy implements MeasurePolicy {
     @Override
     public final int minIntrinsicWidth(MeasureScope measureScope, List items, int size) {
         // Both branches are identical. cid only changes the behaviour of measure.
-        return (cid != 0) ? MeasureHelper.minWidth(this, measureScope, items, size) : MeasureHelper.minWidth(this, measureScope, items, size);
+        return (cid != 0) ? IntrinsicHelper.minWidth(this, measureScope, items, size) : IntrinsicHelper.minWidth(this, measureScope, items, size);
     }
 
     @Override
     public final int minIntrinsicHeight(MeasureScope measureScope, List items, int size) {
-        return (cid != 0) ? MeasureHelper.minHeight(this, measureScope, items, size) : MeasureHelper.minHeight(this, measureScope, items, size);
+        return (cid != 0) ? IntrinsicHelper.minHeight(this, measureScope, items, size) : IntrinsicHelper.minHeight(this, measureScope, items, size);
     }
 
     @Override
     public final int maxIntrinsicWidth(MeasureScope measureScope, List items, int size) {
-        return (cid != 0) ? MeasureHelper.maxWidth(this, measureScope, items, size) : MeasureHelper.maxWidth(this, measureScope, items, size);
+        return (cid != 0) ? IntrinsicHelper.maxWidth(this, measureScope, items, size) : IntrinsicHelper.maxWidth(this, measureScope, items, size);
     }
 
     @Override
     public final int maxIntrinsicHeight(MeasureScope measureScope, List items, int size) {
-        return (cid != 0) ? MeasureHelper.maxHeight(this, measureScope, items, size) : MeasureHelper.maxHeight(this, measureScope, items, size);
+        return (cid != 0) ? IntrinsicHelper.maxHeight(this, measureScope, items, size) : IntrinsicHelper.maxHeight(this, measureScope, items, size);
     }
 
     @Override
@@ -42,7 +43,7 @@ final class WeightedMeasurePolicy implements MeasurePolicy {
             if (size <= 0) {
                 return LayoutHelper.layout(measureScope, width, height, new EmptyLayout(7));
             }
-            final IntCounter refCounter = new IntCounter(0);
+            final Ref.IntRef refCounter = new Ref.IntRef();
             Collection measuredItems;
             // When unbounded, each child is measured at the constraint height, with width free
             // from 0 to Integer.MAX_VALUE.
@@ -61,9 +62,9 @@ final class WeightedMeasurePolicy implements MeasurePolicy {
                 if (size > 6) {
                     startPadding = 0;
                 } else {
-                    startPadding = MathUtil.roundToInt((float) ((100 - (size + 3) * 10) / 2) / 100.0f * (float) width);
+                    startPadding = MathUtils.roundToInt((float) ((100 - (size + 3) * 10) / 2) / 100.0f * (float) width);
                 }
-                refCounter.value = startPadding;
+                refCounter.element = startPadding;
                 // Width left after both margins, split evenly. In the 400 and 2 example this is
                 // 100 per child, while itemWidth is 200.
                 int contentWidthUnbounded = (width - (startPadding << 1)) / size;
@@ -88,7 +89,7 @@ final class WeightedMeasurePolicy implements MeasurePolicy {
                     // itemWidth 200, gives width 200 and moves the offset back by 50.
                     if (contentWidthUnbounded < heightReference) {
                         heightSized = ClampUtils.max(heightReference, itemWidth);
-                        refCounter.value -= (heightSized - contentWidthUnbounded) / 2;
+                        refCounter.element -= (heightSized - contentWidthUnbounded) / 2;
                     } else {
                         heightSized = contentWidthUnbounded;
                     }
