@@ -56,4 +56,9 @@ public final class ColorFactory extends ClipModifiers {
             float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
         return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
     }
+
+    /** The platform matrix set from a ui Matrix's values (setFrom). */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        PathOutlines.setFrom(matrix, values);
+    }
 }

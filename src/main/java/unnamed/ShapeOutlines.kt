@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.addOutline
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathOperation
+import androidx.compose.ui.graphics.setFrom
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -30,7 +32,13 @@ open class ShapeOutline(@JvmField val outline: Outline)
  * Outline.Generic over a path; a LayerCache hands on the platform path it wraps, since Compose
  * draws and clips a generic outline through asAndroidPath.
  */
-class PathOutline(path: Path) : ShapeOutline(Outline.Generic((path as? LayerCache)?.path ?: path))
+class PathOutline(path: Path) : ShapeOutline(Outline.Generic((path as? LayerCache)?.path ?: path)) {
+    /** The path as it was handed in (PathCombiner adds a generic outline's path to its own). */
+    @JvmField val value: Path = path
+}
+
+/** Outline.Rounded over a rounded rectangle (value). */
+class LineSource(@JvmField val value: RoundRect) : ShapeOutline(Outline.Rounded(value))
 
 /**
  * The ui-graphics Path under the first commit's name LayerCache: a new platform path (the
@@ -39,6 +47,15 @@ class PathOutline(path: Path) : ShapeOutline(Outline.Generic((path as? LayerCach
 class LayerCache(@JvmField val path: Path) : Path by path {
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: ByteArray?) : this(Path())
+
+    /** The platform matrix a transform of this path goes through (made on first use, as AndroidPath keeps one). */
+    @JvmField var matrix: android.graphics.Matrix? = null
+
+    /** addPath at no offset. */
+    fun addPath(path: Path) = addPath(path, Offset.Zero)
+
+    /** Path.op(path1, path2, operation): this path becomes the two combined by the PathOperation numbered operation (2 union). */
+    fun combine(path1: Path, path2: Path, operation: Int): Boolean = op(path1, path2, PathOperation(operation))
 
     /** translate by an Offset packed as x in the high and y in the low 32 bits. */
     fun translate(offset: Long) = translate(Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
@@ -69,11 +86,17 @@ interface ShapeFactory : Shape {
 interface ShapeProvider : ShapeFactory
 
 /** Outline.Rectangle over a Rect2 (an outline that is the rect itself). */
-class ConstraintsLayerResult(rect: Rect2) : ShapeOutline(Outline.Rectangle(rect.rect))
+class ConstraintsLayerResult(rect: Rect2) : ShapeOutline(Outline.Rectangle(rect.rect)) {
+    /** The rectangle the outline is. */
+    @JvmField val value: Rect = rect.rect
+}
 
 /** Path.addOutline with the outline as the first commit holds it. */
 object PathOutlines {
     @JvmStatic fun addOutline(path: LayerCache, outline: ShapeOutline) = path.addOutline(outline.outline)
+
+    /** android.graphics.Matrix.setFrom(ui Matrix): the platform matrix takes the 4x4 values' 2D part. */
+    @JvmStatic fun setFrom(target: android.graphics.Matrix, values: FloatArray) = target.setFrom(androidx.compose.ui.graphics.Matrix(values))
 }
 
 /**

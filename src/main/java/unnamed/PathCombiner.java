@@ -7,9 +7,9 @@ import android.graphics.Path;
  * Combines the outline from first with the outline from second after transforming it by the
  * current matrix. The three builders are reused on every call.
  */
-final class PathCombiner implements ejq {
+final class PathCombiner implements ShapeFactory {
 
-    public PathCombiner(MutableValue mutable, ejq measurePolicy, ejq measurePolicy2) {
+    public PathCombiner(MutableValue mutable, ShapeFactory measurePolicy, ShapeFactory measurePolicy2) {
         this.source = mutable;
         this.first = measurePolicy;
         this.second = measurePolicy2;
@@ -21,9 +21,9 @@ final class PathCombiner implements ejq {
 
     private final MutableValue source;
 
-    private final ejq first;
+    private final ShapeFactory first;
 
-    private final ejq second;
+    private final ShapeFactory second;
 
     private final LayerCache startBuilder;
 
@@ -31,7 +31,7 @@ final class PathCombiner implements ejq {
 
     private final LayerCache pathBuilder;
 
-    public final PathSource a(long j, DialogStyle dialogStyle, CounterScope counterScope) {
+    public final ShapeOutline createOutline(long j, DialogStyle dialogStyle, CounterScope counterScope) {
         // All builders are reset before use because they are instance-owned. Overlapping calls
         // would share them.
         LayerCache startBuilder = this.startBuilder;
@@ -40,23 +40,23 @@ final class PathCombiner implements ejq {
         endBuilder.reset();
         LayerCache pathBuilder = this.pathBuilder;
         pathBuilder.reset();
-        PathSource result = this.first.a(j, dialogStyle, counterScope);
-        boolean moveTo = result instanceof MoveSource;
-        PathSource result2 = this.second.a(j, dialogStyle, counterScope);
+        ShapeOutline result = this.first.createOutline(j, dialogStyle, counterScope);
+        boolean moveTo = result instanceof PathOutline;
+        ShapeOutline result2 = this.second.createOutline(j, dialogStyle, counterScope);
         if (moveTo) {
-            startBuilder.addPath(((MoveSource) result).value);
+            startBuilder.addPath(((PathOutline) result).value);
         } else if (result instanceof LineSource) {
-            startBuilder.addRoundRect(((LineSource) result).value);
-        } else if (result instanceof CurveSource) {
-            startBuilder.addRect(((CurveSource) result).value);
+            startBuilder.addRoundRect(((LineSource) result).value, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+        } else if (result instanceof ConstraintsLayerResult) {
+            startBuilder.addRect(((ConstraintsLayerResult) result).value, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
         } else {
             // Any other PathSource kind from first throws.
             throw new IllegalBranchException();
         }
-        // The result from second is always cast to MoveSource, so any other kind throws
+        // The result from second is always cast to PathOutline, so any other kind throws
         // ClassCastException.
-        pathBuilder.addPath(((MoveSource) result2).value);
-        float[] matrix = ((TransformMatrix) this.source.getValue()).value;
+        pathBuilder.addPath(((PathOutline) result2).value);
+        float[] matrix = ((androidx.compose.ui.graphics.Matrix) this.source.getValue()).getValues();
         // The Matrix is allocated on the first call and reused afterwards.
         if (pathBuilder.matrix == null) {
             pathBuilder.matrix = new Matrix();
@@ -64,13 +64,13 @@ final class PathCombiner implements ejq {
         Matrix matrix2 = pathBuilder.matrix;
 
         ColorFactory.setFrom(matrix2, matrix);
-        Path path = pathBuilder.path;
+        Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(pathBuilder.path);
         Matrix matrix3 = pathBuilder.matrix;
 
         // The transform must happen before combine so the second path is placed by the matrix.
         path.transform(matrix3);
         endBuilder.combine(startBuilder, pathBuilder, 2);
         // Wraps endBuilder itself, so the next call resets the path held by the returned value.
-        return new MoveSource(endBuilder);
+        return new PathOutline(endBuilder);
     }
 }
