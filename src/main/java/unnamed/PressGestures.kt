@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.gestures.GestureCancellationException
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
@@ -62,3 +64,6 @@ class HoldReleased(val event: PointerInputChange) : HoldResult()
 
 /** Consumed elsewhere or moved out of bounds within the timeout. */
 object HoldCanceled : HoldResult()
+
+/** A press interaction at a position packed as an Offset (DelayedEventCoroutine emits it). */
+fun pressAt(position: Long): PressInteraction.Press = PressInteraction.Press(Offset(position))

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
@@ -24,8 +27,8 @@ final class DelayedEventCoroutine extends SuspendLambda implements Function3<Obj
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        bzz pressScope = (bzz) o;
-        long position = ((ehz) o1).a;
+        PressGestureScope pressScope = (PressGestureScope) o;
+        long position = ((Offset) o1).getPackedValue();
         Continuation continuation = (Continuation) o2;
         // Each call builds a fresh instance, so step always starts at 0.
         DelayedEventCoroutine coroutine = new DelayedEventCoroutine(store, continuation);
@@ -40,7 +43,7 @@ final class DelayedEventCoroutine extends SuspendLambda implements Function3<Obj
         int step = this.step;
         Object press;
         released: {
-            bzz pressScope;
+            PressGestureScope pressScope;
             if (step != 0) {
                 if (step != 1) {
                     if (step != 2) {
@@ -48,18 +51,18 @@ final class DelayedEventCoroutine extends SuspendLambda implements Function3<Obj
                         Object done = wcq.a;
                         return done;
                     }
-                    press = (ccv) this.pendingEvent;
+                    press = (PressInteraction.Press) this.pendingEvent;
                     wbq.cB(o);
                     break released;
                 }
                 press = this.savedState;
-                pressScope = (bzz) this.pendingEvent;
+                pressScope = (PressGestureScope) this.pendingEvent;
                 wbq.cB(o);
             } else {
                 wbq.cB(o);
-                pressScope = (bzz) this.pendingEvent;
+                pressScope = (PressGestureScope) this.pendingEvent;
                 long timestamp = this.timestamp;
-                ccv pressEvent = new ccv(timestamp);
+                PressInteraction.Press pressEvent = PressGesturesKt.pressAt(timestamp);
                 press = pressEvent;
                 cct store = this.store;
                 // State is saved before each suspending call so that the resume branch can restore
@@ -67,22 +70,22 @@ final class DelayedEventCoroutine extends SuspendLambda implements Function3<Obj
                 this.pendingEvent = pressScope;
                 this.savedState = press;
                 this.step = 1;
-                if (store.b(pressEvent, this) == suspended) {
+                if (store.emit(pressEvent, this) == suspended) {
                     return suspended;
                 }
             }
             this.pendingEvent = press;
             this.savedState = null;
             this.step = 2;
-            if (pressScope.o(this) == suspended) {
+            if (pressScope.awaitRelease(this) == suspended) {
                 return suspended;
             }
         }
         cct store = this.store;
-        ccw release = new ccw((ccv) press);
+        PressInteraction.Release release = new PressInteraction.Release((PressInteraction.Press) press);
         this.pendingEvent = null;
         this.step = 3;
-        if (store.b(release, this) == suspended) {
+        if (store.emit(release, this) == suspended) {
             return suspended;
         }
         suspended = wcq.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.View;
 
@@ -28,12 +29,17 @@ public final class StaggeredSpan {
     this.index = index;
   }
 
+  /** The helper over the manager's scroll axis (the manager keeps its own one private to its package). */
+  static OrientationHelper primaryOrientation(StaggeredGridLayoutManager layoutManager) {
+    return OrientationHelper.createOrientationHelper(layoutManager, layoutManager.getOrientation());
+  }
+
   public static final SpanLayoutParams getSpanLayoutParams(View view) {
     return (SpanLayoutParams) view.getLayoutParams();
   }
 
   public final int findFirstVisiblePosition() {
-    boolean descending = layoutManager.mReverseLayout;
+    boolean descending = layoutManager.getReverseLayout();
     ArrayList views = this.views;
     int start, end;
     // In reverse layout the list is walked back to front; end is exclusive, so -1 stops after
@@ -49,7 +55,7 @@ public final class StaggeredSpan {
   }
 
   public final int findLastVisiblePosition() {
-    boolean descending = layoutManager.mReverseLayout;
+    boolean descending = layoutManager.getReverseLayout();
     ArrayList views = this.views;
     int start, end;
     if (descending) {
@@ -121,8 +127,8 @@ public final class StaggeredSpan {
       while (i < size) {
         View view = (View) views.get(i);
         StaggeredGridLayoutManager slm = this.layoutManager;
-        if (slm.mReverseLayout && StaggeredGridLayoutManager.getPosition(view) <= fromIndex ||
-            !slm.mReverseLayout && StaggeredGridLayoutManager.getPosition(view) >= fromIndex || !view.hasFocusable()) {
+        if (slm.getReverseLayout() && slm.getPosition(view) <= fromIndex ||
+            !slm.getReverseLayout() && slm.getPosition(view) >= fromIndex || !view.hasFocusable()) {
           break;
         }
         result = view;
@@ -134,8 +140,8 @@ public final class StaggeredSpan {
     while (i >= 0) {
       View view = (View) views.get(i);
       StaggeredGridLayoutManager slm = this.layoutManager;
-      if (slm.mReverseLayout && StaggeredGridLayoutManager.getPosition(view) >= fromIndex ||
-          !slm.mReverseLayout && StaggeredGridLayoutManager.getPosition(view) <= fromIndex || !view.hasFocusable()) {
+      if (slm.getReverseLayout() && slm.getPosition(view) >= fromIndex ||
+          !slm.getReverseLayout() && slm.getPosition(view) <= fromIndex || !view.hasFocusable()) {
         break;
       }
       result = view;
@@ -148,14 +154,14 @@ public final class StaggeredSpan {
     ArrayList views = this.views;
     View view = (View) views.get(views.size() - 1);
     SpanLayoutParams params = getSpanLayoutParams(view);
-    endLine = layoutManager.mPrimaryOrientation.getDecoratedEnd(view);
+    endLine = primaryOrientation(layoutManager).getDecoratedEnd(view);
     boolean fullSpan = params.fullSpan;
   }
 
   final void calculateStartLine() {
     View view = (View) views.get(0);
     SpanLayoutParams params = getSpanLayoutParams(view);
-    startLine = layoutManager.mPrimaryOrientation.getDecoratedStart(view);
+    startLine = primaryOrientation(layoutManager).getDecoratedStart(view);
     boolean fullSpan = params.fullSpan;
   }
 
@@ -185,20 +191,20 @@ public final class StaggeredSpan {
 
   final int findOneVisiblePosition(int fromIndex, int toIndex) {
     StaggeredGridLayoutManager slm = this.layoutManager;
-    int boundsStart = slm.mPrimaryOrientation.getStartAfterPadding();
-    int boundsEnd = slm.mPrimaryOrientation.getEndAfterPadding();
+    int boundsStart = primaryOrientation(slm).getStartAfterPadding();
+    int boundsEnd = primaryOrientation(slm).getEndAfterPadding();
     int direction = (toIndex > fromIndex) ? 1 : -1;
     for (int i = fromIndex; i != toIndex; i += direction) {
       View view = (View) views.get(i);
-      int childStart = slm.mPrimaryOrientation.getDecoratedStart(view);
-      int childEnd = slm.mPrimaryOrientation.getDecoratedEnd(view);
+      int childStart = primaryOrientation(slm).getDecoratedStart(view);
+      int childEnd = primaryOrientation(slm).getDecoratedEnd(view);
       // Returns only a view that overlaps the padded bounds but sticks out past an edge. With
       // bounds 0..100, a child at 90..120 is returned and one at 10..50 is skipped.
       boolean hasMeasurements = childStart <= boundsEnd;
       boolean hasEnd = childEnd >= boundsStart;
       if (hasMeasurements && hasEnd) {
         if (childStart < boundsStart || childEnd > boundsEnd) {
-          return StaggeredGridLayoutManager.getPosition(view);
+          return slm.getPosition(view);
         }
       }
     }

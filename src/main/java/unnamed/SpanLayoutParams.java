@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Layout params for a staggered list. A cell either spans all columns (fullSpan) or belongs to one
  * span.
  */
-public final class SpanLayoutParams extends RecyclerLayoutParams {
+public final class SpanLayoutParams extends RecyclerView.LayoutParams {
     public boolean fullSpan;
     public StaggeredSpan span;
 
