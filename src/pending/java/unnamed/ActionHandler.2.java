@@ -22,7 +22,7 @@ public final class ActionHandler implements Function1 {
     /**
      * caseId picks which body a() runs. Each constructor stores its arguments into the four slots
      * in its own order, so a case must be built with the constructor that fills the slots it
-     * reads. PointerHandler builds case 0 through the (mf, eoj, duh, duh) constructor.
+     * reads. Case 0 stands in LongPressMenuHandler.
      */
     private final int caseId;
     public final Object state;
@@ -62,14 +62,6 @@ public final class ActionHandler implements Function1 {
         sink = appContext;
     }
 
-    public ActionHandler(SoftwareKeyboardController activityLauncher, PointerInputScope eventSource, duh mutableValue, duh mutableValue2, int i) {
-        caseId = i;
-        source = activityLauncher;
-        host = eventSource;
-        state = mutableValue;
-        sink = mutableValue2;
-    }
-
     public ActionHandler(ParseSink2 parseSink2, Function1 function1, ggo lifecycleOwner, duh mutableValue, int i) {
         caseId = i;
         sink = parseSink2;
@@ -82,33 +74,7 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object o) {
         Object result;
         switch (caseId) {
-            case 0:
-                {
-                    Object source = this.source;
-                    ehz offset = (ehz) o;
-                    // source may be null; in that case only the j() call is skipped and the rest
-                    // still runs.
-                    if (source != null) {
-                        ((SoftwareKeyboardController) source).hide();
-                    }
-                    Object sink = this.sink;
-                    Object state = this.state;
-                    Object host = this.host;
-                    // The flag is set before the new offset is written to sink.
-                    HashUtil.setFlagValue((duh) state, true);
-                    // packed holds two floats, x in the high 32 bits and y in the low 32 bits.
-                    // Each is divided by host's a(). For example, x=200.0 with a()=2.0 gives
-                    // 100.0.
-                    long packed = offset.a;
-                    float x = Float.intBitsToFloat((int) (packed >> 32)) / ((fjh) host).a();
-                    float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) / ((fjh) host).a();
-                    // Adding 0.0F turns -0.0 into +0.0, so a negative zero is never packed.
-                    long xBits = Float.floatToRawIntBits(x + 0.0F);
-                    long yBits = Float.floatToRawIntBits(y + 0.0F);
-                    ((duh) sink).a(new fjl(xBits << 32 | yBits & 0xffffffffL));
-                    result = wcq.a;
-                    break;
-                }
+            // Case 0 stands in LongPressMenuHandler.
             case 1:
                 {
                     RecordEntry recordEntry = (RecordEntry) o;

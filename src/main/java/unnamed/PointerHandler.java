@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * A new tap handler (ActionHandler case 0) and press coroutine are built on every invocation.
+ * A new long-press handler (LongPressMenuHandler) and press coroutine are built on every invocation.
  */
 final class PointerHandler implements PointerInputEventHandler {
     final Function0 onCancel;
@@ -30,7 +30,7 @@ final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
         duh expandedState = this.expandedState;
         duh visibleState = this.visibleState;
-        ActionHandler tapHandler = new ActionHandler(activityLauncher, pointerScope, expandedState, visibleState, 0);
+        LongPressMenuHandler tapHandler = new LongPressMenuHandler(activityLauncher, pointerScope, expandedState, visibleState);
         DelayedEventCoroutine pressHandler = new DelayedEventCoroutine(scope, null);
         Function0 onCancel = this.onCancel;
         // When onCancel is null, no cancel mapper is passed.
