@@ -98,6 +98,17 @@ public class ConfigStore {
      */
     private final java.util.Map<String, java.util.List<Object[]>> buckets = new java.util.LinkedHashMap<>();
 
+    /** As an event transport (ValueHolder2.createLogTransport): its log name, encoding and payload transform. */
+    public String transportName;
+    public PayloadEncoding encoding;
+    public PayloadTransform payloadTransform;
+
+    public ConfigStore(String transportName, PayloadEncoding encoding, PayloadTransform payloadTransform) {
+        this.transportName = transportName;
+        this.encoding = encoding;
+        this.payloadTransform = payloadTransform;
+    }
+
     public ConfigStore(byte[] unused, byte[] unused2) {}
 
     public ConfigStore(byte[] unused) {}

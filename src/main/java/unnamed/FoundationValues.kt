@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.LayoutDirection
@@ -82,7 +83,16 @@ object nu {
 }
 
 /** The ui ContentScale under the first commit's spelled name (epr is one). */
-interface ImageScale : ContentScale
+interface ImageScale : ContentScale {
+    /**
+     * computeScaleFactor over sizes packed as width and height float bits (high, low), packed the
+     * same way: the x factor high, the y factor low (ScaleMeasurePolicy's computeScale).
+     */
+    fun computeScale(srcSize: Long, dstSize: Long): Long {
+        val factor = computeScaleFactor(Size(srcSize), Size(dstSize))
+        return (factor.scaleX.toRawBits().toLong() shl 32) or (factor.scaleY.toRawBits().toLong() and 0xffffffffL)
+    }
+}
 
 /** The ui ContentScale under the decompiler's name. */
 interface epr : ImageScale

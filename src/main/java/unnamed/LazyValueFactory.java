@@ -55,6 +55,16 @@ public final class LazyValueFactory implements Function0 {
             ThemeSection section = ThemeSection.FONT;
             return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf(section, SnapshotStateKt.structuralEqualityPolicy()));
          }
+         case 6:
+            // Case 6 and case 17 both return an observable state holding null. Case 12 starts at
+            // true, and case 15 starts at the FONT section. ObservableState with the default policy
+            // is the runtime's mutableStateOf, as in case 15 (mended lines).
+            return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy()));
+         case 11:
+            // Case 11 returns a long state that starts at 0 (LongState is mutableLongStateOf).
+            return new LongStateValue(0L);
+         case 12:
+            return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
          case 14: {
             DataPrivacyRoute route = DataPrivacyRoute.INSTANCE;
             return new ObjectValueSerializer("com.google.android.apps.pixel.aurelius.ui.dataprivacy.DataPrivacyNavigation.DataPrivacyRoute", DataPrivacyRoute.INSTANCE, new Annotation[0]);

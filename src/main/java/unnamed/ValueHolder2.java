@@ -31,6 +31,15 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
     public final Map values = new LinkedHashMap();
     public final Map flows = new LinkedHashMap();
 
+    /**
+     * As the event transport library's transport factory (FirelogEventListener makes it over the
+     * context): a transport that logs under the name, in the encoding, with the payload turned into
+     * bytes by the transform (TransportSupplier's ML Kit usage-log transports).
+     */
+    public ConfigStore createLogTransport(String name, PayloadEncoding encoding, PayloadTransform transform) {
+        return new ConfigStore(name, encoding, transform);
+    }
+
     public ValueHolder2(Object value) {
         this.value = value;
         if (value instanceof GeneratedMessageLite.Builder) {

@@ -21,17 +21,8 @@ public final class LazyValueFactory implements Function0 {
       switch (this.caseId) {
          case 0:
             return HashUtil.createDefault();
-         case 6:
-            // Case 6 and case 17 both return an observable state holding null. Case 12 starts at
-            // true, and case 15 starts at the FONT section.
-            return new ObservableState((Object)null, TimelineEffect.defaultPolicy);
          case 8:
             return HashUtil.createDefault();
-         case 11:
-            // Case 11 returns a long state that starts at 0.
-            return new LongState(0L);
-         case 12:
-            return new ObservableState(true, TimelineEffect.defaultPolicy);
          case 16: {
             long timeout = editors.timeoutDuration;
             return HashUtil.createDefault();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransportSupplier implements DependencyProvider {
+import javax.inject.Provider;
+
+public final class TransportSupplier implements Provider {
     private final int variant;
     public final ValueHolder2 transportFactory;
 

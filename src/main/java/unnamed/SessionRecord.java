@@ -36,7 +36,7 @@ public final class SessionRecord extends GeneratedMessageLite
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SessionLevels.verifier, "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoDefaults.NON_NEGATIVE, "", ""});
       case 3:
         return new SessionRecord();
       case 4:

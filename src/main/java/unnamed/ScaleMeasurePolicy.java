@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Measures the child to match the width/height ratio scale under the ContentScale, then reports a
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScaleMeasurePolicy implements Function3 {
     public final float scale;
-    public final ContentScaleValue alignment;
+    public final ImageScale alignment;
     public final Alignment2 layer;
 
-    public ScaleMeasurePolicy(float f, ContentScaleValue similarityScaler, Alignment2 alignment2) {
+    public ScaleMeasurePolicy(float f, ImageScale similarityScaler, Alignment2 alignment2) {
         this.scale = f;
         this.alignment = similarityScaler;
         this.layer = alignment2;
@@ -21,7 +23,7 @@ public final class ScaleMeasurePolicy implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         IntrinsicScope intrinsicScope = (IntrinsicScope) obj;
         Measurable measurable = (Measurable) obj2;
-        Constraints2 constraints2 = (Constraints2) obj3;
+        Constraints2 constraints2 = Constraints2.of(obj3);
         intrinsicScope.getClass();
         measurable.getClass();
         long j2 = constraints2.value;
@@ -75,8 +77,8 @@ public final class ScaleMeasurePolicy implements Function3 {
             // factor, rounded, becomes the child's new size limit.
             long scaleFactor = this.alignment.computeScale(srcSize, dstSize);
             placeable = measurable.measure(Constraints2.copy(j2, 0,
-                    Rounding.roundToInt(Float.intBitsToFloat((int) (srcSize >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32))), 0,
-                    Rounding.roundToInt(Float.intBitsToFloat((int) (srcSize & 0xffffffffL))
+                    MathKt.roundToInt(Float.intBitsToFloat((int) (srcSize >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32))), 0,
+                    MathKt.roundToInt(Float.intBitsToFloat((int) (srcSize & 0xffffffffL))
                     * Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL))), 5));
         }
         Alignment2 layer = this.layer;
@@ -84,11 +86,11 @@ public final class ScaleMeasurePolicy implements Function3 {
         int maxWidth = Constraints2.getMaxWidth(j2);
         // The reported size is always clamped to the constraints, whatever the child measured.
         // LayerDrawAction then aligns the child inside that box.
-        int width = Ranges.coerceIn(placeable.width, minWidth, maxWidth);
+        int width = RangesKt.coerceIn(placeable.width, minWidth, maxWidth);
         int minHeight = Constraints2.getMinHeight(j2);
         int maxHeight = Constraints2.getMaxHeight(j2);
-        int height = Ranges.coerceIn(placeable.height, minHeight, maxHeight);
-        return MeasureHelpers.layout(intrinsicScope, width, height, new LayerDrawAction(placeable, layer, width, height, intrinsicScope));
+        int height = RangesKt.coerceIn(placeable.height, minHeight, maxHeight);
+        return LayoutHelper.layout(intrinsicScope, width, height, new LayerDrawAction(placeable, layer, width, height, intrinsicScope));
     }
 
 }
