@@ -30,4 +30,15 @@ public final class SurfaceCard {
     public static void report(ResultCallback2 logger, ReminderType type, boolean enabled) {
         Log.i("ReminderSettings", type + (enabled ? " reminder switched on" : " reminder switched off"));
     }
+
+    /**
+     * A failed call of the place server (a gRPC status) as the Play services failure the place
+     * searches report (FailureMapper): status code 13 (an error) with the gRPC status's code and
+     * description as its message (chosen: no file gives the SDK's mapping of gRPC codes).
+     */
+    public static MdiException toApiException(io.grpc.StatusRuntimeException error) {
+        io.grpc.Status status = error.getStatus();
+        String message = status.getDescription() == null ? status.getCode().name() : status.getCode().name() + ": " + status.getDescription();
+        return new MdiException(new com.google.android.gms.common.api.Status(13, message));
+    }
 }
