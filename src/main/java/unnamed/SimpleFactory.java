@@ -11,12 +11,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Three-provider factory. id selects the product in get(), and each case reads the providers in
  * its own order. In the build: cases 0 (the account selector's holder), 1 (the audit record writer), 11 (the
- * editor notice's view model), 13 (the place search's view model), 14 (the photo view model) and 15
+ * editor notice's view model), 4 (the motion photo compressor), 12 (the file share helper), 13 (the place search's view model), 14 (the photo view model) and 15
  * (the reminder settings view model); the rest waits in
  * SimpleFactory.2.java.
  */
@@ -104,6 +105,25 @@ public final class SimpleFactory implements Provider2 {
                 model.getClass();
                 webServer.getClass();
                 return new AuditRecordWriter(auditClient, model, webServer);
+            case 4:
+                // The motion photo compressor (AppComponent builds the same one in place): its
+                // MediaHandlerRegistry is the compressor's engines by MIME type
+                // (CompressionEngineRegistry) and its HashUtil the file provider CompatUtils (mended
+                // type names, as MotionPhotoCompressor's constructor takes them).
+                Context context = ((ContextSource) this.provider2).getContext();
+                CompressionEngineRegistry mediaHandlerRegistry = (CompressionEngineRegistry) this.provider3.get();
+                CompatUtils headLookup = (CompatUtils) this.provider1.get();
+                return new MotionPhotoCompressor(context, mediaHandlerRegistry, headLookup);
+            case 12:
+                // The file share helper (FileShareHelper's (dispatcher, context, exporter) form):
+                // WorkContext is the background dispatcher's CoroutineContext and the HashUtil the
+                // FileExporter its grantFileUri casts them to (mended type names).
+                Context context3 = ((ContextSource) this.provider2).getContext();
+                CoroutineContext coroutineScope4 = (CoroutineContext) this.provider3.get();
+                FileExporter coroutineScope5 = (FileExporter) this.provider1.get();
+                coroutineScope4.getClass();
+                coroutineScope5.getClass();
+                return new FileShareHelper(coroutineScope4, context3, coroutineScope5, null);
             case 11:
                 SettingsRepository2 appContext = (SettingsRepository2) this.provider1.get();
                 CoroutineScope model6 = (CoroutineScope) this.provider2.get();

@@ -114,11 +114,6 @@ public final class SimpleFactory implements Provider2 {
                     arrayList.add(requestBuilder.build());
                 }
                 return CoroutineUtils.toUnmodifiableList(arrayList);
-            case 4:
-                Context context = ((ContextSource) this.provider2).getContext();
-                MediaHandlerRegistry mediaHandlerRegistry = (MediaHandlerRegistry) this.provider3.get();
-                HashUtil headLookup = (HashUtil) this.provider1.get();
-                return new MotionPhotoCompressor(context, mediaHandlerRegistry, headLookup);
             case 5:
                 TimeSourceHolder timeSourceHolder2 = (TimeSourceHolder) this.provider1.get();
                 AccountStepHandler webServer2 = (AccountStepHandler) this.provider2.get();
@@ -168,13 +163,6 @@ public final class SimpleFactory implements Provider2 {
                 AttachmentModel attachmentModel = (AttachmentModel) this.provider3.get();
                 WorkScope coroutineScope2 = (WorkScope) this.provider2.get();
                 return new AttachmentViewModel(context2, attachmentModel, coroutineScope2);
-            case 12:
-                Context context3 = ((ContextSource) this.provider2).getContext();
-                WorkContext coroutineScope4 = (WorkContext) this.provider3.get();
-                HashUtil coroutineScope5 = (HashUtil) this.provider1.get();
-                coroutineScope4.getClass();
-                coroutineScope5.getClass();
-                return new FileShareHelper(coroutineScope4, context3, coroutineScope5, null);
             case 16:
                 // provider1 and provider2 must be ValueHolders holding FileSystem2 values, since
                 // their fields are read directly.
