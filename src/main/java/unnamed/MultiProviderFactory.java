@@ -151,6 +151,17 @@ public final class MultiProviderFactory implements Provider2 {
                 DeepDiveConfig supportedLanguages = (DeepDiveConfig)this.firstProvider.get();
                 return new DeepDivePromptFactory(validLanguages, userSession, configRepository, preferenceStore, supportedLanguages);
             }
+            case 1: {
+                // The app lock's gate, as AppComponent builds it: its CoreService is the settings
+                // source LeafStyle and its ChatResponse the lockout AuthLockout (mended type names,
+                // as BiometricGate takes them).
+                ApiContext serviceProvider = this.secondProvider;
+                Context app = ((ContextSource)this.firstProvider).getContext();
+                LeafStyle coreService = (LeafStyle)serviceProvider.get();
+                CoroutineScope sharedPreferences = (CoroutineScope)this.thirdProvider.get();
+                AuthLockout sleepAction = (AuthLockout)this.fourthProvider.get();
+                return new BiometricGate(app, coreService, sharedPreferences, sleepAction);
+            }
             case 14: {
                 boolean enableDeferred = ((ThreadsConfiguration)this.secondProvider.get()).enableDeferredTasks;
                 com.google.common.base.Optional strategyProvider = (com.google.common.base.Optional)((InstanceProvider)this.fourthProvider).instance;

@@ -142,14 +142,6 @@ public final class MultiProviderFactory implements Provider2 {
                 boolean fourthFlag = ((BooleanFlagProvider)this.fourthProvider).resolveBoolean();
                 return new FeatureToggles(firstFlag, secondFlag, thirdFlag, fourthFlag);
             }
-            case 1: {
-                ApiContext serviceProvider = this.secondProvider;
-                Context app = ((ContextSource)this.firstProvider).getContext();
-                CoreService coreService = (CoreService)serviceProvider.get();
-                CoroutineScope sharedPreferences = (CoroutineScope)this.thirdProvider.get();
-                ChatResponse sleepAction = (ChatResponse)this.fourthProvider.get();
-                return new BiometricGate(app, coreService, sharedPreferences, sleepAction);
-            }
             case 3: {
                 LoaderHolder sharedPrefs = (LoaderHolder)this.thirdProvider.get();
                 ValueHolder2 provider = (ValueHolder2)this.secondProvider.get();
