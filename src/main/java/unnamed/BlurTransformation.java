@@ -11,7 +11,11 @@ import java.util.Objects;
 
 import java.security.MessageDigest;
 
-public final class BlurTransformation extends BaseBitmapTransformation {
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
+public final class BlurTransformation extends BitmapTransformation {
     private final Context appContext;
 
     /**
@@ -26,7 +30,7 @@ public final class BlurTransformation extends BaseBitmapTransformation {
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.getClass();
-        byte[] bytes = "blurred".getBytes(CharsetHolder.CHARSET);
+        byte[] bytes = "blurred".getBytes(Key.CHARSET);
         bytes.getClass();
         messageDigest.update(bytes);
         messageDigest.update((byte) -6);
@@ -34,7 +38,7 @@ public final class BlurTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    protected final Bitmap transform(BitmapStore pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected final Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         toTransform.getClass();
         // Downscale to one eighth before blurring. For example, 800x600 becomes 100x75, so the 25
         // px radius, the RenderScript maximum, spreads eight times wider on the full image.
