@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.internal.ImmutableZoomState;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
@@ -33,6 +34,19 @@ public final class ValueRegistry {
 
     /** The recording under way, if any; a handler clears it once the recording has ended. */
     public final AtomicReference activeRecording = new AtomicReference();
+
+    /**
+     * The camera's zoom as the recorder last set it (CameraX's ZoomState), none until a ratio is set;
+     * CameraZoomCallback reads it on pause and sets it back on resume.
+     */
+    public final wsd zoomStateData = StateFactory.create(null);
+
+    /** Zooms to ratio within the device camera's range, as the camera screen's zoom does (CaptureSettings). */
+    public final void setZoomRatio(float ratio) {
+        float clamped = Math.max(DeviceCamera.MIN_ZOOM, Math.min(DeviceCamera.MAX_ZOOM, ratio));
+        float linear = (clamped - DeviceCamera.MIN_ZOOM) / (DeviceCamera.MAX_ZOOM - DeviceCamera.MIN_ZOOM);
+        zoomStateData.setValue(ImmutableZoomState.create(clamped, DeviceCamera.MAX_ZOOM, DeviceCamera.MIN_ZOOM, linear));
+    }
 
     /**
      * A recording that ended in an error (RecordingFinalizer's finalize event with an error code, after

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.camera.core.ZoomState;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps the zoom state across a camera pause and resume. The other lifecycle callbacks do nothing.
  */
-public final class CameraZoomCallback implements LifecycleCallbacks {
+public final class CameraZoomCallback implements DefaultLifecycleObserver {
    final ValueRegistry recorder;
-   private ZoomInfo zoomState;
+   private ZoomState zoomState;
 
    public CameraZoomCallback(ValueRegistry recorder) {
        this.recorder = recorder;
@@ -22,22 +24,22 @@ public final class CameraZoomCallback implements LifecycleCallbacks {
    }
 
    @Override
-   public final void onStop() {
+   public final void onStop(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onDestroy() {
+   public final void onDestroy(LifecycleOwner owner) {
    }
 
    @Override
-   public final void saveZoomRatio(LifecycleOwner owner) {
+   public final void onPause(LifecycleOwner owner) {
       // Snapshot taken on pause. The logged ratio is null when no zoom state exists yet.
-      this.zoomState = (ZoomInfo)this.recorder.zoomStateData.currentValue();
+      this.zoomState = (ZoomState)this.recorder.zoomStateData.currentValue();
       LogRecord record = (LogRecord)ValueRegistry.logger.atInfo().withLogSite(330);
-      ZoomInfo zoomState = this.zoomState;
+      ZoomState zoomState = this.zoomState;
       Object ratio;
       if (zoomState != null) {
-         ratio = Float.valueOf(zoomState.zoomRatio());
+         ratio = Float.valueOf(zoomState.getZoomRatio());
       } else {
          ratio = null;
       }
@@ -46,11 +48,11 @@ public final class CameraZoomCallback implements LifecycleCallbacks {
    }
 
    @Override
-   public final void restoreZoomRatio(LifecycleOwner owner) {
-      ZoomInfo zoomState = this.zoomState;
+   public final void onResume(LifecycleOwner owner) {
+      ZoomState zoomState = this.zoomState;
       Float ratio;
       if (zoomState != null) {
-         ratio = zoomState.zoomRatio();
+         ratio = zoomState.getZoomRatio();
       } else {
          ratio = null;
       }
