@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.icu.text.MessageFormat
 import android.net.Uri
 import android.util.Size
@@ -544,6 +545,13 @@ class PhotoPickerUi {
             if (scope != null) {
                 scope.c = MediaOverlayStateInvoker(leftPos, rightPos, ModifierRef.of(usedModifier), changed)
             }
+        }
+
+        // Starts the intent (lzk) and waits until this activity is paused, then until it is resumed again.
+        @JvmStatic
+        suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {
+            lxn.n(activity.lifecycle, ggi.ON_PAUSE, lzk(activity, intent, 8))
+            lxn.n(activity.lifecycle, ggi.ON_RESUME, nrc(10))
         }
 
         @JvmStatic

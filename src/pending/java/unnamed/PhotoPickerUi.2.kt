@@ -358,13 +358,6 @@ class PhotoPickerUi {
             }
         }
 
-        // Runs the launch step once the activity is paused, then waits until it is resumed again.
-        @JvmStatic
-        suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {
-            lxn.n(activity.f, ggi.ON_PAUSE, lzk(activity, intent, 8))
-            lxn.n(activity.f, ggi.ON_RESUME, nrc(10))
-        }
-
         @JvmStatic
         fun createResult(source: nuy): nvk {
             return nvk(source.b(), source.a())

@@ -46,7 +46,7 @@ public final class CombineCollector extends SuspendLambda implements Function3<O
             ReminderEntry entry = (ReminderEntry) this.scope;
             ReminderRepository repository = this.host;
             Function1 mapper = this.transform;
-            Flow mapped = wrd.a(new StateMapper(repository.stateUpdates, mapper, 0));
+            Flow mapped = Flows.distinctUntilChanged(new MappedFlow(repository.getStateUpdates(), mapper, 0));
             ScopedFlow scopedFlow = new ScopedFlow(mapped, repository, entry);
             this.step = 1;
             if (whh.E((FlowCollector) flowCollector, scopedFlow, this) == coroutine_SUSPENDED) {

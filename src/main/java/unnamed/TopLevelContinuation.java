@@ -11,9 +11,9 @@ public final class TopLevelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.input = value;
-        // The high bit marks this call of resumeWithIntent as a resumption of this continuation.
+        // The high bit marks this call of startActivityUntilResumed as a resumption of this continuation.
         this.flags |= Integer.MIN_VALUE;
-        return PhotoPickerUi.resumeWithIntent(null,null,this);
+        return PhotoPickerUi.startActivityUntilResumed(null, null, this);
     }
 
     public TopLevelContinuation(Continuation completion) {
