@@ -547,6 +547,99 @@ class PhotoPickerUi {
             }
         }
 
+        @JvmStatic
+        fun showProgressBar(
+            position: Long,
+            maxDuration: Long,
+            onSeek: wgp,
+            onDrag: wge,
+            modifier: efe,
+            composer: dsl,
+            changed: Int
+        ) {
+            val restarted = composer.c(-939666453)
+            var dirty = if ((changed and 6) == 0) changed or (if (restarted.B(position)) 4 else 2) else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (restarted.B(maxDuration)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (restarted.E(onSeek)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (restarted.E(onDrag)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (restarted.C(modifier)) 16384 else 8192)
+            }
+            if (restarted.I((dirty and 0x2493) != 9362, dirty and 1)) {
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                val inactiveTrack = eit.h(-4294967296L, 0.6f)
+                val activeTick = fjg.V(31, restarted)
+                val inactiveTick = fjg.V(25, restarted)
+                val disabledThumb = eil.L(eit.h(fjg.V(17, restarted), 0.38f), rv.J(restarted).p)
+                val disabledActiveTrack = eit.h(fjg.V(17, restarted), 0.38f)
+                val disabledActiveTick = eit.h(fjg.V(17, restarted), 0.12f)
+                val disabledInactiveTrack = eit.h(rv.J(restarted).q, 0.12f)
+                val disabledInactiveTick = eit.h(fjg.V(17, restarted), 0.38f)
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                // 16L is the unspecified color: fall back to the theme defaults.
+                val defaults = dkm.c(rv.J(restarted))
+                val activeTickColor = if (activeTick == 16L) defaults.c else activeTick
+                val inactiveTrackColor = if (inactiveTrack == 16L) defaults.d else inactiveTrack
+                val inactiveTickColor = if (inactiveTick == 16L) defaults.e else inactiveTick
+                val disabledThumbColor = if (disabledThumb == 16L) defaults.f else disabledThumb
+                val disabledActiveTrackColor = if (disabledActiveTrack != 16L) disabledActiveTrack else defaults.g
+                val disabledActiveTickColor = if (disabledActiveTick != 16L) disabledActiveTick else defaults.h
+                val disabledInactiveTrackColor =
+                    if (disabledInactiveTrack != 16L) disabledInactiveTrack else defaults.i
+                val disabledInactiveTickColor = if (disabledInactiveTick == 16L) defaults.j else disabledInactiveTick
+                val sliderColors = dkf(
+                    -4294967296L, -4294967296L, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                    disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
+                    disabledInactiveTickColor
+                )
+                if (dsn.d()) {
+                    dsn.c()
+                }
+                if (dsn.d()) {
+                    dsn.c()
+                }
+                val context = restarted.e(exk.b) as Context
+                val paddedModifier = ccz.r(cgk.k(modifier), 4.0f, 0.0f)
+                val contextOrPositionChanged = restarted.E(context) or ((dirty and 0xe) == 4)
+                val maxDurationChanged = (dirty and 0x70) == 32
+                val composerImpl = restarted as dtl
+                var semanticsBlock = composerImpl.Q()
+                if (maxDurationChanged or contextOrPositionChanged || semanticsBlock === dsk.a) {
+                    semanticsBlock = LabelAction(context, position, maxDuration)
+                    composerImpl.aa(semanticsBlock)
+                }
+                val sliderModifier = fbm.b(paddedModifier, false, semanticsBlock as wgp).a(efe.h)
+                val upperBound = whh.i(maxDuration.toFloat(), 0.0f)
+                Sliders.slider(
+                    position.toFloat(), onSeek, sliderModifier, false, FloatRange(0.0f, upperBound), onDrag, sliderColors, null, null,
+                    dxf.o(-66455382, lgl(sliderColors, 19), restarted), restarted,
+                    ((dirty shr 3) and 0x70) or ((dirty shl 9) and 0x380000), 6, 808
+                )
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = dke(position, maxDuration, onSeek, onDrag, modifier, changed, 2)
+            }
+        }
+
         // Starts the intent (lzk) and waits until this activity is paused, then until it is resumed again.
         @JvmStatic
         suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SliderState
 import androidx.compose.runtime.Composable
@@ -363,16 +364,21 @@ class PlayerType(@JvmField val label: fea, @JvmField val caption: fea)
 @JvmName("playerType")
 fun playerType(): PlayerType = PlayerType(fea(MaterialTheme.typography.labelLarge), fea(MaterialTheme.typography.bodySmall))
 
-/** material3's Slider with the given thumb and track (each drawn from the slider's state). */
+/**
+ * material3's Slider with the given thumb and track (each drawn from the slider's state); no colours,
+ * interaction source or thumb given: the defaults.
+ */
 @Composable
 @JvmName("slider")
 fun slider(
     value: Float, onValueChange: Function1<Any?, Any?>, modifier: Modifier, enabled: Boolean, range: ClosedFloatingPointRange<Float>,
-    onValueChangeFinished: Function0<Any?>, interactionSource: MutableInteractionSource, thumb: @Composable (SliderState) -> Unit,
-    track: @Composable (SliderState) -> Unit,
+    onValueChangeFinished: Function0<Any?>, interactionSource: MutableInteractionSource?, colors: SliderColors?,
+    thumb: (@Composable (SliderState) -> Unit)?, track: @Composable (SliderState) -> Unit,
 ) {
-    Slider(value, { onValueChange.invoke(it) }, modifier, enabled, { onValueChangeFinished.invoke() }, SliderDefaults.colors(),
-        interactionSource, 0, thumb, track, range)
+    val source = interactionSource ?: remember { MutableInteractionSource() }
+    val sliderColors = colors ?: SliderDefaults.colors()
+    Slider(value, { onValueChange.invoke(it) }, modifier, enabled, { onValueChangeFinished.invoke() }, sliderColors,
+        source, 0, thumb ?: { SliderDefaults.Thumb(source, colors = sliderColors, enabled = enabled) }, track, range)
 }
 
 /** The slider's thumb (SliderDefaults.Thumb). */

@@ -36,7 +36,7 @@ public final class SeekBarRenderer implements Function2 {
 
             // The modifier carries the "seekbar" tag. Renaming it breaks anything that finds the
             // bar by that string.
-            PhotoPickerUi.SeekBar(startTime, duration, onSeek, thumb, eye.e(efe.h, "seekbar"), composer, 24576);
+            PhotoPickerUi.showProgressBar(startTime, duration, onSeek, thumb, eye.e(efe.h, "seekbar"), composer, 24576);
             if (dsn.d()) {
                 dsn.c();
             }
