@@ -24,6 +24,9 @@ object InsetModifiers {
 /** The column fills the scaffold's content area. */
 object LayoutModifiers {
     @JvmStatic fun fillContent(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxSize())
+
+    /** Modifier.layout(measure) under the decompiler's letter (the home list's carousel; see layoutModifier). */
+    @JvmStatic fun q(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): ModifierRef = layoutModifier(modifier, measure)
 }
 
 /** Modifier.focusProperties(callback): the formatting mode's callback (FormattingCallback 0) sets what may take focus. */

@@ -23,6 +23,10 @@ public final class Effects {
         return dtg.a(context, composer);
     }
 
+    /** The same scope under the decompiler's letter (the home list's carousel). */
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context, dsl composer) {
+        return dtg.a(context, composer);
+    }
     /** LaunchedEffect keyed on one value (dtg.h) under the screens' name. */
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, dsl composer) {
         dtg.h(key, block, composer);

@@ -12,6 +12,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -172,12 +176,26 @@ fun lazyColumn(state: cib, modifier: Modifier, verticalSpacing: cdi, content: (c
     }
 }
 
-/** HorizontalPager(state, fillMaxSize, userScrollEnabled) as the media pager calls it (chf.r): each page through the content. */
+/**
+ * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, userScrollEnabled) as the
+ * pagers call it (chf.r): each page through the content. A null modifier fills the size (the media pager), a null
+ * padding is none, a null page size fills the page, else the page is the cnb's size of the available space (the home
+ * carousel's OffsetAdjuster: 16 dp less), a null alignment centres vertically.
+ */
 @Composable
 @JvmName("horizontalPager")
-fun horizontalPager(state: PagerState, userScrollEnabled: Boolean, content: eas) {
+fun horizontalPager(state: PagerState, modifier: Modifier?, contentPadding: PaddingValues?, pageSize: cnb?, pageSpacing: Float,
+    verticalAlignment: Alignment.Vertical?, userScrollEnabled: Boolean, content: eas) {
     val lambda = content.lambda as ComposableLambda
-    HorizontalPager(state, Modifier.fillMaxSize(), userScrollEnabled = userScrollEnabled) { page -> lambda.invoke(this, page, currentComposer, 0) }
+    val size = remember(pageSize) {
+        if (pageSize == null) PageSize.Fill else object : PageSize {
+            override fun Density.calculateMainAxisPageSize(availableSpace: Int, pageSpacing: Int): Int =
+                pageSize.a(object : fjh, Density by this {}, availableSpace)
+        }
+    }
+    HorizontalPager(state, modifier ?: Modifier.fillMaxSize(), contentPadding ?: PaddingValues(0.dp), size,
+        pageSpacing = pageSpacing.dp, verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
+        userScrollEnabled = userScrollEnabled) { page -> lambda.invoke(this, page, currentComposer, 0) }
 }
 
 /**

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.runtime.Composable
@@ -26,21 +25,6 @@ object LayoutLocals {
 @Composable
 @JvmName("insetsPadding")
 fun insetsPadding(source: InsetsSource): cfz = object : cfz, PaddingValues by source.insets.asPaddingValues() {}
-
-/**
- * The home list's setup prompts (LazyColumnHost.ListContent, in no file; written from its caller,
- * SheetContentLambda2 case 0): each prompt, one under another, drawn by the content it is handed.
- */
-@Composable
-@JvmName("setupPromptList")
-fun setupPromptList(prompts: List<*>, content: eas) {
-    val lambda = content.lambda as ComposableLambda
-    Column {
-        for (prompt in prompts) {
-            lambda.invoke(prompt, currentComposer, 0)
-        }
-    }
-}
 
 /**
  * The content colour that the reflection card's parts hand down and read (dgd.a; ErrorBannerContent provides

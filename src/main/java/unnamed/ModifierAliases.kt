@@ -54,6 +54,9 @@ object PaddingModifiers {
 
     /** The same PaddingValues(horizontal.dp, vertical.dp) under another of the first commit's names. */
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues = padding(horizontal, vertical, defaults)
+
+    /** The same PaddingValues under the decompiler's letter (the home list's carousel). */
+    @JvmStatic fun t(horizontal: Float, vertical: Float, defaults: Int): PaddingValues = padding(horizontal, vertical, defaults)
 }
 
 /** Foundation size modifiers under the first commit's names; sizes in dp. */

@@ -28,11 +28,17 @@ public final class chf {
         GalleryAdapters.lazyColumn(state, modifier, verticalSpacing, content, composer.real(), 0);
     }
 
-    /** The media pager: its state, whether the user may page, and each page through the content (GalleryAdapters.horizontalPager). */
+    /**
+     * HorizontalPager (GalleryAdapters.horizontalPager): its state, modifier, content padding, page size, spacing between
+     * pages, vertical alignment, whether the user may page, and each page through the content; the media pager leaves
+     * the modifier, padding, size and alignment at their defaults, the home list's carousel (ListContentKt) sets them.
+     */
     public static void r(cnv state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object nestedScroll, Object snapPosition,
             Object overscroll, eas content, dsl composer, int changed, int changed1, int defaults) {
-        GalleryAdapters.horizontalPager(state, userScrollEnabled, content, composer.real(), 0);
+        GalleryAdapters.horizontalPager(state, (Modifier) modifier, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (cnb) pageSize, pageSpacing, (androidx.compose.ui.Alignment.Vertical) verticalAlignment, userScrollEnabled, content,
+                composer.real(), 0);
     }
 
     /**

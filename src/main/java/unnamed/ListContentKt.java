@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -69,7 +70,7 @@ public final class ListContentKt {
                         rememberedValue3 = new ComposeLambdaDispatcher3(0);
                         composerImpl.aa(rememberedValue3);
                     }
-                    CarouselLayout.r(carouselState, LayoutModifiers.q(modifier, (Function3) rememberedValue3), PaddingModifiers.t(16.0f, 0.0f, 2), listHelper, 6.0f, Alignment.m, null, false, null, null, null, null, null, ComposableFactory.o(627739658, new PointerInputContent(carouselState, carouselScope, callbacks, alerts), $composer2), $composer2, 1772928, 196608, 32656);
+                    chf.r(carouselState, LayoutModifiers.q(modifier, (Function3) rememberedValue3), PaddingModifiers.t(16.0f, 0.0f, 2), listHelper, 6.0f, Alignment.m, null, false, null, null, null, null, null, ComposableFactory.o(627739658, new PointerInputContent(carouselState, carouselScope, callbacks, alerts), $composer2), $composer2, 1772928, 196608, 32656);
                     composerImpl.V(false);
                 }
             }
