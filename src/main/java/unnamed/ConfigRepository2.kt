@@ -64,6 +64,14 @@ class ConfigRepository2(private val store: AppSearchSessionCreator, documentClas
         .take(spec.maxResult)
     }
 
+  /**
+   * The namespace's documents nearest an embedding of the search library's kind (ConfigSuspendStateB is the
+   * decompiled frame that resumes it, keeping the namespace, the embedding and the spec): search with no query
+   * text, the embedding's values as the engine's vector, signed with its model key.
+   */
+  suspend fun loadQuerySpec(namespace: String, embedding: EmbeddingVector3, spec: QuerySpec): List<RetrieveResult> =
+    search("", EmbeddingUtils.toVector(EmbeddingData(embedding.values.toList(), embedding.key)), namespace, spec)
+
   private fun bestSimilarity(document: GenericDocumentReader, queryEmbedding: EmbeddingVector): Double =
     schema.properties
       .filter { it.dataType == SchemaProperty.EMBEDDING }

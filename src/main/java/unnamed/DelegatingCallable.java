@@ -87,7 +87,7 @@ public final class DelegatingCallable implements Function0, Callable {
                             + featureOptions.version
                             + "}";
                 }
-                // Kinds 0 to 10, 16 to 19 and the default branch wait in DelegatingCallable.2.java.
+                // Kinds 0 to 10, 16 and 17 wait in DelegatingCallable.2.java.
                 case 11:
                     // Kinds 11 to 13 only build a path under the files directory; the file is not
                     // created.
@@ -107,8 +107,14 @@ public final class DelegatingCallable implements Function0, Callable {
                             "settings.pb"
                     );
                 }
+                case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 16: case 17:
+                    throw new IllegalStateException("DelegatingCallable kind " + kind + ": waits in DelegatingCallable.2.java");
+                case 18:
+                    return Dimensions.lazy((Function0) this.target);
+                case 19:
+                    return Dimensions.lazy((Function0) this.target);
                 default:
-                    throw new IllegalStateException("DelegatingCallable kind " + kind);
+                    return Dimensions.lazy((Function0) this.target);
             }
 
         } catch (Throwable th) {

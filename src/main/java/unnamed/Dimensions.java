@@ -35,6 +35,14 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         return compute(value);
     }
 
+    /**
+     * The same call under the name DelegatingCallable's kinds 18, 19 and the default use: ComposeLambda3 9's surface click
+     * (DelegatingCallable 19) acts on the content it was built from.
+     */
+    public static Object lazy(Function0 value) {
+        return compute(value);
+    }
+
     /** The same call under the name the editor's callbacks use (CallbackLambda2 6, 7, 9, 12, 13), which read its Unit. */
     public static kotlin.Unit lazyValue(Function0 value) {
         compute(value);

@@ -128,12 +128,6 @@ public final class DelegatingCallable implements Function0 {
                 case 17:
                     ((Function0) this.target).call();
                     return Unit.INSTANCE;
-                case 18:
-                    return Dimensions.lazy((Function0) this.target);
-                case 19:
-                    return Dimensions.lazy((Function0) this.target);
-                default:
-                    return Dimensions.lazy((Function0) this.target);
             }
 
         } catch (Throwable th) {
