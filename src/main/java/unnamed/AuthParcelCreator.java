@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.auth.TokenData;
+import com.google.android.gms.auth.aang.ErrorDetails;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
@@ -11,8 +12,8 @@ import java.util.List;
 
 /**
  * The creator the sign-in parcels name (their decompiled {@code ParcelCreator(kind)}, another merged
- * creator than the one of that name in src/pending): kind 7 builds a TokenData, kind 16 a
- * GoogleSignInAccount. Each reads the tagged fields that the type's writeToParcel writes, by field
+ * creator than the one of that name in src/pending): kind 7 builds a TokenData, kind 12 an
+ * ErrorDetails, kind 16 a GoogleSignInAccount. Each reads the tagged fields that the type's writeToParcel writes, by field
  * id, and skips any id it does not know.
  */
 public final class AuthParcelCreator implements Parcelable.Creator {
@@ -49,6 +50,20 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             SafeParcelReader.ensureAtEnd(parcel, end);
             return new TokenData(version, token, expiry, first, second, strings, last);
         }
+        if (kind == 12) {
+            boolean first = false;
+            boolean second = false;
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
+                    case 1: first = SafeParcelReader.readBoolean(parcel, header); break;
+                    case 2: second = SafeParcelReader.readBoolean(parcel, header); break;
+                    default: SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new ErrorDetails(first, second);
+        }
         String[] strings = new String[13];
         Uri uri = null;
         long number = 0L;
@@ -75,6 +90,6 @@ public final class AuthParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return kind == 7 ? new TokenData[size] : new GoogleSignInAccount[size];
+        return kind == 7 ? new TokenData[size] : kind == 12 ? new ErrorDetails[size] : new GoogleSignInAccount[size];
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
-import unnamed.ParcelCreator;
+import unnamed.AuthParcelCreator;
 import unnamed.ParcelableResult;
 import unnamed.SafeParcelHelper;
 
@@ -16,7 +16,7 @@ public final class ErrorDetails extends ParcelableResult implements ReflectedPar
     public final boolean b;
     
     static {
-        CREATOR = new ParcelCreator(12);
+        CREATOR = new AuthParcelCreator(12);
     }
     
     public ErrorDetails(final boolean a, final boolean b) {

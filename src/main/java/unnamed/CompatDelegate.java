@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CompatDelegate extends DelegateBase {
 
-    public CompatDelegate(DelegateHost source) {
+    public CompatDelegate(SchemaProperty source) {
         super(source);
     }
 }

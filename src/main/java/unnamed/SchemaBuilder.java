@@ -24,13 +24,13 @@ public final class SchemaBuilder {
         // description is public and can be reassigned, so it is checked for null only at build
         // time.
         description.getClass();
-        PropertySpec spec = new PropertySpec(this.name, 4, cardinality, null, null, null, null, null, description, null, enabled);
+        SchemaProperty spec = new SchemaProperty(this.name, 4, cardinality, null, null, null, null, null, description, null, enabled);
         return new CompatDelegate(spec);
     }
 
     public final void setCardinality(int value) {
         // The range 1..3 is checked before the assignment.
-        BundleFactory.checkInRange(value, 1, 3, "cardinality");
+        BundleRange.check(value, 1, 3, "cardinality");
         this.cardinality = value;
     }
 }
