@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProducerElement<T> extends ModifierNodeElement<ProducerNode<T>> {
-   private final Cache key;
+   private final AnchoredDraggableState key;
    private final Function2 producer;
    private final Orientation config;
 
-   public ProducerElement(Cache cache, Function2 producer, Orientation config) {
+   public ProducerElement(AnchoredDraggableState cache, Function2 producer, Orientation config) {
       super();
       this.key = cache;
       this.producer = producer;
@@ -16,15 +20,15 @@ public final class ProducerElement<T> extends ModifierNodeElement<ProducerNode<T
    }
 
    @Override
-   public final LayoutModifierNode2 create() {
+   public final ProducerNode<T> create() {
       return new ProducerNode<T>(key, producer, config);
    }
 
    @Override
-   public final void update(LayoutModifierNode2 node) {
+   public final void update(ProducerNode<T> node) {
       ProducerNode node1 = (ProducerNode) node;
-      Cache previous = node1.cache;
-      Cache current = this.key;
+      AnchoredDraggableState previous = node1.cache;
+      AnchoredDraggableState current = this.key;
       // The comparison must happen before node1.cache is overwritten.
       boolean unchanged = Equality2.equal(previous, current);
       node1.cache = current;
@@ -34,7 +38,7 @@ public final class ProducerElement<T> extends ModifierNodeElement<ProducerNode<T
       // alone does not trigger a re-measure.
       if (!unchanged) {
          node1.measured = false;
-         IconKt.invalidateLayout(node1);
+         LayoutModifierNodeKt.invalidateMeasurement(node1);
       }
 
    }
@@ -44,7 +48,7 @@ public final class ProducerElement<T> extends ModifierNodeElement<ProducerNode<T
       boolean equal = true;
       if (this != o) {
          if (o instanceof ProducerElement) {
-            Cache cache = this.key;
+            AnchoredDraggableState cache = this.key;
             ProducerElement other = (ProducerElement) o;
             // producer and config are compared by reference, cache by value; hashCode uses the
             // same three fields.
