@@ -2,19 +2,22 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.ImageReaderProxy;
 
 /**
  * Subclasses choose how an image is taken from the source and what analysis does with it. The
  * pending image, crop and transform are changed under lock.
  */
-public abstract class BaseImageAnalyzer implements ImageAnalyzer {
+public abstract class BaseImageAnalyzer implements ImageReaderProxy.OnImageAvailableListener {
     public volatile int sequence;
     private volatile int rotation;
     public volatile boolean isClosed;
     protected volatile boolean running;
     public volatile boolean isActive;
     public volatile int imageCount = 1;
-    public PendingImage pendingImage;
+    public ImageProxy pendingImage;
     private Matrix transformMatrix;
     private Rect cropRect = new Rect();
     public final Object lock;
@@ -27,11 +30,11 @@ public abstract class BaseImageAnalyzer implements ImageAnalyzer {
         this.running = true;
     }
 
-    public abstract CapturedImage extractImage(ImageSource imageSource);
+    public abstract ImageProxy extractImage(ImageReaderProxy imageSource);
 
     @Override
-    public final void analyze(ImageSource imageSource) {
-        CapturedImage image;
+    public final void onImageAvailable(ImageReaderProxy imageSource) {
+        ImageProxy image;
         try {
             image = this.extractImage(imageSource);
             if (image != null) {
@@ -39,7 +42,7 @@ public abstract class BaseImageAnalyzer implements ImageAnalyzer {
             }
         }
         catch (IllegalStateException illegalStateException) {
-            ImageLog.warn("ImageAnalysisAnalyzer", "Failed to acquire image.", illegalStateException);
+            Logger.w("ImageAnalysisAnalyzer", "Failed to acquire image.", illegalStateException);
         }
     }
 
@@ -77,7 +80,7 @@ public abstract class BaseImageAnalyzer implements ImageAnalyzer {
         }
     }
 
-    public abstract void analyzeImage(CapturedImage image);
+    public abstract void analyzeImage(ImageProxy image);
 
     final CallbackFuture newFuture() {
         Object object = this.lock;

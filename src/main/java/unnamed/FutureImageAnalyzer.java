@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * Takes the latest image and hands it to an ImageCloseCallback on the future.
  */
@@ -8,7 +13,7 @@ final class FutureImageAnalyzer extends BaseImageAnalyzer {
     }
 
     @Override
-    public final CapturedImage extractImage(ImageSource imageSource) {
+    public final ImageProxy extractImage(ImageReaderProxy imageSource) {
         return imageSource.acquireLatestImage();
     }
 
@@ -17,7 +22,7 @@ final class FutureImageAnalyzer extends BaseImageAnalyzer {
     }
 
     @Override
-    public final void analyzeImage(CapturedImage image) {
+    public final void analyzeImage(ImageProxy image) {
         CallbackFuture future;
         try {
             future = this.newFuture();
@@ -26,6 +31,6 @@ final class FutureImageAnalyzer extends BaseImageAnalyzer {
             image.close();
             throw throwable;
         }
-        FutureCallbacks.addCallback(future, new ImageCloseCallback(image, 1), InlineExecutors.direct());
+        Futures.addCallback(future, new ImageCloseCallback(image, 1), MoreExecutors.directExecutor());
     }
 }
