@@ -3,6 +3,7 @@ package unnamed
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.tasks.await
 
@@ -25,4 +26,8 @@ object Awaiter {
     @JvmStatic
     suspend fun <T> awaitTask(task: Task<T>, cancellation: CancellationTokenSource?): T =
         await(task, cancellation)
+
+    /** What a failed future failed with: the ExecutionException's cause, or the exception itself when it has none. */
+    @JvmStatic
+    fun unwrapCause(e: ExecutionException): Throwable = e.cause ?: e
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class GenAiFeatureManager(
     @JvmField val featureName: String,
     private val featureConfigs: Map<LanguageKey, VersionKey>,
-    val downloader: ClientContext,
+    @JvmField val downloader: ClientContext,
     fileSystem: FileSystem,
     private val scope: CoroutineScope,
     autoDownload: Boolean,

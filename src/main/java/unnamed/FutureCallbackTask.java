@@ -4,6 +4,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import kotlin.coroutines.Continuation;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
+import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges a future or guarded runnable to a listener, chosen by kind. Kind 2 uses the
@@ -20,7 +23,7 @@ public final class FutureCallbackTask implements Runnable {
         this.listener = runnable;
     }
 
-    public FutureCallbackTask(ListenableFuture function1, Readiness readiness, int kind) {
+    public FutureCallbackTask(ListenableFuture function1, CancellableContinuation readiness, int kind) {
         this.kind = kind;
         this.future = function1;
         this.listener = readiness;
@@ -36,18 +39,18 @@ public final class FutureCallbackTask implements Runnable {
                     // Cancellation is checked first, so it reaches the listener through cancel
                     // rather than being read as a value.
                     if (((ListenableFuture) future).isCancelled()) {
-                        ((Readiness) this.listener).cancel(null);
+                        ((CancellableContinuation) this.listener).cancel(null);
                         return;
                     }
                     try {
-                        // FutureHelper.getValue does not declare the checked ExecutionException it can throw
+                        // getUninterruptibly may throw the checked ExecutionException
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        ((Continuation) this.listener).resumeWith(FutureHelper.getValue((Future) future));
+                        ((Continuation) this.listener).resumeWith(Uninterruptibles.getUninterruptibly((Future) future));
                         return;
                     } catch (ExecutionException e) {
-                        ((Continuation) this.listener).resumeWith(new FailureResult(Awaiter.unwrapCause(e)));
+                        ((Continuation) this.listener).resumeWith(new Result.Failure(Awaiter.unwrapCause(e)));
                         return;
                     }
                 }
@@ -62,32 +65,32 @@ public final class FutureCallbackTask implements Runnable {
                     }
                 }
             } else if (((ListenableFuture) this.future).isCancelled()) {
-                ((Readiness) this.listener).cancel(null);
+                ((CancellableContinuation) this.listener).cancel(null);
                 return;
             } else {
                 try {
-                    // FutureHelper.getValue does not declare the checked ExecutionException it can throw
+                    // getUninterruptibly may throw the checked ExecutionException
                     if (false) {
                         throw (ExecutionException) null;
                     }
-                    int flag = FutureDefaults.FLAG;
-                    ((Readiness) this.listener).resumeWith(FutureHelper.getValue((Future) this.future));
+                    Result.Companion flag = Result.Companion;
+                    ((CancellableContinuation) this.listener).resumeWith(Uninterruptibles.getUninterruptibly((Future) this.future));
                     return;
                 } catch (ExecutionException e) {
-                    ((Continuation) this.listener).resumeWith(new FailureResult(Util.unwrapCause(e)));
+                    ((Continuation) this.listener).resumeWith(new Result.Failure(Awaiter.unwrapCause(e)));
                     return;
                 }
             }
         } else {
             if (((ListenableFuture) this.future).isCancelled()) {
-                ((Readiness) this.listener).cancel(null);
+                ((CancellableContinuation) this.listener).cancel(null);
                 return;
             } else {
                 try {
-                    ((Readiness) this.listener).resumeWith(FutureUtils.getResult((Future) this.future));
+                    ((CancellableContinuation) this.listener).resumeWith(Uninterruptibles.getUninterruptibly((Future) this.future));
                     return;
                 } catch (ExecutionException e) {
-                    ((Continuation) this.listener).resumeWith(new FailureResult(FutureUtils.unwrap(e)));
+                    ((Continuation) this.listener).resumeWith(new Result.Failure(Awaiter.unwrapCause(e)));
                     return;
                 }
             }

@@ -185,7 +185,7 @@ public final class ModelFetchRunner extends SuspendLambda implements Function2<O
                Object key = this.source;
                six lookup = ((GenAiFeatureManager)manager).downloader.findFeature(((VersionKey)key).version);
                this.label = 2;
-               obj = wia.N(lookup, this);
+               obj = Awaiter.await(lookup, this);
                if (obj == suspended) {
                   return suspended;
                }
@@ -208,7 +208,7 @@ public final class ModelFetchRunner extends SuspendLambda implements Function2<O
             // Kept in result so the options survive the suspension of the status check.
             this.result = feature;
             this.label = 3;
-            obj = wia.N(statusCheck, this);
+            obj = Awaiter.await(statusCheck, this);
             if (obj == suspended) {
                return suspended;
             }
