@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+// TaskRunnable's other kinds, split off: case 16 (the fully-drawn executor's frame runnable) is in the
+// build; these read library internals in no file (ay, au, ab, sq, lq, qb, sd ...; see README).
 /**
  * Runs one of several small tasks against the target object; the kind picks the task.
  */
@@ -229,17 +231,6 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 15:
                 ((Toolbar) this.target).w();
-                return;
-            case 16:
-                lm pendingHolder = (lm) this.target;
-                // The pending runnable runs at most once here. It is cleared only after it returns
-                // normally.
-                Runnable runnable = pendingHolder.a;
-                if (runnable != null) {
-                    runnable.run();
-                    pendingHolder.a = null;
-                    return;
-                }
                 return;
             case 17:
                 lq.f((lq) this.target);

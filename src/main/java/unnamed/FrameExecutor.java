@@ -5,16 +5,18 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.FullyDrawnReporter;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-    final lo activity;
+    final ComponentActivity activity;
     public Runnable task;
     private final long deadline;
     private boolean scheduled;
 
-    public FrameExecutor(lo activity) {
+    public FrameExecutor(ComponentActivity activity) {
         this.activity = activity;
         // The listener gives up waiting for a task 10000 ms of uptime after construction, even if
         // no draw has run a task.
@@ -60,11 +62,9 @@ public final class FrameExecutor implements ViewTreeObserver.OnDrawListener, Run
             runnable.run();
             // task is cleared only after run returns, so a throwing task stays stored.
             this.task = null;
-            DrawReporter reporter = this.activity.q();
+            FullyDrawnReporter reporter = this.activity.getFullyDrawnReporter();
             boolean reported;
-            synchronized (reporter.lock) {
-                reported = reporter.reported;
-            }
+            reported = reporter.isFullyDrawnReported();
             if (reported) {
                 this.scheduled = false;
                 // The removal is posted because an OnDrawListener cannot be removed while draw
