@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  *
  * Split (see README): cases 2 and 9 (a snackbar host's snackbar), 3 (the insights section tooltip's logged body), 1 (the home list's recent header),
  * 4, 5, 7, 8, 10, 13, 14 and 15 are in the build; case 0 (a measure block: the child inside a 16 dp horizontal padding) too;
- * cases 11 and 12 wait in ComposeLambdaDispatcher3.2.java.
+ * cases 11 and 12 (ComposableHolder2's empty item menu contents) joined from ComposeLambdaDispatcher3.2.java.
  */
 public final class ComposeLambdaDispatcher3 implements Function3 {
     private final int caseId;
@@ -186,9 +186,10 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 int padding = intrinsicScope.roundToPx(16.0F);
                 Placeable placeable = measurable.measure(fjg.h(constraintsValue, padding << 1, 0));
                 return exi.p(intrinsicScope, fjf.b(constraintsValue), placeable.height, new doi(placeable, padding, 4));
-            case 11: case 12:
-                // These cases wait in ComposeLambdaDispatcher3.2.java.
-                throw new IllegalStateException("ComposeLambdaDispatcher3 case " + caseId + ": waits in ComposeLambdaDispatcher3.2.java");
+            case 11:
+                return ComposableHolder2.composeSurface(first, second, third);
+            case 12:
+                return ComposableHolder2.composeSurface(first, second, third);
             default:
                 return null;
         }

@@ -4,14 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key compared on text, count, mode and locale. Equal keys always produce equal hash codes.
+ * The first commit's other class named CacheKey (CacheKey.2): PageRequest's four fields under other
+ * names (its mode is PageRequest's BuildType), which its users build instead (see PageRequest).
  */
-public final class CacheKey extends KeyBase {
+public final class TextCacheKey extends KeyBase {
     private final String text$;
     private final int count$;
-    private final Mode mode$;
+    private final BuildType mode$;
     private final String locale$;
 
-    public CacheKey(String text, int count, Mode mode, String locale$) {
+    public TextCacheKey(String text, int count, BuildType mode, String locale$) {
         // Text and locale must be non-null; getClass() throws NullPointerException otherwise.
         text.getClass();
         locale$.getClass();
@@ -25,8 +27,8 @@ public final class CacheKey extends KeyBase {
     public final boolean equals(Object obj) {
         boolean result = true;
         if (this != obj) {
-            if (obj instanceof CacheKey) {
-                CacheKey other = (CacheKey) obj;
+            if (obj instanceof TextCacheKey) {
+                TextCacheKey other = (TextCacheKey) obj;
                 if (Equality2.areEqual(this.text$, other.text$) &&
                     this.count$ == other.count$ &&
                     Equality2.areEqual(this.mode$, other.mode$) &&

@@ -79,7 +79,7 @@ public final class ModeSelectorContent implements Function4 {
          CarouselLayoutNode pagerState = this.pagerState;
          ModeSelectorUiData uiData = this.tabState;
          MutableValue unselected = this.unselectedFlag;
-         int padding = uiData.padding;
+         int padding = uiData.initialSelectedIndex;
          boolean enabled = ComposeUtils.readBoolean(unselected);
          CoreRenderUtils.listItemRow(selectedIndex, pagerState, uiData.modes, index, padding, enabled, uiData.flags, composer, forwardedFlags << 6 & 7168);
          composer.endReplaceGroup();
