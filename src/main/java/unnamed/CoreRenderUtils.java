@@ -8,54 +8,57 @@ import kotlin.jvm.functions.Function3;
 /**
  * The camera mode selector's row composables (in no file; written from their callers and restart
  * blocks: ModeSelectorContent, the carousel's item content, and the restarts ListContent3,
- * ModeRowContent and RowContent2). A row is one mode of the list: its label in a clickable card,
- * emphasised when it is the selected mode; a click hands true to the mode's onSelected. The cards
- * are drawn by ModeSelectorRows (real Compose).
+ * ModeRowContent and RowContent2; ProgressBarContent, which lays the carousel out, hands the row's
+ * measured width, else its maximum width, in px). A row is one mode of the list: its label in a
+ * clickable card, emphasised when it is the selected mode, the one at the middle of the carousel;
+ * a click hands true to the mode's onSelected. The cards are drawn by ModeSelectorRows (real
+ * Compose).
  */
 public final class CoreRenderUtils {
     private CoreRenderUtils() {}
 
-    /** The selected index the selector keeps in state (null until one is chosen). */
+    /** An int the selector keeps in state (the row's measured width), null until one is recorded. */
     public static Integer unwrapInteger(MutableValue state) {
         return (Integer) state.get();
     }
 
-    /**
-     * The mode at index of modes: flags.useInitialSelectedIndex makes initialIndex the selected
-     * one, else selectedIndex is.
-     */
-    public static void listItemRow(int selectedIndex, CarouselLayoutNode pagerState, List modes, int index, int initialIndex, boolean enabled, ModeSelectorFlags flags, dsl parentComposer, int changed) {
+    /** The mode at index of modes, in a row rowWidth px wide. */
+    public static void listItemRow(int rowWidth, CarouselLayoutNode pagerState, List modes, int index, int initialIndex, boolean enabled, ModeSelectorFlags flags, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-1073910767);
         ModeItem mode = (ModeItem) modes.get(index);
-        itemDetails(ItemHandler.NONE, pagerState, selectedIndex, index, initialIndex, enabled, mode.label, mode.onSelected, flags, composer, 0);
+        itemDetails(ItemHandler.NONE, pagerState, rowWidth, index, initialIndex, enabled, mode.label, mode.onSelected, flags, composer, 0);
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new ListContent3(selectedIndex, pagerState, modes, index, initialIndex, enabled, flags, changed);
+            scope.c = new ListContent3(rowWidth, pagerState, modes, index, initialIndex, enabled, flags, changed);
         }
     }
 
-    /** One mode's card: its text, clickable when enabled, a click handing true to onClick. */
-    public static void itemDetails(ItemHandler modifier, CarouselLayoutNode pagerState, int selectedIndex, int index, int initialIndex, boolean enabled, String text, Function1 onClick, ModeSelectorFlags flags, dsl parentComposer, int changed) {
+    /**
+     * One mode's card: its text, clickable when enabled, a click handing true to onClick. The
+     * selected mode is the one at the middle of the carousel (initialIndex until the carousel is
+     * laid out, or always where flags.useInitialSelectedIndex says so).
+     */
+    public static void itemDetails(ItemHandler modifier, CarouselLayoutNode pagerState, int rowWidth, int index, int initialIndex, boolean enabled, String text, Function1 onClick, ModeSelectorFlags flags, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-1073910768);
-        int selected = flags.useInitialSelectedIndex ? initialIndex : selectedIndex;
+        int selected = flags.useInitialSelectedIndex ? initialIndex : ModeSelectorRows.centredIndex(pagerState, initialIndex);
         Function3 label = (scope, labelComposer, labelChanged) -> {
             ModeSelectorRows.modeLabel(text, index == selected, ((dsl) labelComposer).real(), 0);
             return Unit.INSTANCE;
         };
-        drawSettingsCard(ModeSelectorRows.modeClick(modifier, enabled, onClick), enabled, pagerState, selected, index, label, composer, 0);
+        drawSettingsCard(ModeSelectorRows.modeClick(modifier, enabled, onClick), enabled, pagerState, rowWidth, index, label, composer, 0);
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new ModeRowContent(modifier, pagerState, selectedIndex, index, initialIndex, enabled, text, onClick, flags, changed);
+            scope.c = new ModeRowContent(modifier, pagerState, rowWidth, index, initialIndex, enabled, text, onClick, flags, changed);
         }
     }
 
-    /** The card around content: centred and padded, dimmed while not enabled. */
-    public static void drawSettingsCard(ItemHandler modifier, boolean enabled, CarouselLayoutNode pagerState, int selectedIndex, int index, Function3 content, dsl parentComposer, int changed) {
+    /** The card around content: centred and padded, dimmed while not enabled (see ModeSelectorRows.modeCard). */
+    public static void drawSettingsCard(ItemHandler modifier, boolean enabled, CarouselLayoutNode pagerState, int rowWidth, int index, Function3 content, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-1073910769);
-        ModeSelectorRows.modeCard(modifier, enabled, content, composer.real(), 0);
+        ModeSelectorRows.modeCard(modifier, enabled, pagerState, rowWidth, index, content, composer.real(), 0);
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new RowContent2(modifier, enabled, pagerState, selectedIndex, index, content, changed);
+            scope.c = new RowContent2(modifier, enabled, pagerState, rowWidth, index, content, changed);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Split (see README): cases 0 and 2 (the mood picker's emotion and topic buttons), case 1 (the editor toolbar's
  * options button: its scroll settled, an option's tooltip shown) and case 3, the reminder switch's
- * granted path, are in the build; the other cases
- * and their constructors wait in DispatchTask3.2.java.
+ * granted path, are in the build; every other case is the app lock switch's choice (joined from
+ * DispatchTask3.2.java): the chosen method stored through the setting's view model and logged.
  */
 public final class DispatchTask3 implements Function0 {
     private final int caseIndex;
@@ -17,6 +18,18 @@ public final class DispatchTask3 implements Function0 {
     public final Object second;
     public final boolean flag;
     public final Object third;
+
+    /**
+     * This constructor stores the callback in second and the option in third. execute's default
+     * branch reads them in that arrangement.
+     */
+    public DispatchTask3(AuthMethodViewModel authController, AuthOption authOption, ResultCallback2 resultCallback2, boolean z, int i) {
+        this.caseIndex = i;
+        this.first = authController;
+        this.third = authOption;
+        this.second = resultCallback2;
+        this.flag = z;
+    }
 
     public DispatchTask3(Object obj, Object obj2, boolean z, Object obj3, int i) {
         this.caseIndex = i;
@@ -82,8 +95,43 @@ public final class DispatchTask3 implements Function0 {
                 SurfaceCard.report((ResultCallback2) this.third, reminderType, z);
                 return wcq.a;
             }
+            // Any caseIndex other than 0 to 3 falls to the auth branch.
+            default: {
+                AuthMethodViewModel authController = (AuthMethodViewModel) this.first;
+                // The auth coroutine is launched before the analytics event is built, so building
+                // the event does not delay it.
+                Equality2.launch(ght.a(authController), null, 0, new MediaCoroutineLambda(authController, ((AuthOption) this.third).authMethod, null, 3), 3);
+                MetricsEventBuilder eventBuilder = Equality.wrap(AnalyticsEnvelope.DEFAULT.newBuilder());
+                ProtoBuilder authBuilder = AuthEvent.DEFAULT.newBuilder();
+                authBuilder.getClass();
+                AuthMethod authMethod = ((AuthOption) this.third).authMethod;
+                AuthMethod authMethod2 = AuthMethod.PHONE_AUTHENTICATION;
+                authBuilder.ensureMutable();
+                AuthEvent authEvent = (AuthEvent) authBuilder.instance;
+                // authType is 3-1 = 2 for PHONE_AUTHENTICATION and 2-1 = 1 otherwise. Presence bit
+                // 1 marks it as set.
+                authEvent.authType = (authMethod == authMethod2 ? 3 : 2) - 1;
+                authEvent.presenceBits |= 1;
+                authBuilder.ensureMutable();
+                AuthEvent authEvent2 = (AuthEvent) authBuilder.instance;
+                // flagState is 1 when flag is true and 2 otherwise. Presence bit 2 marks it as
+                // set.
+                authEvent2.flagState = (true == this.flag ? 2 : 3) - 1;
+                authEvent2.presenceBits |= 2;
+                GeneratedMessageLite builtEvent = authBuilder.build();
+                builtEvent.getClass();
+                Object envelopeBuilderObject = eventBuilder.builder;
+                AuthEvent finishedEvent = (AuthEvent) builtEvent;
+                ProtoBuilder envelopeBuilder = (ProtoBuilder) envelopeBuilderObject;
+                // ensureMutable is called before each direct write to a builder's instance.
+                envelopeBuilder.ensureMutable();
+                AnalyticsEnvelope envelopeInstance = (AnalyticsEnvelope) envelopeBuilder.instance;
+                envelopeInstance.payload = finishedEvent;
+                envelopeInstance.payloadCase = 16;
+                AnalyticsEnvelope envelope = eventBuilder.build();
+                ((ResultCallback2) this.second).onResult(301302, envelope);
+                return wcq.a;
+            }
         }
-        // The other cases wait in DispatchTask3.2.java (see README).
-        throw new IllegalStateException("DispatchTask3 case " + caseIndex);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -24,12 +25,36 @@ import androidx.compose.ui.unit.dp
 fun modeClick(modifier: Modifier, enabled: Boolean, onClick: Function1<Any?, Any?>): ModifierRef =
     ModifierRef.of(modifier.clickable(enabled) { onClick.invoke(true) })
 
-/** The mode's card: its content centred and padded, dimmed while the selector is disabled. */
+/**
+ * The mode whose card is at the middle of the carousel's viewport, or fallback while none is laid
+ * out there.
+ */
+fun centredIndex(carousel: CarouselLayoutNode, fallback: Int): Int {
+    val info = carousel.state.layoutInfo
+    val middle = (info.viewportStartOffset + info.viewportEndOffset) / 2
+    return info.visibleItemsInfo.firstOrNull { middle >= it.offset && middle < it.offset + it.size }?.index ?: fallback
+}
+
+/**
+ * The mode's card: its content centred and padded, dimmed while the selector is disabled. The
+ * first and last cards take half the row's width (rowWidth, px) beside them, so every mode can
+ * scroll to the middle of the row.
+ */
 @Composable
-fun modeCard(modifier: Modifier, enabled: Boolean, content: Function3<Any?, Any?, Any?, Any?>) {
+fun modeCard(modifier: Modifier, enabled: Boolean, carousel: CarouselLayoutNode, rowWidth: Int, index: Int, content: Function3<Any?, Any?, Any?, Any?>) {
     val real = ComposeBridge.real(content)
+    val last = index == carousel.state.layoutInfo.totalItemsCount - 1
     Box(
-        modifier.alpha(if (enabled) 1f else 0.38f).padding(horizontal = 12.dp, vertical = 8.dp),
+        modifier
+            .layout { measurable, constraints ->
+                val placeable = measurable.measure(constraints.copy(minWidth = 0))
+                val edge = ((rowWidth - placeable.width) / 2).coerceAtLeast(0)
+                val start = if (index == 0) edge else 0
+                val end = if (last) edge else 0
+                layout(placeable.width + start + end, placeable.height) { placeable.place(start, 0) }
+            }
+            .alpha(if (enabled) 1f else 0.38f)
+            .padding(horizontal = 12.dp, vertical = 8.dp),
         contentAlignment = Alignment.Center,
     ) { real.invoke(this, currentComposer, 0) }
 }

@@ -84,9 +84,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             String readString8 = in.readString();
             readString8.getClass();
             return OptionKind.valueOf(readString8);
-         case 14:
-            in.getClass();
-            return new PhotoPageData(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
          case 15:
             in.getClass();
             // A count comes first, then that many PhotoPageData records back to back. A negative
@@ -151,8 +148,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             return new ParcelRecord[size];
          case 13:
             return new OptionKind[size];
-         case 14:
-            return new PhotoPageData[size];
          case 15:
             return new PhotoPageList[size];
          case 16:
