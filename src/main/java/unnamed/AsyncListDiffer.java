@@ -1,12 +1,14 @@
 /*
  * Holds the current list for an update callback and moves it to a new list in submitList.
  * Same-reference and null cases are handled at once with direct insert or remove notices. Two
- * non-null lists are handed, with a generation number and the commit callback, to the executor
- * stored in the config's b field. mList and mReadOnlyList are always replaced together; the second
+ * non-null lists are handed, with a generation number and the commit callback, to the config's
+ * background executor. mList and mReadOnlyList are always replaced together; the second
  * is either an unmodifiable view of the first or an empty list.
  */
 package unnamed;
 
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.ListUpdateCallback;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,7 +23,7 @@ public final class AsyncListDiffer {
     public List mList;
     public List mReadOnlyList = Collections.emptyList();
     public final ListUpdateCallback mUpdateCallback;
-    final ful mConfig;
+    final AsyncDifferConfig mConfig;
     final Executor mMainThreadExecutor;
     int mMaxScheduledGeneration;
 
@@ -37,7 +39,7 @@ public final class AsyncListDiffer {
         }
     }
 
-    public AsyncListDiffer(ListUpdateCallback listUpdateCallback, ful asyncDifferConfig) {
+    public AsyncListDiffer(ListUpdateCallback listUpdateCallback, AsyncDifferConfig asyncDifferConfig) {
         mUpdateCallback = listUpdateCallback;
         mConfig = asyncDifferConfig;
         mMainThreadExecutor = sMainThreadExecutor;
@@ -73,11 +75,11 @@ public final class AsyncListDiffer {
             mUpdateCallback.onInserted(0, newList.size());
             b(committedCallback);
         } else {
-            ful config = mConfig;
+            AsyncDifferConfig config = mConfig;
             // The diff does not run on mMainThreadExecutor; it goes to the executor held in the
             // config.
             ListUpdateRunnable listUpdateRunnable = new ListUpdateRunnable(this, oldList, newList, runGeneration, committedCallback, 0);
-            ((Executor) config.b).execute(listUpdateRunnable);
+            config.getBackgroundThreadExecutor().execute(listUpdateRunnable);
         }
     }
 }
