@@ -1,6 +1,11 @@
 package unnamed
 
 import android.view.WindowInsets
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.ApiMetadata
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.tasks.TaskCompletionSource
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -12,7 +17,8 @@ import androidx.lifecycle.repeatOnLifecycle as lifecycleRepeatOnLifecycle
  * The Room helpers the DAOs call under this name, on the real Room runtime (performSuspending,
  * createFlow). Each block receives the connection as an icg, the form the decompiled query blocks
  * cast it to. They are suspend functions, so the Kotlin callers (the photo workers) call them
- * directly and the Java DAOs pass their Continuation last. The rest of AppUtils waits in
+ * directly and the Java DAOs pass their Continuation last. Play services' status completion
+ * (toApiException, completeTask, deliverResult) is here too. The rest of AppUtils waits in
  * AppUtils.2.kt.
  */
 open class AppUtils private constructor() {
@@ -113,5 +119,38 @@ open class AppUtils private constructor() {
         @Suppress("UNCHECKED_CAST")
         suspend fun repeatOnLifecycle(lifecycle: androidx.lifecycle.Lifecycle, state: LifecycleState, block: Function2<*, *, *>) =
             lifecycle.lifecycleRepeatOnLifecycle(state.state, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+        @JvmStatic
+        fun Status.toApiException(): ApiException {
+            // With a resolution the ResolvableApiException form is returned, otherwise a plain
+            // ApiException. Both are ApiException, since that is the return type.
+            if (hasResolution()) {
+                return ResolvableApiException(this)
+            } else {
+                return ApiException(this)
+            }
+        }
+
+        @JvmStatic
+        fun Status.completeTask(
+            result: Any?,
+            completion: TaskCompletionSource<Any?>,
+        ) {
+            // Reports through trySetResult(result) or trySetException(exception), never both.
+            if (isSuccess) {
+                completion.trySetResult(result)
+            } else {
+                completion.trySetException(toApiException())
+            }
+        }
+
+        /**
+         * A Play services call's answer for its task (in no file; written from its callers, the
+         * MobStore file callbacks): the payload when the status is a success, else the status's
+         * exception. The call's API metadata is not kept.
+         */
+        @JvmStatic
+        fun deliverResult(status: Status, result: Any?, completion: TaskCompletionSource<Any?>, metadata: ApiMetadata?) =
+            status.completeTask(result, completion)
     }
 }

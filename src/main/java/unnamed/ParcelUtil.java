@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.os.BadParcelableException;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /** Play services' parcel helpers for binder calls, in the forms the proxies and stubs call. */
 public final class ParcelUtil {
@@ -16,5 +18,18 @@ public final class ParcelUtil {
     /** A boolean written as an int: anything but 0 is true. */
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
+    }
+
+    /** A parcelable written with its presence first (0 for null), read through its creator. */
+    public static Object readTyped(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** A call's data must be read to its end: what is left over is an error. */
+    public static void checkFullyRead(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
     }
 }

@@ -204,16 +204,6 @@ open class AppUtils() {
 
 
 
-        @JvmStatic
-        fun Status.toApiException(): mjd {
-            // When h is non-null the mjp form is returned, otherwise a plain mjd. Both are mjd,
-            // since that is the return type.
-            if (h != null) {
-                return mjp(this)
-            } else {
-                return mjd(this)
-            }
-        }
 
         @JvmStatic
         fun Status.completeWithResult(
@@ -246,18 +236,6 @@ open class AppUtils() {
             return completeTask(result, completion)
         }
 
-        @JvmStatic
-        fun Status.completeTask(
-            result: Any?,
-            completion: mhd,
-        ) {
-            // Reports through g(result) or f(exception), never both.
-            if (d()) {
-                completion.g(result)
-            } else {
-                completion.f(toApiException())
-            }
-        }
 
         @JvmStatic
         fun createRegistration(

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class StatusResultCallback extends StatusCallbackStub {
-    final CompressionEngineRegistry callback;
+    final TaskCompletionSource callback;
 
-    public StatusResultCallback(CompressionEngineRegistry callback) {
+    public StatusResultCallback(TaskCompletionSource callback) {
         this.callback = callback;
     }
 

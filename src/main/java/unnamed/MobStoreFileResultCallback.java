@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class MobStoreFileResultCallback extends MobStoreFileCallbacksStub {
-    final CompressionEngineRegistry callback;
+    final TaskCompletionSource callback;
 
-    public MobStoreFileResultCallback(CompressionEngineRegistry completionSourcem) {
+    public MobStoreFileResultCallback(TaskCompletionSource completionSourcem) {
         this.callback = completionSourcem;
     }
 
     @Override
-    public final void onResult(Status status, ClientInfo clientInfo) {
+    public final void onResult(Status status, ApiMetadata clientInfo) {
         AppUtils.deliverResult(status, null, callback, clientInfo);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class BooleanStatusCallback extends StatusCallbackStub {
-    final CompressionEngineRegistry callback;
+    final TaskCompletionSource callback;
 
-    public BooleanStatusCallback(CompressionEngineRegistry callback) {
+    public BooleanStatusCallback(TaskCompletionSource callback) {
         this.callback = callback;
     }
 

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class MobStoreFileFileReadyCallback extends MobStoreFileCallbacksStub {
-    final CompressionEngineRegistry callback;
+    final TaskCompletionSource callback;
 
-    public MobStoreFileFileReadyCallback(CompressionEngineRegistry completionSourcem) {
+    public MobStoreFileFileReadyCallback(TaskCompletionSource completionSourcem) {
         this.callback = completionSourcem;
     }
 
     @Override
-    public final void onFileReady(Status status, ParcelFileDescriptorParcel pfd, ClientInfo clientInfo) {
+    public final void onFileReady(Status status, ParcelFileDescriptorParcel pfd, ApiMetadata clientInfo) {
         AppUtils.deliverResult(status, pfd, this.callback, clientInfo);
     }
 }

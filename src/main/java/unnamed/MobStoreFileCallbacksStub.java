@@ -1,7 +1,7 @@
 /*
  * Receives incoming binder calls for the file callback interface and unpacks each one into a typed
- * method. Code 1 carries a Status, a ParcelFileDescriptorParcel and a ClientInfo. Codes 2 and 3
- * each carry a Status and a ClientInfo. Every base method throws UnsupportedOperationException, so
+ * method. Code 1 carries a Status, a ParcelFileDescriptorParcel and an ApiMetadata. Codes 2 and 3
+ * each carry a Status and an ApiMetadata. Every base method throws UnsupportedOperationException, so
  * a subclass overrides only the callback it expects, and any other code that arrives fails loudly.
  */
 package unnamed;
@@ -9,6 +9,7 @@ package unnamed;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
 
 public class MobStoreFileCallbacksStub   extends   BinderBase    implements   IInterface {
@@ -26,7 +27,7 @@ public class MobStoreFileCallbacksStub   extends   BinderBase    implements   II
                 ParcelFileDescriptorParcel parcelFileDescriptorParcel =
                         (ParcelFileDescriptorParcel) ParcelUtil.readTyped(data, ParcelFileDescriptorParcel.CREATOR);
 
-                ClientInfo clientInfo3 = (ClientInfo) ParcelUtil.readTyped(data, ClientInfo.CREATOR);
+                ApiMetadata clientInfo3 = (ApiMetadata) ParcelUtil.readTyped(data, ApiMetadata.CREATOR);
                 // Fields are read in the order the sender wrote them, and checkFullyRead runs
                 // before the callback is invoked.
                 ParcelUtil.checkFullyRead(data);
@@ -36,7 +37,7 @@ public class MobStoreFileCallbacksStub   extends   BinderBase    implements   II
                 break;
             case 2:
                 Status status2 = (Status) ParcelUtil.readTyped(data, Status.CREATOR);
-                ClientInfo clientInfo2 = (ClientInfo) ParcelUtil.readTyped(data, ClientInfo.CREATOR);
+                ApiMetadata clientInfo2 = (ApiMetadata) ParcelUtil.readTyped(data, ApiMetadata.CREATOR);
 
                 ParcelUtil.checkFullyRead(data);
 
@@ -44,7 +45,7 @@ public class MobStoreFileCallbacksStub   extends   BinderBase    implements   II
                 break;
             case 3:
                 Status status3 = (Status) ParcelUtil.readTyped(data, Status.CREATOR);
-                ClientInfo clientInfo1 = (ClientInfo) ParcelUtil.readTyped(data, ClientInfo.CREATOR);
+                ApiMetadata clientInfo1 = (ApiMetadata) ParcelUtil.readTyped(data, ApiMetadata.CREATOR);
 
                 ParcelUtil.checkFullyRead(data);
 
@@ -59,16 +60,16 @@ public class MobStoreFileCallbacksStub   extends   BinderBase    implements   II
         return true;
     }
 
-    public void onResult(Status status, ClientInfo clientInfo) {
+    public void onResult(Status status, ApiMetadata clientInfo) {
         throw new UnsupportedOperationException();
     }
 
     public void onFileReady(Status status,
-            ParcelFileDescriptorParcel parcelFileDescriptorParcel, ClientInfo clientInfo) {
+            ParcelFileDescriptorParcel parcelFileDescriptorParcel, ApiMetadata clientInfo) {
         throw new UnsupportedOperationException();
     }
 
-    public void onFileSaved(Status status, ClientInfo clientInfo) {
+    public void onFileSaved(Status status, ApiMetadata clientInfo) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,18 +4,20 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class MobStoreFileSavedCallback extends MobStoreFileCallbacksStub {
 
-    final CompressionEngineRegistry callback;
+    final TaskCompletionSource callback;
 
-    public MobStoreFileSavedCallback(CompressionEngineRegistry completionSourcem) {
+    public MobStoreFileSavedCallback(TaskCompletionSource completionSourcem) {
         this.callback = completionSourcem;
     }
 
     @Override
-    public final void onFileSaved(Status status, ClientInfo clientInfo) {
+    public final void onFileSaved(Status status, ApiMetadata clientInfo) {
         AppUtils.deliverResult(status, null, callback, clientInfo);
     }
 }
