@@ -21,6 +21,11 @@ public final class ComposeUtilsKt {
     /** CompositionLocalProvider(value) (dvc.h). */
     public static void provide(dve value, kotlin.jvm.functions.Function2 content, dsl composer, int changed) { dvc.h(value, content, composer, changed); }
 
+    /** The content colour and text style for the content (ContainerLayouts.contentColorTextStyle). */
+    public static void provideStyle(long contentColor, TextStyle2 textStyle, kotlin.jvm.functions.Function2 content, dsl composer, int changed) {
+        ContainerLayouts.contentColorTextStyle(contentColor, textStyle, ComposeBridge.real(content), composer.real(), 0);
+    }
+
     /** A node emitted under an applier of another kind (Compose's invalidApplier). */
     public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 

@@ -4,9 +4,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -30,4 +33,15 @@ fun container(
             }
         }
     }
+}
+
+/**
+ * ComposeUtilsKt.provideStyle (ScaffoldContent's body): the content colour and the text style, merged
+ * over the current one, for the content (material3's way for a container's content).
+ */
+@Composable
+@JvmName("contentColorTextStyle")
+fun contentColorTextStyle(contentColor: Long, textStyle: fea, content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong()),
+        LocalTextStyle provides LocalTextStyle.current.merge(textStyle.style), content = content)
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -25,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** The ui graphics Shape under the decompiler's name. */
@@ -64,6 +66,14 @@ object cgk {
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); NaN stands for unspecified. */
     @JvmStatic fun g(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): ModifierRef =
         ModifierRef.of(modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp))
+
+    /**
+     * defaultMinSize(minWidth, minHeight); mask bit 0 leaves minWidth and bit 1 minHeight unspecified
+     * (SizedContent's row, ReminderUiKt's and ComposeLambda2's bars give only a minimum height).
+     */
+    @JvmStatic fun i(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): ModifierRef =
+        ModifierRef.of(modifier.defaultMinSize(if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+            if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp))
 
     /** wrapContentSize(alignment); mask bit 0 leaves the alignment at Center. */
     @JvmStatic fun s(modifier: Modifier, alignment: Alignment?, defaults: Int): ModifierRef =

@@ -72,7 +72,7 @@ public final class SizedContent implements Function2 {
                     // The composite key hash is derived from currentKeyHash through hashLong and
                     // is stored on the node below.
                     int eVar = HashUtil.hashLong(ComposeUtilsKt.currentKeyHash(composer2));
-                    LocalValueMap localMap = composer2.M();
+                    eaw localMap = composer2.M();
 
                     Modifier2 a3 = ComposeUtilsKt.materializeModifier(composer2, a);
                     Function0 constructor = ComposeStrings.constructor;
@@ -89,12 +89,12 @@ public final class SizedContent implements Function2 {
                     Object obj6 = this.label;
                     Function3 function32 = (Function3) obj6;
                     // The setters run after the node exists and before the children are composed.
-                    ComposeNodeUpdater.set(composer2, column2, ComposeStrings.measurePolicy);
-                    ComposeNodeUpdater.set(composer2, localMap, ComposeStrings.localMap);
-                    ComposeNodeUpdater.set(composer2, eVar, ComposeStrings.compositeKeyHash);
+                    ComposeNodeUpdater.set(composer2, column2, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer2, localMap, ComposeStrings.setLocals);
+                    ComposeNodeUpdater.set(composer2, eVar, ComposeStrings.setCompositeKeyHash);
                     ComposeNodeUpdater.run(composer2, ComposeStrings.initBlock);
-                    ComposeNodeUpdater.set(composer2, a3, ComposeStrings.modifier);
-                    ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+                    ComposeNodeUpdater.set(composer2, a3, ComposeStrings.setModifier);
+                    cgh columnScopeHolder = cgi.a;
                     // v(...) before the content and m() after it bracket the children and must
                     // stay paired.
                     composer2.v(1884008924);
