@@ -71,7 +71,7 @@ public final class ResourceLoader extends SuspendLambda implements Function2<Obj
                     fontRecord.getClass();
                     Object prefix = this.selector;
                     Object suffix = this.secondary;
-                    TaskDispatcher dispatcher = FontAssets.DISPATCHER;
+                    FontAssets dispatcher = FontAssets.DISPATCHER;
                     // For example, prefix "fonts/", file "Roboto-Bold" and suffix ".ttf" give
                     // "fonts/Roboto-Bold.ttf".
                     String assetPath = (String) prefix + fontRecord.fileName + (String) suffix;
