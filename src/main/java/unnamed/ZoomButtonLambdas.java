@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * CacheValue, 7 unwraps an ActionResult, and 8 onward update a map marker. Any id not matched, 20
  * included, runs the default branch.
  *
- * Split (see README): cases 0 to 2 (the zoom button's icon box, an icon, a text check) and 5 and 6 (the
+ * Split (see README): cases 0 to 3 (the zoom button's icon box, an icon, a text check, a progress indicator) and 5 and 6 (the
  * capability cache's setters) are in the build; the others
  * wait in ZoomButtonLambdas.2.java.
  */
@@ -37,6 +37,19 @@ public final class ZoomButtonLambdas implements Function2 {
         // Every branch casts both arguments to the types it expects, so a mismatched id and
         // argument pair fails with ClassCastException.
         switch (this.classId) {
+            case 3: {
+                Composer composer2 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
+                    CircularProgress.Default.Indicator(null, 0.0f, 0.0f, null, 0L, composer2, 196608, 31);
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
             case 5: {
                 CacheValue cacheValue = (CacheValue) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();

@@ -33,19 +33,6 @@ public final class ZoomButtonLambdas implements Function2 {
         // Every branch casts both arguments to the types it expects, so a mismatched id and
         // argument pair fails with ClassCastException.
         switch (this.classId) {
-            case 3: {
-                Composer composer2 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
-                    CircularProgress.Default.Indicator(null, 0.0f, 0.0f, null, 0L, composer2, 196608, 31);
-                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                iconKt = Unit.INSTANCE;
-                break;
-            }
             case 4: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
