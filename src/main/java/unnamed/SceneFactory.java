@@ -67,6 +67,7 @@ public final class SceneFactory implements Function1 {
         parser.getClass();
         yield (WrapperMessage) parser;
       }
+      case 1 -> new AnimatedSceneKey((Scene) scene);
       // The other cases wait in SceneFactory.2.java.
       default -> throw new IllegalStateException("SceneFactory case " + sceneId + " waits in SceneFactory.2");
     };

@@ -39,7 +39,6 @@ public final class SceneFactory implements Function1 {
             AnimationDefaults.createFloatBodyDefault(
                 AppSearchHelper.createDurationSpec(700, 0, null, 6), 0.0F, 2));
       }
-      case 1 -> new AnimatedSceneKey((Scene) scene);
       case 2 -> {
         SceneScope scope = (SceneScope) scene;
         yield new StrokeStyle(
