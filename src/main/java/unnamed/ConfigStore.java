@@ -109,6 +109,16 @@ public class ConfigStore {
         this.payloadTransform = payloadTransform;
     }
 
+    /**
+     * As an event transport: the event's payload in the transport's form (the payload transform's
+     * bytes). No log server is reachable, so the event is written to the debug log and dropped.
+     */
+    public void send(TransportEvent event) {
+        Object payload = payloadTransform == null ? event.payload : payloadTransform.apply(event.payload);
+        int size = payload instanceof byte[] ? ((byte[]) payload).length : 0;
+        android.util.Log.d(String.valueOf(transportName), "dropped event " + event.code + " (" + (encoding == null ? null : encoding.name) + ", " + size + " bytes)");
+    }
+
     public ConfigStore(byte[] unused, byte[] unused2) {}
 
     public ConfigStore(byte[] unused) {}

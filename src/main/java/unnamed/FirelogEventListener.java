@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class FirelogEventListener implements LogEventListener {
-    private final DependencyProvider protoTransport;
+    private final Provider protoTransport;
     private final LoggingOptions options;
-    private DependencyProvider jsonTransport;
+    private Provider jsonTransport;
 
     public FirelogEventListener(Context context, LoggingOptions options) {
         this.options = options;
@@ -48,7 +49,7 @@ public final class FirelogEventListener implements LogEventListener {
         // Type 0 events are sent only through a JSON transport and dropped when none exists;
         // others go to the proto transport.
         if (opts.firelogEventType == 0) {
-            DependencyProvider jsonTr = jsonTransport;
+            Provider jsonTr = jsonTransport;
             if (jsonTr != null) {
                 TransportEvent msg = toMessage(opts, encoder);
                 ((ConfigStore) jsonTr.get()).send(msg);
