@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * In no file; written from its caller: the restart block of PlayerUiKt.PlaylistList (case 7 after an
- * empty list, case 8 after the carousel), which composes it again with the same arguments.
+ * empty list, case 8 after the carousel), which composes it again with the same arguments. The
+ * first commit holds that block as DispatchingTask 7/8 (same arguments in the same order), which
+ * PlaylistList makes now; PlayerUiKt.2's ArgsRecomposer 9 is DispatchingTask 9 likewise.
  */
 public final class ArgsRecomposer implements Function2 {
     private final Object first;

@@ -63,6 +63,15 @@ public final class DispatchingTask implements Function2 {
    /**
     * TopicType goes to primary and policy to subject, which is the layout variant 4 reads.
     */
+   public DispatchingTask(Object primary, boolean flag, Object secondary, Object subject, int changed, int variant) {
+       this.variant = variant;
+       this.primary = primary;
+       this.flag = flag;
+       this.secondary = secondary;
+       this.subject = subject;
+       this.changed = changed;
+   }
+
    public DispatchingTask(boolean flag, TopicType topicType, androidx.compose.ui.graphics.Shape policy, Function1 callback, int changed, int variant) {
        this.variant = variant;
        this.flag = flag;
@@ -101,6 +110,18 @@ public final class DispatchingTask implements Function2 {
               dsl composer7 = (dsl) p0;
               ((Integer) p1).intValue();
               PhotoUiKt.LocationLabel((Location) this.subject, (Function1) this.secondary, (Function0) this.primary, this.flag, composer7, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          // 7 and 8: PlayerUiKt.PlaylistList's restart (after an empty list, after the carousel);
+          // its modifier and composer are the UiModifier and UiComposer it takes (mended casts).
+          case 7:
+              dsl composer8 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (Function1) this.secondary, (UiModifier) this.subject, (UiComposer) composer8, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 8:
+              dsl composer9 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (Function1) this.secondary, (UiModifier) this.subject, (UiComposer) composer9, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 11:
               dsl composer12 = (dsl) p0;

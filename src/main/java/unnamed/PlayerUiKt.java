@@ -71,7 +71,7 @@ public final class PlayerUiKt {
             dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         RecomposeScope scope;
-        ArgsRecomposer recomposer;
+        DispatchingTask recomposer;
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart();
@@ -85,7 +85,7 @@ public final class PlayerUiKt {
                 }
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    recomposer = new ArgsRecomposer(list, selected, onSelect, modifier, changedFlags, 7);
+                    recomposer = new DispatchingTask(list, selected, onSelect, modifier, changedFlags, 7);
                     scope.block = recomposer;
                     return;
                 }
@@ -145,7 +145,7 @@ public final class PlayerUiKt {
         if (scope == null) {
             return;
         }
-        recomposer = new ArgsRecomposer(list, selected, onSelect, modifier, changedFlags, 8);
+        recomposer = new DispatchingTask(list, selected, onSelect, modifier, changedFlags, 8);
         scope.block = recomposer;
     }
 

@@ -48,14 +48,7 @@ public final class DispatchingTask implements Function2 {
        this.changed = changed;
    }
 
-   public DispatchingTask(Object primary, boolean flag, Object secondary, Object subject, int changed, int variant) {
-       this.variant = variant;
-       this.primary = primary;
-       this.flag = flag;
-       this.secondary = secondary;
-       this.subject = subject;
-       this.changed = changed;
-   }
+   // The (Object, boolean, Object, Object) constructor is in the build (cases 7, 8).
 
    /**
     * The helper goes to primary and the handler to subject, which is the layout variant 2 reads.
@@ -127,16 +120,7 @@ public final class DispatchingTask implements Function2 {
               ((Integer) p1).intValue();
               Dimensions.ActionRow(this.flag, (Function0) this.subject, (Function0) this.primary, (Function0) this.secondary, composer4, updateChangedFlags(this.changed | 1));
               return wcq.a;
-          case 7:
-              dsl composer8 = (dsl) p0;
-              ((Integer) p1).intValue();
-              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (Function1) this.secondary, (ItemHandler) this.subject, composer8, updateChangedFlags(this.changed | 1));
-              return wcq.a;
-          case 8:
-              dsl composer9 = (dsl) p0;
-              ((Integer) p1).intValue();
-              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (Function1) this.secondary, (ItemHandler) this.subject, composer9, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+          // Cases 7 and 8 are in the build (PlayerUiKt.PlaylistList).
           case 9:
               dsl composer10 = (dsl) p0;
               ((Integer) p1).intValue();
