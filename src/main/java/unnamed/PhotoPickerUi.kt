@@ -6,6 +6,7 @@ import android.icu.text.MessageFormat
 import android.net.Uri
 import android.util.Size
 import java.time.Duration
+import java.time.Instant
 import kotlin.coroutines.Continuation
 
 /**
@@ -637,6 +638,63 @@ class PhotoPickerUi {
             val scope = restarted.J()
             if (scope != null) {
                 scope.c = dke(position, maxDuration, onSeek, onDrag, modifier, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun showTimestamp(
+            show: Boolean,
+            dozeMode: Boolean,
+            iniTime: Instant,
+            onStreetView: wge,
+            useMaterialTheme: Boolean,
+            onTouch: wge,
+            modifier: efe,
+            composer: dsl,
+            changed: Int
+        ) {
+            val restarted = composer.c(-2065067464)
+            var dirty = if ((changed and 6) == 0) (if (restarted.D(show)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (restarted.D(dozeMode)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (restarted.E(iniTime)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (restarted.E(onStreetView)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (restarted.D(useMaterialTheme)) 16384 else 8192)
+            }
+            dirty = (if ((0x30000 and changed) == 0) dirty or (if (restarted.E(onTouch)) 131072 else 65536) else dirty) or
+                0x180000
+            val usedModifier: efe
+            if (restarted.I((0x12493 and dirty) != 74898, dirty and 1)) {
+                usedModifier = efe.h
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                val colors = lwp.a
+                val contentColor = colors.q
+                val secondaryColor = colors.H
+                val containerColor = if (show) eil.I(0) else -72057594037927936L
+                val title = dxf.o(-71943428, lei(iniTime, dozeMode, colors, 5), restarted)
+                oeo.d(
+                    title, cgn(cha.a), dxf.o(-1857346690, lwv(onStreetView, contentColor, secondaryColor), restarted),
+                    dxf.o(-1378034329, lww(useMaterialTheme, onTouch, contentColor), restarted), 0.0f, null,
+                    pvk.bS(containerColor, 0L, restarted, 62), restarted, 3462, 176
+                )
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+                usedModifier = modifier
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = ContentRowRenderer(show, dozeMode, iniTime, onStreetView, useMaterialTheme, onTouch, usedModifier, changed)
             }
         }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ContentRow with the captured arguments, for use when that call is recomposed.
+ * Re-invokes showTimestamp (the bar its callers name ContentRow) with the captured arguments, for use when that call is recomposed.
  */
 public final class ContentRowRenderer implements Function2 {
     public final boolean compact;
@@ -48,7 +48,7 @@ public final class ContentRowRenderer implements Function2 {
         Function0 footer = this.footer;
         int i2 = 0x24924924 & i;
         // Bits outside both stability masks pass through unchanged.
-        PhotoPickerUi.ContentRow(compact, selected, timestamp, header, enabled, footer, modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
+        PhotoPickerUi.showTimestamp(compact, selected, timestamp, header, enabled, footer, modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
 
         return wcq.a;
     }
