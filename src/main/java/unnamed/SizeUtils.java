@@ -28,6 +28,16 @@ public class SizeUtils {
                 (kotlin.jvm.functions.Function3) ComposeBridge.realLambda(content), composer.real(), 0);
     }
 
+    /**
+     * material3's IconButton (onClick, modifier, enabled, colors, interactionSource, shape, content) under this name:
+     * fjg.S, the same call (ComposeLambda3 19, the location chip's edit button).
+     */
+    public static void S(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, dgt colors,
+            Object interactionSource, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function2 content, dsl composer,
+            int changed, int defaults) {
+        fjg.S(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
     /** The sign-in library's account state of a signed-in account (GaiaAccount): the account known by its name. */
     public static AccountState createGaiaState(String accountName) {
         return new AccountState(accountName);

@@ -201,33 +201,6 @@ public final class ComposeLambda3 implements Function2 {
                     composer13.s();
                 }
                 return wcq.a;
-            case 19:
-                dsl composer18 = (dsl) o;
-                int dirty18 = ((Integer) o2).intValue();
-                if (composer18.I((dirty18 & 3) != 2, dirty18 & 1)) {
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.f();
-                    }
-                    ModifierCompanion ModifierCompanion13 = ItemHandler.h;
-                    ItemHandler modifier15 = cgk.e(ModifierCompanion13, 18.0F);
-                    // The DeferredValue wraps the current content, so it is rebuilt whenever
-                    // C(value) reports a change, as in cases 9 and 13.
-                    boolean changed9 = composer18.C(value);
-                    Object rememberedValue5 = composer18.f();
-                    if (changed9 || rememberedValue5 == ComposerEmpty.INSTANCE) {
-                        rememberedValue5 = new DeferredValue(value, 14);
-                        composer18.x(rememberedValue5);
-                    }
-                    // The last lambda argument is always the shared
-                    // PreviewSingletons.previewLambda. Only the click callback depends on content.
-                    SizeUtils.S((Function0)rememberedValue5, modifier15, false, null, null, null, PreviewSingletons.previewLambda, composer18, 1572864, 60);
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.c();
-                    }
-                } else {
-                    composer18.s();
-                }
-                return wcq.a;
         }
     }
 }
