@@ -1050,6 +1050,60 @@ fun StatColumn(value: String, labelRes: Int, modifier: efe, parentComposer: dsl,
     }
 }
 
+/**
+ * An icon over its caption, the whole one click target labelled by the caption (in no file; written from its
+ * restart, IconLambda's default, which keeps the icon and caption resources and the click): laid out as StatColumn.
+ */
+fun IconWithCaption(iconRes: Int, captionRes: Int, onClick: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-1101548623)
+    var dirty = if ((changed and 6) == 0) (if (composer.A(iconRes)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.A(captionRes)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onClick)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val composerImpl = composer as dtl
+        val caption = eya.Q(captionRes, composer)
+        val clickable = rv.n(efe.h, true, caption, onClick)
+        val measurePolicy = ced.a(cdo.e, eeq.k, composer, 54)
+        val compositeKey = a.o(dvc.l(composer))
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, clickable)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        pvk.bW(exi.k(iconRes, composer, 0), null, efe.h, 0L, composer, 0, 8)
+        pvk.bT(
+            caption, null, rv.J(composer).a, 0L, null, null, 0L, fiv(3), 0L, 0, false, 0, 0, null, rv.M(composer).x, composer,
+            0, 0, 130042,
+        )
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = IconLambda(iconRes, captionRes, onClick, changed, 2)
+    }
+}
+
 @JvmName("topicBadge")
 fun TopicRow(type: TopicType, modifier: efe?, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(882443402)

@@ -65,9 +65,15 @@ public final class IconLambda implements Function2 {
                 AttachmentUiKt2.showTopBarContent(this.x, this.content, this.y, composer2, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
                 return unit;
             }
-            default:
-                // The other cases wait in IconLambda.2.java (see README).
-                throw new IllegalStateException("IconLambda case " + this.classId + ": waits in IconLambda.2.java");
+            default: {
+                dsl composer3 = (dsl) obj;
+                ((Integer) obj2).intValue();
+                int i3 = this.flags | 1;
+                int i4 = 0x12492492 & i3;
+                int i5 = 0x24924924 & i3;
+                CameraUiKt.IconWithCaption(this.x, this.y, this.content, composer3, i3 & 0xc9249249 | (i4 | i5 >> 1) | i4 << 1 & i5);
+                return unit;
+            }
         }
     }
 }
