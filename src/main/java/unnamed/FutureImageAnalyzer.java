@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
+/**
+ * Takes the latest image and hands it to an ImageCloseCallback on the future.
+ */
+final class FutureImageAnalyzer extends BaseImageAnalyzer {
+    public FutureImageAnalyzer() {
+    }
+
+    @Override
+    public final ImageProxy extractImage(ImageReaderProxy imageSource) {
+        return imageSource.acquireLatestImage();
+    }
+
+    @Override
+    public final void onStopAnalysis() {
+    }
+
+    @Override
+    public final void analyzeImage(ImageProxy image) {
+        CallbackFuture future;
+        try {
+            future = this.newFuture();
+        }
+        catch (Throwable throwable) {
+            image.close();
+            throw throwable;
+        }
+        Futures.addCallback(future, new ImageCloseCallback(image, 1), MoreExecutors.directExecutor());
+    }
+}
