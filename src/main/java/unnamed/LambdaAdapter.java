@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A layout's placement block under the decompiler's name, given what the layout measured and the
- * case: 8 (MaxMeasurePolicy, which sizes itself to its largest child) puts each of its placeables
- * at the layout's origin, stacked in order.
+ * case: 8 (MaxMeasurePolicy and FlexMeasurePolicy's stack, which size themselves to their largest
+ * child) puts each of its placeables at the layout's origin, stacked in order; 7 (FlexMeasurePolicy's
+ * single child) puts its one placeable there.
  */
 public final class LambdaAdapter implements Function1 {
     private final int kind;
@@ -16,6 +17,10 @@ public final class LambdaAdapter implements Function1 {
     public LambdaAdapter(List placeables, int kind) {
         this.kind = kind;
         this.placeables = placeables;
+    }
+
+    public LambdaAdapter(Placeable placeable, int kind) {
+        this(java.util.Collections.singletonList(placeable), kind);
     }
 
     @Override

@@ -15,6 +15,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+// ResultMapper's other ids, split off: 0, 1, 16 and 17 are in the build; these read names in
+// no file (MoreStatuses, PendingAction, ResultRecord, MediaStoreReader, ...; see README).
 /**
  * Stateless Function1 picked by id. Ids outside 0–19 read the datetaken column.
  */
@@ -28,13 +30,6 @@ public final class ResultMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
-            // Cases 0, 1 and 16 only null-check the argument and return Unit.
-            case 0:
-                ((View) obj).getClass();
-                return Unit.INSTANCE;
-            case 1:
-                ((View) obj).getClass();
-                return Unit.INSTANCE;
             case 2:
                 return MoreStatuses.convert(obj);
             case 3:
@@ -127,12 +122,6 @@ public final class ResultMapper implements Function1 {
                 record.getClass();
                 return record;
             }
-            case 16:
-                ((PlaceableScope) obj).getClass();
-                return Unit.INSTANCE;
-            case 17:
-                ((ValueHolder) obj).getClass();
-                return null;
             case 18: {
                 // Case 18 ignores the Status and always logs success.
                 Status status = (Status) obj;

@@ -76,10 +76,10 @@ public final class FlexMeasurePolicy implements MeasurePolicy {
                     case 0:
                         // No children gives a 0x0 layout; a single child skips the list and takes
                         // that child's size.
-                        return LayoutUtils.layout(intrinsicScope, 0, 0, Combiners.EMPTY);
+                        return exi.p(intrinsicScope, 0, 0, Combiners.EMPTY);
                     case 1:
                         Placeable placeable = ((Measurable) measurables.get(0)).measure(j);
-                        return LayoutUtils.layout(intrinsicScope, placeable.width, placeable.height, new PlacementLambda(placeable, 7));
+                        return exi.p(intrinsicScope, placeable.width, placeable.height, new LambdaAdapter(placeable, 7));
                     default:
                         placeables = new ArrayList(measurables.size());
                         int size = measurables.size();
@@ -93,7 +93,7 @@ public final class FlexMeasurePolicy implements MeasurePolicy {
                             maxHeight = Math.max(maxHeight, placeable2.height);
                             placeables.add(placeable2);
                         }
-                        return LayoutUtils.layout(intrinsicScope, maxWidth, maxHeight, new PlacementLambda(placeables, 8));
+                        return exi.p(intrinsicScope, maxWidth, maxHeight, new LambdaAdapter(placeables, 8));
                 }
             case 1:
                 placeables = new ArrayList(measurables.size());
@@ -109,15 +109,15 @@ public final class FlexMeasurePolicy implements MeasurePolicy {
                 // Empty content takes the maximum constraints here, unlike case 0, which reports
                 // 0x0.
                 if (measurables.isEmpty()) {
-                    maxWidth = ConstraintUtils.maxWidth(j);
-                    maxHeight = ConstraintUtils.maxHeight(j);
+                    maxWidth = fjf.b(j);
+                    maxHeight = fjf.a(j);
                 }
-                return LayoutUtils.layout(intrinsicScope, maxWidth, maxHeight, new LayoutLambda(placeables, 15));
+                return exi.p(intrinsicScope, maxWidth, maxHeight, new PlacementBlock(placeables, 15));
             default:
                 intrinsicScope.getClass();
                 ResultMapper placementBlock = new ResultMapper(16);
                 // Children are never measured; the size is always the maximum constraints.
-                return LayoutUtils.layout(intrinsicScope, ConstraintUtils.maxWidth(j), ConstraintUtils.maxHeight(j), placementBlock);
+                return exi.p(intrinsicScope, fjf.b(j), fjf.a(j), placementBlock);
         }
     }
 }
