@@ -1,16 +1,12 @@
 package unnamed;
 
 import android.app.AppOpsManager;
-import android.app.PendingIntent;
 import android.health.connect.datatypes.FloorsClimbedRecord;
 import android.health.connect.datatypes.HeartRateRecord;
 import android.health.connect.datatypes.IntermenstrualBleedingRecord;
 import android.health.connect.datatypes.LeanBodyMassRecord;
 import android.health.connect.datatypes.RespiratoryRateRecord;
 import android.health.connect.datatypes.SleepSessionRecord;
-import android.os.Bundle;
-
-import androidx.core.graphics.drawable.IconCompat;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -19,7 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
+/**
+ * Library statics under one decompiler name (Kotlin collections' throwers and joinToString, the AppOps
+ * check, Health Connect record accessors). In the build but hasCapability and buildEntry, which wait
+ * in CommonUtilsKt.2.java.
+ */
 public final class CommonUtilsKt {
     public static final Void throwNoSuchElement(String message) {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -54,7 +56,7 @@ public final class CommonUtilsKt {
             if (limit >= 0 && count > limit) {
                 break;
             }
-            HashUtil.y(sb, element, (i & 32) == 0 ? transform : null);
+            StringsKt.appendElement(sb, element, (i & 32) == 0 ? transform : null);
         }
         if (limit >= 0 && count > limit) {
             sb.append((i & 16) != 0 ? "..." : truncated);
@@ -62,19 +64,6 @@ public final class CommonUtilsKt {
         sb.append((i & 4) == 0 ? postfix : "");
         String result = sb.toString();
         return result;
-    }
-
-    public static final boolean hasCapability(fbo companion) {
-        return companion.h().f(Attributes.C);
-    }
-
-    public static final fou buildEntry(IconCompat icon, CharSequence title, PendingIntent intent, Bundle extras) {
-        List inputList = new ArrayList();
-        List dataInputList = new ArrayList();
-        // Both lists stay empty here, so both arrays are null.
-        foj[] inputs = inputList.isEmpty() ? null : (foj[]) inputList.toArray(new foj[inputList.size()]);
-        foj[] dataInputs = dataInputList.isEmpty() ? null : (foj[]) dataInputList.toArray(new foj[dataInputList.size()]);
-        return new fou(icon, title, intent, extras, dataInputs);
     }
 
     public static int checkAppOp(AppOpsManager manager, String op, int uid, String packageName) {
