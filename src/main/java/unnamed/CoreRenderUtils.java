@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * measured width, else its maximum width, in px). A row is one mode of the list: its label in a
  * clickable card, emphasised when it is the selected mode, the one at the middle of the carousel;
  * a click hands true to the mode's onSelected. The cards are drawn by ModeSelectorRows (real
- * Compose).
+ * Compose). The first commit's own bodies of these three stand, under the same signatures, in the
+ * merged KeysetHelper (pending), whose other names are in no file; these stand until it comes in.
  */
 public final class CoreRenderUtils {
     private CoreRenderUtils() {}
@@ -45,20 +46,20 @@ public final class CoreRenderUtils {
             ModeSelectorRows.modeLabel(text, index == selected, ((dsl) labelComposer).real(), 0);
             return Unit.INSTANCE;
         };
-        drawSettingsCard(ModeSelectorRows.modeClick(modifier, enabled, onClick), enabled, pagerState, rowWidth, index, label, composer, 0);
+        drawSettingsCard(ModeSelectorRows.modeClick(modifier, enabled, onClick), index == selected, pagerState, rowWidth, index, label, composer, 0);
         dvf scope = composer.J();
         if (scope != null) {
             scope.c = new ModeRowContent(modifier, pagerState, rowWidth, index, initialIndex, enabled, text, onClick, flags, changed);
         }
     }
 
-    /** The card around content: centred and padded, dimmed while not enabled (see ModeSelectorRows.modeCard). */
-    public static void drawSettingsCard(ItemHandler modifier, boolean enabled, CarouselLayoutNode pagerState, int rowWidth, int index, Function3 content, dsl parentComposer, int changed) {
+    /** The card around content: centred and padded, highlighted when selected (see ModeSelectorRows.modeCard). */
+    public static void drawSettingsCard(ItemHandler modifier, boolean selected, CarouselLayoutNode pagerState, int rowWidth, int index, Function3 content, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-1073910769);
-        ModeSelectorRows.modeCard(modifier, enabled, pagerState, rowWidth, index, content, composer.real(), 0);
+        ModeSelectorRows.modeCard(modifier, selected, pagerState, rowWidth, index, content, composer.real(), 0);
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new RowContent2(modifier, enabled, pagerState, rowWidth, index, content, changed);
+            scope.c = new RowContent2(modifier, selected, pagerState, rowWidth, index, content, changed);
         }
     }
 }

@@ -2,15 +2,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -36,12 +39,12 @@ fun centredIndex(carousel: CarouselLayoutNode, fallback: Int): Int {
 }
 
 /**
- * The mode's card: its content centred and padded, dimmed while the selector is disabled. The
- * first and last cards take half the row's width (rowWidth, px) beside them, so every mode can
- * scroll to the middle of the row.
+ * The mode's card: its content centred and padded, on the theme's selected container colour when
+ * it is the selected mode. The first and last cards take half the row's width (rowWidth, px)
+ * beside them, so every mode can scroll to the middle of the row.
  */
 @Composable
-fun modeCard(modifier: Modifier, enabled: Boolean, carousel: CarouselLayoutNode, rowWidth: Int, index: Int, content: Function3<Any?, Any?, Any?, Any?>) {
+fun modeCard(modifier: Modifier, selected: Boolean, carousel: CarouselLayoutNode, rowWidth: Int, index: Int, content: Function3<Any?, Any?, Any?, Any?>) {
     val real = ComposeBridge.real(content)
     val last = index == carousel.state.layoutInfo.totalItemsCount - 1
     Box(
@@ -53,8 +56,9 @@ fun modeCard(modifier: Modifier, enabled: Boolean, carousel: CarouselLayoutNode,
                 val end = if (last) edge else 0
                 layout(placeable.width + start + end, placeable.height) { placeable.place(start, 0) }
             }
-            .alpha(if (enabled) 1f else 0.38f)
-            .padding(horizontal = 12.dp, vertical = 8.dp),
+            .clip(RoundedCornerShape(50))
+            .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+            .padding(horizontal = 16.dp, vertical = 6.dp),
         contentAlignment = Alignment.Center,
     ) { real.invoke(this, currentComposer, 0) }
 }
