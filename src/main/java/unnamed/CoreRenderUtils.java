@@ -23,11 +23,16 @@ public final class CoreRenderUtils {
         return (Integer) state.get();
     }
 
-    /** The mode at index of modes, in a row rowWidth px wide. */
+    /**
+     * The mode at index of modes, in a row rowWidth px wide: measured by ItemMeasure, which gives
+     * the first and last modes half the row's free space beside them, so every mode can scroll to
+     * the middle of the row.
+     */
     public static void listItemRow(int rowWidth, CarouselLayoutNode pagerState, List modes, int index, int initialIndex, boolean enabled, ModeSelectorFlags flags, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-1073910767);
         ModeItem mode = (ModeItem) modes.get(index);
-        itemDetails(ItemHandler.NONE, pagerState, rowWidth, index, initialIndex, enabled, mode.label, mode.onSelected, flags, composer, 0);
+        ItemHandler measured = exi.layout(ItemHandler.NONE, new ItemMeasure(rowWidth, index, modes));
+        itemDetails(measured, pagerState, rowWidth, index, initialIndex, enabled, mode.label, mode.onSelected, flags, composer, 0);
         dvf scope = composer.J();
         if (scope != null) {
             scope.c = new ListContent3(rowWidth, pagerState, modes, index, initialIndex, enabled, flags, changed);
@@ -56,7 +61,7 @@ public final class CoreRenderUtils {
     /** The card around content: centred and padded, highlighted when selected (see ModeSelectorRows.modeCard). */
     public static void drawSettingsCard(ItemHandler modifier, boolean selected, CarouselLayoutNode pagerState, int rowWidth, int index, Function3 content, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-1073910769);
-        ModeSelectorRows.modeCard(modifier, selected, pagerState, rowWidth, index, content, composer.real(), 0);
+        ModeSelectorRows.modeCard(modifier, selected, content, composer.real(), 0);
         dvf scope = composer.J();
         if (scope != null) {
             scope.c = new RowContent2(modifier, selected, pagerState, rowWidth, index, content, changed);

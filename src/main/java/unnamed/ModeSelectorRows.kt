@@ -14,7 +14,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.layout
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -40,22 +39,13 @@ fun centredIndex(carousel: CarouselLayoutNode, fallback: Int): Int {
 
 /**
  * The mode's card: its content centred and padded, on the theme's selected container colour when
- * it is the selected mode. The first and last cards take half the row's width (rowWidth, px)
- * beside them, so every mode can scroll to the middle of the row.
+ * it is the selected mode.
  */
 @Composable
-fun modeCard(modifier: Modifier, selected: Boolean, carousel: CarouselLayoutNode, rowWidth: Int, index: Int, content: Function3<Any?, Any?, Any?, Any?>) {
+fun modeCard(modifier: Modifier, selected: Boolean, content: Function3<Any?, Any?, Any?, Any?>) {
     val real = ComposeBridge.real(content)
-    val last = index == carousel.state.layoutInfo.totalItemsCount - 1
     Box(
         modifier
-            .layout { measurable, constraints ->
-                val placeable = measurable.measure(constraints.copy(minWidth = 0))
-                val edge = ((rowWidth - placeable.width) / 2).coerceAtLeast(0)
-                val start = if (index == 0) edge else 0
-                val end = if (last) edge else 0
-                layout(placeable.width + start + end, placeable.height) { placeable.place(start, 0) }
-            }
             .clip(RoundedCornerShape(50))
             .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
             .padding(horizontal = 16.dp, vertical = 6.dp),
