@@ -7,17 +7,24 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
+/**
+ * The mode selector's selection effect (made by KeysetHelper's itemDetails, keyed on the item's
+ * selected state and enabled; state is the composition's haptic feedback, its local): a mode that
+ * becomes the selected one while enabled gives a long-press haptic (type 0) and hands the cache to
+ * onDone; otherwise the cache is set.
+ */
 public final class CollapseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    final boolean animated;
-   final ActivityLauncher state;
+   final HapticFeedback state;
    final Function1 onDone;
    final MutableValue scope;
    final AppContext isVisible;
 
 
-   public CollapseCoroutine(boolean animated, ActivityLauncher state, Function1 onDone, MutableValue scope, AppContext isVisible, Continuation completion) {
+   public CollapseCoroutine(boolean animated, HapticFeedback state, Function1 onDone, MutableValue scope, AppContext isVisible, Continuation completion) {
       super(2, completion);
       this.animated = animated;
       this.state = state;
@@ -37,8 +44,8 @@ public final class CollapseCoroutine extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       ResultUtils.throwOnFailure(result);
       AppContext visibility = this.isVisible;
-      if(ComposeUtils.readFlag(visibility) && this.animated) {
-         this.state.update(0);
+      if(ComposeUtils.isTrue(visibility) && this.animated) {
+         HapticAdapters.performHaptic(this.state, 0);
          Function1 callback = this.onDone;
          MutableValue value = this.scope;
          Object current = value.getValue();
@@ -54,7 +61,7 @@ public final class CollapseCoroutine extends SuspendLambda implements Function2<
    @Override
    public final Continuation create(Object value, Continuation completion) {
       boolean animated = this.animated;
-      ActivityLauncher state = this.state;
+      HapticFeedback state = this.state;
       Function1 onDone = this.onDone;
       MutableValue scope = this.scope;
       AppContext isVisible = this.isVisible;
