@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -57,6 +58,15 @@ data class DensityRef(val real: Density) : CounterScope, Density by real {
 class DensityLocal : dst(LocalDensity) {
     @OptIn(InternalComposeApi::class)
     override fun read(composer: Composer): Any = DensityRef.of(composer.consume(LocalDensity))
+}
+
+/**
+ * The ui LocalUriHandler as the decompiled callers consume it (SubtitleSection's privacy card): a link
+ * handler on the composition's context, an ActivityLauncher, which opens a link as Android's UriHandler does.
+ */
+class UriHandlerLocal : dst(LocalContext) {
+    @OptIn(InternalComposeApi::class)
+    override fun read(composer: Composer): Any = ActivityLauncher(composer.consume(LocalContext))
 }
 
 /** ui's WindowInfo under the decompiler's name: a() is the window's container size (a packed IntSize). */

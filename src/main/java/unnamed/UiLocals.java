@@ -8,4 +8,6 @@ public final class UiLocals {
     public static final dst counterScope = eyp.e;
     /** LocalSoftwareKeyboardController (the editor's style button hides the keyboard through it). */
     public static final dst launcher = eyp.l;
+    /** LocalUriHandler (SubtitleSection's card opens the help link through it), as an ActivityLauncher. */
+    public static final dst n = new UriHandlerLocal();
 }

@@ -32,10 +32,10 @@ public final class SubtitleSection implements Function3 {
                 ComposerTracing.f();
             }
             // Padding for the outer row comes from the item scope intent2.
-            Modifier modifier = ComposeHelpers.rotateForLayoutDirection(PaddingModifiers.p(Modifier.h, intent2), $composer2);
+            efe modifier = ComposeHelpers.rotateForLayoutDirection(PaddingModifiers.padding(Modifier.h, intent2), $composer2);
             Alignment3 rowPolicy = BoxScopeFactory.rememberScope(Arrangement.c, Alignment.j, $composer2, 0);
             int compoundKey = HashUtil.o(ComposeUtilsKt.l($composer2));
-            LocalsMap locals = $composer2.M();
+            eaw locals = $composer2.M();
             Modifier modifier2 = ComposeUtilsKt.u($composer2, modifier);
             Function0 function0 = ComposeStrings.a;
             $composer2.b();
@@ -59,7 +59,7 @@ public final class SubtitleSection implements Function3 {
             AccountCallbacks.bT(str, modifier3, j, 0L, FontWeightValue.b, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 1572912, 0, 131000);
             ActivityLauncher uriHandler = (ActivityLauncher) $composer2.e(UiLocals.n);
             Modifier modifier4 = PaddingModifiers.q(Modifier.h, 16.0f);
-            CornerShape corners = CornerSizes.b(20.0f);
+            CornerShape corners = CornerSizes.rounded(20.0f);
             Modifier modifier5 = BackgroundKt.i(modifier4, ThemeReader.J($composer2).D, corners);
             boolean cached = $composer2.E(uriHandler);
             Object rememberedValue = $composer2.f();
@@ -72,7 +72,7 @@ public final class SubtitleSection implements Function3 {
             Modifier modifier6 = ThemeReader.n(modifier5, true, null, (Function0) rememberedValue);
             Alignment3 columnPolicy = ColumnKt.a(Arrangement.a, Alignment.m, $composer2, 0);
             int compoundKey2 = HashUtil.o(ComposeUtilsKt.l($composer2));
-            LocalsMap locals2 = $composer2.M();
+            eaw locals2 = $composer2.M();
             Modifier modifier7 = ComposeUtilsKt.u($composer2, modifier6);
             $composer2.b();
             $composer2.w();
@@ -89,7 +89,7 @@ public final class SubtitleSection implements Function3 {
             Modifier modifier8 = SizeKt.b(PaddingModifiers.r(Modifier.h, 16.0f, 12.0f), 1.0f);
             Alignment3 rowPolicy2 = BoxScopeFactory.rememberScope(Arrangement.c, Alignment.j, $composer2, 48);
             int compoundKey3 = HashUtil.o(ComposeUtilsKt.l($composer2));
-            LocalsMap locals3 = $composer2.M();
+            eaw locals3 = $composer2.M();
             Modifier modifier9 = ComposeUtilsKt.u($composer2, modifier8);
             $composer2.b();
             $composer2.w();
