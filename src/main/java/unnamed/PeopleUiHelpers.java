@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Log;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -140,5 +144,35 @@ public final class PeopleUiHelpers {
             return !modelData.getNonSelectedAccounts().isEmpty();
         }
         return true;
+    }
+
+    public static void logWarning(String message, Throwable throwable) {
+        // 5 is Log.WARN, so the message is dropped when the tag's level is set above warnings.
+        // isLoggable rejects tags longer than 23 characters on older platform releases, so keep
+        // the tag short.
+        boolean isLoggable = Log.isLoggable("PeopleClient", 5);
+        if (isLoggable) {
+            Log.w("PeopleClient", message, throwable);
+        }
+    }
+
+    /**
+     * Returns the country only when it is exactly two letters. Numeric regions such as 419 and an
+     * empty country give the empty string. isLetter accepts any Unicode letter, not only A to Z.
+     */
+    public static String getValidCountry(Locale locale) {
+        String country = locale.getCountry();
+        if (country.length() == 2 && Character.isLetter(country.charAt(0)) && Character.isLetter(country.charAt(1))) {
+            return country;
+        }
+        return "";
+    }
+
+    /**
+     * Both this and addItem lock on the PeopleUiHelpers class, so they never overlap. Reads
+     * through the returned view take no lock and see later additions to items.
+     */
+    public static synchronized List unmodifiableList(List items) {
+        return Collections.unmodifiableList(items);
     }
 }

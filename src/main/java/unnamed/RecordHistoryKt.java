@@ -214,4 +214,10 @@ public final class RecordHistoryKt {
         return arrayList2;
     }
 
+    /**
+     * The cast fails if the state holds anything other than a HistoryRange.
+     */
+    public static final HistoryRange periodOf(duh state) {
+        return (HistoryRange) state.b();
+    }
 }

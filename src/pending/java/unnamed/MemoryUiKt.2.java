@@ -23,21 +23,6 @@ public final class MemoryUiKt {
      * $changed.
      */
 
-    /**
-     * Removes one occurrence per element of minus and keeps the receiver's order: [a, a, b] minus
-     * [a] gives [a, b]. Elements not present are ignored. The receiver is copied first, so neither
-     * input list is modified.
-     */
-    public static final List listMinus(List $this$listMinus, List minus) {
-        List result = new ResizableList(10);
-        result.addAll($this$listMinus);
-        for (Object element : minus) {
-            // element is typed Object, so this calls remove(Object) even for a list of Integers,
-            // never remove(int).
-            result.remove(element);
-        }
-        return CoroutineUtils.toList(result);
-    }
 
     public static final void LocationCard(final boolean hasPermission, long surfaceColor, final Function0 onShowLocation, final Function0 onEnableLocation, final Function0 onSecondaryAction, Composer $composer, int $changed) {
         // onShowLocation and onEnableLocation must be non-null. onSecondaryAction may be null, and
@@ -176,26 +161,4 @@ public final class MemoryUiKt {
     }
 
 
-    public static final boolean isPortrait(Composer $this$isPortrait) {
-        if (ComposerTracing.isTracing()) {
-            ComposerTracing.begin();
-        }
-        int orientation = ((Configuration) $this$isPortrait.consume(LocalConfiguration.current)).orientation;
-        boolean portrait = true;
-        // Orientation 1 yields true without reading anything else. Distinct replace-group keys
-        // keep the two branches' slots apart.
-        if (orientation == 1) {
-            $this$isPortrait.startReplaceGroup(-1147197805);
-            $this$isPortrait.endReplaceGroup();
-        } else {
-            $this$isPortrait.startReplaceGroup(517186135);
-            // Unboxed into boolean, so a null value throws NullPointerException.
-            portrait = (Boolean) $this$isPortrait.consume(AnimationDefaults2.defaultSpec);
-            $this$isPortrait.endReplaceGroup();
-        }
-        if (ComposerTracing.isTracing()) {
-            ComposerTracing.end();
-        }
-        return portrait;
-    }
 }

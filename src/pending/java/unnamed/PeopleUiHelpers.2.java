@@ -155,15 +155,6 @@ public class PeopleUiHelpers {
         return new ByteArraySource(bytes);
     }
 
-    public static void logWarning(String message, Throwable throwable) {
-        // 5 is Log.WARN, so the message is dropped when the tag's level is set above warnings.
-        // isLoggable rejects tags longer than 23 characters on older platform releases, so keep
-        // the tag short.
-        boolean isLoggable = Log.isLoggable("PeopleClient", 5);
-        if (isLoggable) {
-            Log.w("PeopleClient", message, throwable);
-        }
-    }
 
     /**
      * Builds filled field colors. A set bit in i replaces a slot with a theme token. Where the bit
@@ -1386,17 +1377,6 @@ public class PeopleUiHelpers {
         return new SimpleRoute(b2, builder.uri);
     }
 
-    /**
-     * Returns the country only when it is exactly two letters. Numeric regions such as 419 and an
-     * empty country give the empty string. isLetter accepts any Unicode letter, not only A to Z.
-     */
-    public static String getValidCountry(Locale locale) {
-        String country = locale.getCountry();
-        if (country.length() == 2 && Character.isLetter(country.charAt(0)) && Character.isLetter(country.charAt(1))) {
-            return country;
-        }
-        return "";
-    }
 
     public static CircleProto buildLocationProto(CircularBounds locationBias) {
         ProtoBuilder builder = CircleProto.DEFAULT_INSTANCE.newBuilder();
@@ -1456,13 +1436,6 @@ public class PeopleUiHelpers {
         return (BoundsProto) builder.build();
     }
 
-    /**
-     * Both this and addItem lock on the PeopleUiHelpers class, so they never overlap. Reads
-     * through the returned view take no lock and see later additions to items.
-     */
-    public static synchronized List unmodifiableList(List items) {
-        return Collections.unmodifiableList(items);
-    }
 
     public static synchronized void addItem(ListEntry source, List items) {
         items.add(source);

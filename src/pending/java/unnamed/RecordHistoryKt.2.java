@@ -19,12 +19,6 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class RecordHistoryKt {
 
-    /**
-     * The cast fails if the state holds anything other than a HistoryRange.
-     */
-    public static final HistoryRange periodOf(duh state) {
-        return (HistoryRange) state.b();
-    }
 
     /**
      * Each argument owns a two-bit slot in changed and flags: records bits 1-2, onItemClick bits
