@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.material3.SheetState;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,6 +120,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = list;
     }
 
+    public MultiStepCoroutine(SheetState navigationHandler, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = navigationHandler;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object result;
@@ -218,6 +225,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Unit unit = Unit.INSTANCE;
                     return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
+            case 9:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
             default:
                 // The other cases wait in MultiStepCoroutine.2.java.
                 throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
@@ -258,6 +271,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((List) this.subject, continuation, 12, (byte[]) null);
             case 13:
                 return new MultiStepCoroutine((List) this.subject, continuation, 13, (char[]) null);
+            case 9:
+                return new MultiStepCoroutine((SheetState) this.subject, continuation, 9);
             default:
                 // The other cases wait in MultiStepCoroutine.2.java.
                 throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
@@ -467,6 +482,17 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 this.label = 2;
                 if (MathUtils.process(thirdParam, this) == coroutine_suspended14) {
                     return coroutine_suspended14;
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Object coroutine_suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i10 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i10 == 0) {
+                    this.label = 1;
+                    if (((SheetState) this.subject).hide(this) == coroutine_suspended10) {
+                        return coroutine_suspended10;
+                    }
                 }
                 return Unit.INSTANCE;
             default:

@@ -28,11 +28,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     private final int caseId;
     final Object subject;
 
-    public MultiStepCoroutine(NavigationHandler navigationHandler, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = navigationHandler;
-    }
 
     public MultiStepCoroutine(ActionTracer actionTracer, Continuation continuation, int i) {
         super(2, continuation);
@@ -95,12 +90,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Unit unit = Unit.INSTANCE;
                     return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
-            case 9:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
             default:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -122,8 +111,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((ActionTracer) this.subject, continuation, 7);
             case 8:
                 return new MultiStepCoroutine((JobRunner) this.subject, continuation, 8);
-            case 9:
-                return new MultiStepCoroutine((NavigationHandler) this.subject, continuation, 9);
             default:
                 return new MultiStepCoroutine((ProgressState) this.subject, continuation, 20);
         }
@@ -239,17 +226,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     this.label = 1;
                     if (((JobRunner) this.subject).run(this) == coroutine_suspended9) {
                         return coroutine_suspended9;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 9:
-                Object coroutine_suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i10 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i10 == 0) {
-                    this.label = 1;
-                    if (((NavigationHandler) this.subject).handle(this) == coroutine_suspended10) {
-                        return coroutine_suspended10;
                     }
                 }
                 return Unit.INSTANCE;
