@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * One function type covering several small lambdas, chosen by caseId. Key cases take a boxed index
  * and an item and return a key. Composable cases take a composer and changed flags and return
  * Unit. In the build: its constructor (NotificationComposables makes its lambdas at class load);
- * cases 3 to 5 (the home list's item keys); the other cases wait in MediaUiDispatcher.2.java.
+ * cases 3 to 5 (the home list's item keys); the icons and labels 6, 8, 10, 12, 13, 16 (their icon tint
+ * is onSurfaceVariant, their secondary text colour secondaryText); the other cases wait in
+ * MediaUiDispatcher.2.java.
  */
 public final class MediaUiDispatcher implements Function2 {
     private final int caseId;
@@ -60,6 +62,122 @@ public final class MediaUiDispatcher implements Function2 {
                 position.intValue();
                 ((ModeItem) item2).getClass();
                 return position;
+            }
+            case 6: {
+                Composer composer5 = (Composer) item1;
+                int i6 = ((Integer) item2).intValue();
+                if (composer5.shouldExecute((i6 & 3) != 2, i6 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    // A fixed 48 by 48 icon tinted with the theme icon color.
+                    ItemHandler iconModifier = SizeKt.sizeSquare(ItemHandler.companion, 48.0F);
+                    AccountCallbacks.iconLabel(Painter.painterResource(2131231279, composer5, 0), null,
+                            iconModifier, ThemeReader.readColors(composer5).onSurfaceVariant, composer5, 440, 0);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer tmp46 = (Composer) item1;
+                int i16 = ((Integer) item2).intValue();
+                if (tmp46.shouldExecute((i16 & 3) != 2, i16 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    AccountCallbacks.iconLabel(
+                            Painter.painterResource(2131231442, tmp46, 0),
+                            JournalWriter.stringResource(2132018381, tmp46), null, 0L, tmp46, 8, 12);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    tmp46.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer tmp8 = (Composer) item1;
+                int i5 = ((Integer) item2).intValue();
+                if (!tmp8.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                    tmp8.skipToGroupEnd();
+                } else {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    // A fixed-size 32 by 4 spacer.
+                    rw.v(SizeKt.size(ItemHandler.companion, 32.0F, 4.0F), tmp8);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer tmp9 = (Composer) item1;
+                int i6 = ((Integer) item2).intValue();
+                if (tmp9.shouldExecute((i6 & 3) != 2, i6 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    // An 18-unit square icon with a content description string.
+                    AccountCallbacks.iconLabel(Painter.painterResource(2131231353, tmp9, 0),
+                            JournalWriter.stringResource(2132017987, tmp9),
+                            SizeKt.sizeSquare(ItemHandler.companion, 18.0F), ThemeReader.readColors(tmp9).onSurfaceVariant,
+                            tmp9, 8, 0);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    tmp9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer tmp30 = (Composer) item1;
+                int i12 = ((Integer) item2).intValue();
+                if (tmp30.shouldExecute((i12 & 3) != 2, i12 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    String label = JournalWriter.stringResource(2132018384, tmp30);
+                    TextStyle textStyle = ThemeReader.readTypography(tmp30).bodyStyle;
+                    AccountCallbacks.textLabel(
+                            label, null, ThemeReader.readColors(tmp30).secondaryText, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, textStyle, tmp30, 0, 0, 131066);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    tmp30.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer tmp26 = (Composer) item1;
+                int i8 = ((Integer) item2).intValue();
+                if (tmp26.shouldExecute((i8 & 3) != 2, i8 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    String label = JournalWriter.stringResource(2132018380, tmp26);
+                    TextStyle textStyle2 = ThemeReader.readTypography(tmp26).bodyStyle;
+                    AccountCallbacks.textLabel(
+                            label, null, ThemeReader.readColors(tmp26).secondaryText, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, textStyle2, tmp26, 0, 0, 131066);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    tmp26.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("MediaUiDispatcher case " + this.caseId + " waits in MediaUiDispatcher.2.java");

@@ -60,25 +60,6 @@ public final class MediaUiDispatcher implements Function2 {
                 );
                 break;
             }
-            case 6: {
-                Composer composer5 = (Composer) item1;
-                int i6 = ((Integer) item2).intValue();
-                if (composer5.shouldExecute((i6 & 3) != 2, i6 & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.startTrace();
-                    }
-                    // A fixed 48 by 48 icon tinted with the theme icon color.
-                    ItemHandler iconModifier = SizeKt.sizeSquare(ItemHandler.companion, 48.0F);
-                    AccountCallbacks.iconLabel(PainterResources_androidKt.painterResource(2131231279, composer5, 0), null,
-                            iconModifier, ThemeReader.readColors(composer5).iconTint, composer5, 440, 0);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.endTrace();
-                    }
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 Composer composer4 = (Composer) item1;
                 int i7 = ((Integer) item2).intValue();
@@ -94,24 +75,6 @@ public final class MediaUiDispatcher implements Function2 {
                     }
                 } else {
                     composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Composer tmp46 = (Composer) item1;
-                int i16 = ((Integer) item2).intValue();
-                if (tmp46.shouldExecute((i16 & 3) != 2, i16 & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.startTrace();
-                    }
-                    AccountCallbacks.iconLabel(
-                            PainterResources_androidKt.painterResource(2131231442, tmp46, 0),
-                            SelectionPagerKt.stringResource(2132018381, tmp46), null, 0L, tmp46, 8, 12);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.endTrace();
-                    }
-                } else {
-                    tmp46.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -146,91 +109,12 @@ public final class MediaUiDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer tmp8 = (Composer) item1;
-                int i5 = ((Integer) item2).intValue();
-                if (!tmp8.shouldExecute((i5 & 3) != 2, i5 & 1)) {
-                    tmp8.skipToGroupEnd();
-                } else {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.startTrace();
-                    }
-                    // A fixed-size 32 by 4 spacer.
-                    Spacers.spacer(SizeKt.sizeBox(ItemHandler.companion, 32.0F, 4.0F), tmp8, 6);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.endTrace();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 11:
                 return HashUtil.defaultRender(item1, item2);
-            case 12: {
-                Composer tmp9 = (Composer) item1;
-                int i6 = ((Integer) item2).intValue();
-                if (tmp9.shouldExecute((i6 & 3) != 2, i6 & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.startTrace();
-                    }
-                    // An 18-unit square icon with a content description string.
-                    AccountCallbacks.iconLabel(PainterResources_androidKt.painterResource(2131231353, tmp9, 0),
-                            SelectionPagerKt.stringResource(2132017987, tmp9),
-                            SizeKt.sizeSquare(ItemHandler.companion, 18.0F), ThemeReader.readColors(tmp9).iconTint,
-                            tmp9, 8, 0);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.endTrace();
-                    }
-                } else {
-                    tmp9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Composer tmp30 = (Composer) item1;
-                int i12 = ((Integer) item2).intValue();
-                if (tmp30.shouldExecute((i12 & 3) != 2, i12 & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.startTrace();
-                    }
-                    String label = SelectionPagerKt.stringResource(2132018384, tmp30);
-                    TextStyle textStyle = ThemeReader.readTypography(tmp30).bodyStyle;
-                    AccountCallbacks.textLabel(
-                            label, null, ThemeReader.readColors(tmp30).secondaryColor, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0,
-                            null, textStyle, tmp30, 0, 0, 131066);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.endTrace();
-                    }
-                } else {
-                    tmp30.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 14:
                 return HashUtil.defaultEmpty(item1, item2);
             case 15:
                 return HashUtil.defaultIdentity(item1, item2);
-            case 16: {
-                Composer tmp26 = (Composer) item1;
-                int i8 = ((Integer) item2).intValue();
-                if (tmp26.shouldExecute((i8 & 3) != 2, i8 & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.startTrace();
-                    }
-                    String label = SelectionPagerKt.stringResource(2132018380, tmp26);
-                    TextStyle textStyle2 = ThemeReader.readTypography(tmp26).bodyStyle;
-                    AccountCallbacks.textLabel(
-                            label, null, ThemeReader.readColors(tmp26).secondaryColor, 0L,
-                            null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, textStyle2, tmp26, 0, 0, 131066);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.endTrace();
-                    }
-                } else {
-                    tmp26.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 17:
                 return HashUtil.defaultEmpty(item1, item2);
             case 18:
