@@ -100,6 +100,16 @@ public class ComposeUtils extends HashUtil {
     public static Object readValue(BooleanState state) {
         return state.getValue();
     }
+
+    /** A Boolean state's value, unboxed (the delegated property's getter; MultiActionTask's toggle). */
+    public static boolean getValue(BooleanState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Sets a Boolean state's value (the delegated property's setter; MultiActionTask 4 and its toggle). */
+    public static void setValue(BooleanState state, boolean value) {
+        state.setValue(value);
+    }
     /**
      * RangeVerifier's checks of the document-rendering enums (render option, style, render mode,
      * document mode and option, font option; no file holds them), chosen as getIntCount.

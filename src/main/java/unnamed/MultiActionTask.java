@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Split (see README): cases 2-4, 6, 12-16, the default and the registry constructor wait in
+ * Split (see README): cases 2, 3, 6, 12-16 and the registry constructor wait in
  * MultiActionTask.2.java.
  * One Function0 whose behaviour is picked by caseId. Each case casts value, action and callback to
  * its own types, so the constructor used must put each object in the slot that case reads.
@@ -173,9 +173,37 @@ public final class MultiActionTask implements Function0 {
                 cur.clearText((cuq) textHolder);
                 return Unit.INSTANCE;
             }
-            default:
-                // Cases 2-4, 6, 12-16 and the set toggle (other screens' callbacks) wait in MultiActionTask.2.java.
+            case 4: {
+                // The flag is cleared synchronously, before the coroutine is started.
+                ComposeUtils.setValue((BooleanState) this.value, false);
+                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine((Function0) this.action, null, 11);
+                Equality2.launch((CoroutineScope) this.callback, null, 0, multiStepCoroutine, 3);
+                return Unit.INSTANCE;
+            }
+            case 2:
+            case 3:
+            case 6:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                // Cases 2, 3, 6, 12-16 (other screens' callbacks) wait in MultiActionTask.2.java.
                 throw new IllegalStateException("MultiActionTask case " + this.caseId + " waits in MultiActionTask.2");
+            default: {
+                Object element = this.action;
+                Object selection = this.callback;
+                // This toggles membership: the element is removed if present and added otherwise.
+                if (((Set) selection).contains(element)) {
+                    ((Set) selection).remove(element);
+                } else {
+                    ((Set) selection).add(element);
+                }
+                Object flag = this.value;
+                // The flag is inverted on every call, whichever way membership changed.
+                ComposeUtils.setValue((BooleanState) flag, !ComposeUtils.getValue((BooleanState) flag));
+                return Unit.INSTANCE;
+            }
         }
     }
 }

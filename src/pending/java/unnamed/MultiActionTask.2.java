@@ -42,13 +42,6 @@ public final class MultiActionTask implements Function0 {
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
             }
-            case 4: {
-                // The flag is cleared synchronously, before the coroutine is started.
-                ComposeUtils.setValue((BooleanState) this.value, false);
-                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine((Function0) this.action, null, 11);
-                Equality2.launch((CoroutineScope) this.callback, null, 0, multiStepCoroutine, 3);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Object player = this.value;
                 // state 4: playback has ended, so restart from the beginning
@@ -103,20 +96,6 @@ public final class MultiActionTask implements Function0 {
                 Object applier = this.value;
                 // This is the only case that returns something other than Unit.
                 return new MapEffect(((MapNodeApplier) applier).delegate, (Function2) onEffect, target);
-            }
-            default: {
-                Object element = this.action;
-                Object selection = this.callback;
-                // This toggles membership: the element is removed if present and added otherwise.
-                if (((Set) selection).contains(element)) {
-                    ((Set) selection).remove(element);
-                } else {
-                    ((Set) selection).add(element);
-                }
-                Object flag = this.value;
-                // The flag is inverted on every call, whichever way membership changed.
-                ComposeUtils.setValue((BooleanState) flag, !ComposeUtils.getValue((BooleanState) flag));
-                return Unit.INSTANCE;
             }
         }
     }
