@@ -168,6 +168,10 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Continuation create11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create11).b(unit11);
+            case 11:
+                Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
+                return ((PlayerSuspendLambda) create12).b(unit12);
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }
@@ -315,6 +319,20 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                     }
                 }
                 return null;
+            case 11:
+                wbq.cB(obj);
+                Uri uri = (Uri) this.secondary;
+                String authority2 = uri.getAuthority();
+                if (authority2 != null) {
+                    // The piece's PackageChecker holding a context is the probe case 10 reads (mended type).
+                    ProviderInfo resolveContentProvider2 = ((Context) ((ProviderProbe) this.primary).context).getPackageManager().resolveContentProvider(authority2, 0);
+                    if (resolveContentProvider2 != null) {
+                        obj2 = resolveContentProvider2.packageName;
+                    }
+                }
+                ProviderProbe packageChecker = (ProviderProbe) this.primary;
+                // TRUE only when the provider belongs to this app's own package.
+                return Boolean.valueOf(whn.f(obj2, ((Context) packageChecker.context).getPackageName()));
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }
@@ -363,6 +381,10 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Object obj14 = this.secondary;
                 Object obj15 = this.primary;
                 return new PlayerSuspendLambda((Uri) obj14, (ProviderProbe) obj15, continuation2, 10);
+            case 11:
+                Object obj16 = this.secondary;
+                Object obj17 = this.primary;
+                return new PlayerSuspendLambda((Uri) obj16, (ProviderProbe) obj17, continuation2, 11);
             default:
                 throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
         }

@@ -30,13 +30,6 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
     final Object secondary;
     final Object primary;
 
-    public PlayerSuspendLambda(Uri uri, PackageChecker packageChecker, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.callId = i;
-        this.secondary = uri;
-        this.primary = packageChecker;
-    }
-
     public PlayerSuspendLambda(HandlerFunction handlerFunction, ResultHandler resultHandler, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
@@ -44,28 +37,11 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
         this.secondary = resultHandler;
     }
 
-            case 11:
-                Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit12 = Unit.INSTANCE;
-                return ((PlayerSuspendLambda) create12).b(unit12);
             default:
                 Continuation create13 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 ((PlayerSuspendLambda) create13).b(unit13);
                 return null;
-            case 11:
-                wbq.cB(obj);
-                Uri uri = (Uri) this.secondary;
-                String authority2 = uri.getAuthority();
-                if (authority2 != null) {
-                    ProviderInfo resolveContentProvider2 = ((Context) ((PackageChecker) this.primary).context).getPackageManager().resolveContentProvider(authority2, 0);
-                    if (resolveContentProvider2 != null) {
-                        obj2 = resolveContentProvider2.packageName;
-                    }
-                }
-                PackageChecker packageChecker = (PackageChecker) this.primary;
-                // TRUE only when the provider belongs to this app's own package.
-                return Boolean.valueOf(whn.f(obj2, ((Context) packageChecker.context).getPackageName()));
             default:
                 wbq.cB(obj);
                 // The ResultHandler in secondary is handed to the HandlerFunction, and null is
@@ -74,9 +50,5 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 ((HandlerFunction) this.primary).apply(obj9);
                 return null;
         }
-            case 11:
-                Object obj16 = this.secondary;
-                Object obj17 = this.primary;
-                return new PlayerSuspendLambda((Uri) obj16, (PackageChecker) obj17, continuation2, 11);
             default:
                 return new PlayerSuspendLambda((HandlerFunction) this.primary, (ResultHandler) this.secondary, continuation2, 12);
