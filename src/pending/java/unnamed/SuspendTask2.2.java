@@ -134,8 +134,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 10:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
@@ -258,45 +256,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons9;
                 }
                 return Unit.INSTANCE;
-            case 10: {
-                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i11 = this.state;
-                if (i11 == 0) {
-                    CoroutineUtils.throwOnFailure(obj);
-                }
-                // clearRefreshPending runs on completion or failure, but not while suspended.
-                try {
-                    if (i11 == 0) {
-                        Object obj12 = this.receiver;
-                        // A null receiver skips the wait and goes straight to refreshPermissions
-                        // with state still 0.
-                        if (obj12 != null) {
-                            this.state = 1;
-                            if (((SyncJob) obj12).awaitStart(this) == coroutineSingletons11) {
-                                return coroutineSingletons11;
-                            }
-                        }
-                    } else {
-                        CoroutineUtils.throwOnFailure(obj);
-                    }
-                    // State 1 means awaitStart has finished. State 2 means refreshPermissions has
-                    // finished, so only the clearRefreshPending cleanup remains.
-                    if (i11 == 0 || i11 == 1) {
-                        Object obj13 = this.argument;
-                        this.state = 2;
-                        if (((HealthSyncViewModel) obj13).refreshPermissions(this) == coroutineSingletons11) {
-                            return coroutineSingletons11;
-                        }
-                    }
-                } catch (Throwable e) {
-                    // clearRefreshPending runs on every exit except a first-entry failure and an
-                    // active suspension, mirroring the notifyEmpty handling in case 5.
-                    HealthSyncViewModel.clearRefreshPending((HealthSyncViewModel) this.argument);
-                    throw e;
-                }
-                HealthSyncViewModel.clearRefreshPending((HealthSyncViewModel) this.argument);
-                return Unit.INSTANCE;
-            }
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.state;
@@ -379,8 +338,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((ConfigStore) obj12, (ConversationScope) obj13, continuation, 7);
             case 8:
                 return new SuspendTask2((EntryCache) this.argument, (String) this.receiver, continuation, 8);
-            case 10:
-                return new SuspendTask2((SyncJob) this.receiver, (HealthSyncViewModel) this.argument, continuation, 10);
             case 12:
                 return new SuspendTask2((HealthSyncViewModel) this.argument, (String) this.receiver, continuation, 12);
             case 13:
