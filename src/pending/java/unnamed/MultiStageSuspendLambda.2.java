@@ -116,10 +116,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 6 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 7 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 8 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 10 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 11 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 12 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 14 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 15 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 16 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
@@ -137,16 +134,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 8 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
-      case 10 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 11 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
       case 12 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 14 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 15 -> {
@@ -178,16 +166,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 8 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
-      case 10 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 11 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
       case 12 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 14 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 15 -> {
@@ -251,33 +230,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           }
           return wcq.a;
         }
-        case 10: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            EntryPoint entryPoint = EntryPoint.REFLECTION;
-            this.label = 1;
-            if (((HealthSyncViewModel) receiver).featureFlags.evaluate(entryPoint, this) == suspended) {
-              return suspended;
-            }
-          }
-          return wcq.a;
-        }
-        case 11: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            HealthSyncViewModel healthSyncViewModel = (HealthSyncViewModel) receiver;
-            // The value passed to update is the inverse of the current hasPermissions value. A
-            // null value there fails on unboxing.
-            boolean bl = !((Boolean) healthSyncViewModel.hasPermissions.getValue());
-            this.label = 1;
-            if (healthSyncViewModel.featureFlags.update(bl, this) == suspended) {
-              return suspended;
-            }
-          }
-          return wcq.a;
-        }
         case 12: {
           int currentLabel = this.label;
           CoroutineUtils.throwOnFailure(result);
@@ -288,32 +240,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return wcq.a;
-        }
-        case 14: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          // Labels: 0 runs refreshPermissions, 1 runs runOnDispatcher, and any other value goes
-          // straight to enqueueOnboardingWork. Whichever path is taken, the work is enqueued once,
-          // after both earlier steps.
-          if (currentLabel != 0) {
-            if (currentLabel != 1) {
-              PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
-              return wcq.a;
-            }
-          } else {
-            this.label = 1;
-            if (((ReminderDependencies) receiver).viewModel.refreshPermissions(this) == suspended) {
-              return suspended;
-            }
-          }
-          // label must be 2 before the call, so a resume after this suspension skips the navigator
-          // step.
-          this.label = 2;
-          if (CompatUtils.runOnDispatcher(((ReminderDependencies) receiver).navigator, this) == suspended) {
-            return suspended;
-          }
-          PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
           return wcq.a;
         }
         case 15: {
@@ -354,10 +280,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 6 -> new MultiStageSuspendLambda((CarouselLayoutNode) receiver, completion, 6, null);
       case 7 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 7, (short[]) null);
       case 8 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 8, (int[]) null);
-      case 10 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 10);
-      case 11 -> new MultiStageSuspendLambda((HealthSyncViewModel) receiver, completion, 11, null);
       case 12 -> new MultiStageSuspendLambda((IntentionSummaryViewModel) receiver, completion, 12);
-      case 14 -> new MultiStageSuspendLambda((ReminderDependencies) receiver, completion, 14);
       case 15 -> new MultiStageSuspendLambda((ReminderSetup) receiver, completion, 15);
       case 16 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 16);
       case 17 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 17, null);
