@@ -22,13 +22,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ReminderUiKt {
     /**
-     * Id of the notification channel used for reminders.
-     */
-    private static final String REMINDER_CHANNEL_ID = "teaspoon_reminder_channel";
-
-    public ReminderUiKt() {}
-
-    /**
      * Wraps the modifier in a semantics block carrying the given value.
      */
     private static final efe withLayer(efe itemhandler, float f) {
