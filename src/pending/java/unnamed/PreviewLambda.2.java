@@ -11,15 +11,6 @@ public final class PreviewLambda implements Function2 {
     private final int classId;
     public final int bits;
 
-    /**
-     * The first argument goes to bits and the second to classId, so the argument order is the
-     * reverse of the field order.
-     */
-    public PreviewLambda(int indicatorSize, int i) {
-        this.classId = i;
-        this.bits = indicatorSize;
-    }
-
     // The preview cases pass the caller's changed flags on with their bit groups recomputed.
     @Override
     public final Object invoke(Object obj, Object obj2) {

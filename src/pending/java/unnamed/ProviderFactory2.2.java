@@ -19,11 +19,6 @@ public final class ProviderFactory2 implements veq {
     private final int caseId;
     private final vev provider;
 
-    public ProviderFactory2(vev actionSourceHolder, final int caseId) {
-        this.caseId = caseId;
-        this.provider = actionSourceHolder;
-    }
-
     @Override
     public final Object get() {
         // Any Throwable, including a checked PackageManager.NameNotFoundException from case 0, is
@@ -103,9 +98,4 @@ public final class ProviderFactory2 implements veq {
     }
 
     // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is erased, so the original throwable propagates unchanged; the RuntimeException
-        // return type only lets callers write throw.
-        throw (T) thrown;
-    }
 }

@@ -20,18 +20,6 @@ public final class ProviderFactory3 implements veq {
     private final vev firstProvider;
     private final vev secondProvider;
 
-    public ProviderFactory3(vev firstProvider, vev secondProvider, int caseId) {
-        this.caseId = caseId;
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-    }
-
-    public ProviderFactory3(vev secondProvider, vev firstProvider, int caseId, float[] overloadMarker) {
-        this.caseId = caseId;
-        this.secondProvider = secondProvider;
-        this.firstProvider = firstProvider;
-    }
-
     @Override
     public final Object get() {
         ConfigResolver configResolver;

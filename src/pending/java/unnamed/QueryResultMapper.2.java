@@ -23,14 +23,6 @@ import kotlin.enums.EnumEntries;
 public final class QueryResultMapper implements Function1 {
     private final int switching_field;
 
-    /**
-     * i must be one of the case values, since any other value is handled by the Map-copying
-     * default.
-     */
-    public QueryResultMapper(int i) {
-        this.switching_field = i;
-    }
-
     @Override
     public final Object invoke(Object _connection) {
         ibr statement;

@@ -15,17 +15,6 @@ public final class RenderLambda implements Function3 {
     private final int caseId;
     public final Object captured;
 
-    /**
-     * captured must match the type its case casts it to: wgu for 0 to 3, duh for 4, EmotionScale
-     * for 7, CallbackSwitchHolder for 8, cct for 9, String for 10 and 13 to 15, wgt for 11, 16 and
-     * 17, TopicLabel for 12, LocationResult for 18 and dkf for 19. A mismatch is only caught as
-     * ClassCastException when a() runs, not here.
-     */
-    public RenderLambda(Object captured, int caseId) {
-        this.caseId = caseId;
-        this.captured = captured;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int id = caseId;

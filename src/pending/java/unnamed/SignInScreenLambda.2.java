@@ -46,15 +46,6 @@ public final class SignInScreenLambda implements Function2 {
     }
 
 
-    public SignInScreenLambda(String state, String onAction, Function0 owner, List scope, Uri context, int caseId) {
-        this.caseId = caseId;
-        this.state = state;
-        this.onAction = onAction;
-        this.owner = owner;
-        this.scope = scope;
-        this.context = context;
-    }
-
     /**
      * Field layout read by branch 2, which casts onAction to LocalDateTime and scope to ZoneId.
      */

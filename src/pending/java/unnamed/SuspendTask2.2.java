@@ -81,39 +81,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = function1;
     }
 
-    public SuspendTask2(HealthSyncViewModel healthSyncViewModel, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = healthSyncViewModel;
-        this.receiver = str;
-    }
-
-    public SuspendTask2(HealthSyncViewModel healthSyncViewModel, EventDetails eventDetails, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = healthSyncViewModel;
-        this.argument = eventDetails;
-    }
-
     public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = intentionSummaryViewModel;
         this.receiver = str;
-    }
-
-    public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, BillingPeriod billingPeriod, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = intentionSummaryViewModel;
-        this.argument = billingPeriod;
-    }
-
-    public SuspendTask2(SyncJob syncJob, HealthSyncViewModel healthSyncViewModel, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = syncJob;
-        this.argument = healthSyncViewModel;
     }
 
     /**

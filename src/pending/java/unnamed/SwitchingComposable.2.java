@@ -40,34 +40,7 @@ public final class SwitchingComposable implements Function3 {
         this.tertiary = tertiary;
     }
 
-    public SwitchingComposable(efe primary, Function2 secondary, Function2 tertiary, Function2 quaternary, int i) {
-        this.classId = i;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.quaternary = quaternary;
-    }
 
-    /**
-     * Untyped overload: the branch picked by i decides the casts applied later.
-     */
-    public SwitchingComposable(Object secondary, Object tertiary, Object primary, Object quaternary, int i) {
-        this.classId = i;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.primary = primary;
-        this.quaternary = quaternary;
-    }
-
-
-
-    public SwitchingComposable(Function1 quaternary, Object primary, Object secondary, Object tertiary, int i) {
-        this.classId = i;
-        this.quaternary = quaternary;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-    }
 
     /**
      * Every branch returns wcq.a. When composer.I(...) gets false, the body is skipped through

@@ -14,12 +14,6 @@ public final class ToolbarRowLambda implements Function3 {
     public final Object data;
     public final int number;
 
-    public ToolbarRowLambda(Object data, int number, int classId) {
-        this.classId = classId;
-        this.data = data;
-        this.number = number;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit result = Unit.INSTANCE;

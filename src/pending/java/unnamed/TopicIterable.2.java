@@ -15,11 +15,6 @@ public final class TopicIterable implements GroupingSource {
 
     final Iterable source;
 
-    public TopicIterable(Iterable iterable, int kind) {
-        this.kind = kind;
-        this.source = iterable;
-    }
-
     @Override
     public final Object map(Object t) {
         int kind = this.kind;
@@ -33,13 +28,4 @@ public final class TopicIterable implements GroupingSource {
         return (TopicType) t;
     }
 
-    @Override
-    public final Iterator iterator() {
-        int kind = this.kind;
-        if (kind != 0) {
-            // Every kind iterates the source directly.
-            return kind != 1 ? this.source.iterator() : this.source.iterator();
-        }
-        return this.source.iterator();
-    }
 }

@@ -19,26 +19,6 @@ public final class TransitionLambda implements Function2 {
     public final Object modifier;
     public final int flags;
 
-    public TransitionLambda(String title, Modifier modifier, Function0 onClick, Function0 actions, long duration, int changed, int classId) {
-        this.classId = classId;
-        this.target = title;
-        this.modifier = modifier;
-        this.enter = onClick;
-        this.exit = actions;
-        this.duration = duration;
-        this.flags = changed;
-    }
-
-    public TransitionLambda(Polarity level, Function1 onToggle, Function2 content, Modifier modifier, long duration, int $changed, int classId) {
-        this.classId = classId;
-        this.target = level;
-        this.enter = onToggle;
-        this.exit = content;
-        this.modifier = modifier;
-        this.duration = duration;
-        this.flags = $changed;
-    }
-
     /**
      * Here modifier holds the transition and duration holds the colour, matching GalleryButton's
      * parameter order.

@@ -28,21 +28,7 @@ public final class TriArgLambda implements Function3 {
     public final Object first;
     public final Object second;
 
-    public TriArgLambda(Object first, Object second, int caseId) {
-        this.caseId = caseId;
-        this.first = first;
-        this.second = second;
-    }
-
     // Same fields with the arguments in reverse order; the array only tells the overloads apart.
-    public TriArgLambda(Object second, Object first, int caseId, byte[] unused) {
-        // Only the parameter order differs from the other constructor. new TriArgLambda(a, b, 3)
-        // and new TriArgLambda(b, a, 3, null) end up with the same fields.
-        this.caseId = caseId;
-        this.second = second;
-        this.first = first;
-    }
-
     /**
      * Each case casts arg1 to arg3 to the types its body expects and gives this.first and
      * this.second its own meaning. A caseId paired with other argument types fails with
