@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ConfigStore.read; key keeps the argument across the suspension.
+ * Resume frame for ConfigStore's (String, boolean) suspend call, which the first commit calls as
+ * update (MediaCoroutineLambda 0) and setPinned (SuspendTask2 1), the same favourite flag (no
+ * file calls a read of that shape); key keeps the argument across the suspension.
  */
 public final class KtrContinuation2 extends ContinuationImpl {
     public String key;
@@ -22,6 +24,6 @@ public final class KtrContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume, so the null and false arguments are not read.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.read(null, false, this);
+        return this.owner.update(null, false, this);
     }
 }
