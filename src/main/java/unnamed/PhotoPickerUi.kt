@@ -698,6 +698,120 @@ class PhotoPickerUi {
             }
         }
 
+        @JvmStatic
+        fun showPlaybackRow(
+            visible: Boolean,
+            leftPos: Long,
+            rightPos: Long,
+            onValueChange: wgp,
+            onTouch: wge,
+            isPlaying: Boolean,
+            onPlayToggle: wge,
+            optionEnabled: Boolean,
+            onOptionToggle: wge,
+            modifier: efe,
+            composer: dsl,
+            changed: Int
+        ) {
+            val restarted = composer.c(-490748649)
+            var dirty = if ((changed and 6) == 0) (if (restarted.D(visible)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (restarted.B(leftPos)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (restarted.B(rightPos)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (restarted.E(onValueChange)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (restarted.E(onTouch)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (restarted.D(isPlaying)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (restarted.E(onPlayToggle)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (restarted.D(optionEnabled)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if (restarted.E(onOptionToggle)) 67108864 else 33554432)
+            }
+            if ((0x30000000 and changed) == 0) {
+                dirty = dirty or (if (restarted.C(modifier)) 536870912 else 268435456)
+            }
+            if (restarted.I((dirty and 0x12492493) != 306783378, dirty and 1)) {
+                if (dsn.d()) {
+                    dsn.f()
+                }
+                val columnPolicy = ced.a(cdo.c, eeq.j, restarted, 0)
+                val columnKeyHash = a.o(dvc.l(restarted))
+                val composerImpl = restarted as dtl
+                val columnLocalMap = composerImpl.ae()
+                val columnModifier = dvc.u(restarted, modifier)
+                val nodeFactory = eth.a
+                restarted.w()
+                if (composerImpl.v) {
+                    restarted.i(nodeFactory)
+                } else {
+                    restarted.y()
+                }
+                val setMeasurePolicy = eth.e
+                dwr.c(restarted, columnPolicy, setMeasurePolicy)
+                val setLocalMap = eth.d
+                dwr.c(restarted, columnLocalMap, setLocalMap)
+                val setKeyHash = eth.f
+                dwr.c(restarted, columnKeyHash, setKeyHash)
+                val applyKeyHash = eth.g
+                dwr.b(restarted, applyKeyHash)
+                val setModifier = eth.c
+                dwr.c(restarted, columnModifier, setModifier)
+                val animatedVisibility = ldf.a
+                val controls = dxf.o(
+                    943662919, lxe(isPlaying, onPlayToggle, leftPos, rightPos, optionEnabled, onOptionToggle), restarted
+                )
+                val visibilityFlags = (dirty and 0xe) or 0xd80
+                animatedVisibility.a(visible, null, controls, restarted, visibilityFlags)
+                val rowModifier = ccz.r(cgk.c(cgk.b(efe.h, 1.0f), 76.0f), 16.0f, 0.0f)
+                val rowPolicy = cgf.a(cdo.e, eeq.m, restarted, 6)
+                val rowKeyHash = a.o(dvc.l(restarted))
+                val rowLocalMap = composerImpl.ae()
+                val rowMaterialized = dvc.u(restarted, rowModifier)
+                restarted.w()
+                if (composerImpl.v) {
+                    restarted.i(nodeFactory)
+                } else {
+                    restarted.y()
+                }
+                dwr.c(restarted, rowPolicy, setMeasurePolicy)
+                dwr.c(restarted, rowLocalMap, setLocalMap)
+                dwr.c(restarted, rowKeyHash, setKeyHash)
+                dwr.b(restarted, applyKeyHash)
+                dwr.c(restarted, rowMaterialized, setModifier)
+                animatedVisibility.a(
+                    visible, null,
+                    dxf.o(-367865045, SeekBarRenderer(leftPos, rightPos, onValueChange, onTouch), restarted),
+                    restarted, visibilityFlags
+                )
+                composerImpl.V(true)
+                composerImpl.V(true)
+                if (dsn.d()) {
+                    dsn.c()
+                }
+            } else {
+                restarted.s()
+            }
+            val scope = restarted.J()
+            if (scope != null) {
+                scope.c = MediaPagerStateInvoker(
+                    visible, leftPos, rightPos, onValueChange, onTouch, isPlaying, onPlayToggle, optionEnabled,
+                    onOptionToggle, ModifierRef.of(modifier), changed
+                )
+            }
+        }
+
         // Starts the intent (lzk) and waits until this activity is paused, then until it is resumed again.
         @JvmStatic
         suspend fun startActivityUntilResumed(activity: ae, intent: Intent) {
