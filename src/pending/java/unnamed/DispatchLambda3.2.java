@@ -37,22 +37,6 @@ public final class DispatchLambda3 implements Function1 {
                 reverseWriter.q(2, fileSize);
                 int pos = reverseWriter.b();
                 return new BytesOffset(pos);
-            case 15:
-                fbu canvasNode2 = (fbu) obj;
-                canvasNode2.getClass();
-                String s = (String) this.arg;
-                // A null label leaves the node unchanged, whereas case 16 passes the label through
-                // without a check.
-                if (s == null) {
-                    return unit;
-                }
-                eya.n(canvasNode2, s);
-                return unit;
-            case 16:
-                fbu canvasNode3 = (fbu) obj;
-                canvasNode3.getClass();
-                eya.n(canvasNode3, (String) this.arg);
-                return unit;
             case 17:
                 eqb it7 = (eqb) obj;
                 it7.getClass();
