@@ -57,17 +57,9 @@ public final class CallbackLambda implements Function1 {
                 ((Function0) target).invoke();
                 obj = Unit.INSTANCE;
                 break;
-            case 8:
-                CanvasNode canvasNode4 = (CanvasNode) p1;
-                obj = Dimensions.buildText((String) target, canvasNode4);
-                break;
             case 9:
                 CanvasNode canvasNode5 = (CanvasNode) p1;
                 obj = HashUtil.labelled((String) target, canvasNode5);
-                break;
-            case 10:
-                CanvasNode canvasNode6 = (CanvasNode) p1;
-                obj = Dimensions.buildText((String) target, canvasNode6);
                 break;
             case 11:
                 RecorderSession recorderSession = (RecorderSession) p1;

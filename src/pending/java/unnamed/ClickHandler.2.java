@@ -94,10 +94,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 checkedTextView2.setChecked(z);
                 throw null;
-            case 7:
-                CameraActivity cameraActivity = (CameraActivity) this.receiver;
-                Equality2.launch(cameraActivity.s(), null, 0, new MultiStageSuspendLambda(cameraActivity, null, 16), 3);
-                return;
             case 8:
                 v.getClass();
                 Context context = v.getContext();
