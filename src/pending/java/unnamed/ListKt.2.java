@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import java.util.ArrayList;
 import java.util.List;
 
+// ListKt's members over names in no file, split off: the rest of ListKt is in the build; these
+// wait (ListProto, IndexedList, StackFrameElement; see README).
 public final class ListKt {
     public static final ListProto buildImpl(ProtoBuilder protoBuilder) {
         GeneratedMessageLite messageParserBuildPartial = protoBuilder.buildPartial();
@@ -26,23 +27,5 @@ public final class ListKt {
             return null;
         }
         return new IndexedList(i, list);
-    }
-
-    public static boolean isRunBlockingFrame(java.lang.StackTraceElement it) {
-        // Matches frames of kotlinx.coroutines runBlocking by both method and class name.
-        return Objects2.matches(it.getMethodName(), "runBlocking", false) && Objects2.matches(it.getClassName(), "kotlinx.coroutines.BuildersKt", false);
-    }
-
-    /**
-     * Throwable is checked before ArrayList. null maps to -1, others to -2.
-     */
-    public static int classifyThrowable(java.lang.Object obj) {
-        if (obj == null) {
-            return -1;
-        }
-        if (obj instanceof Throwable) {
-            return 0;
-        }
-        return obj instanceof ArrayList ? 1 : -2;
     }
 }
