@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies share this class; the id selects which one runs. Split: ids 5 (a movable content's body), 10, 14, 16 and 17
 // (the AI features', the intention's, the media expansion's and the photo view's route contents), 11 (the app lock's), 12 (the data
-// privacy screen, AttachmentUiKt.EditorTopBar), 13, 18 and the default (the help, scheduled reminders and trash route contents) and 1 (the content as it is) are in the build; the others wait in
+// privacy screen, AttachmentUiKt.EditorTopBar), 13, 18 and the default (the help, scheduled reminders and trash route contents) 1 (the content as it is) and 0 (the indication modifier, MagnifierModifiers.applyMagnifier) are in the build; the others wait in
 // ComposableLambda.2.java.
 public final class ComposableLambda implements Function3 {
     /**
@@ -243,7 +244,30 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 0: case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 15:
+            case 0: {
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                ProvidableCompositionLocal style = MagnifierModifiers.LocalMagnifierStyle;
+                // Recreates the modifier only when the provided value changed or the slot is still
+                // empty.
+                composer.startReplaceGroup(-353972293);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart();
+                }
+                boolean changed = composer.changed(((ContentProvider) this.content).provideContent(composer));
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.Empty) {
+                    remembered = new EmptyModifier(0);
+                    composer.updateRememberedValue(remembered);
+                }
+                result = (EmptyModifier) remembered;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                composer.endReplaceGroup();
+                break;
+            }
+            case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 15:
                 // The other cases wait in ComposableLambda.2.java.
                 throw new IllegalStateException("ComposableLambda case " + this.id);
             default: {

@@ -36,29 +36,6 @@ public final class ComposableLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object result;
         switch (this.id) {
-            case 0: {
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                CompositionLocalKey style = MagnifierModifiers.LocalMagnifierStyle;
-                // Recreates the modifier only when the provided value changed or the slot is still
-                // empty.
-                composer.startReplaceGroup(-353972293);
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart();
-                }
-                boolean changed = composer.changed(((ContentProvider) this.content).provideContent(composer));
-                Object remembered = composer.rememberedValue();
-                if (changed || remembered == SlotMarker.EMPTY) {
-                    remembered = new EmptyModifier(0);
-                    composer.updateRememberedValue(remembered);
-                }
-                result = (EmptyModifier) remembered;
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
-                }
-                composer.endReplaceGroup();
-                break;
-            }
             case 2: {
                 // Passes the event position to the callback as a PackedOffset.
                 Event event2 = (Event) obj2;
