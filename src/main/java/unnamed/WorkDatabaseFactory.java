@@ -19,7 +19,7 @@ public final class WorkDatabaseFactory implements FactoryInterface {
         return builder.build(DatabaseHelper.openDatabase(
                 this.context,
                 factory.namespace,
-                (PrefixProvider) factory.prefix,
+                (FlagSource) factory.prefix,
                 true,
                 true
         ));
