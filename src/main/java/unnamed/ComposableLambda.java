@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies share this class; the id selects which one runs. Split: ids 5 (a movable content's body), 10, 14, 16 and 17
 // (the AI features', the intention's, the media expansion's and the photo view's route contents), 11 (the app lock's), 12 (the data
-// privacy screen, AttachmentUiKt.EditorTopBar), 13, 18 and the default (the help, scheduled reminders and trash route contents) 1 (the content as it is) and 0 (the indication modifier, MagnifierModifiers.applyMagnifier) are in the build; the others wait in
+// privacy screen, AttachmentUiKt.EditorTopBar), 13, 18 and the default (the help, scheduled reminders and trash route contents) 1 (the content as it is), 0 (the indication modifier, MagnifierModifiers.applyMagnifier) and 2 (a tap position handed on as a boxed Offset, fjl) are in the build; the others wait in
 // ComposableLambda.2.java.
 public final class ComposableLambda implements Function3 {
     /**
@@ -267,7 +267,15 @@ public final class ComposableLambda implements Function3 {
                 composer.endReplaceGroup();
                 break;
             }
-            case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 15:
+            case 2: {
+                // Passes the event position to the callback as a boxed Offset (fjl).
+                fjl event2 = (fjl) obj2;
+                long position = event2.a;
+                fjl offset = new fjl(position);
+                ((Function1) this.content).invoke(offset);
+                return Unit.INSTANCE;
+            }
+            case 3: case 4: case 6: case 7: case 8: case 9: case 15:
                 // The other cases wait in ComposableLambda.2.java.
                 throw new IllegalStateException("ComposableLambda case " + this.id);
             default: {

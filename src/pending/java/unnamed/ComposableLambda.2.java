@@ -36,14 +36,6 @@ public final class ComposableLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object result;
         switch (this.id) {
-            case 2: {
-                // Passes the event position to the callback as a PackedOffset.
-                Event event2 = (Event) obj2;
-                long position = event2.position;
-                PackedOffset offset = new PackedOffset(position);
-                ((Function1) this.content).invoke(offset);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 int intValue = (Integer) obj;
                 int intValue2 = (Integer) obj2;
