@@ -274,15 +274,6 @@ public final class SwitchingLambda implements Function0 {
                 context.startService(intent);
                 return null;
             }
-            case 8: {
-                // The confirm close is logged before the screen task is launched and before
-                // quaternary runs.
-                DialogAnalytics.logDialogClose((AnalyticsLogger) this.primary, DialogCloseType.DIALOG_CLOSE_TYPE_CONFIRM);
-                ScreenParams screenParams = (ScreenParams) this.secondary;
-                CoroutineLaunch.launch(screenParams.scope, null, 0, new ScreenTask(screenParams, (EnumValue) this.tertiary, null, 8), 3);
-                ((Function0) this.quaternary).invoke();
-                return Unit.INSTANCE;
-            }
             case 12: {
                 // Cases 12 and 13 differ only in the mode passed to SheetTask, 0 versus 2.
                 SheetTask task = new SheetTask((SheetState) this.primary, (Function0) this.secondary, (Function0) this.tertiary, null, 0);
