@@ -5,8 +5,10 @@ import android.content.Intent
 import android.icu.text.MessageFormat
 import android.net.Uri
 import android.util.Size
+import com.google.common.util.concurrent.ThreadFactoryBuilder
 import java.time.Duration
 import java.time.Instant
+import java.util.concurrent.ThreadFactory
 import kotlin.coroutines.Continuation
 
 /**
@@ -884,6 +886,16 @@ class PhotoPickerUi {
                 )
             }
         }
+
+        @JvmStatic
+        fun newThreadFactory(namePrefix: String, priority: Int): ThreadFactory {
+            val builder = ThreadFactoryBuilder()
+            builder.setDaemon(true)
+            builder.setNameFormat(namePrefix + " #%d")
+            builder.setThreadFactory(num(priority))
+            return builder.build()
+        }
+
 
         // Starts the intent (lzk) and waits until this activity is paused, then until it is resumed again.
         @JvmStatic

@@ -26,14 +26,5 @@ class PhotoPickerUi {
             return nvk(source.b(), source.a())
         }
 
-        @JvmStatic
-        fun newThreadFactory(namePrefix: String, priority: Int): ThreadFactory {
-            val builder = vke(null, null, null)
-            builder.r(true)
-            builder.s(namePrefix + " #%d")
-            builder.d = num(priority)
-            return vke.v(builder)
-        }
-
     }
 }
