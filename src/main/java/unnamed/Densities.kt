@@ -145,7 +145,9 @@ class ehm {
     }
 }
 
-/** ui-unit's TextUnit checks on packed values, under the decompiler's name: d is isSpecified (its unit type is sp or em). */
+/** ui-unit's TextUnit checks on packed values, under the decompiler's name: a is its value, d is isSpecified (its unit type is sp or em). */
 object fju {
+    @JvmStatic fun a(size: Long): Float = Float.fromBits(size.toInt())
+
     @JvmStatic fun d(size: Long): Boolean = (size and 0xFF00000000L) != 0L
 }

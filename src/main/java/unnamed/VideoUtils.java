@@ -8,6 +8,19 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 
 public final class VideoUtils {
+    public static final long nonScaledSp(long j, dsl composer) {
+        if (dsn.d()) {
+            dsn.f();
+        }
+        // The input value is divided by b(), so multiplying the result by b() gives the original.
+        // For example, 16 / 1.5 ≈ 10.67. 4294967296L is 1L << 32.
+        long z = fjg.z(4294967296L, fju.a(j) / ((fjh) composer.e(eyp.e)).b());
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return z;
+    }
+
     public static efe imageWithFocusMask(efe modifier) {
         long h = eit.h(-72057594037927936L, 0.2f);
         modifier.getClass();

@@ -28,19 +28,6 @@ public final class VideoUtils {
         return (ContentTypeConfig) obj;
     }
 
-    public static final long nonScaledSp(long j, dsl composer) {
-        if (dsn.d()) {
-            dsn.f();
-        }
-        // The input value is divided by b(), so multiplying the result by b() gives the original.
-        // For example, 16 / 1.5 ≈ 10.67. 4294967296L is 1L << 32.
-        long z = fjg.z(4294967296L, fju.a(j) / ((fjh) composer.e(eyp.e)).b());
-        if (dsn.d()) {
-            dsn.c();
-        }
-        return z;
-    }
-
     /**
      * Each parameter owns a 3-bit slot in i: mask 6 for the first, 48 for the second, and so on.
      * An empty slot is filled from the composer's E/C/D answer with the higher flag (4, 32, ...)
