@@ -78,23 +78,33 @@ fun cameraScreenContent(state: CameraUiData) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 ZoomButtonList(state.zoomButtons, 1.0f, false).invoke(dtl.of(currentComposer), 0)
             }
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-                if (state.hasFlashUnit) {
-                    val flashOn = state.flashMode != 2
-                    TextButton(onClick = { state.toggleFlash.invoke() }) {
-                        Text(stringResource(if (flashOn) 2132017316 else 2132017314), color = Color.White)
-                    }
-                }
-                val shutterDescription = stringResource(2132017326)
-                FilledIconButton(
-                    onClick = { state.onCapture.invoke() },
-                    shape = CircleShape,
-                    modifier = Modifier.size(72.dp).semantics { contentDescription = shutterDescription },
-                ) {}
-                if (state.showSwitchCameraButton) {
-                    switchCameraButton(Modifier, 0f, state.switchCamera, state.selectedCamera)
-                }
+            sheetFooter(state, 0f)
+        }
+    }
+}
+
+/**
+ * The camera's bottom row (Dimensions.SheetFooter, in no file; the sheet lays it under the shutter
+ * overlay, the screen under its zoom buttons): the flash button where the lens has a flash unit, the
+ * shutter, and the switch between the cameras, at least size wide, where the device has both.
+ */
+@Composable
+fun sheetFooter(state: CameraUiData, size: Float) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        if (state.hasFlashUnit) {
+            val flashOn = state.flashMode != 2
+            TextButton(onClick = { state.toggleFlash.invoke() }) {
+                Text(stringResource(if (flashOn) 2132017316 else 2132017314), color = Color.White)
             }
+        }
+        val shutterDescription = stringResource(2132017326)
+        FilledIconButton(
+            onClick = { state.onCapture.invoke() },
+            shape = CircleShape,
+            modifier = Modifier.size(72.dp).semantics { contentDescription = shutterDescription },
+        ) {}
+        if (state.showSwitchCameraButton) {
+            switchCameraButton(Modifier, size, state.switchCamera, state.selectedCamera)
         }
     }
 }

@@ -116,6 +116,11 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
         CameraScreenKt.switchCameraButton(modifier, size, switchCamera, selectedCamera, composer.real(), 0);
     }
 
+    /** The camera's bottom row (CameraScreen.kt, in no file); SheetFooterLambda restarts it. */
+    public static void SheetFooter(CameraUiData state, float size, dsl composer, int changed, int defaults) {
+        CameraScreenKt.sheetFooter(state, size, composer.real(), 0);
+    }
+
     public static void InsightPanel(wbs accountMenu, tal disc, Function0 onSearch, dsl composer, int changed) {
         HomeTopBar.homeTopBar(accountMenu, onSearch, composer.real(), changed);
     }

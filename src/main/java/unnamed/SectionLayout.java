@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,12 +66,12 @@ public final class SectionLayout implements Function2 {
             dwr.c(columnMeasurePolicy, modifier6, eth.c);
             // The first button follows checked and switches between the drop-down and drop-up
             // icons with their collapse and expand descriptions.
-            PhotoPickerUi.ToggleIconButton(checked, title, R.drawable.gs_arrow_drop_down_vd_theme_24, R.string.cd_collapse_hide, R.drawable.gs_arrow_drop_up_vd_theme_24, R.string.cd_expand_show, null, columnMeasurePolicy, 0);
+            PhotoPickerUi.showToggleIconButton(checked, title, R.drawable.gs_arrow_drop_down_vd_theme_24, R.string.cd_collapse_hide, R.drawable.gs_arrow_drop_up_vd_theme_24, R.string.cd_expand_show, efe.h, columnMeasurePolicy, 0);
             // startColor and endColor are passed as the label's two long arguments, in that order.
-            PhotoPickerUi.TimeLabel(startColor, endColor, null, columnMeasurePolicy, 0);
+            PhotoPickerUi.showDurationRange(startColor, endColor, efe.h, columnMeasurePolicy, 0);
             // The second button follows enabled and pairs the help icon with the block icon. Each
             // icon keeps its own description.
-            PhotoPickerUi.ToggleIconButton(enabled, subtitle, R.drawable.gs_help_vd_theme_24, R.string.cd_more_info, R.drawable.gs_block_vd_theme_24, R.string.this_is_required_for_the_moment_close, null, columnMeasurePolicy, 0);
+            PhotoPickerUi.showToggleIconButton(enabled, subtitle, R.drawable.gs_help_vd_theme_24, R.string.cd_more_info, R.drawable.gs_block_vd_theme_24, R.string.this_is_required_for_the_moment_close, efe.h, columnMeasurePolicy, 0);
             // Closes the row node; the children above must stay between opening and closing.
             columnMeasurePolicy.m();
             if (dsn.d()) {
