@@ -200,23 +200,6 @@ public final class MultiProviderFactory implements Provider2 {
                 // factory. The argument order differs from the field order.
                 return new GraftHandlerFactory(this.secondProvider, service, storageProvider, appDispatcherProvider);
             }
-            case 12: {
-                ApiContext someProvider = this.secondProvider;
-                ApiContext destProvider = this.thirdProvider;
-                ApiContext forwardsProvider = this.firstProvider;
-                ApiContext backwardsProvider = this.fourthProvider;
-                // Wrapping in lazy values defers resolving each provider until its value is first
-                // read.
-                LazyValue someSource = LazyProviders.lazy(someProvider);
-                LazyValue destSource = LazyProviders.lazy(destProvider);
-                LazyValue forwardsSource = LazyProviders.lazy(forwardsProvider);
-                LazyValue backwardsSource = LazyProviders.lazy(backwardsProvider);
-                someSource.getClass();
-                destSource.getClass();
-                forwardsSource.getClass();
-                backwardsSource.getClass();
-                return new LazyDependencies(someSource, destSource, forwardsSource, backwardsSource);
-            }
             case 13: {
                 ApiContext executorProvider = this.thirdProvider;
                 ApiContext contextApi = this.secondProvider;

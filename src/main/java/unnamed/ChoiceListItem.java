@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.pixel.aurelius.R;
 import android.content.Context;
 import android.net.Uri;
 
@@ -45,8 +46,8 @@ public final class ChoiceListItem implements Function4 {
                 dsn.f();
             }
             duh mutableValue = this.selectionState;
-            // index must lie within items, and every element must be a MediaPermissionAccessor.
-            MediaPermissionAccessor item = (MediaPermissionAccessor) this.items.get(index);
+            // index must lie within items, and every element must be a MediaBasicInfo.
+            MediaBasicInfo item = (MediaBasicInfo) this.items.get(index);
             composer.v(1401700386);
             efb companion = efe.h;
             efe modifier = cgk.k(companion);
