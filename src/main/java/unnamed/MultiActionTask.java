@@ -180,15 +180,22 @@ public final class MultiActionTask implements Function0 {
                 Equality2.launch((CoroutineScope) this.callback, null, 0, multiStepCoroutine, 3);
                 return Unit.INSTANCE;
             }
+            case 12: {
+                int page = ((cnv) this.value).f();
+                // page indexes straight into the list, so a page outside the list throws
+                // IndexOutOfBoundsException.
+                Uri uri = ((MediaBasicInfo) ((List) this.action).get(page)).uri;
+                ((Function1) this.callback).invoke(uri);
+                return Unit.INSTANCE;
+            }
             case 2:
             case 3:
             case 6:
-            case 12:
             case 13:
             case 14:
             case 15:
             case 16:
-                // Cases 2, 3, 6, 12-16 (other screens' callbacks) wait in MultiActionTask.2.java.
+                // Cases 2, 3, 6, 13-16 (other screens' callbacks) wait in MultiActionTask.2.java.
                 throw new IllegalStateException("MultiActionTask case " + this.caseId + " waits in MultiActionTask.2");
             default: {
                 Object element = this.action;

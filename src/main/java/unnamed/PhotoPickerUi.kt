@@ -647,7 +647,7 @@ class PhotoPickerUi {
         fun showTimestamp(
             show: Boolean,
             dozeMode: Boolean,
-            iniTime: Instant,
+            iniTime: Instant?,
             onStreetView: wge,
             useMaterialTheme: Boolean,
             onTouch: wge,

@@ -87,6 +87,10 @@ public final class wbq extends CoroutineUtils {
         return CollectionsKt.lastOrNull(items);
     }
 
+    public static Object aP(List items, int index) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
     /** Kotlin's Result.throwOnFailure. */
     public static void cB(Object result) {
         ResultKt.throwOnFailure(result);

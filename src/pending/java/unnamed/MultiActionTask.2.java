@@ -55,14 +55,6 @@ public final class MultiActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                int page = ((PagerPosition) this.value).currentPage();
-                // page indexes straight into the list, so a page outside the list throws
-                // IndexOutOfBoundsException.
-                Uri uri = ((MediaEntry) ((List) this.action).get(page)).uri;
-                ((Function1) this.callback).invoke(uri);
-                return Unit.INSTANCE;
-            }
             case 13: {
                 // The flag is cleared before the seek.
                 ComposeUtils.setValue((BooleanState) this.value, false);

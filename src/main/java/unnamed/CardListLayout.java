@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import android.content.res.Configuration;
 
 import java.time.Instant;
@@ -40,7 +41,7 @@ public final class CardListLayout implements Function2 {
             boolean z = ((Boolean) rememberScope2.e(AnimationDefaults2.defaultSpec)).booleanValue();
             int i;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) rememberScope2.e(exk.a_2)).orientation == 2) {
+            if (((Configuration) rememberScope2.e(exk.localConfiguration)).orientation == 2) {
                 i = 1;
             } else {
                 i = 0;
@@ -57,14 +58,14 @@ public final class CardListLayout implements Function2 {
             float height;
             // The bar is 149 units high when wide and 80 otherwise.
             if (wide) {
-                dfv barHeight = ThemeValues.barHeight;
+                ThemeColorScheme barHeight = lwp.a;
                 height = 149.0F;
             } else {
-                dfv barHeight = ThemeValues.barHeight;
+                ThemeColorScheme barHeight = lwp.a;
                 height = 80.0F;
             }
             efe c = cgk.c(modifier5, height);
-            eiq brush;
+            Brush brush;
             // Wide mode uses a two-stop brush from the base colour at 70% alpha to transparent.
             // Otherwise a solid brush of the same base colour value is used.
             if (wide) {
@@ -76,7 +77,7 @@ public final class CardListLayout implements Function2 {
                 List list = wbq.bL(colors);
                 brush = new ejd(list, null, 0L, 2139095040L);
             } else {
-                brush = new ejs(-72057594037927936L);
+                brush = new SolidFill(-72057594037927936L).brush;
             }
             cnv selector = this.selector;
             List items = this.items;
@@ -85,7 +86,7 @@ public final class CardListLayout implements Function2 {
             ees anchor = eeq.b;
             cdv.c(alignment.a(background, anchor), rememberScope2, 0);
             // modifier4 may be null. In that case no timestamp is passed to ContentRow.
-            MediaPermissionAccessor modifier4 = (MediaPermissionAccessor) wbq.aP(items, selector.f());
+            MediaBasicInfo modifier4 = (MediaBasicInfo) wbq.aP(items, selector.f());
             efe columnModifier = alignment.a(cgk.b(companion, 1.0F), anchor);
             eer horizontal = eeq.k;
             eqw rememberScope = ced.a(cdo.c, horizontal, rememberScope2, 48);
@@ -125,7 +126,7 @@ public final class CardListLayout implements Function2 {
                 tabActions3 = new MultiActionTask((Object) onClick, (Object) items, (Object) selector, 12, (short[]) null);
                 rememberScope2.x(tabActions3);
             }
-            PhotoPickerUi.ContentRow(wide, compact, instant, header, expanded, (Function0) tabActions3, null, rememberScope2, 0);
+            PhotoPickerUi.showTimestamp(wide, compact, instant, header, expanded, (Function0) tabActions3, efe.h, rememberScope2, 0);
             // Empty group kept so the group structure stays fixed.
             rememberScope2.v(-102643157);
             rememberScope2.n();
