@@ -36,4 +36,18 @@ public final class DefaultFactory {
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.lifecycle.Lifecycle lifecycle) {
         return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
     }
+
+    /**
+     * The scheduler TaskProvider builds (in no file; written from its one caller, which hands the
+     * first provider and the optional the second holds): the scheduler bound in the optional when
+     * one is, else the provider's scheduled executor made listenable (Guava's listeningDecorator).
+     */
+    public static com.google.common.util.concurrent.ListeningScheduledExecutorService createScheduler(
+            javax.inject.Provider provider, com.google.common.base.Optional override) {
+        if (override.isPresent()) {
+            return (com.google.common.util.concurrent.ListeningScheduledExecutorService) override.get();
+        }
+        return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+                (java.util.concurrent.ScheduledExecutorService) provider.get());
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 import javax.inject.Provider;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /**
  * Builds a scheduler from the first provider and the optional held by the second.
  */
@@ -22,27 +25,27 @@ public final class TaskProvider implements ActionFactory {
         return k!= 0 ? k!= 1 ? this.buildTask() : this.buildTask() : this.buildTask();
     }
 
-    public final ListeningScheduler buildTask() {
+    public final ListeningScheduledExecutorService buildTask() {
         int k = this.kind;
-        ListeningScheduler task;
+        ListeningScheduledExecutorService task;
         if(k != 0) {
             ApiContext source = this.secondProvider;
             if(k != 1) {
                  // The second provider must be an InstanceHolder, or this cast throws
                  // ClassCastException.
-                 Optional2 obj = (Optional2)((InstanceHolder)source).instance;
+                 Optional obj = (Optional)((InstanceHolder)source).instance;
                 task = DefaultFactory.createScheduler(this.firstProvider, obj);
                 // Throws if the factory returned null.
                 task.getClass();
             }
             else {
-                Optional2 opt = (Optional2)((InstanceHolder)source).instance;
+                Optional opt = (Optional)((InstanceHolder)source).instance;
                 task = DefaultFactory.createScheduler(this.firstProvider, opt);
                 task.getClass();
             }
         }
         else {
-            Optional2 opt1 = (Optional2)((InstanceHolder)this.secondProvider).instance;
+            Optional opt1 = (Optional)((InstanceHolder)this.secondProvider).instance;
             task = DefaultFactory.createScheduler(this.firstProvider, opt1);
             task.getClass();
         }
