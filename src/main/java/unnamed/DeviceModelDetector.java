@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Build;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
+import com.google.common.hash.Hashing;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -35,11 +38,12 @@ public final class DeviceModelDetector {
         // upper-cased with Locale.US, so the model's letter case does not change the hash.
         String lowerCase = "G1V5VHBME0Mq6SALTUxb9Q9URJXm0Sof1|".concat(model).toUpperCase(Locale.US);
         lowerCase.getClass();
-        int hashingMarker = HashingSupport.MARKER;
-        HashAlgorithm algorithm = HashAlgorithms.DEFAULT;
+        // Guava's FarmHash Fingerprint64, its stable 64-bit fingerprint (the decompiler's name for
+        // it, HashAlgorithms.DEFAULT, says no more).
+        HashFunction algorithm = Hashing.farmHashFingerprint64();
         Charset charset = StandardCharsets.UTF_8;
-        HashBuilder hasher = ((BaseHashAlgorithm) algorithm).newHasher();
-        ((BaseHashBuilder) hasher).putBytes(lowerCase.toString().getBytes(charset));
+        Hasher hasher = algorithm.newHasher();
+        hasher.putBytes(lowerCase.toString().getBytes(charset));
         // This value is compared against each model's hash set below.
         long c = hasher.hash().asLong();
         String shortModel = Build.MODEL;
@@ -52,7 +56,7 @@ public final class DeviceModelDetector {
         lowerCase2.getClass();
         // The first match wins. "9a" selects P24_A, while "9 pro" fails "9a" and then matches
         // P24's "9".
-        Iterator iterator = new BaseListIterator((BaseList) DeviceModel.ALL_MODELS);
+        Iterator iterator = DeviceModel.ALL_MODELS.iterator();
         DeviceModel deviceModel = null;
         while (true) {
             if (!iterator.hasNext()) {
