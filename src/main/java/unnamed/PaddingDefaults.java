@@ -7,7 +7,7 @@ public final class PaddingDefaults {
     static {
         // Copied once at class load, so later changes to the token are not seen here.
         defaultPadding = DimenTokens.padding;
-        new PaddingValuesHolder(16.0f, 8.0f, 16.0f, 8.0f);
+        new cgb(16.0f, 8.0f, 16.0f, 8.0f);
     }
 
 }

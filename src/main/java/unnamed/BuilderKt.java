@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 public final class BuilderKt {
     public static final NamedMessage buildImpl(ProtoBuilder protoBuilder) {
         GeneratedMessageLite messageParserBuildPartial = protoBuilder.buildPartial();
@@ -27,9 +30,9 @@ public final class BuilderKt {
         if (!DebugFlags.ENABLED) {
             element = null;
         } else {
-            FrameSequence frames = SequenceHelpers.map(frame.callerFrame(), FrameMapper.INSTANCE);
+            Sequence frames = SequencesKt.map(frame.callerFrame(), FrameMapper.INSTANCE);
             FrameSelector selector = FrameSelector.DEFAULT;
-            element = (StackFrameElement) SequenceHelpers.firstOrNull(new FrameFilter(frames, true, selector));
+            element = (StackFrameElement) SequencesKt.firstOrNull(new FilteringSequence(frames, true, selector));
             if (element == null) {
                 element = (StackFrameElement) frame.getContext().get(ElementKey.INSTANCE);
             }
