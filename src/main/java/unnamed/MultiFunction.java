@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +49,7 @@ public final class MultiFunction implements Function {
             default:
                 // Sorts the intervals and joins connected ones, rejecting overlaps.
                 final ValueHolder2 vh = (ValueHolder2) input;
-                ImmutableListBuilder builder = new ImmutableListBuilder(((List) vh.value).size());
+                ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(((List) vh.value).size());
                 List list = (List) vh.value;
                 Interval all = Interval.ALL;
                 // Sorts the caller's list in place, so vh.value must be a mutable list.
@@ -89,12 +92,12 @@ public final class MultiFunction implements Function {
                             if (a2 <= 0) {
                                 otherUpper = upper;
                             }
-                            ArgumentChecks.checkArgument(otherLower.compareTo(otherUpper) <= 0, "intersection is undefined for disconnected ranges %s and %s", next, range2);
+                            Preconditions.checkArgument(otherLower.compareTo(otherUpper) <= 0, "intersection is undefined for disconnected ranges %s and %s", next, range2);
                             intersection = new Interval(otherLower, otherUpper);
                         }
                         // Adjacent ranges may only touch. A range ending exactly where the next
                         // begins passes; any shared interior fails here.
-                        ArgumentChecks.checkArgument(intersection.isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", next, range2);
+                        Preconditions.checkArgument(intersection.isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", next, range2);
                         // Consumes the peeked range and widens next to the span of both.
                         Interval following = (Interval) peekingIterator.next();
                         Bound followingLower = following.lower;
@@ -118,12 +121,12 @@ public final class MultiFunction implements Function {
                     }
                     builder.add(next);
                 }
-                ImmutableSequence ranges = builder.build();
+                ImmutableList ranges = builder.build();
                 // Empty and all-covering results reuse the shared IntervalSet constants rather
                 // than building a new set.
                 if (ranges.isEmpty()) {
                     uiId = IntervalSet.EMPTY;
-                } else if (((EmptyLists) ranges).size == 1 && ((Interval) Equality.getOnlyElement(ranges)).equals(Interval.ALL)) {
+                } else if (ranges.size() == 1 && ((Interval) Iterables.getOnlyElement(ranges)).equals(Interval.ALL)) {
                     uiId = IntervalSet.ALL;
                 } else {
                     uiId = new IntervalSet(ranges);
