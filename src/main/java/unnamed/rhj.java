@@ -6,4 +6,20 @@ public final class rhj extends rij {
 
     private rhj() {
     }
+
+    @Override
+    public boolean g() {
+        return false;
+    }
+
+    @Override
+    public Object c() {
+        throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+    }
+
+    @Override
+    public Object e(Object defaultValue) {
+        defaultValue.getClass();
+        return defaultValue;
+    }
 }

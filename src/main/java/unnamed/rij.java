@@ -4,4 +4,13 @@ package unnamed;
 public abstract class rij {
     rij() {
     }
+
+    /** isPresent. */
+    public abstract boolean g();
+
+    /** get: the value; an absent optional throws. */
+    public abstract Object c();
+
+    /** or: the value, else the given default. */
+    public abstract Object e(Object defaultValue);
 }

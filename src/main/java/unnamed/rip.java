@@ -8,4 +8,20 @@ public final class rip extends rij {
         value.getClass();
         this.a = value;
     }
+
+    @Override
+    public boolean g() {
+        return true;
+    }
+
+    @Override
+    public Object c() {
+        return a;
+    }
+
+    @Override
+    public Object e(Object defaultValue) {
+        defaultValue.getClass();
+        return a;
+    }
 }

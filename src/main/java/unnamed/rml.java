@@ -15,6 +15,12 @@ public final class rml<E> {
         return this;
     }
 
+    /** addAll: each element in order. */
+    public rml<E> h(Iterable<? extends E> elements) {
+        builder.addAll(elements);
+        return this;
+    }
+
     public rqw<E> g() {
         return new rqw<>(builder.build());
     }

@@ -13,6 +13,11 @@ public abstract class rmq<E> extends AbstractList<E> {
         return new rqw<>(ImmutableList.of());
     }
 
+    /** The one element (Guava's ImmutableList.of). */
+    public static <E> rmq<E> q(E element) {
+        return new rqw<>(ImmutableList.of(element));
+    }
+
     /** The three elements, in order (Guava's ImmutableList.of). */
     public static <E> rmq<E> s(E first, E second, E third) {
         return new rqw<>(ImmutableList.of(first, second, third));
