@@ -2,7 +2,7 @@
 // decompiler name: OptionalServiceProvider case 1 makes it with no values (its one argument is null).
 package unnamed;
 
-public final class put {
+public final class put implements psl {
     public final Object options;
 
     public put(Object options) {

@@ -3,7 +3,7 @@
 // enablement 2. It holds the enablement it was built with.
 package unnamed;
 
-public final class pvr {
+public final class pvr implements psl {
     public final int enablement;
 
     pvr(int enablement) {

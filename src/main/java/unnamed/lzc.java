@@ -7,7 +7,17 @@ import kotlin.jvm.functions.Function3;
 
 /** material3 TextFieldDefaults statics and the modal bottom sheet (i) under the decompiler's name. */
 public final class lzc {
-    private lzc() {}
+    /** The flags it is made with, where it is a value: the settings a metric configuration (pxr) is made over. */
+    public final int flags;
+
+    private lzc() {
+        this(0);
+    }
+
+    /** The settings ServiceFactoryProvider case 4 makes a pxr over (lzc(0)). */
+    public lzc(int flags) {
+        this.flags = flags;
+    }
 
     /**
      * d: TextFieldDefaults.colors with disabled text, the three containers and the three indicators
