@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,9 +13,9 @@ final class ImageFetchContinuation extends ContinuationImpl {
     MediaSource owner;
     boolean flag;
     Object input;
-    ImageStep third;
-    ImageResult first;
-    ImageResult second;
+    GoogleMapWrapper third;
+    List first;
+    List second;
     int resumeState;
 
     public ImageFetchContinuation(PhotoPipeline pipeline, Continuation completion) {

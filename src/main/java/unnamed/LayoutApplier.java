@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +14,7 @@ public final class LayoutApplier implements Function2 {
     public final ItemHandler $modifier;
     public final String $alignment;
     public final Alignment2 $contentDescription;
-    public final ContentScaleValue $contentScale;
+    public final ContentScale $contentScale;
     public final float $alpha;
     public final int $colorFilter;
     public final boolean $clipToBounds;
@@ -21,7 +22,7 @@ public final class LayoutApplier implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public LayoutApplier(ByteArrayKey byteArrayKey, ItemHandler itemHandler, String str, Alignment2 alignment2, ContentScaleValue contentScaleValue, float f, int i, boolean z, CoroutineContext coroutineContext, int i2, int i3) {
+    public LayoutApplier(ByteArrayKey byteArrayKey, ItemHandler itemHandler, String str, Alignment2 alignment2, ContentScale contentScaleValue, float f, int i, boolean z, CoroutineContext coroutineContext, int i2, int i3) {
         this.$painter = byteArrayKey;
         this.$modifier = itemHandler;
         this.$alignment = str;
@@ -44,7 +45,7 @@ public final class LayoutApplier implements Function2 {
         ItemHandler itemHandler = this.$modifier;
         String str = this.$alignment;
         Alignment2 alignment2 = $contentDescription;
-        ContentScaleValue c = this.$contentScale;
+        ContentScale c = this.$contentScale;
         float f = this.$alpha;
         int i = this.$colorFilter;
         boolean z = this.$clipToBounds;
