@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -16,6 +17,22 @@ import coil3.compose.rememberAsyncImagePainter
 @JvmName("asyncImage")
 fun asyncImage(model: Any?, contentDescription: String?, imageLoader: ImageLoader, modifier: Modifier, contentScale: ContentScale) {
     AsyncImage(model, contentDescription, imageLoader, modifier, contentScale = contentScale)
+}
+
+/** Coil's AsyncImage with its state transform and state callback, placed by the alignment and drawn with the scale. */
+@Composable
+@JvmName("asyncImage")
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    imageLoader: ImageLoader,
+    modifier: Modifier,
+    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State,
+    onState: ((AsyncImagePainter.State) -> Unit)?,
+    alignment: Alignment,
+    contentScale: ContentScale,
+) {
+    AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale)
 }
 
 /** Coil's rememberAsyncImagePainter over the loader. */

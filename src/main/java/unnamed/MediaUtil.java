@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.compose.runtime.SnapshotStateKt;
+import coil3.compose.internal.AsyncImageState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -43,6 +44,18 @@ public final class MediaUtil {
     public static void AsyncImage(Object model, String contentDescription, coil3.ImageLoader imageLoader,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, dsl composer, int changed) {
         ImageAdapters.asyncImage(model, contentDescription, imageLoader, modifier, contentScale, composer.real(), 0);
+    }
+
+    /**
+     * Coil's AsyncImage over its request state (model and loader; coil's AsyncImageState), with the state
+     * transform and callback: the body of MediaUtil.2.kt's AsyncImageImpl (alpha 1, no colour filter, the
+     * default filter quality, clipped to bounds, as its changed checks show), which waits in that piece.
+     */
+    public static void AsyncImageImpl(AsyncImageState request, String contentDescription, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, dsl composer, int changed, int changed1) {
+        ImageAdapters.asyncImage(request.getModel(), contentDescription, request.getImageLoader(), modifier, transform, onState,
+                alignment, contentScale, composer.real(), 0);
     }
 
     /** Coil's rememberAsyncImagePainter over the loader, as the painter the icon calls take. */

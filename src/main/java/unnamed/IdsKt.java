@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class IdsKt {
     public IdsKt() {}
@@ -23,7 +25,7 @@ public final class IdsKt {
      * Tries a non-blocking poll first. Only a ClosedResult makes it block the calling thread
      * through runBlocking.
      */
-    public static final java.lang.Object awaitValue(ChannelStream channel, java.lang.Object value) {
+    public static final java.lang.Object awaitValue(ChannelStream channel, java.lang.Object value) throws InterruptedException {
         java.lang.Object objPollSafely = channel.pollSafely(value);
         java.lang.Object outcome;
         if (!(objPollSafely instanceof ClosedResult)) {
@@ -31,7 +33,7 @@ public final class IdsKt {
             outcome = UnitValue.INSTANCE;
         } else {
             ChannelLambda block = new ChannelLambda(channel, value, null, 11);
-            outcome = ((ChannelResult) BlockingKt.runBlocking(EmptyCoroutineContext.INSTANCE, block)).value;
+            outcome = ((ChannelResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block)).value;
         }
         return outcome;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import coil3.compose.internal.AsyncImageState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls AsyncImageImpl again with the captured arguments.
  */
 public final class CompositionLauncher implements Function2 {
-    public final AsyncImageSource source;
+    public final AsyncImageState source;
     public final String description;
     public final ItemHandler itemHandler;
     public final Function1 firstListener;
     public final Function1 secondListener;
     public final Alignment2 alignment;
-    public final ContentScaleValue contentScale;
+    public final ContentScale contentScale;
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public CompositionLauncher(AsyncImageSource source, String str, ItemHandler itemHandler, Function1 function1, Function1 function12, Alignment2 alignment2, ContentScaleValue contentScaleValue, int changedFlags, int extraChangedFlags) {
+    public CompositionLauncher(AsyncImageState source, String str, ItemHandler itemHandler, Function1 function1, Function1 function12, Alignment2 alignment2, ContentScale contentScaleValue, int changedFlags, int extraChangedFlags) {
         this.source = source;
         this.description = str;
         this.itemHandler = itemHandler;
