@@ -386,4 +386,9 @@ public class HashUtil {
             Thread.currentThread().interrupt();
         }
     }
+
+    /** The message prefix, then the object it is about, the separator and the value (CameraX's "Invalid target class configuration for " + builder + ": " + class). */
+    public static String describe(Object value, Object subject, String prefix, String separator) {
+        return prefix + subject + separator + value;
+    }
 }
