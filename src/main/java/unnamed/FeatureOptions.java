@@ -59,4 +59,14 @@ public final class FeatureOptions {
     public int hashCode() {
         return Objects.hash(id, name, modelName, type, variant, version);
     }
+
+    /** The feature as the model service's client parcel carries it (GetFeatureTransform's reply). */
+    public static FeatureOptions fromInfo(ClientInfo info) {
+        return new FeatureOptions(info.id, info.name, info.modelName, info.type, info.variant, info.version);
+    }
+
+    /** This feature as the client parcel the service takes (GetStatusTransform's request). */
+    public final ClientInfo toInfo() {
+        return new ClientInfo(id, name, modelName, type, variant, version);
+    }
 }

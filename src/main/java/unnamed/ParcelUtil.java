@@ -25,6 +25,16 @@ public final class ParcelUtil {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
+    /** A parcelable written with its presence first (0 for null), as readTyped reads it. */
+    public static void writeTyped(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
+
     /** A call's data must be read to its end: what is left over is an error. */
     public static void checkFullyRead(Parcel parcel) {
         int left = parcel.dataAvail();

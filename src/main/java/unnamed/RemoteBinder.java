@@ -22,4 +22,13 @@ public class RemoteBinder extends com.google.android.gms.internal.common.zza {
     public final Parcel transactWithReply(int code, Parcel data) throws RemoteException {
         return zzB(code, data);
     }
+
+    /** The same call for the callers that take no RemoteException: a failed transaction is thrown unchecked. */
+    public final Parcel transact(int code, Parcel data) {
+        try {
+            return transactWithReply(code, data);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class GetFeatureTransform implements ServiceCall {
+public final class GetFeatureTransform implements BinderCall {
     public final int featureCode;
     public GetFeatureTransform(int i) {
         this.featureCode = i;

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Transform to get feature metadata or a control value in a single request
  */
-public final class GetFeatureOrControlTransform implements ServiceCall {
+public final class GetFeatureOrControlTransform implements BinderCall {
     public final int feature;
     public final int control;
 

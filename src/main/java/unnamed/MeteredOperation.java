@@ -1,16 +1,17 @@
 package unnamed;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 
-public final class MeteredOperation implements AsyncStep {
+public final class MeteredOperation implements AsyncFunction {
     public final InferenceServiceClient logger;
-    public final ServiceCall operation;
+    public final BinderCall operation;
     public final int sessionId;
     public final int callId;
     public final TraceContext traceContext;
     public final String errorMessage;
 
-    public MeteredOperation(InferenceServiceClient logger, ServiceCall operation, int sessionId, int callId, TraceContext traceContext, String errorMessage) {
+    public MeteredOperation(InferenceServiceClient logger, BinderCall operation, int sessionId, int callId, TraceContext traceContext, String errorMessage) {
 
         this.logger = logger;
         this.operation = operation;
@@ -35,7 +36,7 @@ public final class MeteredOperation implements AsyncStep {
             // Success records 4 with code 0. Failure records 5 with the InferenceException's code,
             // or 6 for any other exception.
             this.logger.recordOutcome(sessionId, this.callId, this.traceContext, 4, 0);
-            result = Equality.immediate(op);
+            result = Equality.immediateFuture(op);
         } catch (Exception exception) {
             boolean isInferenceEx = exception instanceof InferenceException;
             this.logger.recordOutcome(sessionId, this.callId, this.traceContext, 5, isInferenceEx ?

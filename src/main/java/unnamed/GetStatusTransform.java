@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class GetStatusTransform implements ServiceCall {
+public final class GetStatusTransform implements BinderCall {
     public final FeatureOptions info;
 
     public GetStatusTransform(FeatureOptions featureOptions) {
