@@ -15,6 +15,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -55,6 +56,14 @@ open class SpringSpec<T>(dampingRatio: Float, stiffness: Float, visibilityThresh
 /** SpringSpec under another of the first commit's names (the enter and exit builders' springs). */
 class SpringConfig<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) :
     SpringSpec<T>(dampingRatio, stiffness, visibilityThreshold)
+
+/**
+ * The status icon's default spec (in no file; CardContentLambda 0 reads it at its class's load): tween's own
+ * defaults, AnimationConstants.DefaultDurationMillis with no delay over Easings.DEFAULT.
+ */
+object StatusIconDefaults {
+    @JvmField val defaultValue: bsb<Float> = bsb(AnimationConstants.DefaultDurationMillis, 0, Easings.DEFAULT)
+}
 
 /** TweenSpec under another of the first commit's names (TransitionSpecs' specs); tween is rp.m. */
 class DefaultState<T>(durationMillis: Int, delay: Int, easing: Easing) : bsb<T>(durationMillis, delay, easing) {

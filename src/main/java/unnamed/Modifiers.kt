@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.horizontalScroll
@@ -106,6 +108,12 @@ object rq {
                 modifier.horizontalScroll(state.state, flingBehavior = flingBehavior)
             },
         )
+}
+
+/** Foundation's indication modifier under the decompiler's name: a(modifier, interactionSource, indication). */
+object bui {
+    @JvmStatic fun a(modifier: Modifier, interactionSource: InteractionSource, indication: Indication?): ModifierRef =
+        ModifierRef.of(modifier.indication(interactionSource, indication))
 }
 
 /** Foundation shapes: a is the circle, b and c rounded corners in dp. */

@@ -57,6 +57,18 @@ class SemanticsBlock(private val caseId: Int) : (Any?) -> Any? {
     }
 }
 
+/**
+ * Semantics block 3 (in no file): the reminder card's date and time column (CardContentLambda's default case), whose
+ * semantics only merge its two texts (mergeDescendants; the block sets nothing, as SemanticsBlock's 18 and 19).
+ */
+class SemanticsConfigLambda(private val caseId: Int) : (Any?) -> Any? {
+    override fun invoke(node: Any?): Any? {
+        check(caseId == 3) { "SemanticsConfigLambda case $caseId" }
+        receiver(node)
+        return Unit
+    }
+}
+
 /** Semantics block 6 over collected state: a list of the state's rows (rowCount = the list's size, one column). */
 class StateActionLambda(private val state: Any?, private val caseId: Int) : (Any?) -> Any? {
     override fun invoke(node: Any?): Any? {
