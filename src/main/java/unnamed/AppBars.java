@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -13,6 +15,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AppBars {
     private AppBars() {}
+
+    /**
+     * The bar file's state its lambdas read at class load (ZeroFractionProvider; in no file): material3's top title
+     * fade easing, CubicBezierEasing(0.8, 0, 0.8, 0.15) (javap AppBarKt: TopTitleAlphaEasing, its one easing).
+     */
+    public static final Easing DEFAULT_TOKEN = new CubicBezierEasing(0.8f, 0f, 0.8f, 0.15f);
 
     public static void sheetBody(Function2 title, ItemHandler modifier, Function2 navigationIcon, Function3 actions,
             float expandedHeight, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
