@@ -5,9 +5,6 @@
  * Any other case renders an InsightItem with a padding-and-insets modifier kept between passes.
  * Both fields change meaning by case: enabled is the visibility, the show flag or the extra
  * padding switch, and content is the dismiss callback, the action or the item.
- *
- * Split (see README): the insight item (the home screen's snackbar host) and the map's marker
- * (case 1) are in the build; case 0 waits in ConditionalContent.2.java.
  */
 package unnamed;
 
@@ -103,7 +100,34 @@ public final class ConditionalContent implements Function2 {
             }
             return unit;
         }
-        // Case 0 (the sheet section) waits in ConditionalContent.2.java.
-        throw new IllegalStateException("ConditionalContent case 0: waits in ConditionalContent.2.java");
+        Composer composer3 = (Composer) composerArg;
+        int intValue3 = ((Integer) changedArg).intValue();
+        if (!composer3.I((intValue3 & 3) != 2, intValue3 & 1)) {
+            composer3.s();
+            return unit;
+        }
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+        }
+        Object onDismiss = this.content;
+        boolean visible = this.enabled;
+        // The sheet state is remembered with false and true as its first two arguments.
+        ModifierParam sheetState = SectionDefaults.options(false, true, composer3, 48, 5);
+        WorkoutUiHelpers.ContentSection(2132018277, visible, sheetState, (Function0) onDismiss, PaddingModifiers.paddingDefaults(ItemHandler.EMPTY, 0.0f, 8.0f, 1), RecordComposables.headerContent, RecordComposables.recordContent, composer3, 1794048, 0);
+        // visible is checked with D and sheetState with E. A change in either, or
+        // ComposerEmpty.INSTANCE from f(), rebuilds the SuspendAction.
+        boolean changed = composer3.D(visible) | composer3.E(sheetState);
+        Object effect = composer3.f();
+        if (changed || effect == ComposerEmpty.INSTANCE) {
+            effect = new SuspendAction(visible, sheetState, null, 5);
+            composer3.x(effect);
+        }
+        // Effects.launched always gets the constant unit as its first argument, along with the
+        // current SuspendAction.
+        Effects.launchedEffect(unit, (Function2) effect, composer3);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+        return unit;
     }
 }

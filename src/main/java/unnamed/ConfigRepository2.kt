@@ -12,7 +12,10 @@ class ConfigRepository2(private val store: AppSearchSessionCreator, documentClas
   /** Stores the documents as they are; a document with an id already stored replaces it. */
   suspend fun indexDocuments(documents: List<SpecCollection>) = upsertDocuments(documents)
 
-  /** Stores the documents; a document with an id already stored replaces it. */
+  /**
+   * Stores the documents; a document with an id already stored replaces it (ConfigSuspendStateC is the
+   * decompiled frame that resumes it: its one argument, one slot kept across the session's use).
+   */
   suspend fun upsertDocuments(documents: List<SpecCollection>) {
     store.use { session -> documents.forEach { session.put(mapper.toGenericDocument(it)) } }
   }

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three composable restart lambdas, chosen by caseId. Each constructor stores its
- * arguments in the shared fields in a different order. Split (see README): case 1 (the journal
- * item's bookmark button, whose modifier is an efe) and the default (the media pager's restart) are in;
- * case 0 waits in ItemsLambda.2.java.
+ * arguments in the shared fields in a different order.
  */
 public final class ItemsLambda implements Function2 {
    private final int caseId;
@@ -24,6 +22,15 @@ public final class ItemsLambda implements Function2 {
       this.caseId = caseId;
       this.index = index;
       this.enabled = enabled;
+      this.items = items;
+      this.callback = callback;
+      this.changed = changed;
+   }
+
+   public ItemsLambda(boolean enabled, int index, efe items, Function0 callback, int changed, int caseId) {
+      this.caseId = caseId;
+      this.enabled = enabled;
+      this.index = index;
       this.items = items;
       this.callback = callback;
       this.changed = changed;
@@ -58,9 +65,20 @@ public final class ItemsLambda implements Function2 {
             result = Unit.INSTANCE;
             break;
          }
-         // Case 0 waits in ItemsLambda.2.java (RecordHistoryKt.PeriodChip is not in the build).
-         case 0:
-            throw new IllegalStateException("ItemsLambda case " + this.caseId);
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            // Re-encode the changed flags for the recursive call
+            int updated = this.changed | 1;
+            // The same per-slot encoding as in ExerciseActionLambda. Example: changed 4 becomes 3.
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            RecordHistoryKt.PeriodChip(
+               this.enabled, this.index, (efe)this.items, (Function0)this.callback, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high
+            );
+            result = Unit.INSTANCE;
+            break;
+         }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();

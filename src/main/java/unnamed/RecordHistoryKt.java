@@ -220,4 +220,95 @@ public final class RecordHistoryKt {
     public static final HistoryRange periodOf(duh state) {
         return (HistoryRange) state.b();
     }
+
+    /**
+     * Slots: selected bits 1-2, labelResId bits 4-5, modifier bits 7-8, onClick bits 10-11. 1171
+     * is 1170 plus bit 0, and 1170 is 2+16+128+1024.
+     */
+    public static final void PeriodChip(boolean selected, int labelResId, efe modifier, Function0 onClick, dsl composer, int changed) {
+        dsl composer2 = composer.c(125474657);
+
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composer2.D(selected) ? 4 : 2;
+        }
+
+        if ((changed & 48) == 0) {
+            boolean changed0 = composer2.A(labelResId);
+            flags |= changed0 ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            boolean shouldProvideCallback = composer2.C(modifier);
+            flags |= shouldProvideCallback ? 256 : 128;
+        }
+
+        if ((changed & 3072) == 0) {
+            boolean changed0 = composer2.E(onClick);
+            flags |= changed0 ? 2048 : 1024;
+        }
+
+        int forceBit = flags & 1;
+        if (composer2.I((flags & 1171) != 1170, forceBit)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+
+            cot b = cov.b(12f);
+
+            efe inner = cgk.d(modifier, 36f, Float.NaN);
+
+            final efe loc1 = nu.Z(inner, selected, new fbh(4), onClick);
+
+            final cfz btnShape = oet.a;
+
+            long noColor = 0;
+
+            long containerColor = 0;
+            long contentColor = 0;
+            // Selected chips take fields a and b, unselected ones D and q. Each read sits in its
+            // own keyed v/V(false) pair, so the two branches never share a group.
+            if (selected) {
+                composer2.v(1394384582);
+
+                containerColor = rv.J(composer2).a;
+
+                ((dtl) composer2).V(false);
+
+                composer2.v(1394562212);
+
+                contentColor = rv.J(composer2).b;
+                ((dtl) composer2).V(false);
+
+            } else {
+
+                composer2.v(1394449248);
+
+                containerColor = rv.J(composer2).D;
+                ((dtl) composer2).V(false);
+
+                composer2.v(1394628676);
+
+                contentColor = rv.J(composer2).q;
+                ((dtl) composer2).V(false);
+            }
+
+            // (flags >> 9 & 14) moves onClick's slot from bits 10-11 to bits 1-2: 2048 becomes 4
+            // and 1024 becomes 2.
+            fjg.Y(onClick, loc1, false, b, oet.d(containerColor, contentColor, noColor, noColor, composer2, 12), null, null, null,
+                    dxf.o(347150161, new ButtonContentLambda(labelResId, 3), composer2), composer2, (flags >> 9 & 14) | 805306368, 484);
+
+
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer2.s();
+        }
+
+        dvf scope = composer2.J();
+        if (scope != null) {
+            scope.c = new ItemsLambda(selected, labelResId, modifier, onClick, changed, 0);
+        }
+    }
 }

@@ -8,18 +8,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend block run in a scope. Case 1 (DownloadCheckCoroutine's second check) asks the language
  * model manager whether both model roles are downloaded, starting a download over Wi-Fi when the
- * flag allows it.
+ * flag allows it. Case 5 (ConditionalContent 0's effect) shows the section's tooltip when it starts
+ * visible.
  */
 final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private final LanguageModelManager manager;
     private final boolean flag;
+    private final ModifierParam tooltip;
     private final int caseId;
 
     public SuspendAction(LanguageModelManager manager, boolean flag, Continuation completion, int caseId) {
         super(2, completion);
         this.manager = manager;
         this.flag = flag;
+        this.tooltip = null;
+        this.caseId = caseId;
+    }
+
+    public SuspendAction(boolean visible, ModifierParam tooltip, Continuation completion, int caseId) {
+        super(2, completion);
+        this.manager = null;
+        this.flag = visible;
+        this.tooltip = tooltip;
         this.caseId = caseId;
     }
 
@@ -35,11 +46,15 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
             return result;
         }
         this.state = 1;
+        if (this.caseId == 5) {
+            return this.flag ? this.tooltip.show(androidx.compose.foundation.MutatePriority.Default, this) : Unit.INSTANCE;
+        }
         return this.manager.areModelsDownloaded(this.flag, this);
     }
 
     @Override
     public final Continuation create(Object receiver, Continuation<?> completion) {
-        return new SuspendAction(this.manager, this.flag, completion, this.caseId);
+        return this.caseId == 5 ? new SuspendAction(this.flag, this.tooltip, completion, 5)
+                : new SuspendAction(this.manager, this.flag, completion, this.caseId);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) under the
+ * ButtonDefaults under the decompiler's name: d is buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) under the
  * decompiler's name; mask bits 2 and 3 leave the disabled colours to material3 (unspecified).
  */
 public final class oet {
     private static final long UNSPECIFIED = 16L;
+
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final cfz a = new cgb(24.0F, 8.0F, 24.0F, 8.0F);
 
     private oet() {}
 

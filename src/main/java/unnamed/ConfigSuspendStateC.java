@@ -18,6 +18,6 @@ final class ConfigSuspendStateC extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.saved2 = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadConfig(null, this);
+      return this.owner.upsertDocuments(null, this);
    }
 }
