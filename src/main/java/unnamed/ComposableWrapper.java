@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * All fields are untyped or shared. Each caseId casts data and extra to the types its target
  * composable expects, so the constructor must match the case.
- * Split (see README): cases 1 (the AI features card's restart), 2 (the colour swatch's), 3 (the editor's option row's) and 4 (the entry's health card's) and their constructors
- * are in the build; the rest waits in
+ * Split (see README): cases 1 (the AI features card's restart), 2 (the colour swatch's), 3 (the editor's option row's), 4 (the entry's health card's),
+ * 6 (the voice note's play button) and 7 (its player) and their constructors are in the build; the rest waits in
  * ComposableWrapper.2.java.
  */
 public final class ComposableWrapper implements Function2 {
@@ -57,6 +57,26 @@ public final class ComposableWrapper implements Function2 {
         this.data = data;
         this.extra = extra;
         this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    /**
+     * Case 7 reads extra as JournalAttachmentImpl and data as ItemHandler, as stored here.
+     */
+    public ComposableWrapper(JournalAttachmentImpl extra, boolean enabled, ItemHandler data, int flags, int caseId) {
+        this.caseId = caseId;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.data = data;
+        this.flags = flags;
+    }
+
+
+    public ComposableWrapper(boolean enabled, Function0 extra, Object data, int flags, int caseId) {
+        this.caseId = caseId;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.data = data;
         this.flags = flags;
     }
 
@@ -112,6 +132,18 @@ public final class ComposableWrapper implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed7 = this.flags | 1;
+                PlayerUiKt.PlayPauseButton(this.enabled, (Function0) this.extra, (UiModifier) this.data, composer7, (changed7 & 0xc9249249) | (changed7 & 0x12492492) | ((changed7 & 0x24924924) >> 1) | (((changed7 & 0x12492492) << 1) & (changed7 & 0x24924924)));
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed8 = this.flags | 1;
+                PlayerUiKt.NowPlaying((JournalAttachmentImpl) this.extra, this.enabled, (UiModifier) this.data, composer8, (changed8 & 0xc9249249) | (changed8 & 0x12492492) | ((changed8 & 0x24924924) >> 1) | (((changed8 & 0x12492492) << 1) & (changed8 & 0x24924924)));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableWrapper case " + this.caseId + " waits in ComposableWrapper.2");

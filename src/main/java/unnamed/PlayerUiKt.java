@@ -522,7 +522,7 @@ public final class PlayerUiKt {
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRecomposer(entry, compact, actualModifier, changedFlags, 7);
+            scope.block = new ComposableWrapper(entry, compact, actualModifier, changedFlags, 7);
         }
     }
 
@@ -697,7 +697,7 @@ public final class PlayerUiKt {
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRecomposer(playing, onClick, actualModifier, changedFlags, 6);
+            scope.block = new ComposableWrapper(playing, onClick, actualModifier, changedFlags, 6);
         }
     }
 

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * In no file; written from its callers: the restart blocks of PlayerUiKt's player, which compose it
  * again with the same arguments: case 7 NowPlaying (the recording, compact), case 6 PlayPauseButton
- * (playing, its click).
+ * (playing, its click). The same lambda class stands in the first commit as ComposableWrapper (cases 6
+ * and 7, the same constructors and targets); the player's restarts now make that one.
  */
 public final class ValueRecomposer implements Function2 {
     private final Object first;

@@ -31,26 +31,6 @@ public final class ComposableWrapper implements Function2 {
     }
 
 
-    /**
-     * Case 7 reads extra as JournalAttachmentImpl and data as ItemHandler, as stored here.
-     */
-    public ComposableWrapper(JournalAttachmentImpl extra, boolean enabled, ItemHandler data, int flags, int caseId) {
-        this.caseId = caseId;
-        this.extra = extra;
-        this.enabled = enabled;
-        this.data = data;
-        this.flags = flags;
-    }
-
-
-    public ComposableWrapper(boolean enabled, Function0 extra, Object data, int flags, int caseId) {
-        this.caseId = caseId;
-        this.enabled = enabled;
-        this.extra = extra;
-        this.data = data;
-        this.flags = flags;
-    }
-
     // Each recursive call passes the changed flags with their low and high bits merged.
     @Override // unnamed.Function22
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -72,18 +52,6 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed6 = this.flags | 1;
                 PhotoUiKt.AttachmentChip((PromptAttachment) this.data, this.enabled, (Function0) this.extra, composer6, (changed6 & 0xc9249249) | (changed6 & 0x12492492) | ((changed6 & 0x24924924) >> 1) | (((changed6 & 0x12492492) << 1) & (changed6 & 0x24924924)));
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed7 = this.flags | 1;
-                PlayerUiKt.PlayPauseIcon(this.enabled, (Function0) this.extra, (ItemHandler) this.data, composer7, (changed7 & 0xc9249249) | (changed7 & 0x12492492) | ((changed7 & 0x24924924) >> 1) | (((changed7 & 0x12492492) << 1) & (changed7 & 0x24924924)));
-                return Unit.INSTANCE;
-            case 7:
-                Composer composer8 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed8 = this.flags | 1;
-                PlayerUiKt.NowPlaying((JournalAttachmentImpl) this.extra, this.enabled, (ItemHandler) this.data, composer8, (changed8 & 0xc9249249) | (changed8 & 0x12492492) | ((changed8 & 0x24924924) >> 1) | (((changed8 & 0x12492492) << 1) & (changed8 & 0x24924924)));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
