@@ -9,16 +9,19 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 public final class MobStoreFileClient
-        extends ServiceClientBase {
+        extends GmsClient {
 
     @Override
-    public final boolean isOptional() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
-    public MobStoreFileClient(Context context, Looper looper, ConnectionSettings clientSettings, ConnectedCallback callbacks, FailedCallback onConnectionFailedListener) {
+    public MobStoreFileClient(Context context, Looper looper, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         super(context, looper, 160, clientSettings, callbacks, onConnectionFailedListener);
     }
 
@@ -28,7 +31,7 @@ public final class MobStoreFileClient
     }
 
     @Override
-    protected final IInterface asInterface(IBinder binder) {
+    protected final IInterface createServiceInterface(IBinder binder) {
         // queryLocalInterface returns an object only for a binder in this process. If that object
         // is a MobStoreFileService it is used directly; otherwise the binder is wrapped in a new
         // proxy.
@@ -41,7 +44,7 @@ public final class MobStoreFileClient
     }
 
     @Override
-    protected final String getServiceInterfaceName() {
+    protected final String getServiceDescriptor() {
         return "com.google.android.gms.mobstore.IMobStoreFileService";
     }
 
@@ -51,7 +54,7 @@ public final class MobStoreFileClient
     }
 
     @Override
-    public final FeatureDescriptor[] getFeatures() {
+    public final FeatureDescriptor[] getApiFeatures() {
         return KnownFeatures.fileServiceFeatures;
     }
 }
