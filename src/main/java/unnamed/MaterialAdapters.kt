@@ -6,7 +6,10 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TriStateCheckbox
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
@@ -184,5 +187,36 @@ fun annotatedText(
         text.string, modifier, Color(color.toULong()), null, textUnit(fontSize), null, null, null,
         textUnit(letterSpacing), null, textAlign(textAlign), textUnit(lineHeight), textOverflow(overflow),
         softWrap, maxLines, minLines, inlineContent ?: emptyMap(), onTextLayout ?: {}, style ?: LocalTextStyle.current,
+    )
+}
+
+/**
+ * material3's tri-state checkbox as an indicator only (no click of its own): checked, unchecked,
+ * checkmark and disabled colours (the last for every disabled state).
+ */
+@Composable
+fun toggleIndicator(
+    enabled: Boolean,
+    state: ToggleableState,
+    modifier: Modifier,
+    checkedColor: Long,
+    uncheckedColor: Long,
+    checkmarkColor: Long,
+    disabledColor: Long,
+) {
+    val disabled = Color(disabledColor.toULong())
+    TriStateCheckbox(
+        state,
+        null,
+        modifier,
+        enabled,
+        CheckboxDefaults.colors(
+            checkedColor = Color(checkedColor.toULong()),
+            uncheckedColor = Color(uncheckedColor.toULong()),
+            checkmarkColor = Color(checkmarkColor.toULong()),
+            disabledCheckedColor = disabled,
+            disabledUncheckedColor = disabled,
+            disabledIndeterminateColor = disabled,
+        ),
     )
 }

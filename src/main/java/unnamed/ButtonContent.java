@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonContent implements Function2 {
     public final boolean type;
-    public final ToggleState value2;
+    public final ToggleableState value2;
     public final Modifier2 shape;
     public final long textColor;
     public final long strokeColor;
@@ -18,7 +19,7 @@ public final class ButtonContent implements Function2 {
     public final int value3;
     public final int extraFlags;
 
-    public ButtonContent(boolean z, ToggleState toggleState, Modifier2 modifier2, long j, long j2, long j3, long j4, int i, int i2) {
+    public ButtonContent(boolean z, ToggleableState toggleState, Modifier2 modifier2, long j, long j2, long j3, long j4, int i, int i2) {
         this.type = z;
         this.value2 = toggleState;
         this.shape = modifier2;
@@ -35,7 +36,7 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         boolean z = this.type;
-        ToggleState toggleState = this.value2;
+        ToggleableState toggleState = this.value2;
         Modifier2 modifier2 = this.shape;
         int i = this.value3;
         long j = this.textColor;
