@@ -12,6 +12,7 @@ import com.google.android.apps.pixel.aurelius.TeaspoonApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import coil3.disk.DiskCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,6 +107,8 @@ public final class LazyValueSupplier implements Function0 {
                 accountSelector.finishLoading();
                 return Unit.INSTANCE;
             }
+            case 7:
+                return (DiskCache) ((ImageLoaderImpl) this.target).options.diskCacheLazy.getValue();
             default:
                 // The other cases wait in LazyValueSupplier.2.java.
                 throw new IllegalStateException("LazyValueSupplier case " + this.caseId);

@@ -37,8 +37,6 @@ public final class LazyValueSupplier implements Function0 {
                 return CoroutineUtils.resolve(this.target);
             case 5:
                 return CoroutineUtils.resolve(this.target);
-            case 7:
-                return (DiskCacheHandle) ((ImageLoaderImpl) this.target).options.diskCacheLazy.getValue();
             case 8: {
                 TrackModel model = (TrackModel) this.target;
                 // A mirrored track on an even page index reports a negated scale, for example 1.5
