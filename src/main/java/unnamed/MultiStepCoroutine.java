@@ -120,6 +120,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = list;
     }
 
+    public MultiStepCoroutine(AccountOidResolver accountOidResolver, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = accountOidResolver;
+    }
+
     public MultiStepCoroutine(SheetState navigationHandler, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -231,6 +237,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Unit unit = Unit.INSTANCE;
                     return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
+            case 1:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
             default:
                 // The other cases wait in MultiStepCoroutine.2.java.
                 throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
@@ -273,6 +286,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((List) this.subject, continuation, 13, (char[]) null);
             case 9:
                 return new MultiStepCoroutine((SheetState) this.subject, continuation, 9);
+            case 1:
+                return new MultiStepCoroutine((AccountOidResolver) this.subject, continuation, 1);
             default:
                 // The other cases wait in MultiStepCoroutine.2.java.
                 throw new IllegalStateException("MultiStepCoroutine case " + this.caseId);
@@ -494,6 +509,28 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         return coroutine_suspended10;
                     }
                 }
+                return Unit.INSTANCE;
+            case 1:
+                Object coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i2 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    AccountOidResolver accountOidResolver = (AccountOidResolver) this.subject;
+                    this.label = 1;
+                    obj = AppUtils.performTransactionSuspending(((AccountMappingDao) accountOidResolver.getAccountDao()).database, true, false, new QueryResultMapper(1), this);
+                    if (obj == coroutine_suspended2) {
+                        return coroutine_suspended2;
+                    }
+                }
+                List<AccountMapping> list = (List) obj;
+                AccountOidResolver accountOidResolver2 = (AccountOidResolver) this.subject;
+                int mapCapacity = ResultUtils.mapCapacity(ResultUtils.collectionSizeOrDefault(list, 10));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(RangeMath.coerceAtLeast(mapCapacity, 16));
+                for (AccountMapping accountMapping : list) {
+                    kotlin.Pair pair = new kotlin.Pair(accountMapping.accountName, accountMapping.accountOid);
+                    linkedHashMap.put(pair.getFirst(), pair.getSecond());
+                }
+                accountOidResolver2.getOidCache().putAll(linkedHashMap);
                 return Unit.INSTANCE;
             default:
                 // The other cases wait in MultiStepCoroutine.2.java.

@@ -47,12 +47,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = progressState;
     }
 
-    public MultiStepCoroutine(AccountOidResolver accountOidResolver, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = accountOidResolver;
-    }
-
     public MultiStepCoroutine(PhotoClusterer photoClusterer, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -63,13 +57,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.caseId) {
-            case 1:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
             case 2:
                 {
                     Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
@@ -103,8 +90,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
-            case 1:
-                return new MultiStepCoroutine((AccountOidResolver) this.subject, continuation, 1);
             case 2:
                 return new MultiStepCoroutine((PhotoClusterer) this.subject, continuation, 2);
             case 7:
@@ -119,28 +104,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
-            case 1:
-                Object coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i2 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    AccountOidResolver accountOidResolver = (AccountOidResolver) this.subject;
-                    this.label = 1;
-                    obj = AppUtils.performTransactionSuspending(((AccountMappingDao) accountOidResolver.accountDao).database, true, false, new QueryResultMapper(1), this);
-                    if (obj == coroutine_suspended2) {
-                        return coroutine_suspended2;
-                    }
-                }
-                List<AccountMapping> list = (List) obj;
-                AccountOidResolver accountOidResolver2 = (AccountOidResolver) this.subject;
-                int mapCapacity = ResultUtils.mapCapacity(ResultUtils.collectionSizeOrDefault(list, 10));
-                LinkedHashMap linkedHashMap = new LinkedHashMap(RangeMath.coerceAtLeast(mapCapacity, 16));
-                for (AccountMapping accountMapping : list) {
-                    Pair pair = new Pair(accountMapping.accountName, accountMapping.accountOid);
-                    linkedHashMap.put(pair.first, pair.second);
-                }
-                accountOidResolver2.oidCache.putAll(linkedHashMap);
-                return Unit.INSTANCE;
             case 2:
                 Object coroutine_suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
