@@ -36,6 +36,12 @@ public final class CameraActionLambda extends SuspendLambda
         subject = cameraActivity;
     }
 
+    public CameraActionLambda(ConversationScope conversationScope, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        subject = conversationScope;
+    }
+
     @Override
     public final Object invoke(Object o, Object o2) {
         switch (caseId) {
@@ -46,6 +52,11 @@ public final class CameraActionLambda extends SuspendLambda
             }
             case 7: {
                 Continuation create = create((CaptureEvent) o, (Continuation) o2);
+                Unit unit = Unit.INSTANCE;
+                return ((CameraActionLambda) create).invokeSuspend(unit);
+            }
+            case 5: {
+                Continuation create = create((ResponseSet) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
@@ -76,6 +87,11 @@ public final class CameraActionLambda extends SuspendLambda
                 }
                 throw new IllegalBranchException();
             }
+            case 5: {
+                CoroutineUtils.throwOnFailure(obj);
+                ((ConversationScope) this.subject).update(new ValueMapper((ResponseSet) this.data, 10));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("CameraActionLambda case " + caseId + " waits in CameraActionLambda.2");
         }
@@ -91,6 +107,11 @@ public final class CameraActionLambda extends SuspendLambda
             }
             case 7: {
                 CameraActionLambda lambda = new CameraActionLambda((CameraActivity) subject, completion, 7, null);
+                lambda.data = obj;
+                return (Continuation) lambda;
+            }
+            case 5: {
+                CameraActionLambda lambda = new CameraActionLambda((ConversationScope) subject, completion, 5);
                 lambda.data = obj;
                 return (Continuation) lambda;
             }

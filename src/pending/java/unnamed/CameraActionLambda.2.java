@@ -61,12 +61,6 @@ public final class CameraActionLambda extends SuspendLambda
         subject = modelVersion;
     }
 
-    public CameraActionLambda(ConversationScope conversationScope, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        subject = conversationScope;
-    }
-
     public CameraActionLambda(MapEventListener mapEventListener, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -98,11 +92,6 @@ public final class CameraActionLambda extends SuspendLambda
             }
             case 4: {
                 Continuation create = create((TimestampRecord) o, (Continuation) o2);
-                Unit unit = Unit.INSTANCE;
-                return ((CameraActionLambda) create).invokeSuspend(unit);
-            }
-            case 5: {
-                Continuation create = create((ResponseSet) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
@@ -213,11 +202,6 @@ public final class CameraActionLambda extends SuspendLambda
                 record.bitField |= 8;
                 return SafetyModelUtils.buildTimestampRecord(recordBuilder);
             }
-            case 5: {
-                CoroutineUtils.throwOnFailure(obj);
-                ((ConversationScope) this.subject).update(new ValueMapper((ResponseSet) this.data, 10));
-                return Unit.INSTANCE;
-            }
             case 8: {
                 CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
@@ -325,11 +309,6 @@ public final class CameraActionLambda extends SuspendLambda
             }
             case 4: {
                 CameraActionLambda lambda = new CameraActionLambda((Instant) subject, completion, 4, (short[]) null);
-                lambda.data = obj;
-                return (Continuation) lambda;
-            }
-            case 5: {
-                CameraActionLambda lambda = new CameraActionLambda((ConversationScope) subject, completion, 5);
                 lambda.data = obj;
                 return (Continuation) lambda;
             }
