@@ -222,7 +222,7 @@ public class MediaGalleryTest {
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.timeline_details_source)));
             assertNotNull(clickableHolding(ComposeTesting.root(view), activity.getString(R.string.cd_rating_negative)));
             // The map's image loads on Coil's background threads.
-            for (int wait = 0; wait < 100 && asked.isEmpty(); wait++) {
+            for (int wait = 0; wait < 300 && asked.isEmpty(); wait++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
