@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,5 +31,11 @@ public final class AppBars {
             Composer composer, int changed) {
         MaterialAdapters.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
                 scrollBehavior, composer.real(), 0);
+    }
+
+    /** The bar's settle after a fling (SettleContinuation's owner; AppBarSettle.kt): the unconsumed Velocity. */
+    public static Object settleTo(TopAppBarState state, float velocity, DecayAnimationSpec flingSpec, AnimationSpec snapSpec,
+            Continuation continuation) {
+        return AppBarSettleKt.settleAppBar(state, velocity, flingSpec, snapSpec, continuation);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 final class SettleContinuation extends ContinuationImpl {
-    AnimationScope fractionState;
+    TopAppBarState fractionState;
     Object resultValue;
     MotionSpec motionSpec;
-    ValueRef valueRef;
+    Ref.FloatRef valueRef;
     int label;
     float floatResult;
 
@@ -21,6 +23,6 @@ final class SettleContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping the other bits, before handing this continuation
         // back to settleTo.
         this.label |= Integer.MIN_VALUE;
-        return SheetComposables.settleTo(null, 0.0f, null, null, this);
+        return AppBars.settleTo(null, 0.0f, null, null, this);
     }
 }
