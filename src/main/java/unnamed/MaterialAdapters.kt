@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
@@ -118,6 +120,13 @@ fun topAppBar(title: Function2<*, *, *>, modifier: Modifier, navigationIcon: Fun
         scrollBehavior = scrollBehavior,
     )
 }
+
+/**
+ * TopAppBarColors' internal containerColor(fraction) through its public colours: the container
+ * colour blended toward the scrolled one, eased as material3 eases it; the packed colour.
+ */
+fun containerColorAt(colors: TopAppBarColors, fraction: Float): Long =
+    lerp(colors.containerColor, colors.scrolledContainerColor, FastOutLinearInEasing.transform(fraction)).value.toLong()
 
 /** material3's indeterminate CircularProgressIndicator with its default colours, stroke and cap. */
 @Composable
