@@ -24,12 +24,18 @@ import kotlinx.coroutines.CoroutineScope;
  * and every other value runs the HandlerFunction body. primary and secondary hold the two captured
  * values. Their types depend on callId, so each cast in b and c must match the constructor used
  * for that callId.
- * Split (see README): callIds 0-10 are in the build; 11 and the default wait in PlayerSuspendLambda.2.java.
  */
 public final class PlayerSuspendLambda extends wfo implements Function2<Object, Object, Object> {
     private final int callId;
     final Object secondary;
     final Object primary;
+
+    public PlayerSuspendLambda(AccountSelectionHandler handlerFunction, SelectedAccount resultHandler, Continuation continuation2, int i) {
+        super(2, continuation2);
+        this.callId = i;
+        this.primary = handlerFunction;
+        this.secondary = resultHandler;
+    }
 
     public PlayerSuspendLambda(MediaPickerViewModel mediaPickerViewModel, Map map, Continuation continuation2, int i) {
         super(2, continuation2);
@@ -173,7 +179,10 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Unit unit12 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create12).b(unit12);
             default:
-                throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
+                Continuation create13 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit13 = Unit.INSTANCE;
+                ((PlayerSuspendLambda) create13).b(unit13);
+                return null;
         }
     }
 
@@ -334,7 +343,12 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 // TRUE only when the provider belongs to this app's own package.
                 return Boolean.valueOf(whn.f(obj2, ((Context) packageChecker.context).getPackageName()));
             default:
-                throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
+                wbq.cB(obj);
+                // The ResultHandler in secondary is handed to the HandlerFunction, and null is
+                // returned.
+                Object obj9 = this.secondary;
+                ((AccountSelectionHandler) this.primary).apply(obj9);
+                return null;
         }
     }
 
@@ -386,7 +400,7 @@ public final class PlayerSuspendLambda extends wfo implements Function2<Object, 
                 Object obj17 = this.primary;
                 return new PlayerSuspendLambda((Uri) obj16, (ProviderProbe) obj17, continuation2, 11);
             default:
-                throw new IllegalStateException("PlayerSuspendLambda case " + this.callId + ": waits in PlayerSuspendLambda.2.java");
+                return new PlayerSuspendLambda((AccountSelectionHandler) this.primary, (SelectedAccount) this.secondary, continuation2, 12);
         }
     }
 }
