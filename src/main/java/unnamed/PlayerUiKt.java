@@ -181,7 +181,7 @@ public final class PlayerUiKt {
         return ((Millis) duration.getValue()).rawValue;
     }
 
-    public static final Millis getPlayerDuration(ExoPlayer player) {
+    public static final Millis getPlayerDuration(androidx.media3.common.Player player) {
         Long duration = player.getDuration();
         long durationValue = duration.longValue();
         Millis result = null;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+
 /**
- * Only onPlayerEvent does anything; every other callback is empty. classId 0 expects a
+ * media3's Player.Listener: only onEvents does anything; every other callback is empty. classId 0 expects a
  * MutableValue target; any other classId expects a ProgressHolder.
  */
-public final class ProgressListenerAdapter implements ProgressListener {
+public final class ProgressListenerAdapter implements Player.Listener {
     private final int classId;
     final Object target;
 
@@ -14,8 +17,8 @@ public final class ProgressListenerAdapter implements ProgressListener {
     }
 
     @Override
-    public final void onPlayerEvent(Frame p1, EventFlags p2) {
-        Duration duration;
+    public final void onEvents(Player p1, Player.Events p2) {
+        Millis duration;
         int classId = this.classId;
         Object obj = this.target;
         switch (classId) {
@@ -26,9 +29,9 @@ public final class ProgressListenerAdapter implements ProgressListener {
                     PlayerUiKt.setDurationValue((MutableValue) obj, duration.rawValue);
                 }
                 // playWhenReady is cleared only when the event set contains 4 and the player state
-                // is 4. The cast requires the frame to also implement PlayerControls.
-                if (p2.contains(4) && p1.getState() == 4) {
-                    ((PlayerControls) p1).setPlayWhenReady(false);
+                // is 4 (media3's EVENT_PLAYBACK_STATE_CHANGED and STATE_ENDED).
+                if (p2.contains(4) && p1.getPlaybackState() == 4) {
+                    p1.setPlayWhenReady(false);
                 }
                 break;
             default:
@@ -43,99 +46,75 @@ public final class ProgressListenerAdapter implements ProgressListener {
         }
     }
 
-    @Override
-    public final void onTrackAdded(TrackInfo p1) {
+    public final void onTrackAdded(Tracks p1) {
     }
 
-    @Override
-    public final void onTrackRemoved(TrackInfo p1) {
+    public final void onTrackRemoved(Tracks p1) {
     }
 
-    @Override
-    public final void onTrackChanged(TrackEvent p1) {
+    public final void onTrackChanged(Tracks p1) {
     }
 
-    @Override
     public final void onBuffering() {
     }
 
-    @Override
     public final void onReady() {
     }
 
-    @Override
     public final void onEnded() {
     }
 
-    @Override
     public final void onSeekStart() {
     }
 
-    @Override
     public final void onSeekEnd() {
     }
 
-    @Override
     public final void onPlay() {
     }
 
-    @Override
     public final void onPause() {
     }
 
-    @Override
     public final void onStop() {
     }
 
-    @Override
     public final void onMute() {
     }
 
-    @Override
     public final void onUnmute() {
     }
 
-    @Override
     public final void onRepeat() {
     }
 
-    @Override
     public final void onShuffle() {
     }
 
-    @Override
     public final void onVolumeChanged() {
     }
 
-    @Override
     public final void onPositionChanged() {
     }
 
-    @Override
     public final void onSpeedChanged(int p1) {
     }
 
-    @Override
     public final void onLoading() {
     }
 
-    @Override
     public final void onLoaded() {
     }
 
-    @Override
     public final void onRetry() {
     }
 
-    @Override
     public final void onRelease() {
     }
 
-    @Override
     public final void onIdle() {
     }
 
-    @Override
     public final void onFinish() {
     }
 }
