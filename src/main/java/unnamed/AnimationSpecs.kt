@@ -101,6 +101,9 @@ class bpk(@JvmField val real: Animatable<Any?, AnimationVector>) {
 
     suspend fun animateTo(target: Any?, spec: AnimationSpec<Any?>) = real.animateTo(target, spec)
 
+    /** Animatable.stop(): ends a running animation where it stands. */
+    suspend fun stop() = real.stop()
+
     companion object {
         /**
          * animateTo(target, spec, initialVelocity, block) with the continuation before the mask:

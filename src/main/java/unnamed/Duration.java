@@ -22,4 +22,19 @@ public final class Duration {
     public static long addDuration(long a, long b) {
         return Durations.plus(a, b);
     }
+
+    /** a - b */
+    public static long minus(long a, long b) {
+        return Durations.minus(a, b);
+    }
+
+    /** The duration in milliseconds, as a float (the player's progress animation). */
+    public static float toFloat(long duration) {
+        return Durations.toFloatMillis(duration);
+    }
+
+    /** duration > 0 */
+    public static boolean isPositive(long duration) {
+        return Durations.isPositive(duration);
+    }
 }

@@ -44,6 +44,14 @@ fun durationIsPositive(duration: Duration): Boolean = duration.isPositive()
 @JvmName("plus")
 fun durationPlus(a: Duration, b: Duration): Duration = a + b
 
+/** a - b */
+@JvmName("minus")
+fun durationMinus(a: Duration, b: Duration): Duration = a - b
+
+/** The duration in milliseconds, as a float (toFloat(DurationUnit.MILLISECONDS)). */
+@JvmName("toFloatMillis")
+fun durationToFloatMillis(duration: Duration): Float = duration.toDouble(DurationUnit.MILLISECONDS).toFloat()
+
 /** -duration (TimeMathKt's negated infinities) */
 @JvmName("negate")
 fun durationNegate(duration: Duration): Duration = -duration

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import androidx.media3.common.Player;
+import kotlin.time.DurationUnit;
 
 /**
  * When enabled, with a positive duration and no target set, it snaps the animatable to the current
@@ -15,18 +16,18 @@ import kotlinx.coroutines.Job;
  * animatable to stop and snaps to 1 if the player state is 4.
  */
 public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final Job $animatable;
+    final bpk $animatable;
     /**
      * Kept as a field because a local would not survive the suspension at label 1.
      */
     long startPosition;
     final boolean $enabled;
     final MutableValue $progress;
-    final Frame $player;
+    final Player $player;
     final MutableValue $target;
     int label;
 
-    public ProgressAnimationCoroutine(boolean enabled, Frame player, Job animatable, MutableValue progress, MutableValue target, Continuation continuation) {
+    public ProgressAnimationCoroutine(boolean enabled, Player player, bpk animatable, MutableValue progress, MutableValue target, Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
         this.$player = player;
@@ -60,10 +61,10 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
                         return Unit.INSTANCE;
                     }
                     ResultUtils.throwOnFailure(obj);
-                    if (this.$player.getState() == 4) {
+                    if (this.$player.getPlaybackState() == 4) {
                         Float f = new Float(1.0f);
                         this.label = 4;
-                        if (this.$animatable.snapTo(f, this) == coroutineSingletons) {
+                        if (this.$animatable.f(f, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -79,7 +80,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             // direct path.
             DefaultState createDurationSpec = AppSearchHelper.createDurationSpec((int) Duration.toFloat(Duration.minus(PlayerUiKt.getDurationValue(this.$progress), Duration.unaryMinus(j))), 0, Easings.STANDARD, 2);
             this.label = 2;
-            if (Job.animateTo(this.$animatable, f2, createDurationSpec, null, null, this, 12) == coroutineSingletons) {
+            if (bpk.l(this.$animatable, f2, createDurationSpec, null, null, this, 12) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             return Unit.INSTANCE;
@@ -89,10 +90,10 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
         // zero.
         if (this.$enabled && Duration.isPositive(PlayerUiKt.getDurationValue(this.$progress)) && !HashUtil.isSet(this.$target)) {
             // Negative positions are clamped to 0 before conversion to a millisecond Duration.
-            j = ExceptionUtils.toDuration(RangeMath.coerceAtLeast(this.$player.getPosition(), 0L), DurationUnit.MILLISECONDS);
+            j = ExceptionUtils.toDuration(RangeMath.coerceAtLeast(this.$player.getCurrentPosition(), 0L), DurationUnit.MILLISECONDS);
             float f3 = Duration.toFloat(j);
             float f4 = Duration.toFloat(PlayerUiKt.getDurationValue(this.$progress));
-            Job job = this.$animatable;
+            bpk job = this.$animatable;
             // For example, position 3000 of duration 12000 gives 0.25. Values outside [0, 1] are
             // clamped.
             float coerceIn = RangeMath.coerceIn(f3 / f4, 0.0f, 1.0f);
@@ -100,28 +101,28 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             // Stored before the suspension point so label 1 can read it on resume.
             this.startPosition = j;
             this.label = 1;
-            if (job.snapTo(f5, this) == coroutineSingletons) {
+            if (job.f(f5, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             Float f22 = new Float(1.0f);
             DefaultState createDurationSpec2 = AppSearchHelper.createDurationSpec((int) Duration.toFloat(Duration.minus(PlayerUiKt.getDurationValue(this.$progress), Duration.unaryMinus(j))), 0, Easings.STANDARD, 2);
             this.label = 2;
-            if (Job.animateTo(this.$animatable, f22, createDurationSpec2, null, null, this, 12) == coroutineSingletons) {
+            if (bpk.l(this.$animatable, f22, createDurationSpec2, null, null, this, 12) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             return Unit.INSTANCE;
         }
         // When a target is set, nothing happens at all.
         if (!HashUtil.isSet(this.$target)) {
-            Job job2 = this.$animatable;
+            bpk job2 = this.$animatable;
             this.label = 3;
-            if (job2.awaitStop(this) == coroutineSingletons) {
+            if (job2.stop(this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            if (this.$player.getState() == 4) {
+            if (this.$player.getPlaybackState() == 4) {
                 Float f6 = new Float(1.0f);
                 this.label = 4;
-                if (this.$animatable.snapTo(f6, this) == coroutineSingletons) {
+                if (this.$animatable.f(f6, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
