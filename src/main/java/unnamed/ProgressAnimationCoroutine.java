@@ -12,8 +12,9 @@ import kotlin.time.DurationUnit;
 
 /**
  * When enabled, with a positive duration and no target set, it snaps the animatable to the current
- * position fraction and then animates to 1. Otherwise, with no target set, it waits for the
- * animatable to stop and snaps to 1 if the player state is 4.
+ * position fraction and then animates to 1. Otherwise, with no target set, it stops the
+ * animatable (Animatable.stop, which suspends until the running animation ends) and snaps to 1 if the
+ * player state is 4 (media3's STATE_ENDED).
  */
 public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final bpk $animatable;
