@@ -5,11 +5,13 @@
  * capturedB, capturedC and capturedD. The constructor used and the case number must therefore
  * agree with the casts in that case. Every case returns Unit.INSTANCE.
  *
- * Split (see README): cases 10 and 11 (topicDialog), 12 (CalendarGrid), 14 (AttachmentUiKt.LabeledText) and
- * 16-18 (the mood picker's restart blocks) are in the build; the rest waits in DispatchingLambda.2.java.
+ * Split (see README): cases 8 (lifecycleEventEffect), 10 and 11 (topicDialog), 12 (CalendarGrid), 13 (ReminderSlot),
+ * 14 (AttachmentUiKt.LabeledText) and 16-18 (the mood picker's restart blocks) are in the build; the rest waits in
+ * DispatchingLambda.2.java.
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
@@ -94,6 +96,21 @@ public final class DispatchingLambda implements Function2 {
     public final Object invoke(Object composer, Object p2) {
         // Any caseId outside 0 to 19, including negative values, goes to the default case.
         switch (this.caseId) {
+            case 8: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // capturedB is the LifecycleEvent and capturedD the LifecycleOwner, the reverse of
+                // cases 6, 7 and 9, where capturedB is the owner.
+                ComposeUtilsKt2.lifecycleEventEffect((Lifecycle.Event) capturedB, (LifecycleOwner) capturedD, (Function0) capturedC, currentComposer.real(),
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 0);
+                return Unit.INSTANCE;
+            }
             case 10: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) p2).intValue();
@@ -135,6 +152,21 @@ public final class DispatchingLambda implements Function2 {
                 // capturedD must be a java.util.List, capturedB the ItemHandler and capturedC the
                 // Function3.
                 PhotoUiKt.CalendarGrid((ItemHandler) capturedB, (List) capturedD, (Function3) capturedC, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // capturedB is cast to Integer, so any other boxed type fails here; capturedD is
+                // the Function0 and capturedC the Function3.
+                ReminderUiKt.ReminderSlot((Integer) capturedB, (Function0) capturedD, (Function3) capturedC, currentComposer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }

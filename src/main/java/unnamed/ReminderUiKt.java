@@ -488,4 +488,48 @@ public final class ReminderUiKt {
         }
         return text;
     }
+
+    public static final void ReminderSlot(Integer integer, Function0 function0, Function3 function3, dsl composer, int i) {
+        composer = composer.c(-309476843);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != composer.C(integer) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= true != composer.E(function0) ? 16 : 32;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= true != composer.E(function3) ? 128 : 256;
+        }
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // With a null integer, function3 is called directly with function0 and nothing wraps
+            // it. With a non-null integer, it runs inside dialogSurface keyed by that integer.
+            if (integer != null) {
+                composer.v(1670299874);
+                ComposeSurfaces.LoggedContent(integer, null, dxf.o(-1309235855, new ComposableLambda2(function3, function0, 6, null), composer), composer,
+                        dirty & 0xe | 0x180);
+                ((dtl) composer).V(false);
+            } else {
+                composer.v(1670378645);
+                // dirty >> 3 & 0x7e shifts the slots of function0 and function3 down one position
+                // each. For example, 0x120 becomes 0x24.
+                function3.invoke(function0, composer, dirty >> 3 & 0x7e);
+                ((dtl) composer).V(false);
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new DispatchingLambda(integer, function0, function3, i, 13);
+        }
+    }
 }

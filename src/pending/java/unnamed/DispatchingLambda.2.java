@@ -218,21 +218,6 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // capturedB is the LifecycleEvent and capturedD the LifecycleOwner, the reverse of
-                // cases 6, 7 and 9, where capturedB is the owner.
-                ComposeUtilsKt2.lifecycleEventEffect((LifecycleEvent) capturedB, (LifecycleOwner) capturedD, (Function0) capturedC, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 9: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) p2).intValue();
@@ -245,21 +230,6 @@ public final class DispatchingLambda implements Function2 {
                 // Same field layout as case 6, except that capturedD must be a WriteScope rather
                 // than a ReadScope.
                 ComposeUtilsKt2.observeLifecycleStates((LifecycleOwner) capturedB, (WriteScope) capturedD, (Function1) capturedC, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // capturedB is cast to Integer, so any other boxed type fails here; capturedD is
-                // the Function0 and capturedC the Function3.
-                ReminderUiKt.ReminderSlot((Integer) capturedB, (Function0) capturedD, (Function3) capturedC, currentComposer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
