@@ -23,13 +23,20 @@ import kotlin.jvm.functions.Function2;
  * Split (see README): the build holds the launcher activity's constructors of this merged suspend
  * lambda and its case 18 (the start-up work requests: the photo pipeline's), and the cloud sync
  * processor's cases 19 (a deferred sync once the network is back) and 20 (runSync), and case 17 (the
- * device origin logged once: the lookup, its event, the privacy fetch); its other cases and the other
+ * device origin logged once: the lookup, its event, the privacy fetch), and cases 3 and 4 (the deep
+ * dive's and the emotion-and-topic analysis' fallback step, from CoroutineTask.3); its other cases and the other
  * constructors wait in CoroutineTask.2.java, and fail when run.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object target;
     int state;
+    /** Cases 3 and 4 (the AI features' fallback step): stateD the feature, stateF its handler, stateB the start, stateE the entry, stateC the result. */
+    Object stateB;
+    Object stateC;
+    Object stateD;
+    Object stateE;
+    Object stateF;
 
     public CoroutineTask(TeaspoonActivity activity, Continuation continuation, int caseId) {
         super(2, continuation);
@@ -45,6 +52,31 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         super(2, continuation);
         this.caseId = caseId;
         this.target = activity;
+    }
+
+    /**
+     * Layout for case 3. Case 4 uses the same slots, with the analyzer in stateD.
+     */
+    public CoroutineTask(FeatureInferenceHandler featureInferenceHandler, ResultSupplier resultSupplier, Instant instant, FullJournalEntry fullJournalEntry, Result outcome, Continuation completion, int index) {
+        super(2, completion);
+        caseId = index;
+        target = null;
+        stateD = featureInferenceHandler;
+        stateF = resultSupplier;
+        stateB = instant;
+        stateE = fullJournalEntry;
+        stateC = outcome;
+    }
+
+    public CoroutineTask(EmotionTopicAnalyzer emotionTopicAnalyzer, ResultSupplier resultSupplier, Instant instant, FullJournalEntry fullJournalEntry, Result outcome, Continuation completion, int index) {
+        super(2, completion);
+        caseId = index;
+        target = null;
+        stateD = emotionTopicAnalyzer;
+        stateF = resultSupplier;
+        stateB = instant;
+        stateE = fullJournalEntry;
+        stateC = outcome;
     }
 
     public CoroutineTask(CloudSyncProcessor processor, Continuation continuation, int caseId) {
@@ -73,6 +105,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 19 ->
                 new CoroutineTask((CloudSyncProcessor) this.target, continuation, 19);
             case 20 -> new CoroutineTask((CloudSyncProcessor) this.target, continuation, 20, null);
+            case 3 -> new CoroutineTask((FeatureInferenceHandler) stateD, (ResultSupplier) stateF, (Instant) stateB, (FullJournalEntry) stateE, (Result) stateC, continuation, 3);
+            case 4 -> new CoroutineTask((EmotionTopicAnalyzer) stateD, (ResultSupplier) stateF, (Instant) stateB, (FullJournalEntry) stateE, (Result) stateC, continuation, 4);
             default -> new CoroutineTask((TeaspoonActivity) this.target, continuation, caseId);
         };
     }
@@ -258,6 +292,89 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         }
                     }
                     return wcq.a;
+                }
+                case 3 -> {
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        FeatureInferenceHandler featureInferenceHandler = (FeatureInferenceHandler) stateD;
+                        ResultSupplier resultSupplier = (ResultSupplier) stateF;
+                        Instant instant = (Instant) stateB;
+                        FullJournalEntry fullJournalEntry = (FullJournalEntry) stateE;
+                        Object obj10 = stateC;
+                        // stateC must be a SuccessResult whose value is a String. Any other Result
+                        // fails this cast before anything else runs.
+                        SuccessResult resultOk = (SuccessResult) obj10;
+                        String name = (String) resultOk.value;
+                        // The label is set to 1 even though the only call that can suspend is
+                        // resultSupplier.get() further down. Resuming therefore just returns Unit.
+                        this.state = 1;
+                        // Milliseconds since the epoch as a decimal string. For example, an instant
+                        // 1.5 s after the epoch gives "1500".
+                        String timestamp = String.valueOf(instant.toEpochMilli());
+                        String contextId = featureInferenceHandler.getSessionProvider().getModelName();
+                        // The context message carries the journal entry as extras and the outcome
+                        // string as metadata.
+                        ContextBuilder contextBuilder = ContextBuilderFactory.create(ContextMessage.DEFAULT_INSTANCE.newBuilder());
+                        ExtrasBuilder valueHolder2 = ExtrasFactory.create(ExtrasDefault.DEFAULT_INSTANCE.newBuilder());
+                        valueHolder2.setCategory(MediaUtils.buildJournalResult(fullJournalEntry));
+                        contextBuilder.setExtras(valueHolder2.toProto());
+                        ProtoBuilder root = ContextMetadata.DEFAULT_INSTANCE.newBuilder();
+                        ProtoCopier.prepare(root);
+                        ProtoBuilder builder2 = CategoryDefaults.DEFAULT_INSTANCE.newBuilder();
+                        ProtoMerger.setValue(name, builder2);
+                        ProtoCopier.attach(ProtoMerger.build(builder2), root);
+                        contextBuilder.setMetadata(ProtoCopier.build(root));
+                        ContextMessage cacheContext = contextBuilder.build();
+                        new PageRequest(timestamp, 3, cacheContext, contextId);
+                        Object accessOrFetch = resultSupplier.get();
+                        // Whatever get() returns is collapsed to Unit unless it is the suspension
+                        // marker.
+                        Object val = (accessOrFetch == suspended) ? suspended : Unit.INSTANCE;
+                        if (val == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4 -> {
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        EmotionTopicAnalyzer analyzer = (EmotionTopicAnalyzer) stateD;
+                        ResultSupplier resultSupplier = (ResultSupplier) stateF;
+                        Instant instant = (Instant) stateB;
+                        FullJournalEntry entry = (FullJournalEntry) stateE;
+                        Object wrapper = stateC;
+                        // Same flow as case 3. Here the success value must be an EmotionTopicPair, and
+                        // its toString() is what goes into the metadata.
+                        SuccessResult resultOk = (SuccessResult) wrapper;
+                        EmotionTopicPair emotionPair = ((EmotionTopicPair) resultOk.value);
+                        String name = emotionPair.toString();
+                        this.state = 1;
+                        String timestamp = String.valueOf(instant.toEpochMilli());
+                        String contextId = analyzer.getInferenceClient().getModelName();
+                        ContextBuilder contextBuilder = ContextBuilderFactory.create(ContextMessage.DEFAULT_INSTANCE.newBuilder());
+                        ExtrasBuilder valueHolder2 = ExtrasFactory.create(ExtrasDefault.DEFAULT_INSTANCE.newBuilder());
+                        valueHolder2.setCategory(MediaUtils.buildJournalResult(entry));
+                        contextBuilder.setExtras(valueHolder2.toProto());
+                        ProtoBuilder root = ContextMetadata.DEFAULT_INSTANCE.newBuilder();
+                        ProtoCopier.prepare(root);
+                        ProtoBuilder builder2 = CategoryDefaults.DEFAULT_INSTANCE.newBuilder();
+                        ProtoMerger.setValue(name, builder2);
+                        ProtoCopier.attach(ProtoMerger.build(builder2), root);
+                        contextBuilder.setMetadata(ProtoCopier.build(root));
+                        ContextMessage cacheContext = contextBuilder.build();
+                        new PageRequest(timestamp, 5, cacheContext, contextId);
+                        Object accessOrFetch = resultSupplier.get();
+                        Object val = (accessOrFetch == suspended) ? suspended : Unit.INSTANCE;
+                        if (val == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return Unit.INSTANCE;
                 }
                 default -> throw new IllegalStateException("CoroutineTask case " + caseId + ": waits in CoroutineTask.2.java");
         }

@@ -33,9 +33,40 @@ public final class SwitchingAction implements Function1 {
         this.extra = extra;
     }
 
-    /** Its branches wait in SwitchingAction.2 with the other constructors (their names are in no file). */
+    /**
+     * Cases 0 and 2 (the deep dive's and the emotion-and-topic analysis' fallback handler, which
+     * InferenceRunner hands the present fallback) are here; cases 1, 3 and the default wait in
+     * SwitchingAction.2 with their constructors.
+     */
     @Override
     public final Object invoke(Object arg) {
-        throw new IllegalStateException("SwitchingAction case " + this.caseId + ": its body waits in SwitchingAction.2");
+        Object result;
+        // Cases 0 and 2 differ only in the handler cast and the last CoroutineTask argument,
+        // 3 versus 4. Both return wcq.a without waiting for the launched task.
+        switch (this.caseId) {
+            case 0:
+                ResultSupplier supplier0 = (ResultSupplier) arg;
+                Object provider0 = this.extra;
+                FullJournalEntry entry0 = (FullJournalEntry) this.context;
+                Instant instant = (Instant) this.owner;
+                Object handler0 = this.payload;
+                CoroutineTask task = new CoroutineTask((FeatureInferenceHandler) handler0, supplier0, instant, entry0, (Result) provider0, null, 3);
+                Equality2.launch((CoroutineScope) this.callback, null, 0, task, 3);
+                result = wcq.a;
+                break;
+            case 2:
+                ResultSupplier supplier2 = (ResultSupplier) arg;
+                Object provider2 = this.extra;
+                FullJournalEntry entry2 = (FullJournalEntry) this.context;
+                Instant instant2 = (Instant) this.owner;
+                Object handler2 = this.payload;
+                CoroutineTask task2 = new CoroutineTask((EmotionTopicAnalyzer) handler2, supplier2, instant2, entry2, (Result) provider2, null, 4);
+                Equality2.launch((CoroutineScope) this.callback, null, 0, task2, 3);
+                result = wcq.a;
+                break;
+            default:
+                throw new IllegalStateException("SwitchingAction case " + this.caseId + ": made by no file in the build (its constructor is in SwitchingAction.2)");
+        }
+        return result;
     }
 }

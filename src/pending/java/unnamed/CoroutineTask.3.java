@@ -97,29 +97,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * Layout for case 3. Case 4 uses the same slots, with the analyzer in stateD.
-     */
-    public CoroutineTask(FeatureInferenceHandler featureInferenceHandler, ResultSupplier resultSupplier, Instant instant, FullJournalEntry fullJournalEntry, Outcome outcome, Continuation completion, int index) {
-        super(2, completion);
-        caseIndex = index;
-        stateD = featureInferenceHandler;
-        stateF = resultSupplier;
-        stateB = instant;
-        stateE = fullJournalEntry;
-        stateC = outcome;
-    }
-
-    public CoroutineTask(EmotionTopicAnalyzer emotionTopicAnalyzer, ResultSupplier resultSupplier, Instant instant, FullJournalEntry fullJournalEntry, Outcome outcome, Continuation completion, int index) {
-        super(2, completion);
-        caseIndex = index;
-        stateD = emotionTopicAnalyzer;
-        stateF = resultSupplier;
-        stateB = instant;
-        stateE = fullJournalEntry;
-        stateC = outcome;
-    }
-
-    /**
      * Layout for case 5: stateC view model, stateB callback, stateF store, stateE and stateD the
      * two names that case 5 chooses between.
      */
@@ -183,20 +160,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     break;
                 }
             case 2:
-                {
-                    CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
-                    Unit unit = Unit.INSTANCE;
-                    result = continuation.invokeSuspend(unit);
-                    break;
-                }
-            case 3:
-                {
-                    CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
-                    Unit unit = Unit.INSTANCE;
-                    result = continuation.invokeSuspend(unit);
-                    break;
-                }
-            case 4:
                 {
                     CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
                     Unit unit = Unit.INSTANCE;
@@ -320,95 +283,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     LifecycleState lifecycleState = (LifecycleState) obj9;
                     Object repeatOnLifecycle = AppUtils.repeatOnLifecycle((LifecycleHost) obj8, lifecycleState, suspendTaskLambda, this);
                     if (repeatOnLifecycle != suspended) {
-                        suspended = Unit.INSTANCE;
-                        break;
-                    } else {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.throwOnFailure(result);
-                if (label == 0) {
-                    FeatureInferenceHandler featureInferenceHandler = (FeatureInferenceHandler) stateD;
-                    ResultSupplier resultSupplier = (ResultSupplier) stateF;
-                    Instant instant = (Instant) stateB;
-                    FullJournalEntry fullJournalEntry = (FullJournalEntry) stateE;
-                    Object obj10 = stateC;
-                    // stateC must be a SuccessOutcome whose value is a String. Any other Outcome
-                    // fails this cast before anything else runs.
-                    SuccessOutcome resultOk = (SuccessOutcome) obj10;
-                    String name = (String) resultOk.value;
-                    // The label is set to 1 even though the only call that can suspend is
-                    // resultSupplier.get() further down. Resuming therefore just returns Unit.
-                    this.label = 1;
-                    // Milliseconds since the epoch as a decimal string. For example, an instant
-                    // 1.5 s after the epoch gives "1500".
-                    String timestamp = String.valueOf(instant.toEpochMilli());
-                    String contextId = featureInferenceHandler.sessionProvider.currentSessionId();
-                    // The context message carries the journal entry as extras and the outcome
-                    // string as metadata.
-                    ContextBuilder contextBuilder = ContextBuilderFactory.create(ProtoMessage.DEFAULT_INSTANCE.newBuilder());
-                    ValueHolder2 valueHolder2 = ExtrasFactory.create(ExtrasDefault.DEFAULT_INSTANCE.newBuilder());
-                    valueHolder2.setCategory(MediaUtils.buildJournalResult(fullJournalEntry));
-                    contextBuilder.setExtras(valueHolder2.toProto());
-                    ProtoBuilder root = ProtoDefaults.DEFAULT_INSTANCE.newBuilder();
-                    ProtoCopier.prepare(root);
-                    ProtoBuilder builder2 = CategoryDefaults.DEFAULT_INSTANCE.newBuilder();
-                    ProtoMerger.setValue(name, builder2);
-                    ProtoCopier.attach(ProtoMerger.build(builder2), root);
-                    contextBuilder.setMetadata(ProtoCopier.build(root));
-                    ProtoMessage cacheContext = contextBuilder.build();
-                    new PageRequest(timestamp, 3, cacheContext, contextId);
-                    Object accessOrFetch = resultSupplier.get();
-                    // Whatever get() returns is collapsed to Unit unless it is the suspension
-                    // marker.
-                    Object val = (accessOrFetch == suspended) ? suspended : Unit.INSTANCE;
-                    if (val != suspended) {
-                        suspended = Unit.INSTANCE;
-                        break;
-                    } else {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.throwOnFailure(result);
-                if (label == 0) {
-                    EmotionTopicAnalyzer analyzer = (EmotionTopicAnalyzer) stateD;
-                    ResultSupplier resultSupplier = (ResultSupplier) stateF;
-                    Instant instant = (Instant) stateB;
-                    FullJournalEntry entry = (FullJournalEntry) stateE;
-                    Object wrapper = stateC;
-                    // Same flow as case 3. Here the success value must be an EmotionTopicPair, and
-                    // its toString() is what goes into the metadata.
-                    SuccessOutcome resultOk = (SuccessOutcome) wrapper;
-                    EmotionTopicPair emotionPair = ((EmotionTopicPair) resultOk.value);
-                    String name = emotionPair.toString();
-                    this.label = 1;
-                    String timestamp = String.valueOf(instant.toEpochMilli());
-                    String contextId = analyzer.sessionProvider.currentSessionId();
-                    ContextBuilder contextBuilder = ContextBuilderFactory.create(ProtoMessage.DEFAULT_INSTANCE.newBuilder());
-                    ValueHolder2 valueHolder2 = ExtrasFactory.create(ExtrasDefault.DEFAULT_INSTANCE.newBuilder());
-                    valueHolder2.setCategory(MediaUtils.buildJournalResult(entry));
-                    contextBuilder.setExtras(valueHolder2.toProto());
-                    ProtoBuilder root = ProtoDefaults.DEFAULT_INSTANCE.newBuilder();
-                    ProtoCopier.prepare(root);
-                    ProtoBuilder builder2 = CategoryDefaults.DEFAULT_INSTANCE.newBuilder();
-                    ProtoMerger.setValue(name, builder2);
-                    ProtoCopier.attach(ProtoMerger.build(builder2), root);
-                    contextBuilder.setMetadata(ProtoCopier.build(root));
-                    ProtoMessage cacheContext = contextBuilder.build();
-                    new PageRequest(timestamp, 5, cacheContext, contextId);
-                    Object accessOrFetch = resultSupplier.get();
-                    Object val = (accessOrFetch == suspended) ? suspended : Unit.INSTANCE;
-                    if (val != suspended) {
                         suspended = Unit.INSTANCE;
                         break;
                     } else {
@@ -610,45 +484,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 MutableValue state = (MutableValue) obj4;
                 LifecycleHost lifecycleHost2 = lifecycleHost;
                 CoroutineTask suspendLambda1 = new CoroutineTask(lifecycleHost2, currentState, coroutineContext, flow, state, completion, 2);
-                continuation2 = suspendLambda1;
-                suspendLambda = continuation2;
-                break;
-            }
-            case 3: {
-                CoroutineTask continuation2;
-                Object obj = stateD;
-                FeatureInferenceHandler featureInferenceHandler = (FeatureInferenceHandler) obj;
-                Object obj2 = stateF;
-                ResultSupplier resultSupplier = (ResultSupplier) obj2;
-                Object obj3 = stateB;
-                Instant inputValue = (Instant) obj3;
-                Object obj4 = stateE;
-                FullJournalEntry fullJournalEntry = (FullJournalEntry) obj4;
-                Object obj5 = stateC;
-                Outcome outcome = (Outcome) obj5;
-                Instant instant = inputValue;
-                CoroutineTask suspendLambda1 = new CoroutineTask(featureInferenceHandler, resultSupplier, instant, fullJournalEntry, outcome, completion, 3);
-                continuation2 = suspendLambda1;
-                suspendLambda = continuation2;
-                break;
-            }
-            case 4: {
-                CoroutineTask continuation2;
-                Object obj2 = stateD;
-                EmotionTopicAnalyzer emotionTopicAnalyzer = (EmotionTopicAnalyzer) obj2;
-                Object obj3 = stateF;
-                ResultSupplier resultSupplier = (ResultSupplier) obj3;
-                Object inputValue = stateB;
-                Instant instant = (Instant) inputValue;
-                Object fullJournalEntry = stateE;
-                FullJournalEntry journalEntry = (FullJournalEntry) fullJournalEntry;
-                Object result = stateC;
-                Outcome analyzedResult = (Outcome) result;
-                ResultSupplier resultSupplierB1 = resultSupplier;
-                FullJournalEntry fullJournalEntryB2 = journalEntry;
-                Instant instantB0 = instant;
-                EmotionTopicAnalyzer emotionTopicAnalyzerCasted = emotionTopicAnalyzer;
-                CoroutineTask suspendLambda1 = new CoroutineTask(emotionTopicAnalyzerCasted, resultSupplierB1, instantB0, fullJournalEntryB2, analyzedResult, completion, 4);
                 continuation2 = suspendLambda1;
                 suspendLambda = continuation2;
                 break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// SwitchingAction's other constructors and body; the rest of the class is in src/main/java/unnamed/SwitchingAction.java.
+// SwitchingAction's other constructors and body (cases 1, 3 and the default; 0 and 2 are joined); the rest of the class is in src/main/java/unnamed/SwitchingAction.java.
 import android.view.View;
 import android.view.WindowManager;
 
@@ -43,19 +43,7 @@ public final class SwitchingAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Object result;
-        // Cases 0 and 2 differ only in the handler cast and the last EntryInferenceTask argument,
-        // 3 versus 4. Both return wcq.a without waiting for the launched task.
         switch (this.caseId) {
-            case 0:
-                ResultSupplier supplier0 = (ResultSupplier) arg;
-                Object provider0 = this.extra;
-                FullJournalEntry entry0 = (FullJournalEntry) this.context;
-                Instant instant = (Instant) this.owner;
-                Object handler0 = this.payload;
-                EntryInferenceTask task = new EntryInferenceTask((FeatureInferenceHandler) handler0, supplier0, instant, entry0, (InferenceOptions) provider0, null, 3);
-                Equality2.launch((CoroutineScope) this.callback, null, 0, task, 3);
-                result = wcq.a;
-                break;
             case 1:
                 EffectScope composeResult = (EffectScope) arg;
                 LocalKey local = DialogHelper.booleanLocal;
@@ -73,16 +61,6 @@ public final class SwitchingAction implements Function1 {
                 childController.show(callback0, halo0, entry, dialogHandle);
                 // This branch returns a DisposeAction over the same controller instead of wcq.a.
                 result = new DisposeAction(childController, 3);
-                break;
-            case 2:
-                ResultSupplier supplier2 = (ResultSupplier) arg;
-                Object provider2 = this.extra;
-                FullJournalEntry entry2 = (FullJournalEntry) this.context;
-                Instant instant2 = (Instant) this.owner;
-                Object handler2 = this.payload;
-                EntryInferenceTask task2 = new EntryInferenceTask((EntryInferenceHandler) handler2, supplier2, instant2, entry2, (InferenceOptions) provider2, null, 4);
-                Equality2.launch((CoroutineScope) this.callback, null, 0, task2, 3);
-                result = wcq.a;
                 break;
             case 3:
                 PropertyReceiver label = (PropertyReceiver) arg;

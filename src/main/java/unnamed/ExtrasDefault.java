@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * The extras of a {@link ContextMessage}: the journal entry's text as MediaUtils.buildJournalResult
+ * gives it. In no file; written from CoroutineTask 3 and 4. Field number chosen.
+ */
+public final class ExtrasDefault extends WrittenMessage<ExtrasDefault> {
+    public static final ExtrasDefault DEFAULT_INSTANCE = new ExtrasDefault();
+    public int bitField0;
+    public MediaResultProto category;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ExtrasDefault.class, DEFAULT_INSTANCE);
+    }
+
+    private ExtrasDefault() {
+    }
+
+    /** A builder for a new message (the runtime's own {@code createBuilder()} is protected). */
+    public final uvr<ExtrasDefault> newBuilder() {
+        return new uvr<>(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected ExtrasDefault defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ExtrasDefault newInstance() {
+        return new ExtrasDefault();
+    }
+
+    @Override
+    protected Object messageInfo() {
+        // proto2: MediaResultProto category = 1.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "category"});
+    }
+}
