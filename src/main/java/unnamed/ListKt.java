@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Library statics under one decompiler name: kotlinx's runBlocking stack-frame test and a value's
- * kind as an int. buildImpl, setValue (a one-int proto's DSL) and getOrNullAt wait in ListKt.2.java.
+ * kind as an int, a one-int proto's DSL (buildImpl, setValue) and the frame element at an index
+ * (getOrNullAt).
  */
 public final class ListKt {
     public static boolean isRunBlockingFrame(java.lang.StackTraceElement it) {
@@ -23,5 +26,28 @@ public final class ListKt {
             return 0;
         }
         return obj instanceof ArrayList ? 1 : -2;
+    }
+
+    public static final ListProto buildImpl(ProtoBuilder protoBuilder) {
+        GeneratedMessageLite messageParserBuildPartial = protoBuilder.buildPartial();
+        messageParserBuildPartial.getClass();
+        // Throws ClassCastException if the builder holds a different message type.
+        return (ListProto) messageParserBuildPartial;
+    }
+
+    public static final void setValue(int value, ProtoBuilder protoBuilder) {
+        // Must precede any write to instance. Bit 1 then records that value has been set.
+        protoBuilder.ensureMutable();
+        ListProto listProto = (ListProto) protoBuilder.instance;
+        listProto.bitField |= 1;
+        listProto.value = value;
+    }
+
+    public static StackFrameElement getOrNullAt(List list, int i) {
+        // An out-of-range index returns null instead of throwing.
+        if (i < 0 || i >= list.size()) {
+            return null;
+        }
+        return new IndexedList(i, list);
     }
 }
