@@ -80,40 +80,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     }
 
 
-    public SuspendTask(InferenceRequest inferenceRequest, Object obj, Continuation
-            continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        secondary = inferenceRequest;
-        primary = obj;
-    }
-
     public SuspendTask(PlaybackStateHandler playbackStateHandler, Frame frame,
                        Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.primary = playbackStateHandler;
         this.secondary = frame;
-    }
-
-    public SuspendTask(TeaspoonActivity teaspoonActivity, MutableValue mutableValue,
-                       Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.primary = teaspoonActivity;
-        this.secondary = mutableValue;
-    }
-
-    /**
-     * The byte array is never read. It only gives this overload a signature distinct from the one
-     * above, and create passes null for case 5 to select it.
-     */
-    public SuspendTask(TeaspoonActivity teaspoonActivity, MutableValue mutableValue,
-                       Continuation continuation, int classId, byte[] bArr) {
-        super(2, continuation);
-        this.classId = classId;
-        this.primary = teaspoonActivity;
-        this.secondary = mutableValue;
     }
 
     public SuspendTask(AccountOidResolver accountOidResolver, String str,
@@ -158,12 +130,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 3:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
-            case 4:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 5:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
@@ -171,9 +137,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 18:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -256,45 +219,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return processed;
             }
-            case 4: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    Object activity = this.primary;
-                    WindowMetricsProvider metricsProvider = WindowMetricsProvider.factory.create();
-                    WindowTrackerFactory trackerFactory = WindowTrackers.factory;
-                    Context context = (Context) activity;
-                    // Layout updates are tracked for the activity itself, used as the Context.
-                    // Collecting normally lasts until the flow ends or the coroutine is cancelled,
-                    // so this case may stay suspended for the life of the collection.
-                    Flow layoutUpdates = ((WindowTracker) trackerFactory.getTracker(context)).layoutUpdates(context);
-                    SceneSetupLambda sceneSetupLambda = new SceneSetupLambda(metricsProvider, activity, this.secondary, 2);
-                    this.state = 1;
-                    if (layoutUpdates.collect(sceneSetupLambda, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    Object obj5 = this.primary;
-                    LifecycleState started = LifecycleState.STARTED;
-                    // The case 4 task is built with a null continuation. repeatOnLifecycle acts as
-                    // a template holder, and each STARTED entry obtains a fresh copy through
-                    // create.
-                    SuspendTask task = new SuspendTask((TeaspoonActivity) obj5, (MutableValue) this.secondary, null, 4);
-                    this.state = 1;
-                    // The primary object is cast to two types, TeaspoonActivity above and
-                    // BaseActivity here, so the object passed in must be both.
-                    if (AppUtils.repeatOnLifecycle(((BaseActivity) obj5).lifecycle, started, task, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
@@ -367,22 +291,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return obj;
             }
-            case 18: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    // submit runs before the state changes. If submit throws, the task fails at
-                    // state 0 without suspending.
-                    ListenableFuture deferred = ((InferenceRequest) this.secondary).submit(this.primary);
-                    this.state = 1;
-                    Object value = Awaiter.awaitFuture(deferred, this);
-                    if (value == suspended) {
-                        return suspended;
-                    }
-                    return value;
-                }
-                return obj;
-            }
         }
     }
 
@@ -410,16 +318,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 SuspendTask suspendTask = new SuspendTask(((EntryProcessor) this.secondary), ((EntryRequest) this.primary), continuation, 3);
                 return suspendTask;
             }
-            case 4: {
-                SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 4);
-                return suspendTask;
-            }
-            case 5: {
-                // The trailing null selects the byte-array overload. Both TeaspoonActivity
-                // overloads store the fields the same way.
-                SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 5, null);
-                return suspendTask;
-            }
             case 12: {
                 Object string = this.primary;
                 SuspendTask suspendTask = new SuspendTask(((AccountOidResolver) this.secondary), ((String) string), continuation, 12);
@@ -432,10 +330,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 17: {
                 Object labeledRow1 = this.primary;
                 SuspendTask suspendTask = new SuspendTask(((DonationDataProvider) this.secondary), ((LabeledRow) labeledRow1), continuation, 17);
-                return suspendTask;
-            }
-            case 18: {
-                SuspendTask suspendTask = new SuspendTask(((InferenceRequest) this.secondary), this.primary, continuation, 18);
                 return suspendTask;
             }
         }
