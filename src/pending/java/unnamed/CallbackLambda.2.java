@@ -29,10 +29,6 @@ public final class CallbackLambda implements Function1 {
     public final Object invoke(Object p1) {
         Object obj;
         switch (caseIndex) {
-            case 1:
-                CanvasNode canvasNode = (CanvasNode) p1;
-                obj = HashUtil.labelled((String) target, canvasNode);
-                break;
             case 4:
                 CounterScope counterScope = (CounterScope) p1;
                 counterScope.getClass();
@@ -56,10 +52,6 @@ public final class CallbackLambda implements Function1 {
                 it2.getClass();
                 ((Function0) target).invoke();
                 obj = Unit.INSTANCE;
-                break;
-            case 9:
-                CanvasNode canvasNode5 = (CanvasNode) p1;
-                obj = HashUtil.labelled((String) target, canvasNode5);
                 break;
             case 11:
                 RecorderSession recorderSession = (RecorderSession) p1;
