@@ -77,85 +77,12 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
         this.secondArg = uploadBody;
     }
 
-    // Constructor for Case 4
-    public WorkCoroutine(Uri uri, ImportViewModel importViewModel, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.firstArg = uri;
-        this.secondArg = importViewModel;
-    }
-
     // Constructor for Case 5
     public WorkCoroutine(ConversationScope conversationScope, AutoFormatController autoFormatController, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.firstArg = conversationScope;
         this.secondArg = autoFormatController;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        Continuation continuation;
-        Unit unit;
-        CoroutineScope coroutineScope;
-
-        switch (this.caseId) {
-            case 0:
-                coroutineScope = (CoroutineScope) p1;
-                continuation = (Continuation) p2;
-                continuation = this.create(coroutineScope, continuation);
-                unit = Unit.INSTANCE;
-                return ((WorkCoroutine) continuation).invokeSuspend(unit);
-
-            case 1:
-                coroutineScope = (CoroutineScope) p1;
-                continuation = (Continuation) p2;
-                continuation = this.create(coroutineScope, continuation);
-                unit = Unit.INSTANCE;
-                return ((WorkCoroutine) continuation).invokeSuspend(unit);
-
-            case 2:
-                coroutineScope = (CoroutineScope) p1;
-                continuation = (Continuation) p2;
-                continuation = this.create(coroutineScope, continuation);
-                unit = Unit.INSTANCE;
-                return ((WorkCoroutine) continuation).invokeSuspend(unit);
-
-            case 3:
-                coroutineScope = (CoroutineScope) p1;
-                continuation = (Continuation) p2;
-                continuation = this.create(coroutineScope, continuation);
-                unit = Unit.INSTANCE;
-                return ((WorkCoroutine) continuation).invokeSuspend(unit);
-
-            case 4:
-                coroutineScope = (CoroutineScope) p1;
-                continuation = (Continuation) p2;
-                continuation = this.create(coroutineScope, continuation);
-                unit = Unit.INSTANCE;
-                return ((WorkCoroutine) continuation).invokeSuspend(unit);
-
-            case 5:
-                coroutineScope = (CoroutineScope) p1;
-                continuation = (Continuation) p2;
-                continuation = this.create(coroutineScope, continuation);
-                unit = Unit.INSTANCE;
-                return ((WorkCoroutine) continuation).invokeSuspend(unit);
-
-            case 6:
-                coroutineScope = (CoroutineScope) p1;
-                continuation = (Continuation) p2;
-                continuation = this.create(coroutineScope, continuation);
-                unit = Unit.INSTANCE;
-                return ((WorkCoroutine) continuation).invokeSuspend(unit);
-
-            default:
-                coroutineScope = (CoroutineScope) p1;
-                continuation = (Continuation) p2;
-                continuation = this.create(coroutineScope, continuation);
-                unit = Unit.INSTANCE;
-                return ((WorkCoroutine) continuation).invokeSuspend(unit);
-        }
     }
 
     @Override
@@ -460,67 +387,6 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     throw cause;
                 }
 
-                case 4: {
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Object fileName;
-
-                    // On resume, label 1 follows ensureDownloaded, with the file name in
-                    // savedState. Label 2 follows collecting the work flow and simply finishes.
-                    if (label != 0) {
-                        if (label != 1) {
-                            CoroutineUtils.throwOnFailure(result);
-                            return Unit.INSTANCE;
-                        }
-                        fileName = savedState;
-                        CoroutineUtils.throwOnFailure(result);
-                    } else {
-                        CoroutineUtils.throwOnFailure(result);
-                        String lastPathSegment = ((Uri) firstArg).getLastPathSegment();
-                        fileName = lastPathSegment;
-                        // A URI with no last path segment has no file name, so the body ends at
-                        // once without downloading or observing anything.
-                        if (fileName == null) {
-                            return Unit.INSTANCE;
-                        }
-                        ImportViewModel viewModel = (ImportViewModel) secondArg;
-                        savedState = fileName;
-                        label = 1;
-                        // Only the suspension of ensureDownloaded matters here; its return value
-                        // is otherwise ignored.
-                        if (viewModel.repository.ensureDownloaded(lastPathSegment) == suspended) {
-                            return suspended;
-                        }
-                    }
-
-                    Object viewModelObject = secondArg;
-                    // Retry until the state is switched to SUSPENDED, then observe the download work.
-                    while (true) {
-                        // compareAndSet fails if uiState changed between the read and the swap.
-                        // The loop then rereads and tries again until SUSPENDED is written.
-                        ImportViewModel viewModel2 = (ImportViewModel) viewModelObject;
-                        MutableStateFlow uiState = (MutableStateFlow) viewModel2.uiState;
-                        Object uiStateObj = uiState.getValue();
-                        if (uiState.compareAndSet(uiStateObj, LoadState.SUSPENDED)) {
-                            WorkManager workManagerInstance = (WorkManager) viewModel2.uiEvents.get();
-                            // This observes the unique work named "attachment-download-" plus the
-                            // file name. For example, a file a.jpg is looked up as
-                            // "attachment-download-a.jpg".
-                            Flow databaseQuery = workManagerInstance.observeUniqueWork(
-                                    "attachment-download-".concat(String.valueOf(fileName)));
-                            DispatchHandler dispatchHandler = new DispatchHandler(viewModelObject, 11);
-                            // savedState is cleared before suspending because nothing is needed
-                            // after collect returns.
-                            savedState = null;
-                            label = 2;
-                            if (databaseQuery.collect(dispatchHandler, this) == suspended) {
-                                return suspended;
-                            }
-                            // The loop exits after one successful swap, once collect has returned.
-                            break;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
 
                 case 5: {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -674,21 +540,11 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     (UploadBody) this.secondArg,
                     p2,
                     3);
-            case 4 -> new WorkCoroutine(
-                    (Uri) this.firstArg,
-                    (ImportViewModel) this.secondArg,
-                    p2,
-                    4);
             case 5 -> new WorkCoroutine(
                     (ConversationScope) this.firstArg,
                     (AutoFormatController) this.secondArg,
                     p2,
                     5);
-            default -> new WorkCoroutine(
-                    (ConversationScope) this.firstArg,
-                    (DraftCoordinator) this.secondArg,
-                    p2,
-                    7);
         };
     }
 
