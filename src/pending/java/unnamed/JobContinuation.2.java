@@ -115,12 +115,6 @@ public final class JobContinuation extends SuspendLambda
         this.caseId = caseId;
     }
 
-    public JobContinuation(PromptCoordinator promptCoordinator, Continuation completion, int caseId) {
-        super(2, completion);
-        this.capturedArg = promptCoordinator;
-        this.caseId = caseId;
-    }
-
     public JobContinuation(RowsPresenter rowsPresenter, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = rowsPresenter;
@@ -204,11 +198,6 @@ public final class JobContinuation extends SuspendLambda
                 c2.savedState = arg1;
                 yield c2;
             }
-            case 13 -> {
-                JobContinuation c2 = new JobContinuation((PromptCoordinator) capturedArg, cont, 13);
-                c2.savedState = arg1;
-                yield c2;
-            }
             case 14 -> {
                 JobContinuation c2 = new JobContinuation((ReloadStore) capturedArg, cont, 14);
                 c2.savedState = arg1;
@@ -274,8 +263,6 @@ public final class JobContinuation extends SuspendLambda
             case 7 -> ((JobContinuation) create((TopicModel) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 10 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
-                    .invokeSuspend(Unit.INSTANCE);
-            case 13 -> ((JobContinuation) create((PromptEntry) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 14 -> ((JobContinuation) create((ReloadRequest) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
@@ -594,37 +581,6 @@ public final class JobContinuation extends SuspendLambda
                     ) yield checkedClass;
                 }
                 yield wcq.a;
-            }
-            case 13 -> {
-                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.cB(result);
-                Object accessToken1;
-                if (label != 0) {
-                    accessToken1 = result;
-                } else {
-                    PromptEntry promptEntry = (PromptEntry) savedState;
-                    String journalId = promptEntry.source.getDominantJournalId();
-                    PromptCoordinator coordinator = (PromptCoordinator) capturedArg;
-                    this.label = 1;
-                    accessToken1 = coordinator.dataSource.lookup(journalId, this);
-                    if (accessToken1 == checkedClass) {
-                        yield checkedClass;
-                    }
-                }
-                // The lookup result is cast here whether it came back directly or after a resume.
-                FullJournalEntry journalEntry = (FullJournalEntry) accessToken1;
-                EmotionScale dominant;
-                dominant = null;
-                // When no journal entry is found, null is passed as the dominant scale.
-                if (journalEntry != null) {
-                    dominant = journalEntry.metadata.getEmotionScale();
-                }
-                EmotionScale[] elements = new EmotionScale[]{
-                        EmotionScale.STRONG_NEGATIVE_ANGRY,
-                        EmotionScale.STRONG_NEGATIVE_SAD
-                };
-                yield wbq.bp(wbq.cf(elements), dominant);
             }
             // The three ReloadStore overloads share one body; only the constructor tag differs.
             // Once resumed, the save result is returned unchanged.
