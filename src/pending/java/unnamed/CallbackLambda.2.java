@@ -20,11 +20,6 @@ public final class CallbackLambda implements Function1 {
     private final int caseIndex;
     public final Object target;
 
-    public CallbackLambda(Object obj, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.target = obj;
-    }
-
     @Override
     public final Object invoke(Object p1) {
         Object obj;

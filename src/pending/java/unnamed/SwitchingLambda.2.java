@@ -75,20 +75,11 @@ public final class SwitchingLambda implements Function0 {
         this.primary = context;
     }
 
-
     public SwitchingLambda(AttachmentSource attachmentSource, MediaCapture mediaCapture, ConversationScope conversationScope, Function0<Unit> function0, int caseId) {
         this.caseId = caseId;
         this.secondary = attachmentSource;
         this.primary = mediaCapture;
         this.tertiary = conversationScope;
-        this.quaternary = function0;
-    }
-
-    public SwitchingLambda(AnalyticsLogger analyticsLogger, ScreenParams screenParams, EnumValue enumValue, Function0 function0, int caseId) {
-        this.caseId = caseId;
-        this.primary = analyticsLogger;
-        this.secondary = screenParams;
-        this.tertiary = enumValue;
         this.quaternary = function0;
     }
 

@@ -34,20 +34,6 @@ public final class TaskRunnable implements Runnable {
     public final Object target;
     private final int kind;
 
-    /**
-     * The kind picks which switch case runs; the target must be of the type that case casts to, or
-     * run throws ClassCastException.
-     */
-    public TaskRunnable(Object o, int i) {
-        this.kind = i;
-        this.target = o;
-    }
-
-    public TaskRunnable(Object o, int i, byte[] bs) {
-        this.kind = i;
-        this.target = o;
-    }
-
     @Override
     public final void run() {
         // Any kind other than 0 to 19, including negative ones, falls through to the default case,

@@ -28,28 +28,6 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
 
     final Object receiver$0;
 
-    public TopicLoadingCoroutine(EventDetails eventDetails, Continuation uiState, int $r8$classId) {
-        super(3, uiState);
-        this.kind = $r8$classId;
-        this.receiver$0 = eventDetails;
-    }
-
-    public TopicLoadingCoroutine(final IntentionSummaryViewModel viewModel, final Continuation continuation, int $r8$classId) {
-        super(3,  continuation);
-        this.kind = $r8$classId;
-        this.receiver$0 =  viewModel;
-    }
-
-    /**
-     * The array is not stored; this constructor differs from the one above only in its signature.
-     */
-    public TopicLoadingCoroutine(final IntentionSummaryViewModel viewModel, final Continuation continuation, int $r8$classId, byte[] bArr) {
-        super(3,  continuation);
-        this.kind = $r8$classId;
-        this.receiver$0 =  viewModel;
-
-    }
-
     public TopicLoadingCoroutine(UpdateHost receiver$0, Continuation continuation, int $r8$classId) {
         super(3, continuation);
         this.kind = $r8$classId;

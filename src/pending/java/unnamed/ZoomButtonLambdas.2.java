@@ -22,10 +22,6 @@ import kotlin.jvm.functions.Function2;
 public final class ZoomButtonLambdas implements Function2 {
     private final int classId;
 
-    public ZoomButtonLambdas(int i) {
-        this.classId = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object iconKt;
