@@ -15,7 +15,7 @@ public final class InputEvent extends MessageParser implements MessageLiteOrBuil
         Object result;
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objects = {"", "", CacheRecord.class, ScaleEvent.class, EmptyMessage3.class, CacheStamp.class, DoubleTapEvent.class, PointerEvent.class, ScrollEvent.class};
+                Object[] objects = {"", "", FlingEvent.class, ScaleEvent.class, EmptyMessage3.class, TapEvent.class, DoubleTapEvent.class, PointerEvent.class, ScrollEvent.class};
                 result = new MessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:

@@ -226,24 +226,24 @@ public final class GestureHandler2 implements
             type = (velocityY < 0) ? 6 : 5;
         else
             return false;
-        ProtoBuilder builder = CacheRecord.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = FlingEvent.DEFAULT_INSTANCE.newBuilder();
         long eventTime = TimeUnit.MILLISECONDS.toMicros(second.getEventTime());
         builder.ensureMutable();
-        ((CacheRecord) builder.instance).eventTime = eventTime;
+        ((FlingEvent) builder.instance).eventTime = eventTime;
         builder.ensureMutable();
-        ((CacheRecord) builder.instance).direction = type - 2;
+        ((FlingEvent) builder.instance).direction = type - 2;
         Position position = toPosition(first.getX(), first.getY());
         builder.ensureMutable();
-        CacheRecord record = (CacheRecord) builder.instance;
+        FlingEvent record = (FlingEvent) builder.instance;
         record.position = position;
         record.bitField |= 1;
         int pointerCount = first.getPointerCount();
         builder.ensureMutable();
-        ((CacheRecord) builder.instance).pointerCount = pointerCount;
+        ((FlingEvent) builder.instance).pointerCount = pointerCount;
         for (int i = 0; i < first.getPointerCount(); i++) {
             Position pointer = toPosition(first.getX(i), first.getY(i));
             builder.ensureMutable();
-            CacheRecord event = (CacheRecord) builder.instance;
+            FlingEvent event = (FlingEvent) builder.instance;
             ProtoList pointers = event.pointers;
             if (!pointers.isModifiable()) {
                 event.pointers = MessageParser.mutableCopy(pointers);
@@ -254,7 +254,7 @@ public final class GestureHandler2 implements
         ProtoBuilder inputEventBuilder = InputEvent.DEFAULT_INSTANCE.newBuilder();
         inputEventBuilder.ensureMutable();
         InputEvent inputEvent = (InputEvent) inputEventBuilder.instance;
-        inputEvent.event = (CacheRecord) builder.build();
+        inputEvent.event = (FlingEvent) builder.build();
         inputEvent.eventCase = 1;
         inputEventBuilder.build();
         eventSink.dispatch();
@@ -311,22 +311,22 @@ public final class GestureHandler2 implements
 
     @Override
     public boolean onSingleTapUp(MotionEvent motionEvent) {
-        ProtoBuilder builder = CacheStamp.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = TapEvent.DEFAULT_INSTANCE.newBuilder();
         long eventTime = TimeUnit.MILLISECONDS.toMicros(motionEvent.getEventTime());
         builder.ensureMutable();
-        ((CacheStamp) builder.instance).eventTime = eventTime;
+        ((TapEvent) builder.instance).eventTime = eventTime;
         Position position = toPosition(motionEvent.getX(), motionEvent.getY());
         builder.ensureMutable();
-        CacheStamp stamp = (CacheStamp) builder.instance;
+        TapEvent stamp = (TapEvent) builder.instance;
         stamp.position = position;
         stamp.bitField |= 1;
         int pointerCount = motionEvent.getPointerCount();
         builder.ensureMutable();
-        ((CacheStamp) builder.instance).pointerCount = pointerCount;
+        ((TapEvent) builder.instance).pointerCount = pointerCount;
         for (int i = 0; i < motionEvent.getPointerCount(); i++) {
             Position pointer = toPosition(motionEvent.getX(i), motionEvent.getY(i));
             builder.ensureMutable();
-            CacheStamp event = (CacheStamp) builder.instance;
+            TapEvent event = (TapEvent) builder.instance;
             ProtoList pointers = event.pointers;
             if (!pointers.isModifiable()) {
                 event.pointers = MessageParser.mutableCopy(pointers);
@@ -337,7 +337,7 @@ public final class GestureHandler2 implements
         ProtoBuilder inputEventBuilder = InputEvent.DEFAULT_INSTANCE.newBuilder();
         inputEventBuilder.ensureMutable();
         InputEvent inputEvent = (InputEvent) inputEventBuilder.instance;
-        inputEvent.event = (CacheStamp) builder.build();
+        inputEvent.event = (TapEvent) builder.build();
         inputEvent.eventCase = 4;
         inputEventBuilder.build();
         eventSink.dispatch();
@@ -408,26 +408,26 @@ public final class GestureHandler2 implements
             pointerPosition.y = y;
         }
 
-        ProtoBuilder builder = ProgressReport.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = TouchEvent.DEFAULT_INSTANCE.newBuilder();
         long eventTime = TimeUnit.MILLISECONDS.toMicros(motionEvent.getEventTime());
         builder.ensureMutable();
-        ((ProgressReport) builder.instance).eventTime = eventTime;
+        ((TouchEvent) builder.instance).eventTime = eventTime;
         builder.ensureMutable();
-        ((ProgressReport) builder.instance).pointerId = pointerId;
+        ((TouchEvent) builder.instance).pointerId = pointerId;
         builder.ensureMutable();
-        ((ProgressReport) builder.instance).action = ColorResolver.resolve(type);
+        ((TouchEvent) builder.instance).action = ColorResolver.resolve(type);
         float pressure = motionEvent.getPressure(pointerIndex);
         builder.ensureMutable();
-        ((ProgressReport) builder.instance).pressure = pressure;
+        ((TouchEvent) builder.instance).pressure = pressure;
         Position position = toPosition(x, y);
         builder.ensureMutable();
-        ProgressReport report = (ProgressReport) builder.instance;
+        TouchEvent report = (TouchEvent) builder.instance;
         report.position = position;
         report.bitField |= 1;
         if (pointerPosition != null) {
             Position previous = toPosition(pointerPosition.x, pointerPosition.y);
             builder.ensureMutable();
-            ProgressReport current = (ProgressReport) builder.instance;
+            TouchEvent current = (TouchEvent) builder.instance;
             current.previousPosition = previous;
             current.bitField |= 2;
         }
