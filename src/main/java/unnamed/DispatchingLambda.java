@@ -229,8 +229,26 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("DispatchingLambda case " + this.caseId + ": waits in DispatchingLambda.2.java");
+            default: {
+                if (this.caseId >= 0 && this.caseId <= 19) {
+                    // Cases 0-7, 9, 15 and 19 wait in DispatchingLambda.2.java (see README).
+                    throw new IllegalStateException("DispatchingLambda case " + this.caseId + ": waits in DispatchingLambda.2.java");
+                }
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // Every unlisted case number ends here. capturedB is cast to the modifier,
+                // capturedD to HistoryRange and capturedC to Function1, so captured values of
+                // other types fail with ClassCastException.
+                RecordHistoryKt.PeriodSelector((efe) capturedB, (HistoryRange) capturedD, (Function1) capturedC, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -311,4 +311,110 @@ public final class RecordHistoryKt {
             scope.c = new ItemsLambda(selected, labelResId, modifier, onClick, changed, 0);
         }
     }
+
+    public static final void PeriodSelector(efe modifier, HistoryRange selectedRange, Function1 onRangeSelect, dsl composer, int changed) {
+        int flags;
+
+        dsl composer2 = composer.c(-1333052800);
+
+        if ((changed & 6) == 0) {
+            boolean shouldProvideCallback = composer2.C(modifier);
+            flags = (!shouldProvideCallback ? 2 : 4) | changed;
+        } else {
+            flags = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            // selectedRange is compared by ordinal, so a null range throws NullPointerException
+            // whenever this slot is unset.
+            flags |= composer2.A(selectedRange.ordinal()) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            boolean changed0 = composer2.E(onRangeSelect);
+            flags |= changed0 ? 256 : 128;
+        }
+
+        int forceBit = flags & 1;
+        if (composer2.I((flags & 147) != 146, forceBit)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+
+            efe fillMaxWidth = cgk.b(modifier, 1f);
+
+            fillMaxWidth = nu.aa(fillMaxWidth);
+
+            cdi spacedBy = cdo.g(8f);
+
+            eqw rowPolicy = cgf.a(spacedBy, eeq.m, composer2, 6);
+
+            int hashOfCurrentCompositeKey = HashUtil.hashOf(dvc.l(composer2));
+
+            eaw currentDensity = ((dtl) composer2).ae();
+
+            efe composedModifier = dvc.u(composer2, fillMaxWidth);
+
+
+            Function0 constructor = eth.a;
+
+            composer2.w();
+            if (((dtl) composer2).v) {
+                composer2.i(constructor);
+            } else {
+                composer2.y();
+            }
+
+
+            dwr.c(composer2, rowPolicy, eth.e);
+            dwr.c(composer2, currentDensity, eth.d);
+
+            dwr.c(composer2, hashOfCurrentCompositeKey, eth.f);
+            dwr.b(composer2, eth.g);
+
+            dwr.c(composer2, composedModifier, eth.c);
+
+            cgh rowScope = cgi.a;
+
+            composer2.v(422357387);
+            // One chip per periodOptions entry, each with weight 1.0, so the chips share the row
+            // width equally.
+            for (HistoryRange range : (List<HistoryRange>) periodOptions) {
+                boolean isSelected = selectedRange == range;
+                int labelResId = range.labelResId;
+                efe weight = rowScope.a(efe.h, 1.0f, true);
+
+                // 896 masks onRangeSelect's slot (bits 7-8); 256 means it changed.
+                boolean changed0 = (flags & 896) == 256;
+
+                changed0 |= composer2.A(range.ordinal());
+
+                Object loc3 = ((dtl) composer2).Q();
+                if (changed0 || loc3 == dsk.a) {
+
+                    DeferredAction3 callback3 = new DeferredAction3(onRangeSelect, range, 15);
+
+                    loc3 = callback3;
+                    ((dtl) composer2).aa(loc3);
+                }
+                Function0 loc4 = (Function0) loc3;
+
+                // Passing 0 makes each chip check all four of its arguments itself.
+                PeriodChip(isSelected, labelResId, weight, loc4, composer2, 0);
+            }
+            ((dtl) composer2).V(false);
+            ((dtl) composer2).V(true);
+
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer2.s();
+        }
+
+        dvf scope = composer2.J();
+        if (scope != null) {
+            scope.c = new DispatchingLambda(modifier, selectedRange, onRangeSelect, changed, 20);
+        }
+    }
 }

@@ -263,22 +263,6 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // Every unlisted case number ends here. capturedB is cast to ItemHandler,
-                // capturedD to HistoryRange and capturedC to Function1, so captured values of
-                // other types fail with ClassCastException.
-                RecordHistoryKt.PeriodSelector((ItemHandler) capturedB, (HistoryRange) capturedD, (Function1) capturedC, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
         }
     }
 }
