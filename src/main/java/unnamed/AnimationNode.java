@@ -12,4 +12,9 @@ public class AnimationNode {
     public AnimationNode(EnterTransition real) {
         this.real = real;
     }
+
+    /** The first commit's form over the transition's data (AnimationDefaults' builders). */
+    public AnimationNode(AnimationConfig config) {
+        this(config.enter());
+    }
 }

@@ -12,4 +12,9 @@ public class BodyNode {
     public BodyNode(ExitTransition real) {
         this.real = real;
     }
+
+    /** The first commit's form over the transition's data (AnimationDefaults' builders). */
+    public BodyNode(AnimationConfig config) {
+        this(config.exit());
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 
 /** ui graphics Color arithmetic on packed colour values. */
 object ColorMath {
@@ -28,6 +29,9 @@ object ColorMath {
     /** scheme.contentColorFor(color): the scheme's content colour on that background */
     @JvmStatic fun contentColorFor(scheme: ColorScheme, color: Long): Long =
         scheme.contentColorFor(color(color)).value.toLong()
+
+    /** Color.toArgb: the colour as an sRGB int */
+    @JvmStatic fun toArgb(color: Long): Int = color(color).toArgb()
 
     /** Color.toString */
     @JvmStatic fun describe(color: Long): String = color(color).toString()

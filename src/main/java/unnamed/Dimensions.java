@@ -149,4 +149,9 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
     public static void ConfirmDialog(boolean draft, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, dsl composer, int changed) {
         EditorDialogs.trashDialog(draft, onConfirm, onCancel, onDismiss, composer.real(), changed);
     }
+
+    /** Two floats packed as ui's packed pairs are (a transform origin's pivot fractions): x in the high 32 bits. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

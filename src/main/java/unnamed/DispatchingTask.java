@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Split (see README): the cases in the build (4: TopicEmotionComposables.TopicItem's restart block; 5, 6: PhotoUiKt's
+ * Split (see README): the cases in the build (2: ColorFilterHelper.ShowSurface's restart; 4: TopicEmotionComposables.TopicItem's restart block; 5, 6: PhotoUiKt's
  * LocationChip and LocationLabel restart blocks; 11, 12: PhotoPickerUi.handleSelectedUri's, the media expansion); the rest
  * wait in DispatchingTask.2.java.
  * Each variant reads the shared fields under different casts, so the constructor used must lay
@@ -72,6 +72,18 @@ public final class DispatchingTask implements Function2 {
        this.changed = changed;
    }
 
+   /**
+    * The helper goes to primary and the handler to subject, which is the layout variant 2 reads.
+    */
+   public DispatchingTask(ColorFilterHelper colorFilterHelper, boolean flag, ItemHandler itemHandler, Function2 content, int changed, int variant) {
+       this.variant = variant;
+       this.primary = colorFilterHelper;
+       this.flag = flag;
+       this.subject = itemHandler;
+       this.secondary = content;
+       this.changed = changed;
+   }
+
    public DispatchingTask(boolean flag, TopicType topicType, androidx.compose.ui.graphics.Shape policy, Function1 callback, int changed, int variant) {
        this.variant = variant;
        this.flag = flag;
@@ -96,6 +108,11 @@ public final class DispatchingTask implements Function2 {
       // p1 is unboxed only for its cast, so a non-Integer or null p1 throws; every branch returns
       // wcq.a.
       switch (this.variant) {
+          case 2:
+              dsl composer3 = (dsl) p0;
+              ((Integer) p1).intValue();
+              ((ColorFilterHelper) this.primary).ShowSurface(this.flag, (ItemHandler) this.subject, (Function2) this.secondary, composer3, updateChangedFlags(this.changed | 1));
+              return wcq.a;
           case 4:
               Composer composer5 = (Composer) p0;
               ((Integer) p1).intValue();

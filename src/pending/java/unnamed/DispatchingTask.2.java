@@ -50,18 +50,6 @@ public final class DispatchingTask implements Function2 {
 
    // The (Object, boolean, Object, Object) constructor is in the build (cases 7, 8).
 
-   /**
-    * The helper goes to primary and the handler to subject, which is the layout variant 2 reads.
-    */
-   public DispatchingTask(ColorFilterHelper colorFilterHelper, boolean flag, ItemHandler itemHandler, Function2 content, int changed, int variant) {
-       this.variant = variant;
-       this.primary = colorFilterHelper;
-       this.flag = flag;
-       this.subject = itemHandler;
-       this.secondary = content;
-       this.changed = changed;
-   }
-
    public DispatchingTask(boolean flag, Function0 first, Function0 second, RouteModel model, int changed, int variant) {
        this.variant = variant;
        this.flag = flag;
@@ -109,11 +97,6 @@ public final class DispatchingTask implements Function2 {
               dsl composer2 = (dsl) p0;
               ((Integer) p1).intValue();
               ThemeReader.ThemedItem((ItemHandler) this.primary, this.flag, (ActionHandler) this.secondary, (ThemeConfig) this.subject, composer2, updateChangedFlags(this.changed | 1));
-              return wcq.a;
-          case 2:
-              dsl composer3 = (dsl) p0;
-              ((Integer) p1).intValue();
-              ((ColorFilterHelper) this.primary).ShowSurface(this.flag, (ItemHandler) this.subject, (Function2) this.secondary, composer3, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 3:
               dsl composer4 = (dsl) p0;

@@ -4,6 +4,11 @@ import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.compose.LottieDynamicProperties;
+import com.airbnb.lottie.compose.LottieDynamicProperty;
+import com.airbnb.lottie.model.KeyPath;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -35,7 +40,7 @@ public final class ColorFilterHelper {
             }
             // Only the z and modifier slots of dirty are forwarded. Content reaches the callee
             // through the wrapping lambda, not through a mask slot.
-            ThemeReader.animatedVisibility(z, modifier, AnimationDefaults.createFloatAnimationDefault(null, 0.0f, 3), AnimationDefaults.createFloatBodyDefault(null, 0.0f, 3), null, ComposableFactory.composableLambda(974961393, new ComposeContentLambda(content, 18), restartComposer), restartComposer, (dirty & 14) | 200064 | (dirty & 112), 16);
+            ThemeReader.render(z, modifier, AnimationDefaults.createFloatAnimationDefault(null, 0.0f, 3), AnimationDefaults.createFloatBodyDefault(null, 0.0f, 3), null, ComposableFactory.composableLambda(974961393, new ComposeContentLambda(content, 18), restartComposer), restartComposer, (dirty & 14) | 200064 | (dirty & 112), 16);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceEnd();
             }
@@ -56,7 +61,7 @@ public final class ColorFilterHelper {
      * entries are ignored. Each iteration reads two slots in a fixed order, so that order must
      * stay the same on every composition.
      */
-    public static final ColorFilterList buildFilters(CaptureRequestPair[] filterDefinitions, Composer composer) {
+    public static final LottieDynamicProperties buildFilters(CaptureRequestPair[] filterDefinitions, Composer composer) {
         long color;
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart();
@@ -67,8 +72,8 @@ public final class ColorFilterHelper {
             CaptureRequestPair filter = filterDefinitions[index];
             String name = (String) filter.first;
             color = ((ColorHolder) filter.second).value;
-            ColorFilter colorFilter = ColorFilterConstants.NONE;
-            int alfsProp = ClipModifiers.toArgb(color);
+            ColorFilter colorFilter = LottieProperty.COLOR_FILTER;
+            int alfsProp = ColorMath.toArgb(color);
             // A null blend mode leaves the filter null, and the holder is still built with that
             // null filter.
             Object blendMode = BlendModeUtils.blendModeFromId(10);
@@ -84,20 +89,20 @@ public final class ColorFilterHelper {
             ThemeEditor sourceComposer = (ThemeEditor) composer;
             Object nextSlot = sourceComposer.nextSlot();
             // The path array is rebuilt only when it changed or the slot is new; otherwise the
-            // stored StringArray is reused.
+            // stored KeyPath is reused.
             if (pop || nextSlot == ComposerEmpty.EMPTY) {
-                nextSlot = new StringArray(Arrays.copyOf(keyPath, 3));
+                nextSlot = new KeyPath(Arrays.copyOf(keyPath, 3));
                 sourceComposer.updateSlot(nextSlot);
             }
-            StringArray stringArray = (StringArray) nextSlot;
+            KeyPath stringArray = (KeyPath) nextSlot;
             pop = composer.changed(stringArray) | composer.changed(blendModeColorFilter);
 
             nextSlot = sourceComposer.nextSlot();
             if (pop || nextSlot == ComposerEmpty.EMPTY) {
-                nextSlot = new SessionStateHolder(colorFilter, stringArray, blendModeColorFilter);
+                nextSlot = new LottieDynamicProperty(colorFilter, stringArray, blendModeColorFilter);
                 sourceComposer.updateSlot(nextSlot);
             }
-            SessionStateHolder resultListener = (SessionStateHolder) nextSlot;
+            LottieDynamicProperty resultListener = (LottieDynamicProperty) nextSlot;
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceEnd();
             }
@@ -105,8 +110,8 @@ public final class ColorFilterHelper {
         }
 
         ((ThemeEditor) composer).endGroup(false);
-        SessionStateHolder[] it = (SessionStateHolder[]) ((Collection) arrayList).toArray(new SessionStateHolder[0]);
-        SessionStateHolder[] firstBreakInnerTemplates = Arrays.copyOf(it, it.length);
+        LottieDynamicProperty[] it = (LottieDynamicProperty[]) ((Collection) arrayList).toArray(new LottieDynamicProperty[0]);
+        LottieDynamicProperty[] firstBreakInnerTemplates = Arrays.copyOf(it, it.length);
         firstBreakInnerTemplates.getClass();
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart();
@@ -117,10 +122,10 @@ public final class ColorFilterHelper {
 
         Object slot = ((ThemeEditor) composer).nextSlot();
         if (pop || slot == ComposerEmpty.EMPTY) {
-            slot = new ColorFilterList(ResultUtils.asList(firstBreakInnerTemplates));
+            slot = new LottieDynamicProperties(ResultUtils.asList(firstBreakInnerTemplates));
             ((ThemeEditor) composer).updateSlot(slot);
         }
-        ColorFilterList list = (ColorFilterList) slot;
+        LottieDynamicProperties list = (LottieDynamicProperties) slot;
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

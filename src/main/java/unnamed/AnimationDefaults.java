@@ -37,7 +37,7 @@ public final class AnimationDefaults {
       return new AnimationNode(new AnimationConfig(null, null, new ChangeSizeConfig(align, onSizeChanged, animationSpec), null, null, false, null, 123));
    }
 
-   public static AnimationNode createAnimationForEnum(MotionSpec spec, EnumAlignment alignment) {
+   public static AnimationNode createAnimationForEnum(MotionSpec spec, eer alignment) {
       LambdaFactory sizeLambda = new LambdaFactory(16);
       // Start maps to centerStart, end maps to centerEnd, and any other value falls back to
       // center.
@@ -56,7 +56,7 @@ public final class AnimationDefaults {
       return createAnimationFromLambda(spec, (UnaryFunction)(new LambdaAdapter(factory, 12)));
    }
 
-   public static BodyNode createBodyForEnum(MotionSpec spec, EnumAlignment alignment) {
+   public static BodyNode createBodyForEnum(MotionSpec spec, eer alignment) {
       LambdaFactory sizeLambda = new LambdaFactory(19);
       return createAlignedBody(spec, resolveEnumAlignment(alignment), (UnaryFunction)(new LambdaAdapter((UnaryFunction)sizeLambda, 16)));
    }
@@ -81,7 +81,7 @@ public final class AnimationDefaults {
     * Bit 1 of mask replaces spec with a new spring built from the same parameters as floatSpring;
     * bit 2 resets from to 0. For example, mask 3 ignores both arguments.
     */
-   public static AnimationNode createFloatAnimation$default(MotionSpec spec, float from, int mask) {
+   public static AnimationNode createFloatAnimationDefault(MotionSpec spec, float from, int mask) {
       if ((mask & 1) != 0) {
          // A fresh instance is created on every call instead of reusing the shared floatSpring.
          spec = (MotionSpec)(new SpringConfig(1.0F, 400.0F, null));
@@ -101,7 +101,7 @@ public final class AnimationDefaults {
    /**
     * Same mask rules as createFloatAnimation$default, but wrapped in a BodyNode.
     */
-   public static BodyNode createFloatBody$default(MotionSpec spec, float from, int mask) {
+   public static BodyNode createFloatBodyDefault(MotionSpec spec, float from, int mask) {
       if ((mask & 1) != 0) {
          spec = (MotionSpec)(new SpringConfig(1.0F, 400.0F, null));
       }
@@ -149,27 +149,27 @@ public final class AnimationDefaults {
     * Top maps to topCenter, bottom maps to bottomCenter, and anything else, including unmatched
     * values, maps to center.
     */
-   public static final Alignment2 resolveAlignment(LayoutDirectionAlignment alignment) {
+   public static final Alignment2 resolveAlignment(eew alignment) {
       Alignment2 result;
-      if (Equality2.areEqual(alignment, AlignmentDefaults.top)) {
-         result = AlignmentDefaults.topCenter;
-      } else if (Equality2.areEqual(alignment, AlignmentDefaults.bottom)) {
-         result = AlignmentDefaults.bottomCenter;
+      if (Equality2.areEqual(alignment, eeq.m)) {
+         result = eeq.b;
+      } else if (Equality2.areEqual(alignment, eeq.o)) {
+         result = eeq.h;
       } else {
-         result = AlignmentDefaults.center;
+         result = eeq.e;
       }
 
       return result;
    }
 
-   private static final Alignment2 resolveEnumAlignment(EnumAlignment alignment) {
+   private static final Alignment2 resolveEnumAlignment(eer alignment) {
       Alignment2 result;
-      if (Equality2.areEqual(alignment, AlignmentDefaults.start)) {
-         result = AlignmentDefaults.centerStart;
-      } else if (Equality2.areEqual(alignment, AlignmentDefaults.end)) {
-         result = AlignmentDefaults.centerEnd;
+      if (Equality2.areEqual(alignment, eeq.j)) {
+         result = eeq.d;
+      } else if (Equality2.areEqual(alignment, eeq.l)) {
+         result = eeq.f;
       } else {
-         result = AlignmentDefaults.center;
+         result = eeq.e;
       }
 
       return result;
