@@ -17,8 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one deferred call; caseId picks the branch in run, and the roles of target and payload
  * differ per branch.
- *
- * Split (see README): case 13 waits in DispatchTask4.2.java.
  */
 public final class DispatchTask4 implements Function0 {
 	private final int caseId;
@@ -183,9 +181,14 @@ public final class DispatchTask4 implements Function0 {
 				Equality2.launch((CoroutineScope) this.payload, null, 0, pipeline, 3);
 				return Unit.INSTANCE;
 			}
-			case 13:
-				// Case 13 waits in DispatchTask4.2.java.
-				throw new IllegalStateException("DispatchTask4 case " + caseId + ": waits in DispatchTask4.2.java");
+			case 13: {
+				String label = ((DayEntry) this.payload).note;
+				// A null label skips the callback entirely.
+				if (label != null) {
+					((Function1) this.target).invoke(label);
+				}
+				return Unit.INSTANCE;
+			}
 			default: {
 				Object uri = this.target;
 				Object context = this.payload;
