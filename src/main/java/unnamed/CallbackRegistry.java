@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every read and write of callbacks happens under lock.
  */
-public final class CallbackRegistry implements Dispatcher {
+public final class CallbackRegistry implements CallbackDispatcher {
   private final Object lock = new Object();
 
   private final List callbacks = new ArrayList<>();
@@ -28,7 +28,7 @@ public final class CallbackRegistry implements Dispatcher {
   }
 
   @Override
-  public final void cancelFor(Listener listener) {
+  public final void cancelFor(CallbackListener listener) {
     synchronized (this.lock) {
       Iterator iterator = this.callbacks.iterator();
       while (iterator.hasNext()) {
@@ -40,7 +40,7 @@ public final class CallbackRegistry implements Dispatcher {
   }
 
   @Override
-  public final void register(int id, Listener listener, Receiver receiver) {
+  public final void register(int id, CallbackListener listener, CallbackReceiver receiver) {
     // A null listener throws NullPointerException and registers nothing. The receiver is not
     // checked.
     if (listener != null) {
