@@ -328,6 +328,15 @@ public final class WorkSpecDbFunction implements Function1 {
                     Trace.beginAsyncSection("EditorEnterAndLeaveTraceTag", traceId);
                     return new AsyncTraceEnder(traceId);
                 }
+
+                case 14: {
+                    ScreenMode mode = (ScreenMode) parameter;
+                    ((Function1) this.query).invoke(mode);
+                    Object carouselState = this.first;
+                    MultiStageSuspendLambda chipLambda = new MultiStageSuspendLambda((CarouselState) carouselState, null, 9);
+                    Equality2.launch((CoroutineScope) this.second, null, 0, chipLambda, 3);
+                    return wcq.a;
+                }
             }
             // The other cases wait in WorkSpecDbFunction.2.java.
             throw new IllegalStateException("WorkSpecDbFunction case " + this.caseId);

@@ -286,15 +286,6 @@ public final class WorkSpecDbFunction implements Function1 {
                     return wcq.a;
                 }
 
-                case 14: {
-                    ScreenMode mode = (ScreenMode) parameter;
-                    ((Function1) this.query).invoke(mode);
-                    Object carouselState = this.first;
-                    MultiStageSuspendLambda chipLambda = new MultiStageSuspendLambda((CarouselState) carouselState, null, 9);
-                    Equality2.launch((CoroutineScope) this.second, null, 0, chipLambda, 3);
-                    return wcq.a;
-                }
-
                 case 15: {
                     CanvasNode node = (CanvasNode) parameter;
                     // JournalWriter.i always runs on the node. The extra entry is added only when
