@@ -215,13 +215,13 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
             case 2:
                 // proto2; one oneof (payload) holding the event messages that have a class here:
                 // 3 a notification click, 10 an image compression, 11 the GenAI status, 13 a settings switch, 14 a dialog's close, 15 the
-                // permission states, 16 an app lock choice, 22-24 the cloud sync server calls' metrics, 26 a cloud sync's summary, 27 a cloud sync's start, 32 the device origin, 43 the exported journal metrics, 44 the AI feature details,
+                // permission states, 16 an app lock choice, 17 the topic panel's switch, 22-24 the cloud sync server calls' metrics, 26 a cloud sync's summary, 27 a cloud sync's start, 32 the device origin, 43 the exported journal metrics, 44 the AI feature details,
                 // 45 the orphan audio cleanup, 46 the journal-saved batch, 47 the attachment download event,
                 // 48 the attachment-saved event, 49 the editor's source picker's pick.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0016\u0001\u0000\u0003\u0031\u0016\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0016\u003c\u0000\u0017\u003c\u0000\u0018\u003c\u0000\u001a\u003c\u0000\u001b\u003c\u0000\u0020\u003c\u0000\u0024\u003c\u0000\u0029\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000\u002f\u003c\u0000\u0030\u003c\u0000\u0031\u003c\u0000",
+                        "\u0001\u0017\u0001\u0000\u0003\u0031\u0017\u0000\u0000\u0000\u0003\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0011\u003c\u0000\u0016\u003c\u0000\u0017\u003c\u0000\u0018\u003c\u0000\u001a\u003c\u0000\u001b\u003c\u0000\u0020\u003c\u0000\u0024\u003c\u0000\u0029\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000\u002f\u003c\u0000\u0030\u003c\u0000\u0031\u003c\u0000",
                         new Object[] {"payload", "payloadCase", ClickEvent.class, CompressionMetric.class, GenAiStatus.class, SettingsEvent.class, DialogCloseEvent.class,
-                                FlaggedMessageList.class, AuthEvent.class, ListMetrics.class, ListInfo.class, SelectionMetrics.class, SyncSummary.class, SyncStarted.class, AnalyticsPayload.class, AnalyticsEvent.class, SextetMessage.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class,
+                                FlaggedMessageList.class, AuthEvent.class, ToggleEvent.class, ListMetrics.class, ListInfo.class, SelectionMetrics.class, SyncSummary.class, SyncStarted.class, AnalyticsPayload.class, AnalyticsEvent.class, SextetMessage.class, EnvelopePayload.class, AiFeatureDetails.class, PairMessage.class,
                                 AnalyticsBatch.class, UploadEvent.class, AttachmentSavedEvent.class, TimedMessage.class});
             case 3:
                 return new AnalyticsEnvelope();

@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function2;
  * A suspend block run in a scope. Case 1 (DownloadCheckCoroutine's second check) asks the language
  * model manager whether both model roles are downloaded, starting a download over Wi-Fi when the
  * flag allows it. Case 5 (ConditionalContent 0's effect) shows the section's tooltip when it starts
- * visible.
+ * visible. Case 2 (the topic panel's switch, ActionHandler 0) turns topic suggestions on or off.
  */
 final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private final LanguageModelManager manager;
     private final boolean flag;
     private final ModifierParam tooltip;
+    private final TopicViewModel topics;
     private final int caseId;
 
     public SuspendAction(LanguageModelManager manager, boolean flag, Continuation completion, int caseId) {
@@ -23,6 +24,16 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.manager = manager;
         this.flag = flag;
         this.tooltip = null;
+        this.topics = null;
+        this.caseId = caseId;
+    }
+
+    public SuspendAction(TopicViewModel topics, boolean flag, Continuation completion, int caseId) {
+        super(2, completion);
+        this.manager = null;
+        this.flag = flag;
+        this.tooltip = null;
+        this.topics = topics;
         this.caseId = caseId;
     }
 
@@ -31,6 +42,7 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.manager = null;
         this.flag = visible;
         this.tooltip = tooltip;
+        this.topics = null;
         this.caseId = caseId;
     }
 
@@ -49,11 +61,17 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         if (this.caseId == 5) {
             return this.flag ? this.tooltip.show(androidx.compose.foundation.MutatePriority.Default, this) : Unit.INSTANCE;
         }
+        if (this.caseId == 2) {
+            return this.topics.setSelected(this.flag, this);
+        }
         return this.manager.areModelsDownloaded(this.flag, this);
     }
 
     @Override
     public final Continuation create(Object receiver, Continuation<?> completion) {
+        if (this.caseId == 2) {
+            return new SuspendAction(this.topics, this.flag, completion, 2);
+        }
         return this.caseId == 5 ? new SuspendAction(this.flag, this.tooltip, completion, 5)
                 : new SuspendAction(this.manager, this.flag, completion, this.caseId);
     }

@@ -185,7 +185,8 @@ public final class SwitchingProvider implements veq {
             case 4 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 2, (char[]) null);
             case 5 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 3, (short[]) null);
             case 6 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (CoroutineScope) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 4, (int[]) null);
-            // Cases 7-19 and the default wait in SwitchingProvider.2.java (their classes are not in the build).
+            case 8 -> new TopicViewModel((SettingsRepository2) fifth.get(), (CoroutineScope) first.get(), (Dispatcher2) third.get(), (JournalRepository) second.get(), (Optional) ((ver) fourth).b);
+            // Cases 7, 9-19 and the default wait in SwitchingProvider.2.java (their classes are not in the build).
             default -> throw new IllegalStateException("SwitchingProvider case " + caseId);
         };
     }

@@ -179,7 +179,6 @@ public final class SwitchingProvider implements veq {
         }
         return switch (caseId) {
             case 7 -> new SemanticEventLogger(((CompressionEngineRegistryProvider) fourth).get(), (EventFormatter) fifth.get(), (CoroutineScope) third.get(), (InstantSource) second.get(), ((OptionalSupplier) first).getOptional());
-            case 8 -> new TopicViewModel((SettingsRepository2) fifth.get(), (CoroutineScope) first.get(), (Dispatcher2) third.get(), (JournalRepository) second.get(), (Optional) ((ver) fourth).b);
             case 9 -> {
                 ThreadFactory factory = (ThreadFactory) first.get();
                 sjb scheduler = (sjb) second.get();
