@@ -88,6 +88,12 @@ open class ConversationScope {
         this.fourth = fourth
     }
 
+    /**
+     * An account's context, the app's context and the account's property types in one
+     * (ConversationScopeFactory): first, second and third hold them.
+     */
+    constructor(account: mse, context: Context, properties: PropertyTypeHolder) : this(account, context, properties, null)
+
     constructor(launcher: ActivityResultLauncher<*>) {
         orientationFlow = null
         listener = null

@@ -15,7 +15,7 @@ public final class ConversationScopeFactory implements Provider2 {
     public final ConversationScope get() {
         // Each ApiContext is cast to a concrete provider type here. A wrong type therefore fails
         // with ClassCastException at get(), not at construction.
-        ContextMse contextMse = ((ContextMseProvider) this.mseProvider).get();
+        mse contextMse = ((ContextComponentProvider) this.mseProvider).get();
         Context context = ((ContextSource) this.contextProvider).getContext();
         PropertyTypeHolder propertyTypeHolder = ((PropertyTypeHolderFactory) this.accountProvider).get();
         return new ConversationScope(contextMse, context, propertyTypeHolder);
