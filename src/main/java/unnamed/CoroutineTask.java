@@ -17,14 +17,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Split (see README): the build holds the launcher activity's constructors of this merged suspend
  * lambda and its case 18 (the start-up work requests: the photo pipeline's), and the cloud sync
  * processor's cases 19 (a deferred sync once the network is back) and 20 (runSync), and case 17 (the
- * device origin logged once: the lookup, its event, the privacy fetch); its other cases and the other
- * constructors wait in CoroutineTask.2.java, and fail when run.
+ * device origin logged once: the lookup, its event, the privacy fetch), and cases 4 (a suspend
+ * Function1 run once), 5 and 6 (a ModifierParam's processing and its user-input dispatch) and 11, 12,
+ * 14 (a player event owner's start, stop and release) and 9 (a flag cleared after a second); its other cases and the other constructors
+ * wait in CoroutineTask.2.java, and fail when run.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
@@ -62,6 +66,51 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.target = processor;
     }
 
+    public CoroutineTask(ModifierParam modifierParam, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = modifierParam;
+    }
+
+    /**
+     * Array argument unused; it only selects this overload.
+     */
+    public CoroutineTask(ModifierParam modifierParam, Continuation continuation, int caseId, byte[] bs) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = modifierParam;
+    }
+
+    public CoroutineTask(PlayerEventsOwnerA ownerA, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = ownerA;
+    }
+
+    public CoroutineTask(PlayerEventsOwnerB ownerB, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = ownerB;
+    }
+
+    public CoroutineTask(PlayerEventsOwnerD ownerD, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = ownerD;
+    }
+
+    public CoroutineTask(Function1 function, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = function;
+    }
+
+    public CoroutineTask(MutableValue mutableValue, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = mutableValue;
+    }
+
     @Override
     public final Object invoke(Object obj, Object p2) {
         return ((CoroutineTask) create(obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -73,6 +122,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 19 ->
                 new CoroutineTask((CloudSyncProcessor) this.target, continuation, 19);
             case 20 -> new CoroutineTask((CloudSyncProcessor) this.target, continuation, 20, null);
+            case 4 -> new CoroutineTask((Function1) this.target, continuation, 4);
+            case 5 -> new CoroutineTask((ModifierParam) this.target, continuation, 5);
+            case 6 -> new CoroutineTask((ModifierParam) this.target, continuation, 6, null);
+            case 11 -> new CoroutineTask((PlayerEventsOwnerA) this.target, continuation, 11);
+            case 12 -> new CoroutineTask((PlayerEventsOwnerB) this.target, continuation, 12);
+            case 14 -> new CoroutineTask((PlayerEventsOwnerD) this.target, continuation, 14);
+            case 9 -> new CoroutineTask((MutableValue) this.target, continuation, 9);
             default -> new CoroutineTask((TeaspoonActivity) this.target, continuation, caseId);
         };
     }
@@ -257,6 +313,102 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
+                    return wcq.a;
+                }
+                case 4 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        Function1 function = (Function1) this.target;
+                        this.state = 1;
+                        if (function.invoke(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 5 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ModifierParam modifierParam = (ModifierParam) this.target;
+                        this.state = 1;
+                        if (MathUtils.process(modifierParam, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 6 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ModifierParam modifierParam = (ModifierParam) this.target;
+                        InteractionType interactionType = InteractionType.UserInput;
+                        this.state = 1;
+                        if (modifierParam.dispatch(interactionType, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 11 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        PlayerEventsOwnerA ownerA = (PlayerEventsOwnerA) this.target;
+                        this.state = 1;
+                        if (ownerA.start(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 12 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        PlayerEventsOwnerB ownerB = (PlayerEventsOwnerB) this.target;
+                        this.state = 1;
+                        if (ownerB.stop(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 14 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        PlayerEventsOwnerD ownerD = (PlayerEventsOwnerD) this.target;
+                        this.state = 1;
+                        if (ownerD.release(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 9 -> {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        long ignored = wkj.a_2;
+                        long oneSecond = wia.v(1, DurationUnit.SECONDS);
+                        this.state = 1;
+                        // Waits one second. The flag below is cleared both when the delay finishes
+                        // at once and when the run resumes after it.
+                        if (wmk.g(oneSecond, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    ((MutableValue) this.target).set(Boolean.FALSE);
                     return wcq.a;
                 }
                 default -> throw new IllegalStateException("CoroutineTask case " + caseId + ": waits in CoroutineTask.2.java");

@@ -107,43 +107,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.target = holder;
     }
 
-    public CoroutineTask(ModifierParam modifierParam, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = modifierParam;
-    }
-
-    /**
-     * Array argument unused; it only selects this overload.
-     */
-    public CoroutineTask(ModifierParam modifierParam, Continuation continuation, int caseId, byte[] bs) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = modifierParam;
-    }
-
     public CoroutineTask(ProgressState progressState, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = progressState;
-    }
-
-    public CoroutineTask(MutableValue mutableValue, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = mutableValue;
-    }
-
-    public CoroutineTask(PlayerEventsOwnerA ownerA, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = ownerA;
-    }
-
-    public CoroutineTask(PlayerEventsOwnerB ownerB, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = ownerB;
     }
 
     public CoroutineTask(PlayerEventsHandler handler, Continuation continuation, int caseId) {
@@ -152,22 +119,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.target = handler;
     }
 
-    public CoroutineTask(PlayerEventsOwnerD ownerD, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = ownerD;
-    }
-
     public CoroutineTask(ScopeHolder scopeHolder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = scopeHolder;
-    }
-
-    public CoroutineTask(Function1 function, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = function;
     }
 
     public CoroutineTask(wlx job, Continuation continuation, int caseId) {
@@ -193,27 +148,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3 ->
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 4 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 5 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 6 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7 ->
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8 ->
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 9 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10 ->
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 11 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 12 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 14 ->
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15 ->
                     ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -296,46 +237,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                     return wcq.a;
                 }
-                case 4 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        Function1 function = (Function1) this.target;
-                        this.state = 1;
-                        if (function.invoke(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return wcq.a;
-                }
-                case 5 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        ModifierParam modifierParam = (ModifierParam) this.target;
-                        this.state = 1;
-                        if (MathUtils.process(modifierParam, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return wcq.a;
-                }
-                case 6 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        ModifierParam modifierParam = (ModifierParam) this.target;
-                        InteractionType interactionType = InteractionType.UserInput;
-                        this.state = 1;
-                        if (modifierParam.dispatch(interactionType, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return wcq.a;
-                }
                 case 7 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
@@ -366,23 +267,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         return value;
                     }
                 }
-                case 9 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        long ignored = wkj.a_2;
-                        long oneSecond = wia.v(1, wkl.SECONDS);
-                        this.state = 1;
-                        // Waits one second. The flag below is cleared both when the delay finishes
-                        // at once and when the run resumes after it.
-                        if (wmk.g(oneSecond, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    ((MutableValue) this.target).set(Boolean.FALSE);
-                    return wcq.a;
-                }
                 case 10 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
@@ -391,32 +275,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         ScopeHolder scopeHolder = (ScopeHolder) this.target;
                         this.state = 1;
                         if (scopeHolder.awaitScope(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return wcq.a;
-                }
-                case 11 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        PlayerEventsOwnerA ownerA = (PlayerEventsOwnerA) this.target;
-                        this.state = 1;
-                        if (ownerA.start(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return wcq.a;
-                }
-                case 12 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        PlayerEventsOwnerB ownerB = (PlayerEventsOwnerB) this.target;
-                        this.state = 1;
-                        if (ownerB.stop(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -461,19 +319,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         job.w(null);
                     }
                     throw failure;
-                }
-                case 14 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.state;
-                    wbq.cB(result);
-                    if (label == 0) {
-                        PlayerEventsOwnerD ownerD = (PlayerEventsOwnerD) this.target;
-                        this.state = 1;
-                        if (ownerD.release(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return wcq.a;
                 }
                 case 15 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -524,17 +369,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 1 -> new CoroutineTask((SheetState) this.target, continuation, 1, (byte[]) null);
             case 2 -> new CoroutineTask((SheetState) this.target, continuation, 2, (char[]) null);
             case 3 -> new CoroutineTask((ClockHolder) this.target, continuation, 3);
-            case 4 -> new CoroutineTask((Function1) this.target, continuation, 4);
-            case 5 -> new CoroutineTask((ModifierParam) this.target, continuation, 5);
-            case 6 -> new CoroutineTask((ModifierParam) this.target, continuation, 6, null);
             case 7 -> new CoroutineTask((ProgressState) this.target, continuation, 7);
             case 8 -> new CoroutineTask((CapabilityHolder) this.target, continuation, 8);
-            case 9 -> new CoroutineTask((MutableValue) this.target, continuation, 9);
             case 10 -> new CoroutineTask((ScopeHolder) this.target, continuation, 10);
-            case 11 -> new CoroutineTask((PlayerEventsOwnerA) this.target, continuation, 11);
-            case 12 -> new CoroutineTask((PlayerEventsOwnerB) this.target, continuation, 12);
             case 13 -> new CoroutineTask((PlayerEventsHandler) this.target, continuation, 13);
-            case 14 -> new CoroutineTask((PlayerEventsOwnerD) this.target, continuation, 14);
             case 15 -> new CoroutineTask((wlx) this.target, continuation, 15);
             case 16 -> new CoroutineTask((ConstraintTrackingWorker) this.target, continuation, 16);
             case 18 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 18, null);
