@@ -15,11 +15,6 @@ import kotlin.jvm.functions.Function2;
 public final class ActionThunk implements Function0 {
     private final int caseIndex;
     public final Object first, second;
-    public ActionThunk(Object first, Object second, int caseIndex) {
-		this.caseIndex = caseIndex;
-		this.first = first;
-		this.second = second;
-	}
 
 
     /**
@@ -35,19 +30,6 @@ public final class ActionThunk implements Function0 {
 	@Override
     public final Object invoke() {
 		switch (caseIndex) {
-            case 0: {
-                ScheduledReminderItemState p = (ScheduledReminderItemState) this.second;
-                // Passes the inverse of the item's current flag, so each call toggles it.
-                Boolean enabled = !p.enabled;
-                ReminderType itemId = p.item;
-                ((Function2) this.first).invoke(itemId, enabled);
-                return wcq.a;
-            }
-            case 1: {
-                ((MutableValue) this.first).setValue(false);
-                CompatUtils.openAppSettings((Context) this.second);
-                return wcq.a;
-            }
             case 2: {
                 ((MutableValue) this.second).setValue(!(Boolean) ((MutableValue) this.second).getValue());
                 SyncUtil.unwrapCallback((AnimatedValue) this.first).a();
@@ -58,15 +40,6 @@ public final class ActionThunk implements Function0 {
                 SyncUtil.unwrapCallback((AnimatedValue) this.first).a();
                 return wcq.a;
             }
-            case 5: {
-                na launcher = (na) this.second;
-                // A null launcher makes this case a no-op instead of throwing.
-                if (launcher != null) {
-                    Object value = this.first;
-                    launcher.b(value);
-                }
-                return wcq.a;
-            }
             case 6: {
                 mbh viewModel = (mbh) this.first;
                 Equality2.launch(viewModel.b, null, 0, 
@@ -75,9 +48,6 @@ public final class ActionThunk implements Function0 {
 			}
             case 7:
                 ((ValueRegistry) this.first).o.b((aoh) this.second);
-                return wcq.a;
-            case 8:
-                ((ae) this.first).startActivity((Intent) this.second);
                 return wcq.a;
             case 9:
                 mrq.b((AccountMessagesCallback) this.second, (mse) ((ozj) this.first).e);
