@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * One text value: the result of an AI feature's run (the deep dive's text, the emotion-and-topic
- * pair's string) in a {@link ContextMetadata}. In no file; written from CoroutineTask 3 and 4
+ * pair's string) in a {@link ContextMetadata}. In no file; written from StatefulCoroutineTask 3 and 4
  * (ProtoMerger fills it). Field number chosen.
  */
 public final class CategoryDefaults extends WrittenMessage<CategoryDefaults> {

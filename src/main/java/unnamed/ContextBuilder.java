@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The builder wrapper of a {@link ContextMessage} (a message DSL over its {@link uvr}): sets its
- * extras and metadata and builds it. In no file; written from CoroutineTask 3 and 4.
+ * extras and metadata and builds it. In no file; written from StatefulCoroutineTask 3 and 4.
  */
 public final class ContextBuilder {
     public final uvr<ContextMessage> builder;

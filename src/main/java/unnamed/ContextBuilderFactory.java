@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Wraps a {@link ContextMessage} builder in its {@link ContextBuilder}. In no file; written from CoroutineTask 3 and 4. */
+/** Wraps a {@link ContextMessage} builder in its {@link ContextBuilder}. In no file; written from StatefulCoroutineTask 3 and 4. */
 public final class ContextBuilderFactory {
     private ContextBuilderFactory() {
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The request that the AI features' optional fallback handler is given after a successful run
- * (CoroutineTask 3 and 4, launched from SwitchingAction 0 and 2): the journal entry as extras and
+ * (StatefulCoroutineTask 3 and 4, launched from SwitchingAction 0 and 2): the journal entry as extras and
  * the result text as metadata. In no file; written from those builders. As a {@link PageRequest}'s
  * options it is a {@link BuildType}. Field numbers chosen.
  */

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The metadata of a {@link ContextMessage}: the run's result as a {@link CategoryDefaults}. In no
- * file; written from CoroutineTask 3 and 4 (ProtoCopier builds it). Field number chosen.
+ * file; written from StatefulCoroutineTask 3 and 4 (ProtoCopier builds it). Field number chosen.
  */
 public final class ContextMetadata extends WrittenMessage<ContextMetadata> {
     public static final ContextMetadata DEFAULT_INSTANCE = new ContextMetadata();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The builder wrapper of an {@link ExtrasDefault}: sets the entry's text message and builds it. In
- * no file; written from CoroutineTask 3 and 4 (where the decompiler named it ValueHolder2, the
+ * no file; written from StatefulCoroutineTask 3 and 4 (where the decompiler named it ValueHolder2, the
  * build's holder of another kind).
  */
 public final class ExtrasBuilder {

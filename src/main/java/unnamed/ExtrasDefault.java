@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The extras of a {@link ContextMessage}: the journal entry's text as MediaUtils.buildJournalResult
- * gives it. In no file; written from CoroutineTask 3 and 4. Field number chosen.
+ * gives it. In no file; written from StatefulCoroutineTask 3 and 4. Field number chosen.
  */
 public final class ExtrasDefault extends WrittenMessage<ExtrasDefault> {
     public static final ExtrasDefault DEFAULT_INSTANCE = new ExtrasDefault();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Wraps an {@link ExtrasDefault} builder in its {@link ExtrasBuilder}. In no file; written from CoroutineTask 3 and 4. */
+/** Wraps an {@link ExtrasDefault} builder in its {@link ExtrasBuilder}. In no file; written from StatefulCoroutineTask 3 and 4. */
 public final class ExtrasFactory {
     private ExtrasFactory() {
     }

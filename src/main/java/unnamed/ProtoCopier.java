@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The builder steps of a {@link ContextMetadata}: prepare takes the builder (the message DSL's wrap
  * of it, which only checks it), attach sets its category, build builds it. In no file; written from
- * CoroutineTask 3 and 4.
+ * StatefulCoroutineTask 3 and 4.
  */
 public final class ProtoCopier {
     private ProtoCopier() {

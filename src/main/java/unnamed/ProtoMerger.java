@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The builder steps of a {@link CategoryDefaults}: its text value, and build. In no file; written from CoroutineTask 3 and 4. */
+/** The builder steps of a {@link CategoryDefaults}: its text value, and build. In no file; written from StatefulCoroutineTask 3 and 4. */
 public final class ProtoMerger {
     private ProtoMerger() {
     }

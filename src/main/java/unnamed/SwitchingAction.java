@@ -50,7 +50,7 @@ public final class SwitchingAction implements Function1 {
                 FullJournalEntry entry0 = (FullJournalEntry) this.context;
                 Instant instant = (Instant) this.owner;
                 Object handler0 = this.payload;
-                CoroutineTask task = new CoroutineTask((FeatureInferenceHandler) handler0, supplier0, instant, entry0, (Result) provider0, null, 3);
+                StatefulCoroutineTask task = new StatefulCoroutineTask((FeatureInferenceHandler) handler0, supplier0, instant, entry0, (Result) provider0, null, 3);
                 Equality2.launch((CoroutineScope) this.callback, null, 0, task, 3);
                 result = wcq.a;
                 break;
@@ -60,7 +60,7 @@ public final class SwitchingAction implements Function1 {
                 FullJournalEntry entry2 = (FullJournalEntry) this.context;
                 Instant instant2 = (Instant) this.owner;
                 Object handler2 = this.payload;
-                CoroutineTask task2 = new CoroutineTask((EmotionTopicAnalyzer) handler2, supplier2, instant2, entry2, (Result) provider2, null, 4);
+                StatefulCoroutineTask task2 = new StatefulCoroutineTask((EmotionTopicAnalyzer) handler2, supplier2, instant2, entry2, (Result) provider2, null, 4);
                 Equality2.launch((CoroutineScope) this.callback, null, 0, task2, 3);
                 result = wcq.a;
                 break;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The topic panel's view model (in no file; written from its callers: TopicUiKt.2's topicPanel
  * fetches it and collects tooltipFlow, the panel's switch (ActionHandler 0) launches SuspendAction 2
- * on scope, the dialog's confirm (CoroutineTask.3 5) asks isSelected, OuterContinuation is load's
+ * on scope, the dialog's confirm (StatefulCoroutineTask.2 5) asks isSelected, OuterContinuation is load's
  * frame, SwitchingProvider 8 makes it). Topic suggestions come from the language model (the
  * emotion-and-topic generator), so the panel's switch is the settings' GenAI switch (chosen: no file
  * names another stored field). The dispatcher, the journal store and the Optional are checked, not

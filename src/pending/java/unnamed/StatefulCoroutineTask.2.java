@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
  * Several coroutine bodies share this class; {@code caseIndex} selects which one runs,
  * and the five state fields hold that body's captured values.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StatefulCoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body. It is 0 on first entry, and each body sets it before a
      * call that may suspend, so that a resumption skips the steps already done.
@@ -44,7 +44,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Layout for case 1: stateC fetcher, stateF query, stateB map, stateE params, stateD options.
      */
-    public CoroutineTask(Fetcher fetcher, Query query, Map map, Params params, Options options, Continuation completion, int index) {
+    public StatefulCoroutineTask(Fetcher fetcher, Query query, Map map, Params params, Options options, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         stateC = fetcher;
@@ -58,7 +58,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * Layout for the default body: stateF source, stateE Function0, stateB Function2, stateD list,
      * stateC string.
      */
-    public CoroutineTask(SheetState colorSource, Function0 function0, Function2 function2, List list, String s, Continuation completion, int index) {
+    public StatefulCoroutineTask(SheetState colorSource, Function0 function0, Function2 function2, List list, String s, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         stateF = colorSource;
@@ -72,7 +72,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * Layout for case 0: stateB events, stateF random source, stateC slider state, stateD and
      * stateE the two contexts.
      */
-    public CoroutineTask(EventSource eventSource, RandomSource randomSource, SliderState sliderState, AppContext appContext, AppContext appContext1, Continuation completion, int index) {
+    public StatefulCoroutineTask(EventSource eventSource, RandomSource randomSource, SliderState sliderState, AppContext appContext, AppContext appContext1, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         stateB = eventSource;
@@ -86,7 +86,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * Layout for case 2: stateD host, stateC state, stateE context, stateB flow, stateF mutable
      * value.
      */
-    public CoroutineTask(LifecycleHost lifecycleHost, LifecycleState lifecycleState, CoroutineContext coroutineContext, Flow flow, MutableValue mutableValue, Continuation completion, int index) {
+    public StatefulCoroutineTask(LifecycleHost lifecycleHost, LifecycleState lifecycleState, CoroutineContext coroutineContext, Flow flow, MutableValue mutableValue, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         stateD = lifecycleHost;
@@ -100,7 +100,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * Layout for case 5: stateC view model, stateB callback, stateF store, stateE and stateD the
      * two names that case 5 chooses between.
      */
-    public CoroutineTask(TopicViewModel topicViewModel, Function1 function1, TopicStore topicStore, String s, String s1, Continuation completion, int index) {
+    public StatefulCoroutineTask(TopicViewModel topicViewModel, Function1 function1, TopicStore topicStore, String s, String s1, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         stateC = topicViewModel;
@@ -114,7 +114,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * Layout for case 7. stateD and stateF are stored here and copied by create(), but case 7 in
      * invokeSuspend does not read them.
      */
-    public CoroutineTask(SessionStateHolder sessionStateHolder, PolarityKey polarityKey, Function0 function0, JournalViewModel journalViewModel, Activity activity, Continuation completion, int index) {
+    public StatefulCoroutineTask(SessionStateHolder sessionStateHolder, PolarityKey polarityKey, Function0 function0, JournalViewModel journalViewModel, Activity activity, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         stateE = sessionStateHolder;
@@ -128,7 +128,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * Unlike the other constructors, this one takes completion third. Layout for case 6: stateE
      * holder, stateB channel name, stateF handler, stateD and stateC the contexts.
      */
-    public CoroutineTask(ValueHolder2 valueHolder2, String s, Continuation completion, EventHandler eventHandler, AppContext appContext, AppContext appContext1, int index) {
+    public StatefulCoroutineTask(ValueHolder2 valueHolder2, String s, Continuation completion, EventHandler eventHandler, AppContext appContext, AppContext appContext1, int index) {
         super(2, completion);
         caseIndex = index;
         stateE = valueHolder2;
@@ -147,49 +147,49 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         switch (caseIndex) {
             case 0:
                 {
-                    CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
+                    StatefulCoroutineTask continuation = ((StatefulCoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
                     Unit unit = Unit.INSTANCE;
                     result = continuation.invokeSuspend(unit);
                     break;
                 }
             case 1:
                 {
-                    CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
+                    StatefulCoroutineTask continuation = ((StatefulCoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
                     Unit unit = Unit.INSTANCE;
                     result = continuation.invokeSuspend(unit);
                     break;
                 }
             case 2:
                 {
-                    CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
+                    StatefulCoroutineTask continuation = ((StatefulCoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
                     Unit unit = Unit.INSTANCE;
                     result = continuation.invokeSuspend(unit);
                     break;
                 }
             case 5:
                 {
-                    CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
+                    StatefulCoroutineTask continuation = ((StatefulCoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
                     Unit unit = Unit.INSTANCE;
                     result = continuation.invokeSuspend(unit);
                     break;
                 }
             case 6:
                 {
-                    CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
+                    StatefulCoroutineTask continuation = ((StatefulCoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
                     Unit unit = Unit.INSTANCE;
                     result = continuation.invokeSuspend(unit);
                     break;
                 }
             case 7:
                 {
-                    CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
+                    StatefulCoroutineTask continuation = ((StatefulCoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
                     Unit unit = Unit.INSTANCE;
                     result = continuation.invokeSuspend(unit);
                     break;
                 }
             default:
                 {
-                    CoroutineTask continuation = ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
+                    StatefulCoroutineTask continuation = ((StatefulCoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
                     Unit unit4 = Unit.INSTANCE;
                     result = continuation.invokeSuspend(unit4);
                     break;
@@ -428,12 +428,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        CoroutineTask suspendLambda;
+        StatefulCoroutineTask suspendLambda;
         // Each branch reads the fields in the layout written by the matching constructor and
         // passes the same index, so the copy runs the same body. The scope argument is not used.
         switch (caseIndex) {
             case 0: {
-                CoroutineTask continuation2;
+                StatefulCoroutineTask continuation2;
                 Object obj = stateB;
                 EventSource inputSource = (EventSource) obj;
                 Object obj2 = stateF;
@@ -448,13 +448,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 RandomSource randomSource = transform;
                 // The same constructor and index 0 as the original, so the slot layout is
                 // preserved.
-                CoroutineTask suspendLambda1 = new CoroutineTask(inputSource, randomSource, sliderState2, endPoint, outputSink, completion, 0);
+                StatefulCoroutineTask suspendLambda1 = new StatefulCoroutineTask(inputSource, randomSource, sliderState2, endPoint, outputSink, completion, 0);
                 continuation2 = suspendLambda1;
                 suspendLambda = continuation2;
                 break;
             }
             case 1: {
-                CoroutineTask continuation2;
+                StatefulCoroutineTask continuation2;
                 Object transformFn = stateC;
                 Object inputSource = stateF;
                 Object requestMeta = stateB;
@@ -465,13 +465,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 Query queryObj = (Query) inputSource;
                 Fetcher fetcherObj = (Fetcher) transformFn;
                 Map configMap = (Map) requestMeta;
-                CoroutineTask suspendLambda1 = new CoroutineTask(fetcherObj, queryObj, configMap, validator, appLogger, completion, 1);
+                StatefulCoroutineTask suspendLambda1 = new StatefulCoroutineTask(fetcherObj, queryObj, configMap, validator, appLogger, completion, 1);
                 continuation2 = suspendLambda1;
                 suspendLambda = continuation2;
                 break;
             }
             case 2: {
-                CoroutineTask continuation2;
+                StatefulCoroutineTask continuation2;
                 Object obj = stateD;
                 LifecycleHost lifecycleHost = (LifecycleHost) obj;
                 Object obj2 = stateC;
@@ -483,13 +483,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 Object obj4 = stateF;
                 MutableValue state = (MutableValue) obj4;
                 LifecycleHost lifecycleHost2 = lifecycleHost;
-                CoroutineTask suspendLambda1 = new CoroutineTask(lifecycleHost2, currentState, coroutineContext, flow, state, completion, 2);
+                StatefulCoroutineTask suspendLambda1 = new StatefulCoroutineTask(lifecycleHost2, currentState, coroutineContext, flow, state, completion, 2);
                 continuation2 = suspendLambda1;
                 suspendLambda = continuation2;
                 break;
             }
             case 5: {
-                CoroutineTask continuation2;
+                StatefulCoroutineTask continuation2;
                 Object obj2 = stateC;
                 TopicViewModel viewModel = (TopicViewModel) obj2;
                 Object obj3 = stateB;
@@ -502,13 +502,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 String name = (String) topicName;
                 TopicStore store = topicStore;
                 Function1 callbackCasted = callback;
-                CoroutineTask suspendLambda1 = new CoroutineTask(viewModel, callbackCasted, store, id, name, completion, 5);
+                StatefulCoroutineTask suspendLambda1 = new StatefulCoroutineTask(viewModel, callbackCasted, store, id, name, completion, 5);
                 continuation2 = suspendLambda1;
                 suspendLambda = continuation2;
                 break;
             }
             case 6: {
-                CoroutineTask continuation2;
+                StatefulCoroutineTask continuation2;
                 Object obj2 = stateE;
                 ValueHolder2 valueHolder = (ValueHolder2) obj2;
                 Object obj3 = stateB;
@@ -525,13 +525,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ValueHolder2 holderF = valueHolder;
                 // Completion goes in the third position to match this constructor's parameter
                 // order.
-                CoroutineTask suspendLambda1 = new CoroutineTask(holderF, channelNameF, completion, eventHandler, contextF, transformF, 6);
+                StatefulCoroutineTask suspendLambda1 = new StatefulCoroutineTask(holderF, channelNameF, completion, eventHandler, contextF, transformF, 6);
                 continuation2 = suspendLambda1;
                 suspendLambda = continuation2;
                 break;
             }
             case 7: {
-                CoroutineTask continuation2;
+                StatefulCoroutineTask continuation2;
                 Object obj2 = stateE;
                 SessionStateHolder sessionStateHolder = (SessionStateHolder) obj2;
                 Object obj3 = stateC;
@@ -546,13 +546,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 Function0 decisionHandler = function0;
                 PolarityKey polarity = polarityKey;
                 SessionStateHolder stateHolder = sessionStateHolder;
-                CoroutineTask suspendLambda1 = new CoroutineTask(stateHolder, polarity, decisionHandler, viewModel, activityInForce, completion, 7);
+                StatefulCoroutineTask suspendLambda1 = new StatefulCoroutineTask(stateHolder, polarity, decisionHandler, viewModel, activityInForce, completion, 7);
                 continuation2 = suspendLambda1;
                 suspendLambda = continuation2;
                 break;
             }
             default: {
-                CoroutineTask continuation2;
+                StatefulCoroutineTask continuation2;
                 Object transformFunc = stateF;
                 Object creationContext = stateE;
                 Object inputFrames = stateB;
@@ -561,7 +561,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 String inputColor = (String) shouldPersist;
                 // Index 8 sends the copy to the default body in invokeSuspend. Any index outside 0
                 // to 7 would do the same, but 8 is the one used here.
-                CoroutineTask suspendLambda1 = new CoroutineTask(
+                StatefulCoroutineTask suspendLambda1 = new StatefulCoroutineTask(
                     (SheetState) transformFunc,
                     (Function0) creationContext,
                     (Function2) inputFrames,
