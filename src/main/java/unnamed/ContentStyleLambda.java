@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * file: case 12 is the editor's snackbar host's snackbar (ActionIconLambda hands it to
  * Bundle2.renderContent), material3's Snackbar for the host's data, as the other hosts' is. Cases
  * 16-20 are the styles the editor top bar's prompt buttons hand their tooltips (RowContent arity 0
- * calls them with the tooltip's card): the card, drawn as it is.
+ * calls them with the tooltip's card): the card in a column, whose scope the card takes.
  */
 public final class ContentStyleLambda implements Function3 {
     private final int caseId;
@@ -23,7 +23,8 @@ public final class ContentStyleLambda implements Function3 {
             case 12:
                 return a.aS(first, second, third);
             case 16: case 17: case 18: case 19: case 20:
-                return ((kotlin.jvm.functions.Function2) first).invoke(second, 0);
+                PromptTooltips.cardColumn((Function3) first, ((dsl) second).real(), 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 // 13-15 (CompactStyles' other styles) have no caller.
                 throw new IllegalStateException("ContentStyleLambda case " + this.caseId + " has no body");

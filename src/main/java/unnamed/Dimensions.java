@@ -149,4 +149,9 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
     public static void ConfirmDialog(boolean draft, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, dsl composer, int changed) {
         EditorDialogs.trashDialog(draft, onConfirm, onCancel, onDismiss, composer.real(), changed);
     }
+
+    /** DpSize(width.dp, height.dp), packed (the tooltip's caret size, ThemeHolder.padding). */
+    public static long paddingOf(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -98,4 +98,14 @@ public final class ScaffoldContent3 implements Function3 {
         }
         return wcq.a;
     }
+
+    /**
+     * The prompt buttons' tour card (IndexedItemContent): material3's Card with the given modifier
+     * around its content; mask bits 1, 3 and 4 leave shape, colours and elevation at their defaults.
+     */
+    public static void itemCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, boolean unused,
+            dfa colors, CardElevationSpec elevation, Object unused2, Function3 content, dsl composer, int changed, int defaults) {
+        ScaffoldHelper.card(modifier, (defaults & 2) != 0 ? null : shape, (defaults & 8) != 0 ? null : colors,
+                (defaults & 16) != 0 ? null : elevation, content, composer, changed, 0);
+    }
 }

@@ -41,4 +41,14 @@ public final class SurfaceCard {
         String message = status.getDescription() == null ? status.getCode().name() : status.getCode().name() + ": " + status.getDescription();
         return new MdiException(new com.google.android.gms.common.api.Status(13, message));
     }
+
+    /**
+     * The prompt buttons' tooltip (RowContent arity 1): material3's PlainTooltip in the tooltip's
+     * scope with its caret shape, shape, content and container colours, around the body.
+     */
+    public static void show(androidx.compose.material3.TooltipScope scope, androidx.compose.ui.Modifier modifier, ejq caretShape,
+            cot shape, long contentColor, long containerColor, kotlin.jvm.functions.Function2 body, dsl composer, int changed) {
+        PromptTooltips.plainTooltip(scope, modifier, caretShape, shape, contentColor, containerColor,
+                ComposeBridge.real(body), composer.real(), 0);
+    }
 }

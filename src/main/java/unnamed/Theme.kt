@@ -242,6 +242,8 @@ class ThemeTypeScale(type: Typography) {
     @JvmField val B = m
     @JvmField val C = n
     @JvmField val D = o
+    /** The prompt buttons' tour card's entry label (IndexedItemContent; chosen: titleSmall, no file gives the role). */
+    @JvmField val itemStyle = i
 
     // The same styles under their material3 names.
     @JvmField val displayLarge = a

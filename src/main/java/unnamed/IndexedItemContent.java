@@ -15,10 +15,10 @@ public final class IndexedItemContent implements Function2 {
     public final List items;
     public final int iconRes;
     public final int labelRes;
-    public final ConfigStore actions;
+    public final ColumnLayout2 actions;
     public final Function0 onSelect;
 
-    public IndexedItemContent(int index, List items, int iconRes, int labelRes, ConfigStore actions, Function0 onSelect) {
+    public IndexedItemContent(int index, List items, int iconRes, int labelRes, ColumnLayout2 actions, Function0 onSelect) {
         this.index = index;
         this.items = items;
         this.iconRes = iconRes;
@@ -51,9 +51,9 @@ public final class IndexedItemContent implements Function2 {
             Modifier2 rowModifier = PaddingModifiers.padding(
                     PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F);
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-            int rowKeyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
+            int rowKeyHash = ComposeUtils.hashToInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
             Density2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelper.materializeModifier(composer, rowModifier);
+            ModifierRef rowMaterialized = ComposeUtilsKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeNodeSetters.Constructor;
             composer.getApplier();
             composer.startReusableNode();
@@ -78,11 +78,11 @@ public final class IndexedItemContent implements Function2 {
             Function2 setModifier = ComposeNodeSetters.SetModifier;
             ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
             ArrangementSpacing spacedBy = Arrangement.spacedBy(16.0F);
-            AlignmentHorizontal start = Alignment.Start;
+            eer start = Alignment.Start;
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
-            int labelKeyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
+            int labelKeyHash = ComposeUtils.hashToInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
             Density2 labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 labelMaterialized = ComposeHelper.materializeModifier(composer, companion);
+            ModifierRef labelMaterialized = ComposeUtilsKt.materializeModifier(composer, companion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,9 +108,9 @@ public final class IndexedItemContent implements Function2 {
             composer.endNode();
             Modifier2 contentModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 6);
-            int contentKeyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
+            int contentKeyHash = ComposeUtils.hashToInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
             Density2 contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ComposeHelper.materializeModifier(composer, contentModifier);
+            ModifierRef contentMaterialized = ComposeUtilsKt.materializeModifier(composer, contentModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -134,7 +134,7 @@ public final class IndexedItemContent implements Function2 {
             }
             // isLast is the only per-entry value handed to the card body.
             ScaffoldContent3.itemCard(ConfigStoreItems.itemModifier(this.actions, null, (Function0) selectCallback), null, false,
-                    null, null, null, views.rememberComposableLambda(-1742314607, new ItemRowContent(isLast), composer),
+                    null, null, null, ComposableFactory.lambda(-1742314607, new ItemRowContent(isLast), composer),
                     composer, 805306368, 510);
             // Closes the card column, then the outer row; the label column was already closed
             // after the text.
