@@ -154,4 +154,9 @@ public final class Dimensions implements androidx.lifecycle.compose.LifecyclePau
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** DpSize(width.dp, height.dp), packed (the tooltip's caret size, ThemeHolder.padding). */
+    public static long paddingOf(float width, float height) {
+        return pack(width, height);
+    }
 }
