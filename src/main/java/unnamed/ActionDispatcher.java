@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import androidx.activity.result.PickVisualMediaRequest;
@@ -20,13 +23,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of twenty actions chosen by caseId. The three slots hold different types in each case,
  * so the constructor used must match the case. Split: cases 12 (the image labeler's labelling),
  * 15 (the trash confirm's cancel and dismiss), 16 (a health record picked for the entry), 18 (the editor's More ideas),
  * 17 (the editor's prompt menu: SuspendTaskContinuation 9), 19 (the editor's More options: its trash
- * confirm) and 20 are in the build, the other cases wait in ActionDispatcher.2.
+ * confirm), 20, 13 (a sheet's hide, then its callback) and 14 (a video's player holder) are in the build, the
+ * other cases wait in ActionDispatcher.2.
  */
 public final class ActionDispatcher implements Function0 {
 
@@ -215,6 +220,22 @@ public final class ActionDispatcher implements Function0 {
 
                 Equality2.launch((CoroutineScope) scope, null, 0, suspendLambda, 3);
                 return Unit.INSTANCE;
+            }
+            case 13: {
+                SheetState sheetState = (SheetState) this.primary;
+                MultiStepCoroutine coroutine = new MultiStepCoroutine(sheetState, null, 9);
+                Job job = Equality2.launch((CoroutineScope) this.secondary, null, 0, coroutine, 3);
+                Object callback = this.tertiary;
+                job.invokeOnCompletion(new CallbackLambda(callback, 0));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Context context = (Context) this.primary;
+                Uri uri = (Uri) this.tertiary;
+                MediaPlayerHolder holder = new MediaPlayerHolder(context, uri);
+                holder.playbackListener = (Function0) this.secondary;
+                // Unlike the other cases, this returns the new holder instead of Unit.
+                return holder;
             }
             default:
                 throw new IllegalStateException("ActionDispatcher case " + this.caseId);

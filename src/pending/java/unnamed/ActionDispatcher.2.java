@@ -340,22 +340,6 @@ public final class ActionDispatcher implements Function0 {
 
                 return Unit.INSTANCE;
             }
-            case 13: {
-                SheetState sheetState = (SheetState) this.primary;
-                MultiStepCoroutine coroutine = new MultiStepCoroutine(sheetState, null, 9);
-                Job job = Equality2.launch((CoroutineScope) this.secondary, null, 0, coroutine, 3);
-                Object callback = this.tertiary;
-                job.invokeOnCompletion(new CallbackLambda(callback, 0));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Context context = (Context) this.primary;
-                Uri uri = (Uri) this.tertiary;
-                MediaPlayerHolder holder = new MediaPlayerHolder(context, uri);
-                holder.callback = (Function0) this.secondary;
-                // Unlike the other cases, this returns the new holder instead of Unit.
-                return holder;
-            }
         }
     }
 }
