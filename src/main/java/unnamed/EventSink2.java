@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Where GestureHandler2 hands its input: dispatch after each gesture event it builds (fling, scale,
- * tap, double tap, pointer, scroll), dispatchTouch after each raw touch event.
+ * Where GestureHandler2 hands its input: dispatch takes each gesture event it builds (fling, scale,
+ * tap, double tap, pointer, scroll, wrapped in an InputEvent), dispatchTouch each raw touch event.
  */
 public interface EventSink2 {
-    void dispatch();
+    void dispatch(InputEvent event);
 
-    void dispatchTouch();
+    void dispatchTouch(TouchEvent event);
 }

@@ -78,8 +78,7 @@ public final class GestureHandler2 implements
         InputEvent inputEvent = (InputEvent) inputEventBuilder.instance;
         inputEvent.event = (PointerEvent) builder.build();
         inputEvent.eventCase = 6;
-        inputEventBuilder.build();
-        eventSink.dispatch();
+        eventSink.dispatch((InputEvent) inputEventBuilder.build());
     }
 
     private void sendScaleEvent(int action, ScaleGestureDetector detector) {
@@ -112,8 +111,7 @@ public final class GestureHandler2 implements
         InputEvent inputEvent = (InputEvent) inputEventBuilder.instance;
         inputEvent.event = (ScaleEvent) builder.build();
         inputEvent.eventCase = 2;
-        inputEventBuilder.build();
-        eventSink.dispatch();
+        eventSink.dispatch((InputEvent) inputEventBuilder.build());
     }
 
     private void sendScrollEvent(int action, MotionEvent motionEvent, float distanceX, float distanceY) {
@@ -159,8 +157,7 @@ public final class GestureHandler2 implements
         InputEvent inputEvent = (InputEvent) inputEventBuilder.instance;
         inputEvent.event = (ScrollEvent) builder.build();
         inputEvent.eventCase = 7;
-        inputEventBuilder.build();
-        eventSink.dispatch();
+        eventSink.dispatch((InputEvent) inputEventBuilder.build());
         if (action == 5) {
             totalScrollX = 0f;
             totalScrollY = 0f;
@@ -197,8 +194,7 @@ public final class GestureHandler2 implements
         InputEvent inputEvent = (InputEvent) inputEventBuilder.instance;
         inputEvent.event = (DoubleTapEvent) builder.build();
         inputEvent.eventCase = 5;
-        inputEventBuilder.build();
-        eventSink.dispatch();
+        eventSink.dispatch((InputEvent) inputEventBuilder.build());
         return true;
     }
 
@@ -256,8 +252,7 @@ public final class GestureHandler2 implements
         InputEvent inputEvent = (InputEvent) inputEventBuilder.instance;
         inputEvent.event = (FlingEvent) builder.build();
         inputEvent.eventCase = 1;
-        inputEventBuilder.build();
-        eventSink.dispatch();
+        eventSink.dispatch((InputEvent) inputEventBuilder.build());
         return false;
     }
 
@@ -339,8 +334,7 @@ public final class GestureHandler2 implements
         InputEvent inputEvent = (InputEvent) inputEventBuilder.instance;
         inputEvent.event = (TapEvent) builder.build();
         inputEvent.eventCase = 4;
-        inputEventBuilder.build();
-        eventSink.dispatch();
+        eventSink.dispatch((InputEvent) inputEventBuilder.build());
         return true;
     }
 
@@ -432,8 +426,7 @@ public final class GestureHandler2 implements
             current.bitField |= 2;
         }
 
-        builder.build();
-        eventSink.dispatchTouch();
+        eventSink.dispatchTouch((TouchEvent) builder.build());
         return true;
     }
 }
