@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A merged suspend lambda the callers name Pipeline: cases 16 and 17 are two of the retail demo
  * jobs (over RetailDemoProcessor: the reminders off, the journal emptied), case 14 the orphan audio cleanup's check whether scheduling is
  * due (over its store, FeatureChecker: true when the cleanup ran within the last day), case 20 the place search's
- * location permission request. Case 12 is the account selector's boot job. Case 11 is the launcher
+ * location permission request; case 18 a lifecycle owner's on-resume callback. Case 12 is the account selector's boot job. Case 11 is the launcher
  * activity's job once it is finishing (TeaspoonActivity.onDestroy, on the background scope): the app
  * lock's gate lets go of the activity.
  */
@@ -168,6 +168,11 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
                     }
                 }
             }
+            case 18:
+                // The callback that SuspendTaskContinuation 6 runs each time its lifecycle owner
+                // resumes (in no file; written from that caller, as SystemAuthScreen.eachResume runs it).
+                ((kotlin.jvm.functions.Function0) subject).invoke();
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 // The editor's More ideas (ActionDispatcher case 18) hands this job only the editor's
                 // snackbar host (ful), no message and no context, so it can show nothing new: as the

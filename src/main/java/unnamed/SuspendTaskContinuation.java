@@ -24,6 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One continuation class hosts many suspend bodies, selected by $classId. In the build: the
@@ -31,7 +32,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * cleanup is enabled) and the cloud sync server client's calls (cases 3 and 4 the feed by ids and
  * since an instant, 5 the journals' upload) and the notice dialog's confirm (case 8: the settings'
  * prepare, then the audit record) the editor's suggestions sheet opening once the keyboard is hidden (case 14) and the editor's
- * prompt menu's entry point (case 9); the other bodies wait in SuspendTaskContinuation.2 on their families, and
+ * prompt menu's entry point (case 9) and the callback run each time a lifecycle owner resumes (case 6); the other bodies wait in SuspendTaskContinuation.2 on their families, and
  * this class throws for them.
  */
 public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -71,6 +72,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.$classId = classId;
       this.this$1 = journalViewModel;
       this.this$0 = toolbarController;
+   }
+
+   /** Case 6: a lifecycle owner (LifecycleHost, mended: androidx.lifecycle's LifecycleOwner) and the callback run on each resume. */
+   public SuspendTaskContinuation(final LifecycleOwner host, final Function0 callback, final Continuation continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = host;
+      this.this$1 = callback;
    }
 
    public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation continuation, final int classId) {
@@ -278,6 +287,21 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          ComposeUtils.setBoolean((MutableValue)this.this$0, true);
          return Unit.INSTANCE;
       }
+      case 6: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            this.label = 1;
+            // The body completes only when repeatOnLifecycle returns; the pipeline is tied to the
+            // RESUMED state.
+            if (AppUtils.repeatOnLifecycle(((LifecycleOwner)this.this$0).getLifecycle(), LifecycleState.RESUMED, new Pipeline((Function0)this.this$1, null, 18), this) == $result) {
+               return $result;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
       case 9: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
@@ -318,6 +342,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((AppContext)this.this$1, (MutableValue)this.this$0, continuation2, 14, null);
       case 9:
          return new SuspendTaskContinuation((JournalViewModel)this.this$1, (ehm)this.this$0, continuation2, 9);
+      case 6:
+         return new SuspendTaskContinuation((LifecycleOwner)this.this$0, (Function0)this.this$1, continuation2, 6);
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }

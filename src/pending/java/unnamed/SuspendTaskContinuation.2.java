@@ -62,12 +62,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.this$1 = text;
    }
 
-   public SuspendTaskContinuation(final LifecycleHost host, final Function0 callback, final Continuation continuation, final int classId) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$0 = host;
-      this.this$1 = callback;
-   }
 
 
    public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation continuation, final int classId) {
@@ -407,21 +401,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
          return Unit.INSTANCE;
       }
-      case 6: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         if (state == 0) {
-            this.label = 1;
-            // The body completes only when repeatOnLifecycle returns; the pipeline is tied to the
-            // RESUMED state.
-            if (AppUtils.repeatOnLifecycle(((LifecycleHost)this.this$0).getLifecycle(), LifecycleState.RESUMED, new Pipeline((Function0)this.this$1, null, 18), this) == $result) {
-               return $result;
-            }
-         }
-
-         return Unit.INSTANCE;
-      }
       case 1: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
@@ -573,8 +552,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((UiState)this.this$1, (MutableValue)this.this$0, continuation2, 12);
       case 17:
          return new SuspendTaskContinuation((StateSyncer)this.this$1, (FlowHolder)this.this$0, continuation2, 17);
-      case 6:
-         return new SuspendTaskContinuation((LifecycleHost)this.this$0, (Function0)this.this$1, continuation2, 6);
       case 7:
          return new SuspendTaskContinuation((TopicViewModel)this.this$0, (String)this.this$1, continuation2, 7);
       case 13:
