@@ -12,13 +12,16 @@ import androidx.compose.material3.TooltipState
  * defaulted mutex, shown with a MutatePriority, dismissed from key events and flows). It holds
  * the real state; the callers' spelled names read and drive it: isOpen/isActive/isEnabled are
  * isVisible, hide/close are dismiss, dispose/reset are onDispose, apply/dispatch are show with the
- * priority the callers name InputPolicy/InteractionType. Its other meanings (EventCollector's
- * field enabled, SuspendTaskLambda's start/stop/isRunning controller, MediaCoroutine's event
- * source) wait for those names.
+ * priority the callers name InputPolicy/InteractionType; enabled is isPersistent (the hover
+ * handler, EventCollector, dismisses on exit only a tooltip that is not persistent). Its other
+ * meanings (SuspendTaskLambda's start/stop/isRunning controller, MediaCoroutine's event source)
+ * wait for those names.
  */
 open class ModifierParam(@JvmField val state: TooltipState) : TooltipState by state, EditCommand {
     /** The editor's reset of its tooltips (TaskAdapter case 7, EditCommand): dismiss. */
     override fun execute() = dismiss()
+
+    @JvmField val enabled: Boolean = state.isPersistent
 
     fun isOpen(): Boolean = isVisible
 

@@ -7,10 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * Awaits pointer event batches on the Main dispatcher in an endless loop. It only leaves by
  * suspending, so it ends through cancellation or an exception.
+ * It is material3's tooltip hover handling over compose-ui's pointer events: a mouse (pointer type 2)
+ * entering (event type 4) launches the tooltip's show at user-input priority (CoroutineTask case 6);
+ * leaving (5) dismisses a tooltip that is not persistent (ModifierParam.enabled).
  */
 final class EventCollector extends ContinuationImpl implements Function2 {
    Object dispatcher;
@@ -27,14 +33,14 @@ final class EventCollector extends ContinuationImpl implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      Continuation created = this.create((EventLoop) value, (Continuation) completion);
+      Continuation created = this.create((AwaitPointerEventScope) value, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       return ((EventCollector) created).invokeSuspend(unit);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      EventLoop loop = (EventLoop) this.collector;
+      AwaitPointerEventScope loop = (AwaitPointerEventScope) this.collector;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object dispatcher;
       // On resume, the dispatcher is restored from the field and result already holds the next
@@ -44,21 +50,21 @@ final class EventCollector extends ContinuationImpl implements Function2 {
          CoroutineUtils.throwOnFailure(result);
       } else {
          CoroutineUtils.throwOnFailure(result);
-         dispatcher = Dispatcher.Main;
+         dispatcher = PointerEventPass.Main;
          this.collector = loop;
          this.dispatcher = dispatcher;
          this.label = 1;
-         result = loop.awaitEvent((Dispatcher) dispatcher, this);
+         result = loop.awaitPointerEvent((PointerEventPass) dispatcher, this);
          if (result == suspended) {
             return suspended;
          }
       }
 
       do {
-         EventBatch batch = (EventBatch) result;
+         PointerEvent batch = (PointerEvent) result;
          // Only the first event's flags are checked. An empty events list throws here.
-         if (ComposeUtils.hasFlag(((Event) batch.events.get(0)).flags, 2)) {
-            int count = batch.count;
+         if (ComposeUtils.hasFlag(PointerEvents.pointerType(batch.getChanges().get(0)), 2)) {
+            int count = PointerEvents.eventType(batch);
             // flag 4 is checked first, so when both flag tests pass only the launch runs. The
             // launched task is not awaited.
             if (ComposeUtils.hasFlag(count, 4)) {
@@ -79,7 +85,7 @@ final class EventCollector extends ContinuationImpl implements Function2 {
          this.collector = loop;
          this.dispatcher = dispatcher;
          this.label = 1;
-         result = loop.awaitEvent((Dispatcher) dispatcher, this);
+         result = loop.awaitPointerEvent((PointerEventPass) dispatcher, this);
       } while (result != suspended);
 
       return suspended;
