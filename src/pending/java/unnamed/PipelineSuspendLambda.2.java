@@ -252,15 +252,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                 continuation = create((CoroutineScope) object, (Continuation) object2);
                 unit = Unit.INSTANCE;
                 return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
-            case 16:
-                continuation = create((CoroutineScope) object, (Continuation) object2);
-                unit = Unit.INSTANCE;
-                return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
             case 17:
-                continuation = create((CoroutineScope) object, (Continuation) object2);
-                unit = Unit.INSTANCE;
-                return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
-            case 18:
                 continuation = create((CoroutineScope) object, (Continuation) object2);
                 unit = Unit.INSTANCE;
                 return ((PipelineSuspendLambda) continuation).invokeSuspend(unit);
