@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function2;
  * lambda and its case 18 (the start-up work requests: the photo pipeline's), and the cloud sync
  * processor's cases 19 (a deferred sync once the network is back) and 20 (runSync), and case 17 (the
  * device origin logged once: the lookup, its event, the privacy fetch), and cases 4 (a suspend
- * Function1 run once), 5 and 6 (a ModifierParam's processing and its user-input dispatch) and 11, 12,
- * 14 (a player event owner's start, stop and release) and 9 (a flag cleared after a second); its other cases and the other constructors
- * wait in CoroutineTask.2.java, and fail when run.
+ * Function1 run once), 5 and 6 (a ModifierParam's processing and its user-input dispatch), 9 (a flag
+ * cleared after a second) and 11, 12, 14 (a player event owner's start, stop and release); its other
+ * cases and the other constructors wait in CoroutineTask.2.java, and fail when run.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
