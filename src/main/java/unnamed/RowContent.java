@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class RowContent implements Function3 {
     /**
      * The meaning of scope, slot and content depends on the constructor. The first form stores the
-     * wgu in content, the List in scope and the wge in slot. The second stores the TooltipScope in scope,
+     * wgu in content, the List in scope and the wge in slot. The second stores the ful in scope,
      * the List in slot and the wge in content.
      */
     private final int arity;
@@ -66,7 +66,7 @@ public final class RowContent implements Function3 {
                 final long l = ThemeReader.colors(composer).accentColor;
                 final long m = ThemeReader.colors(composer).textColor;
                 final SpecImpl2 body = ComposableFactory.lambda(1989848479, new IndexedItemContent(index, (List)list, count, flags, configStore, (Function0)function0), composer);
-                SurfaceCard.show((androidx.compose.material3.TooltipScope)surface, null, padding, shape, m, l, body, composer, 805306368);
+                SurfaceCard.show((ful)surface, null, padding, shape, m, l, body, composer, 805306368);
                 if (ComposerTracing.isTracing()) {
                     ComposerTracing.endTrace();
                 }
@@ -79,7 +79,7 @@ public final class RowContent implements Function3 {
         // arity 0 expects the first constructor form. It wraps a new arity-1 instance built with
         // the second form and hands it to content, so the two forms must keep matching field
         // roles.
-        final androidx.compose.material3.TooltipScope surface = (androidx.compose.material3.TooltipScope)object;
+        final ful surface = (ful)object;
         final dsl composer2 = (dsl)object2;
         final int intValue2 = (int)object3;
         surface.getClass();
@@ -130,7 +130,7 @@ public final class RowContent implements Function3 {
         this.slot = slot;
     }
 
-    public RowContent(final androidx.compose.material3.TooltipScope scope, final int index, final List slot, final int count, final int flags, final Function0 content, final int arity) {
+    public RowContent(final ful scope, final int index, final List slot, final int count, final int flags, final Function0 content, final int arity) {
         this.arity = arity;
         this.scope = scope;
         this.index = index;

@@ -46,9 +46,9 @@ public final class SurfaceCard {
      * The prompt buttons' tooltip (RowContent arity 1): material3's PlainTooltip in the tooltip's
      * scope with its caret shape, shape, content and container colours, around the body.
      */
-    public static void show(androidx.compose.material3.TooltipScope scope, androidx.compose.ui.Modifier modifier, ejq caretShape,
+    public static void show(ful scope, androidx.compose.ui.Modifier modifier, ejq caretShape,
             cot shape, long contentColor, long containerColor, kotlin.jvm.functions.Function2 body, dsl composer, int changed) {
-        PromptTooltips.plainTooltip(scope, modifier, caretShape, shape, contentColor, containerColor,
+        PromptTooltips.plainTooltip(scope.tooltipScope, modifier, caretShape, shape, contentColor, containerColor,
                 ComposeBridge.real(body), composer.real(), 0);
     }
 }
