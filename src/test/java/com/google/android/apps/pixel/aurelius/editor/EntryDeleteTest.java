@@ -166,8 +166,11 @@ public class EntryDeleteTest {
         await(() -> run(c -> journals.getEntry(firstId, c)) == null ? true : null);
         assertEquals(List.of("Trash", "No entries in the trash"), await(() -> texts(view, "No entries in the trash")));
         for (String id : List.of(firstId, secondId)) {
-            assertEquals(WorkInfo.State.CANCELLED,
-                    WorkManager.getInstance(app).getWorkInfosForUniqueWork("delete_journal_" + id).get().get(0).getState());
+            // the cancel is a background operation of WorkManager's: wait for it
+            assertEquals(WorkInfo.State.CANCELLED, await(() -> {
+                WorkInfo.State state = WorkManager.getInstance(app).getWorkInfosForUniqueWork("delete_journal_" + id).get().get(0).getState();
+                return state == WorkInfo.State.CANCELLED ? state : null;
+            }));
         }
     }
 
