@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 
 /**
  * Click listener that handles one of several views, chosen by {@code caseIndex}. In the build: case
- * 7 (the camera activity's permission retry); the other cases wait in ClickHandler.2.java.
+ * 7 (the camera activity's permission retry), 0 and 2 (appcompat's action-mode close button and
+ * toolbar collapse button); the other cases wait in ClickHandler.2.java.
  */
 public final class ClickHandler implements View.OnClickListener {
     /**
@@ -50,6 +53,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 6:
                 v.getClass();
                 ((ElementList) this.receiver).navigate(HelpRoute.INSTANCE);
+                return;
+            case 0:
+                ((ActionMode) this.receiver).finish();
+                return;
+            case 2:
+                ((Toolbar) this.receiver).collapseActionView();
                 return;
             default:
                 throw new IllegalStateException("ClickHandler case " + caseIndex + " waits in ClickHandler.2");

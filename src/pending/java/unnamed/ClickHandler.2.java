@@ -44,9 +44,6 @@ public final class ClickHandler implements View.OnClickListener {
         Message message;
         boolean z;
         switch (this.caseIndex) {
-            case 0:
-                ((ActionModeBase) this.receiver).finish();
-                return;
             case 1:
                 DialogController controller = (DialogController) this.receiver;
                 // Message.obtain copies the stored message, so the stored one stays available for
@@ -65,9 +62,6 @@ public final class ClickHandler implements View.OnClickListener {
                 // Whichever view was clicked, message 1 carrying the dialog is sent to the handler
                 // afterwards.
                 controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
-                return;
-            case 2:
-                ((Toolbar) this.receiver).j();
                 return;
             case 3:
                 TrackSelectionView trackSelectionView = (TrackSelectionView) this.receiver;
