@@ -1465,17 +1465,4 @@ public class ComposeHelpers {
         }
     }
 
-    /**
-     * Reads the global device_demo_mode setting with a default of 0, so an absent setting gives
-     * false and only the exact value 1 gives true.
-     */
-    public static boolean isDeviceDemoMode(Context context) {
-        return Settings.Global.getInt(context.getContentResolver(), "device_demo_mode", 0) == 1;
-    }
-
-    /**
-     * Takes an int and ignores it, so it behaves like the no-argument constructor.
-     */
-    public ComposeHelpers(int i) {
-    }
 }
