@@ -75,9 +75,8 @@ class LanguageModelManager(
         val cur = locale.value.language
         // Ensure we have an interpreter ready (create it lazily if necessary)
         val bundle = interpreters[cur]
-            ?: (withContext(dispatcher) {
-                createInterpreter(cur)
-            }.let { created -> interpreters.putIfAbsent(cur, created) ?: created })
+            ?: (withContext(dispatcher, interpreterFor(cur))
+                .let { created -> interpreters.putIfAbsent(cur, created) ?: created })
         // Cancel any pending scheduled unloading for this locale
         jobs[cur]?.cancel()
         // Drop this locale's interpreter once it has been unused for CACHE_TTL
@@ -87,6 +86,14 @@ class LanguageModelManager(
         }
         return bundle
     }
+    /**
+     * The interpreter's making for a language, SuspendTaskContinuation case 0: from the sideload
+     * directory when the config says the models are local files, else createInterpreter's download.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun interpreterFor(language: String): suspend CoroutineScope.() -> ModelBundle =
+        SuspendTaskContinuation(this, language, null, 0) as suspend CoroutineScope.() -> ModelBundle
+
     override suspend fun downloadModel(): ModelStatusPair {
         val firstModel = loadModelFile("8788453522787755878")
         val secondModel = loadModelFile("11847192446495083998")

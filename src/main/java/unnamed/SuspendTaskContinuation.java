@@ -32,7 +32,7 @@ import androidx.lifecycle.LifecycleOwner;
  * cleanup is enabled) and the cloud sync server client's calls (cases 3 and 4 the feed by ids and
  * since an instant, 5 the journals' upload) and the notice dialog's confirm (case 8: the settings'
  * prepare, then the audit record) the editor's suggestions sheet opening once the keyboard is hidden (case 14) and the editor's
- * prompt menu's entry point (case 9) and the callback run each time a lifecycle owner resumes (case 6); the other bodies wait in SuspendTaskContinuation.2 on their families, and
+ * prompt menu's entry point (case 9) the callback run each time a lifecycle owner resumes (case 6) and the safety model's interpreter for a language, sideloaded or downloaded (case 0); the other bodies wait in SuspendTaskContinuation.2 on their families, and
  * this class throws for them.
  */
 public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -80,6 +80,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.$classId = classId;
       this.this$0 = host;
       this.this$1 = callback;
+   }
+
+   /** Case 0 (LanguageModelManager.loadModel): the manager and the language its interpreter is made for. */
+   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = languageModelManager;
+      this.this$1 = role;
    }
 
    public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation continuation, final int classId) {
@@ -287,6 +295,72 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          ComposeUtils.setBoolean((MutableValue)this.this$0, true);
          return Unit.INSTANCE;
       }
+      case 0: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final LanguageModelManager languageModelManager = (LanguageModelManager)this.this$0;
+            // With sideloading on, the model and the vocab come only from the sideload directory.
+            // Either file missing throws FileNotFoundException, and the suspending
+            // createInterpreter call below is not tried.
+            // The sideload reads throw FileNotFoundException, which the frame passes on unchanged.
+            try {
+            if (languageModelManager.getConfig().useLocalModels) {
+               final File file = new File(languageModelManager.getSideloadDir(), SafetyModelUtils.safetyModelTfliteName((String)this.this$1, languageModelManager.getStorage()));
+               if (!file.exists()) {
+                  final String path = String.valueOf(file.getAbsolutePath());
+                  throw new FileNotFoundException(path.length() != 0 ? "Model file not found from ".concat(path) : new String("Model file not found from "));
+               }
+
+               final TfliteInterpreter interpreter = SafetyModelUtils.createInterpreter(file);
+               ((LogRecord)LanguageModelManager.LOG.atInfo().withSiteId(144)).log("Interpreter for %s created from sideloaded model: %s", this.this$1, file.getAbsolutePath());
+
+               // The vocab file name is fixed, while the model file name is derived from the role
+               // and the storage.
+               final File vocabFile = new File(languageModelManager.getSideloadDir(), "vocab.txt");
+               if (vocabFile.exists()) {
+                  final BertTokenizer bertTokenizer = LanguageModelManager.loadTokenizer(new FileInputStream(vocabFile));
+                  final int[] shape = org.tensorflow.lite.support.tensorbuffer.TensorBuffer.createFixedSize(interpreter.getInputTensor(0).shape(), interpreter.getInputTensor(0).dataType()).getShape();
+                  // This is the rank of the first input tensor's shape, not its element count.
+                  final int length = shape.length;
+                  final ListPair listPair = (ListPair)languageModelManager.getLanguageConfigs().get(this.this$1);
+                  ListPair listPair2;
+                  if (listPair != null) {
+                     listPair2 = listPair;
+                  }
+                  else {
+                     // With no config for this role, both lists hold one 1.0 per dimension: a
+                     // shape of [1, 128] gives [1.0, 1.0]. Both halves of the pair are the same
+                     // list instance.
+                     final ArrayList<Float> list = new ArrayList<Float>(length);
+                     for (int i = 0; i < length; ++i) {
+                        list.add(1.0F);
+                     }
+                     listPair2 = new ListPair((List<Float>)list, (List<Float>)list);
+                  }
+
+                  return new ModelBundle(interpreter, bertTokenizer, listPair2);
+               }
+
+               ((LogRecord)LanguageModelManager.LOG.atWarning().withSiteId(145)).log("Vocab file is not found from path: %s", vocabFile.getAbsolutePath());
+               throw new FileNotFoundException("Failed to find the sideloaded vocab file.");
+            }
+            } catch (final FileNotFoundException missing) {
+               throw sneakyThrow(missing);
+            }
+
+            // Only the non-sideload path suspends; on resumption its result is cast to
+            // ModelBundle.
+            this.label = 1;
+            value = languageModelManager.createInterpreter((String)this.this$1, this);
+            if (value == $result) {
+               return $result;
+            }
+         }
+
+         return (ModelBundle)value;
+      }
       case 6: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
@@ -344,8 +418,16 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((JournalViewModel)this.this$1, (ehm)this.this$0, continuation2, 9);
       case 6:
          return new SuspendTaskContinuation((LifecycleOwner)this.this$0, (Function0)this.this$1, continuation2, 6);
+      case 0:
+         return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 0);
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }
     }
+
+   /** Rethrows a checked exception unchanged, as the Kotlin frame this class is would. */
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

@@ -64,12 +64,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
 
 
-   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation continuation, final int classId) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$0 = languageModelManager;
-      this.this$1 = role;
-   }
 
    public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation continuation, final int classId, final byte[] marker) {
       super(2, continuation);
@@ -470,67 +464,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             return Unit.INSTANCE;
          }
       }
-      case 0: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         if (state == 0) {
-            final LanguageModelManager languageModelManager = (LanguageModelManager)this.this$0;
-            // With sideloading on, the model and the vocab come only from the sideload directory.
-            // Either file missing throws FileNotFoundException, and the suspending
-            // createInterpreter call below is not tried.
-            if (languageModelManager.config.sideloadEnabled) {
-               final File file = new File(languageModelManager.getSideloadDir(), SafetyModelUtils.safetyModelTfliteName((String)this.this$1, languageModelManager.storage));
-               if (!file.exists()) {
-                  final String path = String.valueOf(file.getAbsolutePath());
-                  throw new FileNotFoundException(path.length() != 0 ? "Model file not found from ".concat(path) : new String("Model file not found from "));
-               }
-
-               final ModelInterpreter interpreter = SafetyModelUtils.createInterpreter(file);
-               ((LogRecord)LanguageModelManager.LOG.atInfo().withSiteId(144)).log("Interpreter for %s created from sideloaded model: %s", this.this$1, file.getAbsolutePath());
-
-               // The vocab file name is fixed, while the model file name is derived from the role
-               // and the storage.
-               final File vocabFile = new File(languageModelManager.getSideloadDir(), "vocab.txt");
-               if (vocabFile.exists()) {
-                  final BertTokenizer bertTokenizer = LanguageModelManager.loadTokenizer(new FileInputStream(vocabFile));
-                  final int[] shape = ShapeUtils.createBuffer(interpreter.getInputTensor(0).shape, interpreter.getInputTensor(0).dataType).getShape();
-                  // This is the rank of the first input tensor's shape, not its element count.
-                  final int length = shape.length;
-                  final ListPair listPair = (ListPair)languageModelManager.languageConfigs.get(this.this$1);
-                  ListPair listPair2;
-                  if (listPair != null) {
-                     listPair2 = listPair;
-                  }
-                  else {
-                     // With no config for this role, both lists hold one 1.0 per dimension: a
-                     // shape of [1, 128] gives [1.0, 1.0]. Both halves of the pair are the same
-                     // list instance.
-                     final ArrayList<Float> list = new ArrayList<Float>(length);
-                     for (int i = 0; i < length; ++i) {
-                        list.add(1.0F);
-                     }
-                     listPair2 = new ListPair((List<Float>)list, (List<Float>)list);
-                  }
-
-                  return new ModelBundle(interpreter, bertTokenizer, listPair2);
-               }
-
-               ((LogRecord)LanguageModelManager.LOG.atWarning().withSiteId(145)).log("Vocab file is not found from path: %s", vocabFile.getAbsolutePath());
-               throw new FileNotFoundException("Failed to find the sideloaded vocab file.");
-            }
-
-            // Only the non-sideload path suspends; on resumption its result is cast to
-            // ModelBundle.
-            this.label = 1;
-            value = languageModelManager.createInterpreter((String)this.this$1, this);
-            if (value == $result) {
-               return $result;
-            }
-         }
-
-         return (ModelBundle)value;
-      }
       }
       }
       catch (final Throwable throwable) {
@@ -572,8 +505,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
       case 1:
          return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 1, null);
-      case 0:
-         return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 0);
       default:
          return new SuspendTaskContinuation((ConversationScope)this.this$0, (String)this.this$1, continuation2, 20);
       }

@@ -11,8 +11,10 @@ import org.tensorflow.lite.DataType;
 public final class TensorBuffer {
     private final ByteBuffer buffer;
     private final int size;
+    private final int[] shape;
 
-    private TensorBuffer(int size, DataType dataType) {
+    private TensorBuffer(int[] shape, int size, DataType dataType) {
+        this.shape = shape.clone();
         this.size = size;
         this.buffer = ByteBuffer.allocateDirect(size * dataType.byteSize()).order(ByteOrder.nativeOrder());
     }
@@ -22,7 +24,12 @@ public final class TensorBuffer {
         for (int dimension : shape) {
             size *= dimension;
         }
-        return new TensorBuffer(size, dataType);
+        return new TensorBuffer(shape, size, dataType);
+    }
+
+    /** The buffer's shape, as it was created. */
+    public int[] getShape() {
+        return shape.clone();
     }
 
     public ByteBuffer getBuffer() {
