@@ -144,7 +144,8 @@ class LanguageModelManager(
         if (status == ClientStatus.EMPTY && useWifi) {
             LOG.atWarning().withLogSite(142)
                 .log("Hades model for client role %s is not ready. Start a new download.", role)
-            scope.launch { loadModelFile(role) }
+            // The download and the state's refresh after it (SuspendTaskContinuation case 1).
+            Equality2.launch(scope, null, 0, SuspendTaskContinuation(this, role, null, 1, null), 3)
         }
         return status
     }

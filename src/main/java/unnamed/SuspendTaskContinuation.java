@@ -32,7 +32,7 @@ import androidx.lifecycle.LifecycleOwner;
  * cleanup is enabled) and the cloud sync server client's calls (cases 3 and 4 the feed by ids and
  * since an instant, 5 the journals' upload) and the notice dialog's confirm (case 8: the settings'
  * prepare, then the audit record) the editor's suggestions sheet opening once the keyboard is hidden (case 14) and the editor's
- * prompt menu's entry point (case 9) the callback run each time a lifecycle owner resumes (case 6) and the safety model's interpreter for a language, sideloaded or downloaded (case 0); the other bodies wait in SuspendTaskContinuation.2 on their families, and
+ * prompt menu's entry point (case 9) the callback run each time a lifecycle owner resumes (case 6) the safety model's interpreter for a language, sideloaded or downloaded (case 0) and a model role's download with the state's refresh after it (case 1); the other bodies wait in SuspendTaskContinuation.2 on their families, and
  * this class throws for them.
  */
 public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -80,6 +80,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.$classId = classId;
       this.this$0 = host;
       this.this$1 = callback;
+   }
+
+   /** Case 1 (LanguageModelManager.checkModelStatus): the manager and the model role whose download starts. */
+   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation continuation, final int classId, final byte[] marker) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = languageModelManager;
+      this.this$1 = role;
    }
 
    /** Case 0 (LanguageModelManager.loadModel): the manager and the language its interpreter is made for. */
@@ -361,6 +369,75 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
          return (ModelBundle)value;
       }
+      case 1: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         // Label 3 is only set on the catch path once its refresh has started. Resuming there
+         // rethrows any failure that refresh reported and otherwise ends, so the try below never
+         // runs a second time.
+         if (state != 0 && state != 1 && state != 2) {
+            CoroutineUtils.throwOnFailure(value);
+            return Unit.INSTANCE;
+         }
+         if (state == 0) {
+            CoroutineUtils.throwOnFailure(value);
+         }
+
+         try {
+            if (state == 0) {
+               this.label = 1;
+               value = ((LanguageModelManager)this.this$0).loadModelFile((String)this.this$1, this);
+               if (value == $result) {
+                  return $result;
+               }
+            }
+            else {
+               // On resumption at label 1 or 2 the failure check runs inside the try. A failed
+               // model load reaches the catch and sets the flag to TRUE, and so does a failed
+               // refresh resumed at label 2.
+               CoroutineUtils.throwOnFailure(value);
+            }
+
+            // Label 2 means the success-path refresh already ran. Skipping this block stops the
+            // flag from being stored again and the refresh from running twice.
+            if (state != 2) {
+               // The retry loop makes this an unconditional store of FALSE, because compareAndSet
+               // against the value just read fails only if another writer got in between. The
+               // success path leaves the flag FALSE and the catch path leaves it TRUE.
+               final kotlinx.coroutines.flow.MutableStateFlow readyFlag = ((LanguageModelManager)this.this$0).get_isReady();
+               Object current;
+               do {
+                  current = readyFlag.getValue();
+               }
+               while (!readyFlag.compareAndSet(current, Boolean.FALSE));
+
+               this.label = 2;
+               value = ((LanguageModelManager)this.this$0).refreshState(false, this);
+               if (value == $result) {
+                  return $result;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         catch (final Exception e) {
+            ((LogRecord)((LogRecord)LanguageModelManager.LOG.atWarning()).withCause(e).withSiteId(141)).log("Failed to download Hades model for client role %s", this.this$1);
+            LanguageModelManager languageModelManager;
+            Object current;
+            do {
+               languageModelManager = (LanguageModelManager)this.this$0;
+               current = languageModelManager.get_isReady().getValue();
+            }
+            while (!languageModelManager.get_isReady().compareAndSet((Boolean) current, Boolean.TRUE));
+            // Label 3 sends the resumption to the early exit at the top of this case instead of
+            // back into the try.
+            this.label = 3;
+            value = languageModelManager.refreshState(false, this);
+            if (value == $result) {
+               return $result;
+            }
+            return Unit.INSTANCE;
+         }
+      }
       case 6: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
@@ -420,6 +497,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((LifecycleOwner)this.this$0, (Function0)this.this$1, continuation2, 6);
       case 0:
          return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 0);
+      case 1:
+         return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 1, null);
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }

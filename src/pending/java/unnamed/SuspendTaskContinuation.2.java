@@ -65,12 +65,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
 
 
-   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation continuation, final int classId, final byte[] marker) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$0 = languageModelManager;
-      this.this$1 = role;
-   }
 
    public SuspendTaskContinuation(final DeviceFeatureSupport deviceFeatureSupport, final WorkScheduler workScheduler, final Continuation continuation, final int classId) {
       super(2, continuation);
@@ -395,75 +389,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
          return Unit.INSTANCE;
       }
-      case 1: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         // Label 3 is only set on the catch path once its refresh has started. Resuming there
-         // rethrows any failure that refresh reported and otherwise ends, so the try below never
-         // runs a second time.
-         if (state != 0 && state != 1 && state != 2) {
-            CoroutineUtils.throwOnFailure(value);
-            return Unit.INSTANCE;
-         }
-         if (state == 0) {
-            CoroutineUtils.throwOnFailure(value);
-         }
-
-         try {
-            if (state == 0) {
-               this.label = 1;
-               value = ((LanguageModelManager)this.this$0).loadModelFile((String)this.this$1, this);
-               if (value == $result) {
-                  return $result;
-               }
-            }
-            else {
-               // On resumption at label 1 or 2 the failure check runs inside the try. A failed
-               // model load reaches the catch and sets the flag to TRUE, and so does a failed
-               // refresh resumed at label 2.
-               CoroutineUtils.throwOnFailure(value);
-            }
-
-            // Label 2 means the success-path refresh already ran. Skipping this block stops the
-            // flag from being stored again and the refresh from running twice.
-            if (state != 2) {
-               // The retry loop makes this an unconditional store of FALSE, because compareAndSet
-               // against the value just read fails only if another writer got in between. The
-               // success path leaves the flag FALSE and the catch path leaves it TRUE.
-               final MutableStateCell readyFlag = ((LanguageModelManager)this.this$0).isReadyFlag;
-               Object current;
-               do {
-                  current = readyFlag.getValue();
-               }
-               while (!readyFlag.compareAndSet(current, Boolean.FALSE));
-
-               this.label = 2;
-               value = ((LanguageModelManager)this.this$0).refreshState(false, this);
-               if (value == $result) {
-                  return $result;
-               }
-            }
-            return Unit.INSTANCE;
-         }
-         catch (final Exception e) {
-            ((LogRecord)((LogRecord)LanguageModelManager.LOG.atWarning()).withCause(e).withSiteId(141)).log("Failed to download Hades model for client role %s", this.this$1);
-            LanguageModelManager languageModelManager;
-            Object current;
-            do {
-               languageModelManager = (LanguageModelManager)this.this$0;
-               current = languageModelManager.isReadyFlag.getValue();
-            }
-            while (!languageModelManager.isReadyFlag.compareAndSet(current, Boolean.TRUE));
-            // Label 3 sends the resumption to the early exit at the top of this case instead of
-            // back into the try.
-            this.label = 3;
-            value = languageModelManager.refreshState(false, this);
-            if (value == $result) {
-               return $result;
-            }
-            return Unit.INSTANCE;
-         }
-      }
       }
       }
       catch (final Throwable throwable) {
@@ -503,8 +428,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((Function0)this.this$1, (UiState)this.this$0, continuation2, 10);
       case 8:
          return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
-      case 1:
-         return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 1, null);
       default:
          return new SuspendTaskContinuation((ConversationScope)this.this$0, (String)this.this$1, continuation2, 20);
       }
