@@ -110,12 +110,6 @@ public final class DependencyProvider3 implements veq {
     @Override
     public final Object get() {
         switch (this.caseId) {
-            case 0:
-                // Most providers are resolved with a() and cast to the parameter type. A few are
-                // cast to a concrete factory type, or to ver so their field b can be read. Passing
-                // any other vev implementation in those slots throws ClassCastException here, not
-                // at construction.
-                return new SentimentViewModel((ConfigStore) this.settingsRepositoryProvider.get(), ((FlowFactory) this.clockProvider).a(), (bbn) this.configStoreProvider.get(), (ugh) this.recordingSessionManagerProvider.get(), ((ved) this.versionSourceProvider).b(), (AccountSelector) this.handleSource.get(), (CoroutineScope) this.sessionStateHolderProvider.get(), (CoroutineScope) this.accountSelectorProvider.get(), (SettingsRepository2) this.draftCoordinatorProvider.get(), ((GenAiWorkSchedulerProvider) this.promptCoordinatorProvider).a(), (ConfigStore) this.autoFormatControllerProvider.get(), (wsg) this.availabilityProvider.get(), (AvailabilityProvider) this.layoutStateProvider.get(), (AccountStepHandler) this.mediaAttachmentManagerProvider.get(), (Optional) ((ver) this.uiControllerProvider).b, (Optional) ((ver) this.eventChannelProvider).b);
             case 1:
                 // RecorderResultContract.INSTANCE and a fresh CounterState(0) are fixed here and
                 // cannot be supplied through the constructor.
