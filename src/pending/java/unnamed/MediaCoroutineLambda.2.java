@@ -34,20 +34,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
     // Selects which of the bundled suspend lambda bodies this instance runs.
     private final int caseId;
 
-    public MediaCoroutineLambda(AuthMethodViewModel source, AuthMethod authMethod, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.receiver = source;
-        this.argument = authMethod;
-    }
-
-    public MediaCoroutineLambda(ThemeViewModel holder, ThemeMode themeMode, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.receiver = holder;
-        this.argument = themeMode;
-    }
-
     public MediaCoroutineLambda(ValueRegistry registry, Uri uri, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -171,18 +157,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
-            case 3: {
-                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                outcome = ((MediaCoroutineLambda) continuation).b(unit);
-                break;
-            }
-            case 4: {
-                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                outcome = ((MediaCoroutineLambda) continuation).b(unit);
-                break;
-            }
             case 7: {
                 Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
@@ -274,34 +248,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                     Set ids = wbq.X(id);
                     this.label = 1;
                     if (mediaViewModel.syncer.B(ids, false, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return wcq.a;
-            }
-            case 3: {
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                wbq.cB(result);
-                if (currentLabel == 0) {
-                    Object source = this.receiver;
-                    Object authMethod = this.argument;
-                    this.label = 1;
-                    if (((AuthMethodViewModel) source).repository.updateAuthMethod((AuthMethod) authMethod, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return wcq.a;
-            }
-            case 4: {
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                wbq.cB(result);
-                if (currentLabel == 0) {
-                    Object holder = this.receiver;
-                    Object themeMode = this.argument;
-                    this.label = 1;
-                    if (((ThemeViewModel) holder).repository.updateThemeMode((ThemeMode) themeMode, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -595,20 +541,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 Object input = this.receiver;
                 String str = (String) input;
                 lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, str, completion, 2);
-                break;
-            }
-            case 3: {
-                Object source = this.receiver;
-                Object authMethodArgument = this.argument;
-                AuthMethod authMethod = (AuthMethod) authMethodArgument;
-                lambda = new MediaCoroutineLambda((AuthMethodViewModel) source, authMethod, completion, 3);
-                break;
-            }
-            case 4: {
-                Object holder = this.receiver;
-                Object themeModeArgument = this.argument;
-                ThemeMode themeMode = (ThemeMode) themeModeArgument;
-                lambda = new MediaCoroutineLambda((ThemeViewModel) holder, themeMode, completion, 4);
                 break;
             }
             case 7: {
