@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds one of three objects chosen by caseId. Each case reads the same seventeen stored
  * providers in different roles, so one field can feed unrelated parameters depending on the case.
- * In the build: case 0 (HealthSyncViewModel); cases 1 and the default wait in
+ * In the build: case 0 (HealthSyncViewModel) and case 1 (JournalViewModel); the default waits in
  * DependencyProvider3.2.java.
  */
 public final class DependencyProvider3 implements veq {
@@ -117,6 +117,12 @@ public final class DependencyProvider3 implements veq {
                 // (The decompiled line named the view model SentimentViewModel and typed its stores
                 // and sources with names in no file; the view model's declaration gives the types.)
                 return new HealthSyncViewModel((FlagStore) this.settingsRepositoryProvider.get(), (DataSource) this.clockProvider.get(), (DataSource) this.configStoreProvider.get(), (ValueHolder2) this.recordingSessionManagerProvider.get(), ((ved) this.versionSourceProvider).b(), (AccountSelector) this.handleSource.get(), (CoroutineScope) this.sessionStateHolderProvider.get(), (CoroutineScope) this.accountSelectorProvider.get(), (SettingsRepository2) this.draftCoordinatorProvider.get(), ((GenAiWorkSchedulerProvider) this.promptCoordinatorProvider).get(), (FlagStore) this.autoFormatControllerProvider.get(), (wsg) this.availabilityProvider.get(), (AvailabilityProvider) this.layoutStateProvider.get(), (AccountStepHandler) this.mediaAttachmentManagerProvider.get(), (Optional) ((ver) this.uiControllerProvider).b, (Optional) ((ver) this.eventChannelProvider).b);
+            case 1:
+                // RecorderResultContract and a fresh camera capture contract are fixed here and
+                // cannot be supplied through the constructor. (The decompiled line typed the saved
+                // state, the start-up utils and the event channel as ghj, fsm and wqc, and named the
+                // camera contract CounterState(0); the view model's declaration gives the types.)
+                return new JournalViewModel((MetricsEventBuilder) ((ver) this.handleSource).b, (CompatUtils) this.uiControllerProvider.get(), (InstantSource) this.clockProvider.get(), (SettingsRepository2) this.settingsRepositoryProvider.get(), (AvailabilityProvider) this.availabilityProvider.get(), (AccountSelector) this.accountSelectorProvider.get(), new RecorderResultContract(), new CameraCaptureContract(), (EventChannel) this.eventChannelProvider.get(), (VersionSource) this.versionSourceProvider.get(), (SessionStateHolder) this.sessionStateHolderProvider.get(), (MediaAttachmentManager) this.mediaAttachmentManagerProvider.get(), (RecordingSessionManager) this.recordingSessionManagerProvider.get(), (LayoutState) this.layoutStateProvider.get(), (PromptCoordinator) this.promptCoordinatorProvider.get(), (AutoFormatController) this.autoFormatControllerProvider.get(), (ConfigStore) this.configStoreProvider.get(), (DraftCoordinator) this.draftCoordinatorProvider.get());
             default:
                 throw new IllegalStateException("DependencyProvider3 case " + this.caseId + " waits in DependencyProvider3.2");
         }

@@ -110,10 +110,6 @@ public final class DependencyProvider3 implements veq {
     @Override
     public final Object get() {
         switch (this.caseId) {
-            case 1:
-                // RecorderResultContract.INSTANCE and a fresh CounterState(0) are fixed here and
-                // cannot be supplied through the constructor.
-                return new JournalViewModel((ghj) ((ver) this.handleSource).b, (fsm) this.uiControllerProvider.get(), (InstantSource) this.clockProvider.get(), (SettingsRepository2) this.settingsRepositoryProvider.get(), (AvailabilityProvider) this.availabilityProvider.get(), (AccountSelector) this.accountSelectorProvider.get(), RecorderResultContract.INSTANCE, new CounterState(0), (wqc) this.eventChannelProvider.get(), (VersionSource) this.versionSourceProvider.get(), (SessionStateHolder) this.sessionStateHolderProvider.get(), (MediaAttachmentManager) this.mediaAttachmentManagerProvider.get(), (RecordingSessionManager) this.recordingSessionManagerProvider.get(), (LayoutState) this.layoutStateProvider.get(), (PromptCoordinator) this.promptCoordinatorProvider.get(), (AutoFormatController) this.autoFormatControllerProvider.get(), (ConfigStore) this.configStoreProvider.get(), (DraftCoordinator) this.draftCoordinatorProvider.get());
             default:
                 // uiControllerProvider, availabilityProvider, recordingSessionManagerProvider,
                 // clockProvider and sessionStateHolderProvider are passed as providers rather than
