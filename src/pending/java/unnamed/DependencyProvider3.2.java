@@ -110,16 +110,6 @@ public final class DependencyProvider3 implements veq {
     @Override
     public final Object get() {
         switch (this.caseId) {
-            case 0:
-                // Most providers are resolved with a() and cast to the parameter type. A few are
-                // cast to a concrete factory type, or to ver so their field b can be read. Passing
-                // any other vev implementation in those slots throws ClassCastException here, not
-                // at construction.
-                return new SentimentViewModel((ConfigStore) this.settingsRepositoryProvider.get(), ((FlowFactory) this.clockProvider).a(), (bbn) this.configStoreProvider.get(), (ugh) this.recordingSessionManagerProvider.get(), ((ved) this.versionSourceProvider).b(), (AccountSelector) this.handleSource.get(), (CoroutineScope) this.sessionStateHolderProvider.get(), (CoroutineScope) this.accountSelectorProvider.get(), (SettingsRepository2) this.draftCoordinatorProvider.get(), ((GenAiWorkSchedulerProvider) this.promptCoordinatorProvider).a(), (ConfigStore) this.autoFormatControllerProvider.get(), (wsg) this.availabilityProvider.get(), (AvailabilityProvider) this.layoutStateProvider.get(), (AccountStepHandler) this.mediaAttachmentManagerProvider.get(), (Optional) ((ver) this.uiControllerProvider).b, (Optional) ((ver) this.eventChannelProvider).b);
-            case 1:
-                // RecorderResultContract.INSTANCE and a fresh CounterState(0) are fixed here and
-                // cannot be supplied through the constructor.
-                return new JournalViewModel((ghj) ((ver) this.handleSource).b, (fsm) this.uiControllerProvider.get(), (InstantSource) this.clockProvider.get(), (SettingsRepository2) this.settingsRepositoryProvider.get(), (AvailabilityProvider) this.availabilityProvider.get(), (AccountSelector) this.accountSelectorProvider.get(), RecorderResultContract.INSTANCE, new CounterState(0), (wqc) this.eventChannelProvider.get(), (VersionSource) this.versionSourceProvider.get(), (SessionStateHolder) this.sessionStateHolderProvider.get(), (MediaAttachmentManager) this.mediaAttachmentManagerProvider.get(), (RecordingSessionManager) this.recordingSessionManagerProvider.get(), (LayoutState) this.layoutStateProvider.get(), (PromptCoordinator) this.promptCoordinatorProvider.get(), (AutoFormatController) this.autoFormatControllerProvider.get(), (ConfigStore) this.configStoreProvider.get(), (DraftCoordinator) this.draftCoordinatorProvider.get());
             default:
                 // uiControllerProvider, availabilityProvider, recordingSessionManagerProvider,
                 // clockProvider and sessionStateHolderProvider are passed as providers rather than
