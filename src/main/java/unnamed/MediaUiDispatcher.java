@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function2;
  * and an item and return a key. Composable cases take a composer and changed flags and return
  * Unit. In the build: its constructor (NotificationComposables makes its lambdas at class load);
  * cases 3 to 5 (the home list's item keys); the icons and labels 6, 8, 10, 12, 13, 16 (their icon tint
- * is onSurfaceVariant, their secondary text colour secondaryText); the other cases wait in
+ * is onSurfaceVariant, their secondary text colour secondaryText); the media placeholder image 1 (its
+ * ImageScales.standard is the standard scale, Image's Fit: ContentScales.defaultScale); the body-text
+ * label 7 (its text form's extra null slot, textDecoration between letterSpacing and textAlign, is
+ * Text's default, which the build's text form leaves out); the other cases wait in
  * MediaUiDispatcher.2.java.
  */
 public final class MediaUiDispatcher implements Function2 {
@@ -176,6 +179,45 @@ public final class MediaUiDispatcher implements Function2 {
                     }
                 } else {
                     tmp26.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) item1;
+                int mask = ((Integer) item2).intValue();
+                // Skipping is possible only when mask & 3 == 2, e.g. mask 2; mask 3 or 0 always
+                // draws. Every composable case below uses the same test.
+                if (composer2.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    ele painter = Painter.painterResource(2131231870, composer2, 0);
+                    ImageScale scale = ContentScales.defaultScale;
+                    IconKt.icon(painter, null, ItemHandler.companion, null, scale, 0.0F, composer2, 25016, 104);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                Composer composer4 = (Composer) item1;
+                int i7 = ((Integer) item2).intValue();
+                if (composer4.shouldExecute((i7 & 3) != 2, i7 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    AccountCallbacks.text(JournalWriter.stringResource(2132017227, composer4), null, 0L, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, ThemeReader.readTypography(composer4).bodyStyle,
+                            composer4, 0, 0, 131070);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -23,27 +23,6 @@ public final class MediaUiDispatcher implements Function2 {
         switch (this.caseId) {
             // The key is the attachment's uri string. The index is unboxed only so a null throws;
             // otherwise it is ignored.
-            case 1: {
-                Composer composer2 = (Composer) item1;
-                int mask = ((Integer) item2).intValue();
-                // Skipping is possible only when mask & 3 == 2, e.g. mask 2; mask 3 or 0 always
-                // draws. Every composable case below uses the same test.
-                if (composer2.shouldExecute((mask & 3) != 2, mask & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.startTrace();
-                    }
-                    PainterRes painter = PainterResources_androidKt.painterResource(2131231870, composer2, 0);
-                    ImageScale scale = ImageScales.standard;
-                    IconKt.icon(painter, null, ItemHandler.companion, null, scale, 0.0F, composer2, 25016, 104);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.endTrace();
-                    }
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                break;
-            }
             case 2: {
                 ((Integer) item1).intValue();
                 List list = (List) item2;
@@ -59,24 +38,6 @@ public final class MediaUiDispatcher implements Function2 {
                         30
                 );
                 break;
-            }
-            case 7: {
-                Composer composer4 = (Composer) item1;
-                int i7 = ((Integer) item2).intValue();
-                if (composer4.shouldExecute((i7 & 3) != 2, i7 & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.startTrace();
-                    }
-                    TextComposables.text(SelectionPagerKt.stringResource(2132017227, composer4), null, 0L, 0L, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ThemeReader.readTypography(composer4).bodyStyle,
-                            composer4, 0, 0, 131070);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.endTrace();
-                    }
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
             case 9: {
                 Composer tmp29 = (Composer) item1;
