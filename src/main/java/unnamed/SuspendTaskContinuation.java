@@ -355,7 +355,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                throw new FileNotFoundException("Failed to find the sideloaded vocab file.");
             }
             } catch (final FileNotFoundException missing) {
-               throw sneakyThrow(missing);
+               throw rethrowUnchecked(missing);
             }
 
             // Only the non-sideload path suspends; on resumption its result is cast to
@@ -504,9 +504,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       }
     }
 
-   /** Rethrows a checked exception unchanged, as the Kotlin frame this class is would. */
+   // Rethrows checked exceptions without declaring them.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
-      throw (T) thrown;
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable throwable) throws T {
+      // T is erased, so the cast checks nothing and the original throwable, checked or not,
+      // propagates unchanged. No value is ever returned; the return type only lets callers write
+      // throw rethrowUnchecked(...).
+      throw (T) throwable;
    }
 }

@@ -66,12 +66,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
 
 
-   public SuspendTaskContinuation(final DeviceFeatureSupport deviceFeatureSupport, final WorkScheduler workScheduler, final Continuation continuation, final int classId) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$1 = deviceFeatureSupport;
-      this.this$0 = workScheduler;
-   }
 
    public SuspendTaskContinuation(final LookupService lookupService, final String key, final Continuation continuation, final int classId) {
       super(2, continuation);
@@ -87,12 +81,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.this$1 = topic;
    }
 
-   public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation continuation, final int classId) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$0 = screenParams;
-      this.this$1 = enumValue;
-   }
 
    public SuspendTaskContinuation(final JournalViewModel journalViewModel, final UiState uiState, final Continuation continuation, final int classId) {
       super(2, continuation);
@@ -136,50 +124,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.this$0 = uiState;
    }
 
-   // Rethrows checked exceptions without declaring them.
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable throwable) throws T {
-      // T is erased, so the cast checks nothing and the original throwable, checked or not,
-      // propagates unchanged. No value is ever returned; the return type only lets callers write
-      // throw rethrowUnchecked(...).
-      throw (T) throwable;
-   }
 
-   /**
-    * Every branch does the same thing: it builds a fresh instance through create and starts it
-    * with Unit. Each invocation therefore begins at label 0 and never reuses this object's state.
-    * Ids 0 to 8 and 20 reach the default branch with the same effect.
-    */
-   @Override
-   public final Object invoke(final Object scope, final Object completion) {
-      switch($classId){
-      case 9:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 10:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 11:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 12:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 13:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 14:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 15:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 16:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 17:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 18:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      case 19:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      default:
-         Object outcome = ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-         return outcome;
-      }
-    }
 
    @Override
    public final Object invokeSuspend(Object value) {
@@ -189,30 +134,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       // Cases match by value, so the default branch placed before cases 7 to 0 still only runs for
       // ids without a case, such as 20.
       switch($classId){
-      case 8: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         // Label 1 means prepare finished, so control falls through to navigate. Any other nonzero
-         // label, including 2 after navigate, returns at once.
-         if (state != 0) {
-            if (state != 1) {
-               return Unit.INSTANCE;
-            }
-         }
-         else {
-            this.label = 1;
-            if (((ScreenParams)this.this$0).viewModel.prepare(this) == $result) {
-               return $result;
-            }
-         }
-         this.label = 2;
-         if (((ScreenParams)this.this$0).navigator.navigate(true, (EnumValue)this.this$1, this) == $result) {
-            return $result;
-         }
-
-         return Unit.INSTANCE;
-      }
       case 10: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
@@ -426,8 +347,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((JournalViewModel)this.this$1, (UiState)this.this$0, continuation2, 11);
       case 10:
          return new SuspendTaskContinuation((Function0)this.this$1, (UiState)this.this$0, continuation2, 10);
-      case 8:
-         return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
       default:
          return new SuspendTaskContinuation((ConversationScope)this.this$0, (String)this.this$1, continuation2, 20);
       }
