@@ -6,7 +6,18 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.DependencyDao_Impl;
+import androidx.work.impl.model.PreferenceDao;
+import androidx.work.impl.model.PreferenceDao_Impl;
+import androidx.work.impl.model.SystemIdInfoDao_Impl;
+import androidx.work.impl.model.WorkNameDao;
+import androidx.work.impl.model.WorkNameDao_Impl;
+import androidx.work.impl.model.WorkProgressDao_Impl;
+import androidx.work.impl.model.WorkTagDao;
+import androidx.work.impl.model.WorkTagDao_Impl;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -87,7 +98,7 @@ public final class DelegatingCallable implements Function0, Callable {
                             + featureOptions.version
                             + "}";
                 }
-                // Kinds 0 to 10, 16 and 17 wait in DelegatingCallable.2.java.
+                // Kinds 0, 1, 8 and 9 wait in DelegatingCallable.2.java.
                 case 11:
                     // Kinds 11 to 13 only build a path under the files directory; the file is not
                     // created.
@@ -107,7 +118,50 @@ public final class DelegatingCallable implements Function0, Callable {
                             "settings.pb"
                     );
                 }
-                case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 16: case 17:
+                case 2: {
+                    // Kinds 2 to 8 build a new DAO on every call; nothing is cached.
+                    RoomDatabase target = (RoomDatabase) this.target;
+                    PreferenceDao preferenceDao1 = new PreferenceDao_Impl(target);
+                    obj = preferenceDao1;
+                    return obj;
+                }
+                case 3: {
+                    RoomDatabase target = (RoomDatabase) this.target;
+                    DependencyDao dependencyDao = new DependencyDao_Impl(target);
+                    obj = dependencyDao;
+                    return obj;
+                }
+                case 4: {
+                    RoomDatabase target = (RoomDatabase) this.target;
+                    SystemIdInfoDao_Impl systemIdInfoDao = new SystemIdInfoDao_Impl(target);
+                    obj = systemIdInfoDao;
+                    return obj;
+                }
+                case 5: {
+                    RoomDatabase target = (RoomDatabase) this.target;
+                    WorkNameDao workNameDao = new WorkNameDao_Impl(target);
+                    obj = workNameDao;
+                    return obj;
+                }
+                case 6: {
+                    RoomDatabase target = (RoomDatabase) this.target;
+                    WorkTagDao workTagDao = new WorkTagDao_Impl(target);
+                    obj = workTagDao;
+                    return obj;
+                }
+                case 7:
+                    return new WorkProgressDao_Impl((RoomDatabase) this.target);
+                case 10:
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
+                case 16:
+                    // Whatever the places service provider returns must be a PlacesClient, or the cast
+                    // throws.
+                    return (PlacesClient) ((PlaceEnricher) this.target).getPlacesService().get();
+                case 17:
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
+                case 0: case 1: case 8: case 9:
                     throw new IllegalStateException("DelegatingCallable kind " + kind + ": waits in DelegatingCallable.2.java");
                 case 18:
                     return Dimensions.lazy((Function0) this.target);

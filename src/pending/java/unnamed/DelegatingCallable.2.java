@@ -57,39 +57,6 @@ public final class DelegatingCallable implements Function0 {
                     }
                     return false;
                 }
-                case 2: {
-                    // Kinds 2 to 8 build a new DAO on every call; nothing is cached.
-                    RoomDatabase target = (RoomDatabase) this.target;
-                    PreferenceDao preferenceDao1 = new PreferenceDao(target);
-                    obj = preferenceDao1;
-                    return obj;
-                }
-                case 3: {
-                    RoomDatabase target = (RoomDatabase) this.target;
-                    DependencyDao dependencyDao = new DependencyDao(target);
-                    obj = dependencyDao;
-                    return obj;
-                }
-                case 4: {
-                    RoomDatabase target = (RoomDatabase) this.target;
-                    SystemIdInfoDao_Impl systemIdInfoDao = new SystemIdInfoDao_Impl(target);
-                    obj = systemIdInfoDao;
-                    return obj;
-                }
-                case 5: {
-                    RoomDatabase target = (RoomDatabase) this.target;
-                    WorkNameDao workNameDao = new WorkNameDao(target);
-                    obj = workNameDao;
-                    return obj;
-                }
-                case 6: {
-                    RoomDatabase target = (RoomDatabase) this.target;
-                    WorkTagDao workTagDao = new WorkTagDao(target);
-                    obj = workTagDao;
-                    return obj;
-                }
-                case 7:
-                    return new WorkProgressDao((RoomDatabase) this.target);
                 case 8:
                     return new AlarmInfoDao((RoomDatabase) this.target);
                 case 9:
@@ -117,16 +84,6 @@ public final class DelegatingCallable implements Function0 {
                     WorkDatabase database = workManagerImpl.database;
                     List listeners = workManagerImpl.listeners;
                     Schedulers.schedule(processor, database, listeners);
-                    return Unit.INSTANCE;
-                case 10:
-                    ((Function0) this.target).call();
-                    return Unit.INSTANCE;
-                case 16:
-                    // Whatever placesService.get returns must be a PlacesClient, or the cast
-                    // throws.
-                    return (PlacesClient) ((PlaceEnricher) this.target).placesService.get();
-                case 17:
-                    ((Function0) this.target).call();
                     return Unit.INSTANCE;
             }
 
