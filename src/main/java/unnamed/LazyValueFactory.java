@@ -60,6 +60,10 @@ public final class LazyValueFactory implements Function0 {
             // true, and case 15 starts at the FONT section. ObservableState with the default policy
             // is the runtime's mutableStateOf, as in case 15 (mended lines).
             return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy()));
+         case 17: {
+            long timeout = EditorScreenKt.timeoutDuration;
+            return new SaveableStateRef((SnapshotMutableState) SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy()));
+         }
          case 11:
             // Case 11 returns a long state that starts at 0 (LongState is mutableLongStateOf).
             return new LongStateValue(0L);

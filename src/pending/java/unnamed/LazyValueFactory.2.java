@@ -27,10 +27,6 @@ public final class LazyValueFactory implements Function0 {
             long timeout = editors.timeoutDuration;
             return HashUtil.createDefault();
          }
-         case 17: {
-            long timeout = editors.timeoutDuration;
-            return new ObservableState((Object)null, TimelineEffect.defaultPolicy);
-         }
          case 18: {
             long timeout = editors.timeoutDuration;
             return HashUtil.createDefault();
