@@ -109,7 +109,7 @@ public class SearchScreenTest {
         run(settings::fetchAccount);
         View window = openSearchFromHome("Fish at the harbour market");
         type(window, "harbour");
-        List<String> texts = awaitTexts(window, "Boats in the harbour");
+        List<String> texts = awaitTexts(window, "Boats in the harbour", "A quiet morning");
         // Newest first.
         assertTrue(texts.toString(), texts.indexOf("Fish at the harbour market") >= 0
                 && texts.indexOf("Fish at the harbour market") < texts.indexOf("Boats in the harbour"));
@@ -120,14 +120,14 @@ public class SearchScreenTest {
         JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
         run(c -> journals.deleteEntry("a", c));
         type(window, "harbour");
-        texts = awaitTexts(window, "Fish at the harbour market");
+        texts = awaitTexts(window, "Fish at the harbour market", "Boats in the harbour");
         assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
 
         // The process ends (its graph's work with it) and the application is created anew over the same files.
         assertNotSame(graph, WorkManagerTesting.restartApplication(graph));
         window = openSearchFromHome("Fish at the harbour market");
         type(window, "harbour");
-        texts = awaitTexts(window, "Fish at the harbour market");
+        texts = awaitTexts(window, "Fish at the harbour market", "Boats in the harbour");
         assertFalse(texts.toString(), texts.contains("Boats in the harbour"));
     }
 
@@ -175,9 +175,10 @@ public class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static List<String> awaitTexts(View view, String expected) throws Exception {
+    /** Waits until the view shows {@code expected} and, once the search has filtered the list, none of {@code gone}. */
+    public static List<String> awaitTexts(View view, String expected, String... gone) throws Exception {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && !texts.contains(expected); i++) {
+        for (int i = 0; i < 200 && !(texts.contains(expected) && java.util.Collections.disjoint(texts, List.of(gone))); i++) {
             Thread.sleep(10);
             // Frames come at the main looper's clock, which a sleep does not move.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
