@@ -1144,14 +1144,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq journalEventsProvider = Providers.scoped(() -> wsk.c(0, 0, 0, 7));
 
     // The search screen's view model (MediaViewModel), a new one on each get(), made by the first commit's factory
-    // (ServiceFactory3 case 2): a visual-element store, the journal search, a permission host over the app context,
-    // a saved holder of its own, the background scope for its work and the journal events (chosen each: no file
-    // gives the bindings).
+    // (ServiceFactory3 case 2): a visual-element store, the journal search, the journal trash (JournalTrashBus, the
+    // bus the editor's delete uses: its restore is the view model's undo, MediaCoroutineLambda 2), a holder over the
+    // app context (as the draft coordinator's: it cancels a journal's pending delete work), the background scope for
+    // its work and the journal events (chosen each: no file gives the bindings).
     public final veq mediaViewModelProvider = this::newMediaViewModel;
 
     private Object newMediaViewModel() {
         return new ServiceFactory3(backgroundScopeProvider, journalEventsProvider,
-                (veq) () -> new ugh(null, null, null, null), appSource, (veq) () -> new ConfigStore((JournalRepository) journalRepositoryProvider.get()),
-                (veq) () -> new bbn(appSource.b()), backgroundScopeProvider, newUgcFactory(), 2).get();
+                (veq) () -> new ValueHolder2(appSource.b()), appSource, (veq) () -> new ConfigStore((JournalRepository) journalRepositoryProvider.get()),
+                (veq) () -> new JournalTrashBus((JournalRepository) journalRepositoryProvider.get(), (InstantSource) clockProvider.get()), backgroundScopeProvider, newUgcFactory(), 2).get();
     }
 }

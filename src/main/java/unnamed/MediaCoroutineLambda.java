@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Split (see README): cases 0 and 1 (the search screen's favourite write and its re-query on each
- * journal event), 3 and 4 (the app lock's and the theme's setting, stored through the settings
+ * journal event), 2 (its undo of a journal's delete: the pending delete work is cancelled and the
+ * journal restored from the trash), 3 and 4 (the app lock's and the theme's setting, stored through the settings
  * repository) are in the build; the other cases wait in MediaCoroutineLambda.2.java.
  *
  * Twenty-one suspend lambda bodies share this class, and caseId picks the body in a, b and c. Each
@@ -121,6 +123,12 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
+            case 2: {
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
             case 3: {
                 Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
@@ -206,6 +214,25 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 // Reached when whh.D returns without suspending, or when this instance is resumed.
                 // Either way the body ends with this exception.
                 throw new IllegalStateException("SharedFlow never completes, this call should never return.");
+            }
+            case 2: {
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModel = this.argument;
+                    Object id = this.receiver;
+                    MediaViewModel mediaViewModel = (MediaViewModel) viewModel;
+                    // The cached entry is removed before the sync call. It stays removed even
+                    // while the sync is suspended or if the sync throws.
+                    mediaViewModel.localCache.remove((String) id);
+                    Set ids = wbq.X(id);
+                    this.label = 1;
+                    if (mediaViewModel.syncer.broadcast(ids, false, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
             }
             case 3: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -321,6 +348,13 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
                 Object viewModel = this.receiver;
                 Object appContext = this.argument;
                 lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, (dwm) appContext, completion, 1);
+                break;
+            }
+            case 2: {
+                Object viewModel = this.argument;
+                Object input = this.receiver;
+                String str = (String) input;
+                lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, str, completion, 2);
                 break;
             }
             case 3: {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaViewModel extends BaseViewModel {
     public final ConfigStore store;
     public final MediaUploadController mediaStore;
-    public final bbn syncer;
+    public final PermissionRequester syncer;
     public final ValueHolder2 localCache;
     public final CoroutineScope dispatcher;
     private final wsc sourceFlow;
@@ -15,7 +15,7 @@ public final class MediaViewModel extends BaseViewModel {
     public final wsu readOnlyState;
     private final MediaMetadataRetriever retriever;
 
-    public MediaViewModel(ConfigStore store, MediaUploadController mediaStore, bbn syncer, ValueHolder2 localCache, CoroutineScope dispatcher, CoroutineScope coroutineScope, wsc sourceFlow) {
+    public MediaViewModel(ConfigStore store, MediaUploadController mediaStore, PermissionRequester syncer, ValueHolder2 localCache, CoroutineScope dispatcher, CoroutineScope coroutineScope, wsc sourceFlow) {
         super();
         // Every dependency except mediaStore is null-checked through getClass, so a null fails at
         // construction instead of on first use.

@@ -141,8 +141,10 @@ public final class ServiceFactory3 implements veq {
             case 2: {
                 final ConfigStore configStore = (ConfigStore) this.databaseProvider.get();
                 final MediaUploadController mediaDependency = ((UgcFactory) this.schedulerProvider).get();
-                final bbn sharedState = (bbn) this.managerProvider.get();
-                final ugh mediaOptions = (ugh) this.clockProvider.get();
+                // (The decompiled line typed the syncer bbn and the holder ugh; the view model's
+                // declaration gives the types.)
+                final PermissionRequester sharedState = (PermissionRequester) this.managerProvider.get();
+                final ValueHolder2 mediaOptions = (ValueHolder2) this.clockProvider.get();
                 ((ved) this.appProvider).b();
                 final CoroutineScope firstScope = (CoroutineScope) this.executorProvider.get();
                 final CoroutineScope secondScope = (CoroutineScope) this.contextProvider.get();

@@ -101,6 +101,15 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
         return this;
     }
 
+    /**
+     * Around the app context, the journals' delete-work holder (the draft coordinator's urlResolver,
+     * whose delete queues the journal's unique work delete_journal_<id>): remove cancels that pending
+     * delete, as the search screen's undo does (MediaCoroutineLambda 2) before the journal is restored.
+     */
+    public final void remove(String journalId) {
+        androidx.work.WorkManager.getInstance((android.content.Context) value).cancelUniqueWork("delete_journal_" + journalId);
+    }
+
     /** The network client's request: the held client (the app's HttpClient) makes it. */
     @Override
     public final <T> Object executeRequest(NetworkRequest request,

@@ -151,12 +151,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
     public final Object invoke(Object scope, Object completion) {
         Object outcome;
         switch (this.caseId) {
-            case 2: {
-                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                outcome = ((MediaCoroutineLambda) continuation).b(unit);
-                break;
-            }
             case 7: {
                 Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
@@ -234,25 +228,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons;
         switch (this.caseId) {
-            case 2: {
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                wbq.cB(result);
-                if (currentLabel == 0) {
-                    Object viewModel = this.argument;
-                    Object id = this.receiver;
-                    MediaViewModel mediaViewModel = (MediaViewModel) viewModel;
-                    // The cached entry is removed before the sync call. It stays removed even
-                    // while the sync is suspended or if the sync throws.
-                    mediaViewModel.localCache.remove((String) id);
-                    Set ids = wbq.X(id);
-                    this.label = 1;
-                    if (mediaViewModel.syncer.B(ids, false, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return wcq.a;
-            }
             case 7: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
@@ -536,13 +511,6 @@ public final class MediaCoroutineLambda extends wfo implements Function2<Object,
     public final Continuation create(Object value, Continuation completion) {
         MediaCoroutineLambda lambda;
         switch (this.caseId) {
-            case 2: {
-                Object viewModel = this.argument;
-                Object input = this.receiver;
-                String str = (String) input;
-                lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, str, completion, 2);
-                break;
-            }
             case 7: {
                 Object registry = this.receiver;
                 Object uriArgument = this.argument;
