@@ -188,8 +188,8 @@ public final class ReminderUiKt {
     /**
      * The search screen's result listener (in no file, written from its caller): it is handed a
      * suspend message sink (ConfigTask 16, the screen's snackbar) and an entry-id callback
-     * (DispatchLambda3 9). No file gives the events it listens to, so it composes nothing and
-     * calls neither (chosen).
+     * (DispatchLambda3 9: the undo of a journal's delete, MediaCoroutineLambda 2). No file gives
+     * the events it listens to, so it composes nothing and calls neither (chosen).
      */
     public static final void ReminderScreen(Function2 showMessage, Function1 onEntry, dsl composer, int changed) {
     }
