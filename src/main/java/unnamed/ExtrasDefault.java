@@ -4,12 +4,15 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The extras of a {@link ContextMessage}: the journal entry's text as MediaUtils.buildJournalResult
- * gives it. In no file; written from StatefulCoroutineTask 3 and 4. Field number chosen.
+ * gives it, the past entries beside it and the themes by name. In no file; written from
+ * StatefulCoroutineTask 3 and 4 and UploadCoroutine2 0-2. Field numbers chosen.
  */
 public final class ExtrasDefault extends WrittenMessage<ExtrasDefault> {
     public static final ExtrasDefault DEFAULT_INSTANCE = new ExtrasDefault();
     public int bitField0;
     public MediaResultProto category;
+    public RepeatedField<MediaResultProto> pastEntries = (RepeatedField) ProtoEmptyCollections.EMPTY_LIST;
+    public RepeatedField<String> themes = (RepeatedField) ProtoEmptyCollections.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ExtrasDefault.class, DEFAULT_INSTANCE);
@@ -35,7 +38,8 @@ public final class ExtrasDefault extends WrittenMessage<ExtrasDefault> {
 
     @Override
     protected Object messageInfo() {
-        // proto2: MediaResultProto category = 1.
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "category"});
+        // proto2: MediaResultProto category = 1; repeated MediaResultProto pastEntries = 2; repeated string themes = 3.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u001a",
+                new Object[] {"bitField0", "category", "pastEntries", MediaResultProto.class, "themes"});
     }
 }
