@@ -89,7 +89,7 @@ public final class CompactContentLambda implements Function3 {
 
             AppContext onDismiss = this.onDismiss;
             Function1 onAction = this.onAction;
-            RecordHistoryKt.periodSelector(selectorModifier, range, (Function1)onSelect, composer, 6);
+            RecordHistoryKt.PeriodSelector(selectorModifier, range, (Function1)onSelect, composer, 6);
             DialogUi.showDialog(
                RecordHistoryKt.periodOf(navigator).descriptionResId,
                null,
@@ -129,7 +129,7 @@ public final class CompactContentLambda implements Function3 {
                composer.updateRememberedValue(onSelect);
             }
 
-            RecordHistoryKt.periodSelector(selectorModifier, range, (Function1)onSelect, composer, 6);
+            RecordHistoryKt.PeriodSelector(selectorModifier, range, (Function1)onSelect, composer, 6);
             // Only the non-compact layout shows the help dialog. The compact one shows the range
             // description dialog instead.
             WorkoutUiHelpers.HelpDialog(composer, 0);

@@ -12,10 +12,10 @@ public final class ContentRenderer implements Function2 {
     public final efe $modifier;
     public final int $size;
     public final int $spacing;
-    public final DotColors $colors;
+    public final TimeRange2 $colors;
     public final int $$changed;
 
-    public ContentRenderer(cnv model, efe modifier, int size, int spacing, DotColors colors, int changed, int cid) {
+    public ContentRenderer(cnv model, efe modifier, int size, int spacing, TimeRange2 colors, int changed, int cid) {
         $cid = cid;
         this.$model = model;
         this.$modifier = modifier;
@@ -31,7 +31,7 @@ public final class ContentRenderer implements Function2 {
         if ($cid != 0) {
             dsl composer = (dsl) obj;
             int changed = this.$$changed;
-            DotColors colors = this.$colors;
+            TimeRange2 colors = this.$colors;
             int spacing = this.$spacing;
             int size = this.$size;
             efe modifier = this.$modifier;
@@ -46,7 +46,7 @@ public final class ContentRenderer implements Function2 {
         } else {
             dsl composer = (dsl) obj;
             int changed = this.$$changed;
-            DotColors colors = this.$colors;
+            TimeRange2 colors = this.$colors;
             int spacing = this.$spacing;
             int size = this.$size;
             efe modifier = this.$modifier;

@@ -60,7 +60,7 @@ public final class WorkoutUiHelpers {
         }
         TimeRange2 colors;
         dvf restartScope;
-        DotCarouselRestart restartBlock;
+        ContentRenderer restartBlock;
         // 8338 is 0x2092, the pattern where every compared slot reads "same" and bit 0 is clear.
         // Only then is the first argument false.
         if (startRestartGroup.I((dirtyWithDefaults & 0x2093) != 8338, dirtyWithDefaults & 1)) {
@@ -104,7 +104,7 @@ public final class WorkoutUiHelpers {
                 }
                 restartScope = startRestartGroup.J();
                 if (restartScope != null) {
-                    restartBlock = new DotCarouselRestart(carouselState, itemHandler, pageCount, visibleDotCount, colors, changed, 1);
+                    restartBlock = new ContentRenderer(carouselState, itemHandler, pageCount, visibleDotCount, colors, changed, 1);
                     restartScope.c = restartBlock;
                     return;
                 }
@@ -275,7 +275,7 @@ public final class WorkoutUiHelpers {
         if (restartScope == null) {
             return;
         }
-        restartBlock = new DotCarouselRestart(carouselState, itemHandler, pageCount, visibleDotCount, colors, changed, 0);
+        restartBlock = new ContentRenderer(carouselState, itemHandler, pageCount, visibleDotCount, colors, changed, 0);
         restartScope.c = restartBlock;
     }
 
