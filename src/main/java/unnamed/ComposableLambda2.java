@@ -335,7 +335,7 @@ public final class ComposableLambda2 implements Function3 {
                }
                return wcq.a;
             }
-         // Cases 0, 1, 2, 3, 5, 13, 14, 15, 16, 17 and the first commit's default wait in ComposableLambda2.2 (names in no file).
+         // Cases 0, 1, 2, 3, 5, 13, 14, 15 and the first commit's default wait in ComposableLambda2.2 (names in no file).
          case 4:
             {
                ceg columnScope = (ceg) first;
@@ -445,6 +445,36 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
+               return wcq.a;
+            }
+         case 16:
+            {
+               SourceRequest update = (SourceRequest) first;
+               Polarity context = (Polarity) second;
+               Function0 callback = (Function0) third;
+               // All three arguments are null-checked before a runner exists. A null fails with
+               // NullPointerException, and nothing reaches whn.W.
+               update.getClass();
+               context.getClass();
+               callback.getClass();
+               Object holder = this.firstCapture;
+               CoroutineSuspendingRunner task = new CoroutineSuspendingRunner((FeedbackState) holder, update, context, callback, null, 17, null);
+               whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
+               return wcq.a;
+            }
+         case 17:
+            {
+               List request = (List) first;
+               Polarity context = (Polarity) second;
+               Function0 callback = (Function0) third;
+               request.getClass();
+               context.getClass();
+               callback.getClass();
+               Object holder = this.firstCapture;
+               // This differs from case 16 only in the argument type and in the runner's case,
+               // 18 (a list of prompts) instead of 17 (one resource).
+               CoroutineSuspendingRunner task = new CoroutineSuspendingRunner((FeedbackState) holder, request, context, callback, null, 18);
+               whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
                return wcq.a;
             }
          default:

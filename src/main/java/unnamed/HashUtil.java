@@ -391,4 +391,43 @@ public class HashUtil {
     public static String describe(Object value, Object subject, String prefix, String separator) {
         return prefix + subject + separator + value;
     }
+
+    /**
+     * The body MediaUiDispatcher 11 shares: a content slot (composer, changed) that draws nothing of its own, with
+     * the skip test and trace marks every composable case of that dispatcher has.
+     */
+    public static Object defaultRender(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int mask = ((Integer) changed).intValue();
+        if (c.shouldExecute((mask & 3) != 2, mask & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.startTrace();
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.endTrace();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body MediaUiDispatcher 14 and 17 share: an empty content slot (a button's, a row's trailing one). */
+    public static Object defaultEmpty(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int mask = ((Integer) changed).intValue();
+        if (!c.shouldExecute((mask & 3) != 2, mask & 1)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The body MediaUiDispatcher 15, 18 and its default share: the first argument itself (a list position as its
+     * own key), the second only null-checked.
+     */
+    public static Object defaultIdentity(Object first, Object second) {
+        second.getClass();
+        return first;
+    }
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  * is onSurfaceVariant, their secondary text colour secondaryText); the media placeholder image 1 (its
  * ImageScales.standard is the standard scale, Image's Fit: ContentScales.defaultScale); the body-text
  * label 7 (its text form's extra null slot, textDecoration between letterSpacing and textAlign, is
- * Text's default, which the build's text form leaves out); the other cases wait in
- * MediaUiDispatcher.2.java.
+ * Text's default, which the build's text form leaves out); 11, 14, 15, 17, 18 and the default (the shared
+ * HashUtil bodies); cases 2 and 9 wait in MediaUiDispatcher.2.java.
  */
 public final class MediaUiDispatcher implements Function2 {
     private final int caseId;
@@ -221,8 +221,20 @@ public final class MediaUiDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11:
+                return HashUtil.defaultRender(item1, item2);
+            case 14:
+                return HashUtil.defaultEmpty(item1, item2);
+            case 15:
+                return HashUtil.defaultIdentity(item1, item2);
+            case 17:
+                return HashUtil.defaultEmpty(item1, item2);
+            case 18:
+                return HashUtil.defaultIdentity(item1, item2);
+            // Returns the position itself as the key; the item is only null-checked.
+            // Any caseId not listed falls back to the same identity default as cases 15 and 18.
             default:
-                throw new IllegalStateException("MediaUiDispatcher case " + this.caseId + " waits in MediaUiDispatcher.2.java");
+                return HashUtil.defaultIdentity(item1, item2);
         }
         return result;
     }

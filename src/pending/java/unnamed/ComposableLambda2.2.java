@@ -346,36 +346,6 @@ public final class ComposableLambda2 implements Function3 {
                }
                return wcq.a;
             }
-         case 16:
-            {
-               SessionUpdate update = (SessionUpdate) first;
-               EventContext context = (EventContext) second;
-               Function0 callback = (Function0) third;
-               // All three arguments are null-checked before a ViewTask exists. A null fails with
-               // NullPointerException, and nothing reaches whn.W.
-               update.getClass();
-               context.getClass();
-               callback.getClass();
-               Object holder = this.firstCapture;
-               ViewTask task = new ViewTask((SessionStateHolder) holder, update, context, callback, null, 11);
-               whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
-               return wcq.a;
-            }
-         case 17:
-            {
-               SessionRequest request = (SessionRequest) first;
-               EventContext context = (EventContext) second;
-               Function0 callback = (Function0) third;
-               request.getClass();
-               context.getClass();
-               callback.getClass();
-               Object holder = this.firstCapture;
-               // This differs from case 16 only in the argument type and in the last ViewTask
-               // argument, 12 instead of 11.
-               ViewTask task = new ViewTask((SessionStateHolder) holder, request, context, callback, null, 12);
-               whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
-               return wcq.a;
-            }
          default:
             {
                ceg columnScope = (ceg) first;

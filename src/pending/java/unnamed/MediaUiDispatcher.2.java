@@ -70,20 +70,6 @@ public final class MediaUiDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11:
-                return HashUtil.defaultRender(item1, item2);
-            case 14:
-                return HashUtil.defaultEmpty(item1, item2);
-            case 15:
-                return HashUtil.defaultIdentity(item1, item2);
-            case 17:
-                return HashUtil.defaultEmpty(item1, item2);
-            case 18:
-                return HashUtil.defaultIdentity(item1, item2);
-            // Returns the position itself as the key; the item is only null-checked.
-            // Any caseId not listed falls back to the same identity default as cases 15 and 18.
-            default:
-                return HashUtil.defaultIdentity(item1, item2);
         }
         return result;
     }
