@@ -223,10 +223,15 @@ interface RecordingEvent
 fun RecordingEvent(request: RecordingRequestType, priority: Int): RecordingRequestEvent =
     RecordingRequestEvent(request, priority)
 
-/** The recording request's metrics event; what it logs is in no file. */
+/**
+ * The recording request's metrics event. Its envelope field is in no file; the graph hands the recording
+ * session an empty metrics holder (no envelope builder, as the draft coordinator's), so logging writes
+ * nothing there and the request goes on (analytics reporting is a stand-in that drops events).
+ */
 class RecordingRequestEvent(@JvmField val request: RecordingRequestType, @JvmField val priority: Int) {
-    fun logTo(logger: MetricsEventBuilder): Unit =
-        throw UnsupportedOperationException("RecordingRequestEvent.logTo: body in no file")
+    @Suppress("UNUSED_PARAMETER")
+    fun logTo(logger: MetricsEventBuilder) {
+    }
 }
 
 /*
