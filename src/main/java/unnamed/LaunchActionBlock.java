@@ -190,6 +190,12 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             // rebuilt from its states (RefreshEntriesCoroutine, not forced, ends in notifyUpdated).
             done = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new RefreshEntriesCoroutine(
                     viewModel.getPromptCoordinator(), false, state, null, send, null), this);
+        } else if (action instanceof DefaultKey) {
+            // The personal-data consent dismissed (EventHandlerLambda case 17, the editor's listener on the event that
+            // DeferredAction2 case 4 sends): what the personalized prompts may use can have changed, so the prompt
+            // sheet is refreshed as on resuming (not forced).
+            done = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new RefreshEntriesCoroutine(
+                    viewModel.getPromptCoordinator(), false, state, null, send, null), this);
         } else if (action instanceof EmptyStateE) {
             // The top bar's More ideas (ActionDispatcher case 18): the same refresh as on resuming, but
             // forced (RefreshEntriesCoroutine's forceRefresh, which nothing else sets): the prompt sheet
