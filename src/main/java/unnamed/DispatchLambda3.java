@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
 import java.io.File;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
  * on that branch, so a mismatched caseId and arg fails with ClassCastException. In the build: cases
  * 0, 1 and 9 (the search screen's entry-id callback), 19 (the camera screen's events), 5 (a flag state set),
- * 6 (a list's collectionInfo), 7 and 8 (a label); the other cases wait in DispatchLambda3.2.java.
+ * 6 (a list's collectionInfo), 7 and 8 (a label), 14 (an image's bytes into a FlatBuffers table, for SafetyChecker2); the other cases wait in DispatchLambda3.2.java.
  */
 public final class DispatchLambda3 implements Function1 {
     private final int caseId;
@@ -120,6 +121,18 @@ public final class DispatchLambda3 implements Function1 {
                 canvasNode3.getClass();
                 eya.n(canvasNode3, (String) this.arg);
                 return unit;
+            case 14:
+                FlatBufferBuilder reverseWriter = (FlatBufferBuilder) obj;
+                reverseWriter.getClass();
+                ByteBuffer byteBuffer = ((ByteBufferStream) this.arg).toByteBuffer();
+                // The image bytes as a byte vector in front of the write position (the builder keeps
+                // its position and buffer package-private, so its public createByteVector does the
+                // startVector, copy and endVector); put also consumes the source buffer.
+                int fileSize = reverseWriter.createByteVector(byteBuffer);
+                reverseWriter.startTable(3);
+                reverseWriter.addOffset(2, fileSize, 0);
+                int pos = reverseWriter.endTable();
+                return new BytesOffset(pos);
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + i + " waits in DispatchLambda3.2");
         }

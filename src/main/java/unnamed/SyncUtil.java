@@ -49,6 +49,14 @@ public class SyncUtil {
     public SyncUtil(char[] chars) {
     }
 
+    /**
+     * The moderation part of a safety request (SafetyChecker2): ComposeLambda4 0 writes the options,
+     * as ComposeLambda4 2 writes the image part of kind 0; this part is of kind 1 (chosen: the next kind).
+     */
+    public static PromptPart optionsPart(ModerationOptions options) {
+        return new PromptPart(new ComposeLambda4(options, 0), 1);
+    }
+
     public static Collection copyNonNull(Collection collection) {
         // The elements are copied first, so changes to the source after this call do not affect
         // the result. A null element throws NullPointerException and no list is returned.

@@ -19,24 +19,6 @@ public final class DispatchLambda3 implements Function1 {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 14:
-                tag reverseWriter = (tag) obj;
-                reverseWriter.getClass();
-                ByteBuffer byteBuffer = ((ByteBufferStream) this.arg).toByteBuffer();
-                int capacity = byteBuffer.remaining();
-                reverseWriter.n(1, capacity, 1);
-                // Moves the write position back by the payload length and copies the bytes in
-                // front of it, e.g. b = 100 with 12 bytes remaining gives 88; put also consumes
-                // the source buffer.
-                int position = reverseWriter.b - capacity;
-                reverseWriter.b = position;
-                ((Buffer) reverseWriter.a).position(position);
-                reverseWriter.a.put(byteBuffer);
-                int fileSize = reverseWriter.c();
-                reverseWriter.m(3);
-                reverseWriter.q(2, fileSize);
-                int pos = reverseWriter.b();
-                return new BytesOffset(pos);
             case 17:
                 eqb it7 = (eqb) obj;
                 it7.getClass();

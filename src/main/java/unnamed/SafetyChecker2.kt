@@ -12,8 +12,8 @@ class SafetyChecker2(
     val bitmap =
       data.bitmap
         ?: return data.copy(
-          isError = true,
-          errorMessage = "Bitmap is null.",
+          rejected = true,
+          rejectReason = "Bitmap is null.",
         )
     if (data.skipSafetyCheck) {
       return data
@@ -22,8 +22,8 @@ class SafetyChecker2(
     if (!safe) {
       logger.b().G(230).s("Photo is not safe. %s", data.photoId)
       return data.copy(
-        isError = true,
-        errorMessage = "kxt",
+        rejected = true,
+        rejectReason = "kxt",
       )
     }
     return data.copy()
@@ -49,12 +49,12 @@ class SafetyChecker2(
       val byteBuffer = ByteBufferStream()
       bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteBuffer)
       val imageData = DispatchLambda3(byteBuffer, 14)
-      val safetyModelConfig = modelHolder.config.value as ReminderEntry
+      val safetyModelConfig = modelHolder.selectedAccountState.value as ReminderEntry
       val prompt =
         listOf(
           PromptPart(ComposeLambda4(imageData, 2), 0),
           SyncUtil
-            .optionsPart(ModerationOptions(!safetyModelRunner.evaluate(safetyModelConfig))),
+            .optionsPart(ModerationOptions(!(safetyModelRunner.remove(safetyModelConfig) as Boolean))),
         )
       val request = ModelRequest(prompt, Constants3.FACTORY)
       val session = moduleInstaller.downloadFeature("15581532056295739997")

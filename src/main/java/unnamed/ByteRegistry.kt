@@ -1,0 +1,4 @@
+package unnamed
+
+/** The safety classifier's response factory (Constants3.FACTORY). */
+class ByteRegistry : ByteRegistryBase()
