@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Three-provider factory. id selects the product in get(), and each case reads the providers in
  * its own order. In the build: cases 0 (the account selector's holder), 1 (the audit record writer), 11 (the
- * editor notice's view model), 4 (the motion photo compressor), 12 (the file share helper), 13 (the place search's view model), 14 (the photo view model) and 15
+ * editor notice's view model), 4 (the motion photo compressor), 5 (the image safety check), 12 (the file share helper), 13 (the place search's view model), 14 (the photo view model) and 15
  * (the reminder settings view model); the rest waits in
  * SimpleFactory.2.java.
  */
@@ -144,6 +144,16 @@ public final class SimpleFactory implements Provider2 {
                 SettingsRepository2 settingsRepository2 = (SettingsRepository2) this.provider1.get();
                 ReminderDataSource accountStorage = (ReminderDataSource) this.provider2.get();
                 return new NotificationSettingsViewModel(attachmentContainer, settingsRepository2, accountStorage);
+            case 5:
+                // The image safety check; its TimeSourceHolder is the model module client SafetyChecker2
+                // takes, ModuleInstaller (mended type name).
+                ModuleInstaller timeSourceHolder2 = (ModuleInstaller) this.provider1.get();
+                AccountStepHandler webServer2 = (AccountStepHandler) this.provider2.get();
+                AccountSelector model3 = (AccountSelector) this.provider3.get();
+                timeSourceHolder2.getClass();
+                webServer2.getClass();
+                model3.getClass();
+                return new SafetyChecker2(timeSourceHolder2, webServer2, model3);
             default:
                 // The other cases wait in SimpleFactory.2.java.
                 throw new IllegalStateException("SimpleFactory case " + this.id + " waits in SimpleFactory.2");

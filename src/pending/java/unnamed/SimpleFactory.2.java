@@ -114,14 +114,6 @@ public final class SimpleFactory implements Provider2 {
                     arrayList.add(requestBuilder.build());
                 }
                 return CoroutineUtils.toUnmodifiableList(arrayList);
-            case 5:
-                TimeSourceHolder timeSourceHolder2 = (TimeSourceHolder) this.provider1.get();
-                AccountStepHandler webServer2 = (AccountStepHandler) this.provider2.get();
-                AccountSelector model3 = (AccountSelector) this.provider3.get();
-                timeSourceHolder2.getClass();
-                webServer2.getClass();
-                model3.getClass();
-                return new SafetyChecker2(timeSourceHolder2, webServer2, model3);
             case 6:
                 TaskHolder taskHolder = (TaskHolder) this.provider2.get();
                 String resolveString = ((StringFlagProvider) this.provider1).resolveString();
