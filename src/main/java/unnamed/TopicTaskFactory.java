@@ -15,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * stores its arguments in the fields that its case casts back.
  *
  * Split (see README): the constructors of cases 0 and 2 (the past-topics and reflection metrics'
- * fallback upload) and of case 1 (the auto-format metrics' fallback hand-off) are in the build; the other constructors and invoke's cases wait in
- * TopicTaskFactory.2.java (UploadCoroutine2 and the editor's names), but for the default case, the export task, which is here.
+ * fallback upload) and of case 1 (the auto-format metrics' fallback hand-off) are in the build with their cases, which launch
+ * UploadCoroutine2 0-2; the other constructors and invoke's cases 3 and 4 wait in TopicTaskFactory.2.java (the editor's names),
+ * and the default case, the export task, is here.
  */
 public final class TopicTaskFactory implements Function1 {
     private final int switchId;
@@ -71,14 +72,47 @@ public final class TopicTaskFactory implements Function1 {
         this.pastTopicsConfig = pastTopicsConfig;
     }
 
-    /** Cases 0-4 wait in TopicTaskFactory.2 (UploadCoroutine2's cases and the editor's names are pending). */
+    /** Cases 3 and 4 wait in TopicTaskFactory.2 (the editor's names are pending). */
     @Override
     public final Object invoke(Object obj) {
         Unit unit;
         switch (this.switchId) {
-            case 0:
-            case 1:
-            case 2:
+            case 0: {
+                ResultSupplier resultSupplier = (ResultSupplier) obj;
+                PastTopicsEngine pastTopicsEngine = (PastTopicsEngine) this.cacheKey;
+                Instant startedAt = (Instant) this.appContext;
+                FullJournalEntry entry = (FullJournalEntry) this.listener;
+                Result result = (Result) this.pastTopicsConfig;
+                // Launches on the stored scope and returns Unit at once. The coroutine's outcome
+                // is not awaited here.
+                UploadCoroutine2 coroutine = new UploadCoroutine2(pastTopicsEngine, resultSupplier, startedAt, entry, (List) this.clock, result, null, 0);
+                Equality2.launch((CoroutineScope) this.uploader, null, 0, coroutine, 3);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                ResultSupplier resultSupplier2 = (ResultSupplier) obj;
+                TextGenerator textGenerator = (TextGenerator) this.pastTopicsConfig;
+                Instant startedAt = (Instant) this.clock;
+                AutoFormatMode mode = (AutoFormatMode) this.listener;
+                FullJournalEntry entry = (FullJournalEntry) this.appContext;
+                Result result = (Result) this.cacheKey;
+                UploadCoroutine2 coroutine = new UploadCoroutine2(textGenerator, resultSupplier2, startedAt, mode, entry, result, null, 1);
+                Equality2.launch((CoroutineScope) this.uploader, null, 0, coroutine, 3);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                ResultSupplier resultSupplier3 = (ResultSupplier) obj;
+                ReflectionThemeInferrer reflectionThemeInferrer = (ReflectionThemeInferrer) this.cacheKey;
+                Instant startedAt = (Instant) this.appContext;
+                FullJournalEntry entry = (FullJournalEntry) this.listener;
+                Result result = (Result) this.pastTopicsConfig;
+                UploadCoroutine2 coroutine = new UploadCoroutine2(reflectionThemeInferrer, resultSupplier3, startedAt, entry, (List) this.clock, result, null, 2);
+                Equality2.launch((CoroutineScope) this.uploader, null, 0, coroutine, 3);
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 3:
             case 4:
                 throw new IllegalStateException("TopicTaskFactory case " + this.switchId + ": waits in TopicTaskFactory.2.java");

@@ -59,42 +59,6 @@ public final class TopicTaskFactory implements Function1 {
         Unit unit;
         // switchId must match the constructor used, or the casts below throw ClassCastException.
         switch (this.switchId) {
-            case 0: {
-                ResultSupplier resultSupplier = (ResultSupplier) obj;
-                PastTopicsEngine pastTopicsEngine = (PastTopicsEngine) this.cacheKey;
-                Instant startedAt = (Instant) this.appContext;
-                FullJournalEntry entry = (FullJournalEntry) this.listener;
-                Result result = (Result) this.pastTopicsConfig;
-                // Launches on the stored scope and returns Unit at once. The coroutine's outcome
-                // is not awaited here.
-                UploadCoroutine2 coroutine = new UploadCoroutine2(pastTopicsEngine, resultSupplier, startedAt, entry, (List) this.clock, result, null, 0);
-                BuildersKt.launch$default((CoroutineScope) this.uploader, null, 0, coroutine, 3);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 1: {
-                ResultSupplier resultSupplier2 = (ResultSupplier) obj;
-                TextGenerator textGenerator = (TextGenerator) this.pastTopicsConfig;
-                Instant startedAt = (Instant) this.clock;
-                AutoFormatMode mode = (AutoFormatMode) this.listener;
-                FullJournalEntry entry = (FullJournalEntry) this.appContext;
-                Result result = (Result) this.cacheKey;
-                UploadCoroutine2 coroutine = new UploadCoroutine2(textGenerator, resultSupplier2, startedAt, mode, entry, result, null, 1);
-                BuildersKt.launch$default((CoroutineScope) this.uploader, null, 0, coroutine, 3);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 2: {
-                ResultSupplier resultSupplier3 = (ResultSupplier) obj;
-                ReflectionThemeInferrer reflectionThemeInferrer = (ReflectionThemeInferrer) this.cacheKey;
-                Instant startedAt = (Instant) this.appContext;
-                FullJournalEntry entry = (FullJournalEntry) this.listener;
-                Result result = (Result) this.pastTopicsConfig;
-                UploadCoroutine2 coroutine = new UploadCoroutine2(reflectionThemeInferrer, resultSupplier3, startedAt, entry, (List) this.clock, result, null, 2);
-                BuildersKt.launch$default((CoroutineScope) this.uploader, null, 0, coroutine, 3);
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 3: {
                 String version = (String) obj;
                 long defaultValue = EditorScreenKt.defaultValue;
