@@ -71,7 +71,29 @@ public final class ComponentFactory implements ActionFactory {
     @Override
     public final Object get() {
         Object result;
-        // Its cases wait in ComponentFactory.2.java (their classes are not in the build).
-        throw new IllegalStateException("ComponentFactory case " + caseId);
+        switch (caseId) {
+            case 3:
+                ActionSourceHolder contextHolder = this.executorProvider;
+                // In this case executorProvider supplies the Context.
+                Object context = ((ContextSource) contextHolder).getContext();
+                Object callback1 = ((AccountStepHandler) this.configProvider.get());
+                Object callback3 = ((AccountSelector) this.databaseProvider.get());
+                Object callback4 = ((SettingsRepository2) this.storeProvider.get());
+
+                ActionSourceHolder b0 = this.dataProvider;
+
+                // clientProvider's value is passed as the MetricsEventBuilder. dataProvider is
+                // resolved last, inside the constructor call.
+                Object b0Value = ((ProviderWrapper) this.clientProvider).value;
+                // contextProvider must be an OptionalSupplier here.
+                Object callbackOptional = ((OptionalSupplier) this.contextProvider).get();
+
+                return new RecordingSessionManager((Context) context, (AccountStepHandler) callback1, (AccountSelector) callback3,
+                        (SettingsRepository2) callback4, (Optional) callbackOptional, (MetricsEventBuilder) b0Value,
+                        (CoroutineContext) b0.get());
+            default:
+                // Cases 0-2 and the default wait in ComponentFactory.2.java (their classes are not in the build).
+                throw new IllegalStateException("ComponentFactory case " + caseId);
+        }
     }
 }

@@ -122,25 +122,6 @@ public final class ComponentFactory implements ActionFactory {
                 long advConfigParam4 = ((LongValueProvider) this.executorProvider).longValue();
                 // Cases 2, 3 and default return directly. Only cases 0 and 1 go through result.
                 return new DeepDiveConfig(vh3, t1, t2, t3, t4, t5, advConfigParam4);
-            case 3:
-                ActionSourceHolder contextHolder = this.executorProvider;
-                // In this case executorProvider supplies the Context.
-                Object context = ((ContextSource) contextHolder).getContext();
-                Object callback1 = ((AccountStepHandler) this.configProvider.get());
-                Object callback3 = ((AccountSelector) this.databaseProvider.get());
-                Object callback4 = ((SettingsRepository2) this.storeProvider.get());
-
-                ActionSourceHolder b0 = this.dataProvider;
-
-                // clientProvider's value is passed as the MetricsEventBuilder. dataProvider is
-                // resolved last, inside the constructor call.
-                Object b0Value = ((ValueHolder) this.clientProvider).value;
-                // contextProvider must be an OptionalSupplier here.
-                Object callbackOptional = ((OptionalSupplier) this.contextProvider).get();
-
-                return new RecordingSessionManager((Context) context, (AccountStepHandler) callback1, (AccountSelector) callback3,
-                        (SettingsRepository2) callback4, (Optional) callbackOptional, (MetricsEventBuilder) b0Value,
-                        (CoroutineContext) b0.get());
             default:
                 Object callback = ((ValueHolder) this.clientProvider).value;
                 ActionSourceHolder monitorHolder = this.databaseProvider;
