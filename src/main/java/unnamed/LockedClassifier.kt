@@ -25,7 +25,7 @@ class LockedClassifier(
      */
     private var closed = false
 
-    override fun classify(request: ClassifyRequest, logContext: CoroutineContext): ClassifyResult {
+    override fun classify(request: FeatureConfig, logContext: CoroutineContext): ClassifyResult {
         lock.readLock().withLock {
             check(!closed) { "Classifier already closed" }
             return delegate.classify(request, logContext)

@@ -596,4 +596,13 @@ public class SyncUtil {
         // without suspending and returns wcq.a.
         return delay == CoroutineSingletons.COROUTINE_SUSPENDED ? delay : Unit.INSTANCE;
     }
+
+    public static C wrapBuffer(ProtectionBuffer protectionBuffer) {
+        Objects.requireNonNull(protectionBuffer);
+        Object obj = protectionBuffer.data;
+        Objects.requireNonNull(obj);
+        // data must be non-null and a ByteBuffer, otherwise NullPointerException or
+        // ClassCastException.
+        return new C((ByteBuffer) obj, protectionBuffer.length);
+    }
 }

@@ -90,7 +90,7 @@ public final class SimpleFactory implements Provider2 {
                 FeatureSettings settings = (FeatureSettings) this.provider3.get();
                 return new SessionStateHolder(othLogger, driver, settings);
             case 3:
-                TimeSourceHolder timeSourceHolder = ((TimeSourceFactory2) this.provider2).get();
+                ModuleInstaller timeSourceHolder = ((TimeSourceFactory2) this.provider2).get();
                 PixelModel model2 = (PixelModel) this.provider3.get();
                 SafetyConfig config = (SafetyConfig) this.provider1.get();
                 model2.getClass();
@@ -162,7 +162,7 @@ public final class SimpleFactory implements Provider2 {
                 Context context5 = ((ContextSource) this.provider3).getContext();
                 FileSystem2 webServer4 = (FileSystem2) actionSettings;
                 FileSystem2 flowProvider2 = (FileSystem2) ((ValueHolder) this.provider2).value;
-                return new TimeSourceHolder(context5, webServer4, flowProvider2);
+                return new ModuleInstaller(context5, webServer4, flowProvider2);
             case 17:
                 // Cases 17, 18 and 19 share this body. Each combines provider1's config source
                 // with the one from provider2's factory and passes provider3 unresolved.

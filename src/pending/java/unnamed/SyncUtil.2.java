@@ -248,15 +248,6 @@ public class SyncUtil {
         }
     }
 
-    public static C wrapBuffer(ProtectionBuffer protectionBuffer) {
-        Objects.requireNonNull(protectionBuffer);
-        Object obj = protectionBuffer.data;
-        Objects.requireNonNull(obj);
-        // data must be non-null and a ByteBuffer, otherwise NullPointerException or
-        // ClassCastException.
-        return new C((ByteBuffer) obj, protectionBuffer.length);
-    }
-
     public static ContentVerifier createContentVerifier(ModerationOptions moderationOptions) {
         return new ContentVerifier(new ComposeLambda4(moderationOptions, 0), 0);
     }

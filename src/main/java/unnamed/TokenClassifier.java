@@ -28,10 +28,10 @@ public final class TokenClassifier implements Closeable, Classifier {
     }
 
     @Override
-    public final ChatResponse classify(FeatureConfig featureConfig, CoroutineContext coroutineContext) {
+    public final ClassifyResult classify(FeatureConfig featureConfig, CoroutineContext coroutineContext) {
         try {
-            int i = MonotonicClock.ORIGIN;
-            ClockReading start = new ClockReading(MonotonicClock.read());
+            int i = ClockReading.ORIGIN;
+            ClockReading start = new ClockReading(ClockReading.read());
             ProtectionBuffer provider = featureConfig.getProvider();
             provider.getClass();
             TartarusRuntime tartarusRuntime = (TartarusRuntime) this.runtimeHandle.runtimeHolder.value;
@@ -41,7 +41,7 @@ public final class TokenClassifier implements Closeable, Classifier {
                 throw new F(ResultCode.TARTARUS_CORE_CLASSIFY_ERROR);
             }
             E e = tartarusRuntime.core;
-            C coreInput = SyncUtil.toCoreInput(provider);
+            C coreInput = SyncUtil.wrapBuffer(provider);
             // A U carried by the coroutine context takes precedence; otherwise the core's default
             // is used, which may be null.
             U u = (U) coroutineContext.get(U.a);
@@ -67,7 +67,7 @@ public final class TokenClassifier implements Closeable, Classifier {
             if (protectionBuffer2.verdict() == null) {
                 ByteString byteString = this.runtimeHandle.token;
                 long j2 = this.runtimeHandle.timestamp;
-                throw new ProtectionException(ResultCode.TARTARUS_OUTPUT_NO_VERDICT, 13, null, null, byteString, j2, ProcessKind.JNI, 12);
+                throw new ProtectionException(ResultCode.TARTARUS_OUTPUT_NO_VERDICT, 13, null, null, byteString, j2, ProcessKind.JNI);
             }
             ProtectionBuffer verdict = protectionBuffer2.verdict();
             verdict.getClass();
@@ -75,7 +75,7 @@ public final class TokenClassifier implements Closeable, Classifier {
             LogRecord record = (LogRecord) LOGGER.atDebug().withLogSite(322);
             // The token is never written to the log; only a placeholder appears.
             record.log("Protection token is %s, classification verdict is Verdict(pv=%s, action=%s)", "<redacted>", ProtectionBuffer.protectionValue(verdict), new UnsignedByte(verdict.action()));
-            return new ChatResponse(protectionBuffer2, Objects.requireNonNull(Duration.ofSeconds(DurationParts.wholeSeconds(timed.duration), DurationParts.nanosPart(timed.duration))), this.runtimeHandle.token, this.runtimeHandle.timestamp, ProcessKind.JNI);
+            return new ClassifyResult(protectionBuffer2, Objects.requireNonNull(Duration.ofSeconds(DurationParts.wholeSeconds(timed.duration), DurationParts.nanosPart(timed.duration))), this.runtimeHandle.token, this.runtimeHandle.timestamp, ProcessKind.JNI);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
