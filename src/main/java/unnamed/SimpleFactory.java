@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Three-provider factory. id selects the product in get(), and each case reads the providers in
  * its own order. In the build: cases 0 (the account selector's holder), 1 (the audit record writer), 11 (the
- * editor notice's view model), 4 (the motion photo compressor), 5 (the image safety check), 12 (the file share helper), 13 (the place search's view model), 14 (the photo view model) and 15
- * (the reminder settings view model); the rest waits in
+ * editor notice's view model), 4 (the motion photo compressor), 5 (the image safety check), 12 (the file share helper), 13 (the place search's view model), 14 (the photo view model), 15
+ * (the reminder settings view model) and 16 (the model module client); the rest waits in
  * SimpleFactory.2.java.
  */
 public final class SimpleFactory implements Provider2 {
@@ -154,6 +154,15 @@ public final class SimpleFactory implements Provider2 {
                 webServer2.getClass();
                 model3.getClass();
                 return new SafetyChecker2(timeSourceHolder2, webServer2, model3);
+            case 16:
+                // The model module client (TimeSourceHolder is ModuleInstaller, mended type name);
+                // provider1 and provider2 must be ValueHolders holding FileSystem2 values (the
+                // piece read InstanceFactory's field; the build's ValueHolder gives it by getValue()).
+                Object actionSettings = ((ValueHolder) this.provider1).getValue();
+                Context context5 = ((ContextSource) this.provider3).getContext();
+                FileSystem2 webServer4 = (FileSystem2) actionSettings;
+                FileSystem2 flowProvider2 = (FileSystem2) ((ValueHolder) this.provider2).getValue();
+                return new ModuleInstaller(context5, webServer4, flowProvider2);
             default:
                 // The other cases wait in SimpleFactory.2.java.
                 throw new IllegalStateException("SimpleFactory case " + this.id + " waits in SimpleFactory.2");

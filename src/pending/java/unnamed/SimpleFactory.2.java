@@ -155,14 +155,6 @@ public final class SimpleFactory implements Provider2 {
                 AttachmentModel attachmentModel = (AttachmentModel) this.provider3.get();
                 WorkScope coroutineScope2 = (WorkScope) this.provider2.get();
                 return new AttachmentViewModel(context2, attachmentModel, coroutineScope2);
-            case 16:
-                // provider1 and provider2 must be ValueHolders holding FileSystem2 values, since
-                // their fields are read directly.
-                Object actionSettings = ((ValueHolder) this.provider1).value;
-                Context context5 = ((ContextSource) this.provider3).getContext();
-                FileSystem2 webServer4 = (FileSystem2) actionSettings;
-                FileSystem2 flowProvider2 = (FileSystem2) ((ValueHolder) this.provider2).value;
-                return new ModuleInstaller(context5, webServer4, flowProvider2);
             case 17:
                 // Cases 17, 18 and 19 share this body. Each combines provider1's config source
                 // with the one from provider2's factory and passes provider3 unresolved.
