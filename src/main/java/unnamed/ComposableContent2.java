@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Every field is typed Object, and each caseId reads them back with its own casts. The constructor
  * used must therefore match the caseId, or invoke throws ClassCastException. In the build: the
- * default case (the search screen's top bar) and case 3 (the notice dialog's screen); cases 0 to 2 wait in
- * ComposableContent2.2.java.
+ * default case (the search screen's top bar), case 0 (a carousel's step button), 2 and 3 (the notice dialog's
+ * screen); case 1 waits in ComposableContent2.2.java.
  */
 public final class ComposableContent2 implements Function2 {
     // Selects which composable body this lambda renders.
@@ -34,6 +34,19 @@ public final class ComposableContent2 implements Function2 {
         this.theme = theme;
         this.onAction = onAction;
         this.expanded = expanded;
+    }
+
+    /**
+     * Matches case 0, which casts state to TimeRange2, content to cnv (the carousel's pager state), onAction to
+     * CoroutineScope and theme to cct (the button's interaction source).
+     */
+    public ComposableContent2(TimeRange2 state, boolean expanded, cnv content, CoroutineScope onAction, cct theme, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
+        this.expanded = expanded;
+        this.content = content;
+        this.onAction = onAction;
+        this.theme = theme;
     }
 
     /**
@@ -66,9 +79,55 @@ public final class ComposableContent2 implements Function2 {
         // A caseId outside 0 to 3 falls to the default branch, so any unlisted value renders the
         // top bar.
         switch (this.caseId) {
-            case 0:
             case 1:
                 throw new IllegalStateException("ComposableContent2 case " + this.caseId + " waits in ComposableContent2.2.java");
+            case 0:
+                Composer composer5 = (Composer) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
+                if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    // This is a second, nested trace section around the timeline lookup. Its end
+                    // comes right after the lookup, and the outer one ends after timelineItem.
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    TimeRange2 timeRange2 = (TimeRange2) this.state;
+                    dgt timelineSpec = fjg.T(0L, timeRange2.stepMillis, timeRange2.offsetMillis, composer5, 5);
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                    cnv carouselState = (cnv) this.content;
+                    // Scrolling direction follows expanded. Forward is checked when true and
+                    // backward when false.
+                    boolean canScroll = this.expanded ? carouselState.getCanScrollForward() : carouselState.getCanScrollBackward();
+                    efb companion2 = ItemHandler.companion;
+                    ColorScheme colorScheme = CornerSizes.defaults;
+                    efe itemHandler = ModifierUtils.withDefaults(companion2);
+                    // The bitwise | runs all three change checks on every pass. With ||, a true
+                    // result would skip the checks after it.
+                    boolean changed2 = composer5.changedInstance(this.onAction)
+                            | composer5.changed(carouselState)
+                            | composer5.changed(this.expanded);
+                    Object rememberedValue = composer5.rememberedValue();
+                    // A new ActionRunner is built when the scope instance, the carousel state or
+                    // the direction changes, so the click never acts with a stale direction.
+                    if (changed2 || rememberedValue == ComposerEmpty.empty) {
+                        CoroutineScope coroutineScope = (CoroutineScope) this.onAction;
+                        rememberedValue = new ActionRunner(coroutineScope, carouselState, this.expanded, 0);
+                        composer5.updateRememberedValue(rememberedValue);
+                    }
+                    // The card lambda gets the same expanded flag, time range and RandomSource as
+                    // the item, keeping its content in step with the scroll direction.
+                    fjg.S((Function0) rememberedValue, itemHandler, canScroll, timelineSpec, (cct) this.theme, colorScheme, ComposableFactory.composableLambda(-678387853, new CardContentLambda(this.expanded, timeRange2, (cct) this.theme, 1), composer5), composer5, 1597488, 0);
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();

@@ -10,6 +10,8 @@ public final class CornerSizes {
     public static final cot shape = cov.a;
     public static final cot Default = cov.a;
     public static final cot DEFAULT = cov.a;
+    /** The icon button's default shape (a circle), as ComposableContent2 0 hands it to the carousel's step button. */
+    public static final cot defaults = cov.a;
 
     public static cot rounded(float radius) {
         return cov.b(radius);

@@ -640,4 +640,56 @@ public final class WorkoutUiHelpers {
         restartBlock = new ContentSectionInvokerLambda(index, showAsSheet, modifierParam, functionReference, modifier, function3, function2, changed, defaults);
         restartScope.c = restartBlock;
     }
+
+    /**
+     * One clickable side of the carousel; forward tells the two instances apart, and carouselState
+     * and colors are passed to the content.
+     */
+    public static final void TimelineHeader(cnv carouselState, boolean forward, TimeRange2 timeRange2, dsl composer, int changed) {
+        dsl startRestartGroup = composer.c(-127234667);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.C(carouselState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.D(forward) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.C(timeRange2) ? 256 : 128;
+        }
+        if (startRestartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dtl composerImpl = (dtl) startRestartGroup;
+            Object rememberedValue = composerImpl.Q();
+            Object empty = dsk.a;
+            // No inputs are compared, so the coroutine scope is created once and kept for as long
+            // as this call stays in place.
+            if (rememberedValue == empty) {
+                rememberedValue = dtg.a(wez.a, startRestartGroup);
+                composerImpl.aa(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            Object rememberedValue2 = composerImpl.Q();
+            // Likewise created once and never replaced.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new cct();
+                composerImpl.aa(rememberedValue2);
+            }
+            cct interactionSource = (cct) rememberedValue2;
+            dvc.h(djd.b.b(null), dxf.o(979309141, new ComposableContent2(timeRange2, forward, carouselState, coroutineScope, interactionSource, 0), startRestartGroup), startRestartGroup, 56);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            startRestartGroup.s();
+        }
+        dvf restartScope = startRestartGroup.J();
+        if (restartScope != null) {
+            restartScope.c = new ComposableWrapper(carouselState, forward, timeRange2, changed, 0);
+        }
+    }
 }

@@ -21,19 +21,6 @@ public final class ComposableContent2 implements Function2 {
     public final boolean expanded;
 
     /**
-     * Matches case 0, which casts state to TimeRange2, content to CarouselState, onAction to
-     * CoroutineScope and theme to RandomSource.
-     */
-    public ComposableContent2(TimeRange2 state, boolean expanded, CarouselState content, CoroutineScope onAction, RandomSource theme, int caseId) {
-        this.caseId = caseId;
-        this.state = state;
-        this.expanded = expanded;
-        this.content = content;
-        this.onAction = onAction;
-        this.theme = theme;
-    }
-
-    /**
      * Matches case 3, which passes the three Function0 values and the EnumValue straight to
      * AttachmentScreen.
      */
@@ -93,53 +80,6 @@ public final class ComposableContent2 implements Function2 {
                     }
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 0:
-                Composer composer5 = (Composer) composerArg;
-                int intValue4 = ((Integer) changedArg).intValue();
-                if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.startTracing();
-                    }
-                    // This is a second, nested trace section around the timeline lookup. Its end
-                    // comes right after the lookup, and the outer one ends after timelineItem.
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.startTracing();
-                    }
-                    TimeRange2 timeRange2 = (TimeRange2) this.state;
-                    TimelineSpec timelineSpec = SizeUtils.timelineFor(0L, timeRange2.stepMillis, timeRange2.offsetMillis, composer5, 5);
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.endTracing();
-                    }
-                    CarouselState carouselState = (CarouselState) this.content;
-                    // Scrolling direction follows expanded. Forward is checked when true and
-                    // backward when false.
-                    boolean canScroll = this.expanded ? carouselState.canScrollForward() : carouselState.canScrollBackward();
-                    ItemHandler.Companion companion2 = ItemHandler.companion;
-                    ColorScheme colorScheme = CornerSizes.defaults;
-                    ItemHandler itemHandler = ModifierUtils.withDefaults(companion2);
-                    // The bitwise | runs all three change checks on every pass. With ||, a true
-                    // result would skip the checks after it.
-                    boolean changed2 = composer5.changedInstance(this.onAction)
-                            | composer5.changed(carouselState)
-                            | composer5.changed(this.expanded);
-                    Object rememberedValue = composer5.rememberedValue();
-                    // A new ActionRunner is built when the scope instance, the carousel state or
-                    // the direction changes, so the click never acts with a stale direction.
-                    if (changed2 || rememberedValue == ComposerCompanion.empty) {
-                        CoroutineScope coroutineScope = (CoroutineScope) this.onAction;
-                        rememberedValue = new ActionRunner(coroutineScope, carouselState, this.expanded, 0);
-                        composer5.updateRememberedValue(rememberedValue);
-                    }
-                    // The card lambda gets the same expanded flag, time range and RandomSource as
-                    // the item, keeping its content in step with the scroll direction.
-                    SizeUtils.timelineItem((Function0) rememberedValue, itemHandler, canScroll, timelineSpec, (RandomSource) this.theme, colorScheme, ComposableFactory.composableLambda(-678387853, new CardContentLambda(this.expanded, timeRange2, (RandomSource) this.theme, 1), composer5), composer5, 1597488, 0);
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.endTracing();
-                    }
-                } else {
-                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

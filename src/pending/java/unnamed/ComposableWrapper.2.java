@@ -37,16 +37,6 @@ public final class ComposableWrapper implements Function2 {
         // Every case except 11 ignores changedArg's value and uses the flags stored at
         // construction.
         switch (this.caseId) {
-            case 0:
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // Setting bit 0 happens regardless of what the stored flags hold.
-                int changed = this.flags | 1;
-                // Bits 0, 3, 6 and so on are kept. In each pair at bits 1-2, 4-5 and up, the upper
-                // bit moves down, and it stays only if both bits were set. For example, flags 4
-                // gives 3, flags 2 gives 3, and flags 6 gives 7.
-                WorkoutUiHelpers.TimelineHeader((CarouselState) this.data, this.enabled, (TimeRange2) this.extra, composer, (changed & 0xc9249249) | (changed & 0x12492492) | ((changed & 0x24924924) >> 1) | (((changed & 0x12492492) << 1) & (changed & 0x24924924)));
-                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
