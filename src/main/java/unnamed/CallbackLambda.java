@@ -73,6 +73,14 @@ public final class CallbackLambda implements Function1, Function0, kotlin.jvm.fu
                 }
                 obj = Unit.INSTANCE;
                 break;
+            case 4:
+                CounterScope counterScope = (CounterScope) p1;
+                counterScope.getClass();
+                long px = counterScope.roundToPx(a.ad((dwm) target));
+                // Places px in the upper 32 bits and leaves the lower 32 at zero. For px 5 this
+                // gives 5 << 32 = 21474836480.
+                obj = new CounterValue(px << 32);
+                break;
             case 5:
                 Polarity polarity = (Polarity) p1;
                 ((MutableValue) target).set(polarity);
@@ -136,7 +144,7 @@ public final class CallbackLambda implements Function1, Function0, kotlin.jvm.fu
                 break;
             default:
                 if (caseIndex >= 0 && caseIndex < 19) {
-                    // Cases 1, 4, 6-13, 15 and 18 wait in CallbackLambda.2.java (see README).
+                    // Cases 6, 7, 11-13, 15 and 18 wait in CallbackLambda.2.java (see README).
                     throw new IllegalStateException("CallbackLambda case " + this.caseIndex + ": waits in CallbackLambda.2.java");
                 }
                 TopicType topicType = (TopicType) p1;

@@ -136,6 +136,9 @@ open class cnv(currentPage: Int, currentPageOffsetFraction: Float, pageCount: ()
 
     override val pageCount: Int get() = pageCountState.value.invoke()
 
+    /** Whether the last scroll went forward (lastScrolledForward), as a state: the dot carousel's edge dot follows it. */
+    @JvmField val B: dwm = StateRef(androidx.compose.runtime.derivedStateOf { lastScrolledForward })
+
     fun f(): Int = currentPage
 
     fun b(): Int = pageCount

@@ -45,6 +45,11 @@ public final class a {
         return ((DpValue) state.b()).value;
     }
 
+    /** The packed colour of an animated colour state (boq.a's, WorkoutUiHelpers.DotIndicatorRow's dots). */
+    public static long ae(dwm state) {
+        return ((Number) state.b()).longValue();
+    }
+
     /** The float value of an animated float state (ReviewUi.DotIndicator's pulse alpha). */
     public static float af(dwm state) {
         return ((Number) state.b()).floatValue();

@@ -24,14 +24,6 @@ public final class CallbackLambda implements Function1 {
     public final Object invoke(Object p1) {
         Object obj;
         switch (caseIndex) {
-            case 4:
-                CounterScope counterScope = (CounterScope) p1;
-                counterScope.getClass();
-                long px = counterScope.toPixels(HashUtil.stateValue((AppContext) target));
-                // Places px in the upper 32 bits and leaves the lower 32 at zero. For px 5 this
-                // gives 5 << 32 = 21474836480.
-                obj = new CounterValue(px << 32);
-                break;
             case 6:
                 ListState it = (ListState) p1;
                 it.getClass();
