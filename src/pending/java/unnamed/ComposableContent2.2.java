@@ -21,19 +21,6 @@ public final class ComposableContent2 implements Function2 {
     public final boolean expanded;
 
     /**
-     * Matches case 3, which passes the three Function0 values and the EnumValue straight to
-     * AttachmentScreen.
-     */
-    public ComposableContent2(Function0 content, Function0 state, Function0 onAction, boolean expanded, EnumValue theme, int caseId) {
-        this.caseId = caseId;
-        this.content = content;
-        this.state = state;
-        this.onAction = onAction;
-        this.expanded = expanded;
-        this.theme = theme;
-    }
-
-    /**
      * Matches case 1, which reads content as a ColorPair and both state and onAction as
      * Function22.
      */

@@ -37,35 +37,4 @@ public final class WorkoutUiHelpers {
                 : value instanceof SecondVariant ? 1
                 : value instanceof ThirdVariant ? 2 : value instanceof FourthVariant ? 3 : value instanceof FifthVariant ? 4 : value instanceof SixthVariant ? 5 : -2;
     }
-
-    public static final void HelpDialog(dsl composer, int changed) {
-        dsl startRestartGroup = composer.c(-325270656);
-        // There are no parameters, so changed alone decides the first argument.
-        if (startRestartGroup.I(changed != 0, changed & 1)) {
-            if (dsn.d()) {
-                dsn.f();
-            }
-            Context context = (Context) startRestartGroup.e(exk.b);
-            String string = eya.Q(2132018408, startRestartGroup);
-            boolean contextChanged = startRestartGroup.E(context);
-            dtl composerImpl = (dtl) startRestartGroup;
-            Object rememberedValue = composerImpl.Q();
-            // The click action captures the Context and is rebuilt only when the Context changes.
-            if (contextChanged || rememberedValue == dsk.a) {
-                rememberedValue = new ContentLambda2(context, 2);
-                composerImpl.aa(rememberedValue);
-            }
-            Function0 onClick = (Function0) rememberedValue;
-            ComposeSurfaces.LoggedContent(312666, null, dxf.o(1456717975, new TriArgLambda(string, onClick, 1, null), startRestartGroup), startRestartGroup, 390);
-            if (dsn.d()) {
-                dsn.c();
-            }
-        } else {
-            startRestartGroup.s();
-        }
-        dvf restartScope = startRestartGroup.J();
-        if (restartScope != null) {
-            restartScope.c = new PreviewLambda(changed, 6);
-        }
-    }
 }
