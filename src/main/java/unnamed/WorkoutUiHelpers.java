@@ -961,7 +961,7 @@ public final class WorkoutUiHelpers {
             }
             // Container width and each dot's width and offset animate with fastSpec. Dot color
             // animates with slowSpec, so color changes trail size changes.
-            float containerWidth = ((fjk) itemList.flow.a()).a;
+            float containerWidth = ((DpValue) itemList.flow.a()).value;
             bsb containerSpec = TransitionSpecs.fastSpec;
             bsb dotSpec = TransitionSpecs.fastSpec;
             dwm containerWidthState = bpn.a(containerWidth, dotSpec, "containerWidth", startRestartGroup, 432, 8);
