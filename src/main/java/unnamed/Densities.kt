@@ -107,24 +107,6 @@ object eyp {
 }
 
 /**
- * The ui-unit Dp boxed, under the decompiler's name (Java cannot hold the value class): a is the
- * value in dp; a(x, y) compares two dp values; boxes order and compare by their values.
- */
-class fjk(@JvmField val a: Float) : Comparable<fjk> {
-    override fun compareTo(other: fjk): Int = a.compareTo(other.a)
-
-    override fun equals(other: Any?): Boolean = other is fjk && other.a.compareTo(a) == 0
-
-    override fun hashCode(): Int = a.hashCode()
-
-    override fun toString(): String = "$a.dp"
-
-    companion object {
-        @JvmStatic fun a(x: Float, y: Float): Int = x.compareTo(y)
-    }
-}
-
-/**
  * ui's FocusRequester under the decompiler's name: the real class is final, so this holds one
  * (requester), created with it as the callers' new ehm() is remembered.
  */

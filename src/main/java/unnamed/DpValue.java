@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Holds one float. hashCode is always 0, so every instance shares one hash value.
+ * The ui-unit Dp boxed (Java cannot hold the value class): value is the size in dp; boxes are equal,
+ * hash and order by their values (the decompiler's fjk is this class).
  */
-public final class DpValue {
+public final class DpValue implements Comparable<DpValue> {
    public final float value;
 
    public DpValue(float value) {
@@ -16,8 +17,7 @@ public final class DpValue {
       if (this != other) {
          if (other != null && other instanceof DpValue) {
             DpValue that = (DpValue) other;
-            if (Dimension.same(0.0F, 0.0F) && Dimension.same(0.0F, 0.0F) && Dimension.same(0.0F, 0.0F) && Dimension.same(0.0F, 0.0F)
-                  && Dimension.same(0.0F, 0.0F)) {
+            if (Dimension.same(this.value, that.value)) {
                return result;
             }
          }
@@ -28,7 +28,17 @@ public final class DpValue {
 
    @Override
    public final int hashCode() {
-      return 0;
+      return Float.hashCode(this.value);
+   }
+
+   @Override
+   public final int compareTo(DpValue other) {
+      return Float.compare(this.value, other.value);
+   }
+
+   @Override
+   public final String toString() {
+      return this.value + ".dp";
    }
 
    /** Dp equality (the ui-unit Dp compares its floats). */

@@ -996,9 +996,9 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                 cfz insets = cgz.a(rw.n(restartGroup), restartGroup);
                 dst directionLocal = eyp.j;
                 float startInset = insets.c((LayoutDirection) restartGroup.e(directionLocal));
-                fjk startDp = new fjk(startInset);
+                DpValue startDp = new DpValue(startInset);
                 float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((LayoutDirection) restartGroup.e(directionLocal));
-                insetWidth = ((fjk) wbq.N(startDp, new fjk(endInset))).a;
+                insetWidth = ((DpValue) wbq.N(startDp, new DpValue(endInset))).value;
                 composerImpl.V(false);
             } else {
                 restartGroup.v(-331123753);

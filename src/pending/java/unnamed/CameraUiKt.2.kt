@@ -116,7 +116,7 @@ fun ModeButton(option: ModeOption, inset: Float, parentComposer: dsl, changed: I
         }
         val fontSize = (composer.e(eyp.e) as fjh).cO(if (selected) 16.0f else 14.0f)
         dvc.h(
-            dhd.c.b(fjk(0.0f)),
+            dhd.c.b(DpValue(0.0f)),
             dxf.o(-1750459442, ModeButtonContent(inset, selected, option, colors, description, label, fontSize), composer),
             composer,
             56,

@@ -147,16 +147,16 @@ public final class ComposeLambda2 implements Function2 {
                dsn.f();
             }
 
-            float consumedSize = ((fjk)composer.e(dhd.c)).a;
+            float consumedSize = ((DpValue) composer.e(dhd.c)).value;
             // A NaN size is treated as 0 so that the subtraction below stays a number.
             float size = true == Float.isNaN(consumedSize) ? 0.0F : consumedSize;
             cfz sizeDefaults = den.a;
             // If size equals den.b(), the offset is 8. Each unit that size exceeds den.b() lowers
             // it by one, and each unit below raises it.
             float offset = 8.0F - (size - den.b() + 0.0F) + 0.0F;
-            fjk target = new fjk(offset);
-            fjk minimum = new fjk(0.0F);
-            fjk maximum = new fjk(8.0F);
+            DpValue target = new DpValue(offset);
+            DpValue minimum = new DpValue(0.0F);
+            DpValue maximum = new DpValue(8.0F);
             if (minimum.compareTo(maximum) > 0) {
                throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
                        + " is less than minimum " + minimum + ".");

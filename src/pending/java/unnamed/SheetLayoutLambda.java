@@ -62,7 +62,7 @@ public final class SheetLayoutLambda implements Function3 {
             long constraints = boxConstraintsScope.b;
             // heightCompare is negative only when the converted height is below 240. When fjf.g is
             // false the height counts as infinite, so the item list is never hidden for height.
-            int heightCompare = fjk.a(fjf.g(constraints) ? boxConstraintsScope.a.cG(fjf.a(constraints)) : Float.POSITIVE_INFINITY, 240.0F);
+            int heightCompare = DpValue.compare(fjf.g(constraints) ? boxConstraintsScope.a.cG(fjf.a(constraints)) : Float.POSITIVE_INFINITY, 240.0F);
             efb modifier2 = efe.h;
             efe fullWidth = cgk.b(modifier2, 1.0F);
             eer verticalAlignment = eeq.k;
@@ -173,7 +173,7 @@ public final class SheetLayoutLambda implements Function3 {
             dst localDensity = eyp.e;
             int wideLayout;
             // Only tall screens check the window size class
-            if (fjk.a(((fjh) composer2.e(localDensity)).cG(physicalHeight), 480.0F) >= 0) {
+            if (DpValue.compare(((fjh) composer2.e(localDensity)).cG(physicalHeight), 480.0F) >= 0) {
                 composer2.v(2088690404);
                 if (dsn.d()) {
                     dsn.f();
@@ -193,8 +193,8 @@ public final class SheetLayoutLambda implements Function3 {
                 // Keeps the width breakpoints at or below the window width. The largest of them is
                 // taken; with breakpoints 0, 600 and 840 and a width of 700, that gives 600.
                 for (Object breakpoint : widthBreakpoints) {
-                    float value = ((fjk) breakpoint).a;
-                    if (fjk.a(fjm.b(windowSize), value) >= 0) {
+                    float value = ((DpValue) breakpoint).value;
+                    if (DpValue.compare(fjm.b(windowSize), value) >= 0) {
                         arrayList.add(breakpoint);
                     }
                 }
@@ -204,16 +204,16 @@ public final class SheetLayoutLambda implements Function3 {
                 if (!it.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                float f2 = ((fjk) it.next()).a;
+                float f2 = ((DpValue) it.next()).value;
                 while (it.hasNext()) {
-                    f2 = Math.max(f2, ((fjk) it.next()).a);
+                    f2 = Math.max(f2, ((DpValue) it.next()).value);
                 }
                 ArrayList arrayList2 = new ArrayList<>();
                 // Height is chosen the same way as width and throws in the same way when no
                 // breakpoint fits.
                 for (Object breakpoint : heightBreakpoints) {
-                    float value = ((fjk) breakpoint).a;
-                    if (fjk.a(fjm.a(windowSize), value) >= 0) {
+                    float value = ((DpValue) breakpoint).value;
+                    if (DpValue.compare(fjm.a(windowSize), value) >= 0) {
                         arrayList2.add(breakpoint);
                     }
                 }
@@ -221,9 +221,9 @@ public final class SheetLayoutLambda implements Function3 {
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                float f4 = ((fjk) it2.next()).a;
+                float f4 = ((DpValue) it2.next()).value;
                 while (it2.hasNext()) {
-                    f4 = Math.max(f4, ((fjk) it2.next()).a);
+                    f4 = Math.max(f4, ((DpValue) it2.next()).value);
                 }
                 // Both chosen breakpoints are truncated to int, width first.
                 igu sizeClass = new igu((int) f2, (int) f4);

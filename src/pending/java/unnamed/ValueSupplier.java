@@ -75,7 +75,7 @@ public final class ValueSupplier implements Function0 {
             size = sizeHolder.a.g;
          }
 
-         return new fjk(size);
+         return new DpValue(size);
       case 8:
          Object source = this.target;
          // The same target is also cast to etj below, so it must be both types.
@@ -115,7 +115,7 @@ public final class ValueSupplier implements Function0 {
          float toPart = fraction * 16.0F;
          float blended = fromPart + toPart;
          blended = blended + 0.0F;
-         return new fjk(blended);
+         return new DpValue(blended);
       case 12:
          dpj otherAnimation = (dpj)this.target;
          float weight = otherAnimation.a();
@@ -124,7 +124,7 @@ public final class ValueSupplier implements Function0 {
          float toShare = weight * 16.0F;
          float mixed = fromShare + toShare;
          mixed = mixed + 0.0F;
-         return new fjk(mixed);
+         return new DpValue(mixed);
       case 13:
          Object amountSource = this.target;
          dwm amountState = (dwm)amountSource;
