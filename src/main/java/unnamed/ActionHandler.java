@@ -114,9 +114,24 @@ public final class ActionHandler implements Function1 {
             EditorMode mode = (EditorMode)((Ref.ObjectRef)this.secondary).element;
             return ScreenUiState.copy(updated, null, null, null, EditorUiState.copy(state.banner, mode, this.flag, false, false, false, false, null, null, 4088), null, null, null, 119);
          }
-         // Cases 1, 4, default wait in ActionHandler.3 (names in no file).
-         default:
-             throw new IllegalStateException("ActionHandler case " + this.caseId);
+         case 4:
+         // Case 4 and any unknown id share this branch.
+         default: {
+            CanvasNode node = (CanvasNode)value;
+            node.getClass();
+
+            // The day's label is DayEntry.note (DispatchTask4 13 reads the same field; mended line: label).
+            String label = ((DayEntry)this.primary).note;
+            if (label != null) {
+               StringResources.setTag(node, label);
+            }
+
+            if (this.flag) {
+               StringResources.setStateText(node, (String)this.secondary);
+            }
+
+            return Unit.INSTANCE;
+         }
       }
    }
 }

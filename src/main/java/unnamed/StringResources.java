@@ -14,6 +14,11 @@ public final class StringResources {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(node, label, action);
     }
 
+    /** The node's stateDescription (ActionHandler 4: a calendar day's selected text). */
+    public static void setStateText(CanvasNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(node, text);
+    }
+
     public static String stringResource(int id, dsl composer) {
         return eya.Q(id, composer);
     }

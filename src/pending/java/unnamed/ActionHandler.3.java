@@ -16,20 +16,6 @@ public final class ActionHandler implements Function1 {
     public final boolean flag;
     public final Object secondary;
 
-    public ActionHandler(Object primary, boolean flag, String secondary, int i) {
-        this.caseId = i;
-        this.primary = primary;
-        this.flag = flag;
-        this.secondary = secondary;
-    }
-
-    public ActionHandler(FullJournalEntry primary, Equality2 secondary, boolean flag, int i) {
-        this.caseId = i;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.flag = flag;
-    }
-
     public ActionHandler(boolean flag, String secondary, Releasable primary, int i) {
         this.caseId = i;
         this.flag = flag;
@@ -51,23 +37,6 @@ public final class ActionHandler implements Function1 {
             String elementId = (String)this.secondary;
             StringResources.setClickAction(node, null, new CapturedLambda(this.primary, 16));
             StringResources.setElementId(node, elementId);
-            return Unit.INSTANCE;
-         }
-         case 4:
-         // Case 4 and any unknown id share this branch.
-         default: {
-            CanvasNode node = (CanvasNode)value;
-            node.getClass();
-
-            String label = ((DayEntry)this.primary).label;
-            if (label != null) {
-               StringResources.setTag(node, label);
-            }
-
-            if (this.flag) {
-               StringResources.setStateText(node, (String)this.secondary);
-            }
-
             return Unit.INSTANCE;
          }
       }
