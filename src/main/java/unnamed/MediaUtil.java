@@ -69,6 +69,17 @@ public final class MediaUtil {
         return new ele(ImageAdapters.rememberAsyncImagePainter(model, imageLoader, onSuccess, onError, contentScale, composer.real(), 0));
     }
 
+    /**
+     * A duration stat of the model service's metrics (TimedEventLogger: event 9, the feature id, the
+     * stage, the time since the logger was made, the model id, the outcome and the error code). No
+     * metrics service on this machine, so the stat is written to the log.
+     */
+    public static void logDurationStat(int event, int featureId, int stage, java.time.Duration duration, String modelId,
+            int outcome, int errorCode) {
+        android.util.Log.d("MediaUtil", "duration stat " + event + " feature " + featureId + " stage " + stage + ": "
+                + duration.toMillis() + " ms, model " + modelId + ", outcome " + outcome + ", error " + errorCode);
+    }
+
     /** Closes closeable; a null one and an exception its close throws are ignored. */
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable != null) {

@@ -8,7 +8,7 @@ import java.time.Duration;
  */
 public final class TimedEventLogger extends BaseEventLogger {
 
-  private final EventLogger delegate;
+  private final DownloadEventLogger delegate;
   private final FileShareHelper context;
   private final rjf clock;
   /**
@@ -18,7 +18,7 @@ public final class TimedEventLogger extends BaseEventLogger {
   private final TimeMark startMark;
 
   public TimedEventLogger(
-      EventLogger delegate, FileShareHelper context, rjf clock) {
+      DownloadEventLogger delegate, FileShareHelper context, rjf clock) {
     this.delegate = delegate;
     this.context = context;
     this.clock = clock;
@@ -40,7 +40,7 @@ public final class TimedEventLogger extends BaseEventLogger {
         ((FeatureOptions) context.context).featureId,
         6,
         duration,
-        ((ModelDescriptor) context.name).modelId,
+        ((ModelDescriptor) context.backgroundDispatcher).modelId,
         3,
         0);
     delegate.logStageCompleted(id, payloadStats);
@@ -55,7 +55,7 @@ public final class TimedEventLogger extends BaseEventLogger {
         ((FeatureOptions) context.context).featureId,
         7,
         duration,
-        ((ModelDescriptor) context.name).modelId,
+        ((ModelDescriptor) context.backgroundDispatcher).modelId,
         4,
         0);
     delegate.logCompleted(id);
@@ -71,7 +71,7 @@ public final class TimedEventLogger extends BaseEventLogger {
         ((FeatureOptions) context.context).featureId,
         7,
         duration,
-        ((ModelDescriptor) context.name).modelId,
+        ((ModelDescriptor) context.backgroundDispatcher).modelId,
         5,
         errorCode);
     delegate.logFailed(id, errorCode, errorMessage);
