@@ -23,7 +23,7 @@ public final class IdentificationEventSupplier implements EventSupplier {
 
     @Override
     public EventEncoder buildEvent() {
-        ParseSink sink = new ParseSink(0);
+        LanguageIdEventBuilder sink = new LanguageIdEventBuilder(0);
         sink.identifierOptions = LanguageIdentifierImpl.c();
         EventMetadataBuilder eventBuilder = new EventMetadataBuilder();
         eventBuilder.setDuration(durationMicros);

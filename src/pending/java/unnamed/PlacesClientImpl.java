@@ -238,7 +238,7 @@ public final class PlacesClientImpl implements PlacesClient {
                 }
                 // Throws NullPointerException when no id is available.
                 requestedId.getClass();
-                final ParseSink builder = PlaceRequest.builder(requestedId, list2);
+                final FetchPlaceRequestBuilder builder = PlaceRequest.builder(requestedId, list2);
                 builder.sessionToken = placeDetailsParams.sessionToken;
                 final PlaceRequest placeRequest = builder.build();
                 new PerformanceTracker();

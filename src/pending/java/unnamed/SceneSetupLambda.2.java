@@ -208,7 +208,7 @@ public final class SceneSetupLambda implements FlowCollector {
             AccountState state = account.getState();
 
             // The side channel must already be set before the event below is built and recorded.
-            if (((ParseSink) controller.context).sideChannel == null) {
+            if (((AuthSideChannelHolder) controller.context).sideChannel == null) {
               Objects2.fail("clientAuthSideChannel");
             }
 

@@ -163,7 +163,7 @@ public final class TaskDispatcher implements Function1 {
         }
       case 18:
         {
-          ParseSink out = (ParseSink) obj;
+          LabeledActionSink out = (LabeledActionSink) obj;
           out.getClass();
           ProtectionComponentMetadata metadata = (ProtectionComponentMetadata) this.primary;
           out.tag = metadata.label;

@@ -14,7 +14,7 @@ import unnamed.IsOpenRequestBuilder
 import unnamed.IsOpenResponse
 import unnamed.LatLngResult
 import unnamed.LocationRestriction
-import unnamed.ParseSink
+import unnamed.FetchPlaceRequestBuilder
 import unnamed.PhotoMetadata
 import unnamed.PlaceField
 import unnamed.PlacesClient
@@ -28,7 +28,7 @@ import unnamed.SearchResponse
 import unnamed.ToolBuilder
 import unnamed.awaitWithCancellation
 
-public suspend fun PlacesClient.awaitFetchPlace(placeId: String, placeFields: List<PlaceField>, builder: ParseSink.() -> Unit) : FetchPlaceResponse {
+public suspend fun PlacesClient.awaitFetchPlace(placeId: String, placeFields: List<PlaceField>, builder: FetchPlaceRequestBuilder.() -> Unit) : FetchPlaceResponse {
 
     // Each call gets its own handle. The token goes into the request and the same handle is passed
     // to the await, so both share one cancellation source.
