@@ -81,7 +81,7 @@ public final class ServiceFactory implements Provider2 {
                 IdentifierSource identifierSource = ((LanguageIdentifierImpl) create).a;
                 LanguageIdentifierOptions languageIdentifierOptions = new LanguageIdentifierOptions();
                 languageIdentifierOptions.settings = ((LanguageIdentifierImpl) create).c;
-                LanguageIdEventBuilder parseSink = new LanguageIdEventBuilder(0);
+                ParseSink2 parseSink = new ParseSink2(0);
                 parseSink.value = LanguageIdentifierImpl.c();
                 languageIdentifierOptions.sinkHolder = new ParseSinkHolder(parseSink);
                 // The create event is logged first and the loader is retained after it, so every
