@@ -208,9 +208,6 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1:
-                ((Function0) this.tertiary).invoke();
-                return Unit.INSTANCE;
             case 17: {
                 // The editor's prompt menu (ComposableScreen): the scope, the view model and the
                 // editor's focus requester.

@@ -122,6 +122,9 @@ public final class ActionDispatcher implements Function0 {
                 // Ordinal 1 calls the callback directly without launching anything; every ordinal
                 // other than 1 and 2 takes the default launch.
                 switch (sheetState.currentState().ordinal()) {
+                    case 1:
+                        ((Function0) this.tertiary).invoke();
+                        break;
                     case 2:
                         Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 12, (char[]) null), 3);
                         break;
