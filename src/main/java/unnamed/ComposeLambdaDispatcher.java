@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * One Function3 whose behaviour is picked by cid. Each case casts the three arguments to its own
  * types, so pairing a cid with the wrong arguments throws ClassCastException. Any cid outside 0 to
  * 19 falls to the default branch.
- * Split (see README): case 5 (the cloud sync's feed-page metrics) is here; the other bodies wait in
+ * Split (see README): case 5 (the cloud sync's feed-page metrics) and 13 (a column's 24-dp gap) are here; the other bodies wait in
  * ComposeLambdaDispatcher.2.java.
  */
 public final class ComposeLambdaDispatcher implements Function3 {
@@ -52,6 +53,25 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // bits value.
                 envelope.probe = listInfo;
                 envelope.bits = 23;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ColumnScope titleContent = (ColumnScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                titleContent.getClass();
+                if (composer.shouldExecute(((intValue & 0x11) != 16), intValue & 1)) {
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceStart();
+                    }
+                    // This only emits a 24-unit-high spacer.
+                    FlowBuilders.spacer(SizeKt.height(Modifier2.companion, 24.0F), composer);
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.traceEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             }
             case 16: {

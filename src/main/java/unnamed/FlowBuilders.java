@@ -19,6 +19,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class FlowBuilders {
     private FlowBuilders() {}
 
+    /** Spacer(modifier): an empty box of the modifier's size (ComposeLambdaDispatcher 13's 24-dp gap). */
+    public static void spacer(Modifier modifier, dsl composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real(), 0);
+    }
+
     public static InsetsSource insets(dsl composer) {
         return SnackbarsKt.systemBarsInsets(composer.real(), 0);
     }

@@ -196,25 +196,6 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 12:
                 return ComposeUtils.apply(o, o1, o2);
 
-            case 13: {
-                TitleContent titleContent = (TitleContent) o;
-                Composer composer = (Composer) o1;
-                int intValue = (Integer) o2;
-                titleContent.getClass();
-                if (composer.shouldExecute(((intValue & 0x11) != 16), intValue & 1)) {
-                    if (ComposerKt.isTracing()) {
-                        ComposerKt.traceStart();
-                    }
-                    // This only emits a 24-unit-high spacer.
-                    FlowBuilders.spacer(SizeKt.height(Modifier2.companion, 24.0F), composer);
-                    if (ComposerKt.isTracing()) {
-                        ComposerKt.traceEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 DialogContent dialogContent = (DialogContent) o;
                 Composer composer = (Composer) o1;

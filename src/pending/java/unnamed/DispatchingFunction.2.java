@@ -160,7 +160,7 @@ import kotlinx.coroutines.CoroutineScope;
                 String titleArg = reminderEntry.title;
                 titleArg.getClass();
                 TopicViewModel viewModel = (TopicViewModel) this.receiver;
-                KotlinRuntime.launch(viewModel.scope, null, 0, new DispatchingSuspendBlock(viewModel, titleArg, null, 7), 3);
+                KotlinRuntime.launch(viewModel.scope, null, 0, new SuspendTaskContinuation(viewModel, titleArg, null, 7), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
