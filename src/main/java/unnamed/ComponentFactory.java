@@ -91,9 +91,24 @@ public final class ComponentFactory implements ActionFactory {
                 return new RecordingSessionManager((Context) context, (AccountStepHandler) callback1, (AccountSelector) callback3,
                         (SettingsRepository2) callback4, (Optional) callbackOptional, (MetricsEventBuilder) b0Value,
                         (CoroutineContext) b0.get());
+            case 1:
+                TeaspoonDatabase database = (TeaspoonDatabase) this.storeProvider.get();
+                JournalRepository journalIndex = (JournalRepository) this.configProvider.get();
+                EventSink eventSink = (EventSink) this.contextProvider.get();
+                ConfigResolver resolver = (ConfigResolver) this.executorProvider.get();
+                InstantSource instantSource = (InstantSource) this.databaseProvider.get();
+                Clock2 clock = (Clock2) this.dataProvider.get();
+
+                ActionSourceHolder optionalHolder = this.clientProvider;
+
+                // clientProvider must be a ProviderWrapper. Its value is passed straight through as
+                // the Optional.
+                result = new JournalMapping(database, journalIndex, eventSink, resolver, instantSource, clock, (Optional) ((ProviderWrapper) optionalHolder).value);
+                break;
             default:
-                // Cases 0-2 and the default wait in ComponentFactory.2.java (their classes are not in the build).
+                // Cases 0, 2 and the default wait in ComponentFactory.2.java (their classes are not in the build).
                 throw new IllegalStateException("ComponentFactory case " + caseId);
         }
+        return result;
     }
 }

@@ -96,20 +96,6 @@ public final class ComponentFactory implements ActionFactory {
                 // through the seven-argument constructor.
                 result = new DeepDiveConfig(vh2, s1, s2, s3, s4, s5, l, null);
                 break;
-            case 1:
-                TeaspoonDatabase database = (TeaspoonDatabase) this.storeProvider.get();
-                JournalIndex journalIndex = (JournalIndex) this.configProvider.get();
-                EventSink eventSink = (EventSink) this.contextProvider.get();
-                ConfigResolver resolver = (ConfigResolver) this.executorProvider.get();
-                InstantSource instantSource = (InstantSource) this.databaseProvider.get();
-                Clock2 clock = (Clock2) this.dataProvider.get();
-
-                ActionSourceHolder optionalHolder = this.clientProvider;
-
-                // clientProvider must be a ValueHolder. Its value is passed straight through as
-                // the Optional.
-                result = new JournalMapping(database, journalIndex, eventSink, resolver, instantSource, clock, (Optional) ((ValueHolder) optionalHolder).value);
-                break;
             case 2:
                 ValueHolder2 vh3 = (ValueHolder2) this.contextProvider.get();
                 // Case 2 mixes TextValueProvider and StringValueProvider casts. Each holder must
@@ -123,7 +109,7 @@ public final class ComponentFactory implements ActionFactory {
                 // Cases 2, 3 and default return directly. Only cases 0 and 1 go through result.
                 return new DeepDiveConfig(vh3, t1, t2, t3, t4, t5, advConfigParam4);
             default:
-                Object callback = ((ValueHolder) this.clientProvider).value;
+                Object callback = ((ProviderWrapper) this.clientProvider).value;
                 ActionSourceHolder monitorHolder = this.databaseProvider;
                 ActionSourceHolder registryHolder = this.configProvider;
 

@@ -45,16 +45,16 @@ public final class CronetEngineProvider implements ActionFactory {
             if (i == 1) {
                 // In this branch secondary supplies the value and primary the map, which is the
                 // reverse of branches 2 and 3.
-                Optional2 config = (Optional2) ((ValueHolder) this.secondary).value;
+                Optional2 config = (Optional2) ((ProviderWrapper) this.secondary).value;
                 Map requestFinishedListener = ((MapProvider) this.primary).get();
                 return new OptionalMapHolder(config, requestFinishedListener);
             } else if (i != 2) {
-                Object value = ((ValueHolder) this.primary).value;
+                Object value = ((ProviderWrapper) this.primary).value;
                 Dependency dependency = ((DependencyProvider) this.secondary).get();
                 Optional2 optional = (Optional2) value;
                 return new DependencyWithConfig(dependency, optional);
             } else {
-                Object listeners = ((ValueHolder) this.primary).value;
+                Object listeners = ((ProviderWrapper) this.primary).value;
                 CronetConfig cronetConfig = ((CronetConfigProvider) this.secondary).get();
                 Set set = (Set) listeners;
                 // Listeners are attached after the engine is built, in the set's iteration order;

@@ -199,7 +199,7 @@ public final class ObjectFactory implements Provider2 {
 
     /**
      * Each call fetches values from the providers and builds a new object. Some slots are not
-     * called through get() but cast to ValueHolder, ContextSource, LongFlagProvider and similar,
+     * called through get() but cast to ProviderWrapper, ContextSource, LongFlagProvider and similar,
      * so those slots must hold exactly those types.
      */
     @Override
@@ -210,8 +210,8 @@ public final class ObjectFactory implements Provider2 {
                 AccountSelector accountSelector = (AccountSelector) second.get();
                 CoroutineScope scope1 = (CoroutineScope) third.get();
                 CoroutineScope scope2 = (CoroutineScope) fourth.get();
-                // fifth is read as the stored ValueHolder value, not through get().
-                Optional optional = (Optional) ((ValueHolder) fifth).value;
+                // fifth is read as the stored ProviderWrapper value, not through get().
+                Optional optional = (Optional) ((ProviderWrapper) fifth).value;
                 AccountOidResolver oidResolver = (AccountOidResolver) sixth.get();
                 return new ReminderRepository(capabilityStore, accountSelector, scope1, scope2, optional, oidResolver);
             }
@@ -263,7 +263,7 @@ public final class ObjectFactory implements Provider2 {
                 DispatcherSource dispatcherSource = (DispatcherSource) second.get();
                 AccountSelector accountSelector = (AccountSelector) sixth.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) third.get();
-                Optional optional = (Optional) ((ValueHolder) fourth).value;
+                Optional optional = (Optional) ((ProviderWrapper) fourth).value;
                 // A null from any provider throws NullPointerException here, before anything is
                 // built.
                 Objects.requireNonNull(coroutineContext);
@@ -300,13 +300,13 @@ public final class ObjectFactory implements Provider2 {
                 return new BackgroundTaskRunner(loader1, loader2, loader3, loader4, executorService);
             }
             case 8: {
-                Object value1 = ((ValueHolder) fourth).value;
+                Object value1 = ((ProviderWrapper) fourth).value;
                 Context context = ((ContextSource) second).getContext();
                 Optional2 handlerOptional = (Optional2) value1;
-                Optional2 executorOptional = (Optional2) ((ValueHolder) sixth).value;
-                Optional2 schedulerOptional = (Optional2) ((ValueHolder) third).value;
-                Optional2 handler2Optional = (Optional2) ((ValueHolder) fifth).value;
-                Optional2 contextSourceOptional = (Optional2) ((ValueHolder) first).value;
+                Optional2 executorOptional = (Optional2) ((ProviderWrapper) sixth).value;
+                Optional2 schedulerOptional = (Optional2) ((ProviderWrapper) third).value;
+                Optional2 handler2Optional = (Optional2) ((ProviderWrapper) fifth).value;
+                Optional2 contextSourceOptional = (Optional2) ((ProviderWrapper) first).value;
                 // A fresh builder per call, so clients from separate get() calls share no builder
                 // state.
                 ClientBuilder clientBuilder = new ClientBuilder();
@@ -366,14 +366,14 @@ public final class ObjectFactory implements Provider2 {
                 return new ActionGroup((Provider3) sixthProvider, (Provider3) firstProvider, (Provider3) fifthProvider, (Provider3) secondProvider, (Provider3) thirdProvider);
             }
             case 13: {
-                // first, fifth and sixth are read as stored ValueHolder contents. second is passed
+                // first, fifth and sixth are read as stored ProviderWrapper contents. second is passed
                 // on unresolved.
-                Object setValue = ((ValueHolder) sixth).value;
+                Object setValue = ((ProviderWrapper) sixth).value;
                 Context context = ((ContextSource) fourth).getContext();
                 Set set = (Set) setValue;
-                Optional2 optional2 = (Optional2) ((ValueHolder) fifth).value;
+                Optional2 optional2 = (Optional2) ((ProviderWrapper) fifth).value;
                 FlagProvider flagProvider = ((FlagProviderFactory) third).get();
-                Object optionalValue = ((ValueHolder) first).value;
+                Object optionalValue = ((ProviderWrapper) first).value;
                 Optional2 firstOptional = (Optional2) optionalValue;
                 ApiContext secondProvider = second;
                 return new FlagRegistry(set, flagProvider, firstOptional, context, optional2, secondProvider);

@@ -317,7 +317,7 @@ public final class ProviderFactory5 implements Provider2 {
             case 9: {
                 // sourceProvider is read through its value field rather than get(), and that value
                 // must be an OptionalValue.
-                Object value = ((ValueHolder) this.sourceProvider).value;
+                Object value = ((ProviderWrapper) this.sourceProvider).value;
                 WrappedProvider wrappedProvider = ProviderUtils.wrap((ApiContext) this.holder);
                 WrappedProvider wrappedProvider2 = ProviderUtils.wrap(this.uriProvider);
                 OptionalValue optionalValue = (OptionalValue) value;

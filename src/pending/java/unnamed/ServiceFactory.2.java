@@ -182,7 +182,7 @@ public final class ServiceFactory implements Provider2 {
                 WorkScope scope = (WorkScope) this.provider8.get();
                 LoaderHolder loaderHolder2 = (LoaderHolder) this.provider9.get();
                 return new FeatureAvailabilityChecker(selector, stepHandler, loaderHolder, modelSource, settingsRepository, asr, pixelModel, context, scope, loaderHolder2);
-            // provider5 must be a SetProvider, and provider9 a ValueHolder whose value is used as
+            // provider5 must be a SetProvider, and provider9 a ProviderWrapper whose value is used as
             // the Optional without calling get().
             case 1:
                 ActionSourceHolder actionSourceHolder2 = this.provider2;
@@ -195,16 +195,16 @@ public final class ServiceFactory implements Provider2 {
                 Set set = ((SetProvider) this.provider5).get();
                 WorkScope coroutineScope = (WorkScope) actionSourceHolder3.get();
                 AccountOidResolver accountOidResolver = (AccountOidResolver) this.provider1.get();
-                Optional optional = (Optional) ((ValueHolder) this.provider9).value;
+                Optional optional = (Optional) ((ProviderWrapper) this.provider9).value;
                 return new AccountSelector(context2, accountsModel, accountsSupplier, reminderStore, session, set, coroutineScope, accountOidResolver, optional);
-            // provider2's ValueHolder value is passed as the Optional config.
+            // provider2's ProviderWrapper value is passed as the Optional config.
             case 2:
                 InferenceEngine uIInterpreter = (InferenceEngine) this.provider8.get();
                 SessionStateHolder sessionStateHolder = (SessionStateHolder) this.provider7.get();
                 FeatureSettings featureSettings = (FeatureSettings) this.provider5.get();
                 FileShareHelper fileShareHelper = (FileShareHelper) this.provider4.get();
                 RequestHandler requestHandler = (RequestHandler) this.provider3.get();
-                Optional upperConfig = (Optional) ((ValueHolder) this.provider2).value;
+                Optional upperConfig = (Optional) ((ProviderWrapper) this.provider2).value;
                 InstantSource instantSource = (InstantSource) this.provider6.get();
                 WorkScope coroutineScope2 = (WorkScope) this.provider1.get();
                 ResultCallback2 wrapper = (ResultCallback2) this.provider9.get();
@@ -246,10 +246,10 @@ public final class ServiceFactory implements Provider2 {
                 Context context3 = ((ContextSource) this.provider6).getContext();
                 AccountConverter accountConverter = (AccountConverter) actionSourceHolder10.get();
                 AccountsModel model = (AccountsModel) this.provider1.get();
-                Optional2 converterOption = (Optional2) ((ValueHolder) this.provider7).value;
-                Optional2 extensionOption = (Optional2) ((ValueHolder) this.provider4).value;
-                Optional2 sessionOption = (Optional2) ((ValueHolder) this.provider8).value;
-                Optional2 executorOption = (Optional2) ((ValueHolder) this.provider2).value;
+                Optional2 converterOption = (Optional2) ((ProviderWrapper) this.provider7).value;
+                Optional2 extensionOption = (Optional2) ((ProviderWrapper) this.provider4).value;
+                Optional2 sessionOption = (Optional2) ((ProviderWrapper) this.provider8).value;
+                Optional2 executorOption = (Optional2) ((ProviderWrapper) this.provider2).value;
                 VePrimitives vePrimitives = (VePrimitives) this.provider9.get();
                 // Uses the supplied executor if present, otherwise a cached pool with
                 // DisplayUtil's thread factory.
@@ -307,9 +307,9 @@ public final class ServiceFactory implements Provider2 {
                 ActionSourceHolder actionSourceHolder11 = this.provider7;
                 Context context4 = ((ContextSource) this.provider8).getContext();
                 Optional2 solidSettingsHookStorage = (Optional2) actionSourceHolder11.get();
-                Optional2 setIdentifier = (Optional2) ((ValueHolder) this.provider3).value;
-                Optional2 sapiBackgroundThreadPool = (Optional2) ((ValueHolder) this.provider1).value;
-                Optional2 sapiExecutorService = (Optional2) ((ValueHolder) this.provider5).value;
+                Optional2 setIdentifier = (Optional2) ((ProviderWrapper) this.provider3).value;
+                Optional2 sapiBackgroundThreadPool = (Optional2) ((ProviderWrapper) this.provider1).value;
+                Optional2 sapiExecutorService = (Optional2) ((ProviderWrapper) this.provider5).value;
                 ActionSourceHolder actionSourceHolder12 = this.provider6;
                 String resolveString = ((StringFlagProvider) this.provider9).resolveString();
                 MetricsEventBuilder metricsEventBuilder = ((MetricsProvider) actionSourceHolder12).get();

@@ -132,9 +132,9 @@ public final class ServiceFactory2 implements ActionFactory {
                 FileShareHelper v4 = (FileShareHelper) this.clientProvider.get();
                 RequestHandler v5 = (RequestHandler) this.storeProvider.get();
                 ContentSafetyChecker v6 = (ContentSafetyChecker) this.databaseProvider.get();
-                // executorProvider is read through ValueHolder.value, not get(). It must be a
-                // ValueHolder, or this cast throws ClassCastException.
-                Optional v7 = (Optional) ((ValueHolder) this.executorProvider).value;
+                // executorProvider is read through ProviderWrapper.value, not get(). It must be a
+                // ProviderWrapper, or this cast throws ClassCastException.
+                Optional v7 = (Optional) ((ProviderWrapper) this.executorProvider).value;
                 InstantSource v8 = (InstantSource) this.clockProvider.get();
                 CoroutineScope v9 = (CoroutineScope) this.settingsProvider.get();
                 UsageLogger v10 = (UsageLogger) this.workerProvider.get();
@@ -185,7 +185,7 @@ public final class ServiceFactory2 implements ActionFactory {
                 FileShareHelper v21 = (FileShareHelper) this.clientProvider.get();
                 RequestHandler v22 = (RequestHandler) this.storeProvider.get();
                 ContentSafetyChecker v23 = (ContentSafetyChecker) this.databaseProvider.get();
-                Optional v24 = (Optional) ((ValueHolder) this.executorProvider).value;
+                Optional v24 = (Optional) ((ProviderWrapper) this.executorProvider).value;
                 InstantSource v25 = (InstantSource) this.clockProvider.get();
                 CoroutineScope v26 = (CoroutineScope) this.settingsProvider.get();
                 UsageLogger v27 = (UsageLogger) this.workerProvider.get();
@@ -201,7 +201,7 @@ public final class ServiceFactory2 implements ActionFactory {
                 FileShareHelper v31 = (FileShareHelper) this.clientProvider.get();
                 RequestHandler v32 = (RequestHandler) this.storeProvider.get();
                 ContentSafetyChecker v33 = (ContentSafetyChecker) this.databaseProvider.get();
-                Optional v34 = (Optional) ((ValueHolder) this.executorProvider).value;
+                Optional v34 = (Optional) ((ProviderWrapper) this.executorProvider).value;
                 InstantSource v35 = (InstantSource) this.clockProvider.get();
                 CoroutineScope v36 = (CoroutineScope) this.settingsProvider.get();
                 UsageLogger v37 = (UsageLogger) this.workerProvider.get();
@@ -235,8 +235,8 @@ public final class ServiceFactory2 implements ActionFactory {
                 ThreadPoolSettings v50 = ((ThreadPoolSettingsProvider) this.databaseProvider).get();
                 ExecutorMonitor v51 = ((ExecutorMonitorProvider) this.clockProvider).get();
                 ExecutorTuning v52 = ((ExecutorTuningProvider) this.configProvider).get();
-                Optional2 v53 = (Optional2) ((ValueHolder) this.settingsProvider).value;
-                Optional2 v54 = (Optional2) ((ValueHolder) this.executorProvider).value;
+                Optional2 v53 = (Optional2) ((ProviderWrapper) this.settingsProvider).value;
+                Optional2 v54 = (Optional2) ((ProviderWrapper) this.executorProvider).value;
                 ExecutorMonitor v55 = (ExecutorMonitor) this.workerProvider.get();
                 ExecutorListener v56 = ((ExecutorListenerProvider) this.clientProvider).get();
                 // An empty optional in executorProvider's value means false.

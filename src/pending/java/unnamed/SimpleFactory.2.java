@@ -117,7 +117,7 @@ public final class SimpleFactory implements Provider2 {
             case 6:
                 TaskHolder taskHolder = (TaskHolder) this.provider2.get();
                 String resolveString = ((StringFlagProvider) this.provider1).resolveString();
-                Optional optional = (Optional) ((ValueHolder) this.provider3).value;
+                Optional optional = (Optional) ((ProviderWrapper) this.provider3).value;
                 taskHolder.getClass();
                 optional.getClass();
                 // taskHolder is opened with the default chain type and options before the key is

@@ -65,7 +65,7 @@ public final class SwitchingProvider2 implements ActionFactory {
 
     @Override
     public final Object get() {
-        // Some cases call get() on a holder. Others read ValueHolder.value directly or call a
+        // Some cases call get() on a holder. Others read ProviderWrapper.value directly or call a
         // typed factory. A holder of the wrong kind fails with a ClassCastException when its case
         // runs.
         switch (switchId) {
@@ -99,9 +99,9 @@ public final class SwitchingProvider2 implements ActionFactory {
                 ValueHolder2 valueHolder2 =
                         (ValueHolder2) providerC.get();
                 Optional firstOption =
-                        (Optional) ((ValueHolder) providerB).value;
+                        (Optional) ((ProviderWrapper) providerB).value;
                 Optional secondOption =
-                        (Optional) ((ValueHolder) providerA).value;
+                        (Optional) ((ProviderWrapper) providerA).value;
                 ServiceImpl opalDispatchers = new ServiceImpl(
                     valueHolder2,
                     firstOption,
@@ -110,7 +110,7 @@ public final class SwitchingProvider2 implements ActionFactory {
                 return opalDispatchers;
             }
             case 3: {
-                Object configValue = ((ValueHolder) providerB).value;
+                Object configValue = ((ProviderWrapper) providerB).value;
                 Context context =
                         ((ContextSource) providerC).getContext();
                 TransmitterConfig transmitterConfig = (TransmitterConfig) configValue;
@@ -148,7 +148,7 @@ public final class SwitchingProvider2 implements ActionFactory {
                 ActionSourceHolder keyAccessorFactory =
                         providerB;
                 Object keyProvider =
-                        ((ValueHolder) providerC).value;
+                        ((ProviderWrapper) providerC).value;
                 KeyManagerProvider keyManagerProvider =
                         ((KeyManagerProviderFactory) providerA).get();
                 KeyMaterial keyMaterial = (KeyMaterial) keyProvider;
@@ -208,10 +208,10 @@ public final class SwitchingProvider2 implements ActionFactory {
             // Any switchId outside 0 to 8 lands here and builds a KeyRegistry from the key
             // material alone.
             default: {
-                Object configFlow = ((ValueHolder) providerA).value;
-                KeyMaterial keyMaterial = (KeyMaterial) ((ValueHolder) providerC).value;
+                Object configFlow = ((ProviderWrapper) providerA).value;
+                KeyMaterial keyMaterial = (KeyMaterial) ((ProviderWrapper) providerC).value;
                 Payload payload = (Payload) configFlow;
-                ConfigValue cachedEligibility = (ConfigValue) ((ValueHolder) providerB).value;
+                ConfigValue cachedEligibility = (ConfigValue) ((ProviderWrapper) providerB).value;
                 return new KeyRegistry(keyMaterial);
             }
         }
