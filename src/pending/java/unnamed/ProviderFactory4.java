@@ -167,8 +167,8 @@ public final class ProviderFactory4 implements Provider2 {
             }
             case 13: {
                 ApiContext dispatcher = this.firstProvider;
-                ParseSink scope = ((ParseSinkProvider)this.secondProvider).get();
-                ParseSink api = ((ParseSinkSource)dispatcher).get();
+                Object scope = ((ParseSinkProvider)this.secondProvider).get();
+                Object api = ((ParseSinkSource)dispatcher).get();
                 VideoMetadataLoader metadataLoader = new VideoMetadataLoader((Object)scope, (Object)api, (char[])null);
                 return metadataLoader;
             }
