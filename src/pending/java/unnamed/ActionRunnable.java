@@ -95,7 +95,7 @@ public final class ActionRunnable implements Runnable {
                 case 3: {
                     // The stored value must be a Throwable; anything else throws
                     // ClassCastException here instead of failing the completer.
-                    Throwable error = (Throwable) ((ValueSource) this.first).get();
+                    Throwable error = (Throwable) ((java.util.function.Supplier) this.first).get();
                     ((ResultCompleter) this.second).fail(error);
                     break;
                 }

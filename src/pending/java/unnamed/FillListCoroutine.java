@@ -74,7 +74,7 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                 } else {
                     CoroutineUtils.throwIfFailed(obj);
                     uploader = receiver;
-                    pending = ((BatchUploader) uploader).pending;
+                    pending = ((BatchUploader) uploader).getPending();
                 }
                 Object value;
                 Object fetched;
@@ -82,12 +82,12 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                 do {
                     value = ((StateFlowImpl) pending).getValue();
                     LabelledEntriesListMessage message = (LabelledEntriesListMessage) value;
-                    ValueSource fetcher = ((BatchUploader) uploader).store.fetcher;
+                    kotlinx.coroutines.flow.Flow fetcher = ((BatchUploader) uploader).getStore().getData();
                     this.state = pending;
                     this.buffer = uploader;
                     this.current = value;
                     this.label = 1;
-                    fetched = Objects2.awaitValue(fetcher, this);
+                    fetched = kotlinx.coroutines.flow.FlowKt.first(fetcher, this);
                     if (fetched == result) {
                         return result;
                     }

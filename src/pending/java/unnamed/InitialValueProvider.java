@@ -5,13 +5,14 @@ import android.os.Build;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Returns a value chosen by caseIndex. Any index not listed, negative ones included, falls to the
  * default, an ObservableValue over empty text.
  */
-public final class InitialValueProvider implements ValueSource {
+public final class InitialValueProvider implements Function0 {
     private final int caseIndex;
 
     public InitialValueProvider(int caseIndex) {
@@ -19,7 +20,7 @@ public final class InitialValueProvider implements ValueSource {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object result;
         switch (this.caseIndex) {
             default:

@@ -208,7 +208,7 @@ public final class MultiTaskCallable implements Callable {
                     break;
                 }
                 case 13: {
-                    ValueSource controller = (ValueSource) this.input;
+                    CounterState controller = (CounterState) this.input;
                     return controller.compute();
                 }
                 case 14: {
