@@ -4,7 +4,7 @@ public final class ExecutorHolder {
     public static final Spec EXECUTOR;
 
     static {
-        Config config = new Config(16);
+        IndexedFactory config = new IndexedFactory(16);
         EXECUTOR = new SpecImpl(config);
     }
 

@@ -4,7 +4,7 @@ public final class ThreadPoolHolder {
     public static final Spec POOL;
 
     static {
-        Config config = new Config(14);
+        IndexedFactory config = new IndexedFactory(14);
         POOL = new SpecImpl(config);
     }
 

@@ -39,7 +39,7 @@ public final class AppComponentImpl implements BindingsSource, ViewModelMapSourc
     final DependencyBundle dependencies;
     final ApiContext serializerInstance;
     final ApiContext shutterSoundFactory;
-    final Config config;
+    final CameraFactory config;
     final ApiContext configSerializer;
     final ApiContext healthSerializer;
     final ApiContext contextProvider;
@@ -262,7 +262,7 @@ public final class AppComponentImpl implements BindingsSource, ViewModelMapSourc
 
         this.shutterSoundFactory = new ShutterSoundFactory((ActionSourceHolder) indexedFour);
 
-        this.config = new Config(
+        this.config = new CameraFactory(
                 appModule.sessionProvider,
                 holderFactory,
                 indexedFour,

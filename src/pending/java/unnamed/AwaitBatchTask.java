@@ -18,10 +18,10 @@ public final class AwaitBatchTask extends wfo implements Function2<Object, Objec
     final List values;
     final List extras;
     final Policy policy;
-    final Config config;
+    final BatchConfig config;
     final long timeoutMillis;
 
-    public AwaitBatchTask(Backend owner, Continuation continuation, List keys, List values, List extras, Policy policy, Config config, long timeoutMillis) {
+    public AwaitBatchTask(Backend owner, Continuation continuation, List keys, List values, List extras, Policy policy, BatchConfig config, long timeoutMillis) {
         super(2, continuation);
         this.owner = owner;
         this.keys = keys;
@@ -55,7 +55,7 @@ public final class AwaitBatchTask extends wfo implements Function2<Object, Objec
             List values = this.values;
             List extras = this.extras;
             Policy policy = this.policy;
-            Config config = this.config;
+            BatchConfig config = this.config;
             long timeoutMillis = this.timeoutMillis;
             // Runs only while label is 0; on resume the stored request is reused rather than
             // issued again.
@@ -97,7 +97,7 @@ public final class AwaitBatchTask extends wfo implements Function2<Object, Objec
         List values = this.values;
         List extras = this.extras;
         Policy policy = this.policy;
-        Config config = this.config;
+        BatchConfig config = this.config;
         long timeoutMillis = this.timeoutMillis;
         return new AwaitBatchTask(owner, continuation, keys, values, extras, policy, config, timeoutMillis);
     }

@@ -21,7 +21,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
     private final int caseId;
     /**
      * Field roles swap per case. In case 1, owner is the Renderer, holder the SourceState and job
-     * the Config. In case 0, owner is the EventFlow, holder the SyncSession and job the
+     * the RenderConfig. In case 0, owner is the EventFlow, holder the SyncSession and job the
      * BoolProvider.
      */
     final Object owner;
@@ -29,7 +29,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
     final Object job;
     final long delayMillis;
 
-    public ChannelDrainContinuation(Renderer instance, SourceState source, Config config, long delayMillis, Continuation continuation, int caseId) {
+    public ChannelDrainContinuation(Renderer instance, SourceState source, RenderConfig config, long delayMillis, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = instance;
@@ -98,7 +98,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
                         renderer.running = true;
                         RunWithLock throttle = renderer.throttle;
                         DispatchMode mode = DispatchMode.Default;
-                        Worker worker = new Worker((SourceState)this.holder, renderer, (Config)this.job, this.delayMillis, parentJob, null);
+                        Worker worker = new Worker((SourceState)this.holder, renderer, (RenderConfig)this.job, this.delayMillis, parentJob, null);
                         this.scope = null;
                         this.label = 1;
                         // running stays true until one of the exit paths below resets it.
@@ -193,7 +193,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
         switch (this.caseId) {
 
             case 1:
-                continuation = new ChannelDrainContinuation((Renderer)this.owner, (SourceState)this.holder, (Config)this.job, this.delayMillis, completion, 1);
+                continuation = new ChannelDrainContinuation((Renderer)this.owner, (SourceState)this.holder, (RenderConfig)this.job, this.delayMillis, completion, 1);
                 continuation.scope = value;
                 return continuation;
 

@@ -328,7 +328,7 @@ public final class ProviderFactory5 implements Provider2 {
                 return new AccountMenuBinder(wrappedProvider, wrappedProvider2, optionalValue, wrappedProvider3, wrappedProvider4, wrappedProvider5, context);
             }
             case 10: {
-                Config config = ((ConfigProvider) this.settingsProvider).get();
+                ProvidedConfig config = ((ConfigProvider) this.settingsProvider).get();
                 Context context = ((ContextSource) this.holder).get();
                 TokenStore tokenStore = (TokenStore) this.sourceProvider.get();
                 WrappedProvider wrappedProvider = ProviderUtils.wrap(this.uriProvider);
@@ -338,7 +338,7 @@ public final class ProviderFactory5 implements Provider2 {
                 return new ChannelPresenter(config, context, tokenStore, wrappedProvider, this.storeProvider, this.clockProvider);
             }
             default: {
-                Config config = ((ConfigProvider) this.settingsProvider).get();
+                ProvidedConfig config = ((ConfigProvider) this.settingsProvider).get();
                 Context context = ((ContextSource) this.contextProvider).get();
                 Logger logger = (Logger) this.sourceProvider.get();
                 Executor executor = (Executor) this.uriProvider.get();
