@@ -154,7 +154,7 @@ import kotlinx.coroutines.CoroutineScope;
                 return Unit.INSTANCE;
             }
             case 12: {
-                ReminderEntry reminderEntry = (ReminderEntry) object;
+                TitledItem reminderEntry = (TitledItem) object;
                 reminderEntry.getClass();
                 ((Function1) this.payload).invoke(Boolean.TRUE);
                 String titleArg = reminderEntry.title;

@@ -230,7 +230,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
         instance.bits |= 1;
         // Bit 4 and the text are set only when the journal store has a current snapshot with a
         // non-null active prompt.
-        ReminderEntry snapshot = (ReminderEntry) provider.dataSource.journalStore.current();
+        PromptSnapshot snapshot = (PromptSnapshot) provider.dataSource.journalStore.current();
         if (snapshot != null) {
             String activePrompt = snapshot.activePrompt;
             if (activePrompt != null) {
