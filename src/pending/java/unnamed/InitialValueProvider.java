@@ -5,12 +5,13 @@ import android.os.Build;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.util.List;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Returns a value chosen by caseIndex. Any index not listed, negative ones included, falls to the
- * default, an ObservableValue over empty text.
+ * default, a snapshot state (BooleanState) over an empty TextFieldValue.
  */
 public final class InitialValueProvider implements Function0 {
     private final int caseIndex;
@@ -25,9 +26,9 @@ public final class InitialValueProvider implements Function0 {
         switch (this.caseIndex) {
             default:
                 // Each call builds new objects here, as do cases 6, 7, 9, 16 and 19.
-                EditableText text = new EditableText("", 0, 6);
-                ChangePolicy policy = ChangePolicy.STANDARD;
-                result = new ObservableValue(text,policy);
+                TextFieldValue text = new TextFieldValue("", 0L, null, 6, null);
+                ChangePolicy policy = ChangePolicy.structural;
+                result = new BooleanState(text,policy);
                 break;
 
             case 0:
@@ -118,11 +119,11 @@ public final class InitialValueProvider implements Function0 {
                 result = ComposeUtils.createDefault();
                 break;
 
-            // Unlike case 14, false is wrapped in an ObservableValue here.
+            // Unlike case 14, false is wrapped in a snapshot state (BooleanState) here.
             case 19:
                 result = Boolean.FALSE;
-                ChangePolicy statePolicy=ChangePolicy.STANDARD;
-                ObservableValue state=new ObservableValue(result,statePolicy);
+                ChangePolicy statePolicy=ChangePolicy.structural;
+                BooleanState state=new BooleanState(result,statePolicy);
                 result = state;
                 break;
         }
