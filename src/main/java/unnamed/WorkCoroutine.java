@@ -42,6 +42,14 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
     int label;
     Object savedState;
 
+    // Constructor for Case 2
+    public WorkCoroutine(ReminderEntry entry, AccountOidResolver resolver, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.secondArg = entry;
+        this.firstArg = resolver;
+    }
+
     // Constructor for Case 4
     public WorkCoroutine(Uri uri, ImportViewModel importViewModel, Continuation completion, int caseId) {
         super(2, completion);
@@ -135,6 +143,46 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         try {
             switch (caseId) {
+                case 2: {
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    String accountName;
+                    String oid;
+
+                    // Case 2 resumes with the account name in savedState and the resolved OID in
+                    // result.
+                    if (label != 0) {
+                        accountName = (String) savedState;
+                        CoroutineUtils.throwOnFailure(result);
+                        oid = (String) result;
+                    } else {
+                        CoroutineUtils.throwOnFailure(result);
+                        ReminderEntry reminderEntry = (ReminderEntry) secondArg;
+                        oid = reminderEntry.accountOid;
+                        accountName = reminderEntry.accountName;
+
+                        // Resolve the OID from the account name when the entry has none.
+                        if (oid == null) {
+                            // The account name is kept across the suspension because the cache
+                            // entry and the mapping both need it once the OID arrives.
+                            savedState = accountName;
+                            label = 1;
+                            Object oidResult = ((AccountOidResolver) firstArg).getAccountOid(accountName, this);
+                            if (oidResult == suspended) {
+                                return suspended;
+                            }
+                            oid = (String) oidResult;
+                        }
+                    }
+
+                    // A null OID, whether from the entry or from the resolver, yields null and
+                    // leaves the cache untouched. Only non-null pairs are cached.
+                    if (oid != null) {
+                        ((AccountOidResolver) firstArg).getOidCache().put(accountName, oid);
+                        return new AccountMapping(accountName, oid);
+                    }
+                    return null;
+                }
+
                 case 4: {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object fileName;
@@ -343,6 +391,11 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object p1, Continuation p2) {
         return (Continuation) switch (this.caseId) {
+            case 2 -> new WorkCoroutine(
+                    (ReminderEntry) this.secondArg,
+                    (AccountOidResolver) this.firstArg,
+                    p2,
+                    2);
             case 4 -> new WorkCoroutine(
                     (Uri) this.firstArg,
                     (ImportViewModel) this.secondArg,

@@ -61,14 +61,6 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
         this.secondArg = config;
     }
 
-    // Constructor for Case 2
-    public WorkCoroutine(ReminderEntry entry, AccountOidResolver resolver, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.secondArg = entry;
-        this.firstArg = resolver;
-    }
-
     // Constructor for Case 3
     public WorkCoroutine(MediaUploader mediaUploader, UploadBody uploadBody, Continuation completion, int caseId) {
         super(2, completion);
@@ -223,46 +215,6 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                         ((Cancellable) request).cancel(e);
                         throw e;
                     }
-                }
-
-                case 2: {
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    String accountName;
-                    String oid;
-
-                    // Case 2 resumes with the account name in savedState and the resolved OID in
-                    // result.
-                    if (label != 0) {
-                        accountName = (String) savedState;
-                        CoroutineUtils.throwOnFailure(result);
-                        oid = (String) result;
-                    } else {
-                        CoroutineUtils.throwOnFailure(result);
-                        ReminderEntry reminderEntry = (ReminderEntry) secondArg;
-                        oid = reminderEntry.accountOid;
-                        accountName = reminderEntry.accountName;
-
-                        // Resolve the OID from the account name when the entry has none.
-                        if (oid == null) {
-                            // The account name is kept across the suspension because the cache
-                            // entry and the mapping both need it once the OID arrives.
-                            savedState = accountName;
-                            label = 1;
-                            Object oidResult = ((AccountOidResolver) firstArg).getAccountOid(accountName, this);
-                            if (oidResult == suspended) {
-                                return suspended;
-                            }
-                            oid = (String) oidResult;
-                        }
-                    }
-
-                    // A null OID, whether from the entry or from the resolver, yields null and
-                    // leaves the cache untouched. Only non-null pairs are cached.
-                    if (oid != null) {
-                        ((AccountOidResolver) firstArg).oidCache.put(accountName, oid);
-                        return new AccountMapping(accountName, oid);
-                    }
-                    return null;
                 }
 
                 case 3: {
@@ -530,11 +482,6 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     p2,
                     (ImageConfig) this.secondArg,
                     1);
-            case 2 -> new WorkCoroutine(
-                    (ReminderEntry) this.secondArg,
-                    (AccountOidResolver) this.firstArg,
-                    p2,
-                    2);
             case 3 -> new WorkCoroutine(
                     (MediaUploader) this.firstArg,
                     (UploadBody) this.secondArg,
