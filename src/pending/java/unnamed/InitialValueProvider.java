@@ -103,7 +103,7 @@ public final class InitialValueProvider implements Function0 {
                 break;
 
             case 15:
-                SharedConfig config = ConfigHolder.INSTANCE;
+                SharedConfig config = SharedConfig.INSTANCE;
                 result = ValueFactories.newInstance();
                 break;
 
