@@ -5,13 +5,12 @@ import android.os.Build;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.util.List;
-import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Returns a value chosen by caseIndex. Any index not listed, negative ones included, falls to the
- * default, a snapshot state (BooleanState) over an empty TextFieldValue.
+ * default, a snapshot state (BooleanState) over empty text (EditableText).
  */
 public final class InitialValueProvider implements Function0 {
     private final int caseIndex;
@@ -26,7 +25,7 @@ public final class InitialValueProvider implements Function0 {
         switch (this.caseIndex) {
             default:
                 // Each call builds new objects here, as do cases 6, 7, 9, 16 and 19.
-                TextFieldValue text = new TextFieldValue("", 0L, null, 6, null);
+                EditableText text = new EditableText("", 0, 6);
                 ChangePolicy policy = ChangePolicy.structural;
                 result = new BooleanState(text,policy);
                 break;
