@@ -55,12 +55,6 @@ public final class CameraActionLambda extends SuspendLambda
         subject = statePresenter;
     }
 
-    public CameraActionLambda(ModelVersion modelVersion, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        subject = modelVersion;
-    }
-
     public CameraActionLambda(MapEventListener mapEventListener, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -102,11 +96,6 @@ public final class CameraActionLambda extends SuspendLambda
             }
             case 9: {
                 Continuation create = create((CoroutineScope) o, (Continuation) o2);
-                Unit unit = Unit.INSTANCE;
-                return ((CameraActionLambda) create).invokeSuspend(unit);
-            }
-            default: {
-                Continuation create = create((EmbeddingRetrievalProto) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
@@ -224,63 +213,6 @@ public final class CameraActionLambda extends SuspendLambda
                 Equality2.launch(coroutineScope2, null, 0, new ResumableTask((StatePresenter) this.subject, null, 11), 3);
                 return Unit.INSTANCE;
             }
-            default: {
-                CoroutineUtils.throwOnFailure(obj);
-                ProtoBuilder retrievalBuilder = ((EmbeddingRetrievalProto) this.data).toBuilder();
-                ProtoBuilder batchBuilder = EmbeddingBatchProto.DEFAULT_INSTANCE.newBuilder();
-                ModelVersion modelVersion = (ModelVersion) this.subject;
-                batchBuilder.ensureMutable();
-                EmbeddingBatchProto embeddingBatchProto = (EmbeddingBatchProto) batchBuilder.builder;
-                embeddingBatchProto.bitField0 |= 1;
-                embeddingBatchProto.name = modelVersion.signature;
-                AiCoreModelVersion aiCoreModelVersion = modelVersion.aicoreModelVersion;
-                if (aiCoreModelVersion != null) {
-                    ProtoBuilder configBuilder = EmbeddingConfigProto.DEFAULT_INSTANCE.newBuilder();
-                    configBuilder.ensureMutable();
-                    EmbeddingConfigProto embeddingConfigProto = (EmbeddingConfigProto) configBuilder.builder;
-                    embeddingConfigProto.bitField0 |= 1;
-                    embeddingConfigProto.model = aiCoreModelVersion.baseModel;
-                    Number number = aiCoreModelVersion.featureId;
-                    if (number != null) {
-                        int intValue = number.intValue();
-                        configBuilder.ensureMutable();
-                        EmbeddingConfigProto embeddingConfigProto2 = (EmbeddingConfigProto) configBuilder.builder;
-                        embeddingConfigProto2.bitField0 |= 2;
-                        embeddingConfigProto2.maxTokens = intValue;
-                    }
-                    Number number2 = aiCoreModelVersion.versionId;
-                    if (number2 != null) {
-                        int intValue2 = number2.intValue();
-                        configBuilder.ensureMutable();
-                        EmbeddingConfigProto embeddingConfigProto3 = (EmbeddingConfigProto) configBuilder.builder;
-                        embeddingConfigProto3.bitField0 |= 4;
-                        embeddingConfigProto3.taskType = intValue2;
-                    }
-                    String str = aiCoreModelVersion.inferenceType;
-                    if (str != null) {
-                        configBuilder.ensureMutable();
-                        EmbeddingConfigProto embeddingConfigProto4 = (EmbeddingConfigProto) configBuilder.builder;
-                        embeddingConfigProto4.bitField0 |= 8;
-                        embeddingConfigProto4.version = str;
-                    }
-                    batchBuilder.ensureMutable();
-                    EmbeddingBatchProto embeddingBatchProto2 = (EmbeddingBatchProto) batchBuilder.builder;
-                    EmbeddingConfigProto config = (EmbeddingConfigProto) configBuilder.build();
-                    config.getClass();
-                    embeddingBatchProto2.config = config;
-                    embeddingBatchProto2.bitField0 |= 2;
-                }
-                GeneratedMessageLite builtBatch = batchBuilder.build();
-                builtBatch.getClass();
-                EmbeddingBatchProto embeddingBatchProto3 = (EmbeddingBatchProto) builtBatch;
-                retrievalBuilder.ensureMutable();
-                EmbeddingRetrievalProto embeddingRetrievalProto = (EmbeddingRetrievalProto) retrievalBuilder.builder;
-                embeddingRetrievalProto.request = embeddingBatchProto3;
-                embeddingRetrievalProto.bitField0 |= 1;
-                GeneratedMessageLite result = retrievalBuilder.build();
-                result.getClass();
-                return result;
-            }
         }
     }
 
@@ -319,11 +251,6 @@ public final class CameraActionLambda extends SuspendLambda
             }
             case 9: {
                 CameraActionLambda lambda = new CameraActionLambda((StatePresenter) subject, completion, 9);
-                lambda.data = obj;
-                return (Continuation) lambda;
-            }
-            default: {
-                CameraActionLambda lambda = new CameraActionLambda((ModelVersion) subject, completion, 10);
                 lambda.data = obj;
                 return (Continuation) lambda;
             }

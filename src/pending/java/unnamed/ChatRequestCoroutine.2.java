@@ -26,46 +26,12 @@ public final class ChatRequestCoroutine extends SuspendLambda implements Functio
    final Object first;
    final Object second;
 
-   public ChatRequestCoroutine(Uri input, VideoMetadataLoader first, Continuation completion, VideoMetadataLoader second, int cid) {
-     super(2, completion);
-     this.cid = cid;
-     this.input = input;
-     this.first = first;
-     this.second = second;
-   }
-
-   public ChatRequestCoroutine(SettingsRepository2 first, TeaspoonStateHolder input, BiometricGate second, Continuation completion, int cid) {
-     super(2, completion);
-     this.cid = cid;
-     this.first = first;
-     this.input = input;
-     this.second = second;
-   }
-
    public ChatRequestCoroutine(BookmarkRecord first, AutoFormatController second, AutoFormatMode input, Continuation completion, int cid) {
      super(2, completion);
      this.cid = cid;
      this.first = first;
      this.second = second;
      this.input = input;
-   }
-
-  @Override
-  public final Object invoke(Object scope, Object completion) {
-     Object result;
-      switch (cid) {
-         case 0:
-            // Every branch runs a fresh copy from create, so each invocation starts at state 0.
-            result = ((ChatRequestCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-            break;
-         case 1:
-            result = ((ChatRequestCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-            break;
-         default:
-            result = ((ChatRequestCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-      }
-
-      return result;
    }
 
   @Override
@@ -136,60 +102,6 @@ public final class ChatRequestCoroutine extends SuspendLambda implements Functio
             }
 
             ((AutoFormatController)second).publishResult((AutoFormatMode)input, model);
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            int label = state;
-            Object stateFlow;
-            Object securityResult;
-            LoadedState loaded;
-            resume: {
-               Object enabledResult;
-               // Label 1 resumes with the enabled flag from fetchPhone. Label 2 resumes with the
-               // authentication status, and the flow comes back from pendingResult.
-               if (label != 0) {
-                  if (label != 1) {
-                     stateFlow = pendingResult;
-                     wbq.throwOnFailure(result);
-                     securityResult = result;
-                     break resume;
-                  }
-                  wbq.throwOnFailure(result);
-                  enabledResult = result;
-               } else {
-                  wbq.throwOnFailure(result);
-                  Object repository = first;
-                  state = 1;
-                  enabledResult = ((SettingsRepository2)repository).fetchPhone(this);
-                  if (enabledResult == suspended) {
-                     return suspended;
-                  }
-               }
-
-               boolean enabled = (Boolean)enabledResult;
-               stateFlow = ((TeaspoonStateHolder)input).stateFlow;
-               // When disabled, the state is published at once and authentication never runs.
-               if (!enabled) {
-                  loaded = new LoadedState(2, false);
-                  ((wsd)stateFlow).f(loaded);
-                  return Unit.INSTANCE;
-               }
-
-               Object gate = second;
-               // The flow is kept across the suspension so the status can be published after
-               // checkAndAuthenticate resumes.
-               pendingResult = stateFlow;
-               state = 2;
-               securityResult = ((BiometricGate)gate).checkAndAuthenticate(this);
-               if (securityResult == suspended) {
-                  return suspended;
-               }
-            }
-
-            // Any status other than UNSPECIFIED counts as secured.
-            boolean secured = (SecurityPrivacyStatus)securityResult != SecurityPrivacyStatus.SECURITY_PRIVACY_UNSPECIFIED;
-            loaded = new LoadedState(1, secured);
-            ((wsd)stateFlow).f(loaded);
             return Unit.INSTANCE;
          }
          default: {
@@ -267,9 +179,6 @@ public final class ChatRequestCoroutine extends SuspendLambda implements Functio
             // The fields are fed back into the constructor matching cid, so each field keeps its
             // role. The scope argument is not stored.
             created = new ChatRequestCoroutine((BookmarkRecord)first, (AutoFormatController)second, (AutoFormatMode)input, completion, 0);
-            return (Continuation)created;
-         case 1:
-            created = new ChatRequestCoroutine((SettingsRepository2)first, (TeaspoonStateHolder)input, (BiometricGate)second, completion, 1);
             return (Continuation)created;
          default:
             created = new ChatRequestCoroutine((Uri)input, (VideoMetadataLoader)first, completion, (VideoMetadataLoader)second, 2);

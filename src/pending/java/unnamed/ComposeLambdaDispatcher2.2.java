@@ -361,34 +361,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          currentLayerId = a.aY(builder, a.aZ(builder, minHeight), 262152, tableOffset);
          return new AttachedFeatureOffset(currentLayerId);
       }
-      // Any caseId outside 0 to 19 lands here. This matches case 19 except for the group key and
-      // the ComposeLambda4 index.
-      default: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            Object content = this.firstCapture;
-            Object providedValue = this.secondCapture;
-            dve[] providedValues = new dve[2];
-            dst contentColorLocal = dgd.a;
-            long color = fjg.V(25, composer);
-            providedValues[0] = contentColorLocal.b(new eit(color));
-            providedValues[1] = dmk.a.b(providedValue);
-            dvc.i(providedValues, dxf.o(1879444447, new ComposeLambda4(content, 7), composer), composer, 48);
-            if (dsn.d()) {
-               dsn.c();
-               return wcq.a;
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
-      }
       }
    }
 }

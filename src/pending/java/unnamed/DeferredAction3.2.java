@@ -48,50 +48,10 @@ public final class DeferredAction3 implements Function0 {
 		Object result;
 		int caseId = this.caseId;
 		switch (caseId) {
-			case 0:
-				// The flag is cleared before the delegate runs, so the delegate already sees it
-				// false. Case 2 clears it afterwards.
-				HashUtil.setFlag((MutableValue) input, false);
-				((Function0) delegate).call();
-				result = Unit.INSTANCE;
-				break;
-			case 1:
-				Object shareValue = input;
-				((Function1) delegate).apply(shareValue);
-				result = Unit.INSTANCE;
-				break;
-			case 2:
-				((Function0) delegate).call();
-				HashUtil.setFlag((MutableValue) input, false);
-				result = Unit.INSTANCE;
-				break;
-			case 4:
-				Object queryValue = input;
-				((Function1) delegate).apply(queryValue);
-				result = Unit.INSTANCE;
-				break;
 			case 5:
 				ScrollableState scrollState = (ScrollableState) input;
 				SuspendAction scrollAction = new SuspendAction(scrollState, null, 20);
 				Equality2.launch((CoroutineScope) delegate, null, 0, scrollAction, 3);
-				result = Unit.INSTANCE;
-				break;
-			case 6:
-				Object errorValue = input;
-				((Function1) delegate).apply(errorValue);
-				result = Unit.INSTANCE;
-				break;
-			case 7:
-				Uri mediaUri = ((JournalAttachmentImpl) delegate).uri;
-				Context context = (Context) input;
-				MediaPlayerHolder holder = new MediaPlayerHolder(context, mediaUri);
-				// Returns the player holder rather than Unit. Its mode is set after construction.
-				result = holder;
-				holder.player.setMode(0);
-				break;
-			case 8:
-				Object shareTarget = input;
-				((Function1) delegate).apply(shareTarget);
 				result = Unit.INSTANCE;
 				break;
 			case 9:
@@ -145,19 +105,6 @@ public final class DeferredAction3 implements Function0 {
 					while (!((MutableStateFlow) responseStream).compareAndSet(state = ((MutableStateFlow) responseStream).getValue(),
 							ResponseSet.copy((ResponseSet) state, true, null, null, null, 14))) {}
 				}
-				return Unit.INSTANCE;
-			case 15:
-				List optionsList = RecordHistoryKt.periodOptions;
-				Object str = input;
-				((Function1) delegate).apply(str);
-				return Unit.INSTANCE;
-			case 16:
-				Object goodbyeTarget = input;
-				((Function1) delegate).apply(goodbyeTarget);
-				return Unit.INSTANCE;
-			case 18:
-				Object attachmentHolder = input;
-				((Function1) delegate).apply(attachmentHolder);
 				return Unit.INSTANCE;
 			case 19:
 				SheetState reportCallback = (SheetState) input;
