@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * and the default, Function0 for 12 and 19. A mismatched pair fails with ClassCastException only
  * when invoked.
  * Split (see README): cases 15 (the editor's opening of an attachment), 16 and 17 (the cloud sync's
- * server-call metrics), 11, 13 and 14 (a transition's captured spec) and 18 (the captured content, run
+ * server-call metrics), 2, 3, 11, 13 and 14 (a transition's captured spec) and 18 (the captured content, run
  * in a scope) are here; the other bodies wait in ComposeContentLambda.2.java.
  */
 public final class ComposeContentLambda implements Function3 {
@@ -157,6 +157,41 @@ public final class ComposeContentLambda implements Function3 {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 2:
+                TransitionState transitionState3 = (TransitionState) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // Touches the class so that it is initialized.
+                int specsInit = TransitionSpecs.initToken;
+                composer3.startReplaceableGroup(-257488561);
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceStart();
+                }
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceEnd();
+                }
+                // The group body is empty and only captured is returned. Ids 2, 3, 9, 10, 11, 13
+                // and 14 all return captured unchanged; they differ only in group key and in the
+                // static field read first.
+                Object obj4 = this.captured;
+                composer3.endReplaceableGroup();
+                return obj4;
+            case 3:
+                TransitionState transitionState4 = (TransitionState) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // Same class-initializing read as id 2, done before the group opens.
+                int specsInit2 = TransitionSpecs.initToken;
+                composer4.startReplaceableGroup(-1585412933);
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceStart();
+                }
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceEnd();
+                }
+                Object obj5 = this.captured;
+                composer4.endReplaceableGroup();
+                return obj5;
             default:
                 throw new IllegalStateException("ComposeContentLambda case " + this.$r8$classId + ": waits in ComposeContentLambda.2.java");
         }

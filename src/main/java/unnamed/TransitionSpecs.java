@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class TransitionSpecs {
+    // Read by the transition lambdas (ComposeContentLambda 2, 3) only so that the class, and its
+    // specs, are initialized first.
+    public static int initToken;
     public static final DefaultState fastSpec;
     public static final DefaultState slowSpec;
 

@@ -69,41 +69,6 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 composer2.endReplaceableGroup();
                 return result;
-            case 2:
-                TransitionState transitionState3 = (TransitionState) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                // Touches the class so that it is initialized.
-                int specsInit = TransitionSpecs.initToken;
-                composer3.startReplaceableGroup(-257488561);
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceStart();
-                }
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceEnd();
-                }
-                // The group body is empty and only captured is returned. Ids 2, 3, 9, 10, 11, 13
-                // and 14 all return captured unchanged; they differ only in group key and in the
-                // static field read first.
-                Object obj4 = this.captured;
-                composer3.endReplaceableGroup();
-                return obj4;
-            case 3:
-                TransitionState transitionState4 = (TransitionState) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                // Same class-initializing read as id 2, done before the group opens.
-                int specsInit2 = TransitionSpecs.initToken;
-                composer4.startReplaceableGroup(-1585412933);
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceStart();
-                }
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceEnd();
-                }
-                Object obj5 = this.captured;
-                composer4.endReplaceableGroup();
-                return obj5;
             case 4:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer5 = (Composer) obj2;

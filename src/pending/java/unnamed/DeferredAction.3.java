@@ -63,15 +63,6 @@ public final class DeferredAction implements Function0 {
         this.primary = counterScope;
     }
 
-    public /* synthetic */ DeferredAction(ResultCallback2 resultCallback2, ConversationScope conversationScope, ReminderDependencies reminderDependencies, Function0 function0, MutableValue mutableValue, int i) {
-        this.$case_id = i;
-        this.state = resultCallback2;
-        this.source = conversationScope;
-        this.secondary = reminderDependencies;
-        this.owner = function0;
-        this.primary = mutableValue;
-    }
-
     public /* synthetic */ DeferredAction(CoroutineScope coroutineScope, Job job, Repository repository, MutableValue mutableValue, SettingsStore settingsStore, int i) {
         this.$case_id = i;
         this.owner = coroutineScope;
@@ -137,44 +128,6 @@ public final class DeferredAction implements Function0 {
                 CoroutineSuspendingRunner coroutineSuspendingRunner = new CoroutineSuspendingRunner((Job) job, (Repository) repository, (MutableValue) value, (SettingsStore) settingsStore, null, 10);
                 // Starts the runner in the owner scope and returns without waiting for it.
                 Equality2.launch((CoroutineScope) this.owner, null, 0, coroutineSuspendingRunner, 3);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                AnalyticsEnvelope default_instance = AnalyticsEnvelope.DEFAULT_INSTANCE;
-                MetricsEventBuilder metricsEventBuilder = Equality.toMetricsBuilder(default_instance.toBuilder());
-                SettingsEvent default_instance2 = SettingsEvent.DEFAULT_INSTANCE;
-                ProtoBuilder createBuilder = default_instance2.toBuilder();
-                createBuilder.getClass();
-                Object flagValue = this.primary;
-                boolean flag = HashUtil.getFlag((MutableValue) flagValue);
-                createBuilder.ensureMutable();
-                SettingsEvent settingsEvent = (SettingsEvent) createBuilder.instance;
-                // The presence bit has to be set together with enabled, or the value reads as
-                // unset.
-                settingsEvent.bitField0 |= 1;
-                settingsEvent.enabled = flag;
-                GeneratedMessageLite build = createBuilder.build();
-                build.getClass();
-                SettingsEvent settingsEvent2 = (SettingsEvent) build;
-                Object envelopeBuilder = metricsEventBuilder.builder;
-                ProtoBuilder protoBuilder = (ProtoBuilder) envelopeBuilder;
-                protoBuilder.ensureMutable();
-                AnalyticsEnvelope analyticsEnvelope = (AnalyticsEnvelope) protoBuilder.instance;
-                // payload and kindCase are written together; changing one without the other leaves
-                // the envelope inconsistent.
-                analyticsEnvelope.payload = settingsEvent2;
-                analyticsEnvelope.kindCase = 13;
-                ((ResultCallback2) this.state).onResult(301133, metricsEventBuilder.build());
-                // The flag is read again here, so the notification depends on its value after the
-                // event is sent.
-                if (HashUtil.getFlag((MutableValue) flagValue)) {
-                    ((ConversationScope) this.source).postNotification(ResultUtils.singletonList(NotificationType.NOTIFICATION.getValue()));
-                }
-                Object onDone = this.owner;
-                ReminderDependencies reminderDependencies = (ReminderDependencies) this.secondary;
-                ReminderLaunchLambda reminderLaunchLambda = new ReminderLaunchLambda(reminderDependencies, null, 14);
-                Equality2.launch(reminderDependencies.repository, null, 0, reminderLaunchLambda, 3);
-                ((Function0) onDone).invoke();
                 return Unit.INSTANCE;
             }
         }
