@@ -47,7 +47,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg2;
    final Object arg3;
    final Object arg4;
-    // The runner's other bodies (cases 0-4, 7-14 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+    // The runner's other bodies (cases 0-4, 7-13 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
     public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
@@ -77,6 +77,16 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg4 = this$0;
         this.arg3 = resourceKey;
         this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
+    // Case 14: the rating of a page request that the caller built (the holder is FeedbackState, as in 17-19).
+    public CoroutineSuspendingRunner(FeedbackState this$0, PageRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg4 = this$0;
+        this.arg2 = request;
+        this.arg3 = polarity;
         this.arg1 = function0;
     }
 
@@ -131,6 +141,9 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 6:
                 Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj6;
+            case 14:
+                Object obj14 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj14;
             case 17:
                 Object obj17 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj17;
@@ -285,6 +298,25 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             return marker;
                         }
                         return (EventDetails) processed;
+                    }
+                case 14:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg4;
+                            Object request = this.arg2;
+                            Polarity polarity = (Polarity) this.arg3;
+                            PageRequest pageRequest = (PageRequest) request;
+                            PolarityKey envelope = new PolarityKey(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((FeedbackState) holder).runRequest(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -443,6 +475,14 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object filter = this.arg2;
                     Object date = this.arg4;
                     return new CoroutineSuspendingRunner((MediaUploadController) controller, (String) text, (MediaFilter) filter, (LocalDate) date, $completion, 6);
+                }
+            case 14:
+                {
+                    Object holder = this.arg4;
+                    Object request = this.arg2;
+                    Object polarity = this.arg3;
+                    Object onDone = this.arg1;
+                    return new CoroutineSuspendingRunner((FeedbackState) holder, (PageRequest) request, (Polarity) polarity, (Function0) onDone, $completion, 14);
                 }
             case 17:
                 {

@@ -92,29 +92,6 @@ public final class ComposableLambda2 implements Function3 {
                composer.n();
                break;
             }
-         case 1:
-            {
-               cgi scope = (cgi) first;
-               dsl composer = (dsl) second;
-               int flags = (Integer) third;
-               cfz padding = dcz.a;
-               // (flags & 0x11) equals 16 only when bit 0x10 is set and bit 0x1 is clear. Flags 16
-               // passes false; flags 17 or 0 pass true.
-               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
-                  if (dsn.d()) {
-                     dsn.f();
-                  }
-                  Object content = this.secondCapture;
-                  Object value = this.firstCapture;
-                  dvc.h(eyp.j.b(value), (Function2) content, composer, 8);
-                  if (dsn.d()) {
-                     dsn.c();
-                  }
-               } else {
-                  composer.s();
-               }
-               return wcq.a;
-            }
          case 2:
             {
                dsl composer = (dsl) second;

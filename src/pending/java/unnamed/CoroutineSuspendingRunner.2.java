@@ -138,20 +138,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg3 = options;
     }
 
-    /**
-     * The byte[] parameter only separates this overload from the one above with the same types.
-     * create passes null for it in case 19 and its value is never read; the slot mapping is the
-     * same as above.
-     */
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, PageRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg4 = this$0;
-        this.arg2 = request;
-        this.arg3 = polarity;
-        this.arg1 = function0;
-    }
-
     public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -242,15 +228,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 13:
                 Object obj13 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj13;
-            case 14:
-                Object obj14 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj14;
-            case 15:
-                Object obj15 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj15;
-            case 16:
-                Object obj16 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj16;
             default:
                 Object obj20 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj20;
@@ -663,25 +640,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return Unit.INSTANCE;
                     }
-                case 14:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg4;
-                            Object request = this.arg2;
-                            Polarity polarity = (Polarity) this.arg3;
-                            PageRequest pageRequest = (PageRequest) request;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
-                            Object onDone = this.arg1;
-                            this.label = 1;
-                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
-                                return marker;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 15:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -910,30 +868,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object manager = this.arg4;
                     Object options = this.arg3;
                     return new CoroutineSuspendingRunner((SyncBatch) batch, (Function1) callback, (SyncManager) manager, (SyncOptions) options, $completion, 13);
-                }
-            case 14:
-                {
-                    Object holder = this.arg4;
-                    Object request = this.arg2;
-                    Object polarity = this.arg3;
-                    Object onDone = this.arg1;
-                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (PageRequest) request, (Polarity) polarity, (Function0) onDone, $completion, 14);
-                }
-            case 15:
-                {
-                    Object holder = this.arg2;
-                    Object key = this.arg4;
-                    Object block = this.arg1;
-                    Object argument = this.arg3;
-                    return new CoroutineSuspendingRunner((ValueHolder2) holder, (String) key, $completion, (Function2) block, argument, 15);
-                }
-            case 16:
-                {
-                    Object block = this.arg1;
-                    Object argument = this.arg4;
-                    Object viewModel = this.arg3;
-                    Object animatedValue = this.arg2;
-                    return new CoroutineSuspendingRunner((Function2) block, argument, (HealthSyncViewModel) viewModel, (AnimatedValue) animatedValue, $completion, 16);
                 }
             default:
                 {
