@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 // Several merged lambda bodies; caseId selects the one that runs.
 // Split (see README): the constructors, cases 0 (the launcher's screens), 2, 9, 10, 14-16 and 19 and the
-// default (a content wrapped with a provided value and content colour 25) are in the build; the other
+// default (a content wrapped with a provided value and content colour 25) and 3 (a rated entry's page:
+// its Token is EventDetails, the type MediaUtils.buildErrorResult takes) are in the build; the other
 // cases 0-19 wait in ComposeLambdaDispatcher2.2.java.
 public final class ComposeLambdaDispatcher2 implements Function2 {
    private final int caseId;
@@ -324,6 +325,18 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
       }
       // Any caseId outside 0 to 19 lands here. This matches case 19 except for the group key and
       // the ComposeLambda4 index.
+      case 3: {
+         Polarity polarity4 = (Polarity)first;
+         Function0 function064 = (Function0)second;
+         polarity4.getClass();
+         function064.getClass();
+         EventDetails token3 = (EventDetails)this.secondCapture;
+         // Unlike the other Polarity cases, the token is wrapped in a PolarityKey and passed to a
+         // wgt with two arguments.
+         PolarityKey key7 = new PolarityKey(MediaUtils.buildErrorResult(token3), polarity4);
+         ((Function2)this.firstCapture).invoke(key7, function064);
+         return wcq.a;
+      }
       default: {
          if (this.caseId >= 0 && this.caseId <= 19) {
             throw new IllegalStateException("ComposeLambdaDispatcher2 case " + this.caseId + ": waits in ComposeLambdaDispatcher2.2.java");

@@ -66,18 +66,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
          return wcq.a;
       }
-      case 3: {
-         Polarity polarity4 = (Polarity)first;
-         Function0 function064 = (Function0)second;
-         polarity4.getClass();
-         function064.getClass();
-         Token token3 = (Token)this.secondCapture;
-         // Unlike the other Polarity cases, the token is wrapped in a PolarityKey and passed to a
-         // wgt with two arguments.
-         PolarityKey key7 = new PolarityKey(MediaUtils.buildErrorResult(token3), polarity4);
-         ((Function2)this.firstCapture).invoke(key7, function064);
-         return wcq.a;
-      }
       case 4: {
          Polarity polarity3 = (Polarity)first;
          Function0 function063 = (Function0)second;
