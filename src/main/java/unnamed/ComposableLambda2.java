@@ -458,7 +458,7 @@ public final class ComposableLambda2 implements Function3 {
                context.getClass();
                callback.getClass();
                Object holder = this.firstCapture;
-               CoroutineSuspendingRunner task = new CoroutineSuspendingRunner((FeedbackState) holder, update, context, callback, null, 17, null);
+               CoroutineSuspendingRunner task = new CoroutineSuspendingRunner((FeedbackState) holder, update, context, callback, null, 11);
                whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
                return wcq.a;
             }
@@ -472,7 +472,7 @@ public final class ComposableLambda2 implements Function3 {
                callback.getClass();
                Object holder = this.firstCapture;
                // This differs from case 16 only in the argument type and in the runner's case,
-               // 18 (a list of prompts) instead of 17 (one resource).
+               // 18 (a list of prompts) instead of 11 (one summary request).
                CoroutineSuspendingRunner task = new CoroutineSuspendingRunner((FeedbackState) holder, request, context, callback, null, 18);
                whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
                return wcq.a;

@@ -47,7 +47,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg2;
    final Object arg3;
    final Object arg4;
-    // The runner's other bodies (cases 0-4, 7-13 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+    // The runner's other bodies (cases 0-4, 7-10, 12, 13 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
     public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
@@ -76,6 +76,16 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = resourceKey;
+        this.arg2 = polarity;
+        this.arg1 = function0;
+    }
+
+    // Case 11: the rating of a summary request's page (ComposableLambda2 16); the holder is FeedbackState.
+    public CoroutineSuspendingRunner(FeedbackState this$0, SourceRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg4 = this$0;
+        this.arg3 = request;
         this.arg2 = polarity;
         this.arg1 = function0;
     }
@@ -141,6 +151,9 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 6:
                 Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj6;
+            case 11:
+                Object obj11 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj11;
             case 14:
                 Object obj14 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj14;
@@ -298,6 +311,47 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             return marker;
                         }
                         return (EventDetails) processed;
+                    }
+                case 11:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg4;
+                            Object request = this.arg3;
+                            // The message is built from the request's value before the page type
+                            // is chosen, so a bad value fails before the kind is checked.
+                            uvr<MediaResultProto> builder = MediaResultProto.newBuilder();
+                            SourceRequest sourceRequest = (SourceRequest) request;
+                            ProtoBuilderUtils.fill(sourceRequest.name, builder);
+                            MediaResultProto message = ProtoBuilderUtils.build(builder);
+                            int ordinal = sourceRequest.kind.ordinal();
+                            // Kinds 0, 1 and 3 map to page type 8, kind 2 to page type 9.
+                            int pageType = 8;
+                            if (ordinal != 0 && ordinal != 1) {
+                                // Any kind with an ordinal above 3 throws IllegalBranchException
+                                // instead of getting a page type.
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw new IllegalBranchException();
+                                    }
+                                } else {
+                                    pageType = 9;
+                                }
+                            }
+                            PageRequest pageRequest = new PageRequest(request, pageType, message, "");
+                            Polarity polarity = (Polarity) this.arg2;
+                            PolarityKey envelope = new PolarityKey(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            // This coroutine resumes only after runRequest returns, and then returns
+                            // Unit.
+                            if (((FeedbackState) holder).runRequest(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -475,6 +529,14 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object filter = this.arg2;
                     Object date = this.arg4;
                     return new CoroutineSuspendingRunner((MediaUploadController) controller, (String) text, (MediaFilter) filter, (LocalDate) date, $completion, 6);
+                }
+            case 11:
+                {
+                    Object holder = this.arg4;
+                    Object request = this.arg3;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    return new CoroutineSuspendingRunner((FeedbackState) holder, (SourceRequest) request, (Polarity) polarity, (Function0) onDone, $completion, 11);
                 }
             case 14:
                 {

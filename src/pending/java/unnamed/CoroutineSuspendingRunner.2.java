@@ -147,15 +147,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg1 = function0;
     }
 
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, SourceRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg4 = this$0;
-        this.arg3 = request;
-        this.arg2 = polarity;
-        this.arg1 = function0;
-    }
-
     public CoroutineSuspendingRunner(ThemeController controller, LifecycleOwner owner, UiState uiState, ToggleState toggleState, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -219,9 +210,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 10:
                 Object obj10 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj10;
-            case 11:
-                Object obj11 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj11;
             case 12:
                 Object obj12 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj12;
@@ -535,47 +523,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         counter.setLong(counter.getLong() + 1L);
                         return Unit.INSTANCE;
                     }
-                case 11:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg4;
-                            Object request = this.arg3;
-                            // The message is built from the request's value before the page type
-                            // is chosen, so a bad value fails before the kind is checked.
-                            ProtoBuilder builder = ProtoMessage.DEFAULT_INSTANCE.newBuilder();
-                            SourceRequest sourceRequest = (SourceRequest) request;
-                            ProtoMessages.setValue(sourceRequest.value, builder);
-                            ProtoMessage message = ProtoMessages.build(builder);
-                            int ordinal = sourceRequest.kind.ordinal();
-                            // Kinds 0, 1 and 3 map to page type 8, kind 2 to page type 9.
-                            int pageType = 8;
-                            if (ordinal != 0 && ordinal != 1) {
-                                // Any kind with an ordinal above 3 throws UnexpectedCaseException
-                                // instead of getting a page type.
-                                if (ordinal != 2) {
-                                    if (ordinal != 3) {
-                                        throw new UnexpectedCaseException();
-                                    }
-                                } else {
-                                    pageType = 9;
-                                }
-                            }
-                            PageRequest pageRequest = new PageRequest(request, pageType, message, "");
-                            Polarity polarity = (Polarity) this.arg2;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
-                            Object onDone = this.arg1;
-                            this.label = 1;
-                            // This coroutine resumes only after submit returns, and then returns
-                            // Unit.
-                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
-                                return marker;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 12:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -844,14 +791,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object toggleState = this.arg3;
                     Object counter = this.arg1;
                     return new CoroutineSuspendingRunner((FloatAnimator) animator, (FloatSource) floatSource, (ToggleState) toggleState, (LongState) counter, $completion, 10);
-                }
-            case 11:
-                {
-                    Object holder = this.arg4;
-                    Object request = this.arg3;
-                    Object polarity = this.arg2;
-                    Object onDone = this.arg1;
-                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (SourceRequest) request, (Polarity) polarity, (Function0) onDone, $completion, 11);
                 }
             case 12:
                 {
