@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 // Several merged lambda bodies; caseId selects the one that runs.
 // Split (see README): the constructors, cases 0 (the launcher's screens), 2, 9, 10, 14-16 and 19 and the
-// default (a content wrapped with a provided value and content colour 25) and 3 (a rated entry's page:
-// its Token is EventDetails, the type MediaUtils.buildErrorResult takes) are in the build; the other
+// default (a content wrapped with a provided value and content colour 25), 3 (a rated entry's page:
+// its Token is EventDetails, the type MediaUtils.buildErrorResult takes) and 17 (a top app bar in pvk.bS's
+// colours) are in the build; the other
 // cases 0-19 wait in ComposeLambdaDispatcher2.2.java.
 public final class ComposeLambdaDispatcher2 implements Function2 {
    private final int caseId;
@@ -335,6 +336,31 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          // wgt with two arguments.
          PolarityKey key7 = new PolarityKey(MediaUtils.buildErrorResult(token3), polarity4);
          ((Function2)this.firstCapture).invoke(key7, function064);
+         return wcq.a;
+      }
+      case 17: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Object resourceName = this.firstCapture;
+            Object hours = this.secondCapture;
+            efe paddingForLayoutDirection = fso.x(ccz.s(efe.h, 12.0F, 0.0F, 16.0F, 0.0F), composer);
+            long onSurfaceColor2 = rv.J(composer).q;
+            dni numericDateProvider = pvk.bS(rv.J(composer).F, onSurfaceColor2, composer, 54);
+            oeo.d(dxf.o(2015913615, new LambdaContent2(hours, 20), composer), paddingForLayoutDirection,
+                  dxf.o(1558333713, new ComposeLambda4(resourceName, 1), composer), null, 0.0F, null, numericDateProvider, composer, 390, 184);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
          return wcq.a;
       }
       default: {

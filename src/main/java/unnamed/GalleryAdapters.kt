@@ -120,6 +120,13 @@ class dni(@JvmField val colors: TopAppBarColors)
 fun topAppBarColors(containerColor: Long, scrolledContainerColor: Long): dni =
     dni(TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()), scrolledContainerColor = Color(scrolledContainerColor.toULong())))
 
+/** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor), packed colours (pvk.bS). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBarTitleColors")
+fun topAppBarTitleColors(containerColor: Long, titleContentColor: Long): dni =
+    dni(TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()), titleContentColor = Color(titleContentColor.toULong())))
+
 /** material3's TopAppBar(title, modifier, navigationIcon, colors); actions, height and insets at their defaults. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

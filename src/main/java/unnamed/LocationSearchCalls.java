@@ -19,9 +19,9 @@ public final class LocationSearchCalls {
     }
 
     /** The screen's top bar (oeo.d): title, modifier, navigation icon and actions in the colours pvk.bS gave. */
-    public static void topBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, ValuePair colors, dsl composer) {
+    public static void topBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, dni colors, dsl composer) {
         LocationSearchParts.searchTopBar(ComposeBridge.real(title), modifier == null ? Modifier.Companion : modifier,
-                ComposeBridge.real(navigationIcon), ComposeBridge.real(actions), (Long) colors.first, (Long) colors.second,
+                ComposeBridge.real(navigationIcon), ComposeBridge.real(actions), colors.colors,
                 composer.real(), 0);
     }
 

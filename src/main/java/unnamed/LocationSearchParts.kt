@@ -23,6 +23,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
@@ -157,9 +158,8 @@ fun sheetScaffold(
 @JvmName("searchTopBar")
 fun searchTopBar(
     title: @Composable () -> Unit, modifier: Modifier, navigationIcon: @Composable () -> Unit,
-    actions: @Composable RowScope.() -> Unit, container: Long, titleColor: Long,
-) = TopAppBar(title, modifier, navigationIcon, actions,
-    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(container.toULong()), titleContentColor = Color(titleColor.toULong())))
+    actions: @Composable RowScope.() -> Unit, colors: TopAppBarColors,
+) = TopAppBar(title, modifier, navigationIcon, actions, colors = colors)
 
 /**
  * The place query field (TopBarContent 13, in no file; written from its caller, LocationScreenScaffold): one line

@@ -12,7 +12,7 @@ public final class oeo {
     private oeo() {}
 
     public static void d(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
-            Object windowInsets, ValuePair colors, dsl composer, int changed, int defaults) {
+            Object windowInsets, dni colors, dsl composer, int changed, int defaults) {
         LocationSearchCalls.topBar(title, modifier, navigationIcon, actions, colors, composer);
     }
 

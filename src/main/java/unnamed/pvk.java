@@ -87,9 +87,9 @@ public class pvk {
                 ComposeBridge.real(content), composer.real(), 0);
     }
 
-    /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor), held as the pair the place search's top bar reads. */
-    public static ValuePair bS(long containerColor, long titleContentColor, dsl composer, int changed) {
-        return new ValuePair(containerColor, titleContentColor);
+    /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor): material3's TopAppBarColors, as dni holds it. */
+    public static dni bS(long containerColor, long titleContentColor, dsl composer, int changed) {
+        return GalleryAdapters.topAppBarTitleColors(containerColor, titleContentColor, composer.real(), 0);
     }
 
     /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state) (canScroll and both animation specs defaulted). */

@@ -303,31 +303,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
          return wcq.a;
       }
-      case 17: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            Object resourceName = this.firstCapture;
-            Object hours = this.secondCapture;
-            efe paddingForLayoutDirection = fso.x(ccz.s(efe.h, 12.0F, 0.0F, 16.0F, 0.0F), composer);
-            long onSurfaceColor2 = rv.J(composer).q;
-            dni numericDateProvider = pvk.bS(rv.J(composer).F, onSurfaceColor2, composer, 54);
-            oeo.d(dxf.o(2015913615, new LambdaContent2(hours, 20), composer), paddingForLayoutDirection,
-                  dxf.o(1558333713, new ComposeLambda4(resourceName, 1), composer), null, 0.0F, null, numericDateProvider, composer, 390, 184);
-            if (dsn.d()) {
-               dsn.c();
-               return wcq.a;
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
-      }
       case 18: {
          tag builder = (tag)first;
          int minHeight = (Integer)second;
