@@ -676,7 +676,7 @@ public class ComposeHelpers {
                 boolean effectChanged = composer.E(lifecycleOwner) | composer.C(onButtonPressed);
                 Object cachedEffect = composerImpl.Q();
                 if (effectChanged || cachedEffect == dsk.a) {
-                    cachedEffect = new kru(lifecycleOwner, onButtonPressed, null, 6);
+                    cachedEffect = new SuspendTaskContinuation(lifecycleOwner, onButtonPressed, null, 6);
                     composerImpl.aa(cachedEffect);
                 }
                 dtg.h(unit, (Function2) cachedEffect, composer);

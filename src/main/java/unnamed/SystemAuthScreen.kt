@@ -11,9 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.apps.pixel.aurelius.R
 
 /**
@@ -31,9 +28,4 @@ fun LockContent(unlock: Function0<*>, state: MutableValue) {
         }
         Button(onClick = { unlock.invoke() }) { Text(stringResource(R.string.app_lock_unlock)) }
     }
-}
-
-/** Runs action each time owner is resumed, for as long as the calling effect runs (the app lock's effects, kru 6 and hrx 7). */
-suspend fun eachResume(owner: LifecycleOwner, action: Function0<*>) {
-    owner.repeatOnLifecycle(Lifecycle.State.RESUMED) { action.invoke() }
 }

@@ -55,7 +55,8 @@ public final class hrx extends SuspendLambda implements Function2<Object, Object
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            Object done = SystemAuthScreen.eachResume(owner, onResume, this);
+            // The same step as SuspendTaskContinuation 6: onResume runs each time the owner is resumed.
+            Object done = AppUtils.repeatOnLifecycle(owner.getLifecycle(), LifecycleState.RESUMED, new Pipeline(onResume, null, 18), this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
