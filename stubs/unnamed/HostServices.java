@@ -1,7 +1,7 @@
 // The one setting of the device and sign-in stand-ins (stubs/): with the system property
 // host.ai=on this machine stands in for a supported device (a 2024 model) with one signed-in account
 // (ACCOUNT, whose capabilities are granted) and the on-device model service present (LocalModelService,
-// LocalModelRoleService, the TensorFlow Lite stand-in StandInInterpreter and the safety model's file
+// ModuleInstaller's models, the TensorFlow Lite stand-in StandInInterpreter and the safety model's file
 // group on the download stand-in's server); without it (the default) each of them is absent.
 package unnamed;
 
@@ -29,10 +29,5 @@ public final class HostServices {
     /** The on-device model service's feature client. */
     public static ClientContext modelService() {
         return aiDevice() ? new LocalModelService() : new AbsentModelService();
-    }
-
-    /** The on-device model service's model roles. */
-    public static ModelRoleService modelRoles() {
-        return aiDevice() ? new LocalModelRoleService() : new AbsentModelRoleService();
     }
 }

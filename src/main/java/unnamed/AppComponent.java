@@ -607,14 +607,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // ServiceFactory2 case 4's wiring: the safety config (its threshold flags are in no file: chosen
     // empty lists; languages as above), the graph's file-group downloader, the device, the context,
     // the background scope and context, the locale holder, eager loading (chosen: on, so the state
-    // follows the model group on the device) and the model service's roles (a stand-in, stubs/).
+    // follows the model group on the device) and the model service's client for its models, roles
+    // included (ModuleInstaller, as SimpleFactory 16 makes it; a stand-in, stubs/).
     private LanguageModelManager newLanguageModelManager() {
         return new LanguageModelManager(new SafetyConfig(StringFieldMessage.DEFAULT_INSTANCE,
                 StringFieldMessage.DEFAULT_INSTANCE, StringFieldMessage.DEFAULT_INSTANCE, GENAI_LANGUAGES),
                 (FileGroupDownloader) groupDownloaderProvider.get(), new SafetyModelUtils(),
                 (PixelModel) pixelModelProvider.get(), appSource.b(), (CoroutineScope) backgroundScopeProvider.get(),
                 (CoroutineContext) backgroundContextProvider.get(), (FileSystem) localeHolderProvider.get(), true,
-                HostServices.modelRoles());
+                new ModuleInstaller(appSource.b(), new FileSystem2(), new FileSystem2()));
     }
 
     private FeatureAvailabilityChecker newFeatureAvailabilityChecker() {

@@ -31,7 +31,7 @@ class LanguageModelManager(
     private val dispatcher: CoroutineContext,
     loaderHolder: FileSystem,
     private val eagerLoad: Boolean,
-    private val service: ModelRoleService,
+    private val service: ModuleInstaller,
 ) : ModelSource {
     @Suppress("UNCHECKED_CAST")
     val locale: StateFlow<Locale> = loaderHolder.localeFlow as StateFlow<Locale>
@@ -140,7 +140,7 @@ class LanguageModelManager(
         role: String,
         useWifi: Boolean,
     ): ClientStatus {
-        val status = service.getRoleInfo(role).status
+        val status = service.checkFeatureStatus(role).state
         if (status == ClientStatus.EMPTY && useWifi) {
             LOG.atWarning().withLogSite(142)
                 .log("Hades model for client role %s is not ready. Start a new download.", role)
@@ -183,7 +183,7 @@ class LanguageModelManager(
     // Sessions are opened one at a time
     suspend fun loadModelFile(role: String): LlmSession =
         mutex.withLock {
-            service.openSession(role)
+            service.downloadFeature(role)
         }
     suspend fun refreshState(useWifi: Boolean): ModelDownloadState {
         val language = locale.value.language

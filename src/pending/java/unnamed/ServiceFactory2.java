@@ -221,7 +221,7 @@ public final class ServiceFactory2 implements ActionFactory {
                 LoaderHolder v45 = (LoaderHolder) this.databaseProvider.get();
                 // dataProvider must be a BooleanValueProvider. Its value is read once per get().
                 boolean v46 = ((BooleanValueProvider) this.dataProvider).booleanValue();
-                ModelTelemetry telemetry = (ModelTelemetry) this.clientProvider.get();
+                ModuleInstaller telemetry = (ModuleInstaller) this.clientProvider.get();
 
                 result = new LanguageModelManager(
                         v38, v39, v40, v41,
