@@ -507,7 +507,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     // The health-sync view model, made as the first commit's view model factory (DependencyProvider3
     // case 0) makes it, in that factory's slots: the flag store (twice), the journal mapper and the
-    // journal repository (the journals the home list shows, ViewFinderHolder 0), a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
+    // journal repository (the journals the home list shows, ViewFinderHolder 0), the journals' pending-delete holder (ValueHolder2 over the context, whose remove a restore calls), the
     // context, the account selector, the background scope (twice), the settings repository, the
     // generation work scheduler, the last recorded GenAI precondition failure (its status flow), the GenAI availability, the account
     // step handler (the graph's CapabilityManager, the one AccountStepHandler) and two empty optionals.
@@ -518,7 +518,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new DependencyProvider3(new FlagStoreSupplier(new ContextSource(context)),
                 (vev) () -> this.journalMapperProvider.get(),
                 (vev) () -> this.journalRepositoryProvider.get(),
-                (vev) ValueHolder2::new, new ved(context), accountSelectorProvider, backgroundScopeProvider,
+                (vev) () -> new ValueHolder2(context), new ved(context), accountSelectorProvider, backgroundScopeProvider,
                 backgroundScopeProvider, settingsRepositoryProvider,
                 new GenAiWorkSchedulerProvider(new ContextSource(context), pixelModelProvider),
                 new FlagStoreSupplier(new ContextSource(context)),

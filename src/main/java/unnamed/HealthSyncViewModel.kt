@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import java.time.InstantSource
 import java.util.Optional
 import kotlinx.coroutines.flow.first
 
@@ -147,4 +148,9 @@ class HealthSyncViewModel(
     @JvmField val scope: CoroutineScope = b
     @JvmField val context: Context? = a
     @JvmField val statusFlow: SharedSource = e
+    // A journal's restore (SuspendTask2 12) reads the journals' pending-delete holder p (its
+    // delete_journal_<id> work) and the journal trash's bus, the graph's one bus (JournalTrashBus)
+    // over the journals n, under these names.
+    @JvmField val dispatchers: ValueHolder2 = p
+    val preferencesRepository: PermissionRequester by lazy { JournalTrashBus(n as JournalRepository, InstantSource.system()) }
 }

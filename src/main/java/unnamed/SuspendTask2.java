@@ -248,11 +248,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     // The journal's pending delete (the editor's delete_journal_<id> work) is
                     // cancelled synchronously before the restore suspends, so it is cancelled even
                     // if the restore later fails.
-                    androidx.work.WorkManager.getInstance(healthSyncViewModel.getA()).cancelUniqueWork("delete_journal_" + obj16);
+                    healthSyncViewModel.dispatchers.remove((String) obj16);
                     Set set2 = CoroutineUtils.asSet(obj16);
                     this.state = 1;
-                    // The trash bus's restore (JournalTrashBus with false): the journal leaves the trash.
-                    if (((JournalRepository) healthSyncViewModel.getN()).deleteOlderThan(set2, null, this) != coroutineSingletons13) {
+                    // The trash bus's restore (false): the journal leaves the trash.
+                    if (healthSyncViewModel.getPreferencesRepository().broadcast(set2, false, this) != coroutineSingletons13) {
                         return Unit.INSTANCE;
                     }
                     return coroutineSingletons13;
