@@ -140,13 +140,14 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             // The home list's view model (DependencyProvider3 case 0; TopicUiKt.topicList looks it up).
             Provider<ViewModel> healthSync = () -> (ViewModel) app.healthSyncViewModelProvider.get();
             // The home screen's insights tab's view model (ServiceFactory case 3's slots): the selected
-            // account's journals, the clock and zone, the settings, an empty holder (chosen, not read), the
-            // metrics logger and the background scope (twice).
+            // account's journals, the clock and zone, the settings, the journals' pending-delete holder (over
+            // the context) and the journal trash (the restore, SuspendTask2 14) and the background scope (twice).
             Provider<ViewModel> insights = () -> new IntentionSummaryViewModel(
                     new SettingsFlowProviderFactory(app.accountSelectorProvider, app.journalRepositoryProvider, app.journalMapperProvider).get(),
                     (AccountSelector) app.accountSelectorProvider.get(), (InstantSource) app.clockProvider.get(), ZoneId.systemDefault(),
-                    (SettingsRepository2) app.settingsRepositoryProvider.get(), new ValueHolder2(),
-                    (AnalyticsLogger) app.metricsLoggerProvider.get(), (CoroutineScope) app.backgroundScopeProvider.get(),
+                    (SettingsRepository2) app.settingsRepositoryProvider.get(), new ValueHolder2(app.appSource.b()),
+                    new JournalTrashBus((JournalRepository) app.journalRepositoryProvider.get(), (InstantSource) app.clockProvider.get()),
+                    (CoroutineScope) app.backgroundScopeProvider.get(),
                     (CoroutineScope) app.backgroundScopeProvider.get());
             // The first start's backup, security and privacy and reminder screens' view models (TopicUiKt.backupScreen,
             // MediaGalleryRouteCompanion.galleryScreen, ComposeLambda5 case 9): the settings store, the background

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * A Callback1 holding one captured value, with behaviour chosen by the code. The captured value's
  * type must match the code, otherwise the cast throws. Codes 1, 5, 16, 17, 18 and any code outside
  * 0 to 19 all bind the captured string as a label. Codes 2 and 4 set the node's
- * click label; 8 labels the node and 9 describes a calendar day's cell by its date. Code 14 waits in
- * DeferredAction4.2.java.
+ * click label; 8 labels the node and 9 describes a calendar day's cell by its date. Code 14 restores
+ * a trashed journal from the insights tab (SuspendTask2 14).
  */
 public final class DeferredAction4 implements Function1 {
     private final int switching_field;
@@ -148,10 +148,14 @@ public final class DeferredAction4 implements Function1 {
             StringResources.setTag(node, Dimensions.toLabel(((DayEntry) obj2).date));
             return UnitResult.INSTANCE;
         }
-        // Any code not listed labels the node (14 waits in DeferredAction4.2).
-        if (i != 14) {
-            return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
+        if (i == 14) {
+            String s = (String) obj;
+            s.getClass();
+            IntentionSummaryViewModel intentionSummaryViewModel = (IntentionSummaryViewModel) obj2;
+            CoroutineHelpers.launch(intentionSummaryViewModel.dispatcher, null, 0, new SuspendTask2(intentionSummaryViewModel, s, null, 14), 3);
+            return UnitResult.INSTANCE;
         }
-        throw new IllegalStateException("DeferredAction4 code " + i + " waits in DeferredAction4.2");
+        // Any code not listed labels the node.
+        return Helpers.bindLabel((String) obj2, (CanvasNode) obj);
     }
 }

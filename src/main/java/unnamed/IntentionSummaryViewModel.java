@@ -32,7 +32,7 @@ public final class IntentionSummaryViewModel extends ghs {
    private final ZoneId zone;
    public final SettingsRepository2 repository;
    public final ValueHolder2 settings;
-   public final AnalyticsLogger analytics;
+   public final PermissionRequester analytics;
    public final CoroutineScope dispatcher;
    public final CoroutineContextLike weekSummary;
    public final MutableStateHolder selectedDayState;
@@ -46,7 +46,7 @@ public final class IntentionSummaryViewModel extends ghs {
    public final CoroutineContextLike monthSummary;
    public final CoroutineContextLike entryCount;
 
-   public IntentionSummaryViewModel(FlowProvider context, AccountSelector store, InstantSource clock, ZoneId zone, SettingsRepository2 repository, ValueHolder2 settings, AnalyticsLogger analytics, CoroutineScope byteBufferPool, CoroutineScope dispatcher) {
+   public IntentionSummaryViewModel(FlowProvider context, AccountSelector store, InstantSource clock, ZoneId zone, SettingsRepository2 repository, ValueHolder2 settings, PermissionRequester analytics, CoroutineScope byteBufferPool, CoroutineScope dispatcher) {
       super();
       this.store = store;
       this.clock = clock;

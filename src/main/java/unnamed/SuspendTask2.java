@@ -94,6 +94,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = billingPeriod;
     }
 
+    public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = intentionSummaryViewModel;
+        this.receiver = str;
+    }
+
     public SuspendTask2(SearchViewModel searchViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -174,6 +181,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 19:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 14:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
@@ -256,6 +265,23 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         return Unit.INSTANCE;
                     }
                     return coroutineSingletons13;
+                }
+                return Unit.INSTANCE;
+            case 14:
+                CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i15 = this.state;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i15 == 0) {
+                    Object obj19 = this.argument;
+                    Object obj20 = this.receiver;
+                    IntentionSummaryViewModel intentionSummaryViewModel = (IntentionSummaryViewModel) obj19;
+                    intentionSummaryViewModel.settings.remove((String) obj20);
+                    Set set3 = CoroutineUtils.asSet(obj20);
+                    this.state = 1;
+                    if (intentionSummaryViewModel.analytics.broadcast(set3, false, this) != coroutineSingletons15) {
+                        return Unit.INSTANCE;
+                    }
+                    return coroutineSingletons15;
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -623,6 +649,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((SearchViewModel) obj20, (Coordinates) obj21, continuation, 17);
             case 9:
                 return new SuspendTask2((String) this.argument, (Function2) this.receiver, continuation, 9);
+            case 14:
+                return new SuspendTask2((IntentionSummaryViewModel) this.argument, (String) this.receiver, continuation, 14);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + " waits in SuspendTask2.2");
         }

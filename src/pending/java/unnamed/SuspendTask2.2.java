@@ -81,13 +81,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.receiver = function1;
     }
 
-    public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = intentionSummaryViewModel;
-        this.receiver = str;
-    }
-
     /**
      * Every caseId takes the same path. It builds a fresh instance bound to the given continuation
      * and starts it with Unit, so each call begins at state 0 and never reuses this instance's
@@ -106,11 +99,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 12:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 14:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -228,25 +217,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons9;
                 }
                 return Unit.INSTANCE;
-            case 12:
-                CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i13 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i13 == 0) {
-                    Object obj15 = this.argument;
-                    Object obj16 = this.receiver;
-                    HealthSyncViewModel healthSyncViewModel = (HealthSyncViewModel) obj15;
-                    // The event is recorded synchronously before publish suspends, so it is
-                    // recorded even if publishing later fails.
-                    healthSyncViewModel.dispatchers.recordEvent((String) obj16);
-                    Set set2 = CoroutineUtils.setOf(obj16);
-                    this.state = 1;
-                    if (healthSyncViewModel.preferencesRepository.publish(set2, false, this) != coroutineSingletons13) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons13;
-                }
-                return Unit.INSTANCE;
             case 13:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = this.state;
@@ -259,23 +229,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         return Unit.INSTANCE;
                     }
                     return coroutineSingletons14;
-                }
-                return Unit.INSTANCE;
-            case 14:
-                CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i15 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i15 == 0) {
-                    Object obj19 = this.argument;
-                    Object obj20 = this.receiver;
-                    IntentionSummaryViewModel intentionSummaryViewModel = (IntentionSummaryViewModel) obj19;
-                    intentionSummaryViewModel.settings.recordEvent((String) obj20);
-                    Set set3 = CoroutineUtils.setOf(obj20);
-                    this.state = 1;
-                    if (intentionSummaryViewModel.analytics.publish(set3, false, this) != coroutineSingletons15) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons15;
                 }
                 return Unit.INSTANCE;
             default:
@@ -310,14 +263,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((ConfigStore) obj12, (ConversationScope) obj13, continuation, 7);
             case 8:
                 return new SuspendTask2((EntryCache) this.argument, (String) this.receiver, continuation, 8);
-            case 12:
-                return new SuspendTask2((HealthSyncViewModel) this.argument, (String) this.receiver, continuation, 12);
             case 13:
                 Object obj16 = this.receiver;
                 Object obj17 = this.argument;
                 return new SuspendTask2((IntentionSummaryViewModel) obj16, (BillingPeriod) obj17, continuation, 13);
-            case 14:
-                return new SuspendTask2((IntentionSummaryViewModel) this.argument, (String) this.receiver, continuation, 14);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + ": in SuspendTask2.java");
         }
