@@ -14,8 +14,8 @@ class ModuleInstaller(
   private val settings: FileSystem2,
   private val moduleSettings: FileSystem2,
 ) {
-  suspend fun checkFeatureStatus(featureId: String): FeatureStatus =
-    FeatureStatus(if (HostServices.aiDevice()) ClientStatus.DOWNLOADED else ClientStatus.EMPTY)
+  suspend fun checkFeatureStatus(featureId: String): ModuleState =
+    ModuleState(if (HostServices.aiDevice()) ClientStatus.DOWNLOADED else ClientStatus.EMPTY)
 
   suspend fun downloadFeature(featureId: String): LlmSession {
     if (!HostServices.aiDevice()) {
@@ -30,8 +30,8 @@ class ModuleInstaller(
 
   fun close() {}
 
-  /** A model's state on the device: nothing there yet, or downloaded. */
-  class FeatureStatus(@JvmField val state: ClientStatus)
+  /** A model's state on the device: nothing there yet, or downloaded (not GenAiFeatureManager's FeatureStatus). */
+  class ModuleState(@JvmField val state: ClientStatus)
 
   /** A session on the local stand-in: each request's answer has nothing found. */
   private class LocalSession(private val featureId: String) : LlmSession {
