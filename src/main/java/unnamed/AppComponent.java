@@ -507,7 +507,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     // The health-sync view model, made as the first commit's view model factory (DependencyProvider3
     // case 0) makes it, in that factory's slots: the flag store (twice), the journal mapper and the
-    // journal repository (the journals the home list shows, ViewFinderHolder 0), a holder (chosen: an empty ValueHolder2; SimpleFactory case 0, which fills one, waits), the
+    // journal repository (the journals the home list shows, ViewFinderHolder 0), the journals' pending-delete holder (ValueHolder2 over the context, whose remove a restore calls), the
     // context, the account selector, the background scope (twice), the settings repository, the
     // generation work scheduler, the last recorded GenAI precondition failure (its status flow), the GenAI availability, the account
     // step handler (the graph's CapabilityManager, the one AccountStepHandler) and two empty optionals.
@@ -518,7 +518,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         return new DependencyProvider3(new FlagStoreSupplier(new ContextSource(context)),
                 (vev) () -> this.journalMapperProvider.get(),
                 (vev) () -> this.journalRepositoryProvider.get(),
-                (vev) ValueHolder2::new, new ved(context), accountSelectorProvider, backgroundScopeProvider,
+                (vev) () -> new ValueHolder2(context), new ved(context), accountSelectorProvider, backgroundScopeProvider,
                 backgroundScopeProvider, settingsRepositoryProvider,
                 new GenAiWorkSchedulerProvider(new ContextSource(context), pixelModelProvider),
                 new FlagStoreSupplier(new ContextSource(context)),
@@ -607,14 +607,15 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     // ServiceFactory2 case 4's wiring: the safety config (its threshold flags are in no file: chosen
     // empty lists; languages as above), the graph's file-group downloader, the device, the context,
     // the background scope and context, the locale holder, eager loading (chosen: on, so the state
-    // follows the model group on the device) and the model service's roles (a stand-in, stubs/).
+    // follows the model group on the device) and the model service's client for its models, roles
+    // included (ModuleInstaller, as SimpleFactory 16 makes it; a stand-in, stubs/).
     private LanguageModelManager newLanguageModelManager() {
         return new LanguageModelManager(new SafetyConfig(StringFieldMessage.DEFAULT_INSTANCE,
                 StringFieldMessage.DEFAULT_INSTANCE, StringFieldMessage.DEFAULT_INSTANCE, GENAI_LANGUAGES),
                 (FileGroupDownloader) groupDownloaderProvider.get(), new SafetyModelUtils(),
                 (PixelModel) pixelModelProvider.get(), appSource.b(), (CoroutineScope) backgroundScopeProvider.get(),
                 (CoroutineContext) backgroundContextProvider.get(), (FileSystem) localeHolderProvider.get(), true,
-                HostServices.modelRoles());
+                new ModuleInstaller(appSource.b(), new FileSystem2(), new FileSystem2()));
     }
 
     private FeatureAvailabilityChecker newFeatureAvailabilityChecker() {
