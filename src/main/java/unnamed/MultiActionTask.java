@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Split (see README): cases 2, 3, 6, 12-16 and the registry constructor wait in
+ * Split (see README): cases 6, 13-16 and the registry constructor wait in
  * MultiActionTask.2.java.
  * One Function0 whose behaviour is picked by caseId. Each case casts value, action and callback to
  * its own types, so the constructor used must put each object in the slot that case reads.
@@ -188,14 +188,26 @@ public final class MultiActionTask implements Function0 {
                 ((Function1) this.callback).invoke(uri);
                 return Unit.INSTANCE;
             }
-            case 2:
-            case 3:
+            case 2: {
+                // value must hold the LoadedState2. The view model goes through action and the
+                // follow-up through callback, matching the byte[] constructor.
+                SourceFlagA sourceRoute = new SourceFlagA(((LoadedState2) this.value).result);
+                ((JournalViewModel) this.action).launchAction(sourceRoute);
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SourceFlagA sourceRoute = new SourceFlagA(((ErrorState2) this.value).error);
+                ((JournalViewModel) this.action).launchAction(sourceRoute);
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
+            }
             case 6:
             case 13:
             case 14:
             case 15:
             case 16:
-                // Cases 2, 3, 6, 13-16 (other screens' callbacks) wait in MultiActionTask.2.java.
+                // Cases 6, 13-16 (other screens' callbacks) wait in MultiActionTask.2.java.
                 throw new IllegalStateException("MultiActionTask case " + this.caseId + " waits in MultiActionTask.2");
             default: {
                 Object element = this.action;

@@ -153,6 +153,16 @@ public final class PreviewLambda implements Function2 {
                 PermissionRequestEffect.Content(composer8, max & 0xc9249249 | (max2 | max3 >> 1) | max2 << 1 & max3);
                 return unit;
             }
+            case 6: {
+                int i6 = this.bits;
+                dsl composer6 = (dsl) obj;
+                ((Integer) obj2).intValue();
+                int max = i6 | 1;
+                int max2 = 0x12492492 & max;
+                int max3 = 0x24924924 & max;
+                WorkoutUiHelpers.HelpDialog(composer6, max & 0xc9249249 | (max2 | max3 >> 1) | max2 << 1 & max3);
+                return unit;
+            }
             default:
                 // The other cases wait in PreviewLambda.2.java (see README).
                 throw new IllegalStateException("PreviewLambda case " + this.classId + ": waits in PreviewLambda.2.java");

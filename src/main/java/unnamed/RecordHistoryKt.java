@@ -417,4 +417,47 @@ public final class RecordHistoryKt {
             scope.c = new DispatchingLambda(modifier, selectedRange, onRangeSelect, changed, 20);
         }
     }
+
+    public static final void HistoryTopBar(Function1 onNavigate, Function0 onBack, dsl composer, int changed) {
+        // getClass throws NullPointerException on a null callback, so both callbacks are required.
+        onNavigate.getClass();
+        onBack.getClass();
+
+        dsl composer2 = composer.c(-1575967325);
+
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composer2.E(onNavigate) ? 4 : 2;
+        }
+        int i = changed & 48;
+        if (i == 0) {
+            boolean shouldProvideCallback = composer2.E(onBack);
+            flags |= !shouldProvideCallback ? 16 : 32;
+        }
+
+        int forceBit = flags & 1;
+        // 19 is 1+2+16 and 18 is 2+16: the same skip rule as RecordList, with two slots.
+        if (composer2.I((flags & 19) != 18, forceBit)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+
+            gia owner = fsk.d(composer2);
+            dst localOwner = gjb.a;
+            dvc.h(gjb.b(owner), dxf.o(4102755, new ComposeLambdaDispatcher2(onNavigate, onBack, 6), composer2), composer2, 48);
+
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer2.s();
+        }
+
+        dvf scope = composer2.J();
+        if (scope != null) {
+            scope.c = new ComposableLambdaDispatcher(onNavigate, onBack, changed, 7);
+        }
+    }
+
+
 }

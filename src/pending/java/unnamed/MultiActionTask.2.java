@@ -28,20 +28,6 @@ public final class MultiActionTask implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.caseId) {
-            case 2: {
-                // value must hold the LoadedState2. The view model goes through action and the
-                // follow-up through callback, matching the byte[] constructor.
-                SourceRoute sourceRoute = new SourceRoute(((LoadedState2) this.value).result);
-                ((JournalViewModel) this.action).launchAction(sourceRoute);
-                ((Function0) this.callback).invoke();
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                SourceRoute sourceRoute = new SourceRoute(((ErrorState2) this.value).error);
-                ((JournalViewModel) this.action).launchAction(sourceRoute);
-                ((Function0) this.callback).invoke();
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Object player = this.value;
                 // state 4: playback has ended, so restart from the beginning

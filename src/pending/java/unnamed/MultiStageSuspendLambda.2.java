@@ -55,18 +55,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     receiver = layoutNode;
   }
 
-  public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = activity;
-  }
-
-  public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex, byte[] marker) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = activity;
-  }
-
   public MultiStageSuspendLambda(SheetState colorSource, Continuation completion, int caseIndex, int[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
@@ -77,30 +65,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
-  }
-
-  public MultiStageSuspendLambda(HealthSyncViewModel viewModel, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = viewModel;
-  }
-
-  public MultiStageSuspendLambda(HealthSyncViewModel viewModel, Continuation completion, int caseIndex, byte[] marker) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = viewModel;
-  }
-
-  public MultiStageSuspendLambda(IntentionSummaryViewModel viewModel, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = viewModel;
-  }
-
-  public MultiStageSuspendLambda(ReminderDependencies dependencies, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    receiver = dependencies;
   }
 
   public MultiStageSuspendLambda(ReminderSetup setup, Continuation completion, int caseIndex) {
@@ -116,10 +80,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 6 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 7 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 8 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 12 -> create((CoroutineScope) obj, (Continuation) obj2);
       case 15 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 16 -> create((CoroutineScope) obj, (Continuation) obj2);
-      case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
     };
     return switch (caseIndex) {
       case 5 -> {
@@ -134,16 +95,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 8 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
-      case 12 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
       case 15 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 16 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
-      }
-      case 17 -> {
         yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
     };
@@ -166,16 +118,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 8 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
-      case 12 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
       case 15 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 16 -> {
-        yield CoroutineSingletons.COROUTINE_SUSPENDED;
-      }
-      case 17 -> {
         yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
     };
@@ -230,18 +173,6 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           }
           return wcq.a;
         }
-        case 12: {
-          int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
-          if (currentLabel == 0) {
-            EntryPoint entryPoint = EntryPoint.EMOJI_CALENDAR;
-            this.label = 1;
-            if (((IntentionSummaryViewModel) receiver).repository.fetch(entryPoint, this) == suspended) {
-              return suspended;
-            }
-          }
-          return wcq.a;
-        }
         case 15: {
           int currentLabel = this.label;
           CoroutineUtils.throwOnFailure(result);
@@ -280,10 +211,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
       case 6 -> new MultiStageSuspendLambda((CarouselLayoutNode) receiver, completion, 6, null);
       case 7 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 7, (short[]) null);
       case 8 -> new MultiStageSuspendLambda((SheetState) receiver, completion, 8, (int[]) null);
-      case 12 -> new MultiStageSuspendLambda((IntentionSummaryViewModel) receiver, completion, 12);
       case 15 -> new MultiStageSuspendLambda((ReminderSetup) receiver, completion, 15);
-      case 16 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 16);
-      case 17 -> new MultiStageSuspendLambda((CameraActivity) receiver, completion, 17, null);
     };
   }
 

@@ -80,20 +80,6 @@ public final class ResultMapper implements Function1 {
                 // Case 10 passes when the rect's left or top is 0.
                 return feature.getRect().left == 0 || feature.getRect().top == 0;
             }
-            case 11: {
-                Map.Entry entry = (Map.Entry) obj;
-                WorkData workData = WorkData.INSTANCE;
-                entry.getClass();
-                String key = (String) entry.getKey();
-                Object value = entry.getValue();
-                if (value instanceof Object[]) {
-                    // Object arrays print element by element, e.g. "k : [a, b]". Primitive arrays
-                    // are not Object[] and use their default toString.
-                    value = Arrays.toString((Object[]) value);
-                    value.getClass();
-                }
-                return key + " : " + value;
-            }
             case 12: {
                 WorkSpecInfo workSpec = (WorkSpecInfo) obj;
                 workSpec.getClass();
@@ -127,36 +113,6 @@ public final class ResultMapper implements Function1 {
                 Status status = (Status) obj;
                 ((LoggingApi) HealthConnectLog.logger.atInfo().withLogSite(20)).log("Logged HealthConnect AuditRecord successfully");
                 return Unit.INSTANCE;
-            }
-            case 19: {
-                Cursor cursor = (Cursor) obj;
-                AppLogger logger = MediaStoreReader.logger;
-                cursor.getClass();
-                // Case 19 returns null when the column is missing, null or blank, so callers never
-                // get an empty name.
-                int columnIndex = cursor.getColumnIndex("_display_name");
-                if (columnIndex != -1) {
-                    String string = cursor.getString(columnIndex);
-                    if (string != null && !Equality2.isBlank(string)) {
-                        return string;
-                    }
-                }
-                return null;
-            }
-            default: {
-                Cursor cursor = (Cursor) obj;
-                AppLogger logger = MediaStoreReader.logger;
-                cursor.getClass();
-                int columnIndex = cursor.getColumnIndex("datetaken");
-                if (columnIndex != -1) {
-                    long dateTaken = cursor.getLong(columnIndex);
-                    // A missing column or a value of 0 or less gives null. Positive values are
-                    // read as epoch milliseconds.
-                    if (dateTaken > 0L) {
-                        return Instant.ofEpochMilli(dateTaken);
-                    }
-                }
-                return null;
             }
         }
     }
