@@ -231,6 +231,11 @@ public final class MediaUiDispatcher implements Function2 {
                 return HashUtil.defaultEmpty(item1, item2);
             case 18:
                 return HashUtil.defaultIdentity(item1, item2);
+            case 2:
+            case 9:
+                // The attachment key (2) and the insight caption (9) draw through ActionBlocks 6/15,
+                // which waits; they wait in MediaUiDispatcher.2.java rather than take the default.
+                throw new IllegalStateException("MediaUiDispatcher case " + this.caseId + " waits in MediaUiDispatcher.2");
             // Returns the position itself as the key; the item is only null-checked.
             // Any caseId not listed falls back to the same identity default as cases 15 and 18.
             default:
