@@ -23,10 +23,6 @@ public final class SceneFactory implements Function1 {
 
   private final int sceneId;
 
-  public SceneFactory(int id) {
-    this.sceneId = id;
-  }
-
   @Override
   public final Object invoke(Object scene) {
     return switch (sceneId) {

@@ -19,10 +19,6 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenContentLambda3 implements Function3 {
     private final int caseId;
 
-    public ScreenContentLambda3(int caseId) {
-        this.caseId = caseId;
-    }
-
     /**
      * Every case casts its arguments to the types it expects, so a caller must pass the types
      * matching this instance's caseId or a ClassCastException follows.

@@ -22,65 +22,6 @@ public final class SimpleFactory implements Provider2 {
     private final ActionSourceHolder provider2;
     private final ActionSourceHolder provider3;
 
-    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id) {
-        this.id = id;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-    }
-
-    /**
-     * The marker array is never read. byte[] selects an order in which the first argument goes to
-     * provider2, the second to provider3 and the third to provider1.
-     */
-    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, byte[] marker) {
-        this.id = id;
-        this.provider2 = provider1;
-        this.provider3 = provider2;
-        this.provider1 = provider3;
-    }
-
-    /**
-     * float[] order swaps the first two arguments.
-     */
-    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, float[] marker) {
-        this.id = id;
-        this.provider2 = provider1;
-        this.provider1 = provider2;
-        this.provider3 = provider3;
-    }
-
-    /**
-     * byte[][] order swaps the first and third arguments.
-     */
-    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, byte[][] marker) {
-        this.id = id;
-        this.provider3 = provider1;
-        this.provider2 = provider2;
-        this.provider1 = provider3;
-    }
-
-    /**
-     * char[][] order rotates the arguments: the first goes to provider3, the second to provider1
-     * and the third to provider2.
-     */
-    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, char[][] marker) {
-        this.id = id;
-        this.provider3 = provider1;
-        this.provider1 = provider2;
-        this.provider2 = provider3;
-    }
-
-    /**
-     * int[][] order swaps the second and third arguments.
-     */
-    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, int[][] marker) {
-        this.id = id;
-        this.provider1 = provider1;
-        this.provider3 = provider2;
-        this.provider2 = provider3;
-    }
-
     @Override
     public final Object get() {
         switch (this.id) {

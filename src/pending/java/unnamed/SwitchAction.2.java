@@ -15,12 +15,6 @@ public final class SwitchAction implements Function0 {
     private final int caseId;
     public final Object target;
 
-    public SwitchAction(Object target, int caseId) {
-        super();
-        this.caseId = caseId;
-        this.target = target;
-    }
-
     @Override
     public final Object invoke() {
         Object o;

@@ -32,145 +32,32 @@ public final class SwitchingProvider implements veq {
     private final int caseId;
     private final int id;
     
-    public SwitchingProvider(vev first, vev second, vev third, vev fourth, vev fifth, int caseId) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-    }
+
     
-    public SwitchingProvider(vev second, vev fourth, vev first, vev third, vev fifth, int caseId, byte[] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.second = second;
-        this.fourth = fourth;
-        this.first = first;
-        this.third = third;
-        this.fifth = fifth;
-    }
+
     
-    public SwitchingProvider(vev fifth, vev fourth, vev first, vev second, vev third, int caseId, byte[] unused, byte[] unused2) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.fifth = fifth;
-        this.fourth = fourth;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
+
     
-    public SwitchingProvider(vev third, vev fifth, vev second, vev fourth, vev first, int caseId, char[] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.third = third;
-        this.fifth = fifth;
-        this.second = second;
-        this.fourth = fourth;
-        this.first = first;
-    }
+
     
-    public SwitchingProvider(vev fifth, vev third, vev first, vev second, vev fourth, int caseId, char[] unused, byte[] unused2) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.fifth = fifth;
-        this.third = third;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-    }
+
     
-    public SwitchingProvider(vev fourth, vev fifth, vev third, vev second, vev first, int caseId, byte[][] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.third = third;
-        this.second = second;
-        this.first = first;
-    }
+
     
-    public SwitchingProvider(vev fifth, vev first, vev third, vev second, vev fourth, int caseId, char[][] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.fifth = fifth;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fourth = fourth;
-    }
+
     
-    public SwitchingProvider(vev third, vev fourth, vev first, vev fifth, vev second, int caseId, int[][] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.third = third;
-        this.fourth = fourth;
-        this.first = first;
-        this.fifth = fifth;
-        this.second = second;
-    }
+
     
-    public SwitchingProvider(vev first, vev second, vev fifth, vev third, vev fourth, int caseId, short[][] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.first = first;
-        this.second = second;
-        this.fifth = fifth;
-        this.third = third;
-        this.fourth = fourth;
-    }
+
     
-    public SwitchingProvider(vev third, vev second, vev first, vev fifth, vev fourth, int caseId, boolean[][] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.third = third;
-        this.second = second;
-        this.first = first;
-        this.fifth = fifth;
-        this.fourth = fourth;
-    }
+
     
-    public SwitchingProvider(vev third, vev fifth, vev fourth, vev second, vev first, int caseId, byte[][][] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.third = third;
-        this.fifth = fifth;
-        this.fourth = fourth;
-        this.second = second;
-        this.first = first;
-    }
+
     
-    public SwitchingProvider(vev fourth, vev second, vev third, vev fifth, vev first, int caseId, float[][][] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.fifth = fifth;
-        this.first = first;
-    }
+
     
-    public SwitchingProvider(vev fourth, vev first, vev fifth, vev second, vev third, int caseId, int[][][] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.fourth = fourth;
-        this.first = first;
-        this.fifth = fifth;
-        this.second = second;
-        this.third = third;
-    }
+
     
-    public SwitchingProvider(vev first, vev third, vev fifth, vev second, vev fourth, int caseId, short[][][] unused) {
-        this.caseId = caseId;
-        this.id = -1;
-        this.first = first;
-        this.third = third;
-        this.fifth = fifth;
-        this.second = second;
-        this.fourth = fourth;
-    }
 
     @Override
     public final Object get() {
@@ -268,70 +155,6 @@ public final class SwitchingProvider implements veq {
                 yield new DataSyncManager(pool, lazyThird, optional, executor, fourth);
             }
         };
-    }
-
-    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext third, ApiContext fourth, int i) {
-        this.id = i;
-        this.caseId = -1;
-        this.fifth = null;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * The trailing marker array only separates this overload by its type. It is never stored, and
-     * each argument lands in the field of the same name.
-     */
-    public SwitchingProvider(ApiContext third, ApiContext second, ApiContext fourth, ApiContext first, int i, byte[] marker) {
-        this.id = i;
-        this.caseId = -1;
-        this.fifth = null;
-        this.third = third;
-        this.second = second;
-        this.fourth = fourth;
-        this.first = first;
-    }
-
-    public SwitchingProvider(ApiContext third, ApiContext first, ApiContext second, ApiContext fourth, int i, char[] marker) {
-        this.id = i;
-        this.caseId = -1;
-        this.fifth = null;
-        this.third = third;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-    }
-
-    public SwitchingProvider(ApiContext third, ApiContext second, ApiContext first, ApiContext fourth, int i, int[] marker) {
-        this.id = i;
-        this.caseId = -1;
-        this.fifth = null;
-        this.third = third;
-        this.second = second;
-        this.first = first;
-        this.fourth = fourth;
-    }
-
-    public SwitchingProvider(ApiContext first, ApiContext fourth, ApiContext second, ApiContext third, int i, short[] marker) {
-        this.id = i;
-        this.caseId = -1;
-        this.fifth = null;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-    }
-
-    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext fourth, ApiContext third, int i, boolean[] marker) {
-        this.id = i;
-        this.caseId = -1;
-        this.fifth = null;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-        this.third = third;
     }
 
     // The id chosen at construction selects which binding this provider builds.

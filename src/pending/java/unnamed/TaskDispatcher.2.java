@@ -34,21 +34,6 @@ public final class TaskDispatcher implements Function1 {
   public final Object primary;
   public final Object secondary;
 
-  public TaskDispatcher(Object primary, Object secondary, int caseIndex) {
-    this.caseIndex = caseIndex;
-    this.primary = primary;
-    this.secondary = secondary;
-  }
-
-  /**
-   * The marker is never read. This overload differs only in taking secondary before primary.
-   */
-  public TaskDispatcher(Object secondary, Object primary, int caseIndex, byte[] marker) {
-    this.caseIndex = caseIndex;
-    this.secondary = secondary;
-    this.primary = primary;
-  }
-
   @Override
   public final Object invoke(Object obj) {
     Object result;

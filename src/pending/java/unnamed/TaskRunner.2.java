@@ -26,12 +26,6 @@ public final class TaskRunner implements Runnable {
     private final int kind;
     public final Object target;
 
-    public TaskRunner(Object target, int kind) {
-
-        this.kind = kind;
-        this.target = target;
-    }
-
     @Override
     public final void run() {
         switch(kind) {

@@ -8,11 +8,6 @@ public final class ToggleUpdater implements Function1 {
     private final int caseId;
     public final boolean enabled;
 
-    public ToggleUpdater(boolean z, int i) {
-        this.caseId = i;
-        this.enabled = z;
-    }
-
     @Override
     public final Object invoke(Object o) {
         switch (this.caseId) {

@@ -55,7 +55,4 @@ public final class ValueLambdas implements Function1 {
         }
     }
 
-    public ValueLambdas(int i) {
-        this.$cid = i;
-    }
 }
