@@ -71,6 +71,14 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
         firstArg = scope;
     }
 
+    public ResumableCoroutine(CameraUiData uiData, LifecycleOwner owner, ParseSink2 sink, Continuation completion, int id) {
+        super(2, completion);
+        caseId = id;
+        thirdArg = uiData;
+        secondArg = owner;
+        firstArg = sink;
+    }
+
     /**
      * Each call runs a fresh copy built by create with the caller's completion, so this instance
      * acts as a template. Its label is never advanced by invoke.
@@ -87,6 +95,10 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
+            }
+            case 10: {
                 Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
@@ -235,6 +247,26 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                 return Unit.INSTANCE;
             }
+            case 10: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = label;
+
+                CoroutineUtils.throwOnFailure(result);
+
+                if (state == 0) {
+                    CameraUiData uiData = (CameraUiData) this.thirdArg;
+                    Object owner = this.secondArg;
+                    Object sink = this.firstArg;
+                    label = 1;
+                    // The owner and sink are passed untyped to the bind function held by the
+                    // UI data.
+                    if (uiData.bind.invoke(owner, sink, this) == suspended) {
+                        return suspended;
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ResumableCoroutine case " + caseId + ": waits in ResumableCoroutine.2.java");
         }
@@ -279,6 +311,19 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                 ResumableCoroutine coroutine;
                 coroutine = new ResumableCoroutine(viewModel, selection, candidate, completion, 4);
+                return coroutine;
+            }
+            case 10: {
+                Object sinkArg = this.firstArg;
+                Object uiDataArg = this.thirdArg;
+
+                Object ownerArg = this.secondArg;
+                ParseSink2 sink = (ParseSink2) sinkArg;
+                CameraUiData uiData = (CameraUiData) uiDataArg;
+                LifecycleOwner owner = (LifecycleOwner) ownerArg;
+
+                ResumableCoroutine coroutine;
+                coroutine = new ResumableCoroutine(uiData, owner, sink, completion, 10);
                 return coroutine;
             }
             default:

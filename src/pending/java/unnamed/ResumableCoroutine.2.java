@@ -104,14 +104,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
         thirdArg = effect;
     }
 
-    public ResumableCoroutine(CameraUiData uiData, LifecycleOwner owner, ParseSink2 sink, Continuation completion, int id) {
-        super(2, completion);
-        caseId = id;
-        thirdArg = uiData;
-        secondArg = owner;
-        firstArg = sink;
-    }
-
     public ResumableCoroutine(VideoMetadataLoader loader, CacheKey3 key, Flow state, Continuation completion, int id) {
         super(2, completion);
         caseId = id;
@@ -187,10 +179,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
-                return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
-            }
-            case 10: {
                 Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
                 return ((ResumableCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             }
@@ -370,26 +358,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                         CameraEffectItem effect = (CameraEffectItem) this.thirdArg;
                         label = 1;
                         if (cameraController.applyEffect(effect, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-
-                    return Unit.INSTANCE;
-                }
-                case 10: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int state = label;
-
-                    CoroutineUtils.throwOnFailure(result);
-
-                    if (state == 0) {
-                        CameraUiData uiData = (CameraUiData) this.thirdArg;
-                        Object owner = this.secondArg;
-                        Object sink = this.firstArg;
-                        label = 1;
-                        // The owner and sink are passed untyped to the bind function held by the
-                        // UI data.
-                        if (uiData.bind.invoke(owner, sink, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -618,19 +586,6 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
 
                 ResumableCoroutine coroutine;
                 coroutine = new ResumableCoroutine(controller, owner, effect, completion, 9);
-                return coroutine;
-            }
-            case 10: {
-                Object sinkArg = this.firstArg;
-                Object uiDataArg = this.thirdArg;
-
-                Object ownerArg = this.secondArg;
-                ParseSink2 sink = (ParseSink2) sinkArg;
-                CameraUiData uiData = (CameraUiData) uiDataArg;
-                LifecycleOwner owner = (LifecycleOwner) ownerArg;
-
-                ResumableCoroutine coroutine;
-                coroutine = new ResumableCoroutine(uiData, owner, sink, completion, 10);
                 return coroutine;
             }
             case 11: {
