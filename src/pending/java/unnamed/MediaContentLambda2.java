@@ -39,16 +39,16 @@ public final class MediaContentLambda2 implements Function2 {
                 Uri uri = ((GeotaggedAttachment) attachment).uri;
                 efb companion = efe.h;
                 efe imageModifier = cgk.k(companion);
-                efe maskedModifier = VideoUtils.withFocusMask(companion);
+                efe maskedModifier = VideoUtils.imageWithFocusMask(companion);
                 // With fill, cgk.k is applied on top of the focus-masked modifier.
-                VideoUtils.showVideoPlayer(uri, imageModifier, fill ? cgk.k(maskedModifier) : maskedModifier, null, epq.a, composer, 24624);
+                VideoUtilsKt.showVideoPlayer(uri, imageModifier, fill ? cgk.k(maskedModifier) : maskedModifier, null, epq.a, composer, 24624);
                 composer.n();
             } else if (attachment instanceof ImageAttachment) {
                 composer.v(-771731482);
                 composer.v(-771073507);
                 Uri uri = ((ImageAttachment) attachment).uri;
                 efe companion = efe.h;
-                VideoUtils.showVideoPlayer(uri, cgk.k(companion), fill ? cgk.k(companion) : companion, null, epq.a, composer, 24624);
+                VideoUtilsKt.showVideoPlayer(uri, cgk.k(companion), fill ? cgk.k(companion) : companion, null, epq.a, composer, 24624);
                 composer.n();
                 composer.n();
             } else {
@@ -61,7 +61,7 @@ public final class MediaContentLambda2 implements Function2 {
                 }
                 boolean playing = this.playing;
                 composer.v(-770759198);
-                VideoUtils.showVideoFromViewModel(((VideoAttachment) attachment).uri, cgk.k(efe.h), playing, null, fill, composer, 48);
+                VideoUtils.videoPlayer(((VideoAttachment) attachment).uri, cgk.k(efe.h), playing, null, fill, composer, 48);
                 composer.n();
             }
             if (dsn.d()) {
