@@ -279,12 +279,12 @@ class SeekFinishHandler(
 }
 
 /**
- * The player's two small actions: case 7 makes the recording's player (the retained holder's factory, over the
- * context and the recording); case 5 sets the played fraction back to the start.
+ * The player's reset (case 5): sets the played fraction back to the start. This is DeferredAction3's case 5 (the
+ * same merged Function0: its case 7, the recording's player, is DeferredAction3 7, in the build), whose first-commit
+ * body waits in DeferredAction3.2 (SuspendAction 20 in no file).
  */
 class BoundAction(private val first: Any?, private val second: Any?, private val caseId: Int) : Function0<Any?> {
     override fun invoke(): Any? = when (caseId) {
-        7 -> MediaPlayerHolder(first as android.content.Context, (second as JournalAttachmentImpl).uri)
         5 -> (first as CoroutineScope).launch { (second as AnimatableValue).animatable.snapTo(0f) }.let { Unit }
         else -> throw IllegalStateException("BoundAction case $caseId")
     }

@@ -231,7 +231,7 @@ public final class PlayerUiKt {
             UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
             Object factory = composerImpl.rememberedValue();
             if (factoryChanged || factory == RememberSentinel.EMPTY) {
-                factory = new BoundAction(context, entry, 7);
+                factory = new DeferredAction3(context, entry, 7);
                 composerImpl.updateRememberedValue(factory);
             }
             Function0 playerFactory = (Function0) factory;
