@@ -125,16 +125,6 @@ object TimeFormatter {
     }
 }
 
-/** The played fraction, position and duration (Duration raw values) of one pass, with the slider's callbacks. */
-class PlaybackProgress(
-    @JvmField val fraction: Float,
-    @JvmField val position: Long,
-    @JvmField val duration: Long,
-    @JvmField val onSeek: Function1<Any?, Any?>,
-    @JvmField val onSeekFinished: Function0<Any?>,
-    @JvmField val onReset: Function0<Any?>,
-)
-
 /** The play/pause button's state over a player: whether it shows play, and its click (media3's Util). */
 class PlayPauseState(private val player: Player) {
     var showPlay by mutableStateOf(Util.shouldShowPlayButton(player))
@@ -294,7 +284,7 @@ class BoundAction(private val first: Any?, private val second: Any?, private val
 class PlayPauseAction(private val player: Any?, private val progress: Any?, private val state: Any?, caseId: Int, marker: CharArray?) :
     Function0<Any?> {
     override fun invoke(): Any? {
-        if ((player as Player).playbackState == Player.STATE_ENDED) (progress as PlaybackProgress).onReset.invoke()
+        if ((player as Player).playbackState == Player.STATE_ENDED) (progress as ShimmerBrushParams).endOffset.invoke()
         (state as PlayPauseState).onClick()
         return Unit
     }

@@ -385,7 +385,7 @@ public final class PlayerUiKt {
             Function0 onReset = (Function0) resetHandler;
             // One snapshot of fraction, position and duration feeds the time text, the slider and
             // the play/pause action, so they all agree within a run.
-            PlaybackProgress progressState = new PlaybackProgress(fraction, position, durationForState, onSeek,
+            ShimmerBrushParams progressState = new ShimmerBrushParams(fraction, position, durationForState, onSeek,
                     onSeekFinished, onReset);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
@@ -463,12 +463,12 @@ public final class PlayerUiKt {
             Material.text(titleText, marqueeModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     labelStyle, restartComposer, 48, 24576, 114680);
             Object[] timeArgs = new Object[2];
-            long positionValue = progressState.position;
+            long positionValue = progressState.colorStart;
             TimeFormatter formatter = TimeFormatter.INSTANCE;
             // Position and duration both pass through toWholeMillis before formatting, and both
             // come from progressState.
             timeArgs[0] = TimeFormatter.format(Millis.toWholeMillis(positionValue));
-            long durationValue = progressState.duration;
+            long durationValue = progressState.colorEnd;
             timeArgs[1] = TimeFormatter.format(Millis.toWholeMillis(durationValue));
             String timeText = Strings.format(2132017239, timeArgs, restartComposer);
             fea captionStyle = UiKit.typography(restartComposer).caption;
@@ -495,9 +495,9 @@ public final class PlayerUiKt {
                 sourceHolder = new InteractionTracker();
                 composerImpl.updateRememberedValue(sourceHolder);
             }
-            float sliderFraction = progressState.fraction;
-            Function1 onSeekChange = progressState.onSeek;
-            Function0 onSeekDone = progressState.onSeekFinished;
+            float sliderFraction = progressState.strokeWidth;
+            Function1 onSeekChange = progressState.brush;
+            Function0 onSeekDone = progressState.startOffset;
             InteractionTracker interactionSource = (InteractionTracker) sourceHolder;
             // The slider works in the same 0 to 1 range as fraction.
             FloatRange range = new FloatRange(0.0F, 1.0F);

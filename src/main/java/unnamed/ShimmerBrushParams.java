@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
+ * The voice-note player's progress for one pass (PlayerUiKt.NowPlaying makes it; the first commit's callers there
+ * name it PlaybackProgress): strokeWidth is the played fraction, colorStart and colorEnd the position and duration
+ * (Duration raw values), brush the slider's seek, startOffset its seek-finished and endOffset the reset to the start.
  * Equality covers stroke width, both colors and the three functions. hashCode mixes the same six
  * fields, so equal instances hash alike.
  */

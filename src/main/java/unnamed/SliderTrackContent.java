@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class SliderTrackContent implements Function3 {
     private final boolean playing;
 
-    public SliderTrackContent(boolean playing, PlaybackProgress progress, int caseId) {
+    public SliderTrackContent(boolean playing, ShimmerBrushParams progress, int caseId) {
         this.playing = playing;
     }
 
