@@ -106,7 +106,7 @@ fun PeriodChip(
     }
     val restartScope = composer.J()
     if (restartScope != null) {
-        restartScope.c = PeriodChipRestart(iconRes, selectedIconRes, labelRes, period, selectedPeriod, onSelect, changed)
+        restartScope.c = ChartSectionContent(iconRes, selectedIconRes, labelRes, period, selectedPeriod, onSelect, changed)
     }
 }
 

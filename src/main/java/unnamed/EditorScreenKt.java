@@ -198,14 +198,14 @@ public final class EditorScreenKt {
 			InputMethodManager manager = (InputMethodManager) systemService;
 			View view = (View) $composer2.e(exk.f);
 			Boolean focusKey = requestFocus;
-			// The keyboard effect is rebuilt when keyboardEnabled or requestFocus changes (slot
+			// The input-method effect (ShowMicTooltipLambda) is rebuilt when keyboardEnabled or requestFocus changes (slot
 			// values 8388608 and 1048576), when the InputMethodManager or view instance changes,
 			// or when onFocusHandled changes (67108864). It is keyed on requestFocus alone.
 			boolean inputsChanged = ($dirty & 0x1c00000) == 8388608 | ($dirty & 0x380000) == 1048576 | $composer2.E(manager) | $composer2.E(view);
 			boolean callbackChanged = ($dirty & 0xe000000) == 67108864;
 			Object keyboardEffect = composerImpl.Q();
 			if (inputsChanged | callbackChanged || keyboardEffect == dsk.a) {
-				keyboardEffect = new KeyboardVisibilityEffect(keyboardEnabled, requestFocus, manager, view, onFocusHandled, null);
+				keyboardEffect = new ShowMicTooltipLambda(keyboardEnabled, requestFocus, manager, view, onFocusHandled, null);
 				composerImpl.aa(keyboardEffect);
 			}
 			dtg.h(focusKey, (Function2) keyboardEffect, $composer2);
