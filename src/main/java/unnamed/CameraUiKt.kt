@@ -77,7 +77,7 @@ fun PeriodChip(
         val composerImpl = composer as dtl
         var cachedClick = composerImpl.Q()
         if ((callbackChanged or periodChanged) != 0 || cachedClick === dsk.a) {
-            cachedClick = SelectCallback(onSelect, period, 15)
+            cachedClick = DeferredAction3(onSelect, period, 15)
             composerImpl.aa(cachedClick)
         }
         lyp.i(
@@ -1436,7 +1436,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, pare
             (if (goalBits != 4 && ((dirty and 8) == 0 || !composer.E(goal))) 0 else 1)
         var cachedClick = composerImpl.Q()
         if (clickInvalid != 0 || cachedClick === empty) {
-            cachedClick = SelectCallback(onSelect, goal, 16)
+            cachedClick = DeferredAction3(onSelect, goal, 16)
             composerImpl.aa(cachedClick)
         }
         val clickable = ccz.s(

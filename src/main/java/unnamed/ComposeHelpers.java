@@ -75,7 +75,7 @@ public class ComposeHelpers {
             }
             boolean isDark = rw.l(composer);
             // The activity local may be null; currentWindow then stays null and is still given to
-            // the lfz effect.
+            // the bars effect (SecureFlagEffect).
             Activity activity = (Activity) composer.e(mn.a);
             Window currentWindow;
             if (activity != null) {
@@ -91,7 +91,7 @@ public class ComposeHelpers {
             dtl composerImpl = (dtl) composer;
             Object cachedBarsEffect = composerImpl.Q();
             if (barsChanged || cachedBarsEffect == dsk.a) {
-                cachedBarsEffect = new lfz(currentWindow, view, isDark, null);
+                cachedBarsEffect = new SecureFlagEffect(currentWindow, view, isDark, null);
                 composerImpl.aa(cachedBarsEffect);
             }
             dtg.h(isDarkKey, (Function2) cachedBarsEffect, composer);

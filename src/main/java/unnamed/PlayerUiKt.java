@@ -117,7 +117,7 @@ public final class PlayerUiKt {
                     | restartComposer.changedInstance(current);
             Object clickAction = composerImpl.rememberedValue();
             if (clickInvalid || clickAction == RememberSentinel.EMPTY) {
-                clickAction = new SelectCallback(onSelect, current, 6);
+                clickAction = new DeferredAction3(onSelect, current, 6);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
