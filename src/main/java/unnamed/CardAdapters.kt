@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
@@ -45,13 +44,3 @@ fun card(modifier: Modifier?, shape: Shape?, colors: dfa?, elevation: CardElevat
     )
 }
 
-/** ContentCard's card content: the header, the body and the footer (when given), one under another. */
-@Composable
-@JvmName("cardBody")
-fun cardBody(modifier: Modifier, header: @Composable () -> Unit, body: @Composable () -> Unit, footer: (@Composable () -> Unit)?) {
-    Column(modifier) {
-        header()
-        body()
-        footer?.invoke()
-    }
-}

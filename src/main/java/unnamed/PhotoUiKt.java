@@ -739,7 +739,7 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventStart();
             }
             ScaffoldHelper.card(null, CornerSizes.rounded(28.0F), ScaffoldHelper.cardColors(ThemeReader.colors(c).cardColor, 0L, c, 14), ScaffoldHelper.cardElevation(elevation, 62),
-                    ComposableLambdaKt.o(573031980, new ContentCardBody(cardModifier, header, body, footer, 1), c), c, 196608, 17);
+                    ComposableLambdaKt.o(573031980, new SwitchingComposable(cardModifier, header, body, footer, 1), c), c, 196608, 17);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

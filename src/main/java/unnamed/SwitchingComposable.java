@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function3;
  * are cast differently in each branch, so a caller must pass the classId that matches the field
  * types, or a ClassCastException follows.
  *
- * Split: the constructors that compile are in the build, with case 4 (the home list's setup prompt: the
+ * Split: the constructors that compile are in the build, with case 1 (PhotoUiKt.ContentCard's card content: header,
+ * body and optional footer in a full-width column), case 4 (the home list's setup prompt: the
  * notifications or sleep-permission card and its two actions) and case 6 (the insights tab); the other
  * bodies wait in SwitchingComposable.2.java.
  */
@@ -134,6 +135,61 @@ public final class SwitchingComposable implements Function3 {
                     composer.n();
                     composer.n();
                 }
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            } else {
+                composer.s();
+            }
+            return wcq.a;
+        }
+        if (this.classId == 1) {
+            ceg columnScope = (ceg) scopeArg;
+            dsl composer = (dsl) composerArg;
+            int changedFlags = (Integer) flagsArg;
+            // With no tracked arguments, only bits 0x11 matter. The value 16 (bit 16 set, bit 0
+            // clear) skips and any other value runs.
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                // Full width (fraction 1.0) of the modifier held in primary.
+                efe fillMaxWidth = cgk.b((efe) this.primary, 1.0F);
+                eer horizontal = eeq.k;
+                eqw measurePolicy = ced.a(cdo.c, horizontal, composer, 48);
+                int keyHash = a.o(dvc.l(composer));
+                eaw localMap = composer.M();
+                efe materialized = dvc.u(composer, fillMaxWidth);
+                Function0 nodeFactory = eth.a;
+                composer.b();
+                composer.w();
+                if (composer.G()) {
+                    composer.i(nodeFactory);
+                } else {
+                    composer.y();
+                }
+                Object trailing = this.quaternary;
+                Object second = this.tertiary;
+                Object first = this.secondary;
+                // These node settings are written after the node is created or reused, and before
+                // any child content runs.
+                dwr.c(composer, measurePolicy, eth.e);
+                dwr.c(composer, localMap, eth.d);
+                dwr.c(composer, keyHash, eth.f);
+                dwr.b(composer, eth.g);
+                dwr.c(composer, materialized, eth.c);
+                ((Function2) first).invoke(composer, 0);
+                ((Function2) second).invoke(composer, 0);
+                // The two arms open groups with different keys, so layouts with and without a
+                // trailing slot are kept apart. Either group is closed by n() below.
+                if (trailing == null) {
+                    composer.v(-1232228905);
+                } else {
+                    composer.v(1622818666);
+                    ((Function2) trailing).invoke(composer, 0);
+                }
+                composer.n();
+                composer.m();
                 if (dsn.d()) {
                     dsn.c();
                 }
