@@ -1400,7 +1400,7 @@ public final class EditorScreenKt {
 				// Rebuilt when videoSupported changes, or when the onOpenVideo (8388608) or
 				// onOpenPhoto (1048576) slot reports changed.
 				if (mediaInputsChanged | photoCallbackChanged || mediaAction == dsk.a()) {
-					mediaAction = new MediaPickerLambda(videoSupported, onOpenVideo, onOpenPhoto, 3);
+					mediaAction = new CardContentLambda(videoSupported, onOpenVideo, onOpenPhoto, 3);
 					composerImpl.aa(mediaAction);
 				}
 				Function2 onOpenMedia = (Function2) mediaAction;
