@@ -125,16 +125,6 @@ object TimeFormatter {
     }
 }
 
-/** The played fraction, position and duration (Duration raw values) of one pass, with the slider's callbacks. */
-class PlaybackProgress(
-    @JvmField val fraction: Float,
-    @JvmField val position: Long,
-    @JvmField val duration: Long,
-    @JvmField val onSeek: Function1<Any?, Any?>,
-    @JvmField val onSeekFinished: Function0<Any?>,
-    @JvmField val onReset: Function0<Any?>,
-)
-
 /** The play/pause button's state over a player: whether it shows play, and its click (media3's Util). */
 class PlayPauseState(private val player: Player) {
     var showPlay by mutableStateOf(Util.shouldShowPlayButton(player))
@@ -279,12 +269,12 @@ class SeekFinishHandler(
 }
 
 /**
- * The player's two small actions: case 7 makes the recording's player (the retained holder's factory, over the
- * context and the recording); case 5 sets the played fraction back to the start.
+ * The player's reset (case 5): sets the played fraction back to the start. This is DeferredAction3's case 5 (the
+ * same merged Function0: its case 7, the recording's player, is DeferredAction3 7, in the build), whose first-commit
+ * body waits in DeferredAction3.2 (SuspendAction 20 in no file).
  */
 class BoundAction(private val first: Any?, private val second: Any?, private val caseId: Int) : Function0<Any?> {
     override fun invoke(): Any? = when (caseId) {
-        7 -> MediaPlayerHolder(first as android.content.Context, (second as JournalAttachmentImpl).uri)
         5 -> (first as CoroutineScope).launch { (second as AnimatableValue).animatable.snapTo(0f) }.let { Unit }
         else -> throw IllegalStateException("BoundAction case $caseId")
     }
@@ -294,7 +284,7 @@ class BoundAction(private val first: Any?, private val second: Any?, private val
 class PlayPauseAction(private val player: Any?, private val progress: Any?, private val state: Any?, caseId: Int, marker: CharArray?) :
     Function0<Any?> {
     override fun invoke(): Any? {
-        if ((player as Player).playbackState == Player.STATE_ENDED) (progress as PlaybackProgress).onReset.invoke()
+        if ((player as Player).playbackState == Player.STATE_ENDED) (progress as ShimmerBrushParams).endOffset.invoke()
         (state as PlayPauseState).onClick()
         return Unit
     }
