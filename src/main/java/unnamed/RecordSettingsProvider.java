@@ -35,20 +35,20 @@ public final class RecordSettingsProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        // Only the settings provider is read through get(). The others must be StringFlowProvider
+        // Only the settings provider is read through get(). The others must be StringFlagProvider
         // or LongConfigProvider instances, or the casts throw ClassCastException.
         ValueHolder2 settings = (ValueHolder2) this.settingsProvider.get();
         // The ten string values are all plain Strings, so a swapped argument still compiles. Keep
         // each provider feeding the RecordSettings parameter of the same name.
-        String id = ((StringFlowProvider) this.idProvider).createFlow();
-        String title = ((StringFlowProvider) this.titleProvider).createFlow();
-        String description = ((StringFlowProvider) this.descriptionProvider).createFlow();
-        String category = ((StringFlowProvider) this.categoryProvider).createFlow();
-        String titleText = ((StringFlowProvider) this.titleTextProvider).createFlow();
-        String subtitleText = ((StringFlowProvider) this.subtitleTextProvider).createFlow();
-        String detailText = ((StringFlowProvider) this.detailTextProvider).createFlow();
-        String footerText = ((StringFlowProvider) this.footerTextProvider).createFlow();
-        String source = ((StringFlowProvider) this.sourceProvider).createFlow();
+        String id = ((StringFlagProvider) this.idProvider).resolveString();
+        String title = ((StringFlagProvider) this.titleProvider).resolveString();
+        String description = ((StringFlagProvider) this.descriptionProvider).resolveString();
+        String category = ((StringFlagProvider) this.categoryProvider).resolveString();
+        String titleText = ((StringFlagProvider) this.titleTextProvider).resolveString();
+        String subtitleText = ((StringFlagProvider) this.subtitleTextProvider).resolveString();
+        String detailText = ((StringFlagProvider) this.detailTextProvider).resolveString();
+        String footerText = ((StringFlagProvider) this.footerTextProvider).resolveString();
+        String source = ((StringFlagProvider) this.sourceProvider).resolveString();
         // The last two providers must be LongConfigProvider; they supply the primary and secondary
         // values.
         long primaryValue = ((LongConfigProvider) this.primaryValueProvider).resolveLong();

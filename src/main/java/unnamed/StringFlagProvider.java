@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * The source type depends on the variant. Variants 0 and 2 need a FlagStoreSupplier. Variant 1
- * needs a source whose get() yields a ValueHolder. Any other value needs a ModuleSource.
+ * needs a source whose get() yields a ValueContainer. Any other value needs a StringFlagHolderSupplier.
  */
 public final class StringFlagProvider implements ActionFactory {
   private final int variant;
@@ -46,7 +46,7 @@ public final class StringFlagProvider implements ActionFactory {
       // Unlisted variants read a static flag through the module's Context, bypassing the indexed
       // cache.
       default:
-        context = ((ModuleSource)this.source).get().context;
+        context = ((StringFlagHolderSupplier)this.source).get().context;
         return (String)StringFlagHolder.flag.resolve(context);
       case 0:
         flagStore1 = ((FlagStoreSupplier)this.source).get();
@@ -57,7 +57,7 @@ public final class StringFlagProvider implements ActionFactory {
         return (String)((TypedFlag)object3).resolve(context);
       case 1:
         // Variant 1 skips flags entirely and returns the holder's value cast to String.
-        return (String)((ValueHolder)this.source.get()).value;
+        return (String)((ValueContainer)this.source.get()).value;
       case 2:
         break;
     } 
