@@ -203,7 +203,7 @@ public final class SceneSetupLambda implements FlowCollector {
             ViewGroup container = (ViewGroup) this.first;
             containerFlow.update(binder.buildLayout(container));
 
-            MediaUploadController controller = fragment.getComponent().getModule().getMediaController();
+            AccountEventController controller = fragment.getComponent().getModule().getMediaController();
             View rootView = (View) this.third;
             AccountState state = account.getState();
 
@@ -249,7 +249,7 @@ public final class SceneSetupLambda implements FlowCollector {
             // The view is optional; without it the click binding is skipped.
             FrameLayout container2 = (FrameLayout) rootView.findViewById(2131427957);
             if (container2 != null) {
-              MediaUploadController controller2 = fragment.getComponent().getModule().getMediaController();
+              AccountEventController controller2 = fragment.getComponent().getModule().getMediaController();
               controller2.bindSelectableClick(container2, 90573, Actions.DEFAULT, null);
             }
 
