@@ -238,7 +238,7 @@ public final class LambdaContent2 implements Function2 {
                     boolean b7 = c15.C(captured);
                     Object rh8 = c15.f();
                     if (b7 || rh8 == dsk.a) {
-                        rh8 = new ClickHandler(captured, 1);
+                        rh8 = new ClickLambda(captured, 1);
                         c15.x(rh8);
                     }
                     ComposeHelpers.ModalSurface((Function0) rh8, null, 0L, null, c15, 0, 14);

@@ -230,7 +230,7 @@ public final class ComposeSlot implements Function2 {
                         // The click handler is rebuilt when any key changes, including the three
                         // resolved labels, so a locale change produces a fresh handler.
                         if (clickChanged || clickAction == ComposerEmpty.EMPTY) {
-                            clickAction = new ClickHandler(source, 19);
+                            clickAction = new ClickLambda(source, 19);
                             composer2.updateRememberedValue(clickAction);
                         }
                         BlockKt.block(ClickableModifier.clickable(pointerModifier, true, (Function1) clickAction), (Function2) content, composer2, 0);

@@ -564,7 +564,7 @@ public final class LambdaContent implements Function2 {
                     // stored so later executions reuse the same instance for the clickable
                     // modifier.
                     if (cached == ComposerEmpty.Empty) {
-                        cached = new ClickHandler(19);
+                        cached = new ClickLambda(19);
                         composer.updateRememberedValue(cached);
                     }
                     ItemHandler modifier = ClickableModifier.clickable(companion, false, (Function1) cached);

@@ -159,7 +159,7 @@ public final class SignInScreenLambda implements Function2 {
                         boolean invalid3 = $composer3.changed(owner);
                         Object value3 = $composer3.rememberedValue();
                         if (invalid3 || value3 == ComposerEmpty.EMPTY) {
-                            value3 = new ClickHandler(owner, 12);
+                            value3 = new ClickLambda(owner, 12);
                             $composer3.updateRememberedValue(value3);
                         }
                         Object zoneValue = this.scope;
