@@ -67,9 +67,7 @@ public final class DispatchingFunction implements Function1 {
                 ((Map) this.payload).put(key, string);
                 return Unit.INSTANCE;
             }
-            // 20: the response panel's feedback message, shown on the panel's own snackbar host.
-            case 16:
-            case 20: {
+            case 16: {
                 String text = (String) object;
                 Object scope = this.payload;
                 long timeout = EditorScreenKt.timeoutDuration;
@@ -103,8 +101,18 @@ public final class DispatchingFunction implements Function1 {
                 listScope.a("endSpacer", (eas) ComposableSingletons2.secondComposable);
                 return Unit.INSTANCE;
             }
+            // The other cases wait in DispatchingFunction.2.java. The default (20: the feedback
+            // form's confirmation, MemoryUiKt and HealthRecordComposables) shows it on the form's
+            // own snackbar host.
+            // Any classId outside 0 to 19 lands here.
+            default: {
+                String itemKey = (String) object;
+                itemKey.getClass();
+                Object owner = this.receiver;
+                DispatchingSuspendBlock block = new DispatchingSuspendBlock((ful) owner, itemKey, null, 15, null);
+                Equality2.launch((CoroutineScope) this.payload, null, 0, block, 3);
+                return Unit.INSTANCE;
+            }
         }
-        // The other cases wait in DispatchingFunction.2.java.
-        throw new IllegalStateException("DispatchingFunction case " + this.classId);
     }
 }

@@ -238,15 +238,6 @@ import kotlinx.coroutines.CoroutineScope;
                 }
                 return new FrameDisposable(frame, listener, 6, null);
             }
-            // Any classId outside 0 to 19 lands here.
-            default: {
-                String itemKey = (String) object;
-                itemKey.getClass();
-                Object owner = this.receiver;
-                DispatchingSuspendBlock block = new DispatchingSuspendBlock((ActionHandler) owner, itemKey, null, 15, null);
-                KotlinRuntime.launch((CoroutineScope) this.payload, null, 0, block, 3);
-                return Unit.INSTANCE;
-            }
         }
         // Only case 4 breaks out to this return; every other case returns directly.
         return result;
