@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.protobuf.MapFieldLite;
 
 /**
  * One Function1 whose behaviour is chosen by classId. Each case casts receiver, payload and the
@@ -65,6 +66,106 @@ public final class DispatchingFunction implements Function1 {
                 String string = (String) object;
                 Object key = this.receiver;
                 ((Map) this.payload).put(key, string);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                AccountSettings message = (AccountSettings) object;
+                // getClass() serves as a null check: a null argument throws NullPointerException
+                // here.
+                message.getClass();
+                JournalStore journalStore = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+                ProtoBuilder wrapper = (ProtoBuilder) journalStore.delegate;
+
+                Collections.unmodifiableMap(Collections.unmodifiableMap(((AccountSettings) wrapper.instance).tertiaryStatus)).getClass();
+                // The key is the payload enum's number and the value is the receiver itself.
+                int n = ((ReminderType) this.payload).getNumber();
+                wrapper.ensureMutable();
+                AccountSettings settings = (AccountSettings) wrapper.instance;
+                MapFieldLite unmodifiableMap = settings.tertiaryStatus;
+                // A map not flagged mutable is swapped for a copy before the put, so the put never
+                // runs on a map flagged immutable.
+                if (!unmodifiableMap.isMutable()) {
+                    settings.tertiaryStatus = unmodifiableMap.mutableCopy();
+                }
+                Object value = this.receiver;
+                settings.tertiaryStatus.put(n, value);
+                result = journalStore.buildMessage();
+                break;
+            }
+            case 5: {
+                AccountSettings message = (AccountSettings) object;
+                message.getClass();
+                JournalStore journalStore = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+                Object value = this.receiver;
+                value.getClass();
+                ((Function2) this.payload).invoke(journalStore, value);
+                return journalStore.buildMessage();
+            }
+            case 6: {
+                AccountSettings message = (AccountSettings) object;
+                message.getClass();
+                JournalStore journalStore = SafetyModelUtils.createWrapper((ProtoBuilder) message.toBuilder());
+                // The payload is applied once per string, in list order, all on one builder; an
+                // empty list builds the message with no edits.
+                Iterator objects = ((List) this.receiver).iterator();
+                while (objects.hasNext()) {
+                    ((Function2) this.payload).invoke(journalStore, (String) objects.next());
+                }
+                return journalStore.buildMessage();
+            }
+            case 9: {
+                Location location = (Location) object;
+                location.getClass();
+                LocationKey event = new LocationKey(location);
+                int initFlag = ClassReferenceSupport.initFlag;
+                String channelKey = new Type2(LocationKey.class).toString();
+                Object channels = ((ValueHolder2) this.receiver).value;
+                // The channel for an event type is created on first use and stored under the
+                // type's class-reference string, so later sends reuse it.
+                if (!((Map) channels).containsKey(channelKey)) {
+                    ((Map) channels).put(channelKey, ChannelFactory.create(-2, 1, null, 4));
+                }
+                EventChannel channel = (EventChannel) ((ChannelMap) channels).get(channelKey);
+                if (channel != null) {
+                    // trySend does not suspend, and its result is not checked.
+                    channel.trySend(event);
+                }
+                ((Function0) this.payload).invoke();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Uri uri = (Uri) object;
+                // A null Uri sends no event, but the callback below still runs.
+                if (uri != null) {
+                    Object bus = this.receiver;
+                    UriPayload event = new UriPayload(uri);
+                    int initFlag = ClassReferenceSupport.initFlag;
+                    String channelKey = new Type2(UriPayload.class).toString();
+                    Object channels = ((ValueHolder2) bus).value;
+                    if (!((Map) channels).containsKey(channelKey)) {
+                        ((Map) channels).put(channelKey, ChannelFactory.create(-2, 1, null, 4));
+                    }
+                    EventChannel channel = (EventChannel) ((ChannelMap) channels).get(channelKey);
+                    if (channel != null) {
+                        channel.trySend(event);
+                    }
+                }
+                ((Function0) this.payload).invoke();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                CanvasNode node = (CanvasNode) object;
+                node.getClass();
+                JournalWriter.setLabel(node, (String) this.receiver);
+                JournalWriter.applyMessage(node, (String) this.payload, null);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                CanvasNode node2 = (CanvasNode) object;
+                node2.getClass();
+                JournalWriter.setLabel(node2, (String) this.receiver);
+                final LazyValueFactory attachment = new LazyValueFactory(13);
+                JournalWriter.write(node2, (String) this.payload, attachment);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -114,5 +215,7 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+        // Only case 4 breaks out to this return; every other case returns directly.
+        return result;
     }
 }

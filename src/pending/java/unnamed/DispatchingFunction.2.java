@@ -44,91 +44,6 @@ import kotlinx.coroutines.CoroutineScope;
                 reminderDaoImpl.insertAdapter.insertAll(sqlDatabase4, (Iterable) this.payload);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                AccountSettings message = (AccountSettings) object;
-                // getClass() serves as a null check: a null argument throws NullPointerException
-                // here.
-                message.getClass();
-                JournalStore journalStore = SafetyModelUtils.createWrapper(message.toBuilder());
-                ProtoBuilder wrapper = (ProtoBuilder) journalStore.delegate;
-
-                Collections.unmodifiableMap(Collections.unmodifiableMap(((AccountSettings) wrapper.instance).tertiaryStatus)).getClass();
-                // The key is the payload enum's number and the value is the receiver itself.
-                int n = ((ReminderType) this.payload).getNumber();
-                wrapper.ensureMutable();
-                AccountSettings settings = (AccountSettings) wrapper.instance;
-                MutableMap unmodifiableMap = settings.tertiaryStatus;
-                // A map not flagged mutable is swapped for a copy before the put, so the put never
-                // runs on a map flagged immutable.
-                if (!unmodifiableMap.isMutable) {
-                    settings.tertiaryStatus = unmodifiableMap.copy();
-                }
-                Object value = this.receiver;
-                settings.tertiaryStatus.put(n, value);
-                result = journalStore.buildMessage();
-                break;
-            }
-            case 5: {
-                AccountSettings message = (AccountSettings) object;
-                message.getClass();
-                JournalStore journalStore = SafetyModelUtils.createWrapper(message.toBuilder());
-                Object value = this.receiver;
-                value.getClass();
-                ((Function2) this.payload).invoke(journalStore, value);
-                return journalStore.buildMessage();
-            }
-            case 6: {
-                AccountSettings message = (AccountSettings) object;
-                message.getClass();
-                JournalStore journalStore = SafetyModelUtils.createWrapper(message.toBuilder());
-                // The payload is applied once per string, in list order, all on one builder; an
-                // empty list builds the message with no edits.
-                Iterator objects = ((List) this.receiver).iterator();
-                while (objects.hasNext()) {
-                    ((Function2) this.payload).invoke(journalStore, (String) objects.next());
-                }
-                return journalStore.buildMessage();
-            }
-            case 9: {
-                Location location = (Location) object;
-                location.getClass();
-                LocationSelectedEvent event = new LocationSelectedEvent(location);
-                int initFlag = ClassReferenceSupport.initFlag;
-                String channelKey = new ClassRef(LocationSelectedEvent.class).toString();
-                Object channels = ((EventBus) this.receiver).channels;
-                // The channel for an event type is created on first use and stored under the
-                // type's class-reference string, so later sends reuse it.
-                if (!((Map) channels).containsKey(channelKey)) {
-                    ((Map) channels).put(channelKey, ChannelFactory.create(-2, 1, null, 4));
-                }
-                EventChannel channel = (EventChannel) ((ChannelMap) channels).get(channelKey);
-                if (channel != null) {
-                    // trySend does not suspend, and its result is not checked.
-                    channel.trySend(event);
-                }
-                ((Function0) this.payload).invoke();
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Uri uri = (Uri) object;
-                // A null Uri sends no event, but the callback below still runs.
-                if (uri != null) {
-                    Object bus = this.receiver;
-                    UriSelectedEvent event = new UriSelectedEvent(uri);
-                    int initFlag = ClassReferenceSupport.initFlag;
-                    String channelKey = new ClassRef(UriSelectedEvent.class).toString();
-                    Object channels = ((EventBus) bus).channels;
-                    if (!((Map) channels).containsKey(channelKey)) {
-                        ((Map) channels).put(channelKey, ChannelFactory.create(-2, 1, null, 4));
-                    }
-                    EventChannel channel = (EventChannel) ((ChannelMap) channels).get(channelKey);
-                    if (channel != null) {
-                        channel.trySend(event);
-                    }
-                }
-                ((Function0) this.payload).invoke();
-                return Unit.INSTANCE;
-            }
             case 11: {
                 boolean bl = (Boolean) object;
                 MetricsBuilderWrapper metrics = MetricsDsl.wrap(MetricsState.AllMetrics.DEFAULT_INSTANCE.newBuilder());
@@ -163,13 +78,6 @@ import kotlinx.coroutines.CoroutineScope;
                 KotlinRuntime.launch(viewModel.scope, null, 0, new SuspendTaskContinuation(viewModel, titleArg, null, 7), 3);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                Node node = (Node) object;
-                node.getClass();
-                JournalWriter.writeTitle(node, (String) this.receiver);
-                JournalWriter.writeBody(node, (String) this.payload, null);
-                return Unit.INSTANCE;
-            }
             case 14: {
                 MapHolder didLayout = (MapHolder) object;
                 didLayout.getClass();
@@ -195,14 +103,6 @@ import kotlinx.coroutines.CoroutineScope;
                         map.moveCamera(MapUtils.newCameraPositionUpdate(pendingPosition));
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                Node node2 = (Node) object;
-                node2.getClass();
-                JournalWriter.writeTitle(node2, (String) this.receiver);
-                final LazyValueFactory attachment = new LazyValueFactory(13);
-                JournalWriter.writeAttachment(node2, (String) this.payload, attachment);
                 return Unit.INSTANCE;
             }
             case 17: {
