@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * have depends on the case: NavEntry for 2, String for 6, 14, 18 and the default, wge for 7, ful
  * for 8, 10 and 19, duh for 15, and ScheduledReminderItemState for 16. A mismatch throws
  * ClassCastException when the body is invoked, not at construction.
- * Split (see README): cases 1, 3-5, 12-14 and 19 wait in LambdaContent2.2.java.
+ * Split (see README): cases 1, 5, 12-14 and 19 wait in LambdaContent2.2.java.
  */
 public final class LambdaContent2 implements Function2 {
     private final int caseId;
@@ -268,7 +268,55 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 1: case 3: case 4: case 5: case 12: case 13: case 14: case 19:
+            case 3: {
+                dsl c2 = (dsl) a1;
+                int changed = (Integer) a2;
+                if (c2.I((changed & 3) != 2, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    captured = this.captured;
+                    boolean b2 = c2.C(captured);
+                    Object rh3 = c2.f();
+                    if (b2 || rh3 == dsk.a) {
+                        rh3 = new ActionSupplier(captured, 10);
+                        c2.x(rh3);
+                    }
+                    // This differs from case 0 in the ActionSupplier argument (10) and in
+                    // rendering a Button with ThemeLambdaHolder.lambdaSecond as its content.
+                    ButtonHelper.iconButton((Function0) rh3, null, false, null, null, null, ThemeLambdaHolder.lambdaSecond, c2, 1572864, 62);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    c2.s();
+                }
+                return wcq.a;
+            }
+            case 4: {
+                dsl c3 = (dsl) a1;
+                int changed = (Integer) a2;
+                if (c3.I((changed & 3) != 2, changed & 1)) {
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    captured = this.captured;
+                    boolean b3 = c3.C(captured);
+                    Object rh4 = c3.f();
+                    if (b3 || rh4 == dsk.a) {
+                        rh4 = new ActionHolder(captured, 1);
+                        c3.x(rh4);
+                    }
+                    ComposeHelpers.ModalSurface((Function0) rh4, ccz.r(efe.h, 12.0f, 0.0f), 0L, null, c3, 48, 12);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                } else {
+                    c3.s();
+                }
+                return wcq.a;
+            }
+            case 1: case 5: case 12: case 13: case 14: case 19:
                 // These cases wait in LambdaContent2.2.java (see README).
                 throw new IllegalStateException("LambdaContent2 case " + caseId);
             // The default branch adds padding, weight fge.e and style rv.M(...).v to the captured

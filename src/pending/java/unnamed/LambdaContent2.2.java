@@ -50,54 +50,6 @@ public final class LambdaContent2 implements Function2 {
                 }
                 return wcq.a;
             }
-            case 3: {
-                dsl c2 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c2.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    captured = this.captured;
-                    boolean b2 = c2.C(captured);
-                    Object rh3 = c2.f();
-                    if (b2 || rh3 == dsk.a) {
-                        rh3 = new ActionSupplier(captured, 10);
-                        c2.x(rh3);
-                    }
-                    // This differs from case 0 in the ActionSupplier argument (10) and in
-                    // rendering a Button with ThemeLambdaHolder.lambdaSecond as its content.
-                    ButtonHelper.Button((Function0) rh3, null, false, null, null, null, ThemeLambdaHolder.lambdaSecond, c2, 1572864, 62);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c2.s();
-                }
-                return wcq.a;
-            }
-            case 4: {
-                dsl c3 = (dsl) a1;
-                int changed = (Integer) a2;
-                if (c3.I((changed & 3) != 2, changed & 1)) {
-                    if (dsn.d()) {
-                        dsn.f();
-                    }
-                    captured = this.captured;
-                    boolean b3 = c3.C(captured);
-                    Object rh4 = c3.f();
-                    if (b3 || rh4 == dsk.a) {
-                        rh4 = new ActionHolder(captured, 1);
-                        c3.x(rh4);
-                    }
-                    ComposeHelpers.ModalSurface((Function0) rh4, ccz.r(efe.h, 12.0f, 0.0f), 0L, null, c3, 48, 12);
-                    if (dsn.d()) {
-                        dsn.c();
-                    }
-                } else {
-                    c3.s();
-                }
-                return wcq.a;
-            }
             case 5: {
                 dsl composer2 = (dsl) a1;
                 int changed = (Integer) a2;
