@@ -15,6 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * One collector for four behaviours chosen by caseId; what first, second and third hold depends on
@@ -156,29 +160,30 @@ public final class SceneSetupLambda implements FlowCollector {
         break;
       }
       case 1: {
-        MediaEvent event = (MediaEvent) value;
+        Interaction event = (Interaction) value;
         List buffer = (List) this.first;
 
-        // Added events append the event itself; Removed and TrackUpdated events remove their item.
-        if (event instanceof MediaAdded) {
+        // foundation's interactions, as material3's floating action button elevation collects
+        // them: Enter, Focus and Press append the event itself; the others remove the one they end.
+        if (event instanceof HoverInteraction.Enter) {
           buffer.add(event);
-        } else if (event instanceof MediaRemoved) {
-          buffer.remove(((MediaRemoved) event).item);
-        } else if (event instanceof ItemAdded) {
+        } else if (event instanceof HoverInteraction.Exit) {
+          buffer.remove(((HoverInteraction.Exit) event).getEnter());
+        } else if (event instanceof FocusInteraction.Focus) {
           buffer.add(event);
-        } else if (event instanceof ItemRemoved) {
-          buffer.remove(((ItemRemoved) event).item);
-        } else if (event instanceof TrackAdded) {
+        } else if (event instanceof FocusInteraction.Unfocus) {
+          buffer.remove(((FocusInteraction.Unfocus) event).getFocus());
+        } else if (event instanceof PressInteraction.Press) {
           buffer.add(event);
-        } else if (event instanceof TrackRemoved) {
-          buffer.remove(((TrackRemoved) event).item);
-        } else if (event instanceof TrackUpdated) {
-          buffer.remove(((TrackUpdated) event).item);
+        } else if (event instanceof PressInteraction.Release) {
+          buffer.remove(((PressInteraction.Release) event).getPress());
+        } else if (event instanceof PressInteraction.Cancel) {
+          buffer.remove(((PressInteraction.Cancel) event).getPress());
         }
 
         // Sends only the latest buffered event, null if the buffer is empty, from a new coroutine
         // on each emission.
-        MediaEvent lastEvent = (MediaEvent) ResultUtils.lastOrNull(buffer);
+        Interaction lastEvent = (Interaction) ResultUtils.lastOrNull(buffer);
         Object scope = this.second;
         Object channel = this.third;
         Equality2.launch((CoroutineScope) scope, null, 0, new ChannelCollector((Channel) channel, lastEvent, null, 8), 3);
