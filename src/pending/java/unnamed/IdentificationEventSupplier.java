@@ -29,7 +29,7 @@ public final class IdentificationEventSupplier implements EventSupplier {
         eventBuilder.setDuration(durationMicros);
         eventBuilder.loggingEnabled = enableLogging;
         eventBuilder.errorCode = errorCode;
-        sink.metadata = new MediaUploadController(eventBuilder);
+        sink.metadata = new EventMetadata(eventBuilder);
         IdentificationResult localLanguageResult = languageResult;
         // A null result leaves the sink's result unset, as happens for failed calls.
         if (localLanguageResult != null) {

@@ -10,9 +10,9 @@ public final class UploadDonationContinuation extends ContinuationImpl {
     public Object result;
     public UploadSession session;
     public int label;
-    final MediaUploadController owner;
+    final DonationUploader owner;
 
-    public UploadDonationContinuation(MediaUploadController mediaUploadController, Continuation continuation2) {
+    public UploadDonationContinuation(DonationUploader mediaUploadController, Continuation continuation2) {
         super(continuation2);
         this.owner = mediaUploadController;
     }
