@@ -80,7 +80,7 @@ public final class MultiActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((Transport) ((MediaUploadController) this.callback).transport).register((DisplayUtil) this.value);
+                ((Transport) ((AccountEventController) this.callback).transport).register((DisplayUtil) this.value);
                 return Unit.INSTANCE;
             case 16: {
                 Object target = this.action;
