@@ -38,7 +38,7 @@ public final class LambdaContent2 implements Function2 {
                     captured = this.captured;
                     efe m3 = ComposeHelpers.paddingForLayoutDirection(ccz.r(efe.h, 20.0f, 0.0f), $composer);
                     long color = rv.J($composer).q;
-                    dni colors = pvk.bS(rv.J($composer).F, color, $composer, 54);
+                    dni colors = AccountCallbacks.colors(rv.J($composer).F, color, $composer, 54);
                     // Case 1 wraps case 0 with the same captured value, so captured here must also
                     // suit case 0's ActionSupplier.
                     oeo.a(HeaderLambdaHolder.content, m3, dxf.o(959116857, new LambdaContent2(captured, 0), $composer), null, 0.0f, null, colors, null, $composer, 390, 184);
