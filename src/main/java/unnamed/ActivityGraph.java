@@ -38,7 +38,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
     /**
      * The activity's fields. The three whose types are all that any file gives (TeaspoonConfig,
      * TeaspoonUtils, LaunchHelper) are read by nothing and get nothing, nor does pageSource, read by
-     * no file (its one implementation, the feedback donation's DonationDataProvider, waits in pending); the
+     * no file (its one implementation, the feedback donation's DonationDataProvider, which no file makes); the
      * optional survey client and dependency are absent, as in the decompiled injection.
      */
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 
 /**
  * fetchPage follows the suspend convention: it may return the suspension marker instead of a
  * result.
  */
 public interface PageSource {
-    UuidStore getSource();
+    AttachmentStore getSource();
 
     Object fetchPage(PageRequest request, Continuation continuation);
 
-    FeedbackContext watchPage(PageRequest request);
+    Deferred watchPage(PageRequest request);
 }

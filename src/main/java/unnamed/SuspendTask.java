@@ -167,6 +167,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.primary = str;
     }
 
+    public SuspendTask(DonationDataProvider donationDataProvider,
+                       LabeledRow labeledRow, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = donationDataProvider;
+        this.primary = labeledRow;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. It builds a fresh instance through create and starts
@@ -204,6 +212,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
@@ -468,6 +479,21 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return obj;
             }
+            case 17: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    DonationDataProvider donationDataProvider = (DonationDataProvider) this.secondary;
+                    LabeledRow labeledRow = (LabeledRow) this.primary;
+                    this.state = 1;
+                    Object createDonationFile = donationDataProvider.createDonationFile(labeledRow, this);
+                    if (createDonationFile == suspended) {
+                        return suspended;
+                    }
+                    return createDonationFile;
+                }
+                return obj;
+            }
             case 18: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
@@ -622,6 +648,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 16: {
                 Object mediaUploadController = this.primary;
                 SuspendTask suspendTask = new SuspendTask(((MediaUploadController) mediaUploadController), ((JournalEntry) this.secondary), continuation, 16);
+                return suspendTask;
+            }
+            case 17: {
+                Object labeledRow1 = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((DonationDataProvider) this.secondary), ((LabeledRow) labeledRow1), continuation, 17);
                 return suspendTask;
             }
             case 18: {

@@ -104,14 +104,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.primary = list;
     }
 
-    public SuspendTask(DonationDataProvider donationDataProvider,
-                       LabeledRow labeledRow, Continuation continuation, int classId) {
-        super(2, continuation);
-        this.classId = classId;
-        this.secondary = donationDataProvider;
-        this.primary = labeledRow;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. It builds a fresh instance through create and starts
@@ -134,9 +126,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
-                        obj2)).invokeSuspend(Unit.INSTANCE);
-            case 17:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -276,21 +265,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ((LogRecord) AccountOidResolver.logger.atInfo().withLogSiteId(57)).logInt("Upserted %d account mappings.", ((List) this.primary).size());
                 return Unit.INSTANCE;
             }
-            case 17: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i2 == 0) {
-                    DonationDataProvider donationDataProvider = (DonationDataProvider) this.secondary;
-                    LabeledRow labeledRow = (LabeledRow) this.primary;
-                    this.state = 1;
-                    Object createDonationFile = donationDataProvider.createDonationFile(labeledRow, this);
-                    if (createDonationFile == suspended) {
-                        return suspended;
-                    }
-                    return createDonationFile;
-                }
-                return obj;
-            }
         }
     }
 
@@ -325,11 +299,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 13: {
                 SuspendTask suspendTask = new SuspendTask(((AccountOidResolver) this.secondary), ((List) this.primary), continuation, 13);
-                return suspendTask;
-            }
-            case 17: {
-                Object labeledRow1 = this.primary;
-                SuspendTask suspendTask = new SuspendTask(((DonationDataProvider) this.secondary), ((LabeledRow) labeledRow1), continuation, 17);
                 return suspendTask;
             }
         }

@@ -28,9 +28,9 @@ class DonationDataProvider(
      * A new AttachmentStore is built on every read. Each field is set together with its presence
      * bit: 1 buildType, 2 sessionId, 8 modelInfo, 0x40 languageTag.
      */
-    override val source: AttachmentStore
-        get() {
-            val builder = AttachmentStore.defaultInstance.newBuilder()
+    override fun getSource(): AttachmentStore
+        {
+            val builder = AttachmentStore.DEFAULT_INSTANCE.newBuilder()
             builder.copyOnWrite()
             (builder.instance as AttachmentStore).apply {
                 this.bitField = this.bitField or 1
@@ -57,7 +57,7 @@ class DonationDataProvider(
                 this.modelInfo = modelInfo
             }
             // The current locale becomes a BCP 47 tag, e.g. Locale.US gives "en-US".
-            val locale = ((localeSource.state as StateHolder).currentValue() as Locale).toLanguageTag()
+            val locale = localeSource.currentLocale().toLanguageTag()
             builder.copyOnWrite()
             (builder.instance as AttachmentStore).apply {
                 this.bitField = this.bitField or 0x40
@@ -79,24 +79,24 @@ class DonationDataProvider(
         
         return rowList.rows.map { row ->
             ioScope.async {
-                createDonationFile(row)
+                createDonationFile(row as LabeledRow)
             }
         }.awaitAll().filterNotNull()
     }
 
     override fun watchPage(request: PageRequest): Deferred<Any?> {
         // This returns at once, and the page work runs in coroutineScope.
-        return coroutineScope.async {
-            PageLoadCoroutine(request, this@DonationDataProvider)
-        }
+        return coroutineScope.async(
+            block = PageLoadCoroutine(request, this@DonationDataProvider, null) as suspend CoroutineScope.() -> Any?
+        )
     }
 
     /**
      * Returns null if the MIME type, the extension or the copy fails, and each failure logs its
      * own site id. For example, uuid "u1" with image/jpeg gives teaspoon_photo_donation_u1.jpg.
      */
-    suspend fun createDonationFile(fileRequest: PhotoDonation): DonationFile? {
-        val uri = fileRequest.photo.uri
+    suspend fun createDonationFile(fileRequest: LabeledRow): DonationFile? {
+        val uri = fileRequest.source.uri
         val mimeType = context.contentResolver.getType(uri) ?: run {
             logger.atWarning().withSiteId(93).log("Failed to resolve type for URI %s", uri)
             return null
@@ -109,9 +109,9 @@ class DonationDataProvider(
 
         val name = TemplateFormatter(
             "teaspoon_photo_donation_{uuid}.{extension}",
-            TemplateFormatter.defaultParser
-        ).format(
-            fileRequest.uuid,
+            DefaultTemplateFormatter.defaultParser
+        ).formatTwo(
+            fileRequest.label,
             extension
         )
         
@@ -121,7 +121,7 @@ class DonationDataProvider(
         val success = try {
             // A null input stream counts as failure. Only FileNotFoundException is caught here, so
             // other I/O errors propagate.
-            context.toInputStream(uri)?.use { input ->
+            context.getInputStream(uri)?.use { input ->
                 file.outputStream().use { output ->
                     input.copyTo(output)
                     true
@@ -133,17 +133,17 @@ class DonationDataProvider(
         }
 
         return if (success) {
-            DonationFile(file, mimeType, retentionPeriod, fileRequest.uuid)
+            DonationFile(file, mimeType, retentionPeriod, fileRequest.label)
         } else {
             logger.atWarning().withSiteId(91).log("Failed to create file for URI %s", uri)
             null
         }
     }
 
-    suspend fun buildFullReport(entry: PromptEntry, config: DonationConfig): Any {
-        val journalView = JournalViewDsl.create(DonationReport.defaultInstance.newBuilder())
+    suspend fun buildFullReport(entry: PromptEntry, config: BuildType): Any {
+        val journalView = JournalViewDsl.create(DonationReport.DEFAULT_INSTANCE.newBuilder())
 
-        val inferencesProto = InferencesDsl.create(JournalInferences.defaultInstance.newBuilder())
+        val inferencesProto = InferencesDsl.create(JournalInferences.DEFAULT_INSTANCE.newBuilder())
 
         // Feedback wins over the looked-up dominant id. When both are null, no category is set.
         val dominantId = entry.feedback ?: dataSource.handleString(entry.source.dominantJournalId)
@@ -168,7 +168,7 @@ class DonationDataProvider(
 
         journalView.setInferences(inferencesProto.toProto())
 
-        val metadataBuilder = ReportMetadata.defaultInstance.newBuilder()
+        val metadataBuilder = ReportMetadata.DEFAULT_INSTANCE.newBuilder()
 
         ReportMetadataDsl.initialize(metadataBuilder)
 
@@ -179,9 +179,9 @@ class DonationDataProvider(
         return journalView.build()
     }
 
-    suspend fun buildIntentReport(event: EventDetails, config: DonationConfig): Any {
-        val builder = JournalViewDsl.create(DonationReport.defaultInstance.newBuilder())
-        val inferences = InferencesDsl.create(JournalInferences.defaultInstance.newBuilder())
+    suspend fun buildIntentReport(event: EventDetails, config: BuildType): Any {
+        val builder = JournalViewDsl.create(DonationReport.DEFAULT_INSTANCE.newBuilder())
+        val inferences = InferencesDsl.create(JournalInferences.DEFAULT_INSTANCE.newBuilder())
 
         // This throws IllegalArgumentException when the title does not resolve, whereas the other
         // builders tolerate a missing journal.
@@ -190,14 +190,14 @@ class DonationDataProvider(
 
         // Extras are filled only when the entry has a reflection.
         journalEntry.reflection?.let { reflection ->
-            val labelNames = reflection.labels.map { label -> label.name }
+            val labelNames = reflection.items.map { label -> (label as ContentTopic).name }
             inferences.touchExtrasList()
             inferences.addAllExtras(labelNames)
         }
 
         builder.setInferences(inferences.toProto())
         
-        val metadata = ReportMetadata.defaultInstance.newBuilder()
+        val metadata = ReportMetadata.DEFAULT_INSTANCE.newBuilder()
         ReportMetadataDsl.initialize(metadata)
         ReportMetadataDsl.setConfig(config, metadata)
         builder.setMetadata(ReportMetadataDsl.build(metadata))
@@ -208,10 +208,10 @@ class DonationDataProvider(
     suspend fun resolveJournal(request: SourceRequest): Any {
         // If neither detail nor name resolves, the report carries no inferences and no metadata.
         val journal = request.detail ?: dataSource.handleString(request.name)
-        val journalView = JournalViewDsl.create(DonationReport.defaultInstance.newBuilder())
+        val journalView = JournalViewDsl.create(DonationReport.DEFAULT_INSTANCE.newBuilder())
 
         journal?.let {
-            val inferencesProto = InferencesDsl.create(JournalInferences.defaultInstance.newBuilder())
+            val inferencesProto = InferencesDsl.create(JournalInferences.DEFAULT_INSTANCE.newBuilder())
             inferencesProto.setCategory(buildJournalResult(it))
 
             journalView.setInferences(inferencesProto.toProto())

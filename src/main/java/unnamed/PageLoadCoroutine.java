@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Timestamp;
 import java.util.Collections;
 
 import java.util.ArrayList;
@@ -45,22 +47,22 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
         int label = this.label;
         // A failed resumption result is rethrown here, before any branch reads it.
         CoroutineUtils.throwOnFailure(result);
-        Mode mode;
+        DonationReport mode;
         // Labels 1 to 4 mean a provider call suspended and has now resumed. Its Mode arrives as
         // the result, so each resumed path only casts it.
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     if (label != 3) {
-                        mode = (Mode) result;
+                        mode = (DonationReport) result;
                     } else {
-                        mode = (Mode) result;
+                        mode = (DonationReport) result;
                     }
                 } else {
-                    mode = (Mode) result;
+                    mode = (DonationReport) result;
                 }
             } else {
-                mode = (Mode) result;
+                mode = (DonationReport) result;
             }
         } else {
             PageRequest request = this.request;
@@ -75,7 +77,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
                 if (resumed == suspended) {
                     return suspended;
                 }
-                mode = (Mode) resumed;
+                mode = (DonationReport) resumed;
             } else if (value instanceof EventDetails) {
                 DonationDataProvider provider = this.provider;
                 EventDetails eventDetails = (EventDetails) value;
@@ -85,15 +87,15 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
                 if (resumed == suspended) {
                     return suspended;
                 }
-                mode = (Mode) resumed;
+                mode = (DonationReport) resumed;
             } else if (value instanceof RowList) {
                 RowList rowList = (RowList) value;
                 BuildType options = request.options;
                 this.label = 3;
-                ResultBuilder resultBuilder = ResultBuilderFactory.create(Mode.DEFAULT_INSTANCE.newBuilder());
-                ValueHolder2 holder = ValueHolderFactory.create(ListProto.DEFAULT_INSTANCE.newBuilder());
+                JournalViewDsl resultBuilder = JournalViewDsl.create(DonationReport.DEFAULT_INSTANCE.newBuilder());
+                InferencesDsl holder = InferencesDsl.create(JournalInferences.DEFAULT_INSTANCE.newBuilder());
                 ProtoBuilder listBuilder = (ProtoBuilder) holder.builder;
-                new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((ListProto) listBuilder.instance).entries)));
+                new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((JournalInferences) listBuilder.instance).entries)));
                 Iterable rows = rowList.rows;
                 // Capacity is the row count when it is known, otherwise 10.
                 Collection collection = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(rows, 10));
@@ -114,12 +116,12 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
                     ItemProto itemWithText = (ItemProto) itemBuilder.instance;
                     itemWithText.bits |= 2;
                     itemWithText.text = rowLabel;
-                    TimestampProto time = TimestampUtil.toTimestamp(source.time);
+                    Timestamp time = TimestampConversions.toTimestamp(source.timestamp);
                     itemBuilder.ensureMutable();
                     ItemProto itemWithTime = (ItemProto) itemBuilder.instance;
                     itemWithTime.time = time;
                     itemWithTime.bits |= 4;
-                    double[] coords = source.coordinates;
+                    double[] coords = source.samples;
                     // A present coordinates array must hold at least latitude then longitude. A
                     // shorter one throws ArrayIndexOutOfBoundsException.
                     if (coords != null) {
@@ -134,7 +136,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
                         itemWithLon.bits |= 16;
                         itemWithLon.lon = lon;
                     }
-                    Number altitude = source.altitude;
+                    Number altitude = source.gain;
                     if (altitude != null) {
                         // The altitude passes through float before being stored as a double, so
                         // any extra double precision is dropped.
@@ -144,56 +146,56 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
                         itemWithAlt.bits |= 32;
                         itemWithAlt.alt = alt;
                     }
-                    List items = source.items;
+                    List items = source.tags;
                     if (items != null) {
                         new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((ItemProto) itemBuilder.instance).items)));
                         itemBuilder.ensureMutable();
                         ItemProto itemWithItems = (ItemProto) itemBuilder.instance;
-                        RepeatedList repeatedList = itemWithItems.items;
+                        ProtoList repeatedList = itemWithItems.items;
                         // A non-modifiable repeated list is copied first, so the append never
                         // writes into it.
                         if (!repeatedList.isModifiable()) {
                             itemWithItems.items = MessageParser.mutableCopy(repeatedList);
                         }
-                        ProtoUtils.addAll(items, itemWithItems.items);
+                        CollectionUtils.addAll(items, itemWithItems.items);
                     }
                     GeneratedMessageLite parsed = itemBuilder.build();
                     parsed.getClass();
                     collection.add((ItemProto) parsed);
                 }
                 listBuilder.ensureMutable();
-                ListProto list = (ListProto) listBuilder.instance;
-                RepeatedList repeatedList = list.entries;
+                JournalInferences list = (JournalInferences) listBuilder.instance;
+                ProtoList repeatedList = list.entries;
                 if (!repeatedList.isModifiable()) {
                     list.entries = MessageParser.mutableCopy(repeatedList);
                 }
                 // Items are appended in one step after the loop. Empty rows give an empty entries
                 // list.
-                ProtoUtils.addAll(collection, list.entries);
-                resultBuilder.setList(holder.build());
-                ProtoBuilder reportBuilder = ReportProto.DEFAULT_INSTANCE.newBuilder();
+                CollectionUtils.addAll(collection, list.entries);
+                resultBuilder.setInferences(holder.build());
+                ProtoBuilder reportBuilder = ReportMetadata.DEFAULT_INSTANCE.newBuilder();
                 reportBuilder.getClass();
-                ReportFactory.initialize(reportBuilder);
-                ReportFactory.setOptions(options, reportBuilder);
-                resultBuilder.setReport(ReportFactory.build(reportBuilder));
+                ReportMetadataDsl.initialize(reportBuilder);
+                ReportMetadataDsl.setConfig(options, reportBuilder);
+                resultBuilder.setMetadata(ReportMetadataDsl.build(reportBuilder));
                 Object resumed = resultBuilder.build();
                 if (resumed == suspended) {
                     return suspended;
                 }
-                mode = (Mode) resumed;
+                mode = (DonationReport) resumed;
             } else if (value instanceof ResourceKey) {
                 // This branch builds synchronously and sets no label.
                 ResourceKey resourceKey = (ResourceKey) value;
                 BuildType options = request.options;
-                ResultBuilder resultBuilder = ResultBuilderFactory.create(Mode.DEFAULT_INSTANCE.newBuilder());
-                ValueHolder2 holder = ValueHolderFactory.create(ListProto.DEFAULT_INSTANCE.newBuilder());
-                holder.addEntries(MediaUtils.buildJournalResult(resourceKey.sources));
-                resultBuilder.setList(holder.build());
-                ProtoBuilder reportBuilder = ReportProto.DEFAULT_INSTANCE.newBuilder();
+                JournalViewDsl resultBuilder = JournalViewDsl.create(DonationReport.DEFAULT_INSTANCE.newBuilder());
+                InferencesDsl holder = InferencesDsl.create(JournalInferences.DEFAULT_INSTANCE.newBuilder());
+                holder.addEntries(MediaUtils.buildJournalResult(resourceKey.error));
+                resultBuilder.setInferences(holder.build());
+                ProtoBuilder reportBuilder = ReportMetadata.DEFAULT_INSTANCE.newBuilder();
                 reportBuilder.getClass();
-                ReportFactory.initialize(reportBuilder);
-                ReportFactory.setOptions(options, reportBuilder);
-                resultBuilder.setReport(ReportFactory.build(reportBuilder));
+                ReportMetadataDsl.initialize(reportBuilder);
+                ReportMetadataDsl.setConfig(options, reportBuilder);
+                resultBuilder.setMetadata(ReportMetadataDsl.build(reportBuilder));
                 mode = resultBuilder.build();
             } else {
                 // SourceRequest is the only other supported value type; it resumes under label 4.
@@ -205,7 +207,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
                     if (resumed == suspended) {
                         return suspended;
                     }
-                    mode = (Mode) resumed;
+                    mode = (DonationReport) resumed;
                 } else {
                     throw new IllegalArgumentException("Unsupported source type.");
                 }
@@ -214,10 +216,10 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
         DonationDataProvider provider = this.provider;
         ProtoBuilder builder = ResultProto.DEFAULT_INSTANCE.newBuilder();
         builder.getClass();
-        MessageBuilder entryBuilder = (MessageBuilder) EntryProto.DEFAULT_INSTANCE.newBuilder();
+        uvt entryBuilder = (uvt) EntryProto.DEFAULT_INSTANCE.newBuilder();
         entryBuilder.getClass();
         // The built Mode is attached to EntryProto as an extension, so mode must be non-null here.
-        FieldKey fieldKey = Mode.EXTENSION;
+        GeneratedExtension fieldKey = DonationReport.EXTENSION;
         fieldKey.getClass();
         mode.getClass();
         entryBuilder.setExtension(fieldKey, mode);
@@ -230,9 +232,9 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
         instance.bits |= 1;
         // Bit 4 and the text are set only when the journal store has a current snapshot with a
         // non-null active prompt.
-        ReminderEntry snapshot = (ReminderEntry) provider.dataSource.journalStore.current();
+        ReminderEntry snapshot = (ReminderEntry) provider.getJournalStore().selectedAccountState.getValue();
         if (snapshot != null) {
-            String activePrompt = snapshot.activePrompt;
+            String activePrompt = snapshot.accountName;
             if (activePrompt != null) {
                 builder.ensureMutable();
                 ResultProto instance2 = (ResultProto) builder.instance;
