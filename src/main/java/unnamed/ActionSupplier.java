@@ -53,7 +53,7 @@ public final class ActionSupplier implements Function0 {
             // The feedback sheet's state over the pool's factory (the line names it SessionStateHolder over a
             // PageSource): the init ReviewUi.rememberFeedbackState remembers (ltm 5 there).
             case 5: {
-                return new FeedbackState((FeedbackDonationFactory)this.target);
+                return new FeedbackState((PageSource)this.target);
             }
             // The home list's setup prompt dismissed (the line names it selectScreen; the view model's removeItem):
             // case 1 the first prompt (DEFAULT), case 0 the sleep permission prompt (ALTERNATE).

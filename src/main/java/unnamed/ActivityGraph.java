@@ -37,9 +37,8 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
 
     /**
      * The activity's fields. The three whose types are all that any file gives (TeaspoonConfig,
-     * TeaspoonUtils, LaunchHelper) are read by nothing and get nothing, nor does pageSource, read by
-     * no file (its one implementation, the feedback donation's DonationDataProvider, which no file makes); the
-     * optional survey client and dependency are absent, as in the decompiled injection.
+     * TeaspoonUtils, LaunchHelper) are read by nothing and get nothing; the optional survey client
+     * and dependency are absent, as in the decompiled injection.
      */
     @Override
     public void injectTeaspoonActivity(TeaspoonActivity activity) {
@@ -59,13 +58,14 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
         activity.semanticLogger = (ResultCallback2) app.metricsLoggerProvider.get();
         activity.retailDemoProcessor = (RetailDemoProcessor) app.retailDemoProcessorProvider.get();
         activity.teaspoonSurveyClient = Optional.empty();
-        // What the loaded content provides to the screens: the sign-in and feedback stand-ins (see
-        // stubs/), the accounts model the account hub follows; no composition tracer is bound.
+        // What the loaded content provides to the screens: the sign-in stand-ins (see stubs/), the
+        // accounts model the account hub follows, the feedback donation's page source (the content
+        // reads it as feedbackDonationFactory); no composition tracer is bound.
         activity.teaspoonCompositionTracerOptional = Optional.empty();
         activity.expressSignInManager = (ExpressSignInManager) app.expressSignInManagerProvider.get();
         activity.teaspoonSignInFactory = (TeaspoonSignInFactory) app.teaspoonSignInFactoryProvider.get();
         activity.teaspoonAccountsModel = (TeaspoonAccountsModel) app.accountsModelProvider.get();
-        activity.feedbackDonationFactory = (FeedbackDonationFactory) app.feedbackDonationFactoryProvider.get();
+        activity.pageSource = (PageSource) app.pageSourceProvider.get();
         // The flags the content provides to the screens: no file gives a member of them yet.
         activity.teaspoonFlags = new TeaspoonFlags() {};
         // The screens' dispatcher's fields: the device type is the graph's PixelModel (chosen).

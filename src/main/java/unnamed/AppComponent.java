@@ -452,7 +452,30 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     public final veq accountsModelProvider = Providers.scoped(TeaspoonAccountsModel::new);
     public final veq expressSignInManagerProvider = Providers.scoped(ExpressSignInManager::new);
     public final veq teaspoonSignInFactoryProvider = Providers.scoped(TeaspoonSignInFactory::new);
-    public final veq feedbackDonationFactoryProvider = Providers.scoped(FeedbackDonationFactory::new);
+
+    // The feedback donation's page source, which the activity holds (pageSource) and its content
+    // provides to the screens under FeedbackPool: DonationDataProvider over the account selector,
+    // the journal resolver (a journal by its id), this process's session id (chosen: a random
+    // number), the GenAI features' engines (each one's feature name and model version go into the
+    // donation), the context, the background scope for its pages and its photo copies, and the
+    // default-locale provider that LocaleChangeReceiver is handed too.
+    public final veq pageSourceProvider = Providers.scoped(this::newPageSource);
+
+    private PageSource newPageSource() {
+        Context context = appSource.b();
+        CoroutineScope scope = (CoroutineScope) backgroundScopeProvider.get();
+        FileSystem locale = (FileSystem) localeHolderProvider.get();
+        PixelModel device = (PixelModel) pixelModelProvider.get();
+        java.util.Set<InferenceEngine> engines = java.util.Set.of(
+                new FeatureProvider(HostServices.modelService(), locale, scope, device, context, 0),
+                new FeatureProvider(HostServices.modelService(), locale, scope, device, context, 1, (char[]) null),
+                new FeatureProvider(HostServices.modelService(), locale, scope, device, context, 2, (int[]) null),
+                new FeatureProvider(HostServices.modelService(), locale, scope, device, context, 3, (byte[]) null),
+                new FeatureProvider(HostServices.modelService(), locale, scope, device, context, 4, (short[]) null));
+        return new DonationDataProvider((AccountSelector) accountSelectorProvider.get(),
+                (StringSuspendHandler) journalResolverProvider.get(), new java.util.Random().nextLong(),
+                new ValueHolder2(engines), context, scope, scope, new LoaderHolder(null, null, null));
+    }
 
     // The photo pipeline's schedule, which the launcher activity writes and PipelineWorker reads: CacheCleaner
     // (DependencyProvider2 case 0) over a DataStore.

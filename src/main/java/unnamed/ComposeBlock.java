@@ -179,7 +179,7 @@ public final class ComposeBlock implements Function3 {
                         Object value = this.value;
                         Object owner = this.owner;
                         CoroutineScope scope = (CoroutineScope) cachedScope;
-                        FeedbackState sessionState = ReviewUi.rememberFeedbackState((FeedbackDonationFactory) composer.e(FeedbackPool.pool), composer);
+                        FeedbackState sessionState = ReviewUi.rememberFeedbackState((PageSource) composer.e(FeedbackPool.pool), composer);
                         cib chipState = new cib();
                         efe itemHandler = ccz.r(ccz.p(efe.h, padding), 24.0F, 0.0F);
                         cdi spacing1 = cdo.g(16.0F);

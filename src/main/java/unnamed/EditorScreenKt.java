@@ -1282,7 +1282,7 @@ public final class EditorScreenKt {
 				composerImpl.aa(pauseAction);
 			}
 			fsk.h(onPauseEvent, null, (Function0) pauseAction, $composer2, 6);
-			FeedbackState reviewTrigger = ReviewUi.rememberFeedbackState((FeedbackDonationFactory) $composer2.e(FeedbackPool.pool), $composer2);
+			FeedbackState reviewTrigger = ReviewUi.rememberFeedbackState((PageSource) $composer2.e(FeedbackPool.pool), $composer2);
 			$composer2.v(1098495744);
 			composerImpl.V(false);
 			efb modifierCompanion = efe.h;

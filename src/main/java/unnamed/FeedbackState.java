@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * while none does.
  */
 public final class FeedbackState {
-    public final FeedbackDonationFactory factory;
+    public final PageSource factory;
     public final StateValue current = new StateValue<>(null, EqualityPolicy.c);
 
-    public FeedbackState(FeedbackDonationFactory factory) {
+    public FeedbackState(PageSource factory) {
         this.factory = factory;
     }
 

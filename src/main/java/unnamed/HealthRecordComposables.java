@@ -674,7 +674,7 @@ public final class HealthRecordComposables {
             }
             SheetState visibility = kk.ab(true, composer2, 2);
             FeedbackState controller = ReviewUi.rememberFeedbackState(
-                    (FeedbackDonationFactory) composer2.consume(FeedbackPool.pool), composer2);
+                    (PageSource) composer2.consume(FeedbackPool.pool), composer2);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

@@ -298,7 +298,7 @@ public final class MediaComposablesKt {
             Map data = (Map)viewModel.dataMap.getValue();
             int title = viewModel.titleRes;
             String subtitle = viewModel.title;
-            FeedbackDonationFactory pagesource = (FeedbackDonationFactory)$composer.consume(FeedbackPool.pool);
+            PageSource pagesource = (PageSource)$composer.consume(FeedbackPool.pool);
             FeedbackState holder = ReviewUi.rememberFeedbackState(pagesource, $composer);
             // This moves the two callback slots (bits 4-9) to slots 8 and 9 (bits 25-30) of the
             // ten-parameter overload. The other arguments are passed as uncertain and are compared

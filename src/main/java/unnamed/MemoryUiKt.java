@@ -241,7 +241,7 @@ public final class MemoryUiKt {
                 return;
             }
             SheetState colorSource = kk.ab(true, $composer, 2);
-            FeedbackState sessionState = ReviewUi.rememberFeedbackState((FeedbackDonationFactory) $composer.consume(FeedbackPool.pool), $composer);
+            FeedbackState sessionState = ReviewUi.rememberFeedbackState((PageSource) $composer.consume(FeedbackPool.pool), $composer);
             Model result = responseSet.getResult();
             ThemeEditor composerImpl = (ThemeEditor) $composer;
             // Remembered slots are read in a fixed order on every composition. Reordering or

@@ -344,7 +344,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
      * The factory is rebuilt whenever context compares different. ebh.a receives the FeedbackState
      * class-name hash and a one-element copy of the inputs holding context.
      */
-    public static final FeedbackState rememberFeedbackState(FeedbackDonationFactory context, dsl composer) {
+    public static final FeedbackState rememberFeedbackState(PageSource context, dsl composer) {
         if (dsn.d()) {
             dsn.f();
         }

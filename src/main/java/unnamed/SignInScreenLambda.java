@@ -158,7 +158,7 @@ public final class SignInScreenLambda implements Function2 {
                     providers[7] = ComposeStrings.primaryFlags.provide(primarySignInFlags);
                     providers[8] = SharedPool.secondaryFlags.provide(secondarySignInFlags);
                     ProviderKey feedbackKey = FeedbackPool.pool;
-                    FeedbackDonationFactory feedbackDonationFactory = activity.feedbackDonationFactory;
+                    PageSource feedbackDonationFactory = activity.pageSource;
                     if (feedbackDonationFactory == null) {
                         Objects2.throwUninitializedProperty("feedbackDonationFactory");
                         feedbackDonationFactory = null;

@@ -354,7 +354,7 @@ public final class TopicUiKt {
             // either this key or the value stored under it changes.
             String noticeKey = new Type2(TopicNotice.class).toString();
             Effects.launchedEffectWithKeys(noticeKey, ((java.util.Map) valueHolder.values).get(noticeKey), new CoroutineSuspendingRunner(valueHolder, noticeKey, null, function2, f3, 15), c);
-            final FeedbackDonationFactory pageSource = (FeedbackDonationFactory) c.consume(FeedbackPool.pool);
+            final PageSource pageSource = (PageSource) c.consume(FeedbackPool.pool);
             final ResultCallback2 analyticsLogger = (ResultCallback2) c.consume(ProviderHolder.provider);
             final FeedbackState sessionState = ReviewUi.rememberFeedbackState(pageSource, c);
             Object f4 = impl.nextSlot();

@@ -18,7 +18,7 @@ public final class ltm implements Function0 {
     @Override
     public Object invoke() {
         if (id == 5) {
-            return new FeedbackState((FeedbackDonationFactory) captured);
+            return new FeedbackState((PageSource) captured);
         }
         ((Function0) captured).invoke();
         return kotlin.Unit.INSTANCE;

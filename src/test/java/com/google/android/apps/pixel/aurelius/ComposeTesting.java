@@ -127,7 +127,7 @@ public final class ComposeTesting {
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         activity.setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            unnamed.ComposeHelper.CompositionLocalProvider(new unnamed.ProviderEntry[] {unnamed.FeedbackPool.pool.provide(activity.feedbackDonationFactory),
+            unnamed.ComposeHelper.CompositionLocalProvider(new unnamed.ProviderEntry[] {unnamed.FeedbackPool.pool.provide(activity.pageSource),
                     unnamed.ComposeStrings.primaryFlags.provide(router)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         unnamed.ComposeSurfaces.ProvideLoggingLocals(321582, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {

@@ -105,7 +105,6 @@ import unnamed.Pipeline;
 import unnamed.ExpressSignInManager;
 import unnamed.TeaspoonSignInFactory;
 import unnamed.TeaspoonAccountsModel;
-import unnamed.FeedbackDonationFactory;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +141,6 @@ public final class TeaspoonActivity extends BaseActivity {
     public ExpressSignInManager expressSignInManager;
     public TeaspoonSignInFactory teaspoonSignInFactory;
     public TeaspoonAccountsModel teaspoonAccountsModel;
-    public FeedbackDonationFactory feedbackDonationFactory;
     // What the screens' dispatcher (ComposeLambdaDispatcher2 case 0) reads: the account menu
     // stand-in, the disc binder and the device type (the graph's PixelModel).
     public owo accountMenuManager;

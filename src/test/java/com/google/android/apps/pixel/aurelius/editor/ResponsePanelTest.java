@@ -59,7 +59,7 @@ public class ResponsePanelTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory)},
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.pageSource)},
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         MemoryUiKt.MemoryScreenEffects(responses, onClose, onStyle, none, onApply, none, efe.h, (unnamed.Composer) c, 0);
                         return Unit.INSTANCE;

@@ -170,7 +170,7 @@ public class SourcePickerTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory)},
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.pageSource)},
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         HealthRecordComposables.SourcePicker(state, none, onPick != null ? onPick : onPrompt, onCategory, onPrompt, onBack, onMedia, onSettings, false,
                                 onPrompts, efe.h, (unnamed.Composer) c, 0, 0);

@@ -193,7 +193,7 @@ public class MediaGalleryTest {
             ComposeView view = new ComposeView(activity);
             activity.setContentView(view);
             view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory)},
+                ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.pageSource)},
                         (Function2<Object, Object, Object>) (c, ch) -> new ComposableLambda(onClose, 17).invoke(route, c, 0),
                         dtl.of(composer), 48);
                 return Unit.INSTANCE;
@@ -522,7 +522,7 @@ public class MediaGalleryTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory),
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.pageSource),
                     ComposeStrings.primaryFlags.provide(router)},
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType, (dsl) c, 0);
@@ -543,7 +543,7 @@ public class MediaGalleryTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.feedbackDonationFactory)},
+            ComposeHelper.CompositionLocalProvider(new ProviderEntry[] {FeedbackPool.pool.provide(activity.pageSource)},
                     (Function2<Object, Object, Object>) (c, ch) -> new MediaGalleryRouteScreen(onOpen, onBack).invoke(route, c, 0),
                     dtl.of(composer), 48);
             return Unit.INSTANCE;
