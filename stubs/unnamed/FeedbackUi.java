@@ -1,5 +1,6 @@
 // Stand-in for the feedback library's sheet entry point (an outside library, not served): FeedbackForm's call,
-// drawn by FeedbackSheets.feedbackSheet; the rating, updates, surface, options and attachments go nowhere.
+// drawn by FeedbackSheets.feedbackSheet; the rating, updates, surface, options (the donation's app data) and
+// attachments go nowhere.
 package unnamed;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public final class FeedbackUi {
     private FeedbackUi() {}
 
     public static void FeedbackSheet(boolean isPositive, FeedbackBottomSheetContent content, Deferred updates, FeedbackSurface surface,
-            Object unused, FeedbackOptions options, Function1 onSubmit, Function0 onDismiss, List attachments, Object unused2,
+            Object unused, AttachmentStore options, Function1 onSubmit, Function0 onDismiss, List attachments, Object unused2,
             Object unused3, dsl composer, int changed, int defaults) {
         FeedbackSheets.feedbackSheet(content, onSubmit, onDismiss, composer.real(), 0);
     }

@@ -19,10 +19,13 @@ public final class FeedbackState {
 
     /**
      * A rating's feedback request (in no file; written from its callers, the rating runners): the sheet shows for
-     * the rated page's journey and rating, and onDone confirms the rating.
+     * the rated page's journey and rating, with the page source's donation for the page (its report, built in the
+     * background, and the app's data: the frame of the first commit's runRequest, LayoutContinuation, keeps the
+     * app's data), and onDone confirms the rating.
      */
     public Object runRequest(PolarityKey request, Function0 onDone, Continuation continuation) {
-        current.a(new FeedbackEntry(request.key.kind, request.polarity, null, null, null, List.of()));
+        current.a(new FeedbackEntry(request.key.kind, request.polarity, factory.watchPage(request.key), null,
+                factory.getSource(), List.of()));
         onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }

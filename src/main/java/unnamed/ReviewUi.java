@@ -550,7 +550,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                     optionalText, titleText, tagLabels);
             Deferred updates = entry.updates;
             FeedbackSurface surface = entry.surface;
-            FeedbackOptions options = entry.options;
+            AttachmentStore options = entry.options;
             List attachments = entry.attachments;
             // Bit 8 of the state slot selects the second comparison, as at the top of this
             // function.
