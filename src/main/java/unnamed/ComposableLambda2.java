@@ -464,16 +464,16 @@ public final class ComposableLambda2 implements Function3 {
             }
          case 17:
             {
-               List request = (List) first;
+               SourceRequest request = (SourceRequest) first;
                Polarity context = (Polarity) second;
                Function0 callback = (Function0) third;
                request.getClass();
                context.getClass();
                callback.getClass();
                Object holder = this.firstCapture;
-               // This differs from case 16 only in the argument type and in the runner's case,
-               // 18 (a list of prompts) instead of 11 (one summary request).
-               CoroutineSuspendingRunner task = new CoroutineSuspendingRunner((FeedbackState) holder, request, context, callback, null, 18);
+               // This differs from case 16 only in the argument type and in the last runner
+               // argument, 12 instead of 11.
+               CoroutineSuspendingRunner task = new CoroutineSuspendingRunner((FeedbackState) holder, request, context, callback, null, 12);
                whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
                return wcq.a;
             }

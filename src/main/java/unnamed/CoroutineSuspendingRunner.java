@@ -47,7 +47,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg2;
    final Object arg3;
    final Object arg4;
-    // The runner's other bodies (cases 0-4, 7-10, 12, 13 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+    // The runner's other bodies (cases 0-4, 7-10, 13 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
     public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
@@ -80,7 +80,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg1 = function0;
     }
 
-    // Case 11: the rating of a summary request's page (ComposableLambda2 16); the holder is FeedbackState.
+    // Cases 11 and 12: the rating of a summary request's page (ComposableLambda2 16 and 17); the holder is FeedbackState.
     public CoroutineSuspendingRunner(FeedbackState this$0, SourceRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -154,6 +154,9 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 11:
                 Object obj11 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj11;
+            case 12:
+                Object obj12 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj12;
             case 14:
                 Object obj14 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj14;
@@ -353,6 +356,26 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return Unit.INSTANCE;
                     }
+                case 12:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg4;
+                            Object resource = this.arg3;
+                            Object polarityValue = this.arg2;
+                            PageRequest pageRequest = PageRequests.fromResource((SourceRequest) resource);
+                            Polarity polarity = (Polarity) polarityValue;
+                            PolarityKey envelope = new PolarityKey(pageRequest, polarity);
+                            Object onDone = this.arg1;
+                            this.label = 1;
+                            if (((FeedbackState) holder).runRequest(envelope, (Function0) onDone, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
                 case 14:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -537,6 +560,14 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object polarity = this.arg2;
                     Object onDone = this.arg1;
                     return new CoroutineSuspendingRunner((FeedbackState) holder, (SourceRequest) request, (Polarity) polarity, (Function0) onDone, $completion, 11);
+                }
+            case 12:
+                {
+                    Object holder = this.arg4;
+                    Object resource = this.arg3;
+                    Object polarity = this.arg2;
+                    Object onDone = this.arg1;
+                    return new CoroutineSuspendingRunner((FeedbackState) holder, (SourceRequest) resource, (Polarity) polarity, (Function0) onDone, $completion, 12);
                 }
             case 14:
                 {

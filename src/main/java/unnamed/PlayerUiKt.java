@@ -41,7 +41,7 @@ public final class PlayerUiKt {
     /**
      * The response panel's result (in no file; written from its caller, SheetContentLambda2, and its
      * restart, DialogLambda 1): see ResponsePanel.responseResult. The two rating runners
-     * (ComposableLambda2 16/17: a resource's and a prompt list's rating, sent through the feedback
+     * (ComposableLambda2 16/17: a summary request's rating, CoroutineSuspendingRunner 11 or 12, sent through the feedback
      * state) are passed on, but the written panel shows no rating row yet.
      */
     public static void PlaybackSpeedControls(ResponseSet responses, Function1 onApply, kotlin.jvm.functions.Function3 rateUp,

@@ -138,15 +138,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg3 = options;
     }
 
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg4 = this$0;
-        this.arg3 = resourceKey;
-        this.arg2 = polarity;
-        this.arg1 = function0;
-    }
-
     public CoroutineSuspendingRunner(ThemeController controller, LifecycleOwner owner, UiState uiState, ToggleState toggleState, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -210,9 +201,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 10:
                 Object obj10 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj10;
-            case 12:
-                Object obj12 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj12;
             case 13:
                 Object obj13 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj13;
@@ -523,26 +511,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         counter.setLong(counter.getLong() + 1L);
                         return Unit.INSTANCE;
                     }
-                case 12:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg4;
-                            Object resource = this.arg3;
-                            Object polarityValue = this.arg2;
-                            PageRequest pageRequest = PageRequests.fromResource((ResourceKey) resource);
-                            Polarity polarity = (Polarity) polarityValue;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
-                            Object onDone = this.arg1;
-                            this.label = 1;
-                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
-                                return marker;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 13:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -791,14 +759,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object toggleState = this.arg3;
                     Object counter = this.arg1;
                     return new CoroutineSuspendingRunner((FloatAnimator) animator, (FloatSource) floatSource, (ToggleState) toggleState, (LongState) counter, $completion, 10);
-                }
-            case 12:
-                {
-                    Object holder = this.arg4;
-                    Object resource = this.arg3;
-                    Object polarity = this.arg2;
-                    Object onDone = this.arg1;
-                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (ResourceKey) resource, (Polarity) polarity, (Function0) onDone, $completion, 12);
                 }
             case 13:
                 {
