@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument lambda shared by many call sites and selected by caseIndex. target is cast to
  * whatever type that case expects. Case 6's memories are the build's UriRequestState (its request's
  * categories), case 7's topic items the PromptEntry lists PastTopicsState holds, and 11 and the
- * default clear a MutableValueHolder (the dismiss of a panel's holder, as Dimensions.SearchPanel's).
+ * default clear a FeedbackState (the feedback form's dismiss: TopicUiKt.topicList makes id 20 over
+ * the list's FeedbackState, which the default runs).
  */
 public final class ContentLambda2 implements Function0 {
    private final int caseIndex;
@@ -141,19 +142,14 @@ public final class ContentLambda2 implements Function0 {
          case 19:
             ((Function0)this.target).invoke();
             break;
-         case 20:
-            // The feedback form's dismiss (in no file; written from its caller, TopicUiKt.topicList's
-            // dismissReview over the list's FeedbackState): the form is hidden.
-            ((FeedbackState)this.target).clear();
-            break;
          case 8:
             return ((PastTopicsState)this.target).getTopicItems().size();
          case 11:
-            ((MutableValueHolder)this.target).clear();
+            ((FeedbackState)this.target).clear();
             return Unit.INSTANCE;
          // The default case does the same as case 11 and clears the holder.
          default:
-            ((MutableValueHolder)this.target).clear();
+            ((FeedbackState)this.target).clear();
             return Unit.INSTANCE;
       }
 
