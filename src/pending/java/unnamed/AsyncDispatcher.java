@@ -28,7 +28,7 @@ public final class AsyncDispatcher implements AsyncFunction {
     /**
      * This constructor fills payload and target in the reverse of the other constructor's argument
      * order. Cases 10, 11, 16 and 17 rely on that order: they read the ModeRoutedStore from
-     * payload and the Id or Key from target.
+     * payload and the Id or StoredFileGroup from target.
      */
     public AsyncDispatcher(ModeRoutedStore payload, MessageParser target, int caseId) {
         this.caseId = caseId;
@@ -54,7 +54,7 @@ public final class AsyncDispatcher implements AsyncFunction {
             case 1:
                 {
                     Request request = (Request) o;
-                    Key key = request.key;
+                    StoredFileGroup key = request.key;
                     List list = new ArrayList<>();
                     for (Item item : (Iterable<Item>) key.items) {
                         // A level code that maps to 0 is treated as level 1.
@@ -227,7 +227,7 @@ public final class AsyncDispatcher implements AsyncFunction {
                     ModeRoutedStore modeRoutedStore = (ModeRoutedStore) payloadValue;
                     LocalDao localDao = modeRoutedStore.store;
                     Result2 result2 = (Result2) o;
-                    return Preconditions.transformAsync(modeRoutedStore.captureResult(localDao.loadByRequest((Key) this.target)), new AsyncDispatcher(owner, result2, 5), modeRoutedStore.executor);
+                    return Preconditions.transformAsync(modeRoutedStore.captureResult(localDao.loadByRequest((StoredFileGroup) this.target)), new AsyncDispatcher(owner, result2, 5), modeRoutedStore.executor);
                 }
             case 18:
                 {

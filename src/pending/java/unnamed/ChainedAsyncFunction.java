@@ -250,14 +250,14 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             break;
          case 11:
             SharedFileMissingException missing = (SharedFileMissingException)input;
-            GroupLogger.warn("%s: Encountered SharedFileMissingException for group: %s", "FileGroupManager", ((Key)this.first).groupName);
+            GroupLogger.warn("%s: Encountered SharedFileMissingException for group: %s", "FileGroupManager", ((StoredFileGroup)this.first).groupName);
             ((SharedFileCache)((Config)this.second).cache).clear();
             result = Equality.immediateFuture(KeyLookup.NONE);
             break;
          case 12:
             Serializer2 present = (Serializer2)input;
             List fetches = new ArrayList();
-            Key groupKey = (Key)this.first;
+            StoredFileGroup groupKey = (StoredFileGroup)this.first;
             Iterator fileIterator = groupKey.files.iterator();
 
             while(true) {
@@ -287,7 +287,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             break;
          case 13:
             StructureException structureError = (StructureException)input;
-            Key failedKey = (Key)this.first;
+            StoredFileGroup failedKey = (StoredFileGroup)this.first;
             Object[] errorArgs = new Object[]{"FileGroupManager", failedKey.groupName};
             GroupLogger.error(structureError, "%s: Unable to correct isolated structure, returning null instead of group %s", errorArgs);
             KeyEvent failedEvent = Config.toEvent(failedKey);
@@ -296,12 +296,12 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             break;
          case 14:
             Void finished = (Void)input;
-            KeyEvent finishedEvent = Config.toEvent((Key)this.first);
+            KeyEvent finishedEvent = Config.toEvent((StoredFileGroup)this.first);
             ((MetricsLogger)((Config)this.second).metrics).log(finishedEvent, 4);
             result = ImmediateFutures.VOID;
             break;
          case 15:
-            Key removedGroup = (Key)input;
+            StoredFileGroup removedGroup = (StoredFileGroup)input;
             if (removedGroup == null) {
                result = ImmediateFutures.VOID;
             } else {
@@ -321,7 +321,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             // Throws IllegalStateException unless pending has already completed, since getDone
             // reads its value directly.
             Preconditions.checkState(((Future)pending).isDone(), "Future was expected to be done: %s", pending);
-            Key doneKey = (Key)HashUtil.getDone((Future)pending);
+            StoredFileGroup doneKey = (StoredFileGroup)HashUtil.getDone((Future)pending);
             if (doneKey != null) {
                Object doneConfig = this.first;
                KeyEvent doneEvent = Config.toEvent(doneKey);
@@ -352,12 +352,12 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             break;
          case 18:
             GroupResult groupResult = (GroupResult)input;
-            String groupName = ((Key)this.first).groupName;
+            String groupName = ((StoredFileGroup)this.first).groupName;
             Config findConfig = (Config)this.second;
             result = findConfig.transform(((KeyCache)findConfig.keyCache).find(groupName), new ResultMapper2(groupResult, 16));
             break;
          case 19:
-            Key foundKey = (Key)input;
+            StoredFileGroup foundKey = (StoredFileGroup)input;
             // A null key ends the chain without calling the wrapped function.
             if (foundKey == null) {
                result = ImmediateFutures.VOID;
@@ -372,10 +372,10 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             Object defaultKey = this.first;
             Object defaultConfig = this.second;
             if (valid) {
-               ((MetricsLogger)((Config)defaultConfig).metrics).log(Config.toEvent((Key)defaultKey), 3);
+               ((MetricsLogger)((Config)defaultConfig).metrics).log(Config.toEvent((StoredFileGroup)defaultKey), 3);
                result = ImmediateFutures.VOID;
             } else {
-               FallbackFuture fallback = FallbackFuture.of(((Config)defaultConfig).getKey((Key)defaultKey));
+               FallbackFuture fallback = FallbackFuture.of(((Config)defaultConfig).getKey((StoredFileGroup)defaultKey));
                Class<StructureException> structureClass = StructureException.class;
                ChainedAsyncFunction onFailure = new ChainedAsyncFunction(defaultConfig, defaultKey, 13, null);
                DirectExecutor direct = DirectExecutor.INSTANCE;

@@ -207,7 +207,7 @@ public final class DownloadStep implements shk {
             }
             return DefaultFactory.create(eventBuilder.build());
         } else if (i == 3) {
-            Key key = (Key) obj;
+            StoredFileGroup key = (StoredFileGroup) obj;
             FileGroupInfo groupInfo = (FileGroupInfo) third;
             // A null key only changes the log line. The lookup and update still run with it.
             if (key == null) {
@@ -314,7 +314,7 @@ public final class DownloadStep implements shk {
             fetch.b(catching, rvl.as(executor, catching));
             return catching;
         } else if (i == 6) {
-            return ((ModeStore) ((Config) first).store).findFile((Id) second, (Key) third);
+            return ((ModeStore) ((Config) first).store).findFile((Id) second, (StoredFileGroup) third);
         } else {
             if (i == 7) {
                 // A null activation is treated as the default instance. When requiresActivation is
@@ -324,7 +324,7 @@ public final class DownloadStep implements shk {
                 }
                 Id groupId = (Id) second;
                 Logger.debug("%s: Trying to add group %s that requires activation %s.", "FileGroupManager", groupId.groupName, groupId.variant);
-                Config.reportError(1055, (MetricsLogger) ((Config) first).logger, (Key) third);
+                Config.reportError(1055, (MetricsLogger) ((Config) first).logger, (StoredFileGroup) third);
                 throw new ActivationException();
             } else if (i == 8) {
                 GeneratedMessageLite group = (GeneratedMessageLite) second;

@@ -25,7 +25,7 @@ public final class DownloadStepFunction2 implements AsyncFunction {
             ListenableFuture result;
             switch (caseId) {
                 case 0:
-                    Key key = (Key) input;
+                    StoredFileGroup key = (StoredFileGroup) input;
                     // A null key gives a successful future holding an absent optional, not a
                     // failed one.
                     result = Equality.immediateFuture(key != null ? Optional2.of(AccountCallbacks.accountOf(key)) : Absent.ABSENT);

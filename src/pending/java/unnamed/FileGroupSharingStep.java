@@ -32,7 +32,7 @@ implements shk {
      * Layout read by case 0: request holds a future of the shared file that must already be
      * complete when a() runs, and extra holds the manager.
      */
-    public FileGroupSharingStep(Config manager, Item file, Key group, six sharedFileFuture, Cacheable lease, int caseId) {
+    public FileGroupSharingStep(Config manager, Item file, StoredFileGroup group, six sharedFileFuture, Cacheable lease, int caseId) {
         this.caseId = caseId;
         this.extra = manager;
         this.context = file;
@@ -45,7 +45,7 @@ implements shk {
      * Layout read by case 2: the shared file is already resolved and held in extra, and request
      * holds the manager.
      */
-    public FileGroupSharingStep(Config manager, Item file, Key group, SharedFile sharedFile, Cacheable lease, int caseId) {
+    public FileGroupSharingStep(Config manager, Item file, StoredFileGroup group, SharedFile sharedFile, Cacheable lease, int caseId) {
         this.caseId = caseId;
         this.request = manager;
         this.context = file;
@@ -102,7 +102,7 @@ implements shk {
                 Context appContext = (Context) this.context;
                 ClearcutMetricSnapshotTransmitter transmitter = (ClearcutMetricSnapshotTransmitter) this.owner;
                 String logSource = config.logSource;
-                EventLogger logger;
+                ClearcutEventLogger logger;
                 // Two loggers are cached on the transmitter: b for deidentified configs and a for
                 // the rest. Each is built once, with the field read again under the transmitter's
                 // lock so a logger built by another thread is reused, not replaced. Once cached, a
@@ -114,8 +114,8 @@ implements shk {
                         synchronized (transmitter) {
                             logger = transmitter.b;
                             if (logger == null) {
-                                // Loads EventLogger's static state before building.
-                                List defaults = EventLogger.DEFAULTS;
+                                // Loads ClearcutEventLogger's static state before building.
+                                List defaults = ClearcutEventLogger.DEFAULTS;
                                 EventLoggerBuilder builder = new EventLoggerBuilder(appContext, logSource);
                                 builder.setMode(LoggerMode.DEIDENTIFIED);
                                 logger = builder.build();
@@ -129,8 +129,8 @@ implements shk {
                         synchronized (transmitter) {
                             logger = transmitter.a;
                             if (logger == null) {
-                                // Loads EventLogger's static state before building.
-                                List defaults = EventLogger.DEFAULTS;
+                                // Loads ClearcutEventLogger's static state before building.
+                                List defaults = ClearcutEventLogger.DEFAULTS;
                                 logger = new EventLoggerBuilder(appContext, logSource).build();
                                 transmitter.a = logger;
                             }
@@ -205,7 +205,7 @@ implements shk {
             case 2: {
                 SharingCase sharingCase = (SharingCase) o;
                 Item file = (Item) this.context;
-                Key group = (Key) this.source;
+                StoredFileGroup group = (StoredFileGroup) this.source;
                 Object[] arrobject = new Object[]{"FileGroupManager", sharingCase.name(), file.fileId, group.groupName};
                 LogUtil.verbose("%s: Android sharing CASE: %s for file %s, filegroup %s", arrobject);
                 // Branches go by enum ordinal, so reordering the SharingCase constants changes
@@ -249,7 +249,7 @@ implements shk {
                 return DoneFuture.EMPTY;
             }
             case 1: {
-                Key fetched = (Key) o;
+                StoredFileGroup fetched = (StoredFileGroup) o;
                 AtomicReference groupRef = (AtomicReference) this.request;
                 Id groupKey = (Id) this.source;
                 Config manager = (Config) this.owner;
@@ -274,12 +274,12 @@ implements shk {
                 counted.bits |= 0x10;
                 counted.attemptCount = attemptCount;
                 groupBuilder.copyOnWrite();
-                Key groupCopy = (Key) groupBuilder.instance;
+                StoredFileGroup groupCopy = (StoredFileGroup) groupBuilder.instance;
                 GroupBookkeeping builtBookkeeping = (GroupBookkeeping) bookkeepingBuilder.build();
                 builtBookkeeping.getClass();
                 groupCopy.bookkeeping = builtBookkeeping;
                 groupCopy.bits |= 1;
-                Key updated = (Key) groupBuilder.build();
+                StoredFileGroup updated = (StoredFileGroup) groupBuilder.build();
                 // Bit 8 is set once a download start time has been recorded.
                 boolean hasStartTime = (bookkeeping.bits & 8) != 0;
                 boolean firstAttempt = !hasStartTime;
@@ -294,11 +294,11 @@ implements shk {
                     GroupBookkeeping builtStart = (GroupBookkeeping) startBuilder.build();
                     ProtoBuilder updatedBuilder = updated.toBuilder();
                     updatedBuilder.copyOnWrite();
-                    Key startedGroup = (Key) updatedBuilder.instance;
+                    StoredFileGroup startedGroup = (StoredFileGroup) updatedBuilder.instance;
                     builtStart.getClass();
                     startedGroup.bookkeeping = builtStart;
                     startedGroup.bits |= 1;
-                    updated = (Key) updatedBuilder.build();
+                    updated = (StoredFileGroup) updatedBuilder.build();
                 }
                 six pending;
                 if (updated == null) {
@@ -334,7 +334,7 @@ implements shk {
             case 0: {
                 SharingCase sharingCase = (SharingCase) o;
                 Item file = (Item) this.context;
-                Key group = (Key) this.source;
+                StoredFileGroup group = (StoredFileGroup) this.source;
                 Object[] arrobject = new Object[]{"FileGroupManager", sharingCase.name(), file.fileId, group.groupName};
                 LogUtil.verbose("%s: Android sharing CASE: %s for file %s, filegroup %s", arrobject);
                 Object sharedFileFuture = this.request;

@@ -41,14 +41,14 @@ implements shk {
                     break;
                 }
                 case 1: {
-                    Key group = (Key) object;
+                    StoredFileGroup group = (StoredFileGroup) object;
                     Optional2 optional;
                     // A group that is not found yields the GROUP_NOT_FOUND reason instead of a
                     // merge.
                     if (group == null) {
                         optional = new SupplierHolder(UpdateReason.GROUP_NOT_FOUND);
                     } else {
-                        optional = Config.mergeGroups((Key) this.target, group);
+                        optional = Config.mergeGroups((StoredFileGroup) this.target, group);
                     }
                     result = new DoneFuture(optional);
                     break;
@@ -64,7 +64,7 @@ implements shk {
                         result = DoneFuture.EMPTY;
                         break;
                     }
-                    Key group = (Key) optional.get();
+                    StoredFileGroup group = (StoredFileGroup) optional.get();
                     Config manager = (Config) this.target;
                     result = manager.transformAsync(((ModeStore) manager.groupStore).write(group), new MddManagerStep(this.target, 6));
                     break;
@@ -115,7 +115,7 @@ implements shk {
                 case 8: {
                     Request request = (Request) object;
                     Id id = request.groupKey;
-                    Key group = request.group;
+                    StoredFileGroup group = request.group;
                     Config manager = (Config) this.target;
                     // Only downloaded, sharable groups continue. Verification runs only when the
                     // flag enables it. Otherwise TRUE is passed straight to the next step.

@@ -58,7 +58,7 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final ListenableFuture loadByRequest(Key key) {
+    public final ListenableFuture loadByRequest(StoredFileGroup key) {
         int ordinal = mode.state().ordinal();
         ListenableFuture result;
         if (ordinal != 1) {
@@ -263,7 +263,7 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final ListenableFuture putItem(Id id, Key key) {
+    public final ListenableFuture putItem(Id id, StoredFileGroup key) {
         int ordinal = mode.state().ordinal();
         ListenableFuture result;
         if (ordinal != 1) {

@@ -4,12 +4,12 @@ public final class ShareRetryStep
 implements shk {
     public final Item file;
     public final Cacheable lease;
-    public final Key group;
+    public final StoredFileGroup group;
     public final Config manager;
     public final int status;
     public final long timestamp;
 
-    public ShareRetryStep(Config manager, int status, Key group, Item file, Cacheable lease, long timestamp) {
+    public ShareRetryStep(Config manager, int status, StoredFileGroup group, Item file, Cacheable lease, long timestamp) {
         this.manager = manager;
         this.status = status;
         this.group = group;

@@ -135,7 +135,7 @@ public final class SharedFileAsyncFunction implements shk {
                     // getDone is reached only after the isDone check. key.getClass() throws
                     // NullPointerException on a null key before any field is read.
                     rcy.H(((Future) futureSrc).isDone(), "Future was expected to be done: %s", futureSrc);
-                    Key key = (Key) ComposeUtils.getDone((Future) futureSrc);
+                    StoredFileGroup key = (StoredFileGroup) ComposeUtils.getDone((Future) futureSrc);
                     key.getClass();
                     owner.eventLogger.log(1034,
                             key.name,
