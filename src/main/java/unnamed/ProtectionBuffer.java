@@ -5,7 +5,8 @@ import java.nio.ByteBuffer;
 
 /**
  * A FlatBuffers table of the protection core: the classifier's input and output, and the output's
- * verdict (field 0 of the output; a verdict's field 0 is its protection value, field 1 its action).
+ * verdict (field 0 of the output; a verdict's field 0 is its protection value, field 1 its action),
+ * and a protection component that ProtectionFileGroupManager builds from a file group's metadata.
  * data and length are the buffer and the table's position, as SyncUtil.wrapBuffer hands them to the
  * core.
  */

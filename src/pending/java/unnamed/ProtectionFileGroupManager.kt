@@ -99,9 +99,9 @@ class ProtectionFileGroupManager(
             uvx.t(ProtectionComponentMetadata.DEFAULT_INSTANCE, metadata.c, uvl.a())
               as ProtectionComponentMetadata
 
-          val fill: (ComponentSpec) -> Unit = ComponentSpecFiller(protectionMetadata, file, 18)
+          val fill: (ProtectionComponentSpec) -> Unit = ComponentSpecFiller(protectionMetadata, file, 18)
           val builder = tag(1024, taf.a)
-          val spec = ComponentSpec(0)
+          val spec = ProtectionComponentSpec(0)
           fill(spec)
 
           // Nested tables are written before the table that refers to them.
@@ -137,11 +137,11 @@ class ProtectionFileGroupManager(
           builder.r(builder.b())
 
           val buffer: ByteBuffer = builder.e()
-          val component = ProtectionBuffer(null as IntArray?)
+          val component = ProtectionBuffer()
           buffer.order(ByteOrder.LITTLE_ENDIAN)
           // The first int at the buffer's position is read little-endian and added to that
           // position to locate the root.
-          component.assign(buffer.getInt(buffer.position()) + buffer.position(), buffer)
+          component.init(buffer.getInt(buffer.position()) + buffer.position(), buffer)
           component
         }
 
