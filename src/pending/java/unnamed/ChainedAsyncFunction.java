@@ -87,7 +87,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
          case 3:
             FontManager fontManager = (FontManager)this.second;
             FontStore fontStore = fontManager.store;
-            Key key = (Key)input;
+            StoredFileGroup key = (StoredFileGroup)input;
             // The chained future is returned at once and completes only after the load finishes
             // and the key mapper has run on the font manager's executor.
             ListenableFuture loaded = fontStore.load((Id)this.first, true);

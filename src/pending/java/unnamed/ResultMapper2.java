@@ -148,9 +148,9 @@ public final class ResultMapper2 implements Function2 {
                 break;
             }
             case 12: {
-                Key key = (Key) arg;
+                StoredFileGroup key = (StoredFileGroup) arg;
                 Object target = this.target;
-                return new KeyPairing((Key) target, key);
+                return new KeyPairing((StoredFileGroup) target, key);
             }
             case 13: {
                 Boolean success = (Boolean) arg;
@@ -181,7 +181,7 @@ public final class ResultMapper2 implements Function2 {
             case 17: {
                 Boolean booleanValue = (Boolean) arg;
                 Object target = this.target;
-                GeneratedMessageLite message = ((Key) target).properties;
+                GeneratedMessageLite message = ((StoredFileGroup) target).properties;
                 ProtoBuilder builderCopy = (message == null ? KeyProperties.DEFAULT_INSTANCE : message).B();
                 builderCopy.copyOnWrite();
                 KeyProperties propertiesMessage = (KeyProperties) builderCopy.instance;
@@ -190,13 +190,13 @@ public final class ResultMapper2 implements Function2 {
                 GeneratedMessageLite built = builderCopy.build();
                 ProtoBuilder keyBuilder = ((GeneratedMessageLite) target).B();
                 keyBuilder.copyOnWrite();
-                Key keyMessage = (Key) keyBuilder.instance;
+                StoredFileGroup keyMessage = (StoredFileGroup) keyBuilder.instance;
                 if (built == null) {
                     throw new NullPointerException();
                 }
                 keyMessage.properties = (KeyProperties) built;
                 keyMessage.bitField0 |= 1;
-                return (Key) keyBuilder.build();
+                return (StoredFileGroup) keyBuilder.build();
             }
             case 18: {
                 List cacheableList = (List) arg;
@@ -207,7 +207,7 @@ public final class ResultMapper2 implements Function2 {
                         return ((CacheableListBuilder) target).build();
                     }
                     Request request = (Request) iterator.next();
-                    Key key = request.key;
+                    StoredFileGroup key = request.key;
                     for (Item item : (Iterable<Item>) key.items) {
                         int typeId = HashUtil.typeNumber(key.typeValue);
                         if (typeId == 0) {
