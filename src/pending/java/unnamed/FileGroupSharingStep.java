@@ -96,7 +96,7 @@ implements shk {
             default: {
                 // A false input completes at once with an empty future and logs nothing.
                 if (!(Boolean) o) {
-                    return DoneFuture.EMPTY;
+                    return sit.a;
                 }
                 ClearcutConfig config = (ClearcutConfig) this.source;
                 Context appContext = (Context) this.context;
@@ -200,7 +200,7 @@ implements shk {
                         return Equality.failedFuture(iOException);
                     }
                 }
-                return DoneFuture.EMPTY;
+                return sit.a;
             }
             case 2: {
                 SharingCase sharingCase = (SharingCase) o;
@@ -246,7 +246,7 @@ implements shk {
                     String fileName = sharedFile.fileName;
                     return manager.transformAsync(manager.updateLease(group, file, sharedFile, lease, fileName, expiration, 27), new LeaseUpdatedStep(manager, group, file, lease, expiration));
                 }
-                return DoneFuture.EMPTY;
+                return sit.a;
             }
             case 1: {
                 StoredFileGroup fetched = (StoredFileGroup) o;
@@ -302,9 +302,9 @@ implements shk {
                 }
                 six pending;
                 if (updated == null) {
-                    pending = DoneFuture.EMPTY;
+                    pending = sit.a;
                 } else {
-                    pending = new DoneFuture(updated);
+                    pending = new sit(updated);
                 }
                 // Only on the first attempt is every file of the group verified. The results are
                 // combined and then mapped back to the updated group. Later attempts reuse the
@@ -362,7 +362,7 @@ implements shk {
                         // Every case not handled above completes with an empty future, so the file
                         // simply stays unshared before download.
                         LogUtil.verbose("%s: File couldn't be shared before download %s, filegroup %s", "FileGroupManager", file.fileId, group.groupName);
-                        result = DoneFuture.EMPTY;
+                        result = sit.a;
                     } else {
                         result = manager.shareFile(group, file, lease, sharedFile, 4);
                     }

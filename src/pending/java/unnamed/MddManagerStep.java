@@ -37,7 +37,7 @@ implements shk {
                         result = Equality.failedFuture(new IOException("Failed to commit new group metadata to disk."));
                         break;
                     }
-                    result = DoneFuture.EMPTY;
+                    result = sit.a;
                     break;
                 }
                 case 1: {
@@ -50,7 +50,7 @@ implements shk {
                     } else {
                         optional = Config.mergeGroups((StoredFileGroup) this.target, group);
                     }
-                    result = new DoneFuture(optional);
+                    result = new sit(optional);
                     break;
                 }
                 case 2: {
@@ -61,7 +61,7 @@ implements shk {
                     // An absent value means there is nothing to write. A present one is written,
                     // and case 6 handles the commit result.
                     if (!optional.isPresent()) {
-                        result = DoneFuture.EMPTY;
+                        result = sit.a;
                         break;
                     }
                     StoredFileGroup group = (StoredFileGroup) optional.get();
@@ -93,7 +93,7 @@ implements shk {
                     if (!(Boolean) object) {
                         ((MetricsLogger) ((Config) this.target).logger).logEvent(1036);
                     }
-                    return DoneFuture.EMPTY;
+                    return sit.a;
                 }
                 case 7: {
                     List groupKeys = (List) object;
@@ -126,7 +126,7 @@ implements shk {
                                 new ChainedAsyncFunction(manager, group, 20, null));
                     }
                     ((MetricsLogger) manager.logger).logStatus(Config.statusOf(group), 2);
-                    return DoneFuture.EMPTY;
+                    return sit.a;
                 }
                 case 9: {
                     ModeRoutedStore routedStore = (ModeRoutedStore) this.target;
@@ -169,7 +169,7 @@ implements shk {
                         LogUtil.info("%s Clearing MDD since FileManager failed or needs migration.", "MDDManager");
                         return ((MddManager) this.target).clearAll();
                     }
-                    return DoneFuture.EMPTY;
+                    return sit.a;
                 }
                 case 16: {
                     MddManager manager = (MddManager) this.target;
@@ -203,7 +203,7 @@ implements shk {
                         cleared.b(future, Equality.rejectionPropagating(executor, future));
                         return future;
                     }
-                    return DoneFuture.EMPTY;
+                    return sit.a;
                 }
                 case 18: {
                     MddManager manager = (MddManager) this.target;
@@ -221,7 +221,7 @@ implements shk {
                     }
                     // The input to step 15 is always TRUE, so that step completes without
                     // clearing.
-                    six ready = new DoneFuture(Boolean.TRUE);
+                    six ready = new sit(Boolean.TRUE);
                     MddManagerStep nextStep = new MddManagerStep(manager, 15);
                     Executor executor = manager.executor;
                     // Loads the tracing and transform state before chaining.

@@ -25,8 +25,8 @@ implements shk {
     @Override
     public final six a(Object object) {
         boolean bl = (Boolean) object;
-        if (bl) return DoneFuture.EMPTY;
-        if (status == 6) return DoneFuture.EMPTY;
+        if (bl) return sit.a;
+        if (status == 6) return sit.a;
         return manager.handleUnshared(group, file, lease, timestamp);
     }
 }
