@@ -14,6 +14,16 @@ public class ProtectionBuffer extends Table {
     public Object data;
     public int length;
 
+    public ProtectionBuffer() {
+    }
+
+    /**
+     * The form ProtectionFileGroupManager makes its components with; the array only tells this
+     * constructor from the other (always null), as in the other merged classes' tagged constructors.
+     */
+    public ProtectionBuffer(int[] unused) {
+    }
+
     public final void init(int position, ByteBuffer buffer) {
         __reset(position, buffer);
         this.data = buffer;

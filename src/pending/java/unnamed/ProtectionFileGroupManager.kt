@@ -137,7 +137,7 @@ class ProtectionFileGroupManager(
           builder.r(builder.b())
 
           val buffer: ByteBuffer = builder.e()
-          val component = ProtectionBuffer()
+          val component = ProtectionBuffer(null as IntArray?)
           buffer.order(ByteOrder.LITTLE_ENDIAN)
           // The first int at the buffer's position is read little-endian and added to that
           // position to locate the root.
