@@ -162,7 +162,7 @@ public final class DownloadStepFunction implements shk {
                 }
                 return rvl.ax(rmx.h(hashMap));
             case 7:
-                Key key = (Key) obj;
+                StoredFileGroup key = (StoredFileGroup) obj;
                 if (key != null) {
                     // A null key, or mode 0 or 1, completes with true without loading settings.
                     int keyMode = pvk.aG(key.mode);
