@@ -46,7 +46,7 @@ public final class DownloadStepFunction2 implements AsyncFunction {
                     boolean enabled2 = Flags.enabled;
                     Object[] args2 = new Object[]{"MDDManager"};
                     Logger.log(exception, "%s: GC failed", args2);
-                    result = ImmediateFuture.NULL;
+                    result = sit.a;
                     break;
                 case 4:
                     Boolean aBoolean = (Boolean) input;

@@ -35,13 +35,13 @@ public final class GroupDownloadCallable implements AsyncCallable {
             Preconditions.checkState(primaryFuture.isDone(), "Future was expected to be done: %s", primaryFuture);
             // The stored value is itself a future, wrapped in a ValueHolder inside an already
             // completed future.
-            return new ImmediateFuture(new ValueHolder((ListenableFuture) ((Optional2) HashUtil.getDone(primaryFuture)).get()));
+            return new sit(new ValueHolder((ListenableFuture) ((Optional2) HashUtil.getDone(primaryFuture)).get()));
         }
         ListenableFuture fallbackFuture3 = this.fallbackFuture;
         Preconditions.checkState(fallbackFuture3.isDone(), "Future was expected to be done: %s", fallbackFuture3);
         if (((Optional2) HashUtil.getDone(fallbackFuture3)).isPresent()) {
             Preconditions.checkState(fallbackFuture3.isDone(), "Future was expected to be done: %s", fallbackFuture3);
-            return new ImmediateFuture(new ValueHolder((ListenableFuture) ((Optional2) HashUtil.getDone(fallbackFuture3)).get()));
+            return new sit(new ValueHolder((ListenableFuture) ((Optional2) HashUtil.getDone(fallbackFuture3)).get()));
         }
         String string = this.groupName;
         DownloadConditions listener = this.listener;

@@ -153,7 +153,7 @@ public final class SwitchCallback implements AsyncFunction {
                         conferenceHandle.recover();
                     }
                 }
-                yield ImmediateResult.EMPTY;
+                yield sit.a;
             }
             case 6 -> {
                 Void ignored = (Void) input;
@@ -190,7 +190,7 @@ public final class SwitchCallback implements AsyncFunction {
 
                 // A failed removal is reported as a failed future; nothing is thrown from apply.
                 if (removalSuccessful) {
-                    yield ImmediateResult.EMPTY;
+                    yield sit.a;
                 } else {
                     yield Equality.failed(
                             new IOException("Unable to remove snapshots for removed user"));
