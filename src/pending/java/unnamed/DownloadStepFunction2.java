@@ -33,7 +33,7 @@ public final class DownloadStepFunction2 implements AsyncFunction {
                 case 1:
                     IOException ioException = (IOException) input;
                     Pattern pattern = DownloadTask.pattern;
-                    result = Equality.immediateFailedFuture(new DownloadException(ioException));
+                    result = Equality.failedFuture(new DownloadException(ioException));
                     break;
                 case 2:
                     // The IOException is logged and turned into a FALSE result, so the chain goes

@@ -48,7 +48,7 @@ public final class FileFallbackFunction implements AsyncFunction {
                             new DownloadStepFunction(downloader, 18),
                             SameThreadExecutor.INSTANCE);
                 } else {
-                    yield Equality.failed(new NotPermittedException());
+                    yield Equality.failedFuture(new NotPermittedException());
                 }
             }
             case 1 -> {
@@ -67,7 +67,7 @@ public final class FileFallbackFunction implements AsyncFunction {
                 // Without both retryability and an alternate, the default result is returned and
                 // no open is attempted.
                 if (!retryable || !BlobDownloader.hasAlternate(spec)) {
-                    yield Equality.completed(((BlobDownloader) source).defaultResult());
+                    yield Equality.immediateFuture(((BlobDownloader) source).defaultResult());
                 } else {
                     BlobOpener core2 = ((BlobDownloader) source).blobOpener;
                     BlobRequest cursor = spec.blobRequest == null ? BlobRequest.DEFAULT_INSTANCE : spec.blobRequest;

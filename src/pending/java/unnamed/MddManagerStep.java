@@ -122,7 +122,7 @@ implements shk {
                     if (id.downloaded && AccountCallbacks.isSharable(group)) {
                         return manager.transformAsync(((FlagSource) manager.flags).isVerificationEnabled() && AccountCallbacks.isSharable(group)
                                 ? ChainedFuture.from(manager.checkGroup(group)).transform(new FileGroupFunction(manager, group, 0), (Executor) manager.executor)
-                                : Equality.doneFuture(Boolean.TRUE),
+                                : Equality.immediateFuture(Boolean.TRUE),
                                 new ChainedAsyncFunction(manager, group, 20, null));
                     }
                     ((MetricsLogger) manager.logger).logStatus(Config.statusOf(group), 2);

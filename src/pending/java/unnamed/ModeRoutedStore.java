@@ -322,7 +322,7 @@ public final class ModeRoutedStore implements ModeStore {
                 logger.logEvent(i, m);
             }
         }
-        return previous.hasValue ? Equality.immediateValue(previous.getValue()) : Equality.immediateFailure((Throwable) previous.getError());
+        return previous.hasValue ? Equality.immediateFuture(previous.getValue()) : Equality.immediateFailure((Throwable) previous.getError());
     }
 
     /**
@@ -346,7 +346,7 @@ public final class ModeRoutedStore implements ModeStore {
             // A null list or a null error throws NullPointerException here instead of completing
             // the future with null.
             list.getClass();
-            result = Equality.immediateValue(list);
+            result = Equality.immediateFuture(list);
         } else {
             Object o = previous.getError();
             o.getClass();

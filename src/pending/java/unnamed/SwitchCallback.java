@@ -75,7 +75,7 @@ public final class SwitchCallback implements AsyncFunction {
                     ((FileStore) errorState).delete(uri);
                     yield downloader.refresher.refresh();
                 } else {
-                    yield Equality.completed(response);
+                    yield Equality.immediateFuture(response);
                 }
             }
             case 1 -> {
@@ -93,16 +93,16 @@ public final class SwitchCallback implements AsyncFunction {
                 // yields the downloader's default result without any check.
                 if (result.isPresent()) {
                     if (BlobDownloader.isAccepted((DownloadSpec) this.argument)) {
-                        yield Equality.completed(result);
+                        yield Equality.immediateFuture(result);
                     } else {
                         // The failed future does not carry the stream, so this is the only place
                         // it can be closed on rejection.
                         SyncUtil.closeQuietly((InputStream) result.get());
-                        yield Equality.failed(new NotPermittedException());
+                        yield Equality.failedFuture(new NotPermittedException());
                     }
                 } else {
                     BlobDownloader downloader = (BlobDownloader) this.target;
-                    yield Equality.completed(downloader.defaultResult());
+                    yield Equality.immediateFuture(downloader.defaultResult());
                 }
             }
             case 3 -> {
@@ -192,7 +192,7 @@ public final class SwitchCallback implements AsyncFunction {
                 if (removalSuccessful) {
                     yield sit.a;
                 } else {
-                    yield Equality.failed(
+                    yield Equality.failedFuture(
                             new IOException("Unable to remove snapshots for removed user"));
                 }
             }
@@ -602,7 +602,7 @@ public final class SwitchCallback implements AsyncFunction {
                 Void ignored = (Void) input;
                 Uri uri = (Uri) this.target;
                 ImageBinder viewBinder = (ImageBinder) this.argument;
-                yield Equality.completed(viewBinder.load(uri));
+                yield Equality.immediateFuture(viewBinder.load(uri));
             }
         };
     }
