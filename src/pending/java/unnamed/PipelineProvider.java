@@ -18,7 +18,7 @@ public final class PipelineProvider implements Provider2 {
 
     @Override
     public final ProtectionFetchInterceptor get() {
-        ProtectionService service = (ProtectionService) this.serviceProvider.get();
+        InterceptorConfig service = (InterceptorConfig) this.serviceProvider.get();
         ConfigResolver configResolver = ((ConfigResolverFactory) this.configResolverProvider).get();
         ((SessionFactory) this.sessionProvider).get();
         return new ProtectionFetchInterceptor(service, configResolver, 0);

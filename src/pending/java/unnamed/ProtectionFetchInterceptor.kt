@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 
-class ProtectionFetchInterceptor : ClassifierBuilder {
+class ProtectionFetchInterceptor : ProtectionFetcher {
 
   private val classId: Int
   private val delegate: Any
@@ -17,7 +17,7 @@ class ProtectionFetchInterceptor : ClassifierBuilder {
   }
 
   constructor(
-    delegate: ClassifierBuilder,
+    delegate: ProtectionFetcher,
     classId: Int
   ) {
     this.classId = classId
@@ -28,12 +28,12 @@ class ProtectionFetchInterceptor : ClassifierBuilder {
   override suspend fun fetch(
     request: ClassifierRequest
   ): FetchResult {
-    // A nonzero classId needs a ClassifierBuilder delegate and a zero one a ConfigResolver, or the
+    // A nonzero classId needs a ProtectionFetcher delegate and a zero one a ConfigResolver, or the
     // cast throws ClassCastException.
     if (classId != 0) {
       if (request is UnsupportedClassifierRequest)
         throw NullPointerException()
-      return (delegate as ClassifierBuilder).fetch(request)
+      return (delegate as ProtectionFetcher).fetch(request)
     }
 
     val response = (delegate as ConfigResolver).resolve(request)
