@@ -66,18 +66,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
          return wcq.a;
       }
-      case 3: {
-         Polarity polarity4 = (Polarity)first;
-         Function0 function064 = (Function0)second;
-         polarity4.getClass();
-         function064.getClass();
-         Token token3 = (Token)this.secondCapture;
-         // Unlike the other Polarity cases, the token is wrapped in a PolarityKey and passed to a
-         // wgt with two arguments.
-         PolarityKey key7 = new PolarityKey(MediaUtils.buildErrorResult(token3), polarity4);
-         ((Function2)this.firstCapture).invoke(key7, function064);
-         return wcq.a;
-      }
       case 4: {
          Polarity polarity3 = (Polarity)first;
          Function0 function063 = (Function0)second;
@@ -315,31 +303,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
          return wcq.a;
       }
-      case 17: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            Object resourceName = this.firstCapture;
-            Object hours = this.secondCapture;
-            efe paddingForLayoutDirection = fso.x(ccz.s(efe.h, 12.0F, 0.0F, 16.0F, 0.0F), composer);
-            long onSurfaceColor2 = rv.J(composer).q;
-            dni numericDateProvider = pvk.bS(rv.J(composer).F, onSurfaceColor2, composer, 54);
-            oeo.d(dxf.o(2015913615, new LambdaContent2(hours, 20), composer), paddingForLayoutDirection,
-                  dxf.o(1558333713, new ComposeLambda4(resourceName, 1), composer), null, 0.0F, null, numericDateProvider, composer, 390, 184);
-            if (dsn.d()) {
-               dsn.c();
-               return wcq.a;
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
-      }
       case 18: {
          tag builder = (tag)first;
          int minHeight = (Integer)second;
@@ -360,34 +323,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          // order. The two strings are written first because their offsets go into the first block.
          currentLayerId = a.aY(builder, a.aZ(builder, minHeight), 262152, tableOffset);
          return new AttachedFeatureOffset(currentLayerId);
-      }
-      // Any caseId outside 0 to 19 lands here. This matches case 19 except for the group key and
-      // the ComposeLambda4 index.
-      default: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            Object content = this.firstCapture;
-            Object providedValue = this.secondCapture;
-            dve[] providedValues = new dve[2];
-            dst contentColorLocal = dgd.a;
-            long color = fjg.V(25, composer);
-            providedValues[0] = contentColorLocal.b(new eit(color));
-            providedValues[1] = dmk.a.b(providedValue);
-            dvc.i(providedValues, dxf.o(1879444447, new ComposeLambda4(content, 7), composer), composer, 48);
-            if (dsn.d()) {
-               dsn.c();
-               return wcq.a;
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
       }
       }
    }

@@ -138,34 +138,11 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg3 = options;
     }
 
-    /**
-     * The byte[] parameter only separates this overload from the one above with the same types.
-     * create passes null for it in case 19 and its value is never read; the slot mapping is the
-     * same as above.
-     */
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, PageRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg4 = this$0;
-        this.arg2 = request;
-        this.arg3 = polarity;
-        this.arg1 = function0;
-    }
-
     public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = resourceKey;
-        this.arg2 = polarity;
-        this.arg1 = function0;
-    }
-
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, SourceRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg4 = this$0;
-        this.arg3 = request;
         this.arg2 = polarity;
         this.arg1 = function0;
     }
@@ -233,24 +210,12 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 10:
                 Object obj10 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj10;
-            case 11:
-                Object obj11 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj11;
             case 12:
                 Object obj12 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj12;
             case 13:
                 Object obj13 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj13;
-            case 14:
-                Object obj14 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj14;
-            case 15:
-                Object obj15 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj15;
-            case 16:
-                Object obj16 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj16;
             default:
                 Object obj20 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj20;
@@ -558,47 +523,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         counter.setLong(counter.getLong() + 1L);
                         return Unit.INSTANCE;
                     }
-                case 11:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg4;
-                            Object request = this.arg3;
-                            // The message is built from the request's value before the page type
-                            // is chosen, so a bad value fails before the kind is checked.
-                            ProtoBuilder builder = ProtoMessage.DEFAULT_INSTANCE.newBuilder();
-                            SourceRequest sourceRequest = (SourceRequest) request;
-                            ProtoMessages.setValue(sourceRequest.value, builder);
-                            ProtoMessage message = ProtoMessages.build(builder);
-                            int ordinal = sourceRequest.kind.ordinal();
-                            // Kinds 0, 1 and 3 map to page type 8, kind 2 to page type 9.
-                            int pageType = 8;
-                            if (ordinal != 0 && ordinal != 1) {
-                                // Any kind with an ordinal above 3 throws UnexpectedCaseException
-                                // instead of getting a page type.
-                                if (ordinal != 2) {
-                                    if (ordinal != 3) {
-                                        throw new UnexpectedCaseException();
-                                    }
-                                } else {
-                                    pageType = 9;
-                                }
-                            }
-                            PageRequest pageRequest = new PageRequest(request, pageType, message, "");
-                            Polarity polarity = (Polarity) this.arg2;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
-                            Object onDone = this.arg1;
-                            this.label = 1;
-                            // This coroutine resumes only after submit returns, and then returns
-                            // Unit.
-                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
-                                return marker;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 12:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -660,25 +584,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         String name = syncBatch.name;
                         if (syncManager.finishSync(syncBatch.source, name, now, true, (SyncOptions) options, (Function1) callback, this) == marker) {
                             return marker;
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 14:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg4;
-                            Object request = this.arg2;
-                            Polarity polarity = (Polarity) this.arg3;
-                            PageRequest pageRequest = (PageRequest) request;
-                            RequestEnvelope envelope = new RequestEnvelope(pageRequest, polarity);
-                            Object onDone = this.arg1;
-                            this.label = 1;
-                            if (((SessionStateHolder) holder).submit(envelope, (Function0) onDone, this) == marker) {
-                                return marker;
-                            }
                         }
                         return Unit.INSTANCE;
                     }
@@ -887,14 +792,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object counter = this.arg1;
                     return new CoroutineSuspendingRunner((FloatAnimator) animator, (FloatSource) floatSource, (ToggleState) toggleState, (LongState) counter, $completion, 10);
                 }
-            case 11:
-                {
-                    Object holder = this.arg4;
-                    Object request = this.arg3;
-                    Object polarity = this.arg2;
-                    Object onDone = this.arg1;
-                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (SourceRequest) request, (Polarity) polarity, (Function0) onDone, $completion, 11);
-                }
             case 12:
                 {
                     Object holder = this.arg4;
@@ -910,30 +807,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object manager = this.arg4;
                     Object options = this.arg3;
                     return new CoroutineSuspendingRunner((SyncBatch) batch, (Function1) callback, (SyncManager) manager, (SyncOptions) options, $completion, 13);
-                }
-            case 14:
-                {
-                    Object holder = this.arg4;
-                    Object request = this.arg2;
-                    Object polarity = this.arg3;
-                    Object onDone = this.arg1;
-                    return new CoroutineSuspendingRunner((SessionStateHolder) holder, (PageRequest) request, (Polarity) polarity, (Function0) onDone, $completion, 14);
-                }
-            case 15:
-                {
-                    Object holder = this.arg2;
-                    Object key = this.arg4;
-                    Object block = this.arg1;
-                    Object argument = this.arg3;
-                    return new CoroutineSuspendingRunner((ValueHolder2) holder, (String) key, $completion, (Function2) block, argument, 15);
-                }
-            case 16:
-                {
-                    Object block = this.arg1;
-                    Object argument = this.arg4;
-                    Object viewModel = this.arg3;
-                    Object animatedValue = this.arg2;
-                    return new CoroutineSuspendingRunner((Function2) block, argument, (HealthSyncViewModel) viewModel, (AnimatedValue) animatedValue, $completion, 16);
                 }
             default:
                 {

@@ -5,13 +5,14 @@ import android.os.Build;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Returns a value chosen by caseIndex. Any index not listed, negative ones included, falls to the
- * default, an ObservableValue over empty text.
+ * default, a snapshot state (BooleanState) over empty text (EditableText).
  */
-public final class InitialValueProvider implements ValueSource {
+public final class InitialValueProvider implements Function0 {
     private final int caseIndex;
 
     public InitialValueProvider(int caseIndex) {
@@ -19,14 +20,14 @@ public final class InitialValueProvider implements ValueSource {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object result;
         switch (this.caseIndex) {
             default:
                 // Each call builds new objects here, as do cases 6, 7, 9, 16 and 19.
                 EditableText text = new EditableText("", 0, 6);
-                ChangePolicy policy = ChangePolicy.STANDARD;
-                result = new ObservableValue(text,policy);
+                ChangePolicy policy = ChangePolicy.structural;
+                result = new BooleanState(text,policy);
                 break;
 
             case 0:
@@ -101,7 +102,7 @@ public final class InitialValueProvider implements ValueSource {
                 break;
 
             case 15:
-                SharedConfig config = ConfigHolder.INSTANCE;
+                SharedConfig config = SharedConfig.INSTANCE;
                 result = ValueFactories.newInstance();
                 break;
 
@@ -117,11 +118,11 @@ public final class InitialValueProvider implements ValueSource {
                 result = ComposeUtils.createDefault();
                 break;
 
-            // Unlike case 14, false is wrapped in an ObservableValue here.
+            // Unlike case 14, false is wrapped in a snapshot state (BooleanState) here.
             case 19:
                 result = Boolean.FALSE;
-                ChangePolicy statePolicy=ChangePolicy.STANDARD;
-                ObservableValue state=new ObservableValue(result,statePolicy);
+                ChangePolicy statePolicy=ChangePolicy.structural;
+                BooleanState state=new BooleanState(result,statePolicy);
                 result = state;
                 break;
         }
