@@ -25,7 +25,7 @@ public final class DownloadStepFunction2 implements AsyncFunction {
             ListenableFuture result;
             switch (caseId) {
                 case 0:
-                    Key key = (Key) input;
+                    StoredFileGroup key = (StoredFileGroup) input;
                     // A null key gives a successful future holding an absent optional, not a
                     // failed one.
                     result = Equality.immediateFuture(key != null ? Optional2.of(AccountCallbacks.accountOf(key)) : Absent.ABSENT);
@@ -33,7 +33,7 @@ public final class DownloadStepFunction2 implements AsyncFunction {
                 case 1:
                     IOException ioException = (IOException) input;
                     Pattern pattern = DownloadTask.pattern;
-                    result = Equality.immediateFailedFuture(new DownloadException(ioException));
+                    result = Equality.failedFuture(new DownloadException(ioException));
                     break;
                 case 2:
                     // The IOException is logged and turned into a FALSE result, so the chain goes
@@ -46,7 +46,7 @@ public final class DownloadStepFunction2 implements AsyncFunction {
                     boolean enabled2 = Flags.enabled;
                     Object[] args2 = new Object[]{"MDDManager"};
                     Logger.log(exception, "%s: GC failed", args2);
-                    result = ImmediateFuture.NULL;
+                    result = sit.a;
                     break;
                 case 4:
                     Boolean aBoolean = (Boolean) input;

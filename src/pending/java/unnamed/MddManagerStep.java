@@ -37,20 +37,20 @@ implements shk {
                         result = Equality.failedFuture(new IOException("Failed to commit new group metadata to disk."));
                         break;
                     }
-                    result = DoneFuture.EMPTY;
+                    result = sit.a;
                     break;
                 }
                 case 1: {
-                    Key group = (Key) object;
+                    StoredFileGroup group = (StoredFileGroup) object;
                     Optional2 optional;
                     // A group that is not found yields the GROUP_NOT_FOUND reason instead of a
                     // merge.
                     if (group == null) {
                         optional = new SupplierHolder(UpdateReason.GROUP_NOT_FOUND);
                     } else {
-                        optional = Config.mergeGroups((Key) this.target, group);
+                        optional = Config.mergeGroups((StoredFileGroup) this.target, group);
                     }
-                    result = new DoneFuture(optional);
+                    result = new sit(optional);
                     break;
                 }
                 case 2: {
@@ -61,10 +61,10 @@ implements shk {
                     // An absent value means there is nothing to write. A present one is written,
                     // and case 6 handles the commit result.
                     if (!optional.isPresent()) {
-                        result = DoneFuture.EMPTY;
+                        result = sit.a;
                         break;
                     }
-                    Key group = (Key) optional.get();
+                    StoredFileGroup group = (StoredFileGroup) optional.get();
                     Config manager = (Config) this.target;
                     result = manager.transformAsync(((ModeStore) manager.groupStore).write(group), new MddManagerStep(this.target, 6));
                     break;
@@ -93,7 +93,7 @@ implements shk {
                     if (!(Boolean) object) {
                         ((MetricsLogger) ((Config) this.target).logger).logEvent(1036);
                     }
-                    return DoneFuture.EMPTY;
+                    return sit.a;
                 }
                 case 7: {
                     List groupKeys = (List) object;
@@ -115,18 +115,18 @@ implements shk {
                 case 8: {
                     Request request = (Request) object;
                     Id id = request.groupKey;
-                    Key group = request.group;
+                    StoredFileGroup group = request.group;
                     Config manager = (Config) this.target;
                     // Only downloaded, sharable groups continue. Verification runs only when the
                     // flag enables it. Otherwise TRUE is passed straight to the next step.
                     if (id.downloaded && AccountCallbacks.isSharable(group)) {
                         return manager.transformAsync(((FlagSource) manager.flags).isVerificationEnabled() && AccountCallbacks.isSharable(group)
                                 ? ChainedFuture.from(manager.checkGroup(group)).transform(new FileGroupFunction(manager, group, 0), (Executor) manager.executor)
-                                : Equality.doneFuture(Boolean.TRUE),
+                                : Equality.immediateFuture(Boolean.TRUE),
                                 new ChainedAsyncFunction(manager, group, 20, null));
                     }
                     ((MetricsLogger) manager.logger).logStatus(Config.statusOf(group), 2);
-                    return DoneFuture.EMPTY;
+                    return sit.a;
                 }
                 case 9: {
                     ModeRoutedStore routedStore = (ModeRoutedStore) this.target;
@@ -169,7 +169,7 @@ implements shk {
                         LogUtil.info("%s Clearing MDD since FileManager failed or needs migration.", "MDDManager");
                         return ((MddManager) this.target).clearAll();
                     }
-                    return DoneFuture.EMPTY;
+                    return sit.a;
                 }
                 case 16: {
                     MddManager manager = (MddManager) this.target;
@@ -203,7 +203,7 @@ implements shk {
                         cleared.b(future, Equality.rejectionPropagating(executor, future));
                         return future;
                     }
-                    return DoneFuture.EMPTY;
+                    return sit.a;
                 }
                 case 18: {
                     MddManager manager = (MddManager) this.target;
@@ -221,7 +221,7 @@ implements shk {
                     }
                     // The input to step 15 is always TRUE, so that step completes without
                     // clearing.
-                    six ready = new DoneFuture(Boolean.TRUE);
+                    six ready = new sit(Boolean.TRUE);
                     MddManagerStep nextStep = new MddManagerStep(manager, 15);
                     Executor executor = manager.executor;
                     // Loads the tracing and transform state before chaining.

@@ -4,12 +4,12 @@ public final class ShareRetryStep
 implements shk {
     public final Item file;
     public final Cacheable lease;
-    public final Key group;
+    public final StoredFileGroup group;
     public final Config manager;
     public final int status;
     public final long timestamp;
 
-    public ShareRetryStep(Config manager, int status, Key group, Item file, Cacheable lease, long timestamp) {
+    public ShareRetryStep(Config manager, int status, StoredFileGroup group, Item file, Cacheable lease, long timestamp) {
         this.manager = manager;
         this.status = status;
         this.group = group;
@@ -25,8 +25,8 @@ implements shk {
     @Override
     public final six a(Object object) {
         boolean bl = (Boolean) object;
-        if (bl) return DoneFuture.EMPTY;
-        if (status == 6) return DoneFuture.EMPTY;
+        if (bl) return sit.a;
+        if (status == 6) return sit.a;
         return manager.handleUnshared(group, file, lease, timestamp);
     }
 }
