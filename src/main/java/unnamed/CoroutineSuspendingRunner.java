@@ -12,6 +12,7 @@ import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
@@ -176,6 +178,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         try {
             int index = this.caseIndex;
             int noRecords = 0;
+            FlowView flowView = null;
             Object outcome = null;
             Object marker;
             switch (index) {
@@ -442,16 +445,21 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         if (currentLabel == 0) {
                             Object holder = this.arg2;
                             Object key = this.arg4;
-                            kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) ((java.util.Map) ((ValueHolder2) holder).flows).get(key);
+                            ReceiveChannel source = (ReceiveChannel) ((Map) ((ValueHolder2) holder).flows).get(key);
                             // A key with no registered source collects nothing and returns Unit at
                             // once.
                             if (source != null) {
+                                flowView = new FlowView(source, false);
+                                outcome = flowView;
+                            }
+                            if (outcome != null) {
                                 Object block = this.arg1;
                                 Object argument = this.arg3;
-                                // Each posted notice runs the block with the argument.
-                                kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> ((Function2) block).invoke(argument, continuation);
+                                ForwardingCollector collector = new ForwardingCollector(block, argument, 6);
                                 this.label = 1;
-                                if (source.collect(collector, this) == marker) {
+                                // flowView is non-null here because outcome is only set together
+                                // with it.
+                                if (flowView.collect(collector, this) == marker) {
                                     return marker;
                                 }
                             }
@@ -495,7 +503,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                 candidate = iterator.next();
                             } while (!HealthSyncViewModel.isNotStale((EventDetails) candidate));
                             EventDetails entry = (EventDetails) candidate;
-                            if (entry != null && viewModel.getD() != null) {
+                            if (entry != null) {
                                 viewModel.getD().onJournalId(entry.title);
                             }
                         }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function2;
@@ -111,25 +112,79 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.target = mutableValue;
     }
 
+    /**
+     * Starts a run: builds a fresh instance through c() bound to continuation p2, then drives it
+     * with wcq.a as the first result. Case 19 expects obj to be a wcq and all others a wmh; any
+     * other type makes the cast throw ClassCastException.
+     */
     @Override
     public final Object invoke(Object obj, Object p2) {
-        return ((CoroutineTask) create(obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return switch (caseId) {
+            case 0 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 1 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 2 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 3 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 4 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 5 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 6 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 7 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 8 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 9 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 10 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 11 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 12 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 13 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 14 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 15 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 16 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 17 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 18 ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 19 ->
+                    ((CoroutineTask) create((Unit) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            default ->
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        };
     }
 
+    /**
+     * Returns a new instance with the same target and caseId and a state of 0, bound to
+     * continuation; obj is not used. Each case must call the constructor for the same target type
+     * the original was built with.
+     */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return switch (caseId) {
-            case 19 ->
-                new CoroutineTask((CloudSyncProcessor) this.target, continuation, 19);
-            case 20 -> new CoroutineTask((CloudSyncProcessor) this.target, continuation, 20, null);
             case 4 -> new CoroutineTask((Function1) this.target, continuation, 4);
             case 5 -> new CoroutineTask((ModifierParam) this.target, continuation, 5);
             case 6 -> new CoroutineTask((ModifierParam) this.target, continuation, 6, null);
+            case 9 -> new CoroutineTask((MutableValue) this.target, continuation, 9);
             case 11 -> new CoroutineTask((PlayerEventsOwnerA) this.target, continuation, 11);
             case 12 -> new CoroutineTask((PlayerEventsOwnerB) this.target, continuation, 12);
             case 14 -> new CoroutineTask((PlayerEventsOwnerD) this.target, continuation, 14);
-            case 9 -> new CoroutineTask((MutableValue) this.target, continuation, 9);
-            default -> new CoroutineTask((TeaspoonActivity) this.target, continuation, caseId);
+            case 17 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 17);
+            case 18 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 18, null);
+            case 19 ->
+                new CoroutineTask((CloudSyncProcessor) this.target, continuation, 19);
+            default -> new CoroutineTask((CloudSyncProcessor) this.target, continuation, 20, null);
         };
     }
 

@@ -25,7 +25,7 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
     /**
      * The screens' result bus on the launcher's saved holder (in no file; written from its readers,
      * the home list's notice effect, TopicUiKt.topicList, and CoroutineSuspendingRunner 15): by a
-     * result type's name, the last result (values) and the flow its results come on (flows). No file
+     * result type's name, the last result (values) and the channel its results come on (flows). No file
      * posts a result.
      */
     public final Map values = new LinkedHashMap();

@@ -156,24 +156,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg2 = toggleState;
     }
 
-    public CoroutineSuspendingRunner(ValueHolder2 valueHolder2, String str, Continuation $completion, Function2 $block, Object $arg, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg2 = valueHolder2;
-        this.arg4 = str;
-        this.arg1 = $block;
-        this.arg3 = $arg;
-    }
-
-    public CoroutineSuspendingRunner(Function2 $block, Object $arg, HealthSyncViewModel healthSyncViewModel, AnimatedValue animatedValue, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg1 = $block;
-        this.arg4 = $arg;
-        this.arg3 = healthSyncViewModel;
-        this.arg2 = animatedValue;
-    }
-
     public CoroutineSuspendingRunner(DelegateHolder delegateHolder, DispatchTarget dispatchTarget, LifecycleOwner lifecycleOwner, Delegate delegate, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -227,7 +209,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         try {
             int index = this.caseIndex;
             int noRecords = 0;
-            FlowView flowView = null;
             WindowCallback windowCallback = null;
             Object outcome = null;
             Object marker;
@@ -584,79 +565,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         String name = syncBatch.name;
                         if (syncManager.finishSync(syncBatch.source, name, now, true, (SyncOptions) options, (Function1) callback, this) == marker) {
                             return marker;
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 15:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg2;
-                            Object key = this.arg4;
-                            SharedFlowSource source = (SharedFlowSource) ((FlowRegistry) ((ValueHolder2) holder).flows).get(key);
-                            // A key with no registered source collects nothing and returns Unit at
-                            // once.
-                            if (source != null) {
-                                flowView = new FlowView(source, false);
-                                outcome = flowView;
-                            }
-                            if (outcome != null) {
-                                Object block = this.arg1;
-                                Object argument = this.arg3;
-                                ForwardingCollector collector = new ForwardingCollector(block, argument, 6);
-                                this.label = 1;
-                                // flowView is non-null here because outcome is only set together
-                                // with it.
-                                if (flowView.collect(collector, this) == marker) {
-                                    return marker;
-                                }
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 16:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        Object snackbarResult;
-                        if (currentLabel != 0) {
-                            snackbarResult = result;
-                        } else {
-                            // Nothing runs, block included, while the animated value is not
-                            // visible.
-                            if (!StateUtils.isVisible((AnimatedValue) this.arg2)) {
-                                return Unit.INSTANCE;
-                            }
-                            Object block = this.arg1;
-                            Object argument = this.arg4;
-                            this.label = 1;
-                            snackbarResult = ((Function2) block).invoke(argument, this);
-                            if (snackbarResult == marker) {
-                                return marker;
-                            }
-                        }
-                        // Only ActionPerformed leads to the entry lookup. Any other result from
-                        // block ends the case.
-                        if (snackbarResult == SnackbarOutcome.ActionPerformed) {
-                            HealthSyncViewModel viewModel = (HealthSyncViewModel) this.arg3;
-                            Iterator iterator = ((Iterable) viewModel.entries.getValue()).iterator();
-                            Object candidate;
-                            // Picks the first entry that matches. With no match, no handler is
-                            // called.
-                            do {
-                                if (!iterator.hasNext()) {
-                                    candidate = null;
-                                    break;
-                                }
-                                candidate = iterator.next();
-                            } while (!HealthSyncViewModel.matches((ListEntry) candidate));
-                            ListEntry entry = (ListEntry) candidate;
-                            if (entry != null) {
-                                viewModel.entryHandler.handle(entry.id);
-                            }
                         }
                         return Unit.INSTANCE;
                     }

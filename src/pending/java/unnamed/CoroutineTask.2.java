@@ -61,22 +61,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.target = holder;
     }
 
-    public CoroutineTask(TeaspoonActivity activity, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = activity;
-    }
-
-    /**
-     * The trailing array argument is never read; it only picks a distinct overload, and c() passes
-     * null for it.
-     */
-    public CoroutineTask(TeaspoonActivity activity, Continuation continuation, int caseId, byte[] bs) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = activity;
-    }
-
     public CoroutineTask(SheetState colorSource, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -129,44 +113,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         super(2, continuation);
         this.caseId = caseId;
         this.target = job;
-    }
-
-
-    /**
-     * Starts a run: builds a fresh instance through c() bound to continuation p2, then drives it
-     * with wcq.a as the first result. Case 19 expects obj to be a wcq and all others a wmh; any
-     * other type makes the cast throw ClassCastException.
-     */
-    @Override
-    public final Object invoke(Object obj, Object p2) {
-        return switch (caseId) {
-            case 0 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 1 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 2 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 3 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 7 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 8 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 10 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 13 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 15 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 16 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 18 ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 19 ->
-                    ((CoroutineTask) create((Unit) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            default ->
-                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-        };
     }
 
 
@@ -375,7 +321,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 13 -> new CoroutineTask((PlayerEventsHandler) this.target, continuation, 13);
             case 15 -> new CoroutineTask((wlx) this.target, continuation, 15);
             case 16 -> new CoroutineTask((ConstraintTrackingWorker) this.target, continuation, 16);
-            case 18 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 18, null);
         };
     }
 
