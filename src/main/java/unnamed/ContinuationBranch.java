@@ -33,10 +33,28 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
     public final Object invoke(Object first, Object second) {
         switch (this.caseId) {
 
-           case 4:
-              Continuation continuation = this.create((Set)first, (Continuation)second);
+           case 0:
+              Continuation continuation = this.create((CoroutineScope)first, (Continuation)second);
 
               Unit unit = Unit.INSTANCE;
+              return ((ContinuationBranch)continuation).invokeSuspend(unit);
+
+           case 1:
+              continuation = this.create((CoroutineScope)first, (Continuation)second);
+
+              unit = Unit.INSTANCE;
+              return ((ContinuationBranch)continuation).invokeSuspend(unit);
+
+           case 3:
+              continuation = this.create((CoroutineScope)first, (Continuation)second);
+
+              unit = Unit.INSTANCE;
+              return ((ContinuationBranch)continuation).invokeSuspend(unit);
+
+           case 4:
+              continuation = this.create((Set)first, (Continuation)second);
+
+              unit = Unit.INSTANCE;
               return ((ContinuationBranch)continuation).invokeSuspend(unit);
 
            default:
@@ -65,7 +83,6 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
     public final Continuation create(Object value, Continuation completion) {
         ContinuationBranch branch;
         switch (this.caseId) {
-           case 0:
            case 4:
                branch = new ContinuationBranch((CloudSyncProcessor)this.captured, completion, 4);
                branch.receiver = value;

@@ -66,28 +66,10 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
     public final Object invoke(Object first, Object second) {
         switch (this.caseId) {
 
-           case 0:
-              Continuation continuation = this.create((CoroutineScope)first, (Continuation)second);
+           case 2:
+              Continuation continuation = this.create((Tracker)first, (Continuation)second);
 
               Unit unit = Unit.INSTANCE;
-              return ((ContinuationBranch)continuation).invokeSuspend(unit);
-
-           case 1:
-              continuation = this.create((CoroutineScope)first, (Continuation)second);
-
-              unit = Unit.INSTANCE;
-              return ((ContinuationBranch)continuation).invokeSuspend(unit);
-
-           case 2:
-              continuation = this.create((Tracker)first, (Continuation)second);
-
-              unit = Unit.INSTANCE;
-              return ((ContinuationBranch)continuation).invokeSuspend(unit);
-
-           case 3:
-              continuation = this.create((CoroutineScope)first, (Continuation)second);
-
-              unit = Unit.INSTANCE;
               return ((ContinuationBranch)continuation).invokeSuspend(unit);
 
            case 5:
