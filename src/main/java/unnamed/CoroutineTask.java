@@ -190,7 +190,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        switch (caseId) {
+        // Any throwable from a body, checked or not, leaves through rethrow unchanged.
+        try {
+            switch (caseId) {
                 case 18 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
@@ -467,6 +469,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 default -> throw new IllegalStateException("CoroutineTask case " + caseId + ": waits in CoroutineTask.2.java");
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable escape without being declared. The method
+        // never returns; the RuntimeException return type only lets callers write throw
+        // rethrow(...).
+        throw (T) thrown;
     }
 }

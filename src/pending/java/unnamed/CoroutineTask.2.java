@@ -323,13 +323,4 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 16 -> new CoroutineTask((ConstraintTrackingWorker) this.target, continuation, 16);
         };
     }
-
-    // Rethrows any throwable without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The unchecked cast lets a checked throwable escape without being declared. The method
-        // never returns; the RuntimeException return type only lets callers write throw
-        // rethrow(...).
-        throw (T) thrown;
-    }
 }
