@@ -631,7 +631,7 @@ public final class TopicUiKt {
                 }
                 ScopeUpdate hiddenUpdate = c.endRestartGroup();
                 if (hiddenUpdate != null) {
-                    hiddenUpdate.updateBlock = new TopicCardRestart(modifierParam, function2, z, z2, function0, function02, function3, i, 0);
+                    hiddenUpdate.updateBlock = new NavHostContent(modifierParam, function2, z, z2, function0, function02, function3, i, 0);
                 }
                 return;
             }
@@ -650,7 +650,7 @@ public final class TopicUiKt {
         if (l2 == null) {
             return;
         }
-        l2.updateBlock = new TopicCardRestart(modifierParam, function2, z, z2, function0, function02, function3, i, 2);
+        l2.updateBlock = new NavHostContent(modifierParam, function2, z, z2, function0, function02, function3, i, 2);
     }
 
     /**
