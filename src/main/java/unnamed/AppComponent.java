@@ -805,8 +805,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
 
     private FeatureInferenceHandler newFeatureInferenceHandler() {
         InferenceClient client = modelClient(false);
-        DeepDiveConfig config = new DeepDiveConfig(new ValueHolder2(flagOff()), "DeepDive", "", "",
-                DEEP_DIVE_TEMPLATE, DEEP_DIVE_TEMPLATE, 0L);
+        PromptConfig config = new PromptConfig(new ValueHolder2(flagOff()), "", "DeepDive",
+                DEEP_DIVE_TEMPLATE, DEEP_DIVE_TEMPLATE, "", 0L, null);
         return new FeatureInferenceHandler(client,
                 new DeepDivePromptFactory(GENAI_LANGUAGES, new ValueHolder2(flagOff()),
                         (FileSystem) localeHolderProvider.get(), wip.a, config),
@@ -1028,8 +1028,8 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         LongFlagStoreSupplier flags = new LongFlagStoreSupplier(new ContextSource(context));
         String template = new PromptConfigResolver(flags, 0).fetchConfigValue();
         String systemPrompt = new PromptConfigResolver(flags, 1).fetchConfigValue();
-        DeepDiveConfig settings = new DeepDiveConfig(new ValueHolder2(flagOff()), new PromptConfigResolver(flags, 3).fetchConfigValue(),
-                systemPrompt, systemPrompt, template, template, 0L);
+        PromptConfig settings = new PromptConfig(new ValueHolder2(flagOff()), systemPrompt, systemPrompt, template, template,
+                new PromptConfigResolver(flags, 3).fetchConfigValue(), 0L);
         LocaleSettings helpers = new LocaleSettings((kotlinx.coroutines.flow.StateFlow) locale.value,
                 java.util.Map.of("en", "English", "de", "German", "ja", "Japanese"), new java.util.concurrent.ConcurrentHashMap<>(),
                 ZoneId.systemDefault(), (CoroutineContext) backgroundContextProvider.get(), settings);

@@ -14,10 +14,10 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
     private final CoroutineContextLike enabledFlag;
     private final StateFlow localeFlag;
     private final Map enabledLanguages;
-    private final DeepDiveConfig config;
+    private final PromptConfig config;
     private final wip idProvider;
 
-    public DeepDivePromptFactory(Set enabledLanguageCodes, ValueHolder2 deepDiveEnabledFlag, FileSystem localeFlag, wip idProvider, DeepDiveConfig config) {
+    public DeepDivePromptFactory(Set enabledLanguageCodes, ValueHolder2 deepDiveEnabledFlag, FileSystem localeFlag, wip idProvider, PromptConfig config) {
         deepDiveEnabledFlag.getClass();
         localeFlag.getClass();
         idProvider.getClass();
@@ -56,7 +56,7 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
             throw new ModelInvocationException(ComposeUtils.concat(lang, str3, str4), null);
         }
 
-        DeepDiveConfig configReader = this.config;
+        PromptConfig configReader = this.config;
         Object result;
         Object processedText;
 
@@ -106,12 +106,12 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
         body.getClass();
 
         // The template and the system prompt follow the config's own flag, read at each use.
-        Object templateFlag = configReader.flagHolder.value;
+        Object templateFlag = configReader.valueHolder.value;
         Object configValue;
         if (!((Boolean) ((CoroutineContextLike) templateFlag).getValue()).booleanValue()) {
-            configValue = ((wbw) configReader.defaultTemplate).a();
+            configValue = ((wbw) configReader.promptDisabled).a();
         } else {
-            configValue = ((wbw) configReader.alternateTemplate).a();
+            configValue = ((wbw) configReader.promptEnabled).a();
         }
 
         DefaultTemplateFormatter formatter = (DefaultTemplateFormatter) configValue;
@@ -122,9 +122,9 @@ public final class DeepDivePromptFactory implements DeepDiveRequestFactory {
 
         Object systemPrompt;
         if (!((Boolean) ((CoroutineContextLike) templateFlag).getValue()).booleanValue()) {
-            systemPrompt = configReader.defaultSystemPrompt;
+            systemPrompt = configReader.disabledTemplate;
         } else {
-            systemPrompt = configReader.alternateSystemPrompt;
+            systemPrompt = configReader.enabledTemplate;
         }
 
         // The system message comes first and the user message second, with role codes 2 and 0.

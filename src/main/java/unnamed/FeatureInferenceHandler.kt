@@ -1,7 +1,7 @@
 package unnamed
 
 import java.time.Duration
-import unnamed.DeepDiveConfig as FeatureConfig
+import unnamed.PromptConfig as FeatureConfig
 import unnamed.FullJournalEntry as JournalEntry
 import java.time.InstantSource
 import java.util.Optional
@@ -72,7 +72,7 @@ class FeatureInferenceHandler(
           )
       }
 
-      val inferReq = requestFactory.createRequest(options, featureConfig.modelName as String)
+      val inferReq = requestFactory.createRequest(options, featureConfig.label as String)
 
       val response =
         InferenceCaller.infer(inferReq, llmReq) as LlmResult

@@ -131,7 +131,7 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
             // For variant 12 the model the request names is recorded as the model version, but only
             // when it is non-empty.
             if (featureOptions.featureKind == 12) {
-                String str2 = (String) pastTopicsEngine2.inferenceConfig.versionName;
+                String str2 = (String) pastTopicsEngine2.inferenceConfig.label;
                 if (str2.length() > 0) {
                     EventFieldSetter.setModelVersion(str2, builder2);
                 }

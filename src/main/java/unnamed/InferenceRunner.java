@@ -161,7 +161,7 @@ public final class InferenceRunner extends SuspendLambda implements Function2<Ob
             EventFieldSetter.setSessionInfo(handler.getSessionProvider().getModelName(), eventBuilder);
             // Status 12 reports the model version, when one is known.
             if (feature.status == 12) {
-               Object versionName = handler.getFeatureConfig().versionName;
+               Object versionName = handler.getFeatureConfig().label;
                // An empty version name leaves the model version unset.
                if (((CharSequence)versionName).length() > 0) {
                   EventFieldSetter.setModelVersion((String)versionName, eventBuilder);

@@ -58,7 +58,7 @@ public final class LocaleSettings {
     * the context the prompts are built in and the prompt settings.
     */
    public LocaleSettings(kotlinx.coroutines.flow.StateFlow localeFlow, Map languageNames, Map helpers, java.time.ZoneId zone,
-         kotlin.coroutines.CoroutineContext dispatcher, DeepDiveConfig settings) {
+         kotlin.coroutines.CoroutineContext dispatcher, PromptConfig settings) {
       this.tertiary = localeFlow;
       this.options = languageNames;
       this.extra = helpers;

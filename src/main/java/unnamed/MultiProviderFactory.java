@@ -148,7 +148,7 @@ public final class MultiProviderFactory implements Provider2 {
                 ValueHolder2 userSession = (ValueHolder2)contextFactory.get();
                 FileSystem configRepository = (FileSystem)this.thirdProvider.get();
                 wip preferenceStore = (wip)this.fourthProvider.get();
-                DeepDiveConfig supportedLanguages = (DeepDiveConfig)this.firstProvider.get();
+                PromptConfig supportedLanguages = (PromptConfig)this.firstProvider.get();
                 return new DeepDivePromptFactory(validLanguages, userSession, configRepository, preferenceStore, supportedLanguages);
             }
             case 1: {

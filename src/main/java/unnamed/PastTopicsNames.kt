@@ -10,13 +10,13 @@ import org.json.JSONObject
 
 // The past-topics engine's (PastTopicsEngine's) names for what stands in the build under other names
 // (see README, "The past-topics engine"): its inference config is the feature settings that
-// ServiceFactory2 case 2 hands it (DeepDiveConfig: model name, system prompts, templates, budget),
+// ServiceFactory2 case 2 hands it (PromptConfig, its seven-argument form: system prompts, templates, model name as label, budget),
 // and its helper holder is the LocaleSettings grab-bag made by its past-topics constructor.
-typealias InferenceConfig = DeepDiveConfig
+typealias InferenceConfig = PromptConfig
 
 /** The model the request names. */
-val DeepDiveConfig.options: String
-    get() = modelName as String
+val PromptConfig.options: String
+    get() = label as String
 
 val FeatureOptions.variant: Int
     get() = featureVariant
@@ -42,8 +42,8 @@ val LocaleSettings.helperDependencies: ZoneId
 val LocaleSettings.dispatcher: CoroutineContext
     get() = secondary as CoroutineContext
 
-val LocaleSettings.inferenceConfig: DeepDiveConfig
-    get() = primary as DeepDiveConfig
+val LocaleSettings.inferenceConfig: PromptConfig
+    get() = primary as PromptConfig
 
 val LlmResult.candidates: List<GeneratedContent>
     get() = results
@@ -63,11 +63,11 @@ class PastTopicsHelperImpl(
     private val languageName: String,
     private val zone: ZoneId,
     private val dispatcher: CoroutineContext,
-    private val config: DeepDiveConfig,
+    private val config: PromptConfig,
 ) {
     suspend fun createPrompt(journal: FullJournalEntry, items: List<Any?>): LlmRequest =
         withContext(dispatcher) {
-            val template = config.defaultTemplate.value as DefaultTemplateFormatter
+            val template = config.disabledTemplate as DefaultTemplateFormatter
             template.checkArgCount(3)
             val parts = template.parts
             val background = JSONArray()
@@ -75,7 +75,7 @@ class PastTopicsHelperImpl(
             val text = parts[0] + languageName + parts[1] + background.toString() + parts[2] +
                 entryJson(journal).toString() + parts[3]
             val builder = LlmRequest.defaultBuilder()
-            builder.setMessages(listOf(ChatMessage(2, config.defaultSystemPrompt), ChatMessage(0, text)))
+            builder.setMessages(listOf(ChatMessage(2, config.promptDisabled as String), ChatMessage(0, text)))
             builder.setTemperature(1.0f)
             builder.setTopK(64)
             builder.setTopP(0.95f)

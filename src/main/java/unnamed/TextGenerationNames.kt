@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /** A flag's live value as its readers take it: `flag`, a state flow (CoroutineContextLike) of it. */
 class FlagState(@JvmField val flag: Any)
 
-/** The holder's flag: the value it was made with (DeepDiveConfig reads its template flag so). */
+/** The holder's flag: the value it was made with (PromptConfig reads its template flag so). */
 val ValueHolder2.flag: Any?
     get() = value
 

@@ -83,7 +83,7 @@ public final class ComponentFactory implements ActionFactory {
                 ActionSourceHolder p5 = this.configProvider;
 
                 // The five strings must keep this order, since they map by position onto the
-                // DeepDiveConfig constructor.
+                // PromptConfig constructor.
                 String s1 = ((StringValueProvider) this.dataProvider).stringValue();
                 String s2 = ((StringValueProvider) p5).stringValue();
                 String s3 = ((StringValueProvider) p4).stringValue();
@@ -94,7 +94,7 @@ public final class ComponentFactory implements ActionFactory {
                 long l = ((LongValueProvider) p1).longValue();
                 // Case 0 uses the overload with a trailing null. Case 2 builds the same type
                 // through the seven-argument constructor.
-                result = new DeepDiveConfig(vh2, s1, s2, s3, s4, s5, l, null);
+                result = new PromptConfig(vh2, s1, s2, s3, s4, s5, l, null);
                 break;
             case 2:
                 ValueHolder2 vh3 = (ValueHolder2) this.contextProvider.get();
@@ -107,7 +107,7 @@ public final class ComponentFactory implements ActionFactory {
                 String t5 = ((StringValueProvider) this.databaseProvider).stringValue();
                 long advConfigParam4 = ((LongValueProvider) this.executorProvider).longValue();
                 // Cases 2, 3 and default return directly. Only cases 0 and 1 go through result.
-                return new DeepDiveConfig(vh3, t1, t2, t3, t4, t5, advConfigParam4);
+                return new PromptConfig(vh3, t1, t2, t3, t4, t5, advConfigParam4);
             default:
                 Object callback = ((ProviderWrapper) this.clientProvider).value;
                 ActionSourceHolder monitorHolder = this.databaseProvider;

@@ -128,7 +128,7 @@ public final class ServiceFactory2 implements ActionFactory {
                 // factory. The field name says nothing about the role.
                 InferenceEngine v1 = (InferenceEngine) this.contextProvider.get();
                 DeepDiveRequestFactory v2 = (DeepDiveRequestFactory) this.dataProvider.get();
-                DeepDiveConfig v3 = (DeepDiveConfig) this.configProvider.get();
+                PromptConfig v3 = (PromptConfig) this.configProvider.get();
                 FileShareHelper v4 = (FileShareHelper) this.clientProvider.get();
                 RequestHandler v5 = (RequestHandler) this.storeProvider.get();
                 ContentSafetyChecker v6 = (ContentSafetyChecker) this.databaseProvider.get();
@@ -181,7 +181,7 @@ public final class ServiceFactory2 implements ActionFactory {
             case 2:
                 InferenceEngine v18 = (InferenceEngine) this.contextProvider.get();
                 LocaleSettings v19 = (LocaleSettings) this.dataProvider.get();
-                DeepDiveConfig v20 = (DeepDiveConfig) this.configProvider.get();
+                PromptConfig v20 = (PromptConfig) this.configProvider.get();
                 FileShareHelper v21 = (FileShareHelper) this.clientProvider.get();
                 RequestHandler v22 = (RequestHandler) this.storeProvider.get();
                 ContentSafetyChecker v23 = (ContentSafetyChecker) this.databaseProvider.get();

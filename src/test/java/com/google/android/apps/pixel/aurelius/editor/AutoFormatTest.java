@@ -34,7 +34,7 @@ import unnamed.AutoFormatController;
 import unnamed.AutoFormatMode;
 import unnamed.ChatMessage;
 import unnamed.ClientContext;
-import unnamed.DeepDiveConfig;
+import unnamed.PromptConfig;
 import unnamed.DeepDivePromptFactory;
 import unnamed.DeepDiveRequestFactory;
 import unnamed.FeatureInferenceHandler;
@@ -145,7 +145,7 @@ public class AutoFormatTest {
             return builder.build();
         };
         FeatureInferenceHandler handler = new FeatureInferenceHandler(client, requests,
-                new DeepDiveConfig(new ValueHolder2(), "DeepDive", "", "", "{}", "{}", 0L),
+                new PromptConfig(new ValueHolder2(), "", "DeepDive", "{}", "{}", "", 0L, null),
                 new FileShareHelper(client, "DeepDive", java.time.Duration.ZERO), (entry, c) -> new SuccessResult<>("en"),
                 (text, kind, c) -> {
                     checked.add(kind + ":" + text);
@@ -172,8 +172,8 @@ public class AutoFormatTest {
     public void deepDiveRequestAsksForTheEntryInTheSystemLanguage() {
         kotlinx.coroutines.flow.MutableStateFlow<Locale> locale = StateFlowKt.MutableStateFlow(Locale.JAPAN);
         DeepDivePromptFactory requests = new DeepDivePromptFactory(java.util.Set.of("en", "ja"), new ValueHolder2(new wsf(StateFlowKt.MutableStateFlow(Boolean.TRUE), null)),
-                new FileSystem(locale), wip.a, new DeepDiveConfig(new ValueHolder2(new wsf(StateFlowKt.MutableStateFlow(Boolean.FALSE), null)), "DeepDive",
-                        "system", "alternate", "{entry} in {language}", "{entry}", 1000L));
+                new FileSystem(locale), wip.a, new PromptConfig(new ValueHolder2(new wsf(StateFlowKt.MutableStateFlow(Boolean.FALSE), null)), "alternate", "DeepDive",
+                        "{entry} in {language}", "{entry}", "system", 1000L, null));
 
         LlmRequest request = requests.create(ENTRY);
 
