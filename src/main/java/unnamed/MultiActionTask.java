@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.net.Uri;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.time.LocalDate;
@@ -202,12 +203,24 @@ public final class MultiActionTask implements Function0 {
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
             }
-            case 6:
+            case 6: {
+                Object player = this.value;
+                // state 4: playback has ended, so restart from the beginning
+                if (((ExoPlayer) player).getPlaybackState() == 4) {
+                    ((ShimmerBrushParams) this.callback).endOffset.invoke();
+                    Player mediaControls = (Player) player;
+                    mediaControls.seekTo(0L);
+                    mediaControls.setPlayWhenReady(true);
+                } else {
+                    ((PlayPauseState) this.action).onClick();
+                }
+                return Unit.INSTANCE;
+            }
             case 13:
             case 14:
             case 15:
             case 16:
-                // Cases 6, 13-16 (other screens' callbacks) wait in MultiActionTask.2.java.
+                // Cases 13-16 (other screens' callbacks) wait in MultiActionTask.2.java.
                 throw new IllegalStateException("MultiActionTask case " + this.caseId + " waits in MultiActionTask.2");
             default: {
                 Object element = this.action;

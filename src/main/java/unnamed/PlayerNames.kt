@@ -280,16 +280,6 @@ class BoundAction(private val first: Any?, private val second: Any?, private val
     }
 }
 
-/** The play/pause button's click (NowPlaying): an ended recording's fraction goes back to the start, then the button's action. */
-class PlayPauseAction(private val player: Any?, private val progress: Any?, private val state: Any?, caseId: Int, marker: CharArray?) :
-    Function0<Any?> {
-    override fun invoke(): Any? {
-        if ((player as Player).playbackState == Player.STATE_ENDED) (progress as ShimmerBrushParams).endOffset.invoke()
-        (state as PlayPauseState).onClick()
-        return Unit
-    }
-}
-
 /** A solid fill in a packed colour. */
 class SolidFill(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))

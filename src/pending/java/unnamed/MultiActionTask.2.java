@@ -28,19 +28,6 @@ public final class MultiActionTask implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.caseId) {
-            case 6: {
-                Object player = this.value;
-                // state 4: playback has ended, so restart from the beginning
-                if (((ExoPlayer) player).l() == 4) {
-                    ((ShimmerBrushParams) this.callback).endOffset.invoke();
-                    MediaControls mediaControls = (MediaControls) player;
-                    mediaControls.seekTo(0L);
-                    mediaControls.setPlayWhenReady(true);
-                } else {
-                    ((PlayerEventsOwnerB) this.action).release();
-                }
-                return Unit.INSTANCE;
-            }
             case 13: {
                 // The flag is cleared before the seek.
                 ComposeUtils.setValue((BooleanState) this.value, false);
