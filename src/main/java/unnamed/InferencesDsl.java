@@ -46,9 +46,7 @@ public final class InferencesDsl {
         if (!inferences.items.isModifiable()) {
             inferences.items = MessageParser.mutableCopy(inferences.items);
         }
-        for (Object value : values) {
-            inferences.items.add(value);
-        }
+        ProtoLists.addAll(values, inferences.items);
     }
 
     /** Appends one journal result to the items. */
@@ -66,9 +64,7 @@ public final class InferencesDsl {
         if (!inferences.extras.isModifiable()) {
             inferences.extras = MessageParser.mutableCopy(inferences.extras);
         }
-        for (Object value : values) {
-            inferences.extras.add(value);
-        }
+        ProtoLists.addAll(values, inferences.extras);
     }
 
     public final GeneratedMessageLite build() {
