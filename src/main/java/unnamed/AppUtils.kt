@@ -9,15 +9,20 @@ import com.google.android.gms.tasks.TaskCompletionSource
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
+import androidx.room.util.performBlocking as roomPerformBlocking
 import androidx.room.util.performSuspending as roomPerformSuspending
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.repeatOnLifecycle as lifecycleRepeatOnLifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.coroutineScope
 
 /**
  * The Room helpers the DAOs call under this name, on the real Room runtime (performSuspending,
- * createFlow). Each block receives the connection as an icg, the form the decompiled query blocks
- * cast it to. They are suspend functions, so the Kotlin callers (the photo workers) call them
- * directly and the Java DAOs pass their Continuation last. Play services' status completion
+ * performBlocking, createFlow), and lifecycle's repeatOnLifecycle and lifecycle scope. Each block
+ * receives the connection as an icg, the form the decompiled query blocks cast it to. All but the
+ * blocking performTransaction are suspend functions, so the Kotlin callers (the photo workers) call
+ * them directly and the Java DAOs pass their Continuation last. Play services' status completion
  * (toApiException, completeTask, deliverResult) is here too. The rest of AppUtils waits in
  * AppUtils.2.kt.
  */
@@ -44,6 +49,16 @@ open class AppUtils private constructor() {
         @JvmStatic
         suspend fun <T> performTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): T =
             performTransactionSuspending(db, isReadOnly, inTransaction, block)
+
+        /**
+         * performTransaction's blocking form (Room's performBlocking, which refuses the main
+         * thread); the suspending form above keeps the Kotlin name.
+         */
+        @JvmStatic
+        @JvmName("performTransaction")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> performTransactionBlocking(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): T =
+            roomPerformBlocking(db, isReadOnly, inTransaction) { connection -> (block as (Any?) -> Any?).invoke(icg(connection)) as T }
 
         @JvmStatic
         fun toWindowInsetsTypeMask(types: Int): Int {
@@ -119,6 +134,20 @@ open class AppUtils private constructor() {
         @Suppress("UNCHECKED_CAST")
         suspend fun repeatOnLifecycle(lifecycle: androidx.lifecycle.Lifecycle, state: LifecycleState, block: Function2<*, *, *>) =
             lifecycle.lifecycleRepeatOnLifecycle(state.state, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+        /** repeatOnLifecycle over the owner's lifecycle. */
+        @JvmStatic
+        suspend fun LifecycleOwner.repeatOnLifecycleForOwner(
+            initialState: LifecycleState,
+            block: Function2<*, *, *>,
+        ) {
+            repeatOnLifecycle(lifecycle, initialState, block)
+        }
+
+        @JvmStatic
+        fun LifecycleOwner.lifecycleScopeOf(): LifecycleCoroutineScope {
+            return lifecycle.coroutineScope
+        }
 
         @JvmStatic
         fun Status.toApiException(): ApiException {

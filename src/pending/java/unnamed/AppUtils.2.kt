@@ -1,15 +1,9 @@
 package unnamed
-import androidx.room.RoomDatabase
 
 import android.content.Context
 import android.os.Looper
 import android.view.WindowInsets
 import com.google.android.gms.common.api.Status
-import java.util.Arrays
-import java.util.Locale
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.coroutineContext
 
 open class AppUtils() {
 
@@ -69,141 +63,6 @@ open class AppUtils() {
     }
 
     companion object {
-
-        @JvmStatic
-        suspend fun ggk.repeatOnLifecycle(
-            state: ggj,
-            block: Function2<*, *, *>,
-        ) {
-            // INITIALIZED is rejected with IllegalArgumentException before anything else runs.
-            require(state != ggj.INITIALIZED) {
-                "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
-            }
-            // When this.c is DESTROYED this returns at once and block never runs.
-            if (this.c != ggj.DESTROYED) {
-                wmk.j(cux(this, state, block, null, 3))
-            }
-        }
-
-        @JvmStatic
-        suspend fun ggo.repeatOnLifecycleForOwner(
-            initialState: ggj,
-            block: Function2<*, *, *>,
-        ) {
-            (this as ab).ah.repeatOnLifecycle(initialState, block)
-        }
-
-        @JvmStatic
-        fun ggo.lifecycleScopeOf(): ggl {
-            return ggh.c(this.J())
-        }
-
-        @JvmStatic
-        suspend fun RoomDatabase.createTransactionContext(
-            useTransactionContext: Boolean,
-        ): CoroutineContext {
-            val transactionElement = coroutineContext[hvu.b] as hvu?
-            val dispatcher = transactionElement?.a
-            // With s() true, a dispatcher from the current hvu element wins, then this.b if
-            // useTransactionContext, else k() alone. With s() false, k() is used with the
-            // dispatcher added when there is one.
-            return if (s()) {
-                if (dispatcher != null) {
-                    k().plus(dispatcher)
-                } else if (useTransactionContext) {
-                    this.b
-                } else {
-                    k()
-                }
-            } else {
-                k().plus(dispatcher ?: EmptyCoroutineContext)
-            }
-        }
-
-        @JvmStatic
-        fun RoomDatabase.performTransaction(
-            inTransaction: Boolean,
-            flag: Boolean,
-            block: Function1<*, *>,
-        ): Any? {
-            l()
-            m()
-            // When g holds no context, the transaction runs with EmptyCoroutineContext.
-            val threadContext = g.get() as CoroutineContext?
-            val context = threadContext ?: EmptyCoroutineContext
-            return runBlockingInterruptible(hwz(context, this, flag, inTransaction, block, null))
-        }
-
-        @JvmStatic
-        suspend fun RoomDatabase.performTransactionSuspending(
-            flag: Boolean,
-            inTransaction: Boolean,
-            block: Function1<*, *>,
-        ): Any? {
-            // When s(), u() and t() are all true, the work goes through x(...) and no transaction
-            // context is built.
-            if (s() && u() && t()) {
-                return x(hxc(inTransaction, flag, this, null, block, 0))
-            }
-            val context = createTransactionContext(inTransaction)
-            return whn.S(context, hxa(null, this, flag, inTransaction, block, 0))
-        }
-
-        @JvmStatic
-        fun runBlockingInterruptible(action: Function2<*, *, *>): Any? {
-            // Clears the interrupt flag before blocking.
-            Thread.interrupted()
-            return tte.c(EmptyCoroutineContext, hwy(action, null, 1))
-        }
-
-        @JvmStatic
-        fun RoomDatabase.createTableFlow(
-            inTransaction: Boolean,
-            tableNames: Array<out String>,
-            block: Function1<*, *>,
-        ): wqz {
-            val tracker = b()
-            // Works on a copy, so the caller's array is not read again.
-            val names = Arrays.copyOf(tableNames, tableNames.size)
-            val trigger = tracker.b
-            // Names are lowercased with Locale.ROOT so lookups do not depend on the device locale.
-            // A name with an entry in trigger.b is replaced by that set of table names; others are
-            // kept as given. The set drops duplicates. Example: "V" mapped to {a, b} plus "a"
-            // gives {a, b}.
-            val resolved = buildSet {
-                for (name in names) {
-                    val viewTables = trigger.b[name.lowercase(Locale.ROOT)] as Set<String>?
-                    if (viewTables != null) {
-                        addAll(viewTables)
-                    } else {
-                        add(name)
-                    }
-                }
-            }
-            val resolvedNames = resolved.toTypedArray()
-            val tableIds = IntArray(resolvedNames.size)
-            for (i in resolvedNames.indices) {
-                val name = resolvedNames[i]
-                // Any resolved name missing from trigger.d fails the whole call with
-                // IllegalArgumentException. tableIds[i] stays index-aligned with resolvedNames[i].
-                val id = trigger.d[name.lowercase(Locale.ROOT)] as Int?
-                    ?: throw IllegalArgumentException("There is no table with name $name")
-                tableIds[i] = id
-            }
-            val (observedNames, observedIds) = Pair(resolvedNames, tableIds)
-            val observer = hwa(trigger, observedIds, observedNames, null, 0)
-            val observerFlow = wqs(observer)
-            tracker.i
-            val onStart = yv(tracker, null, 8)
-            val startedFlow = kjf(onStart, observerFlow, 11)
-            val onCompletion = dkr(tracker, null, 2)
-            val tableFlow = whn.an(wrg(startedFlow, onCompletion, 0), -1)
-            return hwl(tableFlow, this, inTransaction, block)
-        }
-
-
-
-
 
         @JvmStatic
         fun Status.completeWithResult(

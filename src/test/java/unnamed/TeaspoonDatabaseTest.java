@@ -126,4 +126,31 @@ public class TeaspoonDatabaseTest {
         db.close();
         executor.shutdown();
     }
+
+    @Test
+    public void blockingTransactionOffTheMainThreadWritesWhatTheDaoReads() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(executor);
+        builder.b = executor;
+        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
+        JournalDaoImpl dao = (JournalDaoImpl) db.getPersonalizedPromptDao();
+        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
+        JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "Title", "Body", false, false, null,
+                new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, List.of(), null, null,
+                0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        JournalEntry entry = new JournalEntry("j3", "b@example.com", content);
+
+        // Room's blocking path refuses the main thread, so the write runs on a worker.
+        Executors.newSingleThreadExecutor().submit(() -> AppUtils.performTransaction(db, false, true, connection -> {
+            dao.__insertAdapterOfJournalEntry.insert((SQLiteConnection) connection, entry);
+            return Unit.INSTANCE;
+        })).get();
+        Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(dao.observeJournal("b@example.com"), continuation));
+
+        assertEquals(List.of(entry), read);
+        db.close();
+        executor.shutdown();
+    }
 }
