@@ -14,8 +14,9 @@ import kotlin.coroutines.Continuation
 /**
  * In the build: the permission check that the camera activity's start runs (MultiStageSuspendLambda
  * 17), the camera screen's theme (showThemedScreen), the media expansion (handleSelectedUri,
- * showSelectableChips) and the companion's plain helpers (durations, status codes, sizes); the video
- * player's controls, the timestamp bar and the rest wait in PhotoPickerUi.2.kt (their callers wait too).
+ * showSelectableChips), the video player's controls and timestamp bar, and the companion's plain
+ * helpers (durations, status codes, sizes); the constructors over wmh and createResult wait in
+ * PhotoPickerUi.2.kt.
  */
 class PhotoPickerUi {
 

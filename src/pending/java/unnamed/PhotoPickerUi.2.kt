@@ -11,13 +11,9 @@ import java.util.concurrent.ThreadFactory
 
 class PhotoPickerUi {
 
-    constructor()
-
     constructor(source: wmh)
 
     constructor(source: wmh, marker: ByteArray?)
-
-    constructor(variant: Int)
 
     companion object {
 
