@@ -21,7 +21,6 @@ import kotlin.reflect.KClass
 
 // The rest of CompatUtils (CompatUtils.kt): the members whose names are not settled yet wait here.
 class CompatUtils() {
-    constructor(ignored: Int) : this()
 
     companion object {
         @JvmStatic
