@@ -122,7 +122,19 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 result = wcq.a;
                 break;
             }
-            // Cases 1, 3, 5 and the default wait in ComposableLambdaWrapper3.2 (their composables are not in the build).
+            case 3: {
+                dsl composer = (dsl) o;
+                ((Integer) o1).intValue();
+                int flags = this.value | 1;
+                int evenBits = 0x12492492 & flags;
+                int oddBits = 0x24924924 & flags;
+                int changed = this.changed;
+                Object second = this.second;
+                ReminderUiKt.ReminderSurface((Function0) this.first, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                result = wcq.a;
+                break;
+            }
+            // Case 1 and the default wait in ComposableLambdaWrapper3.2 (their composables are not in the build).
             default:
                 throw new IllegalStateException("ComposableLambdaWrapper3 case " + this.caseId);
         }

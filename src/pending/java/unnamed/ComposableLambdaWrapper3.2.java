@@ -33,18 +33,6 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 result = wcq.a;
                 break;
             }
-            case 3: {
-                dsl composer = (dsl) o;
-                ((Integer) o1).intValue();
-                int flags = this.value | 1;
-                int evenBits = 0x12492492 & flags;
-                int oddBits = 0x24924924 & flags;
-                int changed = this.changed;
-                Object second = this.second;
-                ReminderUiKt.ReminderSurface((Function0) this.first, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
-                result = wcq.a;
-                break;
-            }
             default: {
                 dsl composer = (dsl) o;
                 ((Integer) o1).intValue();

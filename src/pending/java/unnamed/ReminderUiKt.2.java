@@ -502,46 +502,6 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderSurface(Function0 cta, efe modifier, dsl composer, int $changed, int $default) {
-        int $dirty;
-        dsl $composer = composer.c(683815097);
-        if (($changed & 6) == 0) {
-            $dirty = (true != $composer.E(cta) ? 2 : 4) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        int defaultModifier = $default & 2;
-        if (defaultModifier != 0) {
-            $dirty |= 0x30;
-        } else if (($changed & 0x30) == 0) {
-            $dirty |= true != $composer.C(modifier) ? 16 : 32;
-        }
-        if ($composer.I(($dirty & 0x13) != 18, $dirty & 1)) {
-            // The modifier is replaced only when bit 2 of $default is set. The slot was filled
-            // with 0x30 above, so that argument is never checked.
-            if (defaultModifier != 0) {
-                modifier = efe.h;
-            }
-            if (dsn.d()) {
-                dsn.f();
-            }
-            dgt buttonColors = fjg.T(0L, rv.J($composer).v, 0L, $composer, 13);
-            Function2 buttonContent = ToolbarComposables.errorIcon;
-            // $dirty & 0xe forwards cta's slot and $dirty & 0x70 forwards the modifier's slot,
-            // each into the same position in fjg.S.
-            fjg.S(cta, modifier, false, buttonColors, null, null, buttonContent, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, 52);
-            if (dsn.d()) {
-                dsn.c();
-            }
-        } else {
-            $composer.s();
-        }
-        dvf endRestartGroup = $composer.J();
-        if (endRestartGroup != null) {
-            endRestartGroup.c = new ComposableLambdaWrapper3(cta, modifier, $changed, $default, 3);
-        }
-    }
-
     public static final void ReminderTitle(ReminderTitleState itemContent, Integer badgeStyle, Function1 onAction, dsl composer, int $changed) {
         dsl composer2 = composer.c(-200265508);
         int $dirty = $changed;
