@@ -20,10 +20,18 @@ public final class ComposeTesting {
      * the dispatcher (one per process) would wait for them for ever. It also puts the windows in touch
      * mode, as a phone's are: Robolectric's legacy graphics start them outside it, where a new window
      * focuses its first focusable node, and material3's sheet then shows its drag handle's tooltip,
-     * whose popup asks for a frame for ever.
+     * whose popup asks for a frame for ever. Before that it cancels the recomposers that earlier tests'
+     * windows left running: Robolectric sets the clock back between tests, so an animation of theirs
+     * still going would see time run backwards, never end, and ask for a frame for ever.
      */
     public static void releaseUiDispatcher() throws Exception {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        for (androidx.compose.runtime.RecomposerInfo running
+                : androidx.compose.runtime.Recomposer.Companion.getRunningRecomposers().getValue()) {
+            java.lang.reflect.Field owner = running.getClass().getDeclaredField("this$0");
+            owner.setAccessible(true);
+            ((androidx.compose.runtime.Recomposer) owner.get(running)).cancel();
+        }
         Object dispatcher = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain())
                 .get(kotlin.coroutines.ContinuationInterceptor.Key);
         Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
