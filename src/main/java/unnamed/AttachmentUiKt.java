@@ -1295,7 +1295,7 @@ public final class AttachmentUiKt {
                 ghw factory = fso.f(ggh.f(owner), composer);
                 gis extras = ggh.g(owner);
                 int reflectionInit = whz.a;
-                params = (ScreenParams) fsm.i(new whf(ScreenParams.class), owner, factory, extras);
+                params = (ScreenParams) fsm.i(new Type2(ScreenParams.class), owner, factory, extras);
             }
             composer.k();
             if (dsn.d()) {

@@ -1291,7 +1291,7 @@ fun PeriodScreen(
             dirtyWithoutViewModel = dirty and 0xe000.inv()
             val factory = fso.f(ggh.f(owner), composer)
             val extras = ggh.g(owner)
-            resolvedViewModel = fsm.i(whf(PeriodViewModel::class.java), owner, factory, extras) as PeriodViewModel
+            resolvedViewModel = fsm.i(Type2(PeriodViewModel::class.java), owner, factory, extras) as PeriodViewModel
         }
         composer.k()
         if (dsn.d()) {
@@ -1575,7 +1575,7 @@ fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = fso.f(ggh.f(owner), composer)
             val extras = ggh.g(owner)
-            resolvedViewModel = fsm.i(whf(SummaryViewModel::class.java), owner, factory, extras) as SummaryViewModel
+            resolvedViewModel = fsm.i(Type2(SummaryViewModel::class.java), owner, factory, extras) as SummaryViewModel
         }
         composer.k()
         if (dsn.d()) {

@@ -20,9 +20,9 @@ class ContentHolder(private val caseId: Int) : kotlin.jvm.functions.Function1<An
             // As the app's own back stack registers its routes (QueryResultMapper case 19).
             val module = xby()
             val routes = ArrayList<Any?>()
-            tui.e(whf(EntryRoute::class.java), EntryRoute.INSTANCE.serializer(), routes)
-            tui.e(whf(InsightRoute::class.java), InsightRoute.INSTANCE.serializer(), routes)
-            tui.d(module, whf(hsx::class.java), routes)
+            tui.e(Type2(EntryRoute::class.java), EntryRoute.INSTANCE.serializer(), routes)
+            tui.e(Type2(InsightRoute::class.java), InsightRoute.INSTANCE.serializer(), routes)
+            tui.d(module, Type2(hsx::class.java), routes)
             (arg as uiv).a = module.j()
             kotlin.Unit
         }

@@ -726,7 +726,7 @@ public final class EditorScreenKt {
 			int reflectionMarker = whz.a;
 			// The key is built from ReminderUiKt's class. The effect restarts when the listener
 			// registered under that key changes.
-			String eventKey = new whf(PiConsentDismissedEvent.class).toString();
+			String eventKey = new Type2(PiConsentDismissedEvent.class).toString();
 			dtg.g(eventKey, eventManager.getListeners().get(eventKey), new SuspendTaskLambda(eventManager, eventKey, (Continuation) null, viewModel, 17, (char[]) null),
 					$composer2);
 			Object[] noInputs = new Object[0];

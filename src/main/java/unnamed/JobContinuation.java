@@ -252,7 +252,7 @@ public final class JobContinuation extends SuspendLambda
                     int unused = whz.a;
 
                     MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) operator0;
-                    whf recordType = new whf(ExerciseSessionRecord.class);
+                    Type2 recordType = new Type2(ExerciseSessionRecord.class);
                     this.savedState = flowCollector;
                     this.label = 3;
                     // Exercise records use 30L here; the sleep body passes 14L.
@@ -332,7 +332,7 @@ public final class JobContinuation extends SuspendLambda
                     int unused = whz.a;
 
                     MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) operator0;
-                    whf recordType = new whf(SleepSessionRecord.class);
+                    Type2 recordType = new Type2(SleepSessionRecord.class);
                     this.savedState = flowCollector;
                     this.label = 3;
                     records = maintenanceCoordinator.purgeOlderThan(recordType, 14L, this

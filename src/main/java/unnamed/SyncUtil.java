@@ -328,7 +328,7 @@ public class SyncUtil {
                 ghw hiltViewModelFactory = ComposeHelpers.createHiltViewModelFactory(ggh.f(currentOwner), startRestartGroup);
                 gis optionsOf = ggh.g(currentOwner);
                 int i8 = whz.a;
-                mediaViewModel2 = (MediaViewModel) fsm.i(new whf(MediaViewModel.class), currentOwner, hiltViewModelFactory, optionsOf);
+                mediaViewModel2 = (MediaViewModel) fsm.i(new Type2(MediaViewModel.class), currentOwner, hiltViewModelFactory, optionsOf);
             }
             startRestartGroup.k();
             if (dsn.d()) {

@@ -7,10 +7,11 @@ import kotlin.reflect.KClass
 /**
  * A Kotlin class reference (what `X::class` compiles to) under the decompiler's name: `new Type2(X.class)`
  * is X's KClass, as view-model lookups, serializers and keys take it. It answers as Kotlin's own
- * reference for the class does, toString and equality included.
+ * reference for the class does, toString and equality included. `whf` is the same reference under another
+ * decompiler name; its callers use this one.
  */
-open class Type2(override val jClass: Class<*>) :
-    KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>), ClassBasedDeclarationContainer {
+class Type2(override val jClass: Class<*>) :
+    KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>), ClassBasedDeclarationContainer, Request2 {
     private val reference: KClass<*> get() = Reflection.getOrCreateKotlinClass(jClass)
 
     override fun equals(other: Any?): Boolean = reference == other || (other is Type2 && other.jClass == jClass)
@@ -19,6 +20,3 @@ open class Type2(override val jClass: Class<*>) :
 
     override fun toString(): String = reference.toString()
 }
-
-/** The same class reference under another decompiler name (`new whf(X.class)`). */
-class whf(jClass: Class<*>) : Type2(jClass), Request2

@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.PolymorphicModuleBuilder;
  * kotlinx.serialization's polymorphic module DSL as the route registrations call it: e adds a
  * subclass with its serializer to the list, d registers the listed subclasses under the base
  * class in the module builder. Classes are registered under their own KClass (the serializer
- * looks a value's class up by it, and it equals no other reference type such as whf).
+ * looks a value's class up by it, and it equals no other reference type such as Type2).
  */
 public final class tui {
     private tui() {}
@@ -29,7 +29,7 @@ public final class tui {
         polymorphic.buildTo(module.builder);
     }
 
-    /** The class's own KClass for any reference to it (a whf equals no other reference type). */
+    /** The class's own KClass for any reference to it (a Type2 equals no other reference type). */
     static KClass own(KClass reference) {
         return JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(reference));
     }

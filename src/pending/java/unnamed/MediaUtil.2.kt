@@ -959,7 +959,7 @@ class MediaUtil {
                 append("Cannot deserialize ")
                 append(propertiesName)
                 append(" with '")
-                append(whf(deserializer.javaClass).c())
+                append(Type2(deserializer.javaClass).c())
                 append("'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.")
             }
             return builder
@@ -1653,7 +1653,7 @@ class MediaUtil {
             if (whn.f(configuration.b, hyd.a.b)) {
                 throw IllegalArgumentException("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`")
             }
-            val keyClass = whf(hsx::class.java)
+            val keyClass = Type2(hsx::class.java)
             val keySerializer = wxr(keyClass)
             val backStackSerializer = hxw(keySerializer, 1, null)
             val inputs = arrayOfNulls<Any>(0)

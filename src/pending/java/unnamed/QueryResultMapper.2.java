@@ -30,7 +30,7 @@ public final class QueryResultMapper implements Function1 {
             case 7:
                 return MediaUtils.wrapBuilder(ClientConfigs.DEFAULT_INSTANCE.k());
             case 19:
-                tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
+                tui.e(new Type2(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
         }
     }
 }

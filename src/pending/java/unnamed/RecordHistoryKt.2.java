@@ -129,7 +129,7 @@ public final class RecordHistoryKt {
                 gis mutableCreationExtras = ggh.g(localViewModelStoreOwner);
                 int reflection = whz.a;
 
-                vm = (RecordViewModel) fsm.i(new whf(RecordViewModel.class), localViewModelStoreOwner, createHiltViewModelFactory, mutableCreationExtras);
+                vm = (RecordViewModel) fsm.i(new Type2(RecordViewModel.class), localViewModelStoreOwner, createHiltViewModelFactory, mutableCreationExtras);
 
             }
 

@@ -609,7 +609,7 @@ public final class ReminderUiKt {
             SnackbarRegistry registry = (SnackbarRegistry) $composer.e(ReminderLocals.localSnackbarRegistry);
             int reflectionFlag = whz.a;
             // The snackbar host is looked up by the key class's name.
-            String key = new whf(ReminderSnackbarKey.class).toString();
+            String key = new Type2(ReminderSnackbarKey.class).toString();
             // The same key is used both as the effect's key and to look up the host in
             // registry.hosts.
             dtg.g(key, ((edh) registry.hosts).get(key),

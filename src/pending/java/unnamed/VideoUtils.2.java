@@ -217,7 +217,7 @@ public final class VideoUtils {
             int reflection = whz.a;
             // The view model comes from the store owner resolved here, and the same owner is
             // provided to the content through gjb.b.
-            ImportViewModel importViewModel = (ImportViewModel) fsm.i(new whf(ImportViewModel.class), storeOwner, factory, extras);
+            ImportViewModel importViewModel = (ImportViewModel) fsm.i(new Type2(ImportViewModel.class), storeOwner, factory, extras);
             boolean keysChanged = restarted.E(importViewModel) | restarted.E(uri);
             Object cached = composerImpl.Q();
             if (keysChanged || cached == dsk.a) {
@@ -353,7 +353,7 @@ public final class VideoUtils {
                 ghw factory = fso.f(ggh.f(storeOwner), restarted);
                 gis extras = ggh.g(storeOwner);
                 int reflection = whz.a;
-                importViewModel2 = (ImportViewModel) fsm.i(new whf(ImportViewModel.class), storeOwner, factory, extras);
+                importViewModel2 = (ImportViewModel) fsm.i(new Type2(ImportViewModel.class), storeOwner, factory, extras);
             }
             restarted.k();
             if (dsn.d()) {

@@ -25,7 +25,7 @@ import unnamed.fsm;
 import unnamed.ggh;
 import unnamed.gia;
 import unnamed.gjb;
-import unnamed.whf;
+import unnamed.Type2;
 
 /**
  * The screens' view-model lookup, line for line as the composables inline it (RecordHistoryKt's
@@ -59,7 +59,7 @@ public class HomeViewModelLookupTest {
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             dtl c = dtl.of(composer);
             gia owner = gjb.a(c);
-            found[0] = fsm.i(new whf(InsightViewModel.class), owner,
+            found[0] = fsm.i(new Type2(InsightViewModel.class), owner,
                     ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), c), ggh.g(owner));
             return Unit.INSTANCE;
         });
