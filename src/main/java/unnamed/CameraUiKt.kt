@@ -579,7 +579,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
         }
         val permissions = cachedPermissions as Array<String>
         val activityLauncher = composer.e(eyp.l) as SoftwareKeyboardController?
-        val ownerScope = ftt.e(composer.e(gii.a) as ggo)
+        val ownerScope = ftt.e(composer.e(gii.a) as androidx.lifecycle.LifecycleOwner)
         val context = composer.e(exk.b) as Context
         var cachedGranted = composerImpl.Q()
         if (cachedGranted === empty) {

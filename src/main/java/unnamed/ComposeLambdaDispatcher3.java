@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -132,7 +133,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 // Case 13 only null-checks lifecycleOwner and unboxes the other two arguments.
                 // Either throws if second is not an Integer or third is not a Boolean, or if
                 // either is null.
-                ggo lifecycleOwner = (ggo) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 ((Integer) second).intValue();
                 ((Boolean) third).booleanValue();
                 lifecycleOwner.getClass();

@@ -3,6 +3,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
@@ -233,7 +234,7 @@ public final class DatabaseTask2 implements Function1 {
                 // The observer is added only when the listener changes to this activity. Repeated
                 // calls with the same activity do not register duplicate lifecycle observers.
                 if (!Equality2.areEqual(biometricGate.listener, value)) {
-                    biometricGate.listener = (ggo)value;
+                    biometricGate.listener = (LifecycleOwner)value;
                     ((LifecycleActivity)value).lifecycleRegistry.addObserver(new GateLifecycleObserver(biometricGate, (ElementList)target));
                 }
                 return new TraceEnder(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -62,7 +63,7 @@ public final class ActionHandler implements Function1 {
         sink = appContext;
     }
 
-    public ActionHandler(ParseSink2 parseSink2, Function1 function1, ggo lifecycleOwner, duh mutableValue, int i) {
+    public ActionHandler(ParseSink2 parseSink2, Function1 function1, LifecycleOwner lifecycleOwner, duh mutableValue, int i) {
         caseId = i;
         sink = parseSink2;
         source = function1;
@@ -135,7 +136,7 @@ public final class ActionHandler implements Function1 {
                     ((Function1) this.source).invoke(viewState);
                     StateObserver observer = new StateObserver(this.state, 20);
                     ObserverAdapter adapter = new ObserverAdapter((Function1) observer, 1, (byte[]) null);
-                    viewState.e.g((ggo) this.host, adapter);
+                    viewState.e.g((LifecycleOwner) this.host, adapter);
                     return wcq.a;
                 }
             default:

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner
 import androidx.room.RoomDatabase
 
 import android.content.Context
@@ -86,7 +87,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        suspend fun ggo.repeatOnLifecycleForOwner(
+        suspend fun LifecycleOwner.repeatOnLifecycleForOwner(
             initialState: ggj,
             block: Function2<*, *, *>,
         ) {
@@ -94,7 +95,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        fun ggo.lifecycleScopeOf(): ggl {
+        fun LifecycleOwner.lifecycleScopeOf(): ggl {
             return ggh.c(this.J())
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.material3.SheetValue
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import android.content.Context
@@ -500,7 +501,7 @@ fun CaptureButton(
             composerImpl.aa(cachedPressed)
         }
         val pressed = cachedPressed as duh
-        val owner = composer.e(gii.a) as ggo
+        val owner = composer.e(gii.a) as LifecycleOwner
         val center = eeq.e
         val semanticsInvalid = composer.C(handleClick) or composer.C(description)
         var cachedSemantics = composerImpl.Q()
@@ -716,7 +717,7 @@ fun SettingsList(onSelect: wgu, index: Int, enabled: Boolean, parentComposer: ds
         if (dsn.d()) {
             dsn.f()
         }
-        val owner = composer.e(gii.a) as ggo
+        val owner = composer.e(gii.a) as LifecycleOwner
         val selectedIndex = if (index != 1 && index == 4) 1 else 0
         val options = arrayOfNulls<SettingOption>(2)
         val firstTitle = eya.Q(2132017319, composer)
@@ -911,7 +912,7 @@ fun ModeBar(modifier: efe?, items: List<*>, inset: Float, parentComposer: dsl, c
         if (dsn.d()) {
             dsn.f()
         }
-        val owner = composer.e(gii.a) as ggo
+        val owner = composer.e(gii.a) as LifecycleOwner
         var selected = items.firstOrNull { (it as ModeEntry).selected } as ModeEntry?
         // Fall back to the first entry and activate it when none is selected.
         if (selected == null) {

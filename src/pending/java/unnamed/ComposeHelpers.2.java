@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -660,7 +661,7 @@ public class ComposeHelpers {
                     composerImpl.Y(43486632, homeEntry, 0, null);
                     // The item equal to wbq.aO(transientHomes) gets an owner at RESUMED; every
                     // other rendered item is held at STARTED.
-                    ggo stateOwner = fsk.e(whn.f(wbq.aO(transientHomes), homeEntry) ? ggj.RESUMED : ggj.STARTED, composer, 2);
+                    LifecycleOwner stateOwner = fsk.e(whn.f(wbq.aO(transientHomes), homeEntry) ? ggj.RESUMED : ggj.STARTED, composer, 2);
                     // Four values are provided to the item's content: the lifecycle owner, the
                     // entry keys covered beneath it taken from keyToHomeMap, the item itself, and
                     // the animated scope captured in scopeHolder.

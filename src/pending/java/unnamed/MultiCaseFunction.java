@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -239,12 +240,12 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 8: {
                 dvc composable = (dvc) input;
-                // The observer is added to owner.J() first, and that same instance is then passed
+                // The observer is added to owner.getLifecycle() first, and that same instance is then passed
                 // to the returned gie.
                 doh rawObserver = new doh(this.tertiary, 0);
                 Object owner = this.primary;
-                ((ggo) owner).J().b(rawObserver);
-                return new gie((Function0) this.secondary, (ggo) owner, rawObserver, 1);
+                ((LifecycleOwner) owner).getLifecycle().addObserver(rawObserver);
+                return new gie((Function0) this.secondary, (LifecycleOwner) owner, rawObserver, 1);
             }
             case 9: {
                 ehr enterScope = (ehr) input;
@@ -395,11 +396,11 @@ public final class MultiCaseFunction implements Function1 {
                 dvc composable = (dvc) input;
                 Object appContext = this.primary;
                 Object event = this.secondary;
-                // Registered with owner.J() before the returned gid is built, which receives the
+                // Registered with owner.getLifecycle() before the returned gid is built, which receives the
                 // same observer.
                 ifp rawObserver = new ifp((Lifecycle.Event) event, (dwm) appContext, 1);
                 Object owner = this.tertiary;
-                ((ggo) owner).J().b(rawObserver);
+                ((LifecycleOwner) owner).getLifecycle().addObserver(rawObserver);
                 return new gid(owner, rawObserver, 0);
             }
             case 17: {
@@ -409,8 +410,8 @@ public final class MultiCaseFunction implements Function1 {
                 // Same as the next case except for the last gic argument and the returned type.
                 gic observer = new gic(this.secondary, callbackHolder, (Function1) block, 1);
                 Object owner = this.primary;
-                ((ggo) owner).J().b(observer);
-                return new ebs((ggo) owner, observer, callbackHolder, 2);
+                ((LifecycleOwner) owner).getLifecycle().addObserver(observer);
+                return new ebs((LifecycleOwner) owner, observer, callbackHolder, 2);
             }
             case 18: {
                 dvc composable = (dvc) input;
@@ -418,7 +419,7 @@ public final class MultiCaseFunction implements Function1 {
                 Object block = this.tertiary;
                 gic observer = new gic(this.secondary, callbackHolder, (Function1) block, 0);
                 Object owner = this.primary;
-                ((ggo) owner).J().b(observer);
+                ((LifecycleOwner) owner).getLifecycle().addObserver(observer);
                 return new gie(owner, observer, callbackHolder, 0);
             }
             case 19: {

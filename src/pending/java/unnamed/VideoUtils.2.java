@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.text.input.PlatformImeOptions;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -63,7 +64,7 @@ public final class VideoUtils {
         }
     }
 
-    public static final void asyncVideo(Uri uri, efe modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, Function0 onThumbnailClick, dsl composer, int i) {
+    public static final void asyncVideo(Uri uri, efe modifier, boolean autoPlay, LifecycleOwner lifecycleOwner, boolean showControls, Function0 onThumbnailClick, dsl composer, int i) {
         dsl restarted = composer.c(408044540);
         int changed;
         if ((i & 6) == 0) {
@@ -175,8 +176,8 @@ public final class VideoUtils {
         }
     }
 
-    public static final void videoPlayer(Uri uri, efe modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, dsl composer, int i) {
-        ggo owner;
+    public static final void videoPlayer(Uri uri, efe modifier, boolean autoPlay, LifecycleOwner lifecycleOwner, boolean showControls, dsl composer, int i) {
+        LifecycleOwner owner;
         dsl restarted = composer.c(-598648706);
         int changed;
         if ((i & 6) == 0) {
@@ -205,7 +206,7 @@ public final class VideoUtils {
                 restarted.s();
                 owner = lifecycleOwner;
             } else {
-                owner = (ggo) restarted.e(gii.a);
+                owner = (LifecycleOwner) restarted.e(gii.a);
             }
             restarted.k();
             if (dsn.d()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -243,7 +244,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     Object controller = this.second;
                     EffectObserver observer = new EffectObserver(controller, 7);
                     Object lifecycleHost = this.query;
-                    ((ggo) lifecycleHost).J().b(observer);
+                    ((LifecycleOwner) lifecycleHost).getLifecycle().addObserver(observer);
                     long position = ((dwf) this.first).e();
                     ((PositionController) controller).f(position);
                     return new DisposeAction(lifecycleHost, observer, 5);
@@ -345,7 +346,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     Object otherState = this.query;
                     StateSyncObserver observer = new StateSyncObserver((AppContext) this.first, (AppContext) otherState, 3);
                     Object lifecycleHost = this.second;
-                    ((ggo) lifecycleHost).J().b(observer);
+                    ((LifecycleOwner) lifecycleHost).getLifecycle().addObserver(observer);
                     return new DisposeAction(lifecycleHost, observer, 10);
                 }
 
