@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.base.Optional
 import javax.inject.Provider
 
 import android.animation.LayoutTransition
@@ -100,7 +101,7 @@ class AccountMenuBinder {
     constructor(
         title: LazyProvider,
         layoutConfig: LazyProvider,
-        dataSource: Optional2,
+        dataSource: Optional,
         actions: LazyProvider,
         toggleState: LazyProvider,
         sizing: LazyProvider,
@@ -337,7 +338,7 @@ class AccountMenuBinder {
 
     fun buildValueMap(list: List<Any>, map: Map<Any, Any>, renderOptions: RenderOptions): Map<Any, Any> {
         val iterator = list.map {
-            (it as EntryModel).content.update((dataSource as Optional2).current() as ItemContext)
+            (it as EntryModel).content.update((dataSource as Optional).get() as ItemContext)
             it
         }
 

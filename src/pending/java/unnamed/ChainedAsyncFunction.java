@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncFunction;
 
 import android.content.Context;
@@ -192,7 +193,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                futures.add(Preconditions.chain(Preconditions.chain(modes, groupFunction, (Executor)groupExecutor), new ResultMapper2(accounts, 15), (Executor)groupExecutor));
             } else {
                Object androidContext = context2.context;
-               Optional2 optional = (Optional2)context2.optional;
+               Optional optional = (Optional)context2.optional;
                accounts.add(AccountCallbacks.loadAccount((Context)androidContext, optional));
             }
 
@@ -347,7 +348,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             Object removeConfig = this.second;
             Config removeManager = (Config)removeConfig;
             Object removeStore = removeManager.modeStore;
-            Optional2 removeOptional = (Optional2)input;
+            Optional removeOptional = (Optional)input;
             result = removeManager.transform(((ModeStore)removeStore).remove((Id)this.first), new FileGroupFunction(removeConfig, removeOptional, 2, null));
             break;
          case 18:

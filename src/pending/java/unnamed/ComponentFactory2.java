@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -68,10 +69,10 @@ public final class ComponentFactory2 implements ActionFactory {
             case 6:
                 return new LazyService(this.provider);
             case 7: {
-                Optional2 optional = (Optional2) ((InstanceHolder) this.provider).instance;
+                Optional optional = (Optional) ((InstanceHolder) this.provider).instance;
                 EmptyOption empty = EmptyOption.INSTANCE;
                 // The fallback pair uses the shared EmptyOption instance for both slots.
-                return (ValuePair) optional.orElse(new ValuePair(empty, empty));
+                return (ValuePair) optional.or(new ValuePair(empty, empty));
             }
             case 8:
                 return new SingleItemSet((ShutdownAware) this.provider.get());

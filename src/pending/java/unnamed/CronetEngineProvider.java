@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -45,13 +46,13 @@ public final class CronetEngineProvider implements ActionFactory {
             if (i == 1) {
                 // In this branch secondary supplies the value and primary the map, which is the
                 // reverse of branches 2 and 3.
-                Optional2 config = (Optional2) ((ProviderWrapper) this.secondary).value;
+                Optional config = (Optional) ((ProviderWrapper) this.secondary).value;
                 Map requestFinishedListener = ((MapProvider) this.primary).get();
                 return new OptionalMapHolder(config, requestFinishedListener);
             } else if (i != 2) {
                 Object value = ((ProviderWrapper) this.primary).value;
                 Dependency dependency = ((DependencyProvider) this.secondary).get();
-                Optional2 optional = (Optional2) value;
+                Optional optional = (Optional) value;
                 return new DependencyWithConfig(dependency, optional);
             } else {
                 Object listeners = ((ProviderWrapper) this.primary).value;
@@ -85,7 +86,7 @@ public final class CronetEngineProvider implements ActionFactory {
             try {
                 Context applicationContext = (Context) config.context;
                 Set set = (Set) config.builderOptions;
-                Optional2 cacheOptional = (Optional2) config.cacheConfig;
+                Optional cacheOptional = (Optional) config.cacheConfig;
                 ExperimentalCronetEngine.Builder builder = CronetConfig.newBuilder(applicationContext, set, cacheOptional);
                 // The builder is created under the caller's policy, then the policy is relaxed so
                 // directory creation and the build do not raise StrictMode violations.
@@ -113,7 +114,7 @@ public final class CronetEngineProvider implements ActionFactory {
                     } else {
                         // With caching off, a storage path is still set only when a directory name
                         // exists and the flag is present and true; an absent flag counts as false.
-                        if (cacheConfig.getDirectoryName() != null && ((Boolean) ((Optional2) storagePathFlag).or(Boolean.FALSE)).booleanValue()) {
+                        if (cacheConfig.getDirectoryName() != null && ((Boolean) ((Optional) storagePathFlag).or(Boolean.FALSE)).booleanValue()) {
                             File file2 = new File(applicationContext.getCacheDir(), cacheConfig.getDirectoryName());
                             file2.mkdirs();
                             if (file2.isDirectory()) {
@@ -130,7 +131,7 @@ public final class CronetEngineProvider implements ActionFactory {
             } catch (IllegalStateException e) {
                 // Only an IllegalStateException is retried, and only when a cache config is
                 // present and asks for a retry; otherwise it is rethrown.
-                Optional2 cacheOptional = (Optional2) config.cacheConfig;
+                Optional cacheOptional = (Optional) config.cacheConfig;
                 if (!cacheOptional.isPresent() || !((Metadata) cacheOptional.get()).retryWithoutCache()) {
                     throw e;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -95,7 +96,7 @@ public final class DeferredExecutor implements Executor, LifecycleObserver3 {
         if (this.started) {
             drainQueue();
         } else if (!this.scheduled.getAndSet(true)) {
-            Optional2 optional2 = (Optional2) ((ConstantProvider) this.flags).instance;
+            Optional optional2 = (Optional) ((ConstantProvider) this.flags).instance;
             if (((Boolean) optional2.or(Boolean.FALSE)).booleanValue()) {
                 Looper.getMainLooper().getQueue().addIdleHandler(new IdleScheduler(this, 1));
             } else {

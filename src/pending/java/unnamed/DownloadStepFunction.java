@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.util.Log;
 
 import java.io.FileNotFoundException;
@@ -167,7 +168,7 @@ public final class DownloadStepFunction implements shk {
                     // A null key, or mode 0 or 1, completes with true without loading settings.
                     int keyMode = pvk.aG(key.mode);
                     if (keyMode != 0 && keyMode != 1) {
-                        return ((ConfigResult) ((ValueProvider) ((Optional2) ((Config) this.target).settings).get()).get()).load();
+                        return ((ConfigResult) ((ValueProvider) ((Optional) ((Config) this.target).settings).get()).get()).load();
                     }
                 }
                 return new sit(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.common.util.concurrent.AsyncFunction;
@@ -28,7 +29,7 @@ public final class DownloadStepFunction2 implements AsyncFunction {
                     StoredFileGroup key = (StoredFileGroup) input;
                     // A null key gives a successful future holding an absent optional, not a
                     // failed one.
-                    result = Equality.immediateFuture(key != null ? Optional2.of(AccountCallbacks.accountOf(key)) : Absent.ABSENT);
+                    result = Equality.immediateFuture(key != null ? Optional.of(AccountCallbacks.accountOf(key)) : Optional.absent());
                     break;
                 case 1:
                     IOException ioException = (IOException) input;

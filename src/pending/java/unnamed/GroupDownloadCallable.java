@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -31,17 +32,17 @@ public final class GroupDownloadCallable implements AsyncCallable {
         // getDone requires a finished future. The combiner that schedules this callable waits for
         // both inputs first.
         Preconditions.checkState(primaryFuture.isDone(), "Future was expected to be done: %s", primaryFuture);
-        if (((Optional2) HashUtil.getDone(primaryFuture)).isPresent()) {
+        if (((Optional) HashUtil.getDone(primaryFuture)).isPresent()) {
             Preconditions.checkState(primaryFuture.isDone(), "Future was expected to be done: %s", primaryFuture);
             // The stored value is itself a future, wrapped in a ValueHolder inside an already
             // completed future.
-            return new sit(new ValueHolder((ListenableFuture) ((Optional2) HashUtil.getDone(primaryFuture)).get()));
+            return new sit(new ValueHolder((ListenableFuture) ((Optional) HashUtil.getDone(primaryFuture)).get()));
         }
         ListenableFuture fallbackFuture3 = this.fallbackFuture;
         Preconditions.checkState(fallbackFuture3.isDone(), "Future was expected to be done: %s", fallbackFuture3);
-        if (((Optional2) HashUtil.getDone(fallbackFuture3)).isPresent()) {
+        if (((Optional) HashUtil.getDone(fallbackFuture3)).isPresent()) {
             Preconditions.checkState(fallbackFuture3.isDone(), "Future was expected to be done: %s", fallbackFuture3);
-            return new sit(new ValueHolder((ListenableFuture) ((Optional2) HashUtil.getDone(fallbackFuture3)).get()));
+            return new sit(new ValueHolder((ListenableFuture) ((Optional) HashUtil.getDone(fallbackFuture3)).get()));
         }
         String string = this.groupName;
         DownloadConditions listener = this.listener;

@@ -651,7 +651,7 @@ public final class JobContinuation extends SuspendLambda
                     // The title-bound flow replaces the plain adapter only when a resolver is
                     // present; it binds the current account selection first.
                     if (optResolver != null) {
-                        optResolver.bind((AccountSelection) ((Optional2) menu.dataSource).get());
+                        optResolver.bind((AccountSelection) ((com.google.common.base.Optional) menu.dataSource).get());
                         ViewModelAccess viewModelAccess = (ViewModelAccess) ((ValueProvider) menu.title).get();
                         BindingCommand settingsDsA = new BindingCommand(optResolver, viewModelAccess, recordWriter,
                                 null, 0);
@@ -668,7 +668,7 @@ public final class JobContinuation extends SuspendLambda
                         // Without a resolver, dsA keeps the plain adapter even when a mode config
                         // exists.
                         if (optResolver != null) {
-                            optResolver.bind((AccountSelection) ((Optional2) menu.dataSource).get());
+                            optResolver.bind((AccountSelection) ((com.google.common.base.Optional) menu.dataSource).get());
                             Optional accounts = modeConfig.accounts;
                             Heuristic heuristic = modeConfig.heuristic;
                             boolean eligible;
@@ -696,8 +696,8 @@ public final class JobContinuation extends SuspendLambda
                     ContinuationAdapter eventsup;
                     // The resolver id is recorded only when actions are enabled and a resolver
                     // exists. In every other case a plain adapter is used.
-                    if (((Optional2) ((ValueProvider) menu.actions).get()).isEnabled() && optResolver != null) {
-                        optResolver.bind((AccountSelection) ((Optional2) menu.dataSource).get());
+                    if (((com.google.common.base.Optional) ((ValueProvider) menu.actions).get()).isPresent() && optResolver != null) {
+                        optResolver.bind((AccountSelection) ((com.google.common.base.Optional) menu.dataSource).get());
                         recordWriter.record(optResolver.id);
                         eventsup = new ContinuationAdapter(null, 8);
                     } else {

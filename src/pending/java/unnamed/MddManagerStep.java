@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -42,7 +43,7 @@ implements shk {
                 }
                 case 1: {
                     StoredFileGroup group = (StoredFileGroup) object;
-                    Optional2 optional;
+                    Optional optional;
                     // A group that is not found yields the GROUP_NOT_FOUND reason instead of a
                     // merge.
                     if (group == null) {
@@ -57,7 +58,7 @@ implements shk {
                     throw (Throwable) this.target;
                 }
                 case 3: {
-                    Optional2 optional = (Optional2) object;
+                    Optional optional = (Optional) object;
                     // An absent value means there is nothing to write. A present one is written,
                     // and case 6 handles the commit result.
                     if (!optional.isPresent()) {
@@ -208,7 +209,7 @@ implements shk {
                 case 18: {
                     MddManager manager = (MddManager) this.target;
                     Context2 fileContext = manager.fileContext;
-                    String prefsName = AccountCallbacks.prefsName("gms_icing_mdd_shared_file_manager_metadata", (Optional2) fileContext.instanceId);
+                    String prefsName = AccountCallbacks.prefsName("gms_icing_mdd_shared_file_manager_metadata", (Optional) fileContext.instanceId);
                     Context context = (Context) fileContext.context;
                     SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
                     // The key is removed whether its value is true or false, and commit() writes

@@ -302,11 +302,11 @@ public final class ObjectFactory implements Provider2 {
             case 8: {
                 Object value1 = ((ProviderWrapper) fourth).value;
                 Context context = ((ContextSource) second).getContext();
-                Optional2 handlerOptional = (Optional2) value1;
-                Optional2 executorOptional = (Optional2) ((ProviderWrapper) sixth).value;
-                Optional2 schedulerOptional = (Optional2) ((ProviderWrapper) third).value;
-                Optional2 handler2Optional = (Optional2) ((ProviderWrapper) fifth).value;
-                Optional2 contextSourceOptional = (Optional2) ((ProviderWrapper) first).value;
+                com.google.common.base.Optional handlerOptional = (com.google.common.base.Optional) value1;
+                com.google.common.base.Optional executorOptional = (com.google.common.base.Optional) ((ProviderWrapper) sixth).value;
+                com.google.common.base.Optional schedulerOptional = (com.google.common.base.Optional) ((ProviderWrapper) third).value;
+                com.google.common.base.Optional handler2Optional = (com.google.common.base.Optional) ((ProviderWrapper) fifth).value;
+                com.google.common.base.Optional contextSourceOptional = (com.google.common.base.Optional) ((ProviderWrapper) first).value;
                 // A fresh builder per call, so clients from separate get() calls share no builder
                 // state.
                 ClientBuilder clientBuilder = new ClientBuilder();
@@ -371,10 +371,10 @@ public final class ObjectFactory implements Provider2 {
                 Object setValue = ((ProviderWrapper) sixth).value;
                 Context context = ((ContextSource) fourth).getContext();
                 Set set = (Set) setValue;
-                Optional2 optional2 = (Optional2) ((ProviderWrapper) fifth).value;
+                com.google.common.base.Optional optional2 = (com.google.common.base.Optional) ((ProviderWrapper) fifth).value;
                 FlagProvider flagProvider = ((FlagProviderFactory) third).get();
                 Object optionalValue = ((ProviderWrapper) first).value;
-                Optional2 firstOptional = (Optional2) optionalValue;
+                com.google.common.base.Optional firstOptional = (com.google.common.base.Optional) optionalValue;
                 ApiContext secondProvider = second;
                 return new FlagRegistry(set, flagProvider, firstOptional, context, optional2, secondProvider);
             }

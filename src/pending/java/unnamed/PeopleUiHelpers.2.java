@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.content.Intent;
@@ -1480,10 +1481,10 @@ public class PeopleUiHelpers {
         return (TimelineEvent) builder.build();
     }
 
-    public static Intent createLaunchIntent(ChildResolver origin, Optional2 ticket, Optional2 session, LaunchTarget launchTarget) {
+    public static Intent createLaunchIntent(ChildResolver origin, Optional ticket, Optional session, LaunchTarget launchTarget) {
         IdentifierGetter identifierGetter = IdentifierGetter.INSTANCE;
         // Only the session's identifier is passed on, while the ticket goes through as given.
-        Optional2 sessionId = session.map(new TransformFunction(identifierGetter, 10));
+        Optional sessionId = session.transform(new TransformFunction(identifierGetter, 10));
         return MediaGalleryRouteCompanion.buildIntent(origin.context, launchTarget, ticket, sessionId);
     }
 }

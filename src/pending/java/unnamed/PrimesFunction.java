@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -47,7 +48,7 @@ public final class PrimesFunction implements Function2 {
             }
             case 0: {
                 // Wraps a component that may be null, rather than reading it directly.
-                result = Optional2.fromNullable(((ActivityManager.RunningAppProcessInfo) arg).importanceReasonComponent);
+                result = Optional.fromNullable(((ActivityManager.RunningAppProcessInfo) arg).importanceReasonComponent);
                 break;
             }
             case 1: {
@@ -81,8 +82,8 @@ public final class PrimesFunction implements Function2 {
                 break;
             }
             case 5: {
-                Object optional = (Optional2) arg;
-                result = (MetricData) ((Optional2) optional).map(new ConstantFunction(15));
+                Object optional = (Optional) arg;
+                result = (MetricData) ((Optional) optional).transform(new ConstantFunction(15));
                 break;
             }
             case 6: {

@@ -95,8 +95,8 @@ public final class ProviderFactory6 implements ActionFactory {
                         Executor executor = (Executor) actionSourceHolder.get();
                         // InstanceHolder values are read from the field directly, not through
                         // get().
-                        Optional2 optional2 = (Optional2) ((InstanceHolder) this.firstProvider).instance;
-                        return new ContextualService(context, executor, optional2, (Optional2) ((InstanceHolder) this.fifthProvider).instance, (Optional2) ((InstanceHolder) this.fourthProvider).instance);
+                        com.google.common.base.Optional optional2 = (com.google.common.base.Optional) ((InstanceHolder) this.firstProvider).instance;
+                        return new ContextualService(context, executor, optional2, (com.google.common.base.Optional) ((InstanceHolder) this.fifthProvider).instance, (com.google.common.base.Optional) ((InstanceHolder) this.fourthProvider).instance);
                     }
                     TaskQueue taskQueue = (TaskQueue) this.firstProvider.get();
                     CompositeService compositeService = (CompositeService) this.fourthProvider.get();

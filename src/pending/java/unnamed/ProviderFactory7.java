@@ -225,7 +225,7 @@ public final class ProviderFactory7 implements Provider2 {
             case 14:
                 {
                     DefaultFactory defaultFactory = (DefaultFactory) ((ActionSourceHolder) this.source).get();
-                    DefaultFactory overrideFactory = (DefaultFactory) ((Optional2) ((ProviderWrapper) this.provider).value).orElse(new DefaultFactory(0));
+                    DefaultFactory overrideFactory = (DefaultFactory) ((com.google.common.base.Optional) ((ProviderWrapper) this.provider).value).or(new DefaultFactory(0));
                     return new DefaultFactory(0);
                 }
             case 15:
@@ -256,7 +256,7 @@ public final class ProviderFactory7 implements Provider2 {
                     // PathUtils.resolveGroup; all four use the same file name.
                     ActionSourceHolder groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
-                    Optional2 optional2 = (Optional2) groupProvider.get();
+                    com.google.common.base.Optional optional2 = (com.google.common.base.Optional) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
                     FileUriBuilder fileUriBuilder = new FileUriBuilder(context);
                     fileUriBuilder.setFileName("mdd_pds_config");
@@ -270,7 +270,7 @@ public final class ProviderFactory7 implements Provider2 {
                 {
                     ActionSourceHolder groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
-                    Optional2 optional2 = (Optional2) groupProvider.get();
+                    com.google.common.base.Optional optional2 = (com.google.common.base.Optional) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
                     FileUriBuilder fileUriBuilder = new FileUriBuilder(context);
                     fileUriBuilder.setFileName("mdd_pds_config");
@@ -283,7 +283,7 @@ public final class ProviderFactory7 implements Provider2 {
                 {
                     ActionSourceHolder groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
-                    Optional2 optional2 = (Optional2) groupProvider.get();
+                    com.google.common.base.Optional optional2 = (com.google.common.base.Optional) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
                     FileUriBuilder fileUriBuilder = new FileUriBuilder(context);
                     fileUriBuilder.setFileName("mdd_pds_config");
@@ -298,7 +298,7 @@ public final class ProviderFactory7 implements Provider2 {
                     // here and yields the DiagSharedFiles URI.
                     ActionSourceHolder groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
-                    Optional2 optional2 = (Optional2) groupProvider.get();
+                    com.google.common.base.Optional optional2 = (com.google.common.base.Optional) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
                     FileUriBuilder fileUriBuilder = new FileUriBuilder(context);
                     fileUriBuilder.setFileName("mdd_pds_config");

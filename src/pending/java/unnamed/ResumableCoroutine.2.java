@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Optional;
 import androidx.compose.material3.SheetState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.Flow;
@@ -421,7 +422,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
-                        MetadataSource source = (MetadataSource) ((Optional2) ((VideoMetadataLoader) this.firstArg).metadataOptional).get();
+                        MetadataSource source = (MetadataSource) ((Optional) ((VideoMetadataLoader) this.firstArg).metadataOptional).get();
                         label = 1;
                         if (source.load() == suspended) {
                             return suspended;

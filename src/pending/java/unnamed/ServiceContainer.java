@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class ServiceContainer {
         new ComposeUtilsKt2(null);
     }
 
-    public ServiceContainer(Context context, Optional2 optional2, Executor executor2, Optional2 optionalInt, ValueProvider lazy) {
+    public ServiceContainer(Context context, Optional optional2, Executor executor2, Optional optionalInt, ValueProvider lazy) {
         this.context = context;
         this.executor = executor2;
         this.options = optional2;

@@ -240,16 +240,16 @@ public final class ServiceFactory implements Provider2 {
                 ActionSourceHolder actionSourceHolder9 = this.provider8;
                 return new AccountMenuBinder(videoLoader, valueHolder, dateProvider, parseSink, videoLoader2, resultHolder, actionSourceHolder9, videoLoader3);
             // Builds the accounts object with defaults first, then overrides them from any
-            // Optional2 values that are present.
+            // com.google.common.base.Optional values that are present.
             case 5:
                 ActionSourceHolder actionSourceHolder10 = this.provider3;
                 Context context3 = ((ContextSource) this.provider6).getContext();
                 AccountConverter accountConverter = (AccountConverter) actionSourceHolder10.get();
                 AccountsModel model = (AccountsModel) this.provider1.get();
-                Optional2 converterOption = (Optional2) ((ProviderWrapper) this.provider7).value;
-                Optional2 extensionOption = (Optional2) ((ProviderWrapper) this.provider4).value;
-                Optional2 sessionOption = (Optional2) ((ProviderWrapper) this.provider8).value;
-                Optional2 executorOption = (Optional2) ((ProviderWrapper) this.provider2).value;
+                com.google.common.base.Optional converterOption = (com.google.common.base.Optional) ((ProviderWrapper) this.provider7).value;
+                com.google.common.base.Optional extensionOption = (com.google.common.base.Optional) ((ProviderWrapper) this.provider4).value;
+                com.google.common.base.Optional sessionOption = (com.google.common.base.Optional) ((ProviderWrapper) this.provider8).value;
+                com.google.common.base.Optional executorOption = (com.google.common.base.Optional) ((ProviderWrapper) this.provider2).value;
                 VePrimitives vePrimitives = (VePrimitives) this.provider9.get();
                 // Uses the supplied executor if present, otherwise a cached pool with
                 // DisplayUtil's thread factory.
@@ -263,7 +263,7 @@ public final class ServiceFactory implements Provider2 {
                 }
                 builder.applicationContext = applicationContext;
                 // Default extension config and converter holder; they are replaced below only when
-                // their Optional2 values are present.
+                // their com.google.common.base.Optional values are present.
                 builder.extensionConfig = ExtensionConfig.newBuilder().build();
                 builder.converterHolder = new ConverterHolder(null);
                 builder.intSetting = new IntSetting(1);
@@ -300,27 +300,27 @@ public final class ServiceFactory implements Provider2 {
                     builder.supplierHolder = new SupplierHolder(sessionRecord);
                 }
                 return builder.build();
-            // provider7's get() result serves as the storage Optional2, while provider3, provider1
+            // provider7's get() result serves as the storage com.google.common.base.Optional, while provider3, provider1
             // and provider5 supply their values directly. provider2 and provider4 are passed
             // unresolved.
             case 6:
                 ActionSourceHolder actionSourceHolder11 = this.provider7;
                 Context context4 = ((ContextSource) this.provider8).getContext();
-                Optional2 solidSettingsHookStorage = (Optional2) actionSourceHolder11.get();
-                Optional2 setIdentifier = (Optional2) ((ProviderWrapper) this.provider3).value;
-                Optional2 sapiBackgroundThreadPool = (Optional2) ((ProviderWrapper) this.provider1).value;
-                Optional2 sapiExecutorService = (Optional2) ((ProviderWrapper) this.provider5).value;
+                com.google.common.base.Optional solidSettingsHookStorage = (com.google.common.base.Optional) actionSourceHolder11.get();
+                com.google.common.base.Optional setIdentifier = (com.google.common.base.Optional) ((ProviderWrapper) this.provider3).value;
+                com.google.common.base.Optional sapiBackgroundThreadPool = (com.google.common.base.Optional) ((ProviderWrapper) this.provider1).value;
+                com.google.common.base.Optional sapiExecutorService = (com.google.common.base.Optional) ((ProviderWrapper) this.provider5).value;
                 ActionSourceHolder actionSourceHolder12 = this.provider6;
                 String resolveString = ((StringFlagProvider) this.provider9).resolveString();
                 MetricsEventBuilder metricsEventBuilder = ((MetricsProvider) actionSourceHolder12).get();
                 ActionSourceHolder actionSourceHolder13 = this.provider2;
                 ActionSourceHolder actionSourceHolder14 = this.provider4;
-                // These locals only relabel the same Optional2 values to match the constructor's
+                // These locals only relabel the same com.google.common.base.Optional values to match the constructor's
                 // argument order.
-                Optional2 storageMonitorConfig = sapiExecutorService;
-                Optional2 executor = sapiBackgroundThreadPool;
-                Optional2 downloader = setIdentifier;
-                Optional2 solidSettingsStorage = solidSettingsHookStorage;
+                com.google.common.base.Optional storageMonitorConfig = sapiExecutorService;
+                com.google.common.base.Optional executor = sapiBackgroundThreadPool;
+                com.google.common.base.Optional downloader = setIdentifier;
+                com.google.common.base.Optional solidSettingsStorage = solidSettingsHookStorage;
                 return new StorageMonitor(context4, solidSettingsStorage, resolveString, actionSourceHolder14, actionSourceHolder13, metricsEventBuilder, storageMonitorConfig, executor, downloader);
             // Any id other than 0 to 6 builds a WorkerPool, so an unexpected id does not fail
             // here.

@@ -235,8 +235,8 @@ public final class ServiceFactory2 implements ActionFactory {
                 ThreadPoolSettings v50 = ((ThreadPoolSettingsProvider) this.databaseProvider).get();
                 ExecutorMonitor v51 = ((ExecutorMonitorProvider) this.clockProvider).get();
                 ExecutorTuning v52 = ((ExecutorTuningProvider) this.configProvider).get();
-                Optional2 v53 = (Optional2) ((ProviderWrapper) this.settingsProvider).value;
-                Optional2 v54 = (Optional2) ((ProviderWrapper) this.executorProvider).value;
+                com.google.common.base.Optional v53 = (com.google.common.base.Optional) ((ProviderWrapper) this.settingsProvider).value;
+                com.google.common.base.Optional v54 = (com.google.common.base.Optional) ((ProviderWrapper) this.executorProvider).value;
                 ExecutorMonitor v55 = (ExecutorMonitor) this.workerProvider.get();
                 ExecutorListener v56 = ((ExecutorListenerProvider) this.clientProvider).get();
                 // An empty optional in executorProvider's value means false.
@@ -286,7 +286,7 @@ public final class ServiceFactory2 implements ActionFactory {
                 PipelineOptions v80 = (PipelineOptions) this.workerProvider.get();
                 Executor v81 = (Executor) this.dataProvider.get();
                 // clockProvider must be an OptionalFlagProvider here.
-                Optional2 v82 = ((OptionalFlagProvider) this.clockProvider).optionalValue();
+                com.google.common.base.Optional v82 = ((OptionalFlagProvider) this.clockProvider).optionalValue();
 
                 // databaseProvider is passed unresolved.
                 result = new MetricsPipeline(v74, (PipelineScheduler) v76, v77, v78, (PipelineStore) v79, v80, this.databaseProvider, v81, v82);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncFunction;
 
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class SwitchCallback implements AsyncFunction {
                         ? app.enabledStore : app.disabledStore)).read(uri);
             }
             case 2 -> {
-                Optional2 result = (Optional2) input;
+                Optional result = (Optional) input;
                 // A present result is passed on only if the spec is accepted. An absent result
                 // yields the downloader's default result without any check.
                 if (result.isPresent()) {

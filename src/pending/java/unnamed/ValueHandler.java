@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -163,12 +164,12 @@ public final class ValueHandler implements FlowCollector {
                         if (caption == null || (str = MediaGalleryRouteCompanion.resolveText(caption, (Context) imageBinder.context)) == null) {
                             str = "";
                         }
-                        viewPair = new ViewPair(Optional2.of(new ImageItem(drawable, null, str, i3)), Optional2.of(null));
+                        viewPair = new ViewPair(Optional.of(new ImageItem(drawable, null, str, i3)), Optional.of(null));
                     }
                 }
                 // A null result or a missing image still publishes, but with an Optional holding
                 // null.
-                MediaGalleryRouteCompanion.publish(((ImageSlot) this.holder).target, Optional2.of(viewPair));
+                MediaGalleryRouteCompanion.publish(((ImageSlot) this.holder).target, Optional.of(viewPair));
                 unit = Unit.INSTANCE;
                 break;
             }

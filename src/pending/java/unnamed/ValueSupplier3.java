@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -58,8 +59,8 @@ public final class ValueSupplier3 implements ValueProvider {
                 break;
             }
             case 4: {
-                Object holder = (Optional2) source;
-                Object prefs = ((Optional2) holder).get();
+                Object holder = (Optional) source;
+                Object prefs = ((Optional) holder).get();
                 result = (SharedPreferences) prefs;
                 break;
             }
