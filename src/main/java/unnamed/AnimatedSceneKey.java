@@ -12,7 +12,7 @@ public final class AnimatedSceneKey {
   private final Object key;
 
   public AnimatedSceneKey(Scene scene) {
-    this.clazz = new WrappedRequest(scene.getClass());
+    this.clazz = new Type2(scene.getClass());
     this.key = scene.getKey();
   }
 

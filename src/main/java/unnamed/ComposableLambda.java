@@ -99,7 +99,7 @@ public final class ComposableLambda implements Function3 {
                 ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer);
                 gis extras = ggh.g(owner);
                 int reflectionFlag = whz.a;
-                PhotoViewArgs viewModel = (PhotoViewArgs) fsm.i(new WrappedRequest(PhotoViewArgs.class), owner, factory, extras);
+                PhotoViewArgs viewModel = (PhotoViewArgs) fsm.i(new Type2(PhotoViewArgs.class), owner, factory, extras);
                 Iterator iterator = coverPhotos.iterator();
                 Uri coverUri;
                 // Uses the first photo that has a location. coverUri stays null when no photo has

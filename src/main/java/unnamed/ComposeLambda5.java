@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements Function3 {
                     ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer);
                     gis extras = ggh.g(owner);
                     int reflectionFlag = whz.a;
-                    SearchViewModel searchViewModel = (SearchViewModel) fsm.i(new WrappedRequest(SearchViewModel.class), owner, factory, extras);
+                    SearchViewModel searchViewModel = (SearchViewModel) fsm.i(new Type2(SearchViewModel.class), owner, factory, extras);
                     // The non-short-circuit | makes both changedInstance calls always run. A new
                     // SearchLambda is remembered when either instance differs or nothing was
                     // stored yet.
@@ -139,7 +139,7 @@ public final class ComposeLambda5 implements Function3 {
                         ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer);
                         gis extras = ggh.g(owner);
                         int reflectionFlag = whz.a;
-                        PixelViewModel pixelViewModel = (PixelViewModel) fsm.i(new WrappedRequest(PixelViewModel.class), owner, factory, extras);
+                        PixelViewModel pixelViewModel = (PixelViewModel) fsm.i(new Type2(PixelViewModel.class), owner, factory, extras);
                         FunctionalTasks.pixelScreen(pixelViewModel, (Function0) onFirst, (Function0) onSecond, composer, 8);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
@@ -185,7 +185,7 @@ public final class ComposeLambda5 implements Function3 {
                     ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer);
                     gis extras = ggh.g(owner);
                     int reflectionFlag = whz.a;
-                    ReminderDependencies reminderDependencies = (ReminderDependencies) fsm.i(new WrappedRequest(ReminderDependencies.class), owner, factory, extras);
+                    ReminderDependencies reminderDependencies = (ReminderDependencies) fsm.i(new Type2(ReminderDependencies.class), owner, factory, extras);
                     // Renders without a skip check, passing first and second as the screen's two
                     // callbacks in that order.
                     PeopleUiHelpers.reminderScreen(reminderDependencies, (Function0) onFirst, (Function0) onSecond, composer, 8);

@@ -21,6 +21,6 @@ public final class FunctionalTasks {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ghw factory = ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer);
-        return fsm.i(new WrappedRequest(modelClass), owner, factory, ggh.g(owner));
+        return fsm.i(new Type2(modelClass), owner, factory, ggh.g(owner));
     }
 }

@@ -574,7 +574,7 @@ public final class HealthRecordComposables {
                 gis extras = ggh.g(owner);
                 int reflectionInit = whz.a;
                 viewModel2 = (AiScreenViewModel) fsm.i(
-                        new WrappedRequest(AiScreenViewModel.class), owner, factory, extras);
+                        new Type2(AiScreenViewModel.class), owner, factory, extras);
             }
             composer2.endDefaults();
             if (ComposerTracing.isTraceInProgress()) {

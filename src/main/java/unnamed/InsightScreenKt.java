@@ -94,7 +94,7 @@ public final class InsightScreenKt {
                 gis refreshCoordinator = ggh.g(current);
                 int marker = whz.a;
                 viewModel = (InsightViewModel) fsm.i(
-                        new WrappedRequest(InsightViewModel.class), current, defaultFactory,
+                        new Type2(InsightViewModel.class), current, defaultFactory,
                         refreshCoordinator);
             }
             composer2.endDefaults();

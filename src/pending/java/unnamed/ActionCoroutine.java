@@ -189,7 +189,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     int i = Tags.index;
                     // The map key is the request's toString, so every call for the TextPayload
                     // class shares one channel.
-                    WrappedRequest dfactoryRequest = new WrappedRequest(TextPayload.class);
+                    Type2 dfactoryRequest = new Type2(TextPayload.class);
                     String name = dfactoryRequest.toString();
                     ValueHolder2 valueContainer2 = (ValueHolder2) obj4;
                     Object map = valueContainer2.value;

@@ -71,10 +71,10 @@ public final class ComponentFactory4 implements Provider2 {
 
     ((StartupFactory) serviceFactory).create();
 
-    // These two values are read from ConstantProvider.value rather than created, so every client
+    // These two values are read from ProviderWrapper.value rather than created, so every client
     // receives the same objects.
-    Object tokenSpecSource = ((ConstantProvider) tokenSpecProvider).value;
-    ClientOptions clientOptions = (ClientOptions) ((ConstantProvider) clientOptionsProvider).value;
+    Object tokenSpecSource = ((ProviderWrapper) tokenSpecProvider).value;
+    ClientOptions clientOptions = (ClientOptions) ((ProviderWrapper) clientOptionsProvider).value;
     ContentTokenSpec tokenSpec = (ContentTokenSpec) tokenSpecSource;
 
     return new ApiClient(

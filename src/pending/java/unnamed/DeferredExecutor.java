@@ -96,7 +96,7 @@ public final class DeferredExecutor implements Executor, LifecycleObserver3 {
         if (this.started) {
             drainQueue();
         } else if (!this.scheduled.getAndSet(true)) {
-            Optional optional2 = (Optional) ((ConstantProvider) this.flags).instance;
+            Optional optional2 = (Optional) ((InstanceProvider) this.flags).instance;
             if (((Boolean) optional2.or(Boolean.FALSE)).booleanValue()) {
                 Looper.getMainLooper().getQueue().addIdleHandler(new IdleScheduler(this, 1));
             } else {

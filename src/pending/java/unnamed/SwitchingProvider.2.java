@@ -215,8 +215,8 @@ public final class SwitchingProvider implements veq {
                 return new ProviderHolder(fourth);
             }
             default: {
-                // The first field must be a ConstantProvider whose value is an Optional.
-                Optional optional = (Optional) ((ConstantProvider) this.first).value;
+                // The first field must be a ProviderWrapper whose value is an Optional.
+                Optional optional = (Optional) ((ProviderWrapper) this.first).value;
                 Provider fourth = this.fourth;
                 Context context = ((ContextProvider) this.second).getContext();
                 DefaultFactory factory = (DefaultFactory) fourth.get();

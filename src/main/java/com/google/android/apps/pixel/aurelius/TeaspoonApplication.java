@@ -53,7 +53,7 @@ import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.WorkManagerConfigurationBuilder;
 import unnamed.MediaCompressionManager;
-import unnamed.WrappedRequest;
+import unnamed.Type2;
 import unnamed.Objects2;
 import unnamed.Tags;
 import unnamed.CoroutineScopes;
@@ -145,7 +145,7 @@ public final class TeaspoonApplication
                         new IndexedFunction(5));
         int tagValue = Tags.VALUE;
         ComponentRegistries.addFetcher(
-                fetcherFactory, new WrappedRequest(Uri.class), fetcherFactories);
+                fetcherFactory, new Type2(Uri.class), fetcherFactories);
         ComponentRegistries.addDecoder(new ImageDecoderFactory(), decoderFactories);
         imageLoaderBuilder.componentLoader = ComponentRegistries.create(
                 interceptors, mappers, keyers, fetcherFactories, decoderFactories);
