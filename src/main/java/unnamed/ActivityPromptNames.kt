@@ -34,9 +34,6 @@ interface PermissionSource {
 /** The maintenance coordinator's job scheduler: nothing calls a member of it. */
 interface MaintenanceJobScheduler
 
-/** The Health Connect record type that [MaintenanceCoordinator.purgeOlderThan] reads (a class reference, [Type2]). */
-interface Request2
-
 /** One photo's analysis: [result] is true for a photo the transform marked (bitmap missing or blurry). */
 class EntryDraft(@JvmField val result: Boolean)
 

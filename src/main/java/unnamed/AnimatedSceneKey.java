@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Equal when both the scene's runtime class and its key are equal, so distinct scene instances can
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedSceneKey {
 
-  private final Request2 clazz;
+  private final KClass clazz;
   private final Object key;
 
   public AnimatedSceneKey(Scene scene) {

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -102,7 +103,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg1 = function0;
     }
 
-    public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, Request2 request, Instant instant, Instant instant2, Continuation $completion, int i) {
+    public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, KClass request, Instant instant, Instant instant2, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
         this.arg2 = this$0;
@@ -227,7 +228,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                         Instant startInstant = (Instant) start;
                                         TimeRangeFilter range = new TimeRangeFilter(startInstant, endInstant);
                                         Set dataOrigins = kotlin.collections.SetsKt.emptySet();
-                                        RecordsReadRequest request = new RecordsReadRequest((Request2) recordType, range, dataOrigins);
+                                        RecordsReadRequest request = new RecordsReadRequest((KClass) recordType, range, dataOrigins);
                                         this.label = 1;
                                         readResult = client.readRecords(request, this);
                                         if (readResult == marker) {
@@ -551,7 +552,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object request = this.arg1;
                     Object start = this.arg4;
                     Object end = this.arg3;
-                    return new CoroutineSuspendingRunner((MaintenanceCoordinator) coordinator, (Request2) request, (Instant) start, (Instant) end, $completion, 5);
+                    return new CoroutineSuspendingRunner((MaintenanceCoordinator) coordinator, (KClass) request, (Instant) start, (Instant) end, $completion, 5);
                 }
             case 6:
                 {

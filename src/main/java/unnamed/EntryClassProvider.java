@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class EntryClassProvider {
     
-    private final Request2 clazz;
+    private final KClass clazz;
     public final Function1 clazzContentKey;
     public final Function1 metadata;
     public final Function3 content;
 
-    public EntryClassProvider(Request2 clazz, Function1 clazzContentKey, Function1 metadata,
+    public EntryClassProvider(KClass clazz, Function1 clazzContentKey, Function1 metadata,
             Function3 content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;

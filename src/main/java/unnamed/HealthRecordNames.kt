@@ -23,7 +23,7 @@ class TimeRangeFilter(start: Instant, end: Instant) {
 }
 
 /** connect-client's ReadRecordsRequest of a record type in a time range from the given apps (none: every app), with its defaults. */
-class RecordsReadRequest(recordType: Request2, range: TimeRangeFilter, dataOrigins: Set<DataOrigin>) {
+class RecordsReadRequest(recordType: KClass<*>, range: TimeRangeFilter, dataOrigins: Set<DataOrigin>) {
   @Suppress("UNCHECKED_CAST")
   @JvmField val request: ReadRecordsRequest<Record> =
     ReadRecordsRequest(recordType as KClass<Record>, range.filter, dataOrigins)

@@ -4,6 +4,7 @@ import android.content.Context
 import java.time.InstantSource
 import java.time.temporal.ChronoUnit
 import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord
 import com.google.android.apps.pixel.aurelius.model.SleepRecord
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +61,7 @@ class MaintenanceCoordinator(
    * @param num The record type to read.
    * @param days The number of days back to read.
    */
-  suspend fun purgeOlderThan(num: Request2, days: Long): RecordsResponse? {
+  suspend fun purgeOlderThan(num: KClass<*>, days: Long): RecordsResponse? {
     val now = clock.instant()
     // DAYS on an Instant is exactly 86,400 seconds each. With days = 30, the cutoff is 2,592,000
     // seconds before now.

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
  * reference under other decompiler names; their callers use this one.
  */
 class Type2(override val jClass: Class<*>) :
-    KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>), ClassBasedDeclarationContainer, Request2 {
+    KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>), ClassBasedDeclarationContainer {
     private val reference: KClass<*> get() = Reflection.getOrCreateKotlinClass(jClass)
 
     override fun equals(other: Any?): Boolean = reference == other || (other is Type2 && other.jClass == jClass)
