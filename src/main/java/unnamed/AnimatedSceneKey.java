@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Equal when both the scene's runtime class and its key are equal, so distinct scene instances can
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedSceneKey {
 
-  private final Request2 clazz;
+  private final KClass clazz;
   private final Object key;
 
   public AnimatedSceneKey(Scene scene) {
-    this.clazz = new WrappedRequest(scene.getClass());
+    this.clazz = new Type2(scene.getClass());
     this.key = scene.getKey();
   }
 

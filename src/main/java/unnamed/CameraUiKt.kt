@@ -579,7 +579,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
         }
         val permissions = cachedPermissions as Array<String>
         val activityLauncher = composer.e(eyp.l) as SoftwareKeyboardController?
-        val ownerScope = ftt.e(composer.e(gii.a) as ggo)
+        val ownerScope = ftt.e(composer.e(gii.a) as androidx.lifecycle.LifecycleOwner)
         val context = composer.e(exk.b) as Context
         var cachedGranted = composerImpl.Q()
         if (cachedGranted === empty) {
@@ -1291,7 +1291,7 @@ fun PeriodScreen(
             dirtyWithoutViewModel = dirty and 0xe000.inv()
             val factory = fso.f(ggh.f(owner), composer)
             val extras = ggh.g(owner)
-            resolvedViewModel = fsm.i(whf(PeriodViewModel::class.java), owner, factory, extras) as PeriodViewModel
+            resolvedViewModel = fsm.i(Type2(PeriodViewModel::class.java), owner, factory, extras) as PeriodViewModel
         }
         composer.k()
         if (dsn.d()) {
@@ -1575,7 +1575,7 @@ fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = fso.f(ggh.f(owner), composer)
             val extras = ggh.g(owner)
-            resolvedViewModel = fsm.i(whf(SummaryViewModel::class.java), owner, factory, extras) as SummaryViewModel
+            resolvedViewModel = fsm.i(Type2(SummaryViewModel::class.java), owner, factory, extras) as SummaryViewModel
         }
         composer.k()
         if (dsn.d()) {

@@ -7,9 +7,10 @@ import kotlin.reflect.KClass
 /**
  * A Kotlin class reference (what `X::class` compiles to) under the decompiler's name: `new Type2(X.class)`
  * is X's KClass, as view-model lookups, serializers and keys take it. It answers as Kotlin's own
- * reference for the class does, toString and equality included.
+ * reference for the class does, toString and equality included. `whf` and `WrappedRequest` are the same
+ * reference under other decompiler names; their callers use this one.
  */
-open class Type2(override val jClass: Class<*>) :
+class Type2(override val jClass: Class<*>) :
     KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>), ClassBasedDeclarationContainer {
     private val reference: KClass<*> get() = Reflection.getOrCreateKotlinClass(jClass)
 
@@ -19,6 +20,3 @@ open class Type2(override val jClass: Class<*>) :
 
     override fun toString(): String = reference.toString()
 }
-
-/** The same class reference under another decompiler name (`new whf(X.class)`). */
-class whf(jClass: Class<*>) : Type2(jClass), Request2
