@@ -365,7 +365,7 @@ public final class AttachmentUiKt2 {
             boolean routeReplaceInvalid = composer.E(router) | composer.C(onBack);
             Object rememberedRouteReplace = composerImpl.Q();
             if (routeReplaceInvalid || rememberedRouteReplace == empty) {
-                rememberedRouteReplace = new kew(router, onBack, 10);
+                rememberedRouteReplace = new DispatchingFunction(router, onBack, 10);
                 composerImpl.aa(rememberedRouteReplace);
             }
             Function1 routeReplace = (Function1) rememberedRouteReplace;
@@ -474,7 +474,7 @@ public final class AttachmentUiKt2 {
             boolean routeUpdateInvalid = composer.E(router) | composer.C(onBack);
             Object rememberedRouteUpdate = composerImpl.Q();
             if (routeUpdateInvalid || rememberedRouteUpdate == empty) {
-                rememberedRouteUpdate = new kew(router, onBack, 9);
+                rememberedRouteUpdate = new DispatchingFunction(router, onBack, 9);
                 composerImpl.aa(rememberedRouteUpdate);
             }
             Function1 routeUpdate = (Function1) rememberedRouteUpdate;

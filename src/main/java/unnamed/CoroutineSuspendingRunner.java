@@ -468,7 +468,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         if (currentLabel == 0) {
                             Object holder = this.arg2;
                             Object key = this.arg4;
-                            ReceiveChannel source = (ReceiveChannel) ((Map) ((ValueHolder2) holder).flows).get(key);
+                            ReceiveChannel source = (ReceiveChannel) ((Map) ((ValueHolder2) holder).value).get(key);
                             // A key with no registered source collects nothing and returns Unit at
                             // once.
                             if (source != null) {

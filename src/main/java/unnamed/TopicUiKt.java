@@ -353,7 +353,7 @@ public final class TopicUiKt {
             // The notice key is the string form of the TopicNotice type. The effect restarts when
             // either this key or the value stored under it changes.
             String noticeKey = new Type2(TopicNotice.class).toString();
-            Effects.launchedEffectWithKeys(noticeKey, ((java.util.Map) valueHolder.values).get(noticeKey), new CoroutineSuspendingRunner(valueHolder, noticeKey, null, function2, f3, 15), c);
+            Effects.launchedEffectWithKeys(noticeKey, ((java.util.Map) valueHolder.value).get(noticeKey), new CoroutineSuspendingRunner(valueHolder, noticeKey, null, function2, f3, 15), c);
             final PageSource pageSource = (PageSource) c.consume(FeedbackPool.pool);
             final ResultCallback2 analyticsLogger = (ResultCallback2) c.consume(ProviderHolder.provider);
             final FeedbackState sessionState = ReviewUi.rememberFeedbackState(pageSource, c);

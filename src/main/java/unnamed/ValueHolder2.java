@@ -22,14 +22,6 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
     public Object second;
     public Object third;
     public final Map entries = new LinkedHashMap();
-    /**
-     * The screens' result bus on the launcher's saved holder (in no file; written from its readers,
-     * the home list's notice effect, TopicUiKt.topicList, and CoroutineSuspendingRunner 15): by a
-     * result type's name, the last result (values) and the channel its results come on (flows). No file
-     * posts a result.
-     */
-    public final Map values = new LinkedHashMap();
-    public final Map flows = new LinkedHashMap();
 
     /**
      * As the event transport library's transport factory (FirelogEventListener makes it over the

@@ -52,10 +52,10 @@ public final class AttachmentUiKt2 {
             boolean textChanged = composer.C(stringResource) | composer.C(stringResource2);
             dtl composerImpl = (dtl) composer;
             Object semantics = composerImpl.Q();
-            // A new kew is built only when a string changed or the slot still holds dsk.a;
+            // A new DispatchingFunction is built only when a string changed or the slot still holds dsk.a;
             // otherwise the stored value is reused.
             if (textChanged || semantics == dsk.a) {
-                semantics = new kew(stringResource, stringResource2, 13);
+                semantics = new DispatchingFunction(stringResource, stringResource2, 13);
                 composerImpl.aa(semantics);
             }
             efe semanticsModifier = fbm.b(paddedModifier, false, (Function1) semantics);

@@ -15,6 +15,7 @@ import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.DataPrivacyRoute;
 import unnamed.ElementList;
+import unnamed.LocationKey;
 import unnamed.LocationSearchRoute;
 import unnamed.StateList;
 import unnamed.Type2;
@@ -37,6 +38,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -185,7 +187,7 @@ public class PlaceSearchTest {
     /**
      * The place search route in the navigation host: typed words list the places of the list that
      * hold them, words no place holds list none; a picked result shows in the sheet with its
-     * address, and adding it posts the place on the host's result bus and goes back.
+     * address, and adding it sends the place on the host's channel for the editor and goes back.
      */
     @Test
     public void theSearchRouteFindsAPlaceAndHandsThePickedOneBack() throws Exception {
@@ -223,7 +225,7 @@ public class PlaceSearchTest {
 
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.location_add)));
         shadowOf(Looper.getMainLooper()).idle();
-        Location picked = (Location) router.values.get(new Type2(Location.class).toString());
+        Location picked = pickedPlace(router);
         assertEquals("Lakeside Tea House", picked.getDisplayName());
         assertArrayEquals(new double[] {47.6205, -122.3493}, picked.getLatLng(), 0);
         assertEquals(1, stack.size());
@@ -243,7 +245,7 @@ public class PlaceSearchTest {
         SearchScreenTest.awaitTexts(view, "Mountain Books");
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), controller.get().getString(R.string.location_add)));
         shadowOf(Looper.getMainLooper()).idle();
-        Location picked = (Location) router.values.get(new Type2(Location.class).toString());
+        Location picked = pickedPlace(router);
         assertEquals("Mountain Books", picked.getDisplayName());
         assertEquals(1, stack.size());
     }
@@ -292,9 +294,15 @@ public class PlaceSearchTest {
         assertTrue(texts.toString(), texts.contains("12 Pier Road, Seattle") && !texts.contains("Pier"));
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), controller.get().getString(R.string.location_add)));
         shadowOf(Looper.getMainLooper()).idle();
-        Location picked = (Location) router.values.get(new Type2(Location.class).toString());
+        Location picked = pickedPlace(router);
         assertEquals("Harbor Bakery", picked.getDisplayName());
         assertArrayEquals(new double[] {47.6062, -122.3321}, picked.getLatLng(), 0);
+    }
+
+    /** The place the route sent on the router's channel for the editor (LocationKey's, as EditorContent reads it). */
+    private static Location pickedPlace(ugh router) throws Exception {
+        ReceiveChannel channel = (ReceiveChannel) router.a.get(new Type2(LocationKey.class).toString());
+        return ((LocationKey) SuspendTesting.run(c -> channel.receive(c))).location;
     }
 
     /** The route's map view under the view once its map is ready and the place's marker is on it. */
