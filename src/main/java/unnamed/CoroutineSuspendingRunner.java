@@ -527,6 +527,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             } while (!HealthSyncViewModel.isNotStale((EventDetails) candidate));
                             EventDetails entry = (EventDetails) candidate;
                             if (entry != null) {
+                                // EventDetails' title is the journal's id (JournalEntryMapper builds it from journalId).
                                 viewModel.getD().onJournalId(entry.title);
                             }
                         }
