@@ -22,6 +22,14 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
     public Object second;
     public Object third;
     public final Map entries = new LinkedHashMap();
+    /**
+     * The home list's trashed-journal requests by their type's name, as TrashedEntryRestore (written:
+     * HealthRecordComposables.handleRequest is in no file) reads them, each a journal id. Nothing
+     * writes it: the editor's close (EditorActionHandler) sends its HealthRecordComposables event,
+     * which carries no journal id, on the channel map ({@code value}), and what the home does with
+     * that event is in no file.
+     */
+    public final Map flows = new LinkedHashMap();
 
     /**
      * As the event transport library's transport factory (FirelogEventListener makes it over the
