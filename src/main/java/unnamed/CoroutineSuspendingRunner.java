@@ -469,7 +469,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         if (currentLabel == 0) {
                             Object holder = this.arg2;
                             Object key = this.arg4;
-                            ReceiveChannel source = (ReceiveChannel) ((Map) ((ValueHolder2) holder).flows).get(key);
+                            ReceiveChannel source = (ReceiveChannel) ((Map) ((ValueHolder2) holder).value).get(key);
                             // A key with no registered source collects nothing and returns Unit at
                             // once.
                             if (source != null) {
@@ -528,6 +528,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             } while (!HealthSyncViewModel.isNotStale((EventDetails) candidate));
                             EventDetails entry = (EventDetails) candidate;
                             if (entry != null) {
+                                // EventDetails' title is the journal's id (JournalEntryMapper builds it from journalId).
                                 viewModel.getD().onJournalId(entry.title);
                             }
                         }

@@ -23,12 +23,12 @@ public class ValueHolder2 extends ArgumentsHolder implements NetworkClient {
     public Object third;
     public final Map entries = new LinkedHashMap();
     /**
-     * The screens' result bus on the launcher's saved holder (in no file; written from its readers,
-     * the home list's notice effect, TopicUiKt.topicList, and CoroutineSuspendingRunner 15): by a
-     * result type's name, the last result (values) and the channel its results come on (flows). No file
-     * posts a result.
+     * The home list's trashed-journal requests by their type's name, as TrashedEntryRestore (written:
+     * HealthRecordComposables.handleRequest is in no file) reads them, each a journal id. Nothing
+     * writes it: the editor's close (EditorActionHandler) sends its HealthRecordComposables event,
+     * which carries no journal id, on the channel map ({@code value}), and what the home does with
+     * that event is in no file.
      */
-    public final Map values = new LinkedHashMap();
     public final Map flows = new LinkedHashMap();
 
     /**
