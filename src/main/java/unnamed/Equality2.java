@@ -54,6 +54,11 @@ public class Equality2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Flow.first(): the flow's first value. */
+    public static Object awaitFirst(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

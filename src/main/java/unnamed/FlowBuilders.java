@@ -41,4 +41,9 @@ public final class FlowBuilders {
     public static Flow buildFlow(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** snapshotFlow(block) under the name SuspendTaskContinuation's waits give it (buildFlow). */
+    public static Flow flowFrom(Function0 block) {
+        return buildFlow(block);
+    }
 }

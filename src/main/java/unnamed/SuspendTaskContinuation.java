@@ -23,7 +23,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -293,9 +292,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          if (state == 0) {
             // The keyboard's visibility as a flow (flowFrom over DeferredValue 0); its first value
             // that says hidden (MappedFlow 16) ends the wait.
-            final Flow flow = SnapshotStateKt.snapshotFlow(() -> ((AppContext)this.this$1).getValue());
+            final Flow flow = FlowBuilders.flowFrom(new DeferredValue(this.this$1, 0));
+            final MappedFlow mappedFlow = new MappedFlow(flow, 16);
             this.label = 1;
-            if (Objects2.awaitFirst(flow, (visible, unused) -> !(Boolean) visible, this) == $result) {
+            if (Equality2.awaitFirst(mappedFlow, this) == $result) {
                return $result;
             }
          }
