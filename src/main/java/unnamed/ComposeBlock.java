@@ -399,6 +399,7 @@ public final class ComposeBlock implements Function3 {
                         Object callbackCopy = this.callback;
                         Function0 onClick = ComposeSurfaces.wrapAction(store, null, (Function0) action);
                         cot colors = cov.a;
+                        cfz buttonDefaults = oet.a;
                         ButtonColors buttonColors = oet.d(rv.J(composer).G, rv.J(composer).q, 0L, 0L, composer, 12);
                         cgb paddingValues = new cgb(12.0F, 4.0F, 4.0F, 4.0F);
                         efb companion = efe.h;
@@ -410,10 +411,9 @@ public final class ComposeBlock implements Function3 {
                             semantics = new StringSemanticsLambda((String) callbackCopy, 4);
                             composer.x(semantics);
                         }
-                        // RecordComposables.buttonContent: RecordComposables (pending, on ComposableBlock) holds it as its
-                        // errorContent, ScreenContentLambda3 13 (the suggestions' label and its icon).
-                        Function3 RecordComposables_buttonContent = new eas(64441441, false, new ScreenContentLambda3(13));
-                        fjg.Y(onClick, fbm.b(itemHandler, true, (Function1) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables_buttonContent, composer,
+                        // RecordComposables.buttonContent is RecordComposables' errorContent, ScreenContentLambda3 13
+                        // (the suggestions' label and its icon).
+                        fjg.Y(onClick, fbm.b(itemHandler, true, (Function1) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables.errorContent, composer,
                                 805306368, 356);
                         if (dsn.d()) {
                             dsn.c();
