@@ -1,18 +1,21 @@
 package unnamed;
 
+import android.app.Activity;
+
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Several coroutine bodies share this class; {@code caseIndex} selects which one runs,
  * and the five state fields hold that body's captured values.
  * (The first commit names this class CoroutineTask too, beside two other classes of that name; it is built
- * here under its own name. Split (see README): cases 3 and 4 are here; the others and their constructors wait in
- * StatefulCoroutineTask.2.java.)
+ * here under its own name. Split (see README): cases 3, 4 and 7 are here; the others and their constructors wait in
+ * StatefulCoroutineTask.2.java. Case 7's SessionStateHolder is the feedback sheet's state, FeedbackState.)
  */
 public final class StatefulCoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -55,10 +58,25 @@ public final class StatefulCoroutineTask extends SuspendLambda implements Functi
         stateC = outcome;
     }
 
+    /**
+     * Layout for case 7. stateD and stateF are stored here and copied by create(), but case 7 in
+     * invokeSuspend does not read them.
+     */
+    public StatefulCoroutineTask(FeedbackState sessionStateHolder, PolarityKey polarityKey, Function0 function0, JournalViewModel journalViewModel, Activity activity, Continuation completion, int index) {
+        super(2, completion);
+        caseIndex = index;
+        stateE = sessionStateHolder;
+        stateC = polarityKey;
+        stateB = function0;
+        stateD = journalViewModel;
+        stateF = activity;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return switch (caseIndex) {
             case 3 -> new StatefulCoroutineTask((FeatureInferenceHandler) stateD, (ResultSupplier) stateF, (Instant) stateB, (FullJournalEntry) stateE, (Result) stateC, continuation, 3);
+            case 7 -> new StatefulCoroutineTask((FeedbackState) stateE, (PolarityKey) stateC, (Function0) stateB, (JournalViewModel) stateD, (Activity) stateF, continuation, 7);
             default -> new StatefulCoroutineTask((EmotionTopicAnalyzer) stateD, (ResultSupplier) stateF, (Instant) stateB, (FullJournalEntry) stateE, (Result) stateC, continuation, 4);
         };
     }
@@ -115,6 +133,28 @@ public final class StatefulCoroutineTask extends SuspendLambda implements Functi
                         }
                     }
                     return Unit.INSTANCE;
+                }
+                case 7 -> {
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        Object sessionState = stateE;
+                        Object polarity = stateC;
+                        Object action = stateB;
+                        // The Function0 from stateB is wrapped before it is handed to runRequest along
+                        // with the polarity key.
+                        TaskAdapter taskAdapter = new TaskAdapter(action, 11);
+                        this.label = 1;
+                        Object shouldEngage = ((FeedbackState) sessionState).runRequest((PolarityKey) polarity, taskAdapter, this);
+                        if (shouldEngage != suspended) {
+                            return Unit.INSTANCE;
+                        } else {
+                            return suspended;
+                        }
+                    } else {
+                        return Unit.INSTANCE;
+                    }
                 }
                 default -> {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
-import android.app.Activity;
 
 import java.time.Instant;
 
@@ -111,20 +110,6 @@ public final class StatefulCoroutineTask extends SuspendLambda implements Functi
     }
 
     /**
-     * Layout for case 7. stateD and stateF are stored here and copied by create(), but case 7 in
-     * invokeSuspend does not read them.
-     */
-    public StatefulCoroutineTask(SessionStateHolder sessionStateHolder, PolarityKey polarityKey, Function0 function0, JournalViewModel journalViewModel, Activity activity, Continuation completion, int index) {
-        super(2, completion);
-        caseIndex = index;
-        stateE = sessionStateHolder;
-        stateC = polarityKey;
-        stateB = function0;
-        stateD = journalViewModel;
-        stateF = activity;
-    }
-
-    /**
      * Unlike the other constructors, this one takes completion third. Layout for case 6: stateE
      * holder, stateB channel name, stateF handler, stateD and stateC the contexts.
      */
@@ -174,13 +159,6 @@ public final class StatefulCoroutineTask extends SuspendLambda implements Functi
                     break;
                 }
             case 6:
-                {
-                    StatefulCoroutineTask continuation = ((StatefulCoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
-                    Unit unit = Unit.INSTANCE;
-                    result = continuation.invokeSuspend(unit);
-                    break;
-                }
-            case 7:
                 {
                     StatefulCoroutineTask continuation = ((StatefulCoroutineTask) create((CoroutineScope) scope, (Continuation) completion));
                     Unit unit = Unit.INSTANCE;
@@ -374,28 +352,6 @@ public final class StatefulCoroutineTask extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
             }
-            case 7: {
-                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.throwOnFailure(result);
-                if (label == 0) {
-                    Object sessionState = stateE;
-                    Object polarity = stateC;
-                    Object action = stateB;
-                    // The Function0 from stateB is wrapped before it is handed to runRequest along
-                    // with the polarity key.
-                    TaskAdapter taskAdapter = new TaskAdapter(action, 11);
-                    this.label = 1;
-                    Object shouldEngage = ((SessionStateHolder) sessionState).runRequest((PolarityKey) polarity, taskAdapter, this);
-                    if (shouldEngage != suspended) {
-                        return Unit.INSTANCE;
-                    } else {
-                        return suspended;
-                    }
-                } else {
-                    return Unit.INSTANCE;
-                }
-            }
             default: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -526,27 +482,6 @@ public final class StatefulCoroutineTask extends SuspendLambda implements Functi
                 // Completion goes in the third position to match this constructor's parameter
                 // order.
                 StatefulCoroutineTask suspendLambda1 = new StatefulCoroutineTask(holderF, channelNameF, completion, eventHandler, contextF, transformF, 6);
-                continuation2 = suspendLambda1;
-                suspendLambda = continuation2;
-                break;
-            }
-            case 7: {
-                StatefulCoroutineTask continuation2;
-                Object obj2 = stateE;
-                SessionStateHolder sessionStateHolder = (SessionStateHolder) obj2;
-                Object obj3 = stateC;
-                PolarityKey polarityKey = (PolarityKey) obj3;
-                Object obj4 = stateB;
-                Function0 function0 = (Function0) obj4;
-                Object obj5 = stateD;
-                JournalViewModel journalViewModel = (JournalViewModel) obj5;
-                Object obj6 = stateF;
-                Activity activityInForce = (Activity) obj6;
-                JournalViewModel viewModel = journalViewModel;
-                Function0 decisionHandler = function0;
-                PolarityKey polarity = polarityKey;
-                SessionStateHolder stateHolder = sessionStateHolder;
-                StatefulCoroutineTask suspendLambda1 = new StatefulCoroutineTask(stateHolder, polarity, decisionHandler, viewModel, activityInForce, completion, 7);
                 continuation2 = suspendLambda1;
                 suspendLambda = continuation2;
                 break;
