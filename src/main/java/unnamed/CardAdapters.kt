@@ -44,3 +44,20 @@ fun card(modifier: Modifier?, shape: Shape?, colors: dfa?, elevation: CardElevat
     )
 }
 
+
+/** material3's clickable Card (no border); a null argument takes its default. */
+@Composable
+@JvmName("clickableCard")
+fun clickableCard(
+    onClick: () -> Unit, modifier: Modifier?, shape: Shape?, colors: dfa?, elevation: CardElevationSpec?,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(
+        onClick,
+        modifier ?: Modifier,
+        shape = shape ?: CardDefaults.shape,
+        colors = colors?.colors ?: CardDefaults.cardColors(),
+        elevation = elevation?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) } ?: CardDefaults.cardElevation(),
+        content = content,
+    )
+}

@@ -9,6 +9,11 @@ public class ClipModifiers {
         return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
     }
 
+    /** Color(argb) (ui graphics' ColorKt.Color(Int)): ComposeSections' button container, Color(0) transparent. */
+    public static long withRadius(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** eil.c(): Color.Unspecified, the tint that leaves an icon in its own colours. */
     public static long clip() {
         return eil.c();

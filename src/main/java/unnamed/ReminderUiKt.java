@@ -489,6 +489,65 @@ public final class ReminderUiKt {
         return text;
     }
 
+    public static final void ActionRow(PromptEntry promptentry, int i, Function1 function1, Function3 function3, ItemHandler itemhandler, boolean z, dsl composer, int i2, int i3) {
+        promptentry.getClass();
+        composer = composer.c(-1219662032);
+        int dirty;
+        if ((i2 & 6) == 0) {
+            dirty = (true != composer.E(promptentry) ? 2 : 4) | i2;
+        } else {
+            dirty = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty |= true != composer.A(i) ? 16 : 32;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirty |= true != composer.E(function1) ? 128 : 256;
+        }
+        if ((i2 & 0xc00) == 0) {
+            dirty |= true != composer.E(function3) ? 1024 : 2048;
+        }
+        int defaultModifier = i3 & 0x10;
+        if (defaultModifier != 0) {
+            dirty |= 0x6000;
+        } else if ((i2 & 0x6000) == 0) {
+            dirty |= true != composer.C(itemhandler) ? 8192 : 16384;
+        }
+        int defaultEnabled = i3 & 0x20;
+        boolean enabledGiven = defaultEnabled == 0;
+        if (defaultEnabled != 0) {
+            dirty |= 0x30000;
+        } else if ((i2 & 0x30000) == 0) {
+            dirty |= true != composer.D(z) ? 65536 : 131072;
+        }
+        ItemHandler modifier;
+        // 0x12493 covers bit 0 and the low bit of each of the six slots. 74898 is 0x12492, the
+        // value when all six slots hold 2.
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            // The default modifier applies only when bit 0x10 of i3 is set. The slot was
+            // pre-filled with 0x6000 above, so no check ran for it.
+            modifier = defaultModifier != 0 ? efe.h : itemhandler;
+            // When enabled is defaulted through bit 0x20 of i3, enabledGiven is false, so z
+            // becomes false whatever the caller passed.
+            z = enabledGiven & z;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            ComposeSurfaces.LoggedContent(i, null, dxf.o(1050447367, new EmotionScaleLambda(promptentry, function3, function1, modifier, z, 0), composer), composer,
+                    dirty >> 3 & 0xe | 0x180);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            modifier = itemhandler;
+        }
+        dvf scopeupdate = composer.J();
+        if (scopeupdate != null) {
+            scopeupdate.c = new ScaffoldCallWrapper(promptentry, i, function1, function3, modifier, z, i2, i3);
+        }
+    }
+
     public static final void ReminderSlot(Integer integer, Function0 function0, Function3 function3, dsl composer, int i) {
         composer = composer.c(-309476843);
         int dirty;

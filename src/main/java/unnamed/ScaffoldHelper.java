@@ -44,6 +44,18 @@ public class ScaffoldHelper {
                 (defaults & 8) != 0 ? null : elevation, ComposeBridge.real(content), composer.real(), 0);
     }
 
+    /**
+     * material3's clickable Card (CardAdapters.clickableCard), the prompt's card (EmotionScaleLambda 0). The call
+     * puts false in Card's enabled slot but marks no changed bits for it (a literal is marked static, as the
+     * shape is), which is how an argument left at its default comes: the card keeps Card's default, enabled.
+     */
+    public static void sheetScaffold(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, dfa colors, CardElevationSpec elevation, kotlin.jvm.functions.Function3 content,
+            dsl composer, int changed) {
+        CardAdapters.clickableCard(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, modifier, shape, colors, elevation,
+                ComposeBridge.real(content), composer.real(), 0);
+    }
+
     /** CardDefaults.cardColors(containerColor, contentColor); mask bit 1 leaves the content colour at its default. */
     public static dfa cardColors(long containerColor, long contentColor, dsl composer, int defaults) {
         return CardAdapters.cardColors(containerColor, (defaults & 2) != 0 ? null : contentColor, composer.real(), 0);

@@ -188,6 +188,11 @@ class ThemeColorScheme(@JvmField val scheme: ColorScheme) {
     /** A card's container (chosen: surfaceBright, the role the other cardColors callers pass as rv.J(c).D). */
     @JvmField val cardColor = D
 
+    /** The prompt card's colours under ComposeSections.renderHeader's names (chosen, no file gives the roles): its
+     *  container cardColor's surfaceBright, its content onSurface. */
+    @JvmField val colorScheme = D
+    @JvmField val cornerSizes = q
+
     /** A top bar's container, plain and scrolled (chosen: surfaceContainerHigh, F, the search screen's own surface). */
     @JvmField val container = F
     @JvmField val scrolledContainer = F

@@ -21,6 +21,10 @@ public final class ThemeReader extends rv {
         return J(composer);
     }
 
+    public static ThemeColorScheme of(dsl composer) {
+        return J(composer);
+    }
+
     public static ThemeColorScheme readColors(dsl composer) {
         return J(composer);
     }

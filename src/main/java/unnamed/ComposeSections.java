@@ -7,12 +7,13 @@ public final class ComposeSections {
     /**
      * Tracing is stopped only if it is active at the end, matching the check at the start.
      */
-    public static final HeaderContent renderHeader(dsl $composer) {
+    public static final dfa renderHeader(dsl $composer) {
         if (ComposerTracing.isTracing()) {
             ComposerTracing.startTracing();
         }
 
-        HeaderContent header = ScaffoldHelper.createHeader(ThemeReader.of($composer).colorScheme, ThemeReader.of($composer).cornerSizes, $composer,
+        // createHeader is CardDefaults.cardColors(container, content) (ScaffoldHelper.cardColors); HeaderContent its dfa.
+        dfa header = ScaffoldHelper.cardColors(ThemeReader.of($composer).colorScheme, ThemeReader.of($composer).cornerSizes, $composer,
                 12);
 
         if (ComposerTracing.isTracing()) {
@@ -27,11 +28,12 @@ public final class ComposeSections {
             ComposerTracing.startTracing();
         }
 
-        Intent2 shape = ButtonDefaults.shape;
+        // ButtonDefaults is oet: its shape here is the ContentPadding it holds (a), its buttonColors d.
+        cfz shape = oet.a;
 
         long contentColor = ThemeReader.of($composer).contentColor;
-        // The container colour uses a zero-radius value; the content colour comes from the theme.
-        ButtonColors colors = ButtonDefaults.buttonColors(ClipModifiers.withRadius(0), contentColor, $composer, 24582,
+        // The container colour is Color(0), transparent; the content colour comes from the theme.
+        ButtonColors colors = oet.d(ClipModifiers.withRadius(0), contentColor, 0L, 0L, $composer,
                 12);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.stopTracing();

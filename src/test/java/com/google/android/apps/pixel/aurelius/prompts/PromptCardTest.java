@@ -1,0 +1,68 @@
+package com.google.android.apps.pixel.aurelius.prompts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
+import com.google.android.apps.pixel.aurelius.model.PromptSource;
+import dagger.hilt.android.EntryPointAccessors;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposeSurfaces;
+import unnamed.FeatureHost;
+import unnamed.PromptEntry;
+import unnamed.ReminderUiKt;
+import unnamed.dsl;
+import unnamed.dtl;
+import unnamed.efe;
+import unnamed.ooe;
+
+/**
+ * The prompt's card (ReminderUiKt.ActionRow, a logged element around EmotionScaleLambda 0) in a ComposeView: it
+ * shows the prompt's text, and a click on the card hands the prompt to onClick and is logged on the element.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromptCardTest {
+    @Test
+    public void theCardShowsThePromptAndAClickHandsItOn() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        PromptEntry prompt = new PromptEntry("p1", 1, "What made today good?", Instant.EPOCH, new PromptSource(), null);
+        List<Object> clicked = new ArrayList<>();
+        Function1 onClick = value -> {
+            clicked.add(value);
+            return Unit.INSTANCE;
+        };
+        Function3 onRated = (entry, polarity, done) -> Unit.INSTANCE;
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeSurfaces.ProvideLoggingLocals(321582, (Function2) (inner, innerChanged) -> {
+                ReminderUiKt.ActionRow(prompt, 251190, onClick, onRated, efe.h, false, (dsl) inner, 0, 16);
+                return Unit.INSTANCE;
+            }, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+        assertTrue(texts.toString(), texts.contains("What made today good?"));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "What made today good?"));
+        assertEquals(List.of(prompt), clicked);
+        ooe sink = EntryPointAccessors.fromApplication(activity, FeatureHost.class).getEventSink();
+        assertTrue(sink.logged.toString(), sink.logged.contains(new ooe.Event("click", 251190, null)));
+    }
+}
