@@ -403,7 +403,8 @@ public final class ComposeBlock implements Function3 {
                         ButtonColors buttonColors = oet.d(rv.J(composer).G, rv.J(composer).q, 0L, 0L, composer, 12);
                         cgb paddingValues = new cgb(12.0F, 4.0F, 4.0F, 4.0F);
                         efb companion = efe.h;
-                        cot sectionShape = CornerSizes.rounded(28.0F);
+                        // ComposeSections.shape is its iconSize (the same rounded 28 dp shape).
+                        ColorScheme sectionShape = ComposeSections.iconSize;
                         efe itemHandler = cgk.d(companion, 32.0F, Float.NaN);
                         boolean callbackChanged = composer.C(callbackCopy);
                         Object semantics = composer.f();
