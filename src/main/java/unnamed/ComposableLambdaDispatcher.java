@@ -134,16 +134,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                Composer composer = (Composer) p1;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                // historyActions is HistoryTopBar, whose restart this is.
-                RecordHistoryKt.HistoryTopBar((Function1) target, (Function0) payload, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 13: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;
