@@ -212,7 +212,7 @@ public final class MultiActionTask implements Function0 {
                     mediaControls.seekTo(0L);
                     mediaControls.setPlayWhenReady(true);
                 } else {
-                    ((PlayPauseState) this.action).onClick();
+                    ((PlayerEventsOwnerB) this.action).release();
                 }
                 return Unit.INSTANCE;
             }

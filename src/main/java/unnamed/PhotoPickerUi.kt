@@ -854,7 +854,7 @@ class PhotoPickerUi {
                 if (dsn.d()) {
                     dsn.f()
                 }
-                val isPlaying = !mediaQueue.d()
+                val isPlaying = !mediaQueue.showPlay()
                 val composerImpl = restarted as dtl
                 var playToggle = composerImpl.Q()
                 if ((0x70000 and dirty) == 131072 || playToggle === dsk.a) {

@@ -3,24 +3,36 @@ package unnamed
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.media3.common.Player
+import androidx.media3.common.util.Util
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * A player's event owner as its resume frame (ContinuationOwnerB) and CoroutineTask case 12 use
- * it (in no file; written from them): PlayerEventsOwnerD's observe, which returns once stop has
- * been called.
+ * The play/pause button's state over a player (in no file; written from its callers), the one
+ * PlayerUiKt.NowPlaying remembers as PlayPauseState and MultiActionTask case 6 clicks: whether it
+ * shows play, its click (release, media3's Util), and observe, which keeps showPlay up to date with
+ * the player's events until it is cancelled (CoroutineTask case 12 starts it as stop;
+ * ContinuationOwnerB is its frame).
  */
-class PlayerEventsOwnerB : PlayerEventsOwnerD() {
-    suspend fun stop() = release()
+class PlayerEventsOwnerB(private val player: Player) {
+    var showPlay by mutableStateOf(Util.shouldShowPlayButton(player))
+        private set
 
-    /**
-     * Whether the play button shows (the item is paused), as showPlaybackControls reads it (d); the
-     * play toggle (fyi case 6) flips it. There is no player here: the state is the owner's own.
-     */
-    private var showPlay by mutableStateOf(true)
+    fun showPlay(): Boolean = showPlay
 
-    fun d(): Boolean = showPlay
+    fun release() {
+        Util.handlePlayPauseButtonAction(player)
+    }
 
-    fun toggle() {
-        showPlay = !showPlay
+    suspend fun stop(): Nothing = observe()
+
+    suspend fun observe(): Nothing = suspendCancellableCoroutine { continuation ->
+        val listener = object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) {
+                showPlay = Util.shouldShowPlayButton(player)
+            }
+        }
+        player.addListener(listener)
+        continuation.invokeOnCancellation { player.removeListener(listener) }
     }
 }

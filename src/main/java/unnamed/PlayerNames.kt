@@ -18,8 +18,8 @@ import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SliderState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -41,7 +41,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
-import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
@@ -125,31 +124,12 @@ object TimeFormatter {
     }
 }
 
-/** The play/pause button's state over a player: whether it shows play, and its click (media3's Util). */
-class PlayPauseState(private val player: Player) {
-    var showPlay by mutableStateOf(Util.shouldShowPlayButton(player))
-
-    fun showPlay(): Boolean = showPlay
-
-    fun onClick() {
-        Util.handlePlayPauseButtonAction(player)
-    }
-}
-
-/** A PlayPauseState for the player, kept up to date by a listener while it is in the composition. */
+/** The player's PlayerEventsOwnerB, observing the player's events while it is in the composition. */
 @Composable
 @JvmName("rememberPlayPauseState")
-fun rememberPlayPauseState(player: Player): PlayPauseState {
-    val state = remember(player) { PlayPauseState(player) }
-    DisposableEffect(player) {
-        val listener = object : Player.Listener {
-            override fun onEvents(player: Player, events: Player.Events) {
-                state.showPlay = Util.shouldShowPlayButton(player)
-            }
-        }
-        player.addListener(listener)
-        onDispose { player.removeListener(listener) }
-    }
+fun rememberPlayPauseState(player: Player): PlayerEventsOwnerB {
+    val state = remember(player) { PlayerEventsOwnerB(player) }
+    LaunchedEffect(player) { state.observe() }
     return state
 }
 

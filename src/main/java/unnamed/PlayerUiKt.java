@@ -239,7 +239,7 @@ public final class PlayerUiKt {
                     Arrays.copyOf(keys, 1), playerFactory, restartComposer, 0)).player;
             restartComposer.startReplaceGroup(-1204838368);
             composerImpl.endReplaceableGroup(false);
-            PlayPauseState playPauseState = PlayerStates.rememberPlayPause(player, restartComposer, 0);
+            PlayerEventsOwnerB playPauseState = PlayerStates.rememberPlayPause(player, restartComposer, 0);
             boolean playing = !playPauseState.showPlay();
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A merged lambda (in no file); its cases 6 and 7 are PhotoPickerUi.showPlaybackControls' toggles:
- * 6 the play toggle of its PlayerEventsOwnerB, 7 the sound option of its PlayerEventsOwnerA.
+ * 6 the play/pause click of its PlayerEventsOwnerB, 7 the sound option of its PlayerEventsOwnerA.
  */
 public final class fyi implements Function0 {
     private final Object target;
@@ -23,7 +23,7 @@ public final class fyi implements Function0 {
     @Override
     public final Object invoke() {
         if (this.caseId == 6) {
-            ((PlayerEventsOwnerB) this.target).toggle();
+            ((PlayerEventsOwnerB) this.target).release();
         } else {
             ((PlayerEventsOwnerA) this.target).toggle();
         }
