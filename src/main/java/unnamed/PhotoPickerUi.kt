@@ -681,7 +681,7 @@ class PhotoPickerUi {
                 val contentColor = colors.q
                 val secondaryColor = colors.H
                 val containerColor = if (show) eil.I(0) else -72057594037927936L
-                val title = dxf.o(-71943428, lei(iniTime, dozeMode, colors, 5), restarted)
+                val title = dxf.o(-71943428, CardContentLambda(iniTime, dozeMode, colors, 5), restarted)
                 oeo.d(
                     title, cgn(cha.a), dxf.o(-1857346690, lwv(onStreetView, contentColor, secondaryColor), restarted),
                     dxf.o(-1378034329, lww(useMaterialTheme, onTouch, contentColor), restarted), 0.0f, null,
