@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -17,9 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
-import coil3.compose.AsyncImage
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -203,19 +199,6 @@ fun horizontalPager(state: PagerState, modifier: Modifier?, contentPadding: Padd
     HorizontalPager(state, modifier ?: Modifier.fillMaxSize(), contentPadding ?: PaddingValues(0.dp), size,
         pageSpacing = pageSpacing.dp, verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
         userScrollEnabled = userScrollEnabled) { page -> lambda.invoke(this, page, currentComposer, 0) }
-}
-
-/**
- * One media page (lwy): the photo or video at its uri, a map at its place's map image, drawn whole through the app's
- * loader and described by its position (chosen: the gallery's item description); a tap shows or hides the controls.
- */
-@Composable
-@JvmName("mediaPage")
-fun mediaPage(item: MediaBasicInfo, index: Int, count: Int, overlayVisible: duh) {
-    val model: Any? = if (item.mediaType == MediaType.MAP && item.latLng != null) StaticMapUrlBuilder().buildStaticMapUrl(item.latLng) else item.uri
-    val description = stringResource(R.string.content_description_media_item_of, stringResource(R.string.media_gallery_results_title), index + 1, count)
-    AsyncImage(model, description, ImageLoaderSingleton.getImageLoader(LocalContext.current),
-        Modifier.fillMaxSize().clickable { overlayVisible.value = overlayVisible.value != true }, contentScale = ContentScale.Fit)
 }
 
 /** The media pager's controls (lwz): the up control, the word Back as no arrow art ships, which hands null on. */

@@ -94,7 +94,7 @@ class PhotoPickerUi {
                 val boxScope = BoxContentScope.INSTANCE
                 chf.r(
                     pagerState, null, null, null, 0.0f, null, null, !pagingBlocked, null, null, null, null, null,
-                    dxf.o(-744909305, lwy(mediaInfos, overlayVisible, pagerState), restarted), restarted, 0, 196608,
+                    dxf.o(-744909305, ChoiceListItem(mediaInfos, overlayVisible, pagerState), restarted), restarted, 0, 196608,
                     32510
                 )
                 composerImpl.Y(1124176300, null, 0, null)

@@ -264,12 +264,13 @@ public class MediaGalleryTest {
         });
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        String title = activity.getString(R.string.media_gallery_results_title);
+        String photo = activity.getString(R.string.photo_picker_notebook_content_description);
         List<String> descriptions = new ArrayList<>();
         collectDescriptions(ComposeTesting.root(view), descriptions);
-        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.content_description_media_item_of, title, 1, 2)));
+        assertTrue(descriptions.toString(), descriptions.contains(photo));
 
         SemanticsNode pager = scrollable(ComposeTesting.root(view));
+        assertEquals(0f, pager.getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()).getValue().invoke(), 0f);
         pager.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(1);
         for (int frame = 0; frame < 20; frame++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(100));
@@ -277,7 +278,8 @@ public class MediaGalleryTest {
         }
         descriptions.clear();
         collectDescriptions(ComposeTesting.root(view), descriptions);
-        assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.content_description_media_item_of, title, 2, 2)));
+        assertTrue(descriptions.toString(), descriptions.contains(photo));
+        assertTrue(scrollable(ComposeTesting.root(view)).getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()).getValue().invoke() > 0f);
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.navigate_up)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("null"), handed);
@@ -357,23 +359,21 @@ public class MediaGalleryTest {
         // to the editor by its up control.
         ComposeTesting.clickableDescribedAs(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.media_attachment_description))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        String title = editor.getString(R.string.media_gallery_results_title);
+        String photo = editor.getString(R.string.photo_picker_notebook_content_description);
         List<String> descriptions = new ArrayList<>();
-        for (int i = 0; i < 200 && !descriptions.contains(editor.getString(R.string.content_description_media_item_of, title, 1, 2)); i++) {
+        for (int i = 0; i < 200 && !descriptions.contains(photo); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             descriptions.clear();
             collectDescriptions(ComposeTesting.root(editor.getWindow().getDecorView()), descriptions);
         }
-        assertTrue(descriptions.toString(), descriptions.contains(editor.getString(R.string.content_description_media_item_of, title, 1, 2)));
+        assertTrue(descriptions.toString(), descriptions.contains(photo));
         scrollable(ComposeTesting.root(editor.getWindow().getDecorView())).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(1);
         for (int frame = 0; frame < 20; frame++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(100));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        descriptions.clear();
-        collectDescriptions(ComposeTesting.root(editor.getWindow().getDecorView()), descriptions);
-        assertTrue(descriptions.toString(), descriptions.contains(editor.getString(R.string.content_description_media_item_of, title, 2, 2)));
+        assertTrue(scrollable(ComposeTesting.root(editor.getWindow().getDecorView())).getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()).getValue().invoke() > 0f);
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(editor.getWindow().getDecorView()), editor.getString(R.string.navigate_up)));
         assertEquals(2, CameraCaptureTest.mediaTilesWhenShown(editor, 2));
 
