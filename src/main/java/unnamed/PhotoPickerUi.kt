@@ -683,8 +683,8 @@ class PhotoPickerUi {
                 val containerColor = if (show) eil.I(0) else -72057594037927936L
                 val title = dxf.o(-71943428, CardContentLambda(iniTime, dozeMode, colors, 5), restarted)
                 oeo.d(
-                    title, cgn(cha.a), dxf.o(-1857346690, lwv(onStreetView, contentColor, secondaryColor), restarted),
-                    dxf.o(-1378034329, lww(useMaterialTheme, onTouch, contentColor), restarted), 0.0f, null,
+                    title, cgn(cha.a), dxf.o(-1857346690, TimedContent(onStreetView, contentColor, secondaryColor), restarted),
+                    dxf.o(-1378034329, ConditionalContent2(useMaterialTheme, onTouch, contentColor), restarted), 0.0f, null,
                     pvk.bS(containerColor, 0L, restarted, 62), restarted, 3462, 176
                 )
                 if (dsn.d()) {
