@@ -303,7 +303,7 @@ class PhotoPickerUi {
                     clickAction = lwt(onClick, 0)
                     composerImpl.aa(clickAction)
                 }
-                val content = dxf.o(-263357930, lwu(duration, 0), restarted)
+                val content = dxf.o(-263357930, DurationText(duration, 0), restarted)
                 usedModifier = efe.h
                 fjg.S(
                     clickAction as wge, usedModifier, false, null, null, null, content, restarted,
