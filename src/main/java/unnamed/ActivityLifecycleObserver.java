@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
@@ -7,7 +8,7 @@ import android.app.Activity;
  * Ties the biometric gate to the owner's lifecycle. At most one auth job is kept, and it is
  * cancelled on start, stop and destroy.
  */
-public final class ActivityLifecycleObserver implements LifecycleListener {
+public final class ActivityLifecycleObserver implements DefaultLifecycleObserver {
     private SyncJob job;
     final BiometricGate owner;
     final ElementList pendingItems;
@@ -40,11 +41,11 @@ public final class ActivityLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onPause() {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onResume() {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

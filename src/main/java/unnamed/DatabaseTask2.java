@@ -234,7 +234,7 @@ public final class DatabaseTask2 implements Function1 {
                 // calls with the same activity do not register duplicate lifecycle observers.
                 if (!Equality2.areEqual(biometricGate.listener, value)) {
                     biometricGate.listener = (ggo)value;
-                    ((LifecycleActivity)value).lifecycleRegistry.addObserver(new GateLifecycleObserver(biometricGate, (ElementList)target));
+                    ((LifecycleActivity)value).lifecycleRegistry.addObserver(new ActivityLifecycleObserver(biometricGate, (ElementList)target));
                 }
                 return new TraceEnder(0);
             }
