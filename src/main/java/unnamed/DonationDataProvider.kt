@@ -95,7 +95,7 @@ class DonationDataProvider(
      * Returns null if the MIME type, the extension or the copy fails, and each failure logs its
      * own site id. For example, uuid "u1" with image/jpeg gives teaspoon_photo_donation_u1.jpg.
      */
-    suspend fun createDonationFile(fileRequest: LabeledRow): DonationFile? {
+    suspend fun createDonationFile(fileRequest: LabeledRow): MediaDonation? {
         val uri = fileRequest.source.uri
         val mimeType = context.contentResolver.getType(uri) ?: run {
             logger.atWarning().withSiteId(93).log("Failed to resolve type for URI %s", uri)
@@ -133,7 +133,7 @@ class DonationDataProvider(
         }
 
         return if (success) {
-            DonationFile(file, mimeType, retentionPeriod, fileRequest.label)
+            MediaDonation(file, mimeType, retentionPeriod, fileRequest.label)
         } else {
             logger.atWarning().withSiteId(91).log("Failed to create file for URI %s", uri)
             null
