@@ -139,10 +139,10 @@ class JournalViewModel(
      */
     fun onEvent(event: Any?) {
         when (event) {
-            is JournalIntentEvent -> {
-                event.intentData?.let { state.update(StateReducer(it, 18)) }
+            is TextWithExtra -> {
+                event.extra?.let { state.update(StateReducer(it, 18)) }
                 // The entry to open is loaded under its id, in view mode (DraftCoordinator.openJournal).
-                event.entryId?.let { draftCoordinator.openJournal(it, state) }
+                event.text?.let { draftCoordinator.openJournal(it, state) }
             }
             // The back handler's way out of formatting (SwitchingLambda case 9): back to editing
             // (TextTransformer case 16).

@@ -220,7 +220,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         Object intentData = this.firstArg;
                         String text = (String) this.thirdArg;
                         ParsedIntentData parsedIntentData = (ParsedIntentData) intentData;
-                        JournalIntentEvent event = new JournalIntentEvent(text, parsedIntentData);
+                        TextWithExtra event = new TextWithExtra(text, parsedIntentData);
                         ((JournalViewModel) this.secondArg).onEvent(event);
                         return VoidResult.INSTANCE;
                     }

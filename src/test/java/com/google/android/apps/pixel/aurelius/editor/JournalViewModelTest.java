@@ -40,7 +40,6 @@ import unnamed.EditorStateNamesKt;
 import unnamed.EventDispatcher;
 import unnamed.EntryPoint;
 import unnamed.JournalEntry;
-import unnamed.JournalIntentEvent;
 import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 import unnamed.LayoutType;
@@ -60,6 +59,7 @@ import unnamed.StateSyncEffect;
 import unnamed.TargetFlagB;
 import unnamed.EnabledFlagB;
 import unnamed.TextTransformer;
+import unnamed.TextWithExtra;
 import unnamed.TitledTimedTextAlt;
 import unnamed.cuq;
 import unnamed.ehm;
@@ -336,7 +336,7 @@ public class JournalViewModelTest {
         args.putBoolean("is_editing", true);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
         JournalViewModel vm = new ViewModelProvider(new ViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(JournalViewModel.class);
-        vm.onEvent(new JournalIntentEvent(id, null));
+        vm.onEvent(new TextWithExtra(id, null));
         for (long end = System.currentTimeMillis() + 10_000; !id.equals(vm.state.state().header.sessionLabel) && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -353,7 +353,7 @@ public class JournalViewModelTest {
     public void sharedTextFillsTheEntryAndTheSyncedFieldsClearTheLoadedFlag() throws Exception {
         JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
 
-        vm.onEvent(new JournalIntentEvent(null, new ParsedIntentData("Shared title", "Shared text", List.of(), List.of(), null, null)));
+        vm.onEvent(new TextWithExtra(null, new ParsedIntentData("Shared title", "Shared text", List.of(), List.of(), null, null)));
 
         ScreenUiState loaded = awaitState(vm, s -> s.getEditor().isLoaded());
         assertEquals("Shared text", loaded.getContent().getBodyText());
