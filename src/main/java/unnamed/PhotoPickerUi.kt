@@ -95,7 +95,7 @@ class PhotoPickerUi {
                 val boxScope = BoxContentScope.INSTANCE
                 chf.r(
                     pagerState, null, null, null, 0.0f, null, null, !pagingBlocked, null, null, null, null, null,
-                    dxf.o(-744909305, lwy(mediaInfos, overlayVisible, pagerState), restarted), restarted, 0, 196608,
+                    dxf.o(-744909305, ChoiceListItem(mediaInfos, overlayVisible, pagerState), restarted), restarted, 0, 196608,
                     32510
                 )
                 composerImpl.Y(1124176300, null, 0, null)
@@ -304,7 +304,7 @@ class PhotoPickerUi {
                     clickAction = lwt(onClick, 0)
                     composerImpl.aa(clickAction)
                 }
-                val content = dxf.o(-263357930, lwu(duration, 0), restarted)
+                val content = dxf.o(-263357930, DurationText(duration, 0), restarted)
                 usedModifier = efe.h
                 fjg.S(
                     clickAction as wge, usedModifier, false, null, null, null, content, restarted,
@@ -682,10 +682,10 @@ class PhotoPickerUi {
                 val contentColor = colors.q
                 val secondaryColor = colors.H
                 val containerColor = if (show) eil.I(0) else -72057594037927936L
-                val title = dxf.o(-71943428, lei(iniTime, dozeMode, colors, 5), restarted)
+                val title = dxf.o(-71943428, CardContentLambda(iniTime, dozeMode, colors, 5), restarted)
                 oeo.d(
-                    title, cgn(cha.a), dxf.o(-1857346690, lwv(onStreetView, contentColor, secondaryColor), restarted),
-                    dxf.o(-1378034329, lww(useMaterialTheme, onTouch, contentColor), restarted), 0.0f, null,
+                    title, cgn(cha.a), dxf.o(-1857346690, TimedContent(onStreetView, contentColor, secondaryColor), restarted),
+                    dxf.o(-1378034329, ConditionalContent2(useMaterialTheme, onTouch, contentColor), restarted), 0.0f, null,
                     pvk.bS(containerColor, 0L, restarted, 62), restarted, 3462, 176
                 )
                 if (dsn.d()) {
@@ -855,7 +855,7 @@ class PhotoPickerUi {
                 if (dsn.d()) {
                     dsn.f()
                 }
-                val isPlaying = !mediaQueue.d()
+                val isPlaying = !mediaQueue.showPlay()
                 val composerImpl = restarted as dtl
                 var playToggle = composerImpl.Q()
                 if ((0x70000 and dirty) == 131072 || playToggle === dsk.a) {
