@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,12 @@ import unnamed.eil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorFieldsTest {
+    /** The Compose dispatcher goes on even when an earlier test in this JVM left a dispatch of it queued. */
+    @Before
+    public void releaseUiDispatcher() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+    }
+
     @Test
     public void typingWhileEditingReachesTheBodyState() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
