@@ -132,6 +132,7 @@ public class PlaceSearchTest {
      */
     @Test
     public void pickedPlacesEndOnTheEntrysMap() throws Exception {
+        MediaAttachTest.clearFileProviderRoots();
         List<String> asked = Collections.synchronizedList(new ArrayList<>());
         HttpServer maps = startMapServer(asked);
         try {
