@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -83,6 +84,11 @@ object eil {
     /** graphicsLayer(block): the block receives the real GraphicsLayerScope. */
     @JvmStatic fun E(modifier: Modifier, block: (GraphicsLayerScope) -> Any?): ModifierRef =
         ModifierRef.of(modifier.graphicsLayer { block(this) })
+
+    /** GraphicsLayerScope.compositingStrategy = CompositingStrategy.Offscreen (a value class Java cannot set). */
+    @JvmStatic fun offscreen(scope: GraphicsLayerScope) {
+        scope.compositingStrategy = CompositingStrategy.Offscreen
+    }
 
     /**
      * DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) with colorFilter never passed;

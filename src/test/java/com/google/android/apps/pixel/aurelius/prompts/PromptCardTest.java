@@ -65,4 +65,27 @@ public class PromptCardTest {
         ooe sink = EntryPointAccessors.fromApplication(activity, FeatureHost.class).getEventSink();
         assertTrue(sink.logged.toString(), sink.logged.contains(new ooe.Event("click", 251190, null)));
     }
+
+    /** The header form (showHeader) shows the prompt through ReviewUi.TagRow with its default tokenizer, word by word. */
+    @Test
+    public void theHeaderFormShowsThePromptThroughTheTokenizer() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        PromptEntry prompt = new PromptEntry("p1", 1, "What made  today good?", Instant.EPOCH, new PromptSource(), null);
+        Function1 onClick = value -> Unit.INSTANCE;
+        Function3 onRated = (entry, polarity, done) -> Unit.INSTANCE;
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeSurfaces.ProvideLoggingLocals(321582, (Function2) (inner, innerChanged) -> {
+                ReminderUiKt.ActionRow(prompt, 251190, onClick, onRated, efe.h, true, (dsl) inner, 0, 16);
+                return Unit.INSTANCE;
+            }, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = new ArrayList<>();
+        ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
+        assertTrue(texts.toString(), texts.contains("What made  today good?"));
+    }
 }
