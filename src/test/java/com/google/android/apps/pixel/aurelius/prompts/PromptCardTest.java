@@ -39,27 +39,14 @@ public class PromptCardTest {
     @Test
     public void theCardShowsThePromptAndAClickHandsItOn() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
         PromptEntry prompt = new PromptEntry("p1", 1, "What made today good?", Instant.EPOCH, new PromptSource(), null);
         List<Object> clicked = new ArrayList<>();
-        Function1 onClick = value -> {
+        ComposeView view = show(activity, prompt, value -> {
             clicked.add(value);
             return Unit.INSTANCE;
-        };
-        Function3 onRated = (entry, polarity, done) -> Unit.INSTANCE;
-        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeSurfaces.ProvideLoggingLocals(321582, (Function2) (inner, innerChanged) -> {
-                ReminderUiKt.ActionRow(prompt, 251190, onClick, onRated, efe.h, false, (dsl) inner, 0, 16);
-                return Unit.INSTANCE;
-            }, dtl.of(composer), 0);
-            return Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+        }, false);
 
-        List<String> texts = new ArrayList<>();
-        ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
-        assertTrue(texts.toString(), texts.contains("What made today good?"));
+        assertTrue(texts(view).toString(), texts(view).contains("What made today good?"));
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "What made today good?"));
         assertEquals(List.of(prompt), clicked);
         ooe sink = EntryPointAccessors.fromApplication(activity, FeatureHost.class).getEventSink();
@@ -70,22 +57,31 @@ public class PromptCardTest {
     @Test
     public void theHeaderFormShowsThePromptThroughTheTokenizer() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        PromptEntry prompt = new PromptEntry("p1", 1, "What made  today good?", Instant.EPOCH, new PromptSource(), null);
+        ComposeView view = show(activity, prompt, value -> Unit.INSTANCE, true);
+
+        assertTrue(texts(view).toString(), texts(view).contains("What made  today good?"));
+    }
+
+    /** The card of the prompt (in its header form or not) in a ComposeView of the activity, composed. */
+    private static ComposeView show(ComponentActivity activity, PromptEntry prompt, Function1 onClick, boolean showHeader) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        PromptEntry prompt = new PromptEntry("p1", 1, "What made  today good?", Instant.EPOCH, new PromptSource(), null);
-        Function1 onClick = value -> Unit.INSTANCE;
         Function3 onRated = (entry, polarity, done) -> Unit.INSTANCE;
         view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             ComposeSurfaces.ProvideLoggingLocals(321582, (Function2) (inner, innerChanged) -> {
-                ReminderUiKt.ActionRow(prompt, 251190, onClick, onRated, efe.h, true, (dsl) inner, 0, 16);
+                ReminderUiKt.ActionRow(prompt, 251190, onClick, onRated, efe.h, showHeader, (dsl) inner, 0, 16);
                 return Unit.INSTANCE;
             }, dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
 
+    private static List<String> texts(ComposeView view) {
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(ComposeTesting.root(view), texts);
-        assertTrue(texts.toString(), texts.contains("What made  today good?"));
+        return texts;
     }
 }
