@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,6 +146,12 @@ public class BackgroundJobsTest {
 
     private static Data journal(String id) {
         return new Data.Builder().putString("journal_id", id).build();
+    }
+
+    /** The test's own WorkManager ends its work, so none of it reports into the next test. */
+    @After
+    public void endWork() throws Exception {
+        WorkManagerTesting.finish();
     }
 
     @Test

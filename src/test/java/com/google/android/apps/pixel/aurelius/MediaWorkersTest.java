@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -187,6 +188,12 @@ public class MediaWorkersTest {
         assertTrue(file.createNewFile());
         assertTrue(file.setLastModified(NOW.toEpochMilli() - ageMillis));
         return file;
+    }
+
+    /** The test's own WorkManager ends its work, so none of it reports into the next test. */
+    @After
+    public void endWork() throws Exception {
+        WorkManagerTesting.finish();
     }
 
     @Test

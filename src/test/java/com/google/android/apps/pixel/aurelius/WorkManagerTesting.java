@@ -61,7 +61,7 @@ public final class WorkManagerTesting {
      * the file groups) outlive the test; one that first called WorkManager after the reset would
      * initialize it over this application, and the next test's application would be handed it and
      * run its workers on this graph. Cancelled, and waited for (ten seconds at most), they can no
-     * longer call it.
+     * longer call it. The process's WorkManager then ends its own work (endWork).
      */
     public static void finish() throws Exception {
         Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
@@ -73,7 +73,33 @@ public final class WorkManagerTesting {
                 Thread.sleep(5);
             }
         }
+        endWork();
         reset();
+    }
+
+    /**
+     * Cancels the process's WorkManager's work, if it has been made, and runs the main looper until
+     * its processor holds none (ten seconds at most), then waits for its task thread. A worker
+     * reports its end to the main looper after its state is stored, so without this that report,
+     * and the rescheduling it hands the task executor, came in a later test, on an executor that a
+     * test's own WorkManager (initialize) no longer keeps running.
+     */
+    private static void endWork() throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance();
+        if (workManager == null) {
+            return;
+        }
+        workManager.cancelAllWork().getResult().get();
+        for (long deadline = System.currentTimeMillis() + 10_000; ; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            java.util.concurrent.CountDownLatch taskThread = new java.util.concurrent.CountDownLatch(1);
+            workManager.getWorkTaskExecutor().executeOnTaskThread(taskThread::countDown);
+            taskThread.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!workManager.getProcessor().hasWork() || System.currentTimeMillis() > deadline) {
+                return;
+            }
+        }
     }
 
     /** Starts WorkManager with the given factory on two single-thread executors. */

@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import javax.inject.Provider;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +58,12 @@ import unnamed.vev;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
 public class WorkerFactoriesTest {
+    /** The test's own WorkManager ends its work, so none of it reports into the next test. */
+    @After
+    public void endWork() throws Exception {
+        WorkManagerTesting.finish();
+    }
+
     @Test
     public void hiltWorkerFactoryBuildsEachWorkerFromItsHolder() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,12 @@ public class JournalUploadWorkTest {
         WorkManager workManager = WorkManager.getInstance(ApplicationProvider.getApplicationContext());
         workManager.enqueue(request).getResult().get();
         return WorkManagerTesting.awaitFinished(workManager, request.getId()).getState();
+    }
+
+    /** The test's own WorkManager ends its work, so none of it reports into the next test. */
+    @After
+    public void endWork() throws Exception {
+        WorkManagerTesting.finish();
     }
 
     @Test

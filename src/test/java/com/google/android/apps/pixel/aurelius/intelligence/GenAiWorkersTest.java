@@ -186,11 +186,10 @@ public class GenAiWorkersTest {
         WorkManagerTesting.initialize(context, factory);
     }
 
-    /** Work left queued (retries, the scheduled chain) is cancelled, so it does not run into the next test. */
+    /** Work left queued (retries, the scheduled chain) is cancelled and ended, so it does not run into the next test. */
     @After
     public void cancelWork() throws Exception {
-        WorkManager.getInstance(context).cancelAllWork().getResult().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        WorkManagerTesting.finish();
     }
 
     private TeaspoonDatabase openDatabase(ExecutorService executor) {

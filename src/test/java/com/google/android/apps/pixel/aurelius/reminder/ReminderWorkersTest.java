@@ -126,7 +126,8 @@ public class ReminderWorkersTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        WorkManagerTesting.finish();
         db.close();
         executor.shutdown();
     }

@@ -119,7 +119,8 @@ public class PhotoWorkersTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        WorkManagerTesting.finish();
         kotlinx.coroutines.CoroutineScopeKt.cancel(scheduleScope, null);
         db.close();
         executor.shutdown();
