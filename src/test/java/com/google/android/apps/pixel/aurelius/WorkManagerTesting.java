@@ -79,7 +79,7 @@ public final class WorkManagerTesting {
 
     /**
      * Cancels the process's WorkManager's work, if it has been made, and runs the main looper until
-     * its processor holds none (ten seconds at most), then waits for its task thread. A worker
+     * its processor holds none (ten seconds at most), then waits for what that handed its task thread. A worker
      * reports its end to the main looper after its state is stored, so without this that report,
      * and the rescheduling it hands the task executor, came in a later test, on an executor that a
      * test's own WorkManager (initialize) no longer keeps running.
@@ -92,11 +92,12 @@ public final class WorkManagerTesting {
         workManager.cancelAllWork().getResult().get();
         for (long deadline = System.currentTimeMillis() + 10_000; ; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
+            boolean held = workManager.getProcessor().hasWork();
             java.util.concurrent.CountDownLatch taskThread = new java.util.concurrent.CountDownLatch(1);
             workManager.getWorkTaskExecutor().executeOnTaskThread(taskThread::countDown);
             taskThread.await(10, java.util.concurrent.TimeUnit.SECONDS);
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!workManager.getProcessor().hasWork() || System.currentTimeMillis() > deadline) {
+            if (!held || System.currentTimeMillis() > deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
