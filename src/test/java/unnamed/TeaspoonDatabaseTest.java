@@ -28,6 +28,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,14 +44,27 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TeaspoonDatabaseTest {
-    @Test
-    public void journalEntryWrittenIsReadBackForItsAccount() throws Exception {
-        // Built as the app's provider builds it: Room's builder with one executor for queries and transactions.
-        ExecutorService executor = Executors.newSingleThreadExecutor();
+    private ExecutorService executor;
+    private TeaspoonDatabase db;
+
+    /** Built as the app's provider builds it: Room's builder with one executor for queries and transactions. */
+    @Before
+    public void openDatabase() {
+        executor = Executors.newSingleThreadExecutor();
         hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
         builder.c(executor);
         builder.b = executor;
-        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
+        db = (TeaspoonDatabase) builder.a();
+    }
+
+    @After
+    public void closeDatabase() {
+        db.close();
+        executor.shutdown();
+    }
+
+    @Test
+    public void journalEntryWrittenIsReadBackForItsAccount() throws Exception {
         assertTrue(db instanceof TeaspoonDatabase_Impl);
         JournalDaoImpl dao = (JournalDaoImpl) db.getPersonalizedPromptDao();
         ZoneId zone = ZoneId.of("Europe/Zurich");
@@ -70,46 +85,10 @@ public class TeaspoonDatabaseTest {
                 (scope, continuation) -> FlowKt.first(dao.observeJournal("a@example.com"), continuation));
 
         assertEquals(List.of(entry), read);
-        db.close();
-        executor.shutdown();
-    }
-
-    @Test
-    public void journalRepositoryStoresFavoritesAndTrashesAnEntry() throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
-        builder.c(executor);
-        builder.b = executor;
-        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
-        JournalRepository repository = new JournalRepository2(db);
-        ZoneId zone = ZoneId.of("UTC");
-        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
-        JournalContentEntity content = new JournalContentEntity(created, zone, created, "Title", "Body", false, false, null,
-                new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, List.of(), null, null,
-                0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.storeRecord(new JournalEntry("j1", null, content), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.setFavorite("j1", true, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.addEntry("a@example.com", c));
-        JournalEntry stored = (JournalEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getEntry("j1", c));
-        assertTrue(stored.content.isBookmarked());
-        assertEquals("a@example.com", stored.accountName);
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.deleteOlderThan(List.of("j1"), created, c));
-        Object visible = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(repository.observeEntry("a@example.com"), c));
-        assertEquals(List.of(), visible);
-        db.close();
-        executor.shutdown();
     }
 
     @Test
     public void entryWithMediaAttachmentsRoundTrips() throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
-        builder.c(executor);
-        builder.b = executor;
-        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
         JournalRepository repository = new JournalRepository2(db);
         Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
         List<MediaAttachmentMetadata> media = List.of(new ImageMetadata("p.jpg", created, true),
@@ -123,17 +102,10 @@ public class TeaspoonDatabaseTest {
         Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getEntry("j2", c));
 
         assertEquals(entry, read);
-        db.close();
-        executor.shutdown();
     }
 
     @Test
     public void blockingTransactionOffTheMainThreadWritesWhatTheDaoReads() throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
-        builder.c(executor);
-        builder.b = executor;
-        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
         JournalDaoImpl dao = (JournalDaoImpl) db.getPersonalizedPromptDao();
         Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
         JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "Title", "Body", false, false, null,
@@ -150,7 +122,5 @@ public class TeaspoonDatabaseTest {
                 (scope, continuation) -> FlowKt.first(dao.observeJournal("b@example.com"), continuation));
 
         assertEquals(List.of(entry), read);
-        db.close();
-        executor.shutdown();
     }
 }

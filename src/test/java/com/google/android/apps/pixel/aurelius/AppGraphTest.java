@@ -102,6 +102,8 @@ public class AppGraphTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run(DownloadFileGroupWorker.class, "language_model"));
         // A group that is not on the device is tried again.
         assertEquals(WorkInfo.State.ENQUEUED, run(DownloadFileGroupWorker.class, "voices"));
+        // A work that names no group fails.
+        assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.runWork(app, DownloadFileGroupWorker.class, Data.EMPTY, true, 10_000).getState());
     }
 
     @Test

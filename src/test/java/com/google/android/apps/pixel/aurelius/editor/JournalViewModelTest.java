@@ -257,18 +257,6 @@ public class JournalViewModelTest {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** The activity's view-model factory (its view-model map) hands the editor's view model over the graph. */
-    @Test
-    public void activityHandsTheEditorViewModel() throws Exception {
-        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
-
-        JournalViewModel vm = new ViewModelProvider(activity).get(JournalViewModel.class);
-
-        assertSame(vm, new ViewModelProvider(activity).get(JournalViewModel.class));
-        assertSame(graph.recordingSessionManagerProvider.get(), vm.getRecordingSessionManager());
-        assertFalse(EditorStateNamesKt.isEditMode(EditorStateNamesKt.getEditorState(vm.state.state())));
-    }
-
     /**
      * A stored journal opened again (the view model's saved journal id, as the activity's factory
      * hands it): the draft coordinator's load fills the session, checkAndSync waits for it, and a

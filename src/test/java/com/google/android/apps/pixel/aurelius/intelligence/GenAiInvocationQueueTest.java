@@ -55,6 +55,10 @@ public class GenAiInvocationQueueTest {
             workManager.enqueue(request).getResult().get();
             assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerTesting.awaitFinished(workManager, request.getId()).getState());
         }
+        // A work that names no journal fails and records nothing.
+        OneTimeWorkRequest noJournal = new OneTimeWorkRequest.Builder(RecordGenAiInvocationWorker.class).build();
+        workManager.enqueue(noJournal).getResult().get();
+        assertEquals(WorkInfo.State.FAILED, WorkManagerTesting.awaitFinished(workManager, noJournal.getId()).getState());
         assertEquals(List.of("j1", "j2"), awaitLabels((DataStore) graph.invocationQueueProvider.get(), List.of("j1", "j2")));
     }
 

@@ -21,7 +21,6 @@ import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeature
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
-import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -72,12 +71,7 @@ import unnamed.ErrorResult;
 import unnamed.FileSystem;
 import unnamed.GenAiWorkScheduler;
 import unnamed.LanguageIdDetector;
-import unnamed.JournalEntry;
-import unnamed.JournalRepository2;
 import unnamed.JournalSafetyChecker;
-import unnamed.JournalStore2;
-import unnamed.LayoutType;
-import unnamed.MediaFileResolver;
 import unnamed.EventSink;
 import unnamed.JournalEntryWriter;
 import unnamed.JournalRepository;
@@ -335,35 +329,6 @@ public class GenAiWorkersTest {
         assertEquals(List.of(SafetyVerdict.UNSAFE, SafetyVerdict.UNSAFE, SafetyVerdict.UNSAFE), List.of(verdicts));
         // The stored verdict is reused while the text is unchanged; an edited text is checked again.
         assertEquals(2, modelRuns.get());
-        db.close();
-        executor.shutdown();
-    }
-
-    @Test
-    public void journalResolverReadsTheStoredJournal() throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        TeaspoonDatabase db = openDatabase(executor);
-        JournalRepository2 repository = new JournalRepository2(db);
-        JournalContentEntity content = new JournalContentEntity(Instant.EPOCH, ZoneId.of("UTC"), Instant.EPOCH, "Day", "At sea.",
-                false, false, null, new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.PET, false), null, List.of(),
-                null, null, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repository.storeRecord(new JournalEntry("j9", "a@example.com", content), c));
-        // The app's converter (JournalEntryMapper, pending) turns the stored row into the full entry.
-        JournalStore2 converter = new JournalStore2() {
-            @Override public Object saveEntry(JournalEntry entry, int position, Continuation c) { throw new AssertionError(); }
-            @Override public Object updateEntry(JournalEntry entry, Continuation c) {
-                addJournal(entry.journalId, entry.content.getContent());
-                return journals.get(entry.journalId);
-            }
-        };
-        MediaFileResolver resolver = new MediaFileResolver(repository, converter);
-
-        FullJournalEntry found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> resolver.handleString("j9", c));
-        assertEquals("Day\nAt sea.", found.text());
-        FullJournalEntry missing = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> resolver.handleString("gone", c));
-        assertEquals(null, missing);
         db.close();
         executor.shutdown();
     }

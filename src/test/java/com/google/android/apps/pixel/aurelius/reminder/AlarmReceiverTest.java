@@ -1,6 +1,7 @@
 package com.google.android.apps.pixel.aurelius.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +13,17 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.R;
+import java.time.Instant;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import unnamed.ReminderStore;
 
 /**
  * A reminder alarm reaches AlarmReceiver in the application the manifest names: it posts the
- * reminder of its type only with the notification permission, and an alarm of an unknown type
+ * reminder of its type only with the notification permission (recording the send), and an alarm of an unknown type
  * fails (the failure is logged by the background scope).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,9 @@ public class AlarmReceiverTest {
                 shadowOf(notifications).getNotification(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals(app.getString(R.string.reminder_set_second_title),
                 shadowOf(notifications).getNotification(1).extras.getString(Notification.EXTRA_TITLE));
+        // The first reminder's send is recorded: the draft alarm counts it as handled.
+        await(() -> !Instant.EPOCH.equals(new ReminderStore(app).getDraftReminderDismissedAt()));
+        assertNotEquals(Instant.EPOCH, new ReminderStore(app).getDraftReminderDismissedAt());
 
         fire(app, 9);
         BooleanSupplier failed = () -> ShadowLog.getLogs().stream()

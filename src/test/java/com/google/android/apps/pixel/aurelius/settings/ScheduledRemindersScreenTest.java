@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import unnamed.AppComponent;
 import unnamed.ConversationScope;
+import unnamed.DateFormatUtils;
 import unnamed.NotificationSettingsViewModel;
 import unnamed.ReminderType;
 import unnamed.ScheduledReminderItemState;
@@ -81,6 +82,8 @@ public class ScheduledRemindersScreenTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_separator)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_wake_time)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.alarm_bedtime)));
+        // Each row's hour comes from its reminder type: the evening one at 20:00.
+        assertTrue(texts.toString(), texts.contains(DateFormatUtils.formatHourOfDay(20)));
     }
 
     /** The list recomposes when the settings flow emits: a reminder switched on shows its row's switch on. */
