@@ -1,13 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +25,29 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountOidResolverTest {
-    @Test
-    public void fetchedOidIsPersistedAndReadBackByTheNextResolver() throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
+    private ExecutorService executor;
+    private TeaspoonDatabase db;
+    private AccountSession session;
+
+    @Before
+    public void openDatabase() {
+        executor = Executors.newSingleThreadExecutor();
         hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
         builder.c(executor);
         builder.b = executor;
-        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
-        AccountSession session = new AccountSession(RuntimeEnvironment.getApplication());
+        db = (TeaspoonDatabase) builder.a();
+        session = new AccountSession(RuntimeEnvironment.getApplication());
         session.setSignedInAccount("a@example.com", "oid-1");
+    }
 
+    @After
+    public void closeDatabase() {
+        db.close();
+        executor.shutdown();
+    }
+
+    @Test
+    public void fetchedOidIsPersistedAndReadBackByTheNextResolver() throws Exception {
         Object fetched = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new AccountOidResolver(db, session, Dispatchers.getIO(), scope).getAccountOid("a@example.com", c));
         AccountSession signedOut = new AccountSession(RuntimeEnvironment.getApplication());
@@ -42,7 +59,25 @@ public class AccountOidResolverTest {
         assertEquals("oid-1", fetched);
         assertEquals("oid-1", stored);
         assertEquals(null, unknown);
-        db.close();
-        executor.shutdown();
+    }
+
+    /**
+     * When the account model sets the available accounts, the selector's load (AccountLoadSteps case 5)
+     * looks up each account's OID through the resolver in turn, going on after an account the session
+     * does not know and after each lookup that suspends.
+     */
+    @Test
+    public void availableAccountsHaveTheirOidsLookedUp() throws Exception {
+        AccountOidResolver[] resolver = new AccountOidResolver[1];
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            resolver[0] = new AccountOidResolver(db, session, Dispatchers.getIO(), scope);
+            return new AccountLoadSteps(resolver[0],
+                    Arrays.asList(new ReminderEntry("b@example.com"), new ReminderEntry("a@example.com")), null, 5)
+                    .invoke(scope, c);
+        });
+
+        assertEquals("oid-1", resolver[0].getOidCache().get("a@example.com"));
+        assertFalse(resolver[0].getOidCache().containsKey("b@example.com"));
     }
 }

@@ -26,6 +26,12 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -37,13 +43,14 @@ import unnamed.CompatUtils;
 import unnamed.EventSink;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
+import unnamed.JournalSyncFlow;
 import unnamed.LayoutType;
 import unnamed.PromptEntry;
 import unnamed.PromptRepository;
 
 /**
  * Workers made by the manifest's application through its graph run on the implementations it hands
- * them: the journal deleter and the journal reader.
+ * them: the journal deleter (and the sync it tells) and the journal reader.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GraphImplementationsTest {
@@ -59,6 +66,7 @@ public class GraphImplementationsTest {
     }
 
     private Context app;
+    private AppComponent graph;
     private JournalRepository journals;
     private TeaspoonDatabase db;
 
@@ -66,12 +74,15 @@ public class GraphImplementationsTest {
     public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
         MediaAttachTest.clearFileProviderRoots();
-        AppComponent graph = WorkManagerTesting.graph();
+        graph = WorkManagerTesting.graph();
         db = (TeaspoonDatabase) graph.databaseProvider.get();
         journals = (JournalRepository) graph.journalRepositoryProvider.get();
     }
 
-    /** DeleteJournalWorker deletes the journal's row, the prompts made from it and its media files. */
+    /**
+     * DeleteJournalWorker deletes the journal's row, the prompts made from it and its media files, and
+     * hands its id to the sync.
+     */
     @Test
     public void deleteJournalWorkerDeletesTheJournalAndItsPrompts() throws Exception {
         Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
@@ -84,11 +95,21 @@ public class GraphImplementationsTest {
         File photo = new File(new File(app.getFilesDir(), "images"), "p.jpg");
         assertTrue(photo.getParentFile().mkdirs() && photo.createNewFile());
 
+        // The app's sync sink, the flow the cloud sync processor collects, hears of the deleted journal.
+        JournalSyncFlow sink = (JournalSyncFlow) graph.syncSinkProvider.get();
+        FutureTask<Object> synced = new FutureTask<>(() -> BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(sink.getChanges(), c)));
+        new Thread(synced).start();
+        while ((Integer) ((MutableSharedFlow) sink.getChanges()).getSubscriptionCount().getValue() == 0) {
+            Thread.sleep(10);
+        }
+
         WorkInfo info = WorkManagerTesting.runJournalWork(app, DeleteJournalWorker.class, "j1", false);
 
         assertNull(info.getState().toString(), run(c -> journals.getEntry("j1", c)));
         assertFalse(photo.exists());
         assertEquals(List.of(), run(c -> prompts.getPromptsExcluding("a@example.com", c)));
+        assertEquals("j1", synced.get(10, TimeUnit.SECONDS));
     }
 
     /**
