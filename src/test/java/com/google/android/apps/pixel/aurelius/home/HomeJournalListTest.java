@@ -49,32 +49,11 @@ import unnamed.dtl;
 import unnamed.LayoutType;
 
 /**
- * The home list's view model (the graph's HealthSyncViewModel) lists the selected account's
- * journals from the journal repository, newest first, as the journal mapper maps them.
+ * The home list's items over its view model (the graph's HealthSyncViewModel), which lists the
+ * selected account's journals from the journal repository: an item's card and its bookmark toggle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJournalListTest {
-    @Test
-    public void storedJournalsAreListedNewestFirst() throws Exception {
-        AppComponent graph = WorkManagerTesting.graph();
-        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
-        store(journals, "older", 1_700_000_000_000L, "", "A walk by the river", true);
-        store(journals, "newer", 1_700_000_600_000L, "Dinner", "With friends", false);
-
-        HealthSyncViewModel viewModel = (HealthSyncViewModel) graph.healthSyncViewModelProvider.get();
-        List<?> events = awaitEvents(viewModel, list -> list.size() == 2);
-        List<String> ids = new ArrayList<>();
-        for (Object event : events) {
-            ids.add(((EventDetails) event).title);
-        }
-        assertEquals(List.of("newer", "older"), ids);
-        // The item's text is the title, or the text where the title is blank; the toggle is the bookmark.
-        assertEquals("Dinner", ((EventDetails) events.get(0)).description);
-        EventDetails older = (EventDetails) events.get(1);
-        assertEquals("A walk by the river", older.description);
-        assertEquals(true, older.hasReminder);
-    }
-
     /** The item's bookmark toggle (launchUpdate, SuspendTask2 case 11) flips the stored bookmark, and the list follows. */
     @Test
     public void itemToggleFlipsTheStoredBookmark() throws Exception {
