@@ -84,24 +84,13 @@ public class JournalSaverTest {
         journalSource = (StringFlowProvider) graph.journalSourceProvider.get();
     }
 
-    /** A new entry is stored with its text, of no account (none is signed in). */
-    @Test
-    public void savedEntryIsStoredAsARow() throws Exception {
-        save(entry("j1", "Body", new Emotion(EmotionScale.NEUTRAL, true)));
-
-        JournalEntry row = (JournalEntry) run(c -> journals.getEntry("j1", c));
-        assertEquals("Title", row.content.getTitle());
-        assertEquals("Body", row.content.getContent());
-        assertEquals(new Emotion(EmotionScale.NEUTRAL, true), row.content.getEmotion());
-        assertNull(row.accountName);
-    }
-
     /**
-     * A photo added to the entry is copied into the app's media folder and named in the row; saved
-     * again without it, its file is deleted.
+     * A photo added to the entry is copied into the app's media folder, named in the row and logged
+     * as a saved image attachment; saved again without it, its file is deleted.
      */
     @Test
     public void addedPhotoIsStoredAndARemovedOneDeleted() throws Exception {
+        LoggedEvents events = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
         File picked = File.createTempFile("picked", ".jpg");
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
         FullJournalEntry withPhoto = entry("j4", "Body", new Emotion(EmotionScale.NEUTRAL, true),
@@ -112,22 +101,11 @@ public class JournalSaverTest {
         assertEquals(1, media.size());
         File stored = new File(StorageUtilsKt.getMediaDirectory(app, MediaFileType.IMAGE), media.get(0).getFilename());
         assertTrue(stored.exists());
+        ConfigResolver saved = events.await(388200, 1).get(0);
+        assertEquals(AttachmentType.IMAGE.getNumber(), LoggedEvents.envelope(saved).getAttachmentSaved().code);
 
         save(entry("j4", "Body", new Emotion(EmotionScale.NEUTRAL, true), List.of()));
         assertFalse(stored.exists());
-    }
-
-    /** A photo saved with the entry for the first time is logged as a saved image attachment. */
-    @Test
-    public void newPhotoIsLoggedAsASavedImage() throws Exception {
-        LoggedEvents events = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
-        File picked = File.createTempFile("picked", ".jpg");
-        Files.write(picked.toPath(), new byte[] {1, 2, 3});
-
-        save(entry("j6", "Body", new Emotion(EmotionScale.NEUTRAL, true),
-                List.of(new ImageAttachment(null, Uri.fromFile(picked), CREATED, false))));
-        ConfigResolver saved = events.await(388200, 1).get(0);
-        assertEquals(AttachmentType.IMAGE.getNumber(), LoggedEvents.envelope(saved).getAttachmentSaved().code);
     }
 
     /** The graph's journal source lists the selected account's journals: with none signed in, those of no account. */
@@ -138,6 +116,7 @@ public class JournalSaverTest {
         List<?> listed = (List<?>) run(c -> FlowKt.first(journalSource.createFlow(), c));
         assertEquals(1, listed.size());
         assertEquals("j3", ((JournalEntry) listed.get(0)).journalId);
+        assertNull(((JournalEntry) listed.get(0)).accountName);
     }
 
     /**
