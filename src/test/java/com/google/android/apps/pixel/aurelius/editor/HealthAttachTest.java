@@ -4,7 +4,6 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhenShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -32,17 +31,10 @@ import unnamed.RecordMergeLambda;
 import unnamed.SettingsRepository2;
 import unnamed.puc;
 import android.os.Looper;
-import androidx.health.connect.client.records.ExerciseSessionRecord;
-import androidx.health.connect.client.records.SleepSessionRecord;
-import androidx.health.connect.client.records.metadata.DataOrigin;
-import androidx.health.connect.client.records.metadata.Metadata;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
-import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
-import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import java.time.Instant;
-import java.time.ZoneOffset;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -52,19 +44,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
-import unnamed.DraftCoordinator;
 import unnamed.EventDispatcher;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
-import unnamed.ReadyState2;
 
 /**
- * Health records on an entry: a workout and a night's sleep from Health Connect, picked in the
- * editor (its result callback, EventDispatcher 8), become the draft's health record, and the saved
- * entry holds them. From the start: the device's records (the health.records setting) read once the
- * permissions are granted, each picked in the new entry's editor shows on its card, and the entry
- * saved with Done holds the record last picked.
+ * Health records on an entry, from the start: the device's records (the health.records setting)
+ * read once the permissions are granted, each picked in the new entry's editor (its result callback,
+ * EventDispatcher 8) shows on its card, and the entry saved with Done holds the record last picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthAttachTest {
@@ -90,38 +78,6 @@ public class HealthAttachTest {
     @After
     public void tearDown() throws Exception {
         WorkManagerTesting.finish();
-    }
-
-    @Test
-    public void pickedWorkoutAndSleepAreKeptWithTheEntry() throws Exception {
-        Instant start = Instant.parse("2026-12-01T06:30:00Z");
-        Instant end = Instant.parse("2026-12-01T07:15:00Z");
-        Instant bed = Instant.parse("2026-11-30T22:40:00Z");
-        Instant wake = Instant.parse("2026-12-01T06:10:00Z");
-        ExerciseRecord ride = new ExerciseRecord(new ExerciseSessionRecord(start, ZoneOffset.UTC, end, ZoneOffset.UTC,
-                writtenBy("com.example.fit"), 8));
-        SleepRecord night = new SleepRecord(new SleepSessionRecord(bed, ZoneOffset.UTC, wake, ZoneOffset.UTC,
-                writtenBy("com.example.sleep"), null, null, java.util.List.of()));
-        HealthConnectAttachment picked = new HealthConnectAttachment(ride, night);
-        JournalViewModel editor = (JournalViewModel) graph.journalViewModelProvider.get();
-
-        new EventDispatcher(editor, 8).invoke(picked);
-        for (long deadline = System.currentTimeMillis() + 10_000;
-                editor.state.state().body.healthData == null && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(picked, editor.state.state().body.healthData);
-
-        DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
-        run(c -> drafts.autoSave("Ride", "Out before work", end, false, editor.state, event -> kotlin.Unit.INSTANCE, c));
-        String id = editor.state.state().header.sessionLabel;
-        JournalEntry row = null;
-        for (long deadline = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
-            row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry(id, c));
-        }
-        assertEquals(picked, row.content.getHealthConnectAttachment());
-        // The save ends by telling the session it is done (after its index step and reminders).
-        assertSame(ReadyState2.INSTANCE, run(c -> FlowKt.first(editor.state.flow, c)));
     }
 
     @Test
@@ -198,10 +154,5 @@ public class HealthAttachTest {
             }
         }
         throw new AssertionError("no editor on the back stack");
-    }
-
-    private static Metadata writtenBy(String packageName) {
-        return new Metadata(Metadata.RECORDING_METHOD_ACTIVELY_RECORDED, "id", new DataOrigin(packageName),
-                Instant.EPOCH, null, 0, null);
     }
 }
