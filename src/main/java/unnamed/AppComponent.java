@@ -372,12 +372,12 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (InstantSource) clockProvider.get(), Optional.empty());
     }
 
-    // No file gives the store's file name: chosen "datastore/account_settings.pb" in the files dir.
+    // The store's file is the first commit's: settings.pb in the files dir (DelegatingCallable
+    // kind 13, the file of the account settings' data store in ProviderFactory3 case 11).
     private CapabilityStore newAccountSettingsStore() {
         return new CapabilityStore(androidx.datastore.core.DataStoreFactory.INSTANCE.create(
                 AccountSettingsSerializer.INSTANCE, null, java.util.Collections.emptyList(),
-                (CoroutineScope) backgroundScopeProvider.get(),
-                () -> new java.io.File(appSource.b().getFilesDir(), "datastore/account_settings.pb")));
+                (CoroutineScope) backgroundScopeProvider.get(), new DelegatingCallable(appSource.b(), 13)));
     }
 
     private ReminderRepository newReminderRepository() {

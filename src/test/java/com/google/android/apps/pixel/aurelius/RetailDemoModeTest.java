@@ -79,7 +79,7 @@ public class RetailDemoModeTest {
         WorkManager workManager = WorkManager.getInstance(app);
         await(() -> workManager.getWorkInfosForUniqueWork("scheduled_reminder_work").get().stream()
                 .anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED));
-        File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
+        File file = new File(app.getFilesDir(), "settings.pb");
         await(() -> {
             if (!file.exists()) {
                 return false;

@@ -152,7 +152,7 @@ public class FirstStartTest {
         workManager.cancelUniqueWork("OnboardingImageProcessing").getResult().get();
 
         // The settings file holds it for the next start.
-        File file = new File(activity.getFilesDir(), "datastore/account_settings.pb");
+        File file = new File(activity.getFilesDir(), "settings.pb");
         boolean stored = false;
         for (int i = 0; i < 200 && !stored; i++) {
             Thread.sleep(10);

@@ -110,7 +110,7 @@ public class ReminderSettingsTest {
         run(c -> settings.setReminderSettings((SettingsDefaults) defaults.build(), c));
         run(c -> settings.setSchedule(ReminderType.MORNING, enabled(), c));
 
-        File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
+        File file = new File(app.getFilesDir(), "settings.pb");
         AccountSettings stored = null;
         for (int i = 0; i < 100 && (stored == null || stored.tertiaryStatus.isEmpty()); i++) {
             Thread.sleep(50);

@@ -159,7 +159,7 @@ public class SettingsStoreTest {
 
     /** A repository over a copy of the settings file once it holds what {@code written} checks: a new start. */
     static ReminderRepository restart(Context app, AppComponent graph, Predicate<AccountSettings> written) throws Exception {
-        File file = new File(app.getFilesDir(), "datastore/account_settings.pb");
+        File file = new File(app.getFilesDir(), "settings.pb");
         File copy = new File(app.getFilesDir(), "restart/account_settings.pb");
         copy.getParentFile().mkdirs();
         // The store replaces its file on each write: copy once the file holds what was written (or
