@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import java.util.List;
@@ -25,8 +27,11 @@ public class DataPrivacyRouteTest {
     @Test
     public void permissionUsageOpensTheDataPrivacyPage() throws Exception {
         ComposeTesting.releaseUiDispatcher();
-        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class,
-                new Intent("android.intent.action.VIEW_PERMISSION_USAGE")).setup().get();
+        // The system's intent for the health permissions' usage resolves to the launcher activity (the manifest's alias).
+        Intent usage = new Intent("android.intent.action.VIEW_PERMISSION_USAGE").addCategory("android.intent.category.HEALTH_PERMISSIONS");
+        ActivityInfo target = ApplicationProvider.getApplicationContext().getPackageManager().resolveActivity(usage, 0).activityInfo;
+        assertEquals(TeaspoonActivity.class.getName(), target.targetActivity);
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class, usage).setup().get();
         String link = activity.getString(R.string.privacy_link);
         List<String> texts = FirstStartTest.textsWhenShown(activity, link);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.privacy_screen_title, activity.getString(R.string.app_name))));
