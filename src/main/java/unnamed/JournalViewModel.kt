@@ -141,6 +141,8 @@ class JournalViewModel(
         when (event) {
             is TextWithExtra -> {
                 event.extra?.let { state.update(StateReducer(it, 18)) }
+                // Shared photos and videos are added as picked ones are (LaunchActionBlock, ListPayloadEvent).
+                event.extra?.mediaAttachmentUris?.takeIf { it.isNotEmpty() }?.let { launchAction(ListPayloadEvent(it)) }
                 // The entry to open is loaded under its id, in view mode (DraftCoordinator.openJournal).
                 event.text?.let { draftCoordinator.openJournal(it, state) }
             }

@@ -367,6 +367,24 @@ public class JournalViewModelTest {
         awaitState(vm, s -> !s.getEditor().isLoaded());
     }
 
+    /** Photos shared from another app join the new entry as picked ones do. */
+    @Test
+    public void sharedPhotosJoinTheEntry() throws Exception {
+        android.content.Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 18, 1 << 18);
+        java.io.File file = new java.io.File(app.getCacheDir(), "shared.png");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        android.net.Uri photo = android.net.Uri.fromFile(file);
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+
+        vm.onEvent(new TextWithExtra(null, new ParsedIntentData(null, null, List.of(photo), null, 59)));
+
+        ScreenUiState attached = awaitState(vm, s -> !s.body.items.isEmpty());
+        assertEquals(photo, ((unnamed.ImageAttachment) attached.body.items.get(0)).getUri());
+    }
+
     private static ScreenUiState awaitState(JournalViewModel vm, Predicate<ScreenUiState> until) throws Exception {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
