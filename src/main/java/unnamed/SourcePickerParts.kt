@@ -68,7 +68,7 @@ fun sourcePickerSheet(
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton({ media.invoke(null, null) }) { Text(stringResource(R.string.cd_add_photo)) }
+                TextButton({ media.invoke(emptyList<Any?>(), "") }) { Text(stringResource(R.string.cd_add_photo)) }
                 TextButton({ onAiSettings.invoke() }) { Text(stringResource(R.string.ai_settings_title)) }
                 if (!promptsHidden) {
                     TextButton({ onPrompts.invoke() }) { Text(stringResource(R.string.settings_section_prompts)) }

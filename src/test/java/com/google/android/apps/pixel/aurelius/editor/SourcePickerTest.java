@@ -84,7 +84,8 @@ public class SourcePickerTest {
             assertTrue(activity.getString(label), ComposeTesting.clickText(root, activity.getString(label)));
             ResponsePanelTest.settle();
         }
-        assertEquals(List.of(ScreenMode.Memories, "media", "settings", "back"), ran);
+        // Add photo opens the gallery with no prompt photos.
+        assertEquals(List.of(ScreenMode.Memories, "media [] ''", "settings", "back"), ran);
         for (long end = System.currentTimeMillis() + 10_000; !viewModel.state.state().banner.getComposing(); Thread.sleep(20)) {
             assertTrue("the prompt sheet was not marked seen", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
@@ -164,7 +165,9 @@ public class SourcePickerTest {
         Function0<Object> none = () -> Unit.INSTANCE;
         Function1<Object, Object> onCategory = mode -> { ran.add(mode); return Unit.INSTANCE; };
         Function1<Object, Object> onPrompt = prompt -> { ran.add(prompt); return Unit.INSTANCE; };
-        Function2<Object, Object, Object> onMedia = (a, b) -> { ran.add("media"); return Unit.INSTANCE; };
+        // The editor's media action (CardContentLambda 3, over the gallery when video is supported): it takes the prompt's photos and subtitle.
+        Function2<Object, Object, Object> onMedia = new unnamed.CardContentLambda(true,
+                (photos, subtitle) -> { ran.add("media " + photos + " '" + subtitle + "'"); return Unit.INSTANCE; }, (photos, subtitle) -> Unit.INSTANCE, 3);
         Function0<Object> onSettings = () -> { ran.add("settings"); return Unit.INSTANCE; };
         Function0<Object> onBack = () -> { ran.add("back"); return Unit.INSTANCE; };
         ComposeView view = new ComposeView(activity);
