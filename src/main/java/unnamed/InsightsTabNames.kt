@@ -71,10 +71,10 @@ object ElementLogging {
     fun loggedWith(id: Int, metadata: Array<oar>?, content: Function3<Any?, Any?, Any?, Any?>, composer: dsl, changed: Int) =
         ComposeSurfaces.LoggedContent(id, metadata, content, composer, changed)
 
-    /** The same with no metadata (the intention screen's). */
+    /** A screen's own logging root (ComposeSurfaces.ProvideLoggingLocals), as the intention screen opens it. */
     @JvmStatic
-    fun logged(id: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: dsl, changed: Int) =
-        ComposeSurfaces.LoggedContent(id, null, content, composer, changed)
+    fun logged(id: Int, content: Function2<Any?, Any?, Any?>, composer: dsl, changed: Int) =
+        ComposeSurfaces.ProvideLoggingLocals(id, content, composer, changed)
 }
 
 /** A topic's label (TopicUiKt.topicTypeLabel) under the topic row's name. */

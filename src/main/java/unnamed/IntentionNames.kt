@@ -47,13 +47,13 @@ class ReportEffect(private val reporter: Any?, private val state: Any?, private 
 }
 
 /**
- * The intention screen's logged element content (eyj 15, in no file; its one caller is the screen):
+ * The intention screen's content under its logging root (eyj 15, in no file; its one caller is the screen):
  * the screen's scaffold over its back, view model and state (ComposeContentLambda2 15).
  */
-class eyj(private val first: Any?, private val second: Any?, private val third: Any?, private val caseId: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(element: Any?, composer: Any?, changed: Any?): Any? {
+class eyj(private val first: Any?, private val second: Any?, private val third: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         check(caseId == 15) { "eyj case $caseId: its body is in no file" }
-        return ComposeContentLambda2(first as Function0<*>, second as RepositoryViewModel, third as dwm, 15).invoke(composer, 0)
+        return ComposeContentLambda2(first as Function0<*>, second as RepositoryViewModel, third as dwm, 15).invoke(composer, changed)
     }
 }
 

@@ -124,8 +124,8 @@ public final class ComposeTesting {
 
     /**
      * The navigation host (AttachmentUiKt2.showPrivacyAdvisor) over the back stack, in a ComposeView of the
-     * activity, with the locals the app's content gives its screens (the feedback pool, the saved holder and
-     * the logging root); the activity is then started, resumed and shown.
+     * activity, with the locals the app's content gives its screens (the feedback pool and the saved holder;
+     * each screen opens its own logging root); the activity is then started, resumed and shown.
      */
     public static androidx.compose.ui.platform.ComposeView showHost(
             org.robolectric.android.controller.ActivityController<com.google.android.apps.pixel.aurelius.app.TeaspoonActivity> controller,
@@ -138,11 +138,8 @@ public final class ComposeTesting {
             unnamed.ComposeHelper.CompositionLocalProvider(new unnamed.ProviderEntry[] {unnamed.FeedbackPool.pool.provide(activity.pageSource),
                     unnamed.ComposeStrings.primaryFlags.provide(router)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        unnamed.ComposeSurfaces.ProvideLoggingLocals(321582, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-                            unnamed.AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType,
-                                    (unnamed.dsl) inner, 0);
-                            return kotlin.Unit.INSTANCE;
-                        }, (unnamed.dsl) c, 0);
+                        unnamed.AttachmentUiKt2.showPrivacyAdvisor(stack, activity.accountMenuManager, activity.discBinder, activity.deviceType,
+                                (unnamed.dsl) c, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     unnamed.dtl.of(composer), 48);
