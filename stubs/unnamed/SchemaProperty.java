@@ -6,7 +6,6 @@ package unnamed;
 public final class SchemaProperty {
     public static final int STRING = 1;
     public static final int EMBEDDING = 2;
-    public static final int BOOLEAN = 4;
 
     public final String name;
     public final int dataType;

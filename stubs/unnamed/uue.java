@@ -3,18 +3,11 @@
 // so the logger writes no atom.
 package unnamed;
 
-import java.util.Map;
-
 public final class uue {
     public static final rsj a = rsj.l("MakeMetrics");
     public final veq b;
 
     public uue(veq atomsBySemanticId) {
         this.b = atomsBySemanticId;
-    }
-
-    /** Convenience: the atoms as a fixed map. */
-    public static uue of(Map atoms) {
-        return new uue(() -> atoms);
     }
 }

@@ -15,7 +15,6 @@ public final class Alignment {
     public static final ees BOTTOM_CENTER = eeq.h;
     public static final ees Center = eeq.e;
     public static final ees CENTER = eeq.e;
-    public static final ees center = eeq.e;
     public static final ees e = eeq.e;
     public static final eer Start = eeq.j;
     public static final eer START = eeq.j;
@@ -25,17 +24,14 @@ public final class Alignment {
     public static final eer startAlignment = eeq.j;
     public static final eer itemAlignment = eeq.j;
     public static final eer CenterHorizontally = eeq.k;
-    public static final eer horizontalCenter = eeq.k;
     public static final eer CENTER_HORIZONTALLY = eeq.k;
     public static final eer End = eeq.l;
-    public static final eer end = eeq.l;
     public static final eer l = eeq.l;
     public static final eew Top = eeq.m;
     public static final eew TOP = eeq.m;
     public static final eew m = eeq.m;
     public static final eew CenterVertically = eeq.n;
     public static final eew centerVertically = eeq.n;
-    public static final eew verticalCenter = eeq.n;
     public static final eew VERTICAL_CENTER = eeq.n;
     public static final eew n = eeq.n;
 }

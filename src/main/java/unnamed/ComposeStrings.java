@@ -40,12 +40,7 @@ public final class ComposeStrings {
     public static final Function2 APPLY_KEY_HASH = eth.SET;
     public static final Function2 setCompositionLocals = eth.SET;
     public static final Function2 policySetter = eth.SET;
-    public static final Function2 modifierSetter = eth.SET;
-    public static final Function2 measurePolicySetter = eth.SET;
-    public static final Function2 localsSetter = eth.SET;
     public static final Function2 keySetter = eth.SET;
-    public static final Function2 keyHashUpdater = eth.SET;
-    public static final Function2 keyHashSetter = eth.SET;
     public static final Function2 densitySetter = eth.SET;
     public static final Function2 compositeKeyHashBlock = eth.SET;
     public static final Function1 applyKeyHash = eth.g;
@@ -62,7 +57,6 @@ public final class ComposeStrings {
     public static final Function0 nodeFactory = eth.a;
     public static final Function0 Constructor = eth.a;
     public static final Function0 nodeConstructor = eth.a;
-    public static final Function0 defaultFactory = eth.a;
     public static final Function1 initBlock = eth.g;
     public static final Function1 initNode = eth.g;
     /** The composite key hash setter as the insights tab hands it to the key-hash step (ComposeNodeUpdater.apply). */

@@ -1,12 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
@@ -22,10 +19,6 @@ public final class Objects2 extends Equality2 {
 
     public static boolean stringEquals(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
-    }
-
-    public static Job launchTask(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return Equality2.launch(scope, context, start, block, mask);
     }
 
     public static String replace(String text, String oldValue, String newValue) {

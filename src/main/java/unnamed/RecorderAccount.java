@@ -8,7 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class RecorderAccount extends MessageParser implements MessageLiteOrBuilder {
     public static final RecorderAccount DEFAULT_INSTANCE = new RecorderAccount();
-    public static final RecorderAccount defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public String name = "";
     public long id;

@@ -8,7 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class RecorderFeature extends MessageParser implements MessageLiteOrBuilder {
     public static final RecorderFeature DEFAULT_INSTANCE = new RecorderFeature();
-    public static final RecorderFeature defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public int type;
 

@@ -12,8 +12,6 @@ typealias UnsupportedLanguageException = ModelInvocationException
 
 fun ReflectionPrompts.formatter(): DefaultTemplateFormatter = template()
 
-fun ReflectionPrompts.forTopic(topic: ContentTopic): String = topicName(topic)
-
 /** The template's literal parts around its placeholders, in order. */
 @Suppress("UNCHECKED_CAST")
 val TemplateFormatter.parts: List<String>

@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 
 /** Schema-check helpers over Room's DBUtil and TableInfo. */
 public final class SchemaUtils {
     private SchemaUtils() {
-    }
-
-    /** Drops leftover FTS sync triggers before the schema is migrated or checked. */
-    public static void configure(SQLiteConnection db) {
-        DBUtil.dropFtsSyncTriggers(db);
     }
 
     public static TableSchema readTableInfo(SQLiteConnection db, String tableName) {

@@ -31,7 +31,6 @@ public interface dsl {
     default void n() { real().endReplaceGroup(); }
     default void endReplaceGroup() { real().endReplaceGroup(); }
     default void endGroup() { real().endReplaceGroup(); }
-    default void closeGroup() { real().endReplaceGroup(); }
     default void startReplaceableGroup(int key) { real().startReplaceableGroup(key); }
     default void endReplaceableGroup() { real().endReplaceableGroup(); }
     default void startMovableGroup(int key, Object dataKey) { real().startMovableGroup(key, dataKey); }

@@ -8,7 +8,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -38,10 +37,6 @@ public final class whn extends Equality2 {
 
     public static Object af(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
-    }
-
-    public static Flow an(Flow flow, int capacity) {
-        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
 
     public static boolean z(CharSequence text) {
