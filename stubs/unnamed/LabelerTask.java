@@ -1,13 +1,13 @@
-// Stand-in for ML Kit's on-device image labeling model, which no registry serves: it recognises
-// nothing, so every image gets an empty label list.
+// Stand-in for ML Kit's on-device image labeling model, which no registry serves and this machine
+// lacks: each run fails as ML Kit does when its model is not available (code 14, UNAVAILABLE), so
+// the app keeps no labels for the image.
 package unnamed;
 
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
-import java.util.Collections;
 
 public final class LabelerTask implements MobileVisionBase.Detector {
     @Override
-    public Object d(Object image) {
-        return Collections.<ImageLabel>emptyList();
+    public Object d(Object image) throws ModelException {
+        throw new ModelException("The image labeling model is not available on this device.", 14);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's exception: a failure of an on-device model, with ML Kit's error code
-// (13 internal, as the language model loader gives it).
+// (13 internal, as the language model loader gives it; 14 unavailable, as the image labeler gives it).
 package unnamed;
 
 public class ModelException extends Exception {
