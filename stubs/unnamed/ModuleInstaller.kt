@@ -10,9 +10,9 @@ package unnamed
 import android.content.Context
 
 class ModuleInstaller(
-  private val context: Context,
-  private val settings: FileSystem2,
-  private val moduleSettings: FileSystem2,
+  context: Context,
+  settings: FileSystem2,
+  moduleSettings: FileSystem2,
 ) {
   suspend fun checkFeatureStatus(featureId: String): ModuleState =
     ModuleState(if (HostServices.aiDevice()) ClientStatus.DOWNLOADED else ClientStatus.EMPTY)
