@@ -8,9 +8,6 @@ public abstract class hvc extends EntityInsertAdapter {
     public hvc() {
     }
 
-    public hvc(int unused) {
-    }
-
     @Override
     protected final String createQuery() {
         return a();
