@@ -6,7 +6,6 @@ typealias wge = Function0<Any?>
 typealias wgp = Function1<Any?, Any?>
 typealias wgt = Function2<Any?, Any?, Any?>
 typealias wgu = Function3<Any?, Any?, Any?, Any?>
-typealias wgv = Function4<Any?, Any?, Any?, Any?, Any?>
 
 // The decompiler's names for the coroutine types the Kotlin files use; the Java files name the
 // real types.

@@ -59,9 +59,6 @@ interface era : IntrinsicScope {
 /** An intrinsic scope seen as the measure scope, for the policies whose intrinsics take one; it lays nothing out. */
 class IntrinsicQueryScope(val scope: IntrinsicMeasureScope) : era, IntrinsicMeasureScope by scope
 
-/** A real intrinsic scope seen as MeasureScope. */
-class IntrinsicMeasureScopeRef(val scope: IntrinsicMeasureScope) : MeasureScope, IntrinsicMeasureScope by scope
-
 /** A real measure scope seen as IntrinsicScope; its layout results come back as MeasureResult. */
 class MeasureScopeRef(val scope: androidx.compose.ui.layout.MeasureScope) :
     era, androidx.compose.ui.layout.MeasureScope by scope {

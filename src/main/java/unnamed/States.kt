@@ -33,9 +33,6 @@ interface dwd : MutableIntState {
 /** Compose's mutableLongStateOf(value) under the first commit's name. */
 class LongStateValue(value: Long) : MutableLongState by mutableLongStateOf(value)
 
-/** A real mutable int state seen as dwd; reads and writes go to the snapshot state it holds. */
-class IntStateRef(val state: MutableIntState) : dwd, MutableIntState by state
-
 /** An int state seen as dwd that rememberSaveable's registry accepts (it is Serializable, as the real one is Parcelable). */
 class SaveableIntStateRef(val state: MutableIntState) : dwd, MutableIntState by state, java.io.Serializable
 
