@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -16,27 +17,46 @@ public final class ActionHandler implements Function1 {
     public final Object primary;
     public final boolean flag;
     public final Object secondary;
+    /** Case 1's slots (joined from ActionHandler.2): the held-action panel, the view model, the picker's flag, the editor state. */
+    public final Object host;
+    public final Object source;
+    public final Object state;
+    public final Object sink;
 
     public ActionHandler(Object primary, boolean flag, String secondary, int i) {
-        this.caseId = i;
-        this.primary = primary;
-        this.flag = flag;
-        this.secondary = secondary;
+        this(i, primary, flag, secondary);
     }
 
     /** Case 3's: the mode's holder is Kotlin's Ref.ObjectRef (mended line: Equality2, a merged decompiler name). */
     public ActionHandler(FullJournalEntry primary, Ref.ObjectRef secondary, boolean flag, int i) {
-        this.caseId = i;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.flag = flag;
+        this(i, primary, flag, secondary);
     }
 
     public ActionHandler(TopicViewModel secondary, ResultCallback2 primary, boolean flag, int i) {
+        this(i, primary, flag, secondary);
+    }
+
+    private ActionHandler(int i, Object primary, boolean flag, Object secondary) {
         this.caseId = i;
-        this.secondary = secondary;
         this.primary = primary;
         this.flag = flag;
+        this.secondary = secondary;
+        this.host = null;
+        this.source = null;
+        this.state = null;
+        this.sink = null;
+    }
+
+    /** Case 1's: the editor's health record picker's pick (PromptDetailContent). */
+    public ActionHandler(MutableValueHolder mutableValueHolder, JournalViewModel journalViewModel, duh mutableValue, dwm appContext, int i) {
+        this.caseId = i;
+        this.primary = null;
+        this.flag = false;
+        this.secondary = null;
+        this.host = mutableValueHolder;
+        this.source = journalViewModel;
+        this.state = mutableValue;
+        this.sink = appContext;
     }
 
     @Override
@@ -83,6 +103,23 @@ public final class ActionHandler implements Function1 {
             Object callback = this.primary;
             ((ResultCallback2)callback).onResult(301303, constraint);
 
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            RecordEntry recordEntry = (RecordEntry) value;
+            Object sink = this.sink;
+            recordEntry.getClass();
+            Object state = this.state;
+            Object source = this.source;
+            Function0 action = new ActionDispatcher((Object) recordEntry, source, state, 16, (int[]) null);
+            // The action runs immediately only when no edit is pending (the response panel's proposed
+            // edit, the editor state's responses). Otherwise it is stored in host, wrapped in a
+            // DrawConfig, and does not run here.
+            if (EditorScreenKt.getEditorState((dwm) sink).dialog.getResponses() == null) {
+               action.invoke();
+            } else {
+               ((MutableValueHolder) this.host).setValue(new DrawConfig(action, 2));
+            }
             return Unit.INSTANCE;
          }
          case 2: {

@@ -187,7 +187,9 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> notice = () -> new ScreenParams((SettingsRepository2) app.settingsRepositoryProvider.get(),
                     (CoroutineScope) app.backgroundScopeProvider.get(), new AuditRecordWriter(new AuditClient(app.appSource.b()),
                     (AccountSelector) app.accountSelectorProvider.get(), (AccountStepHandler) app.capabilityManagerProvider.get()));
-            return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(JournalViewModel.class, journal),
+            // The health record picker's view model (RecordHistoryKt.HistoryRoute's RecordViewModel): the health records.
+            Provider<ViewModel> records = () -> new RecordViewModel((MaintenanceCoordinator) app.maintenanceCoordinatorProvider.get());
+            return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(RecordViewModel.class, records), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),
                     Map.entry(PixelViewModel.class, permissions), Map.entry(HealthSyncViewModel.class, healthSync),

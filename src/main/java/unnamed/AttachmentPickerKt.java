@@ -1,17 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The editor content's attachment picker (in no file; written from PromptDetailContent): a sheet of the recorder's
- * requests whose pick goes to onAttachmentPicked (AttachmentCallback case 1) and whose dismiss closes it
- * (EntryContentParts.kt).
+ * The editor content's health record picker (in no file; written from PromptDetailContent, which shows it while
+ * the sheet's Health Connect row's flag is set): the shape of the health record list's route
+ * (RecordHistoryKt.HistoryRoute, waiting in RecordHistoryKt.2: a pick callback and a dismiss, its view model
+ * resolved from the current owner). As there, the records view model's workouts and nights are merged into
+ * records; the sheet (EntryContentParts.kt) lists the last seven days' by day, and a record's tap goes to
+ * onAttachmentPicked (ActionHandler case 1); dismissing closes it.
  */
 public final class AttachmentPickerKt {
     private AttachmentPickerKt() {}
 
     public static void AttachmentPicker(Function1 onAttachmentPicked, Function0 onDismiss, dsl composer, int changed) {
-        EntryContentPartsKt.attachmentPicker(onAttachmentPicked, onDismiss, composer.real(), 0);
+        ViewModelStoreOwner owner = gjb.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        RecordViewModel viewModel = (RecordViewModel) fsm.i(new Type2(RecordViewModel.class), owner,
+                ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer), ggh.g(owner));
+        EntryContentPartsKt.attachmentPicker(viewModel, onAttachmentPicked, onDismiss, composer.real(), 0);
     }
 }

@@ -22,6 +22,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.flow.combine
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -105,15 +109,25 @@ fun summaryCard(record: BookmarkRecord, onRate: Function2<*, *, *>, modifier: Mo
     }
 }
 
-/** AttachmentPickerKt.AttachmentPicker: a sheet of the recorder's requests, a new recording or one picked from it. */
+/**
+ * AttachmentPickerKt.AttachmentPicker: a sheet of the last seven days' health records by day (RecordHistoryKt.DayGroup),
+ * the view model's workouts and nights merged as the health record list's route merges them (RecordMergeLambda 1).
+ */
 @Composable
-fun attachmentPicker(onPicked: Function1<*, *>, onDismiss: Function0<*>) {
-    @Suppress("UNCHECKED_CAST")
-    val pick = onPicked as Function1<Any?, Any?>
+fun attachmentPicker(viewModel: RecordViewModel, onPicked: Function1<*, *>, onDismiss: Function0<*>) {
+    val records by remember(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val merge = RecordMergeLambda(null, 1, null) as suspend (List<*>, List<*>) -> List<*>
+        combine(viewModel.state.observeStatus(), viewModel.state.observeStatusSnapshot(), merge)
+    }.collectAsState(emptyList<Any>())
     ModalBottomSheet({ onDismiss.invoke() }) {
-        for (request in RecordingRequestType.values()) {
-            val label = if (request == RecordingRequestType.NEW_RECORDING) R.string.entry_attach_new_recording else R.string.entry_attach_pick_recording
-            ListItem({ Text(stringResource(label)) }, Modifier.clickable { pick.invoke(request) })
+        val today = LocalDate.now(ZoneId.systemDefault())
+        val groups = RecordHistoryKt.groupByDay(records, InstantUtils.startOfDayInstant(today.minusDays(6L)),
+            InstantUtils.endOfDayInstant(today), dtl.of(currentComposer))
+        Column(Modifier.padding(16.dp)) {
+            for (group in groups) {
+                RecordHistoryKt.DayGroup(group as RecordGroup, onPicked, dtl.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -203,8 +203,9 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             done = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new RefreshEntriesCoroutine(
                     viewModel.getPromptCoordinator(), true, state, null, send, null), this);
         } else if (action instanceof EmptyRequestC) {
-            // On resuming (CallbackLambda2 case 2, second): the recorder's status is asked again.
-            done = viewModel.getRecordingSessionManager().startRecording(state, this);
+            // On resuming (CallbackLambda2 case 2, second): the account's Health Connect consent and the
+            // recorder's status are asked again (RecorderNames.refreshSources).
+            done = RecorderNamesKt.refreshSources(viewModel.getRecordingSessionManager(), state, this);
         } else if (action instanceof ValueObject) {
             // On resuming while the editor handles back (SqlAction case 2): it waits until an
             // opened entry's load has settled (checkAndSync; a new entry goes on at once).

@@ -565,7 +565,7 @@ public final class PromptDetailContent implements Function3 {
                      | composer.changed(viewModelState) | composer.changedInstance(attachmentSource);
                Object pickedValue = composer.rememberedValue();
                if (pickerChanged || pickedValue == ComposerEmpty.EMPTY) {
-                  pickedValue = new AttachmentCallback(attachmentSource, callbacks, attachmentState, viewModelState, 1);
+                  pickedValue = new ActionHandler(attachmentSource, callbacks, attachmentState, viewModelState, 1);
                   composer.updateRememberedValue(pickedValue);
                }
 

@@ -161,6 +161,16 @@ val ReminderEntry.id: String? get() = accountId
  */
 val RecorderAvailable: ContentKey get() = DefaultContentKey.INSTANCE
 
+/**
+ * On resuming (LaunchActionBlock's EmptyRequestC), the editor's add sheet is brought up to date: whether the account
+ * may attach its Health Connect data (requestPermissions: the footer's enabled flag, which shows the sheet's Health
+ * Connect row; its caller is in no file, RefreshContinuation2 is its continuation) and the recorder's status.
+ */
+suspend fun RecordingSessionManager.refreshSources(scope: ConversationScope) {
+    requestPermissions(scope)
+    startRecording(scope)
+}
+
 /** Event the session sends when the permission prompt is to be shown. */
 object PermissionRequestEvent
 

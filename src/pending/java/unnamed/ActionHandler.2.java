@@ -76,24 +76,6 @@ public final class ActionHandler implements Function1 {
         Object result;
         switch (caseId) {
             // Case 0 stands in LongPressMenuHandler.
-            case 1:
-                {
-                    RecordEntry recordEntry = (RecordEntry) o;
-                    Object sink = this.sink;
-                    long stateVersion = EditorScreenKt.stateVersion;
-                    recordEntry.getClass();
-                    Object state = this.state;
-                    Object source = this.source;
-                    Function0 action = new ddy((Object) recordEntry, source, state, 16, (int[]) null);
-                    // The action runs immediately only when no edit is pending. Otherwise it is
-                    // stored in host, wrapped in a DrawConfig, and does not run here.
-                    if (EditorScreenKt.getEditorState((dwm) sink).draftStore.pendingEdit == null) {
-                        action.invoke();
-                    } else {
-                        ((MutableValueHolder) this.host).setValue(new DrawConfig(action, 2));
-                    }
-                    return wcq.a;
-                }
             case 2:
                 {
                     float floatValue = (Float) o;

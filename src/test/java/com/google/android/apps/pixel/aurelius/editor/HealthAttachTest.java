@@ -4,10 +4,10 @@ import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static com.google.android.apps.pixel.aurelius.app.FirstStartTest.textsWhenShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelStore;
@@ -22,12 +22,10 @@ import java.nio.file.Files;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import com.google.android.apps.pixel.aurelius.camera.CameraCaptureTest;
 import unnamed.AccountSelector;
-import unnamed.ActionDispatcher;
 import unnamed.MaintenanceCoordinator;
-import unnamed.MutableStateRef;
-import unnamed.RecordEntry;
-import unnamed.RecordMergeLambda;
 import unnamed.SettingsRepository2;
 import unnamed.puc;
 import android.os.Looper;
@@ -51,8 +49,8 @@ import unnamed.JournalViewModel;
 
 /**
  * Health records on an entry, from the start: the device's records (the health.records setting)
- * read once the permissions are granted, each picked in the new entry's editor (its result callback,
- * EventDispatcher 8) shows on its card, and the entry saved with Done holds the record last picked.
+ * read once the permissions are granted, each picked in the new entry's editor (its add sheet's Health Connect row,
+ * the health record picker) shows on its card, and the entry saved with Done holds the record last picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthAttachTest {
@@ -94,7 +92,9 @@ public class HealthAttachTest {
             graph = WorkManagerTesting.graph();
             SettingsRepository2 settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
             run(settings::fetchAccount);
-            TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<TeaspoonActivity> controller =
+                    Robolectric.buildActivity(TeaspoonActivity.class).setup();
+            TeaspoonActivity activity = controller.get();
             textsWhenShown(activity, activity.getString(R.string.editor_title_field));
             MaintenanceCoordinator health = (MaintenanceCoordinator) graph.maintenanceCoordinatorProvider.get();
             AccountSelector accounts = (AccountSelector) graph.accountSelectorProvider.get();
@@ -108,17 +108,12 @@ public class HealthAttachTest {
             assertEquals(List.of(), run(c -> FlowKt.first(health.observeStatus(), c)));
 
             shadowOf(app).grantPermissions("android.permission.health.READ_EXERCISE", "android.permission.health.READ_SLEEP");
-            Object workouts = run(c -> FlowKt.first(health.observeStatus(), c));
-            Object nights = run(c -> FlowKt.first(health.observeStatusSnapshot(), c));
-            List<RecordEntry> entries = (List<RecordEntry>) run(c -> new RecordMergeLambda(null, 1, null).invoke(workouts, nights, c));
-            assertEquals(entries.toString(), 2, entries.size());
+            // Back in the editor, its add sheet offers the Health Connect row; each record picked there shows on the card.
+            controller.pause().resume();
             JournalViewModel editor = editorOf(activity);
-            MutableStateRef listShown = new MutableStateRef(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
-            RecordEntry ride = entries.stream().filter(e -> e.exercise != null).findFirst().get();
-            RecordEntry night = entries.stream().filter(e -> e.sleep != null).findFirst().get();
-            new ActionDispatcher(listShown, ride, editor, 16).invoke();
+            pickRecord(activity, "Biking");
             textsWhenShown(activity, "Biking");
-            new ActionDispatcher(listShown, night, editor, 16).invoke();
+            pickRecord(activity, "Slept 7h 30m");
             List<String> card = textsWhenShown(activity, "Slept 7h 30m");
             assertFalse(card.toString(), card.contains("Biking"));
 
@@ -130,11 +125,25 @@ public class HealthAttachTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 row = (JournalEntry) run(c -> ((JournalRepository) graph.journalRepositoryProvider.get()).getEntry(id, c));
             }
-            assertEquals(new HealthConnectAttachment(null, night.sleep), row.content.getHealthConnectAttachment());
+            Object night = ((List<?>) run(c -> FlowKt.first(health.observeStatusSnapshot(), c))).get(0);
+            assertEquals(new HealthConnectAttachment(null, (com.google.android.apps.pixel.aurelius.model.SleepRecord) night), row.content.getHealthConnectAttachment());
         } finally {
             System.clearProperty("health.records");
             records.delete();
         }
+    }
+
+    /** Opens the editor's add sheet, its Health Connect row, and picks the record that shows the text. */
+    private static void pickRecord(TeaspoonActivity activity, String record) throws Exception {
+        CameraCaptureTest.openEditorOption(activity, R.string.entry_attach_health);
+        boolean picked = false;
+        for (int i = 0; i < 200 && !picked; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            picked = ComposeTesting.clickText(ComposeTesting.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), record);
+        }
+        assertTrue("the picker shows " + record, picked);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The editor route's view model, in its entry's store (the host's view-model decorator, puc). */
