@@ -28,6 +28,8 @@ import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import com.google.android.apps.pixel.aurelius.places.PlaceSearchTest;
+import com.google.android.apps.pixel.aurelius.camera.CameraCaptureTest;
+import com.google.android.apps.pixel.aurelius.search.SearchScreenTest;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -61,7 +63,7 @@ import unnamed.puc;
 /**
  * Issue 19's jobs from the start: a launcher start (the first start done) ends in a new entry's editor; there the
  * recorder's request (the event the recorder rows' session posts, RecordingSessionManager.runSession) launches the recorder app for two notes, two places of the
- * "places.list" setting are picked on the place search in turn, and a workout with a night's sleep is picked from
+ * "places.list" setting are picked in turn (the first through the add sheet's Location row and the place search), and a workout with a night's sleep is picked from
  * Health Connect; Done stores the entry with the audio files, the place last picked and the records.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,12 +120,22 @@ public class EditorAttachTest {
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, VoiceNoteTest.recordInRecorderApp(app, asked, id, "Walk by the river", "Call mum"));
         await(() -> editor.state.state().body.history.size() == 2);
 
+        // The add sheet's Location row opens the place search (online); the place found and added there joins the entry.
+        WorkManagerTesting.connectNetwork(activity);
+        CameraCaptureTest.openEditorOption(activity, R.string.entry_attach_place);
+        android.view.View window = activity.getWindow().getDecorView();
+        SearchScreenTest.type(window, "harbor");
+        SearchScreenTest.awaitTexts(window, "Harbor Bakery");
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(window), "Harbor Bakery"));
+        SearchScreenTest.awaitTexts(window, activity.getString(R.string.location_add));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(window), activity.getString(R.string.location_add)));
+        await(() -> !editor.state.state().body.items.isEmpty()
+                && "Harbor Bakery".equals(((GeotaggedAttachment) editor.state.state().body.items.get(0)).location.getDisplayName()));
         SearchViewModel search = new ViewModelProvider(activity).get(SearchViewModel.class);
-        for (Object place : PlaceSearchTest.search(search, "harbor").results) {
-            new DispatchTask4(new EventDispatcher(editor, 9), place, 17).invoke();
-            await(() -> !editor.state.state().body.items.isEmpty()
-                    && ((LocationSearchResult) place).name.equals(((GeotaggedAttachment) editor.state.state().body.items.get(0)).location.getDisplayName()));
-        }
+        Object other = PlaceSearchTest.search(search, "harbor").results.stream()
+                .filter(place -> "Lakeside Tea House".equals(((LocationSearchResult) place).name)).findFirst().get();
+        new DispatchTask4(new EventDispatcher(editor, 9), other, 17).invoke();
+        await(() -> ((LocationSearchResult) other).name.equals(((GeotaggedAttachment) editor.state.state().body.items.get(0)).location.getDisplayName()));
 
         HealthConnectAttachment records = new HealthConnectAttachment(
                 new ExerciseRecord(new ExerciseSessionRecord(Instant.parse("2026-12-01T06:30:00Z"), ZoneOffset.UTC,

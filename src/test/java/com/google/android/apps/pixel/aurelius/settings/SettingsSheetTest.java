@@ -28,7 +28,7 @@ import unnamed.dsl;
 import unnamed.dtl;
 
 /**
- * The settings sheet (SettingsComposables.showToggleSection in the app's bottom sheet): the entries its
+ * The editor's add sheet (SettingsComposables.showToggleSection in the app's bottom sheet): the entries its
  * state allows, each running its own action, and its close button, which hides the sheet and dismisses it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +42,10 @@ public class SettingsSheetTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            // Selected (delete all shown), a status that always shows backup, not dense (no backup set-up).
+            // Selected (Health Connect shown), a status that always shows the new recording, not dense (no pick).
             ComposeSurfaces.ProvideLoggingLocals(1, (Function2) (inner, innerChanged) -> {
                 SettingsComposables.showToggleSection(record(ran, "dismiss"), record(ran, "photos"), record(ran, "camera"),
-                        record(ran, "export"), record(ran, "delete all"), record(ran, "backup"), record(ran, "backup setup"),
+                        record(ran, "place"), record(ran, "health"), record(ran, "new recording"), record(ran, "pick recording"),
                         true, new SelectionOne(), false, false, (dsl) inner, 0, 0);
                 return Unit.INSTANCE;
             }, dtl.of(composer), 0);
@@ -56,18 +56,18 @@ public class SettingsSheetTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(ComposeTesting.root(sheet.getWindow().getDecorView()), texts);
-        assertEquals(List.of("Settings", "Close", "Camera", "Photos", "Backup", "Delete all entries", "Export entries"), texts);
+        assertEquals(List.of("Add to entry", "Close", "Camera", "Photos", "New recording", "Health Connect", "Location"), texts);
 
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Camera"));
-        assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Backup"));
-        assertEquals(List.of("camera", "backup"), ran);
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "New recording"));
+        assertEquals(List.of("camera", "new recording"), ran);
 
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(sheet.getWindow().getDecorView()), "Close"));
         for (int i = 0; i < 100 && !ran.contains("dismiss"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(List.of("camera", "backup", "dismiss"), ran);
+        assertEquals(List.of("camera", "new recording", "dismiss"), ran);
         assertFalse(ran.contains("photos"));
     }
 
