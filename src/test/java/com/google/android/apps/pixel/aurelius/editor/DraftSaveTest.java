@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import com.google.android.apps.pixel.aurelius.model.EditorStateArgumentsKt;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
@@ -17,7 +18,6 @@ import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.time.Instant;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
@@ -29,6 +29,7 @@ import unnamed.AnalyticsBatch;
 import unnamed.AnalyticsEnvelope;
 import unnamed.AppComponent;
 import unnamed.BookmarkRecord;
+import unnamed.ConfigResolver;
 import unnamed.ConversationScope;
 import unnamed.DraftCoordinator;
 import unnamed.FullJournalEntry;
@@ -41,9 +42,9 @@ import unnamed.MessageParser;
 import unnamed.ModelHolder;
 import unnamed.PromptDraft;
 import unnamed.ReadyState2;
-import unnamed.ResultCallback2;
 import unnamed.ScaleChoice;
 import unnamed.ScreenUiState;
+import unnamed.SemanticEventLogger;
 import unnamed.SessionState;
 import unnamed.SettingsDefaults;
 import unnamed.SettingsRepository2;
@@ -144,20 +145,13 @@ public class DraftSaveTest {
     }
 
     /**
-     * Each save logs the journal-saved event; only the first save of a journal reports it as new.
-     * The event is read back from its bytes.
+     * Each save logs the journal-saved event through the graph's logger; only the first save of a
+     * journal reports it as new. The event is read back from its bytes.
      */
     @Test
     public void onlyTheFirstSaveIsReportedAsNew() throws Exception {
         DraftCoordinator drafts = (DraftCoordinator) graph.draftCoordinatorProvider.get();
-        List<AnalyticsEnvelope> events = new ArrayList<>();
-        java.lang.reflect.Field interactor = DraftCoordinator.class.getField("interactor");
-        interactor.setAccessible(true);
-        interactor.set(drafts, (ResultCallback2) (code, envelope) -> {
-            if (code == 252516) {
-                events.add(envelope);
-            }
-        });
+        LoggedEvents logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
         ConversationScope session = new ConversationScope(newJournal("j2"));
 
         for (String body : List.of("One two", "One two three")) {
@@ -165,9 +159,10 @@ public class DraftSaveTest {
             run(c -> FlowKt.first(session.flow, c));
         }
 
+        List<ConfigResolver> events = logged.await(252516, 2);
         assertEquals(2, events.size());
-        AnalyticsBatch first = batch(events.get(0));
-        AnalyticsBatch second = batch(events.get(1));
+        AnalyticsBatch first = batch(LoggedEvents.envelope(events.get(0)));
+        AnalyticsBatch second = batch(LoggedEvents.envelope(events.get(1)));
         assertTrue(first.isNew);
         assertFalse(second.isNew);
         assertEquals(2, first.bodyWordCount);
