@@ -11,10 +11,8 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.SuspendTesting;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
-import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,7 +23,6 @@ import unnamed.AppComponent;
 import unnamed.ComposeUtilsKt2;
 import unnamed.PipelineScheduleConfig;
 import unnamed.ReminderScheduler;
-import unnamed.SettingsRepository2;
 
 /**
  * The launcher activity's start-up work (CoroutineTask case 18) schedules the photo pipeline
@@ -48,21 +45,6 @@ public class PhotoPipelineScheduleTest {
     public void startStoresTheScheduleAndEnqueuesThePipelineWork() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
         AppComponent graph = WorkManagerTesting.graph();
-        // As in TeaspoonActivityStartTest: the first start's setting stays unread, so the activity
-        // stays on its loading state.
-        SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("fetchPhone")) {
-                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                    }
-                    if (method.getName().equals("observeState")) {
-                        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
-                    }
-                    throw new UnsupportedOperationException(method.getName());
-                });
-        java.lang.reflect.Field settings = AppComponent.class.getField("settingsRepositoryProvider");
-        settings.setAccessible(true);
-        settings.set(graph, (unnamed.veq) () -> pending);
         Instant before = Instant.now().truncatedTo(ChronoUnit.MILLIS);
 
         Robolectric.buildActivity(TeaspoonActivity.class).setup();
