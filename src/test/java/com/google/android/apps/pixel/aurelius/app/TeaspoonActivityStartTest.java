@@ -16,6 +16,7 @@ import androidx.work.WorkManager;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -34,16 +35,16 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AnalyticsEnvelope;
 import unnamed.ClickEvent;
+import unnamed.ConfigResolver;
 import unnamed.AppComponent;
 import unnamed.BiometricGate;
 import unnamed.FlaggedMessage;
 import unnamed.FlaggedMessageList;
 import unnamed.LoadedState;
 import unnamed.LoadingState;
-import unnamed.MessageParser;
 import unnamed.PixelModel;
 import unnamed.ProviderFactory2;
-import unnamed.ResultCallback2;
+import unnamed.SemanticEventLogger;
 import unnamed.Sentinel;
 import unnamed.SettingsRepository2;
 import unnamed.TeaspoonStateHolder;
@@ -58,8 +59,8 @@ import unnamed.Timestamp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeaspoonActivityStartTest {
-    private final List<AnalyticsEnvelope> logged = new ArrayList<>();
-    private final List<AnalyticsEnvelope> clicks = new ArrayList<>();
+    /** What the graph's metrics logger sends on. */
+    private LoggedEvents logged;
     private AppComponent graph;
     /** What the settings store answers when asked whether the first start is done; null: its read stays pending. */
     private Boolean appLockSetting;
@@ -70,16 +71,7 @@ public class TeaspoonActivityStartTest {
     public void recordAnalytics() throws Exception {
         WorkManagerTesting.reset();
         graph = WorkManagerTesting.graph();
-        Field sink = AppComponent.class.getField("metricsLoggerProvider");
-        sink.setAccessible(true);
-        unnamed.AnalyticsLogger recorder = (code, envelope) -> {
-            if (code == 301136) {
-                logged.add(envelope);
-            } else if (code == 258884) {
-                clicks.add(envelope);
-            }
-        };
-        sink.set(graph, (unnamed.veq) () -> recorder);
+        logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
         // Unless a test sets appLockSetting, the settings store has not answered whether the first
         // start is done (its read is pending), so the state holder stays at LoadingState.
         SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -123,9 +115,10 @@ public class TeaspoonActivityStartTest {
         assertTrue(content.getChildAt(0) instanceof ComposeView);
 
         // One permission-state event: photos, Health Connect exercise and location, none granted.
-        assertEquals(1, logged.size());
+        List<ConfigResolver> permissions = logged.await(301136, 1);
+        assertEquals(1, permissions.size());
         // As the metrics logger hands it on: serialized.
-        AnalyticsEnvelope event = (AnalyticsEnvelope) MessageParser.parseFrom(AnalyticsEnvelope.DEFAULT_INSTANCE, logged.get(0).toByteArray());
+        AnalyticsEnvelope event = LoggedEvents.envelope(permissions.get(0));
         assertEquals(15, event.payloadCase);
         List<?> groups = ((FlaggedMessageList) event.payload).messages;
         assertEquals(3, groups.size());
@@ -186,17 +179,21 @@ public class TeaspoonActivityStartTest {
     }
 
     @Test
-    public void aNotificationClickIsLoggedUnlessTheTaskIsCleared() {
+    public void aNotificationClickIsLoggedUnlessTheTaskIsCleared() throws Exception {
         Intent click = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NOTIFICATION_CLICK_TYPE", 3);
         Robolectric.buildActivity(TeaspoonActivity.class, click).setup();
+        List<ConfigResolver> clicks = logged.await(258884, 1);
         assertEquals(1, clicks.size());
-        assertEquals(3, clicks.get(0).payloadCase);
-        assertEquals(3, ((ClickEvent) clicks.get(0).payload).clickType);
+        AnalyticsEnvelope first = LoggedEvents.envelope(clicks.get(0));
+        assertEquals(3, first.payloadCase);
+        assertEquals(3, ((ClickEvent) first.payload).clickType);
 
         // With FLAG_ACTIVITY_CLEAR_TASK (32768) the click is not logged, nor without the extra.
         Robolectric.buildActivity(TeaspoonActivity.class, new Intent(click).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)).setup();
         Robolectric.buildActivity(TeaspoonActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        assertEquals(1, clicks.size());
+        // Each start logs its permission event before its click: once the three are sent, so is any click.
+        assertEquals(3, logged.await(301136, 3).size());
+        assertEquals(1, logged.await(258884, 1).size());
     }
 
     @Test
