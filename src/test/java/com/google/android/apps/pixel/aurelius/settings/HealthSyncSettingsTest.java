@@ -12,36 +12,30 @@ import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Optional;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountStepHandler;
 import unnamed.AppComponent;
-import unnamed.AvailabilityProvider;
 import unnamed.ContentLambda2;
 import unnamed.ContextSource;
-import unnamed.CoroutineContextLike;
-import unnamed.DataSource;
 import unnamed.DependencyProvider3;
 import unnamed.FlagStoreSupplier;
 import unnamed.GenAiWorkSchedulerProvider;
 import unnamed.HealthSyncViewModel;
-import unnamed.MissingBinding;
+import unnamed.PreconditionFailureStore;
 import unnamed.SettingsRepository2;
 import unnamed.SetupPrompts;
 import unnamed.ValueHolder2;
 import unnamed.ved;
 import unnamed.ver;
 import unnamed.vev;
-import unnamed.wsg;
+import unnamed.wse;
 
 /**
  * The health-sync view model as the app's view-model factory (DependencyProvider3 case 0) makes it
- * over the graph, and the switches its screen runs (ContentLambda2 cases 16 and 17). The graph's
- * GenAI availability waits (FeatureAvailabilityChecker, pending): this factory gets one that answers
- * "not available".
+ * over the graph, and the switches its screen runs (ContentLambda2 cases 16 and 17).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthSyncSettingsTest {
@@ -53,24 +47,20 @@ public class HealthSyncSettingsTest {
     public void setUp() {
         graph = WorkManagerTesting.graph();
         settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
-        viewModel = newViewModel(MissingBinding.of(AccountStepHandler.class, "test"));
+        viewModel = (HealthSyncViewModel) graph.healthSyncViewModelProvider.get();
     }
 
+    /** The graph's health-sync view model, but for an account the sign-in services answer for with the given step handler. */
     private HealthSyncViewModel newViewModel(AccountStepHandler stepHandler) {
         Context app = ApplicationProvider.getApplicationContext();
-        AvailabilityProvider notAvailable = new AvailabilityProvider() {
-            @Override public CoroutineContextLike getPrimary() { throw new AssertionError(); }
-            @Override public CoroutineContextLike getFallback() { throw new AssertionError(); }
-            @Override public Object fetch(kotlin.coroutines.Continuation c) { throw new AssertionError(); }
-            @Override public kotlinx.coroutines.flow.StateFlow getAvailabilityFlow() { return StateFlowKt.MutableStateFlow(false); }
-        };
         return (HealthSyncViewModel) new DependencyProvider3(new FlagStoreSupplier(new ContextSource(app)),
-                (vev) () -> MissingBinding.of(DataSource.class, "test"), (vev) () -> MissingBinding.of(DataSource.class, "test"),
-                (vev) ValueHolder2::new, new ved(app), graph.accountSelectorProvider, graph.backgroundScopeProvider,
+                (vev) () -> graph.journalMapperProvider.get(), (vev) () -> graph.journalRepositoryProvider.get(),
+                (vev) () -> new ValueHolder2(app), new ved(app), graph.accountSelectorProvider, graph.backgroundScopeProvider,
                 graph.backgroundScopeProvider, graph.settingsRepositoryProvider,
                 new GenAiWorkSchedulerProvider(new ContextSource(app), graph.pixelModelProvider),
-                new FlagStoreSupplier(new ContextSource(app)), (vev) () -> MissingBinding.of(wsg.class, "test"),
-                (vev) () -> notAvailable, (vev) () -> stepHandler,
+                new FlagStoreSupplier(new ContextSource(app)),
+                (vev) () -> new wse(((PreconditionFailureStore) graph.preconditionFailureStoreProvider.get()).getLastFailure(), null),
+                (vev) () -> graph.featureAvailabilityCheckerProvider.get(), (vev) () -> stepHandler,
                 ver.b(Optional.empty()), ver.b(Optional.empty()), 0).get();
     }
 
@@ -84,7 +74,7 @@ public class HealthSyncSettingsTest {
         assertEquals(List.of(SetupPrompts.intro), awaitPrompts(viewModel, List.of(SetupPrompts.intro)));
         // The graph's step handler (no capability service bound) does not let the account be asked,
         // so the sleep prompt is neither listed nor marked shown.
-        HealthSyncViewModel refused = newViewModel((AccountStepHandler) graph.capabilityManagerProvider.get());
+        HealthSyncViewModel refused = (HealthSyncViewModel) graph.healthSyncViewModelProvider.get();
         assertEquals(List.of(), awaitPrompts(refused, List.of(SetupPrompts.sleepPermission)));
         AccountStepHandler eligible = (AccountStepHandler) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {AccountStepHandler.class}, (proxy, method, args) -> method.getName().equals("select"));
