@@ -88,7 +88,7 @@ import unnamed.vhc;
  * and leaves a motion photo as it is.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
+@Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MediaWorkersTest {
     private static final Instant NOW = Instant.parse("2026-12-16T10:00:00Z");

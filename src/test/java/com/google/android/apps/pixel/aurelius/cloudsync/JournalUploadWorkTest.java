@@ -30,7 +30,7 @@ import unnamed.Dispatcher2;
 
 /** JournalUploadWork, run by real WorkManager, posts its notification and hands the journal id to the uploader. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
+@Config(application = android.app.Application.class)
 public class JournalUploadWorkTest {
     private final List<String> uploaded = Collections.synchronizedList(new ArrayList<>());
 

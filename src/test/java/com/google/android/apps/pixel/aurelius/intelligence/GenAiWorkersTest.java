@@ -98,7 +98,7 @@ import unnamed.hvr;
  * worker factory (unnamed.WorkerFactory, still pending) hands it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
+@Config(application = android.app.Application.class)
 public class GenAiWorkersTest {
     private Context context;
     /** What the availability provider reports: the reasons the GenAI features are off. */
