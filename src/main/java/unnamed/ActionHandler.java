@@ -18,33 +18,31 @@ public final class ActionHandler implements Function1 {
     public final boolean flag;
     public final Object secondary;
     /** Case 1's slots (joined from ActionHandler.2): the held-action panel, the view model, the picker's flag, the editor state. */
-    public final Object host;
-    public final Object source;
-    public final Object state;
-    public final Object sink;
+    public Object host;
+    public Object source;
+    public Object state;
+    public Object sink;
 
     public ActionHandler(Object primary, boolean flag, String secondary, int i) {
-        this(i, primary, flag, secondary);
-    }
-
-    /** Case 3's: the mode's holder is Kotlin's Ref.ObjectRef (mended line: Equality2, a merged decompiler name). */
-    public ActionHandler(FullJournalEntry primary, Ref.ObjectRef secondary, boolean flag, int i) {
-        this(i, primary, flag, secondary);
-    }
-
-    public ActionHandler(TopicViewModel secondary, ResultCallback2 primary, boolean flag, int i) {
-        this(i, primary, flag, secondary);
-    }
-
-    private ActionHandler(int i, Object primary, boolean flag, Object secondary) {
         this.caseId = i;
         this.primary = primary;
         this.flag = flag;
         this.secondary = secondary;
-        this.host = null;
-        this.source = null;
-        this.state = null;
-        this.sink = null;
+    }
+
+    /** Case 3's: the mode's holder is Kotlin's Ref.ObjectRef (mended line: Equality2, a merged decompiler name). */
+    public ActionHandler(FullJournalEntry primary, Ref.ObjectRef secondary, boolean flag, int i) {
+        this.caseId = i;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flag = flag;
+    }
+
+    public ActionHandler(TopicViewModel secondary, ResultCallback2 primary, boolean flag, int i) {
+        this.caseId = i;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.flag = flag;
     }
 
     /** Case 1's: the editor's health record picker's pick (PromptDetailContent). */
