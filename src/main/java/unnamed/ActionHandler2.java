@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Case 0 is the recorder's loaded options (ModelLoadCoroutine): the recorder state is the editor's
  * footer DisplayOptions (the first commit's RecorderUiState; the session manager applies its
- * callbacks to ScreenUiState.footer) and its icon state that DisplayOptions' style (a ContentKey,
+ * callbacks to ScreenUiState.footer) and its icon state that DisplayOptions' style (a SelectionState,
  * IconUiState there). Case 1 is the colour list's items, 2 and above a mode tab's click.
  */
 public final class ActionHandler2
@@ -41,7 +41,7 @@ implements Function1 {
     /**
      * Serves caseId 0: number carries the account count computed by ModelLoadCoroutine.
      */
-    public ActionHandler2(ContentKey primary, RecordingOptions secondary, int number, int caseId) {
+    public ActionHandler2(SelectionState primary, RecordingOptions secondary, int number, int caseId) {
         this.caseId = caseId;
         this.primary = primary;
         this.secondary = secondary;
@@ -58,7 +58,7 @@ implements Function1 {
             boolean bl2 = recordingOptions.autoStart;
             // autoStart goes into the earlier flag slot and saveOnExit into the later one;
             // swapping them swaps their meaning.
-            return DisplayOptions.copy(recorderState, false, false, (ContentKey)this.primary, bl2, bl, n, false, false, 451);
+            return DisplayOptions.copy(recorderState, false, false, (SelectionState)this.primary, bl2, bl, n, false, false, 451);
         }
         if (this.caseId != 1) {
             Boolean selected = (Boolean)object;

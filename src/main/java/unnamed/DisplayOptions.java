@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DisplayOptions extends KeyBase {
     public final boolean enabled;
     public final boolean visible;
-    public final ContentKey style;
+    public final SelectionState style;
     public final boolean animated;
     public final boolean selectable;
     public final int maxLines;
@@ -14,12 +14,12 @@ public final class DisplayOptions extends KeyBase {
     public final boolean hidden;
 
     public DisplayOptions() {
-        // The mask 511 sets bits 4, 64 and 128. That gives DefaultContentKey as style and forces
+        // The mask 511 sets bits 4, 64 and 128. That gives SelectionNone as style and forces
         // grouped and hidden to false.
         this(false, false, 511);
     }
 
-    public DisplayOptions(boolean z, boolean z2, ContentKey contentKey, boolean z3, boolean z4, int i, boolean z5, boolean z6) {
+    public DisplayOptions(boolean z, boolean z2, SelectionState contentKey, boolean z3, boolean z4, int i, boolean z5, boolean z6) {
         // getClass() rejects a null contentKey with NullPointerException.
         contentKey.getClass();
         this.enabled = z;
@@ -38,17 +38,17 @@ public final class DisplayOptions extends KeyBase {
         // If bit 4 is clear, style is null and the main constructor throws. grouped is z only when
         // bit 64 is clear, and hidden is z2 only when bit 128 is clear. For example, (true, false,
         // 4) gives grouped true. The other fields are always false or 0.
-        this(false, false, (i & 4) != 0 ? DefaultContentKey.INSTANCE : null, false, false, 0, ((i & 64) == 0) & z, ((i & 128) == 0) & z2);
+        this(false, false, (i & 4) != 0 ? SelectionNone.INSTANCE : null, false, false, 0, ((i & 64) == 0) & z, ((i & 128) == 0) & z2);
     }
 
     /**
      * A set bit in i2 keeps the existing value. The bits are 1 enabled, 2 visible, 4 style, 8
      * animated, 16 selectable, 32 maxLines, 64 grouped and 128 hidden. No bit exists for locked.
      */
-    public static DisplayOptions copy(DisplayOptions displayOptions, boolean z, boolean z2, ContentKey contentKey, boolean z3, boolean z4, int i, boolean z5, boolean z6, int i2) {
+    public static DisplayOptions copy(DisplayOptions displayOptions, boolean z, boolean z2, SelectionState contentKey, boolean z3, boolean z4, int i, boolean z5, boolean z6, int i2) {
         boolean z7 = (i2 & 1) != 0 ? displayOptions.enabled : z;
         boolean z8 = (i2 & 2) != 0 ? displayOptions.visible : z2;
-        ContentKey contentKey2 = (i2 & 4) != 0 ? displayOptions.style : contentKey;
+        SelectionState contentKey2 = (i2 & 4) != 0 ? displayOptions.style : contentKey;
         boolean z9 = (i2 & 8) != 0 ? displayOptions.animated : z3;
         boolean z10 = (i2 & 16) != 0 ? displayOptions.selectable : z4;
         int i3 = (i2 & 32) != 0 ? displayOptions.maxLines : i;
@@ -107,7 +107,7 @@ public final class DisplayOptions extends KeyBase {
     }
 
     /** The name Java callers give copy (the data class's copy with defaults): the same mask. */
-    public static DisplayOptions copy$default(DisplayOptions displayOptions, boolean z, boolean z2, ContentKey contentKey, boolean z3, boolean z4, int i, boolean z5, boolean z6, int i2) {
+    public static DisplayOptions copy$default(DisplayOptions displayOptions, boolean z, boolean z2, SelectionState contentKey, boolean z3, boolean z4, int i, boolean z5, boolean z6, int i2) {
         return copy(displayOptions, z, z2, contentKey, z3, z4, i, z5, z6, i2);
     }
 }

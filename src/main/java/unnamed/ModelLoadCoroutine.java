@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the recorder's state for the editor's footer (see ActionHandler2 case 0): its icon state is
- * the footer DisplayOptions' style (ContentKey; IconUiState here, DefaultIconState its
- * DefaultContentKey), and the session manager's typeHandlers the AccountSelector.
+ * the footer DisplayOptions' style (the recorder's status, SelectionState; IconUiState here, DefaultIconState its
+ * SelectionNone), and the session manager's typeHandlers the AccountSelector.
  */
 public final class ModelLoadCoroutine
 extends wfo
@@ -75,8 +75,8 @@ implements Function2<Object, Object, Object> {
                         return suspended;
                     }
                 }
-                iconState = (ContentKey)object;
-                boolean isDefault = Equality2.f(iconState, DefaultContentKey.INSTANCE);
+                iconState = (SelectionState)object;
+                boolean isDefault = Equality2.f(iconState, SelectionNone.INSTANCE);
                 RecordingSessionManager manager = this.sessionManager;
                 // A resolved non-default icon is applied and the coroutine ends here, with no
                 // feature or account queries.
@@ -110,7 +110,7 @@ implements Function2<Object, Object, Object> {
         }
         // The account query result must be a Number; it is narrowed to int.
         int accountCount = ((Number)object).intValue();
-        this.sessionManager.scheduleCallback(this.scope, this.sessionKey, new ActionHandler2((ContentKey)iconState, (RecordingOptions)options, accountCount, 0));
+        this.sessionManager.scheduleCallback(this.scope, this.sessionKey, new ActionHandler2((SelectionState)iconState, (RecordingOptions)options, accountCount, 0));
         return wcq.a;
     }
 

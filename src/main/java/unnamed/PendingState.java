@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingState extends SealedState {
-    public final ContentKey request;
+    public final SelectionState request;
     public final int attempt;
 
-    public PendingState(ContentKey deferredResult, int attempt) {
+    public PendingState(SelectionState deferredResult, int attempt) {
         super();
         // getClass() acts as the null check, so a null request throws NullPointerException here.
         deferredResult.getClass();

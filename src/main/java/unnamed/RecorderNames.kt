@@ -157,9 +157,9 @@ val ReminderEntry.id: String? get() = accountId
 
 /**
  * The recorder's state when it can record: the footer's default style, as ModelLoadCoroutine
- * compares the resolved icon state with DefaultContentKey.
+ * compares the resolved icon state with the default status (SelectionNone).
  */
-val RecorderAvailable: ContentKey get() = DefaultContentKey.INSTANCE
+val RecorderAvailable: SelectionState get() = SelectionNone
 
 /**
  * On resuming (LaunchActionBlock's EmptyRequestC), the editor's add sheet is brought up to date: whether the account
@@ -176,10 +176,10 @@ object PermissionRequestEvent
 
 /**
  * Event the session sends when the recorder cannot record now: the editor's events are the
- * SealedStates UiEventCollector takes, and the one holding a ContentKey (the status, as
+ * SealedStates UiEventCollector takes, and the one holding a SelectionState (the status, as
  * RecorderAvailable and KeyUnavailable are) and a non-zero int (the request's priority) is PendingState.
  */
-fun RecorderUnavailableEvent(status: Any?, priority: Int): PendingState = PendingState(status as ContentKey, priority)
+fun RecorderUnavailableEvent(status: Any?, priority: Int): PendingState = PendingState(status as SelectionState, priority)
 
 /** Event the session posts when a recording is to start: ValueKey, whose RecordingRequest UiEventCollector launches on the recorder's launcher. */
 fun RecordingStartedEvent(request: RecordingRequest): ValueKey = ValueKey(request)
@@ -277,9 +277,9 @@ interface AccountKey
 
 /**
  * What the query's resolveAccount gives when no account key is held: a style other than the
- * default one (ModelLoadCoroutine casts the resolved state to the footer's style type).
+ * default one, SelectionOther (chosen; ModelLoadCoroutine casts the resolved state to the footer's style type).
  */
-@JvmField val KeyUnavailable: ContentKey = ContentKey("", -1L, MediaFileType.AUDIO, "")
+@JvmField val KeyUnavailable: SelectionState = SelectionOther
 
 /** The query's account resolver (its accountProvider): its dispatcher and resolve are in no file. */
 val KeyBase.dispatcher: kotlin.coroutines.CoroutineContext

@@ -50,9 +50,7 @@ public final class SettingsContent implements Function3 {
             // gives false even when clickable.
             boolean limited = displayOptions.selectable && displayOptions.maxLines > 0;
             boolean debounce = displayOptions.animated;
-            // The style key is the status the sheet shows; every DisplayOptions the app builds holds the
-            // default key (DefaultContentKey), which is no status.
-            SelectionState displayStyle = SelectionNone.INSTANCE;
+            SelectionState displayStyle = displayOptions.style;
             boolean autoTrim = displayOptions.enabled;
             ToggleState toggleState = new ToggleState(autoTrim, displayStyle, debounce, limited);
             // Three columns while loading, two otherwise.

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a state with an index. equals and hashCode use the same two fields.
  */
 public final class StateIndex extends KeyBase {
-    public final ContentKey state;
+    public final SelectionState state;
     public final int index;
 
-    public StateIndex(ContentKey state, int index) {
+    public StateIndex(SelectionState state, int index) {
         this.state = state;
         this.index = index;
     }

@@ -37,21 +37,21 @@ public final class StateReducer implements Function1 {
       UiState result;
       switch (this.caseId) {
          // Cases 0-2 reduce the recorder state, the editor's footer DisplayOptions (the first
-         // commit's RecorderUiState), with the recorder's icon state as its style (a ContentKey,
+         // commit's RecorderUiState), with the recorder's icon state as its style (a SelectionState,
          // IconUiState there).
          case 0:
             // Cases 0 and 2 pass identical arguments and differ only in the final int (451 vs
             // 507), so that value alone decides which fields the copy replaces.
-            return DisplayOptions.copy((DisplayOptions) o, false, false, (ContentKey) this.payload, false, false, 0, false, false, 451);
+            return DisplayOptions.copy((DisplayOptions) o, false, false, (SelectionState) this.payload, false, false, 0, false, false, 451);
          case 1: {
             DisplayOptions recorderState = (DisplayOptions) o;
             // Throws NullPointerException on a null state before copying; cases 0 and 2 do not
             // check this first.
             recorderState.getClass();
-            return DisplayOptions.copy(recorderState, false, false, (ContentKey) this.payload, false, false, 0, false, false, 507);
+            return DisplayOptions.copy(recorderState, false, false, (SelectionState) this.payload, false, false, 0, false, false, 507);
          }
          case 2:
-            return DisplayOptions.copy((DisplayOptions) o, false, false, (ContentKey) this.payload, false, false, 0, false, false, 507);
+            return DisplayOptions.copy((DisplayOptions) o, false, false, (SelectionState) this.payload, false, false, 0, false, false, 507);
          case 12: {
             ScreenUiState screenState = (ScreenUiState) o;
             TextChangedEvent textChange = (TextChangedEvent) this.payload;

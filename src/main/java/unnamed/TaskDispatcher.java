@@ -72,13 +72,13 @@ public final class TaskDispatcher implements Function1 {
         {
           // The recorder's loaded options into the editor's footer (RecordingSessionManager's
           // OptionsUpdate): the style is the recorder's status (DisplayStyle in the piece, the
-          // footer's ContentKey), autoStart and saveOnExit its two flags; the count stays.
+          // footer's SelectionState), autoStart and saveOnExit its two flags; the count stays.
           DisplayOptions displayOptions = (DisplayOptions) obj;
           displayOptions.getClass();
           RecordingOptions recordingOptions = (RecordingOptions) this.secondary;
           boolean saveOnExit = recordingOptions.saveOnExit;
           boolean autoStart = recordingOptions.autoStart;
-          result = DisplayOptions.copy$default(displayOptions, false, false, (ContentKey) this.primary, autoStart, saveOnExit, 0,
+          result = DisplayOptions.copy$default(displayOptions, false, false, (SelectionState) this.primary, autoStart, saveOnExit, 0,
               false, false, 483);
           break;
         }

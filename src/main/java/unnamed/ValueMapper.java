@@ -241,7 +241,7 @@ public final class ValueMapper implements Function1 {
 				DisplayOptions displayState = (DisplayOptions) receiver;
 				displayState.getClass();
 				Object precomputedDisplay = captured;
-				return DisplayOptions.copy(displayState, false, false, (ContentKey) precomputedDisplay, false, false, 0, false, false, 451);
+				return DisplayOptions.copy(displayState, false, false, (SelectionState) precomputedDisplay, false, false, 0, false, false, 451);
 		}
 		return params;
 	}
