@@ -30,7 +30,8 @@ import com.google.android.apps.pixel.aurelius.model.PromptAttachment
  * shown source category's header (CategoryHeader), the categories of state.items as chips (CategoryChips; a pick goes
  * to onChoose) and, once a category is shown, its pages (CategoryPager over the picker's pager state: a page a
  * memory, one page for the other sources) with the source's prompts, a tap going to onPrompt (a memory's to onPick); then the editor's
- * bottom actions: attach media, smart features, the prompt sheet (unless promptsHidden) and back. The rating row
+ * bottom actions: attach media, smart features, the prompt sheet (unless promptsHidden) and the
+ * intentions (onBack: the editor's onNavigateBack, which pushes IntentionRoute). The rating row
  * sends the source's prompts' rating through rate.
  */
 @Composable
@@ -73,7 +74,7 @@ fun sourcePickerSheet(
                 if (!promptsHidden) {
                     TextButton({ onPrompts.invoke() }) { Text(stringResource(R.string.settings_section_prompts)) }
                 }
-                TextButton({ onBack.invoke() }) { Text(stringResource(R.string.navigate_up)) }
+                TextButton({ onBack.invoke() }) { Text(stringResource(R.string.intentions_title)) }
             }
         }
     }

@@ -80,12 +80,12 @@ public class SourcePickerTest {
                 ran, new CallbackLambda2(viewModel, 10), null);
         SemanticsNode root = ComposeTesting.findRoot(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         for (int label : new int[] {R.string.source_category_photos, R.string.cd_add_photo, R.string.ai_settings_title,
-                R.string.settings_section_prompts, R.string.navigate_up}) {
+                R.string.settings_section_prompts, R.string.intentions_title}) {
             assertTrue(activity.getString(label), ComposeTesting.clickText(root, activity.getString(label)));
             ResponsePanelTest.settle();
         }
         // Add photo opens the gallery with no prompt photos.
-        assertEquals(List.of(ScreenMode.Memories, "media [] ''", "settings", "back"), ran);
+        assertEquals(List.of(ScreenMode.Memories, "media [] ''", "settings", "intentions"), ran);
         for (long end = System.currentTimeMillis() + 10_000; !viewModel.state.state().banner.getComposing(); Thread.sleep(20)) {
             assertTrue("the prompt sheet was not marked seen", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
@@ -169,7 +169,7 @@ public class SourcePickerTest {
         Function2<Object, Object, Object> onMedia = new unnamed.CardContentLambda(true,
                 (photos, subtitle) -> { ran.add("media " + photos + " '" + subtitle + "'"); return Unit.INSTANCE; }, (photos, subtitle) -> Unit.INSTANCE, 3);
         Function0<Object> onSettings = () -> { ran.add("settings"); return Unit.INSTANCE; };
-        Function0<Object> onBack = () -> { ran.add("back"); return Unit.INSTANCE; };
+        Function0<Object> onBack = () -> { ran.add("intentions"); return Unit.INSTANCE; };
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
