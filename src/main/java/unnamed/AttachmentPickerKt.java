@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,12 +15,7 @@ public final class AttachmentPickerKt {
     private AttachmentPickerKt() {}
 
     public static void AttachmentPicker(Function1 onAttachmentPicked, Function0 onDismiss, dsl composer, int changed) {
-        ViewModelStoreOwner owner = gjb.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        RecordViewModel viewModel = (RecordViewModel) fsm.i(new Type2(RecordViewModel.class), owner,
-                ComposeHelpers.createHiltViewModelFactory(ggh.f(owner), composer), ggh.g(owner));
+        RecordViewModel viewModel = (RecordViewModel) FunctionalTasks.screenViewModel(RecordViewModel.class, composer);
         EntryContentPartsKt.attachmentPicker(viewModel, onAttachmentPicked, onDismiss, composer.real(), 0);
     }
 }
