@@ -209,7 +209,8 @@ public final class QueryResultMapper implements Function1 {
                 // The security and privacy route (FlagValue), which the first start pushes, with its serializer.
                 tui.e(new Type2(FlagValue.class), SecurityPrivacyRouteSerializer.INSTANCE, routes);
                 tui.e(new Type2(SettingsRoute.class), SettingsRoute.INSTANCE.serializer(), routes);
-                tui.e(new Type2(StatsRoute.class), StatsRoute.INSTANCE.serializer(), routes);
+                // The first commit's StatsRoute here is the sign-in route (the host's first-start screen).
+                tui.e(new Type2(SignInRoute.class), SignInRoute.INSTANCE.serializer(), routes);
                 tui.e(new Type2(SystemAuthRoute.class), SystemAuthRoute.INSTANCE.serializer(), routes);
                 tui.e(new Type2(TrashRoute.class), TrashRoute.INSTANCE.serializer(), routes);
                 // Each route class is registered with its serializer under hsx. A route type left
