@@ -64,7 +64,9 @@ public final class TeaspoonScreenComposable implements Function2 {
                             "android.intent.action.VIEW_PERMISSION_USAGE")) {
                         objNextSlot = CoroutineUtils.listOf(DataPrivacyRoute.INSTANCE);
                     } else if (loadedState.kind == 2) {
-                        objNextSlot = CoroutineUtils.listOf(IntroRoute.INSTANCE);
+                        // The first commit's UsageRoute: the sign-in route, the one first-start screen
+                        // that nothing else pushes; its Next pushes the intro.
+                        objNextSlot = CoroutineUtils.listOf(SignInRoute.INSTANCE);
                     } else {
                         // Back stack order is home first, then any routes from the intent, then
                         // the system auth route last when showsFooter is set.

@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The first start (the settings store says the first start is not done, so the state holder publishes
- * LoadedState(2)): TeaspoonActivity, through the app's graph, shows the intro route's screen, whose
- * action pushes the permission route (back pops it, on the intro it finishes; a recreated activity keeps the route); that screen asks for the permissions and says what is granted.
+ * LoadedState(2)): TeaspoonActivity, through the app's graph, shows the sign-in route's screen, whose Next pushes the
+ * intro route, whose action pushes the permission route (back pops it; a recreated activity keeps the route); that screen asks for the permissions and says what is granted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
@@ -50,6 +50,9 @@ public class FirstStartTest {
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
         TeaspoonActivity activity = controller.get();
         String next = activity.getString(R.string.action_next);
+        // The launcher's first-start route is the sign-in route; its Next pushes the intro.
+        textsWhenShown(activity, activity.getString(R.string.account_panel_title));
+        click(activity, next);
         List<String> texts = textsWhenShown(activity, activity.getString(R.string.intro_footer));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.welcome_title, activity.getString(R.string.app_name))));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.intro_item_private)));
@@ -81,17 +84,15 @@ public class FirstStartTest {
         texts = textsWhenShown(activity, activity.getString(R.string.permissions_all_granted_title));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.permission_request_disabled)));
 
-        // Back on the last route, the intro, moves the task to the back (the host's back,
-        // DeferredAction2 kind 2): the activity is not finished and the intro stays.
+        // Back pops to the intro, and from the intro to the sign-in route, the first.
         activity.getOnBackPressedDispatcher().onBackPressed();
         textsWhenShown(activity, activity.getString(R.string.intro_footer));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertFalse(activity.isFinishing());
-        textsWhenShown(activity, activity.getString(R.string.intro_footer));
+        textsWhenShown(activity, activity.getString(R.string.account_panel_title));
     }
 
     /**
-     * A new user's whole first start, by clicks: intro, permissions, backup (its switch turned on),
+     * A new user's whole first start, by clicks: sign-in, intro, permissions, backup (its switch turned on),
      * security and privacy (the app lock turned on), reminders; the reminders' Next marks the first
      * start done, queues the onboarding photo processing and leaves home with a new entry's editor
      * on top (DispatchingContinuation case 10).
@@ -103,6 +104,8 @@ public class FirstStartTest {
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
         TeaspoonActivity activity = controller.get();
         String next = activity.getString(R.string.action_next);
+        textsWhenShown(activity, activity.getString(R.string.account_panel_title));
+        click(activity, next);
         textsWhenShown(activity, activity.getString(R.string.intro_footer));
         click(activity, next);
         textsWhenShown(activity, activity.getString(R.string.permissions_none_title));
@@ -161,7 +164,7 @@ public class FirstStartTest {
             }
         }
         assertTrue(stored);
-        // The next start: the state holder publishes LoadedState kind 1 (home), not 2 (the intro).
+        // The next start: the state holder publishes LoadedState kind 1 (home), not 2 (the first start).
         TeaspoonActivity again = Robolectric.buildActivity(TeaspoonActivity.class).create().start().postCreate(null).resume().get();
         for (int i = 0; i < 200 && !(again.getStateHolder().state.getValue() instanceof LoadedState); i++) {
             shadowOf(Looper.getMainLooper()).idle();
