@@ -24,7 +24,7 @@ public final class FeedbackState {
      * app's data), and onDone confirms the rating.
      */
     public Object runRequest(PolarityKey request, Function0 onDone, Continuation continuation) {
-        current.a(new FeedbackEntry(request.key.kind, request.polarity, factory.watchPage(request.key), null,
+        current.a(new RouteParams(request.polarity, request.key.kind, new FeedbackSurface(), factory.watchPage(request.key),
                 factory.getSource(), List.of()));
         onDone.invoke();
         return kotlin.Unit.INSTANCE;

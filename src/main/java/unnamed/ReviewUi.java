@@ -389,7 +389,7 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             if (dsn.d()) {
                 dsn.f();
             }
-            FeedbackEntry entry = (FeedbackEntry) ((dwm) state.current).b();
+            RouteParams entry = (RouteParams) ((dwm) state.current).b();
             // With no entry nothing is shown, but a restart with the same arguments is still
             // registered before returning.
             if (entry == null) {
@@ -405,9 +405,9 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
                 }
                 return;
             }
-            int cuj = entry.cuj;
+            int cuj = entry.kind;
             boolean cujChanged = restartGroup.A(CujCodes.toKey(cuj));
-            Polarity rating = entry.rating;
+            Polarity rating = entry.scope;
             // The tag list is keyed on the cuj key and the rating ordinal. The title below checks
             // the cuj key on its own.
             boolean tagsInvalid = cujChanged | restartGroup.A(rating.ordinal());
@@ -548,10 +548,10 @@ public final class ReviewUi implements MediaBasicInfoCompanion {
             String optionalTextCopy = eya.Q(2132017607, restartGroup);
             FeedbackBottomSheetContent dialogText = new FeedbackBottomSheetContent(headerText, bodyText, optionalTextCopy,
                     optionalText, titleText, tagLabels);
-            Deferred updates = entry.updates;
-            FeedbackSurface surface = entry.surface;
-            AttachmentStore options = entry.options;
-            List attachments = entry.attachments;
+            Deferred updates = entry.insets;
+            FeedbackSurface surface = entry.colors;
+            AttachmentStore options = entry.shape;
+            List attachments = entry.items;
             // Bit 8 of the state slot selects the second comparison, as at the top of this
             // function.
             boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartGroup.E(state);

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
 import unnamed.AttachmentStore;
 import unnamed.DonationReport;
-import unnamed.FeedbackEntry;
 import unnamed.FeedbackState;
 import unnamed.ItemProto;
 import unnamed.MediaSource;
@@ -27,6 +26,7 @@ import unnamed.PageSource;
 import unnamed.Polarity;
 import unnamed.PolarityKey;
 import unnamed.ResultProto;
+import unnamed.RouteParams;
 
 /**
  * A rating's feedback request over the app's page source (the feedback donation): the sheet gets the rated page's
@@ -57,8 +57,8 @@ public class FeedbackDonationTest {
 
         run(c -> state.runRequest(new PolarityKey(page, Polarity.NEGATIVE), () -> Unit.INSTANCE, c));
 
-        FeedbackEntry entry = (FeedbackEntry) state.current.getValue();
-        ResultProto result = (ResultProto) run(entry.updates::await);
+        RouteParams entry = (RouteParams) state.current.getValue();
+        ResultProto result = (ResultProto) run(entry.insets::await);
         DonationReport report = (DonationReport) result.entry.getExtension(DonationReport.EXTENSION);
         ItemProto row = (ItemProto) report.inferences.entries.get(0);
         assertEquals(1, report.inferences.entries.size());
@@ -68,7 +68,7 @@ public class FeedbackDonationTest {
         assertEquals(8.5, row.lon, 0);
         assertEquals(12, row.alt, 0);
         assertEquals(List.of("sea"), row.items);
-        AttachmentStore data = entry.options;
+        AttachmentStore data = entry.shape;
         assertEquals("release", data.buildType);
         assertTrue(data.modelInfo, data.modelInfo.contains("DeepDive: "));
     }

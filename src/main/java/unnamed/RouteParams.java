@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
 
 public final class RouteParams extends KeyBase {
     public final Polarity scope;
     public final int kind;
-    public final ContentBuilder colors;
-    public final FeedbackContext insets;
+    public final FeedbackSurface colors;
+    public final Deferred insets;
     public final AttachmentStore shape;
     public final List items;
 
     /**
      * Every argument is required: a null reference fails on getClass(), and a type of 0 throws.
      */
-    public RouteParams(Polarity level, int type, ContentBuilder data, FeedbackContext extras, AttachmentStore meta, List actions) {
+    public RouteParams(Polarity level, int type, FeedbackSurface data, Deferred extras, AttachmentStore meta, List actions) {
         super();
         level.getClass();
         if (type == 0) {
