@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.app;
 
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,10 +19,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.lang.reflect.Proxy;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -53,43 +51,24 @@ import unnamed.Timestamp;
 /**
  * The launcher activity starts through the app's own graph (Hilt's retained and activity
  * components over AppComponent): its fields come from the application's bindings, its view model
- * from the activity component, and while the first start's setting is not read yet it shows the
- * loading state under the splash screen (a loaded state reaches content that is not in the build
- * yet). The analytics sink is replaced by a recorder of the events the activity logs.
+ * from the activity component, which keeps the splash screen until the settings store has said
+ * whether the first start is done. The tests write the graph's settings store first and read the
+ * events the activity logs through the graph's metrics logger.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeaspoonActivityStartTest {
     /** What the graph's metrics logger sends on. */
     private LoggedEvents logged;
     private AppComponent graph;
-    /** What the settings store answers when asked whether the first start is done; null: its read stays pending. */
-    private Boolean appLockSetting;
-    /** The selected account's reminder settings the store answers; null: asking fails. */
-    private java.util.Map<?, ?> reminderSettings;
+    /** The graph's settings store, which the tests write before the activity starts. */
+    private SettingsRepository2 settings;
 
     @Before
     public void recordAnalytics() throws Exception {
         WorkManagerTesting.reset();
         graph = WorkManagerTesting.graph();
         logged = new LoggedEvents((SemanticEventLogger) graph.semanticLoggerProvider.get());
-        // Unless a test sets appLockSetting, the settings store has not answered whether the first
-        // start is done (its read is pending), so the state holder stays at LoadingState.
-        SettingsRepository2 pending = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("fetchPhone")) {
-                        return appLockSetting != null ? appLockSetting : IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                    }
-                    if (method.getName().equals("observeAccount") && reminderSettings != null) {
-                        return kotlinx.coroutines.flow.FlowKt.flowOf(reminderSettings);
-                    }
-                    if (method.getName().equals("observeState")) {
-                        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
-                    }
-                    throw new UnsupportedOperationException(method.getName());
-                });
-        Field settings = AppComponent.class.getField("settingsRepositoryProvider");
-        settings.setAccessible(true);
-        settings.set(graph, (unnamed.veq) () -> pending);
+        settings = (SettingsRepository2) graph.settingsRepositoryProvider.get();
     }
 
     @After
@@ -98,7 +77,7 @@ public class TeaspoonActivityStartTest {
     }
 
     @Test
-    public void startsThroughTheAppGraphOnTheLoadingScreen() throws Exception {
+    public void startsThroughTheAppGraphAndLeavesTheSplashScreenForTheFirstStart() throws Exception {
         TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
 
         assertSame(graph.biometricGateProvider.get(), activity.getAuthController());
@@ -106,11 +85,15 @@ public class TeaspoonActivityStartTest {
         assertSame(activity.accountSelector, activity.getTeaspoonAvailableAccountsModelObserver());
         // The accounts model the content hands to the screens is the one the account hub follows.
         assertSame(graph.accountsModelProvider.get(), activity.teaspoonAccountsModel);
-        // The view model comes from the activity component and shows the loading state, so the
-        // splash screen stays.
+        // The view model comes from the activity component; once the settings store says the first
+        // start is not done, it shows the first start (LoadedState(2, false)) and the splash screen goes.
         TeaspoonStateHolder stateHolder = activity.getStateHolder();
-        assertTrue(stateHolder.state.getValue() instanceof LoadingState);
-        assertTrue(new unnamed.TeaspoonStatePredicate(activity).a());
+        for (int i = 0; i < 200 && stateHolder.state.getValue() instanceof LoadingState; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(new LoadedState(2, false), stateHolder.state.getValue());
+        assertFalse(new unnamed.TeaspoonStatePredicate(activity).a());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
 
@@ -165,12 +148,29 @@ public class TeaspoonActivityStartTest {
         TeaspoonStateHolder stateHolder = controller.get().getStateHolder();
         BiometricGate gate = controller.get().getAuthController();
         gate.markAuthenticated();
+        // The gate's state as the activity's stop leaves it (the recreated activity's lock then uses it up).
+        List<Object> afterStop = new ArrayList<>();
+        controller.get().getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostStopped(android.app.Activity stopped) {
+                afterStop.add(gate.state.get());
+            }
+
+            @Override public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {}
+            @Override public void onActivityStarted(android.app.Activity activity) {}
+            @Override public void onActivityResumed(android.app.Activity activity) {}
+            @Override public void onActivityPaused(android.app.Activity activity) {}
+            @Override public void onActivityStopped(android.app.Activity activity) {}
+            @Override public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {}
+            @Override public void onActivityDestroyed(android.app.Activity activity) {}
+        });
 
         controller.recreate();
 
         // The activity stopped for the configuration change while authenticated: the gate keeps
         // the time, so the recreated activity's lock honours it; the view model is retained.
-        assertTrue(gate.state.get() instanceof Timestamp);
+        assertEquals(1, afterStop.size());
+        assertTrue(afterStop.get(0) instanceof Timestamp);
         assertSame(stateHolder, controller.get().getStateHolder());
         assertSame(gate, controller.get().getAuthController());
 
@@ -202,7 +202,7 @@ public class TeaspoonActivityStartTest {
         create.setAccessible(true);
         unnamed.ReminderOptions on = create.newInstance();
         on.c = true;
-        reminderSettings = java.util.Map.of(unnamed.ReminderType.EVENING, on);
+        run(c -> settings.setSchedule(unnamed.ReminderType.EVENING, on, c));
         TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).setup().get();
         org.robolectric.shadows.ShadowAlarmManager alarms =
                 Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class));
@@ -239,7 +239,7 @@ public class TeaspoonActivityStartTest {
      */
     @Test
     public void aFinishingActivityIsLetGoByTheLockGate() throws Exception {
-        appLockSetting = true;
+        run(settings::fetchAccount);
         ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
         TeaspoonActivity activity = controller.get();
         BiometricGate gate = activity.getAuthController();
@@ -277,7 +277,7 @@ public class TeaspoonActivityStartTest {
         // the screens' locals from the activity's fields, and composes the screens
         // (ComposeLambdaDispatcher2 case 0): the account hub's panel (not busy: nothing), then the
         // navigation host, which shows the top route, the editor's.
-        appLockSetting = true;
+        run(settings::fetchAccount);
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A walk by the sea");
         ActivityController<TeaspoonActivity> controller =
                 Robolectric.buildActivity(TeaspoonActivity.class, share).create().start().postCreate(null).resume();
