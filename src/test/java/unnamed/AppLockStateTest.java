@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.google.android.apps.pixel.aurelius.SuspendTesting.run;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +10,14 @@ import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import androidx.test.core.app.ApplicationProvider;
-import java.lang.reflect.Proxy;
 import java.time.Clock;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
+import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
@@ -26,20 +27,32 @@ import org.robolectric.shadows.ShadowBiometricManager;
  * the lockout window that started when the app went away is still open.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AppLockStateTest {
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTesting.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        WorkManagerTesting.finish();
+    }
+
+    /** The app's settings store with the first start done and the app lock set to phone authentication. */
+    private static SettingsRepository2 appLockOn() throws Exception {
+        SettingsRepository2 settings = (SettingsRepository2) WorkManagerTesting.graph().settingsRepositoryProvider.get();
+        run(settings::fetchAccount);
+        run(c -> settings.setAuthMethod(AuthMethod.PHONE_AUTHENTICATION, c));
+        return settings;
+    }
+
     @Test
-    public void lockIsShownOnlyWithoutRecentAuthentication() {
+    public void lockIsShownOnlyWithoutRecentAuthentication() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         // The settings store: the app lock is on and set to phone authentication.
-        SettingsRepository2 settings = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> switch (method.getName()) {
-                    case "fetchPhone" -> Boolean.TRUE;
-                    case "observeDevice" -> FlowKt.flowOf(AuthMethod.PHONE_AUTHENTICATION);
-                    default -> throw new UnsupportedOperationException(method.getName());
-                });
+        SettingsRepository2 settings = appLockOn();
         BiometricGate gate = new BiometricGate(context, new LeafStyle(context, settings),
                 CoroutineScopeKt.MainScope(), new AuthLockout(Clock.systemUTC(), 60_000L));
 
@@ -66,12 +79,11 @@ public class AppLockStateTest {
      * an authentication kept across a configuration change leaves the back stack as it is.
      */
     @Test
-    public void startPutsTheLockScreenOnTheBackStackUnlessRecentlyAuthenticated() {
+    public void startPutsTheLockScreenOnTheBackStackUnlessRecentlyAuthenticated() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
-        SettingsRepository2 settings = (SettingsRepository2) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SettingsRepository2.class}, (proxy, method, args) -> FlowKt.flowOf(AuthMethod.PHONE_AUTHENTICATION));
+        SettingsRepository2 settings = appLockOn();
         BiometricGate gate = new BiometricGate(context, new LeafStyle(context, settings),
                 CoroutineScopeKt.MainScope(), new AuthLockout(Clock.systemUTC(), 60_000L));
         ElementList backStack = new ElementList(new StateList());
