@@ -4,16 +4,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.core.view.ViewGroupKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.insets.Protection;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class EdgeToEdgeImpl2 extends lt {
+public final class EdgeToEdgeImpl2 extends DisplayCutoutWindowHelper {
     /**
      * Lets content draw behind the system bars: window fitting is turned off, and both bar colors
      * are set to 0 so the bars are transparent.
      */
     @Override
-    public void a(ActivityLauncher activityLauncher, ActivityLauncher activityLauncher2, Window window, View view, boolean isDark, boolean isDark2) {
+    public void applySystemBars(ActivityLauncher activityLauncher, ActivityLauncher activityLauncher2, Window window, View view, boolean isDark, boolean isDark2) {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
@@ -23,20 +27,20 @@ public final class EdgeToEdgeImpl2 extends lt {
         }
         if (viewGroup != null) {
             // Looks through the children for a tag that is a List of exactly four entries whose
-            // first entry is an fus. Only the first such list is processed, because the loop
+            // first entry is a Protection. Only the first such list is processed, because the loop
             // breaks right after it.
-            Iterator children = new fsr(viewGroup).a();
+            Iterator children = ViewGroupKt.getChildren(viewGroup).iterator();
             while (children.hasNext()) {
                 Object tag = ((View) children.next()).getTag();
                 if (!(tag instanceof List)) {
                     continue;
                 } else {
                     List list = (List) tag;
-                    if (list.size() == 4 && (list.get(0) instanceof fus)) {
+                    if (list.size() == 4 && (list.get(0) instanceof Protection)) {
                         for (Object element : (Iterable) tag) {
-                            fus insetsType = element instanceof fus ? (fus) element : null;
+                            Protection insetsType = element instanceof Protection ? (Protection) element : null;
                             if (insetsType != null) {
-                                int typeMask = insetsType.a;
+                                int typeMask = insetsType.getSide();
                                 if (typeMask == 1) {
                                     throw null;
                                 }
@@ -57,10 +61,10 @@ public final class EdgeToEdgeImpl2 extends lt {
             }
         }
         window.setNavigationBarContrastEnforced(true);
-        ftv insetsController = new ftv(window, null);
-        // Each bar's appearance flag is the negation of its isDark argument. isDark feeds fsm.e
-        // and isDark2 feeds fsm.d, so swapping the two arguments affects the other bar.
-        fsm.e(!isDark, insetsController);
-        fsm.d(!isDark2, insetsController);
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, null);
+        // Each bar's appearance flag is the negation of its isDark argument. isDark feeds the status bar
+        // and isDark2 the navigation bar, so swapping the two arguments affects the other bar.
+        insetsController.setAppearanceLightStatusBars(!isDark);
+        insetsController.setAppearanceLightNavigationBars(!isDark2);
     }
 }
