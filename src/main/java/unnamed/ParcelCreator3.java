@@ -27,8 +27,12 @@ public final class ParcelCreator3 implements Parcelable.Creator {
          case 14:
             in.getClass();
             return new PhotoPageData(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+         case 5:
+            String readString2 = in.readString();
+            readString2.getClass();
+            return ConnectorType.valueOf(readString2);
          default:
-            // The other creators (ids 0 to 13, 15 to 19 and the ParcelPayload default) wait in
+            // The other creators (ids 0 to 4, 6 to 13, 15 to 19 and the ParcelPayload default) wait in
             // ParcelCreator3.2.java: their types are in no file.
             throw new IllegalStateException("ParcelCreator3 case " + this.creatorId + ": waits in ParcelCreator3.2.java");
       }
@@ -43,6 +47,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
       switch (this.creatorId) {
          case 14:
             return new PhotoPageData[size];
+         case 5:
+            return new ConnectorType[size];
          default:
             throw new IllegalStateException("ParcelCreator3 case " + this.creatorId + ": waits in ParcelCreator3.2.java");
       }

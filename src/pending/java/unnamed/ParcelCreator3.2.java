@@ -46,10 +46,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             // runs. A name with no matching constant throws IllegalArgumentException.
             readString.getClass();
             return Enum.valueOf(EntryKind.class, readString);
-         case 5:
-            String readString2 = in.readString();
-            readString2.getClass();
-            return ConnectorType.valueOf(readString2);
          case 6:
             String readString3 = in.readString();
             readString3.getClass();
@@ -126,8 +122,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             return new DetailedEntry[size];
          case 4:
             return new EntryKind[size];
-         case 5:
-            return new ConnectorType[size];
          case 6:
             return new ValueKind[size];
          case 7:
