@@ -63,6 +63,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.primary = intent;
     }
 
+    public SuspendTaskLambda(JournalSaver saver, JournalContentEntity entity, FullJournalEntry entry, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.primary = saver;
+        this.tertiary = entity;
+        this.secondary = entry;
+    }
+
     public SuspendTaskLambda(ValueHolder2 holder, String name, Continuation continuation, JournalViewModel viewModel, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -96,6 +104,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         Object result;
         switch (caseIndex) {
             case 9: {
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendTaskLambda) create).invokeSuspend(unit);
+            }
+            case 10: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -176,6 +189,24 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // Any non-suspended result of the transaction collapses to Unit, so only
                         // COROUTINE_SUSPENDED leaves the switch early.
                         if ((value != outcome ? Unit.INSTANCE : value) == outcome) {
+                            break;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int currentLabel = label;
+                    ResultUtils.throwOnFailure(result);
+                    if (currentLabel == 0) {
+                        Object saver = primary;
+                        Object contentRef = tertiary;
+                        Object entryRef = secondary;
+                        label = 1;
+                        FullJournalEntry entry = (FullJournalEntry) entryRef;
+                        JournalContentEntity entity = (JournalContentEntity) contentRef;
+                        // JournalSaver's launch after a save: saveNewAttachments(originalEntry, savedEntry).
+                        if (((JournalSaver) saver).saveNewAttachments(entity, entry, this) == outcome) {
                             break;
                         }
                     }
@@ -336,6 +367,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 9: {
                 Object obj = tertiary;
                 return new SuspendTaskLambda((JournalSafetyChecker) obj, (FullJournalEntry) secondary, (SafetyVerdict) primary, p2, 9);
+            }
+            case 10: {
+                Object obj = primary;
+                return new SuspendTaskLambda((JournalSaver) obj, (JournalContentEntity) tertiary, (FullJournalEntry) secondary, p2, 10);
             }
             case 12: {
                 Object obj = secondary;

@@ -119,14 +119,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.tertiary = position;
     }
 
-    public SuspendTaskLambda(JournalSaver saver, JournalContentEntity entity, FullJournalEntry entry, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.primary = saver;
-        this.tertiary = entity;
-        this.secondary = entry;
-    }
-
     public SuspendTaskLambda(LanguageModelManager manager, String name, ModelBundle bundle, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -234,11 +226,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 break;
             }
             case 8: {
-                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((SuspendTaskLambda) create).invokeSuspend(unit);
-            }
-            case 10: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -553,23 +540,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                     return Unit.INSTANCE;
                 }
-                case 10: {
-                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
-                    if (currentLabel == 0) {
-                        Object saver = primary;
-                        Object contentRef = tertiary;
-                        Object entryRef = secondary;
-                        label = 1;
-                        FullJournalEntry entry = (FullJournalEntry) entryRef;
-                        JournalContentEntity entity = (JournalContentEntity) contentRef;
-                        if (((JournalSaver) saver).save(entity, entry, this) == outcome) {
-                            break;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 11: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
@@ -820,10 +790,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 8: {
                 Object obj = primary;
                 return new SuspendTaskLambda((TransitionHost) obj, (ChannelMap) secondary, (TransitionOptions) tertiary, p2, 8);
-            }
-            case 10: {
-                Object obj = primary;
-                return new SuspendTaskLambda((JournalSaver) obj, (JournalContentEntity) tertiary, (FullJournalEntry) secondary, p2, 10);
             }
             case 11: {
                 Object obj = primary;
