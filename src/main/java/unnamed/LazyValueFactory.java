@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each caseId yields a different lazily built value. Ids 16, 18, 19 and every id outside 0..17 all
- * return createDefault(). Cases 1 to 3 return Unit, and case 13 returns a boxed true.
+ * return HashUtil.create(). Cases 1 to 3 return Unit, and case 13 returns a boxed true.
  */
 public final class LazyValueFactory implements Function0 {
     private final int caseId;
@@ -73,8 +73,28 @@ public final class LazyValueFactory implements Function0 {
             DataPrivacyRoute route = DataPrivacyRoute.INSTANCE;
             return new ObjectValueSerializer("com.google.android.apps.pixel.aurelius.ui.dataprivacy.DataPrivacyNavigation.DataPrivacyRoute", DataPrivacyRoute.INSTANCE, new Annotation[0]);
          }
+         // createDefault is HashUtil.create (DefaultValueProvider 3/4 are these two lines) and
+         // editors is EditorScreenKt, as in case 17.
+         case 0:
+            return HashUtil.create();
+         case 8:
+            return HashUtil.create();
+         case 16: {
+            long timeout = EditorScreenKt.timeoutDuration;
+            return HashUtil.create();
+         }
+         case 18: {
+            long timeout = EditorScreenKt.timeoutDuration;
+            return HashUtil.create();
+         }
+         case 19: {
+            long timeout = EditorScreenKt.timeoutDuration;
+            return HashUtil.create();
+         }
+         default: {
+            long timeout = EditorScreenKt.timeoutDuration;
+            return HashUtil.create();
+         }
       }
-       // The other cases wait in LazyValueFactory.2.java (see README).
-       throw new IllegalStateException("LazyValueFactory case " + this.caseId);
    }
 }
