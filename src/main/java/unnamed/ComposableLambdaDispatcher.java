@@ -79,6 +79,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
+            case 8: {
+                // CategoryHeader's restart (the piece named it screenModeContent: same captures, same order).
+                Composer composer = (Composer) p1;
+                int changed = changedFlags | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+                HealthRecordComposables.CategoryHeader((ScreenMode) payload, (Function1) target, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;

@@ -966,7 +966,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(category, onSelect, changed, 8, null);
+            scope.block = new ComposableLambdaDispatcher(category, onSelect, changed, 8, null);
         }
     }
 

@@ -61,15 +61,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 8: {
-                Composer composer = (Composer) p1;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                HealthRecordComposables.screenModeContent((ScreenMode) payload, (Function1) target, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 9: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;

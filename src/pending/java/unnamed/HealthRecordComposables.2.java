@@ -1075,7 +1075,7 @@ public final class HealthRecordComposables {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(preview, modifier, changed, 9);
+            scope.block = new ComposableLambdaDispatcher(preview, modifier, changed, 9);
         }
     }
 
