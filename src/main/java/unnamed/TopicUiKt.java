@@ -688,7 +688,7 @@ public final class TopicUiKt {
         if (l2 == null) {
             return;
         }
-        l2.updateBlock = new TopicDialogRestart(function0, function02, i, 11);
+        l2.updateBlock = new ComposableLambdaDispatcher(function0, function02, i, 11, null);
     }
 
     /**
@@ -720,7 +720,7 @@ public final class TopicUiKt {
         if (l2 == null) {
             return;
         }
-        l2.updateBlock = new TopicDialogRestart(function0, function02, i, 12);
+        l2.updateBlock = new ComposableLambdaDispatcher(function0, function02, i, 12, null);
     }
 
     /**

@@ -79,24 +79,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 11: {
-                Composer composer = (Composer) p1;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                TopicUiKt.confirmActions((Function0) payload, (Function0) target, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Composer composer = (Composer) p1;
-                int changed = changedFlags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                TopicUiKt.dismissActions((Function0) payload, (Function0) target, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 17: {
                 Composer composer = (Composer) p1;
                 int changed = changedFlags | 1;

@@ -223,7 +223,7 @@ public final class TopicUiKt {
         if (l2 == null) {
             return;
         }
-        l2.updateBlock = new ListenerHolder(statusSource, itemHandler, i, 10);
+        l2.updateBlock = new ComposableLambdaDispatcher(statusSource, itemHandler, i, 10);
     }
 
     /**
