@@ -1151,7 +1151,7 @@ public final class AttachmentUiKt2 {
         }
         dvf scope = composer.J();
         if (scope != null) {
-            scope.c = new utl(items, promptAttachment, attachment, mode, onSubmit, onAttachmentRemoved, onComplete, enabled, onDismiss, onFeedbackSubmitted, onCancel, content, changed, changed1, 1);
+            scope.c = new FeedbackSheetLambda(items, promptAttachment, attachment, mode, onSubmit, onAttachmentRemoved, onComplete, enabled, onDismiss, onFeedbackSubmitted, onCancel, content, changed, changed1, 1);
         }
     }
 

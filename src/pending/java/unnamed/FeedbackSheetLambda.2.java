@@ -23,38 +23,6 @@ public final class FeedbackSheetLambda implements Function2 {
     public final int changedBitsHigh;
     private final int switchId; // selects which composable this lambda invokes
 
-    public FeedbackSheetLambda(List attachments,
-            PromptAttachment promptAttachment,
-            HealthConnectAttachment healthConnectAttachment,
-            LayoutType uiState,
-            Receiver onFeedbackSubmitted,
-            Receiver onDismiss,
-            Receiver onCancel,
-            boolean isLoading,
-            Producer onComplete,
-            Receiver onSubmit,
-            Receiver onAttachmentRemoved,
-            Function2 content,
-            int changedBits,
-            int changedBitsHigh,
-            int switchId) {
-        this.switchId = switchId;
-        this.attachments = attachments;
-        this.promptAttachment = promptAttachment;
-        this.healthConnectAttachment = healthConnectAttachment;
-        this.uiState = uiState;
-        this.onFeedbackSubmitted = onFeedbackSubmitted;
-        this.onDismiss = onDismiss;
-        this.onCancel = onCancel;
-        this.isLoading = isLoading;
-        this.onComplete = onComplete;
-        this.onSubmit = onSubmit;
-        this.onAttachmentRemoved = onAttachmentRemoved;
-        this.content = content;
-        this.changedBits = changedBits;
-        this.changedBitsHigh = changedBitsHigh;
-    }
-
     public FeedbackSheetLambda(boolean isLoading,
             FeedbackBottomSheetContent promptAttachment,
             FeedbackContext content,
@@ -87,34 +55,10 @@ public final class FeedbackSheetLambda implements Function2 {
         this.changedBitsHigh = changedBitsHigh;
     }
 
-    // Remaps the packed per-parameter change flags before passing them to a recomposition.
-    private static int updateChangedFlags(int flags) {
-        int lowBits = flags & 0x12492492;
-        int highBits = flags & 0x24924924;
-        return flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoidResult result;
-        if (switchId != 0) {
-            AttachmentUiKt2.showAttachments((List) attachments,
-                    (PromptAttachment) promptAttachment,
-                    (HealthConnectAttachment) healthConnectAttachment,
-                    (LayoutType) uiState,
-                    (Receiver) onFeedbackSubmitted,
-                    (Receiver) onDismiss,
-                    (Receiver) onCancel,
-                    isLoading,
-                    (Producer) onComplete,
-                    onSubmit,
-                    (Receiver) onAttachmentRemoved,
-                    (Function2) content,
-                    (UiComposer) obj,
-                    updateChangedFlags(changedBits | 1),
-                    updateChangedFlags(changedBitsHigh));
-            result = VoidResult.INSTANCE;
-        } else {
+        {
             SubmissionHelper.feedbackSheet(isLoading,
                     (FeedbackBottomSheetContent) promptAttachment,
                     (FeedbackContext) content,
