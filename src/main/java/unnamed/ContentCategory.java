@@ -76,57 +76,57 @@ public final class ContentCategory extends KeyBase {
     }
 
     static {
-        // Each entry gives a topic, an icon drawable, title, description and button strings, and a
-        // surface color resource. Order here sets the order of CATEGORIES and of BY_CATEGORY.
+        // Each entry gives a topic, an icon drawable, title and button strings, its description
+        // string array (the prompts StringArrayCoroutine reads), and a surface color resource. Order here sets the order of CATEGORIES and of BY_CATEGORY.
         final ContentCategory[] arr3 =
                 new ContentCategory[] {
                     new ContentCategory(
                             ContentTopic.MINDFULNESS,
                             R.drawable.self_improvement_24px,
                             R.string.category_mindfulness_title,
-                            R.string.category_mindfulness_description,
+                            R.array.category_mindfulness_description,
                             R.string.category_mindfulness_button,
                             R.color.dashboard_category_mindfulness_color_surface),
                     new ContentCategory(
                             ContentTopic.DAILY_REFLECTIONS,
                             R.drawable.wb_twilight_24px,
                             R.string.category_reflections_title,
-                            R.string.category_reflections_description,
+                            R.array.category_reflections_description,
                             R.string.category_reflections_button,
                             R.color.dashboard_category_daily_reflections_color_surface),
                     new ContentCategory(
                             ContentTopic.CREATIVITY,
                             R.drawable.brush_24px,
                             R.string.category_creativity_title,
-                            R.string.category_creativity_description,
+                            R.array.category_creativity_description,
                             R.string.category_creativity_button,
                             R.color.dashboard_category_creativity_color_surface),
                     new ContentCategory(
                             ContentTopic.HEALTH_AND_FITNESS,
                             R.drawable.fitness_center_24px,
                             R.string.category_health_fitness_title,
-                            R.string.category_health_fitness_description,
+                            R.array.category_health_fitness_description,
                             R.string.category_health_fitness_button,
                             R.color.dashboard_category_health_fitness_color_surface),
                     new ContentCategory(
                             ContentTopic.PERSONAL_GROWTH,
                             R.drawable.favorite_24px,
                             R.string.category_personal_growth_title,
-                            R.string.category_personal_growth_description,
+                            R.array.category_personal_growth_description,
                             R.string.category_personal_growth_button,
                             R.color.dashboard_category_personal_growth_color_surface),
                     new ContentCategory(
                             ContentTopic.PRODUCTIVITY,
                             R.drawable.checklist_24px,
                             R.string.category_productivity_title,
-                            R.string.category_productivity_description,
+                            R.array.category_productivity_description,
                             R.string.category_productivity_button,
                             R.color.dashboard_category_productivity_color_surface),
                     new ContentCategory(
                             ContentTopic.LIFE_STORY,
                             R.drawable.chapter_24px,
                             R.string.category_life_story_title,
-                            R.string.category_life_story_description,
+                            R.array.category_life_story_description,
                             R.string.category_life_story_button,
                             R.color.dashboard_category_life_story_color_surface)
                 };
