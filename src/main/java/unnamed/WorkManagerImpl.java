@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The WorkManager instance for a process. As the library does for an application that provides its
- * configuration, the first getInstance initializes WorkManager with the configuration the
- * application gives through {@link WorkManagerConfigurationProvider}.
+ * The WorkManager instance for a process: the library's own. Its first getInstance initializes
+ * WorkManager with the configuration the application gives as androidx.work's Configuration.Provider.
  */
 public final class WorkManagerImpl extends WorkScheduler {
     private WorkManagerImpl(androidx.work.WorkManager workManager) {
@@ -13,15 +12,6 @@ public final class WorkManagerImpl extends WorkScheduler {
     }
 
     public static WorkManagerImpl getInstance(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        synchronized (WorkManagerImpl.class) {
-            if (!androidx.work.WorkManager.isInitialized()
-                    && applicationContext instanceof WorkManagerConfigurationProvider) {
-                androidx.work.WorkManager.initialize(applicationContext,
-                        ((WorkManagerConfigurationProvider) applicationContext)
-                                .getWorkManagerConfiguration().configuration);
-            }
-        }
-        return new WorkManagerImpl(androidx.work.WorkManager.getInstance(applicationContext));
+        return new WorkManagerImpl(androidx.work.WorkManager.getInstance(context));
     }
 }

@@ -13,8 +13,8 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ComposeHelpers;
 import unnamed.ComponentRegistries;
-import unnamed.WorkManagerConfigurationProvider;
-import unnamed.WorkManagerConfiguration;
+import androidx.work.Configuration;
+import androidx.work.WorkerFactory;
 import unnamed.ConstraintsBuilder;
 import unnamed.Constraints;
 import unnamed.PeriodicWorkRequestBuilder;
@@ -51,7 +51,6 @@ import unnamed.ProcessInitializerRunner;
 import unnamed.ThreadChecks;
 import unnamed.LogRecord;
 import unnamed.Logger2;
-import unnamed.WorkManagerConfigurationBuilder;
 import unnamed.MediaCompressionManager;
 import unnamed.Type2;
 import unnamed.Objects2;
@@ -67,7 +66,7 @@ import unnamed.Equality2;
 /** Application class for Teaspoon. */
 public final class TeaspoonApplication
         extends InjectedApplication
-        implements ImageLoaderFactory, WorkManagerConfigurationProvider {
+        implements ImageLoaderFactory, Configuration.Provider {
     private static final Logger2 logger =
             Logger2.forName("com.google.android.apps.pixel.aurelius.TeaspoonApplication");
 
@@ -97,16 +96,16 @@ public final class TeaspoonApplication
      * injected by then. Otherwise the getters fail.
      */
     @Override
-    public final WorkManagerConfiguration getWorkManagerConfiguration() {
+    public final Configuration getWorkManagerConfiguration() {
         ((LogRecord) logger.atDefaultLevel().withSite(1))
                 .logFormatted("workManagerConfiguration, workerFactory: %s", getWorkerFactory().get());
-        WorkManagerConfigurationBuilder configurationBuilder = new WorkManagerConfigurationBuilder(0);
-        configurationBuilder.workerFactory = getWorkerFactory().get();
-        configurationBuilder.executor = getExecutor();
+        Configuration.Builder configurationBuilder = new Configuration.Builder();
+        configurationBuilder.setWorkerFactory((WorkerFactory) getWorkerFactory().get());
+        configurationBuilder.setExecutor(getExecutor());
         // The dispatcher is built from the same executor, so coroutine work and plain work share
         // one thread pool.
-        configurationBuilder.dispatcher = CoroutineScopes.fromExecutor(getExecutor());
-        return new WorkManagerConfiguration(configurationBuilder);
+        configurationBuilder.setWorkerCoroutineContext(CoroutineScopes.fromExecutor(getExecutor()));
+        return new Configuration(configurationBuilder);
     }
 
     @Override
