@@ -59,6 +59,15 @@ public class TeaspoonApplicationStartTest {
     }
 
     @Test
+    public void libraryWorkManagerStartsOnDemandFromTheApplication() throws Exception {
+        TeaspoonApplication app = ApplicationProvider.getApplicationContext();
+        // With the start's WorkManager forgotten, the library's own entry makes it again from the
+        // configuration the application provides.
+        WorkManagerTesting.finish();
+        assertSame(app.getExecutor(), WorkManager.getInstance(app).getConfiguration().getExecutor());
+    }
+
+    @Test
     public void onCreateRunsTheProcessInitializersOnce() {
         TeaspoonApplication app = ApplicationProvider.getApplicationContext();
         // The startup listeners' initializer ran its listeners inside its trace span on the main
