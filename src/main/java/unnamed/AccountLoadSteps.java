@@ -1,59 +1,116 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The account selector's loads over the account OID resolver, launched on the resolver's scope.
- * Case 5 (AccountSelector.onAvailableAccountsSet) starts loading the accounts just made
- * available: it looks up each one's OID in turn (AccountOidResolver.getAccountOid, which fetches
- * and stores the ones it does not know yet). No other case is called.
+ * Each caseId selects a separate suspend body in invokeSuspend, and label records where that body
+ * resumes. Between suspensions, result holds whatever the body must keep, such as the scope or the
+ * database connection. It starts as the first argument passed to invoke.
  */
 public final class AccountLoadSteps extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final AccountOidResolver loader;
-    private final List accounts;
+    final Object argument;
+    final Object receiver;
     private final int caseId;
+    Object result;
     int label;
-    private int index;
 
-    public AccountLoadSteps(AccountOidResolver loader, List accounts, Continuation continuation, int caseId) {
+    public AccountLoadSteps(AccountOidResolver accountOidResolver, List list, Continuation continuation, int i) {
         super(2, continuation);
-        this.loader = loader;
-        this.accounts = accounts;
-        this.caseId = caseId;
+        this.caseId = i;
+        this.receiver = accountOidResolver;
+        this.argument = list;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AccountLoadSteps) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new AccountLoadSteps(loader, accounts, continuation, caseId);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        if (caseId != 5) {
-            throw new UnsupportedOperationException("AccountLoadSteps case " + caseId + ": its body is in no file");
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a new instance, so label restarts at 0. Each constructor must get
+        // receiver and argument back in the slots its own case reads.
+        switch (this.caseId) {
+            case 5:
+                AccountLoadSteps coroutineTask6 = new AccountLoadSteps((AccountOidResolver) this.receiver, (List) this.argument, continuation, 5);
+                coroutineTask6.result = obj;
+                return coroutineTask6;
+            default:
+                throw new IllegalStateException("AccountLoadSteps case " + this.caseId + " waits in AccountLoadSteps.2.java");
         }
-        CoroutineUtils.throwOnFailure(result);
-        // Label 1 resumes after the lookup of accounts[index].
-        if (label == 1) {
-            index++;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts fix the expected first argument per case. Unit is only the initial resume
+        // value.
+        switch (this.caseId) {
+            case 5:
+                AccountLoadSteps coroutineTask6 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                return coroutineTask6.invokeSuspend(unit6);
+            default:
+                throw new IllegalStateException("AccountLoadSteps case " + this.caseId + " waits in AccountLoadSteps.2.java");
         }
-        while (index < accounts.size()) {
-            label = 1;
-            if (loader.getAccountOid(((ReminderEntry) accounts.get(index)).accountName, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.caseId) {
+            // refreshJob completes before any per-reminder work is launched. Null results are
+            // dropped, and publishChanges runs only when something remains.
+            case 5: {
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i7 = this.label;
+                Object results;
+                launched:
+                {
+                    CoroutineScope coroutineScope3;
+                    if (i7 != 0) {
+                        if (i7 != 1) {
+                            ResultUtils.throwOnFailure(obj);
+                            results = obj;
+                            break launched;
+                        }
+                        coroutineScope3 = (CoroutineScope) this.result;
+                        ResultUtils.throwOnFailure(obj);
+                    } else {
+                        ResultUtils.throwOnFailure(obj);
+                        coroutineScope3 = (CoroutineScope) this.result;
+                        AccountOidResolver accountOidResolver = (AccountOidResolver) this.receiver;
+                        this.result = coroutineScope3;
+                        this.label = 1;
+                        if (accountOidResolver.getRefreshJob().join(this) == coroutineSingletons6) {
+                            return coroutineSingletons6;
+                        }
+                    }
+                    Iterable iterable2 = (Iterable) this.argument;
+                    AccountOidResolver accountOidResolver2 = (AccountOidResolver) this.receiver;
+                    Collection collection2 = new ArrayList(ResultUtils.collectionSizeOrDefault(iterable2, 10));
+                    // argument must be an rmq (an immutable list) here; any other List fails the cast.
+                    Iterator it2 = ((rmq) iterable2).listIterator(0);
+                    while (it2.hasNext()) {
+                        collection2.add(Equality2.async(coroutineScope3, null, 0, new WorkCoroutine((ReminderEntry) it2.next(), accountOidResolver2, null, 2), 3));
+                    }
+                    this.result = null;
+                    this.label = 2;
+                    results = Equality2.awaitAll(collection2, this);
+                    if (results == coroutineSingletons6) {
+                        return coroutineSingletons6;
+                    }
+                }
+                List w = ResultUtils.filterNotNull((Iterable) results);
+                if (!w.isEmpty()) {
+                    ((AccountOidResolver) this.receiver).publishChanges(w);
+                }
+                return Unit.INSTANCE;
             }
-            index++;
+            default:
+                throw new IllegalStateException("AccountLoadSteps case " + this.caseId + " waits in AccountLoadSteps.2.java");
         }
-        return Unit.INSTANCE;
     }
 }

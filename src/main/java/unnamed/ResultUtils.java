@@ -34,6 +34,10 @@ public final class ResultUtils extends CoroutineUtils {
         return ArraysKt.filterNotNull(items);
     }
 
+    public static List filterNotNull(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
     public static List zip(Iterable first, Iterable second) {
         return CollectionsKt.zip(first, second);
     }

@@ -63,8 +63,8 @@ public class AccountOidResolverTest {
 
     /**
      * When the account model sets the available accounts, the selector's load (AccountLoadSteps case 5)
-     * looks up each account's OID through the resolver in turn, going on after an account the session
-     * does not know and after each lookup that suspends.
+     * waits for the stored mappings, then looks up every account's OID at once; an account the session
+     * does not know is dropped, the others are cached.
      */
     @Test
     public void availableAccountsHaveTheirOidsLookedUp() throws Exception {
@@ -73,7 +73,7 @@ public class AccountOidResolverTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             resolver[0] = new AccountOidResolver(db, session, Dispatchers.getIO(), scope);
             return new AccountLoadSteps(resolver[0],
-                    Arrays.asList(new ReminderEntry("b@example.com"), new ReminderEntry("a@example.com")), null, 5)
+                    rmq.o(Arrays.asList(new ReminderEntry("b@example.com"), new ReminderEntry("a@example.com"))), null, 5)
                     .invoke(scope, c);
         });
 

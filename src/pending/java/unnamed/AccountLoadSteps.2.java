@@ -30,35 +30,35 @@ import kotlinx.coroutines.flow.Flow;
  * resumes. Between suspensions, result holds whatever the body must keep, such as the scope or the
  * database connection. It starts as the first argument passed to invoke.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountLoadSteps extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object argument;
     final Object receiver;
     private final int caseId;
     Object result;
     int label;
 
-    public CoroutineTask(List list, DraftCoordinator draftCoordinator, Continuation continuation, int i) {
+    public AccountLoadSteps(List list, DraftCoordinator draftCoordinator, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = list;
         this.receiver = draftCoordinator;
     }
 
-    public CoroutineTask(Function0 function0, Job job, Continuation continuation, int i) {
+    public AccountLoadSteps(Function0 function0, Job job, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = function0;
         this.receiver = job;
     }
 
-    public CoroutineTask(Iterable iterable, Function2 function22, Continuation continuation, int i) {
+    public AccountLoadSteps(Iterable iterable, Function2 function22, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = iterable;
         this.argument = function22;
     }
 
-    public CoroutineTask(SuspendFunction2 suspendFunction2, Object obj, Continuation continuation, int i) {
+    public AccountLoadSteps(SuspendFunction2 suspendFunction2, Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = suspendFunction2;
@@ -66,28 +66,21 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     }
 
     // Case 3 (AttachmentSync.lookupToken's body) stands in the build as AttachmentQueueLookup (see README).
-    public CoroutineTask(AttachmentSync attachmentSync, String str, Continuation continuation, int i) {
+    public AccountLoadSteps(AttachmentSync attachmentSync, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = attachmentSync;
         this.argument = str;
     }
 
-    public CoroutineTask(AccountOidResolver accountOidResolver, List list, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = accountOidResolver;
-        this.argument = list;
-    }
-
-    public CoroutineTask(SyncPipeline syncPipeline, BooleanFlag3 booleanFlag3, Continuation continuation, int i) {
+    public AccountLoadSteps(SyncPipeline syncPipeline, BooleanFlag3 booleanFlag3, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = syncPipeline;
         this.argument = booleanFlag3;
     }
 
-    public CoroutineTask(List list, PhotoClusterer photoClusterer, Continuation continuation, int i) {
+    public AccountLoadSteps(List list, PhotoClusterer photoClusterer, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = list;
@@ -98,28 +91,28 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * The trailing array only separates this overload's signature from the one above, which fills
      * the same fields; create passes null to pick it for case 7.
      */
-    public CoroutineTask(List list, PhotoClusterer photoClusterer, Continuation continuation, int i, byte[] bArr) {
+    public AccountLoadSteps(List list, PhotoClusterer photoClusterer, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.argument = list;
         this.receiver = photoClusterer;
     }
 
-    public CoroutineTask(List list, JournalSaver journalSaver, Continuation continuation, int i) {
+    public AccountLoadSteps(List list, JournalSaver journalSaver, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = list;
         this.receiver = journalSaver;
     }
 
-    public CoroutineTask(ActivityHolder activityHolder, List list, Continuation continuation, int i) {
+    public AccountLoadSteps(ActivityHolder activityHolder, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = activityHolder;
         this.argument = list;
     }
 
-    public CoroutineTask(RoomDatabase database, String[] strings, Continuation continuation, int i) {
+    public AccountLoadSteps(RoomDatabase database, String[] strings, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = database;
@@ -133,51 +126,47 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // 11 here.
         switch (this.caseId) {
             case 0:
-                CoroutineTask coroutineTask = new CoroutineTask((Function0) this.argument, (Job) this.receiver, continuation, 0);
+                AccountLoadSteps coroutineTask = new AccountLoadSteps((Function0) this.argument, (Job) this.receiver, continuation, 0);
                 coroutineTask.result = obj;
                 return coroutineTask;
             case 1:
-                CoroutineTask coroutineTask2 = new CoroutineTask((SyncPipeline) this.receiver, (BooleanFlag3) this.argument, continuation, 1);
+                AccountLoadSteps coroutineTask2 = new AccountLoadSteps((SyncPipeline) this.receiver, (BooleanFlag3) this.argument, continuation, 1);
                 coroutineTask2.result = obj;
                 return coroutineTask2;
             case 2:
-                CoroutineTask coroutineTask3 = new CoroutineTask((RoomDatabase) this.receiver, (String[]) this.argument, continuation, 2);
+                AccountLoadSteps coroutineTask3 = new AccountLoadSteps((RoomDatabase) this.receiver, (String[]) this.argument, continuation, 2);
                 coroutineTask3.result = obj;
                 return coroutineTask3;
             case 3:
-                CoroutineTask coroutineTask4 = new CoroutineTask((AttachmentSync) this.receiver, (String) this.argument, continuation, 3);
+                AccountLoadSteps coroutineTask4 = new AccountLoadSteps((AttachmentSync) this.receiver, (String) this.argument, continuation, 3);
                 coroutineTask4.result = obj;
                 return coroutineTask4;
             case 4:
-                CoroutineTask coroutineTask5 = new CoroutineTask((Iterable) this.receiver, (Function2) this.argument, continuation, 4);
+                AccountLoadSteps coroutineTask5 = new AccountLoadSteps((Iterable) this.receiver, (Function2) this.argument, continuation, 4);
                 coroutineTask5.result = obj;
                 return coroutineTask5;
-            case 5:
-                CoroutineTask coroutineTask6 = new CoroutineTask((AccountOidResolver) this.receiver, (List) this.argument, continuation, 5);
-                coroutineTask6.result = obj;
-                return coroutineTask6;
             case 6:
-                CoroutineTask coroutineTask7 = new CoroutineTask((List) this.argument, (PhotoClusterer) this.receiver, continuation, 6);
+                AccountLoadSteps coroutineTask7 = new AccountLoadSteps((List) this.argument, (PhotoClusterer) this.receiver, continuation, 6);
                 coroutineTask7.result = obj;
                 return coroutineTask7;
             case 7:
-                CoroutineTask coroutineTask8 = new CoroutineTask((List) this.argument, (PhotoClusterer) this.receiver, continuation, 7, null);
+                AccountLoadSteps coroutineTask8 = new AccountLoadSteps((List) this.argument, (PhotoClusterer) this.receiver, continuation, 7, null);
                 coroutineTask8.result = obj;
                 return coroutineTask8;
             case 8:
-                CoroutineTask coroutineTask9 = new CoroutineTask((List) this.argument, (JournalSaver) this.receiver, continuation, 8);
+                AccountLoadSteps coroutineTask9 = new AccountLoadSteps((List) this.argument, (JournalSaver) this.receiver, continuation, 8);
                 coroutineTask9.result = obj;
                 return coroutineTask9;
             case 9:
-                CoroutineTask coroutineTask10 = new CoroutineTask((List) this.argument, (DraftCoordinator) this.receiver, continuation, 9);
+                AccountLoadSteps coroutineTask10 = new AccountLoadSteps((List) this.argument, (DraftCoordinator) this.receiver, continuation, 9);
                 coroutineTask10.result = obj;
                 return coroutineTask10;
             case 10:
-                CoroutineTask coroutineTask11 = new CoroutineTask((ActivityHolder) this.receiver, (List) this.argument, continuation, 10);
+                AccountLoadSteps coroutineTask11 = new AccountLoadSteps((ActivityHolder) this.receiver, (List) this.argument, continuation, 10);
                 coroutineTask11.result = obj;
                 return coroutineTask11;
             default:
-                CoroutineTask coroutineTask12 = new CoroutineTask((SuspendFunction2) this.argument, this.receiver, continuation, 11);
+                AccountLoadSteps coroutineTask12 = new AccountLoadSteps((SuspendFunction2) this.argument, this.receiver, continuation, 11);
                 coroutineTask12.result = obj;
                 return coroutineTask12;
         }
@@ -190,51 +179,47 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // value.
         switch (this.caseId) {
             case 0:
-                CoroutineTask coroutineTask = (CoroutineTask) create((Flow) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask = (AccountLoadSteps) create((Flow) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return coroutineTask.invokeSuspend(unit);
             case 1:
-                CoroutineTask coroutineTask2 = (CoroutineTask) create((List) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask2 = (AccountLoadSteps) create((List) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return coroutineTask2.invokeSuspend(unit2);
             case 2:
-                CoroutineTask coroutineTask3 = (CoroutineTask) create((DatabaseConnection) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask3 = (AccountLoadSteps) create((DatabaseConnection) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return coroutineTask3.invokeSuspend(unit3);
             case 3:
-                CoroutineTask coroutineTask4 = (CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask4 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return coroutineTask4.invokeSuspend(unit4);
             case 4:
-                CoroutineTask coroutineTask5 = (CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask5 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return coroutineTask5.invokeSuspend(unit5);
-            case 5:
-                CoroutineTask coroutineTask6 = (CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit6 = Unit.INSTANCE;
-                return coroutineTask6.invokeSuspend(unit6);
             case 6:
-                CoroutineTask coroutineTask7 = (CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask7 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return coroutineTask7.invokeSuspend(unit7);
             case 7:
-                CoroutineTask coroutineTask8 = (CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask8 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return coroutineTask8.invokeSuspend(unit8);
             case 8:
-                CoroutineTask coroutineTask9 = (CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask9 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return coroutineTask9.invokeSuspend(unit9);
             case 9:
-                CoroutineTask coroutineTask10 = (CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask10 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return coroutineTask10.invokeSuspend(unit10);
             case 10:
-                CoroutineTask coroutineTask11 = (CoroutineTask) create((String) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask11 = (AccountLoadSteps) create((String) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return coroutineTask11.invokeSuspend(unit11);
             default:
-                CoroutineTask coroutineTask12 = (CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2);
+                AccountLoadSteps coroutineTask12 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return coroutineTask12.invokeSuspend(unit12);
         }
@@ -437,54 +422,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 this.label = 1;
                 return Objects2.awaitAll(collection, this);
-            // refreshJob completes before any per-reminder work is launched. Null results are
-            // dropped, and publishChanges runs only when something remains.
-            case 5: {
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i7 = this.label;
-                Object results;
-                launched:
-                {
-                    CoroutineScope coroutineScope3;
-                    if (i7 != 0) {
-                        if (i7 != 1) {
-                            ResultUtils.throwOnFailure(obj);
-                            results = obj;
-                            break launched;
-                        }
-                        coroutineScope3 = (CoroutineScope) this.result;
-                        ResultUtils.throwOnFailure(obj);
-                    } else {
-                        ResultUtils.throwOnFailure(obj);
-                        coroutineScope3 = (CoroutineScope) this.result;
-                        AccountOidResolver accountOidResolver = (AccountOidResolver) this.receiver;
-                        this.result = coroutineScope3;
-                        this.label = 1;
-                        if (accountOidResolver.refreshJob.invoke(this) == coroutineSingletons6) {
-                            return coroutineSingletons6;
-                        }
-                    }
-                    Iterable iterable2 = (Iterable) this.argument;
-                    AccountOidResolver accountOidResolver2 = (AccountOidResolver) this.receiver;
-                    Collection collection2 = new ArrayList(ResultUtils.collectionSizeOrDefault(iterable2, 10));
-                    // argument must be an ImmutableList here; any other List fails the cast.
-                    Iterator it2 = ((ImmutableList) iterable2).listIterator(0);
-                    while (it2.hasNext()) {
-                        collection2.add(Equality2.launch(coroutineScope3, null, 0, new WorkCoroutine((ReminderEntry) it2.next(), accountOidResolver2, null, 2), 3));
-                    }
-                    this.result = null;
-                    this.label = 2;
-                    results = Objects2.awaitAll(collection2, this);
-                    if (results == coroutineSingletons6) {
-                        return coroutineSingletons6;
-                    }
-                }
-                List w = ResultUtils.filterNotNull((Iterable) results);
-                if (!w.isEmpty()) {
-                    ((AccountOidResolver) this.receiver).publishChanges(w);
-                }
-                return Unit.INSTANCE;
-            }
             // One child per sublist, all awaited together. The returned list is new and keeps the
             // awaited order.
             case 6:
