@@ -479,7 +479,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             if (outcome != null) {
                                 Object block = this.arg1;
                                 Object argument = this.arg3;
-                                ForwardingCollector collector = new ForwardingCollector(block, argument, 6);
+                                SuspendingStep collector = new SuspendingStep(block, argument, 6);
                                 this.label = 1;
                                 // flowView is non-null here because outcome is only set together
                                 // with it.

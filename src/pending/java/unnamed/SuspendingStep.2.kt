@@ -78,13 +78,6 @@ class SuspendingStep(val collector: Any?, val state: Any?, private val caseIndex
             5 -> {
                 (collector as FlowCollector<Any?>).emit((state as ValueMapper).map(value as MapperInput))
             }
-            // The collector here is a suspend function called with state; the event itself is
-            // never forwarded.
-            6 -> {
-                // Only save-draft events are expected here.
-                value as SaveDraftEvent
-                (collector as suspend (Any?) -> Any?).invoke(state)
-            }
             7 -> {
                 val id = (value as EntryEvent).id
                 // A null state matches only events whose id is null.
