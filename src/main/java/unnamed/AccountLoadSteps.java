@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,6 +31,13 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
         this.argument = list;
     }
 
+    public AccountLoadSteps(List list, DraftCoordinator draftCoordinator, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = list;
+        this.receiver = draftCoordinator;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance, so label restarts at 0. Each constructor must get
@@ -39,6 +47,10 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
                 AccountLoadSteps coroutineTask6 = new AccountLoadSteps((AccountOidResolver) this.receiver, (List) this.argument, continuation, 5);
                 coroutineTask6.result = obj;
                 return coroutineTask6;
+            case 9:
+                AccountLoadSteps coroutineTask10 = new AccountLoadSteps((List) this.argument, (DraftCoordinator) this.receiver, continuation, 9);
+                coroutineTask10.result = obj;
+                return coroutineTask10;
             default:
                 throw new IllegalStateException("AccountLoadSteps case " + this.caseId + " waits in AccountLoadSteps.2.java");
         }
@@ -53,6 +65,10 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
                 AccountLoadSteps coroutineTask6 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return coroutineTask6.invokeSuspend(unit6);
+            case 9:
+                AccountLoadSteps coroutineTask10 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                return coroutineTask10.invokeSuspend(unit10);
             default:
                 throw new IllegalStateException("AccountLoadSteps case " + this.caseId + " waits in AccountLoadSteps.2.java");
         }
@@ -109,6 +125,25 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
                 }
                 return Unit.INSTANCE;
             }
+            // One child per Uri in argument; an element of another type fails the cast.
+            case 9:
+                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i11 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i11 == 0) {
+                    CoroutineScope coroutineScope7 = (CoroutineScope) this.result;
+                    Iterable iterable5 = (List) this.argument;
+                    DraftCoordinator draftCoordinator = (DraftCoordinator) this.receiver;
+                    Collection collection6 = new ArrayList(ResultUtils.collectionSizeOrDefault(iterable5, 10));
+                    Iterator it5 = iterable5.iterator();
+                    while (it5.hasNext()) {
+                        collection6.add(Equality2.async(coroutineScope7, null, 0, new WorkCoroutine(draftCoordinator, (Uri) it5.next(), null, 6), 3));
+                    }
+                    this.label = 1;
+                    return Equality2.awaitAll(collection6, this);
+                } else {
+                    return obj;
+                }
             default:
                 throw new IllegalStateException("AccountLoadSteps case " + this.caseId + " waits in AccountLoadSteps.2.java");
         }

@@ -130,7 +130,7 @@ class DraftCoordinator(
       return
     }
 
-    val ids = coroutineScope(ListWork(drafts, this, null, 9) as suspend CoroutineScope.() -> Any?)
+    val ids = coroutineScope(AccountLoadSteps(drafts, this, null, 9) as suspend CoroutineScope.() -> Any?)
 
     scope.notifyUpdated(StateReducer(ids, 16))
   }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 
@@ -36,13 +35,6 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
     private final int caseId;
     Object result;
     int label;
-
-    public AccountLoadSteps(List list, DraftCoordinator draftCoordinator, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = list;
-        this.receiver = draftCoordinator;
-    }
 
     public AccountLoadSteps(Function0 function0, Job job, Continuation continuation, int i) {
         super(2, continuation);
@@ -157,10 +149,6 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
                 AccountLoadSteps coroutineTask9 = new AccountLoadSteps((List) this.argument, (JournalSaver) this.receiver, continuation, 8);
                 coroutineTask9.result = obj;
                 return coroutineTask9;
-            case 9:
-                AccountLoadSteps coroutineTask10 = new AccountLoadSteps((List) this.argument, (DraftCoordinator) this.receiver, continuation, 9);
-                coroutineTask10.result = obj;
-                return coroutineTask10;
             case 10:
                 AccountLoadSteps coroutineTask11 = new AccountLoadSteps((ActivityHolder) this.receiver, (List) this.argument, continuation, 10);
                 coroutineTask11.result = obj;
@@ -210,10 +198,6 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
                 AccountLoadSteps coroutineTask9 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return coroutineTask9.invokeSuspend(unit9);
-            case 9:
-                AccountLoadSteps coroutineTask10 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit10 = Unit.INSTANCE;
-                return coroutineTask10.invokeSuspend(unit10);
             case 10:
                 AccountLoadSteps coroutineTask11 = (AccountLoadSteps) create((String) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
@@ -487,25 +471,6 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
                     }
                     this.label = 1;
                     return Objects2.awaitAll(collection5, this);
-                } else {
-                    return obj;
-                }
-            // One child per Uri in argument; an element of another type fails the cast.
-            case 9:
-                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i11 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i11 == 0) {
-                    CoroutineScope coroutineScope7 = (CoroutineScope) this.result;
-                    Iterable iterable5 = (List) this.argument;
-                    DraftCoordinator draftCoordinator = (DraftCoordinator) this.receiver;
-                    Collection collection6 = new ArrayList(ResultUtils.collectionSizeOrDefault(iterable5, 10));
-                    Iterator it5 = iterable5.iterator();
-                    while (it5.hasNext()) {
-                        collection6.add(Equality2.launch(coroutineScope7, null, 0, new WorkCoroutine(draftCoordinator, (Uri) it5.next(), null, 6), 3));
-                    }
-                    this.label = 1;
-                    return Objects2.awaitAll(collection6, this);
                 } else {
                     return obj;
                 }
