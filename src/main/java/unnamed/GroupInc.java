@@ -6,40 +6,93 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The response panel's restart (in no file; written from MemoryUiKt.MemoryScreenEffects, cases 2
- * and 3: the hidden and the shown panel): MemoryScreenEffects again with the same arguments.
+ * One class serves three call shapes picked by caseId; each constructor fills the generic fields
+ * in its own order, and invoke must read them back in that order.
  */
 public final class GroupInc implements Function2 {
-    private final ResponseSet responseSet;
-    private final Function0 hideKeyboard;
-    private final Function1 updateMemoryText;
-    private final Function0 navigateBack;
-    private final Function1 setMode;
-    private final Function0 onRetry;
-    private final ItemHandler modifier;
-    private final int changed;
-    private final int caseId;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final Object fifth;
+  public final Object sixth;
+  public final Object seventh;
+  public final int flags;
+  private final int caseId;
 
-    public GroupInc(ResponseSet responseSet, Function0 hideKeyboard, Function1 updateMemoryText, Function0 navigateBack, Function1 setMode,
-            Function0 onRetry, ItemHandler modifier, int changed, int caseId) {
-        this.responseSet = responseSet;
-        this.hideKeyboard = hideKeyboard;
-        this.updateMemoryText = updateMemoryText;
-        this.navigateBack = navigateBack;
-        this.setMode = setMode;
-        this.onRetry = onRetry;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.caseId = caseId;
-    }
+  /**
+   * Fields are filled out of parameter order; cases 2 and default read them back with the same
+   * mapping, so change both together.
+   */
+  public GroupInc(
+      ResponseSet viewModel,
+      Function0 hideAction,
+      Function1 updateAction,
+      Function0 actionLambda,
+      Function1 contentCallback,
+      Function0 dismissCallback,
+      ItemHandler itemHandler,
+      int flags,
+      int caseId) {
+    this.caseId = caseId;
+    this.second = viewModel;
+    this.third = hideAction;
+    this.sixth = updateAction;
+    this.first = actionLambda;
+    this.seventh = contentCallback;
+    this.fifth = dismissCallback;
+    this.fourth = itemHandler;
+    this.flags = flags;
+  }
 
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        int flags = changed | 1;
-        int low = 0x12492492 & flags;
-        int high = 0x24924924 & flags;
-        MemoryUiKt.MemoryScreenEffects(responseSet, hideKeyboard, updateMemoryText, navigateBack, setMode, onRetry, modifier, (Composer) composerArg,
-                flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return Unit.INSTANCE;
+  // Each case remaps the stored changed flags before passing them on.
+  @Override
+  public final Object invoke(Object composer, Object unused) {
+    Unit unit;
+    switch (caseId) {
+      case 0:
+      case 1:
+        throw new IllegalStateException("GroupInc case " + caseId + " waits in GroupInc.2.java");
+      case 2: {
+        Composer composer2 = (Composer) composer;
+        int unusedValue = (Integer) unused;
+        int flags = this.flags | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        MemoryUiKt.MemoryScreenEffects(
+            (ResponseSet) this.second,
+            (Function0) this.third,
+            (Function1) this.sixth,
+            (Function0) this.first,
+            (Function1) this.seventh,
+            (Function0) this.fifth,
+            (ItemHandler) this.fourth,
+            composer2,
+            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+        unit = Unit.INSTANCE;
+        break;
+      }
+      // Any caseId other than 0 or 1 gets the same call as case 2.
+      default: {
+        Composer composer2 = (Composer) composer;
+        int unusedValue = (Integer) unused;
+        int flags = this.flags | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        MemoryUiKt.MemoryScreenEffects(
+            (ResponseSet) this.second,
+            (Function0) this.third,
+            (Function1) this.sixth,
+            (Function0) this.first,
+            (Function1) this.seventh,
+            (Function0) this.fifth,
+            (ItemHandler) this.fourth,
+            composer2,
+            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+        unit = Unit.INSTANCE;
+        break;
+      }
     }
+    return unit;
+  }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three call shapes picked by caseId; each constructor fills the generic fields
  * in its own order, and invoke must read them back in that order.
  */
-public final class ComposableLambdaWrapper2 implements Function2 {
+public final class GroupInc implements Function2 {
   public final Object first;
   public final Object second;
   public final Object third;
@@ -23,7 +23,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
   /**
    * caseId 0 layout: first holds the stack, second the item handler, third the scene state.
    */
-  public ComposableLambdaWrapper2(
+  public GroupInc(
       SceneStateHolder sceneState,
       SceneStack sceneStack,
       ItemHandler itemHandler,
@@ -44,7 +44,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     this.flags = flags;
   }
 
-  public ComposableLambdaWrapper2(
+  public GroupInc(
       Frame viewModel,
       ItemHandler itemHandler,
       ContentScaleValue scale,
@@ -62,31 +62,6 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     this.fifth = thumbnail;
     this.sixth = overlay;
     this.seventh = controls;
-    this.flags = flags;
-  }
-
-  /**
-   * Fields are filled out of parameter order; cases 2 and default read them back with the same
-   * mapping, so change both together.
-   */
-  public ComposableLambdaWrapper2(
-      ResponseSet viewModel,
-      Function0 hideAction,
-      Function1 updateAction,
-      Function0 actionLambda,
-      Function1 contentCallback,
-      Function0 dismissCallback,
-      ItemHandler itemHandler,
-      int flags,
-      int caseId) {
-    this.caseId = caseId;
-    this.second = viewModel;
-    this.third = hideAction;
-    this.sixth = updateAction;
-    this.first = actionLambda;
-    this.seventh = contentCallback;
-    this.fifth = dismissCallback;
-    this.fourth = itemHandler;
     this.flags = flags;
   }
 
@@ -131,45 +106,6 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             (Function2) this.fifth,
             (Function2) this.sixth,
             (Function2) this.seventh,
-            composer2,
-            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        unit = Unit.INSTANCE;
-        break;
-      }
-      case 2: {
-        Composer composer2 = (Composer) composer;
-        int unusedValue = (Integer) unused;
-        int flags = this.flags | 1;
-        int lowBits = 0x12492492 & flags;
-        int highBits = 0x24924924 & flags;
-        MemoryUiKt.MemoryScreenEffects(
-            (ResponseSet) this.second,
-            (Function0) this.third,
-            (Function1) this.sixth,
-            (Function0) this.first,
-            (Function1) this.seventh,
-            (Function0) this.fifth,
-            (ItemHandler) this.fourth,
-            composer2,
-            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        unit = Unit.INSTANCE;
-        break;
-      }
-      // Any caseId other than 0 or 1 gets the same call as case 2.
-      default: {
-        Composer composer2 = (Composer) composer;
-        int unusedValue = (Integer) unused;
-        int flags = this.flags | 1;
-        int lowBits = 0x12492492 & flags;
-        int highBits = 0x24924924 & flags;
-        MemoryUiKt.MemoryScreenEffects(
-            (ResponseSet) this.second,
-            (Function0) this.third,
-            (Function1) this.sixth,
-            (Function0) this.first,
-            (Function1) this.seventh,
-            (Function0) this.fifth,
-            (ItemHandler) this.fourth,
             composer2,
             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
         unit = Unit.INSTANCE;
