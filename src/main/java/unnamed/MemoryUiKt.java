@@ -235,7 +235,7 @@ public final class MemoryUiKt {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new GroupInc(responseSet, hideKeyboard, updateMemoryText, navigateBack, setMode, onRetry, modifier, $changed, 2);
+                    scopeUpdate.block = new ComposableLambdaWrapper2(responseSet, hideKeyboard, updateMemoryText, navigateBack, setMode, onRetry, modifier, $changed, 2);
                     return;
                 }
                 return;
@@ -320,7 +320,7 @@ public final class MemoryUiKt {
             return;
         }
         // Same restart block as the disabled path except for the trailing 3 instead of 2.
-        scopeUpdate.block = new GroupInc(responseSet, hideKeyboard, updateMemoryText, navigateBack, setMode, onRetry, modifier, $changed, 3);
+        scopeUpdate.block = new ComposableLambdaWrapper2(responseSet, hideKeyboard, updateMemoryText, navigateBack, setMode, onRetry, modifier, $changed, 3);
     }
 
     /**

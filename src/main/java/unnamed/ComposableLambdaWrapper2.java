@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three call shapes picked by caseId; each constructor fills the generic fields
  * in its own order, and invoke must read them back in that order.
  */
-public final class GroupInc implements Function2 {
+public final class ComposableLambdaWrapper2 implements Function2 {
   public final Object first;
   public final Object second;
   public final Object third;
@@ -24,7 +24,7 @@ public final class GroupInc implements Function2 {
    * Fields are filled out of parameter order; cases 2 and default read them back with the same
    * mapping, so change both together.
    */
-  public GroupInc(
+  public ComposableLambdaWrapper2(
       ResponseSet viewModel,
       Function0 hideAction,
       Function1 updateAction,
@@ -52,7 +52,7 @@ public final class GroupInc implements Function2 {
     switch (caseId) {
       case 0:
       case 1:
-        throw new IllegalStateException("GroupInc case " + caseId + " waits in GroupInc.2.java");
+        throw new IllegalStateException("ComposableLambdaWrapper2 case " + caseId + " waits in ComposableLambdaWrapper2.2.java");
       case 2: {
         Composer composer2 = (Composer) composer;
         int unusedValue = (Integer) unused;

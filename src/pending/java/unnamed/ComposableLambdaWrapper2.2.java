@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three call shapes picked by caseId; each constructor fills the generic fields
  * in its own order, and invoke must read them back in that order.
  */
-public final class GroupInc implements Function2 {
+public final class ComposableLambdaWrapper2 implements Function2 {
   public final Object first;
   public final Object second;
   public final Object third;
@@ -23,7 +23,7 @@ public final class GroupInc implements Function2 {
   /**
    * caseId 0 layout: first holds the stack, second the item handler, third the scene state.
    */
-  public GroupInc(
+  public ComposableLambdaWrapper2(
       SceneStateHolder sceneState,
       SceneStack sceneStack,
       ItemHandler itemHandler,
@@ -44,7 +44,7 @@ public final class GroupInc implements Function2 {
     this.flags = flags;
   }
 
-  public GroupInc(
+  public ComposableLambdaWrapper2(
       Frame viewModel,
       ItemHandler itemHandler,
       ContentScaleValue scale,
