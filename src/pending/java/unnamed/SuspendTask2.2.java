@@ -99,8 +99,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 13:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -217,20 +215,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return coroutineSingletons9;
                 }
                 return Unit.INSTANCE;
-            case 13:
-                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i14 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
-                if (i14 == 0) {
-                    Object obj17 = this.receiver;
-                    Object obj18 = this.argument;
-                    this.state = 1;
-                    if (((IntentionSummaryViewModel) obj17).repository.saveBillingPeriod((BillingPeriod) obj18, this) != coroutineSingletons14) {
-                        return Unit.INSTANCE;
-                    }
-                    return coroutineSingletons14;
-                }
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + ": in SuspendTask2.java");
         }
@@ -263,10 +247,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask2((ConfigStore) obj12, (ConversationScope) obj13, continuation, 7);
             case 8:
                 return new SuspendTask2((EntryCache) this.argument, (String) this.receiver, continuation, 8);
-            case 13:
-                Object obj16 = this.receiver;
-                Object obj17 = this.argument;
-                return new SuspendTask2((IntentionSummaryViewModel) obj16, (BillingPeriod) obj17, continuation, 13);
             default:
                 throw new IllegalStateException("SuspendTask2 case " + this.caseId + ": in SuspendTask2.java");
         }

@@ -51,32 +51,6 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
         // Each call builds a new instance, so separate invocations never share firstArg or
         // secondArg.
         switch (this.kind) {
-            case 0:
-                List lhg = (List) $this$push;
-                LocalDate localDate = (LocalDate) nonce;
-                Continuation seed = (Continuation) bArr;
-                // Kinds 0 and 2 expect an IntentionSummaryViewModel receiver. Any other receiver
-                // fails here with ClassCastException.
-                TopicLoadingCoroutine topicLoadingCoroutine = new TopicLoadingCoroutine((IntentionSummaryViewModel) this.receiver$0, seed, 0);
-                topicLoadingCoroutine.firstArg = lhg;
-                topicLoadingCoroutine.secondArg = localDate;
-                return topicLoadingCoroutine.invokeSuspend(Unit.INSTANCE);
-            case 1:
-                WorkInfo workInfo = (WorkInfo) $this$push;
-                PreconditionFailure preconditionFailure = (PreconditionFailure) nonce;
-                Continuation continuation = (Continuation) bArr;
-                TopicLoadingCoroutine topicLoadingCoroutine2 = new TopicLoadingCoroutine((EventDetails) this.receiver$0, continuation, 1);
-                topicLoadingCoroutine2.firstArg = workInfo;
-                topicLoadingCoroutine2.secondArg = preconditionFailure;
-                return topicLoadingCoroutine2.invokeSuspend(Unit.INSTANCE);
-            case 2:
-                List lhg2 = (List) $this$push;
-                LocalDate localDate2 = (LocalDate) nonce;
-                Continuation continuation2 = (Continuation) bArr;
-                TopicLoadingCoroutine topicLoadingCoroutine3 = new TopicLoadingCoroutine((IntentionSummaryViewModel) this.receiver$0, continuation2, 2, null);
-                topicLoadingCoroutine3.firstArg = lhg2;
-                topicLoadingCoroutine3.secondArg = localDate2;
-                return topicLoadingCoroutine3.invokeSuspend(Unit.INSTANCE);
             case 3:
                 UpdateEvent emptyResponse = (UpdateEvent) $this$push;
                 Segment segment = (Segment) nonce;
@@ -109,67 +83,6 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
 
         KeyBase topicCaption;
         switch (this.kind) {
-            case 0:
-                // Rethrows if the resumed result is a failure.
-                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
-                // Kind 0 summarizes by MONTH and kind 2 by WEEK; otherwise the two are identical.
-                topicCaption = IntentionSummaryViewModel.summarize((List)this.firstArg, (LocalDate)this.secondArg, BillingPeriod.MONTH);
-                break;
-            case 1:
-                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
-                Object syncRequestParams = this.firstArg;
-                boolean z = true;
-                // Returns OffState while the work is running, or while it is enqueued with zero
-                // attempts. A null WorkInfo falls through. The cast on the right is reached only
-                // when the state was ENQUEUED, so the value is non-null there.
-                if ((syncRequestParams != null ? ((WorkInfo) syncRequestParams).state : null) != WorkState.RUNNING) {
-                    if ((syncRequestParams != null ? ((WorkInfo) syncRequestParams).state : null) != WorkState.ENQUEUED || ((WorkInfo)syncRequestParams).attemptCount != 0) {
-                        z = false;
-                    }
-                }
-                if (z)
-                    return OffState.INSTANCE;
-                Object loadAttempt = this.secondArg;
-                EventDetails entry = (EventDetails)this.receiver$0;
-                // A non-blank organizer takes priority over any precondition failure.
-                if (!Equality2.isNullOrBlank(entry.organizer)) {
-                    String timeText = entry.organizer;
-                    topicCaption = new LabelState(timeText);
-                    break;
-                }
-                // A null failure, ordinal 2 and ordinal 3 all end in ReadyState.
-                if (loadAttempt != null) {
-                    int ordinal = ((PreconditionFailure)loadAttempt).ordinal();
-                    switch (ordinal) {
-                        case 0:
-                        case 1:
-                        case 4:
-                        case 5:
-                            return IdleState.INSTANCE;
-                        case 2:
-                        case 3:
-                            break;
-                        case 6:
-                            // The reflection request carries the entry title.
-                            String summaryNonce = entry.title;
-                            return new DataWrapper(new SourceRequest(SummaryStyle.REFLECTION, summaryNonce, null));
-                        case 7:
-                            return LoadingState2.INSTANCE;
-                        case 8:
-                            return ErrorState.INSTANCE;
-                        case 9:
-                            return NoneState.INSTANCE;
-                        // Any ordinal above 9 throws, so each new enum constant needs a case here.
-                        default:
-                            throw new NoMatchingBranchException();
-                    }
-                }
-                topicCaption = ReadyState.INSTANCE;
-                break;
-            case 2:
-                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
-                topicCaption = IntentionSummaryViewModel.summarize((List)this.firstArg, (LocalDate)this.secondArg, BillingPeriod.WEEK);
-                break;
             case 3:
                 CoroutineUtils.throwOnFailure($this$collectAsState$iv);
                 Object emptyResponse = this.firstArg;
