@@ -201,33 +201,6 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object receiver, Object continuation) {
-        switch (this.id) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            default:
-                {
-                    Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
-                    VoidResult unit = VoidResult.INSTANCE;
-                    return ((MultiTaskContinuation) created).invokeSuspend(unit);
-                }
-        }
-    }
-
-    @Override
     public final Object invokeSuspend(Object result) {
         // Anything a task throws, checked or not, leaves through sneakyThrow unchanged.
         try {
