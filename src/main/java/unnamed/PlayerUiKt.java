@@ -506,7 +506,7 @@ public final class PlayerUiKt {
             SpecImpl2 thumb = ComposableLambdas.rememberLambda(1930410677,
                     new SliderThumbContent(interactionSource, 9), restartComposer);
             SpecImpl2 track = ComposableLambdas.rememberLambda(254929463,
-                    new SliderTrackContent(playing, progressState, 1), restartComposer);
+                    new NotificationRowContent(playing, progressState, 1), restartComposer);
             // Seeking is enabled only while the duration is positive. An unset duration, held as
             // zero, disables it.
             Sliders.slider(sliderFraction, onSeekChange, sliderModifier, Millis.isPositive(durationValue), range,

@@ -14,12 +14,6 @@ public final class NotificationRowContent implements Function3 {
     private final int caseIndex;
     public final boolean showDivider;
 
-    public NotificationRowContent(boolean showDivider, Object content, int caseIndex) {
-		this.caseIndex = caseIndex;
-		this.showDivider = showDivider;
-		this.content = content;
-	}
-
     // The flag argument is not used; this variant always starts with the flag off.
     public NotificationRowContent(CameraUiData cameraData, boolean showDivider, int caseIndex) {
 		this.caseIndex = caseIndex;
@@ -95,53 +89,6 @@ public final class NotificationRowContent implements Function3 {
                     }
                 } else {
                     cmp.s();
-                }
-                
-                return wcq.a;
-            }
-
-            case 1: {
-                DigitalSlider slider = (DigitalSlider) scope;
-                int flags = (Integer) differenceFlag;
-                slider.getClass();
-                
-                dsl cmp = (dsl) composer;
-                
-                // When bits 1 and 2 are both zero, the slider is compared with its remembered
-                // value: 4 marks a change, 2 marks none. The skip test below then also needs the
-                // unchanged bit.
-                if ((flags & 6) == 0) {
-                    flags |= cmp.C(slider) ? 4 : 2;
-                }
-                
-                boolean skipOrEmpty = (flags & 19) == 18;
-                boolean shouldRecompose = cmp.I(!skipOrEmpty, flags & 1);
-                
-                if (!shouldRecompose) {
-                    cmp.s();
-                } else {
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.f();
-                    }
-                    
-                    PlaceholderIcon icon = ofv.c(cmp);
-                    Object params = content;
-                    long progressColor = ((ShimmerBrushParams) params).colorEnd;
-                    long unused = wkj.a_2;
-                    
-                    ItemHandler sliderModifier = ItemHandler.h;
-                    sliderModifier = cgk.b(sliderModifier, 1.0f);
-                    sliderModifier = cgk.c(sliderModifier, 48.0f);
-                    
-                    // flags & 14 forwards the slider's change bits to SeekBar alongside fixed
-                    // bits.
-                    PlayerUiKt.SeekBar(slider, showDivider, icon, wkj.r(progressColor), 
-                        sliderModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, cmp, 
-                        (flags & 14) | 24576);
-                    
-                    if (ComposerTracing.d()) {
-                        ComposerTracing.c();
-                    }
                 }
                 
                 return wcq.a;
