@@ -37,17 +37,6 @@ public final class MultiCaseFunction implements Function1 {
     }
 
     /**
-     * Sets the same three fields as the first constructor but takes them in a different argument
-     * order. The array is never read; its type only tells the overloads apart.
-     */
-    public MultiCaseFunction(Object secondary, Object primary, Object tertiary, int id, byte[] marker) {
-        this.caseId = id;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.tertiary = tertiary;
-    }
-
-    /**
      * Another argument order; the char[] only distinguishes this overload.
      */
     public MultiCaseFunction(Object tertiary, Object secondary, Object primary, int id, char[] marker) {
@@ -259,30 +248,6 @@ public final class MultiCaseFunction implements Function1 {
                 fbu node = (fbu) input;
                 sp block = new sp(this.tertiary, this.primary, 18);
                 eya.k(node, (String) this.secondary, block);
-                return wcq.a;
-            }
-            case 11: {
-                eru layoutScope = (eru) input;
-                era scope = (era) this.secondary;
-                Object node = this.primary;
-                // cS() selects the source of the offset: p().c(k()) when true, a.c() otherwise.
-                float constraintOffset = scope.cS() ? ((dpf) node).a.p().c(((dpf) node).a.k()) : ((dpf) node).a.c();
-                boolean isLookahead = scope.cS();
-                // A NaN offset fails layout with dom, carrying the lookahead flag and the node's
-                // values.
-                if (Float.isNaN(constraintOffset)) {
-                    dpf measuredNode = (dpf) node;
-                    throw new dom(isLookahead, measuredNode.d, measuredNode.a.p(), measuredNode.a.k());
-                }
-                // Only RTL with horizontal orientation flips the sign. An offset of 12 becomes x
-                // -12, y 0; vertical becomes x 0, y 12.
-                float directionMultiplier = brg.O((etj) node).r == LayoutDirection.Rtl && ((dpf) node).c == bzv.Horizontal ? -1.0f : 1.0f;
-                bzv orientation = ((dpf) node).c;
-                dpe offsetFn = new dpe(
-                        (erv) this.tertiary,
-                        orientation == bzv.Horizontal ? directionMultiplier * constraintOffset : 0.0f,
-                        orientation == bzv.Vertical ? constraintOffset : 0.0f, 0);
-                layoutScope.u(offsetFn);
                 return wcq.a;
             }
             case 12: {
