@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The transform of {@link SettingsFlowProvider}'s flow (in no file; written from its caller): for
- * each selected account, the journals of that account (its label, as CurrentLabelFlowProvider
- * reads them), each mapped to a FullJournalEntry by the provider's store.
+ * each selected account, the journals of that account out of the trash (its label, as
+ * CurrentLabelFlowProvider reads them; observeEntry's query, as the home list's ViewFinderHolder
+ * case 0), each mapped to a FullJournalEntry by the provider's store.
  */
 final class SettingsFlowFunction implements Function3<Object, Object, Object, Object> {
     private final SettingsFlowProvider provider;
@@ -21,7 +22,7 @@ final class SettingsFlowFunction implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object collector, Object account, Object continuation) {
         String label = account != null ? ((ReminderEntry) account).label : null;
         return FlowKt.emitAll((FlowCollector) collector,
-                JournalFlows.fullEntries(provider.config.observeDrafts(label), provider.store),
+                JournalFlows.fullEntries(provider.config.observeEntry(label), provider.store),
                 (Continuation) continuation);
     }
 }

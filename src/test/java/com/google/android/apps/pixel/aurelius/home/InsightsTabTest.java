@@ -95,6 +95,24 @@ public class InsightsTabTest {
         assertEquals(2L, ((Number) viewModel.entryCount.getValue()).longValue());
     }
 
+    /** A journal in the trash is left out of the summaries: the week counts and shows only the other. */
+    @Test
+    public void trashedJournalIsLeftOutOfTheSummary() throws Exception {
+        JournalRepository journals = (JournalRepository) WorkManagerTesting.graph().journalRepositoryProvider.get();
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = LocalDate.now(zone);
+        store(journals, "kept", today.atTime(9, 0).atZone(zone).toInstant(), EmotionScale.SOMEWHAT_POSITIVE);
+        store(journals, "trashed", today.atTime(18, 0).atZone(zone).toInstant(), EmotionScale.STRONG_NEGATIVE_SAD);
+        run(c -> journals.deleteOlderThan(List.of("trashed"), Instant.now(), c));
+
+        TeaspoonActivity activity = Robolectric.buildActivity(TeaspoonActivity.class).create().get();
+        IntentionSummaryViewModel viewModel = new ViewModelProvider(activity).get(IntentionSummaryViewModel.class);
+        awaitUntil(() -> summary(viewModel.daySummary).index != 0);
+        TopicQuery week = summary(viewModel.daySummary);
+        assertEquals(1, week.index);
+        assertEquals(new EmotionSummary("kept", EmotionScale.SOMEWHAT_POSITIVE), week.filters.get(today));
+    }
+
     /**
      * The tab as the home shows it (TeaspoonActivity on home, its insights item; CameraUiKt.PeriodScreen
      * with HistoryScreenContent): the selected week's range, the week's summary (its entries, their
