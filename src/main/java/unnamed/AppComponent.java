@@ -952,7 +952,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
      * checker, the account selector, the event channel (chosen: unlimited, as
      * ConversationScope's), the version source, the session holder (ContextFactory), the media and
      * recording managers, the layout state over the background scope, the prompt coordinator, the
-     * auto-format controller, a config store and the draft coordinator (over the same saved state). Its recorder contract is
+     * auto-format controller, a config store over the journal repository (the top bar's bookmark writes the pin through it) and the draft coordinator (over the same saved state). Its recorder contract is
      * RecorderResultContract; the other (CounterState there) is the camera's, CameraCaptureContract.
      * Its start-up launches (MultiStepCoroutine 14-19) collect the availability
      * and settings flags into its state.
@@ -971,7 +971,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (RecordingSessionManager) recordingSessionManagerProvider.get(),
                 new LayoutState((SettingsRepository2) settingsRepositoryProvider.get(), (CoroutineScope) backgroundScopeProvider.get()),
                 (PromptCoordinator) promptCoordinatorProvider.get(), (AutoFormatController) autoFormatControllerProvider.get(),
-                new ConfigStore(), (DraftCoordinator) newDraftCoordinator(handle));
+                new ConfigStore((JournalRepository) journalRepositoryProvider.get()), (DraftCoordinator) newDraftCoordinator(handle));
     }
 
     // The safety model's check (SafetyChecker, ObjectFactory case 2's wiring), one instance so that its

@@ -156,9 +156,11 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             done = viewModel.repository.evaluate(shown.target, this);
         } else if (action instanceof EmptyChoice) {
             // The top bar's bookmark (CallbackLambda2 case 15): the entry's pinned flag flips
-            // (TextTransformer case 17).
+            // (TextTransformer case 17) and is stored as the entry's favourite, as SuspendTask2 case 1
+            // writes the header's pin (ConfigStore.setPinned); a view-mode entry has no save to carry it.
             state.update(new TextTransformer(17));
-            return Unit.INSTANCE;
+            BookmarkRecord header = state.currentState().header;
+            done = viewModel.getConfigStore().setPinned(header.sessionLabel, header.pinned, this);
         } else if (action instanceof DismissRequest) {
             // The style sheet's Done (CallbackLambda2 case 16, sent first): back to editing with the
             // style chosen (TextTransformer case 19).

@@ -141,6 +141,26 @@ public class JournalViewModelTest {
         assertEquals(date, vm.state.state().header.startTime);
     }
 
+    /** The top bar's bookmark (EmptyChoice, as in view mode, where nothing saves) flips a stored journal's pin and stores it as its favourite. */
+    @Test
+    public void bookmarkIsStoredAsTheJournalsFavourite() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        String id = vm.state.state().header.sessionLabel;
+        run(c -> vm.getDraftCoordinator().autoSave("Title", "Body", Instant.ofEpochMilli(1_700_000_000_000L), false, vm.state,
+                event -> kotlin.Unit.INSTANCE, c));
+        run(c -> kotlinx.coroutines.flow.FlowKt.first(vm.state.flow, c));
+
+        vm.launchAction(unnamed.EmptyChoice.INSTANCE);
+
+        JournalRepository journals = (JournalRepository) graph.journalRepositoryProvider.get();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && !((JournalEntry) run(c -> journals.getEntry(id, c))).content.isBookmarked(); Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(((JournalEntry) run(c -> journals.getEntry(id, c))).content.isBookmarked());
+        assertTrue(vm.state.state().header.pinned);
+    }
+
     /**
      * A chosen prompt mode goes to the prompt coordinator: a deep dive on a new journal starts loading,
      * and the editor state's prompt sheet follows it (state case 7): loading, the kinds a new journal
