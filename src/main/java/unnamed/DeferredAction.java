@@ -31,9 +31,10 @@ public final class DeferredAction implements Function0 {
     public final Object state;
     public final Object source;
 
-    // Its other constructors and cases (0-3, 5, 6, on classes not in the build) wait in DeferredAction.3.java;
+    // Its other constructors and cases (0-3, 6, on classes not in the build) wait in DeferredAction.3.java;
     // case 7 (the first start's reminder step) is here, its launch named MultiStageSuspendLambda (the
-    // line named it ReminderLaunchLambda, in no file).
+    // line named it ReminderLaunchLambda, in no file); case 5 is the editor's date row click, which
+    // PromptDetailContent makes (its line named it LaunchAction, in no file).
 
     public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, cuq scopeHolder, duh firstFlag, duh secondFlag, duh filterValue, int i) {
         this.$case_id = i;
@@ -51,6 +52,15 @@ public final class DeferredAction implements Function0 {
         this.secondary = zoneId;
         this.owner = onDone;
         this.source = dateValue;
+    }
+
+    public /* synthetic */ DeferredAction(FocusManager bottomSheetHost, SoftwareKeyboardController activityLauncher, CoroutineScope coroutineScope, MutableValue flagValue, AppContext context, int i) {
+        this.$case_id = i;
+        this.state = bottomSheetHost;
+        this.secondary = activityLauncher;
+        this.owner = coroutineScope;
+        this.primary = flagValue;
+        this.source = context;
     }
 
     public /* synthetic */ DeferredAction(ResultCallback2 resultCallback2, ConversationScope conversationScope, ReminderDependencies reminderDependencies, Function0 function0, MutableValue mutableValue, int i) {
@@ -74,6 +84,34 @@ public final class DeferredAction implements Function0 {
                 Instant instant = LocalDateTime.of(EditorScreenKt.getCurrentDate((MutableValue) dateValue), ((LocalDateTime) this.state).toLocalTime()).atZone((ZoneId) this.secondary).toInstant();
                 ((MutableValue) instantValue).setValue(instant);
                 ((Function0) this.owner).invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Object flagValue = this.primary;
+                long marker = EditorScreenKt.initMarker;
+                // A set flag is only cleared here; the sheet is not touched on that path.
+                if (HashUtil.getFlag((MutableValue) flagValue)) {
+                    HashUtil.setFlag((MutableValue) flagValue, false);
+                } else {
+                    Object context = this.source;
+                    ((FocusManager) this.state).clearFocus(false);
+                    if (HashUtil.readBoolean((AppContext) context)) {
+                        Object launcher = this.secondary;
+                        // With no launcher the flag is set directly, the same as when the feature
+                        // is disabled.
+                        if (launcher != null) {
+                            Object scope = this.owner;
+                            ((SoftwareKeyboardController) launcher).hide();
+                            // The coroutine runs after this returns; the flag update inside it is
+                            // asynchronous.
+                            Equality2.launch((CoroutineScope) scope, null, 0, new SuspendAction((AppContext) context, (MutableValue) flagValue, null, 12), 3);
+                        } else {
+                            HashUtil.setFlag((MutableValue) flagValue, true);
+                        }
+                    } else {
+                        HashUtil.setFlag((MutableValue) flagValue, true);
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -299,7 +299,7 @@ public final class PromptDetailContent implements Function3 {
                | composer.changed(eventHandler) | composer.changed(textProvider) | composer.changedInstance(coroutineScope);
          Object launchAction = composer.rememberedValue();
          if (launchChanged || launchAction == ComposerEmpty.EMPTY) {
-            launchAction = new LaunchAction(contextState, textProvider, coroutineScope, sessionState, eventHandler, 5);
+            launchAction = new DeferredAction(contextState, textProvider, coroutineScope, (MutableValue) sessionState, (AppContext) eventHandler, 5);
             composer.updateRememberedValue(launchAction);
          }
 

@@ -2,14 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A suspend block run in a scope. Case 1 (DownloadCheckCoroutine's second check) asks the language
  * model manager whether both model roles are downloaded, starting a download over Wi-Fi when the
  * flag allows it. Case 5 (ConditionalContent 0's effect) shows the section's tooltip when it starts
  * visible. Case 2 (the topic panel's switch, ActionHandler 0) turns topic suggestions on or off.
+ * Case 12 (the editor's date row click, DeferredAction 5, once it has told the keyboard to hide)
+ * opens the date dialog when the keyboard reads hidden.
  */
 final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
@@ -17,6 +21,8 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
     private final boolean flag;
     private final ModifierParam tooltip;
     private final TopicViewModel topics;
+    private final AppContext keyboardShown;
+    private final MutableValue dialogShown;
     private final int caseId;
 
     public SuspendAction(LanguageModelManager manager, boolean flag, Continuation completion, int caseId) {
@@ -25,6 +31,8 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.flag = flag;
         this.tooltip = null;
         this.topics = null;
+        this.keyboardShown = null;
+        this.dialogShown = null;
         this.caseId = caseId;
     }
 
@@ -34,6 +42,8 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.flag = flag;
         this.tooltip = null;
         this.topics = topics;
+        this.keyboardShown = null;
+        this.dialogShown = null;
         this.caseId = caseId;
     }
 
@@ -43,6 +53,19 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
         this.flag = visible;
         this.tooltip = tooltip;
         this.topics = null;
+        this.keyboardShown = null;
+        this.dialogShown = null;
+        this.caseId = caseId;
+    }
+
+    public SuspendAction(AppContext keyboardShown, MutableValue dialogShown, Continuation completion, int caseId) {
+        super(2, completion);
+        this.manager = null;
+        this.flag = false;
+        this.tooltip = null;
+        this.topics = null;
+        this.keyboardShown = keyboardShown;
+        this.dialogShown = dialogShown;
         this.caseId = caseId;
     }
 
@@ -54,6 +77,18 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (this.caseId == 12) {
+            if (this.state == 0) {
+                this.state = 1;
+                Object hidden = FlowKt.first(FlowBuilders.buildFlow(() -> HashUtil.readBoolean(this.keyboardShown)),
+                        (shown, continuation) -> !((Boolean) shown), this);
+                if (hidden == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return hidden;
+                }
+            }
+            HashUtil.setFlag(this.dialogShown, true);
+            return Unit.INSTANCE;
+        }
         if (this.state != 0) {
             return result;
         }
@@ -69,6 +104,9 @@ final class SuspendAction extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Continuation create(Object receiver, Continuation<?> completion) {
+        if (this.caseId == 12) {
+            return new SuspendAction(this.keyboardShown, this.dialogShown, completion, 12);
+        }
         if (this.caseId == 2) {
             return new SuspendAction(this.topics, this.flag, completion, 2);
         }

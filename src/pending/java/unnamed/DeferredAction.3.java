@@ -36,15 +36,6 @@ public final class DeferredAction implements Function0 {
      * Fields get permuted per constructor; the slot a value lands in is what invoke() reads for
      * that case id.
      */
-    public /* synthetic */ DeferredAction(FocusManager bottomSheetHost, SoftwareKeyboardController activityLauncher, CoroutineScope coroutineScope, MutableValue flagValue, AppContext context, int i) {
-        this.$case_id = i;
-        this.state = bottomSheetHost;
-        this.secondary = activityLauncher;
-        this.owner = coroutineScope;
-        this.primary = flagValue;
-        this.source = context;
-    }
-
     public /* synthetic */ DeferredAction(DialogHostOwner dialogHostOwner, Function0 function0, DialogDelegate dialogDelegate, DialogStyle dialogStyle, CounterScope counterScope, int i) {
         this.$case_id = i;
         this.secondary = dialogHostOwner;
@@ -90,34 +81,6 @@ public final class DeferredAction implements Function0 {
                 Object delegate = this.state;
                 Object onDismiss = this.owner;
                 ((DialogHostOwner) this.secondary).show((Function0) onDismiss, (DialogDelegate) delegate, (DialogStyle) style, (CounterScope) counterScope);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Object flagValue = this.primary;
-                long marker = EditorScreenKt.initMarker;
-                // A set flag is only cleared here; the sheet is not touched on that path.
-                if (HashUtil.getFlag((MutableValue) flagValue)) {
-                    HashUtil.setFlag((MutableValue) flagValue, false);
-                } else {
-                    Object context = this.source;
-                    ((FocusManager) this.state).clearFocus(false);
-                    if (HashUtil.isEnabled((AppContext) context)) {
-                        Object launcher = this.secondary;
-                        // With no launcher the flag is set directly, the same as when the feature
-                        // is disabled.
-                        if (launcher != null) {
-                            Object scope = this.owner;
-                            ((SoftwareKeyboardController) launcher).hide();
-                            // The coroutine runs after this returns; the flag update inside it is
-                            // asynchronous.
-                            Equality2.launch((CoroutineScope) scope, null, 0, new SuspendAction((AppContext) context, (MutableValue) flagValue, null, 12), 3);
-                        } else {
-                            HashUtil.setFlag((MutableValue) flagValue, true);
-                        }
-                    } else {
-                        HashUtil.setFlag((MutableValue) flagValue, true);
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -28,8 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlinx.coroutines.GlobalScope;
+import unnamed.BooleanState;
+import unnamed.DeferredAction;
 import unnamed.EditorMode;
 import unnamed.EditorScreenKt;
+import unnamed.StateRef;
 import unnamed.cuq;
 import unnamed.dtl;
 import unnamed.ehm;
@@ -153,6 +159,33 @@ public class EditorFieldsTest {
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "March 3, 2026"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, clicks.get());
+    }
+
+    /**
+     * The date row's click (DeferredAction 5, as PromptDetailContent makes it): with the keyboard hidden it opens the
+     * date dialog (its flag goes true); a click while the flag is set only clears it.
+     */
+    @Test
+    public void dateRowClickOpensTheDateDialogAndAnotherClearsIt() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        BooleanState<Boolean> dialogShown = new BooleanState<>(false, SnapshotStateKt.structuralEqualityPolicy());
+        StateRef keyboardShown = new StateRef(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            Function0 onClick = new DeferredAction(focusManager, null, GlobalScope.INSTANCE, dialogShown, keyboardShown, 5);
+            EditorScreenKt.SelectableOptionRow("March 3, 2026", true, onClick, dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "March 3, 2026"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, dialogShown.getValue());
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "March 3, 2026"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, dialogShown.getValue());
     }
 
     private static void setText(SemanticsNode field, String text) {
