@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The fetch of one queued attachment, which AttachmentQueueLookup runs in the downloader's io
+ * The fetch of one queued attachment, which AccountLoadSteps 3 runs in the downloader's io
  * context and whose Boolean says whether the file arrived: AttachmentSync.fetchAttachment.
  */
 public final class AttachmentLookup extends SuspendLambda implements Function2<Object, Object, Object> {

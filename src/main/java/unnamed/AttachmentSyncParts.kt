@@ -14,12 +14,12 @@ typealias ContentTypeSourceImpl = MediaTypeConverter
 typealias MediaDownload = ContentKey
 
 /**
- * lookupToken's block: the decompiled lambda (AttachmentQueueLookup), run in a child scope of the
+ * lookupToken's block: the decompiled lambda (AccountLoadSteps 3), run in a child scope of the
  * caller's context.
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun AttachmentSync.lookupTokenBlock(key: String): Boolean =
-  withContext(EmptyCoroutineContext, AttachmentQueueLookup(this, key, null) as suspend CoroutineScope.() -> Any?) as Boolean
+  withContext(EmptyCoroutineContext, AccountLoadSteps(this, key, null, 3) as suspend CoroutineScope.() -> Any?) as Boolean
 
 /**
  * The fetch of a queued attachment (the queue row's name, size, type and url, which [ContentKey]

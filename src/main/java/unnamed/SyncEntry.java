@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A row of the attachment download queue as the attachment downloader's lookup reads it
- * (AttachmentQueueLookup): {@code id} is the row's account name. It is the queue's entity, so the
+ * (AccountLoadSteps 3): {@code id} is the row's account name. It is the queue's entity, so the
  * queue DAO's replace adapter writes it back.
  */
 public class SyncEntry extends AttachmentDownloadRecord {

@@ -57,14 +57,6 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
         this.receiver = obj;
     }
 
-    // Case 3 (AttachmentSync.lookupToken's body) stands in the build as AttachmentQueueLookup (see README).
-    public AccountLoadSteps(AttachmentSync attachmentSync, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = attachmentSync;
-        this.argument = str;
-    }
-
     public AccountLoadSteps(SyncPipeline syncPipeline, BooleanFlag3 booleanFlag3, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -129,10 +121,6 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
                 AccountLoadSteps coroutineTask3 = new AccountLoadSteps((RoomDatabase) this.receiver, (String[]) this.argument, continuation, 2);
                 coroutineTask3.result = obj;
                 return coroutineTask3;
-            case 3:
-                AccountLoadSteps coroutineTask4 = new AccountLoadSteps((AttachmentSync) this.receiver, (String) this.argument, continuation, 3);
-                coroutineTask4.result = obj;
-                return coroutineTask4;
             case 4:
                 AccountLoadSteps coroutineTask5 = new AccountLoadSteps((Iterable) this.receiver, (Function2) this.argument, continuation, 4);
                 coroutineTask5.result = obj;
@@ -178,10 +166,6 @@ public final class AccountLoadSteps extends SuspendLambda implements Function2<O
                 AccountLoadSteps coroutineTask3 = (AccountLoadSteps) create((DatabaseConnection) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return coroutineTask3.invokeSuspend(unit3);
-            case 3:
-                AccountLoadSteps coroutineTask4 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
-                return coroutineTask4.invokeSuspend(unit4);
             case 4:
                 AccountLoadSteps coroutineTask5 = (AccountLoadSteps) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
