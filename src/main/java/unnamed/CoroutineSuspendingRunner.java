@@ -28,6 +28,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarResult;
+import androidx.compose.material3.SnackbarVisuals;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -50,7 +54,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg2;
    final Object arg3;
    final Object arg4;
-    // The runner's other bodies (cases 0-4, 7-10, 13 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+    // The runner's other bodies (cases 0-4, 7, 10, 13 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
     public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
@@ -103,6 +107,28 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg1 = function0;
     }
 
+    public CoroutineSuspendingRunner(ful this$0, cuq holder, String text, dlm editorText, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = this$0;
+        this.arg2 = holder;
+        this.arg1 = text;
+        this.arg4 = editorText;
+    }
+
+    /**
+     * The types match the constructor above in another order, but every value lands in the same
+     * slot, so cases 8 and 9 read their slots alike.
+     */
+    public CoroutineSuspendingRunner(ful this$0, dlm editorText, cuq holder, String text, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = this$0;
+        this.arg4 = editorText;
+        this.arg2 = holder;
+        this.arg1 = text;
+    }
+
     public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, KClass request, Instant instant, Instant instant2, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -151,6 +177,12 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 16:
                 Object obj16 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj16;
+            case 8:
+                Object obj8 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj8;
+            case 9:
+                Object obj9 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj9;
             case 6:
                 Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj6;
@@ -266,6 +298,64 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         // outcome is still null in this case, so a failed read always returns
                         // null.
                         return outcome;
+                    }
+                case 8:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        Object snackbarResult;
+                        if (currentLabel != 0) {
+                            snackbarResult = result;
+                        } else {
+                            Object host = this.arg3;
+                            Object visuals = this.arg4;
+                            this.label = 1;
+                            snackbarResult = ((ful) host).state.showSnackbar((dlm) visuals, this);
+                            if (snackbarResult == marker) {
+                                return marker;
+                            }
+                        }
+                        // Only ActionPerformed calls handleAction with the text. Any other outcome
+                        // ends the case with nothing done.
+                        if ((SnackbarResult) snackbarResult == SnackbarResult.ActionPerformed) {
+                            Object holder = this.arg2;
+                            String text = (String) this.arg1;
+                            cur.d((cuq) holder, text);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 9:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object holder = this.arg2;
+                            Flow flow = FlowBuilders.buildFlow(new StateReader(holder, 13));
+                            String text = (String) this.arg1;
+                            TextMatchLambda matcher = new TextMatchLambda(text, null, 2);
+                            this.label = 1;
+                            // Suspends until collection of the snapshot flow with the text matcher
+                            // returns. Only after that is the current snackbar checked.
+                            if (Objects2.awaitFirst(flow, matcher, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        SnackbarData current = ((ful) this.arg3).state.getCurrentSnackbarData();
+                        if (current != null) {
+                            Object visuals = this.arg4;
+                            SnackbarVisuals currentVisuals = current.getVisuals();
+                            String key = SnackbarKeys.keyOf((dlm) visuals);
+                            String currentKey = SnackbarKeys.keyOf(currentVisuals);
+                            // The current snackbar is dismissed only when it has a non-null key
+                            // equal to this one's key. A different snackbar shown in the meantime
+                            // stays.
+                            if (currentKey != null && Equality2.areEqual(currentKey, key)) {
+                                current.dismiss();
+                            }
+                        }
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -554,6 +644,22 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object start = this.arg4;
                     Object end = this.arg3;
                     return new CoroutineSuspendingRunner((MaintenanceCoordinator) coordinator, (KClass) request, (Instant) start, (Instant) end, $completion, 5);
+                }
+            case 8:
+                {
+                    Object host = this.arg3;
+                    Object editorText = this.arg4;
+                    Object holder = this.arg2;
+                    Object text = this.arg1;
+                    return new CoroutineSuspendingRunner((ful) host, (dlm) editorText, (cuq) holder, (String) text, $completion, 8);
+                }
+            case 9:
+                {
+                    Object host = this.arg3;
+                    Object holder = this.arg2;
+                    Object text = this.arg1;
+                    Object editorText = this.arg4;
+                    return new CoroutineSuspendingRunner((ful) host, (cuq) holder, (String) text, (dlm) editorText, $completion, 9);
                 }
             case 6:
                 {

@@ -510,8 +510,8 @@ public final class EditorScreenKt {
 		// The text is written before either task starts, so both see the new value. The two tasks
 		// are started independently, and nothing here orders one after the other.
 		cur.d(textState, text);
-		whn.W(scope, null, 0, new TextProcessingTask(assistant, source, textState, query, null, 8), 3);
-		whn.W(scope, null, 0, new TextProcessingTask(assistant, textState, text, source, null, 9), 3);
+		whn.W(scope, null, 0, new CoroutineSuspendingRunner(assistant, source, textState, query, null, 8), 3);
+		whn.W(scope, null, 0, new CoroutineSuspendingRunner(assistant, textState, text, source, null, 9), 3);
 	}
 
 	public static final void MonthCalendar(duh selectedInstant, LocalDate referenceDate, ZoneId zone, Function0 onConfirm, dsl $composer, int $changed) {

@@ -30,7 +30,8 @@ import kotlinx.coroutines.BuildersKt;
  * Shared suspend block for several call sites; {@code caseIndex} selects which body runs
  * and the four argument slots hold that body's captured values.
  */
-// The rest of CoroutineSuspendingRunner: its case 6 (MediaUploadController's per-document search step) is in the build.
+// The rest of CoroutineSuspendingRunner: its cases 6 (MediaUploadController's per-document search step), 8 and 9 (the
+// editor's undo snackbar) are in the build.
 public final class CoroutineSuspendingRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * 0 on a fresh run. Set to the resume point just before each suspending call, so the next
@@ -69,28 +70,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg4 = floatSource;
         this.arg3 = toggleState;
         this.arg1 = counter;
-    }
-
-    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, cuq holder, String text, EditorText editorText, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg3 = this$0;
-        this.arg2 = holder;
-        this.arg1 = text;
-        this.arg4 = editorText;
-    }
-
-    /**
-     * The types match the constructor above in another order, but every value lands in the same
-     * slot, so cases 8 and 9 read their slots alike.
-     */
-    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, EditorText editorText, cuq holder, String text, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg3 = this$0;
-        this.arg4 = editorText;
-        this.arg2 = holder;
-        this.arg1 = text;
     }
 
     public CoroutineSuspendingRunner(LifecycleOwner owner, Function0 block, HostComponent host, UiState uiState, Continuation $completion, int i) {
@@ -174,12 +153,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 7:
                 Object obj7 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj7;
-            case 8:
-                Object obj8 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj8;
-            case 9:
-                Object obj9 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj9;
             case 10:
                 Object obj10 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj10;
@@ -410,64 +383,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         return Unit.INSTANCE;
                     }
-                case 8:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        Object snackbarResult;
-                        if (currentLabel != 0) {
-                            snackbarResult = result;
-                        } else {
-                            Object host = this.arg3;
-                            Object visuals = this.arg4;
-                            this.label = 1;
-                            snackbarResult = ((AsyncDifferConfig) host).showSnackbar((EditorText) visuals, this);
-                            if (snackbarResult == marker) {
-                                return marker;
-                            }
-                        }
-                        // Only ActionPerformed calls handleAction with the text. Any other outcome
-                        // ends the case with nothing done.
-                        if ((SnackbarOutcome) snackbarResult == SnackbarOutcome.ActionPerformed) {
-                            Object holder = this.arg2;
-                            String text = (String) this.arg1;
-                            cur.d((cuq) holder, text);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 9:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object holder = this.arg2;
-                            ValueFlow flow = FlowUtils.snapshotFlow(new StateReader(holder, 13));
-                            String text = (String) this.arg1;
-                            TextMatchLambda matcher = new TextMatchLambda(text, null, 2);
-                            this.label = 1;
-                            // Suspends until collection of the snapshot flow with the text matcher
-                            // returns. Only after that is the current snackbar checked.
-                            if (Equality2.collectFlow(flow, matcher, this) == marker) {
-                                return marker;
-                            }
-                        }
-                        SnackbarData current = ((AsyncDifferConfig) this.arg3).currentSnackbar();
-                        if (current != null) {
-                            Object visuals = this.arg4;
-                            EditorText currentVisuals = current.visuals;
-                            String key = SnackbarKeys.keyOf((EditorText) visuals);
-                            String currentKey = SnackbarKeys.keyOf(currentVisuals);
-                            // The current snackbar is dismissed only when it has a non-null key
-                            // equal to this one's key. A different snackbar shown in the meantime
-                            // stays.
-                            if (currentKey != null && Equality2.areEqual(currentKey, key)) {
-                                current.dismiss();
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 10:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -643,22 +558,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object host = this.arg2;
                     UiState uiState = (UiState) this.arg4;
                     return new CoroutineSuspendingRunner((LifecycleOwner) owner, (Function0) block, (HostComponent) host, uiState, $completion, 7);
-                }
-            case 8:
-                {
-                    Object host = this.arg3;
-                    Object editorText = this.arg4;
-                    Object holder = this.arg2;
-                    Object text = this.arg1;
-                    return new CoroutineSuspendingRunner((AsyncDifferConfig) host, (EditorText) editorText, (cuq) holder, (String) text, $completion, 8);
-                }
-            case 9:
-                {
-                    Object host = this.arg3;
-                    Object holder = this.arg2;
-                    Object text = this.arg1;
-                    Object editorText = this.arg4;
-                    return new CoroutineSuspendingRunner((AsyncDifferConfig) host, (cuq) holder, (String) text, (EditorText) editorText, $completion, 9);
                 }
             case 10:
                 {
