@@ -80,9 +80,9 @@ fun rememberCarouselLayoutNode(): CarouselLayoutNode {
 class CarouselState(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
     cnv(currentPage, currentPageOffsetFraction, pageCount) {
     companion object {
-        /** scrollToPage(page) with no page offset. */
+        /** scrollToPage(page) with no page offset (SuspendTask3 4 hands the carousel's pager as cnv). */
         @JvmStatic
-        suspend fun scrollToPage(state: CarouselState, page: Int) = state.scrollToPage(page)
+        suspend fun scrollToPage(state: cnv, page: Int) = state.scrollToPage(page)
 
         /** animateScrollToPage(page) with its default spring (chosen: the mode chips settle the pager on page 0). */
         @JvmStatic

@@ -86,9 +86,9 @@ final class PageSettleCoroutine extends wfn implements Function2<Object, Object,
         // A null result from cbl.d ends the coroutine without consuming the up or launching ye.
         if (event != null) {
             event.consume();
-            // The ye job runs in scope, separately from this pointer coroutine, so it keeps
+            // The SuspendTask3 job runs in scope, separately from this pointer coroutine, so it keeps
             // running after this method returns.
-            whn.W(this.scope, null, 0, new ye(this.pagerState, this.pageIndex, null, 4), 3);
+            whn.W(this.scope, null, 0, new SuspendTask3(this.pagerState, this.pageIndex, null, 4), 3);
         }
         return wcq.a;
     }

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
+// The rest of SuspendTask3: its variant 4 (the carousel's page tap, PageSettleCoroutine) is in the build.
 // Merged suspend lambda; the variant selects which body runs.
 public final class SuspendTask3 extends wfo implements Function2<Object, Object, Object> {
     /**
@@ -39,13 +40,6 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
         super(2, continuation);
         this.variant = variant;
         this.source = job;
-        this.index = index;
-    }
-
-    public SuspendTask3(CarouselState carouselState, int index, Continuation continuation, int variant) {
-        super(2, continuation);
-        this.variant = variant;
-        this.source = carouselState;
         this.index = index;
     }
 
@@ -149,18 +143,8 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
                             }
                             return wcq.a;
                         }
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int label = this.label;
-                        wbq.cB(result);
-                        if (label == 0) {
-                            Object source = this.source;
-                            int index = this.index;
-                            this.label = 1;
-                            if (CarouselState.scrollToPage((CarouselState) source, index, this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        return wcq.a;
+                        // Variant 4 (the carousel's page tap) is in SuspendTask3.java.
+                        throw new IllegalStateException("SuspendTask3 variant 4 is in the build");
                     }
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
@@ -275,8 +259,7 @@ public final class SuspendTask3 extends wfo implements Function2<Object, Object,
                             // way.
                             task = new SuspendTask3((ValueRegistry) source, index, continuation, 5);
                         } else {
-                            int index = this.index;
-                            task = new SuspendTask3((CarouselState) source, index, continuation, 4);
+                            throw new IllegalStateException("SuspendTask3 variant 4 is in the build");
                         }
                     } else {
                         Object source = this.source;
