@@ -739,7 +739,7 @@ public class ComposeHelpers {
             boolean resumeChanged = composer.E(lifecycleOwner) | composer.C(onBiometricAuth) | composer.E(activity) | composer.E(activityResultCallback);
             Object cachedResume = composerImpl.Q();
             if (resumeChanged || cachedResume == empty) {
-                cachedResume = new hrx(lifecycleOwner, onBiometricAuth, activity, activityResultCallback, null, 7);
+                cachedResume = new CoroutineSuspendingRunner(lifecycleOwner, onBiometricAuth, activity, activityResultCallback, null, 7);
                 composerImpl.aa(cachedResume);
             }
             // The resume effect is keyed by the constant wcq.a, and it is rebuilt when the

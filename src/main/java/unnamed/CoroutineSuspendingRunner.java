@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.view.View;
@@ -54,7 +56,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
    final Object arg2;
    final Object arg3;
    final Object arg4;
-    // The runner's other bodies (cases 0-4, 7, 10, 13 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
+    // The runner's other bodies (cases 0-4, 10, 13 and 20, on classes not in the build) wait in CoroutineSuspendingRunner.2.java.
 
     public CoroutineSuspendingRunner(FeedbackState this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         super(2, $completion);
@@ -129,6 +131,15 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg1 = text;
     }
 
+    public CoroutineSuspendingRunner(LifecycleOwner owner, Function0 block, ComponentActivity host, ParseSink2 uiState, Continuation $completion, int i) {
+        super(2, $completion);
+        this.caseIndex = i;
+        this.arg3 = owner;
+        this.arg1 = block;
+        this.arg2 = host;
+        this.arg4 = uiState;
+    }
+
     public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, KClass request, Instant instant, Instant instant2, Continuation $completion, int i) {
         super(2, $completion);
         this.caseIndex = i;
@@ -177,6 +188,9 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 16:
                 Object obj16 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj16;
+            case 7:
+                Object obj7 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return obj7;
             case 8:
                 Object obj8 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj8;
@@ -298,6 +312,30 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         // outcome is still null in this case, so a failed read always returns
                         // null.
                         return outcome;
+                    }
+                case 7:
+                    {
+                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        int currentLabel = this.label;
+                        CoroutineUtils.throwOnFailure(result);
+                        if (currentLabel == 0) {
+                            Object owner = this.arg3;
+                            Object block = this.arg1;
+                            Object host = this.arg2;
+                            Object uiState = this.arg4;
+                            Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+                            LifecycleState state = LifecycleState.RESUMED;
+                            ParseSink2 ui = (ParseSink2) uiState;
+                            ComponentActivity component = (ComponentActivity) host;
+                            LifecycleLambda lambda = new LifecycleLambda((Function0) block, component, ui, null, 13);
+                            this.label = 1;
+                            // The lambda runs through repeatOnLifecycle with RESUMED, and this
+                            // case returns Unit only once that call returns.
+                            if (AppUtils.repeatOnLifecycle(lifecycle, state, lambda, this) == marker) {
+                                return marker;
+                            }
+                        }
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -644,6 +682,14 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object start = this.arg4;
                     Object end = this.arg3;
                     return new CoroutineSuspendingRunner((MaintenanceCoordinator) coordinator, (KClass) request, (Instant) start, (Instant) end, $completion, 5);
+                }
+            case 7:
+                {
+                    Object owner = this.arg3;
+                    Object block = this.arg1;
+                    Object host = this.arg2;
+                    ParseSink2 uiState = (ParseSink2) this.arg4;
+                    return new CoroutineSuspendingRunner((LifecycleOwner) owner, (Function0) block, (ComponentActivity) host, uiState, $completion, 7);
                 }
             case 8:
                 {

@@ -170,7 +170,7 @@ public final class Pipeline extends SuspendLambda implements Function2<Object, O
             }
             case 18:
                 // The callback that SuspendTaskContinuation 6 runs each time its lifecycle owner
-                // resumes (in no file; written from that caller); the lock screen's hrx 7 runs its check through it too.
+                // resumes (in no file; written from that caller).
                 ((kotlin.jvm.functions.Function0) subject).invoke();
                 return kotlin.Unit.INSTANCE;
             case 19: {

@@ -30,8 +30,8 @@ import kotlinx.coroutines.BuildersKt;
  * Shared suspend block for several call sites; {@code caseIndex} selects which body runs
  * and the four argument slots hold that body's captured values.
  */
-// The rest of CoroutineSuspendingRunner: its cases 6 (MediaUploadController's per-document search step), 8 and 9 (the
-// editor's undo snackbar) are in the build.
+// The rest of CoroutineSuspendingRunner: its cases 6 (MediaUploadController's per-document search step), 7 (the app
+// lock's resume check), 8 and 9 (the editor's undo snackbar) are in the build.
 public final class CoroutineSuspendingRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * 0 on a fresh run. Set to the resume point just before each suspending call, so the next
@@ -70,15 +70,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
         this.arg4 = floatSource;
         this.arg3 = toggleState;
         this.arg1 = counter;
-    }
-
-    public CoroutineSuspendingRunner(LifecycleOwner owner, Function0 block, HostComponent host, UiState uiState, Continuation $completion, int i) {
-        super(2, $completion);
-        this.caseIndex = i;
-        this.arg3 = owner;
-        this.arg1 = block;
-        this.arg2 = host;
-        this.arg4 = uiState;
     }
 
     public CoroutineSuspendingRunner(Frame frame, View v, Function2 block, Function2 chain, Continuation $completion, int i) {
@@ -150,9 +141,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
             case 4:
                 Object obj4 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj4;
-            case 7:
-                Object obj7 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return obj7;
             case 10:
                 Object obj10 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj10;
@@ -359,30 +347,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         }
                         break;
                     }
-                case 7:
-                    {
-                        marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
-                        if (currentLabel == 0) {
-                            Object owner = this.arg3;
-                            Object block = this.arg1;
-                            Object host = this.arg2;
-                            Object uiState = this.arg4;
-                            Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
-                            LifecycleState state = LifecycleState.RESUMED;
-                            UiState ui = (UiState) uiState;
-                            HostComponent component = (HostComponent) host;
-                            LifecycleLambda lambda = new LifecycleLambda((Function0) block, component, ui, null, 13);
-                            this.label = 1;
-                            // The lambda runs through repeatOnLifecycle with RESUMED, and this
-                            // case returns Unit only once that call returns.
-                            if (LifecycleUtils.repeatOnLifecycle(lifecycle, state, lambda, this) == marker) {
-                                return marker;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 10:
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -550,14 +514,6 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     Object config = this.arg2;
                     runner = new CoroutineSuspendingRunner((ImageLoadContext) context, (ListHolder) holder, (ImageSize) size, (EmptyConfig) config, $completion, 4);
                     break;
-                }
-            case 7:
-                {
-                    Object owner = this.arg3;
-                    Object block = this.arg1;
-                    Object host = this.arg2;
-                    UiState uiState = (UiState) this.arg4;
-                    return new CoroutineSuspendingRunner((LifecycleOwner) owner, (Function0) block, (HostComponent) host, uiState, $completion, 7);
                 }
             case 10:
                 {
