@@ -1344,7 +1344,7 @@ public final class EditorScreenKt {
 				boolean suggestionChanged = suggestionInputsChanged | assistantChanged;
 				Object suggestionAction = composerImpl.Q();
 				if (suggestionChanged | suggestionViewModelChanged || suggestionAction == dsk.a()) {
-					suggestionAction = new SuggestionTask(bodyState, responsesLabel, assistLabel, coroutineScope, richEntryState2, viewModel, 3);
+					suggestionAction = new TopicTaskFactory(bodyState, responsesLabel, assistLabel, coroutineScope, richEntryState2, viewModel, 3);
 					composerImpl.aa(suggestionAction);
 				}
 				Function1 onApplySuggestion = (Function1) suggestionAction;

@@ -4,31 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The editor screen's reply task and its chat effect (in no file; written from EditorScreenKt,
- * which launches or keys them): a reply applied to the body is shown in the snackbar with an undo.
+ * The editor screen's chat effect and snackbar message (in no file; written from EditorScreenKt
+ * and DispatchingFunction, which launch or key them).
  */
-
-/**
- * The response panel's apply (case 3): the chosen reply becomes the body, with an undo in the
- * snackbar (the panel's label as its message, the writing assist label as its action), and the
- * panel closes as its close does (CallbackLambda2 case 5).
- */
-class SuggestionTask(
-    private val bodyState: cuq,
-    private val message: String,
-    private val actionLabel: String,
-    private val scope: CoroutineScope,
-    private val host: ful,
-    private val viewModel: JournalViewModel,
-    @Suppress("UNUSED_PARAMETER") caseId: Int,
-) : Function1<Any?, Any?> {
-    override fun invoke(reply: Any?): Any? {
-        val previous = bodyState.d().toString()
-        EditorScreenKt.setTextAndProcess(bodyState, scope, host, reply as String, previous, TextResult(message, actionLabel))
-        viewModel.launchAction(BooleanKey(false))
-        return Unit
-    }
-}
 
 /**
  * The chat effect (case 1), keyed on the screen's permission request and the chat button: when the

@@ -219,13 +219,15 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             // The response panel's retry or pick (ActionCallback case 4, PanelCallback case 14): the
             // auto-format mode is stored (observeErrors reads it back).
             done = viewModel.repository.setTheme(format.target, this);
-        } else if (action instanceof BooleanKey chat) {
-            // The response panel's close or apply (CallbackLambda2 case 5, SuggestionTask): its
-            // responses go, and the chat button's flag takes the key's value.
+        } else if (action instanceof BooleanKey || action instanceof CloseError) {
+            // The response panel's close (CallbackLambda2 case 5) or apply (TopicTaskFactory 3's CloseError, sent
+            // once the reply is the body; chosen: it closes the panel as the close does, no file says more): its
+            // responses go, and the chat button's flag takes the key's value (false for the apply).
+            boolean enabled = action instanceof BooleanKey chat && chat.enabled;
             state.update(current -> {
                 ScreenUiState screen = (ScreenUiState) current;
                 return ScreenUiState.copy(screen, null, null, null, null, null, null,
-                        SessionState.copy(screen.dialog, null, null, chat.enabled, false, 9), 63);
+                        SessionState.copy(screen.dialog, null, null, enabled, false, 9), 63);
             });
             return Unit.INSTANCE;
         } else if (action instanceof ActivityKey) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.android.apps.pixel.aurelius.R;
 
 import java.time.Instant;
 
@@ -16,8 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  *
  * Split (see README): the constructors of cases 0 and 2 (the past-topics and reflection metrics'
  * fallback upload) and of case 1 (the auto-format metrics' fallback hand-off) are in the build with their cases, which launch
- * UploadCoroutine2 0-2; the other constructors and invoke's cases 3 and 4 wait in TopicTaskFactory.2.java (the editor's names),
- * and the default case, the export task, is here.
+ * UploadCoroutine2 0-2; case 3 (the response panel's apply, which
+ * EditorScreenKt makes; its line named it SuggestionTask, in no file) and the default case, the export task, are here;
+ * case 4's constructor and body wait in TopicTaskFactory.2.java.
  */
 public final class TopicTaskFactory implements Function1 {
     private final int switchId;
@@ -72,7 +74,21 @@ public final class TopicTaskFactory implements Function1 {
         this.pastTopicsConfig = pastTopicsConfig;
     }
 
-    /** Cases 3 and 4 wait in TopicTaskFactory.2 (the editor's names are pending). */
+    /**
+     * Used by case 3: the editor scope, two strings for StyledItemKey, the coroutine scope, the
+     * config and the view model.
+     */
+    public TopicTaskFactory(cuq pastTopicsConfig, String appContext, String clock, CoroutineScope uploader, ful cacheKey, JournalViewModel listener, int switchId) {
+        this.switchId = switchId;
+        this.pastTopicsConfig = pastTopicsConfig;
+        this.appContext = appContext;
+        this.clock = clock;
+        this.uploader = uploader;
+        this.cacheKey = cacheKey;
+        this.listener = listener;
+    }
+
+    /** Case 4 waits in TopicTaskFactory.2 (the editor's names are pending). */
     @Override
     public final Object invoke(Object obj) {
         Unit unit;
@@ -113,7 +129,20 @@ public final class TopicTaskFactory implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 3:
+            case 3: {
+                String version = (String) obj;
+                long defaultValue = EditorScreenKt.timeoutDuration;
+                cuq scopeHolder = (cuq) this.pastTopicsConfig;
+                String label = scopeHolder.d().toString();
+                StyledItemKey styledItemKey = new StyledItemKey((String) this.appContext, R.drawable.bg_clock_ios, false, 2, (String) this.clock, 310149, false, 140);
+                EditorScreenKt.setTextAndProcess(scopeHolder, (CoroutineScope) this.uploader, (ful) this.cacheKey, version, label, styledItemKey);
+                // The view model receives CloseError with the same version string that was bound
+                // into the editor scope.
+                CloseError closeError = new CloseError(version);
+                ((JournalViewModel) this.listener).launchAction(closeError);
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 4:
                 throw new IllegalStateException("TopicTaskFactory case " + this.switchId + ": waits in TopicTaskFactory.2.java");
             default: {

@@ -28,20 +28,6 @@ public final class TopicTaskFactory implements Function1 {
     public final Object listener;
 
     /**
-     * Used by case 3: the editor scope, two strings for StyledItemKey, the coroutine scope, the
-     * config and the view model.
-     */
-    public TopicTaskFactory(cuq pastTopicsConfig, String appContext, String clock, CoroutineScope uploader, AsyncDifferConfig cacheKey, JournalViewModel listener, int switchId) {
-        this.switchId = switchId;
-        this.pastTopicsConfig = pastTopicsConfig;
-        this.appContext = appContext;
-        this.clock = clock;
-        this.uploader = uploader;
-        this.cacheKey = cacheKey;
-        this.listener = listener;
-    }
-
-    /**
      * Used by case 4. clock may be null, which drops the second child node.
      */
     public TopicTaskFactory(String cacheKey, String listener, Function0 clock, MutableValue pastTopicsConfig, Function0 uploader, String appContext, int switchId) {
@@ -59,20 +45,6 @@ public final class TopicTaskFactory implements Function1 {
         Unit unit;
         // switchId must match the constructor used, or the casts below throw ClassCastException.
         switch (this.switchId) {
-            case 3: {
-                String version = (String) obj;
-                long defaultValue = EditorScreenKt.defaultValue;
-                cuq scopeHolder = (cuq) this.pastTopicsConfig;
-                String label = scopeHolder.d().toString();
-                StyledItemKey styledItemKey = new StyledItemKey((String) this.appContext, R.drawable.bg_clock_ios, false, 2, (String) this.clock, 310149, false, 140);
-                EditorScreenKt.bindEditorScope(scopeHolder, (CoroutineScope) this.uploader, (AsyncDifferConfig) this.cacheKey, version, label, styledItemKey);
-                // The view model receives CloseError with the same version string that was bound
-                // into the editor scope.
-                CloseError closeError = new CloseError(version);
-                ((JournalViewModel) this.listener).onAction(closeError);
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 4: {
                 CanvasNode canvasNode = (CanvasNode) obj;
                 DeferredValue deferredValue = new DeferredValue(this.pastTopicsConfig, 11);

@@ -31,7 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.material3.SnackbarHostState;
 import unnamed.ActionDispatcher;
+import unnamed.BooleanKey;
 import unnamed.AppComponent;
 import unnamed.AvailabilityProvider;
 import unnamed.CallbackLambda2;
@@ -61,6 +63,8 @@ import unnamed.EnabledFlagB;
 import unnamed.TextTransformer;
 import unnamed.TextWithExtra;
 import unnamed.TitledTimedTextAlt;
+import unnamed.TopicTaskFactory;
+import unnamed.ful;
 import unnamed.cuq;
 import unnamed.ehm;
 
@@ -236,6 +240,27 @@ public class JournalViewModelTest {
 
         new CallbackLambda2(vm, 15).invoke();
         awaitState(vm, s -> s.header.pinned);
+    }
+
+    /**
+     * The response panel's apply (TopicTaskFactory 3, as EditorScreenKt makes it): the reply becomes the body, the
+     * snackbar offers the panel's label with the writing assist's undo, and the panel closes (its CloseError).
+     */
+    @Test
+    public void responseApplyWritesTheReplyWithAnUndoAndClosesThePanel() throws Exception {
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        vm.launchAction(new BooleanKey(true));
+        awaitState(vm, s -> s.dialog.isChatButtonVisible());
+        SnackbarHostState host = new SnackbarHostState();
+        cuq body = new cuq("Before");
+
+        new TopicTaskFactory(body, "Rewritten", "Undo", CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), new ful(host), vm, 3)
+                .invoke("After");
+
+        assertEquals("After", body.d().toString());
+        assertEquals("Rewritten", host.getCurrentSnackbarData().getVisuals().getMessage());
+        assertEquals("Undo", host.getCurrentSnackbarData().getVisuals().getActionLabel());
+        awaitState(vm, s -> !s.dialog.isChatButtonVisible());
     }
 
     /**
