@@ -28,7 +28,7 @@ public final class buh implements Function3 {
                 entry.Content(((dsl) c).real(), 0);
                 return wcq.a;
             };
-            dvc.h(gjb.b(((puc) captured).ownerFor(entry.getContentKey(), parent)), content, composer, 0);
+            dvc.h(gjb.b(((puc) captured).ownerFor(entry.getContentKey(), parent, composer.real(), 0)), content, composer, 0);
             return wcq.a;
         }
         // The other cases are ComposableLambda's (the same merged lambda: its case 6 is this one, its 12 the data

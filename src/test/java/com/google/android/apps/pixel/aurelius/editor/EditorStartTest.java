@@ -14,6 +14,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AppComponent;
@@ -153,6 +155,26 @@ public class EditorStartTest {
         textsWhenShown(search, search.getString(R.string.search_filter_drafts));
         SearchScreenTest.type(search.getWindow().getDecorView(), "thought");
         textsWhenShown(search, "Half a thought");
+    }
+
+    /**
+     * The process ends while a new entry is written (its state saved, the draft kept on the stop): the editor made
+     * again from the saved state keeps the entry's id, its view model's saved state being its route's own, so the
+     * entry finished there is the one draft, not a second entry.
+     */
+    @Test
+    public void aDraftWrittenBeforeTheProcessEndsStaysOneEntry() throws Exception {
+        ActivityController<TeaspoonActivity> controller = Robolectric.buildActivity(TeaspoonActivity.class).setup();
+        type(controller.get(), R.string.editor_title_field, "Half a thought");
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop().destroy();
+        journals = (JournalRepository) WorkManagerTesting.restartApplication(WorkManagerTesting.graph()).journalRepositoryProvider.get();
+
+        TeaspoonActivity again = Robolectric.buildActivity(TeaspoonActivity.class).setup(saved).get();
+        type(again, R.string.editor_body_field, "Finished after all.");
+        again.getOnBackPressedDispatcher().onBackPressed();
+        stored("Half a thought", "Finished after all.", EmotionScale.UNKNOWN);
+        assertEquals(1, ((List<?>) run(c -> FlowKt.first(journals.observePage(null, 20), c))).size());
     }
 
     /**
