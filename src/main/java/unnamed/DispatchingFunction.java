@@ -174,7 +174,7 @@ public final class DispatchingFunction implements Function1 {
                 long timeout = EditorScreenKt.timeoutDuration;
                 text.getClass();
                 Object owner = this.receiver;
-                Equality2.launch((CoroutineScope) scope, null, 0, new DispatchingSuspendBlock((ful) owner, text, null, 13), 3);
+                Equality2.launch((CoroutineScope) scope, null, 0, new SuspendTaskContinuation((ful) owner, text, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -210,7 +210,7 @@ public final class DispatchingFunction implements Function1 {
                 String itemKey = (String) object;
                 itemKey.getClass();
                 Object owner = this.receiver;
-                DispatchingSuspendBlock block = new DispatchingSuspendBlock((ful) owner, itemKey, null, 15, null);
+                SuspendTaskContinuation block = new SuspendTaskContinuation((ful) owner, itemKey, null, 15, null);
                 Equality2.launch((CoroutineScope) this.payload, null, 0, block, 3);
                 return Unit.INSTANCE;
             }

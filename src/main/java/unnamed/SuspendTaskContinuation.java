@@ -24,6 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.material3.SnackbarData;
 
 /**
  * One continuation class hosts many suspend bodies, selected by $classId. In the build: the
@@ -95,6 +96,21 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       this.$classId = classId;
       this.this$0 = languageModelManager;
       this.this$1 = role;
+   }
+
+   /** Cases 13 and 15 (DispatchingFunction 16 and its default): the snackbar host (TextInputHost, mended: ful) and the message. */
+   public SuspendTaskContinuation(final ful host, final String text, final Continuation continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = host;
+      this.this$1 = text;
+   }
+
+   public SuspendTaskContinuation(final ful host, final String text, final Continuation continuation, final int classId, final byte[] marker) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = host;
+      this.this$1 = text;
    }
 
    public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation continuation, final int classId) {
@@ -471,6 +487,27 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          ((ehm)this.this$0).requestFocus();
          return Unit.INSTANCE;
       }
+      case 13:
+      case 15: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final ful host = (ful)this.this$0;
+            final SnackbarData session = host.state.getCurrentSnackbarData();
+            // A snackbar still showing is dismissed before the message is shown; with none showing
+            // the message still shows. Ids 13 and 15 share this body.
+            if (session != null) {
+               session.dismiss();
+            }
+            this.label = 1;
+            if (host.showSnackbar((String)this.this$1, this) == $result) {
+               return $result;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }
@@ -499,6 +536,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 0);
       case 1:
          return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 1, null);
+      case 13:
+         return new SuspendTaskContinuation((ful)this.this$0, (String)this.this$1, continuation2, 13);
+      case 15:
+         return new SuspendTaskContinuation((ful)this.this$0, (String)this.this$1, continuation2, 15, null);
       default:
          throw new IllegalStateException("SuspendTaskContinuation case " + $classId + " waits in SuspendTaskContinuation.2");
       }

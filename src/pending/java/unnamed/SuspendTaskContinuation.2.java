@@ -48,19 +48,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
    }
 
 
-   public SuspendTaskContinuation(final TextInputHost host, final String text, final Continuation continuation, final int classId) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$0 = host;
-      this.this$1 = text;
-   }
-
-   public SuspendTaskContinuation(final TextInputHost host, final String text, final Continuation continuation, final int classId, final byte[] marker) {
-      super(2, continuation);
-      this.$classId = classId;
-      this.this$0 = host;
-      this.this$1 = text;
-   }
 
 
 
@@ -182,27 +169,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          }
 
          StateSetters.setFlag((MutableValue)this.this$0, true);
-         return Unit.INSTANCE;
-      }
-      case 13:
-      case 15: {
-         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         state = this.label;
-         CoroutineUtils.throwOnFailure(value);
-         if (state == 0) {
-            final TextInputHost host = (TextInputHost)this.this$0;
-            final InputSession session = host.currentSession();
-            // An open input session is finished before the text is submitted; with no session the
-            // submit still runs. Ids 13 and 15 share this body.
-            if (session != null) {
-               session.finish();
-            }
-            this.label = 1;
-            if (TextInputHost.submit(host, (String)this.this$1, this) == $result) {
-               return $result;
-            }
-         }
-
          return Unit.INSTANCE;
       }
       case 16: {
@@ -333,10 +299,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          return new SuspendTaskContinuation((StateSyncer)this.this$1, (FlowHolder)this.this$0, continuation2, 17);
       case 7:
          return new SuspendTaskContinuation((TopicViewModel)this.this$0, (String)this.this$1, continuation2, 7);
-      case 13:
-         return new SuspendTaskContinuation((TextInputHost)this.this$0, (String)this.this$1, continuation2, 13);
-      case 15:
-         return new SuspendTaskContinuation((TextInputHost)this.this$0, (String)this.this$1, continuation2, 15, null);
       case 16:
          return new SuspendTaskContinuation((FlowHolder)this.this$0, (ConversationScope)this.this$1, continuation2, 16);
       case 18:
