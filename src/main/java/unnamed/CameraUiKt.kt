@@ -1593,7 +1593,7 @@ fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl
         dtg.e(unit, cachedEffect as wgp, composer)
         ElementLogging.logged(
             251163,
-            dxf.o(-1323283094, eyj(onBack, resolvedViewModel, state, 15), composer),
+            dxf.o(-1323283094, ComposeContentLambda2(onBack, resolvedViewModel, state, 15), composer),
             composer,
             390,
         )

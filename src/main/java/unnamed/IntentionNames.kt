@@ -46,17 +46,6 @@ class ReportEffect(private val reporter: Any?, private val state: Any?, private 
     }
 }
 
-/**
- * The intention screen's content under its logging root (eyj 15, in no file; its one caller is the screen):
- * the screen's scaffold over its back, view model and state (ComposeContentLambda2 15).
- */
-class eyj(private val first: Any?, private val second: Any?, private val third: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        check(caseId == 15) { "eyj case $caseId: its body is in no file" }
-        return ComposeContentLambda2(first as Function0<*>, second as RepositoryViewModel, third as dwm, 15).invoke(composer, changed)
-    }
-}
-
 /** The intention option's restart block (GoalOptionRestart 10). */
 class GoalOptionRestart(
     private val goal: Goal, private val selected: Boolean, private val onSelect: wgp, private val modifier: efe,

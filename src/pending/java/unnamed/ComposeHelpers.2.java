@@ -1445,7 +1445,7 @@ public class ComposeHelpers {
             }
             efe barModifier = fbm.b(nestedScrollElement, false, (Function1) cachedSemantics);
             long containerColor = rv.J(composer).F;
-            eas titleContent = dxf.o(2140346436, new eyj(scrollBehavior, title, onBackClick, 5), composer);
+            eas titleContent = dxf.o(2140346436, new ComposeContentLambda2(scrollBehavior, title, onBackClick, 5), composer);
             eas navigationContent = dxf.o(-1506393403, new lec(showNavigationIcon, backIcon), composer);
             eas bodyContent = dxf.o(439832719, new bwd(subtitleValue, content, 5), composer);
             navigationIconValue = backIcon;

@@ -295,7 +295,7 @@ class MediaUtil {
                 resolvedAlignment = alignmentDefault
                 val artworkDefault = dxf.o(
                     -12987850,
-                    eyj(player as Any, alignmentDefault as Any, contentScaleDefault as Any, 3, null as ByteArray?),
+                    ComposeContentLambda2(player as Any, alignmentDefault as Any, contentScaleDefault as Any, 3, null as ByteArray?),
                     composer
                 )
                 resolvedArtwork = artworkDefault
