@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
 
 /**
  * Relation loaders. Each fills a map keyed by journal id in place. Ids with no matching row keep
@@ -49,7 +48,7 @@ public final class JournalContentLoader implements JournalLoader {
             // SQLite's classic limit is 999 bound parameters per statement, so larger key sets are
             // fetched in chunks through this same method.
             if (map.size() > 999) {
-                RelationFetcher.fetchInChunks(map, false, chunk -> { loadSyncMetadata(database, (HashMap) chunk); return Unit.INSTANCE; });
+                RelationFetcher.fetchInChunks(map, false, new DatabaseTask2(this, database, 19, null));
                 return;
             }
             StringBuilder sb = new StringBuilder();
@@ -90,7 +89,7 @@ public final class JournalContentLoader implements JournalLoader {
         Set keySet = map.keySet();
         if (!keySet.isEmpty()) {
             if (map.size() > 999) {
-                RelationFetcher.fetchInChunks(map, false, chunk -> { loadJournalContents(database, (HashMap) chunk); return Unit.INSTANCE; });
+                RelationFetcher.fetchInChunks(map, false, new DatabaseTask2(this, database, 16, null));
                 return;
             }
             StringBuilder sb = new StringBuilder();
@@ -187,7 +186,7 @@ public final class JournalContentLoader implements JournalLoader {
         Set keySet = map.keySet();
         if (!keySet.isEmpty()) {
             if (map.size() > 999) {
-                RelationFetcher.fetchInChunks(map, true, chunk -> { loadPersonalizedPrompts(database, (HashMap) chunk); return Unit.INSTANCE; });
+                RelationFetcher.fetchInChunks(map, true, new DatabaseTask2(this, database, 20, null));
                 return;
             }
             StringBuilder sb = new StringBuilder();
