@@ -165,9 +165,7 @@ class AuditRecordWriter(
     task.addOnFailureListener { e ->
       LOGGER.atWarning().withCause(e).withLogSite(19).log("Failed to log HealthConnect AuditRecord")
     }
-    task.addOnSuccessListener {
-      LOGGER.atInfo().withLogSite(20).log("Logged HealthConnect AuditRecord successfully")
-    }
+    task.addOnSuccessListener(ResultMapper(18)::invoke)
     // The listeners are attached before this suspends until the send task completes.
     task.await()
   }

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.database.Cursor;
+import com.google.android.gms.common.api.Status;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Map;
 
 /**
- * Stateless Function1 picked by id. In the build: 0, 1, 11, 16 (the empty placement block), 17, 19
- * and the default (ids outside 0-19 read the datetaken column); ids 2-10, 12-15 and 18 wait in
+ * Stateless Function1 picked by id. In the build: 0, 1, 11, 16 (the empty placement block), 17, 18,
+ * 19 and the default (ids outside 0-19 read the datetaken column); ids 2-10 and 12-15 wait in
  * ResultMapper.2.java.
  */
 public final class ResultMapper implements Function1 {
@@ -50,6 +51,12 @@ public final class ResultMapper implements Function1 {
                 }
                 return key + " : " + value;
             }
+            case 18: {
+                // Case 18 ignores the Status and always logs success.
+                Status status = (Status) obj;
+                AuditRecordWriter.Companion.getLOGGER().atInfo().withLogSite(20).log("Logged HealthConnect AuditRecord successfully");
+                return Unit.INSTANCE;
+            }
             case 19: {
                 Cursor cursor = (Cursor) obj;
                 AppLogger logger = MediaStoreReader.logger;
@@ -78,7 +85,6 @@ public final class ResultMapper implements Function1 {
             case 13:
             case 14:
             case 15:
-            case 18:
                 throw new IllegalStateException("ResultMapper id " + this.$r8$classId + ": in ResultMapper.2.java");
             default: {
                 Cursor cursor = (Cursor) obj;

@@ -104,12 +104,6 @@ public final class ResultMapper implements Function1 {
                 record.getClass();
                 return record;
             }
-            case 18: {
-                // Case 18 ignores the Status and always logs success.
-                Status status = (Status) obj;
-                ((LoggingApi) HealthConnectLog.logger.atInfo().withLogSite(20)).log("Logged HealthConnect AuditRecord successfully");
-                return Unit.INSTANCE;
-            }
         }
     }
 }
