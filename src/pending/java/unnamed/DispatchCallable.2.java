@@ -3,7 +3,8 @@
  * secondary. The jobs are: processing a Uri, scheduling a named timeout task, visiting completed
  * results, a map key test, writing a snapshot file through a temp file and a rename, decrypting a
  * stream with a prefixed key, closing a resource before reading a future, reloading a store entry
- * under its lock, and timing a vision call. Branches that break instead of returning yield null.
+ * under its lock, and timing a vision call (the default kind, with the constructors, stands in the
+ * build's DispatchCallable). Branches that break instead of returning yield null.
  */
 package unnamed;
 
@@ -11,7 +12,6 @@ import android.content.BroadcastReceiver;
 import android.net.Uri;
 
 import com.google.android.libraries.appdoctor.AppDoctorReceiver;
-import com.google.mlkit.vision.common.internal.MobileVisionBase;
 
 import java.io.Closeable;
 import java.io.File;
@@ -43,22 +43,6 @@ public final class DispatchCallable implements Callable {
 
     public final Object primary;
     public final Object secondary;
-
-    public DispatchCallable(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.primary = primary;
-        this.secondary = secondary;
-    }
-
-    /**
-     * Takes its object arguments in the reverse order of the other constructor, secondary first.
-     * The byte array is not stored.
-     */
-    public DispatchCallable(Object secondary, Object primary, int kind, byte[] other) {
-        this.kind = kind;
-        this.secondary = secondary;
-        this.primary = primary;
-    }
 
     @Override
     public final Object call() throws IOException, InterruptedException, GeneralSecurityException, ExecutionException, TaskFailedException, OperationFailedException {
@@ -227,34 +211,6 @@ public final class DispatchCallable implements Callable {
 
                     return ((EntryStore) primary).load((EntryKey) secondary);
                 }
-
-            default: {
-                Map statsRegistry = TimingStats.statsRegistry;
-                StaticInit.ensure();
-
-                Map hashMap = RegistryMaps.entries;
-                StaticInit.ensure();
-
-                TimingStats timingStats = NoOpTimer.INSTANCE;
-                // The timer is started before the call and closed on both the success path and the
-                // failure path.
-                timingStats.start2();
-                Object detection;
-                try {
-                    detection = ((MobileVisionBase) primary).a.d((VisionInput) secondary);
-                } catch (Throwable throwable) {
-                    try {
-                        timingStats.close();
-                    } catch (Throwable closeFailure) {
-                        // A close failure is added as suppressed, so the call's own throwable is
-                        // the one rethrown.
-                        throwable.addSuppressed(closeFailure);
-                    }
-                    throw throwable;
-                }
-                timingStats.close();
-                return detection;
-            }
         }
 
         return null;
