@@ -129,7 +129,7 @@ public final class IndexedItemContent implements Function2 {
             Object selectCallback = composer.rememberedValue();
             // EMPTY means nothing has been remembered in this slot yet, as on first composition.
             if (invalid || selectCallback == ComposerEmpty.EMPTY) {
-                selectCallback = new IndexedSelectCallback(items, index, onSelect, 0);
+                selectCallback = new MultiActionLambda(items, index, onSelect, 0);
                 composer.updateRememberedValue(selectCallback);
             }
             // isLast is the only per-entry value handed to the card body.

@@ -1,3 +1,6 @@
+// MultiActionLambda's cases 1, 3 and the default, split off: they name what no file holds (camera-video's
+// profile quirks: CameraDetails, DeviceQuirks, ProfilesCache, QualityExplorer ...; the badge log's BadgeTracker,
+// BadgeLog, RequestBuilder, ServiceCall ...; EnumSource, EnumInfo, Descriptors).
 package unnamed;
 
 import android.content.Context;
@@ -15,10 +18,6 @@ import kotlin.jvm.functions.Function0;
 
 // Zero-argument callback; arity selects which of several bodies runs
 public final class MultiActionLambda implements Function0 {
-    /**
-     * What source, target and count hold depends on the constructor. arity must match the
-     * constructor used, since each case casts them to a fixed type.
-     */
     public final Object source;
     public final Object target;
     public final int count;
@@ -27,13 +26,6 @@ public final class MultiActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch(arity) {
-            // Dismisses the item at index count before invoking target. List.get throws if count
-            // is out of range.
-            case 0: {
-                ((ModifierParam)((List)source).get(count)).dismiss();
-                ((Function0)target).invoke();
-                return wcq.a;
-            }
             case 1: {
                 final LruCache cache = ProfilesCache.cache;
                 final CameraDetails sensor = (CameraDetails)source;
@@ -84,44 +76,6 @@ public final class MultiActionLambda implements Function0 {
 
                 // requireNonNull throws if supportedRanges returns null.
                 return new ResolvedProfiles(profiles, n, Objects.requireNonNull(sensor.supportedRanges()));
-            }
-            case 2: {
-                // Result is true when the visible item whose index equals count has its center
-                // within half its size of the viewport center. Example: size 100, offset 250,
-                // viewport 600 gives 250+50-300 = 0, inside [-50, 50]. Halves use integer
-                // division.
-                final CarouselLayoutNode instance = (CarouselLayoutNode)source;
-                List items = instance.layoutInfo().visibleItems;
-                final boolean empty = items.isEmpty();
-                final int count = this.count;
-                boolean b2 = false;
-                if (!empty) {
-                    final Iterator iterator2 = items.iterator();
-                    Object next;
-                    do {
-                        if (!iterator2.hasNext()) {
-                            next = null;
-                            break;
-                        }
-                        next = iterator2.next();
-                    } while (((CarouselItemState)next).index != count);
-
-                    final CarouselItemState nextUnit = (CarouselItemState)next;
-                    if (nextUnit != null) {
-                        final int h = nextUnit.size;
-                        final int n2 = instance.layoutInfo().viewportSize / 2;
-                        final int g = nextUnit.offset;
-                        final int n3 = h / 2;
-                        final int n4 = g + n3 - n2;
-                        if (-n3 <= n4 && n4 <= n3) {
-                            b2 = true;
-                        }
-                    }
-                }
-                else if (count == 0) {
-                    b2 = true;
-                }
-                return b2;
             }
             case 3: {
                 final Object target = this.target;
@@ -188,26 +142,4 @@ public final class MultiActionLambda implements Function0 {
         source = "com.google.android.apps.pixel.aurelius.ui.common.MediaBasicInfo.MediaFileType";
         this.target = target;
     }
-
-    public MultiActionLambda(final String target, final ConversationScope source, final int count, final int arity) {
-        this.arity = arity;
-        this.target = target;
-        this.source = source;
-        this.count = count;
-    }
-
-    public MultiActionLambda(final CarouselLayoutNode source, final ModeSelectorFlags target, final int count, final int arity) {
-        this.arity = arity;
-        this.source = source;
-        this.target = target;
-        this.count = count;
-    }
-
-    public MultiActionLambda(final Object source, final int count, final Object target, final int arity) {
-        this.arity = arity;
-        this.source = source;
-        this.count = count;
-        this.target = target;
-    }
-    
 }
