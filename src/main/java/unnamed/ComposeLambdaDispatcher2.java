@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Several merged lambda bodies; caseId selects the one that runs.
-// Split (see README): the constructors, cases 0 (the launcher's screens), 2, 9, 10, 14-16 and 19 and the
+// Split (see README): the constructors, cases 0 (the launcher's screens), 2, 8 (the home bar's items), 9, 10,
+// 14-16 and 19 and the
 // default (a content wrapped with a provided value and content colour 25), 3 (a rated entry's page:
 // its Token is EventDetails, the type MediaUtils.buildErrorResult takes) and 17 (a top app bar in pvk.bS's
 // colours) are in the build; the other
@@ -81,6 +82,56 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
          } else {
             composer1.s();
+         }
+
+         return wcq.a;
+      }
+      case 8: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Iterator iterator = ((List)this.firstCapture).iterator();
+
+            while(iterator.hasNext()) {
+               Object route = this.secondCapture;
+               NavEntry navEntry = (NavEntry)iterator.next();
+               boolean selected = whn.f(navEntry.route, route);
+               // A selected entry shows its second icon id (extraParam) as its icon, and any other
+               // entry its first (id).
+               int icon = selected ? navEntry.extraParam : navEntry.id;
+               Function0 content = navEntry.content;
+               long containerColor = rv.J(composer).b;
+               long contentColor = rv.J(composer).a;
+               long utilityColor30 = fjg.V(30, composer);
+               long utilityColor18 = fjg.V(18, composer);
+               long utilityColor18Copy = fjg.V(18, composer);
+               long dimmedColor = eit.h(fjg.V(18, composer), 0.38F);
+               long dimmedColorCopy = eit.h(fjg.V(18, composer), 0.38F);
+               if (dsn.d()) {
+                  dsn.f();
+               }
+
+               // The colors are built again for every entry. utilityColor30 fills two slots, and
+               // both dimmed colors are color 18 at 0.38 alpha.
+               die colors = new die(containerColor, utilityColor30, utilityColor30, contentColor, utilityColor18, utilityColor18Copy, dimmedColor, dimmedColorCopy);
+               if (dsn.d()) {
+                  dsn.c();
+               }
+
+               lzc.g(selected, content, dxf.o(2112032470,
+                           new PreviewLambda(icon, 9), composer), dxf.o(1071740631, new LambdaContent2(navEntry, 2), composer), null, false, colors, composer, 3456);
+            }
+
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
          }
 
          return wcq.a;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** material3 TextFieldDefaults statics and the modal bottom sheet (i) under the decompiler's name. */
+/** material3 TextFieldDefaults statics, the modal bottom sheet (i) and the short navigation bar item (g) under the decompiler's name. */
 public final class lzc {
     /** The flags it is made with, where it is a value: the settings a metric configuration (pxr) is made over. */
     public final int flags;
@@ -41,5 +42,17 @@ public final class lzc {
             dsl composer, int changed, int changed1, int defaults) {
         SheetAdapters.modalBottomSheet(onDismissRequest, modifier, sheetState, gesturesEnabled, containerColor, tonalElevation, scrimColor,
                 dragHandle, content, composer.real(), 0);
+    }
+
+    /**
+     * g: ShortNavigationBarItem(selected, onClick, icon, label, modifier, enabled, colors). Its one caller
+     * (ComposeLambdaDispatcher2 case 8) passes null and false, the placeholders of a call that takes the
+     * defaults: as PeopleUiHelpers.renderBanner of the same shape does, the modifier is Modifier and the item
+     * enabled whatever the caller passed.
+     */
+    public static void g(boolean selected, Function0 onClick, Function2 icon, Function2 label, efe modifier,
+            boolean enabled, die colors, dsl composer, int changed) {
+        ShortNavigationBarAdapters.shortNavigationBarItem(selected, onClick, ComposeBridge.real(icon), ComposeBridge.real(label),
+                Modifier.Companion, true, colors, composer.real(), 0);
     }
 }

@@ -113,56 +113,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          ((Function3)this.firstCapture).invoke(source, polarity, function0);
          return wcq.a;
       }
-      case 8: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            Iterator iterator = ((List)this.firstCapture).iterator();
-
-            while(iterator.hasNext()) {
-               Object route = this.secondCapture;
-               NavEntry navEntry = (NavEntry)iterator.next();
-               boolean selected = whn.f(navEntry.route, route);
-               // A selected entry shows secondValue as its icon, and any other entry shows
-               // firstValue.
-               int icon = selected ? navEntry.secondValue : navEntry.firstValue;
-               Function0 content = navEntry.content;
-               long containerColor = rv.J(composer).b;
-               long contentColor = rv.J(composer).a;
-               long utilityColor30 = fjg.V(30, composer);
-               long utilityColor18 = fjg.V(18, composer);
-               long utilityColor18Copy = fjg.V(18, composer);
-               long dimmedColor = eit.h(fjg.V(18, composer), 0.38F);
-               long dimmedColorCopy = eit.h(fjg.V(18, composer), 0.38F);
-               if (dsn.d()) {
-                  dsn.f();
-               }
-
-               // The colors are built again for every entry. utilityColor30 fills two slots, and
-               // both dimmed colors are color 18 at 0.38 alpha.
-               die colors = new die(containerColor, utilityColor30, utilityColor30, contentColor, utilityColor18, utilityColor18Copy, dimmedColor, dimmedColorCopy);
-               if (dsn.d()) {
-                  dsn.c();
-               }
-
-               lzc.g(selected, content, dxf.o(2112032470,
-                           new HelpDialogWrapper(icon, 9), composer), dxf.o(1071740631, new LambdaContent2(navEntry, 2), composer), null, false, colors, composer, 3456);
-            }
-
-            if (dsn.d()) {
-               dsn.c();
-               return wcq.a;
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
-      }
       case 11: {
          dsl composer = (dsl)first;
          int changed = (Integer)second;
