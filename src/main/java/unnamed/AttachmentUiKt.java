@@ -1148,7 +1148,7 @@ public final class AttachmentUiKt {
             boolean effectInputsChanged = (dirty & 0x380) == 256 | composer.E(cameraState) | composer.E(position);
             Object cameraEffect = composerImpl.Q();
             if (effectInputsChanged || cameraEffect == empty) {
-                cameraEffect = new StateUpdater(currentZoom, cameraState, position, null, 14);
+                cameraEffect = new SuspendTaskLambda(currentZoom, cameraState, position, null, 14);
                 composerImpl.aa(cameraEffect);
             }
             dtg.g(position, currentZoom, (Function2) cameraEffect, composer);

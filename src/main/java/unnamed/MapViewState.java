@@ -5,7 +5,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.CameraPosition;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The map camera's state: its position (saved as the position itself), and, while a map shows it,
@@ -35,6 +39,17 @@ public final class MapViewState {
         if (map != null) {
             map.moveCamera(position);
         }
+    }
+
+    /**
+     * The maps Compose library's camera state's animate(update, durationMs) under the first commit's name
+     * (MapRenderer.applyUpdate, SuspendTaskLambda 14's camera follow): the update (a CameraUpdate, here
+     * ValueHolder2 over its wrapped object) moves the camera; the stand-in map has no animation, so it
+     * moves at once and the duration is not read.
+     */
+    public Object applyUpdate(ValueHolder2 update, int durationMs, Continuation continuation) {
+        setPosition(CameraUpdateDelegate.apply((IObjectWrapper) update.value, getPosition()));
+        return Unit.INSTANCE;
     }
 
     void setMap(GoogleMapClient map) {

@@ -21,7 +21,10 @@ import android.util.Log;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
 import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzc;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
@@ -99,6 +102,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.primary = viewModel;
     }
 
+    public SuspendTaskLambda(Float zoom, MapViewState renderer, LatLng position, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.secondary = zoom;
+        this.primary = renderer;
+        this.tertiary = position;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object result;
@@ -114,6 +125,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 12: {
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendTaskLambda) create).invokeSuspend(unit);
+            }
+            case 14: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -276,6 +292,81 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                     return Unit.INSTANCE;
                 }
+                case 14: {
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (label != 0) {
+                        ResultUtils.throwOnFailure(result);
+                    } else {
+                        ResultUtils.throwOnFailure(result);
+                        Object zoom = secondary;
+                        Object renderer = primary;
+                        // A null zoom selects the update built from the position alone. A non-null
+                        // zoom also writes the zoom level after the position. The two branches use
+                        // different transaction codes, and the parcel carries the position first
+                        // in both.
+                        if (zoom != null) {
+                            Object center = tertiary;
+                            float zoomLevel = (Float) zoom;
+                            Checks.notNull(center, "latLng must not be null");
+                            ValueHolder2 update;
+                            try {
+                                CameraUpdateDelegate delegate = CameraUpdateDelegates.get();
+                                Parcel data = delegate.obtainData();
+                                zzc.zze(data, (Parcelable) center);
+                                data.writeFloat(zoomLevel);
+                                Parcel reply = delegate.transact(9, data);
+                                IBinder binder = reply.readStrongBinder();
+                                IObjectWrapper wrapper;
+                                // A null binder gives a null wrapper. A binder whose local
+                                // interface is an IObjectWrapper is used directly; any other
+                                // binder is wrapped in a proxy.
+                                if (binder == null) {
+                                    wrapper = null;
+                                } else {
+                                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+                                    wrapper = localInterface instanceof IObjectWrapper ? (IObjectWrapper) localInterface : IObjectWrapper.Stub.asInterface(binder);
+                                }
+                                // The reply is recycled only after the binder has been read from
+                                // it.
+                                reply.recycle();
+                                update = new ValueHolder2(wrapper, null);
+                            } catch (RemoteException e) {
+                                throw new RuntimeRemoteException(e);
+                            }
+                            label = 1;
+                            if (((MapViewState) renderer).applyUpdate(update, Integer.MAX_VALUE, this) == outcome) {
+                                return outcome;
+                            }
+                        } else {
+                            Object center = tertiary;
+                            Checks.notNull(center, "latLng must not be null");
+                            ValueHolder2 update;
+                            try {
+                                CameraUpdateDelegate delegate = CameraUpdateDelegates.get();
+                                Parcel data = delegate.obtainData();
+                                zzc.zze(data, (Parcelable) center);
+                                Parcel reply = delegate.transact(8, data);
+                                IBinder binder = reply.readStrongBinder();
+                                IObjectWrapper wrapper;
+                                if (binder == null) {
+                                    wrapper = null;
+                                } else {
+                                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+                                    wrapper = localInterface instanceof IObjectWrapper ? (IObjectWrapper) localInterface : IObjectWrapper.Stub.asInterface(binder);
+                                }
+                                reply.recycle();
+                                update = new ValueHolder2(wrapper, null);
+                            } catch (RemoteException e) {
+                                throw new RuntimeRemoteException(e);
+                            }
+                            label = 2;
+                            if (((MapViewState) renderer).applyUpdate(update, Integer.MAX_VALUE, this) == outcome) {
+                                break;
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 15: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
@@ -375,6 +466,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 12: {
                 Object obj = secondary;
                 return new SuspendTaskLambda((AlarmReceiver) obj, (Context) tertiary, (Intent) primary, p2, 12);
+            }
+            case 14: {
+                Object obj = secondary;
+                return new SuspendTaskLambda((Float) obj, (MapViewState) primary, (LatLng) tertiary, p2, 14);
             }
             case 15: {
                 Object obj = tertiary;

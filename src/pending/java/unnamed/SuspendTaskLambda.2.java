@@ -111,14 +111,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.secondary = job;
     }
 
-    public SuspendTaskLambda(Float zoom, MapRenderer renderer, LatLng position, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.secondary = zoom;
-        this.primary = renderer;
-        this.tertiary = position;
-    }
-
     public SuspendTaskLambda(LanguageModelManager manager, String name, ModelBundle bundle, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -236,11 +228,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 13: {
-                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((SuspendTaskLambda) create).invokeSuspend(unit);
-            }
-            case 14: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
@@ -619,81 +606,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ((ParseSink2) primary).launcher = null;
                     throw failure;
                 }
-                case 14: {
-                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (label != 0) {
-                        ResultUtils.throwOnFailure(result);
-                    } else {
-                        ResultUtils.throwOnFailure(result);
-                        Object zoom = secondary;
-                        Object renderer = primary;
-                        // A null zoom selects the update built from the position alone. A non-null
-                        // zoom also writes the zoom level after the position. The two branches use
-                        // different transaction codes, and the parcel carries the position first
-                        // in both.
-                        if (zoom != null) {
-                            Object center = tertiary;
-                            float zoomLevel = (Float) zoom;
-                            Checks.notNull(center, "latLng must not be null");
-                            ValueHolder2 update;
-                            try {
-                                CameraUpdateDelegate delegate = CameraUpdateDelegates.get();
-                                Parcel data = delegate.obtainData();
-                                ParcelWriter.writeParcelable(data, (Parcelable) center);
-                                data.writeFloat(zoomLevel);
-                                Parcel reply = delegate.transact(9, data);
-                                IBinder binder = reply.readStrongBinder();
-                                IObjectWrapper wrapper;
-                                // A null binder gives a null wrapper. A binder whose local
-                                // interface is an IObjectWrapper is used directly; any other
-                                // binder is wrapped in a proxy.
-                                if (binder == null) {
-                                    wrapper = null;
-                                } else {
-                                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-                                    wrapper = localInterface instanceof IObjectWrapper ? (IObjectWrapper) localInterface : new ObjectWrapperProxy(binder);
-                                }
-                                // The reply is recycled only after the binder has been read from
-                                // it.
-                                reply.recycle();
-                                update = new ValueHolder2(wrapper, null);
-                            } catch (RemoteException e) {
-                                throw new RemoteCallException(e);
-                            }
-                            label = 1;
-                            if (((MapRenderer) renderer).applyUpdate(update, Integer.MAX_VALUE, this) == outcome) {
-                                return outcome;
-                            }
-                        } else {
-                            Object center = tertiary;
-                            Checks.notNull(center, "latLng must not be null");
-                            ValueHolder2 update;
-                            try {
-                                CameraUpdateDelegate delegate = CameraUpdateDelegates.get();
-                                Parcel data = delegate.obtainData();
-                                ParcelWriter.writeParcelable(data, (Parcelable) center);
-                                Parcel reply = delegate.transact(8, data);
-                                IBinder binder = reply.readStrongBinder();
-                                IObjectWrapper wrapper;
-                                if (binder == null) {
-                                    wrapper = null;
-                                } else {
-                                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-                                    wrapper = localInterface instanceof IObjectWrapper ? (IObjectWrapper) localInterface : new ObjectWrapperProxy(binder);
-                                }
-                                reply.recycle();
-                                update = new ValueHolder2(wrapper, null);
-                            } catch (RemoteException e) {
-                                throw new RemoteCallException(e);
-                            }
-                            label = 2;
-                            if (((MapRenderer) renderer).applyUpdate(update, Integer.MAX_VALUE, this) == outcome) {
-                                break;
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 18: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
@@ -798,10 +710,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 13: {
                 Object obj = secondary;
                 return new SuspendTaskLambda((NoArgFunction) obj, (ComponentHost) tertiary, (ParseSink2) primary, p2, 13);
-            }
-            case 14: {
-                Object obj = secondary;
-                return new SuspendTaskLambda((Float) obj, (MapRenderer) primary, (LatLng) tertiary, p2, 14);
             }
             case 18: {
                 Object obj = secondary;

@@ -54,7 +54,12 @@ import unnamed.FullJournalEntry;
 import unnamed.GeotaggedAttachment;
 import unnamed.GoogleMapClient;
 import unnamed.MapHostView;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.MapViewState;
+import unnamed.SuspendTaskLambda;
 import unnamed.JournalViewModel;
 import unnamed.LocationSearchResult;
 import unnamed.SearchState;
@@ -269,6 +274,22 @@ public class PlaceSearchTest {
         assertEquals(1, map.getMarkers().size());
         assertEquals(new LatLng(47.6097, -122.3331), map.getMarkers().get(0).getPosition());
         assertEquals(new LatLng(47.6097, -122.3331), map.getCameraPosition().target);
+    }
+
+    /**
+     * The place map's camera follow (SuspendTaskLambda 14, the effect MapMarkerContent runs when the place or
+     * the zoom changes): the camera moves to the place, at the given zoom, or at the zoom it has when none is
+     * given; its tilt is kept.
+     */
+    @Test
+    public void theCameraFollowsThePlaceAtTheGivenZoom() throws Exception {
+        MapViewState camera = new MapViewState(new CameraPosition(new LatLng(1.0, 2.0), 9.0f, 30.0f, 0.0f));
+        LatLng pier = new LatLng(47.6062, -122.3321);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SuspendTaskLambda(15.0f, camera, pier, null, 14).invoke(scope, c));
+        assertEquals(new CameraPosition(pier, 15.0f, 30.0f, 0.0f), camera.getPosition());
+        LatLng bakery = new LatLng(47.61, -122.34);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SuspendTaskLambda(null, camera, bakery, null, 14).invoke(scope, c));
+        assertEquals(new CameraPosition(bakery, 15.0f, 30.0f, 0.0f), camera.getPosition());
     }
 
     /**
