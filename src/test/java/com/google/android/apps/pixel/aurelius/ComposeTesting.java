@@ -103,6 +103,42 @@ public final class ComposeTesting {
         return findRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
+    /** The first node, in tree order, with a click action; null when none has one. */
+    public static SemanticsNode clickable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Adds, in tree order, the content descriptions of the node and all nodes under it, and the nodes with a click action. */
+    public static void collect(SemanticsNode node, List<String> descriptions, List<SemanticsNode> clickable) {
+        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (description != null) {
+            descriptions.addAll(description);
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clickable.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, descriptions, clickable);
+        }
+    }
+
+    /** A screen's one-argument callback that adds each value it is given to the list. */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> recorder(List<Object> chosen) {
+        return value -> {
+            chosen.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The clickable node that is, or holds, the first node described as the given text; null when none is. */
     public static SemanticsNode clickableDescribedAs(SemanticsNode node, String description) {
         List<String> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);

@@ -179,7 +179,7 @@ public class FirstStartTest {
     }
 
     private static SemanticsNode root(TeaspoonActivity activity) {
-        return ComposeTesting.findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return ComposeTesting.root(activity.getWindow().getDecorView());
     }
 
     /** The texts of the activity's window once the given one shows, which it must (the state holder publishes its state on the main thread). */

@@ -49,7 +49,7 @@ public class AttachmentUiTest {
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(root, texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.toggle_row_health)));
-        SemanticsNode row = clickable(root);
+        SemanticsNode row = ComposeTesting.clickable(root);
         assertEquals(Boolean.TRUE, row.getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
@@ -73,18 +73,5 @@ public class AttachmentUiTest {
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(((androidx.compose.ui.node.RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertEquals(List.of(title, body), texts);
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

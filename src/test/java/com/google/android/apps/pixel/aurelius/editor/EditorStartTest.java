@@ -372,7 +372,7 @@ public class EditorStartTest {
     }
 
     private static SemanticsNode root(TeaspoonActivity activity) {
-        return ComposeTesting.findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return ComposeTesting.root(activity.getWindow().getDecorView());
     }
 
     /** Runs the main looper's next tasks (a shown popup polls its position on every frame, so the looper is never idle). */

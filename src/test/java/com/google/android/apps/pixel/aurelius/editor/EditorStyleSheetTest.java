@@ -13,7 +13,6 @@ import com.google.android.apps.pixel.aurelius.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +48,7 @@ public class EditorStyleSheetTest {
         view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             ComposeSurfaces.ProvideLoggingLocals(1, (Function2) (inner, innerChanged) -> {
                 AttachmentUiKt.AttachmentsContent(new cgb(0f, 0f, 0f, 0f), swatches, 0, 0, LayoutType.LAYOUT_GROUP_DEFAULT,
-                        recorder(fonts), recorder(colors), recorder(layouts), (dsl) inner, 0);
+                        ComposeTesting.recorder(fonts), ComposeTesting.recorder(colors), ComposeTesting.recorder(layouts), (dsl) inner, 0);
                 return Unit.INSTANCE;
             }, dtl.of(composer), 0);
             return Unit.INSTANCE;
@@ -79,13 +78,6 @@ public class EditorStyleSheetTest {
     private static List<TimedCount> swatches() {
         return List.of(new TimedCount(0xFF6750A4L << 32, R.string.editor_color_default),
                 new TimedCount(0xFFB39DDBL << 32, R.string.editor_color_lavender), new TimedCount(0xFFA5D6A7L << 32, R.string.editor_color_mint));
-    }
-
-    private static Function1<Object, Unit> recorder(List<Object> chosen) {
-        return value -> {
-            chosen.add(value);
-            return Unit.INSTANCE;
-        };
     }
 
     /**

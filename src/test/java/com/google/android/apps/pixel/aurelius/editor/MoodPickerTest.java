@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
@@ -74,7 +73,7 @@ public class MoodPickerTest {
         activity.setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             TopicEmotionComposables.EmotionTopicContent(start.header.emotion.getEmotionScale(), start.header.topic.getTopic(), true,
-                    new PanelCallback(vm, 19), new PanelCallback(vm, 20), recorder(viewModeActions), efe.h, true, dtl.of(composer), 0);
+                    new PanelCallback(vm, 19), new PanelCallback(vm, 20), ComposeTesting.recorder(viewModeActions), efe.h, true, dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
         idle();
@@ -109,13 +108,6 @@ public class MoodPickerTest {
     private static void click(SemanticsNode node) {
         assertNotNull(node);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    private static Function1<Object, Unit> recorder(List<Object> chosen) {
-        return value -> {
-            chosen.add(value);
-            return Unit.INSTANCE;
-        };
     }
 
     /** The window a popup adds over the activity (ui's Popup is a view of its own in the window manager), or null. */

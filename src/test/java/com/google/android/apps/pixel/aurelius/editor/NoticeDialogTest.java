@@ -2,10 +2,8 @@ package com.google.android.apps.pixel.aurelius.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -13,7 +11,6 @@ import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.LoggedEvents;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -25,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.AppComponent;
 import unnamed.AttachmentUiKt;
 import unnamed.DialogCloseEvent;
@@ -59,7 +55,7 @@ public class NoticeDialogTest {
             return Unit.INSTANCE;
         });
         controller.start().resume().visible();
-        settle();
+        ResponsePanelTest.settle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         SemanticsNode root = ComposeTesting.root(dialog.getWindow().getDecorView());
@@ -70,9 +66,9 @@ public class NoticeDialogTest {
                 activity.getString(R.string.questions_title, app), activity.getString(R.string.good_card, app))));
 
         assertTrue(ComposeTesting.clickText(root, activity.getString(R.string.notice_not_now)));
-        settle();
+        ResponsePanelTest.settle();
         assertTrue(ComposeTesting.clickText(root, activity.getString(R.string.notice_continue)));
-        settle();
+        ResponsePanelTest.settle();
         assertEquals(List.of("secondary", "primary"), ran);
         List<Integer> closes = new ArrayList<>();
         // The activity logs its own screen events (301136) beside the dialog's closes.
@@ -82,13 +78,5 @@ public class NoticeDialogTest {
         // The logger sends on its background scope, so the two events may arrive in either order.
         closes.sort(null);
         assertEquals(List.of(DialogCloseType.DIALOG_CLOSE_TYPE_CANCEL.number, DialogCloseType.DIALOG_CLOSE_TYPE_CONFIRM.number), closes);
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int frame = 0; frame < 20; frame++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

@@ -69,7 +69,7 @@ public class FocusableBoxTest {
         List<String> texts = new ArrayList<>();
         ComposeTesting.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains("Sleep 7h"));
-        SemanticsNode box = clickable(root.getSemanticsOwner().getRootSemanticsNode());
+        SemanticsNode box = ComposeTesting.clickable(root.getSemanticsOwner().getRootSemanticsNode());
         box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(1, clicks.get());
 
@@ -80,19 +80,5 @@ public class FocusableBoxTest {
         texts.clear();
         ComposeTesting.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains("Sleep 7h"));
-    }
-
-    /** The first node (merged tree) with a click action. */
-    private static SemanticsNode clickable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

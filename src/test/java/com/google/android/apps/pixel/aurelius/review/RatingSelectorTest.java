@@ -66,7 +66,7 @@ public class RatingSelectorTest {
         assertTrue(texts.toString(), texts.isEmpty());
         List<String> descriptions = new ArrayList<>();
         List<SemanticsNode> buttons = new ArrayList<>();
-        collect(screen.root(), descriptions, buttons);
+        ComposeTesting.collect(screen.root(), descriptions, buttons);
         assertEquals(List.of(screen.activity.getString(R.string.cd_rating_positive),
                 screen.activity.getString(R.string.cd_rating_negative)), descriptions);
         assertEquals(List.of(true, false), selected(buttons));
@@ -113,7 +113,7 @@ public class RatingSelectorTest {
 
     private static List<SemanticsNode> buttons(Screen screen) {
         List<SemanticsNode> buttons = new ArrayList<>();
-        collect(screen.root(), new ArrayList<>(), buttons);
+        ComposeTesting.collect(screen.root(), new ArrayList<>(), buttons);
         return buttons;
     }
 
@@ -127,18 +127,5 @@ public class RatingSelectorTest {
 
     private static void click(SemanticsNode button) {
         button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    private static void collect(SemanticsNode node, List<String> descriptions, List<SemanticsNode> clickable) {
-        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (description != null) {
-            descriptions.addAll(description);
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            clickable.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, descriptions, clickable);
-        }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,22 +50,9 @@ public class ReminderToggleButtonTest {
 
         List<String> descriptions = new ArrayList<>();
         List<SemanticsNode> clickable = new ArrayList<>();
-        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions, clickable);
+        ComposeTesting.collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions, clickable);
         assertTrue(descriptions.toString(), descriptions.contains(activity.getString(R.string.reminder_on_description)));
         clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(1, clicks.get());
-    }
-
-    private static void collect(SemanticsNode node, List<String> descriptions, List<SemanticsNode> clickable) {
-        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (description != null) {
-            descriptions.addAll(description);
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            clickable.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, descriptions, clickable);
-        }
     }
 }

@@ -379,7 +379,7 @@ public class SettingsRoutesTest {
     }
 
     private static SemanticsNode root(TeaspoonActivity activity) {
-        return ComposeTesting.findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return ComposeTesting.root(activity.getWindow().getDecorView());
     }
 
     private static void idle() throws Exception {
