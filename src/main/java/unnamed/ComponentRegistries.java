@@ -2,7 +2,6 @@ package unnamed;
 
 import coil3.decode.Decoder;
 import coil3.fetch.Fetcher;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
@@ -29,11 +28,7 @@ public final class ComponentRegistries {
     /** The registry of copies of the five lists. */
     public static LazyListState create(List interceptors, List mappers, List keyers, List lazyFetcherFactories,
             List lazyDecoderFactories) {
-        return new LazyListState(copyOf(interceptors), copyOf(mappers), copyOf(keyers),
-                copyOf(lazyFetcherFactories), copyOf(lazyDecoderFactories));
-    }
-
-    private static List copyOf(List list) {
-        return Collections.unmodifiableList(new ArrayList(list));
+        return new LazyListState(ListUtils.copyOf(interceptors), ListUtils.copyOf(mappers), ListUtils.copyOf(keyers),
+                ListUtils.copyOf(lazyFetcherFactories), ListUtils.copyOf(lazyDecoderFactories));
     }
 }
