@@ -5,10 +5,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The decompiler's name for kotlin.collections.EmptyList, the one empty read-only list. */
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {}
+    EmptyList() {}
 
     @Override
     public Object get(int index) {

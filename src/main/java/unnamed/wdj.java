@@ -1,27 +1,12 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
 /**
  * Kotlin's empty list under its decompiler name (the runtime's EmptyList): a_2 is the shared
- * immutable empty list, equal to every empty list.
+ * immutable empty list, equal to every empty list. The list is {@link EmptyList}'s.
  */
-@SuppressWarnings("rawtypes")
-public final class wdj extends AbstractList implements RandomAccess, Serializable {
+public final class wdj extends EmptyList {
     public static final wdj a_2 = new wdj();
 
     private wdj() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
