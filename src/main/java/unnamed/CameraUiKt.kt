@@ -1356,7 +1356,7 @@ fun DateRangeHeader(
         ElementLogging.loggedWith(
             305934,
             null,
-            dxf.o(755245997, DateRangeContent(endDate, date, period, onChange, 5), composer),
+            dxf.o(755245997, SwitchingComposable(endDate, date, period, onChange, 5), composer),
             composer,
             390,
         )
@@ -1370,6 +1370,17 @@ fun DateRangeHeader(
     if (restartScope != null) {
         restartScope.c = dhf(date, endDate, period, onChange, changed, 11)
     }
+}
+
+/**
+ * A step button of the date row (in no file; written from its callers, ComposeBlock 10 and 11, the row's previous
+ * and next buttons): an icon button with the icon iconRes, described by labelRes, whose click runs onClick.
+ */
+fun actionTile(iconRes: Int, labelRes: Int, onClick: wge, composer: dsl, changed: Int) {
+    val icon: Function2<Any?, Any?, Any?> = { iconComposer, _ ->
+        pvk.bW(exi.k(iconRes, iconComposer as dsl, 0), eya.Q(labelRes, iconComposer), null, 0L, iconComposer, 0, 12)
+    }
+    fjg.S(onClick, null, false, null, null, null, icon, composer, 0, 62)
 }
 
 fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, parentComposer: dsl, changed: Int) {

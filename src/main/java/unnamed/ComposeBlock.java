@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Grouped composable lambdas; {@code caseId} selects which body runs. Split: cases 2 (the mood picker's
  * row of emotions), 4 to 6 (the source picker's category chips, a chip, and the category header's button;
- * HealthRecordComposables names it ContentLambda), 13 and 14 (the photo view's rating row and list) are in
- * the build; the others wait in ComposeBlock.2.java.
+ * HealthRecordComposables names it ContentLambda), 10 and 11 (the insights date row's previous and next
+ * buttons), 13 and 14 (the photo view's rating row and list) are in the build; the others wait in ComposeBlock.2.java.
  */
 public final class ComposeBlock implements Function3 {
     /**
@@ -416,6 +416,75 @@ public final class ComposeBlock implements Function3 {
                         // (the suggestions' label and its icon).
                         fjg.Y(onClick, fbm.b(itemHandler, true, (Function1) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables.errorContent, composer,
                                 805306368, 356);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 10:
+                {
+                    ConfigStore store = (ConfigStore) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    store.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
+                    }
+                    if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object callbackCopy = this.callback;
+                        Object owner = this.owner;
+                        Object value = this.value;
+                        // Any period other than MONTH gets the second label.
+                        int labelRes = value == BillingPeriod.MONTH ? 2132018271 : 2132018274;
+                        // The period is keyed by its number. callback is compared with E
+                        // while owner uses C.
+                        boolean inputsChanged = composer.C(owner) | composer.A(((BillingPeriod) value).getNumber()) | composer.E(callbackCopy);
+                        Object action = composer.f();
+                        if (inputsChanged || action == dsk.a) {
+                            action = new MultiActionTask(owner, value, callbackCopy, 8);
+                            composer.x(action);
+                        }
+                        CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapAction(store, null, (Function0) action), composer, 0);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 11:
+                {
+                    ConfigStore store = (ConfigStore) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    store.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
+                    }
+                    if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object callbackCopy = this.callback;
+                        Object owner = this.owner;
+                        Object value = this.value;
+                        // Same rule as case 10: only MONTH picks the first label, and every other
+                        // period picks the second.
+                        int labelRes = value == BillingPeriod.MONTH ? 2132017999 : 2132018001;
+                        boolean inputsChanged = composer.C(owner) | composer.A(((BillingPeriod) value).getNumber()) | composer.E(callbackCopy);
+                        Object action = composer.f();
+                        if (inputsChanged || action == dsk.a) {
+                            action = new MultiActionTask(owner, value, callbackCopy, 9);
+                            composer.x(action);
+                        }
+                        CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapAction(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }

@@ -2,24 +2,10 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import com.google.android.apps.pixel.aurelius.model.TopicType
-import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
-import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.flow.StateFlow
 
 /** The insights tab's view model (the home's IntentionSummaryViewModel) under the name PeriodScreen gives it. */
@@ -108,31 +94,6 @@ class GoalCatalog(@JvmField val largeAnimationRes: Int, @JvmField val titleRes: 
                 else -> com.google.android.apps.pixel.aurelius.R.raw.goal_life_story
             }
             return GoalCatalog(animation, category.titleRes)
-        }
-    }
-}
-
-/**
- * The date range header's content (DateRangeContent.java): the previous button, the selected period's
- * range and the next button, which moves one week or month; it stops at the period that holds today.
- */
-@Composable
-@JvmName("dateRange")
-fun dateRange(selected: LocalDate, today: LocalDate?, period: Period, onChange: wgp) {
-    val month = period == Period.MONTH
-    val start = if (month) selected.withDayOfMonth(1) else selected.with(TemporalAdjusters.previousOrSame(InstantUtils.getFirstDayOfWeek2()))
-    val end = if (month) selected.with(TemporalAdjusters.lastDayOfMonth()) else start.plusDays(6)
-    val format = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onChange.invoke(if (month) selected.minusMonths(1) else selected.minusWeeks(1)) }) {
-            Icon(painterResource(2131231073), stringResource(if (month) 2132018271 else 2132018274))
-        }
-        Text(start.format(format) + " – " + end.format(format), style = MaterialTheme.typography.titleSmall)
-        IconButton(
-            onClick = { onChange.invoke(if (month) selected.plusMonths(1) else selected.plusWeeks(1)) },
-            enabled = today == null || end.isBefore(today),
-        ) {
-            Icon(painterResource(2131231076), stringResource(if (month) 2132017999 else 2132018001))
         }
     }
 }

@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function3;
  *
  * Split: the constructors that compile are in the build, with case 1 (PhotoUiKt.ContentCard's card content: header,
  * body and optional footer in a full-width column), case 4 (the home list's setup prompt: the
- * notifications or sleep-permission card and its two actions) and case 6 (the insights tab); the other
+ * notifications or sleep-permission card and its two actions), case 5 (the insights date row, which
+ * CameraUiKt.DateRangeHeader names DateRangeContent) and case 6 (the insights tab); the other
  * bodies wait in SwitchingComposable.2.java.
  */
 public final class SwitchingComposable implements Function3 {
@@ -189,6 +190,81 @@ public final class SwitchingComposable implements Function3 {
                     ((Function2) trailing).invoke(composer, 0);
                 }
                 composer.n();
+                composer.m();
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            } else {
+                composer.s();
+            }
+            return wcq.a;
+        }
+        if (this.classId == 5) {
+            // The element's handle that the logged row hands its content (the line named it SurfaceScope, in no file).
+            ConfigStore scope = (ConfigStore) scopeArg;
+            dsl composer = (dsl) composerArg;
+            int changedFlags = (Integer) flagsArg;
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                efb base = efe.h;
+                // Full width with 10 and 0 passed to ccz.r, tagged "insightDateRangeSelector".
+                efe selectorModifier = eye.e(ccz.r(cgk.b(base, 1.0F), 10.0F, 0.0F), "insightDateRangeSelector");
+                eqw measurePolicy = cgf.a(cdo.e, eeq.n, composer, 54);
+                int keyHash = a.o(dvc.l(composer));
+                eaw localMap = composer.M();
+                efe materialized = dvc.u(composer, selectorModifier);
+                Function0 nodeFactory = eth.a;
+                composer.b();
+                composer.w();
+                if (composer.G()) {
+                    composer.i(nodeFactory);
+                } else {
+                    composer.y();
+                }
+                Object range = this.quaternary;
+                Object content = this.primary;
+                Object today = this.tertiary;
+                Object start = this.secondary;
+                dwr.c(composer, measurePolicy, eth.e);
+                dwr.c(composer, localMap, eth.d);
+                dwr.c(composer, keyHash, eth.f);
+                dwr.b(composer, eth.g);
+                dwr.c(composer, materialized, eth.c);
+                cgh rowScope = cgi.a;
+                // A 48-unit item placed before the first dialog block.
+                rw.v(cgk.e(base, 48.0F), composer);
+                // The three logged elements use consecutive ids 305892 to 305894, each with its
+                // own block key. They run in this order on every pass.
+                ComposeSurfaces.LoggedContent(305892, null,
+                        dxf.o(1733318106, new ComposeBlock(content, range, start, 10), composer), composer, 390);
+                // The label takes weight 1.0 with fill true, so it gets the row's leftover width
+                // between the outer items.
+                efe labelModifier = rowScope.a(ccz.r(base, 8.0F, 0.0F), 1.0F, true);
+                LocalDate localDate = (LocalDate) start;
+                String label;
+                // When start falls in the same year as today, the shorter within-year format is
+                // used. Otherwise start is taken at the start of its day in DateFormatUtils.GMT_ZONE and
+                // formatted with the "yMMM" skeleton, so the year is shown.
+                if (localDate.getYear() == ((LocalDate) today).getYear()) {
+                    DateFormatUtils formats = DateFormatUtils.INSTANCE;
+                    label = DateFormatUtils.formatMonthName(localDate);
+                } else {
+                    DateFormatUtils formats = DateFormatUtils.INSTANCE;
+                    ZoneId zone = DateFormatUtils.GMT_ZONE;
+                    Instant instant = localDate.atStartOfDay(zone).toInstant();
+                    label = DateFormatUtils.formatter("yMMM", zone, null, 12).format(Date.from(instant));
+                }
+                fea textStyle = rv.M(composer).w;
+                // fiv(3) and the mask 130040 are passed through unchanged. Only label, modifier,
+                // color and textStyle come from this block.
+                pvk.bT(label, labelModifier, rv.J(composer).a, 0L, null, null, 0L, new fiv(3), 0L, 0, false, 0, 0, null,
+                        textStyle, composer, 0, 0, 130040);
+                ComposeSurfaces.LoggedContent(305893, null,
+                        dxf.o(-1127435759, new ComposeBlock(content, range, start, 11), composer), composer, 390);
+                ComposeSurfaces.LoggedContent(305894, null,
+                        dxf.o(98230034, new TriArgLambda(range, today, 8), composer), composer, 390);
                 composer.m();
                 if (dsn.d()) {
                     dsn.c();

@@ -30,7 +30,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-import java.time.temporal.TemporalAdjusters;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +50,6 @@ import unnamed.CameraUiKt;
 import unnamed.DeferredAction4;
 import unnamed.EmotionSummary;
 import unnamed.EntryPoint;
-import unnamed.InstantUtils;
 import unnamed.IntentionSummaryViewModel;
 import unnamed.JournalEntry;
 import unnamed.JournalRepository;
@@ -115,7 +113,7 @@ public class InsightsTabTest {
 
     /**
      * The tab as the home shows it (TeaspoonActivity on home, its insights item; CameraUiKt.PeriodScreen
-     * with HistoryScreenContent): the selected week's range, the week's summary (its entries, their
+     * with HistoryScreenContent): the selected day's month, the week's summary (its entries, their
      * busiest hour, the days with an entry), the week's calendar with each day's latest emotion; the
      * previous button moves to the week before, whose summary counts its one entry.
      */
@@ -139,9 +137,7 @@ public class InsightsTabTest {
         assertTrue(ComposeTesting.clickText(root(activity), activity.getString(R.string.nav_insights)));
 
         List<String> texts = textsWhenShown(activity, hour(18));
-        LocalDate start = today.with(TemporalAdjusters.previousOrSame(InstantUtils.getFirstDayOfWeek2()));
-        DateTimeFormatter range = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Week", "Month", start.format(range) + " – " + start.plusDays(6).format(range),
+        assertTrue(texts.toString(), texts.containsAll(List.of("Week", "Month", today.format(DateTimeFormatter.ofPattern("MMMM")),
                 "2", activity.getString(R.string.stat_entries), days(2), EmotionScale.STRONG_NEGATIVE_SAD.toEmoji())));
         assertTrue(texts.toString(), !texts.contains(EmotionScale.NEUTRAL.toEmoji()));
 
