@@ -95,7 +95,7 @@ public final class InsightScreen implements Function3 {
             boolean changed3 = composer.changedInstance(viewModel);
             Object deltaRemembered = composer.rememberedValue();
             if (changed3 || deltaRemembered == empty) {
-                deltaRemembered = new ContentHolder(13);
+                deltaRemembered = new ActionBlocks(13);
                 composer.updateRememberedValue(deltaRemembered);
             }
             Function1 delta = (Function1) deltaRemembered;
@@ -118,11 +118,11 @@ public final class InsightScreen implements Function3 {
             // Each destination gets its own map; entries and entries3 are never shared.
             LinkedHashMap entries = new LinkedHashMap<>();
             androidx.navigation3.ui.NavDisplay type = androidx.navigation3.ui.NavDisplay.INSTANCE;
-            Reflect.putEntry(type, new ContentHolder(9), entries);
+            Reflect.putEntry(type, new ActionBlocks(9), entries);
             FormContentLayout uiInterface = new FormContentLayout(onAddExercise, onDateSelected, onViewWeeklyTrends,
                     nestedModifier2, coroutineScope3, onAddExercise2, viewModel2, delta, date);
             eas composableLambda = new ComposableLambdaHolder(-261595593, true, uiInterface);
-            ContentHolder route = ContentHolder.dataCallback;
+            ActionBlocks route = ActionBlocks.dataCallback;
             int marker = whz.a;
             // The EntryRoute destination must be registered before build() runs; later register
             // calls would not reach the returned routing function.
@@ -143,10 +143,10 @@ public final class InsightScreen implements Function3 {
             nestedModifier3.getClass();
             coroutineScope2.getClass();
             LinkedHashMap entries3 = new LinkedHashMap<>();
-            Reflect.putEntry(type, new ContentHolder(16), entries3);
+            Reflect.putEntry(type, new ActionBlocks(16), entries3);
             SwitchingComposable uiInterface2 = new SwitchingComposable((Object) onDateSelected, onRecordClick, nestedModifier3, coroutineScope2, 6);
             eas composableLambda2 = new ComposableLambdaHolder(-1491341863, true, uiInterface2);
-            ContentHolder route2 = ContentHolder.idCallback;
+            ActionBlocks route2 = ActionBlocks.idCallback;
             contentHost.A(new Type2(InsightRoute.class), route2, new bpc(entries3, 20), composableLambda2);
             Function1 routing = contentHost.z();
             // The group closes before processAll, so the nav host's own slots stay outside this

@@ -28,7 +28,7 @@ public final class InsightScreenKt {
 
     static {
         // Built once at class initialisation and reused for every back-stack remember call.
-        defaultsCache = SerializerFactory.create(new ContentHolder(14));
+        defaultsCache = SerializerFactory.create(new ActionBlocks(14));
     }
 
     /**

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * ImageScales.standard is the standard scale, Image's Fit: ContentScales.defaultScale); the body-text
  * label 7 (its text form's extra null slot, textDecoration between letterSpacing and textAlign, is
  * Text's default, which the build's text form leaves out); 11, 14, 15, 17, 18 and the default (the shared
- * HashUtil bodies); cases 2 and 9 wait in MediaUiDispatcher.2.java.
+ * HashUtil bodies); case 2 (an attachment list's key, its uris joined through ActionBlocks 6); case 9 waits in
+ * MediaUiDispatcher.2.java.
  */
 public final class MediaUiDispatcher implements Function2 {
     private final int caseId;
@@ -231,10 +232,27 @@ public final class MediaUiDispatcher implements Function2 {
                 return HashUtil.defaultEmpty(item1, item2);
             case 18:
                 return HashUtil.defaultIdentity(item1, item2);
-            case 2:
+            // The key is the attachment's uri string. The index is unboxed only so a null throws;
+            // otherwise it is ignored.
+            case 2: {
+                ((Integer) item1).intValue();
+                List list = (List) item2;
+                list.getClass();
+                // Joins the items with "_" into one key after mapping each through the given
+                // transform.
+                result = CoroutineUtils.joinToString(
+                        list,
+                        "_",
+                        null,
+                        null,
+                        new ActionBlocks(6),
+                        30
+                );
+                break;
+            }
             case 9:
-                // The attachment key (2) and the insight caption (9) draw through ActionBlocks 6/15,
-                // which waits; they wait in MediaUiDispatcher.2.java rather than take the default.
+                // The insight caption (9) draws through ActionBlocks 15, which waits; it waits in
+                // MediaUiDispatcher.2.java rather than take the default.
                 throw new IllegalStateException("MediaUiDispatcher case " + this.caseId + " waits in MediaUiDispatcher.2");
             // Returns the position itself as the key; the item is only null-checked.
             // Any caseId not listed falls back to the same identity default as cases 15 and 18.

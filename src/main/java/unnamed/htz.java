@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the same name, the navigation host's content-key functions (the registrations' second argument, one
  * static instance per route, as lvy): a route's key is navigation3's default, the route's toString;
  * a is the AI features route's, c the backup route's, g the home route's, f the help route's, e the
- * editor route's, b the app lock's. Kinds 16 and 17 are the editor route's push and pop transitions: a cross-fade, as
+ * editor route's, b the app lock's. Kinds 16 and 17 are the editor route's push and pop transitions: the swap of
  * the search route's (lvy 14/15; nothing names another).
  */
 public final class htz implements Consumer, Function1 {
@@ -34,7 +34,7 @@ public final class htz implements Consumer, Function1 {
     @Override
     public Object invoke(Object route) {
         if (kind == 16 || kind == 17) {
-            return new ContentHolder(9).invoke(route);
+            return new ActionBlocks(9).invoke(route);
         }
         return route.toString();
     }

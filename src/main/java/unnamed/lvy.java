@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The navigation host's content-key functions (the registrations' second argument, one static
  * instance per route): a route's key is navigation3's default, the route's toString. Cases 14 and
- * 15 are the search route's push and pop transitions: a cross-fade, as ContentHolder's (chosen:
+ * 15 are the search route's push and pop transitions: the insights tabs' swap, ActionBlocks 9 (chosen:
  * nothing names another).
  */
 public final class lvy implements Function1 {
@@ -33,7 +33,7 @@ public final class lvy implements Function1 {
     @Override
     public Object invoke(Object route) {
         if (caseId == 14 || caseId == 15) {
-            return new ContentHolder(9).invoke(route);
+            return new ActionBlocks(9).invoke(route);
         }
         return route.toString();
     }

@@ -21,24 +21,6 @@ public final class MediaUiDispatcher implements Function2 {
     public final Object invoke(Object item1, Object item2) {
         Object result;
         switch (this.caseId) {
-            // The key is the attachment's uri string. The index is unboxed only so a null throws;
-            // otherwise it is ignored.
-            case 2: {
-                ((Integer) item1).intValue();
-                List list = (List) item2;
-                list.getClass();
-                // Joins the items with "_" into one key after mapping each through the given
-                // transform.
-                result = CoroutineUtils.joinToString(
-                        list,
-                        "_",
-                        null,
-                        null,
-                        new ActionBlocks(6),
-                        30
-                );
-                break;
-            }
             case 9: {
                 Composer tmp29 = (Composer) item1;
                 int i10 = ((Integer) item2).intValue();
