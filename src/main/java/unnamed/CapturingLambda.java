@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import java.time.ZoneId;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The editor content's two-value lambdas over four captures (in no file; written from PromptDetailContent), by
  * case: 3 the summary card's rating of the entry's reflection (a polarity and its onDone), sent as feedback through
  * the feedback sheet's state on the screen's scope, as the other rating runners do (CoroutineSuspendingRunner case
- * 18, over the reflection's labels); 4 the date popup's content: the month calendar over the entry's time, in the
- * entry's zone, up to today, whose confirm closes the popup.
+ * 18, over the reflection's labels). Case 4, the date popup's content, is the first commit's ComposeSlot 4, which
+ * PromptDetailContent makes; ComposeSlot's case 3 waits in ComposeSlot.2 (its launched SlotSuspendBlock is in no file).
  */
 public final class CapturingLambda implements Function2 {
     private final Object first;
@@ -41,14 +40,6 @@ public final class CapturingLambda implements Function2 {
                     new CoroutineSuspendingRunner((FeedbackState) second, labels, polarity, onDone, null, 18), 3);
             return Unit.INSTANCE;
         }
-        dsl composer = (dsl) a;
-        int changed = (Integer) b;
-        if (composer.I((changed & 3) != 2, changed & 1)) {
-            ZoneId zone = ((BookmarkRecord) first).zone;
-            EntryContentPartsKt.entryDateCard((duh) second, zone, (Function0) fourth, composer.real(), 0);
-        } else {
-            composer.s();
-        }
-        return Unit.INSTANCE;
+        throw new IllegalStateException("CapturingLambda case " + caseId + ": its body is ComposeSlot's");
     }
 }

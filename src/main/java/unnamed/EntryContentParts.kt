@@ -18,7 +18,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -77,14 +76,6 @@ fun dialogPopup(inputs: DialogInputs, onDismiss: Function0<*>?, properties: Dial
     val body = content as Function2<Any?, Any?, Any?>
     Popup(inputs, { onDismiss?.invoke() }, PopupProperties(focusable = properties.focusable)) {
         body.invoke(currentComposer, 0)
-    }
-}
-
-/** The date popup's card (CapturingLambda case 4): the month calendar over the entry's time, up to today in its zone. */
-@Composable
-fun entryDateCard(time: duh, zone: ZoneId, onConfirm: Function0<*>) {
-    Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp, modifier = Modifier.padding(16.dp)) {
-        EditorScreenKt.MonthCalendar(time, LocalDate.now(zone), zone, onConfirm, dtl.of(currentComposer), 0)
     }
 }
 

@@ -598,7 +598,7 @@ public final class PromptDetailContent implements Function3 {
                Function0 onDialogDismiss = (Function0) dialogDismissValue;
                DialogHelper.DialogSurface(null, 0L, onDialogDismiss, new DialogProperties(true, true, 1002, 1536),
                      ComposableLambdas.rememberComposableLambda(-1113636006,
-                           new CapturingLambda(promptItem, timestamp, callbacks, onDialogDismiss, 4), composer),
+                           new ComposeSlot(promptItem, timestamp, callbacks, onDialogDismiss, 4), composer),
                      composer, 27648, 3);
                composer.endReplaceableGroup();
             } else {

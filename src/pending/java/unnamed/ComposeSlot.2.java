@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 // Multi-purpose lambda: caseIndex selects a Compose content block, a coroutine launch or a zip extra-field reader.
+// Piece of ComposeSlot (see README): case 4 is in src/main/java/unnamed/ComposeSlot.java.
 public final class ComposeSlot implements Function2 {
     /**
      * Selects the branch in invoke. Each branch casts first to fourth according to where its
@@ -301,45 +302,6 @@ public final class ComposeSlot implements Function2 {
                     // The work runs in a coroutine on the given scope, and invoke returns Unit
                     // without waiting for it.
                     Equality2.launch((CoroutineScope) this.third, null, 0, new SlotSuspendBlock((SessionStateHolder) this.fourth, polarityKey, function0, (JournalViewModel) this.second, (Activity) this.first, null, 7), 3);
-                    return unit;
-                case 4:
-                    Composer composer4 = (Composer) firstArg;
-                    int intValue4 = (Integer) secondArg;
-                    long defaultValue2 = EditorScreenKt.defaultValue;
-                    if (!composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                        composer4.skipToGroupEnd();
-                        return unit;
-                    }
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    ItemHandler paddedModifier = ComposeHelpers.rotateForLayoutDirection(PaddingModifiers.padding(BackgroundStyles.background(ItemHandler.companion, BackgroundStyles.colorOf(composer4), null, true), 16.0f), composer4);
-                    MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
-                    int hashOf4 = HashUtil.hashOf(ComposeUtilsKt.compositeKeyHash(composer4));
-                    CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                    ItemHandler materialize4 = ComposeUtilsKt.materialize(composer4, paddedModifier);
-                    Function0 nodeFactory4 = ComposeStrings.nodeFactory;
-                    composer4.startReusableNode();
-                    composer4.startDefaults();
-                    if (composer4.inserting()) {
-                        composer4.createNode(nodeFactory4);
-                    } else {
-                        composer4.useNode();
-                    }
-                    ComposeNodeUpdater.set(composer4, rememberColumnMeasurePolicy2, ComposeStrings.setMeasurePolicy);
-                    ComposeNodeUpdater.set(composer4, localMap4, ComposeStrings.setCompositionLocalMap);
-                    ComposeNodeUpdater.set(composer4, hashOf4, ComposeStrings.setCompositeKeyHash);
-                    ComposeNodeUpdater.init(composer4, ComposeStrings.reconcileInit);
-                    ComposeNodeUpdater.set(composer4, materialize4, ComposeStrings.setModifier);
-                    // Today's date comes from the view model's clock in the device's current zone
-                    // and is recomputed each time this block executes.
-                    LocalDate localDate = ((JournalViewModel) this.second).clock.instant().atZone(ZoneId.systemDefault()).toLocalDate();
-                    localDate.getClass();
-                    EditorScreenKt.CalendarGrid((MutableValue) this.first, localDate, ((BookmarkRecord) this.fourth).zone, (Function0) this.third, composer4, 0);
-                    composer4.endNode();
-                    if (ComposerTracing.isTracing()) {
-                        ComposerTracing.traceEventEnd();
-                    }
                     return unit;
                 case 5:
                     Composer composer5 = (Composer) firstArg;
