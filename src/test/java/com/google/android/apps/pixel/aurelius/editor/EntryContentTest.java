@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.editor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import com.google.android.apps.pixel.aurelius.ComposeTesting;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.WorkManagerTesting;
 import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -38,6 +40,8 @@ import com.google.android.apps.pixel.aurelius.model.Location;
 import java.util.function.Predicate;
 import unnamed.AppComponent;
 import unnamed.AttachmentUiKt2;
+import unnamed.BookmarkRecord;
+import unnamed.ComposeSlot;
 import unnamed.ContentTopic;
 import unnamed.EventDispatcher;
 import unnamed.GeotaggedAttachment;
@@ -146,6 +150,38 @@ public class EntryContentTest {
         assertTrue(texts.toString(), texts.contains("What made you smile?"));
         assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.entry_remove_attachment)));
         awaitDraft(vm, d -> d.items.isEmpty() && d.prompt != null);
+    }
+
+    /**
+     * The date popup's content (ComposeSlot 4, as PromptDetailContent makes it for its date dialog): the month
+     * calendar over the entry's time, whose confirm closes the popup.
+     */
+    @Test
+    public void datePopupShowsTheEntrysMonthAndItsConfirmCloses() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        BookmarkRecord record = vm.state.state().header;
+        Instant time = Instant.ofEpochMilli(1_700_000_000_000L);
+        int[] closed = new int[1];
+        Function0<Unit> onDismiss = () -> {
+            closed[0]++;
+            return Unit.INSTANCE;
+        };
+        ComposeSlot popup = new ComposeSlot(record, new duq<>(time, dvp.c), vm, onDismiss, 4);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            popup.invoke(dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+
+        String month = time.atZone(record.zone).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
+        List<String> texts = awaitTexts(view, month);
+        assertTrue(texts.toString(), texts.contains(month));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.action_confirm)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closed[0]);
     }
 
     private static PromptDraft awaitDraft(JournalViewModel vm, Predicate<PromptDraft> done) throws InterruptedException {
