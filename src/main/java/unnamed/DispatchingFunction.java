@@ -2,6 +2,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 import android.net.Uri;
+import androidx.media3.common.Player;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
@@ -201,6 +202,20 @@ public final class DispatchingFunction implements Function1 {
 
                 listScope.a("endSpacer", (eas) ComposableSingletons2.secondComposable);
                 return Unit.INSTANCE;
+            }
+            case 19: {
+                ((ComposeUtilsKt) object).getClass();
+                Object durationState;
+                ProgressListenerAdapter listener = new ProgressListenerAdapter(durationState = this.receiver, 0);
+                Object frame = this.payload;
+                ((Player) frame).addListener(listener);
+                Millis duration = PlayerUiKt.getPlayerDuration((Player) frame);
+                // A duration already known is written at once; a null duration leaves the state
+                // unchanged.
+                if (duration != null) {
+                    PlayerUiKt.setDurationValue((MutableValue) durationState, duration.rawValue);
+                }
+                return new FrameDisposable(frame, listener, 6, null);
             }
             // The other cases wait in DispatchingFunction.2.java. The default (20: the feedback
             // form's confirmation, MemoryUiKt and HealthRecordComposables) shows it on the form's

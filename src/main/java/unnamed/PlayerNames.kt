@@ -18,7 +18,6 @@ import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SliderState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
@@ -191,24 +190,6 @@ class ProgressUpdater(
             }
             if (playing) delay(100)
         } while (playing && scope.isActive)
-    }
-}
-
-/** The duration's listener (NowPlaying's disposable effect): the duration follows the player's, until the effect ends. */
-class DurationListener(private val player: ExoPlayer, private val duration: MutableValue, caseId: Int, marker: Any?) :
-    Function1<Any?, DisposableEffectResult> {
-    override fun invoke(scope: Any?): DisposableEffectResult {
-        val listener = object : Player.Listener {
-            override fun onEvents(player: Player, events: Player.Events) {
-                PlayerUiKt.getPlayerDuration(this@DurationListener.player)?.let { PlayerUiKt.setDurationValue(duration, it.rawValue) }
-            }
-        }
-        player.addListener(listener)
-        return object : DisposableEffectResult {
-            override fun dispose() {
-                player.removeListener(listener)
-            }
-        }
     }
 }
 

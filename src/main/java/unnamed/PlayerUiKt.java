@@ -319,7 +319,7 @@ public final class PlayerUiKt {
             boolean listenerChanged = restartComposer.changed(duration) | restartComposer.changedInstance(player);
             Object listener = composerImpl.rememberedValue();
             if (listenerChanged || listener == empty) {
-                listener = new DurationListener(player, duration, 19, null);
+                listener = new DispatchingFunction(player, duration, 19, null);
                 composerImpl.updateRememberedValue(listener);
             }
             Effects.disposableEffect(player, (Function1) listener, restartComposer);

@@ -124,20 +124,6 @@ import kotlinx.coroutines.CoroutineScope;
                 ((ItemsStore) store).apply(update);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                ((EffectScope) object).getClass();
-                Object durationState;
-                ProgressListenerAdapter listener = new ProgressListenerAdapter(durationState = this.receiver, 0);
-                Object frame = this.payload;
-                ((Frame) frame).addListener(listener);
-                DurationInfo duration = PlayerUiKt.getPlayerDuration((Frame) frame);
-                // A duration already known is written at once; a null duration leaves the state
-                // unchanged.
-                if (duration != null) {
-                    PlayerUiKt.setDurationValue((MutableValue) durationState, duration.value);
-                }
-                return new FrameDisposable(frame, listener, 6, null);
-            }
         }
         // Only case 4 breaks out to this return; every other case returns directly.
         return result;
