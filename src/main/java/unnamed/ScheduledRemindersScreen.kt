@@ -25,8 +25,8 @@ import com.google.android.apps.pixel.aurelius.R
  * list, ScheduledRemindersContent, hands each row's switch: ReminderItemCallback keeps the switched
  * reminder as the view model's pending change, then asks for the notification permission: granted,
  * it stores the change; refused for good, it asks through the launcher handed in; refused once, it
- * sets the rationale state). When the asked permission is granted the pending change is stored; the
- * rationale is a dialog whose OK asks again. Back is the host's.
+ * sets the rationale state). When the asked permission is granted the pending change is stored
+ * (TaskDispatcher case 16); the rationale is a dialog whose OK asks again. Back is the host's.
  */
 @Composable
 @JvmName("scheduledRemindersScreen")
@@ -34,13 +34,11 @@ fun scheduledRemindersScreen(viewModel: NotificationSettingsViewModel, logger: R
     BackHandler(onBack = onBack)
     val context = LocalContext.current
     val rationale = remember { object : BooleanState<Any?>(false, structuralEqualityPolicy()), duh {} }
-    val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        viewModel.setNotificationsEnabled(null)
-        val pending = viewModel.pendingDayPartChange.value as ScheduledReminderItemState?
-        if (pending != null && result.isNotEmpty() && result.values.all { it }) {
-            DispatchTask3(viewModel, pending.item, pending.enabled, logger, 3).invoke()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val permissions = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(),
+        remember(logger, viewModel) { TaskDispatcher(logger, viewModel, 16) } as (Map<String, Boolean>) -> Unit,
+    )
     val launcher = remember(permissions) { ConversationScope(permissions) }
     Scaffold { padding ->
         Column(Modifier.padding(padding)) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
@@ -26,7 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
  * recorder's options into the footer), 2 (a click
  * label over a callback), 19 (the core
  * module registers its providers and its suppliers' ones), 8 (ReviewUi.RatingSelector's handler), 10 and 11 (a tap on the place search's
- * map and on a place the map marks), 17 (the search screen's favourite toggle); the other
+ * map and on a place the map marks), 17 (the search screen's favourite toggle), 16 (the reminder screen's notification
+ * permission result); the other
  * cases wait in TaskDispatcher.2.java.
  */
 public final class TaskDispatcher implements Function1 {
@@ -233,6 +235,42 @@ public final class TaskDispatcher implements Function1 {
           ((LogRecord) Logger2.forTag("nln").builder().atLine(323)).log("TartarusCoreModule -- registering providers: %s", providers);
           for (ProviderRegistration registration : (Iterable<ProviderRegistration>) providers) {
             registration.register();
+          }
+          return Unit.INSTANCE;
+        }
+      case 16:
+        {
+          Map permissions = (Map) obj;
+          permissions.getClass();
+          // An empty map changes nothing. Otherwise every value must be true, and a single denial
+          // returns before notifications are enabled.
+          if (!permissions.isEmpty()) {
+            if (!permissions.isEmpty()) {
+              // Any permission that was not granted leaves the settings untouched.
+              for (Map.Entry entry : (Set<Map.Entry>) permissions.entrySet()) {
+                if ((Boolean) entry.getValue()) {
+                  continue;
+                }
+                return Unit.INSTANCE;
+              }
+            }
+            NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) this.secondary;
+            notificationSettingsViewModel.setNotificationsEnabled(Boolean.TRUE);
+            StateFlowImpl pendingDayPartChange = notificationSettingsViewModel.pendingDayPartChange;
+            Object current;
+            ScheduledReminderItemState change;
+            // Reading the pending change and clearing it happen in one compare-and-set, so two
+            // concurrent grants cannot both apply the same change.
+            do {
+              Object value;
+              current = value = pendingDayPartChange.getValue();
+              change = (ScheduledReminderItemState) value;
+            } while (!pendingDayPartChange.compareAndSet(current, null));
+            // With no pending change, only notifications are enabled.
+            if (change != null) {
+              notificationSettingsViewModel.setDayPartEnabled(change.item, change.enabled);
+              SurfaceCard.report((ResultCallback2) this.primary, change.item, change.enabled);
+            }
           }
           return Unit.INSTANCE;
         }

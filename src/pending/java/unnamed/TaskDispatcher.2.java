@@ -110,42 +110,6 @@ public final class TaskDispatcher implements Function1 {
           ((ProgressTracker) this.secondary).setProgress((long) f);
           return Unit.INSTANCE;
         }
-      case 16:
-        {
-          Map permissions = (Map) obj;
-          permissions.getClass();
-          // An empty map changes nothing. Otherwise every value must be true, and a single denial
-          // returns before notifications are enabled.
-          if (!permissions.isEmpty()) {
-            if (!permissions.isEmpty()) {
-              // Any permission that was not granted leaves the settings untouched.
-              for (Map.Entry entry : (Set<Map.Entry>) permissions.entrySet()) {
-                if ((Boolean) entry.getValue()) {
-                  continue;
-                }
-                return Unit.INSTANCE;
-              }
-            }
-            NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) this.secondary;
-            notificationSettingsViewModel.setNotificationsEnabled(Boolean.TRUE);
-            StateFlowImpl pendingDayPartChange = notificationSettingsViewModel.pendingDayPartChange;
-            Object current;
-            PendingDayPartChange change;
-            // Reading the pending change and clearing it happen in one compare-and-set, so two
-            // concurrent grants cannot both apply the same change.
-            do {
-              Object value;
-              current = value = pendingDayPartChange.getValue();
-              change = (PendingDayPartChange) value;
-            } while (!pendingDayPartChange.compareAndSet(current, null));
-            // With no pending change, only notifications are enabled.
-            if (change != null) {
-              notificationSettingsViewModel.setDayPartEnabled(change.dayPart, change.enabled);
-              SurfaceCard.show((ResultCallback2) this.primary, change.dayPart, change.enabled);
-            }
-          }
-          return Unit.INSTANCE;
-        }
       case 18:
         {
           LabeledActionSink out = (LabeledActionSink) obj;
