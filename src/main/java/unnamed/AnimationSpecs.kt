@@ -101,7 +101,7 @@ object rp {
  * animation-core's Animatable under the decompiler's name, over the real one: c() the target value,
  * d() the current value, f(value) snapTo, animateTo; l is animateTo as the decompiled callers pass it.
  */
-class bpk(@JvmField val real: Animatable<Any?, AnimationVector>) {
+open class bpk(@JvmField val real: Animatable<Any?, AnimationVector>) {
     fun c(): Any? = real.targetValue
 
     fun d(): Any? = real.value

@@ -4,8 +4,8 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
@@ -46,8 +46,6 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /*
@@ -78,9 +76,10 @@ interface FloatValue : MutableFloatState
 /** mutableFloatStateOf(value) as a FloatValue. */
 class FloatValueImpl(value: Float) : FloatValue, MutableFloatState by mutableFloatStateOf(value)
 
-/** animation-core's Animatable over a float (the played fraction); getValue reads it. */
-class AnimatableValue(initial: Float) {
-    @JvmField val animatable = Animatable(initial)
+/** animation-core's Animatable over a float (the played fraction): a {@link bpk} under the player's name; getValue reads it. */
+@Suppress("UNCHECKED_CAST")
+class AnimatableValue(initial: Float) : bpk(Animatable(initial) as Animatable<Any?, AnimationVector>) {
+    @JvmField val animatable = real as Animatable<Float, AnimationVector1D>
 
     fun getValue(): Any = animatable.value
 }
@@ -165,32 +164,6 @@ class LaunchedTask(context: CoroutineContext, private val task: Function2<*, *, 
     }
 
     override fun onAbandoned() = onForgotten()
-}
-
-/**
- * The player's ticker (NowPlaying): while it plays and no drag holds the thumb, the played fraction follows the
- * player's position, animated over each 100 ms tick; otherwise it settles on the position once.
- */
-class ProgressUpdater(
-    private val playing: Boolean,
-    private val player: ExoPlayer,
-    private val progress: AnimatableValue,
-    private val duration: MutableValue,
-    private val dragging: MutableValue,
-    @Suppress("UNUSED_PARAMETER") marker: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (dragging.value == true) return
-        do {
-            val total = PlayerUiKt.getDurationValue(duration)
-            val length = Millis.toWholeMillis(total)
-            if (length > 0) {
-                val target = (player.currentPosition.toFloat() / length).coerceIn(0f, 1f)
-                if (playing) progress.animatable.animateTo(target, tween(100, easing = LinearEasing)) else progress.animatable.snapTo(target)
-            }
-            if (playing) delay(100)
-        } while (playing && scope.isActive)
-    }
 }
 
 /** The slider's change (NowPlaying): the thumb is held at the fraction and the player seeks there. */

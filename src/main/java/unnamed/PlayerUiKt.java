@@ -334,7 +334,7 @@ public final class PlayerUiKt {
                     | restartComposer.changedInstance(progress);
             Object ticker = composerImpl.rememberedValue();
             if (tickerChanged || ticker == empty) {
-                ticker = new ProgressUpdater(playing, player, progress, duration, dragging, null);
+                ticker = new ProgressAnimationCoroutine(playing, player, progress, duration, dragging, null);
                 composerImpl.updateRememberedValue(ticker);
             }
             Function2 tickerTask = (Function2) ticker;
