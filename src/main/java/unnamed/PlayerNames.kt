@@ -40,7 +40,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
-import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
@@ -164,23 +163,6 @@ class LaunchedTask(context: CoroutineContext, private val task: Function2<*, *, 
     }
 
     override fun onAbandoned() = onForgotten()
-}
-
-/** The slider's change (NowPlaying): the thumb is held at the fraction and the player seeks there. */
-class SeekChangeHandler(
-    private val player: ExoPlayer,
-    private val dragging: MutableValue,
-    private val dragFraction: FloatValue,
-    private val duration: MutableValue,
-    caseId: Int,
-) : Function1<Any?, Any?> {
-    override fun invoke(fraction: Any?): Any? {
-        val value = fraction as Float
-        dragging.value = true
-        dragFraction.floatValue = value
-        player.seekTo((Millis.toWholeMillis(PlayerUiKt.getDurationValue(duration)) * value).toLong())
-        return Unit
-    }
 }
 
 /** The slider's release (NowPlaying): the played fraction settles where the thumb was let go, and the ticker starts again. */

@@ -39,14 +39,6 @@ public final class ActionHandler implements Function1 {
         source = function12;
     }
 
-    public ActionHandler(glf frame, duh mutableValue, dwb floatState, duh mutableValue2, int i) {
-        caseId = i;
-        source = frame;
-        state = mutableValue;
-        host = floatState;
-        sink = mutableValue2;
-    }
-
     public ActionHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         caseId = i;
         host = obj;
@@ -76,21 +68,7 @@ public final class ActionHandler implements Function1 {
         Object result;
         switch (caseId) {
             // Case 0 stands in LongPressMenuHandler.
-            case 2:
-                {
-                    float floatValue = (Float) o;
-                    // The flag and the new float are set every time. The seek through source
-                    // happens only when wkj.r accepts the current duration.
-                    HashUtil.setFlagValue((duh) this.state, true);
-                    ((dwb) this.host).h(floatValue);
-                    Object sink = this.sink;
-                    if (wkj.r(PlayerUiKt.getDurationValue((duh) sink))) {
-                        Object source = this.source;
-                        long position = wkj.h(wkj.k(PlayerUiKt.getDurationValue((duh) sink), floatValue));
-                        ((gjq) source).f(position);
-                    }
-                    return wcq.a;
-                }
+            // Case 2 stands in SeekChangeHandler.
             // Case 3 stands in TextSubmitHandler (a class of this name is in the build).
             // Case 4 stands in LazyListContent (a class of this name is in the build).
             case 5:
