@@ -739,7 +739,7 @@ public final class EditorScreenKt {
 			Object[] noInputs1 = new Object[0];
 			Object hintFactory = composerImpl.Q();
 			if (hintFactory == dsk.a()) {
-				hintFactory = new SaveableStateFactory(20);
+				hintFactory = new LazyValueFactory(20);
 				composerImpl.aa(hintFactory);
 			}
 			duh hintFlag = (duh) rw.K(noInputs1, (Function0) hintFactory, $composer2, 48);
@@ -1010,7 +1010,7 @@ public final class EditorScreenKt {
 			Object[] noInputs5 = new Object[0];
 			Object settingsFactory = composerImpl.Q();
 			if (settingsFactory == dsk.a()) {
-				settingsFactory = new SaveableStateFactory(16);
+				settingsFactory = new LazyValueFactory(16);
 				composerImpl.aa(settingsFactory);
 			}
 			duh settingsFlag = (duh) rw.K(noInputs5, (Function0) settingsFactory, $composer2, 48);
@@ -1047,21 +1047,21 @@ public final class EditorScreenKt {
 			Object[] noInputs6 = new Object[0];
 			Object confirmFactory = composerImpl.Q();
 			if (confirmFactory == dsk.a()) {
-				confirmFactory = new SaveableStateFactory(17);
+				confirmFactory = new LazyValueFactory(17);
 				composerImpl.aa(confirmFactory);
 			}
 			duh confirmFlag = (duh) rw.K(noInputs6, (Function0) confirmFactory, $composer2, 48);
 			Object[] noInputs7 = new Object[0];
 			Object promptFactory = composerImpl.Q();
 			if (promptFactory == dsk.a()) {
-				promptFactory = new SaveableStateFactory(18);
+				promptFactory = new LazyValueFactory(18);
 				composerImpl.aa(promptFactory);
 			}
 			duh promptFlag = (duh) rw.K(noInputs7, (Function0) promptFactory, $composer2, 48);
 			Object[] noInputs8 = new Object[0];
 			Object noticeFactory = composerImpl.Q();
 			if (noticeFactory == dsk.a()) {
-				noticeFactory = new SaveableStateFactory(19);
+				noticeFactory = new LazyValueFactory(19);
 				composerImpl.aa(noticeFactory);
 			}
 			duh noticeFlag = (duh) rw.K(noInputs8, (Function0) noticeFactory, $composer2, 48);
