@@ -288,7 +288,7 @@ public final class EditorScreenKt {
 			Object flagFactory = composerImpl.Q();
 			Object empty = dsk.a;
 			if (flagFactory == empty) {
-				flagFactory = new SaveableFlagFactory(2);
+				flagFactory = new DefaultValueProvider(2);
 				composerImpl.aa(flagFactory);
 			}
 			// textFlag is saveable. The effect below is keyed on bodyState's current text and is
@@ -732,7 +732,7 @@ public final class EditorScreenKt {
 			Object[] noInputs = new Object[0];
 			Object focusedFactory = composerImpl.Q();
 			if (focusedFactory == dsk.a()) {
-				focusedFactory = new SaveableFlagFactory(4);
+				focusedFactory = new DefaultValueProvider(4);
 				composerImpl.aa(focusedFactory);
 			}
 			duh focusedFlag = (duh) rw.K(noInputs, (Function0) focusedFactory, $composer2, 48);
@@ -775,7 +775,7 @@ public final class EditorScreenKt {
 			Object[] noInputs2 = new Object[0];
 			Object heightFactory = composerImpl.Q();
 			if (heightFactory == dsk.a()) {
-				heightFactory = new SaveableFlagFactory(0);
+				heightFactory = new DefaultValueProvider(0);
 				composerImpl.aa(heightFactory);
 			}
 			dwd bottomBarHeight = (dwd) rw.K(noInputs2, (Function0) heightFactory, $composer2, 48);
@@ -979,7 +979,7 @@ public final class EditorScreenKt {
 			Object[] noInputs4 = new Object[0];
 			Object interstitialFactory = composerImpl.Q();
 			if (interstitialFactory == dsk.a()) {
-				interstitialFactory = new SaveableFlagFactory(3);
+				interstitialFactory = new DefaultValueProvider(3);
 				composerImpl.aa(interstitialFactory);
 			}
 			duh interstitialFlag = (duh) rw.K(noInputs4, (Function0) interstitialFactory, $composer2, 48);
@@ -1207,7 +1207,7 @@ public final class EditorScreenKt {
 			Object[] noInputs9 = new Object[0];
 			Object expandedFactory = composerImpl.Q();
 			if (expandedFactory == dsk.a()) {
-				expandedFactory = new SaveableFlagFactory(1);
+				expandedFactory = new DefaultValueProvider(1);
 				composerImpl.aa(expandedFactory);
 			}
 			duh expandedFlag = (duh) rw.K(noInputs9, (Function0) expandedFactory, $composer2, 48);

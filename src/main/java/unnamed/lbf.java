@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * app lock screen's back handler (ComposeHelpers.ShowSignInPrompt): while locked, back does nothing.
  * Case 8 is ReviewUi.TagRow's rememberSaveable factory for its revealed flag: a saveable boolean
  * state, first false (the text fades in token by token; once the flag is set, the whole text shows at
- * once), as the editor's saveable flags are made (SaveableFlagFactory).
+ * once), as the editor's saveable flags are made (DefaultValueProvider 1, 3 and 4).
  */
 public final class lbf implements Function0 {
     private final int caseId;
