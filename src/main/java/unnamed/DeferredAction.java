@@ -158,8 +158,14 @@ public final class DeferredAction implements Function0 {
                 MediaFilter mediaFilter = new MediaFilter(((Boolean) ((MutableValue) firstFlag).getValue()).booleanValue(), ((Boolean) ((MutableValue) this.state).getValue()).booleanValue(), SyncUtil.getOption((MutableValue) this.secondary));
                 text.getClass();
                 MediaViewModel mediaViewModel = (MediaViewModel) this.owner;
-                // Unlike the other cases this returns the launched job, not Unit.
-                return Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaLoadLambda(mediaViewModel, text, mediaFilter, null), 3);
+                // Unlike the other cases this returns the launched job, not Unit. The load before it is cancelled, so
+                // an older query's list (the blank field's: every entry) can't land after this one's.
+                SyncJob previous = mediaViewModel.searchLoad;
+                mediaViewModel.searchLoad = Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaLoadLambda(mediaViewModel, text, mediaFilter, null), 3);
+                if (previous != null) {
+                    previous.cancel(null);
+                }
+                return mediaViewModel.searchLoad;
             }
         }
     }

@@ -14,6 +14,8 @@ public final class MediaViewModel extends BaseViewModel {
     public final wsd loadingState;
     public final wsu readOnlyState;
     private final MediaMetadataRetriever retriever;
+    // The search's last load (DeferredAction's query action): the next one cancels it.
+    public SyncJob searchLoad;
 
     public MediaViewModel(ConfigStore store, MediaUploadController mediaStore, PermissionRequester syncer, ValueHolder2 localCache, CoroutineScope dispatcher, CoroutineScope coroutineScope, wsc sourceFlow) {
         super();

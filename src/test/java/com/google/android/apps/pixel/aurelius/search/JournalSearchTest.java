@@ -12,6 +12,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import kotlin.coroutines.Continuation;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,11 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import kotlinx.coroutines.Job;
 import unnamed.AppComponent;
 import unnamed.DeferredAction;
+import unnamed.DeleteDocumentsRequest;
+import unnamed.EmbedRequest;
+import unnamed.IndexRequest;
+import unnamed.RetrieveRequest;
+import unnamed.StorageManager;
 import unnamed.ItemListState;
 import unnamed.MediaViewModel;
 import unnamed.cuq;
 import unnamed.duq;
 import unnamed.dvp;
+import unnamed.wsc;
 import unnamed.EventDetails;
 import unnamed.FullJournalEntry;
 import unnamed.ImageOption;
@@ -82,6 +90,55 @@ public class JournalSearchTest {
 
     }
 
+    /**
+     * The query action cancels the load before it: the blank field's load (every entry), still
+     * running when a word is typed, does not replace the word's list when it ends.
+     */
+    @Test
+    public void anOlderQuerysLoadDoesNotReplaceTheNewerList() throws Exception {
+        save("a", 1, "Harbour walk", false);
+        save("b", 2, "A quiet morning", false);
+        MediaViewModel shared = (MediaViewModel) graph.mediaViewModelProvider.get();
+        MediaUploadController controller = shared.mediaStore;
+        StorageManager index = (StorageManager) controller.host;
+        CountDownLatch release = new CountDownLatch(1);
+        StorageManager slowBlank = new StorageManager() {
+            @Override
+            public Object retrieve(RetrieveRequest request, Continuation continuation) {
+                try {
+                    if (request.query.isEmpty()) release.await();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return index.retrieve(request, continuation);
+            }
+
+            @Override
+            public Object indexDocuments(IndexRequest request, Continuation continuation) {
+                return index.indexDocuments(request, continuation);
+            }
+
+            @Override
+            public Object embedDocuments(EmbedRequest request, Continuation continuation) {
+                return index.embedDocuments(request, continuation);
+            }
+
+            @Override
+            public Object deleteDocuments(DeleteDocumentsRequest request, Continuation continuation) {
+                return index.deleteDocuments(request, continuation);
+            }
+        };
+        MediaViewModel viewModel = new MediaViewModel(shared.store, new MediaUploadController(controller.accountState,
+                controller.recordStore, controller.processor, slowBlank, controller.coroutineContext, controller.clock,
+                controller.zoneId), shared.syncer, shared.localCache, shared.dispatcher, shared.dispatcher, (wsc) shared.state);
+        Job blank = launchSearch(viewModel, "");
+        searchWith(viewModel, "harbour");
+        release.countDown();
+        run(c -> blank.join(c));
+
+        assertEquals(List.of("a"), ids(((ItemListState) viewModel.readOnlyState.getValue()).items));
+    }
+
     private void awaitFavourites(List<String> expected) throws Exception {
         List<String> found = null;
         for (int i = 0; i < 100 && !expected.equals(found); i++) {
@@ -104,9 +161,13 @@ public class JournalSearchTest {
     }
 
     private static void searchWith(MediaViewModel viewModel, String query) throws Exception {
-        Job job = (Job) new DeferredAction(viewModel, new cuq(query), new duq(false, dvp.c), new duq(false, dvp.c),
-                new duq(null, dvp.c), 8).invoke();
+        Job job = launchSearch(viewModel, query);
         run(c -> job.join(c));
+    }
+
+    private static Job launchSearch(MediaViewModel viewModel, String query) {
+        return (Job) new DeferredAction(viewModel, new cuq(query), new duq(false, dvp.c), new duq(false, dvp.c),
+                new duq(null, dvp.c), 8).invoke();
     }
 
     private static List<String> ids(List<?> items) {
