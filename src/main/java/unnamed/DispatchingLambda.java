@@ -6,7 +6,8 @@
  * agree with the casts in that case. Every case returns Unit.INSTANCE.
  *
  * Split (see README): cases 8 (lifecycleEventEffect), 10 and 11 (topicDialog), 12 (CalendarGrid), 13 (ReminderSlot),
- * 14 (AttachmentUiKt.LabeledText) and 16-18 (the mood picker's restart blocks) are in the build; the rest waits in
+ * 14 (AttachmentUiKt.LabeledText), 16-18 (the mood picker's restart blocks) and 19 (PlayerUiKt.PlaceholderIcon) are
+ * in the build; the rest waits in
  * DispatchingLambda.2.java.
  */
 package unnamed;
@@ -229,9 +230,24 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
+            case 19: {
+                Composer currentComposer = (Composer) composer;
+                ((Integer) p2).intValue();
+                int flags = this.changedFlags | 1;
+                Object capturedB = this.capturedB;
+                Object capturedC = this.capturedC;
+                Object capturedD = this.capturedD;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // capturedB is the interaction source, capturedD the slider colours and capturedC
+                // the modifier.
+                PlayerUiKt.PlaceholderIcon((cct) capturedB, (dkf) capturedD, (UiModifier) capturedC, currentComposer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
             default: {
                 if (this.caseId >= 0 && this.caseId <= 19) {
-                    // Cases 0-7, 9, 15 and 19 wait in DispatchingLambda.2.java (see README).
+                    // Cases 0-7, 9 and 15 wait in DispatchingLambda.2.java (see README).
                     throw new IllegalStateException("DispatchingLambda case " + this.caseId + ": waits in DispatchingLambda.2.java");
                 }
                 Composer currentComposer = (Composer) composer;

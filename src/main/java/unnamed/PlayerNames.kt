@@ -276,10 +276,3 @@ fun slider(
     Slider(value, { onValueChange.invoke(it) }, modifier, enabled, { onValueChangeFinished.invoke() }, sliderColors,
         source, 0, thumb ?: { SliderDefaults.Thumb(source, colors = sliderColors, enabled = enabled) }, track, range)
 }
-
-/** The slider's thumb (SliderDefaults.Thumb). */
-@Composable
-@JvmName("sliderThumb")
-fun sliderThumb(interactionSource: MutableInteractionSource) {
-    SliderDefaults.Thumb(interactionSource)
-}

@@ -504,7 +504,7 @@ public final class PlayerUiKt {
             UiModifier sliderModifier = SizeModifiers.fixedExtent(SizeModifiers.fillMaxWidthFraction(actualModifier,
                     1.0F), 48.0F);
             SpecImpl2 thumb = ComposableLambdas.rememberLambda(1930410677,
-                    new SliderThumbContent(interactionSource, 9), restartComposer);
+                    new RenderLambda(interactionSource, 9), restartComposer);
             SpecImpl2 track = ComposableLambdas.rememberLambda(254929463,
                     new NotificationRowContent(playing, progressState, 1), restartComposer);
             // Seeking is enabled only while the duration is positive. An unset duration, held as
@@ -808,6 +808,41 @@ public final class PlayerUiKt {
         if (scope != null) {
             scope.block = new ToolbarContent(sliderState, playing, icon, showWave, modifier, waveLength, amplitude,
                     waveSpeed, strokeWidth, trackGap, changedFlags);
+        }
+    }
+
+    public static final void PlaceholderIcon(cct interactionSource, dkf icon, UiModifier modifier,
+            UiComposer composer, int changedFlags) {
+        interactionSource.getClass();
+        UiComposer restartComposer = composer.startRestartGroup(-493989660);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(interactionSource) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // 0x180 gives the modifier slot both bits. The skip mask 0x13 tests only bit 0 and the
+        // first two slots, so interactionSource and icon alone decide whether to skip.
+        int flags = ((changedFlags & 0x30) == 0 ? dirty | (restartComposer.changed(icon) ? 32 : 16) : dirty) | 0x180;
+        UiModifier actualModifier;
+        if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            actualModifier = UiModifier.NONE;
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            FlowBuilders.spacer(Indications.indication(BackgroundKt.background(SizeModifiers.size(actualModifier, 4.0F,
+                    16.0F), icon.a, CornerShapes.rounded(16.0F)), interactionSource,
+                    djd.a(false, 20.0F, 0L, null, false, 252)), restartComposer);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingLambda(interactionSource, icon, actualModifier, changedFlags, 19);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderState;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas, selected by case id. Split (see README): cases 4 (the editor style sheet's
- * layout button), 7 (the mood picker's emotion chip), 8 (the settings list's entry) and 12 (the topic's title card: its category's title over the scrolling text, as PhotoUiKt.TitleSection)
+ * layout button), 7 (the mood picker's emotion chip), 8 (the settings list's entry), 9 (the player's slider thumb) and 12 (the topic's title card: its category's title over the scrolling text, as PhotoUiKt.TitleSection)
  * are in the build; the other cases wait in RenderLambda.2.java.
  */
 public final class RenderLambda implements Function3 {
@@ -39,6 +40,31 @@ public final class RenderLambda implements Function3 {
         // Cases 0 to 3 have identical bodies. Each one forwards the scope and flags & 0xe to the
         // captured wgu.
         switch (id) {
+            case 9:
+                {
+                    SliderState sliderScope = (SliderState) p1;
+                    dsl composer = (dsl) p2;
+                    int flags = (Integer) p3;
+                    sliderScope.getClass();
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                        if (dsn.d()) {
+                            // This case has no bit-6 step, so flags & 1 and the 0x11 test are
+                            // based only on what the caller passed.
+                            dsn.f();
+                        }
+                        Object captured = this.captured;
+                        dkf colors = ofv.c(composer);
+                        // captured must be a cct. The colors come from ofv.c on every pass and are
+                        // not cached.
+                        PlayerUiKt.PlaceholderIcon((cct) captured, colors, null, (UiComposer) composer, 6);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
             case 4:
                 {
                     ConfigStore configStore = (ConfigStore) p1;

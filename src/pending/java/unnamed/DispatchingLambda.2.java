@@ -248,21 +248,6 @@ public final class DispatchingLambda implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                Composer currentComposer = (Composer) composer;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                Object capturedB = this.capturedB;
-                Object capturedC = this.capturedC;
-                Object capturedD = this.capturedD;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // capturedB is the RandomSource, capturedD the IconSpec and capturedC the
-                // ItemHandler.
-                PlayerUiKt.PlaceholderIcon((RandomSource) capturedB, (IconSpec) capturedD, (ItemHandler) capturedC, currentComposer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
         }
     }
 }

@@ -1026,41 +1026,6 @@ public final class PlayerUiKt {
                 : model instanceof PlaybackState ? 6 : -2;
     }
 
-    public static final void PlaceholderIcon(ContentSource interactionSource, ResourceIcon icon, UiModifier modifier,
-            UiComposer composer, int changedFlags) {
-        interactionSource.getClass();
-        UiComposer restartComposer = composer.startRestartGroup(-493989660);
-        int dirty;
-        if ((changedFlags & 6) == 0) {
-            dirty = (restartComposer.changed(interactionSource) ? 4 : 2) | changedFlags;
-        } else {
-            dirty = changedFlags;
-        }
-        // 0x180 gives the modifier slot both bits. The skip mask 0x13 tests only bit 0 and the
-        // first two slots, so interactionSource and icon alone decide whether to skip.
-        int flags = ((changedFlags & 0x30) == 0 ? dirty | (restartComposer.changed(icon) ? 32 : 16) : dirty) | 0x180;
-        UiModifier actualModifier;
-        if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            actualModifier = UiModifier.NONE;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart();
-            }
-            Spacers.spacer(Indications.indication(Surfaces.backgroundShaped(SizeModifiers.size(actualModifier, 4.0F,
-                    16.0F), icon.containerColor, CornerShapes.rounded(16.0F)), interactionSource,
-                    Ripples.create(false, 20.0F, 0L, null, false, 252)), restartComposer);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
-            }
-        } else {
-            restartComposer.skipToGroupEnd();
-            actualModifier = modifier;
-        }
-        RestartScope scope = restartComposer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new IconRecomposer(interactionSource, icon, actualModifier, changedFlags, 19);
-        }
-    }
-
     /**
      * ShimmerBrushParams takes the panel color before the accent color, the reverse of this
      * method's parameter order.

@@ -164,31 +164,6 @@ public final class RenderLambda implements Function3 {
                     }
                     return wcq.a;
                 }
-            case 9:
-                {
-                    dky sliderScope = (dky) p1;
-                    dsl composer = (dsl) p2;
-                    int flags = (Integer) p3;
-                    sliderScope.getClass();
-                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
-                        if (dsn.d()) {
-                            // This case has no bit-6 step, so flags & 1 and the 0x11 test are
-                            // based only on what the caller passed.
-                            dsn.f();
-                        }
-                        Object captured = this.captured;
-                        dkf colors = ofv.c(composer);
-                        // captured must be a cct. The colors come from ofv.c on every pass and are
-                        // not cached.
-                        PlayerUiKt.PlaceholderIcon((cct) captured, colors, null, composer, 6);
-                        if (dsn.d()) {
-                            dsn.c();
-                        }
-                    } else {
-                        composer.s();
-                    }
-                    return wcq.a;
-                }
             case 18:
                 {
                     cgh rowScope = (cgh) p1;
