@@ -4,6 +4,9 @@ import javax.inject.Provider;
 import java.util.Set;
 import java.util.logging.Level;
 
+// IndexedProvider's other kinds, split off: 1, 2, 5 and 7 are in the build; 0 makes the
+// envelope builder's name in a form the build's MetricsEventBuilder only mirrors (another small
+// class under that name), the others read names in no file (see README).
 public final class IndexedProvider implements ActionFactory {
     private final int kind;
 
@@ -18,20 +21,11 @@ public final class IndexedProvider implements ActionFactory {
             case 0:
                 result = new MetricsEventBuilder((byte[]) null, (short[]) null);
                 break;
-            case 1:
-                result = Boolean.TRUE;
-                break;
-            case 2:
-                result = new PixelRagSpec(0);
-                break;
             case 3:
                 result = new PlaceholderFactory();
                 break;
             case 4:
                 result = DefaultSettings.INSTANCE;
-                break;
-            case 5:
-                result = SingletonHolder.INSTANCE;
                 break;
             case 6:
                 LogConfig logConfig = LogConfigs.DEFAULT;
@@ -41,9 +35,6 @@ public final class IndexedProvider implements ActionFactory {
                 Set tags = logConfig.tags;
                 LogHandler handler = logConfig.handler;
                 result = new LogConfig(2, level, true, tags, handler);
-                break;
-            case 7:
-                result = new IdsKt(0);
                 break;
             case 8:
                 result = new NoOpValue();

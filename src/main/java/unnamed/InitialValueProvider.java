@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * Returns a value chosen by caseIndex. Any index not listed, negative ones included, falls to the
- * default, a snapshot state (BooleanState) over empty text (EditableText).
+ * Returns a value chosen by caseIndex. Split: cases 0-4, 6-8, 10, 12-14, 16 and 19 are in the
+ * build; the others and the default (a snapshot state over empty text, for any index not listed)
+ * wait in InitialValueProvider.2.java.
  */
 public final class InitialValueProvider implements Function0 {
     private final int caseIndex;
@@ -23,13 +24,6 @@ public final class InitialValueProvider implements Function0 {
     public final Object invoke() {
         Object result;
         switch (this.caseIndex) {
-            default:
-                // Each call builds new objects here, as do cases 6, 7, 9, 16 and 19.
-                EditableText text = new EditableText("", 0, 6);
-                ChangePolicy policy = ChangePolicy.structural;
-                result = new BooleanState(text,policy);
-                break;
-
             case 0:
             case 1:
                 result = VoidResult.INSTANCE;
@@ -47,10 +41,6 @@ public final class InitialValueProvider implements Function0 {
                 result = VoidResult.INSTANCE;
                 break;
 
-            case 5:
-                result = PackageMatcher.forPackage("com.android.providers.telephony");
-                break;
-
             case 6:
                 result = new SelfPackageChecker();
                 break;
@@ -63,30 +53,8 @@ public final class InitialValueProvider implements Function0 {
                 result = CoroutineUtils.listOf(new String[]{"MOTOROLA", "LGE", "HUAWEI", "VIVO"});
                 break;
 
-            case 9:
-                PackageMatcher defaultMatcher = PackageMatcher.DEFAULT;
-                MatcherBuilder builder = new MatcherBuilder((char[]) null);
-                builder.addBaseRules();
-                builder.addExtraRules();
-                builder.add((PackageRule) PackageRules.BASE_RULE.get());
-                // Devices from the listed manufacturers get one more rule
-                for (String manufacturer : (List<String>) PackageRules.MANUFACTURERS.get()) {
-                    if (Objects2.stringEquals(Build.MANUFACTURER, manufacturer, true)) {
-                        builder.add((PackageRule) PackageRules.MANUFACTURER_RULE.get());
-                        break;
-                    }
-                }
-                result = builder.build();
-                break;
-
             case 10:
                 result = VoidResult.INSTANCE;
-                break;
-
-            case 11:
-                int base365=SizeConstants.DEFAULT_SIZE;
-                // -3.4028235E38f is -Float.MAX_VALUE, the lowest finite float.
-                result = new AnimationScope(-3.4028235E38f, 0.0f, 0.0f);
                 break;
 
             case 12:
@@ -101,21 +69,8 @@ public final class InitialValueProvider implements Function0 {
                 result = Boolean.FALSE;
                 break;
 
-            case 15:
-                SharedConfig config = SharedConfig.INSTANCE;
-                result = ValueFactories.newInstance();
-                break;
-
             case 16:
                 result = new GoogleMapOptions();
-                break;
-
-            case 17:
-                result = ComposeUtils.createDefault();
-                break;
-
-            case 18:
-                result = ComposeUtils.createDefault();
                 break;
 
             // Unlike case 14, false is wrapped in a snapshot state (BooleanState) here.
@@ -125,6 +80,9 @@ public final class InitialValueProvider implements Function0 {
                 BooleanState state=new BooleanState(result,statePolicy);
                 result = state;
                 break;
+
+            default:
+                throw new IllegalStateException("InitialValueProvider case " + this.caseIndex + " waits in InitialValueProvider.2");
         }
         return result;
     }

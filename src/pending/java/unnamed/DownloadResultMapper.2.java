@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
+// DownloadResultMapper's other cases, split off: 3, 7, 8, 10, 12-16 and the default are in the
+// build; these read names in no file or another type's members (see README).
 /**
  * One shk whose behaviour is picked by caseId; each case casts obj to the type that case expects,
  * so pairing a case with the wrong input fails with ClassCastException.
@@ -58,15 +60,6 @@ public final class DownloadResultMapper implements shk {
                             .y(new DownloadStepFunction(downloadTask, 2), executor);
                     chain.b(downloadTask.completionListener, executor);
                     return chain;
-                case 3:
-                    MdiException mdiException = (MdiException) obj;
-                    int i = mdiException.statusCode();
-                    // Statuses 17, 20 and 31003 complete with sit.a; every other status is
-                    // rethrown unchanged.
-                    if (i == 17 || i == 20 || i == 31003) {
-                        return sit.a;
-                    }
-                    throw mdiException;
                 case 4:
                     return new sit(Outcome.SUCCESS);
                 case 5:
@@ -79,16 +72,10 @@ public final class DownloadResultMapper implements shk {
                     errorBuilder.code = FileGroupErrorCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
                     errorBuilder.cause = iOException2;
                     return rvl.aw(errorBuilder.build());
-                case 7:
-                    return sit.a;
-                case 8:
-                    return sit.a;
                 case 9:
                     List list = (List) obj;
                     boolean flag = MddManager.enabled;
                     return pvk.bs(list).f(new StaticInitCallable(7), shq.INSTANCE);
-                case 10:
-                    return sit.a;
                 case 11:
                     KeyLookup lookup = KeyLookup.forNumber(((SharedFile) obj).status);
                     // Status numbers with no KeyLookup constant map to NONE, never null.
@@ -96,23 +83,6 @@ public final class DownloadResultMapper implements shk {
                         lookup = KeyLookup.NONE;
                     }
                     return new sit(lookup);
-                case 12:
-                    return sit.a;
-                case 13:
-                    dataException = new IllegalStateException();
-                    return rvl.aw(dataException);
-                case 14:
-                    throw ((Exception) obj);
-                case 15:
-                    throw ((Exception) obj);
-                case 16:
-                    MdiException mdiException2 = (MdiException) obj;
-                    // Only status 17 is replaced; other statuses keep the original exception.
-                    if (mdiException2.statusCode() == 17) {
-                        dataException = new MdiNotAvailableException.ApiNotConnectedException();
-                        return rvl.aw(dataException);
-                    }
-                    return rvl.aw(mdiException2);
                 case 17:
                     IOException iOException3 = (IOException) obj;
                     MdiException mdiException3 = (MdiException) pvk.au(iOException3, MdiException.class);
@@ -126,8 +96,6 @@ public final class DownloadResultMapper implements shk {
                 case 18:
                     MdiException mdiException4 = (MdiException) obj;
                     throw new MdiStatusException(mdiException4.statusCode(), mdiException4.getMessage(), mdiException4);
-                default:
-                    return new sit("");
             }
         } catch (Throwable thrown) {
             // Checked exceptions thrown by the cases leave unwrapped.

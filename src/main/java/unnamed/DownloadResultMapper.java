@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.regex.Pattern;
+
+/**
+ * Split: cases 3, 7, 8, 10, 12-16 and the default are in the build; the others wait in
+ * DownloadResultMapper.2.java.
+ *
+ * One shk whose behaviour is picked by caseId; each case casts obj to the type that case expects,
+ * so pairing a case with the wrong input fails with ClassCastException.
+ */
+public final class DownloadResultMapper implements shk {
+    // Selects which of the merged function bodies runs.
+    private final int caseId;
+
+    public DownloadResultMapper(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final six a(Object obj) {
+        try {
+            Throwable dataException;
+            switch (caseId) {
+                case 3:
+                    MdiException mdiException = (MdiException) obj;
+                    int i = mdiException.getStatusCode();
+                    // Statuses 17, 20 and 31003 complete with sit.a; every other status is
+                    // rethrown unchanged.
+                    if (i == 17 || i == 20 || i == 31003) {
+                        return sit.a;
+                    }
+                    throw mdiException;
+                case 7:
+                    return sit.a;
+                case 8:
+                    return sit.a;
+                case 10:
+                    return sit.a;
+                case 12:
+                    return sit.a;
+                case 13:
+                    dataException = new IllegalStateException();
+                    return rvl.aw(dataException);
+                case 14:
+                    throw ((Exception) obj);
+                case 15:
+                    throw ((Exception) obj);
+                case 16:
+                    MdiException mdiException2 = (MdiException) obj;
+                    // Only status 17 is replaced; other statuses keep the original exception.
+                    if (mdiException2.getStatusCode() == 17) {
+                        dataException = new MdiNotAvailableException.ApiNotConnectedException();
+                        return rvl.aw(dataException);
+                    }
+                    return rvl.aw(mdiException2);
+                case 0:
+                case 1:
+                case 2:
+                case 4:
+                case 5:
+                case 6:
+                case 9:
+                case 11:
+                case 17:
+                case 18:
+                    throw new IllegalStateException("DownloadResultMapper case " + caseId + " waits in DownloadResultMapper.2");
+                default:
+                    return new sit("");
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions thrown by the cases leave unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
