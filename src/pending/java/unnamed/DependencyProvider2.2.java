@@ -13,6 +13,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+// DependencyProvider2's other cases, split off: 0-2, 5-8, 10 and 12 are in the build; these
+// read names in no file (see README).
 public final class DependencyProvider2 implements ActionFactory {
     private final int caseId;
     private final ActionSourceHolder provider;
@@ -26,12 +28,6 @@ public final class DependencyProvider2 implements ActionFactory {
     public final Object get() {
         // Each caseId selects which dependency this provider creates.
         switch (caseId) {
-            case 0:
-                return new CacheCleaner(((CapabilityStore) provider.get()));
-            case 1:
-                return new ValueHolder2(((TeaspoonDatabase) provider.get()));
-            case 2:
-                return new ValueHolder2(((ContextSource) provider).getContext(), null);
             case 3: {
                 StoreBuilder storeBuilder = ((BuilderProvider) provider).get().builder();
                 storeBuilder.name = "";
@@ -46,20 +42,8 @@ public final class DependencyProvider2 implements ActionFactory {
                 storeBuilder.loader = new StoreCallback(null, 7, (byte[][]) null);
                 return storeBuilder.build();
             }
-            case 5:
-                return new ValueHolder2(((ContextSource) provider).getContext(), null);
-            case 6: {
-                ((ContextSource) provider).getContext();
-                return new SafeInitializer();
-            }
-            case 7:
-                return new StateHolder2(((SettingsRepository2) provider.get()));
-            case 8:
-                return new ReminderConfigHolder(((ValueHolder2) provider.get()));
             case 9:
                 return new ContextComponent(((ContextSource) provider).getContext());
-            case 10:
-                return new ValueHolder2(((Map) ((InstanceProvider) provider).instance));
             case 11: {
                 Optional optional = (Optional) ((InstanceProvider) provider).instance;
                 optional.getClass();
@@ -79,8 +63,6 @@ public final class DependencyProvider2 implements ActionFactory {
                 executor.getClass();
                 return executor;
             }
-            case 12:
-                return ((ProtectionPipelineProvider) provider).get();
             case 13: {
                 FrozenCollection collection = FrozenCollection.copyOf(((SetProvider) provider).get());
                 collection.getClass();
