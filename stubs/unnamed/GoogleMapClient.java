@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -39,6 +40,11 @@ public final class GoogleMapClient {
 
     public void moveCamera(CameraPosition position) {
         camera = position;
+    }
+
+    /** A camera update (the camera update factory's wrapped object, see {@link CameraUpdateDelegate}) moves the camera at once. */
+    public void moveCamera(ValueHolder2 update) {
+        camera = CameraUpdateDelegate.apply((IObjectWrapper) update.value, camera);
     }
 
     public MarkerWrapper addMarker(LatLng position, String title) {

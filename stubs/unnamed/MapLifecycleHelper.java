@@ -25,6 +25,9 @@ public final class MapLifecycleHelper {
         if (delegate != null) {
             return;
         }
+        // As the SDK's map initializer does when the first map view is made: the camera update
+        // factory gets its delegate from the maps module.
+        MapUtils.cameraUpdateFactory = CameraUpdateDelegates.get();
         delegate = new MapDelegate(new GoogleMapClient(options.getCamera()));
         for (Object callback : pendingCallbacks) {
             delegate.getMapAsync((MapEventListener) callback);

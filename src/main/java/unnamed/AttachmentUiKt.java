@@ -1121,7 +1121,7 @@ public final class AttachmentUiKt {
                 composerImpl.aa(positionFactory);
             }
             LatLng position = (LatLng) rw.K(keys, (Function0) positionFactory, composer, 0);
-            RememberedLambda cameraFactory = new RememberedLambda(position, currentZoom, 14);
+            DispatchingFunction cameraFactory = new DispatchingFunction(position, currentZoom, 14);
             MapViewState cameraState = (MapViewState) rw.L(new Object[0], MapViewState.a, new StateMapper(cameraFactory, 18), composer, 0);
             if (dsn.d()) {
                 dsn.f();

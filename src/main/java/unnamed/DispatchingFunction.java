@@ -161,6 +161,33 @@ public final class DispatchingFunction implements Function1 {
                 JournalWriter.applyMessage(node, (String) this.payload, null);
                 return Unit.INSTANCE;
             }
+            case 14: {
+                MapViewState didLayout = (MapViewState) object;
+                didLayout.getClass();
+                Object itemKey2 = this.payload;
+                Object destinationPointer = this.receiver;
+                // Zoom falls back to 15 when no zoom was supplied; tilt and bearing are always 0.
+                float targetRecord = itemKey2 != null ? ((Float) itemKey2).floatValue() : 15.0f;
+                final CameraPosition pendingPosition = new CameraPosition((LatLng) destinationPointer, targetRecord, 0.0f, 0.0f);
+                // All map state changes happen under the holder's lock. With no map yet, any
+                // callback is cancelled and cleared and this position becomes the pending one, so
+                // only the latest request is kept.
+                synchronized (didLayout.lock) {
+                    GoogleMapClient map = didLayout.getMap();
+                    if (map == null) {
+                        didLayout.setPendingMap(null);
+                        AnimationCallback cb = didLayout.getCallback();
+                        if (cb != null) {
+                            cb.onCancel();
+                        }
+                        didLayout.setCallback(null);
+                        didLayout.setPendingPosition(pendingPosition);
+                    } else {
+                        map.moveCamera(MapUtils.newCameraPositionUpdate(pendingPosition));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 15: {
                 CanvasNode node2 = (CanvasNode) object;
                 node2.getClass();

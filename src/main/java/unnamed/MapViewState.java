@@ -26,6 +26,15 @@ public final class MapViewState {
 
     private GoogleMapClient map;
 
+    /** Guards the map and what waits for it (DispatchingFunction 14 sets the camera's first position under it). */
+    public final Object lock = new Object();
+
+    /** The callback waiting for the next map (a running animation's), cancelled when a new position replaces it. */
+    private AnimationCallback callback;
+
+    /** The map the camera's last move was made for; a position set while no map shows clears it. */
+    private GoogleMapClient pendingMap;
+
     public MapViewState(CameraPosition position) {
         this.position = SnapshotStateKt.mutableStateOf(position, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -50,6 +59,27 @@ public final class MapViewState {
     public Object applyUpdate(ValueHolder2 update, int durationMs, Continuation continuation) {
         setPosition(CameraUpdateDelegate.apply((IObjectWrapper) update.value, getPosition()));
         return Unit.INSTANCE;
+    }
+
+    public GoogleMapClient getMap() {
+        return map;
+    }
+
+    public void setPendingMap(GoogleMapClient pendingMap) {
+        this.pendingMap = pendingMap;
+    }
+
+    public AnimationCallback getCallback() {
+        return callback;
+    }
+
+    public void setCallback(AnimationCallback callback) {
+        this.callback = callback;
+    }
+
+    /** The position while no map shows: the map that comes next starts there (setMap). */
+    public void setPendingPosition(CameraPosition position) {
+        this.position.setValue(position);
     }
 
     void setMap(GoogleMapClient map) {

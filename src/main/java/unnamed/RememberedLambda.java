@@ -1,18 +1,13 @@
 package unnamed;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * MapMarkerContent's remembered blocks (in no file; written from their caller): 14 the camera's first
- * position, at the place with the given zoom (the map's street zoom, 15, without one); 15 the map's
- * semantics, its description and its hint.
+ * MapMarkerContent's remembered block (in no file; written from its caller): 15 the map's semantics,
+ * its description and its hint.
  */
-public final class RememberedLambda implements Function0, Function1 {
-    static final float STREET_ZOOM = 15.0f;
+public final class RememberedLambda implements Function1 {
     private final Object first;
     private final Object second;
     private final int caseId;
@@ -21,12 +16,6 @@ public final class RememberedLambda implements Function0, Function1 {
         this.first = first;
         this.second = second;
         this.caseId = caseId;
-    }
-
-    @Override
-    public Object invoke() {
-        Float zoom = (Float) second;
-        return new CameraPosition((LatLng) first, zoom != null ? zoom : STREET_ZOOM, 0.0f, 0.0f);
     }
 
     @Override

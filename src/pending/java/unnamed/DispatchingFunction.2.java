@@ -78,33 +78,6 @@ import kotlinx.coroutines.CoroutineScope;
                 KotlinRuntime.launch(viewModel.scope, null, 0, new SuspendTaskContinuation(viewModel, titleArg, null, 7), 3);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                MapHolder didLayout = (MapHolder) object;
-                didLayout.getClass();
-                Object itemKey2 = this.payload;
-                Object destinationPointer = this.receiver;
-                // Zoom falls back to 15 when no zoom was supplied; tilt and bearing are always 0.
-                float targetRecord = itemKey2 != null ? ((Float) itemKey2).floatValue() : 15.0f;
-                final CameraPosition pendingPosition = new CameraPosition((LatLng) destinationPointer, targetRecord, 0.0f, 0.0f);
-                // All map state changes happen under the holder's lock. With no map yet, any
-                // callback is cancelled and cleared and this position becomes the pending one, so
-                // only the latest request is kept.
-                synchronized (didLayout.lock) {
-                    GoogleMapWrapper map = didLayout.getMap();
-                    if (map == null) {
-                        didLayout.setPendingMap(null);
-                        AnimationCallback cb = didLayout.getCallback();
-                        if (cb != null) {
-                            cb.onCancel();
-                        }
-                        didLayout.setCallback(null);
-                        didLayout.setPendingPosition(pendingPosition);
-                    } else {
-                        map.moveCamera(MapUtils.newCameraPositionUpdate(pendingPosition));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 17: {
                 EntryItem removed = (EntryItem) object;
                 Object source = this.receiver;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapCameraStateTest {
+    /**
+     * The place map's first camera (DispatchingFunction 14, the init block MapMarkerContent gives its camera
+     * state): with no map yet the state's position becomes the place, at the street zoom 15 when no zoom is
+     * given, tilt and bearing 0; while a map shows the state, the block moves the map's camera there through
+     * the camera update factory (MapUtils.newCameraPositionUpdate).
+     */
+    @Test
+    public void theFirstCameraIsOnThePlace() {
+        MapViewState state = new MapViewState(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
+        LatLng pier = new LatLng(47.6062, -122.3321);
+        new DispatchingFunction(pier, null, 14).invoke(state);
+        assertEquals(new CameraPosition(pier, 15.0f, 0.0f, 0.0f), state.getPosition());
+
+        MapLifecycleHelper helper = new MapLifecycleHelper(new GoogleMapOptions());
+        helper.create();
+        GoogleMapClient map = helper.delegate.map;
+        state.setMap(map);
+        LatLng bakery = new LatLng(47.61, -122.34);
+        new DispatchingFunction(bakery, 12.0f, 14).invoke(state);
+        assertEquals(new CameraPosition(bakery, 12.0f, 0.0f, 0.0f), map.getCameraPosition());
+    }
+}
