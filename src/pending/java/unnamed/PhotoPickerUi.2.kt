@@ -11,10 +11,6 @@ import java.util.concurrent.ThreadFactory
 
 class PhotoPickerUi {
 
-    constructor(source: wmh)
-
-    constructor(source: wmh, marker: ByteArray?)
-
     companion object {
 
         @JvmStatic
