@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class SuspendingStep(val collector: Any?, val state: Any?, private val caseIndex: Int)
     : FlowCollector<Any?> {
 
+    /**
+     * Same fields as the primary constructor, with the first two arguments in the other order.
+     */
+    constructor(state: Any?, collector: FlowCollector<*>, caseIndex: Int) : this(collector, state, caseIndex)
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             // The collector here is a suspend function called with state; the event itself is

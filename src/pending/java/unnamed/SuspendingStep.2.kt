@@ -17,11 +17,6 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 class SuspendingStep(val collector: Any?, val state: Any?, private val caseIndex: Int)
     : FlowCollector<Any?> {
 
-    /**
-     * Same fields as the primary constructor, with the first two arguments in the other order.
-     */
-    constructor(state: Any?, collector: FlowCollector<*>, caseIndex: Int) : this(collector, state, caseIndex)
-
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
