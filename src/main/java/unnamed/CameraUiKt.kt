@@ -1,7 +1,7 @@
 /*
  * Split: the insights tab (PeriodScreen, its period selector, date range header and summary card) and
  * the place search's screen (below) and the intention screen (SummaryScreen, Java's ViewModelHost, with its
- * GoalOption) are in the build; the rest of the file waits in CameraUiKt.2.kt. The Java callers name its class CameraUiKt
+ * GoalOption) and CircleIcon are in the build; the rest of the file waits in CameraUiKt.2.kt. The Java callers name its class CameraUiKt
  * and some functions by other names (JvmName: StorageInfo, LabeledText, topicBadge, DateRangeRow and the
  * unwrap* state reads). PeriodScreen's collector of the trashed-entry restore is
  * HealthRecordComposables.handleRequest (the line named it EventCollector.collect, the name of another
@@ -1618,5 +1618,43 @@ fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl
     val restartScope = composer.J()
     if (restartScope != null) {
         restartScope.c = ScreenRestartLambda(resolvedViewModel, onBack, changed, 20, null)
+    }
+}
+
+fun CircleIcon(parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-539299979)
+    if (composer.I(changed != 0, changed and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val circleModifier = cgk.e(rq.i(efe.h, rv.J(composer).G, cov.a), 40.0f)
+        val measurePolicy = cdv.b(eeq.e, false)
+        val compositeKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, circleModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        pvk.bW(exi.k(2131231317, composer, 0), null, null, rv.J(composer).s, composer, 56, 4)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ResourceLambda(changed, 11)
     }
 }

@@ -989,44 +989,6 @@ fun StatusBadge(modifier: efe, parentComposer: dsl, changed: Int) {
     }
 }
 
-fun CircleIcon(parentComposer: dsl, changed: Int) {
-    val composer = parentComposer.c(-539299979)
-    if (composer.I(changed != 0, changed and 1)) {
-        if (dsn.d()) {
-            dsn.f()
-        }
-        val circleModifier = cgk.e(rq.i(efe.h, rv.J(composer).G, cov.a), 40.0f)
-        val measurePolicy = cdv.b(eeq.e, false)
-        val compositeKey = a.o(dvc.l(composer))
-        val composerImpl = composer as dtl
-        val localMap = composerImpl.ae()
-        val materialized = dvc.u(composer, circleModifier)
-        val factory = eth.a
-        composer.w()
-        if (composerImpl.v) {
-            composer.i(factory)
-        } else {
-            composer.y()
-        }
-        dwr.c(composer, measurePolicy, eth.e)
-        dwr.c(composer, localMap, eth.d)
-        dwr.c(composer, compositeKey, eth.f)
-        dwr.b(composer, eth.g)
-        dwr.c(composer, materialized, eth.c)
-        pvk.bW(exi.k(2131231317, composer, 0), null, null, rv.J(composer).s, composer, 56, 4)
-        composerImpl.V(true)
-        if (dsn.d()) {
-            dsn.c()
-        }
-    } else {
-        composer.s()
-    }
-    val restartScope = composer.J()
-    if (restartScope != null) {
-        restartScope.c = ResourceLambda(changed, 11)
-    }
-}
-
 fun NavigationIconButton(iconRes: Int, descriptionRes: Int, onClick: wge, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-425047349)
     var dirty = if ((changed and 6) == 0) (if (composer.A(iconRes)) 4 else 2) or changed else changed
