@@ -326,18 +326,4 @@ public final class TopicUiKt {
         l2.updateBlock = new TopicStatusLambda(z, function0, z2, itemHandler2, i, 4);
     }
 
-    /**
-     * Width left for content in dp. From the screen width it subtracts 32, then the horizontal
-     * margin twice, then f.
-     */
-    public static final float availableWidth(Context context, boolean z, float f) {
-        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        // Converts pixels to dp. For example, 1080 px at density 2.625 gives about 411.4 dp.
-        float widthDp = displayMetrics.widthPixels / displayMetrics.density;
-        float margin = ComposeHelpers.horizontalMargin(z);
-        // Continuing the example with a 16 dp margin and f = 24: 411.4 − 32 − 32 − 24 is about
-        // 323.4. A large f can make the result negative.
-        return widthDp + -32.0F + 0.0F - (margin + margin + 0.0F) + 0.0F - f + 0.0F;
-    }
-
 }
