@@ -13,15 +13,11 @@ import kotlin.jvm.functions.Function3;
  * clickable card, emphasised when it is the selected mode, the one at the middle of the carousel;
  * a click hands true to the mode's onSelected. The cards are drawn by ModeSelectorRows (real
  * Compose). The first commit's own bodies of these three stand, under the same signatures, in the
- * merged KeysetHelper (pending), whose other names are in no file; these stand until it comes in.
+ * merged KeysetHelper's piece KeysetHelper.2 (pending), whose other names are in no file; these stand
+ * until they come in. The selector's stored int is read through KeysetHelper.unwrapInteger (in the build).
  */
 public final class CoreRenderUtils {
     private CoreRenderUtils() {}
-
-    /** An int the selector keeps in state (the row's measured width), null until one is recorded. */
-    public static Integer unwrapInteger(MutableValue state) {
-        return (Integer) state.get();
-    }
 
     /**
      * The mode at index of modes, in a row rowWidth px wide: measured by ItemMeasure, which gives

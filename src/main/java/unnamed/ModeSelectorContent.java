@@ -67,7 +67,7 @@ public final class ModeSelectorContent implements Function4 {
          ModeItem mode = (ModeItem)this.modes.get(index);
          composer.startReplaceGroup(-1073910766);
          MutableValue selected = this.selectedFlag;
-         Integer storedIndex = CoreRenderUtils.unwrapInteger(selected);
+         Integer storedIndex = KeysetHelper.unwrapInteger(selected);
          int selectedIndex;
          if(storedIndex != null) {
             selectedIndex = storedIndex.intValue();

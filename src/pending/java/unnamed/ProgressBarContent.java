@@ -126,7 +126,7 @@ public final class ProgressBarContent implements Function3 {
          composer.startReplaceGroup(1024644512);
          ItemHandler modifier = ItemHandler.EMPTY;
          // Measure the width once, until a value has been recorded.
-         if(CoreRenderUtils.unwrapInteger(measuredWidth) == null) {
+         if(KeysetHelper.unwrapInteger(measuredWidth) == null) {
             Object measureCallback = composer.rememberedValue();
             if(measureCallback == empty) {
                measureCallback = new DispatchLambda3(measuredWidth, 17);
