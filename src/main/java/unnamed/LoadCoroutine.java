@@ -66,19 +66,6 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
    }
 
    /**
-    * The layout here is swapped: the flow source goes in name and the collector owner goes in
-    * owner. The default branch reads them back that way.
-    */
-   public LoadCoroutine(Flow source, CollectorOwner collectorOwner, CollectorTarget collectorTarget, int offset, Continuation completion, int caseIndex) {
-      super(2, completion);
-      this.name = source;
-      this.owner = collectorOwner;
-      this.extra = collectorTarget;
-      this.offset = offset;
-      this.caseIndex = caseIndex;
-   }
-
-   /**
     * Every case does the same thing. It builds a fresh instance bound to the completion and runs
     * it from state 0, so this instance is never resumed itself.
     */
@@ -89,17 +76,12 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
       case 0:
          outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
-      case 1:
-         outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-         break;
-      case 2:
-         outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
-         break;
       case 3:
          outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
+      // Cases 1, 2 and the default wait in LoadCoroutine.2 (ParallelCheckCoroutine, getSafetyStatus, ValueCollector).
       default:
-         outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         throw new IllegalStateException("LoadCoroutine case " + this.caseIndex + " waits in LoadCoroutine.2");
       }
 
       return outcome;
@@ -135,41 +117,6 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
          }
 
          return safe;
-      }
-      case 1: {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         int label = this.state;
-         ResultUtils.throwOnFailure(result);
-         if (label != 0) {
-            // On resumption the result of the nested scope is already the final value.
-            return result;
-         }
-
-         this.state = 1;
-         // ParallelCheckCoroutine runs in its own coroutineScope. Its true or false result is
-         // returned unchanged.
-         Object outcome = CoroutineScopes.coroutineScope(new ParallelCheckCoroutine(this.offset, (SafetyChecker)this.owner, (String)this.name, (String)this.extra, (Continuation)null), this);
-         if (outcome != suspended) {
-            return outcome;
-         }
-
-         return suspended;
-      }
-      case 2: {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         int label = this.state;
-         ResultUtils.throwOnFailure(result);
-         if (label != 0) {
-            return result;
-         }
-
-         this.state = 1;
-         Object outcome = ((SafetyChecker)this.owner).getSafetyStatus((String)this.name, (String)this.extra, this.offset, this);
-         if (outcome != suspended) {
-            return outcome;
-         }
-
-         return suspended;
       }
       case 3: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -207,22 +154,9 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
          ((BooleanState)this.extra).setValue(Boolean.TRUE);
          return Unit.INSTANCE;
       }
-      default: {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         int label = this.state;
-         ResultUtils.throwOnFailure(result);
-         if (label == 0) {
-            // The collector receives owner and extra. The body finishes only when the collected
-            // flow completes.
-            ValueCollector collector = new ValueCollector(this.owner, this.extra, 3, null);
-            this.state = 1;
-            if (((Flow)this.name).collect(collector, this) == suspended) {
-               return suspended;
-            }
-         }
-
-         return Unit.INSTANCE;
-      }
+      // Cases 1, 2 and the default wait in LoadCoroutine.2 (ParallelCheckCoroutine, getSafetyStatus, ValueCollector).
+      default:
+         throw new IllegalStateException("LoadCoroutine case " + this.caseIndex + " waits in LoadCoroutine.2");
       }
    }
 
@@ -237,17 +171,12 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
       case 0:
          coroutine = new LoadCoroutine(this.offset, (SafetyChecker)this.owner, (String)this.name, (String)this.extra, completion, 0);
          break;
-      case 1:
-         coroutine = new LoadCoroutine((SafetyChecker)this.owner, (String)this.name, (String)this.extra, this.offset, completion, 1);
-         break;
-      case 2:
-         coroutine = new LoadCoroutine((SafetyChecker)this.owner, (String)this.name, (String)this.extra, this.offset, completion, 2, (byte[])null);
-         break;
       case 3:
          coroutine = new LoadCoroutine((CarouselLayoutNode)this.owner, (ModeSelectorUiData)this.name, this.offset, (BooleanState)this.extra, completion, 3);
          break;
+      // Cases 1, 2 and the default wait in LoadCoroutine.2 (ParallelCheckCoroutine, getSafetyStatus, ValueCollector).
       default:
-         coroutine = new LoadCoroutine((Flow)this.name, (CollectorOwner)this.owner, (CollectorTarget)this.extra, this.offset, completion, 4);
+         throw new IllegalStateException("LoadCoroutine case " + this.caseIndex + " waits in LoadCoroutine.2");
       }
 
       return coroutine;
