@@ -1,3 +1,7 @@
+// ModuleProvider's cases 1, 2, 4, 5, 8, 10-14, 16-19 and the default, split off: the flag library's registries
+// read by flag id with an encoded default (vhr, vhs, vht, vhu, vhv, vii, vij, viu, viv, qbi, qbw, xcg, xdq), plk,
+// ppt, ppy, ptc, ptk, pvk.aa, rij.h in no file; 12-14 read ggh, a provided value with an (int) constructor, while
+// the build's ggh is lifecycle-viewmodel-compose's owner defaults.
 package unnamed;
 import javax.inject.Provider;
 
@@ -10,24 +14,11 @@ public final class ModuleProvider implements veq {
    private final int caseId;
    private final vev holder;
 
-   public ModuleProvider(vev holder, int caseId) {
-      this.caseId = caseId;
-      this.holder = holder;
-   }
-
    @Override
    public final Object get() {
       // Each case casts holder to the shape it expects. Pairing a holder with the wrong caseId
       // fails with ClassCastException.
       switch (this.caseId) {
-         case 0: {
-            // OptionalServiceProvider(1) returns a put, which matches the cast below. Changing the
-            // id means changing the cast too.
-            Object a = ((wbs)((rij)((ver)this.holder).b).e(new OptionalServiceProvider(1))).a();
-            put config = (put)(psl)a;
-            config.getClass();
-            return config;
-         }
          case 1: {
             Context context = ((ved)this.holder).b();
             return new plk(context);
@@ -35,13 +26,6 @@ public final class ModuleProvider implements veq {
          case 2: {
             Object a = pvk.aa((rij)((ver)this.holder).b, new OptionalServiceProvider(3));
             ptv config = (ptv)a;
-            config.getClass();
-            return config;
-         }
-         case 3: {
-            // ServiceFactoryProvider(5) builds a pua. The id and the cast must stay in step.
-            wbs factory = (wbs)((jxz)this.holder).b().e(new ServiceFactoryProvider(5));
-            pua config = (pua)(psl)factory.a();
             config.getClass();
             return config;
          }
@@ -60,29 +44,11 @@ public final class ModuleProvider implements veq {
             }
             return rhj.a;
          }
-         case 6: {
-            wbs factory = (wbs)((jxz)this.holder).b().e(new OptionalServiceProvider(0));
-            pvr config = (pvr)(psl)factory.a();
-            config.getClass();
-            return config;
-         }
-         case 7: {
-            wbs factory = (wbs)((jxz)this.holder).b().e(new ServiceFactoryProvider(0));
-            pxj config = (pxj)(psl)factory.a();
-            config.getClass();
-            return config;
-         }
          case 8: {
             rij optional = (rij)((ver)this.holder).b;
             ppy defaults = new ppy(null);
             rcy.G(defaults.b > 0, "Thread pool size must be less than or equal to %s", 2);
             return (ppy)optional.e(defaults);
-         }
-         case 9: {
-            wbs factory = (wbs)((jxz)this.holder).b().e(new ServiceFactoryProvider(2));
-            pxn config = (pxn)(psl)factory.a();
-            config.getClass();
-            return config;
          }
          case 10: {
             Object a = pvk.aa((rij)((ver)this.holder).b, new ServiceFactoryProvider(4));
@@ -105,12 +71,6 @@ public final class ModuleProvider implements veq {
          case 14: {
             ggh dependency = (ggh)this.holder.get();
             return new ppt();
-         }
-         case 15: {
-            wbs factory = (wbs)((jxz)this.holder).b().e(new ServiceFactoryProvider(6));
-            pwc config = (pwc)factory.a();
-            config.getClass();
-            return config;
          }
          case 16: {
             Context context = ((ved)this.holder).b();
