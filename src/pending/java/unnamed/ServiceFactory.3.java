@@ -1,3 +1,8 @@
+// ServiceFactory's cases 0, 1, 4-8, 13, 17, 18 and the default, split off (ServiceFactory.2 is another piece of
+// this class): ResultUtils.wrap, BuilderFactory, BuilderProvider, TimerFactory, TimerBuilder, TimerHolder, LoaderHolder,
+// LanguageModelLoader, IdentifierSource, LanguageIdentifierOptions, ParseSinkHolder, EventEncoder, SyncSession,
+// NetworkHelper, NetworkOptions, ImmutableValues, RateLimiterSource, ContextBinding, StoreBackendProvider, MapProvider
+// and MapHolder are in no file; case 1 needs RequestBuilder and ConfigHolder (pending).
 package unnamed;
 import javax.inject.Provider;
 
@@ -23,11 +28,6 @@ public final class ServiceFactory implements Provider2 {
     private final ApiContext provider;
     private final int caseId;
 
-    public ServiceFactory(ApiContext apiContext, int i) {
-        this.caseId = i;
-        this.provider = apiContext;
-    }
-
     // caseId selects which dependency this factory builds.
     @Override
     public final Object get() {
@@ -47,17 +47,6 @@ public final class ServiceFactory implements Provider2 {
                 create2.initializer = new InitialConfigCoroutine(null);
                 create2.configHolder = new ConfigHolder((Continuation) null, 2, (char[]) null);
                 create = create2.build();
-                break;
-            case 2:
-                FeatureProvider provider2 = ((FeatureProvider) this.provider.get());
-                provider2.getClass();
-                // Collections.singleton gives an immutable one-element set holding this provider.
-                create = Collections.singleton(provider2);
-                create.getClass();
-                break;
-            case 3:
-                Set set = ((SetProvider) this.provider).get();
-                create = new ValueHolder2(set);
                 break;
             case 4:
                 TimerBuilder timerBuilder = TimerFactory.builder(((ContextSource) this.provider).getContext());
@@ -102,34 +91,14 @@ public final class ServiceFactory implements Provider2 {
                 ImmutableValues copyOf = ImmutableValues.copyOf(set2);
                 copyOf.getClass();
                 return copyOf;
-            case 9:
-                return new ThresholdCompressionStrategy(((CompressionFunction) this.provider.get()));
-            case 10:
-                return new CompressionEngineRegistry(((BitmapCompressionEngine) this.provider.get()));
-            case 11:
-                return new MlKitImageLabeler(((Executor) this.provider.get()));
-            case 12:
-                // "alarm" is Context.ALARM_SERVICE; getClass() throws if the system returns no
-                // service.
-                Object systemService = ((ContextSource) this.provider).getContext().getSystemService("alarm");
-                systemService.getClass();
-                return (AlarmManager) systemService;
             case 13:
                 RateLimiterSource rateLimiterSource = ((RateLimiterSource) this.provider.get());
                 rateLimiterSource.getClass();
                 return new RateLimiterConfig(new RateLimiterConfig(rateLimiterSource));
-            case 14:
-                return new RecordViewModel(((MaintenanceCoordinator) this.provider.get()));
-            case 15:
-                return new RepositoryViewModel(((SettingsRepository2) this.provider.get()));
-            case 16:
-                return new PhotoViewArgs(((ValueHolder2) this.provider.get()));
             case 17:
                 return new ContextBinding(((ContextSource) this.provider).getContext());
             case 18:
                 return new JournalStore(((StoreBackendProvider) this.provider).get(), null);
-            case 19:
-                return new StartupWorkRunner(((ContextSource) this.provider).getContext());
             // Any caseId outside 0 to 19 lands here and expects a MapProvider upstream.
             default:
                 Map map = ((MapProvider) this.provider).get();
