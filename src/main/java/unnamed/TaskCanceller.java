@@ -1,20 +1,16 @@
 package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
 
 
 /**
  * Cancels the wrapped future, or the task of the wrapped completion source, when
  * cancellation is requested.
  */
-public final class TaskCanceller implements Completer
+public final class TaskCanceller implements OnTokenCanceledListener
 {
     private final int kind;
     public final Object target;
-    
-    public TaskCanceller(final CompressionEngineRegistry target, final int kind) {
-        this.kind = kind;
-        this.target = target;
-    }
     
     public TaskCanceller(final ListenableFuture target, final int kind) {
         this.kind = kind;
@@ -47,10 +43,9 @@ public final class TaskCanceller implements Completer
                 ((ListenableFuture)this.target).cancel(true);
                 break;
             }
-            case 1: {
-                ((TaskCompletionSource)((CompressionEngineRegistry)this.target).task).cancelTask();
-                break;
-            }
+            // Kind 1 and its completion-source constructor wait in TaskCanceller.2 (the task's internal cancel).
+            case 1:
+                throw new IllegalStateException("TaskCanceller case " + this.kind + " waits in TaskCanceller.2");
             case 0: {
                 ((ListenableFuture)this.target).cancel(true);
                 break;
