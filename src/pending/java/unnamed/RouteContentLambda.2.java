@@ -1,3 +1,6 @@
+// RouteContentLambda's cases 0, 1, 4-6 and the default, split off: 0/1 call ButtonHelper.textButton/filledButton
+// (in no file) with DialogButtonScope (in no file); 4-6 and the default are kotlinx internals (CompletionSupport.stateUpdater,
+// OwnedLock.ownerUpdater: a Mutex's private owner updater; CancelHandle, ScopedLambda) in no file.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -29,8 +32,6 @@ public final class RouteContentLambda implements Function3 {
         return switch (caseId) {
             case 0 -> textButtonContent((DialogButtonScope) p1, (Composer) p2, (int) p3);
             case 1 -> filledButtonContent((DialogButtonScope) p1, (Composer) p2, (int) p3);
-            case 2 -> modeLabelContent((RowScope) p1, (Composer) p2, (int) p3);
-            case 3 -> submitLabelContent((RowScope) p1, (Composer) p2, (int) p3);
             case 4 -> forwardError((Throwable) p1, (CoroutineContext) p3);
             case 5 -> createScopedLambda((ScopeHandle) p1, p3);
             case 6 -> releaseOwner((Throwable) p1, (Unit) p2, (CoroutineContext) p3);
@@ -74,43 +75,6 @@ public final class RouteContentLambda implements Function3 {
             }
 
             ButtonHelper.filledButton(ComposeSurfaces.wrapAction(scope, null, (Function0) captured), null, false, null, null, null, null, null, PhotoViewTransitions.enterTransition, composer, 805306368, 510);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        return Unit.INSTANCE;
-    }
-
-    private Unit modeLabelContent(RowScope scope, Composer composer, int changed) {
-        scope.getClass();
-        // Scope is not checked here, so only bit 16 with bit 0 clear skips: 16 skips and 17 runs.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart();
-            }
-
-            DisplayUtil.text(((ModeItem) captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        return Unit.INSTANCE;
-    }
-
-    private Unit submitLabelContent(RowScope scope, Composer composer, int changed) {
-        scope.getClass();
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart();
-            }
-
-            DisplayUtil.text(((FeedbackBottomSheetContent) captured).submitButtonText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
