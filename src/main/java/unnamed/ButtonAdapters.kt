@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,4 +24,11 @@ fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Sha
         ButtonDefaults.buttonColors(Color(colors.containerColor.toULong()), Color(colors.contentColor.toULong()),
             Color(colors.disabledContainerColor.toULong()), Color(colors.disabledContentColor.toULong())),
         elevation = null, border = null, contentPadding = contentPadding, content = content)
+}
+
+/** material3's TextButton with its default shape, colours and padding (ButtonHelper.Button). */
+@Composable
+@JvmName("textButton")
+fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+    TextButton(onClick, modifier, enabled, content = content)
 }

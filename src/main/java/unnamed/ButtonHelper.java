@@ -4,8 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** material3's buttons under the first commit's spelled name: the icon button and its colours (see {@link fjg}). */
+/** material3's buttons under the first commit's spelled name: the icon button and its colours (see {@link fjg}), the text button. */
 public final class ButtonHelper {
     private ButtonHelper() {}
 
@@ -18,5 +19,16 @@ public final class ButtonHelper {
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor); see {@link fjg#T}. */
     public static dgt iconButtonColors(long containerColor, long contentColor, long third, dsl composer, int defaults) {
         return fjg.T(containerColor, contentColor, third, composer, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): the form with one
+     * argument fewer than the filled button (fjg.Y), the calendar footer's first button (SignInScreenLambda 2);
+     * mask bits 1 and 2 take the defaults, and its caller leaves shape, colours, border and padding to material3.
+     */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border,
+            Object contentPadding, Function3 content, dsl composer, int changed, int defaults) {
+        ButtonAdapters.textButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, ComposeBridge.real(content), composer.real(), 0);
     }
 }

@@ -30,7 +30,8 @@ import java.util.Locale
 
 /*
  * The editor's month calendar (EditorScreenKt.MonthCalendar) as its slot lambdas draw it (in no
- * file; written from MonthCalendar, which lays out a header, a grid of day cells and a footer).
+ * file; written from MonthCalendar, which lays out a header, a grid of day cells and a footer;
+ * the footer is the first commit's SignInScreenLambda 2).
  */
 
 /** The calendar's column: header, grid and footer, spaced by spacing dp (CalendarUtils.CalendarGrid). */
@@ -84,13 +85,5 @@ fun calendarDays(weekDays: List<DayOfWeek>, cells: List<CalendarCell>, picked: L
                 }
             }
         }
-    }
-}
-
-/** The calendar's confirm button. */
-@Composable
-fun calendarConfirm(onConfirm: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-        TextButton(onClick = onConfirm) { Text(stringResource(R.string.action_confirm)) }
     }
 }

@@ -600,7 +600,7 @@ public final class EditorScreenKt {
 			CalendarUtils.CalendarGrid(dxf.o(-1080741016, new ComposableSlotLambda((Object) visibleMonth, (Object) referenceDate, (Object) pendingDate, 10, (short[]) null),
 					$composer2),
 					dxf.o(-946939350, new ComposableSlotLambda((Object) cellList, (Object) pendingDate, (Object) referenceDate, 11, (byte[]) null), $composer2),
-					dxf.o(-1378417987, new CalendarContentLambda(onConfirm, selectedInstant, pendingDate, selectedTime, zone, 2), $composer2), null, 4.0F, $composer2, 25014, 8);
+					dxf.o(-1378417987, new SignInScreenLambda(onConfirm, selectedInstant, pendingDate, selectedTime, zone, 2), $composer2), null, 4.0F, $composer2, 25014, 8);
 			if (dsn.d()) {
 				dsn.c();
 			}

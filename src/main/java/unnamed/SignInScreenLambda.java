@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * that branch casts to, or invoke throws ClassCastException.
  * Split (see README): case 1 (the launcher's screen locals), case 4 (the place search's top bar), case 5 (the photo view's scaffold), the branch
  * for case ids other than 0 to 5 (the reminder switch) and their constructors are in the build, and case 3's constructor (the home
- * list's recent card hands it as the reflection's rating callback, FeedbackState its session) and its body; cases 0 and 2
- * wait in SignInScreenLambda.2.java.
+ * list's recent card hands it as the reflection's rating callback, FeedbackState its session) and its body, and case 2
+ * (the editor's month calendar's footer: a cancel and a confirm button); case 0 waits in SignInScreenLambda.2.java.
  */
 public final class SignInScreenLambda implements Function2 {
     private final int caseId;
@@ -96,6 +96,18 @@ public final class SignInScreenLambda implements Function2 {
         this.state = state;
         this.context = context;
         this.onAction = onAction;
+    }
+
+    /**
+     * Field layout read by branch 2, which casts onAction to LocalDateTime and scope to ZoneId.
+     */
+    public SignInScreenLambda(Function0 owner, duh context, duh state, LocalDateTime onAction, ZoneId scope, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.context = context;
+        this.state = state;
+        this.onAction = onAction;
+        this.scope = scope;
     }
 
     @Override
@@ -270,8 +282,75 @@ public final class SignInScreenLambda implements Function2 {
             UploadCoroutine2 uploadCoroutine = new UploadCoroutine2(session, (EventDetails) eventDetails, uploadState, onCapturedMediaSent, (Activity) activity, (HealthSyncViewModel) healthSync, null, 3);
             Equality2.launch((CoroutineScope) this.owner, null, 0, uploadCoroutine, 3);
             rt = Unit.INSTANCE;
+        } else if (caseId == 2) {
+                Composer $composer3 = (Composer) p1;
+                int $changed3 = (Integer) p2;
+                long timeoutDuration = EditorScreenKt.timeoutDuration;
+                if (!$composer3.shouldRecompose(($changed3 & 3) != 2, $changed3 & 1)) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.startTracing();
+                    }
+                    ModifierCompanion companion = Modifier2.companion;
+                    // The column fills its parent, with 24 horizontal padding and 8 bottom
+                    // padding.
+                    Modifier2 columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeKt.fillMaxSize(companion, 1.0f), 24.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8.0f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, $composer3, 6);
+                    int keyHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash($composer3));
+                    Density localDensity = $composer3.currentDensity();
+                    Modifier2 materialized = ComposeUtilsKt.materialize($composer3, columnModifier);
+                    Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
+                    $composer3.checkApplier();
+                    // startNode must be matched by the endNode after the second button. On
+                    // first insertion a node is created; otherwise the existing one is reused.
+                    $composer3.startNode();
+                    if ($composer3.inserting()) {
+                        $composer3.createNode(factory);
+                    } else {
+                        $composer3.useNode();
+                    }
+                    Object owner = this.owner;
+                    ComposeNodeUpdater.set($composer3, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    ComposeNodeUpdater.set($composer3, localDensity, ComposeNodeSetters.SET_DENSITY);
+                    ComposeNodeUpdater.set($composer3, keyHash, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
+                    ComposeNodeUpdater.reconcile($composer3, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                    ComposeNodeUpdater.set($composer3, materialized, ComposeNodeSetters.SET_MODIFIER);
+                    // Keyed only on owner, so the first button keeps its handler until owner
+                    // changes.
+                    boolean invalid3 = $composer3.changed(owner);
+                    Object value3 = $composer3.rememberedValue();
+                    if (invalid3 || value3 == ComposerEmpty.EMPTY) {
+                        value3 = new ClickLambda(owner, 12);
+                        $composer3.updateRememberedValue(value3);
+                    }
+                    Object zoneValue = this.scope;
+                    Object timeValue = this.onAction;
+                    Object stateValue = this.state;
+                    Object signedIn = this.context;
+                    ButtonHelper.Button((Function0) value3, null, false, null, null, null, null, CompactStyles.wideStyle, $composer3, 805306368, 510);
+                    FlowBuilders.spacer(SizeKt.height(companion, 8.0f), $composer3);
+                    // The second button's handler captures all five values, so a change in any
+                    // of them rebuilds it.
+                    boolean invalid4 = $composer3.changed(signedIn) | $composer3.changed(stateValue) | $composer3.changedInstance(timeValue) | $composer3.changedInstance(zoneValue) | $composer3.changed(owner);
+                    Object value4 = $composer3.rememberedValue();
+                    if (invalid4 || value4 == ComposerEmpty.EMPTY) {
+                        // These casts run only when the handler is rebuilt. timeValue must be
+                        // a LocalDateTime and zoneValue a ZoneId.
+                        LocalDateTime time = (LocalDateTime) timeValue;
+                        ZoneId zoneId = (ZoneId) zoneValue;
+                        value4 = new DeferredAction((duh) signedIn, time, zoneId, (Function0) owner, (duh) stateValue, 4);
+                        $composer3.updateRememberedValue(value4);
+                    }
+                    fjg.Y((Function0) value4, null, false, null, null, null, null, null, CompactStyles.BoldStyle, $composer3, 805306368, 510);
+                    $composer3.endNode();
+                    if (ComposerTracing.isTracing()) {
+                        ComposerTracing.endTracing();
+                    }
+                }
+                rt = Unit.INSTANCE;
         } else if (caseId >= 0 && caseId <= 5) {
-            // Cases 0 and 2 wait in SignInScreenLambda.2.java (see README).
+            // Case 0 waits in SignInScreenLambda.2.java (see README).
             throw new IllegalStateException("SignInScreenLambda case " + caseId);
         } else {
             // Any caseId other than 0 to 5 lands here. Unboxing p2 throws on

@@ -184,6 +184,36 @@ public class EntryContentTest {
         assertEquals(1, closed[0]);
     }
 
+    /** The calendar's other footer button (ClickLambda 12) closes the popup and leaves a picked day unapplied. */
+    @Test
+    public void datePopupsCancelClosesWithoutTheDayPicked() throws Exception {
+        ComposeTesting.releaseUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        JournalViewModel vm = (JournalViewModel) graph.journalViewModelProvider.get();
+        Instant time = Instant.ofEpochMilli(1_700_000_000_000L);
+        duq<Object> selected = new duq<>(time, dvp.c);
+        int[] closed = new int[1];
+        Function0<Unit> onDismiss = () -> {
+            closed[0]++;
+            return Unit.INSTANCE;
+        };
+        ComposeSlot popup = new ComposeSlot(vm.state.state().header, selected, vm, onDismiss, 4);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            popup.invoke(dtl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+
+        awaitTexts(view, activity.getString(R.string.action_cancel));
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), "1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeTesting.clickText(ComposeTesting.root(view), activity.getString(R.string.action_cancel)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closed[0]);
+        assertEquals(time, selected.getValue());
+    }
+
     private static PromptDraft awaitDraft(JournalViewModel vm, Predicate<PromptDraft> done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; !done.test(vm.state.state().body); Thread.sleep(20)) {
             assertTrue("the draft never matched: " + vm.state.state().body, System.currentTimeMillis() < end);
