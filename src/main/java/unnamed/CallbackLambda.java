@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
@@ -15,7 +17,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Single-argument callback whose meaning and target type depend on caseIndex. A target of the
  * wrong type for its case fails with ClassCastException on the first invocation. Case 14 is also
- * a click (BackupSettingsContent's card, as Function0): it runs the target callback.
+ * a click (BackupSettingsContent's card, as Function0): it runs the target callback. The editor's
+ * lines name it PanelCallback (15 and 18, the response panel's and bottom bar's measured height; 16,
+ * the bottom bar's prompt kind) and ViewModelCallback (19 and 20, the mood picker's mood and topic).
  */
 public final class CallbackLambda implements Function1, Function0, kotlin.jvm.functions.Function2 {
     private final int caseIndex;
@@ -101,6 +105,20 @@ public final class CallbackLambda implements Function1, Function0, kotlin.jvm.fu
                 ((JournalViewModel) target).launchAction(usageDetailsAction);
                 obj = Unit.INSTANCE;
                 break;
+            case 15:
+                // Keeps the lower 32 bits of packedSize. For example, packed 0x0000000A00000014
+                // yields 20.
+                long size = ((IntSize) p1).getPackedValue() & 4294967295L;
+                long l2 = EditorScreenKt.timeoutDuration;
+                ((dwd) target).h((int) size);
+                obj = Unit.INSTANCE;
+                break;
+            case 18:
+                long size2 = ((IntSize) p1).getPackedValue() & 4294967295L;
+                long l5 = EditorScreenKt.timeoutDuration;
+                ((dwd) target).h((int) size2);
+                obj = Unit.INSTANCE;
+                break;
             case 16:
                 ScreenMode reportUsageMode = (ScreenMode) p1;
                 long l3 = EditorScreenKt.timeoutDuration;
@@ -144,7 +162,7 @@ public final class CallbackLambda implements Function1, Function0, kotlin.jvm.fu
                 break;
             default:
                 if (caseIndex >= 0 && caseIndex < 19) {
-                    // Cases 6, 7, 11-13, 15 and 18 wait in CallbackLambda.2.java (see README).
+                    // Cases 6, 7 and 11-13 wait in CallbackLambda.2.java (see README).
                     throw new IllegalStateException("CallbackLambda case " + this.caseIndex + ": waits in CallbackLambda.2.java");
                 }
                 TopicType topicType = (TopicType) p1;

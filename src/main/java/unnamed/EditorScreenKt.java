@@ -1358,7 +1358,7 @@ public final class EditorScreenKt {
 				boolean heightChanged = $composer2.C(bottomBarHeight);
 				Object heightAction = composerImpl.Q();
 				if (heightChanged || heightAction == dsk.a()) {
-					heightAction = new PanelCallback(bottomBarHeight, 15);
+					heightAction = new CallbackLambda(bottomBarHeight, 15);
 					composerImpl.aa(heightAction);
 				}
 				MemoryUiKt.MemoryScreenEffects(responses, onCloseResponses, onSelectResponse, onRetry, onApplySuggestion, onSettings,
@@ -1375,7 +1375,7 @@ public final class EditorScreenKt {
 				int firstActionChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 				Object firstAction = composerImpl.Q();
 				if (firstActionChanged != 0 || firstAction == dsk.a()) {
-					firstAction = new PanelCallback(viewModel, 16);
+					firstAction = new CallbackLambda(viewModel, 16);
 					composerImpl.aa(firstAction);
 				}
 				Function1 onBarAction = (Function1) firstAction;
@@ -1422,7 +1422,7 @@ public final class EditorScreenKt {
 				boolean barHeightChanged = $composer2.C(bottomBarHeight);
 				Object barHeightAction = composerImpl.Q();
 				if (barHeightChanged || barHeightAction == dsk.a()) {
-					barHeightAction = new PanelCallback(bottomBarHeight, 18);
+					barHeightAction = new CallbackLambda(bottomBarHeight, 18);
 					composerImpl.aa(barHeightAction);
 				}
 				HealthRecordComposables.SourcePicker(screenState, focusAction, permissionCallback, onBarAction, onBarSecondaryAction, onBack, onOpenMedia, onBarSettings,

@@ -372,7 +372,7 @@ public final class PromptDetailContent implements Function3 {
             boolean emotionChanged = composer.changedInstance(callbacks);
             Object emotionValue = composer.rememberedValue();
             if (emotionChanged || emotionValue == ComposerEmpty.EMPTY) {
-               emotionValue = new PanelCallback(callbacks, 19);
+               emotionValue = new CallbackLambda(callbacks, 19);
                composer.updateRememberedValue(emotionValue);
             }
 
@@ -380,7 +380,7 @@ public final class PromptDetailContent implements Function3 {
             boolean topicChanged = composer.changedInstance(callbacks);
             Object topicValue = composer.rememberedValue();
             if (topicChanged || topicValue == ComposerEmpty.EMPTY) {
-               topicValue = new PanelCallback(callbacks, 20);
+               topicValue = new CallbackLambda(callbacks, 20);
                composer.updateRememberedValue(topicValue);
             }
 

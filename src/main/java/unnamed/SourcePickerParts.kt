@@ -32,15 +32,16 @@ import com.google.android.apps.pixel.aurelius.model.PromptAttachment
  * memory, one page for the other sources) with the source's prompts, a tap going to onPrompt (a memory's to onPick); then the editor's
  * bottom actions: attach media, smart features, the prompt sheet (unless promptsHidden) and the
  * intentions (onBack: the editor's onNavigateBack, which pushes IntentionRoute). The rating row
- * sends the source's prompts' rating through rate.
+ * sends the source's prompts' rating through rate. onChoose is taken with no cast: its maker, CallbackLambda 16, is
+ * also a Function0 and a Function2, and a Kotlin cast to a function type rejects an object of more than one arity.
  */
 @Composable
 fun sourcePickerSheet(
     state: ScreenState2, source: HasStatus, sheetState: SheetState, pagerState: CarouselState, modifier: Modifier, onDismiss: Function0<*>,
-    onChoose: Function1<*, *>, onPrompt: Function1<*, *>, onPick: Function1<*, *>, onMedia: Function2<*, *, *>, onAiSettings: Function0<*>,
+    onChoose: Function1<Any?, Any?>, onPrompt: Function1<*, *>, onPick: Function1<*, *>, onMedia: Function2<*, *, *>, onAiSettings: Function0<*>,
     onBack: Function0<*>, promptsHidden: Boolean, onPrompts: Function0<*>, rate: Function3<*, *, *, *>,
 ) {
-    @Suppress("UNCHECKED_CAST") val choose = onChoose as Function1<Any?, Any?>
+    val choose = onChoose
     @Suppress("UNCHECKED_CAST") val pick = onPrompt as Function1<Any?, Any?>
     @Suppress("UNCHECKED_CAST") val pickMemory = onPick as Function1<Any?, Any?>
     @Suppress("UNCHECKED_CAST") val media = onMedia as Function2<Any?, Any?, Any?>

@@ -58,20 +58,6 @@ public final class CallbackLambda implements Function1 {
                 ((Function2) target).invoke(RecorderStatus.RECORDER_STATUS_OUTDATED, recorderSession3);
                 obj = Unit.INSTANCE;
                 break;
-            case 15:
-                // Keeps the lower 32 bits of packedSize. For example, packed 0x0000000A00000014
-                // yields 20.
-                long size = ((DpSize) p1).packedSize & 4294967295L;
-                long l2 = EditorScreenKt.timeoutDuration;
-                ((SizeSource) target).setSize((int) size);
-                obj = Unit.INSTANCE;
-                break;
-            case 18:
-                long size2 = ((DpSize) p1).packedSize & 4294967295L;
-                long l5 = EditorScreenKt.timeoutDuration;
-                ((SizeSource) target).setSize((int) size2);
-                obj = Unit.INSTANCE;
-                break;
         }
         return obj;
     }

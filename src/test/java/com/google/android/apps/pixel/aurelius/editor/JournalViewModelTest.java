@@ -45,7 +45,7 @@ import unnamed.JournalEntry;
 import unnamed.JournalRepository;
 import unnamed.JournalViewModel;
 import unnamed.LayoutType;
-import unnamed.PanelCallback;
+import unnamed.CallbackLambda;
 import unnamed.PendingState;
 import unnamed.ParsedIntentData;
 import unnamed.PolicyHolder;
@@ -210,7 +210,7 @@ public class JournalViewModelTest {
     }
 
     /**
-     * The editor content's choices (EventDispatcher and PanelCallback, its view-model callbacks) reach the state through
+     * The editor content's choices (EventDispatcher and CallbackLambda, its view-model callbacks) reach the state through
      * the view model: the style sheet's font, colour and layout into the layout (StateReducer 4-6, each
      * keeping the others), the mood picker's mood and topic into the entry.
      */
@@ -227,8 +227,8 @@ public class JournalViewModelTest {
         assertEquals(1, styled.sidebar.count);
         assertEquals(2, styled.sidebar.spacing);
 
-        new PanelCallback(vm, 19).invoke(EmotionScale.NEUTRAL);
-        new PanelCallback(vm, 20).invoke(TopicType.values()[1]);
+        new CallbackLambda(vm, 19).invoke(EmotionScale.NEUTRAL);
+        new CallbackLambda(vm, 20).invoke(TopicType.values()[1]);
         awaitState(vm, s -> s.header.emotion.getEmotionScale() == EmotionScale.NEUTRAL && s.header.topic.getTopic() == TopicType.values()[1]);
     }
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppComponent;
 import unnamed.JournalViewModel;
-import unnamed.PanelCallback;
+import unnamed.CallbackLambda;
 import unnamed.ScreenUiState;
 import unnamed.TopicEmotionComposables;
 import unnamed.TopicUiKt;
@@ -42,7 +42,7 @@ import unnamed.efe;
 
 /**
  * The entry's mood picker (TopicEmotionComposables.EmotionTopicContent, as the editor's content
- * composes it over the editor's view model, PanelCallback 19 and 20): the mood button opens the row of
+ * composes it over the editor's view model, CallbackLambda 19 and 20): the mood button opens the row of
  * emotions and a picked one closes it; the topic button opens the topic sheet; both picks are set on
  * the entry.
  */
@@ -73,7 +73,7 @@ public class MoodPickerTest {
         activity.setContentView(view);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             TopicEmotionComposables.EmotionTopicContent(start.header.emotion.getEmotionScale(), start.header.topic.getTopic(), true,
-                    new PanelCallback(vm, 19), new PanelCallback(vm, 20), ComposeTesting.recorder(viewModeActions), efe.h, true, dtl.of(composer), 0);
+                    new CallbackLambda(vm, 19), new CallbackLambda(vm, 20), ComposeTesting.recorder(viewModeActions), efe.h, true, dtl.of(composer), 0);
             return Unit.INSTANCE;
         });
         idle();
