@@ -51,9 +51,11 @@ object PipelineScheduleSerializer : Serializer<PipelineScheduleConfig> {
 
 /**
  * The photo pipeline's schedule: CacheCleaner over a DataStore in the app's files (the file name is
- * in no file: chosen "datastore/pipeline_schedule.pb").
+ * in no file: chosen "datastore/pipeline_schedule.pb"), made by the graph's provider (DependencyProvider2 case 0).
  */
 fun openPipelineSchedule(context: Context, scope: CoroutineScope): ReminderScheduler =
-    CacheCleaner(CapabilityStore(DataStoreFactory.create(PipelineScheduleSerializer, scope = scope) {
-        File(context.filesDir, "datastore/pipeline_schedule.pb")
-    }))
+    DependencyProvider2(ActionSourceHolder {
+        CapabilityStore(DataStoreFactory.create(PipelineScheduleSerializer, scope = scope) {
+            File(context.filesDir, "datastore/pipeline_schedule.pb")
+        })
+    }, 0).get() as ReminderScheduler
