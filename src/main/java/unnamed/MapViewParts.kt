@@ -17,9 +17,10 @@ import com.google.android.gms.maps.GoogleMapOptions
 
 /**
  * The map composable's body (KeyRegistry.mapScreen): the map view (made by MapViewFactory, by
- * default a MapHostView of the options) under the composition's lifecycle and saved-state owners,
- * kept up to date by MapViewInitializer, which starts the map's own composition of [content] once
- * the map is ready; the view's tag is released with it.
+ * default a MapHostView of the options, by default new ones: InitialValueProvider 16) under the
+ * composition's lifecycle and saved-state owners, kept up to date by MapViewInitializer, which
+ * starts the map's own composition of [content] once the map is ready; the view's tag is released
+ * with it.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -39,7 +40,7 @@ fun mapView(
     val lifecycleOwner = LocalLifecycleOwner.current
     val savedStateOwner = LocalSavedStateRegistryOwner.current
     val factory = MapViewFactory(
-        optionsFactory ?: { GoogleMapOptions() }, colorScheme, cameraState,
+        optionsFactory ?: InitialValueProvider(16), colorScheme, cameraState,
         viewFactory ?: { context: Any?, options: Any? -> MapHostView(context as Context, options as GoogleMapOptions) },
         mergeDescendants, savedStateOwner, lifecycleOwner,
     )
