@@ -11,6 +11,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,7 +23,12 @@ fun feedbackSheet(content: FeedbackBottomSheetContent, onSubmit: (Any?) -> Any?,
     val checked = remember { mutableStateListOf<Any?>() }
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { onSubmit(checked.toSet()) }) { Text(content.submitButtonText) } },
+        // The submit label is the first commit's (RouteContentLambda 3), in the row scope the button's row hands it.
+        confirmButton = {
+            TextButton(onClick = { onSubmit(checked.toSet()) }) {
+                RouteContentLambda(content, 3).invoke(RowScopeInstance, dtl.of(currentComposer), 0)
+            }
+        },
         title = { Text(content.title) },
         text = {
             Column {
