@@ -12,8 +12,6 @@ import java.util.Objects;
  */
 public final class CameraConfig implements Parcelable {
     public static final Parcelable.Creator<CameraConfig> CREATOR = new ParcelCreator2(10);
-    private static final String[] LENS = {"UNKNOWN", "BACK", "FRONT"};
-    private static final String[] ORIENTATION = {"UNKNOWN", "PORTRAIT", "LANDSCAPE"};
 
     public final CameraFacing surface;
     public final int lens;
@@ -39,8 +37,8 @@ public final class CameraConfig implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(surface.name());
-        parcel.writeString(LENS[lens - 1]);
-        parcel.writeString(ORIENTATION[orientation - 1]);
+        parcel.writeString(KeysetHelper.toSideName(lens));
+        parcel.writeString(MapUtils.orientationName(orientation));
         parcel.writeInt(mirrored ? 1 : 0);
         if (cameraId == null) {
             parcel.writeInt(0);
