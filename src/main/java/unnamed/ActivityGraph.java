@@ -159,7 +159,7 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
                     (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.get(), (Dispatcher2) app.dispatcherProvider.get(),
                     app.appSource.b());
             // The photo view's view model (ServiceFactory case 16): its map address holder over the context, as the media picker's.
-            Provider<ViewModel> photoView = () -> new PhotoViewArgs(new ValueHolder2(app.appSource.b()));
+            Provider<ViewModel> photoView = () -> (ViewModel) new ServiceFactory((ApiContext) () -> new ValueHolder2(app.appSource.b()), 16).get();
             Provider<ViewModel> theme = () -> (ViewModel) app.themeViewModelProvider.get();
             Provider<ViewModel> reminders = () -> (ViewModel) app.notificationSettingsViewModelProvider.get();
             Provider<ViewModel> trash = () -> (ViewModel) app.trashViewModelProvider.get();
@@ -179,16 +179,17 @@ public final class ActivityGraph implements ActivityComponent, vej, TeaspoonActi
             Provider<ViewModel> aiFeatures = () -> new AiScreenViewModel(
                     (FeatureAvailabilityChecker) app.featureAvailabilityCheckerProvider.get(),
                     (SettingsRepository2) app.settingsRepositoryProvider.get());
-            // The intention screen's view model (ServiceFactory case 0's RepositoryViewModel): the settings.
-            Provider<ViewModel> intentions = () -> new RepositoryViewModel((SettingsRepository2) app.settingsRepositoryProvider.get());
+            // The intention screen's view model (ServiceFactory case 15): the settings.
+            Provider<ViewModel> intentions = () -> (ViewModel) new ServiceFactory(app.settingsRepositoryProvider, 15).get();
             // The notice dialog's view model (SimpleFactory case 11): the settings, the background scope and
             // the audit record writer (SimpleFactory case 1: the audit client, the account selector and the
             // capability manager).
             Provider<ViewModel> notice = () -> new ScreenParams((SettingsRepository2) app.settingsRepositoryProvider.get(),
                     (CoroutineScope) app.backgroundScopeProvider.get(), new AuditRecordWriter(new AuditClient(app.appSource.b()),
                     (AccountSelector) app.accountSelectorProvider.get(), (AccountStepHandler) app.capabilityManagerProvider.get()));
-            // The health record picker's view model (RecordHistoryKt.HistoryRoute's RecordViewModel): the health records.
-            Provider<ViewModel> records = () -> new RecordViewModel((MaintenanceCoordinator) app.maintenanceCoordinatorProvider.get());
+            // The health record picker's view model (RecordHistoryKt.HistoryRoute's RecordViewModel, ServiceFactory
+            // case 14): the health records.
+            Provider<ViewModel> records = () -> (ViewModel) new ServiceFactory(app.maintenanceCoordinatorProvider, 14).get();
             return Map.ofEntries(Map.entry(TeaspoonStateHolder.class, stateHolder), Map.entry(RecordViewModel.class, records), Map.entry(JournalViewModel.class, journal),
                     Map.entry(InsightViewModel.class, insight), Map.entry(MediaPickerViewModel.class, mediaPicker),
                     Map.entry(SearchViewModel.class, placeSearch), Map.entry(MediaViewModel.class, search),

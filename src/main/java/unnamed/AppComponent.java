@@ -122,7 +122,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 accountSelectorProvider::get, journalRepositoryProvider::get));
         // No file gives the photo reminder's delay in days: 7, the look-back of the photo worker's test.
         this.reminderSchedulerProvider = Providers.scoped(() -> new AlarmReminderScheduler(context,
-                context.getSystemService(AlarmManager.class), new JournalStore((JournalRepository) journalRepositoryProvider.get()),
+                (AlarmManager) new ServiceFactory(new ContextSource(context), 12).get(), new JournalStore((JournalRepository) journalRepositoryProvider.get()),
                 (StringFlowProvider) journalSourceProvider.get(), (ReminderStore) reminderStoreProvider.get(),
                 (SettingsRepository2) settingsRepositoryProvider.get(), (InstantSource) clockProvider.get(), 7L));
         this.receiverScopeProvider = Providers.scoped(
@@ -157,7 +157,7 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
         // startup listeners over their flag and two listener maps, which no file adds a listener to.
         this.processInitializerRunnerProvider = Providers.scoped(() -> {
             Map initializers = new LinkedHashMap();
-            initializers.put(InitializerStage.STARTUP_WORK, new StartupWorkRunner(context));
+            initializers.put(InitializerStage.STARTUP_WORK, new ServiceFactory(new ContextSource(context), 19).get());
             initializers.put(InitializerStage.STARTUP_LISTENERS,
                     new StartupListenersRunner(new FlagProvider(), new LinkedHashMap(), new LinkedHashMap()));
             return new ProcessInitializerRunner(initializers, true);
@@ -232,12 +232,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
                 (Object) (vev) () -> this.featureAvailabilityCheckerProvider.get()), 2));
         // Case 9 (holder WorkerScope: the journal flow's factory, then the journal writer, clock, trace
         // cookies, compression strategy, metrics logger, journal reader and media store); the
-        // compression function is MotionPhotoCompressor over the bitmap engine's registry.
+        // compression function is MotionPhotoCompressor over the bitmap engine's registry (ServiceFactory
+        // case 9 makes the strategy, case 10 the registry).
         map.put(MediaCompressionWorker.class.getName(), (Provider) () -> new WorkerFactory(new WorkerScope(
                 new CurrentLabelFlowProviderFactory(accountSelectorProvider::get, journalRepositoryProvider::get),
                 journalSaverProvider, clockProvider, versionSourceProvider,
-                (veq) () -> new ThresholdCompressionStrategy(new MotionPhotoCompressor(appSource.b(),
-                        new CompressionEngineRegistry((BitmapCompressionEngine) new JpegWebpCompressionEngine()), new CompatUtils())),
+                new ServiceFactory((ApiContext) () -> new MotionPhotoCompressor(appSource.b(),
+                        (CompressionEngineRegistry) new ServiceFactory((ApiContext) JpegWebpCompressionEngine::new, 10).get(),
+                        new CompatUtils()), 9),
                 metricsLoggerProvider, journalMapperProvider, mediaStoreProvider), 9));
         // Cases 4 (holder AutofillHelper: trace cookies, the tag writer, the journal reader, the
         // analyser) and 5 (holder WorkerDependencies: trace cookies, the reflection generator, the
@@ -486,14 +488,14 @@ public final class AppComponent implements vej, RescheduleReceiverInjector, Alar
     }
 
     // The photo pipeline, built as ImageProcessorFactory builds it (a new one each time). Its labeler
-    // is ML Kit's (stubs) on the graph's executor, as ServiceFactory case 11 makes it; the place stage asks the Places stand-in (stubs); the safety stage is off and absent. The
+    // is ML Kit's (stubs) on the graph's executor, made by ServiceFactory case 11; the place stage asks the Places stand-in (stubs); the safety stage is off and absent. The
     // factory reads its values from flag variants no file names: chosen 30 days back, at most 500
     // photos an import, near duplicates within 60 s and 0.6 of their labels, place names on.
     public final veq photoPipelineProvider = this::newPhotoPipeline;
 
     private Object newPhotoPipeline() {
         Context context = appSource.b();
-        return new PhotoPipeline(context, new MlKitImageLabeler((Executor) executorProvider.get()),
+        return new PhotoPipeline(context, (MlKitImageLabeler) new ServiceFactory(executorProvider, 11).get(),
                 new BlurCheckTransform(0),
                 new PlaceEnricher(() -> PlacesClient.create(context)),
                 new MakernoteScoreTransformFactory(new ContextSource(context)).get(), Optional.empty(),
