@@ -310,7 +310,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             Checks.notNull(center, "latLng must not be null");
                             ValueHolder2 update;
                             try {
-                                CameraUpdateDelegate delegate = CameraUpdateDelegates.get();
+                                CameraUpdateDelegate delegate = MapUtils.getCameraUpdateFactory();
                                 Parcel data = delegate.obtainData();
                                 zzc.zze(data, (Parcelable) center);
                                 data.writeFloat(zoomLevel);
@@ -342,7 +342,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             Checks.notNull(center, "latLng must not be null");
                             ValueHolder2 update;
                             try {
-                                CameraUpdateDelegate delegate = CameraUpdateDelegates.get();
+                                CameraUpdateDelegate delegate = MapUtils.getCameraUpdateFactory();
                                 Parcel data = delegate.obtainData();
                                 zzc.zze(data, (Parcelable) center);
                                 Parcel reply = delegate.transact(8, data);

@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
 import unnamed.Coordinates;
 import unnamed.DispatchTask4;
@@ -54,6 +55,7 @@ import unnamed.FullJournalEntry;
 import unnamed.GeotaggedAttachment;
 import unnamed.GoogleMapClient;
 import unnamed.MapHostView;
+import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -279,10 +281,12 @@ public class PlaceSearchTest {
     /**
      * The place map's camera follow (SuspendTaskLambda 14, the effect MapMarkerContent runs when the place or
      * the zoom changes): the camera moves to the place, at the given zoom, or at the zoom it has when none is
-     * given; its tilt is kept.
+     * given; its tilt is kept. The effect runs beside the map's view, whose create initialises the camera
+     * update factory (MapUtils.getCameraUpdateFactory), as in the app.
      */
     @Test
     public void theCameraFollowsThePlaceAtTheGivenZoom() throws Exception {
+        new MapHostView(RuntimeEnvironment.getApplication(), new GoogleMapOptions()).onCreate(null);
         MapViewState camera = new MapViewState(new CameraPosition(new LatLng(1.0, 2.0), 9.0f, 30.0f, 0.0f));
         LatLng pier = new LatLng(47.6062, -122.3321);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SuspendTaskLambda(15.0f, camera, pier, null, 14).invoke(scope, c));
