@@ -1,3 +1,7 @@
+// ComposeLambda's cases 0, 1, 3, 4, 6-11, 13-15 and the default, split off (2, 5 and 12, content run in the captured
+// scope, are in the build): they read SubcomposeScope, FloatHolder/ScrollHandler, ItemProvider/KeyedItem, ItemMeasurePolicy,
+// ScrollConfig, DerivedState/SignalSource, FieldSelectionState/MenuActions, ThemeConfig/ThemeState, LambdaWrapper,
+// BundleEncoder/SerializerStrategy, EventEntry/TypeFilter, LocalValue/PrimaryLocals/CallbackLocals (in no file).
 package unnamed;
 
 import android.content.Context;
@@ -73,31 +77,6 @@ public final class ComposeLambda implements Function2 {
                 // asks for 8.
                 float animationStep = ((ScrollHandler) this.captured).scrollBy(delta - oldValue);
                 state.value = oldValue + animationStep;
-                return Unit.INSTANCE;
-            }
-                
-            case 2: {
-                // Run the content with the captured scope
-                Composer composer = (Composer) arg1;
-                int flags = (Integer) arg2;
-                
-                // The first argument is false only when the low two bits of flags are exactly 2.
-                // Flags 6 gives 2, so the composer decides; flags 7 gives 3, so it runs. Bit 0 is
-                // passed through. On false the group is skipped.
-                boolean hasFlags = composer.shouldExecute((flags & 3) != 2, flags & 1);
-                if (hasFlags) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    Function3 lambda = (Function3) this.state;
-                    Object scope = this.captured;
-                    lambda.invoke(scope, composer, 0);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
                 
@@ -185,29 +164,6 @@ public final class ComposeLambda implements Function2 {
                 // Measuring goes through the policy in state, with a scope that wraps the captured
                 // loader holder.
                 return ((ItemMeasurePolicy) this.state).measure(measureScope, constraints);
-            }
-                
-            case 5: {
-                // Run the content with the captured scope (variant)
-                Composer composer = (Composer) arg1;
-                int flags = (Integer) arg2;
-                boolean hasFlags = composer.shouldExecute((flags & 3) != 2, flags & 1);
-                if (hasFlags) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    Function3 lambda = (Function3) this.state;
-                    Object scope = this.captured;
-                    // Same as kind 2 except for the content group. Kind 12 passes 6 as the flags
-                    // instead of 0.
-                    lambda.invoke(scope, composer, 0);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
                 
             case 6: {
@@ -358,28 +314,6 @@ public final class ComposeLambda implements Function2 {
                     ThemeState contentState = (ThemeState) this.captured;
                     ThemeProvider.provide(contentState.settings, content, composer, 0);
                     
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-                
-            case 12: {
-                // Run the content with the captured scope
-                Composer composer = (Composer) arg1;
-                int flags = (Integer) arg2;
-                boolean hasFlags = composer.shouldExecute((flags & 3) != 2, flags & 1);
-                
-                if (hasFlags) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart();
-                    }
-                    Function3 lambda = (Function3) this.state;
-                    Object captured = this.captured;
-                    lambda.invoke(captured, composer, 6);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
