@@ -1,3 +1,8 @@
+// ComposeLambda2's cases 0-8, 10-12, 14-18 and the default, split off (9, 13 and 19, content run with the value or
+// under it as the lifecycle owner, are in the build): they read Compose names in no file (dcz, den, dhn, dfu, ahe, cgs,
+// dfh, dgh, dcy, det, dgy, eqj, edm, eis, elb, evh, evs, eyo, fan, fky, booleanLocal; the default bnr, boe, bol, bow, boz,
+// bpa, fjp, fjr, hyi); 2 and 4 read a member a that the build's DpValue and ful lack, 8 and 11 call members
+// the build's a and exi lack (Z, s, n).
 package unnamed;
 
 import kotlin.Unit;
@@ -427,28 +432,6 @@ public final class ComposeLambda2 implements Function2 {
 
          return wcq.a;
       }
-      case 9: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            Object value = this.value;
-            Object content = this.content;
-            // This throws NullPointerException on a null value before the content is invoked.
-            value.getClass();
-            ((Function3)content).invoke(value, composer, noFlags);
-            if (dsn.d()) {
-               dsn.c();
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
-      }
       case 10: {
          dsl composer = (dsl)first;
          int changed = (Integer)second;
@@ -568,25 +551,6 @@ public final class ComposeLambda2 implements Function2 {
             dwr.c(composer, materialized, eth.c);
             ((Function2)content).invoke(composer, noFlags);
             composer.m();
-            if (dsn.d()) {
-               dsn.c();
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
-      }
-      case 13: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            Object value = this.value;
-            ((Function3)this.content).invoke(value, composer, scopeFlags);
             if (dsn.d()) {
                dsn.c();
             }
@@ -761,27 +725,6 @@ public final class ComposeLambda2 implements Function2 {
             // This builds case 17 with the same value and content.
             dvc.h(fkz.booleanLocal.b(Boolean.TRUE), dxf.o(1022273628, new ComposeLambda2(content, value, 17, null), composer),
                     composer, 56);
-            if (dsn.d()) {
-               dsn.c();
-            }
-         } else {
-            composer.s();
-         }
-
-         return wcq.a;
-      }
-      case 19: {
-         dsl composer = (dsl)first;
-         int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
-            if (dsn.d()) {
-               dsn.f();
-            }
-
-            Object content = this.content;
-            Object value = this.value;
-            // Case 19 passes content into efv with tag 15 rather than into this class.
-            dvc.h(gii.a.b(value), dxf.o(863826070, new efv(content, 15), composer), composer, 48);
             if (dsn.d()) {
                dsn.c();
             }
