@@ -1,3 +1,6 @@
+// ValueSupplier's cases 0-8, 11, 12, 14-19 and the default, split off with the ValueSupplier(brx, int) constructor
+// that only they need: they read obfuscated Compose/material3 internals (brx, duh.b as eqb, dne, dpo, dqg, dqe, dpj,
+// brg, etj, etp, ehu, emm, wcq) in no file; nothing says what they are. No file makes a ValueSupplier.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,11 +18,6 @@ public final class ValueSupplier implements Function0 {
    public ValueSupplier(brx k, int caseId) {
       this.caseId = caseId;
       this.target = k;
-   }
-
-   public ValueSupplier(Object x, int caseId) {
-      this.caseId = caseId;
-      this.target = x;
    }
 
    // The case id selects which of the merged suppliers runs
@@ -86,26 +84,6 @@ public final class ValueSupplier implements Function0 {
             return cacheHolder.c = brg.V((etj)source).a();
          }
          break;
-      case 9:
-         Object observed = this.target;
-         dwm observedState = (dwm)observed;
-         // Cases 9, 10 and 13 read the state only when target is not null. Null gives false, 1 and
-         // 0 respectively.
-         float progress = 0.0F;
-         if(observed != null) {
-            progress = ((Number)observedState.b()).floatValue();
-         }
-
-         return Boolean.valueOf(progress > 0.0F);
-      case 10:
-         Object scaleSource = this.target;
-         dwm scaleState = (dwm)scaleSource;
-         float scale = 1.0F;
-         if(scaleSource != null) {
-            scale = ((Number)scaleState.b()).floatValue();
-         }
-
-         return Float.valueOf(scale);
       case 11:
          dpj animation = (dpj)this.target;
          // Blends linearly from 24 at fraction 0 to 16 at fraction 1, e.g. 0.5 gives 12 + 8 = 20.
@@ -125,15 +103,6 @@ public final class ValueSupplier implements Function0 {
          float mixed = fromShare + toShare;
          mixed = mixed + 0.0F;
          return new DpValue(mixed);
-      case 13:
-         Object amountSource = this.target;
-         dwm amountState = (dwm)amountSource;
-         float amount = 0.0F;
-         if(amountSource != null) {
-            amount = ((Number)amountState.b()).floatValue();
-         }
-
-         return Float.valueOf(amount);
       case 14:
          result = ((brx)this.target).g();
          break;
