@@ -1,3 +1,9 @@
+// MultiTaskRunner's cases 0-7, 10-12, 15-19 and the default, split off: DataStore's file lock and state
+// (CapabilityStore, CoroutineScopeCallback's active files), the database holders and open requests (DatabaseHolder,
+// OpenRequest, SqliteDriverConfig, OpenHelperConfig, DatabaseOpenHelper, HelperReference), WorkHost's refresh, the
+// state/model holders (SharedStateModel, ServiceContainer, ModelStore) and the window-extension component checks
+// (LoaderHolder's class getters, ListenerClassProvider) name types or members in no file; no file
+// makes a MultiTaskRunner.
 package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
@@ -113,11 +119,6 @@ public final class MultiTaskRunner implements Function0 {
                     DatabaseState databaseState = ((DatabaseHolder) this.target).state;
                     // True unless the database is active but not yet ready.
                     return !(databaseState.isActive() && !databaseState.isReady());
-                case 8:
-                    ((Runnable) this.target).run();
-                    return Unit.INSTANCE;
-                case 9:
-                    return ((Callable) this.target).call();
                 case 10:
                     OpenRequest request = (OpenRequest) this.target;
                     java.lang.String databaseName = ((SqliteDriverConfig) request.config.driver).getName();
@@ -150,22 +151,6 @@ public final class MultiTaskRunner implements Function0 {
                     }
                     openHelper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
                     return openHelper;
-                case 13:
-                    // A missing provider class raises ClassNotFoundException, which propagates
-                    // instead of becoming false.
-                    java.lang.Class<?> loadClass = ((ClassLoader) ((JournalStore) this.target).delegate).loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                    loadClass.getClass();
-                    return loadClass;
-                case 14:
-                    JournalStore journalStore = (JournalStore) this.target;
-                    java.lang.Class<?> loadClass2 = ((ClassLoader) journalStore.delegate).loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                    loadClass2.getClass();
-                    // The method must return exactly the class from loadWindowExtensionsClass;
-                    // Class.equals does not accept a subtype.
-                    Method declaredMethod = loadClass2.getDeclaredMethod("getWindowExtensions", new java.lang.Class[0]);
-                    java.lang.Class loadWindowExtensionsClass = journalStore.loadWindowExtensionsClass();
-                    declaredMethod.getClass();
-                    return Boolean.valueOf(declaredMethod.getReturnType().equals(loadWindowExtensionsClass) && Modifier.isPublic(declaredMethod.getModifiers()));
                 case 15:
                     LoaderHolder loaderHolder = (LoaderHolder) this.target;
                     // getMethod throws NoSuchMethodException when the method is absent, and that
