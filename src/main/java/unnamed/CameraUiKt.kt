@@ -612,7 +612,7 @@ fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parent
         val uiStateChanged = composer.C(uiState)
         var cachedInit = composerImpl.Q()
         if (uiStateChanged || cachedInit === empty) {
-            cachedInit = StateLambda(uiState, 16)
+            cachedInit = ActionSupplier(uiState, 16)
             composerImpl.aa(cachedInit)
         }
         val query = rw.L(noInputs, saver, cachedInit as wge, composer, 48) as cuq
@@ -942,7 +942,7 @@ fun GoalHeader(goal: GoalType, parentComposer: dsl, changed: Int) {
             val progressChanged = composer.C(progress)
             var cachedProgress = composerImpl.Q()
             if (progressChanged || cachedProgress === dsk.a) {
-                cachedProgress = StateLambda(progress, 13)
+                cachedProgress = ActionSupplier(progress, 13)
                 composerImpl.aa(cachedProgress)
             }
             val progressProvider = cachedProgress as wge
@@ -1511,7 +1511,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, pare
             val progressChanged = composer.C(progress)
             var cachedProgress = (composer as dtl).Q()
             if (progressChanged || cachedProgress === empty) {
-                cachedProgress = StateLambda(progress, 14)
+                cachedProgress = ActionSupplier(progress, 14)
                 (composer as dtl).aa(cachedProgress)
             }
             val progressProvider = cachedProgress as wge

@@ -87,11 +87,6 @@ class dde(private val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = true
 }
 
-/** The query field's first text (StateLambda 16) and the insights goal header's and the intention option's animation progress (13, 14), in no file: the state's query, or its value. */
-class StateLambda(private val uiState: dwm, private val caseId: Int) : Function0<Any?> {
-    override fun invoke(): Any? = if (caseId == 13 || caseId == 14) uiState.value else cuq(currentSheetState(uiState).query)
-}
-
 /** The composition's lifecycle owner (gii.a) and its coroutine scope (ftt.e). */
 object gii {
     @JvmField val a = dst(androidx.lifecycle.compose.LocalLifecycleOwner)
