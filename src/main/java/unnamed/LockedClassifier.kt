@@ -7,7 +7,7 @@
 package unnamed
 
 import java.util.concurrent.locks.ReentrantReadWriteLock
-import unnamed.MediaUtil.closeQuietly
+import unnamed.MediaUtil.Companion.closeQuietly
 import kotlin.concurrent.withLock
 import kotlin.coroutines.CoroutineContext
 

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import coil3.ImageLoader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Java calls of the composables MediaUtil's companion forwards to (rememberSaveable, ImageAdapters.kt), for the Kotlin names that take a dsl. */
+public final class MediaCalls {
+    private MediaCalls() {}
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberSaveable(Saver<T, ?> saver, Function0<T> init, Composer composer) {
+        return (T) RememberSaveableKt.rememberSaveable(new Object[0], saver, null, init, composer, 0, 4);
+    }
+
+    public static void asyncImage(Object model, String contentDescription, ImageLoader imageLoader, Modifier modifier,
+            ContentScale contentScale, Composer composer) {
+        ImageAdapters.asyncImage(model, contentDescription, imageLoader, modifier, contentScale, composer, 0);
+    }
+
+    public static void asyncImage(Object model, String contentDescription, ImageLoader imageLoader, Modifier modifier,
+            Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, Composer composer) {
+        ImageAdapters.asyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, composer, 0);
+    }
+
+    public static Painter rememberAsyncImagePainter(Object model, ImageLoader imageLoader, Composer composer) {
+        return ImageAdapters.rememberAsyncImagePainter(model, imageLoader, composer, 0);
+    }
+
+    public static Painter rememberAsyncImagePainter(Object model, ImageLoader imageLoader, Function1 onSuccess, Function1 onError,
+            ContentScale contentScale, Composer composer) {
+        return ImageAdapters.rememberAsyncImagePainter(model, imageLoader, onSuccess, onError, contentScale, composer, 0);
+    }
+}
