@@ -50,6 +50,70 @@ class MediaUtil {
         var audioManager: AudioManager? = null
 
         @JvmStatic
+        fun splitIntoNalUnits(byteBuffer: ByteBuffer): rmq<*> {
+            if (byteBuffer.remaining() == 0) {
+                return rqw.a
+            }
+            val dataParsingBuffer = byteBuffer.asReadOnlyBuffer()
+            var nalUnitBoundaryCheckIndex = astring(dataParsingBuffer, dataParsingBuffer.position()) + 3
+            val offsets = rml<ByteBuffer>(4)
+            var unitStartIndex = nalUnitBoundaryCheckIndex
+            var insideNalUnit = true
+            while (nalUnitBoundaryCheckIndex < dataParsingBuffer.limit()) {
+                if (insideNalUnit) {
+                    // Scan for the end of the current NAL unit.
+                    while (true) {
+                        if (nalUnitBoundaryCheckIndex > dataParsingBuffer.limit() - 4) {
+                            if (nalUnitBoundaryCheckIndex == dataParsingBuffer.limit() - 3) {
+                                val leading = dataParsingBuffer.getShort(nalUnitBoundaryCheckIndex)
+                                val third = dataParsingBuffer.get(nalUnitBoundaryCheckIndex + 2)
+                                if (leading.toInt() == 0 && (third.toInt() == 0 || third.toInt() == 1)) {
+                                    break
+                                }
+                            }
+                            nalUnitBoundaryCheckIndex = dataParsingBuffer.limit()
+                            break
+                        }
+                        val word = dataParsingBuffer.getInt(nalUnitBoundaryCheckIndex)
+                        val high = word and 0xff.inv()
+                        if (high == 0 || high == 256) {
+                            break
+                        }
+                        val low = 0xffffff and word
+                        if (low == 0 || low == 1) {
+                            nalUnitBoundaryCheckIndex++
+                            break
+                        }
+                        if ((word and 0xffff) == 0) {
+                            nalUnitBoundaryCheckIndex += 2
+                            continue
+                        }
+                        if ((word and 0xff) == 0) {
+                            nalUnitBoundaryCheckIndex += 3
+                            continue
+                        }
+                        nalUnitBoundaryCheckIndex += 4
+                    }
+                    val length = nalUnitBoundaryCheckIndex - unitStartIndex
+                    val unit = dataParsingBuffer.duplicate()
+                    unit.position(unitStartIndex)
+                    unit.limit(length + unitStartIndex)
+                    offsets.a(unit.slice())
+                    insideNalUnit = false
+                    continue
+                }
+                nalUnitBoundaryCheckIndex = astring(dataParsingBuffer, nalUnitBoundaryCheckIndex)
+                if (nalUnitBoundaryCheckIndex == dataParsingBuffer.limit()) {
+                    break
+                }
+                nalUnitBoundaryCheckIndex += 3
+                unitStartIndex = nalUnitBoundaryCheckIndex
+                insideNalUnit = true
+            }
+            return offsets.g()
+        }
+
+        @JvmStatic
         fun mapOrientation(rotationValue: Int): Int {
             return if (rotationValue == 7) 6 else 3
         }
@@ -95,6 +159,18 @@ class MediaUtil {
         @JvmStatic
         fun readOpusPreSkip(tail: ByteArray): Int {
             return ((tail[11].toInt() and 0xFF) shl 8) or (tail[10].toInt() and 0xFF)
+        }
+
+        @JvmStatic
+        fun createDeserializationError(propertiesName: String?, deserializer: wza): String {
+            val builder = buildString {
+                append("Cannot deserialize ")
+                append(propertiesName)
+                append(" with '")
+                append(Type2(deserializer.javaClass).simpleName)
+                append("'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.")
+            }
+            return builder
         }
 
         @JvmStatic
@@ -159,6 +235,42 @@ class MediaUtil {
                 }
             }
             return value
+        }
+
+        /** Returns the index of the next NAL unit start code, or the limit if there is none. */
+        private fun astring(byteBuffer: ByteBuffer, searchStartIndex: Int): Int {
+            var i = searchStartIndex
+            while (true) {
+                if (i > byteBuffer.limit() - 4) {
+                    if (i <= byteBuffer.limit() - 3) {
+                        rcy.u(byteBuffer.getShort(i).toInt() == 0, "Invalid NAL units")
+                        val third = byteBuffer.get(i + 2).toInt()
+                        if (third == 1) {
+                            return i
+                        }
+                        rcy.u(third == 0, "Invalid NAL units")
+                    } else {
+                        while (i < byteBuffer.limit()) {
+                            rcy.u(byteBuffer.get(i).toInt() == 0, "Invalid NAL units")
+                            i++
+                        }
+                    }
+                    return byteBuffer.limit()
+                }
+                val currentInt = byteBuffer.getInt(i)
+                val leadingBytes = currentInt and 0xFF.inv()
+                if (leadingBytes == 256) {
+                    return i
+                }
+                i++
+                rcy.u(leadingBytes == 0, "Invalid Nal units")
+                val currentByte = currentInt and 0xFF
+                if (currentByte == 1) {
+                    break
+                }
+                rcy.u(currentByte == 0, "Invalid Nal units")
+            }
+            return i
         }
 
         private fun longToBytes(value: Long): ByteArray {
