@@ -23,15 +23,9 @@ import java.util.Arrays
 
 class MediaUtil {
 
-    constructor()
-
     constructor(builderHolder: gyg) {
         (builderHolder.a as rml).g()
     }
-
-    constructor(marker: CharArray?)
-
-    constructor(value: Int)
 
     /** Returns the retry delay in milliseconds, or an unset time for errors that are not retried. */
     fun getRetryDelayMsFor(loadErrorInfo: tcv): Long {
@@ -48,12 +42,6 @@ class MediaUtil {
     }
 
     companion object {
-
-        @JvmField
-        var s_cachedBoolean: Boolean? = null
-
-        @JvmField
-        var audioManager: AudioManager? = null
 
         @JvmStatic
         fun rememberPlayerState(player: glf, content: dsl, i: Int): hsf {
@@ -625,70 +613,6 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun splitIntoNalUnits(byteBuffer: ByteBuffer): rmq {
-            if (byteBuffer.remaining() == 0) {
-                return rqw.a
-            }
-            val dataParsingBuffer = byteBuffer.asReadOnlyBuffer()
-            var nalUnitBoundaryCheckIndex = astring(dataParsingBuffer, dataParsingBuffer.position()) + 3
-            val offsets = rml(4)
-            var unitStartIndex = nalUnitBoundaryCheckIndex
-            var insideNalUnit = true
-            while (nalUnitBoundaryCheckIndex < dataParsingBuffer.limit()) {
-                if (insideNalUnit) {
-                    // Scan for the end of the current NAL unit.
-                    while (true) {
-                        if (nalUnitBoundaryCheckIndex > dataParsingBuffer.limit() - 4) {
-                            if (nalUnitBoundaryCheckIndex == dataParsingBuffer.limit() - 3) {
-                                val leading = dataParsingBuffer.getShort(nalUnitBoundaryCheckIndex)
-                                val third = dataParsingBuffer.get(nalUnitBoundaryCheckIndex + 2)
-                                if (leading.toInt() == 0 && (third.toInt() == 0 || third.toInt() == 1)) {
-                                    break
-                                }
-                            }
-                            nalUnitBoundaryCheckIndex = dataParsingBuffer.limit()
-                            break
-                        }
-                        val word = dataParsingBuffer.getInt(nalUnitBoundaryCheckIndex)
-                        val high = word and 0xff.inv()
-                        if (high == 0 || high == 256) {
-                            break
-                        }
-                        val low = 0xffffff and word
-                        if (low == 0 || low == 1) {
-                            nalUnitBoundaryCheckIndex++
-                            break
-                        }
-                        if ((word and 0xffff) == 0) {
-                            nalUnitBoundaryCheckIndex += 2
-                            continue
-                        }
-                        if ((word and 0xff) == 0) {
-                            nalUnitBoundaryCheckIndex += 3
-                            continue
-                        }
-                        nalUnitBoundaryCheckIndex += 4
-                    }
-                    val length = nalUnitBoundaryCheckIndex - unitStartIndex
-                    val unit = dataParsingBuffer.duplicate()
-                    unit.position(unitStartIndex)
-                    unit.limit(length + unitStartIndex)
-                    offsets.h(unit.slice())
-                    insideNalUnit = false
-                    continue
-                }
-                nalUnitBoundaryCheckIndex = astring(dataParsingBuffer, nalUnitBoundaryCheckIndex)
-                if (nalUnitBoundaryCheckIndex == dataParsingBuffer.limit()) {
-                    break
-                }
-                nalUnitBoundaryCheckIndex += 3
-                unitStartIndex = nalUnitBoundaryCheckIndex
-                insideNalUnit = true
-            }
-            return offsets.g()
-        }
-
-        @JvmStatic
         fun encodeInCbor(field: tcv): ByteBuffer {
             val value = field.b as ByteBuffer
             val result = ByteBuffer.allocate(value.remaining() + 9)
@@ -868,53 +792,11 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun mapOrientation(rotationValue: Int): Int {
-            return if (rotationValue == 7) 6 else 3
-        }
-
-        @JvmStatic
-        fun coversPerformancePoint(
-            declaredCapabilities: List<MediaCodecInfo.VideoCapabilities.PerformancePoint>,
-            performancePoint: MediaCodecInfo.VideoCapabilities.PerformancePoint
-        ): Int {
-            for (index in 0 until declaredCapabilities.size) {
-                if (declaredCapabilities[index].covers(performancePoint)) {
-                    return 2
-                }
-            }
-            return 1
-        }
-
-        @JvmStatic
-        fun parseLongOrUnset(map: Map<*, *>, xmlAttributeName: String?): Long {
-            try {
-                val value = map[xmlAttributeName] as String?
-                if (value != null) {
-                    return value.toLong()
-                }
-            } catch (e: NumberFormatException) {
-            }
-            return -9223372036854775807L
-        }
-
-        @JvmStatic
         fun closeSourceQuietly(dataSource: gpt) {
             try {
                 dataSource.d()
             } catch (e: IOException) {
             }
-        }
-
-        /** Returns the number of bits necessary to represent [value] in binary representation. */
-        @JvmStatic
-        fun bitLength(value: Int): Int {
-            var remaining = value
-            var length = 0
-            while (remaining > 0) {
-                remaining = remaining ushr 1
-                length++
-            }
-            return length
         }
 
         @JvmStatic
@@ -945,88 +827,6 @@ class MediaUtil {
                 }
                 throw gkx("expected characters 'vorbis'", null, true, 1)
             }
-        }
-
-        /** Reads the little-endian 16-bit pre-skip value at offset 10 of an Opus header. */
-        @JvmStatic
-        fun readOpusPreSkip(tail: ByteArray): Int {
-            return ((tail[11].toInt() and 0xFF) shl 8) or (tail[10].toInt() and 0xFF)
-        }
-
-        @JvmStatic
-        fun createDeserializationError(propertiesName: String?, deserializer: wza): String {
-            val builder = buildString {
-                append("Cannot deserialize ")
-                append(propertiesName)
-                append(" with '")
-                append(Type2(deserializer.javaClass).c())
-                append("'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.")
-            }
-            return builder
-        }
-
-        @JvmStatic
-        fun getOpusSampleCount(data: ByteBuffer): Int {
-            val toc = data.get(data.position())
-            val frameCountByte =
-                if (data.limit() - data.position() > 1) data.get(data.position() + 1) else 0.toByte()
-            return (getOpusPacketDurationUs(toc, frameCountByte) * 48000L / 1000000L).toInt()
-        }
-
-        /** Computes the duration of an Opus packet in microseconds from its TOC byte. */
-        @JvmStatic
-        fun getOpusPacketDurationUs(octetCodeType: Byte, bytesPerPacket: Byte): Long {
-            val tocField = octetCodeType.toInt() and 0xFF
-            val toCode = octetCodeType.toInt() and 0x03
-            val frameCount = when (toCode) {
-                0 -> 1
-                1, 2 -> 2
-                else -> bytesPerPacket.toInt() and 0x3F
-            }
-
-            val tocBits = tocField shr 3
-            val tocBinsFrameSize = tocBits and 0x03
-
-            val frameDuration = if (tocBits >= 16) {
-                2500 shl tocBinsFrameSize
-            } else if (tocBits >= 12) {
-                10000 shl (tocBits and 1)
-            } else if (tocBinsFrameSize == 3) {
-                60000
-            } else {
-                10000 shl tocBinsFrameSize
-            }
-
-            return frameCount.toLong() * frameDuration
-        }
-
-        @JvmStatic
-        fun buildOpusCodecConfig(header: ByteArray): List<ByteArray> {
-            val preSkip = readOpusPreSkip(header).toLong()
-            val list = ArrayList<ByteArray>(3)
-            list.add(header)
-            list.add(longToBytes(preSkip * 1000000000L / 48000L))
-            list.add(longToBytes(80000000L))
-            return list
-        }
-
-        @JvmStatic
-        fun isWithinSeekThreshold(playbackPositionUs: Long, targetPositionUs: Long): Boolean {
-            return playbackPositionUs - targetPositionUs <= 80000L
-        }
-
-        /** Reads an unsigned LEB128 value of at most 8 bytes. */
-        @JvmStatic
-        fun readLeb128(buffer: ByteBuffer): Int {
-            var value = 0
-            for (i in 0 until 8) {
-                val current = buffer.get().toInt()
-                value = value or ((current and 0x7f) shl (i * 7))
-                if ((current and 0x80) == 0) {
-                    break
-                }
-            }
-            return value
         }
 
         /** Splits the buffer into OBUs, each given as its type and payload. */
@@ -1136,42 +936,6 @@ class MediaUtil {
             }
         }
 
-        /** Returns the index of the next NAL unit start code, or the limit if there is none. */
-        private fun astring(byteBuffer: ByteBuffer, searchStartIndex: Int): Int {
-            var i = searchStartIndex
-            while (true) {
-                if (i > byteBuffer.limit() - 4) {
-                    if (i <= byteBuffer.limit() - 3) {
-                        rcy.u(byteBuffer.getShort(i).toInt() == 0, "Invalid NAL units")
-                        val third = byteBuffer.get(i + 2).toInt()
-                        if (third == 1) {
-                            return i
-                        }
-                        rcy.u(third == 0, "Invalid NAL units")
-                    } else {
-                        while (i < byteBuffer.limit()) {
-                            rcy.u(byteBuffer.get(i).toInt() == 0, "Invalid NAL units")
-                            i++
-                        }
-                    }
-                    return byteBuffer.limit()
-                }
-                val currentInt = byteBuffer.getInt(i)
-                val leadingBytes = currentInt and 0xFF.inv()
-                if (leadingBytes == 256) {
-                    return i
-                }
-                i++
-                rcy.u(leadingBytes == 0, "Invalid Nal units")
-                val currentByte = currentInt and 0xFF
-                if (currentByte == 1) {
-                    break
-                }
-                rcy.u(currentByte == 0, "Invalid Nal units")
-            }
-            return i
-        }
-
         /** Reads an SEI size field made of 0xFF continuation bytes, or returns -1 at the end of data. */
         private fun minOfHeightBeforeStart(data: gnw): Int {
             var size = 0
@@ -1183,12 +947,6 @@ class MediaUtil {
                 }
             }
             return -1
-        }
-
-        private fun longToBytes(value: Long): ByteArray {
-            val byteBuffer =
-                ByteBuffer.allocate(8).order(ByteOrder.nativeOrder())
-            return byteBuffer.putLong(value).array()
         }
 
         @JvmStatic
@@ -1590,33 +1348,9 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun valueTypeName(type: Int): String {
-            return when (type) {
-                1 -> "STRINGVALUE"
-                2 -> "BOOLVALUE"
-                3 -> "INTVALUE"
-                4 -> "DOUBLEVALUE"
-                5 -> "LISTVALUE"
-                6 -> "LONGVALUE"
-                else -> "MAPVALUE"
-            }
-        }
-
-        @JvmStatic
         fun logStatsResult(timer: rjf, typeCode: Int, detailCode: Int, result: jvw, statusCode: Int, extraCode: Int) {
             val elapsed = jxv(timer)
             logStatsEvent(typeCode, detailCode, 5, jxv.a(result.a, elapsed), result.b, statusCode, extraCode)
-        }
-
-        @JvmStatic
-        fun closeAllQuietly(iterable: Iterable<*>?) {
-            if (iterable != null) {
-                for (item in iterable) {
-                    if (item is AutoCloseable) {
-                        closeQuietly(item)
-                    }
-                }
-            }
         }
 
         @JvmStatic
@@ -1724,13 +1458,6 @@ class MediaUtil {
             if (scope != null) {
                 scope.c = dik(player, content, changed, 10)
             }
-        }
-
-        /** Floor division by 100. */
-        @JvmStatic
-        fun floorDivBy100(value: Long): Long {
-            val quotient = value / 100L
-            return if (value - quotient * 100L != 0L && ((value xor 100L) shr 63 or 1L) < 0L) quotient - 1L else quotient
         }
 
         @JvmStatic
