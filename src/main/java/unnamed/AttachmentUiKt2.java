@@ -241,7 +241,7 @@ public final class AttachmentUiKt2 {
             boolean externalInvalid = composer.E(actionHandler) | (paramsBits == 4 || (dirty & 8) != 0 && composer.E(params));
             Object rememberedExternal = composerImpl.Q();
             if (externalInvalid || rememberedExternal == empty) {
-                rememberedExternal = new kde(actionHandler, params, 5, null);
+                rememberedExternal = new DeferredAction2(actionHandler, params, 5, null);
                 composerImpl.aa(rememberedExternal);
             }
             Function0 externalAction = (Function0) rememberedExternal;

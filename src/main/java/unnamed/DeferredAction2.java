@@ -89,8 +89,9 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 // When enabled, the stack is replaced with home plus a fresh editor. Otherwise a
-                // reminder state is pushed on top.
-                if (((ToggleState) this.secondary).enabled) {
+                // reminder state is pushed on top. The secondary is the navigation host's action
+                // handler (kbq, the local its one maker reads).
+                if (((kbq) this.secondary).enabled) {
                     ElementList elementList3 = (ElementList) this.primary;
                     elementList3.clear();
                     elementList3.addAll(CoroutineUtils.listOf(new Element2[]{HomeRoute.INSTANCE, new EditorRoute(null, null)}));

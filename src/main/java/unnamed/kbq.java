@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The navigation host's action handler (kbr.a, in no file; written from its one reader, kde case 5,
- * which decides as DeferredAction2 case 5 does over a toggle state): enabled, the first start's
+ * The navigation host's action handler (kbr.a, in no file; written from its one reader, DeferredAction2
+ * case 5, the host's line for the security and privacy step going on): enabled, the first start's
  * security and privacy step goes on to home; otherwise to the reminder step.
  */
 public final class kbq {
