@@ -41,12 +41,12 @@ public final class RecordSettings {
         this.source = source;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
-        // The second WebvttCue argument differs for each field, 6 to 9. Keep each number paired
+        // The second DependencyProvider argument differs for each field, 6 to 9. Keep each number paired
         // with its own text.
-        this.titleLazy = new LazyValue2(new WebvttCue(titleText, 6));
-        this.subtitleLazy = new LazyValue2(new WebvttCue(subtitleText, 7));
-        this.detailLazy = new LazyValue2(new WebvttCue(detailText, 8));
-        this.footerLazy = new LazyValue2(new WebvttCue(footerText, 9));
+        this.titleLazy = new LazyValue2(new DependencyProvider(titleText, 6));
+        this.subtitleLazy = new LazyValue2(new DependencyProvider(subtitleText, 7));
+        this.detailLazy = new LazyValue2(new DependencyProvider(detailText, 8));
+        this.footerLazy = new LazyValue2(new DependencyProvider(footerText, 9));
     }
 
     public final DefaultTemplateFormatter getTitle() {
