@@ -138,8 +138,8 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
             // The view mode's edit button (ToolbarAction case 8): back to editing.
             state.update(new TextTransformer(19));
             return Unit.INSTANCE;
-        } else if (action instanceof EmptyFlagA) {
-            // The summary card's dismiss (SimpleAction case 19): the entry's reflection is dropped.
+        } else if (action instanceof EmptyActionC) {
+            // The summary card's dismiss (CallbackLambda2 case 19): the entry's reflection is dropped.
             state.update(screen -> ScreenUiState.copy$default((ScreenUiState) screen, BookmarkRecord.copyWith$default(
                     ((ScreenUiState) screen).header, null, null, null, false, null, null, false, null, 15871), null, null, null, null, null, null, 126));
             return Unit.INSTANCE;

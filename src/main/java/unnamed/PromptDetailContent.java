@@ -339,7 +339,7 @@ public final class PromptDetailContent implements Function3 {
          boolean rowClickChanged = composer.changedInstance(callbacks);
          Object onRowClick = composer.rememberedValue();
          if (rowClickChanged || onRowClick == ComposerEmpty.EMPTY) {
-            onRowClick = new SimpleAction(callbacks, 18);
+            onRowClick = new CallbackLambda2(callbacks, 18);
             composer.updateRememberedValue(onRowClick);
          }
 
@@ -447,7 +447,7 @@ public final class PromptDetailContent implements Function3 {
                boolean cardDismissChanged = composer.changedInstance(callbacks);
                Object cardDismissValue = composer.rememberedValue();
                if (cardDismissChanged || cardDismissValue == ComposerEmpty.EMPTY) {
-                  cardDismissValue = new SimpleAction(callbacks, 19);
+                  cardDismissValue = new CallbackLambda2(callbacks, 19);
                   composer.updateRememberedValue(cardDismissValue);
                }
 
@@ -574,7 +574,7 @@ public final class PromptDetailContent implements Function3 {
                Object pickerDismissValue = composer.rememberedValue();
                if (pickerStateChanged || pickerDismissValue == ComposerEmpty.EMPTY) {
                   // This action captures only attachmentState, so it is keyed on that alone.
-                  pickerDismissValue = new SimpleAction(attachmentState, 20);
+                  pickerDismissValue = new CallbackLambda2(attachmentState, 20);
                   composer.updateRememberedValue(pickerDismissValue);
                }
 
