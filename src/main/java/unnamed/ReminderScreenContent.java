@@ -82,7 +82,7 @@ public final class ReminderScreenContent implements Function2 {
          boolean reminderChanged = composer.changed(reminder);
          Object toggleAction = composer.rememberedValue();
          if (reminderChanged || toggleAction == empty) {
-            toggleAction = new StateActionLambda(reminder, 5);
+            toggleAction = new DispatchLambda3(reminder, 5);
             composer.updateRememberedValue(toggleAction);
          }
 

@@ -8,10 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.CollectionItemInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.collectionInfo
 import androidx.compose.ui.semantics.collectionItemInfo
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.invisibleToUser
@@ -65,19 +63,6 @@ class SemanticsConfigLambda(private val caseId: Int) : (Any?) -> Any? {
     override fun invoke(node: Any?): Any? {
         check(caseId == 3) { "SemanticsConfigLambda case $caseId" }
         receiver(node)
-        return Unit
-    }
-}
-
-/** Semantics block 6 over collected state: a list of the state's rows (rowCount = the list's size, one column). */
-class StateActionLambda(private val state: Any?, private val caseId: Int) : (Any?) -> Any? {
-    override fun invoke(node: Any?): Any? {
-        when (caseId) {
-            6 -> receiver(node).collectionInfo = CollectionInfo(StateValues.readList(state as State).size, 1)
-            // The reminder card's toggle: the new value written to the reminder state.
-            5 -> (state as duh).a(node)
-            else -> error("StateActionLambda case $caseId")
-        }
         return Unit
     }
 }

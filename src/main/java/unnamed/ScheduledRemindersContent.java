@@ -91,7 +91,7 @@ public final class ScheduledRemindersContent implements Function2 {
       boolean settingsChanged = composer.changed(settingsValue);
       Object listSemantics = composer.rememberedValue();
       if (settingsChanged || listSemantics == empty) {
-        listSemantics = new StateActionLambda(settingsValue, 6);
+        listSemantics = new DispatchLambda3(settingsValue, 6);
         composer.updateRememberedValue(listSemantics);
       }
       Modifier2 modifier4 = ClickableModifier.semantics(modifier3, false, (Function1) listSemantics);
