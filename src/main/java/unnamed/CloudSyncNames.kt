@@ -18,7 +18,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.channels.ProducerScope
@@ -242,16 +241,14 @@ fun FlowFilter(flow: Any?, kind: Int): Flow<Any?> =
         (flow as Flow<Any?>).filter { ids -> (ids as Collection<*>).isNotEmpty() }
     }
 
-/** Sends Unit each time a network becomes available (the default network's callback). */
-@Suppress("UNUSED_PARAMETER")
-fun FlowMapper(connectivityManager: ConnectivityManager, continuation: Any?, kind: Int): suspend ProducerScope<Any?>.() -> Unit = {
-    val callback = object : ConnectivityManager.NetworkCallback() {
-        override fun onAvailable(network: Network) {
-            trySend(Unit)
-        }
+/**
+ * The default network's callback that JobContinuation 10 registers (in no file): sends Unit into the
+ * flow's producer each time a network becomes available.
+ */
+class NetworkCallback(private val scope: ProducerScope<Any?>) : ConnectivityManager.NetworkCallback() {
+    override fun onAvailable(network: Network) {
+        scope.trySend(Unit)
     }
-    connectivityManager.registerDefaultNetworkCallback(callback)
-    awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
 }
 
 /** Where the cloud sync does not run: a retail demo device's user. */

@@ -76,7 +76,7 @@ class CloudSyncProcessor(
         ).launchIn(scope)
         val connectivityManager = DeviceHelper.getConnectivityManager(context)
         MagicNumber(
-            CallbackSourceFlow(FlowMapper(connectivityManager, null, 10)),
+            CallbackSourceFlow(JobContinuation(connectivityManager, null, 10)),
             CoroutineTask(this, null, 19),
             4
         ).launchIn(scope)

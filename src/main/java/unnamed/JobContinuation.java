@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -69,6 +70,12 @@ public final class JobContinuation extends SuspendLambda
         this.caseId = caseId;
     }
 
+    public JobContinuation(ConnectivityManager connectivityManager, Continuation completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = connectivityManager;
+        this.caseId = caseId;
+    }
+
     public JobContinuation(PromptCoordinator promptCoordinator, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = promptCoordinator;
@@ -98,6 +105,11 @@ public final class JobContinuation extends SuspendLambda
             }
             case 9 -> {
                 JobContinuation c2 = new JobContinuation((JournalRemover) capturedArg, cont, 9, (byte[])null);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 10 -> {
+                JobContinuation c2 = new JobContinuation((ConnectivityManager) capturedArg, cont, 10);
                 c2.savedState = arg1;
                 yield c2;
             }
@@ -134,6 +146,8 @@ public final class JobContinuation extends SuspendLambda
             case 8 -> ((JobContinuation) create((ReminderEntry) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 9 -> ((JobContinuation) create((String) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 10 -> ((JobContinuation) create((ProducerScope) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 11 -> ((JobContinuation) create((FlowCollector) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
@@ -201,6 +215,24 @@ public final class JobContinuation extends SuspendLambda
                 }
                 String userId = (String) operator;
                 yield new JournalKey(accessToken, userId);
+            }
+            case 10 -> {
+                @SuppressWarnings("UnnecessaryLocalVariable") ProducerScope sc = (ProducerScope) savedState;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    // The default network callback is registered before the close action is built
+                    // around the same callback instance.
+                    NetworkCallback networkCallback = new NetworkCallback(sc);
+                    Object connectivityManager = capturedArg;
+                    ((ConnectivityManager) connectivityManager).registerDefaultNetworkCallback(networkCallback);
+                    DeferredAction2 onClose = new DeferredAction2(connectivityManager, networkCallback, 1);
+                    this.label = 1;
+                    if (whh.H(sc, onClose, this) == checkedClass
+                    ) yield checkedClass;
+                }
+                yield wcq.a;
             }
             case 11 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -60,12 +60,6 @@ public final class JobContinuation extends SuspendLambda
         this.caseId = caseId;
     }
 
-    public JobContinuation(ConnectivityManager connectivityManager, Continuation completion, int caseId) {
-        super(2, completion);
-        this.capturedArg = connectivityManager;
-        this.caseId = caseId;
-    }
-
     public JobContinuation(CameraProvider cameraProvider, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = cameraProvider;
@@ -193,11 +187,6 @@ public final class JobContinuation extends SuspendLambda
                 c2.savedState = arg1;
                 yield c2;
             }
-            case 10 -> {
-                JobContinuation c2 = new JobContinuation((ConnectivityManager) capturedArg, cont, 10);
-                c2.savedState = arg1;
-                yield c2;
-            }
             case 14 -> {
                 JobContinuation c2 = new JobContinuation((ReloadStore) capturedArg, cont, 14);
                 c2.savedState = arg1;
@@ -261,8 +250,6 @@ public final class JobContinuation extends SuspendLambda
             case 6 -> ((JobContinuation) create((CoroutineScope) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 7 -> ((JobContinuation) create((TopicModel) s, (Continuation) cont))
-                    .invokeSuspend(Unit.INSTANCE);
-            case 10 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 14 -> ((JobContinuation) create((ReloadRequest) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
@@ -563,24 +550,6 @@ public final class JobContinuation extends SuspendLambda
 
                 String topicName = TopicRepository.buildLabel(((TopicRepository) operator).repository, topicKey);
                 yield new ResultWrapper(payload, topicName, 4);
-            }
-            case 10 -> {
-                @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
-                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                wbq.cB(result);
-                if (label == 0) {
-                    // The default network callback is registered before the close action is built
-                    // around the same callback instance.
-                    NetworkCallback networkCallback = new NetworkCallback(sc);
-                    Object connectivityManager = capturedArg;
-                    ((ConnectivityManager) connectivityManager).registerDefaultNetworkCallback(networkCallback);
-                    DeferredAction2 onClose = new DeferredAction2(connectivityManager, networkCallback, 1);
-                    this.label = 1;
-                    if (whh.H(sc, onClose, this) == checkedClass
-                    ) yield checkedClass;
-                }
-                yield wcq.a;
             }
             // The three ReloadStore overloads share one body; only the constructor tag differs.
             // Once resumed, the save result is returned unchanged.
