@@ -1,24 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import coil3.ImageLoader;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Java calls of the composables MediaUtil's companion forwards to (rememberSaveable, ImageAdapters.kt), for the Kotlin names that take a dsl. */
+/** Java calls of the composables MediaUtil's companion forwards to (ImageAdapters.kt), for the Kotlin names that take a dsl. */
 public final class MediaCalls {
     private MediaCalls() {}
-
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberSaveable(Saver<T, ?> saver, Function0<T> init, Composer composer) {
-        return (T) RememberSaveableKt.rememberSaveable(new Object[0], saver, null, init, composer, 0, 4);
-    }
 
     public static void asyncImage(Object model, String contentDescription, ImageLoader imageLoader, Modifier modifier,
             ContentScale contentScale, Composer composer) {

@@ -21,7 +21,6 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Arrays
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -328,14 +327,14 @@ class MediaUtil {
         fun rememberSavedStateSerializer(configuration: Lazy<SavedStateConfiguration>, routes: Array<Element2>, composer: dsl): ElementList {
             @Suppress("UNCHECKED_CAST")
             val serializer = SnapshotStateListSerializer(PolymorphicSerializer(hsx::class) as KSerializer<Any?>)
-            val saver = Saver<ElementList, Bundle>(
-                { stack -> encodeToSavedState(serializer, stack.routes.list, configuration.value) },
-                { saved -> ElementList(StateList(decodeFromSavedState(serializer, saved, configuration.value))) })
-            return MediaCalls.rememberSaveable(saver, {
+            val saver = CompositionState(
+                { _: Any?, stack: Any? -> encodeToSavedState(serializer, (stack as ElementList).routes.list, configuration.value) },
+                { saved: Any? -> ElementList(StateList(decodeFromSavedState(serializer, saved as Bundle, configuration.value))) })
+            return StateUtils.rememberSaveable(arrayOf(), saver, {
                 val list = mutableStateListOf<Any?>()
                 list.addAll(routes)
                 ElementList(StateList(list))
-            }, composer.real())
+            }, composer, 0) as ElementList
         }
 
         /** Coil's AsyncImage (ImageAdapters.asyncImage): the model loaded by the loader, drawn with the content scale. */
