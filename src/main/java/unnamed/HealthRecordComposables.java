@@ -1016,4 +1016,13 @@ public final class HealthRecordComposables {
                     (char[]) null);
         }
     }
+
+    /**
+     * Launches the controller update in scope and hands onDone to the task. The launched job is
+     * not kept.
+     */
+    public static final void launchSourceUpdate(CoroutineScope scope, FeedbackState controller, PageRequest store,
+            Polarity settings, Function0 onDone) {
+        Equality2.launch(scope, null, 0, new CoroutineSuspendingRunner(controller, store, settings, onDone, null, 14), 3);
+    }
 }

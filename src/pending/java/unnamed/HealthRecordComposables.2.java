@@ -1079,13 +1079,4 @@ public final class HealthRecordComposables {
         }
     }
 
-    /**
-     * Launches the controller update in scope and hands onDone to the task. The launched job is
-     * not kept.
-     */
-    public static final void launchSourceUpdate(CoroutineScope scope, SourceController controller, SourceStore store,
-            SourceSettings settings, Function0 onDone) {
-        TaskLaunchers.launch(scope, null, 0, new ControllerUpdateTask(controller, store, settings, onDone, null, 14), 3);
-    }
-
 }

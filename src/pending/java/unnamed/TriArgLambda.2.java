@@ -239,8 +239,8 @@ public final class TriArgLambda implements Function3 {
                 final Object scopeRef = this.first;
                 final PageRequest pageRequest = new PageRequest(
                     entry, writeMode, readOnlyBuilder, "");
-                HealthRecordComposables.launchDataLoad((CoroutineScope) scopeRef,
-                    (SessionStateHolder) pinRef, pageRequest, polarity, onPrompt);
+                HealthRecordComposables.launchSourceUpdate((CoroutineScope) scopeRef,
+                    (FeedbackState) pinRef, pageRequest, polarity, onPrompt);
                 return wcq.a;
             }
             case 4: {
@@ -254,8 +254,8 @@ public final class TriArgLambda implements Function3 {
                 // passed through untouched.
                 final PageRequest pageRequest1 = MediaUtils.buildBlockedResult(request);
                 final Object pinRef2 = this.second;
-                HealthRecordComposables.launchDataLoad((CoroutineScope) this.first,
-                    (SessionStateHolder) pinRef2, pageRequest1, polarity1, onPrompt1);
+                HealthRecordComposables.launchSourceUpdate((CoroutineScope) this.first,
+                    (FeedbackState) pinRef2, pageRequest1, polarity1, onPrompt1);
                 return wcq.a;
             }
             case 7: {
