@@ -179,7 +179,7 @@ public final class HealthRecordComposables {
                 // change to any of them rebuilds it.
                 if (rowsChanged | compactChanged | moreChanged | clickChanged | actionChanged
                         || items == ComposerEmpty.EMPTY) {
-                    items = new MediaListItems(rows, attachments, compact, onMore, onItemClick, onItemAction, 0);
+                    items = new LazyAttachmentList(rows, attachments, compact, onMore, onItemClick, onItemAction, 0);
                     composerImpl.updateRememberedValue(items);
                 }
                 LazyLists.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, null,
@@ -249,7 +249,7 @@ public final class HealthRecordComposables {
                 ComposerTracing.traceEventStart();
             }
             Context context = (Context) composer2.consume(AndroidLocals.CONTEXT);
-            boolean isLargeScreen = (Boolean) composer2.consume(DeviceLocals.IS_LARGE_SCREEN);
+            boolean isLargeScreen = (Boolean) composer2.consume(LayoutLocals.isWideLayout);
             // Fixed-width mode uses 356dp. Otherwise cardWidth decides from the context, the
             // screen class and the inset width.
             ItemHandler sized = SizeKt.requiredSize(modifier,
@@ -407,7 +407,7 @@ public final class HealthRecordComposables {
                 return;
             }
             int selectedFlags = dirty & 0x380;
-            boolean isLargeScreen = (Boolean) composer2.consume(DeviceLocals.IS_LARGE_SCREEN);
+            boolean isLargeScreen = (Boolean) composer2.consume(LayoutLocals.isWideLayout);
             int orientation = ((Configuration) composer2.consume(AndroidLocals.CONFIGURATION)).orientation;
             ScreenDensity density = (ScreenDensity) composer2.consume(UiLocals.DENSITY);
             if (ComposerTracing.isTraceInProgress()) {
@@ -555,7 +555,7 @@ public final class HealthRecordComposables {
                 ComposerTracing.traceEventStart();
             }
             Context context = (Context) composer2.consume(AndroidLocals.CONTEXT);
-            boolean isLargeScreen = (Boolean) composer2.consume(DeviceLocals.IS_LARGE_SCREEN);
+            boolean isLargeScreen = (Boolean) composer2.consume(LayoutLocals.isWideLayout);
             ItemHandler sized = SizeKt.requiredSize(modifier,
                     fixedWidth ? 356.0F : LayoutSizes.cardWidth(context, isLargeScreen, insetWidth), 228.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -672,7 +672,7 @@ public final class HealthRecordComposables {
     }
 
     /**
-     * Flat lazy list of media with its own remembered scroll state. The ScrollTracker is rebuilt
+     * Flat lazy list of media with its own remembered scroll state. The parallax calculator is rebuilt
      * whenever the list-state instance changes.
      */
     public static final void MediaList(List attachments, Function1 onItemClick, boolean compact, Function0 onMore,
@@ -703,15 +703,15 @@ public final class HealthRecordComposables {
             }
             if (!attachments.isEmpty()) {
                 composer2.startReplaceGroup(-612546657);
-                ListScrollState listState = LazyListStates.remember(composer2);
+                CarouselLayoutNode listState = CarouselStates.remember(composer2);
                 boolean stateChanged = composer2.changed(listState);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ScrollTracker(listState);
+                    remembered = new CarouselParallaxCalculator(listState);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ScrollTracker scrollTracker = (ScrollTracker) remembered;
+                CarouselParallaxCalculator scrollTracker = (CarouselParallaxCalculator) remembered;
                 ItemHandler fillWidth = SizeKt.fillMaxWidth(ItemHandler.DEFAULT, 1.0F);
                 SpacedArrangement spacing = Arrangement.spacedBy(8.0F);
                 ContentPadding padding = PaddingModifiers.paddingValues(16.0F, 16.0F, 0.0F, 10);
@@ -724,7 +724,7 @@ public final class HealthRecordComposables {
                 boolean actionChanged = (dirty & 0xe000) == 16384;
                 Object items = composerImpl.rememberedValue();
                 if (listChanged | moreChanged | clickChanged | actionChanged || items == ComposerEmpty.EMPTY) {
-                    items = new MediaListItems(attachments, compact, scrollTracker, onMore, onItemClick, onItemAction,
+                    items = new LazyAttachmentList(attachments, compact, scrollTracker, onMore, onItemClick, onItemAction,
                             1);
                     composerImpl.updateRememberedValue(items);
                 }
@@ -829,7 +829,7 @@ public final class HealthRecordComposables {
      * Journal entry card with a styled subtitle, a date, up to two previews and a description
      * chosen by what the entry holds.
      */
-    public static final void JournalEntryCard(JournalEntryItem item, Integer position, Function1 onClick,
+    public static final void JournalEntryCard(UriRequestState item, Integer position, Function1 onClick,
             Function2 onAction, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1673561585);
         int dirty;
@@ -852,13 +852,13 @@ public final class HealthRecordComposables {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            JournalEntry entry = item.entry;
+            DailyActivitySummary entry = item.request;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
             Context context = (Context) composer2.consume(AndroidLocals.CONTEXT);
-            ExerciseRecord exercise = entry.exercise;
-            SleepRecord sleep = entry.sleep;
+            ExerciseRecord exercise = entry.exerciseRecord;
+            SleepRecord sleep = entry.sleepRecord;
             String dataOriginPkgName;
             // Exercise wins. Sleep supplies the package name when there is no exercise, or when
             // the exercise has a null package name.
@@ -948,13 +948,13 @@ public final class HealthRecordComposables {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
-            Instant date = entry.date;
+            Instant date = entry.startTime;
             DateFormatUtils formats = DateFormatUtils.INSTANCE;
             // Weekday, month and two-digit day in the current locale and time zone, capitalised as
             // at the start of a sentence.
             String dateText = DateFormatUtils.getCachedDateFormat("EEE, MMM dd", DateFormatUtils.getDefaultZone(), DateFormatUtils.getCurrentLocale(),
                     DisplayContext.CAPITALIZATION_FOR_BEGINNING_OF_SENTENCE).format(Date.from(date));
-            List attachments = entry.attachments;
+            List attachments = entry.samples;
             // Previews are rebuilt only when the item itself reports changed. A new mapUri or new
             // attachments on an equal item keep the old list.
             int itemChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer2.changed(item)) ? 0 : 1;
@@ -967,26 +967,26 @@ public final class HealthRecordComposables {
                 ListBuilder previewBuilder = new ListBuilder(2);
                 for (JournalAttachment attachment : (List<JournalAttachment>) CollectionUtils.take(attachments, 2)) {
                     Uri uri = attachment.uri;
-                    previewBuilder.add(new PreviewImage(uri, 1));
+                    previewBuilder.add(new IndexedUri(uri, 1));
                 }
                 hasRecord = true;
                 // Worked example: one photo and a map give [photo, map]. Three photos give the
                 // first two and no map. No photos and no map give an empty list.
                 if (previewBuilder.count < 2) {
-                    Uri mapUri = item.mapUri;
+                    Uri mapUri = item.uri;
                     if (mapUri != null) {
-                        previewBuilder.add(new PreviewImage(mapUri, 2));
+                        previewBuilder.add(new IndexedUri(mapUri, 2));
                     }
                 }
                 previews = CollectionUtils.toReadOnly(previewBuilder);
                 composerImpl.updateRememberedValue(previews);
             }
-            ExerciseRecord exercise2 = entry.exercise;
+            ExerciseRecord exercise2 = entry.exerciseRecord;
             List previewList = (List) previews;
             // hasRecord was set to true on both paths above. It is cleared only here, when the
             // entry has neither exercise nor sleep. The description below depends on this final
             // value.
-            if (exercise2 == null && entry.sleep == null) {
+            if (exercise2 == null && entry.sleepRecord == null) {
                 hasRecord = false;
             }
             boolean empty = attachments.isEmpty();
@@ -1023,7 +1023,7 @@ public final class HealthRecordComposables {
                     null, null, 62);
             ComposeSurfaces.LoggedContent(252527, null,
                     ComposeLambdas.composableLambda(-1275682630,
-                            new JournalEntryContent(onClick, entry, onAction, attachments, subtitle, position,
+                            new MediaPickerSection(onClick, entry, onAction, attachments, subtitle, position,
                                     contentDescription, description, actionLabel, previewList, dateText),
                             composer2),
                     composer2, 390);
@@ -1043,7 +1043,7 @@ public final class HealthRecordComposables {
      * Cropped async image with 4dp corners. Kind 1 is tagged previewPhoto. Any other kind is
      * tagged previewMap, and kind 2 also gets the map overlay.
      */
-    public static final void PreviewImageView(PreviewImage preview, ItemHandler modifier, Composer composer,
+    public static final void PreviewImageView(IndexedUri preview, ItemHandler modifier, Composer composer,
             int changed) {
         Composer composer2 = composer.startRestartGroup(1735173);
         int dirty;
@@ -1060,7 +1060,7 @@ public final class HealthRecordComposables {
                 ComposerTracing.traceEventStart();
             }
             Uri uri = preview.uri;
-            int kind = preview.kind;
+            int kind = preview.index;
             ImageScale scale = ContentScales.CROP;
             ImageLoaders.asyncImage(uri,
                     ClipModifiers.clip(TestTags.testTag(modifier, kind - 1 != 0 ? "previewMap" : "previewPhoto"), 0.0F,

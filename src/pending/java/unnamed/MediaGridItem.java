@@ -57,7 +57,7 @@ public final class MediaGridItem implements Function4 {
                 Integer userCount = memories.getSortedMemories().size() <= 1 ? null : indexValue;
                 Function1 invalidate = this.$onEdit;
                 Object content = this.$content;
-                HealthRecordComposables.activityHeader(memory, userCount, invalidate, (Function2) content, composer2, 8);
+                HealthRecordComposables.JournalEntryCard(memory, userCount, invalidate, (Function2) content, composer2, 8);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.endTrace();
                 }

@@ -234,7 +234,7 @@ public final class MediaSelectionPanel implements Function3 {
                 // Each preview has weight 1, so previews split the strip height equally after the
                 // 4-unit gaps. Three previews in 200 units get (200 - 2 * 4) / 3 = 64 each.
                 for (IndexedUri mediaAttachment : $attachments) {
-                    HealthRecordComposables.mediaPreviewItem(mediaAttachment, weightScope.weight(modifier, 1.0F, true), composer, 0);
+                    HealthRecordComposables.PreviewImageView(mediaAttachment, weightScope.weight(modifier, 1.0F, true), composer, 0);
                 }
 
                 composer.endReplaceableGroup();
