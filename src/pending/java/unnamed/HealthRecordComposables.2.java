@@ -70,7 +70,7 @@ public final class HealthRecordComposables {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            DefaultItemHandler modifier = ItemHandler.DEFAULT;
+            efb modifier = ItemHandler.DEFAULT;
             ClickRole role = new ClickRole(4);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object clickAction = composerImpl.rememberedValue();
@@ -166,7 +166,7 @@ public final class HealthRecordComposables {
                 }
                 List rows = (List) remembered;
                 ItemHandler fillWidth = SizeKt.fillMaxWidth(ItemHandler.DEFAULT, 1.0F);
-                SpacedArrangement spacing = Arrangement.spacedBy(8.0F);
+                cdi spacing = Arrangement.spacedBy(8.0F);
                 ContentPadding padding = PaddingModifiers.paddingValues(16.0F, 16.0F, 0.0F, 10);
                 boolean rowsChanged = composer2.changedInstance(rows)
                         | (listBits == 4 || (dirty & 8) != 0 && composer2.changedInstance(attachments));
@@ -292,7 +292,7 @@ public final class HealthRecordComposables {
                 // fixedWidth uses, so both modes give identical tiles on the reference width.
                 tileWidth = (LayoutSizes.cardWidth(context, isLargeScreen, insetWidth) + -4.0F + 0.0F) / 2.0F + 0.0F;
             }
-            DefaultItemHandler base = ItemHandler.DEFAULT;
+            efb base = ItemHandler.DEFAULT;
             ItemHandler fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment3 rowMeasurer = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.TOP, composer2, 6);
             int density2 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
@@ -409,7 +409,7 @@ public final class HealthRecordComposables {
             int selectedFlags = dirty & 0x380;
             boolean isLargeScreen = (Boolean) composer2.consume(LayoutLocals.isWideLayout);
             int orientation = ((Configuration) composer2.consume(AndroidLocals.CONFIGURATION)).orientation;
-            ScreenDensity density = (ScreenDensity) composer2.consume(UiLocals.DENSITY);
+            androidx.compose.ui.unit.LayoutDirection density = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(eyp.j);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -417,12 +417,12 @@ public final class HealthRecordComposables {
             float cutoutWidth;
             if (orientation == 2 && !isLargeScreen) {
                 composer2.startReplaceGroup(-810661670);
-                float left = InsetsKt.resolve(LayoutComponents.cutoutInsets(composer2), composer2).left(density);
+                float left = cgz.a(LayoutComponents.cutoutInsets(composer2), composer2).c(density);
                 DpValue leftInset = new DpValue(left);
-                float right = InsetsKt.resolve(LayoutComponents.cutoutInsets(composer2), composer2).right(density);
+                float right = cgz.a(LayoutComponents.cutoutInsets(composer2), composer2).b(density);
                 // Uses the larger of the two side cutout insets. For example, left 24dp and right
                 // 0dp give 24dp.
-                cutoutWidth = ((DpValue) CollectionUtils.maxOf(leftInset, new DpValue(right))).value;
+                cutoutWidth = ((DpValue) wbq.N(leftInset, new DpValue(right))).value;
                 ((ComposerImpl) composer2).endGroup(false);
             } else {
                 composer2.startReplaceGroup(-810460201);
@@ -587,7 +587,7 @@ public final class HealthRecordComposables {
             ComposeNodeUpdater.attach(composer2, setContext);
             Function2 setModifier = ComposeStrings.SET_MODIFIER;
             ComposeNodeUpdater.update(composer2, materialized, setModifier);
-            DefaultItemHandler base = ItemHandler.DEFAULT;
+            efb base = ItemHandler.DEFAULT;
             ItemHandler fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment3 rowMeasurer = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.TOP, composer2, 6);
             int density2 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
@@ -713,7 +713,7 @@ public final class HealthRecordComposables {
                 }
                 CarouselParallaxCalculator scrollTracker = (CarouselParallaxCalculator) remembered;
                 ItemHandler fillWidth = SizeKt.fillMaxWidth(ItemHandler.DEFAULT, 1.0F);
-                SpacedArrangement spacing = Arrangement.spacedBy(8.0F);
+                cdi spacing = Arrangement.spacedBy(8.0F);
                 ContentPadding padding = PaddingModifiers.paddingValues(16.0F, 16.0F, 0.0F, 10);
                 // compact is folded into listChanged here. Any change to the list, compact, the
                 // tracker or a callback rebuilds the item lambda.
