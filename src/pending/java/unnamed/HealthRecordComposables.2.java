@@ -182,7 +182,7 @@ public final class HealthRecordComposables {
                     items = new LazyAttachmentList(rows, attachments, compact, onMore, onItemClick, onItemAction, 0);
                     composerImpl.updateRememberedValue(items);
                 }
-                LazyLists.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, null,
+                CarouselLayouts.carousel(fillWidth, null, padding, spacing, null, null, false, null, null,
                         (Function1) items, composer2, 24966, 0, 1002);
                 composerImpl.endGroup(false);
             } else {
@@ -728,7 +728,7 @@ public final class HealthRecordComposables {
                             1);
                     composerImpl.updateRememberedValue(items);
                 }
-                LazyLists.lazyColumn(fillWidth, listState, padding, spacing, null, null, false, null, null,
+                CarouselLayouts.carousel(fillWidth, listState, padding, spacing, null, null, false, null, null,
                         (Function1) items, composer2, 24966, 0, 1000);
                 composerImpl.endGroup(false);
             } else {
