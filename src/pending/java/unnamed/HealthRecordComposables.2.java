@@ -877,15 +877,15 @@ public final class HealthRecordComposables {
             if (packageChanged || remembered == ComposerEmpty.EMPTY) {
                 if (dataOriginPkgName != null) {
                     PackageManager packageManager = context.getPackageManager();
-                    remembered = AppLabels.labelFor(packageManager, dataOriginPkgName);
+                    remembered = PackageLabels.getLabel(packageManager, dataOriginPkgName);
                 } else {
                     remembered = null;
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
             String appLabel = (String) remembered;
-            androidx.compose.ui.text.SpanStyle labelStyle = CompositionLocals.typography(composer2).labelMedium.spanStyle;
-            androidx.compose.ui.text.SpanStyle detailStyle = CompositionLocals.typography(composer2).titleSmall.spanStyle;
+            androidx.compose.ui.text.SpanStyle labelStyle = CompositionLocals.typography(composer2).labelMedium.b;
+            androidx.compose.ui.text.SpanStyle detailStyle = CompositionLocals.typography(composer2).titleSmall.b;
             composer2.startReplaceGroup(513038741);
             StyledTextBuilder builder = new StyledTextBuilder();
             // An entry with neither record falls back to the location name in label style. With no
@@ -934,7 +934,7 @@ public final class HealthRecordComposables {
                         ((ComposerImpl) composer2).endGroup(false);
                     } else {
                         composer2.startReplaceGroup(13453303);
-                        builder.append(StringResources.string(ExerciseNames.labelRes(exercise.getExerciseName()),
+                        builder.append(StringResources.string(WorkoutUiHelpers.workoutNameResId(exercise.getExerciseName()),
                                 composer2));
                         ((ComposerImpl) composer2).endGroup(false);
                     }
@@ -965,14 +965,14 @@ public final class HealthRecordComposables {
             } else {
                 // Up to two photo previews, topped up with the map preview when there is room.
                 ListBuilder previewBuilder = new ListBuilder(2);
-                for (JournalAttachment attachment : (List<JournalAttachment>) CollectionUtils.take(attachments, 2)) {
+                for (MediaSource attachment : (List<MediaSource>) CollectionUtils.take(attachments, 2)) {
                     Uri uri = attachment.uri;
                     previewBuilder.add(new IndexedUri(uri, 1));
                 }
                 hasRecord = true;
                 // Worked example: one photo and a map give [photo, map]. Three photos give the
                 // first two and no map. No photos and no map give an empty list.
-                if (previewBuilder.count < 2) {
+                if (previewBuilder.size() < 2) {
                     Uri mapUri = item.uri;
                     if (mapUri != null) {
                         previewBuilder.add(new IndexedUri(mapUri, 2));
