@@ -78,7 +78,7 @@ public final class MediaPickerSection implements Function3 {
             final List $attachments = this.$attachments;
             final Function2 $onSelect = this.$onSelect;
             // Both callbacks are bound to the controller before use
-            Function0 closeAction = ConfigCallbacks.wrapAction(controller, null, (Function0) obj);
+            Function0 closeAction = ComposeSurfaces.wrapAction(controller, null, (Function0) obj);
 
             // The select task is rebuilt when onSelect, the attachments instance or the selection
             // changes.
@@ -90,11 +90,11 @@ public final class MediaPickerSection implements Function3 {
             }
 
             final String $sectionHeader = this.$sectionHeader;
-            Function0 selectAction = ConfigCallbacks.wrapAction(controller, null, (Function0) obj2);
+            Function0 selectAction = ComposeSurfaces.wrapAction(controller, null, (Function0) obj2);
 
             composer.startReplaceableGroup(-1865322056);
 
-            List actions = new GrowableList(10);
+            List actions = new ListBuilder(10);
 
             // The labeled action exists only when attachments are non-empty; otherwise an empty
             // list is passed on.

@@ -70,12 +70,12 @@ public final class MediaSelectionPanel implements Function3 {
             // Outer column holding the scrollable text area and the media strip below it
             ItemHandler panelModifier = padded;
             VerticalArrangement verticalArrangement = Arrangement.top;
-            LayoutDirectionAlignment horizontalAlignment = Alignment.start;
+            eer horizontalAlignment = Alignment.start;
             Alignment3 rowMeasurePolicy = ColumnKt.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
             // The key hash is read before the node starts, so it belongs to this call site and not
             // to a child.
             int keyHash = HashUtil.compositeHash(ComposeUtilsKt.currentCompositeKeyHash(composer));
-            CurrentValueProvider currentLocalProviders = composer.getCurrentCompositionLocalMap();
+            eaw currentLocalProviders = composer.getCurrentCompositionLocalMap();
             ItemHandler effectiveModifier = ComposeUtilsKt.materialize(composer, panelModifier);
             Function0 applier = ComposeStrings.nodeConstructor;
             // Every layout node follows the same order. Start it, create it on first composition
@@ -105,7 +105,7 @@ public final class MediaSelectionPanel implements Function3 {
             ItemHandler colModifier = ScrollModifiers.verticalScroll(weightScope.weight(modifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer), null, true);
             Alignment3 innerMeasurePolicy = BoxScopeFactory.rowPolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
             int innerKeyHash = HashUtil.compositeHash(ComposeUtilsKt.currentCompositeKeyHash(composer));
-            CurrentValueProvider innerLocalProviders = composer.getCurrentCompositionLocalMap();
+            eaw innerLocalProviders = composer.getCurrentCompositionLocalMap();
             ItemHandler innerModifier = ComposeUtilsKt.materialize(composer, colModifier);
             composer.startReusableNode();
 
@@ -202,7 +202,7 @@ public final class MediaSelectionPanel implements Function3 {
 
                 // Fixed 192-unit width and full available height, clipped to 16-unit rounded
                 // corners so previews stay inside them.
-                ItemHandler modifier3 = ClipShape.clipShape(SizeKt.fillMaxHeight(
+                ItemHandler modifier3 = ClipModifiers.clip(SizeKt.fillMaxHeight(
                                 SizeKt.width(modifier,
                                         192.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         CornerSizes.roundedCorners(16.0F), true, 1042431);
@@ -210,7 +210,7 @@ public final class MediaSelectionPanel implements Function3 {
                 Alignment3 measurePolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(4.0F), horizontalAlignment, composer, 6);
                 int listKeyHash = HashUtil.compositeHash(ComposeUtilsKt.currentCompositeKeyHash(composer));
 
-                CurrentValueProvider listLocalProviders = composer.getCurrentCompositionLocalMap();
+                eaw listLocalProviders = composer.getCurrentCompositionLocalMap();
                 ItemHandler listModifier = ComposeUtilsKt.materialize(composer, modifier3);
 
                 composer.startReusableNode();
