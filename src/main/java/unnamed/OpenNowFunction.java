@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Fills in missing opening-hour data from the given defaults and completes the
  * source with whether the place is open at the given time.
@@ -7,16 +11,16 @@ package unnamed;
 public final class OpenNowFunction implements SuccessContinuation {
     public final LatLngResult defaults;
     public final long timeMillis;
-    public final CompressionEngineRegistry completionSource;
+    public final TaskCompletionSource completionSource;
 
-    public OpenNowFunction(LatLngResult defaults, long timeMillis, CompressionEngineRegistry completionSource) {
+    public OpenNowFunction(LatLngResult defaults, long timeMillis, TaskCompletionSource completionSource) {
         this.defaults = defaults;
         this.timeMillis = timeMillis;
         this.completionSource = completionSource;
     }
 
     @Override
-    public final Task continueWithTask(final Object o) {
+    public final Task then(final Object o) {
         final PlaceResponse placeResponse = (PlaceResponse) o;
         BusinessStatus businessStatus = placeResponse.result.businessStatus;
         OpeningHours currentOpeningHours = placeResponse.result.currentOpeningHours;
@@ -38,7 +42,7 @@ public final class OpenNowFunction implements SuccessContinuation {
                 openingHours = this.defaults.openingHours;
             }
         }
-        final CompressionEngineRegistry completionSource = this.completionSource;
+        final TaskCompletionSource completionSource = this.completionSource;
         final long timeMillis = this.timeMillis;
         final LatLngResultBuilder builder = LatLngResult.builder();
         builder.businessStatus = businessStatus;
@@ -49,6 +53,6 @@ public final class OpenNowFunction implements SuccessContinuation {
         // The source is completed before its task is returned, so callers get a task that has
         // already finished.
         completionSource.setResult(new OpenNowResult(isOpen));
-        return (Task) completionSource.task;
+        return completionSource.getTask();
     }
 }
