@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ServiceFactory4 implements AppCheckProvider {
-    private final ProviderHolder clientProvider;
-    private final ProviderHolder helperProvider;
+import io.grpc.ManagedChannel;
 
-    public ServiceFactory4(final ProviderHolder clientProvider, final ProviderHolder helperProvider) {
+public final class ServiceFactory4 implements AppCheckProvider {
+    private final ActionSourceHolder clientProvider;
+    private final ActionSourceHolder helperProvider;
+
+    public ServiceFactory4(final ActionSourceHolder clientProvider, final ActionSourceHolder helperProvider) {
         this.clientProvider = clientProvider;
         this.helperProvider = helperProvider;
     }
@@ -13,8 +15,8 @@ public final class ServiceFactory4 implements AppCheckProvider {
     public final PlacesServiceHolder get() {
         // Both providers are called and their results dropped; every call returns a new holder
         // built with 0.
-        final ServiceState serviceState = (ServiceState) this.clientProvider.get();
-        ((ClientProviderImpl) this.helperProvider).get();
+        final ManagedChannel serviceState = (ManagedChannel) this.clientProvider.get();
+        ((ClientProvider) this.helperProvider).get();
         return new PlacesServiceHolder(0);
     }
 }
