@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
@@ -89,6 +90,14 @@ object eil {
     @JvmStatic fun offscreen(scope: GraphicsLayerScope) {
         scope.compositingStrategy = CompositingStrategy.Offscreen
     }
+
+    /** GraphicsLayerScope.transformOrigin = the packed pivot fractions (a value-class setter Java cannot call). */
+    @JvmStatic fun setTransformOrigin(scope: GraphicsLayerScope, origin: Long) {
+        scope.transformOrigin = TransformOrigin(origin)
+    }
+
+    /** GraphicsLayerScope.size, packed (width in the high 32 bits), a value-class getter Java cannot call. */
+    @JvmStatic fun layerSize(scope: GraphicsLayerScope): Long = scope.size.packedValue
 
     /**
      * DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) with colorFilter never passed;

@@ -57,4 +57,9 @@ public final class eya {
     public static void K(fbu receiver) {
         SemanticsPropertiesKt.setTraversalGroup(receiver, true);
     }
+
+    /** traversalIndex = index, on a semantics block's receiver (FloatScaleAction 0): the ui library's one float setter. */
+    public static void A(fbu receiver, float index) {
+        SemanticsPropertiesKt.setTraversalIndex(receiver, index);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,14 +18,14 @@ public final class FloatScaleAction implements Function1 {
         // Every nonzero variant treats the argument as a layer scope. Only variant 0 treats it as
         // semantics.
         if (this.variant != 0) {
-            ejn layerScope = (ejn)object;
+            GraphicsLayerScope layerScope = (GraphicsLayerScope)object;
             float f = this.scaleFactor;
             float scaled = LayerScale.scaledExtent(layerScope, f);
             float base = LayerScale.baseExtent(layerScope, f);
             // A zero base gives a scale of 1, which avoids dividing by zero. For example, scaled
             // 30 over base 20 gives 1.5.
-            layerScope.x(base == 0.0f ? 1.0f : scaled / base);
-            layerScope.B(Dimensions.origin(0.5f, 0.0f));
+            layerScope.setScaleY(base == 0.0f ? 1.0f : scaled / base);
+            eil.setTransformOrigin(layerScope, Dimensions.pack(0.5f, 0.0f));
             return wcq.a;
         }
         fbu semantics = (fbu)object;
