@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 calls j on a launcher and skips a null target. Other indices call the target's a() and
  * need a non-null target.
  */
-public final class DisposableCallback implements cui {
+public final class DisposableCallback implements KeyboardActionHandler {
 	private final int caseIndex;
     public final Object target;
     public DisposableCallback(Object target, int caseIndex) {
@@ -15,13 +16,10 @@ public final class DisposableCallback implements cui {
 	}
 
 	@Override
-    public final void a() {
+    public final void onKeyboardAction(Function0 performDefaultAction) {
 		switch (caseIndex) {
             case 0:
-                if (target != null) {
-                    ((ActivityLauncher) target).j();
-                }
-                break;
+                throw new IllegalStateException("DisposableCallback case 0 waits in DisposableCallback.2");
                 
             default:
                 ((Function0) target).invoke();
