@@ -31,6 +31,12 @@ public final class ColorFactory extends ClipModifiers {
         eil.drawColorRect(scope, color, topLeft, alpha, defaults);
     }
 
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) (eil.drawRoundRect). */
+    public static void drawRoundRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
+            long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults) {
+        eil.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, defaults);
+    }
+
     /** DrawScope.drawPath(path, color, style) (the wave track); mask 52 leaves alpha, colour filter and blend mode at their defaults. */
     public static void drawPath(DrawScope scope, LayerCache path, long color, StrokeStyle style, int defaults) {
         scope.drawPath(path, color, style);

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -76,6 +77,22 @@ object eil {
         ModifierRef.of(modifier.drawWithContent { block(ContentDrawScopeRef(this)) })
 
     /** DrawScope.drawRect(color, topLeft, alpha); mask bit 1 leaves topLeft at zero, bit 3 alpha at 1. */
+    /**
+     * DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with alpha, colour filter and blend
+     * mode at their defaults (mask bits 5-7); bit 1 leaves topLeft at zero, bit 2 size at the rest of the
+     * drawing area, bit 3 the corners square, bit 4 (or no style) the style at Fill.
+     */
+    @JvmStatic fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, defaults: Int) {
+        val origin = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+        scope.drawRoundRect(
+            Color(color.toULong()),
+            origin,
+            if (defaults and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size),
+            if (defaults and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius),
+            if (defaults and 16 != 0 || style == null) Fill else style,
+        )
+    }
+
     @JvmStatic fun drawColorRect(scope: DrawScope, color: Long, topLeft: Long, alpha: Float, defaults: Int) {
         val origin = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
         scope.drawRect(Color(color.toULong()), origin, Size(scope.size.width - origin.x, scope.size.height - origin.y),
@@ -284,6 +301,8 @@ class ejd(colors: List<*>, stops: List<*>?, private val start: Long, private val
  * packed as the Size value (width's float bits high, height's low).
  */
 interface DrawingScope : ContentDrawScope {
+    fun toPx(dp: Float): Float = dp.dp.toPx()
+
     fun getSize(): Long =
         (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProgressBarDrawer implements Function1 {
     public final float $strokeWidth;
-    public final ProgressState $progressState;
+    public final ScrollState $progressState;
     public final long $trackColor;
     public final long $progressColor;
 
-    public ProgressBarDrawer(float strokeWidth, ProgressState progressState, long trackColor, long progressColor) {
+    public ProgressBarDrawer(float strokeWidth, ScrollState progressState, long trackColor, long progressColor) {
         this.$strokeWidth = strokeWidth;
         this.$progressState = progressState;
         this.$trackColor = trackColor;
@@ -22,26 +22,25 @@ public final class ProgressBarDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ProgressDrawScope progressDrawScope = (ProgressDrawScope) obj;
+        eui progressDrawScope = (eui) obj;
         progressDrawScope.getClass();
-        progressDrawScope.prepareDraw();
+        progressDrawScope.D();
         float inset = progressDrawScope.toPx(this.$strokeWidth);
         // Track height is the height minus the inset at the top and bottom. For example, 300 high
         // with inset 8 gives 284.
         float trackHeight = Float.intBitsToFloat((int) (progressDrawScope.getSize() & 4294967295L)) - (inset + inset);
-        ProgressState progressState = this.$progressState;
+        ScrollState progressState = this.$progressState;
         // Nothing is drawn when total is not positive, which keeps the division at the thumb
         // offset defined, or when the inset leaves no room.
-        if (progressState.getTotal() > 0 && trackHeight > 0.0f) {
+        if (progressState.getMaxValue() > 0 && trackHeight > 0.0f) {
             long progressColor = this.$progressColor;
             long trackColor = this.$trackColor;
-            List items = ProgressBarDefaults.ITEMS;
             float barWidth = progressDrawScope.toPx(4.0f);
             // The thumb is 100 long but never longer than the track.
             float thumbHeight = RangeMath.coerceAtMost(progressDrawScope.toPx(100.0f), trackHeight);
             float cornerRadius = barWidth / 2.0f;
-            float progress = progressState.getProgress();
-            float total = progressState.getTotal();
+            float progress = progressState.getValue();
+            float total = progressState.getMaxValue();
             float left = Float.intBitsToFloat((int) (progressDrawScope.getSize() >> 32)) - barWidth;
             // Offsets and sizes are packed as (x bits << 32) | y bits.
             ColorFactory.drawRoundRect(progressDrawScope, trackColor, ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L), ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(trackHeight) & 4294967295L), ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L), null, 240);
